@@ -22,18 +22,20 @@ import com.welnozo.phone.view.activity.closeaccount.CloseAccountSelectMainAccoun
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DelegatingActivity3 extends BaseActivity implements ResponseListener2 {
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     boolean listenerAttached = false;
     private final Object lock;
 
     public DelegatingActivity3() {
         lock = new Object();
         DelegatingActivity3 activity = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!listenerAttached) {
                     listenerAttached = true;
                     ((CloseAccountSelectMainAccountActivityInjector) generatedComponent()).injectMembers((CloseAccountSelectMainAccountActivity) activity);
@@ -321,18 +323,18 @@ public abstract class DelegatingActivity3 extends BaseActivity implements Respon
         int i = sequenceBase + 27;
         sequenceCursor = i % 128;
         i = i % 2;
-        Object componentManager2 = getComponentManager().F_();
+        Object componentManager2 = getComponentManager().generatedComponent();
         if (i != 0) {
             int unused = 59 / 0;
         }
         return componentManager2;
     }
 
-    private ghm getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ghm(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -22,15 +22,13 @@ import com.welnozo.phone.view.activity.ntb.EkycSuccessActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class EkycBaseActivity extends BaseActivity implements ghy {
-    private volatile ghm delegate;
+public abstract class EkycBaseActivity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager delegate;
     private static int stateB;
     private static short[] shortTable;
     private static int stateA;
@@ -49,26 +47,26 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
     private static int flagKey;
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int entryStep = stateA + 117;
         stateB = entryStep % 128;
         if (entryStep % 2 == 0) {
-            getDelegate().F_();
+            getDelegate().generatedComponent();
             throw null;
         }
-        Object component = getDelegate().F_();
+        Object component = getDelegate().generatedComponent();
         int exitStep = stateA + 85;
         stateB = exitStep % 128;
         int exitParity = exitStep % 2;
         return component;
     }
 
-    private ghm getDelegate() {
+    private ActivityComponentManager getDelegate() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 if (this.delegate == null) {
-                    this.delegate = new ghm(this);
+                    this.delegate = new ActivityComponentManager(this);
                 }
             }
         }
@@ -105,15 +103,15 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
             } else {
                 this.initialized = true;
             }
-            ((EkycSuccessActivityInjector) F_()).injectEkycSuccessActivity((EkycSuccessActivity) this);
+            ((EkycSuccessActivityInjector) generatedComponent()).injectEkycSuccessActivity((EkycSuccessActivity) this);
         }
     }
 
     public EkycBaseActivity() {
         EkycBaseActivity activity = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.initPresenter();
             }
         });
@@ -128,17 +126,17 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
         Bundle bundle = null;
         if (entryParity != 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
+            ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int extrasStep = stateB + 37;
                 stateA = extrasStep % 128;
                 int extrasParity = extrasStep % 2;
                 bundle = getIntent().getExtras();
             }
-            return factoryFactory.aBZ_(this, bundle, defaultFactory);
+            return factoryFactory.createFactory(this, bundle, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

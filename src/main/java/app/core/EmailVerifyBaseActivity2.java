@@ -20,14 +20,12 @@ import com.welnozo.phone.view.activity.hml.HmlVerifyEmailSuccessfulActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment implements ghy {
+public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private static final byte[] keyBytes = {};
     private static final int seed;
@@ -43,7 +41,7 @@ public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment 
     private static long charKey;
     private static int charShift;
 
-    private volatile ghm delegate;
+    private volatile ActivityComponentManager delegate;
 
     private final Object lock = new Object();
 
@@ -64,7 +62,7 @@ public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment 
         if (!verified) {
             verified = true;
 
-            VerifyEmailSuccessfulInjector inject = (VerifyEmailSuccessfulInjector) F_();
+            VerifyEmailSuccessfulInjector inject = (VerifyEmailSuccessfulInjector) generatedComponent();
             inject.inject((HmlVerifyEmailSuccessfulActivity) EmailVerifyBaseActivity2.this);
             int injectStep = flowTick + 119;
             flowTock = injectStep % 128;
@@ -78,32 +76,32 @@ public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment 
     }
 
     public EmailVerifyBaseActivity2() {
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 onEmailVerified();
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = flowTock + 121;
         flowTick = step % 128;
         int parity = step % 2;
-        Object component = getDelegate().F_();
+        Object component = getDelegate().generatedComponent();
         int nextStep = flowTick + 93;
         flowTock = nextStep % 128;
         int nextParity = nextStep % 2;
         return component;
     }
 
-    private ghm getDelegate() {
+    private ActivityComponentManager getDelegate() {
         if (delegate == null) {
             synchronized (lock) {
                 if (delegate == null) {
-                    delegate = new ghm(this);
+                    delegate = new ActivityComponentManager(this);
                 }
             }
         }
@@ -188,30 +186,30 @@ public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment 
         int step = flowTock + 117;
         flowTick = step % 128;
         ViewModelProvider.Factory defaultFactory;
-        ghh.IeS viewModelFactoryProvider;
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider;
         Bundle extras;
         if (step % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            viewModelFactoryProvider = ggR.d(this, ghh.HBt.class).a();
+            viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 57 / 0;
             if (intent != null) {
                 extras = getIntent().getExtras();
-                return viewModelFactoryProvider.aBZ_(this, extras, defaultFactory);
+                return viewModelFactoryProvider.createFactory(this, extras, defaultFactory);
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            viewModelFactoryProvider = ggR.d(this, ghh.HBt.class).a();
+            viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
-                return viewModelFactoryProvider.aBZ_(this, extras, defaultFactory);
+                return viewModelFactoryProvider.createFactory(this, extras, defaultFactory);
             }
         }
         int nullStep = flowTick + 57;
         flowTock = nullStep % 128;
         int nullParity = nullStep % 2;
         extras = null;
-        return viewModelFactoryProvider.aBZ_(this, extras, defaultFactory);
+        return viewModelFactoryProvider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -23,14 +23,12 @@ import com.welnozo.phone.view.activity.hml.HmlRepaymentMethodAboutActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class EncryptedBaseActivity extends BaseActivityWithFragment implements ghy {
+public abstract class EncryptedBaseActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -44,7 +42,7 @@ public abstract class EncryptedBaseActivity extends BaseActivityWithFragment imp
     private static byte[] byteTable;
     private static char[] charTable;
     private static char charKey;
-    private volatile ghm componentHolder;
+    private volatile ActivityComponentManager componentHolder;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -64,32 +62,32 @@ public abstract class EncryptedBaseActivity extends BaseActivityWithFragment imp
 
     public EncryptedBaseActivity() {
         EncryptedBaseActivity activity = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.injectMembers();
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int flow = branchCounter + 91;
         branchSeed = flow % 128;
         int flowParity = flow % 2;
-        Object component = componentManager().F_();
+        Object component = componentManager().generatedComponent();
         int flow2 = branchSeed + 21;
         branchCounter = flow2 % 128;
         int flowParity2 = flow2 % 2;
         return component;
     }
 
-    private ghm componentManager() {
+    private ActivityComponentManager componentManager() {
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ghm(this);
+                    componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -105,7 +103,7 @@ public abstract class EncryptedBaseActivity extends BaseActivityWithFragment imp
         }
         if (!injected) {
             injected = true;
-            ((RepaymentMethodAboutInjector) F_()).inject((HmlRepaymentMethodAboutActivity) this);
+            ((RepaymentMethodAboutInjector) generatedComponent()).inject((HmlRepaymentMethodAboutActivity) this);
         }
         int flow2 = branchSeed + 115;
         branchCounter = flow2 % 128;
@@ -119,7 +117,7 @@ public abstract class EncryptedBaseActivity extends BaseActivityWithFragment imp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int flow = branchSeed + 1;
@@ -129,7 +127,7 @@ public abstract class EncryptedBaseActivity extends BaseActivityWithFragment imp
         } else {
             extras = null;
         }
-        ViewModelProvider.Factory factory = factoryFactory.aBZ_(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
         int flow = branchSeed + 91;
         branchCounter = flow % 128;
         if (flow % 2 == 0) {

@@ -23,9 +23,9 @@ import com.welnozo.phone.view.activity.investment.FundActionsSearchActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ghm;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class FundSearchActivityBase extends BaseActivity implements ResponseListener2 {
     private static short[] shortTable;
@@ -41,7 +41,7 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
     private static int lengthKey;
     private static int charKey;
     private static byte[] byteTable;
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean injected = false;
 
@@ -59,9 +59,9 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
     }
 
     public FundSearchActivityBase() {
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
                     ((FundActionsSearchInjector) F_()).inject((FundActionsSearchActivity) FundSearchActivityBase.this);
@@ -76,18 +76,18 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
         int step = flowSeed + 73;
         flowStep = step % 128;
         int parity = step % 2;
-        Object component = getComponentManager().F_();
+        Object component = getComponentManager().generatedComponent();
         int afterStep = flowSeed + 125;
         flowStep = afterStep % 128;
         int afterParity = afterStep % 2;
         return component;
     }
 
-    private ghm getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ghm(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -22,8 +22,11 @@ import com.welnozo.phone.view.activity.easycash.EasycashActivity;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity8 extends BaseActivity implements ghy {
+public abstract class InjectableActivity8 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] byteTable = {};
     private static short[] shortTable = null;
     private static int stateA = 0;
@@ -34,31 +37,31 @@ public abstract class InjectableActivity8 extends BaseActivity implements ghy {
     private static int keyS = 1927101813;
     private static int keyP = -1465024488;
     private static int keyT = -811700532;
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     boolean injected = false;
     private static byte[] byteTable2 = {};
     private static final int tableSize = 50;
 
     public InjectableActivity8() {
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!InjectableActivity8.this.injected) {
                     InjectableActivity8.this.injected = true;
-                    ((InjectionEntryPoint) InjectableActivity8.this.F_()).injectEasycashActivity((EasycashActivity) InjectableActivity8.this);
+                    ((InjectionEntryPoint) InjectableActivity8.this.generatedComponent()).injectEasycashActivity((EasycashActivity) InjectableActivity8.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int counter = indexY + 43;
         indexU = counter % 128;
         int parity = counter % 2;
-        Object generatedComponent = getComponentManager().F_();
+        Object generatedComponent = getComponentManager().generatedComponent();
         int next = indexU + 25;
         indexY = next % 128;
         if (next % 2 == 0) {
@@ -68,11 +71,11 @@ public abstract class InjectableActivity8 extends BaseActivity implements ghy {
         return generatedComponent;
     }
 
-    private ghm getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ghm(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -83,7 +86,7 @@ public abstract class InjectableActivity8 extends BaseActivity implements ghy {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ghh.IeS factoryProvider = ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int counter = indexY + 113;
@@ -93,7 +96,7 @@ public abstract class InjectableActivity8 extends BaseActivity implements ghy {
         } else {
             extras = null;
         }
-        ViewModelProvider.Factory factory = factoryProvider.aBZ_(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int counter = indexY + 33;
         indexU = counter % 128;
         if (counter % 2 != 0) {

@@ -21,14 +21,12 @@ import com.welnozo.phone.view.activity.ntb.ekyc.NationalIdHelpActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy {
+public abstract class InjectingBaseActivity5 extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] deltaTable = {};
     private static final int seedBase = 41;
@@ -40,7 +38,7 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
     private static char[] sourceChars = {};
     private static long keyOffset = -5637296921726531296L;
 
-    private volatile ghm component;
+    private volatile ActivityComponentManager component;
     private final Object componentLock = new Object();
 
     private boolean membersInjected = false;
@@ -49,32 +47,32 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
         super();
         final InjectingBaseActivity5 self = this;
 
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(final Context context) {
+            public final void onContextAvailable(final Context context) {
             	self.injectOnce();
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = phase + 49;
         cursor = i1 % 128;
         int i2 = i1 % 2;
-        Object generated = ensureComponent().F_();
+        Object generated = ensureComponent().generatedComponent();
         int i3 = phase + 59;
         cursor = i3 % 128;
         int i4 = i3 % 2;
         return generated;
     }
 
-    private ghm ensureComponent() {
+    private ActivityComponentManager ensureComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ghm(
+                    component = new ActivityComponentManager(
                         this);
                 }
             }
@@ -271,7 +269,7 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
         int i2 = i1 % 2;
         if (!membersInjected) {
             membersInjected = true;
-            ((NationalIdHelpActivityInjector) F_()).inject((NationalIdHelpActivity) this);
+            ((NationalIdHelpActivityInjector) generatedComponent()).inject((NationalIdHelpActivity) this);
             int i3 = phase + 53;
             cursor = i3 % 128;
             int i4 = i3 % 2;
@@ -287,17 +285,17 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
         Bundle bundle = null;
         if (i2 == 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ghh.IeS factoryProvider = ggR.d(this, ghh.HBt.class).a();
+            ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
                 int i3 = phase + 55;
                 cursor = i3 % 128;
                 int i4 = i3 % 2;
             }
-            return factoryProvider.aBZ_(this, bundle, defaultFactory);
+            return factoryProvider.createFactory(this, bundle, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -21,14 +21,12 @@ import com.welnozo.phone.view.activity.mwpartner.MwLandingActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ProtectedBaseActivity extends BaseActivity implements ghy {
+public abstract class ProtectedBaseActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] tableData = {};
     private static final int seedOffset = 29;
@@ -41,7 +39,7 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements ghy 
     private static int saltValue = 861188758;
     private static boolean forwardMode = true;
     private static boolean reverseMode = true;
-    private volatile ghm delegate;
+    private volatile ActivityComponentManager delegate;
     private final Object lock;
     boolean listenerRegistered;
 
@@ -50,14 +48,14 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements ghy 
         this.listenerRegistered = false;
 
         ProtectedBaseActivity activity = this;
-        this.addOnContextAvailableListener(new jNh() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 ProtectedBaseActivity target = activity;
 
                 if (!target.listenerRegistered) {
                     target.listenerRegistered = true;
-                    ((LandingActivityInjector) target.F_())
+                    ((LandingActivityInjector) target.generatedComponent())
                             .injectMembers((MwLandingActivity) target);
                 }
             }
@@ -65,12 +63,12 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements ghy 
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = stateA + 69;
         stateB = step % 128;
         int parity = step % 2;
-        Object component = getDelegate().F_();
+        Object component = getDelegate().generatedComponent();
         int nextStep = stateB + 27;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -364,11 +362,11 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements ghy 
         throw (T) t;
     }
 
-    private ghm getDelegate() {
+    private ActivityComponentManager getDelegate() {
         if (delegate == null) {
             synchronized (lock) {
                 if (delegate == null) {
-                    delegate = new ghm(this);
+                    delegate = new ActivityComponentManager(this);
                 }
             }
         }
@@ -384,17 +382,17 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements ghy 
         Bundle bundle = null;
         if (parity != 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
+            ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int intentStep = stateA + 119;
                 stateB = intentStep % 128;
                 int intentParity = intentStep % 2;
                 bundle = getIntent().getExtras();
             }
-            return factoryFactory.aBZ_(this, bundle, defaultFactory);
+            return factoryFactory.createFactory(this, bundle, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

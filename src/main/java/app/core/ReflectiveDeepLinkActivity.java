@@ -18,9 +18,9 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.NotificationDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.core.ghy;
-import app.core.jNh;
 
 public abstract class ReflectiveDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] keyBytes = {};
@@ -47,9 +47,9 @@ public abstract class ReflectiveDeepLinkActivity extends BaseDeepLinkActivity {
 
     public ReflectiveDeepLinkActivity() {
         ReflectiveDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.injectDeepLinkComponent();
             }
         });
@@ -70,7 +70,7 @@ public abstract class ReflectiveDeepLinkActivity extends BaseDeepLinkActivity {
             seqB = seq % 128;
             int seqParity = seq % 2;
             injected = true;
-            ((NotificationDeepLinkActivitySubcomponent) ((ghy) this).F_()).inject((NotificationDeepLinkActivity) this);
+            ((NotificationDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent()).inject((NotificationDeepLinkActivity) this);
             int next = ReflectiveDeepLinkActivity.seqA + 35;
             seqB = next % 128;
             int nextParity = next % 2;

@@ -20,46 +20,44 @@ import com.welnozo.phone.view.activity.HomeActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects its dependencies and makes reflective calls
  * during its lifecycle events.
  */
-public abstract class SecureBaseActivity extends BaseActivity implements ghy {
+public abstract class SecureBaseActivity extends BaseActivity implements GeneratedComponentManager {
     private final Object lock = new Object();
-    private volatile ghm componentHolder;
+    private volatile ActivityComponentManager componentHolder;
     boolean initialized = false;
 
     public SecureBaseActivity() {
         final SecureBaseActivity activity = this; // Capture Activity context
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!initialized) {
                     initialized = true;
-                    ((HomeInjector) activity.F_()).injectInto((HomeActivity) activity);
+                    ((HomeInjector) activity.generatedComponent()).injectInto((HomeActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int counter = stateA + 29;
         stateB = counter % 128;
         if (counter % 2 == 0) {
-            lazyComponent().F_();
+            lazyComponent().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object component = lazyComponent().F_();
+        Object component = lazyComponent().generatedComponent();
         int secondCounter = stateA + 125;
         stateB = secondCounter % 128;
         if (secondCounter % 2 == 0) {
@@ -68,11 +66,11 @@ public abstract class SecureBaseActivity extends BaseActivity implements ghy {
         return component;
     }
 
-    private ghm lazyComponent() {
+    private ActivityComponentManager lazyComponent() {
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new ghm(this);
+                    componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -88,14 +86,14 @@ public abstract class SecureBaseActivity extends BaseActivity implements ghy {
         Bundle arguments = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ggR.d(this, ghh.HBt.class).a();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         // Get the factory from the parent.
         ViewModelProvider.Factory originalFactory = super.getDefaultViewModelProviderFactory();
         // Get the factory provider.
-        ghh.IeS factoryProvider = ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         // Extract arguments from the current intent.
         if (getIntent() != null) {
             arguments = getIntent().getExtras();
@@ -104,7 +102,7 @@ public abstract class SecureBaseActivity extends BaseActivity implements ghy {
             stateA = secondCounter % 128;
             int secondParity = secondCounter % 2;
         }
-        return factoryProvider.aBZ_(this, arguments, originalFactory);
+        return factoryProvider.createFactory(this, arguments, originalFactory);
     }
 
     @Override

@@ -23,14 +23,13 @@ import app.core.CcSofHybridComponent;
 import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CcSofHybridActivity extends PartnerCommonInputActivity implements ghy {
+public abstract class Hilt_CcSofHybridActivity extends PartnerCommonInputActivity implements GeneratedComponentManager {
 
     private static final byte[] pendingBytes = {};
     private static final int pendingLength;
@@ -45,7 +44,7 @@ public abstract class Hilt_CcSofHybridActivity extends PartnerCommonInputActivit
     private static char encodedBytes;
     private static char keyBase;
 
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean componentLock = false;
 
@@ -65,40 +64,40 @@ public abstract class Hilt_CcSofHybridActivity extends PartnerCommonInputActivit
     Hilt_CcSofHybridActivity() {
         Hilt_CcSofHybridActivity self = this;
         // Injects the activity's dependencies the first time a context becomes available.
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_CcSofHybridActivity activity = self;
                 if (!activity.componentLock) {
                     activity.componentLock = true;
-                    ((CcSofHybridComponent) activity.F_()).inject((CcSofHybridActivity) activity);
+                    ((CcSofHybridComponent) activity.generatedComponent()).inject((CcSofHybridActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = flagIndexA + 93;
         encodedShorts = step % 128;
         if (step % 2 != 0) {
-            getComponentManager().F_();
+            getComponentManager().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object component = getComponentManager().F_();
+        Object component = getComponentManager().generatedComponent();
         int step2 = flagIndexA + 63;
         encodedShorts = step2 % 128;
         int unused2 = step2 % 2;
         return component;
     }
 
-    private ghm getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ghm(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -261,7 +260,7 @@ public abstract class Hilt_CcSofHybridActivity extends PartnerCommonInputActivit
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ghh.IeS viewModelFactoryProvider = ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -276,7 +275,7 @@ public abstract class Hilt_CcSofHybridActivity extends PartnerCommonInputActivit
             encodedShorts = step2 % 128;
             int unused2 = step2 % 2;
         }
-        return viewModelFactoryProvider.aBZ_(this, bundle, defaultViewModelProviderFactory);
+        return viewModelFactoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -24,8 +24,8 @@ import app.core.ActivityInjector8;
 import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.jNh;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_EmailVerificationAndOtpVerificationDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_BYTES = {};
@@ -63,9 +63,9 @@ public abstract class Hilt_EmailVerificationAndOtpVerificationDeepLinkActivity e
     Hilt_EmailVerificationAndOtpVerificationDeepLinkActivity() {
         super();
         final Hilt_EmailVerificationAndOtpVerificationDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.injectActivity();
             }
         });

@@ -26,8 +26,8 @@ import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.HmlBusinessOwnerSummaryDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ghy;
-import app.core.jNh;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessOwnerSummaryDeepLinkActivity extends HmlBaseDeepLinkActivity {
     private static short[] shortTable;
@@ -59,9 +59,9 @@ public abstract class Hilt_HmlBusinessOwnerSummaryDeepLinkActivity extends HmlBa
 
     Hilt_HmlBusinessOwnerSummaryDeepLinkActivity() {
         Hilt_HmlBusinessOwnerSummaryDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.inject();
             }
         });
@@ -75,7 +75,7 @@ public abstract class Hilt_HmlBusinessOwnerSummaryDeepLinkActivity extends HmlBa
             lifecycleMirror = flowBefore % 128;
             int parityBefore = flowBefore % 2;
             injected = true;
-            ((HmlBusinessOwnerSummaryDeepLinkActivityInjector) ((ghy) this).F_())
+            ((HmlBusinessOwnerSummaryDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlBusinessOwnerSummaryDeepLinkActivity((HmlBusinessOwnerSummaryDeepLinkActivity) this);
             int flowAfter = lifecycleCounter + 45;
             lifecycleMirror = flowAfter % 128;

@@ -25,8 +25,8 @@ import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.HmlSuccessfulDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.jNh;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_HmlSuccessfulDeepLinkActivity extends HmlBaseDeepLinkActivity {
   private static final byte[] emptyTable = {};
@@ -51,9 +51,9 @@ public abstract class Hilt_HmlSuccessfulDeepLinkActivity extends HmlBaseDeepLink
 
   Hilt_HmlSuccessfulDeepLinkActivity() {
     Hilt_HmlSuccessfulDeepLinkActivity activity = this;
-    addOnContextAvailableListener(new jNh() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void e(Context context) {
+      public final void onContextAvailable(Context context) {
         activity.injectIfNecessary();
       }
     });

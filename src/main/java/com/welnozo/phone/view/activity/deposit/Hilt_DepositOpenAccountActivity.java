@@ -27,11 +27,11 @@ import app.core.CharCipherState;
 import core.DepositOpenAccountActivityInjector;
 import app.core.ReflectionCache;
 import app.core.StringCipherState;
-import app.core.ghm;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_DepositOpenAccountActivity extends BaseActivity implements GeneratedComponentManager {
     private static short[] keyShorts;
@@ -46,15 +46,15 @@ public abstract class Hilt_DepositOpenAccountActivity extends BaseActivity imple
     private static int lengthKey = 1927101776;
     private static int stepKey = -310749993;
     private static byte[] keyBytes = new byte[]{};
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean injected = false;
 
     Hilt_DepositOpenAccountActivity() {
         Hilt_DepositOpenAccountActivity outer = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_DepositOpenAccountActivity activity = outer;
                 if (!activity.injected) {
                     activity.injected = true;
@@ -71,7 +71,7 @@ public abstract class Hilt_DepositOpenAccountActivity extends BaseActivity imple
         int step = lifecycleCounter + 51;
         lifecycleState = step % 128;
         int parity = step % 2;
-        Object component = getComponentManager().F_();
+        Object component = getComponentManager().generatedComponent();
         int next = lifecycleState + 101;
         lifecycleCounter = next % 128;
         if (next % 2 == 0) {
@@ -81,11 +81,11 @@ public abstract class Hilt_DepositOpenAccountActivity extends BaseActivity imple
         return component;
     }
 
-    private ghm getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ghm(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

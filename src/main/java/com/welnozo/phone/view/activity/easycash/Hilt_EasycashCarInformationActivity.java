@@ -24,14 +24,13 @@ import app.core.CharCursor;
 import app.core.DecodeState;
 import app.core.EasycashCarInformationActivity_GeneratedInjector;
 import app.core.ReflectionCache;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashCarInformationActivity extends BaseActivity implements ghy {
+public abstract class Hilt_EasycashCarInformationActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
     private static final int magicNumber = 86;
     private static int cursorA = 0;
@@ -45,7 +44,7 @@ public abstract class Hilt_EasycashCarInformationActivity extends BaseActivity i
     private static long longKey = 149093475501434168L;
     private static int seedKey = (int) -577280712;
     private static char charKey = 5016;
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     boolean injected;
 
@@ -53,36 +52,36 @@ public abstract class Hilt_EasycashCarInformationActivity extends BaseActivity i
         this.componentLock = new Object();
         this.injected = false;
         Hilt_EasycashCarInformationActivity self = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_EasycashCarInformationActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((EasycashCarInformationActivity_GeneratedInjector) activity.F_()).inject((EasycashCarInformationActivity) activity);
+                    ((EasycashCarInformationActivity_GeneratedInjector) activity.generatedComponent()).inject((EasycashCarInformationActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         int before = slotB + 15;
         slotA = before % 128;
         int beforeParity = before % 2;
-        Object component = getComponentManager().F_();
+        Object component = getComponentManager().generatedComponent();
         int after = slotA + 39;
         slotB = after % 128;
         int afterParity = after % 2;
         return component;
     }
 
-    private ghm getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ghm(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -98,12 +97,12 @@ public abstract class Hilt_EasycashCarInformationActivity extends BaseActivity i
         int parity = step % 2;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ggR.d(this, ghh.HBt.class).a();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ghh.IeS factories = ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.ViewModelFactoryProvider factories = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
             int next = slotA + 95;
@@ -112,7 +111,7 @@ public abstract class Hilt_EasycashCarInformationActivity extends BaseActivity i
         } else {
             bundle = null;
         }
-        return factories.aBZ_(this, bundle, defaultViewModelProviderFactory);
+        return factories.createFactory(this, bundle, defaultViewModelProviderFactory);
     }
 
     @Override

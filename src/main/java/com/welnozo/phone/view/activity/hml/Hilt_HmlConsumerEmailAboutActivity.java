@@ -26,14 +26,13 @@ import app.core.CharDecodeState;
 import app.core.ConsumerEmailAboutInjector;
 import app.core.ReflectionCache;
 import app.core.StringDecodeState;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAboutActivity implements ghy {
+public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAboutActivity implements GeneratedComponentManager {
     private static short[] encodedShorts;
     private static final byte[] encodedTable = {};
     private static final int encodedOffset;
@@ -46,7 +45,7 @@ public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAbo
     private static int stepKey;
     private static byte[] encodedBytes;
     private static int charKey;
-    private volatile ghm component;
+    private volatile ActivityComponentManager component;
     private final Object lock = new Object();
     boolean injected = false;
 
@@ -65,9 +64,9 @@ public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAbo
 
     Hilt_HmlConsumerEmailAboutActivity() {
         super();
-        this.addOnContextAvailableListener(new jNh() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 inject();
             }
 
@@ -77,21 +76,21 @@ public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAbo
                 }
                 injected = true;
                 HmlConsumerEmailAboutActivity hmlConsumerEmailAboutActivity = (HmlConsumerEmailAboutActivity) Hilt_HmlConsumerEmailAboutActivity.this;
-                ((ConsumerEmailAboutInjector) Hilt_HmlConsumerEmailAboutActivity.this.F_()).inject(hmlConsumerEmailAboutActivity);
+                ((ConsumerEmailAboutInjector) Hilt_HmlConsumerEmailAboutActivity.this.generatedComponent()).inject(hmlConsumerEmailAboutActivity);
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = branchSeed + 65;
         branchState = next % 128;
         if (next % 2 == 0) {
-            componentManager().F_();
+            componentManager().generatedComponent();
             throw null;
         }
-        Object ret = componentManager().F_();
+        Object ret = componentManager().generatedComponent();
         int step = branchSeed + 21;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -100,11 +99,11 @@ public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAbo
         return ret;
     }
 
-    private ghm componentManager() {
+    private ActivityComponentManager componentManager() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new ghm(this);
+                    component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -117,23 +116,23 @@ public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAbo
         int next = branchState + 81;
         branchSeed = next % 128;
         ViewModelProvider.Factory defaultFactory;
-        ghh.IeS factoryProvider;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (next % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ggR.d(this, ghh.HBt.class).a();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int unused2 = 91 / 0;
             if (intent == null) {
                 extras = null;
-                return factoryProvider.aBZ_(this, extras, defaultFactory);
+                return factoryProvider.createFactory(this, extras, defaultFactory);
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ggR.d(this, ghh.HBt.class).a();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
-                return factoryProvider.aBZ_(this, extras, defaultFactory);
+                return factoryProvider.createFactory(this, extras, defaultFactory);
             }
         }
         int step = branchState + 81;
@@ -144,7 +143,7 @@ public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAbo
         } else {
             extras = getIntent().getExtras();
         }
-        return factoryProvider.aBZ_(this, extras, defaultFactory);
+        return factoryProvider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -23,8 +23,8 @@ import app.core.BlockCipherState;
 import app.core.CharCipherState;
 import app.core.NtbApplicationOutcomeInjector;
 import app.core.ReflectionCache;
-import app.core.ghy;
-import app.core.jNh;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBApplicationOutcomeActivity extends HmlApplicationOutcomeActivity {
     private static final byte[] NAME_TABLE = {};
@@ -49,9 +49,9 @@ public abstract class Hilt_HmlNTBApplicationOutcomeActivity extends HmlApplicati
 
     Hilt_HmlNTBApplicationOutcomeActivity() {
         Hilt_HmlNTBApplicationOutcomeActivity activity = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.inject();
             }
         });
@@ -72,7 +72,7 @@ public abstract class Hilt_HmlNTBApplicationOutcomeActivity extends HmlApplicati
             } else {
                 injected = true;
             }
-            ((NtbApplicationOutcomeInjector) ((ghy) this).F_()).inject((HmlNTBApplicationOutcomeActivity) this);
+            ((NtbApplicationOutcomeInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBApplicationOutcomeActivity) this);
         }
     }
 

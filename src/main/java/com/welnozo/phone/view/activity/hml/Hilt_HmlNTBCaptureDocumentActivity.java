@@ -26,8 +26,8 @@ import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.NtbCaptureDocumentInjector;
 import app.core.ReflectionCache;
-import app.core.ghy;
-import app.core.jNh;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBCaptureDocumentActivity extends CaptureDocumentActivity {
 
@@ -56,9 +56,9 @@ public abstract class Hilt_HmlNTBCaptureDocumentActivity extends CaptureDocument
     private boolean injected = false;
 
     Hilt_HmlNTBCaptureDocumentActivity() {
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 injectComponent();
             }
         });
@@ -75,7 +75,7 @@ public abstract class Hilt_HmlNTBCaptureDocumentActivity extends CaptureDocument
         }
         if (!injected) {
             injected = true;
-            ((NtbCaptureDocumentInjector) ((ghy) this).F_()).inject((HmlNTBCaptureDocumentActivity) this);
+            ((NtbCaptureDocumentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBCaptureDocumentActivity) this);
             int sum2 = phaseTwo + 85;
             phaseOne = sum2 % 128;
             int parity = sum2 % 2;

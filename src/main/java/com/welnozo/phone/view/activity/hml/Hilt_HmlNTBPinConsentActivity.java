@@ -24,7 +24,7 @@ import app.core.CharDecodeState;
 import app.core.LongDecodeState;
 import app.core.NtbPinConsentInjector;
 import app.core.ReflectionCache;
-import app.core.jNh;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_HmlNTBPinConsentActivity extends NTBPinLoginActivity {
     private static final int keyOffset;
@@ -54,9 +54,9 @@ public abstract class Hilt_HmlNTBPinConsentActivity extends NTBPinLoginActivity 
     Hilt_HmlNTBPinConsentActivity() {
         super();
         final Hilt_HmlNTBPinConsentActivity activity = this;
-        this.addOnContextAvailableListener(new jNh() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.inject();
             }
         });

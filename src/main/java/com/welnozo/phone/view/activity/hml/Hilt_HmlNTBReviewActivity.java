@@ -23,15 +23,14 @@ import app.core.CipherState;
 import app.core.NtbReviewInjector;
 import app.core.ReflectionCache;
 import app.core.ReviewViewModel;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBReviewActivity<T extends ReviewViewModel> extends HmlBaseReviewActivity<T> implements ghy {
-  private volatile ghm componentManager;
+public abstract class Hilt_HmlNTBReviewActivity<T extends ReviewViewModel> extends HmlBaseReviewActivity<T> implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
   
   private final Object componentLock = new Object();
   
@@ -54,22 +53,22 @@ public abstract class Hilt_HmlNTBReviewActivity<T extends ReviewViewModel> exten
   private static int tokenB = 1;
   
   Hilt_HmlNTBReviewActivity() {
-    addOnContextAvailableListener(new jNh() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
           @Override
-          public final void e(Context context) {
+          public final void onContextAvailable(Context context) {
             if (!Hilt_HmlNTBReviewActivity.this.injected) {
               Hilt_HmlNTBReviewActivity.this.injected = true;
-              ((NtbReviewInjector)Hilt_HmlNTBReviewActivity.this.F_()).inject((HmlNTBReviewActivity)Hilt_HmlNTBReviewActivity.this);
+              ((NtbReviewInjector)Hilt_HmlNTBReviewActivity.this.generatedComponent()).inject((HmlNTBReviewActivity)Hilt_HmlNTBReviewActivity.this);
             } 
           }
         });
   }
   
   @Override
-  public final Object F_() {
+  public final Object generatedComponent() {
     int i = 2 % 2;
     tokenB = (tokenA + 7) % 128;
-    Object object = getComponentManager().F_();
+    Object object = getComponentManager().generatedComponent();
     tokenB = (tokenA + 39) % 128;
     return object;
   }
@@ -125,11 +124,11 @@ public abstract class Hilt_HmlNTBReviewActivity<T extends ReviewViewModel> exten
     } 
   }
   
-  private ghm getComponentManager() {
+  private ActivityComponentManager getComponentManager() {
     if (this.componentManager == null)
       synchronized (this.componentLock) {
         if (this.componentManager == null)
-          this.componentManager = new ghm(this); 
+          this.componentManager = new ActivityComponentManager(this); 
       }  
     return this.componentManager;
   }
@@ -139,7 +138,7 @@ public abstract class Hilt_HmlNTBReviewActivity<T extends ReviewViewModel> exten
     int i = 2 % 2;
     tokenA = (tokenB + 51) % 128;
     ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
-    ghh.IeS viewModelFactoryProvider = ggR.d(this, ghh.HBt.class).a();
+    ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
     Bundle bundle;
     if (getIntent() != null) {
       bundle = getIntent().getExtras();
@@ -147,7 +146,7 @@ public abstract class Hilt_HmlNTBReviewActivity<T extends ReviewViewModel> exten
       tokenA = (tokenB + 49) % 128;
       bundle = null;
     } 
-    return viewModelFactoryProvider.aBZ_(this, bundle, viewModelFactory);
+    return viewModelFactoryProvider.createFactory(this, bundle, viewModelFactory);
   }
   
   @Override

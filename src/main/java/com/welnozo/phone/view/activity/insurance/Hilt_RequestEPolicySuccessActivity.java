@@ -26,14 +26,13 @@ import app.core.EPolicySuccessInjector;
 import core.IndexHolder;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWithFragment implements ghy {
+public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
     private static final int byteKey;
     private static int decoderTicks;
@@ -46,7 +45,7 @@ public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWit
     private static char firstMixKey;
     private static char[] cipherChars;
     private static long cipherSeed;
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean injected = false;
 
@@ -66,25 +65,25 @@ public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWit
 
     Hilt_RequestEPolicySuccessActivity() {
         Hilt_RequestEPolicySuccessActivity self = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_RequestEPolicySuccessActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((EPolicySuccessInjector) activity.F_()).inject((RequestEPolicySuccessActivity) activity);
+                    ((EPolicySuccessInjector) activity.generatedComponent()).inject((RequestEPolicySuccessActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int tick = stateSteps + 3;
         stateTicks = tick % 128;
         int parity = tick % 2;
-        Object component = getComponentManager().F_();
+        Object component = getComponentManager().generatedComponent();
         int nextTick = stateSteps + 121;
         stateTicks = nextTick % 128;
         if (nextTick % 2 != 0) {
@@ -93,11 +92,11 @@ public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWit
         return component;
     }
 
-    private ghm getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ghm(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -111,7 +110,7 @@ public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWit
         stateTicks = tick % 128;
         int parity = tick % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasTick = stateSteps + 27;
@@ -121,7 +120,7 @@ public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWit
         } else {
             extras = null;
         }
-        return factoryFactory.aBZ_(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     // Decodes a string of the given length from the shared char table, starting at offset, with the given key.

@@ -24,15 +24,14 @@ import app.core.CharCursor;
 import app.core.CipherState;
 import app.core.PartnerBillPaymentInjector;
 import app.core.ReflectionCache;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommonInputActivity implements ghy {
-  private volatile ghm componentManager;
+public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommonInputActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -40,25 +39,25 @@ public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommon
 
   Hilt_PartnerBillPaymentInputActivity() {
     super();
-    addOnContextAvailableListener(new jNh() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void e(Context context) {
+      public final void onContextAvailable(Context context) {
         Hilt_PartnerBillPaymentInputActivity activity = Hilt_PartnerBillPaymentInputActivity.this;
         if (!activity.injected) {
           activity.injected = true;
-          ((PartnerBillPaymentInjector) activity.F_()).inject((PartnerBillPaymentInputActivity) activity);
+          ((PartnerBillPaymentInjector) activity.generatedComponent()).inject((PartnerBillPaymentInputActivity) activity);
         }
       }
     });
   }
 
   @Override
-  public final Object F_() {
+  public final Object generatedComponent() {
     int zero = 2 % 2;
     int step = stateB + 113;
     stateA = step % 128;
     int parity = step % 2;
-    Object component = componentManager().F_();
+    Object component = componentManager().generatedComponent();
     int after = stateB + 95;
     stateA = after % 128;
     if (after % 2 != 0) {
@@ -68,11 +67,11 @@ public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommon
     return component;
   }
 
-  private ghm componentManager() {
+  private ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ghm(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -86,7 +85,7 @@ public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommon
     stateB = step % 128;
     int parity = step % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
+    ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
     int next;
@@ -108,7 +107,7 @@ public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommon
     }
     stateA = nextState;
     int nextParity = next % 2;
-    return factoryFactory.aBZ_(this, extras, defaultFactory);
+    return factoryFactory.createFactory(this, extras, defaultFactory);
   }
 
   @Override

@@ -22,8 +22,8 @@ import app.core.DecodeState2;
 import app.core.PrepaidTravelConversionSuccessActivityInjector;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ghy;
-import app.core.jNh;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PrepaidTravelConversionSuccessActivity extends ReviewSuccessfulActivity {
     private static final byte[] encodedData = {};
@@ -48,9 +48,9 @@ public abstract class Hilt_PrepaidTravelConversionSuccessActivity extends Review
 
     Hilt_PrepaidTravelConversionSuccessActivity() {
         this.injected22 = false;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_PrepaidTravelConversionSuccessActivity.this.injectReviewScreen();
             }
         });
@@ -70,7 +70,7 @@ public abstract class Hilt_PrepaidTravelConversionSuccessActivity extends Review
             } else {
                 injected22 = true;
             }
-            ((PrepaidTravelConversionSuccessActivityInjector) ((ghy) this).F_()).inject((PrepaidTravelConversionSuccessActivity) this);
+            ((PrepaidTravelConversionSuccessActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((PrepaidTravelConversionSuccessActivity) this);
         }
     }
 

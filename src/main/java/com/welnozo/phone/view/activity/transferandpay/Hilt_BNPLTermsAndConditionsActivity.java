@@ -24,14 +24,14 @@ import app.core.BNPLTermsInjector;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import app.core.ghm;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_BNPLTermsAndConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private static final byte[] encodedBytes = {};
     private static int tickB5;
@@ -49,9 +49,9 @@ public abstract class Hilt_BNPLTermsAndConditionsActivity extends BaseActivityWi
     Hilt_BNPLTermsAndConditionsActivity() {
         final Hilt_BNPLTermsAndConditionsActivity self = this;
 
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (self.injected) {
                     return;
                 }
@@ -80,18 +80,18 @@ public abstract class Hilt_BNPLTermsAndConditionsActivity extends BaseActivityWi
         int tick = tickB5 + 21;
         stateY = tick % 128;
         int parity = tick % 2;
-        Object result = onRefresh4().F_();
+        Object result = onRefresh4().generatedComponent();
         int tick2 = tickB5 + 77;
         stateY = tick2 % 128;
         int parity2 = tick2 % 2;
         return result;
     }
 
-    private ghm onRefresh4() {
+    private ActivityComponentManager onRefresh4() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ghm(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -25,14 +25,13 @@ import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.FacialLockedInjector;
 import app.core.ReflectionCache;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RegistrationFacialVerificationLockedActivity extends BaseActivity implements ghy {
+public abstract class Hilt_RegistrationFacialVerificationLockedActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] nameBytes = {};
     private static final int cipherSeed;
@@ -45,7 +44,7 @@ public abstract class Hilt_RegistrationFacialVerificationLockedActivity extends 
     private static char[] alphabet;
     private static char paddingChar;
 
-    private volatile ghm cachedComponentManager;
+    private volatile ActivityComponentManager cachedComponentManager;
 
     private final Object componentLock = new Object();
     boolean injected = false;
@@ -62,12 +61,12 @@ public abstract class Hilt_RegistrationFacialVerificationLockedActivity extends 
     }
 
     Hilt_RegistrationFacialVerificationLockedActivity() {
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void e(Context context) {
+            public void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((FacialLockedInjector) F_()).inject(
+                    ((FacialLockedInjector) generatedComponent()).inject(
                             (RegistrationFacialVerificationLockedActivity) Hilt_RegistrationFacialVerificationLockedActivity.this);
                 }
             }
@@ -75,23 +74,23 @@ public abstract class Hilt_RegistrationFacialVerificationLockedActivity extends 
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = callStep + 7;
         callCounter = step % 128;
         int parity = step % 2;
-        Object component = componentManager().F_();
+        Object component = componentManager().generatedComponent();
         if (parity != 0) {
             int zero = 64 / 0;
         }
         return component;
     }
 
-    private ghm componentManager() {
+    private ActivityComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
-                    cachedComponentManager = new ghm(this);
+                    cachedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -238,19 +237,19 @@ public abstract class Hilt_RegistrationFacialVerificationLockedActivity extends 
         Bundle bundle = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ggR.d(this, ghh.HBt.class).a();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
             int nextStep = callCounter + 7;
             callStep = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        return factoryFactory.aBZ_(this, bundle, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
     }
 
     @Override

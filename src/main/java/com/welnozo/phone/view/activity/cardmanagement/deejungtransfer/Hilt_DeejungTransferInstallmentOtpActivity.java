@@ -25,8 +25,8 @@ import app.core.DecodeState2;
 import app.core.DeejungTransferInstallmentOtpActivityInjector;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.jNh;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_DeejungTransferInstallmentOtpActivity extends BaseOtpActivity {
     private static final byte[] keyBytes = {};
@@ -56,9 +56,9 @@ public abstract class Hilt_DeejungTransferInstallmentOtpActivity extends BaseOtp
     }
 
     Hilt_DeejungTransferInstallmentOtpActivity() {
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_DeejungTransferInstallmentOtpActivity.this.inject();
             }
         });

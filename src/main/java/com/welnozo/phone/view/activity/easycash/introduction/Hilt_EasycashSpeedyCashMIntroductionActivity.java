@@ -24,8 +24,8 @@ import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.Injector2;
 import app.core.ReflectionCache;
-import app.core.jNh;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_EasycashSpeedyCashMIntroductionActivity extends EasycashSpeedyCashIntroductionActivity {
     private boolean injected = false;
@@ -46,9 +46,9 @@ public abstract class Hilt_EasycashSpeedyCashMIntroductionActivity extends Easyc
     }
 
     Hilt_EasycashSpeedyCashMIntroductionActivity() {
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_EasycashSpeedyCashMIntroductionActivity.this.inject();
             }
         });

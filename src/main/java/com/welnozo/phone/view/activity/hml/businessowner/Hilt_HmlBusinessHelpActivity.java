@@ -26,14 +26,13 @@ import app.core.BitMaskShuffler;
 import app.core.BusinessHelpInjector;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implements ghy {
+public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] emptyBytes;
     private static final int keyOffset;
@@ -47,7 +46,7 @@ public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implemen
     private static boolean forwardMode;
     private static boolean reverseMode;
     private final Object componentLock;
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     boolean injected;
 
     static {
@@ -67,13 +66,13 @@ public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implemen
     Hilt_HmlBusinessHelpActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_HmlBusinessHelpActivity activity = Hilt_HmlBusinessHelpActivity.this;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((BusinessHelpInjector) activity.F_()).inject(
+                    ((BusinessHelpInjector) activity.generatedComponent()).inject(
                             (HmlBusinessHelpActivity) activity);
                 }
             }
@@ -81,13 +80,13 @@ public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implemen
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int parity = 2 % 2;
         int next = counterP + 49;
         counterX = next % 128;
         int mod = next % 2;
 
-        Object component = getComponentManager().F_();
+        Object component = getComponentManager().generatedComponent();
 
         int nextX = counterX + 97;
         counterP = nextX % 128;
@@ -164,11 +163,11 @@ public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implemen
         }
     }
 
-    private ghm getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ghm(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -182,26 +181,26 @@ public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implemen
         counterP = next % 128;
 
         ViewModelProvider.Factory factory;
-        ghh.IeS provider;
+        ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle bundle;
 
         if (next % 2 != 0) {
             factory = super.getDefaultViewModelProviderFactory();
-            provider = ggR.d(this, ghh.HBt.class).a();
+            provider = ViewModelFactories2.factoryProvider();
 
             Intent intent = getIntent();
             int fault = 20 / 0;
             if (intent == null) {
                 bundle = null;
-                return provider.aBZ_(this, bundle, factory);
+                return provider.createFactory(this, bundle, factory);
             }
         } else {
             factory = super.getDefaultViewModelProviderFactory();
-            provider = ggR.d(this, ghh.HBt.class).a();
+            provider = ViewModelFactories2.factoryProvider();
 
             if (getIntent() == null) {
                 bundle = null;
-                return provider.aBZ_(this, bundle, factory);
+                return provider.createFactory(this, bundle, factory);
             }
         }
 
@@ -210,7 +209,7 @@ public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implemen
         counterX = nextX % 128;
         int mod = nextX % 2;
 
-        return provider.aBZ_(this, bundle, factory);
+        return provider.createFactory(this, bundle, factory);
     }
 
     @Override

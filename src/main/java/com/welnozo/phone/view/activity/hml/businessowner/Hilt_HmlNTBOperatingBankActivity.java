@@ -24,8 +24,8 @@ import app.core.DecodeState2;
 import app.core.NTBOperatingBankInjector;
 import app.core.ReflectionCache;
 import lombok.SneakyThrows;
-import app.core.jNh;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBankActivity {
 	private static final byte[] cipherKeyBytes = {};
@@ -42,9 +42,9 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 	private boolean injected = false;
 
 	Hilt_HmlNTBOperatingBankActivity() {
-		addOnContextAvailableListener(new jNh() {
+		addOnContextAvailableListener(new OnContextAvailableListener() {
 			@Override
-			public final void e(Context context) {
+			public final void onContextAvailable(Context context) {
 				injectMembers();
 			}
 		});

@@ -26,14 +26,13 @@ import app.core.CharCursor;
 import app.core.ComponentEntryPoint;
 import app.core.ReflectionCache;
 import app.core.StreamCursor;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWithFragment implements ghy {
+public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int keyInt;
     private static int decoderStateA;
@@ -47,7 +46,7 @@ public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWi
     private static long streamMaskLong;
     private static int streamMaskInt;
     private static char streamMaskChar;
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean injected = false;
 
@@ -68,36 +67,36 @@ public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWi
 
     Hilt_InnovestXAccountDetailActivity() {
         Hilt_InnovestXAccountDetailActivity activity = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((ComponentEntryPoint) activity.F_()).inject((InnovestXAccountDetailActivity) activity);
+                    ((ComponentEntryPoint) activity.generatedComponent()).inject((InnovestXAccountDetailActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int counter = stateB + 107;
         stateA = counter % 128;
         int parity = counter % 2;
-        ghm manager = getComponentManager();
+        ActivityComponentManager manager = getComponentManager();
         if (parity != 0) {
-            manager.F_();
+            manager.generatedComponent();
             throw null;
         }
-        return manager.F_();
+        return manager.generatedComponent();
     }
 
-    private ghm getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ghm(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -110,12 +109,12 @@ public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWi
         int counter = stateA + 27;
         stateB = counter % 128;
         ViewModelProvider.Factory defaultFactory;
-        ghh.IeS factoryFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory;
         Bundle extras;
         noIntent: {
             if (counter % 2 == 0) {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryFactory = ggR.d(this, ghh.HBt.class).a();
+                factoryFactory = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int quotient = 94 / 0;
                 if (intent == null) {
@@ -123,7 +122,7 @@ public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWi
                 }
             } else {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryFactory = ggR.d(this, ghh.HBt.class).a();
+                factoryFactory = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     break noIntent;
                 }
@@ -132,13 +131,13 @@ public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWi
             stateB = step % 128;
             int stepParity = step % 2;
             extras = getIntent().getExtras();
-            return factoryFactory.aBZ_(this, extras, defaultFactory);
+            return factoryFactory.createFactory(this, extras, defaultFactory);
         }
         int step = stateA + 69;
         stateB = step % 128;
         int stepParity = step % 2;
         extras = null;
-        return factoryFactory.aBZ_(this, extras, defaultFactory);
+        return factoryFactory.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -26,14 +26,13 @@ import app.core.CipherIndex;
 import app.core.InnovestXProductDetailActivityInjector;
 import app.core.PairCipherState;
 import app.core.ReflectionCache;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWithFragment implements ghy {
+public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int cipherRound;
@@ -43,7 +42,7 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
     private static char[] cipherAlphabet;
     private static char alphabetWidth;
     private static char[] encodedChars;
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     boolean injected = false;
 
@@ -60,13 +59,13 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
 
     Hilt_InnovestXProductDetailActivity() {
         Hilt_InnovestXProductDetailActivity self = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_InnovestXProductDetailActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((InnovestXProductDetailActivityInjector) activity.F_())
+                    ((InnovestXProductDetailActivityInjector) activity.generatedComponent())
                             .injectInnovestXProductDetailActivity((InnovestXProductDetailActivity) activity);
                 }
             }
@@ -74,16 +73,16 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = flowRound + 123;
         flowStep = step % 128;
         Object component;
         if (step % 2 == 0) {
-            component = componentManager().F_();
+            component = componentManager().generatedComponent();
             int trap = 61 / 0;
         } else {
-            component = componentManager().F_();
+            component = componentManager().generatedComponent();
         }
         int nextStep = flowStep + 121;
         flowRound = nextStep % 128;
@@ -93,11 +92,11 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
         return component;
     }
 
-    private ghm componentManager() {
+    private ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ghm(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -111,12 +110,12 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
         flowStep = step % 128;
         if (step % 2 == 0) {
             super.getDefaultViewModelProviderFactory();
-            ggR.d(this, ghh.HBt.class).a();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory factory = ggR.d(this, ghh.HBt.class).a()
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .aBZ_(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int nextStep = flowRound + 7;
         flowStep = nextStep % 128;

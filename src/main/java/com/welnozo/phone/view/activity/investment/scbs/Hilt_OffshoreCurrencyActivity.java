@@ -24,38 +24,37 @@ import app.core.CipherState;
 import app.core.DecodeState;
 import core.OffshoreCurrencyActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_OffshoreCurrencyActivity extends BaseActivity implements ghy {
-    private volatile ghm componentManager;
+public abstract class Hilt_OffshoreCurrencyActivity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
     Hilt_OffshoreCurrencyActivity() {
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context){
+            public final void onContextAvailable(Context context){
                 Hilt_OffshoreCurrencyActivity activity = Hilt_OffshoreCurrencyActivity.this;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((OffshoreCurrencyActivityInjector) activity.F_()).inject((OffshoreCurrencyActivity) activity);
+                    ((OffshoreCurrencyActivityInjector) activity.generatedComponent()).inject((OffshoreCurrencyActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object F_(){
+    public final Object generatedComponent(){
         int guard = 2 % 2;
         int next = sequenceB + 39;
         sequenceA = next % 128;
         int mod = next % 2;
-        Object component = componentManager().F_();
+        Object component = componentManager().generatedComponent();
         next = sequenceB + 101;
         sequenceA = next % 128;
         if (next % 2 != 0) {
@@ -64,11 +63,11 @@ public abstract class Hilt_OffshoreCurrencyActivity extends BaseActivity impleme
         return component;
     }
 
-    private ghm componentManager(){
+    private ActivityComponentManager componentManager(){
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ghm(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -80,7 +79,7 @@ public abstract class Hilt_OffshoreCurrencyActivity extends BaseActivity impleme
         int guard = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        ghh.IeS provider = ggR.d(this, ghh.HBt.class).a();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
 
         Bundle extras = null;
         if (getIntent() != null) {
@@ -94,7 +93,7 @@ public abstract class Hilt_OffshoreCurrencyActivity extends BaseActivity impleme
             int mod = next % 2;
         }
 
-        return provider.aBZ_(this, extras, defaultFactory);
+        return provider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

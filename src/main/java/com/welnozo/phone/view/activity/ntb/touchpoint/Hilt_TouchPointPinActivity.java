@@ -24,14 +24,13 @@ import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import app.core.TouchPointPinInjector;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_TouchPointPinActivity extends BaseActivityWithFragment implements ghy {
+public abstract class Hilt_TouchPointPinActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private static final byte[] encodedTable = {};
     private static final int tableLength = 252;
@@ -45,30 +44,30 @@ public abstract class Hilt_TouchPointPinActivity extends BaseActivityWithFragmen
     private static char charKeyC = '\ub2f5';
     private static char charKeyD = '\u1a93';
 
-    private volatile ghm componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
 
     @SuppressWarnings("WeakerAccess")
     boolean injected = false;
 
     Hilt_TouchPointPinActivity() {
-        addOnContextAvailableListener(new jNh() {
-            @Override public final void e(Context context) {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override public final void onContextAvailable(Context context) {
                 if (injected) return;
                 injected = true;
-                ((TouchPointPinInjector) Hilt_TouchPointPinActivity.this.F_()).injectTouchPointPin(
+                ((TouchPointPinInjector) Hilt_TouchPointPinActivity.this.generatedComponent()).injectTouchPointPin(
                         (TouchPointPinActivity) Hilt_TouchPointPinActivity.this);
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int counter = guardIndexA + 75;
         guardIndexB = counter % 128;
         int parity = counter % 2;
-        Object result = lazyComponentManager().F_();
+        Object result = lazyComponentManager().generatedComponent();
         if (parity == 0) {
             int trap = 4 / 0;
         }
@@ -140,11 +139,11 @@ public abstract class Hilt_TouchPointPinActivity extends BaseActivityWithFragmen
         }
     }
 
-    private ghm lazyComponentManager() {
+    private ActivityComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ghm(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -157,23 +156,23 @@ public abstract class Hilt_TouchPointPinActivity extends BaseActivityWithFragmen
         int counter = guardIndexA + 63;
         guardIndexB = counter % 128;
         ViewModelProvider.Factory defaultFactory;
-        ghh.IeS factoryProvider;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (counter % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ggR.d(this, ghh.HBt.class).a();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 13 / 0;
             if (intent == null) {
                 extras = null;
-                return factoryProvider.aBZ_(this, extras, defaultFactory);
+                return factoryProvider.createFactory(this, extras, defaultFactory);
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ggR.d(this, ghh.HBt.class).a();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
-                return factoryProvider.aBZ_(this, extras, defaultFactory);
+                return factoryProvider.createFactory(this, extras, defaultFactory);
             }
         }
         int extrasCounter = guardIndexA + 43;
@@ -183,7 +182,7 @@ public abstract class Hilt_TouchPointPinActivity extends BaseActivityWithFragmen
         int returnCounter = guardIndexA + 31;
         guardIndexB = returnCounter % 128;
         int returnParity = returnCounter % 2;
-        return factoryProvider.aBZ_(this, extras, defaultFactory);
+        return factoryProvider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -24,14 +24,13 @@ import app.core.AccountManagementActivityInjector;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.TableDecodeState;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AccountManagementActivity extends BaseActivityWithFragment implements ghy {
+public abstract class Hilt_AccountManagementActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private static final byte[] keyBytes = {};
     private static final int keyMask = 240;
@@ -44,41 +43,41 @@ public abstract class Hilt_AccountManagementActivity extends BaseActivityWithFra
     private static boolean useCharSource = true;
     private static boolean useByteSource = true;
     private static long cipherSeed = 2896627081423540855L;
-    private volatile ghm componentManagerInstance;
+    private volatile ActivityComponentManager componentManagerInstance;
     private final Object componentLock = new Object();
     boolean injected = false;
 
     Hilt_AccountManagementActivity() {
         final Hilt_AccountManagementActivity self = this;
-        addOnContextAvailableListener(new jNh() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void e(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!self.injected) {
                     self.injected = true;
-                    ((AccountManagementActivityInjector) self.F_()).inject((AccountManagementActivity) self);
+                    ((AccountManagementActivityInjector) self.generatedComponent()).inject((AccountManagementActivity) self);
                 }
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = flowToggle + 107;
         flowState = next % 128;
         int parity = next % 2;
-        Object component = componentManager().F_();
+        Object component = componentManager().generatedComponent();
         int after = flowToggle + 111;
         flowState = after % 128;
         int afterParity = after % 2;
         return component;
     }
 
-    private ghm componentManager() {
+    private ActivityComponentManager componentManager() {
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ghm(this);
+                    this.componentManagerInstance = new ActivityComponentManager(this);
                 }
             }
         }
@@ -198,7 +197,7 @@ public abstract class Hilt_AccountManagementActivity extends BaseActivityWithFra
         flowToggle = next % 128;
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory factory = ggR.d(this, ghh.HBt.class).a()
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .aBZ_(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int after = flowState + 109;
         flowToggle = after % 128;

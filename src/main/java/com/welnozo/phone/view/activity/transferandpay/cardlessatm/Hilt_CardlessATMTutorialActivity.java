@@ -25,15 +25,14 @@ import app.core.ActivityEntryPoint2;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
-import app.core.ggR;
-import app.core.ghh;
-import app.core.ghm;
-import app.core.ghy;
-import app.core.jNh;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CardlessATMTutorialActivity extends BaseActivity implements ghy {
-  private volatile ghm componentManagerCache;
+public abstract class Hilt_CardlessATMTutorialActivity extends BaseActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManagerCache;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,24 +40,24 @@ public abstract class Hilt_CardlessATMTutorialActivity extends BaseActivity impl
 
   Hilt_CardlessATMTutorialActivity() {
     Hilt_CardlessATMTutorialActivity activity = this;
-    addOnContextAvailableListener(new jNh() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void e(Context context) {
+      public final void onContextAvailable(Context context) {
         if (!activity.injected) {
           activity.injected = true;
-          ((ActivityEntryPoint2) activity.F_()).injectActivity((CardlessATMTutorialActivity) activity);
+          ((ActivityEntryPoint2) activity.generatedComponent()).injectActivity((CardlessATMTutorialActivity) activity);
         }
       }
     });
   }
 
   @Override
-  public final Object F_() {
+  public final Object generatedComponent() {
     int startValue = 2 % 2;
     int step = rotatorRead + 99;
     rotatorWrite = step % 128;
     int parity = step % 2;
-    Object component = getComponentManager().F_();
+    Object component = getComponentManager().generatedComponent();
     int step2 = rotatorRead + 53;
     rotatorWrite = step2 % 128;
     if (step2 % 2 != 0) {
@@ -67,11 +66,11 @@ public abstract class Hilt_CardlessATMTutorialActivity extends BaseActivity impl
     return component;
   }
 
-  private ghm getComponentManager() {
+  private ActivityComponentManager getComponentManager() {
     if (this.componentManagerCache == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManagerCache == null) {
-          this.componentManagerCache = new ghm(this);
+          this.componentManagerCache = new ActivityComponentManager(this);
         }
       }
     }
@@ -302,7 +301,7 @@ public abstract class Hilt_CardlessATMTutorialActivity extends BaseActivity impl
     int parity = i2 % 2;
     ViewModelProvider.Factory viewModelFactoryB = super.getDefaultViewModelProviderFactory();
 
-    ghh.IeS viewModelFactoryA = ggR.d(this, ghh.HBt.class).a();
+    ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryA = ViewModelFactories2.factoryProvider();
     Bundle bundle;
 
     if (getIntent() != null) {
@@ -314,7 +313,7 @@ public abstract class Hilt_CardlessATMTutorialActivity extends BaseActivity impl
       bundle = null;
     }
 
-    ViewModelProvider.Factory viewModelFactoryA2 = viewModelFactoryA.aBZ_(this, bundle, viewModelFactoryB);
+    ViewModelProvider.Factory viewModelFactoryA2 = viewModelFactoryA.createFactory(this, bundle, viewModelFactoryB);
 
     int i4 = rotatorRead + 73;
     rotatorWrite = i4 % 128;
