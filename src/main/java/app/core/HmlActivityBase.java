@@ -24,8 +24,9 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract public class HmlActivityBase extends BaseHmlPersonalInfoActivity implements ComponentManagerHolder {
+abstract public class HmlActivityBase extends BaseHmlPersonalInfoActivity implements GeneratedComponentManagerHolder {
 
     private static final int marker = 101;
 

@@ -22,8 +22,9 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HmlPersonalInfoInjectActivity extends BaseHmlPersonalInfoActivity implements ComponentManagerHolder {
+public abstract class HmlPersonalInfoInjectActivity extends BaseHmlPersonalInfoActivity implements GeneratedComponentManagerHolder {
     @Override
     public final Object generatedComponent() {
         int i = 2 % 2;

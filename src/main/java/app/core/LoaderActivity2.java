@@ -24,12 +24,13 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base activity for {@link EnterProxyActivity}: injects it once a context is available and
  * runs reflective lifecycle hooks whose class and method names are decoded at runtime.
  */
-public abstract class LoaderActivity2 extends BaseActivity implements ComponentManagerHolder {
+public abstract class LoaderActivity2 extends BaseActivity implements GeneratedComponentManagerHolder {
     private static final byte[] encodedBytes = {};
     private static final int seedValue;
     private static int decoderCounter;

@@ -110,7 +110,7 @@ public abstract class SecureActivity extends BaseActivityWithFragment
         Bundle extras = null;
         if (parity != 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
+            ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
             } else {

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.cardmanagement.TempLimitReviewActivity;
 
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class TempLimitReviewBase extends CCRBaseActivity
 {

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class WelcomeBaseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private static short[] shortTable;

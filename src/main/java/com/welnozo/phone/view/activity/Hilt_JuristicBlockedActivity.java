@@ -22,7 +22,6 @@ import java.lang.reflect.Method;
 
 import app.core.BlockCursor;
 import app.core.CharCursor;
-import core.DefaultViewModelFactories;
 import app.core.JuristicBlockedActivityInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -103,7 +102,7 @@ public abstract class Hilt_JuristicBlockedActivity extends BaseActivity implemen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int pad = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

@@ -22,7 +22,6 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.DefaultViewModelFactories;
 import app.core.DocumentInstructionsInjector;
 import app.core.IndexHolder;
 import app.core.ReflectionCache;
@@ -93,7 +92,7 @@ public abstract class Hilt_DocumentInstructionsActivity extends BaseActivityWith
         counterQ = next % 128;
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -103,7 +102,7 @@ public abstract class Hilt_DocumentInstructionsActivity extends BaseActivityWith
             int branchParity = branch % 2;
             extras = null;
         }
-        return factoryFactory.aBZ_(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     // Encoded tables and counters used by the string decoders below.

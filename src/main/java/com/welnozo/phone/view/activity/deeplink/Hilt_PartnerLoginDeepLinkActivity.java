@@ -21,12 +21,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ComponentManagerHolder;
 import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.PartnerLoginDeepLinkActivitySubcomponent;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_PartnerLoginDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] keyData = {};
@@ -80,7 +80,7 @@ public abstract class Hilt_PartnerLoginDeepLinkActivity extends BaseDeepLinkActi
             } else {
                 injected = true;
             }
-            ((PartnerLoginDeepLinkActivitySubcomponent) ((ComponentManagerHolder) this).generatedComponent())
+            ((PartnerLoginDeepLinkActivitySubcomponent) ((GeneratedComponentManagerHolder) this).generatedComponent())
                     .injectPartnerLoginDeepLinkActivity((PartnerLoginDeepLinkActivity) this);
         }
         int after = instanceTock + 17;

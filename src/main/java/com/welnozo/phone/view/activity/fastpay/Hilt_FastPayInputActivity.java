@@ -24,15 +24,15 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.FastPayInputMembersInjector;
-import app.core.GeneratedComponentManagerHolder2;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_FastPayInputActivity extends BaseActivity implements GeneratedComponentManagerHolder2 {
+public abstract class Hilt_FastPayInputActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private static final byte[] nameBytes = {};
     private static final int nameOffset;
     private static int decodeCounter;

@@ -20,7 +20,6 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.CompanyNameInjector;
-import core.GeneratedComponentManagerHolder;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
@@ -28,6 +27,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_HmlCompanyNameActivity extends BaseActivityWithFragment
         implements GeneratedComponentManagerHolder {

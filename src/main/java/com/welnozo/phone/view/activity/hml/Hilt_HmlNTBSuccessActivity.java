@@ -23,15 +23,15 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
-import core.ComponentManagerHolder;
 import app.core.NtbSuccessInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_HmlNTBSuccessActivity extends HmlBaseSuccessActivity implements ComponentManagerHolder {
+public abstract class Hilt_HmlNTBSuccessActivity extends HmlBaseSuccessActivity implements GeneratedComponentManagerHolder {
     private static final byte[] PACKED_STRINGS = {};
     private static final int MAX_COPY_SIZE = 150;
     private static int decodeState = 0;

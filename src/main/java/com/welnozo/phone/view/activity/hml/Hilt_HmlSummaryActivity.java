@@ -27,12 +27,12 @@ import java.lang.reflect.Method;
 import app.core.ReflectionCache;
 import app.core.CipherState;
 import app.core.SummaryInjector;
-import app.core.GeneratedComponentManagerHolder;
 import app.core.DecodeState3;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_HmlSummaryActivity extends BaseActivityWithFragment implements GeneratedComponentManagerHolder {
   private static final int keyLength = 99;

@@ -24,7 +24,6 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.ComponentManagerHolder;
 import app.core.Decoder;
 import app.core.ReflectionCache;
 import app.core.VerifyIdentifyInjector;
@@ -32,8 +31,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_HmlVerifyIdentifyActivity extends BaseActivityWithFragment implements ComponentManagerHolder {
+public abstract class Hilt_HmlVerifyIdentifyActivity extends BaseActivityWithFragment implements GeneratedComponentManagerHolder {
   private static final byte[] bytedata = {};
   private static final int key;
   private static int decodeStepA;

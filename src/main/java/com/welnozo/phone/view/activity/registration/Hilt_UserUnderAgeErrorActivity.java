@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.CharShiftState;
-import core.ComponentManagerHolder;
 import app.core.ReflectionCache;
 import core.UserUnderAgeErrorActivityInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_UserUnderAgeErrorActivity extends ReviewInfoResultActivity {
     private static final byte[] nameTable = {};
@@ -85,7 +85,7 @@ public abstract class Hilt_UserUnderAgeErrorActivity extends ReviewInfoResultAct
         } else {
             this.injected = true;
         }
-        ((UserUnderAgeErrorActivityInjector) ((ComponentManagerHolder) this).generatedComponent())
+        ((UserUnderAgeErrorActivityInjector) ((GeneratedComponentManagerHolder) this).generatedComponent())
                 .inject((UserUnderAgeErrorActivity) this);
         int tail = callState + 51;
         Hilt_UserUnderAgeErrorActivity.callCounter = tail % 128;

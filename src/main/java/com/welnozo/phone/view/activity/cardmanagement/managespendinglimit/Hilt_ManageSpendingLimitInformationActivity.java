@@ -18,7 +18,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.GeneratedComponentManagerHolder;
 import app.core.IntHolder;
 import app.core.ManageSpendingLimitInformationInjector;
 import app.core.ReflectionCache;
@@ -27,6 +26,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_ManageSpendingLimitInformationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    private static final byte[] decodeTable = {};

@@ -22,7 +22,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.ComponentManagerHolder;
 import core.FundRedeemLandingActivityInjector;
 import core.IndexHolder;
 import app.core.ReflectionCache;
@@ -30,8 +29,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_FundRedeemLandingActivity extends BaseActivity implements ComponentManagerHolder {
+public abstract class Hilt_FundRedeemLandingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private static final byte[] keyBytes = {};
     private static final int keyLength = 192;
     private static long seed = 5180566426941264872L;

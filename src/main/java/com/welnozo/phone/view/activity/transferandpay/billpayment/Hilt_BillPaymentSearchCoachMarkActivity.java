@@ -23,13 +23,13 @@ import java.lang.reflect.Method;
 
 import app.core.BillPaymentSearchCoachMarkInjector;
 import app.core.BitMaskShuffler;
-import core.GeneratedComponentManagerHolder;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_BillPaymentSearchCoachMarkActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    private volatile ActivityComponentManager componentManager;

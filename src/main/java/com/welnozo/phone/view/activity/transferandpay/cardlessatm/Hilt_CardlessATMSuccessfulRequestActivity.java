@@ -21,13 +21,12 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector40;
 import app.core.CharCipherState;
 import app.core.CipherState;
-import core.DefaultViewModelFactories;
-import core.GeneratedComponentManagerHolder;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private static final byte[] encodedBytes = {};
@@ -164,7 +163,7 @@ public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActi
         counterB = next % 128;
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
