@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holds chart data sets along with their overall and per-axis x and y bounds.
  */
-public abstract class ChartData<T extends Source<? extends ChartItem>> {
+public abstract class ChartData<T extends BaseRepository<? extends ChartItem>> {
     /**
      * -3.4028235E38f equals -Float.MAX_VALUE, so the first real value always replaces these
      * starting values.

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Parcelable biller model. Its fields go after whatever BillerModel writes, so the parent's data
+ * Parcelable biller model. Its fields go after whatever ContentCardModel writes, so the parent's data
  * always comes first in the parcel.
  */
-public final class FormData3 extends BillerModel implements Parcelable {
+public final class FormData3 extends ContentCardModel implements Parcelable {
     public static final Creator<FormData3> CREATOR = new Creator() {
         @Override
         public final FormData3 createFromParcel(Parcel parcel) {
@@ -75,28 +75,28 @@ public final class FormData3 extends BillerModel implements Parcelable {
     }
 
     /**
-     * Setters return this so calls can be chained. The declared return type is BillerModel.
+     * Setters return this so calls can be chained. The declared return type is ContentCardModel.
      */
     @Override
-    public final BillerModel setImageUrl(String imageUrl) {
+    public final ContentCardModel setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
         return this;
     }
 
     @Override
-    public final BillerModel setDescription(String description) {
+    public final ContentCardModel setDescription(String description) {
         this.description = description;
         return this;
     }
 
     @Override
-    public final BillerModel setSubtitle(String subtitle) {
+    public final ContentCardModel setSubtitle(String subtitle) {
         this.subtitle = subtitle;
         return this;
     }
 
     @Override
-    public final BillerModel setTitle(String title) {
+    public final ContentCardModel setTitle(String title) {
         this.title = title;
         return this;
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Read-only set of layer display properties; it declares no setters.
  */
-public interface ImageLayer extends EntrySource<Entry> {
+public interface ImageLayer extends BaseRepository<ChartItem> {
     float getAlpha();
 
     int getDuration();
