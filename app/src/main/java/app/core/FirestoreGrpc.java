@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.ListenRequest;
-import app.core.ListenResponse;
-import app.core.WriteRequest;
-import app.core.WriteResponse;
+import com.google.firestore.v1.ListenRequest;
+import com.google.firestore.v1.ListenResponse;
+import com.google.firestore.v1.WriteRequest;
+import com.google.firestore.v1.WriteResponse;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;

@@ -17,15 +17,15 @@ public final class LayoutManagerUtils {
     // GridLayoutManager extends LinearLayoutManager, so it must be tested first or grids would
     // report linear types.
     if (layoutManager instanceof GridLayoutManager) {
-      return ((GridLayoutManager) layoutManager).g == 0
+      return ((GridLayoutManager) layoutManager).getOrientation() == 0
           ? 2
           : 3;
     } else if (layoutManager instanceof LinearLayoutManager) {
-      return ((LinearLayoutManager) layoutManager).g == 0
+      return ((LinearLayoutManager) layoutManager).getOrientation() == 0
           ? 0
           : 1;
     } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-      return ((StaggeredGridLayoutManager) layoutManager).d == 0
+      return ((StaggeredGridLayoutManager) layoutManager).getOrientation() == 0
           ? 4
           : 5;
     }
@@ -56,32 +56,32 @@ public final class LayoutManagerUtils {
   }
 
   public static int getOrientation(RecyclerView.LayoutManager layoutManager) {
-    // A grid matches the linear branch first; both branches read the same field g.
+    // A grid matches the linear branch first; both branches read the same orientation.
     if (layoutManager instanceof LinearLayoutManager) {
-      return ((LinearLayoutManager) layoutManager).g;
+      return ((LinearLayoutManager) layoutManager).getOrientation();
     } else if (layoutManager instanceof GridLayoutManager) {
-      return ((GridLayoutManager) layoutManager).g;
+      return ((GridLayoutManager) layoutManager).getOrientation();
     } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-      return ((StaggeredGridLayoutManager) layoutManager).d;
+      return ((StaggeredGridLayoutManager) layoutManager).getOrientation();
     }
     return -1;
   }
 
   public static int getSpanCount(RecyclerView parent) {
     // A missing or linear layout manager counts as a single span.
-    final RecyclerView.LayoutManager layoutManager = parent.w;
+    final RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
     if (layoutManager instanceof GridLayoutManager) {
-      return ((GridLayoutManager) layoutManager).d;
+      return ((GridLayoutManager) layoutManager).getSpanCount();
     } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-      return ((StaggeredGridLayoutManager) layoutManager).c;
+      return ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
     } else {
       return 1;
     }
   }
 
   public static int getSpanIndex(RecyclerView.ViewHolder viewHolder) {
-    // A null holder, or one whose itemView fails ViewCompat.E, yields -1.
-    final View v = viewHolder != null && ViewCompat.E(viewHolder.itemView) ? viewHolder.itemView : null;
+    // A null holder, or one whose itemView is not laid out yet, yields -1.
+    final View v = viewHolder != null && ViewCompat.isLaidOut(viewHolder.itemView) ? viewHolder.itemView : null;
     if (v == null) {
       return -1;
     }
@@ -89,7 +89,7 @@ public final class LayoutManagerUtils {
     if (lp instanceof StaggeredGridLayoutManager.LayoutParams) {
       return 1;
     } else if (lp instanceof GridLayoutManager.LayoutParams) {
-      return ((GridLayoutManager.LayoutParams) lp).c;
+      return ((GridLayoutManager.LayoutParams) lp).getSpanIndex();
     } else if (lp instanceof RecyclerView.LayoutParams) {
       return 1;
     }
@@ -101,20 +101,20 @@ public final class LayoutManagerUtils {
    */
   public static int findFirstVisibleItemPosition(
       RecyclerView recyclerView, boolean completelyVisible) {
-    RecyclerView.LayoutManager layoutManager = recyclerView.w;
+    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
     if (layoutManager instanceof LinearLayoutManager) {
       if (completelyVisible) {
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-        // Scans children from index 0 up to j_(), exclusive.
+        // Scans children from index 0 up to the child count, exclusive.
         View firstVisibleChild =
-            findOneVisibleChild(linearLayoutManager, 0, linearLayoutManager.j_());
+            findOneVisibleChild(linearLayoutManager, 0, linearLayoutManager.getChildCount());
         if (firstVisibleChild != null) {
-          return LinearLayoutManager.f(firstVisibleChild);
+          return linearLayoutManager.getPosition(firstVisibleChild);
         } else {
           return -1;
         }
       } else {
-        return ((LinearLayoutManager) layoutManager).j();
+        return ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
       }
     } else {
       return -1;
@@ -128,13 +128,13 @@ public final class LayoutManagerUtils {
   public static View findOneVisibleChild(
       LinearLayoutManager linearLayoutManager, int fromIndex, int toIndex) {
     final int next = toIndex > fromIndex ? 1 : -1;
-    boolean vertical = linearLayoutManager.g == 1;
-    final int boundsStart = vertical ? linearLayoutManager.o_3 : linearLayoutManager.x;
+    boolean vertical = linearLayoutManager.getOrientation() == 1;
+    final int boundsStart = vertical ? linearLayoutManager.getHeight() : linearLayoutManager.getWidth();
     View view;
     for (int current = fromIndex;
         current != toIndex;
         current += next) {
-      view = linearLayoutManager.h(current);
+      view = linearLayoutManager.getChildAt(current);
       int childStart = vertical ? view.getTop() : view.getLeft();
       int childEnd = vertical ? view.getBottom() : view.getRight();
       if (childStart < boundsStart && childEnd > 0) {
@@ -184,10 +184,12 @@ public final class LayoutManagerUtils {
    * calls.
    */
   public static Rect getItemDecorInsets(View view, Rect output) {
-    output.left = RecyclerView.LayoutManager.h(view);
-    output.right = RecyclerView.LayoutManager.j(view);
-    output.top = RecyclerView.LayoutManager.o(view);
-    output.bottom = RecyclerView.LayoutManager.b(view);
+    // The insets are read through the layout manager of the RecyclerView the view sits in.
+    RecyclerView.LayoutManager layoutManager = ((RecyclerView) view.getParent()).getLayoutManager();
+    output.left = layoutManager.getLeftDecorationWidth(view);
+    output.right = layoutManager.getRightDecorationWidth(view);
+    output.top = layoutManager.getTopDecorationHeight(view);
+    output.bottom = layoutManager.getBottomDecorationHeight(view);
     return output;
   }
 }

@@ -1,7 +1,15 @@
 package app;
 
+import app.core.BitMaskShuffler;
 import app.core.CipherState;
+import app.core.CodeDescriptionEntity;
+import app.core.Coordinates2;
+import app.core.FieldNameResolver;
+import app.core.FieldNameWriter;
+import app.core.GoogleResponse;
+import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import app.core.RuntimeAdapters;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -35,7 +43,7 @@ public final class GoogleSignInResponseDisplay {
     private String name;
     private GoogleResponse googleResponse;
     private String label;
-    private SignInStatus holder;
+    private CodeDescriptionEntity holder;
 
     static {
         initKeys();
@@ -49,7 +57,7 @@ public final class GoogleSignInResponseDisplay {
     public GoogleSignInResponseDisplay() {
     }
 
-    public GoogleSignInResponseDisplay(String name, GoogleResponse googleResponse, String label, SignInStatus holder) {
+    public GoogleSignInResponseDisplay(String name, GoogleResponse googleResponse, String label, CodeDescriptionEntity holder) {
         Preconditions3.checkNotNull(holder, "");
         this.name = name;
         this.googleResponse = googleResponse;
@@ -57,7 +65,7 @@ public final class GoogleSignInResponseDisplay {
         this.holder = holder;
     }
 
-    public GoogleSignInResponseDisplay(SignInStatus holder) {
+    public GoogleSignInResponseDisplay(CodeDescriptionEntity holder) {
         this(null, null, null, holder);
     }
 
@@ -440,7 +448,7 @@ public final class GoogleSignInResponseDisplay {
         String name = obj.name;
         GoogleResponse googleResponse = obj.googleResponse;
         String label = obj.label;
-        SignInStatus holder = obj.holder;
+        CodeDescriptionEntity holder = obj.holder;
         String text = "GoogleSignInResponseDisplay(accessToken=" + name + ", googleResponse=" + googleResponse + ", refreshToken=" + label + ", status=" + holder + ")";
         int step = guardState + 15;
         guardCounter = step % 128;
@@ -498,7 +506,7 @@ public final class GoogleSignInResponseDisplay {
                     }
                 case 563:
                     if (isSet) {
-                        this.holder = (SignInStatus) gson.getAdapter(SignInStatus.class).read(jsonReader);
+                        this.holder = (CodeDescriptionEntity) gson.getAdapter(CodeDescriptionEntity.class).read(jsonReader);
                         return;
                     } else {
                         this.holder = null;
@@ -528,7 +536,7 @@ public final class GoogleSignInResponseDisplay {
         }
     }
 
-    public final void readJson(Gson gson, JsonReader jsonReader, FieldIndexReader indexReader) {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldNameResolver indexReader) {
         try {
             int zero = 2 % 2;
             int step = guardCounter + 41;
@@ -539,7 +547,7 @@ public final class GoogleSignInResponseDisplay {
                 int loopStep = guardCounter + 81;
                 guardState = loopStep % 128;
                 int loopParity = loopStep % 2;
-                readField(gson, jsonReader, indexReader.nextIndex(jsonReader));
+                readField(gson, jsonReader, indexReader.resolve(jsonReader));
             }
             jsonReader.endObject();
             int endStep = guardCounter + 63;
@@ -563,10 +571,10 @@ public final class GoogleSignInResponseDisplay {
             }
             // always true, so every field is written, null values included
             if ((Object) this != this.name) {
-                tagWriter.writeTag(jsonWriter, 436);
+                tagWriter.writeName(jsonWriter, 436);
                 Class<String> type = String.class;
                 String value = this.name;
-                AdapterResolver.resolve(gson, type, value).write(jsonWriter, value);
+                RuntimeAdapters.adapterFor(gson, type, value).write(jsonWriter, value);
                 int nameStep = guardCounter + 37;
                 guardState = nameStep % 128;
                 int nameParity = nameStep % 2;
@@ -575,32 +583,32 @@ public final class GoogleSignInResponseDisplay {
                 int responseStep = guardState + 119;
                 guardCounter = responseStep % 128;
                 int responseParity = responseStep % 2;
-                tagWriter.writeTag(jsonWriter, 418);
+                tagWriter.writeName(jsonWriter, 418);
                 if (responseParity == 0) {
                     Class<GoogleResponse> type = GoogleResponse.class;
                     GoogleResponse value = this.googleResponse;
-                    AdapterResolver.resolve(gson, type, value).write(jsonWriter, value);
+                    RuntimeAdapters.adapterFor(gson, type, value).write(jsonWriter, value);
                     int crash = 62 / 0;
                 } else {
                     Class<GoogleResponse> type = GoogleResponse.class;
                     GoogleResponse value = this.googleResponse;
-                    AdapterResolver.resolve(gson, type, value).write(jsonWriter, value);
+                    RuntimeAdapters.adapterFor(gson, type, value).write(jsonWriter, value);
                 }
             }
             if ((Object) this != this.label) {
-                tagWriter.writeTag(jsonWriter, 619);
+                tagWriter.writeName(jsonWriter, 619);
                 Class<String> type = String.class;
                 String value = this.label;
-                AdapterResolver.resolve(gson, type, value).write(jsonWriter, value);
+                RuntimeAdapters.adapterFor(gson, type, value).write(jsonWriter, value);
             }
             if ((Object) this != this.holder) {
                 int holderStep = guardState + 39;
                 guardCounter = holderStep % 128;
                 int holderParity = holderStep % 2;
-                tagWriter.writeTag(jsonWriter, 42);
-                Class<SignInStatus> type = SignInStatus.class;
-                SignInStatus value = this.holder;
-                AdapterResolver.resolve(gson, type, value).write(jsonWriter, value);
+                tagWriter.writeName(jsonWriter, 42);
+                Class<CodeDescriptionEntity> type = CodeDescriptionEntity.class;
+                CodeDescriptionEntity value = this.holder;
+                RuntimeAdapters.adapterFor(gson, type, value).write(jsonWriter, value);
                 if (holderParity == 0) {
                     int crash = 44 / 0;
                 }
@@ -631,4 +639,13 @@ public final class GoogleSignInResponseDisplay {
         }
     }
 
+    // The member name is kept in the file's byte table, which is empty here; what the table gives
+    // is handed back as it is.
+    private static void decodeName(byte offset, byte length, byte value, Object[] result) {
+        result[0] = new String(encodedBlobB, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
