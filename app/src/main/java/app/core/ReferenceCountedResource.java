@@ -1,33 +1,34 @@
 package app.core;
 
-import app.core.ZEY;
-import app.core.glR;
-import app.core.sqY;
-import app.core.vQH;
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * Pooled wrapper that delays releasing its resource until it is both recycled and unlocked.
  */
-final class ReferenceCountedResource<Z> implements sqY<Z>, glR.RVV {
+final class ReferenceCountedResource<Z> implements Resource<Z>, FactoryPools.Poolable {
     /**
      * The pool holds up to 20 instances.
      */
-    private static final ZEY.HBt<ReferenceCountedResource<?>> pool = glR.c(20, new glR.HBt() {
+    private static final Pools.Pool<ReferenceCountedResource<?>> pool = FactoryPools.threadSafe(20, new FactoryPools.Factory<ReferenceCountedResource<?>>() {
         @Override
-        public final Object c() {
+        public final ReferenceCountedResource<?> create() {
             return new ReferenceCountedResource<>();
         }
     });
     private boolean isLocked;
     private boolean isRecycled;
-    private sqY<Z> resource;
-    private final vQH stateVerifier = new vQH.HBt();
+    private Resource<Z> resource;
+    private final StateVerifier stateVerifier = StateVerifier.newInstance();
 
     /**
      * A new wrapper starts locked, so a recycle call before unlock only marks it.
      */
-    static <Z> ReferenceCountedResource<Z> obtain(sqY<Z> resource) {
-        ReferenceCountedResource<Z> referenceCountedResource = (ReferenceCountedResource) pool.b();
+    static <Z> ReferenceCountedResource<Z> obtain(Resource<Z> resource) {
+        ReferenceCountedResource<Z> referenceCountedResource = (ReferenceCountedResource) pool.acquire();
         if (referenceCountedResource != null) {
             referenceCountedResource.isRecycled = false;
             referenceCountedResource.isLocked = true;
@@ -39,36 +40,36 @@ final class ReferenceCountedResource<Z> implements sqY<Z>, glR.RVV {
     }
 
     @Override
-    public final Class<Z> b() {
-        return this.resource.b();
+    public final Class<Z> getResourceClass() {
+        return this.resource.getResourceClass();
     }
 
     @Override
-    public final Z e() {
-        return this.resource.e();
+    public final Z get() {
+        return this.resource.get();
     }
 
     @Override
-    public final int d() {
-        return this.resource.d();
+    public final int getSize() {
+        return this.resource.getSize();
     }
 
     @Override
-    public final vQH a() {
+    public final StateVerifier getVerifier() {
         return this.stateVerifier;
     }
 
     @Override
-    public final void c() {
+    public final void recycle() {
         synchronized (this) {
-            this.stateVerifier.e();
+            this.stateVerifier.throwIfRecycled();
             this.isRecycled = true;
             // While the wrapper is locked, release is deferred; unlock finishes it. After release,
-            // resource is null and b, e and d must not be called.
+            // resource is null and getResourceClass, get and getSize must not be called.
             if (!this.isLocked) {
-                this.resource.c();
+                this.resource.recycle();
                 this.resource = null;
-                pool.a(this);
+                pool.release(this);
             }
         }
     }
@@ -79,11 +80,11 @@ final class ReferenceCountedResource<Z> implements sqY<Z>, glR.RVV {
      */
     final void unlock() {
         synchronized (this) {
-            this.stateVerifier.e();
+            this.stateVerifier.throwIfRecycled();
             if (this.isLocked) {
                 this.isLocked = false;
                 if (this.isRecycled) {
-                    c();
+                    recycle();
                 }
             } else {
                 throw new IllegalStateException("Already unlocked");
