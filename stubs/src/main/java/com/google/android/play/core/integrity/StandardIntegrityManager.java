@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.play.core.integrity.StandardIntegrityManager of the Play Integrity
 // API (com.google.android.play:integrity is not served by the registry here): only the two request
-// types the app's request classes extend.
+// types the app's request classes extend, and the token request's builder.
 package com.google.android.play.core.integrity;
 
 import java.util.Set;
@@ -17,5 +17,12 @@ public interface StandardIntegrityManager {
         public abstract String requestHash();
 
         public abstract Set<Integer> verdictOptOut();
+
+        /** Builds a token request. */
+        public abstract static class Builder {
+            public abstract Builder setRequestHash(String requestHash);
+
+            public abstract StandardIntegrityTokenRequest build();
+        }
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+import com.h6ah4i.android.widget.advrecyclerview.utils.RecyclerViewAdapterUtils;
 import com.welnozo.phone.view.adapter.BaseExpandableRecycleViewAdapter;
 
 import java.util.ArrayList;
@@ -16,10 +18,10 @@ import java.util.List;
 public abstract class BaseItemListAdapter<T> extends BaseExpandableRecycleViewAdapter {
     public List<T> items = new ArrayList<>();
     private boolean loading = false;
-    public Listeners callback;
+    public RecyclerViewExpandableItemManager callback;
     public View.OnClickListener itemClickListener;
 
-    public BaseItemListAdapter(Listeners callback) {
+    public BaseItemListAdapter(RecyclerViewExpandableItemManager callback) {
         super(null);
         this.callback = callback;
         this.itemClickListener = new View.OnClickListener() {
@@ -102,38 +104,24 @@ public abstract class BaseItemListAdapter<T> extends BaseExpandableRecycleViewAd
      */
     protected final void onContainerClick(View view) {
         if (view.getId() == com.welnozo.phone.R.id.container) {
-            RecyclerView.ViewHolder holder = ViewHolderUtils.getViewHolder(view);
+            RecyclerView.ViewHolder holder = RecyclerViewAdapterUtils.getViewHolder(view);
             if (holder != null) {
                 int position = holder.getAdapterPosition();
                 // -1 is RecyclerView.NO_POSITION, which the holder reports while it has no adapter
                 // position.
                 if (position != -1) {
-                    long groupChild;
-                    ExpandableState state = this.callback.state;
-                    if (state == null) {
-                        // With no state, -1L unpacks to group -1 and child -1.
-                        groupChild = -1L;
-                    } else {
-                        groupChild = state.indexMap.packedIndex(position);
-                    }
+                    // With no wrapped adapter the manager answers -1L, which unpacks to group -1 and child -1.
+                    long groupChild = this.callback.getExpandablePosition(position);
 
                     // Lower 32 bits hold the group, upper 32 bits the child; a child of -1 marks a group row
                     int group = (int) groupChild;
                     int child = (int) (groupChild >>> 32);
                     if (child == -1) {
-                        if (this.callback.isExpanded(group)) {
-                            ExpandableState expandableState = this.callback.state;
-                            if (expandableState != null) {
-                                expandableState.collapse(group, false);
-                            }
-
+                        if (this.callback.isGroupExpanded(group)) {
+                            this.callback.collapseGroup(group);
                         } else {
                             this.callback.collapseAll();
-                            ExpandableState expandableState = this.callback.state;
-                            if (expandableState != null) {
-                                expandableState.expand(group, false);
-                            }
-
+                            this.callback.expandGroup(group);
                         }
                     }
                 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Copies only the currency from each update into the view model's stateOffset. Every other field
  * of the update is ignored.
  */
-public final class ValueUpdateConsumer implements Consumer2 {
+public final class ValueUpdateConsumer implements Consumer {
     private FormViewModel target;
 
     @Override

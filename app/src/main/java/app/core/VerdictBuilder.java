@@ -1,8 +1,10 @@
 package app.core;
 
+import com.google.android.play.core.integrity.StandardIntegrityManager;
+
 import java.util.Set;
 
-final class VerdictBuilder extends Verdict.IeS.Builder {
+final class VerdictBuilder extends StandardIntegrityManager.StandardIntegrityTokenRequest.Builder {
     private String uuid;
     Set verdictOptOut;
 
@@ -10,7 +12,7 @@ final class VerdictBuilder extends Verdict.IeS.Builder {
     }
 
     @Override
-    public final Verdict.IeS.Builder setUuid(String str) {
+    public final StandardIntegrityManager.StandardIntegrityTokenRequest.Builder setRequestHash(String str) {
         this.uuid = str;
         return this;
     }
@@ -20,9 +22,9 @@ final class VerdictBuilder extends Verdict.IeS.Builder {
      * null.
      */
     @Override
-    public final Verdict.IeS build() {
+    public final StandardIntegrityManager.StandardIntegrityTokenRequest build() {
         if (this.verdictOptOut != null) {
-            return new VerdictImpl(this.uuid, this.verdictOptOut);
+            return new IntegrityTokenRequest(this.uuid, this.verdictOptOut);
         }
         throw new IllegalStateException("Missing required properties: verdictOptOut");
     }

@@ -24,7 +24,7 @@ public final class ProviderStringFactory implements Factory<String> {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         throw null;
     }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+// One update of a form: the currency chosen.
+public class FormUpdate {
+    public String currency;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// The header binding of a ViewHolder2 container; its callers so far only hold it.
+public class HeaderHolder {
+}
