@@ -2,11 +2,16 @@ package com.welnozo.phone.view.adapter;
 
 import android.content.Context;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter;
+
 /**
- * Base of the expandable list adapters: groups that open to show their child rows. It keeps the
- * context the rows are built with.
+ * Base of the app's expandable lists: advrecyclerview's expandable item adapter (group and child
+ * rows), built with the context its rows inflate from.
  */
-public abstract class BaseExpandableRecycleViewAdapter {
+public abstract class BaseExpandableRecycleViewAdapter
+        extends AbstractExpandableItemAdapter<RecyclerView.ViewHolder, RecyclerView.ViewHolder> {
     protected final Context context;
 
     public BaseExpandableRecycleViewAdapter(Context context) {
