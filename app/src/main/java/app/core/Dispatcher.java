@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.util.Consumer;
+
 /**
  * The hidden-call router that objects passed as its first argument stand under (PinValidator). The
  * routes carry no visible body in the tree; like the other hidden-call helpers nothing is decoded.
@@ -17,5 +19,10 @@ public interface Dispatcher {
             default:
                 throw new IllegalArgumentException("no helper for " + (code + negatedCode));
         }
+    }
+
+    // Holds the consumer that receives an AuthResult.
+    final class ActivityScope {
+        public Consumer<AuthResult> consumer;
     }
 }
