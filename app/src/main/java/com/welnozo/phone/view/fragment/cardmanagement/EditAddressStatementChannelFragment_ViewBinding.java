@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills tvErrorMsg from the source view and clears it again on unbind.
@@ -17,7 +17,7 @@ public final class EditAddressStatementChannelFragment_ViewBinding extends BaseF
     public EditAddressStatementChannelFragment_ViewBinding(EditAddressStatementChannelFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.tvErrorMsg = ViewFinder.findRequiredViewAsType(source, R.id.tv_error_page_msg, "field 'tvErrorMsg'", TextView.class);
+        target.tvErrorMsg = Utils.findRequiredViewAsType(source, R.id.tv_error_page_msg, "field 'tvErrorMsg'", TextView.class);
     }
 
     /**
