@@ -1,23 +1,55 @@
 package com.welnozo.phone.view.activity.deeplink;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
+import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
+import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.DigraphState;
 import app.core.LoopCounter;
 import app.core.ReflectionCache;
 
-@DeepLink("scbeasy://debitcard/marketconduct")
+@DeepLink({"scbeasy://debitcard/marketconduct"})
 public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCardMarketConductDeepLinkActivity {
+
+    private static final byte[] dataBytes = {};
+    private static final int dataLength = 153;
+
+    private static int indexBase = 0;
+    private static int indexStep = 1;
+
+    private static final byte[] secondaryBytes = {};
+    private static final int secondaryKey = 169;
+    private static final byte[] tertiaryBytes = {};
+    private static final int tertiaryKey = 215;
+
+    private static int callIndex = 0;
+    private static int callStep = 1;
+
+    private static char[] charTable = {};
+    private static char charSeed = '\ue556';
+    private static char[] extraChars = {};
+    private static long longSeed = 4145771384215780211L;
+
+    // Only the item array is passed on; the other arguments are ignored.
+    public static Object forwardToHelper(Object[] items, int index, int count, int step) {
+        final Object resumeWithBaseContextResult = resumeWithBaseContext(items);
+
+        return resumeWithBaseContextResult;
+    }
+
     private static final byte[] nameKey = {};
     private static int flowState;
     private static int flowSeed;
@@ -49,7 +81,7 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(minusOne, zero, (byte) zero, name);
+                            decodeFromY(minusOne, zero, (byte) zero, name);
                             method = owner.getMethod((String) name[0], int.class);
                             ReflectionCache.methods.put(-520190856, method);
                         }
@@ -75,7 +107,7 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(minusOne, zero, (byte) (zero + 3), name);
+                            decodeFromY(minusOne, zero, (byte) (zero + 3), name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                             ReflectionCache.methods.put(-1914439305, method);
                         }
@@ -95,7 +127,7 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(minusOne, zero, (byte) (zero + 5), name);
+                            decodeFromY(minusOne, zero, (byte) (zero + 5), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(833437869, method);
                         }
@@ -133,7 +165,7 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(minusOne, zero, (byte) (zero + 5), name);
+                            decodeFromY(minusOne, zero, (byte) (zero + 5), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(833437869, method);
                         }
@@ -151,7 +183,7 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
             }
             throw failure;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
@@ -184,7 +216,7 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(minusOne, zero, (byte) (zero | 9), name);
+                            decodeFromY(minusOne, zero, (byte) (zero | 9), name);
                             method = owner.getMethod((String) name[0], int.class);
                             ReflectionCache.methods.put(-698015800, method);
                         }
@@ -213,7 +245,7 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
                         byte minusOne = (byte) -1;
                         byte zero = (byte) (minusOne + 1);
                         Object[] name = new Object[1];
-                        decodeMethodName(minusOne, zero, (byte) (zero | 9), name);
+                        decodeFromY(minusOne, zero, (byte) (zero | 9), name);
                         method = owner.getMethod((String) name[0], int.class);
                         ReflectionCache.methods.put(-698015800, method);
                     }
@@ -265,7 +297,7 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
                                     byte minusOne = (byte) -1;
                                     byte zero = (byte) (minusOne + 1);
                                     Object[] name = new Object[1];
-                                    decodeMethodName(minusOne, zero, (byte) (zero | 6), name);
+                                    decodeFromY(minusOne, zero, (byte) (zero | 6), name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
@@ -303,7 +335,7 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
                                         byte minusOne = (byte) -1;
                                         byte selector = (byte) nameKey[2];
                                         Object[] name = new Object[1];
-                                        decodeMethodName(minusOne, (byte) (minusOne + 1), selector, name);
+                                        decodeFromY(minusOne, (byte) (minusOne + 1), selector, name);
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
@@ -354,7 +386,366 @@ public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCard
             }
             throw failure;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
+    }
+
+    private static final byte[] encodedTableP = {};
+    private static final byte[] encodedTableG = {};
+    private static int cursor;
+    private static int savedCursor;
+    private static char[] charBuffer;
+
+    @Override
+    public final void onPause() {
+        try {
+            int i = 2 % 2;
+            int next = cursor + 123;
+            savedCursor = next % 128;
+            int parity = next % 2;
+            Context baseContext = getBaseContext();
+            // Fall back to a reflectively obtained context when no base context is attached
+            if (baseContext == null) {
+                int fallbackNext = cursor + 45;
+                savedCursor = fallbackNext % 128;
+                int fallbackParity = fallbackNext % 2;
+                int classOffset = android.os.Process.getThreadPriority(0) + 20 >> 6;
+                int classLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getResources()
+                        .getString(R.string.preregistration_scb_easy_app).substring(3, 4).length() + 25;
+                long uptimeMillis = SystemClock.uptimeMillis();
+                char classKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 61028);
+                Object[] classNameOut = new Object[1];
+                decodeKeyedChars(classOffset, classLength, classKey, classNameOut);
+                Class<?> holderClass = Class.forName((String) classNameOut[0]);
+                int methodOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getResources()
+                        .getString(R.string.e_coupon_not_enough).substring(6, 7).length() + 25;
+                int methodLength = TextUtils.indexOf("", "", 0) + 18;
+                char methodKey = (char) TextUtils.indexOf("", "", 0);
+                Object[] methodNameOut = new Object[1];
+                decodeKeyedChars(methodOffset, methodLength, methodKey, methodNameOut);
+                baseContext = (Context) holderClass.getMethod((String) methodNameOut[0]).invoke(null, null);
+            }
+            if (baseContext != null) {
+                baseContext = baseContext.getApplicationContext();
+            }
+            if (baseContext != null) {
+                int contextNext = savedCursor + 107;
+                cursor = contextNext % 128;
+                int contextParity = contextNext % 2;
+                try {
+                    Object instanceGetter = ReflectionCache.cache.get(2002615947);
+                    if (instanceGetter == null) {
+                        instanceGetter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 487,
+                                (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
+                                (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", null);
+                        ReflectionCache.cache.put(2002615947, instanceGetter);
+                    }
+                    Object instance = ((Method) instanceGetter).invoke(null, null);
+                    Object[] args = {baseContext};
+                    Object pauseMethod = ReflectionCache.cache.get(1838703879);
+                    if (pauseMethod == null) {
+                        float minVolume = AudioTrack.getMinVolume();
+                        int classOffset = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 482;
+                        int classLength = 5 - KeyEvent.keyCodeFromString("");
+                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(classOffset, classLength,
+                                (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
+                                .getMethod("", Context.class);
+                        ReflectionCache.cache.put(1838703879, pauseMethod);
+                    }
+                    ((Method) pauseMethod).invoke(instance, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            super.onPause();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        try {
+            int i = 2 % 2;
+            super.attachBaseContext(context);
+            char[] classChars = {};
+            byte classSeed = (byte) (31 - ExpandableListView.getPackedPositionType(0L));
+            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+            int classMask = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 18;
+            Object[] classNameOut = new Object[1];
+            decodeDigraphs(classChars, classSeed, classMask, classNameOut);
+            Class<?> holderClass = Class.forName((String) classNameOut[0]);
+            int methodOffset = TextUtils.indexOf("", '0') + 45;
+            int methodLength = (ViewConfiguration.getEdgeSlop() >> 16) + 5;
+            char methodKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
+            Object[] methodNameOut = new Object[1];
+            decodeKeyedChars(methodOffset, methodLength, methodKey, methodNameOut);
+            int bucket = ((Integer) holderClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).intValue() % 100000;
+            // Values in the top thousand of the range skip the registration below
+            if (bucket >= 99000) {
+                int next = savedCursor + 61;
+                cursor = next % 128;
+                if (next % 2 != 0) {
+                    int trap = 92 / 0;
+                    if (bucket <= 99999) {
+                        return;
+                    }
+                } else if (bucket <= 99999) {
+                    return;
+                }
+            }
+            Context applicationContext;
+            if (context != null) {
+                int next = savedCursor + 35;
+                cursor = next % 128;
+                int parity = next % 2;
+                applicationContext = context.getApplicationContext();
+                int after = cursor + 107;
+                savedCursor = after % 128;
+                int afterParity = after % 2;
+            } else {
+                applicationContext = context;
+            }
+            if (applicationContext != null) {
+                Throwable error;
+                lookup: {
+                    Object instance;
+                    try {
+                        Object instanceGetter = ReflectionCache.cache.get(2002615947);
+                        if (instanceGetter == null) {
+                            int classOffset = (ViewConfiguration.getTouchSlop() >> 8) + 487;
+                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            instanceGetter = ((Class) ReflectionCache.resolveClass(classOffset,
+                                    (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
+                                    (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("", null);
+                            ReflectionCache.cache.put(2002615947, instanceGetter);
+                        }
+                        instance = ((Method) instanceGetter).invoke(null, null);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break lookup;
+                    }
+                    char[] firstChars = {};
+                    byte firstSeed = (byte) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1);
+                    int firstMask = (ViewConfiguration.getTapTimeout() >> 16) + 48;
+                    Object[] firstOut = new Object[1];
+                    decodeDigraphs(firstChars, firstSeed, firstMask, firstOut);
+                    String firstText = (String) firstOut[0];
+                    char[] secondChars = {};
+                    byte secondSeed = (byte) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 30);
+                    int secondMask = TextUtils.indexOf("", '0', 0, 0) + 65;
+                    Object[] secondOut = new Object[1];
+                    decodeDigraphs(secondChars, secondSeed, secondMask, secondOut);
+                    String secondText = (String) secondOut[0];
+                    int thirdOffset = TextUtils.getOffsetAfter("", 0) + 49;
+                    int thirdLength = (android.os.Process.myPid() >> 22) + 64;
+                    char thirdKey = (char) (47642 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
+                    Object[] thirdOut = new Object[1];
+                    decodeKeyedChars(thirdOffset, thirdLength, thirdKey, thirdOut);
+                    String thirdText = (String) thirdOut[0];
+                    float minVolume = AudioTrack.getMinVolume();
+                    int fourthOffset = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 113;
+                    int fourthLength = 74 - View.combineMeasuredStates(0, 0);
+                    char fourthKey = (char) View.MeasureSpec.getSize(0);
+                    Object[] fourthOut = new Object[1];
+                    decodeKeyedChars(fourthOffset, fourthLength, fourthKey, fourthOut);
+                    String fourthText = (String) fourthOut[0];
+                    char[] fifthChars = {};
+                    byte fifthSeed = (byte) (94 - (ViewConfiguration.getJumpTapTimeout() >> 16));
+                    int fifthMask = View.resolveSize(0, 0) + 5;
+                    Object[] fifthOut = new Object[1];
+                    decodeDigraphs(fifthChars, fifthSeed, fifthMask, fifthOut);
+                    String fifthText = (String) fifthOut[0];
+                    int sixthOffset = 187 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                    long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                    int sixthLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 35;
+                    char sixthKey = (char) (25919 - View.combineMeasuredStates(0, 0));
+                    Object[] sixthOut = new Object[1];
+                    decodeKeyedChars(sixthOffset, sixthLength, sixthKey, sixthOut);
+                    String sixthText = (String) sixthOut[0];
+                    try {
+                        Object[] args = new Object[8];
+                        args[7] = sixthText;
+                        args[6] = fifthText;
+                        args[5] = true;
+                        args[4] = fourthText;
+                        args[3] = thirdText;
+                        args[2] = secondText;
+                        args[1] = firstText;
+                        args[0] = applicationContext;
+                        Object registerMethod = ReflectionCache.cache.get(-585947575);
+                        if (registerMethod == null) {
+                            registerMethod = ((Class) ReflectionCache.resolveClass(View.resolveSize(0, 0) + 482,
+                                    (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
+                                    (char) TextUtils.getTrimmedLength("")))
+                                    .getMethod("", Context.class, String.class, String.class, String.class,
+                                    String.class, boolean.class, String.class, String.class);
+                            ReflectionCache.cache.put(-585947575, registerMethod);
+                        }
+                        ((Method) registerMethod).invoke(instance, args);
+                        return;
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                    }
+                }
+                Throwable cause = error.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw error;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        try {
+            forwardToHelper(new Object[]{this}, -1204230562, 1204230562,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() + 1300940598);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        int i = 2 % 2;
+        int next = cursor + 101;
+        savedCursor = next % 128;
+        int parity = next % 2;
+        super.onStart();
+        if (parity == 0) {
+            int trap = 47 / 0;
+        }
+        int after = cursor + 1;
+        savedCursor = after % 128;
+        int afterParity = after % 2;
+    }
+
+    @Override
+    protected final boolean isFeatureEnabled() {
+        int i = 2 % 2;
+        int next = savedCursor + 81;
+        int wrapped = next % 128;
+        cursor = wrapped;
+        boolean result = next % 2 == 0;
+        wrapped += 63;
+        savedCursor = wrapped % 128;
+        int parity = wrapped % 2;
+        return result;
+    }
+
+    private static void decodeFromG(short digestLen, short terminator, int keyBase, Object[] out) {
+        byte[] table = encodedTableG;
+        int scaledLen = digestLen * 4;
+        int value = keyBase + 97;
+        int tableIndex = terminator * 4 + 4;
+        byte[] dst = new byte[1 - scaledLen];
+        int lastIndex = 0 - scaledLen;
+        int outIndex;
+        if (table == null) {
+            int nextIndex = tableIndex;
+            nextIndex++;
+            outIndex = 0;
+            value = tableIndex + value;
+            tableIndex = nextIndex;
+        } else {
+            outIndex = 0;
+        }
+        while (true) {
+            dst[outIndex] = (byte) value;
+            if (outIndex == lastIndex) {
+                out[0] = new String(dst, 0);
+                return;
+            }
+            outIndex++;
+            byte delta = table[tableIndex];
+            tableIndex++;
+            value = delta + value;
+        }
+    }
+
+    private static void decodeFromP(byte digestLen, int terminator, short keyBase, Object[] out) {
+        int tableIndex = 8 - terminator * 4;
+        int scaledLen = digestLen * 4;
+        byte[] table = encodedTableP;
+        int value = 111 - keyBase * 14;
+        byte[] dst = new byte[scaledLen + 1];
+        fill: {
+            int delta;
+            int outIndex;
+            if (table == null) {
+                delta = scaledLen;
+                outIndex = 0;
+            } else {
+                int current = 0;
+                dst[current] = (byte) value;
+                outIndex = current + 1;
+                if (current == scaledLen) {
+                    break fill;
+                }
+                delta = table[tableIndex];
+            }
+            while (true) {
+                tableIndex++;
+                value = value + -delta - 6;
+                int current = outIndex;
+                dst[current] = (byte) value;
+                outIndex = current + 1;
+                if (current == scaledLen) {
+                    break;
+                }
+                delta = table[tableIndex];
+            }
+        }
+        out[0] = new String(dst, 0);
+    }
+
+    private static void decodeFromY(int startIndex, byte terminator, byte keyBase, Object[] out) {
+        int tableIndex = startIndex + 4;
+        int value = keyBase + 111;
+        byte[] table = dataBytes;
+        int scaledLen = terminator * 3;
+        byte[] dst = new byte[1 - scaledLen];
+        int lastIndex = 0 - scaledLen;
+        int outIndex = -1;
+        if (table == null) {
+            outIndex = -1;
+            value = tableIndex + lastIndex;
+        }
+        while (true) {
+            outIndex++;
+            dst[outIndex] = (byte) value;
+            if (outIndex == lastIndex) {
+                out[0] = new String(dst, 0);
+                return;
+            }
+            tableIndex++;
+            value = table[tableIndex] + value;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    private void superOnResume() {
+        super.onResume();
+    }
+
+    // onResume's body, reached through forwardToHelper with the activity as the only item.
+    private static Object resumeWithBaseContext(Object[] items) {
+        ((DebitCardMarketConductDeepLinkActivity) items[0]).superOnResume();
+        return null;
     }
 }

@@ -1,0 +1,23 @@
+package com.welnozo.phone.view.activity.deeplink;
+
+import android.os.Bundle;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * Base of the deep-link screens: a link opens it, and it goes on only when the link's feature is
+ * enabled; otherwise the screen closes at once.
+ */
+public abstract class BaseDeepLinkActivity extends BaseActivity {
+
+    /** Whether the feature the link leads to is enabled for this user and build. */
+    protected abstract boolean isFeatureEnabled();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!isFeatureEnabled()) {
+            finish();
+        }
+    }
+}
