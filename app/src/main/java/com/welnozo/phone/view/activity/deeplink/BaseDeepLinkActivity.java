@@ -13,6 +13,11 @@ public abstract class BaseDeepLinkActivity extends BaseActivity {
     /** Whether the feature the link leads to is enabled for this user and build. */
     protected abstract boolean isFeatureEnabled();
 
+    /** Which way the linked feature's screen is shown; a screen with one way keeps 0. */
+    protected int getDisplayMode() {
+        return 0;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
