@@ -16,7 +16,7 @@ import android.widget.Filterable;
  * Adapter over a Cursor whose rows must carry an "_id" column. The adapter closes each cursor it
  * replaces.
  */
-public abstract class CursorBaseAdapter extends BaseAdapter implements Filterable, CursorQueryFilter.CursorFilterCallbacks {
+public abstract class CursorBaseAdapter extends BaseAdapter implements Filterable, CursorFilter.CursorFilterCallbacks {
     /**
      * Requeries when the cursor's content changes, including changes this process caused itself.
      */
@@ -203,7 +203,7 @@ public abstract class CursorBaseAdapter extends BaseAdapter implements Filterabl
     @Override
     public Filter getFilter() {
         if (cursorFilter == null) {
-            cursorFilter = new CursorQueryFilter(this);
+            cursorFilter = new CursorFilter(this);
         }
         return cursorFilter;
     }
@@ -238,7 +238,7 @@ public abstract class CursorBaseAdapter extends BaseAdapter implements Filterabl
     private SelfChangeObserver contentObserver;
     private Context context;
     public Cursor cursor;
-    private CursorQueryFilter cursorFilter;
+    private CursorFilter cursorFilter;
     protected boolean dataValid;
     private DataSetObserver dataSetObserver;
     private FilterQueryProvider filterQueryProvider;
