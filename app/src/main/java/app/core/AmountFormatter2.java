@@ -54,6 +54,10 @@ public final class AmountFormatter2 {
 
     // Routes a call to a helper above; the sum of the two codes selects it.
     public static Object dispatch(Object[] args, int code, int negatedCode, int salt) {
+        if (code + negatedCode == 7) {
+            // A resource path joined onto a base URL: args are the path, then the base.
+            return String.valueOf(args[1]) + args[0];
+        }
         if (code + negatedCode == 5) {
             return isZero((String) args[0]);
         }

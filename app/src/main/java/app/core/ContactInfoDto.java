@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A type that EntityMapper, SingleFormEligibility name; nothing reads a member of it yet.
+ */
+public class ContactInfoDto {
+}

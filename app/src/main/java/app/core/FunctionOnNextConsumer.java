@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionOnNextConsumer implements ThrowingConsumer {
+    private Function1 function;
+
+    @Override
+    public void accept(final Object object) {
+        // The function is checked here, on every call, rather than in the constructor. A null
+        // passed at construction only fails at the first accept.
+        Preconditions3.checkNotNullParameter(this.function, "");
+        this.function.invoke(object);
+    }
+
+    public FunctionOnNextConsumer(final Function1 function) {
+        this.function = function;
+    }
+}

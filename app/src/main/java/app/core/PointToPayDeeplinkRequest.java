@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A type that PointToPayService names; nothing reads a member of it yet.
+ */
+public class PointToPayDeeplinkRequest {
+}
