@@ -11,4 +11,7 @@ public class AccountRequestBase {
 
     @SerializedName("accountId")
     public String accountId;
+
+    @SerializedName("accountNo")
+    public String accountNo;
 }

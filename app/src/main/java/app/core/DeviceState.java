@@ -5,6 +5,9 @@ package app.core;
  * a DeviceStateResponse.
  */
 public final class DeviceState {
+    public String refId;
+    public String deviceState;
+    public String mobileNo;
     public final String state;
     public final boolean active;
     public final String detail;

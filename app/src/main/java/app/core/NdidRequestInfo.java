@@ -5,4 +5,9 @@ package app.core;
  * passes it along.
  */
 public final class NdidRequestInfo {
+    public String identifier;
+    public int version;
+    public int type;
+    public String title;
+    public String value;
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An application's status as BusinessOwnerStatus holds it; no constant is named yet.
+ */
+public enum ApplicationStatus {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The lock a WrappedSource carries; no constant is named yet.
+ */
+public enum LockType {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A type that AccountDetail, MerchantMetaData3 name; nothing reads a member of it yet.
+ */
+public class StatusInfo {
+}

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface ViewModelFactory {
-    ViewModel create(ScreenConfig screenConfig);
-}
