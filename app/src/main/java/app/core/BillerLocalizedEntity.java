@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.LinkContainer.LocalizedText;
+
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -58,7 +58,7 @@ public final class OptionListProvider extends BaseResourceProvider {
             if (description == null) {
                 description = "";
             }
-            displays.add(new SingleFormSourceOfIncomeDisplay(code, description));
+            displays.add(new SingleFormSourceOfIncomeDisplay(description, code));
         }
         List<SingleFormSourceOfIncomeDisplay> result = new ArrayList<>(displays.size());
         for (SingleFormSourceOfIncomeDisplay display : displays) {

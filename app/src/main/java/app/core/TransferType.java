@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Kind of transfer a category item stands for (CategoryItemEntity).
+ * Kind of transfer a category item stands for (CategoryItemEntity); its constant's name is its
+ * parcel form. No constant is named yet by the code in the build.
  */
-public class TransferType {
+public enum TransferType {
 }

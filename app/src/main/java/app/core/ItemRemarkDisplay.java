@@ -26,7 +26,7 @@ public class ItemRemarkDisplay extends ItemModel implements Parcelable {
     }
 
     @Override
-    public final void writeExtraToParcel(Parcel dest, int flags) {
+    public final void writeContent(Parcel dest, int flags) {
         dest.writeString(this.content);
     }
 

@@ -6,7 +6,7 @@ package app.core;
 public final class SelectionIdExtractor implements Converter2 {
 
     @Override
-    public final Object apply(Object data) {
+    public final Object convert(Object data) {
         return ((MerchantAmountInfo)data).currency;
     }
 }

@@ -10,7 +10,7 @@ final class VerifyOtpResultMapper extends Lambda implements Function1 {
     * Expects the already unwrapped entity. Passing the wrapper fails the cast.
     */
    public final Object invoke(Object value) {
-      return ((JuristicVerifyOtpResponseEntity)value).token;
+      return ((JuristicVerifyOtpResponseEntity)value).preregistrationTokenId;
    }
 
    VerifyOtpResultMapper() {

@@ -35,7 +35,7 @@ public class SimpleCustomDisplayItem extends ItemModel implements Parcelable {
     public String titleLabel;
 
     /**
-     * Fields must be read in exactly the order writeContentToParcel writes them. A mismatch shifts
+     * Fields must be read in exactly the order writeContent writes them. A mismatch shifts
      * every later value. Each boolean is one byte, and any nonzero value reads as true.
      */
     protected SimpleCustomDisplayItem(Parcel parcel) {
@@ -80,7 +80,7 @@ public class SimpleCustomDisplayItem extends ItemModel implements Parcelable {
      * same position.
      */
     @Override
-    public void writeContentToParcel(Parcel parcel, int flags) {
+    public void writeContent(Parcel parcel, int flags) {
         parcel.writeString(this.componentRightLabel);
         parcel.writeString(this.componentLeftLabel);
         parcel.writeString(this.titleLabel);

@@ -5,7 +5,7 @@ package app.core;
  */
 public final class SelectionNameExtractor implements Converter2 {
     @Override
-    public final Object apply(Object data) {
+    public final Object convert(Object data) {
         return ((MerchantAmountInfo)data).decimalPlaces;
     }
 }

@@ -10,7 +10,7 @@ public final class MappingFunction implements ThrowingFunction2 {
     }
 
     @Override // app.core.ThrowingFunction2
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         Function1 mapper = this.mapper;
         // The mapper must be set; its result is cast to MappedValue, so any other result type
         // throws ClassCastException.
