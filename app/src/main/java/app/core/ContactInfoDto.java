@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that EntityMapper, SingleFormEligibility name; nothing reads a member of it yet.
+ * A type that EntityMapper, SingleFormEligibility name; it holds only the fields its callers read.
  */
 public class ContactInfoDto {
     public String e;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that LimitDisplayMapper names; nothing reads a member of it yet.
+ * A type that LimitDisplayMapper names; it holds only the fields its callers read.
  */
 public class LimitRequest {
     public String messageKey;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that NdidInfoMapper names; nothing reads a member of it yet.
+ * A type that NdidInfoMapper names; it holds only the fields its callers read.
  */
 public class NdidInfo {
     public String identifier;

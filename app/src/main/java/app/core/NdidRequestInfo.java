@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * A model of the API layer. It holds only the fields its callers read.
  */
 public final class NdidRequestInfo {
     public String identifier;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that ProvinceMapper names; nothing reads a member of it yet.
+ * A type that ProvinceMapper names; it holds only the fields its callers read.
  */
 public class ProvinceEntity {
     public String nameEN;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that AccountDetail2, AccountDisplayMapper2 name; nothing reads a member of it yet.
+ * A type that AccountDetail2, AccountDisplayMapper2 name; it holds only the fields its callers read.
  */
 public class RawTransferData {
     public String primaryAlt;

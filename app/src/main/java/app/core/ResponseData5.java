@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that DisplayModelMapper names; nothing reads a member of it yet.
+ * A type that DisplayModelMapper names; it holds only the fields its callers read.
  */
 public class ResponseData5 {
     public String value;

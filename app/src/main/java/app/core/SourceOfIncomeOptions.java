@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that OptionListProvider names; nothing reads a member of it yet.
+ * A type that OptionListProvider names; it holds only the fields its callers read.
  */
 public class SourceOfIncomeOptions {
     public java.util.List<StatusCode> items;

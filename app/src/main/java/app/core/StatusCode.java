@@ -1,6 +1,6 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold, compare and print it.
+// A value of the app's API models; it holds only the fields its callers read.
 public class StatusCode {
     public String code;
     public String description;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that TransferDetails, TransferDisplayMapper name; nothing reads a member of it yet.
+ * A type that TransferDetails, TransferDisplayMapper name; it holds only the fields its callers read.
  */
 public class TransferDetails12 {
     public String name;

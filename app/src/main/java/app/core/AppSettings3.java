@@ -16,7 +16,7 @@ public final class AppSettings3 extends AppFormatter {
      * used.
      */
     public static TransferData3 toRequest(Opt opt) {
-        TransferData3.TransferDataBuilder builder = new TransferData3.TransferDataBuilder();
+        TransferData3.TransferData4 builder = new TransferData3.TransferData4();
         builder.referenceValue = opt.buttonText == null ? opt.title : opt.buttonText;
         builder.labelValue = opt.subtitle;
         builder.detailValue = opt.message;
