@@ -5,5 +5,5 @@ import javax.inject.Provider;
 /**
  * Adds no members to Provider; it only gives that provider a distinct type.
  */
-public interface PayNowStep extends Provider {
+public interface PayNowStep<T> extends Provider<T> {
 }

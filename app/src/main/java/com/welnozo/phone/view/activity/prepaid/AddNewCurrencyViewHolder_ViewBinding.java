@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.prepaid;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,16 +9,15 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 public final class AddNewCurrencyViewHolder_ViewBinding implements Unbinder {
     private AddNewCurrencyViewHolder target;
 
     public AddNewCurrencyViewHolder_ViewBinding(AddNewCurrencyViewHolder addNewCurrencyViewHolder, View view) {
         this.target = addNewCurrencyViewHolder;
-        addNewCurrencyViewHolder.tvCode = ViewFinder.findRequiredViewAsType(view, R.id.txtVw_currency_code, "field 'tvCode'", TextView.class);
-        addNewCurrencyViewHolder.tvName = ViewFinder.findRequiredViewAsType(view, R.id.txtVw_currency_name, "field 'tvName'", TextView.class);
-        addNewCurrencyViewHolder.ivIcon = ViewFinder.findRequiredViewAsType(view, R.id.imgVw_currency_icon, "field 'ivIcon'", ImageView.class);
+        addNewCurrencyViewHolder.tvCode = Utils.findRequiredViewAsType(view, R.id.txtVw_currency_code, "field 'tvCode'", TextView.class);
+        addNewCurrencyViewHolder.tvName = Utils.findRequiredViewAsType(view, R.id.txtVw_currency_name, "field 'tvName'", TextView.class);
+        addNewCurrencyViewHolder.ivIcon = Utils.findRequiredViewAsType(view, R.id.imgVw_currency_icon, "field 'ivIcon'", ImageView.class);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionMapper14 implements ThrowingFunction2 {
 
-    private gtU function;
+    private Function1 function;
 
     /**
      * The wrapped function must return a MappedValue, or the cast throws ClassCastException.
@@ -12,13 +12,13 @@ public final class FunctionMapper14 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         MappedValue mappedValue;
-        gtU function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions3.checkNotNull(function1, "");
         mappedValue = (MappedValue) function1.invoke(obj);
         return mappedValue;
     }
 
-    public FunctionMapper14(gtU function1) {
+    public FunctionMapper14(Function1 function1) {
         this.function = function1;
     }
 }

@@ -1,9 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Function1 to ThrowingFunction2. A result that is not a Result10 fails the cast.
+ * Adapts a Function1 to ThrowingFunction2. A result that is not a ObservableSource fails the cast.
  */
 public final class FunctionAdapter3 implements ThrowingFunction2 {
     private Function1 function;
@@ -12,7 +13,7 @@ public final class FunctionAdapter3 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
         Preconditions3.checkNotNull(function1, "");
-        return (Result10) function1.invoke(obj);
+        return (ObservableSource) function1.invoke(obj);
     }
 
     public FunctionAdapter3(Function1 function1) {

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter11 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
-    public FunctionAdapter11(gtU function) {
+    public FunctionAdapter11(Function1 function) {
         this.function = function;
     }
 
@@ -14,7 +14,7 @@ public final class FunctionAdapter11 implements ThrowingFunction2 {
      * PrepaidCashOutConfirmation throws ClassCastException.
      */
     public Object apply(Object confirmEntity) {
-        gtU function = this.function;
+        Function1 function = this.function;
         Preconditions3.checkNotNullParameter(function, "");
         return (PrepaidCashOutConfirmation) function.invoke(confirmEntity);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter59 implements ThrowingFunction2 {
@@ -9,8 +10,8 @@ public final class FunctionAdapter59 implements ThrowingFunction2 {
    public final Object apply(Object value) {
       Function1 function = this.function;
       Preconditions3.checkNotNull(function, "");
-      // A result that is not a Result10 fails here with ClassCastException.
-      return (Result10)function.invoke(value);
+      // A result that is not a ObservableSource fails here with ClassCastException.
+      return (ObservableSource)function.invoke(value);
    }
 
    public FunctionAdapter59(Function1 function) {

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.prepaid;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills the four bound fields of a ConversionToWallet from its view tree, looking each one up by
@@ -20,10 +20,10 @@ public final class ConversionToWallet_ViewBinding implements Unbinder {
 
     public ConversionToWallet_ViewBinding(ConversionToWallet conversionToWallet, View view) {
         this.target = conversionToWallet;
-        conversionToWallet.tvToAmount = ViewFinder.findRequiredViewAsType(view, R.id.tvToAmount, "field 'tvToAmount'", TextView.class);
-        conversionToWallet.tvFullRate = ViewFinder.findRequiredViewAsType(view, R.id.tvFullRate, "field 'tvFullRate'", TextView.class);
-        conversionToWallet.tvToCurrency = ViewFinder.findRequiredViewAsType(view, R.id.tvToCurrency, "field 'tvToCurrency'", TextView.class);
-        conversionToWallet.ivToFlag = ViewFinder.findRequiredViewAsType(view, R.id.icToFlag, "field 'ivToFlag'", ImageView.class);
+        conversionToWallet.tvToAmount = Utils.findRequiredViewAsType(view, R.id.tvToAmount, "field 'tvToAmount'", TextView.class);
+        conversionToWallet.tvFullRate = Utils.findRequiredViewAsType(view, R.id.tvFullRate, "field 'tvFullRate'", TextView.class);
+        conversionToWallet.tvToCurrency = Utils.findRequiredViewAsType(view, R.id.tvToCurrency, "field 'tvToCurrency'", TextView.class);
+        conversionToWallet.ivToFlag = Utils.findRequiredViewAsType(view, R.id.icToFlag, "field 'ivToFlag'", ImageView.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.privacymanagement;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Implements Unbinder directly, with no base binding to unbind; it only sets and clears label.
@@ -19,7 +19,7 @@ public final class PrivacyManagementLandingViewHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.label = ViewFinder.findRequiredViewAsType(source, R.id.tv_privacy_label, "field 'label'", TextView.class);
+    target.label = Utils.findRequiredViewAsType(source, R.id.tv_privacy_label, "field 'label'", TextView.class);
   }
 
   @Override

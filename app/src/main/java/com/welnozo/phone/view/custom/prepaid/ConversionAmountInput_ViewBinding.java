@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.prepaid;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.AmountEditText;
 
-import app.core.ViewFinder;
 
 /**
  * Fills the three bound fields of a ConversionAmountInput from its view tree, looking each one up
@@ -21,9 +21,9 @@ public final class ConversionAmountInput_ViewBinding implements Unbinder {
 
     public ConversionAmountInput_ViewBinding(ConversionAmountInput conversionAmountInput, View view) {
         this.target = conversionAmountInput;
-        conversionAmountInput.tvTitleAmount = ViewFinder.findRequiredViewAsType(view, R.id.tvTitleAmount, "field 'tvTitleAmount'", TextView.class);
-        conversionAmountInput.amtEtValue = ViewFinder.findRequiredViewAsType(view, R.id.edtAmountValue, "field 'amtEtValue'", AmountEditText.class);
-        conversionAmountInput.ivTransferAmountWallet = ViewFinder.findRequiredViewAsType(view, R.id.icTransferAmountWallet, "field 'ivTransferAmountWallet'", ImageView.class);
+        conversionAmountInput.tvTitleAmount = Utils.findRequiredViewAsType(view, R.id.tvTitleAmount, "field 'tvTitleAmount'", TextView.class);
+        conversionAmountInput.amtEtValue = Utils.findRequiredViewAsType(view, R.id.edtAmountValue, "field 'amtEtValue'", AmountEditText.class);
+        conversionAmountInput.ivTransferAmountWallet = Utils.findRequiredViewAsType(view, R.id.icTransferAmountWallet, "field 'ivTransferAmountWallet'", ImageView.class);
     }
 
     /**

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferMapperFactory2 implements Provider6<LocalizedPreferences> {
-   private Provider8<Resources> resourcesProvider;
+public final class TransferMapperFactory2 implements Factory<LocalizedPreferences> {
+   private Provider<Resources> resourcesProvider;
 
    @Override
    public final LocalizedPreferences get(){

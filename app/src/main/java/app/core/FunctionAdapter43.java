@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter43 implements ThrowingFunction2 {
@@ -14,7 +15,7 @@ public final class FunctionAdapter43 implements ThrowingFunction2 {
         Function1 function1 = this.function;
         // Fails at once if the adapter was built without a function.
         Preconditions3.checkNotNullParameter(function1, "");
-        // The function's result must be a Result10 or the cast throws.
-        return (Result10) function1.invoke(obj);
+        // The function's result must be a ObservableSource or the cast throws.
+        return (ObservableSource) function1.invoke(obj);
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gtU;
-import app.core.guy;
 
-final class GetApplicationUuid extends guy implements gtU {
+final class GetApplicationUuid extends Lambda implements Function1 {
     public static final GetApplicationUuid INSTANCE = new GetApplicationUuid();
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 public final class ResultMapper5 implements ThrowingFunction2 {
      private UnaryFunction function;
 
@@ -12,6 +13,6 @@ public final class ResultMapper5 implements ThrowingFunction2 {
         UnaryFunction function = this.function;
         Preconditions3.checkNotNull(function, "");
         // The result is cast, so any other type throws ClassCastException.
-        return (Result10)function.invoke(obj);
+        return (ObservableSource)function.invoke(obj);
     }
 }

@@ -1,9 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Function1 to ThrowingFunction2. The function must return a Result10 or null, or the
+ * Adapts a Function1 to ThrowingFunction2. The function must return a ObservableSource or null, or the
  * cast throws.
  */
 public final class FunctionWrapper12 implements ThrowingFunction2 {
@@ -17,6 +18,6 @@ public final class FunctionWrapper12 implements ThrowingFunction2 {
     public final Object apply(Object value) {
         Function1 function = this.mapperFunction;
         Preconditions3.checkParameterNotNull(function, "");
-        return (Result10) function.invoke(value);
+        return (ObservableSource) function.invoke(value);
     }
 }

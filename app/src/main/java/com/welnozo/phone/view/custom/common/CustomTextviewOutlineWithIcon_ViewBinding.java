@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.common;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 public final class CustomTextviewOutlineWithIcon_ViewBinding implements Unbinder {
 
@@ -18,11 +18,11 @@ public final class CustomTextviewOutlineWithIcon_ViewBinding implements Unbinder
 
     public CustomTextviewOutlineWithIcon_ViewBinding(final CustomTextviewOutlineWithIcon target, View source) {
         this.target = target;
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // tvName is fetched once as a plain View so the same instance serves as both the field and
         // the click source.
-        View view = ViewFinder.findRequiredView(source,R.id.tv_name,"field 'tvName' and method 'onClick'");
-        target.tvName = ViewFinder.castView(view,R.id.tv_name,"field 'tvName'",TextView.class);
+        View view = Utils.findRequiredView(source,R.id.tv_name,"field 'tvName' and method 'onClick'");
+        target.tvName = Utils.castView(view,R.id.tv_name,"field 'tvName'",TextView.class);
         // Kept so unbind can detach the listener after target is cleared.
         clickedView = view;
         // tvName is the only view wired to onClick; the root view gets no click handler.
@@ -32,7 +32,7 @@ public final class CustomTextviewOutlineWithIcon_ViewBinding implements Unbinder
                 target.onClick();
             }
         });
-        target.ivIcon = ViewFinder.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package app.core;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 public final class ContextServiceProvider implements PayNowStep<ServiceBundle4> {
 
-  private final Provider8<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider8<AnimationSpec> ioSchedulerProvider;
+  private final Provider<AnimationSpec> ioSchedulerProvider;
 
-  private final Provider8<AnimationSpec> mainSchedulerProvider;
+  private final Provider<AnimationSpec> mainSchedulerProvider;
 
-  public ContextServiceProvider(Provider8<Context> contextProvider,
-      Provider8<AnimationSpec> ioSchedulerProvider, Provider8<AnimationSpec> mainSchedulerProvider) {
+  public ContextServiceProvider(Provider<Context> contextProvider,
+      Provider<AnimationSpec> ioSchedulerProvider, Provider<AnimationSpec> mainSchedulerProvider) {
     this.contextProvider = contextProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;

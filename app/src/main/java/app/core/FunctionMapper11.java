@@ -1,9 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Null check runs at apply time; a result that is not Result10 throws ClassCastException.
+ * Null check runs at apply time; a result that is not ObservableSource throws ClassCastException.
  */
 public final class FunctionMapper11 implements ThrowingFunction2 {
     private Function1 function;
@@ -16,6 +17,6 @@ public final class FunctionMapper11 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Function1 function = this.function;
         Preconditions3.checkNotNull(function, "");
-        return (Result10) function.invoke(obj);
+        return (ObservableSource) function.invoke(obj);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 
 public final class ResponseMapper12 implements ThrowingFunction2 {
@@ -8,7 +9,7 @@ public final class ResponseMapper12 implements ThrowingFunction2 {
     @Override public final Object apply(Object obj) {
         Function1 function1 = this.source;
         Preconditions3.checkNotNull(function1, "");
-        return (Result10) function1.invoke(obj);
+        return (ObservableSource) function1.invoke(obj);
     }
 
     public ResponseMapper12(Function1 function1) {

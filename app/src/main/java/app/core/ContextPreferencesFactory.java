@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ContextPreferencesFactory implements Provider6<ContextPreferences> {
-    private Provider8<Context> contextProvider;
+public final class ContextPreferencesFactory implements Factory<ContextPreferences> {
+    private Provider<Context> contextProvider;
 
     /**
      * Builds a fresh instance from the given arguments on every call; nothing is cached or shared.

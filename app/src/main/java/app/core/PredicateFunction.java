@@ -1,7 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 public final class PredicateFunction implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
     /**
      * Delegates to the wrapped function. A null function is rejected at call time, not at
@@ -9,12 +10,12 @@ public final class PredicateFunction implements ThrowingFunction2 {
      */
     @Override
     public final Object apply(Object value) {
-        gtU function = this.function;
+        Function1 function = this.function;
         Preconditions3.checkNotNull(function, "");
         return function.invoke(value);
     }
 
-    public PredicateFunction(gtU function) {
+    public PredicateFunction(Function1 function) {
         this.function = function;
     }
 }

@@ -1,20 +1,20 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 /**
  * Passes each value straight to the wrapped function and returns that function's result.
  */
 public final class FunctionAdapter45 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
     @Override
     public final Object apply(Object data) {
-        gtU func = this.function;
+        Function1 func = this.function;
         Preconditions3.c(func, "");
         return func.invoke(data);
     }
 
-    public FunctionAdapter45(gtU function) {
+    public FunctionAdapter45(Function1 function) {
         this.function = function;
     }
 }

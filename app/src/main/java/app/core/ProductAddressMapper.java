@@ -1,14 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.util.List;
 
-import app.core.gtU;
 
-final class ProductAddressMapper extends Lambda implements gtU {
+final class ProductAddressMapper extends Lambda implements Function1 {
     public static final ProductAddressMapper INSTANCE = new ProductAddressMapper();
 
     ProductAddressMapper() {

@@ -1,14 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gtU;
-import app.core.guy;
 
 /**
  * Adapter that pulls the OTP submission payload out of a SingleDataEntity wrapper.
  */
-final class UnwrapOtpSubmissionData extends guy implements gtU {
+final class UnwrapOtpSubmissionData extends Lambda implements Function1 {
     public static final UnwrapOtpSubmissionData INSTANCE = new UnwrapOtpSubmissionData();
 
     @Override
