@@ -14,13 +14,13 @@ import java.io.IOException;
 public final class FullAmountJsonAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndex;
-    private FieldWriter fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
 
     /**
      * Field names go through fieldNameWriter on write and through fieldIndex on read. The two use
      * different numeric ids for the same field.
      */
-    public FullAmountJsonAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public FullAmountJsonAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndex = fieldNameResolver;
         this.fieldNameWriter = fieldWriter;
@@ -34,7 +34,7 @@ public final class FullAmountJsonAdapter extends TypeAdapter implements TypeAdap
         }
         GiftDetails payload = (GiftDetails) obj;
         Gson gson = this.gson;
-        FieldWriter fieldNameWriter = this.fieldNameWriter;
+        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         // Fields are emitted in a fixed order: amount, billerAccountNo, giftImagePath, giftNameEn,
         // giftNameTh, orderId.
         jsonWriter.beginObject();
@@ -94,7 +94,7 @@ public final class FullAmountJsonAdapter extends TypeAdapter implements TypeAdap
         while (jsonReader.hasNext()) {
             // Resolved ids map to fields as follows: 0 to amount, 38 to giftNameEn, 144 to
             // orderId, 152 to giftNameTh, 402 to billerAccountNo, 480 to giftImagePath.
-            int resolve = fieldNameResolver.resolveField(jsonReader);
+            int resolve = fieldNameResolver.resolve(jsonReader);
             // Checked before dispatch, because reading a String or Double adapter on a null token
             // is avoided by taking the null branch.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

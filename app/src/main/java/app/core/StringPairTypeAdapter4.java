@@ -13,10 +13,10 @@ public final class StringPairTypeAdapter4 extends TypeAdapter implements TypeAda
 
     private FieldNameResolver fieldResolver;
 
-    private FieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
     public StringPairTypeAdapter4(
-            final Gson gson, final FieldNameResolver fieldNameResolver, final FieldWriter fieldWriter) {
+            final Gson gson, final FieldNameResolver fieldNameResolver, final FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldResolver = fieldNameResolver;
         this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class StringPairTypeAdapter4 extends TypeAdapter implements TypeAda
         }
         final KeyValueEntity keyValueEntity = (KeyValueEntity) object;
         final Gson gson = this.gson;
-        final FieldWriter fieldWriter = this.fieldWriter;
+        final FieldNameWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         String key = keyValueEntity.key;
         // The key is written before the value; the numbers passed to writeName select the field
@@ -59,7 +59,7 @@ public final class StringPairTypeAdapter4 extends TypeAdapter implements TypeAda
         final FieldNameResolver fieldNameResolver = this.fieldResolver;
         in.beginObject();
         while (in.hasNext()) {
-            final int index = fieldNameResolver.nextNameIndex(in);
+            final int index = fieldNameResolver.resolve(in);
             // The null check happens before reading, so explicit nulls are consumed with nextNull
             // instead of going through the String adapter.
             final boolean notNull = in.peek() != JsonToken.NULL;

@@ -16,9 +16,9 @@ import java.io.IOException;
 public final class EasycashConsentAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldNameResolver;
-    private FieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public EasycashConsentAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public EasycashConsentAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.fieldWriter = fieldWriter;
@@ -80,7 +80,7 @@ public final class EasycashConsentAdapter extends TypeAdapter implements TypeAda
         }
         LoanAccountVerification verification = (LoanAccountVerification) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         String str = verification.accountNo;
         // All three fields are always written, even when null. Each adapter is chosen from the

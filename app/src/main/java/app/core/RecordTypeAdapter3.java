@@ -16,7 +16,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
 
     private Gson gson;
     private FieldNameResolver fieldResolver;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
     @Override
     @SuppressWarnings("CyclicClassDependency")
@@ -29,7 +29,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
         }
         final DealEntity deal = value;
         final Gson gson = this.gson;
-        final FieldWriter writer2 = this.nameWriter;
+        final FieldNameWriter writer2 = this.nameWriter;
         // Every field is written even when null. Whether a null field appears in the output
         // depends on the JsonWriter's serializeNulls setting.
         writer.beginObject();
@@ -37,45 +37,45 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
             final String amount = deal.amount;
             // Names are written by index through nameWriter, so each number must stay paired with
             // the field it sits next to.
-            writer2.writeFieldName(writer, 105); //amount
+            writer2.writeName(writer, 105); //amount
             GsonAdapters.getAdapterForValue(gson, String.class, deal.amount).write(writer, deal.amount);
             final String billerId = deal.billerId;
-            writer2.writeFieldName(writer, 319); //billerId
+            writer2.writeName(writer, 319); //billerId
             GsonAdapters.getAdapterForValue(gson, String.class, deal.billerId).write(writer, deal.billerId);
             final String campaignCategory = deal.campaignCategory;
-            writer2.writeFieldName(writer, 538); //campaignCategory
+            writer2.writeName(writer, 538); //campaignCategory
             GsonAdapters.getAdapterForValue(gson, String.class, deal.campaignCategory).write(writer, deal.campaignCategory);
             final String campaignDetail = deal.campaignDetail;
-            writer2.writeFieldName(writer, 547); //campaignDetail
+            writer2.writeName(writer, 547); //campaignDetail
             GsonAdapters.getAdapterForValue(gson, String.class, deal.campaignDetail).write(writer, deal.campaignDetail);
             final String campaignName = deal.campaignName;
-            writer2.writeFieldName(writer, 48); //campaignName
+            writer2.writeName(writer, 48); //campaignName
             GsonAdapters.getAdapterForValue(gson, String.class, deal.campaignName).write(writer, deal.campaignName);
             final String historyLink = deal.historyLink;
-            writer2.writeFieldName(writer, 170); //historyLink
+            writer2.writeName(writer, 170); //historyLink
             GsonAdapters.getAdapterForValue(gson, String.class, deal.historyLink).write(writer, deal.historyLink);
             final String imagePath = deal.imagePath;
-            writer2.writeFieldName(writer, 439); //imagePath
+            writer2.writeName(writer, 439); //imagePath
             GsonAdapters.getAdapterForValue(gson, String.class, deal.imagePath).write(writer, deal.imagePath);
             final String masterCategory = deal.masterCategory;
-            writer2.writeFieldName(writer, 403); //masterCategory
+            writer2.writeName(writer, 403); //masterCategory
             GsonAdapters.getAdapterForValue(gson, String.class, deal.masterCategory).write(writer, deal.masterCategory);
             final String ref1 = deal.ref1;
-            writer2.writeFieldName(writer, 260); //ref1
+            writer2.writeName(writer, 260); //ref1
             GsonAdapters.getAdapterForValue(gson, String.class, deal.ref1).write(writer, deal.ref1);
             final String ref2 = deal.ref2;
-            writer2.writeFieldName(writer, 183); //ref2
+            writer2.writeName(writer, 183); //ref2
             GsonAdapters.getAdapterForValue(gson, String.class, deal.ref2).write(writer, deal.ref2);
             final String ref3 = deal.ref3;
-            writer2.writeFieldName(writer, 351); //ref3
+            writer2.writeName(writer, 351); //ref3
             GsonAdapters.getAdapterForValue(gson, String.class, deal.ref3).write(writer, deal.ref3);
             final DealEntity.ShippingAddress shippingAddress = deal.shippingAddress;
-            writer2.writeFieldName(writer, 419); //shippingAddress
+            writer2.writeName(writer, 419); //shippingAddress
             // shippingAddress is written with the adapter for its nested type rather than as a
             // string.
             GsonAdapters.getAdapterForValue(gson, DealEntity.ShippingAddress.class, deal.shippingAddress).write(writer, deal.shippingAddress);
             final String subCampaignName = deal.subCampaignName;
-            writer2.writeFieldName(writer, 367); //subCampaignName
+            writer2.writeName(writer, 367); //subCampaignName
             GsonAdapters.getAdapterForValue(gson, String.class, deal.subCampaignName).write(writer, deal.subCampaignName);
         }
         writer.endObject();
@@ -101,7 +101,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
 
             // Case labels must match the indices fieldResolver returns for each name. They are
             // separate from the indices used when writing.
-            switch (fieldResolver.nextFieldIndex(in)) {
+            switch (fieldResolver.resolve(in)) {
                 case 0: { //amount
                     hasValue=1;
                     // An explicit null is consumed with nextNull and clears the field. If a name
@@ -260,7 +260,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
         return deal;
     }
 
-    public RecordTypeAdapter3(Gson gson, FieldNameResolver fieldResolver, FieldWriter nameWriter) {
+    public RecordTypeAdapter3(Gson gson, FieldNameResolver fieldResolver, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.nameWriter = nameWriter;

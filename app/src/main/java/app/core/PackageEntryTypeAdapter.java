@@ -14,9 +14,9 @@ import java.io.IOException;
 public final class PackageEntryTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndex;
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
 
-    public PackageEntryTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public PackageEntryTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndex = fieldNameResolver;
         this.writerHelper = fieldWriter;
@@ -30,17 +30,17 @@ public final class PackageEntryTypeAdapter extends TypeAdapter implements TypeAd
         }
         StoreEntity Req = (StoreEntity) obj;
         Gson gson = this.gson;
-        FieldWriter writer = this.writerHelper;
+        FieldNameWriter writer = this.writerHelper;
         jsonWriter.beginObject();
 
         String brand = Req.brand;
-        writer.writeField(jsonWriter, 227);
+        writer.writeName(jsonWriter, 227);
         String brandValue = Req.brand;
         TypeAdapter brandAdapter = GsonAdapters.getAdapterForValue(gson, String.class, brandValue);
         brandAdapter.write(jsonWriter , brandValue);
 
         String packageName = Req.packageName;
-        writer.writeField(jsonWriter, 37);
+        writer.writeName(jsonWriter, 37);
         String packageNameValue = Req.packageName;
         TypeAdapter packageNameAdapter = GsonAdapters.getAdapterForValue(gson, String.class, packageNameValue);
         packageNameAdapter.write(jsonWriter , packageNameValue);

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class AppConfigDebitTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldLookup;
-    private FieldWriter typeRegistry;
+    private FieldNameWriter typeRegistry;
 
     @Override
     public final void write(JsonWriter jsonWriter, Object value) throws IOException {
@@ -25,11 +25,11 @@ public final class AppConfigDebitTypeAdapter extends TypeAdapter implements Type
         }
         AppConfigDebit appConfigDebit = (AppConfigDebit) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.typeRegistry;
+        FieldNameWriter fieldWriter = this.typeRegistry;
         jsonWriter.beginObject();
         // Writing names the field with id 497 and reading matches id 315, each through its own
         // lookup object.
-        fieldWriter.writeFieldId(jsonWriter, 497);
+        fieldWriter.writeName(jsonWriter, 497);
         Class cls = Integer.TYPE;
         Integer num = appConfigDebit.timeSeeCardInfo;
         GsonAdapters.getAdapterForValue(gson, cls, num).write(jsonWriter, num);
@@ -47,7 +47,7 @@ public final class AppConfigDebitTypeAdapter extends TypeAdapter implements Type
         FieldNameResolver fieldNameResolver = this.fieldLookup;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldNameResolver.readFieldId(jsonReader);
+            int fieldId = fieldNameResolver.resolve(jsonReader);
             // Checked first because an explicit JSON null would otherwise reach intValue() on a
             // null Integer. Null leaves the field at its default.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
@@ -64,7 +64,7 @@ public final class AppConfigDebitTypeAdapter extends TypeAdapter implements Type
         return appConfigDebit;
     }
 
-    public AppConfigDebitTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public AppConfigDebitTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldLookup = fieldNameResolver;
         this.typeRegistry = fieldWriter;

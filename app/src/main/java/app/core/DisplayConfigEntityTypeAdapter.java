@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class DisplayConfigEntityTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndex;
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
 
 
-    public DisplayConfigEntityTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public DisplayConfigEntityTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndex = fieldNameResolver;
         this.writerHelper = fieldWriter;
@@ -34,28 +34,28 @@ public final class DisplayConfigEntityTypeAdapter extends TypeAdapter implements
         }
         DisplayConfigEntity model = (DisplayConfigEntity) obj;
         Gson gson = this.gson;
-        FieldWriter writer = this.writerHelper;
+        FieldNameWriter writer = this.writerHelper;
         // Fields are written in this order: brand, displaySize, enabled, model.
         jsonWriter.beginObject();
 
         String brand = model.brand;
-        writer.writeField(jsonWriter, 227);
+        writer.writeName(jsonWriter, 227);
         String brandValue = model.brand;
         TypeAdapter brandAdapter = GsonAdapters.getAdapterForValue(gson, String.class, brandValue);
         brandAdapter.write(jsonWriter, brandValue);
 
-        writer.writeField(jsonWriter, 140);
+        writer.writeName(jsonWriter, 140);
         Integer num = model.displaySize;
         TypeAdapter sizeAdapter = GsonAdapters.getAdapterForValue(gson, int.class, num);
         sizeAdapter.write(jsonWriter, num);
 
-        writer.writeField(jsonWriter, 112);
+        writer.writeName(jsonWriter, 112);
         Boolean bool = model.enabled;
         TypeAdapter enabledAdapter = GsonAdapters.getAdapterForValue(gson, boolean.class, bool);
         enabledAdapter.write(jsonWriter, bool);
 
         String modelName = model.model;
-        writer.writeField(jsonWriter, 123);
+        writer.writeName(jsonWriter, 123);
         String modelValue = model.model;
         TypeAdapter modelAdapter = GsonAdapters.getAdapterForValue(gson, String.class, modelValue);
         modelAdapter.write(jsonWriter, modelValue);

@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class EntityTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver selector;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public EntityTypeAdapter(Gson gson, FieldNameResolver selector, FieldWriter nameWriter) {
+    public EntityTypeAdapter(Gson gson, FieldNameResolver selector, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;
@@ -90,7 +90,7 @@ public final class EntityTypeAdapter extends TypeAdapter implements TypeAdapterF
         }
         AppPrivacyNotice appPrivacyNotice = (AppPrivacyNotice) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.nameWriter;
+        FieldNameWriter fieldWriter = this.nameWriter;
         // Fields are written in the fixed order labelEn, labelTh, urlEn, urlTh.
         jsonWriter.beginObject();
         String str = appPrivacyNotice.labelEn;

@@ -14,9 +14,9 @@ import java.io.IOException;
 public final class PartnerStatusTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldReader;
-    private FieldWriter valueWriter;
+    private FieldNameWriter valueWriter;
 
-    public PartnerStatusTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldWriter valueWriter) {
+    public PartnerStatusTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldNameWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;
@@ -31,17 +31,17 @@ public final class PartnerStatusTypeAdapter extends TypeAdapter implements TypeA
         }
         PartnerStatus value = (PartnerStatus) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.valueWriter;
+        FieldNameWriter fieldWriter = this.valueWriter;
         writer.beginObject();
         // Identity check against the field; never equal, so the field is always written
         if ((Object) value != value.code) {
-            fieldWriter.writeFieldId(writer, 376);
+            fieldWriter.writeName(writer, 376);
             Class<String> stringClass = String.class;
             String code = value.code;
             GsonAdapters.getAdapterForValue(gson, stringClass, code).write(writer, code);
         }
         if ((Object) value != value.type) {
-            fieldWriter.writeFieldId(writer, 108);
+            fieldWriter.writeName(writer, 108);
             Class<String> stringClass2 = String.class;
             String type = value.type;
             GsonAdapters.getAdapterForValue(gson, stringClass2, type).write(writer, type);
@@ -63,7 +63,7 @@ public final class PartnerStatusTypeAdapter extends TypeAdapter implements TypeA
         reader.beginObject();
         while (reader.hasNext()) {
             // Each key is mapped to an id, and ids other than the two handled are skipped.
-            int fieldId = fieldNameResolver.readFieldId(reader);
+            int fieldId = fieldNameResolver.resolve(reader);
             // Explicit nulls set the field to null and are consumed with nextNull, so the reader
             // stays on the next key.
             boolean hasValue = reader.peek() != JsonToken.NULL;

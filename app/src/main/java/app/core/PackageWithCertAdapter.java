@@ -17,9 +17,9 @@ public final class PackageWithCertAdapter extends TypeAdapter implements TypeAda
 
     private Gson gson;
     private FieldNameResolver fieldNames;
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
 
-    public PackageWithCertAdapter(Gson gson, FieldNameResolver fieldNames, FieldWriter writerHelper) {
+    public PackageWithCertAdapter(Gson gson, FieldNameResolver fieldNames, FieldNameWriter writerHelper) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.writerHelper = writerHelper;
@@ -32,19 +32,19 @@ public final class PackageWithCertAdapter extends TypeAdapter implements TypeAda
         } else {
             PackageWithCertEntity entity = (PackageWithCertEntity) value;
             Gson gson = this.gson;
-            FieldWriter writerHelper = this.writerHelper;
+            FieldNameWriter writerHelper = this.writerHelper;
             writer.beginObject();
 
             // The cert list is written only when it is non-null. An absent key reads back as null.
             if (entity.packageCert != null) {
-                writerHelper.writeFieldName(writer, 311);
+                writerHelper.writeName(writer, 311);
                 GsonAdapters.getAdapterForType(gson, new PackageCertListType(), entity.packageCert).write(writer, entity.packageCert);
             }
 
             String packageName = entity.packageName;
             // The package name is always written. A null name goes through the String adapter
             // rather than being skipped.
-            writerHelper.writeFieldName(writer, 37);
+            writerHelper.writeName(writer, 37);
             GsonAdapters.getAdapterForValue(gson, String.class, entity.packageName).write(writer, entity.packageName);
 
             writer.endObject();
@@ -64,7 +64,7 @@ public final class PackageWithCertAdapter extends TypeAdapter implements TypeAda
             reader.beginObject();
 
             while (reader.hasNext()) {
-                int fieldId = fieldNames.readFieldId(reader);
+                int fieldId = fieldNames.resolve(reader);
                 // Checked before dispatch so that a JSON null can clear the field without going
                 // through the field's adapter.
                 boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -11,9 +11,9 @@ import java.io.IOException;
 public final class PartnerWebViewConsentTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldReader;
-    private FieldWriter valueWriter;
+    private FieldNameWriter valueWriter;
 
-    public PartnerWebViewConsentTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldWriter valueWriter) {
+    public PartnerWebViewConsentTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldNameWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;
@@ -28,17 +28,17 @@ public final class PartnerWebViewConsentTypeAdapter extends TypeAdapter implemen
         }
         PartnerWebViewConsent value = (PartnerWebViewConsent) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.valueWriter;
+        FieldNameWriter fieldWriter = this.valueWriter;
         writer.beginObject();
         String rawChannelCode = value.channelCode;
         // There is no presence check. The channelCode id and value are always written first, then
         // functionCode.
-        fieldWriter.writeFieldId(writer, 570);
+        fieldWriter.writeName(writer, 570);
         Class<String> stringClass = String.class;
         String channelCode = value.channelCode;
         GsonAdapters.getAdapterForValue(gson, stringClass, channelCode).write(writer, channelCode);
         String rawFunctionCode = value.functionCode;
-        fieldWriter.writeFieldId(writer, 408);
+        fieldWriter.writeName(writer, 408);
         Class<String> stringClass2 = String.class;
         String functionCode = value.functionCode;
         GsonAdapters.getAdapterForValue(gson, stringClass2, functionCode).write(writer, functionCode);
@@ -60,7 +60,7 @@ public final class PartnerWebViewConsentTypeAdapter extends TypeAdapter implemen
         while (reader.hasNext()) {
             // Keys are mapped to ids first. Any id other than the two handled here is skipped, so
             // extra keys don't stop parsing.
-            int fieldId = fieldNameResolver.readFieldId(reader);
+            int fieldId = fieldNameResolver.resolve(reader);
             // Peeked before reading so an explicit null can be taken with nextNull. Every branch
             // must consume exactly one value, or the next key is misread.
             boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class PartnerLabelsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldReader;
-    private FieldWriter valueWriter;
+    private FieldNameWriter valueWriter;
 
-    public PartnerLabelsTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldWriter valueWriter) {
+    public PartnerLabelsTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldNameWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;
@@ -32,18 +32,18 @@ public final class PartnerLabelsTypeAdapter extends TypeAdapter implements TypeA
         }
         GoogleResponse value = (GoogleResponse) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.valueWriter;
+        FieldNameWriter fieldWriter = this.valueWriter;
         writer.beginObject();
         // Identity check against the field; never equal, so the field is always written
         if ((Object) value != value.gmail) {
             // gmail is emitted before idToken, but the read loop accepts the keys in either order.
-            fieldWriter.writeFieldId(writer, 363);
+            fieldWriter.writeName(writer, 363);
             Class<String> stringClass = String.class;
             String gmail = value.gmail;
             GsonAdapters.getAdapterForValue(gson, stringClass, gmail).write(writer, gmail);
         }
         if ((Object) value != value.idToken) {
-            fieldWriter.writeFieldId(writer, 471);
+            fieldWriter.writeName(writer, 471);
             Class<String> stringClass2 = String.class;
             String idToken = value.idToken;
             GsonAdapters.getAdapterForValue(gson, stringClass2, idToken).write(writer, idToken);
@@ -66,7 +66,7 @@ public final class PartnerLabelsTypeAdapter extends TypeAdapter implements TypeA
         while (reader.hasNext()) {
             // Ids other than the two handled fall through to skipValue, so extra keys are
             // tolerated.
-            int fieldId = fieldNameResolver.readFieldId(reader);
+            int fieldId = fieldNameResolver.resolve(reader);
             // Explicit nulls are taken with nextNull. Each branch consumes one value so the loop
             // stays aligned on the next key.
             boolean hasValue = reader.peek() != JsonToken.NULL;

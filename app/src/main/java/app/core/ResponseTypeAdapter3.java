@@ -14,10 +14,10 @@ import java.io.IOException;
 public final class ResponseTypeAdapter3 extends TypeAdapter implements TypeAdapterFactory2 {
   private Gson gson;
   private FieldNameResolver fieldNames;
-  private FieldWriter tokenWriter;
+  private FieldNameWriter tokenWriter;
 
   public ResponseTypeAdapter3(Gson gson, FieldNameResolver fieldNameResolver,
-      FieldWriter tokenWriter) {
+      FieldNameWriter tokenWriter) {
     this.gson = gson;
     this.fieldNames = fieldNameResolver;
     this.tokenWriter = tokenWriter;
@@ -32,11 +32,11 @@ public final class ResponseTypeAdapter3 extends TypeAdapter implements TypeAdapt
     }
     AppConfigTcAzureUrl response = (AppConfigTcAzureUrl) value;
     Gson localGson = gson;
-    FieldWriter localFieldWriter = tokenWriter;
+    FieldNameWriter localFieldWriter = tokenWriter;
     writer.beginObject();
 
     if ((Object) response != response.azurePathUrl) {
-      localFieldWriter.writeFieldName(writer, 280);
+      localFieldWriter.writeName(writer, 280);
       String stringField = response.azurePathUrl;
       GsonAdapters.getAdapterForValue(localGson, String.class, stringField).write(writer, stringField);
     }
@@ -58,7 +58,7 @@ public final class ResponseTypeAdapter3 extends TypeAdapter implements TypeAdapt
 
     reader.beginObject();
     while (reader.hasNext()) {
-      int field = localFieldNameResolver.resolveField(reader);
+      int field = localFieldNameResolver.resolve(reader);
       boolean fieldNotNull = reader.peek() != JsonToken.NULL;
       switch (field) {
 

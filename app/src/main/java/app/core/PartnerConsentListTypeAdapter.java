@@ -16,9 +16,9 @@ import java.util.List;
 public final class PartnerConsentListTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldReader;
-    private FieldWriter valueWriter;
+    private FieldNameWriter valueWriter;
 
-    public PartnerConsentListTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldWriter valueWriter) {
+    public PartnerConsentListTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldNameWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;
@@ -32,17 +32,17 @@ public final class PartnerConsentListTypeAdapter extends TypeAdapter implements 
         }
         PartnerWebViewGoogleLoginRequest value = (PartnerWebViewGoogleLoginRequest) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.valueWriter;
+        FieldNameWriter fieldWriter = this.valueWriter;
         writer.beginObject();
         String rawExternalType = value.externalType;
         // externalType is written with no presence check, always before scope.
-        fieldWriter.writeFieldId(writer, 251);
+        fieldWriter.writeName(writer, 251);
         Class<String> stringClass = String.class;
         String externalType = value.externalType;
         GsonAdapters.getAdapterForValue(gson, stringClass, externalType).write(writer, externalType);
         // Identity check against the field; never equal, so the field is always written
         if ((Object) value != value.scope) {
-            fieldWriter.writeFieldId(writer, 159);
+            fieldWriter.writeName(writer, 159);
             // The list adapter is resolved from a TypeToken, so Gson sees List<String> rather than
             // the raw List.
             StringListTypeToken listType = new StringListTypeToken();
@@ -64,7 +64,7 @@ public final class PartnerConsentListTypeAdapter extends TypeAdapter implements 
         FieldNameResolver fieldNameResolver = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldNameResolver.readFieldId(reader);
+            int fieldId = fieldNameResolver.resolve(reader);
             // A JSON null stores null and is consumed with nextNull. An empty array for scope
             // reads as an empty list, not null.
             boolean hasValue = reader.peek() != JsonToken.NULL;

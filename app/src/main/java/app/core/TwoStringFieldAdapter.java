@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class TwoStringFieldAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameResolver;
-    private FieldWriter nullField;
+    private FieldNameWriter nullField;
 
     public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
@@ -23,14 +23,14 @@ public final class TwoStringFieldAdapter extends TypeAdapter implements TypeAdap
         } else {
             AppConfigPrivacyManage target = (AppConfigPrivacyManage) value;
             Gson context = this.gson;
-            FieldWriter nullField2 = this.nullField;
+            FieldNameWriter nullField2 = this.nullField;
             out.beginObject();
             String cardXDeeplink = target.cardXPrivacyManageDeeplink;
             // Both fields are written every time, in this order, whatever their values.
-            nullField2.writeFieldName(out, 596);
+            nullField2.writeName(out, 596);
             GsonAdapters.getAdapterForValue(context, String.class, target.cardXPrivacyManageDeeplink).write(out, target.cardXPrivacyManageDeeplink);
             String privacyDeeplink = target.privacyManageDeeplink;
-            nullField2.writeFieldName(out, 592);
+            nullField2.writeName(out, 592);
             GsonAdapters.getAdapterForValue(context, String.class, target.privacyManageDeeplink).write(out, target.privacyManageDeeplink);
             out.endObject();
         }
@@ -88,7 +88,7 @@ public final class TwoStringFieldAdapter extends TypeAdapter implements TypeAdap
         }
     }
 
-    public TwoStringFieldAdapter(Gson gson, FieldNameResolver nameResolver, FieldWriter nullField) {
+    public TwoStringFieldAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nullField) {
         this.gson = gson;
         this.nameResolver = nameResolver;
         this.nullField = nullField;

@@ -14,9 +14,9 @@ import java.io.IOException;
 public final class CardInfoTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldNameResolver;
-    private FieldWriter fieldWriterProvider;
+    private FieldNameWriter fieldWriterProvider;
 
-    public CardInfoTypeAdapter(Gson gson2, FieldNameResolver fieldNameResolver, FieldWriter fieldWriterProvider) {
+    public CardInfoTypeAdapter(Gson gson2, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriterProvider) {
         this.gson = gson2;
         this.fieldNameResolver = fieldNameResolver;
         this.fieldWriterProvider = fieldWriterProvider;
@@ -31,7 +31,7 @@ public final class CardInfoTypeAdapter extends TypeAdapter implements TypeAdapte
             return;
         }
         Gson gson2 = this.gson;
-        FieldWriter fieldWriter = this.fieldWriterProvider;
+        FieldNameWriter fieldWriter = this.fieldWriterProvider;
         // Fields are written in the order description, header, icon.
         jsonWriter.beginObject();
         String str = defaultRemark.description;

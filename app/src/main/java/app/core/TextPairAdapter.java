@@ -15,9 +15,9 @@ import java.io.IOException;
 public final  class TextPairAdapter extends TypeAdapter<TextPair> implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameReader;
-    private FieldWriter jsonHelper;
+    private FieldNameWriter jsonHelper;
 
-    public TextPairAdapter(Gson gson, FieldNameResolver nameConverter, FieldWriter jsonHelper) {
+    public TextPairAdapter(Gson gson, FieldNameResolver nameConverter, FieldNameWriter jsonHelper) {
         this.gson = gson;
         this.nameReader = nameConverter;
         this.jsonHelper = jsonHelper;
@@ -32,7 +32,7 @@ public final  class TextPairAdapter extends TypeAdapter<TextPair> implements Typ
 
         TextPair target = value;
         Gson gson = this.gson;
-        FieldWriter knownAdapters = this.jsonHelper;
+        FieldNameWriter knownAdapters = this.jsonHelper;
         out.beginObject();
         // This passes for every value, null included, because a String never equals the pair
         // itself.

@@ -10,9 +10,9 @@ import java.io.IOException;
 public final class ProductTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver intReader;
-    private FieldWriter intWriter;
+    private FieldNameWriter intWriter;
 
-    public ProductTypeAdapter(Gson gson, FieldNameResolver intReader, FieldWriter intWriter) {
+    public ProductTypeAdapter(Gson gson, FieldNameResolver intReader, FieldNameWriter intWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.intWriter = intWriter;
@@ -33,12 +33,12 @@ public final class ProductTypeAdapter extends TypeAdapter implements TypeAdapter
             i = -1;
         }
 
-        this.intWriter.writeInt(jsonWriter, i);
+        this.intWriter.writeCode(jsonWriter, i);
     }
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
-        int i = this.intReader.readInt(jsonReader);
+        int i = this.intReader.resolveCode(jsonReader);
         if(i == 0xA9) {
             return ProductType5.OMNIBUS;
         }

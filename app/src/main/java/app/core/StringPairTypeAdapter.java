@@ -14,10 +14,10 @@ import java.io.IOException;
 public final class StringPairTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
   private Gson gson;
-  private FieldWriter nameWriter;
+  private FieldNameWriter nameWriter;
   private FieldNameResolver fieldIndexer;
 
-  public StringPairTypeAdapter(Gson gson, FieldNameResolver fieldIndexer, FieldWriter nameWriter) {
+  public StringPairTypeAdapter(Gson gson, FieldNameResolver fieldIndexer, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.fieldIndexer = fieldIndexer;
     this.nameWriter = nameWriter;
@@ -32,15 +32,15 @@ public final class StringPairTypeAdapter extends TypeAdapter implements TypeAdap
     }
     Gson gson = this.gson;
     FunctionImage instance = (FunctionImage) value;
-    FieldWriter nameWriter = this.nameWriter;
+    FieldNameWriter nameWriter = this.nameWriter;
     out.beginObject();
     // reference checks against the instance itself, so both fields are always written
     if ((Object) instance != instance.functionId) {
-      nameWriter.writeField(out, 134);
+      nameWriter.writeName(out, 134);
       GsonAdapters.getAdapterForValue(gson, String.class, instance.functionId).write(out, instance.functionId);
     }
     if ((Object) instance != instance.imageUrl) {
-      nameWriter.writeField(out, 190);
+      nameWriter.writeName(out, 190);
       GsonAdapters.getAdapterForValue(gson, String.class, instance.imageUrl).write(out, instance.imageUrl);
     }
     out.endObject();
