@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gtU;
-import app.core.guy;
 
-final class GetCompanyPage extends guy implements gtU {
+final class GetCompanyPage extends Lambda implements Function1 {
     public static final GetCompanyPage INSTANCE = new GetCompanyPage();
 
     @Override

@@ -1,20 +1,21 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
+
 
 public final class FunctionAdapter14 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
     @Override
     public final Object apply(Object obj) {
-        gtU function = this.function;
+        Function1 function = this.function;
         // Rejects a null function on every call, before it is invoked.
         Preconditions3.checkNotNullParameter(function, "");
         // A result of another type fails here with ClassCastException.
         return (EasycashOperativeAccount) function.invoke(obj);
     }
 
-    public FunctionAdapter14(gtU function2) {
+    public FunctionAdapter14(Function1 function2) {
         this.function = function2;
     }
 }

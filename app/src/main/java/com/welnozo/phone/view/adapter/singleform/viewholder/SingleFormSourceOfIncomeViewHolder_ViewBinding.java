@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.singleform.viewholder;
 
+import butterknife.internal.Utils;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills cbSourceOfIncome and tvSourceOfIncome from the row view, and unbind clears both.
@@ -18,8 +19,8 @@ public final class SingleFormSourceOfIncomeViewHolder_ViewBinding implements Unb
 
     public SingleFormSourceOfIncomeViewHolder_ViewBinding(SingleFormSourceOfIncomeViewHolder target, View source) {
         this.target = target;
-        target.cbSourceOfIncome = ViewFinder.findRequiredViewAsType(source, R.id.cb_source_of_income, "field 'cbSourceOfIncome'", CheckBox.class);
-        target.tvSourceOfIncome = ViewFinder.findRequiredViewAsType(source, R.id.tv_source_of_income, "field 'tvSourceOfIncome'", TextView.class);
+        target.cbSourceOfIncome = Utils.findRequiredViewAsType(source, R.id.cb_source_of_income, "field 'cbSourceOfIncome'", CheckBox.class);
+        target.tvSourceOfIncome = Utils.findRequiredViewAsType(source, R.id.tv_source_of_income, "field 'tvSourceOfIncome'", TextView.class);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gtU;
 
 /**
  * Unwraps a SingleDataEntity payload as PointToPayConfirmEntity; other input types throw
  * ClassCastException.
  */
-final class ConfirmRedemptionExtractor extends Lambda implements gtU {
+final class ConfirmRedemptionExtractor extends Lambda implements Function1 {
     public static final ConfirmRedemptionExtractor INSTANCE = new ConfirmRedemptionExtractor();
 
     @Override

@@ -1,19 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class ListExtractor2 implements ThrowingFunction2 {
-  private gtU source;
+  private Function1 source;
 
   @Override
   public final Object apply(Object value) {
-    gtU source = this.source;
+    Function1 source = this.source;
     Preconditions3.checkNotNull(source, "");
     // The source result must be a List; anything else fails with ClassCastException.
     return (List) source.invoke(value);
   }
 
-  public ListExtractor2(gtU source) {
+  public ListExtractor2(Function1 source) {
     this.source = source;
   }
 }

@@ -1,17 +1,18 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
+
 
 public final class PredicateAdapter6 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
-    public PredicateAdapter6(gtU function) {
+    public PredicateAdapter6(Function1 function) {
         this.function = function;
     }
 
     @Override // app.core.ThrowingFunction2
     public final Object apply(Object value) {
-        gtU function = this.function;
+        Function1 function = this.function;
         Preconditions3.checkNotNull(function, "");
         // The cast needs invoke to return a Boolean or null; any other result throws
         // ClassCastException.

@@ -1,20 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a gtU function into a mapper whose result must be AddAccountTexts.
+ * Adapts a Function1 function into a mapper whose result must be AddAccountTexts.
  */
 public final class FunctionMapper13 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
         @Override
     public final Object apply(Object obj) {
-        gtU function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions3.checkNotNullParameter(function1, "");
         // Any other result type throws ClassCastException at this point.
         return (AddAccountTexts) function1.invoke(obj);
     }
 
-    public FunctionMapper13(gtU function1) {
+    public FunctionMapper13(Function1 function1) {
         this.function = function1;
     }
 }

@@ -1,17 +1,20 @@
 package com.welnozo.phone.view.fragment.cardmanagement.managespendinglimit;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import app.core.PaymentLimitsBinding;
 import app.core.ViewAnimations;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
 
 /**
  * Collapses clLayoutSubDomestic when the user unchecks the domestic checkbox; counterpart of
  * ShowDomesticAction.
  */
-final class HideDomesticAction extends guy implements gtQ {
+final class HideDomesticAction extends Lambda implements Function0 {
     private PaymentLimitsBinding paymentLimitsBinding;
 
     HideDomesticAction(PaymentLimitsBinding paymentLimitsBinding) {
@@ -22,6 +25,6 @@ final class HideDomesticAction extends guy implements gtQ {
     @Override
     public final Object invoke() {
         ViewAnimations.collapse(this.paymentLimitsBinding.clLayoutSubDomestic);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.singleform.viewholder;
 
+import butterknife.internal.Utils;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 public final class SingleFormQuestionnaireHeaderViewHolder_ViewBinding implements Unbinder {
     private SingleFormQuestionnaireHeaderViewHolder target;
@@ -17,9 +18,9 @@ public final class SingleFormQuestionnaireHeaderViewHolder_ViewBinding implement
      */
     public SingleFormQuestionnaireHeaderViewHolder_ViewBinding(SingleFormQuestionnaireHeaderViewHolder target, View source) {
         this.target = target;
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvSubtitle1 = ViewFinder.findRequiredViewAsType(source, R.id.tv_subtitle_1, "field 'tvSubtitle1'", TextView.class);
-        target.tvSubtitle2 = ViewFinder.findRequiredViewAsType(source, R.id.tv_subtitle_2, "field 'tvSubtitle2'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvSubtitle1 = Utils.findRequiredViewAsType(source, R.id.tv_subtitle_1, "field 'tvSubtitle1'", TextView.class);
+        target.tvSubtitle2 = Utils.findRequiredViewAsType(source, R.id.tv_subtitle_2, "field 'tvSubtitle2'", TextView.class);
     }
 
     @Override

@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a gtU function into a mapper whose result must be a Boolean.
+ * Adapts a Function1 function into a mapper whose result must be a Boolean.
  */
 public final class BooleanMapper2 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
-    public BooleanMapper2(gtU function1) {
+    public BooleanMapper2(Function1 function1) {
         this.function = function1;
     }
 
         @Override
     public final Object apply(Object obj) {
-        gtU function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions3.checkNotNullParameter(function1, "");
         // A null result passes this cast. A non-Boolean result throws ClassCastException.
         return (Boolean) function1.invoke(obj);

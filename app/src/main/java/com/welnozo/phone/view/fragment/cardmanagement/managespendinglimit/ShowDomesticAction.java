@@ -1,17 +1,20 @@
 package com.welnozo.phone.view.fragment.cardmanagement.managespendinglimit;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import app.core.PaymentLimitsBinding;
 import app.core.ViewAnimations;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
 
 /**
  * Expands clLayoutSubDomestic when the user checks the domestic checkbox of either payment
  * section.
  */
-final class ShowDomesticAction extends guy implements gtQ {
+final class ShowDomesticAction extends Lambda implements Function0 {
     private PaymentLimitsBinding paymentLimitsBinding;
 
     ShowDomesticAction(PaymentLimitsBinding paymentLimitsBinding) {
@@ -22,6 +25,6 @@ final class ShowDomesticAction extends guy implements gtQ {
     @Override
     public final Object invoke() {
         ViewAnimations.expand(this.paymentLimitsBinding.clLayoutSubDomestic);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
+
 
 public final class FunctionAdapter44 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
-    public FunctionAdapter44(gtU function) {
+    public FunctionAdapter44(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object apply(Object obj) {
-        gtU function = this.function;
+        Function1 function = this.function;
         Preconditions3.checkNotNull(function, "");
         return (ResultEvent) function.invoke(obj);
     }
