@@ -14,9 +14,9 @@ import java.io.IOException;
 public final class PayloadTypeAdapter3 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldReader;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public PayloadTypeAdapter3(Gson gson, FieldNameResolver reader, FieldWriter writer) {
+    public PayloadTypeAdapter3(Gson gson, FieldNameResolver reader, FieldNameWriter writer) {
         this.gson = gson;
         this.fieldReader = reader;
         this.nameWriter = writer;
@@ -30,7 +30,7 @@ public final class PayloadTypeAdapter3 extends TypeAdapter implements TypeAdapte
         }
         AuthToken authToken = (AuthToken) object;
         Gson gson = this.gson;
-        FieldWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         reader.beginObject();
         String tokenType = authToken.token;
         // The token is written on every call, with no per-field condition. The write key 233
@@ -59,7 +59,7 @@ public final class PayloadTypeAdapter3 extends TypeAdapter implements TypeAdapte
         reader.beginObject();
 
         while (reader.hasNext()) {
-            int n = r2.resolveName(reader);
+            int n = r2.resolve(reader);
             boolean nn = reader.peek() != JsonToken.NULL;
             switch (n) {
                 case 239:

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public enum GiftsTransType implements Parcelable {
-    RECEIVED(AppStrings.StringResources.gifts_received_tab),
-    SENT(AppStrings.StringResources.gifts_sent_tab);
+    RECEIVED(AppStrings.StringIds.gifts_received_tab),
+    SENT(AppStrings.StringIds.gifts_sent_tab);
     
     public static final Creator<GiftsTransType> CREATOR = new Creator() {
         public Object createFromParcel(Parcel source) {

@@ -35,7 +35,7 @@ public final class SearchCountryDisplay implements Parcelable {
     private static List readCountryDisplayList(Parcel parcel) {
         Preconditions3.c(parcel, "");
         List countryDisplayList = parcel.createTypedArrayList(CountryDisplay.CREATOR);
-        return countryDisplayList == null ? EmptyList.d : countryDisplayList;
+        return countryDisplayList == null ? EmptyLists.EMPTY : countryDisplayList;
     }
 
     @Override

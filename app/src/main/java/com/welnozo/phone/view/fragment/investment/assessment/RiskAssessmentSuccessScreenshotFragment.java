@@ -8,44 +8,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.welnozo.phone.R;
+
 /**
  * Views are bound by RiskAssessmentSuccessScreenshotFragment_ViewBinding and set back to null on
  * unbind, so they are only non-null between binding and unbind. Code running outside that window
  * must not use them.
  */
 public final class RiskAssessmentSuccessScreenshotFragment extends Hilt_RiskAssessmentSuccessScreenshotFragment {
-    @BindView
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView
+    @BindView(R.id.ll_layout_name)
     public LinearLayout llLayoutName;
-    @BindView
+    @BindView(R.id.tv_risk_success_name_label)
     public TextView tvRiskSuccessNameLabel;
-    @BindView
+    @BindView(R.id.tv_risk_success_name)
     public TextView tvRiskSuccessName;
-    @BindView
+    @BindView(R.id.vw_separator_name)
     public View vwSeparatorName;
-    @BindView
+    @BindView(R.id.ll_layout_score)
     public LinearLayout llLayoutScore;
-    @BindView
+    @BindView(R.id.tv_risk_success_score)
     public TextView tvRiskSuccessScore;
-    @BindView
+    @BindView(R.id.vw_separator_score)
     public View vwSeparatorScore;
-    @BindView
+    @BindView(R.id.ll_layout_risk_level)
     public LinearLayout llLayoutRiskLevel;
-    @BindView
+    @BindView(R.id.tv_risk_level)
     public TextView tvRiskLevel;
-    @BindView
+    @BindView(R.id.vw_separator_risk_level)
     public View vwSeparatorRiskLevel;
-    @BindView
+    @BindView(R.id.ll_layout_investor_type)
     public LinearLayout llLayoutInvestorType;
-    @BindView
+    @BindView(R.id.tv_risk_success_investor_type)
     public TextView tvRiskSuccessInvestorType;
-    @BindView
+    @BindView(R.id.vw_separator_investor_type)
     public View vwSeparatorInvestorType;
-    @BindView
+    @BindView(R.id.tv_date_time)
     public TextView tvDateTime;
-    @BindView
+    @BindView(R.id.tv_baa_title)
     public TextView tvBaaTitle;
-    @BindView
+    @BindView(R.id.rv_baa)
     public RecyclerView rvBaa;
 }

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.investment.assessment;
 
+import butterknife.internal.Utils;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
 
 /**
  * Binds the screenshot fragment's views by id and clears them again. The base fragment binding
@@ -24,25 +25,25 @@ public final class RiskAssessmentSuccessScreenshotFragment_ViewBinding extends B
 
         // Each lookup passes the field name so that a missing or wrongly typed view id can be
         // traced to the field it was meant for.
-        target.tvTitle = ViewFinder.findViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.llLayoutName = ViewFinder.findViewAsType(view, R.id.ll_layout_name, "field 'llLayoutName'", LinearLayout.class);
-        target.tvRiskSuccessNameLabel = ViewFinder.findViewAsType(view, R.id.tv_risk_success_name_label, "field 'tvRiskSuccessNameLabel'", TextView.class);
-        target.tvRiskSuccessName = ViewFinder.findViewAsType(view, R.id.tv_risk_success_name, "field 'tvRiskSuccessName'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.llLayoutName = Utils.findRequiredViewAsType(view, R.id.ll_layout_name, "field 'llLayoutName'", LinearLayout.class);
+        target.tvRiskSuccessNameLabel = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_name_label, "field 'tvRiskSuccessNameLabel'", TextView.class);
+        target.tvRiskSuccessName = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_name, "field 'tvRiskSuccessName'", TextView.class);
         // Separators are plain View fields, so they are found without a type check. The other
         // fields are checked against their declared widget class.
-        target.vwSeparatorName = ViewFinder.findView(view, R.id.vw_separator_name, "field 'vwSeparatorName'");
-        target.llLayoutScore = ViewFinder.findViewAsType(view, R.id.ll_layout_score, "field 'llLayoutScore'", LinearLayout.class);
-        target.tvRiskSuccessScore = ViewFinder.findViewAsType(view, R.id.tv_risk_success_score, "field 'tvRiskSuccessScore'", TextView.class);
-        target.vwSeparatorScore = ViewFinder.findView(view, R.id.vw_separator_score, "field 'vwSeparatorScore'");
-        target.llLayoutRiskLevel = ViewFinder.findViewAsType(view, R.id.ll_layout_risk_level, "field 'llLayoutRiskLevel'", LinearLayout.class);
-        target.tvRiskLevel = ViewFinder.findViewAsType(view, R.id.tv_risk_level, "field 'tvRiskLevel'", TextView.class);
-        target.vwSeparatorRiskLevel = ViewFinder.findView(view, R.id.vw_separator_risk_level, "field 'vwSeparatorRiskLevel'");
-        target.llLayoutInvestorType = ViewFinder.findViewAsType(view, R.id.ll_layout_investor_type, "field 'llLayoutInvestorType'", LinearLayout.class);
-        target.tvRiskSuccessInvestorType = ViewFinder.findViewAsType(view, R.id.tv_risk_success_investor_type, "field 'tvRiskSuccessInvestorType'", TextView.class);
-        target.vwSeparatorInvestorType = ViewFinder.findView(view, R.id.vw_separator_investor_type, "field 'vwSeparatorInvestorType'");
-        target.tvDateTime = ViewFinder.findViewAsType(view, R.id.tv_date_time, "field 'tvDateTime'", TextView.class);
-        target.tvBaaTitle = ViewFinder.findViewAsType(view, R.id.tv_baa_title, "field 'tvBaaTitle'", TextView.class);
-        target.rvBaa = ViewFinder.findViewAsType(view, R.id.rv_baa, "field 'rvBaa'", RecyclerView.class);
+        target.vwSeparatorName = Utils.findRequiredView(view, R.id.vw_separator_name, "field 'vwSeparatorName'");
+        target.llLayoutScore = Utils.findRequiredViewAsType(view, R.id.ll_layout_score, "field 'llLayoutScore'", LinearLayout.class);
+        target.tvRiskSuccessScore = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_score, "field 'tvRiskSuccessScore'", TextView.class);
+        target.vwSeparatorScore = Utils.findRequiredView(view, R.id.vw_separator_score, "field 'vwSeparatorScore'");
+        target.llLayoutRiskLevel = Utils.findRequiredViewAsType(view, R.id.ll_layout_risk_level, "field 'llLayoutRiskLevel'", LinearLayout.class);
+        target.tvRiskLevel = Utils.findRequiredViewAsType(view, R.id.tv_risk_level, "field 'tvRiskLevel'", TextView.class);
+        target.vwSeparatorRiskLevel = Utils.findRequiredView(view, R.id.vw_separator_risk_level, "field 'vwSeparatorRiskLevel'");
+        target.llLayoutInvestorType = Utils.findRequiredViewAsType(view, R.id.ll_layout_investor_type, "field 'llLayoutInvestorType'", LinearLayout.class);
+        target.tvRiskSuccessInvestorType = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_investor_type, "field 'tvRiskSuccessInvestorType'", TextView.class);
+        target.vwSeparatorInvestorType = Utils.findRequiredView(view, R.id.vw_separator_investor_type, "field 'vwSeparatorInvestorType'");
+        target.tvDateTime = Utils.findRequiredViewAsType(view, R.id.tv_date_time, "field 'tvDateTime'", TextView.class);
+        target.tvBaaTitle = Utils.findRequiredViewAsType(view, R.id.tv_baa_title, "field 'tvBaaTitle'", TextView.class);
+        target.rvBaa = Utils.findRequiredViewAsType(view, R.id.rv_baa, "field 'rvBaa'", RecyclerView.class);
     }
 
     @Override

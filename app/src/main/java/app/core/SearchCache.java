@@ -30,7 +30,7 @@ public final class SearchCache implements SelectionSource {
                 return list;
             }
         }
-        return (List) EmptyLists.INSTANCE;
+        return (List) EmptyLists.EMPTY;
     }
 
     @Inject

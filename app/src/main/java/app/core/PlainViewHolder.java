@@ -7,7 +7,7 @@ import android.view.View;
  */
 public final class PlainViewHolder extends BaseViewHolder2 {
     public PlainViewHolder(final View view) {
-        Preconditions3.checkNotNullParameter((Object)view, "");
         super(view, (byte)0);
+        Preconditions3.checkNotNullParameter((Object)view, "");
     }
 }

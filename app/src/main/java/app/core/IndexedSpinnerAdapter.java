@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +23,9 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
     private int disabledIndex;
 
     public IndexedSpinnerAdapter(Context context, List<EmploymentCharacteristicDisplay> list) {
+        super(context, R.layout.eac_spinner_item, list);
         Preconditions3.checkNotNullParameter(context, "");
         Preconditions3.checkNotNullParameter(list, "");
-        super(context, R.layout.eac_spinner_item, list);
     }
 
     @Override // android.widget.BaseAdapter, android.widget.ArrayAdapter, android.widget.SpinnerAdapter
@@ -51,7 +53,7 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
                 disabledView = null;
             }
             if (disabledView != null) {
-                disabledView.setTextColor(ColorCompat.getColor(getContext(), (int) R.color.easy_cash_red));
+                disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
             }
         }
         return view;
@@ -80,7 +82,7 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
                 disabledView = null;
             }
             if (disabledView != null) {
-                disabledView.setTextColor(ColorCompat.getColor(getContext(), (int) R.color.easy_cash_red));
+                disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
             }
         }
         Preconditions3.checkNotNullExpressionValue(dropDownView, "");
