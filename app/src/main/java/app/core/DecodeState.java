@@ -15,6 +15,7 @@ public final class DecodeState {
     public int rotation;
     public int counter;
     public int count;
+    public char nextKey;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

@@ -1,8 +1,8 @@
 package app.core;
 
-/**
- * A final class with no fields or methods.
- */
-public final class Defaults2 {
-
+public final class Defaults2 implements Converter2 {
+    @Override // app.core.Converter2
+    public final Object convert(Object obj) {
+        return ((ConsentContentEntity) obj).sequence;
+    }
 }

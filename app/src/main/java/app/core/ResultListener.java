@@ -1,6 +1,12 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * Adds no members of its own; it only gives ResultSource4 another type name.
+ * Callback that receives a list of results and a completion signal.
  */
-public interface ResultListener extends ResultSource4 {}
+public interface ResultListener<T> extends ResultSource4 {
+    void onResult(List<T> results);
+
+    void onComplete();
+}

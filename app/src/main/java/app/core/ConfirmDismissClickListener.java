@@ -1,0 +1,27 @@
+package app.core;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+public final class ConfirmDismissClickListener implements View.OnClickListener {
+    private LockScreenPromptDialog dialog;
+    private Function0 onConfirm;
+
+    public ConfirmDismissClickListener(Function0 onConfirm, LockScreenPromptDialog lockScreenPromptDialog) {
+        this.onConfirm = onConfirm;
+        this.dialog = lockScreenPromptDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Function0 onConfirm = this.onConfirm;
+        LockScreenPromptDialog lockScreenPromptDialog = this.dialog;
+        Preconditions3.c(lockScreenPromptDialog, "");
+        // onConfirm may be null. It runs before dismiss(), and if it throws, the dialog stays
+        // open.
+        if (onConfirm != null) {
+            onConfirm.invoke();
+        }
+        lockScreenPromptDialog.dismiss();
+    }
+}

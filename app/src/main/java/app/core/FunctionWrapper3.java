@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionWrapper3 implements ThrowingFunction2 {
+    private Function1 function;
+
+    /**
+     * The result is cast to CareerInformation; any other type fails here with ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        return (CareerInformation) function1.invoke(obj);
+    }
+
+    public FunctionWrapper3(Function1 function1) {
+        this.function = function1;
+    }
+}
