@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.CompletableSource;
+
 /**
  * Adapts a function to {@link ThrowingFunction2}.
  */
@@ -11,11 +13,11 @@ public final class FunctionAdapter26 implements ThrowingFunction2 {
     }
 
     @Override
-    public Result10 transform(Object from) {
-        // The field is read into a local once, then checked. A result that is not a Result10
+    public CompletableSource apply(Object from) {
+        // The field is read into a local once, then checked. A result that is not a CompletableSource
         // throws ClassCastException.
         UnaryFunction function = this.function;
         Preconditions3.checkNotNull(function, "");
-        return (Result10) function.invoke(from);
+        return (CompletableSource) function.invoke(from);
     }
 }

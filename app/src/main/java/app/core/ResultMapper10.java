@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ResultMapper10 implements ThrowingFunction2 
@@ -16,8 +18,8 @@ public final class ResultMapper10 implements ThrowingFunction2
 		Function1 localFunction = this.function;
 		
 		Preconditions3.checkParameter(localFunction, "");
-		// The function's result must be an ApiResponse3. Anything else throws ClassCastException
+		// The function's result must be an Single. Anything else throws ClassCastException
 		// here.
-		return (ApiResponse3)localFunction.invoke(input);
+		return (Single)localFunction.invoke(input);
 	}
 }

@@ -13,7 +13,7 @@ public final class CallbackObserver implements ThrowingConsumer {
      * Forwards each event unchanged. A null callback fails here, at event time, not when the
      * object is constructed.
      */
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         Function1 callback = this.callback;
         Preconditions3.checkNotNullParameter(callback, "");
         callback.invoke(obj);

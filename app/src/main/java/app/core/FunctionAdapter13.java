@@ -1,15 +1,17 @@
 package app.core;
 
-public final class FunctionAdapter13 implements ThrowingFunction2 {
-    private SingleArgFunction function;
+import kotlin.jvm.functions.Function1;
 
-    public FunctionAdapter13(SingleArgFunction function) {
+public final class FunctionAdapter13 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public FunctionAdapter13(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object apply(Object input) {
-        SingleArgFunction function = this.function;
+        Function1 function = this.function;
         Preconditions3.checkNotNullParameter(function, "");
         return (SingleFormRegistrationsOtp) function.invoke(input);
     }

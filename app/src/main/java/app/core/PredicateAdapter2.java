@@ -14,7 +14,7 @@ public final class PredicateAdapter2 implements ThrowingFunction2 {
      * ClassCastException.
      */
     @Override
-    public final Object test(Object value) {
+    public final Object apply(Object value) {
         Function1 predicate = this.predicate;
         Preconditions3.checkNotNull(predicate, "");
         return (Boolean) predicate.invoke(value);

@@ -75,7 +75,7 @@ public class ParcelsDataForChangeTransferLimitOTP$$Parcelable implements Parcela
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             // The key is taken before construction and then bound to the new instance.
-            int i2 = parcelContext.put(IdentityCollection.a);
+            int i2 = parcelContext.reserve();
             com.welnozo.phone.module.transferlimit.changetransferlimit.ParcelsDataForChangeTransferLimitOTP otp1 = new com.welnozo.phone.module.transferlimit.changetransferlimit.ParcelsDataForChangeTransferLimitOTP();
             parcelContext.put(i2, otp1);
             // Fields are read in the same order as write, and swapping any two lines silently

@@ -102,7 +102,7 @@ public class ParcelsDataForChangeTransferLimitConfirm$$Parcelable implements Par
         } else {
             // The key is taken before the object exists, so keys are assigned in the same order
             // write assigned them.
-            int i2 = parcelContext.put(IdentityCollection.a);
+            int i2 = parcelContext.reserve();
             com.welnozo.phone.module.transferlimit.changetransferlimit.ParcelsDataForChangeTransferLimitConfirm confirm1 = new com.welnozo.phone.module.transferlimit.changetransferlimit.ParcelsDataForChangeTransferLimitConfirm();
             // The instance is registered before its fields are read, so later references in the
             // same parcel return it.

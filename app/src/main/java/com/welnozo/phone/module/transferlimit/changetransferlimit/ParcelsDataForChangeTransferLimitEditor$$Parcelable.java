@@ -99,7 +99,7 @@ public class ParcelsDataForChangeTransferLimitEditor$$Parcelable implements Parc
             // A key that is reserved but unfinished refers to an instance still being built.
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
-            int i2 = parcelContext.put(IdentityCollection.a);
+            int i2 = parcelContext.reserve();
             com.welnozo.phone.module.transferlimit.changetransferlimit.ParcelsDataForChangeTransferLimitEditor editor1 = new com.welnozo.phone.module.transferlimit.changetransferlimit.ParcelsDataForChangeTransferLimitEditor();
             // The instance is registered before its fields are read, so its key resolves while
             // they are filled.

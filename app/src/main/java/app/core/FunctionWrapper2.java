@@ -1,18 +1,20 @@
 package app.core;
 
-import app.core.gtU;
+import io.reactivex.rxjava3.core.Single;
+
+import kotlin.jvm.functions.Function1;
 public final class FunctionWrapper2 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
     @Override
     public final Object apply(Object input) {
-        gtU function = this.function;
+        Function1 function = this.function;
         Preconditions3.c(function, "");
         // The function's result is cast, so any other return type throws ClassCastException.
-        return (ApiResponse3) function.invoke(input);
+        return (Single) function.invoke(input);
     }
 
-    public FunctionWrapper2(gtU function) {
+    public FunctionWrapper2(Function1 function) {
         this.function = function;
     }
 }

@@ -14,7 +14,7 @@ public final class VisibilityObserver<T> implements ThrowingConsumer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void accept(Object obj) {
         // A non-Boolean argument throws ClassCastException. true shows the view, and false applies
         // hiddenVisibility.
         Boolean isVisible = (Boolean) obj;

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
+
 import kotlin.jvm.functions.Function1;
 
 public final class XdnResultAdapter implements ThrowingFunction2 {
@@ -12,6 +14,6 @@ public final class XdnResultAdapter implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
         Preconditions3.checkNotNullParameter(function1, "");
-        return (SingleResult) function1.invoke(obj);
+        return (Single) function1.invoke(obj);
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 
-final class ZipFunction extends Lambda implements Function2<String, String, NationalIdDisplay> {
+final class ZipFunction extends Lambda<NationalIdDisplay> implements Function2<String, String, NationalIdDisplay> {
     public static final ZipFunction INSTANCE = new ZipFunction();
 
     @Override

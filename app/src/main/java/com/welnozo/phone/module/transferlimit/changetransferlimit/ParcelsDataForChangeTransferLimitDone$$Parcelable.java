@@ -74,7 +74,7 @@ public class ParcelsDataForChangeTransferLimitDone$$Parcelable implements Parcel
         } else {
             // A key is taken first, and the new object is stored under it before any fields are
             // read.
-            int i2 = parcelContext.put(IdentityCollection.a);
+            int i2 = parcelContext.reserve();
             com.welnozo.phone.module.transferlimit.changetransferlimit.ParcelsDataForChangeTransferLimitDone done1 = new com.welnozo.phone.module.transferlimit.changetransferlimit.ParcelsDataForChangeTransferLimitDone();
             parcelContext.put(i2, done1);
             // Fields are read in the same order write used: transactionId, amount, date, remark.

@@ -18,7 +18,7 @@ public final class FunctionListMapper implements ThrowingFunction2 {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object apply(Object input) {
         Function1 function = this.function;
         Preconditions3.checkNotNull(function, "");
         // A non-List result throws ClassCastException here. A null result passes the cast and is

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.threeten.bp.Duration;
+
 import org.threeten.bp.OffsetDateTime;
 
 public final class RecentEntry implements AdSlotInfo {

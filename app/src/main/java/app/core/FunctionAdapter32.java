@@ -10,7 +10,7 @@ public final class FunctionAdapter32 implements Mapper {
     }
 
     @Override
-    public final Object apply(Object o1) {
+    public final Object convert(Object o1) {
         Function1 function1 = this.function;
         Preconditions3.checkNotNull(function1, "");
         return (ResultSource) function1.invoke(o1);

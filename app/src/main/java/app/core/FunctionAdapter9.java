@@ -1,16 +1,16 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 public final class FunctionAdapter9 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
-    public FunctionAdapter9(gtU function1) {
+    public FunctionAdapter9(Function1 function1) {
         this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        gtU function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions3.c(function1, "");
         return (SharingVersionData) function1.invoke(obj);
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One tenor of a long-term deposit's tenor list; its holders here only keep it.
+ */
+public class TenorItem {
+}
