@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentHistoryFragment;
 import com.welnozo.phone.view.fragment.transferandpay.billpaymenttab.BillPaymentBillerListFragment;
@@ -15,13 +17,13 @@ import java.nio.charset.StandardCharsets;
  * Three-tab bill-payment pager: new payment, e-bill, history. Each fragment is created once in the
  * constructor.
  */
-public final class BillPaymentTabPagerAdapter extends BaseFragmentPagerAdapter {
+public final class BillPaymentTabPagerAdapter extends FragmentPagerAdapter {
     private static byte xorKey = -83;
     private static int decodeIndexA = 1;
     private static int decodeIndexB = 0;
     private BillPaymentBillerListFragment billerFragment;
     /**
-     * The order must match getPageFragment: 0 is the biller list, 1 is e-bill, 2 is history.
+     * The order must match getItem: 0 is the biller list, 1 is e-bill, 2 is history.
      */
     private int[] tabTitles = {com.welnozo.phone.R.string.new_payment, com.welnozo.phone.R.string.e_bill,
             com.welnozo.phone.R.string.auto_regen_repeat_top_up_history};
@@ -76,8 +78,8 @@ public final class BillPaymentTabPagerAdapter extends BaseFragmentPagerAdapter {
         return titles.length;
     }
 
-    public BillPaymentTabPagerAdapter(FragmentManagerRef fragmentManagerRef, Context context) {
-        super(fragmentManagerRef);
+    public BillPaymentTabPagerAdapter(FragmentManager fragmentManager, Context context) {
+        super(fragmentManager);
         this.context = context;
         // Passes false here, while BillPaymentTwoTabPagerAdapter passes true for its biller page.
         this.billerFragment = BillPaymentBillerListFragment.newInstance(false);
@@ -86,7 +88,7 @@ public final class BillPaymentTabPagerAdapter extends BaseFragmentPagerAdapter {
     }
 
     @Override
-    public final Fragment getPageFragment(int i) {
+    public final Fragment getItem(int i) {
         if (i == 0) {
             return this.billerFragment;
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentHistoryFragment;
 import com.welnozo.phone.view.fragment.transferandpay.billpaymenttab.BillPaymentBillerListFragment;
@@ -12,9 +14,9 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Two-tab pager: new payment and history. Unlike the three-tab pager, it creates a new fragment on
- * every getPageFragment call.
+ * every getItem call.
  */
-public final class BillPaymentTwoTabPagerAdapter extends BaseFragmentPagerAdapter {
+public final class BillPaymentTwoTabPagerAdapter extends FragmentPagerAdapter {
     private static int decodeIndexA;
     private static byte xorKey;
     private static int decodeIndexB = 1;
@@ -36,16 +38,16 @@ public final class BillPaymentTwoTabPagerAdapter extends BaseFragmentPagerAdapte
         new ConstructorMarker((byte) 0);
     }
 
-    public BillPaymentTwoTabPagerAdapter(FragmentManagerRef fragmentManagerRef, Context context) {
-        super(fragmentManagerRef);
-        Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
+    public BillPaymentTwoTabPagerAdapter(FragmentManager fragmentManager, Context context) {
+        super(fragmentManager);
+        Preconditions3.checkNotNullParameter(fragmentManager, "");
         // context is not null-checked here. getPageTitle gives a null title when it is null.
         this.context = context;
         this.tabTitles = new int[]{com.welnozo.phone.R.string.new_payment, com.welnozo.phone.R.string.auto_regen_repeat_top_up_history};
     }
 
     @Override
-    public final Fragment getPageFragment(int i) {
+    public final Fragment getItem(int i) {
         Fragment fragment;
         if (i != 0) {
             // Indices other than 0 and 1 get a plain, empty Fragment.

@@ -20,17 +20,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.core.DecodeState;
 import app.core.QRPaymentBinder;
 import app.core.ReflectionCache;
-import app.core.XorDecodeState;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_QRPaymentActivity extends BaseActivity implements ComponentSupplier {
+public abstract class Hilt_QRPaymentActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] CIPHER_BYTES = {};
     private static final int seedLength;
     private static int counterA;
@@ -68,7 +67,7 @@ public abstract class Hilt_QRPaymentActivity extends BaseActivity implements Com
                 if (!activity.attached) {
                     activity.attached = true;
                     ((QRPaymentBinder) activity.generatedComponent())
-                            .injectQRPaymentActivity((QRPaymentActivity) activity);
+                            .inject((QRPaymentActivity) activity);
                 }
             }
         });
@@ -96,8 +95,8 @@ public abstract class Hilt_QRPaymentActivity extends BaseActivity implements Com
     private static void decodeWithKey(char[] encoded, int keyOffset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            XorDecodeState state = new XorDecodeState();
-            char[] chars = XorDecodeState.unpack(Hilt_QRPaymentActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded,
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(Hilt_QRPaymentActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded,
                     keyOffset);
             state.position = 4;
             int next = counterB + 103;
