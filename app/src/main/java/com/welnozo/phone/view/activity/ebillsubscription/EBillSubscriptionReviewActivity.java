@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.ebillsubscription;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The EBillSubscriptionReviewActivity screen; the DI component injects it through
+ * EBillSubscriptionReviewActivityInjector.
+ */
+public class EBillSubscriptionReviewActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.ebillsubscription;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The EBillSubscriptionSuccessActivity screen; the DI component injects it through
+ * EBillSubscriptionSuccessActivityInjector.
+ */
+public class EBillSubscriptionSuccessActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.fastpay;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The FastPayBillPaymentReviewActivity screen; the DI component injects it through
+ * FastPayBillPaymentReviewInjector.
+ */
+public class FastPayBillPaymentReviewActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.promptpay;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The PromptPayQRActivity screen; the DI component injects it through
+ * PromptPayQRActivityInjector.
+ */
+public class PromptPayQRActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.requesttopay;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The RequesterReviewActivity screen; the DI component injects it through
+ * RequesterReviewInjector.
+ */
+public class RequesterReviewActivity extends BaseActivity {
+}

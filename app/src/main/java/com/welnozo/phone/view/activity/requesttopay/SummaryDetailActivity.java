@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.requesttopay;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The SummaryDetailActivity screen; the DI component injects it through
+ * SummaryDetailInjector.
+ */
+public class SummaryDetailActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.scheduledtransaction;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The CalendarDialogActivity screen; the DI component injects it through
+ * CalendarDialogInjector.
+ */
+public class CalendarDialogActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.prepaid.request;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The PrepaidRequestSuccessFragment page; the DI component injects it through
+ * PrepaidRequestSuccessFragmentInjection.
+ */
+public class PrepaidRequestSuccessFragment extends BaseFragment {
+}
