@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ChangeChannelStatementApplyAllFragmentInjector;
+import app.core.ChangeChannelStatementReviewFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -16,13 +16,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
  */
-public abstract class Hilt_ChangeChannelStatementApplyAllFragment extends BaseFragment {
+public abstract class Hilt_ChangeChannelStatementReviewFragment extends BaseFragment implements GeneratedComponentManager {
   private boolean injected = false;
 
   @Override
   public void onAttach(Context context) {
     // With an Activity host, super.onAttach also runs onAttach(Activity), so the steps below may
-    // be repeats. Both are no-ops the second time.
+    // be repeats. Both are idempotent.
     super.onAttach(context);
     ensureComponentContext();
     inject();
@@ -72,18 +72,32 @@ public abstract class Hilt_ChangeChannelStatementApplyAllFragment extends BaseFr
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // Set before injecting, so an injector that throws is never retried.
       injected = true;
-      ChangeChannelStatementApplyAllFragmentInjector injector =
-          (ChangeChannelStatementApplyAllFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
-      injector.inject((ChangeChannelStatementApplyAllFragment) this);
+      ChangeChannelStatementReviewFragmentInjector injector =
+          (ChangeChannelStatementReviewFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
+      injector.inject((ChangeChannelStatementReviewFragment) this);
     }
   }
 
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injects only DebitCardSaleSheetFragment; the cast in inject() fails for any other subclass.
  */
-public abstract class Hilt_DebitCardSaleSheetFragment extends BaseFragment {
+public abstract class Hilt_DebitCardSaleSheetFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean fromHiltContext;
@@ -76,7 +76,6 @@ public abstract class Hilt_DebitCardSaleSheetFragment extends BaseFragment {
         return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call this, and the flag limits injection to a single run.
         if (!injected) {
@@ -84,5 +83,20 @@ public abstract class Hilt_DebitCardSaleSheetFragment extends BaseFragment {
             ((DebitCardSaleSheetComponent)
                     ((GeneratedComponentManager) this).generatedComponent()).inject(((DebitCardSaleSheetFragment) this));
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.SmeLoanSelectorFragmentBinder;
+import app.core.SmeLoanDetailFragmentBinder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_SmeLoanSelectorFragment extends BaseFragment
+abstract class Hilt_SmeLoanDetailFragment extends BaseFragment implements GeneratedComponentManager
 {
   private ContextWrapper componentContext;
   private boolean injected = false;
@@ -81,7 +81,6 @@ abstract class Hilt_SmeLoanSelectorFragment extends BaseFragment
     return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
   
-  @Override
   public final void injectFragment()
   {
     boolean bool = this.injected;
@@ -90,7 +89,22 @@ abstract class Hilt_SmeLoanSelectorFragment extends BaseFragment
       // Set before injecting and never cleared, so both onAttach overloads or a reattach inject
       // only once.
       this.injected = true;
-      ((SmeLoanSelectorFragmentBinder)((GeneratedComponentManager) this).generatedComponent()).injectSmeLoanSelectorFragment((SmeLoanSelectorFragment)this);
+      ((SmeLoanDetailFragmentBinder)((GeneratedComponentManager) this).generatedComponent()).injectInto((SmeLoanDetailFragment)this);
     }
   }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_SmeLoanStatusFragment extends BaseFragment
+abstract class Hilt_SmeLoanStatusFragment extends BaseFragment implements GeneratedComponentManager
 {
   private ContextWrapper componentContext;
   private boolean injected = false;
@@ -81,7 +81,6 @@ abstract class Hilt_SmeLoanStatusFragment extends BaseFragment
     return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
   
-  @Override
   public final void injectFragment()
   {
     boolean bool = this.injected;
@@ -90,7 +89,22 @@ abstract class Hilt_SmeLoanStatusFragment extends BaseFragment
       // Set before injecting and never cleared, so both onAttach overloads or a reattach inject
       // only once.
       this.injected = true;
-      ((SmeLoanStatusFragmentBinder)((GeneratedComponentManager) this).generatedComponent()).injectSmeLoanStatusFragment((SmeLoanStatusFragment)this);
+      ((SmeLoanStatusFragmentBinder)((GeneratedComponentManager) this).generatedComponent()).injectInto((SmeLoanStatusFragment)this);
     }
   }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Per-instance context wrapper and one-time component call for the screenshot fragment.
  */
-abstract class Hilt_EasycashScreenShotFragment extends BaseFragment {
+abstract class Hilt_EasycashScreenShotFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -79,12 +79,26 @@ abstract class Hilt_EasycashScreenShotFragment extends BaseFragment {
                 FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Flag first, so a failing component call is not repeated on reattach.
             injected = true;
             ((ScreenShotFragmentCallback) ((GeneratedComponentManager) this).generatedComponent()).onScreenShot((EasycashScreenShotFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

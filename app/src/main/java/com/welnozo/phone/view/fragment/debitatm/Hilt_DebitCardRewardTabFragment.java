@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Lazily wraps the host context and runs injection at most once, whichever onAttach overload is
  * called.
  */
-abstract class Hilt_DebitCardRewardTabFragment extends BaseFragment {
+abstract class Hilt_DebitCardRewardTabFragment extends BaseFragment implements GeneratedComponentManager {
    private ContextWrapper componentContext;
    private boolean contextChecked;
    private boolean injected = false;
@@ -88,13 +88,27 @@ abstract class Hilt_DebitCardRewardTabFragment extends BaseFragment {
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   @Override
    public final void inject() {
       // Both onAttach overloads call inject, and this flag limits injection to a single call.
       if (!this.injected) {
          this.injected = true;
-         ((DebitCardRewardTabInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitCardRewardTabFragment((DebitCardRewardTabFragment) this);
+         ((DebitCardRewardTabInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((DebitCardRewardTabFragment) this);
       }
 
    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

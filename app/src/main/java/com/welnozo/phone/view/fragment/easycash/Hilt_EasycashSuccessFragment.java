@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Per-instance context wrapper plus a single component call for the success fragment.
  */
-abstract class Hilt_EasycashSuccessFragment extends BaseFragment {
+abstract class Hilt_EasycashSuccessFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -80,12 +80,26 @@ abstract class Hilt_EasycashSuccessFragment extends BaseFragment {
                 FragmentComponentManager.createContextWrapper(layoutInflater2, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Flag set first; a component call that throws is not retried.
             injected = true;
             ((SuccessFragmentCallback) ((GeneratedComponentManager) this).generatedComponent()).onSuccess((EasycashSuccessFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.CreditLimitDisplayFragmentInjector;
+import app.core.ChangeChannelStatementApplyAllFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
  */
-abstract class Hilt_CreditLimitDisplayFragment extends BaseFragment {
+public abstract class Hilt_ChangeChannelStatementApplyAllFragment extends BaseFragment implements GeneratedComponentManager {
   private boolean injected = false;
 
   @Override
@@ -37,7 +37,7 @@ abstract class Hilt_CreditLimitDisplayFragment extends BaseFragment {
       baseContext = ((ContextWrapper) baseContext).getBaseContext();
     }
     // Skipped on the first attach, when no wrapper exists yet. Later, a different underlying
-    // Activity means a reattached instance.
+    // Activity means this instance was reattached to a new host.
     if (componentContext != null && baseContext != activity) {
       throw new IllegalStateException(String.format(
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
@@ -57,6 +57,8 @@ abstract class Hilt_CreditLimitDisplayFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
+    // While detached this returns null, unless the flag keeps returning the cached wrapper. The
+    // flag is read only when the wrapper is built.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -67,23 +69,35 @@ abstract class Hilt_CreditLimitDisplayFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated through the clone see a wrapper bound to this fragment. The inflater returned
-    // by super is left as is.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // Set before injecting, so an injector that throws is never retried.
       injected = true;
-      CreditLimitDisplayFragmentInjector injector =
-          (CreditLimitDisplayFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
-      injector.inject((CreditLimitDisplayFragment) this);
+      ChangeChannelStatementApplyAllFragmentInjector injector =
+          (ChangeChannelStatementApplyAllFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
+      injector.inject((ChangeChannelStatementApplyAllFragment) this);
     }
   }
 
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }
