@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class RequestBuilder {
+public class OccupationDetailsRequest {
    @SerializedName("occupation") public Occupation occupation;
    @SerializedName("sourceOfIncome") public IncomeSource sourceOfIncome2;
    @SerializedName("companyName") public String companyName2;
@@ -23,7 +23,7 @@ public class RequestBuilder {
     * Copies references only. Lists set on the builder are shared, so changing them later changes
     * this object too. Fields never set stay null.
     */
-   protected RequestBuilder(Builder builder) {
+   protected OccupationDetailsRequest(Builder builder) {
       this.occupation = builder.occupation;
       this.sourceOfIncome2 = builder.sourceOfIncome;
       this.companyName2 = builder.companyName;
@@ -51,7 +51,7 @@ public class RequestBuilder {
     * Self-typed builder: B is the concrete subclass, so every setter returns it through self() and
     * a chain keeps the subclass type.
     */
-   public abstract static class Builder<T extends RequestBuilder, B extends Builder<T, B>> {
+   public abstract static class Builder<T extends OccupationDetailsRequest, B extends Builder<T, B>> {
       List<EmploymentCharacteristic> employmentCharacteristicList;
       String customerGroupCode;
       String companyName;
@@ -151,14 +151,14 @@ public class RequestBuilder {
       protected abstract B self();
    }
 
-   public static final class BuilderImpl extends RequestBuilder.Builder<RequestBuilder, RequestBuilder.BuilderImpl> {
+   public static final class BuilderImpl extends OccupationDetailsRequest.Builder<OccupationDetailsRequest, OccupationDetailsRequest.BuilderImpl> {
       @Override
-      public final RequestBuilder build() {
-         return new RequestBuilder(this);
+      public final OccupationDetailsRequest build() {
+         return new OccupationDetailsRequest(this);
       }
 
       @Override
-      protected final RequestBuilder.BuilderImpl self() {
+      protected final OccupationDetailsRequest.BuilderImpl self() {
          return this;
       }
    }

@@ -1,11 +1,11 @@
 package app.core;
 
-public final class RequestBuilder {
+public final class TitledBody {
 
     public String title;
     public String body;
 
-    private RequestBuilder(Source source) {
+    private TitledBody(Source source) {
         this.title = source.title;
         this.body = source.body;
     }
@@ -13,7 +13,7 @@ public final class RequestBuilder {
     /**
      * The byte is ignored. Title and body are copied from source, which must be non-null.
      */
-    public RequestBuilder(Source source, byte b) {
+    public TitledBody(Source source, byte b) {
         this(source);
     }
 
