@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
@@ -7,12 +8,11 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.core.gtU;
 
 /**
  * Maps address details to {@link MessageLines}.
  */
-final class AddressDetailsMapper extends Lambda implements gtU {
+final class AddressDetailsMapper extends Lambda implements Function1 {
     public static final AddressDetailsMapper INSTANCE = new AddressDetailsMapper();
 
     AddressDetailsMapper() {

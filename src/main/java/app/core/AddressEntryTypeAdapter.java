@@ -9,15 +9,15 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for AddressEntry whose JSON names are chosen by integer index through FieldWriter
+ * Gson adapter for AddressEntry whose JSON names are chosen by integer index through FieldNameWriter
  * and FieldNameResolver instead of literal strings.
  */
 public final class AddressEntryTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
     private FieldNameResolver fieldNameResolver;
 
-    public AddressEntryTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter writerHelper) {
+    public AddressEntryTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter writerHelper) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.writerHelper = writerHelper;
@@ -29,7 +29,7 @@ public final class AddressEntryTypeAdapter extends TypeAdapter implements TypeAd
         if (value == null) { out.nullValue(); return; }
         AddressEntry src = (AddressEntry) value;
         Gson gson = this.gson;
-        FieldWriter writerHelper = this.writerHelper;
+        FieldNameWriter writerHelper = this.writerHelper;
         // These numbers are writerHelper indices and the read cases are resolver indices, so the
         // two sets need not match.
         out.beginObject();
@@ -52,7 +52,7 @@ public final class AddressEntryTypeAdapter extends TypeAdapter implements TypeAd
         while (in.hasNext()) {
             // Unmatched names hit the default case and their values are skipped, so extra fields
             // don't stop parsing.
-            int readerIndex = fieldNameResolver.readFieldIndex(in);
+            int readerIndex = fieldNameResolver.resolve(in);
             // An explicit JSON null clears the field and consumes the token; absent names leave
             // the constructor's default.
             boolean isNotNull = in.peek() != JsonToken.NULL;

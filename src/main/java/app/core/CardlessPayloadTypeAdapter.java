@@ -17,7 +17,7 @@ public final class CardlessPayloadTypeAdapter extends TypeAdapter<FinancialInfo>
 
   private final FieldNameResolver selector;
 
-  private final FieldWriter nameWriter;
+  private final FieldNameWriter nameWriter;
 
   /**
    * A null value writes JSON null; otherwise one object with primary then secondary, each name
@@ -31,17 +31,17 @@ public final class CardlessPayloadTypeAdapter extends TypeAdapter<FinancialInfo>
     }
     FinancialInfo target = value;
     Gson gson = this.gson;
-    FieldWriter nameWriter = this.nameWriter;
+    FieldNameWriter nameWriter = this.nameWriter;
     writer.beginObject();
     String primary = target.primary;
-    nameWriter.writeField(writer, 633);
+    nameWriter.writeName(writer, 633);
     Class<String> primaryClass = String.class;
     String primaryValue = target.primary;
     // The adapter is looked up from the runtime value as well as the declared String class.
     TypeAdapter<String> primaryAdapter = GsonAdapters.getAdapterForValue(gson, primaryClass, primaryValue);
     primaryAdapter.write(writer, primaryValue);
     String secondary = target.secondary;
-    nameWriter.writeField(writer, 534);
+    nameWriter.writeName(writer, 534);
     Class<String> secondaryClass = String.class;
     String secondaryValue = target.secondary;
     TypeAdapter<String> secondaryAdapter = GsonAdapters.getAdapterForValue(gson, secondaryClass, secondaryValue);
@@ -63,7 +63,7 @@ public final class CardlessPayloadTypeAdapter extends TypeAdapter<FinancialInfo>
     while (reader.hasNext()) {
       // Names resolve to integer ids: 438 fills secondary, 491 fills primary, and any other id has
       // its value skipped.
-      int key = selector.resolveField(reader);
+      int key = selector.resolve(reader);
       // Checked before dispatch so an explicit JSON null sets the field to null without reaching
       // the String adapter.
       boolean isNotNull = reader.peek() != JsonToken.NULL;
@@ -88,7 +88,7 @@ public final class CardlessPayloadTypeAdapter extends TypeAdapter<FinancialInfo>
     return target;
   }
 
-  public CardlessPayloadTypeAdapter(Gson type, FieldNameResolver selection, FieldWriter write) {
+  public CardlessPayloadTypeAdapter(Gson type, FieldNameResolver selection, FieldNameWriter write) {
     this.gson = type;
     selector = selection;
     nameWriter = write;

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guy;
-final class ConvertDocumentInstructions extends guy implements gtU {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+final class ConvertDocumentInstructions extends Lambda implements Function1 {
     public static final ConvertDocumentInstructions INSTANCE = new ConvertDocumentInstructions();
 
     @Override

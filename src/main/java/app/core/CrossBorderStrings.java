@@ -11,9 +11,9 @@ public final class CrossBorderStrings extends ItemListMapper6 {
 
     @Inject
     public CrossBorderStrings(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
         Preconditions3.checkParameter((Object) resources, "");
         Preconditions3.checkParameter((Object) sharedPreferences, "");
-        super(resources, sharedPreferences);
     }
 
     public final String formatReviewAmount(String amount, String currency) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -22,7 +23,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.core.gsq;
 import app.core.gsx;
-import app.core.gtU;
 import app.core.gvk;
 import app.core.gvl;
 import app.core.gvo;
@@ -106,7 +106,7 @@ public final class CryptoUtil {
 
     public static String joinHex(byte[] data) {
         Preconditions3.c(data, "");
-        return gsq.d(data, (CharSequence) "", (gtU) HexByteFormatter.INSTANCE);
+        return gsq.d(data, (CharSequence) "", (Function1) HexByteFormatter.INSTANCE);
     }
 
     public static String bytesToHex(byte[] data) {
@@ -361,8 +361,8 @@ public final class CryptoUtil {
         CharSequence sequence = (CharSequence) input;
         Preconditions3.c(sequence, "");
         Preconditions3.c(sequence, "");
-        return gsx.c((Iterable) gwm.d(sequence, 2, 2, (gtU) gwu$LWm.d), (CharSequence) "", null, null, 0, null,
-                (gtU) SaltPrefixer.INSTANCE, 30);
+        return gsx.c((Iterable) gwm.d(sequence, 2, 2, (Function1) gwu$LWm.d), (CharSequence) "", null, null, 0, null,
+                (Function1) SaltPrefixer.INSTANCE, 30);
     }
 
     public static String decrypt(String data, String key) {
@@ -381,8 +381,8 @@ public final class CryptoUtil {
         CharSequence sequence = (CharSequence) input;
         Preconditions3.c(sequence, "");
         Preconditions3.c(sequence, "");
-        return gsx.c((Iterable) gwm.d(sequence, 4, 4, (gtU) gwu$LWm.d), (CharSequence) "", null, null, 0, null,
-                (gtU) LeadingPairStripper.INSTANCE, 30);
+        return gsx.c((Iterable) gwm.d(sequence, 4, 4, (Function1) gwu$LWm.d), (CharSequence) "", null, null, 0, null,
+                (Function1) LeadingPairStripper.INSTANCE, 30);
     }
 
     private static String decryptAes(String hexInput, String key, String iv) {

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 /**
  * Matches the load-more row so it can be removed from the list.
  */
-final class ManualItemFilter extends guy implements gtU {
+final class ManualItemFilter extends Lambda implements Function1 {
     /**
      * The filter holds no state, so one shared instance serves every call.
      */

@@ -16,9 +16,9 @@ import java.util.List;
 public final class PaymentDetailsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldNameReader;
-    private FieldWriter fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
 
-    public PaymentDetailsTypeAdapter(Gson gson2, FieldNameResolver fnr, FieldWriter fnw) {
+    public PaymentDetailsTypeAdapter(Gson gson2, FieldNameResolver fnr, FieldNameWriter fnw) {
         this.gson = gson2;
         this.fieldNameReader = fnr;
         this.fieldNameWriter = fnw;
@@ -32,28 +32,28 @@ public final class PaymentDetailsTypeAdapter extends TypeAdapter implements Type
         }
         CodeDescriptionEntity codeDescriptionEntity = (CodeDescriptionEntity) obj;
         Gson gson2 = this.gson;
-        FieldWriter fnw = this.fieldNameWriter;
+        FieldNameWriter fnw = this.fieldNameWriter;
         jsonWriter.beginObject();
         if (codeDescriptionEntity != codeDescriptionEntity.action) {
-            fnw.writeField(jsonWriter, 228);
+            fnw.writeName(jsonWriter, 228);
             VfaListTypeToken vfaListTypeToken = new VfaListTypeToken();
             GsonAdapters.getAdapterForType(gson2, vfaListTypeToken, codeDescriptionEntity.action).write(jsonWriter, codeDescriptionEntity.action);
         }
-        fnw.writeField(jsonWriter, 173);
+        fnw.writeName(jsonWriter, 173);
         GsonAdapters.getAdapterForValue(gson2, String.class, codeDescriptionEntity.code).write(jsonWriter, codeDescriptionEntity.code);
-        fnw.writeField(jsonWriter, 474);
+        fnw.writeName(jsonWriter, 474);
         GsonAdapters.getAdapterForValue(gson2, String.class, codeDescriptionEntity.description).write(jsonWriter, codeDescriptionEntity.description);
-        fnw.writeField(jsonWriter, 225);
+        fnw.writeName(jsonWriter, 225);
         GsonAdapters.getAdapterForValue(gson2, String.class, codeDescriptionEntity.errorType).write(jsonWriter, codeDescriptionEntity.errorType);
-        fnw.writeField(jsonWriter, 177);
+        fnw.writeName(jsonWriter, 177);
         GsonAdapters.getAdapterForValue(gson2, String.class, codeDescriptionEntity.groupCode).write(jsonWriter, codeDescriptionEntity.groupCode);
-        fnw.writeField(jsonWriter, 421);
+        fnw.writeName(jsonWriter, 421);
         GsonAdapters.getAdapterForValue(gson2, String.class, codeDescriptionEntity.header).write(jsonWriter, codeDescriptionEntity.header);
-        fnw.writeField(jsonWriter, 97);
+        fnw.writeName(jsonWriter, 97);
         GsonAdapters.getAdapterForValue(gson2, String.class, codeDescriptionEntity.iconUrl).write(jsonWriter, codeDescriptionEntity.iconUrl);
-        fnw.writeField(jsonWriter, 316);
+        fnw.writeName(jsonWriter, 316);
         GsonAdapters.getAdapterForValue(gson2, String.class, codeDescriptionEntity.message).write(jsonWriter, codeDescriptionEntity.message);
-        fnw.writeField(jsonWriter, 460);
+        fnw.writeName(jsonWriter, 460);
         GsonAdapters.getAdapterForValue(gson2, String.class, codeDescriptionEntity.title).write(jsonWriter, codeDescriptionEntity.title);
         jsonWriter.endObject();
     }
@@ -69,7 +69,7 @@ public final class PaymentDetailsTypeAdapter extends TypeAdapter implements Type
         FieldNameResolver fnr = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fnr.readFieldId(jsonReader);
+            int readFieldId = fnr.resolve(jsonReader);
             boolean isNotNull = jsonReader.peek() != JsonToken.NULL;
             // Two ids map to description and two to code, so either name fills the field. When
             // both appear, the later one wins.

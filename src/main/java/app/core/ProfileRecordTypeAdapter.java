@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class ProfileRecordTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldReader;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public ProfileRecordTypeAdapter(Gson gson, FieldNameResolver reader, FieldWriter writer) {
+    public ProfileRecordTypeAdapter(Gson gson, FieldNameResolver reader, FieldNameWriter writer) {
         this.gson = gson;
         this.fieldReader = reader;
         this.nameWriter = writer;
@@ -28,7 +28,7 @@ public final class ProfileRecordTypeAdapter extends TypeAdapter implements TypeA
         // A null order is written as JSON null, which read turns back into a null result.
         if (value == null) { out.nullValue(); return; }
         CinemaOrder q = (CinemaOrder) value;
-        Gson g = this.gson; FieldWriter w = this.nameWriter;
+        Gson g = this.gson; FieldNameWriter w = this.nameWriter;
         out.beginObject();
         // The keys given to writeName are not the values resolveName returns in read: amount is
         // 105 here and 0 there. Keep each table in step with its own helper.

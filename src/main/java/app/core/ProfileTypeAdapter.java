@@ -17,9 +17,9 @@ import java.util.List;
 public final class ProfileTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldSelector;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public ProfileTypeAdapter(Gson gson2, FieldNameResolver resolver, FieldWriter client) {
+    public ProfileTypeAdapter(Gson gson2, FieldNameResolver resolver, FieldNameWriter client) {
         this.gson = gson2;
         this.fieldSelector = resolver;
         this.nameWriter = client;
@@ -33,40 +33,40 @@ public final class ProfileTypeAdapter extends TypeAdapter implements TypeAdapter
         }
         AppMenuEntity appMenuEntity = (AppMenuEntity) value;
         Gson gson2 = this.gson;
-        FieldWriter client = this.nameWriter;
+        FieldNameWriter client = this.nameWriter;
         jsonWriter.beginObject();
         // Each writeFieldName call must come directly before its value. The number selects the
         // key, so pairing a number with another field's value writes that value under the wrong
         // key.
-        client.writeFieldName(jsonWriter, 66);
+        client.writeName(jsonWriter, 66);
         AdapterLookup.forClass(gson2, String.class, appMenuEntity.adsId).write(jsonWriter, appMenuEntity.adsId);
         if (appMenuEntity != appMenuEntity.adsList) {
-            client.writeFieldName(jsonWriter, 561);
+            client.writeName(jsonWriter, 561);
             // List fields go through a TypeToken so Gson keeps the element type instead of
             // treating the value as a raw list.
             AdapterLookup.forToken(gson2, new AdItemListTypeToken(), appMenuEntity.adsList).write(jsonWriter, appMenuEntity.adsList);
         }
-        client.writeFieldName(jsonWriter, 192);
+        client.writeName(jsonWriter, 192);
         AdapterLookup.forClass(gson2, String.class, appMenuEntity.adsName).write(jsonWriter, appMenuEntity.adsName);
-        client.writeFieldName(jsonWriter, 537);
+        client.writeName(jsonWriter, 537);
         AdapterLookup.forClass(gson2, String.class, appMenuEntity.applicationUrl).write(jsonWriter, appMenuEntity.applicationUrl);
-        client.writeFieldName(jsonWriter, 71);
+        client.writeName(jsonWriter, 71);
         AdapterLookup.forClass(gson2, Integer.class, appMenuEntity.autoSaveRequiredFlag).write(jsonWriter, appMenuEntity.autoSaveRequiredFlag);
-        client.writeFieldName(jsonWriter, 2);
+        client.writeName(jsonWriter, 2);
         AdapterLookup.forClass(gson2, Integer.class, appMenuEntity.customUserAgentFlag).write(jsonWriter, appMenuEntity.customUserAgentFlag);
-        client.writeFieldName(jsonWriter, 643);
+        client.writeName(jsonWriter, 643);
         AdapterLookup.forClass(gson2, String.class, appMenuEntity.deeplinkUrl).write(jsonWriter, appMenuEntity.deeplinkUrl);
-        client.writeFieldName(jsonWriter, 134);
+        client.writeName(jsonWriter, 134);
         AdapterLookup.forClass(gson2, String.class, appMenuEntity.functionId).write(jsonWriter, appMenuEntity.functionId);
-        client.writeFieldName(jsonWriter, 481);
+        client.writeName(jsonWriter, 481);
         AdapterLookup.forClass(gson2, String.class, appMenuEntity.permissionFlag).write(jsonWriter, appMenuEntity.permissionFlag);
         if (appMenuEntity != appMenuEntity.tiles) {
-            client.writeFieldName(jsonWriter, 184);
+            client.writeName(jsonWriter, 184);
             AdapterLookup.forToken(gson2, new TravelCardListTypeToken(), appMenuEntity.tiles).write(jsonWriter, appMenuEntity.tiles);
         }
-        client.writeFieldName(jsonWriter, 309);
+        client.writeName(jsonWriter, 309);
         AdapterLookup.forClass(gson2, String.class, appMenuEntity.urlEn).write(jsonWriter, appMenuEntity.urlEn);
-        client.writeFieldName(jsonWriter, 620);
+        client.writeName(jsonWriter, 620);
         AdapterLookup.forClass(gson2, String.class, appMenuEntity.urlTh).write(jsonWriter, appMenuEntity.urlTh);
         jsonWriter.endObject();
     }

@@ -11,10 +11,10 @@ import java.io.IOException;
 public final class ReceiptAdapter extends TypeAdapter<StatusInfo> implements TypeAdapterFactory2 {
 
     private FieldNameResolver fieldIndex;
-    private FieldWriter tokenWriter;
+    private FieldNameWriter tokenWriter;
     private Gson gson;
 
-    public ReceiptAdapter(Gson gson, FieldNameResolver nameResolver, FieldWriter jsonAdapterPrefetcher) {
+    public ReceiptAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter jsonAdapterPrefetcher) {
         this.gson = gson;
         this.fieldIndex = nameResolver;
         this.tokenWriter = jsonAdapterPrefetcher;
@@ -28,7 +28,7 @@ public final class ReceiptAdapter extends TypeAdapter<StatusInfo> implements Typ
         }
         StatusInfo statusInfo = value;
         Gson localGson = this.gson;
-        FieldWriter jsonAdapterPrefetcher = this.tokenWriter;
+        FieldNameWriter jsonAdapterPrefetcher = this.tokenWriter;
         out.beginObject();
         jsonAdapterPrefetcher.writeName(out, 376);
         GsonAdapters.getAdapterForValue(localGson, String.class, statusInfo.code).write(out, statusInfo.code);
@@ -51,7 +51,7 @@ public final class ReceiptAdapter extends TypeAdapter<StatusInfo> implements Typ
         FieldNameResolver nameResolver = this.fieldIndex;
         in.beginObject();
         while (in.hasNext()) {
-            int index = nameResolver.readNameIndex(in);
+            int index = nameResolver.resolve(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
             if (index == 29) {
                 if (hasValue) {

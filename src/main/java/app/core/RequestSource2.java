@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.gkv;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Fetches a prepaid cash-out verification for a single transfer request.
  */
 public interface RequestSource2 {
-    gkv<PrepaidCashOutVerification> fetch(TransferRequest11 transferRequest11);
+    Single<PrepaidCashOutVerification> fetch(TransferRequest11 transferRequest11);
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-final class ResetOnError extends guy implements gtU {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+final class ResetOnError extends Lambda implements Function1 {
   private LoginRepositoryImpl owner;
 
   @Override

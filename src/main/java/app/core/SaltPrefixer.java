@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.security.SecureRandom;
 
-import app.core.gtU;
-import app.core.guy;
-final class SaltPrefixer extends guy implements gtU {
+final class SaltPrefixer extends Lambda implements Function1 {
 
     public static final SaltPrefixer INSTANCE = new SaltPrefixer();
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,23 +71,23 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                             switch (i) {
                                 case 7: {
                                     View root = layoutInflaterFrom.inflate(2131559226, viewGroup, false);
-                                    TextView descriptionView = (TextView) ViewFinder3.findView(root, R.id.description);
+                                    TextView descriptionView = (TextView) ViewBindings.findChildViewById(root, R.id.description);
                                     if (descriptionView != null) {
-                                        View divider = ViewFinder3.findView(root, R.id.divider_view);
+                                        View divider = ViewBindings.findChildViewById(root, R.id.divider_view);
                                         if (divider != null) {
-                                            View footerDivider = ViewFinder3.findView(root, R.id.footer_divider_view);
+                                            View footerDivider = ViewBindings.findChildViewById(root, R.id.footer_divider_view);
                                             if (footerDivider != null) {
                                                 // missingId is set just before each lookup that has
                                                 // no else branch, so a null there falls through to
                                                 // the throw with the right id already set.
                                                 missingId = R.id.imageView5;
-                                                ImageView imageView = (ImageView) ViewFinder3.findView(root, R.id.imageView5);
+                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, R.id.imageView5);
                                                 if (imageView != null) {
                                                     // The inflated root must be a LinearLayout or this
                                                     // cast throws. It is passed twice, as the root and
                                                     // as the clickable row layout.
                                                     LinearLayout linearLayout = (LinearLayout) root;
-                                                    TextView titleView = (TextView) ViewFinder3.findView(root, R.id.title_name);
+                                                    TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_name);
                                                     if (titleView != null) {
                                                         ButtonRowViewHolder binding = new ButtonRowViewHolder(linearLayout, descriptionView, divider, footerDivider, imageView, linearLayout, titleView);
                                                         Preconditions3.checkExpression(binding, "");
@@ -118,14 +119,14 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                                 default: {
                                     // Any code not handled above, such as 2 or 4, lands here.
                                     View root = layoutInflaterFrom.inflate(2131559227, viewGroup, false);
-                                    TextView descriptionView = (TextView) ViewFinder3.findView(root, R.id.description);
+                                    TextView descriptionView = (TextView) ViewBindings.findChildViewById(root, R.id.description);
                                     if (descriptionView != null) {
-                                        View divider = ViewFinder3.findView(root, R.id.divider_view);
+                                        View divider = ViewBindings.findChildViewById(root, R.id.divider_view);
                                         if (divider != null) {
-                                            View footerDivider = ViewFinder3.findView(root, R.id.footer_divider_view);
+                                            View footerDivider = ViewBindings.findChildViewById(root, R.id.footer_divider_view);
                                             if (footerDivider != null) {
                                                 LinearLayout linearLayout = (LinearLayout) root;
-                                                TextView titleView = (TextView) ViewFinder3.findView(root, R.id.title_name);
+                                                TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_name);
                                                 if (titleView != null) {
                                                     TransferRowViewHolder binding = new TransferRowViewHolder(linearLayout, descriptionView, divider, footerDivider, linearLayout, titleView);
                                                     Preconditions3.checkExpression(binding, "");
@@ -146,16 +147,16 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                         }
                         // Toggle layout, reached by types 8, 10, 11 and 28.
                         View root = layoutInflaterFrom.inflate(2131559228, viewGroup, false);
-                        TextView descriptionView = (TextView) ViewFinder3.findView(root, R.id.description);
+                        TextView descriptionView = (TextView) ViewBindings.findChildViewById(root, R.id.description);
                         if (descriptionView != null) {
-                            View divider = ViewFinder3.findView(root, R.id.divider_view);
+                            View divider = ViewBindings.findChildViewById(root, R.id.divider_view);
                             if (divider != null) {
-                                View footerDivider = ViewFinder3.findView(root, R.id.footer_divider_view);
+                                View footerDivider = ViewBindings.findChildViewById(root, R.id.footer_divider_view);
                                 if (footerDivider != null) {
-                                    TextView titleView = (TextView) ViewFinder3.findView(root, R.id.title_name);
+                                    TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_name);
                                     if (titleView != null) {
                                         missingId = R.id.toggle_view;
-                                        CheckBox toggleBox = (CheckBox) ViewFinder3.findView(root, R.id.toggle_view);
+                                        CheckBox toggleBox = (CheckBox) ViewBindings.findChildViewById(root, R.id.toggle_view);
                                         if (toggleBox != null) {
                                             ToggleRowBinding binding = new ToggleRowBinding((LinearLayout) root, descriptionView, divider, footerDivider, titleView, toggleBox);
                                             Preconditions3.checkExpression(binding, "");
@@ -178,9 +179,9 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                 // Footer layout, reached by types 3, 9, 16 and 21. It needs only the footer
                 // divider and the title.
                 View root = layoutInflaterFrom.inflate(2131559225, viewGroup, false);
-                View footerDivider = ViewFinder3.findView(root, R.id.footer_divider_view);
+                View footerDivider = ViewBindings.findChildViewById(root, R.id.footer_divider_view);
                 if (footerDivider != null) {
-                    TextView titleView = (TextView) ViewFinder3.findView(root, R.id.title_name);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_name);
                     if (titleView != null) {
                         ItemViewHolder10 binding = new ItemViewHolder10((LinearLayout) root, footerDivider, titleView);
                         Preconditions3.checkExpression(binding, "");
@@ -196,20 +197,20 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
         // Email layout, reached by types 0, 1 and 20. Its holder is the only one that gives
         // bindRow a fourth text view, which the type-0 description needs.
         View root = layoutInflaterFrom.inflate(2131559229, viewGroup, false);
-        TextView descriptionView = (TextView) ViewFinder3.findView(root, R.id.description);
+        TextView descriptionView = (TextView) ViewBindings.findChildViewById(root, R.id.description);
         if (descriptionView != null) {
-            View divider = ViewFinder3.findView(root, R.id.divider_view);
+            View divider = ViewBindings.findChildViewById(root, R.id.divider_view);
             if (divider != null) {
                 missingId = R.id.email_text;
-                TextView emailText = (TextView) ViewFinder3.findView(root, R.id.email_text);
+                TextView emailText = (TextView) ViewBindings.findChildViewById(root, R.id.email_text);
                 if (emailText != null) {
-                    View footerDivider = ViewFinder3.findView(root, R.id.footer_divider_view);
+                    View footerDivider = ViewBindings.findChildViewById(root, R.id.footer_divider_view);
                     if (footerDivider != null) {
                         missingId = R.id.image_group_arrow;
-                        ImageView groupArrow = (ImageView) ViewFinder3.findView(root, R.id.image_group_arrow);
+                        ImageView groupArrow = (ImageView) ViewBindings.findChildViewById(root, R.id.image_group_arrow);
                         if (groupArrow != null) {
                             LinearLayout linearLayout = (LinearLayout) root;
-                            TextView titleView = (TextView) ViewFinder3.findView(root, R.id.title_name);
+                            TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_name);
                             if (titleView != null) {
                                 ItemViews3 binding = new ItemViews3(linearLayout, descriptionView, divider, emailText, footerDivider, groupArrow, linearLayout, titleView);
                                 Preconditions3.checkExpression(binding, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import android.text.TextUtils;
 
@@ -119,7 +120,7 @@ public final class ThemeManager implements SettingsStore5 {
      * "dark.zip"; an argument with no "/" is used whole.
      */
     @Override
-    public final gkk<String> observeValue(String argument) {
+    public final Observable<String> observeValue(String argument) {
         String[] elements = argument.split("/");
         String themeName = elements[elements.length -1];
         ThemesHolder themesHolder = this.themesHolder;

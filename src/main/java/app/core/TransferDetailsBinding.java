@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -142,43 +143,43 @@ public final class TransferDetailsBinding {
         // inside it and never reaches the throw below.
         missingId: {
             id = R.id.amount_label;
-            TextView amountLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView amountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amountLabel == null) {
                 break missingId;
             }
 
             id = R.id.bottom_separator;
-            View bottomSeparator = ViewFinder.findChildViewById(rootView, id);
+            View bottomSeparator = ViewBindings.findChildViewById(rootView, id);
             if (bottomSeparator == null) {
                 break missingId;
             }
 
             id = R.id.divider1;
-            View divider1 = ViewFinder.findChildViewById(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
 
             id = R.id.divider2;
-            View divider2 = ViewFinder.findChildViewById(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
             id = R.id.divider3;
-            View divider3 = ViewFinder.findChildViewById(rootView, id);
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
 
             id = R.id.divider4;
-            View divider4 = ViewFinder.findChildViewById(rootView, id);
+            View divider4 = ViewBindings.findChildViewById(rootView, id);
             if (divider4 == null) {
                 break missingId;
             }
 
             id = R.id.divider5;
-            View divider5 = ViewFinder.findChildViewById(rootView, id);
+            View divider5 = ViewBindings.findChildViewById(rootView, id);
             if (divider5 == null) {
                 break missingId;
             }
@@ -186,44 +187,44 @@ public final class TransferDetailsBinding {
             // The field is durationValue but the layout id is duration. Renaming either side must
             // keep this lookup in step.
             id = R.id.duration;
-            TextView durationValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView durationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (durationValue == null) {
                 break missingId;
             }
 
             // The label's id is duration_label_label, not duration_label.
             id = R.id.duration_label_label;
-            TextView durationLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView durationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (durationLabel == null) {
                 break missingId;
             }
 
             id = R.id.email_notification_label;
-            TextView emailNotificationLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView emailNotificationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailNotificationLabel == null) {
                 break missingId;
             }
 
             id = R.id.email_notification_value;
-            TextView emailNotificationValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView emailNotificationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailNotificationValue == null) {
                 break missingId;
             }
 
             id = R.id.email_verification_label;
-            TextView emailVerificationLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView emailVerificationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailVerificationLabel == null) {
                 break missingId;
             }
 
             id = R.id.email_verification_layout;
-            LinearLayout emailVerificationLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout emailVerificationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emailVerificationLayout == null) {
                 break missingId;
             }
 
             id = R.id.email_verification_value;
-            TextView emailVerificationValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView emailVerificationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailVerificationValue == null) {
                 break missingId;
             }
@@ -231,70 +232,70 @@ public final class TransferDetailsBinding {
             // Only the presence of the included view is checked here. Its own children are
             // resolved by CardSummaryBinding.bind.
             id = R.id.from_account_layout;
-            View fromAccountLayout = ViewFinder.findChildViewById(rootView, id);
+            View fromAccountLayout = ViewBindings.findChildViewById(rootView, id);
             if (fromAccountLayout == null) {
                 break missingId;
             }
             CardSummaryBinding binding_fromAccountLayout = CardSummaryBinding.bind(fromAccountLayout);
 
             id = R.id.interest_rate_label;
-            TextView interestRateLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView interestRateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (interestRateLabel == null) {
                 break missingId;
             }
 
             id = R.id.interest_rate_value;
-            TextView interestRateValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView interestRateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (interestRateValue == null) {
                 break missingId;
             }
 
             id = R.id.ll_layout_fee;
-            LinearLayout llLayoutFee = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llLayoutFee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLayoutFee == null) {
                 break missingId;
             }
 
             id = R.id.ll_layout_remark;
-            LinearLayout llLayoutRemark = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llLayoutRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLayoutRemark == null) {
                 break missingId;
             }
 
             id = R.id.ll_layout_vat;
-            LinearLayout llLayoutVat = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llLayoutVat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLayoutVat == null) {
                 break missingId;
             }
 
             id = R.id.monthly_payment_layout;
-            LinearLayout monthlyPaymentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout monthlyPaymentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (monthlyPaymentLayout == null) {
                 break missingId;
             }
 
             id = R.id.monthly_payment_layout_label;
-            TextView monthlyPaymentLayoutLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView monthlyPaymentLayoutLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (monthlyPaymentLayoutLabel == null) {
                 break missingId;
             }
 
             id = R.id.monthly_payment_layout_value;
-            TextView monthlyPaymentLayoutValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView monthlyPaymentLayoutValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (monthlyPaymentLayoutValue == null) {
                 break missingId;
             }
 
             // Bound the same way as from_account_layout, through the same nested binding type.
             id = R.id.to_account_layout;
-            View toAccountLayout = ViewFinder.findChildViewById(rootView, id);
+            View toAccountLayout = ViewBindings.findChildViewById(rootView, id);
             if (toAccountLayout == null) {
                 break missingId;
             }
             CardSummaryBinding binding_toAccountLayout = CardSummaryBinding.bind(toAccountLayout);
 
             id = R.id.total_payment_layout;
-            View totalPaymentLayout = ViewFinder.findChildViewById(rootView, id);
+            View totalPaymentLayout = ViewBindings.findChildViewById(rootView, id);
             if (totalPaymentLayout == null) {
                 break missingId;
             }
@@ -308,61 +309,61 @@ public final class TransferDetailsBinding {
                 innerId = R.id.barrier1;
                 // Children are searched under totalPaymentLayout, not rootView, so identical ids
                 // elsewhere in the outer layout are not picked up.
-                Barrier barrier1 = (Barrier) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                Barrier barrier1 = (Barrier) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (barrier1 == null) {
                     break missingInnerId;
                 }
 
                 innerId = R.id.barrier2;
-                Barrier barrier2 = (Barrier) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (barrier2 == null) {
                     break missingInnerId;
                 }
 
                 innerId = R.id.confirmation_image;
-                ImageView confirmationImage = (ImageView) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                ImageView confirmationImage = (ImageView) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (confirmationImage == null) {
                     break missingInnerId;
                 }
 
                 innerId = R.id.deejung_plan_chicklet_header;
-                TextView chickletHeader = (TextView) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                TextView chickletHeader = (TextView) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (chickletHeader == null) {
                     break missingInnerId;
                 }
 
                 innerId = R.id.deejung_plan_chicklet_header_label;
-                TextView chickletHeaderLabel = (TextView) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                TextView chickletHeaderLabel = (TextView) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (chickletHeaderLabel == null) {
                     break missingInnerId;
                 }
 
                 innerId = R.id.deejung_plan_chicklet_inner_label_first;
-                TextView chickletInnerLabelFirst = (TextView) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                TextView chickletInnerLabelFirst = (TextView) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (chickletInnerLabelFirst == null) {
                     break missingInnerId;
                 }
 
                 innerId = R.id.deejung_plan_chicklet_inner_label_second;
-                TextView chickletInnerLabelSecond = (TextView) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                TextView chickletInnerLabelSecond = (TextView) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (chickletInnerLabelSecond == null) {
                     break missingInnerId;
                 }
 
                 innerId = R.id.deejung_plan_chicklet_inner_text_first;
-                TextView chickletInnerTextFirst = (TextView) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                TextView chickletInnerTextFirst = (TextView) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (chickletInnerTextFirst == null) {
                     break missingInnerId;
                 }
 
                 innerId = R.id.deejung_plan_chicklet_inner_text_second;
-                TextView chickletInnerTextSecond = (TextView) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                TextView chickletInnerTextSecond = (TextView) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (chickletInnerTextSecond == null) {
                     break missingInnerId;
                 }
 
                 innerId = R.id.error_message;
-                TextView errorMessage = (TextView) ViewFinder.findChildViewById(totalPaymentLayout, innerId);
+                TextView errorMessage = (TextView) ViewBindings.findChildViewById(totalPaymentLayout, innerId);
                 if (errorMessage == null) {
                     break missingInnerId;
                 }
@@ -387,31 +388,31 @@ public final class TransferDetailsBinding {
             // id still holds total_payment_layout at this point and is reassigned before the next
             // lookup.
             id = R.id.transfer_amount;
-            TextView transferAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView transferAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (transferAmount == null) {
                 break missingId;
             }
 
             id = R.id.tv_fee;
-            TextView tvFee = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvFee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFee == null) {
                 break missingId;
             }
 
             id = R.id.tv_fee_label;
-            TextView tvFeeLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvFeeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeeLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_vat;
-            TextView tvVat = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvVat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVat == null) {
                 break missingId;
             }
 
             id = R.id.tv_vat_label;
-            TextView tvVatLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvVatLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVatLabel == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -93,41 +94,41 @@ public final class TransferLayoutBinding {
           int id=R.id.amount_label;
 
           TextView amountLabel =
-          ViewFinder3.findView(rootView, R.id.amount_label);
+          ViewBindings.findChildViewById(rootView, R.id.amount_label);
 
           if(amountLabel != null){
               id=R.id.annual_interest_label;
               TextView annualInterestLabel =
-              ViewFinder3.findView(rootView, R.id.annual_interest_label);
+              ViewBindings.findChildViewById(rootView, R.id.annual_interest_label);
 
               if(annualInterestLabel != null){
                   id=R.id.annual_interest_rate;
                   TextView annualInterestRate =
-                  ViewFinder3.findView(rootView, R.id.annual_interest_rate);
+                  ViewBindings.findChildViewById(rootView, R.id.annual_interest_rate);
 
                   if(annualInterestRate != null){
                       id=R.id.divider1;
                       View divider1 =
-                          ViewFinder3.findView(rootView, R.id.divider1);
+                          ViewBindings.findChildViewById(rootView, R.id.divider1);
 
                      if(divider1 != null){
                          id=R.id.divider2;
                          View divider2 =
-                             ViewFinder3.findView(rootView, R.id.divider2);
+                             ViewBindings.findChildViewById(rootView, R.id.divider2);
 
                       if(divider2 != null){
                           id=R.id.divider3;
                           View divider3 =
-                              ViewFinder3.findView(rootView, R.id.divider3);
+                              ViewBindings.findChildViewById(rootView, R.id.divider3);
                            if(divider3 != null){
                                id=R.id.divider5;
                                View divider5 =
-                                   ViewFinder3.findView(rootView, R.id.divider5);
+                                   ViewBindings.findChildViewById(rootView, R.id.divider5);
                                if(divider5 != null){
                                    //FROM ACCOUNT
                                       id=R.id.from_account_layout;
                                       View fromAccountLayout=
-                                     ViewFinder3.findView(rootView, R.id.from_account_layout);
+                                     ViewBindings.findChildViewById(rootView, R.id.from_account_layout);
                                   if(fromAccountLayout != null){
                                    // Only the presence of the container is checked here. Its
                                    // children are bound by CardSummaryBinding.
@@ -136,21 +137,21 @@ public final class TransferLayoutBinding {
 
                                            id=R.id.ll_layout_fee;
                                            LinearLayout feeLayout =
-                                               ViewFinder3.findView(rootView, R.id.ll_layout_fee);
+                                               ViewBindings.findChildViewById(rootView, R.id.ll_layout_fee);
 
                                          if(feeLayout != null){
                                              id=R.id.ll_layout_fee_and_vat;
                                          LinearLayout  feeAndVatLayout =
-                                               ViewFinder3.findView(rootView, R.id.ll_layout_fee_and_vat);
+                                               ViewBindings.findChildViewById(rootView, R.id.ll_layout_fee_and_vat);
                                                if(feeAndVatLayout != null){
                                                 id=R.id.ll_layout_vat;
                                                 LinearLayout vatLayout =
-                                                    ViewFinder3.findView(rootView, R.id.ll_layout_vat);
+                                                    ViewBindings.findChildViewById(rootView, R.id.ll_layout_vat);
                                               if(vatLayout != null){
                                               //TO ACCOUNT
                                              id=R.id.to_account_layout;
                                               View toAccountLayout =
-                                              ViewFinder3.findView(rootView, R.id.to_account_layout);
+                                              ViewBindings.findChildViewById(rootView, R.id.to_account_layout);
 
                                            if(toAccountLayout != null){
                                            CardSummaryBinding toAccount =
@@ -159,34 +160,34 @@ public final class TransferLayoutBinding {
                                          //TRANSFER AMOUNT
                                         id=R.id.transfer_amount;
                                        TextView  transferAmount =
-                                        ViewFinder3.findView(rootView, R.id.transfer_amount);
+                                        ViewBindings.findChildViewById(rootView, R.id.transfer_amount);
                                        if(transferAmount != null){
                                       id =R.id.tv_fee;
                                        TextView feeText =
-                                            ViewFinder3.findView(rootView, R.id.tv_fee);
+                                            ViewBindings.findChildViewById(rootView, R.id.tv_fee);
                                       if(feeText != null){
                                      id =R.id.tv_fee_and_vat;
                                      TextView feeAndVatText =
-                                         ViewFinder3.findView(rootView, R.id.tv_fee_and_vat);
+                                         ViewBindings.findChildViewById(rootView, R.id.tv_fee_and_vat);
                                             if(feeAndVatText != null){
                                            // Labels are checked in a different order from their
                                            // declaration: tv_fee_and_vat_label comes before
                                            // tv_fee_label.
                                            id =R.id.tv_fee_and_vat_label;
                                            TextView feeAndVatLabel =
-                                               ViewFinder3.findView(rootView, R.id.tv_fee_and_vat_label);
+                                               ViewBindings.findChildViewById(rootView, R.id.tv_fee_and_vat_label);
                                          if(feeAndVatLabel != null){
                                         id =R.id.tv_fee_label;
                                         TextView feeLabel =
-                                            ViewFinder3.findView(rootView, R.id.tv_fee_label);
+                                            ViewBindings.findChildViewById(rootView, R.id.tv_fee_label);
                                       if(feeLabel != null){
                                        id =R.id.tv_vat;
                                         TextView vatText =
-                                            ViewFinder3.findView(rootView, R.id.tv_vat);
+                                            ViewBindings.findChildViewById(rootView, R.id.tv_vat);
                                      if(vatText != null){
                                     id =R.id.tv_vat_label;
                                     TextView vatLabel =
-                                        ViewFinder3.findView(rootView, R.id.tv_vat_label);
+                                        ViewBindings.findChildViewById(rootView, R.id.tv_vat_label);
                                                   if(vatLabel != null){
                                                       // rootView is cast to ConstraintLayout, so a layout
                                                       // with a different root type fails here with

@@ -1,27 +1,27 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import com.welnozo.phone.domain.interactor.FatcaQuestionnaireCase;
 
-import app.core.gkk;
 
 /**
  * Maps a RetrofitException with error code 9100 to a FatcaVerificationCodeException.
  */
-public final class VerificationErrorMapper implements ThrowingFunction2<Throwable, gkk> {
+public final class VerificationErrorMapper implements ThrowingFunction2<Throwable, Observable> {
 
     @Override
-    public final gkk apply(Throwable throwable) {
+    public final Observable apply(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
             final RetrofitException exception = (RetrofitException) throwable;
             // Both error and status are dereferenced without checks.
             final String errorCode = exception.error.status.code;
             if ("9100".equals(errorCode)) {
-                return gkk.error(new FatcaQuestionnaireCase.FatcaVerificationCodeException());
+                return Observable.error(new FatcaQuestionnaireCase.FatcaVerificationCodeException());
             }
         }
         // Every other throwable passes through unchanged as the error, including Retrofit errors
         // with other codes.
-        return gkk.error(throwable);
+        return Observable.error(throwable);
     }
 }

@@ -7,4 +7,5 @@ import java.util.List;
  */
 public class AccountDetail3 {
     public List<String> serviceTypes;
+    public String accountNumber;
 }

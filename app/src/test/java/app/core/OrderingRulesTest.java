@@ -25,16 +25,14 @@ public class OrderingRulesTest {
 
     @Test
     public void eligibleAccountsFollowTheirSortSequence() {
-        NdidAccount late = account(5);
-        NdidAccount early = account(2);
-        List<NdidAccount> accounts = new ArrayList<>(Arrays.asList(late, early));
-        Collections.sort(accounts, new EligibleAccountAdapter$AccountOrderComparator<NdidAccount>());
+        StatementAccount2 late = account(5);
+        StatementAccount2 early = account(2);
+        List<StatementAccount2> accounts = new ArrayList<>(Arrays.asList(late, early));
+        Collections.sort(accounts, new EligibleAccountAdapter$AccountOrderComparator<StatementAccount2>());
         assertEquals(Arrays.asList(early, late), accounts);
     }
 
-    private static NdidAccount account(int sortSequence) {
-        NdidAccount account = new NdidAccount();
-        account.sortSequence = sortSequence;
-        return account;
+    private static StatementAccount2 account(int sortSequence) {
+        return new StatementAccount2(sortSequence, "1234567890", "SDA", "Savings");
     }
 }

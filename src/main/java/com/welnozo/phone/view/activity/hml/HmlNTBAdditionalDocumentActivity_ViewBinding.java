@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.activity.hml;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 import com.welnozo.phone.view.custom.common.ProgressStateBar;
 
-import app.core.ViewFinder;
 
 /**
  * Final, so this binding cannot be extended. It binds only breadcrumbsNtb on top of the base
@@ -21,7 +21,7 @@ public final class HmlNTBAdditionalDocumentActivity_ViewBinding extends BaseActi
 
     this.target = target;
 
-    target.breadcrumbsNtb = ViewFinder.findRequiredViewAsType(source, R.id.breadcrumbs_ntb, "field 'breadcrumbsNtb'", ProgressStateBar.class);
+    target.breadcrumbsNtb = Utils.findRequiredViewAsType(source, R.id.breadcrumbs_ntb, "field 'breadcrumbsNtb'", ProgressStateBar.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.ndidcommon;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -16,7 +17,6 @@ import com.welnozo.phone.view.custom.common.CommonInputViewGroup;
 import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitle;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds views from the inflated layout into the activity's fields and routes four clicks to its
@@ -41,9 +41,9 @@ public final class NdidCommonNationalIdInputActivity_ViewBinding extends BaseAct
     this.activity = activity;
 
     View view;
-    activity.tvTitleNationalId = ViewFinder.findRequiredViewAs(source, R.id.tv_title_national_id, "field 'tvTitleNationalId'", TextView.class);
-    view = ViewFinder.findView(source, R.id.iv_icon_scan_id, "field 'ivIconScanId' and method 'onIconScanIdClicked'");
-    activity.ivIconScanId = ViewFinder.castView(view, R.id.iv_icon_scan_id, "field 'ivIconScanId'", ImageView.class);
+    activity.tvTitleNationalId = Utils.findRequiredViewAsType(source, R.id.tv_title_national_id, "field 'tvTitleNationalId'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_icon_scan_id, "field 'ivIconScanId' and method 'onIconScanIdClicked'");
+    activity.ivIconScanId = Utils.castView(view, R.id.iv_icon_scan_id, "field 'ivIconScanId'", ImageView.class);
     // The raw view is kept so unbind() can still remove its listener after the activity's typed
     // field has been nulled.
     iconScanIdView = view;
@@ -56,8 +56,8 @@ public final class NdidCommonNationalIdInputActivity_ViewBinding extends BaseAct
       }
     });
     // This label is both stored and clickable. Edits go through onEditTextClicked.
-    view = ViewFinder.findView(source, R.id.tv_taking_photo_edit_label, "field 'tvTakingPhotoEditLabel' and method 'onEditTextClicked'");
-    activity.tvTakingPhotoEditLabel = ViewFinder.castView(view, R.id.tv_taking_photo_edit_label, "field 'tvTakingPhotoEditLabel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_taking_photo_edit_label, "field 'tvTakingPhotoEditLabel' and method 'onEditTextClicked'");
+    activity.tvTakingPhotoEditLabel = Utils.castView(view, R.id.tv_taking_photo_edit_label, "field 'tvTakingPhotoEditLabel'", TextView.class);
     tvTakingPhotoEditLabelView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -65,16 +65,16 @@ public final class NdidCommonNationalIdInputActivity_ViewBinding extends BaseAct
         activity.onEditTextClicked();
       }
     });
-    activity.rlLayoutSuccessContainer = ViewFinder.findRequiredViewAs(source, R.id.rl_layout_success_view_container, "field 'rlLayoutSuccessContainer'", RelativeLayout.class);
-    activity.customSpinnerTitle = ViewFinder.findRequiredViewAs(source, R.id.custom_spinner_title, "field 'customSpinnerTitle'", CustomSpinnerWithTitle.class);
-    activity.customViewFirstNameThai = ViewFinder.findRequiredViewAs(source, R.id.custom_view_first_name_thai, "field 'customViewFirstNameThai'", CommonInputViewGroup.class);
-    activity.customViewLastNameThai = ViewFinder.findRequiredViewAs(source, R.id.custom_view_last_name_thai, "field 'customViewLastNameThai'", CommonInputViewGroup.class);
-    activity.customViewFirstNameEnglish = ViewFinder.findRequiredViewAs(source, R.id.custom_view_first_name_english, "field 'customViewFirstNameEnglish'", CommonInputViewGroup.class);
-    activity.customViewLastNameEnglish = ViewFinder.findRequiredViewAs(source, R.id.custom_view_last_name_english, "field 'customViewLastNameEnglish'", CommonInputViewGroup.class);
-    activity.customNationalIdNumber = ViewFinder.findRequiredViewAs(source, R.id.custom_national_id_number, "field 'customNationalIdNumber'", CommonInputViewGroup.class);
+    activity.rlLayoutSuccessContainer = Utils.findRequiredViewAsType(source, R.id.rl_layout_success_view_container, "field 'rlLayoutSuccessContainer'", RelativeLayout.class);
+    activity.customSpinnerTitle = Utils.findRequiredViewAsType(source, R.id.custom_spinner_title, "field 'customSpinnerTitle'", CustomSpinnerWithTitle.class);
+    activity.customViewFirstNameThai = Utils.findRequiredViewAsType(source, R.id.custom_view_first_name_thai, "field 'customViewFirstNameThai'", CommonInputViewGroup.class);
+    activity.customViewLastNameThai = Utils.findRequiredViewAsType(source, R.id.custom_view_last_name_thai, "field 'customViewLastNameThai'", CommonInputViewGroup.class);
+    activity.customViewFirstNameEnglish = Utils.findRequiredViewAsType(source, R.id.custom_view_first_name_english, "field 'customViewFirstNameEnglish'", CommonInputViewGroup.class);
+    activity.customViewLastNameEnglish = Utils.findRequiredViewAsType(source, R.id.custom_view_last_name_english, "field 'customViewLastNameEnglish'", CommonInputViewGroup.class);
+    activity.customNationalIdNumber = Utils.findRequiredViewAsType(source, R.id.custom_national_id_number, "field 'customNationalIdNumber'", CommonInputViewGroup.class);
     // btNext is stored so the activity can use it, and its clicks go to onButtonNextClicked.
-    view = ViewFinder.findView(source, R.id.bt_next, "field 'btNext' and method 'onButtonNextClicked'");
-    activity.btNext = ViewFinder.castView(view, R.id.bt_next, "field 'btNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_next, "field 'btNext' and method 'onButtonNextClicked'");
+    activity.btNext = Utils.castView(view, R.id.bt_next, "field 'btNext'", Button.class);
     btNextView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -82,23 +82,23 @@ public final class NdidCommonNationalIdInputActivity_ViewBinding extends BaseAct
         activity.onButtonNextClicked();
       }
     });
-    activity.customViewDateOfBirth = ViewFinder.findRequiredViewAs(source, R.id.custom_view_date_of_birth, "field 'customViewDateOfBirth'", CommonInputViewGroup.class);
-    activity.customViewDateOfIssued = ViewFinder.findRequiredViewAs(source, R.id.custom_view_issued_date, "field 'customViewDateOfIssued'", CommonInputViewGroup.class);
-    activity.customViewExpiryDate = ViewFinder.findRequiredViewAs(source, R.id.custom_view_expiry_date, "field 'customViewExpiryDate'", CommonInputViewGroup.class);
-    activity.etLaserIdFirst = ViewFinder.findRequiredViewAs(source, R.id.et_laser_id_first, "field 'etLaserIdFirst'", EditText.class);
-    activity.etLaserIdSecond = ViewFinder.findRequiredViewAs(source, R.id.et_laser_id_second, "field 'etLaserIdSecond'", EditText.class);
-    activity.etLaserIdThird = ViewFinder.findRequiredViewAs(source, R.id.et_laser_id_third, "field 'etLaserIdThird'", EditText.class);
-    activity.customSpinnerCountry = ViewFinder.findRequiredViewAs(source, R.id.custom_spinner_country, "field 'customSpinnerCountry'", CustomSpinnerWithTitle.class);
+    activity.customViewDateOfBirth = Utils.findRequiredViewAsType(source, R.id.custom_view_date_of_birth, "field 'customViewDateOfBirth'", CommonInputViewGroup.class);
+    activity.customViewDateOfIssued = Utils.findRequiredViewAsType(source, R.id.custom_view_issued_date, "field 'customViewDateOfIssued'", CommonInputViewGroup.class);
+    activity.customViewExpiryDate = Utils.findRequiredViewAsType(source, R.id.custom_view_expiry_date, "field 'customViewExpiryDate'", CommonInputViewGroup.class);
+    activity.etLaserIdFirst = Utils.findRequiredViewAsType(source, R.id.et_laser_id_first, "field 'etLaserIdFirst'", EditText.class);
+    activity.etLaserIdSecond = Utils.findRequiredViewAsType(source, R.id.et_laser_id_second, "field 'etLaserIdSecond'", EditText.class);
+    activity.etLaserIdThird = Utils.findRequiredViewAsType(source, R.id.et_laser_id_third, "field 'etLaserIdThird'", EditText.class);
+    activity.customSpinnerCountry = Utils.findRequiredViewAsType(source, R.id.custom_spinner_country, "field 'customSpinnerCountry'", CustomSpinnerWithTitle.class);
     // Unlike its neighbours, this binding has no class argument or castView step, so the field
     // takes the value exactly as findView returns it.
-    activity.llLayoutContainer = ViewFinder.findView(source, R.id.ll_layout_container, "field 'llLayoutContainer'");
-    activity.csLayoutScanId = ViewFinder.findRequiredViewAs(source, R.id.cs_layout_scan_id, "field 'csLayoutScanId'", ConstraintLayout.class);
-    activity.tvPrivacyNotice = ViewFinder.findRequiredViewAs(source, R.id.tv_privacy_notice, "field 'tvPrivacyNotice'", TextView.class);
-    activity.llLaserId = ViewFinder.findRequiredViewAs(source, R.id.ll_laser_id, "field 'llLaserId'", LinearLayout.class);
-    activity.rlLayoutLaserHelper = ViewFinder.findRequiredViewAs(source, R.id.rl_layout_laser_helper, "field 'rlLayoutLaserHelper'", RelativeLayout.class);
+    activity.llLayoutContainer = Utils.findRequiredView(source, R.id.ll_layout_container, "field 'llLayoutContainer'");
+    activity.csLayoutScanId = Utils.findRequiredViewAsType(source, R.id.cs_layout_scan_id, "field 'csLayoutScanId'", ConstraintLayout.class);
+    activity.tvPrivacyNotice = Utils.findRequiredViewAsType(source, R.id.tv_privacy_notice, "field 'tvPrivacyNotice'", TextView.class);
+    activity.llLaserId = Utils.findRequiredViewAsType(source, R.id.ll_laser_id, "field 'llLaserId'", LinearLayout.class);
+    activity.rlLayoutLaserHelper = Utils.findRequiredViewAsType(source, R.id.rl_layout_laser_helper, "field 'rlLayoutLaserHelper'", RelativeLayout.class);
     // bt_help is bound only for its click. The activity gets no field for it, and btHelpView is
     // the only reference kept.
-    view = ViewFinder.findView(source, R.id.bt_help, "method 'onButtonHelpClicked'");
+    view = Utils.findRequiredView(source, R.id.bt_help, "method 'onButtonHelpClicked'");
     btHelpView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.ndidcommon;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 
@@ -10,7 +11,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds the enrolled and not-enrolled lists, their empty-state layouts and the next button.
@@ -27,13 +27,13 @@ public final class NdidCommonSelectIdpListActivity_ViewBinding extends BaseActiv
     this.activity = activity;
 
     View view;
-    activity.rvEnrolledNdid = ViewFinder.findRequiredViewAs(source, R.id.rv_enrolled_ndid, "field 'rvEnrolledNdid'", RecyclerView.class);
-    activity.rvNotEnrolledNdid = ViewFinder.findRequiredViewAs(source, R.id.rv_not_enrolled_ndid, "field 'rvNotEnrolledNdid'", RecyclerView.class);
-    activity.llLayoutEnrolledEmpty = ViewFinder.findRequiredViewAs(source, R.id.ll_layout_enrolled_empty, "field 'llLayoutEnrolledEmpty'", LinearLayoutCompat.class);
-    activity.llLayoutUnEnrolledEmpty = ViewFinder.findRequiredViewAs(source, R.id.ll_layout_un_enrolled_empty, "field 'llLayoutUnEnrolledEmpty'", LinearLayoutCompat.class);
+    activity.rvEnrolledNdid = Utils.findRequiredViewAsType(source, R.id.rv_enrolled_ndid, "field 'rvEnrolledNdid'", RecyclerView.class);
+    activity.rvNotEnrolledNdid = Utils.findRequiredViewAsType(source, R.id.rv_not_enrolled_ndid, "field 'rvNotEnrolledNdid'", RecyclerView.class);
+    activity.llLayoutEnrolledEmpty = Utils.findRequiredViewAsType(source, R.id.ll_layout_enrolled_empty, "field 'llLayoutEnrolledEmpty'", LinearLayoutCompat.class);
+    activity.llLayoutUnEnrolledEmpty = Utils.findRequiredViewAsType(source, R.id.ll_layout_un_enrolled_empty, "field 'llLayoutUnEnrolledEmpty'", LinearLayoutCompat.class);
     // Despite the field's name, clicking btNext calls onNavigateBackToSelectIdp.
-    view = ViewFinder.findView(source, R.id.bt_next, "field 'btNext' and method 'onNavigateBackToSelectIdp'");
-    activity.btNext = ViewFinder.castView(view, R.id.bt_next, "field 'btNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_next, "field 'btNext' and method 'onNavigateBackToSelectIdp'");
+    activity.btNext = Utils.castView(view, R.id.bt_next, "field 'btNext'", Button.class);
     btNextView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.activity.prepaid;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds the two card buttons of PrepaidMenuActivity to their click handlers. One instance serves
@@ -25,7 +25,7 @@ public final class PrepaidMenuActivity_ViewBinding extends BaseActivity_ViewBind
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btnRequestPrepaidCard, "method 'onRequestPrepaidCardClick'");
+    view = Utils.findRequiredView(source, R.id.btnRequestPrepaidCard, "method 'onRequestPrepaidCardClick'");
     requestPrepaidCardView = view;
     // The listener captures target, so the view keeps the activity reachable until unbind removes
     // the listener.
@@ -35,7 +35,7 @@ public final class PrepaidMenuActivity_ViewBinding extends BaseActivity_ViewBind
         target.onRequestPrepaidCardClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btnActivatePrepaidCard, "method 'onActivatePrepaidCardClick'");
+    view = Utils.findRequiredView(source, R.id.btnActivatePrepaidCard, "method 'onActivatePrepaidCardClick'");
     activatePrepaidCardView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

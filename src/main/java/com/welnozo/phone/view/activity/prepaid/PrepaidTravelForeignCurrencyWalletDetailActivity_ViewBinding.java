@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.prepaid;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds the wallet detail amounts, rates, error layout, and the sell and buy buttons of the
@@ -29,12 +29,12 @@ public final class PrepaidTravelForeignCurrencyWalletDetailActivity_ViewBinding 
     this.target = target;
 
     View view;
-    target.tvAmount = ViewFinder.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_amount_txtVw, "field 'tvAmount'", TextView.class);
-    target.tvCurrencyCode = ViewFinder.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_currency_code_txtVw, "field 'tvCurrencyCode'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_amount_txtVw, "field 'tvAmount'", TextView.class);
+    target.tvCurrencyCode = Utils.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_currency_code_txtVw, "field 'tvCurrencyCode'", TextView.class);
     // One lookup feeds both btSell and the listener. The view is also kept so unbind can detach
     // the listener after btSell is nulled.
-    view = ViewFinder.findRequiredView(source, R.id.prepaid_wallet_detail_sell_btn, "field 'btSell' and method 'onSellButtonClick'");
-    target.btSell = ViewFinder.castView(view, R.id.prepaid_wallet_detail_sell_btn, "field 'btSell'", Button.class);
+    view = Utils.findRequiredView(source, R.id.prepaid_wallet_detail_sell_btn, "field 'btSell' and method 'onSellButtonClick'");
+    target.btSell = Utils.castView(view, R.id.prepaid_wallet_detail_sell_btn, "field 'btSell'", Button.class);
     sellButtonView = view;
     // The listener captures target, so it must be removed in unbind to let the activity go.
     view.setOnClickListener(new DebouncedClickListener() {
@@ -44,8 +44,8 @@ public final class PrepaidTravelForeignCurrencyWalletDetailActivity_ViewBinding 
       }
     });
     // This follows the same pattern as sell: one lookup feeds btBuy and the listener.
-    view = ViewFinder.findRequiredView(source, R.id.prepaid_wallet_detail_buy_btn, "field 'btBuy' and method 'onBuyButtonClick'");
-    target.btBuy = ViewFinder.castView(view, R.id.prepaid_wallet_detail_buy_btn, "field 'btBuy'", Button.class);
+    view = Utils.findRequiredView(source, R.id.prepaid_wallet_detail_buy_btn, "field 'btBuy' and method 'onBuyButtonClick'");
+    target.btBuy = Utils.castView(view, R.id.prepaid_wallet_detail_buy_btn, "field 'btBuy'", Button.class);
     buyButtonView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -53,11 +53,11 @@ public final class PrepaidTravelForeignCurrencyWalletDetailActivity_ViewBinding 
         target.onBuyButtonClick();
       }
     });
-    target.tvRemainingConversionLimit = ViewFinder.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_remaining_conversion_limit_txtVw, "field 'tvRemainingConversionLimit'", TextView.class);
-    target.tvSellingRate = ViewFinder.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_selling_rate_txtVw, "field 'tvSellingRate'", TextView.class);
-    target.tvBuyingRate = ViewFinder.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_buying_rate_txtVw, "field 'tvBuyingRate'", TextView.class);
-    target.llFcyRate = ViewFinder.findRequiredViewAsType(source, R.id.layoutFcyRate, "field 'llFcyRate'", LinearLayout.class);
-    target.llViewCustomError = ViewFinder.findRequiredViewAsType(source, R.id.viewCustomError, "field 'llViewCustomError'", LinearLayout.class);
+    target.tvRemainingConversionLimit = Utils.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_remaining_conversion_limit_txtVw, "field 'tvRemainingConversionLimit'", TextView.class);
+    target.tvSellingRate = Utils.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_selling_rate_txtVw, "field 'tvSellingRate'", TextView.class);
+    target.tvBuyingRate = Utils.findRequiredViewAsType(source, R.id.prepaid_wallet_detail_buying_rate_txtVw, "field 'tvBuyingRate'", TextView.class);
+    target.llFcyRate = Utils.findRequiredViewAsType(source, R.id.layoutFcyRate, "field 'llFcyRate'", LinearLayout.class);
+    target.llViewCustomError = Utils.findRequiredViewAsType(source, R.id.viewCustomError, "field 'llViewCustomError'", LinearLayout.class);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.activity.prepaid;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
 
 /**
  * Binds only the get-started button as a field. No click handler is attached here, so unbind has
@@ -21,7 +21,7 @@ public final class PrepaidTravelGettingStartedActivity_ViewBinding extends BaseA
 
     this.target = target;
 
-    target.mGettingStarted = ViewFinder.findRequiredViewAsType(source, R.id.btn_get_started, "field 'mGettingStarted'", Button.class);
+    target.mGettingStarted = Utils.findRequiredViewAsType(source, R.id.btn_get_started, "field 'mGettingStarted'", Button.class);
   }
 
   @Override

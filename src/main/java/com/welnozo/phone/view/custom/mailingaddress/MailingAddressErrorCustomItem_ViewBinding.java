@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.mailingaddress;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 public final class MailingAddressErrorCustomItem_ViewBinding implements Unbinder {
 
@@ -19,7 +19,7 @@ public final class MailingAddressErrorCustomItem_ViewBinding implements Unbinder
      */
     public MailingAddressErrorCustomItem_ViewBinding(MailingAddressErrorCustomItem reloadAccountItem, View view) {
         this.target = reloadAccountItem;
-        reloadAccountItem.reloadButton = ViewFinder.findRequiredViewAsType(view, R.id.reload_button, "field 'reloadButton'", ImageView.class);
+        reloadAccountItem.reloadButton = Utils.findRequiredViewAsType(view, R.id.reload_button, "field 'reloadButton'", ImageView.class);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.welnozo.phone.view.fragment.directdebit;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.PurchaseSuccessFragment_ViewBinding;
@@ -23,7 +23,7 @@ public final class DirectDebitSuccessFragment_ViewBinding extends PurchaseSucces
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.return_button, "method 'onClickReturnButton'");
+    view = Utils.findRequiredView(source, R.id.return_button, "method 'onClickReturnButton'");
     returnButton = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

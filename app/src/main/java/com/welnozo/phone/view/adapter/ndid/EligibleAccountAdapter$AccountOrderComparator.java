@@ -2,14 +2,14 @@ package com.welnozo.phone.view.adapter.ndid;
 
 import java.util.Comparator;
 
-import app.core.NdidAccount;
+import app.core.StatementAccount2;
 
 /**
  * Orders accounts by ascending sortSequence, so 1 comes before 2. Equal sequences compare as 0.
  */
-public final class EligibleAccountAdapter$AccountOrderComparator<T> implements Comparator<NdidAccount> {
+public final class EligibleAccountAdapter$AccountOrderComparator<T> implements Comparator<StatementAccount2> {
     @Override
-    public final int compare(NdidAccount first, NdidAccount second) {
+    public final int compare(StatementAccount2 first, StatementAccount2 second) {
         Comparable firstOrder = (Comparable) Integer.valueOf(first.sortSequence);
         Comparable<Integer> secondOrder = (Comparable) Integer.valueOf(second.sortSequence);
         if (firstOrder == secondOrder) {

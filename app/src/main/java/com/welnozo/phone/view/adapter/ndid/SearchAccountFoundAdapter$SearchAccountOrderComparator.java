@@ -2,16 +2,16 @@ package com.welnozo.phone.view.adapter.ndid;
 
 import java.util.Comparator;
 
-import app.core.NdidAccount;
+import app.core.StatementAccount2;
 
 /**
  * Orders accounts by ascending sortSequence, so 1 before 2. Accounts with equal sequences compare
  * as 0.
  */
-public final class SearchAccountFoundAdapter$SearchAccountOrderComparator<T> implements Comparator<NdidAccount> {
+public final class SearchAccountFoundAdapter$SearchAccountOrderComparator<T> implements Comparator<StatementAccount2> {
 
     @Override
-    public final int compare(NdidAccount first, NdidAccount second) {
+    public final int compare(StatementAccount2 first, StatementAccount2 second) {
         Comparable firstOrder = (Comparable) Integer.valueOf(first.sortSequence);
         Comparable<Integer> secondOrder = (Comparable) Integer.valueOf(second.sortSequence);
         if (firstOrder == secondOrder) {

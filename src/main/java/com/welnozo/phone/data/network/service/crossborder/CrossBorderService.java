@@ -1,12 +1,12 @@
 package com.welnozo.phone.data.network.service.crossborder;
 
+import io.reactivex.rxjava3.core.Single;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.CrossBorderVerificationEntity;
 import app.core.CrossBorderVerificationRequest;
 import app.core.CrossBorderConfirmationRequest;
 import app.core.CrossBorderLandingRequest;
-import app.core.gkv;
 import app.core.CrossBorderLandingResult;
 import app.core.CrossBorderConfirmationEntity;
 
@@ -20,11 +20,11 @@ import retrofit2.http.POST;
 public interface CrossBorderService {
 
     @POST("v1/qrcrossborder/landing")
-    gkv<SingleDataEntity<CrossBorderLandingResult>> qrCrossBorderLanding(@Body CrossBorderLandingRequest body);
+    Single<SingleDataEntity<CrossBorderLandingResult>> qrCrossBorderLanding(@Body CrossBorderLandingRequest body);
 
     @POST("v1/qrcrossborder/verification")
-    gkv<SingleDataEntity<CrossBorderVerificationEntity>> qrCrossBorderVerification(@Body CrossBorderVerificationRequest body);
+    Single<SingleDataEntity<CrossBorderVerificationEntity>> qrCrossBorderVerification(@Body CrossBorderVerificationRequest body);
 
     @POST("v1/qrcrossborder/confirmation")
-    gkv<SingleDataEntity<CrossBorderConfirmationEntity>> qrCrossBorderConfirmation(@Body CrossBorderConfirmationRequest body);
+    Single<SingleDataEntity<CrossBorderConfirmationEntity>> qrCrossBorderConfirmation(@Body CrossBorderConfirmationRequest body);
 }

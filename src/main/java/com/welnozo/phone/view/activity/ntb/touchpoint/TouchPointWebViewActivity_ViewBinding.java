@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.activity.ntb.touchpoint;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
 
 public final class TouchPointWebViewActivity_ViewBinding extends BaseActivity_ViewBinding {
   private TouchPointWebViewActivity activity;
@@ -16,7 +16,7 @@ public final class TouchPointWebViewActivity_ViewBinding extends BaseActivity_Vi
     this.activity = activity;
 
     // Uses the platform WebView type here, not SCBWebView as the other web screens do.
-    activity.webView = ViewFinder.findRequiredViewAsType(source, R.id.wv_touch_point, "field 'webView'", WebView.class);
+    activity.webView = Utils.findRequiredViewAsType(source, R.id.wv_touch_point, "field 'webView'", WebView.class);
   }
 
   @Override

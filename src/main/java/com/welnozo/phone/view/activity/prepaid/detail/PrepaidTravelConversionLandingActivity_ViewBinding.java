@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.prepaid.detail;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import com.welnozo.phone.view.custom.prepaid.ConversionAmountInput;
 import com.welnozo.phone.view.custom.prepaid.ConversionToWallet;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 public final class PrepaidTravelConversionLandingActivity_ViewBinding extends BaseActivity_ViewBinding {
     private PrepaidTravelConversionLandingActivity target;
@@ -26,15 +26,15 @@ public final class PrepaidTravelConversionLandingActivity_ViewBinding extends Ba
         // its own.
         super(prepaidTravelConversionLandingActivity, view);
         this.target = prepaidTravelConversionLandingActivity;
-        prepaidTravelConversionLandingActivity.vpWallet = ViewFinder.findRequiredViewAsType(view, R.id.vpWallet, "field 'vpWallet'", NoSwipeViewPager.class);
-        prepaidTravelConversionLandingActivity.layoutToWallet = ViewFinder.findRequiredViewAsType(view, R.id.layoutToWallet, "field 'layoutToWallet'", ConversionToWallet.class);
-        prepaidTravelConversionLandingActivity.layoutFromAmount = ViewFinder.findRequiredViewAsType(view, R.id.layoutFromAmount, "field 'layoutFromAmount'", ConversionAmountInput.class);
-        prepaidTravelConversionLandingActivity.layoutToAmount = ViewFinder.findRequiredViewAsType(view, R.id.layoutToAmount, "field 'layoutToAmount'", ConversionAmountInput.class);
-        prepaidTravelConversionLandingActivity.tvCurrencyRemarks = ViewFinder.findRequiredViewAsType(view, R.id.tvCurrencyRemarks, "field 'tvCurrencyRemarks'", TextView.class);
+        prepaidTravelConversionLandingActivity.vpWallet = Utils.findRequiredViewAsType(view, R.id.vpWallet, "field 'vpWallet'", NoSwipeViewPager.class);
+        prepaidTravelConversionLandingActivity.layoutToWallet = Utils.findRequiredViewAsType(view, R.id.layoutToWallet, "field 'layoutToWallet'", ConversionToWallet.class);
+        prepaidTravelConversionLandingActivity.layoutFromAmount = Utils.findRequiredViewAsType(view, R.id.layoutFromAmount, "field 'layoutFromAmount'", ConversionAmountInput.class);
+        prepaidTravelConversionLandingActivity.layoutToAmount = Utils.findRequiredViewAsType(view, R.id.layoutToAmount, "field 'layoutToAmount'", ConversionAmountInput.class);
+        prepaidTravelConversionLandingActivity.tvCurrencyRemarks = Utils.findRequiredViewAsType(view, R.id.tvCurrencyRemarks, "field 'tvCurrencyRemarks'", TextView.class);
         // Looked up once as a plain View. It is then cast for the btReview field and reused for
         // the listener.
-        View findRequiredView = ViewFinder.findRequiredView(view, R.id.btnReview, "field 'btReview' and method 'onClickButtonReview'");
-        prepaidTravelConversionLandingActivity.btReview = ViewFinder.castView(findRequiredView, R.id.btnReview, "field 'btReview'", Button.class);
+        View findRequiredView = Utils.findRequiredView(view, R.id.btnReview, "field 'btReview' and method 'onClickButtonReview'");
+        prepaidTravelConversionLandingActivity.btReview = Utils.castView(findRequiredView, R.id.btnReview, "field 'btReview'", Button.class);
         this.reviewButtonView = findRequiredView;
         // Clicks go through DebouncedClickListener. This listener holds the activity until unbind
         // removes it.

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.prepaid.request;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds the market conduct screen's link text and catalog button to the activity. unbind() may run
@@ -29,8 +29,8 @@ public final class PrepaidRequestMarketConductActivity_ViewBinding extends BaseA
     View view;
     // The description names both the field and the click method, so a missing view reports which
     // binding needed it.
-    view = ViewFinder.findRequiredView(source, R.id.tvScbLink, "field 'tvScbLink' and method 'onTextScbLinkClick'");
-    target.tvScbLink = ViewFinder.castView(view, R.id.tvScbLink, "field 'tvScbLink'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvScbLink, "field 'tvScbLink' and method 'onTextScbLinkClick'");
+    target.tvScbLink = Utils.castView(view, R.id.tvScbLink, "field 'tvScbLink'", TextView.class);
     tvScbLinkView = view;
     // Only onDebouncedClick is overridden; DebouncedClickListener decides which taps reach the
     // activity.
@@ -40,7 +40,7 @@ public final class PrepaidRequestMarketConductActivity_ViewBinding extends BaseA
         target.onTextScbLinkClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btnReadProductCatalog, "method 'onReadProductCatalogClick'");
+    view = Utils.findRequiredView(source, R.id.btnReadProductCatalog, "method 'onReadProductCatalogClick'");
     btnReadProductCatalogView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

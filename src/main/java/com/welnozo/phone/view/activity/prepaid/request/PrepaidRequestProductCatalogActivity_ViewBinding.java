@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.activity.prepaid.request;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds only the Next button. The activity keeps no field for it, so the view is held here just to
@@ -24,7 +24,7 @@ public final class PrepaidRequestProductCatalogActivity_ViewBinding extends Base
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btnNext, "method 'onButtonNextClick'");
+    view = Utils.findRequiredView(source, R.id.btnNext, "method 'onButtonNextClick'");
     btnNextView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

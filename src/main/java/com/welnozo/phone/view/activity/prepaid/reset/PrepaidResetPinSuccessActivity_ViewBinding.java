@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.prepaid.reset;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds the PIN-change success title, content and OK button of PrepaidResetPinSuccessActivity.
@@ -26,10 +26,10 @@ public final class PrepaidResetPinSuccessActivity_ViewBinding extends BaseActivi
     View view;
     // findRequiredViewAsType fails at bind time if the id is absent or is not a TextView, rather
     // than leaving a null field.
-    target.tvPinChangeSuccessTitle = ViewFinder.findRequiredViewAsType(source, R.id.pinchange_success_title, "field 'tvPinChangeSuccessTitle'", TextView.class);
-    target.tvPinChangeSuccessContent = ViewFinder.findRequiredViewAsType(source, R.id.pinchange_success_content, "field 'tvPinChangeSuccessContent'", TextView.class);
+    target.tvPinChangeSuccessTitle = Utils.findRequiredViewAsType(source, R.id.pinchange_success_title, "field 'tvPinChangeSuccessTitle'", TextView.class);
+    target.tvPinChangeSuccessContent = Utils.findRequiredViewAsType(source, R.id.pinchange_success_content, "field 'tvPinChangeSuccessContent'", TextView.class);
     // The OK button is found without a type check because only its listener is needed.
-    view = ViewFinder.findRequiredView(source, R.id.ok_button, "method 'onOkClick'");
+    view = Utils.findRequiredView(source, R.id.ok_button, "method 'onOkClick'");
     okButtonView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.transferandpay.billpayment;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -36,7 +37,6 @@ import app.core.ReflectionCache;
 import app.core.SupportActionBar;
 import app.core.SynchronizedLazy;
 import app.core.ToolbarBinding;
-import app.core.ViewFinder3;
 
 public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivity {
     private static int keyBase;
@@ -80,16 +80,16 @@ public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivit
             public final Object invoke() {
                 View inflate = PaymentOptionFaqActivity.this.getLayoutInflater().inflate(2131558732, null, false);
                 int id = R.id.tv_dot_description_1;
-                ThaiTextView thaiTextView = (ThaiTextView) ViewFinder3.findChildViewById(inflate, id);
+                ThaiTextView thaiTextView = (ThaiTextView) ViewBindings.findChildViewById(inflate, id);
                 if (thaiTextView != null) {
                     id = R.id.tv_dot_description_2;
-                    ThaiTextView thaiTextView2 = (ThaiTextView) ViewFinder3.findChildViewById(inflate, id);
+                    ThaiTextView thaiTextView2 = (ThaiTextView) ViewBindings.findChildViewById(inflate, id);
                     if (thaiTextView2 != null) {
                         id = R.id.tv_dot_description_3;
-                        ThaiTextView thaiTextView3 = (ThaiTextView) ViewFinder3.findChildViewById(inflate, id);
+                        ThaiTextView thaiTextView3 = (ThaiTextView) ViewBindings.findChildViewById(inflate, id);
                         if (thaiTextView3 != null) {
                             id = R.id.tv_dot_description_4;
-                            ThaiTextView thaiTextView4 = (ThaiTextView) ViewFinder3.findChildViewById(inflate, id);
+                            ThaiTextView thaiTextView4 = (ThaiTextView) ViewBindings.findChildViewById(inflate, id);
                             if (thaiTextView4 != null) {
                                 return new DescriptionViews((LinearLayout) inflate, thaiTextView, thaiTextView2, thaiTextView3, thaiTextView4);
                             }

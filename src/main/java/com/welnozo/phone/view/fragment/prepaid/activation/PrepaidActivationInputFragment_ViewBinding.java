@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.prepaid.activation;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 import me.relex.circleindicator.CircleIndicator;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 public final class PrepaidActivationInputFragment_ViewBinding extends BaseFragment_ViewBinding {
   private PrepaidActivationInputFragment fragment;
@@ -28,8 +28,8 @@ public final class PrepaidActivationInputFragment_ViewBinding extends BaseFragme
     View view;
     // The activate button is both bound to a field and given the click handler. The view is kept
     // so unbind can remove the listener.
-    view = ViewFinder.findRequiredView(source, R.id.activateButton, "field 'btActivate' and method 'onActivateButtonClick'");
-    fragment.btActivate = ViewFinder.castView(view, R.id.activateButton, "field 'btActivate'", Button.class);
+    view = Utils.findRequiredView(source, R.id.activateButton, "field 'btActivate' and method 'onActivateButtonClick'");
+    fragment.btActivate = Utils.castView(view, R.id.activateButton, "field 'btActivate'", Button.class);
     activateButtonView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -37,10 +37,10 @@ public final class PrepaidActivationInputFragment_ViewBinding extends BaseFragme
         fragment.onActivateButtonClick();
       }
     });
-    fragment.vpPrepaidCard = ViewFinder.findRequiredViewAsType(source, R.id.cardViewPager, "field 'vpPrepaidCard'", ViewPager.class);
-    fragment.indicator = ViewFinder.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CircleIndicator.class);
-    fragment.cusEtPrepaidCard = ViewFinder.findRequiredViewAsType(source, R.id.prepaidCardEditText, "field 'cusEtPrepaidCard'", CustomEditText.class);
-    fragment.tvPrepaidCardError = ViewFinder.findRequiredViewAsType(source, R.id.tvPrepaidCardError, "field 'tvPrepaidCardError'", TextView.class);
+    fragment.vpPrepaidCard = Utils.findRequiredViewAsType(source, R.id.cardViewPager, "field 'vpPrepaidCard'", ViewPager.class);
+    fragment.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CircleIndicator.class);
+    fragment.cusEtPrepaidCard = Utils.findRequiredViewAsType(source, R.id.prepaidCardEditText, "field 'cusEtPrepaidCard'", CustomEditText.class);
+    fragment.tvPrepaidCardError = Utils.findRequiredViewAsType(source, R.id.tvPrepaidCardError, "field 'tvPrepaidCardError'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.prepaid.request;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -14,7 +15,6 @@ import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 import me.relex.circleindicator.CircleIndicator;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Assigns the fragment's view fields from the source view and wires click handlers; unbind
@@ -29,27 +29,27 @@ public final class PrepaidRequestInputFragment_ViewBinding extends BaseFragment_
     super(fragment, source);
     this.fragment = fragment;
 
-    fragment.tvMailingAddress = ViewFinder.findRequiredViewAsType(source, R.id.mailing_address_text, "field 'tvMailingAddress'", TextView.class);
-    fragment.vpPrepaidCard = ViewFinder.findRequiredViewAsType(source, R.id.cardViewPager, "field 'vpPrepaidCard'", ViewPager.class);
-    fragment.indicator = ViewFinder.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CircleIndicator.class);
-    fragment.annualFeeSection = ViewFinder.findRequiredViewAsType(source, R.id.annualFeeSection, "field 'annualFeeSection'", CustomTransferAndPayItem.class);
-    fragment.issuingFeeSection = ViewFinder.findRequiredViewAsType(source, R.id.issuingFeeSection, "field 'issuingFeeSection'", CustomTransferAndPayItem.class);
-    fragment.deliveryFeeSection = ViewFinder.findRequiredViewAsType(source, R.id.deliveryFeeSection, "field 'deliveryFeeSection'", CustomTransferAndPayItem.class);
+    fragment.tvMailingAddress = Utils.findRequiredViewAsType(source, R.id.mailing_address_text, "field 'tvMailingAddress'", TextView.class);
+    fragment.vpPrepaidCard = Utils.findRequiredViewAsType(source, R.id.cardViewPager, "field 'vpPrepaidCard'", ViewPager.class);
+    fragment.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CircleIndicator.class);
+    fragment.annualFeeSection = Utils.findRequiredViewAsType(source, R.id.annualFeeSection, "field 'annualFeeSection'", CustomTransferAndPayItem.class);
+    fragment.issuingFeeSection = Utils.findRequiredViewAsType(source, R.id.issuingFeeSection, "field 'issuingFeeSection'", CustomTransferAndPayItem.class);
+    fragment.deliveryFeeSection = Utils.findRequiredViewAsType(source, R.id.deliveryFeeSection, "field 'deliveryFeeSection'", CustomTransferAndPayItem.class);
     // The view is kept in a field, not only cast, so unbind can later remove its click listener.
-    reviewButtonView = ViewFinder.findRequiredView(source, R.id.reviewButton, "field 'btReview' and method 'onReviewButtonClicked'");
-    fragment.btReview = ViewFinder.castView(reviewButtonView, R.id.reviewButton, "field 'btReview'", Button.class);
+    reviewButtonView = Utils.findRequiredView(source, R.id.reviewButton, "field 'btReview' and method 'onReviewButtonClicked'");
+    fragment.btReview = Utils.castView(reviewButtonView, R.id.reviewButton, "field 'btReview'", Button.class);
     reviewButtonView.setOnClickListener(new DebouncedClickListener() {
       @Override
       public final void onDebouncedClick(View view) {
           fragment.onReviewButtonClicked();
       }
     });
-    fragment.llPrepaid = ViewFinder.findRequiredViewAsType(source, R.id.prepaid_layout, "field 'llPrepaid'", ConstraintLayout.class);
-    fragment.csEmptyState = ViewFinder.findRequiredViewAsType(source, R.id.layout_empty_state, "field 'csEmptyState'", ConstraintLayout.class);
-    fragment.tvCardEmptyStateHeader = ViewFinder.findRequiredViewAsType(source, R.id.card_empty_state_header, "field 'tvCardEmptyStateHeader'", TextView.class);
-    fragment.tvCardEmptyStateFooter = ViewFinder.findRequiredViewAsType(source, R.id.card_empty_state_footer, "field 'tvCardEmptyStateFooter'", TextView.class);
+    fragment.llPrepaid = Utils.findRequiredViewAsType(source, R.id.prepaid_layout, "field 'llPrepaid'", ConstraintLayout.class);
+    fragment.csEmptyState = Utils.findRequiredViewAsType(source, R.id.layout_empty_state, "field 'csEmptyState'", ConstraintLayout.class);
+    fragment.tvCardEmptyStateHeader = Utils.findRequiredViewAsType(source, R.id.card_empty_state_header, "field 'tvCardEmptyStateHeader'", TextView.class);
+    fragment.tvCardEmptyStateFooter = Utils.findRequiredViewAsType(source, R.id.card_empty_state_footer, "field 'tvCardEmptyStateFooter'", TextView.class);
     // This view is bound only for its click handler and is never assigned to a fragment field.
-    mailingAddressTabView = ViewFinder.findRequiredView(source, R.id.mailing_address_tab, "method 'onClickedChangeMailingAddress'");
+    mailingAddressTabView = Utils.findRequiredView(source, R.id.mailing_address_tab, "method 'onClickedChangeMailingAddress'");
     mailingAddressTabView.setOnClickListener(new DebouncedClickListener() {
       @Override
       public final void onDebouncedClick(View view) {

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.prepaid.traveltab;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Connects the fragment's view fields to views under source and routes their events to fragment
@@ -37,11 +37,11 @@ public final class PrepaidTravelServicesTabFragment_ViewBinding extends BaseFrag
         this.fragment = fragment;
         View view;
 
-        fragment.ivArrow = ViewFinder.findRequiredViewAsType(source, R.id.iv_arrow_reset_card_pin, "field 'ivArrow'", ImageView.class);
-        fragment.ivCardLock = ViewFinder.findRequiredViewAsType(source, R.id.iv_card_lock, "field 'ivCardLock'", ImageView.class);
-        fragment.ivResetCardPin = ViewFinder.findRequiredViewAsType(source, R.id.iv_reset_card_pin, "field 'ivResetCardPin'", ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.toggle_card_lock, "field 'toggleCardLock' and method 'onCardLockToggleChanged'");
-        fragment.toggleCardLock = ViewFinder.castView(view, R.id.toggle_card_lock, "field 'toggleCardLock'", SwitchCompat.class);
+        fragment.ivArrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow_reset_card_pin, "field 'ivArrow'", ImageView.class);
+        fragment.ivCardLock = Utils.findRequiredViewAsType(source, R.id.iv_card_lock, "field 'ivCardLock'", ImageView.class);
+        fragment.ivResetCardPin = Utils.findRequiredViewAsType(source, R.id.iv_reset_card_pin, "field 'ivResetCardPin'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.toggle_card_lock, "field 'toggleCardLock' and method 'onCardLockToggleChanged'");
+        fragment.toggleCardLock = Utils.castView(view, R.id.toggle_card_lock, "field 'toggleCardLock'", SwitchCompat.class);
         // The raw view is kept here so unbind can remove its listener after the fragment's field
         // has been cleared.
         cardLockToggleView = view;
@@ -55,13 +55,13 @@ public final class PrepaidTravelServicesTabFragment_ViewBinding extends BaseFrag
                 fragment.onCardLockToggleChanged(bind, val);
             }
         });
-        fragment.tvCardAllowTag = ViewFinder.findRequiredViewAsType(source, R.id.tv_card_allow_tag, "field 'tvCardAllowTag'", TextView.class);
-        fragment.tvCardLockTemporary = ViewFinder.findRequiredViewAsType(source, R.id.tv_card_lock_temporary, "field 'tvCardLockTemporary'", TextView.class);
-        fragment.tvResetCardPin = ViewFinder.findRequiredViewAsType(source, R.id.tv_reset_card_pin, "field 'tvResetCardPin'", TextView.class);
-        fragment.csLayoutBlockOnlinePaymentSection = ViewFinder.findRequiredViewAsType(source, R.id.cs_layout_block_online_payment_section, "field 'csLayoutBlockOnlinePaymentSection'", ConstraintLayout.class);
-        fragment.tvRetrieveDataError = ViewFinder.findRequiredViewAsType(source, R.id.tv_block_online_retrieve_data_error, "field 'tvRetrieveDataError'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.iv_reload_block_online_payment, "field 'ivReloadBlockOnlinePayment' and method 'onReloadBlockOnlinePaymentClicked'");
-        fragment.ivReloadBlockOnlinePayment = ViewFinder.castView(view, R.id.iv_reload_block_online_payment, "field 'ivReloadBlockOnlinePayment'", ImageView.class);
+        fragment.tvCardAllowTag = Utils.findRequiredViewAsType(source, R.id.tv_card_allow_tag, "field 'tvCardAllowTag'", TextView.class);
+        fragment.tvCardLockTemporary = Utils.findRequiredViewAsType(source, R.id.tv_card_lock_temporary, "field 'tvCardLockTemporary'", TextView.class);
+        fragment.tvResetCardPin = Utils.findRequiredViewAsType(source, R.id.tv_reset_card_pin, "field 'tvResetCardPin'", TextView.class);
+        fragment.csLayoutBlockOnlinePaymentSection = Utils.findRequiredViewAsType(source, R.id.cs_layout_block_online_payment_section, "field 'csLayoutBlockOnlinePaymentSection'", ConstraintLayout.class);
+        fragment.tvRetrieveDataError = Utils.findRequiredViewAsType(source, R.id.tv_block_online_retrieve_data_error, "field 'tvRetrieveDataError'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_reload_block_online_payment, "field 'ivReloadBlockOnlinePayment' and method 'onReloadBlockOnlinePaymentClicked'");
+        fragment.ivReloadBlockOnlinePayment = Utils.castView(view, R.id.iv_reload_block_online_payment, "field 'ivReloadBlockOnlinePayment'", ImageView.class);
         reloadBlockOnlinePaymentView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -69,9 +69,9 @@ public final class PrepaidTravelServicesTabFragment_ViewBinding extends BaseFrag
                 fragment.onReloadBlockOnlinePaymentClicked();
             }
         });
-        fragment.csLayoutDomesticAndInternationalSection = ViewFinder.findRequiredViewAsType(source, R.id.cs_layout_domestic_and_international_section, "field 'csLayoutDomesticAndInternationalSection'", ConstraintLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.toggle_domestic_block, "field 'toggleDomesticLock' and method 'onDomesticToggleChanged'");
-        fragment.toggleDomesticLock = ViewFinder.castView(view, R.id.toggle_domestic_block, "field 'toggleDomesticLock'", SwitchCompat.class);
+        fragment.csLayoutDomesticAndInternationalSection = Utils.findRequiredViewAsType(source, R.id.cs_layout_domestic_and_international_section, "field 'csLayoutDomesticAndInternationalSection'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.toggle_domestic_block, "field 'toggleDomesticLock' and method 'onDomesticToggleChanged'");
+        fragment.toggleDomesticLock = Utils.castView(view, R.id.toggle_domestic_block, "field 'toggleDomesticLock'", SwitchCompat.class);
         domesticToggleView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -80,8 +80,8 @@ public final class PrepaidTravelServicesTabFragment_ViewBinding extends BaseFrag
                 fragment.onDomesticToggleChanged(bind, val);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.toggle_international_block, "field 'toggleInternationalLock' and method 'onInternationalToggleChanged'");
-        fragment.toggleInternationalLock = ViewFinder.castView(view, R.id.toggle_international_block, "field 'toggleInternationalLock'", SwitchCompat.class);
+        view = Utils.findRequiredView(source, R.id.toggle_international_block, "field 'toggleInternationalLock' and method 'onInternationalToggleChanged'");
+        fragment.toggleInternationalLock = Utils.castView(view, R.id.toggle_international_block, "field 'toggleInternationalLock'", SwitchCompat.class);
         internationalToggleView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -92,10 +92,10 @@ public final class PrepaidTravelServicesTabFragment_ViewBinding extends BaseFrag
         });
         // This is bound as a plain View with no type cast, so any view type with this id is
         // accepted.
-        fragment.viewNoData = ViewFinder.findRequiredView(source, R.id.vw_separator_retrieve_data_error, "field 'viewNoData'");
+        fragment.viewNoData = Utils.findRequiredView(source, R.id.vw_separator_retrieve_data_error, "field 'viewNoData'");
         // This layout has no fragment field, only a click handler. resetCardPinView is therefore
         // its only reference for detaching.
-        view = ViewFinder.findRequiredView(source, R.id.layout_reset_card_pin, "method 'navigateToResetPin'");
+        view = Utils.findRequiredView(source, R.id.layout_reset_card_pin, "method 'navigateToResetPin'");
         resetCardPinView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.prepaid.traveltab;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Connects the wallet tab's button, list and status views to the fragment. Click targets are kept
@@ -29,8 +29,8 @@ public final class PrepaidTravelWalletTabFragment_ViewBinding extends BaseFragme
         this.fragment = fragment;
         View view;
 
-        view = ViewFinder.findRequiredView(source, R.id.btnBuyNewCurrency, "field 'btBuyNewCurrency' and method 'navigateToNewCurrencyPage'");
-        fragment.btBuyNewCurrency = ViewFinder.castView(view, R.id.btnBuyNewCurrency, "field 'btBuyNewCurrency'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnBuyNewCurrency, "field 'btBuyNewCurrency' and method 'navigateToNewCurrencyPage'");
+        fragment.btBuyNewCurrency = Utils.castView(view, R.id.btnBuyNewCurrency, "field 'btBuyNewCurrency'", Button.class);
         // This stays valid after fragment.btBuyNewCurrency is nulled, so unbind can still clear
         // the listener.
         buyNewCurrencyView = view;
@@ -40,9 +40,9 @@ public final class PrepaidTravelWalletTabFragment_ViewBinding extends BaseFragme
                 fragment.navigateToNewCurrencyPage();
             }
         });
-        fragment.rvWallet = ViewFinder.findRequiredViewAsType(source, R.id.rvWallet, "field 'rvWallet'", RecyclerView.class);
-        view = ViewFinder.findRequiredView(source, R.id.viewCustomError, "field 'llViewCustomError' and method 'onReloadClick'");
-        fragment.llViewCustomError = ViewFinder.castView(view, R.id.viewCustomError, "field 'llViewCustomError'", LinearLayout.class);
+        fragment.rvWallet = Utils.findRequiredViewAsType(source, R.id.rvWallet, "field 'rvWallet'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.viewCustomError, "field 'llViewCustomError' and method 'onReloadClick'");
+        fragment.llViewCustomError = Utils.castView(view, R.id.viewCustomError, "field 'llViewCustomError'", LinearLayout.class);
         customErrorView = view;
         // The whole error view is the click target, so tapping anywhere on it calls onReloadClick.
         view.setOnClickListener(new DebouncedClickListener() {
@@ -51,7 +51,7 @@ public final class PrepaidTravelWalletTabFragment_ViewBinding extends BaseFragme
                 fragment.onReloadClick();
             }
         });
-        fragment.llViewCustomProgress = ViewFinder.findRequiredViewAsType(source, R.id.viewCustomProgress, "field 'llViewCustomProgress'", LinearLayout.class);
+        fragment.llViewCustomProgress = Utils.findRequiredViewAsType(source, R.id.viewCustomProgress, "field 'llViewCustomProgress'", LinearLayout.class);
     }
 
     @Override

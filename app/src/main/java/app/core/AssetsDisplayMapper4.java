@@ -11,10 +11,10 @@ public final class AssetsDisplayMapper4 extends BaseAssetsDisplayMapper {
      * All three arguments must be non-null before the base constructor runs.
      */
     @Inject public AssetsDisplayMapper4(Resources resources, SharedPreferences sharedPreferences, String str) {
+        super(resources, sharedPreferences, str);
         Preconditions3.checkNotNull(resources, "");
         Preconditions3.checkNotNull(sharedPreferences, "");
         Preconditions3.checkNotNull(str, "");
-        super(resources, sharedPreferences, str);
     }
 
     /**

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
-public final class BaseAssetsDisplayMapperFactory implements Provider6<BaseAssetsDisplayMapper> {
-    private Provider8<Resources> resources;
+public final class BaseAssetsDisplayMapperFactory implements Factory<BaseAssetsDisplayMapper> {
+    private Provider<Resources> resources;
 
     /**
      * Builds a BaseAssetsDisplayMapper by passing the three arguments straight to its constructor,
@@ -17,7 +19,7 @@ public final class BaseAssetsDisplayMapperFactory implements Provider6<BaseAsset
     }
 
     @Override
-    public final Object get() {
+    public final BaseAssetsDisplayMapper get() {
         throw null;
     }
 }

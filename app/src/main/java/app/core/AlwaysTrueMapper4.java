@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class AlwaysTrueMapper4 implements ThrowingFunction2 {
     /**
      * The cast only rejects input that is not a BaseEntity. The emitted value is always TRUE.

@@ -11,9 +11,9 @@ import java.io.IOException;
 public final class ConsentTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndexReader;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public ConsentTypeAdapter(Gson gson, FieldNameResolver fieldIndexReader, FieldWriter nameWriter) {
+    public ConsentTypeAdapter(Gson gson, FieldNameResolver fieldIndexReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -27,18 +27,18 @@ public final class ConsentTypeAdapter extends TypeAdapter implements TypeAdapter
         }
         ReferenceLabels model = (ReferenceLabels) obj;
         Gson gson = this.gson;
-        FieldWriter fieldNameWriter = this.nameWriter;
+        FieldNameWriter fieldNameWriter = this.nameWriter;
         writer.beginObject();
         if (obj != model.ref1Label) {
-            fieldNameWriter.writeField(writer, 500);
+            fieldNameWriter.writeName(writer, 500);
             GsonAdapters.getAdapterForValue(gson, String.class, model.ref1Label).write(writer, model.ref1Label);
         }
         if (obj != model.ref2Label) {
-            fieldNameWriter.writeField(writer, 624);
+            fieldNameWriter.writeName(writer, 624);
             GsonAdapters.getAdapterForValue(gson, String.class, model.ref2Label).write(writer, model.ref2Label);
         }
         if (obj != model.ref3Label) {
-            fieldNameWriter.writeField(writer, 448);
+            fieldNameWriter.writeName(writer, 448);
             GsonAdapters.getAdapterForValue(gson, String.class, model.ref3Label).write(writer, model.ref3Label);
         }
         writer.endObject();

@@ -13,9 +13,9 @@ import javax.inject.Inject;
 public final class AssetDisplayMapper5 extends BaseAssetsDisplayMapper {
    @Inject
    public AssetDisplayMapper5(Resources resources, SharedPreferences sharedPreferences, String assetBaseUrl) {
+      super(resources, sharedPreferences, assetBaseUrl);
       Preconditions3.checkNotNullParameter(resources, "");
       Preconditions3.checkNotNullParameter(sharedPreferences, "");
       Preconditions3.checkNotNullParameter(assetBaseUrl, "");
-      super(resources, sharedPreferences, assetBaseUrl);
    }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gtU;
-import app.core.guA;
-final class UnwrapBusinessTypes extends guA implements gtU {
+final class UnwrapBusinessTypes extends FunctionReferenceImpl implements Function1 {
     public static final UnwrapBusinessTypes INSTANCE = new UnwrapBusinessTypes();
 
     @Override
@@ -17,6 +17,6 @@ final class UnwrapBusinessTypes extends guA implements gtU {
     }
 
     UnwrapBusinessTypes() {
-        super(1, SingleDataEntity.class, "getData", "getData()Ljava/lang/Object;");
+        super(1, SingleDataEntity.class, "getData", "getData()Ljava/lang/Object;", 0);
     }
 }

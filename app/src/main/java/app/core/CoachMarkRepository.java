@@ -12,8 +12,8 @@ public final class CoachMarkRepository extends BaseAssetsDisplayMapper {
 
     @Inject
     public CoachMarkRepository(Resources resources, SharedPreferences sharedPreferences, String str, String str2) {
-        Preconditions3.checkNotNull(str2, "");
         super(resources, sharedPreferences, str);
+        Preconditions3.checkNotNull(str2, "");
         this.displayName = str2;
     }
 }

@@ -18,31 +18,41 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.core.AccountNumberFormatter;
-import app.core.ColorCompat;
-import app.core.EligibleAccountBindClickListener;
-import app.core.EligibleAccountSelectClickListener;
-import app.core.NdidAccount;
+import app.core.AccountFoundCheckboxClickListener;
+import app.core.AccountFoundSelectClickListener;
+import app.core.AmountFormatter2;
+import androidx.core.content.ContextCompat;
+import app.core.StatementAccount2;
 import app.core.Preconditions3;
 /**
- * Shows one row per account with a checkbox. Rows and checkboxes only get new click listeners
- * while enabled is true.
+ * Shows one found account per row with a checkbox. Rows and checkboxes only get new click
+ * listeners while enabled is true.
  */
-public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleAccountAdapter.EligibleAccountAdapterViewHolder> {
+public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<SearchAccountFoundAdapter.SearchAccountFoundAdapterViewHolder> {
     /**
      * This is the caller's list as passed, not a copy. sortAccounts reorders it in place, so the
-     * caller sees the new order too.
+     * caller sees the same order.
      */
-    public final List<NdidAccount> accounts;
-    private final AccountSelectListener listener;
+    public final List<StatementAccount2> accounts;
+    private final SearchAccountSelectListener listener;
     private final boolean masked;
     /**
-     * Read on each bind, so a change shows only on rows bound afterwards, for example after
+     * Read on each bind, so a change reaches only rows bound afterwards, for example after
      * notifyDataSetChanged.
      */
     public boolean enabled;
 
-    public EligibleAccountAdapter(List<NdidAccount> accounts, AccountSelectListener listener, boolean masked) {
+    @Override
+    public final SearchAccountFoundAdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Preconditions3.checkParameter(parent, "");
+        // Uses the same row layout as EligibleAccountAdapter. attachToRoot is false because
+        // RecyclerView attaches item views itself.
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
+        Preconditions3.checkValue(itemView, "");
+        return new SearchAccountFoundAdapterViewHolder(itemView);
+    }
+
+    public SearchAccountFoundAdapter(List<StatementAccount2> accounts, SearchAccountSelectListener listener, boolean masked) {
         Preconditions3.checkParameter(accounts, "");
         Preconditions3.checkParameter(listener, "");
         this.accounts = accounts;
@@ -52,26 +62,17 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
     }
 
     @Override
-    public final EligibleAccountAdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkParameter(parent, "");
-        // attachToRoot is false because RecyclerView adds the item view itself.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
-        Preconditions3.checkValue(itemView, "");
-        return new EligibleAccountAdapterViewHolder(itemView);
-    }
-
-    @Override
-    public final void onBindViewHolder(EligibleAccountAdapterViewHolder holder, int position) {
+    public final void onBindViewHolder(SearchAccountFoundAdapterViewHolder holder, int position) {
         Preconditions3.checkParameter(holder, "");
-        NdidAccount statementAccount = this.accounts.get(position);
-        AccountSelectListener listener = this.listener;
+        StatementAccount2 statementAccount = this.accounts.get(position);
+        SearchAccountSelectListener listener = this.listener;
         boolean masked = this.masked;
         boolean enabled = this.enabled;
         Preconditions3.checkParameter(statementAccount, "");
         Preconditions3.checkParameter(listener, "");
 
-        // The row, both text colours, the checkbox and its drawable all follow this one flag,
-        // taken once per bind.
+        // This one flag decides row state, text colours, checkbox state and drawable for the whole
+        // bind.
         holder.itemView.setEnabled(enabled);
 
         TextView tvAccountNumber = holder.tvAccountNumber;
@@ -79,10 +80,10 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
             Preconditions3.reportUninitialized("");
             tvAccountNumber = null;
         }
-        // masked is fixed at construction and applies to every row alike.
-        tvAccountNumber.setText((CharSequence) AccountNumberFormatter.format(statementAccount.accountNumbers, masked));
-        tvAccountNumber.setTextColor(ColorCompat.getColor(tvAccountNumber.getContext(),
-                EligibleAccountAdapterViewHolder.getTextColorRes(enabled)));
+        // masked is fixed at construction and applies to every row.
+        tvAccountNumber.setText((CharSequence) AmountFormatter2.format(statementAccount.accountNumbers, masked));
+        tvAccountNumber.setTextColor(ContextCompat.getColor(tvAccountNumber.getContext(),
+                SearchAccountFoundAdapterViewHolder.getTextColorRes(enabled)));
 
         TextView tvProductType = holder.tvProductType;
         if (tvProductType == null) {
@@ -90,8 +91,8 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
             tvProductType = null;
         }
         tvProductType.setText((CharSequence) statementAccount.productType);
-        tvProductType.setTextColor(ColorCompat.getColor(tvProductType.getContext(),
-                EligibleAccountAdapterViewHolder.getTextColorRes(enabled)));
+        tvProductType.setTextColor(ContextCompat.getColor(tvProductType.getContext(),
+                SearchAccountFoundAdapterViewHolder.getTextColorRes(enabled)));
 
         View layoutAccountContainer = holder.layoutAccountContainer;
         if (layoutAccountContainer == null) {
@@ -99,7 +100,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
             layoutAccountContainer = null;
         }
         if (enabled) {
-            layoutAccountContainer.setOnClickListener(new EligibleAccountBindClickListener(listener, statementAccount));
+            layoutAccountContainer.setOnClickListener(new AccountFoundSelectClickListener(listener, statementAccount));
         }
 
         CheckBox cbAccount = holder.cbAccount;
@@ -107,14 +108,14 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
             Preconditions3.reportUninitialized("");
             cbAccount = null;
         }
-        // Checked state is not kept per account. Every bind clears it, including the rebinds that
-        // sortAccounts triggers.
+        // Checked state is not stored per account. Every bind resets it, including the rebinds
+        // from sortAccounts.
         cbAccount.setChecked(false);
         cbAccount.setEnabled(enabled);
-        cbAccount.setButtonDrawable(ColorCompat.getDrawable(cbAccount.getContext(),
-                EligibleAccountAdapterViewHolder.getCheckboxDrawableRes(enabled)));
+        cbAccount.setButtonDrawable(ContextCompat.getDrawable(cbAccount.getContext(),
+                SearchAccountFoundAdapterViewHolder.getCheckboxDrawableRes(enabled)));
         if (enabled) {
-            cbAccount.setOnClickListener(new EligibleAccountSelectClickListener(listener, statementAccount));
+            cbAccount.setOnClickListener(new AccountFoundCheckboxClickListener(listener, statementAccount));
         }
     }
 
@@ -124,14 +125,14 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
     }
 
     /**
-     * Sorts ascending by sortSequence. Collections.sort is stable, so accounts with equal
-     * sequences keep their relative order. Example: sequences 3, 1, 2 become 1, 2, 3. Lists of
-     * zero or one item are left unsorted but still refresh.
+     * Sorts ascending by sortSequence. Collections.sort is stable, so equal sequences keep their
+     * relative order. Example: 5, 2, 2, 1 becomes 1, 2, 2, 5. Lists of zero or one item skip
+     * sorting but still refresh.
      */
     public final void sortAccounts() {
-        List<NdidAccount> list = this.accounts;
+        List<StatementAccount2> list = this.accounts;
         if (list.size() > 1) {
-            Comparator comparator = (Comparator) (new EligibleAccountAdapter$AccountOrderComparator<>());
+            Comparator comparator = (Comparator) (new SearchAccountFoundAdapter$SearchAccountOrderComparator<>());
             Preconditions3.checkParameter(list, "");
             Preconditions3.checkParameter(comparator, "");
             if (list.size() > 1) {
@@ -143,29 +144,29 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
         this.notifyDataSetChanged();
     }
 
-    public static final class EligibleAccountAdapterViewHolder extends RecyclerView.ViewHolder {
+    public static final class SearchAccountFoundAdapterViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tv_account_number) public TextView tvAccountNumber;
         @BindView(R.id.tv_product_type) public TextView tvProductType;
         @BindView(R.id.cs_layout_account_container) public ConstraintLayout layoutAccountContainer;
         @BindView(R.id.cb_account) public CheckBox cbAccount;
 
-        public EligibleAccountAdapterViewHolder(View itemView) {
+        public SearchAccountFoundAdapterViewHolder(View itemView) {
             super(itemView);
             Preconditions3.checkParameter(itemView, "");
             ButterKnife.bind(this, itemView);
         }
 
         /**
-         * onAccountClick and onAccountSelect both end in onAccountSelected, so the listener cannot
-         * tell which of them fired.
+         * onAccountClick and onAccountSelect both forward to onAccountSelected, so the listener
+         * cannot tell which of them fired.
          */
-        public static void onAccountClick(AccountSelectListener listener, NdidAccount statementAccount) {
+        public static void onAccountClick(SearchAccountSelectListener listener, StatementAccount2 statementAccount) {
             Preconditions3.checkParameter(listener, "");
             Preconditions3.checkParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 
-        public static void onAccountSelect(AccountSelectListener listener, NdidAccount statementAccount) {
+        public static void onAccountSelect(SearchAccountSelectListener listener, StatementAccount2 statementAccount) {
             Preconditions3.checkParameter(listener, "");
             Preconditions3.checkParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
@@ -183,9 +184,10 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
             if (enabled) return R.drawable.account_checkbox_selector;
             return 2131231277;
         }
+
     }
 
-    public interface AccountSelectListener {
-        void onAccountSelected(NdidAccount account);
+    public interface SearchAccountSelectListener {
+        void onAccountSelected(StatementAccount2 aAccount);
     }
 }

@@ -15,9 +15,9 @@ public final class AddressFactory3 extends AppFormatter {
 
     @Inject
     public AddressFactory3(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
         Preconditions3.checkNotNull(resources, "");
         Preconditions3.checkNotNull(sharedPreferences, "");
-        super(resources, sharedPreferences);
         this.resources11 = resources;
         this.preferences9 = sharedPreferences;
     }

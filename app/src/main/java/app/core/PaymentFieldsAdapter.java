@@ -10,11 +10,11 @@ import java.io.IOException;
 
 /**
  * Gson adapter for InstallInfo that never uses literal key strings. Writing passes numeric ids to
- * FieldWriter, and reading gets numeric ids back from FieldNameResolver. The ids used for writing
+ * FieldNameWriter, and reading gets numeric ids back from FieldNameResolver. The ids used for writing
  * are different numbers from the ids matched when reading.
  */
 public final class PaymentFieldsAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    public PaymentFieldsAdapter(Gson gson, FieldNameResolver iFieldNameResolver, FieldWriter iFieldWriter) {
+    public PaymentFieldsAdapter(Gson gson, FieldNameResolver iFieldNameResolver, FieldNameWriter iFieldWriter) {
         this.gson = gson;
         this.nameSelector = iFieldNameResolver;
         this.nameWriter = iFieldWriter;
@@ -22,7 +22,7 @@ public final class PaymentFieldsAdapter extends TypeAdapter implements TypeAdapt
 
     private Gson gson;
     private FieldNameResolver nameSelector;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
@@ -36,7 +36,7 @@ public final class PaymentFieldsAdapter extends TypeAdapter implements TypeAdapt
         InstallInfo amazonAuthEntity = (InstallInfo) obj;
 
         final Gson gson = this.gson;
-        final FieldWriter fieldWriter = this.nameWriter;
+        final FieldNameWriter fieldWriter = this.nameWriter;
 
         // A name is always written for all three fields, in the order cert, installSource,
         // installStore, whatever their values.
@@ -74,7 +74,7 @@ public final class PaymentFieldsAdapter extends TypeAdapter implements TypeAdapt
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // the resolver maps each JSON key to a numeric field id
-            int readName = fieldNameResolver.readName(jsonReader);
+            int readName = fieldNameResolver.resolve(jsonReader);
             // z is true for a non-null value. A null value falls through to nextNull, so it is
             // consumed without calling the String adapter.
             if (jsonReader.peek() != JsonToken.NULL) {

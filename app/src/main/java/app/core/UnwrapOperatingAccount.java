@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gtU;
-import app.core.guA;
-final class UnwrapOperatingAccount extends guA implements gtU {
+final class UnwrapOperatingAccount extends FunctionReferenceImpl implements Function1 {
     public static final UnwrapOperatingAccount INSTANCE = new UnwrapOperatingAccount();
 
     @Override
@@ -18,6 +18,6 @@ final class UnwrapOperatingAccount extends guA implements gtU {
     }
 
     UnwrapOperatingAccount() {
-        super(1, SingleDataEntity.class, "getData", "getData()Ljava/lang/Object;");
+        super(1, SingleDataEntity.class, "getData", "getData()Ljava/lang/Object;", 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 public final class SingleDataToObservable implements ThrowingFunction2 {

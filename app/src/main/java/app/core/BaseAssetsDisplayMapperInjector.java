@@ -5,7 +5,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 /**
  * Writes the base URLs straight into the mapper. They stay unset until these setters run.
  */
-public final class BaseAssetsDisplayMapperInjector implements MemberInjector<BaseAssetsDisplayMapper> {
+public final class BaseAssetsDisplayMapperInjector implements MembersInjector<BaseAssetsDisplayMapper> {
     public static void setBaseAzureURL(BaseAssetsDisplayMapper instance, String str) {
         instance.baseAzureURL = str;
     }

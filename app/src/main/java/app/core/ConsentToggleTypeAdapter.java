@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class ConsentToggleTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldReader;
-    private FieldWriter valueWriter;
+    private FieldNameWriter valueWriter;
 
-    public ConsentToggleTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldWriter valueWriter) {
+    public ConsentToggleTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldNameWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;
@@ -31,12 +31,12 @@ public final class ConsentToggleTypeAdapter extends TypeAdapter implements TypeA
         }
         PartnerWebViewLocationRequest value = (PartnerWebViewLocationRequest) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.valueWriter;
+        FieldNameWriter fieldWriter = this.valueWriter;
         writer.beginObject();
         Boolean rawAlertRequired = value.isAlertRequired;
         // The id is written unconditionally. A null flag is passed to the Boolean adapter as is,
         // not turned into false.
-        fieldWriter.writeFieldId(writer, 75);
+        fieldWriter.writeName(writer, 75);
         Class<Boolean> booleanClass = Boolean.class;
         Boolean alertRequired = value.isAlertRequired;
         GsonAdapters.getAdapterForValue(gson, booleanClass, alertRequired).write(writer, alertRequired);
@@ -56,7 +56,7 @@ public final class ConsentToggleTypeAdapter extends TypeAdapter implements TypeA
         FieldNameResolver fieldNameResolver = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldNameResolver.readFieldId(reader);
+            int fieldId = fieldNameResolver.resolve(reader);
             // A JSON null keeps the flag null rather than false, so unset and false stay distinct.
             // Other ids are skipped.
             boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -18,41 +18,31 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.core.AccountFoundCheckboxClickListener;
-import app.core.AccountFoundSelectClickListener;
-import app.core.AccountNumberFormatter;
-import app.core.ColorCompat;
-import app.core.NdidAccount;
+import app.core.AmountFormatter2;
+import androidx.core.content.ContextCompat;
+import app.core.EligibleAccountBindClickListener;
+import app.core.EligibleAccountSelectClickListener;
+import app.core.StatementAccount2;
 import app.core.Preconditions3;
 /**
- * Shows one found account per row with a checkbox. Rows and checkboxes only get new click
- * listeners while enabled is true.
+ * Shows one row per account with a checkbox. Rows and checkboxes only get new click listeners
+ * while enabled is true.
  */
-public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<SearchAccountFoundAdapter.SearchAccountFoundAdapterViewHolder> {
+public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleAccountAdapter.EligibleAccountAdapterViewHolder> {
     /**
      * This is the caller's list as passed, not a copy. sortAccounts reorders it in place, so the
-     * caller sees the same order.
+     * caller sees the new order too.
      */
-    public final List<NdidAccount> accounts;
-    private final SearchAccountSelectListener listener;
+    public final List<StatementAccount2> accounts;
+    private final AccountSelectListener listener;
     private final boolean masked;
     /**
-     * Read on each bind, so a change reaches only rows bound afterwards, for example after
+     * Read on each bind, so a change shows only on rows bound afterwards, for example after
      * notifyDataSetChanged.
      */
     public boolean enabled;
 
-    @Override
-    public final SearchAccountFoundAdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkParameter(parent, "");
-        // Uses the same row layout as EligibleAccountAdapter. attachToRoot is false because
-        // RecyclerView attaches item views itself.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
-        Preconditions3.checkValue(itemView, "");
-        return new SearchAccountFoundAdapterViewHolder(itemView);
-    }
-
-    public SearchAccountFoundAdapter(List<NdidAccount> accounts, SearchAccountSelectListener listener, boolean masked) {
+    public EligibleAccountAdapter(List<StatementAccount2> accounts, AccountSelectListener listener, boolean masked) {
         Preconditions3.checkParameter(accounts, "");
         Preconditions3.checkParameter(listener, "");
         this.accounts = accounts;
@@ -62,17 +52,26 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
     }
 
     @Override
-    public final void onBindViewHolder(SearchAccountFoundAdapterViewHolder holder, int position) {
+    public final EligibleAccountAdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Preconditions3.checkParameter(parent, "");
+        // attachToRoot is false because RecyclerView adds the item view itself.
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
+        Preconditions3.checkValue(itemView, "");
+        return new EligibleAccountAdapterViewHolder(itemView);
+    }
+
+    @Override
+    public final void onBindViewHolder(EligibleAccountAdapterViewHolder holder, int position) {
         Preconditions3.checkParameter(holder, "");
-        NdidAccount statementAccount = this.accounts.get(position);
-        SearchAccountSelectListener listener = this.listener;
+        StatementAccount2 statementAccount = this.accounts.get(position);
+        AccountSelectListener listener = this.listener;
         boolean masked = this.masked;
         boolean enabled = this.enabled;
         Preconditions3.checkParameter(statementAccount, "");
         Preconditions3.checkParameter(listener, "");
 
-        // This one flag decides row state, text colours, checkbox state and drawable for the whole
-        // bind.
+        // The row, both text colours, the checkbox and its drawable all follow this one flag,
+        // taken once per bind.
         holder.itemView.setEnabled(enabled);
 
         TextView tvAccountNumber = holder.tvAccountNumber;
@@ -80,10 +79,10 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
             Preconditions3.reportUninitialized("");
             tvAccountNumber = null;
         }
-        // masked is fixed at construction and applies to every row.
-        tvAccountNumber.setText((CharSequence) AccountNumberFormatter.format(statementAccount.accountNumbers, masked));
-        tvAccountNumber.setTextColor(ColorCompat.getColor(tvAccountNumber.getContext(),
-                SearchAccountFoundAdapterViewHolder.getTextColorRes(enabled)));
+        // masked is fixed at construction and applies to every row alike.
+        tvAccountNumber.setText((CharSequence) AmountFormatter2.format(statementAccount.accountNumbers, masked));
+        tvAccountNumber.setTextColor(ContextCompat.getColor(tvAccountNumber.getContext(),
+                EligibleAccountAdapterViewHolder.getTextColorRes(enabled)));
 
         TextView tvProductType = holder.tvProductType;
         if (tvProductType == null) {
@@ -91,8 +90,8 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
             tvProductType = null;
         }
         tvProductType.setText((CharSequence) statementAccount.productType);
-        tvProductType.setTextColor(ColorCompat.getColor(tvProductType.getContext(),
-                SearchAccountFoundAdapterViewHolder.getTextColorRes(enabled)));
+        tvProductType.setTextColor(ContextCompat.getColor(tvProductType.getContext(),
+                EligibleAccountAdapterViewHolder.getTextColorRes(enabled)));
 
         View layoutAccountContainer = holder.layoutAccountContainer;
         if (layoutAccountContainer == null) {
@@ -100,7 +99,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
             layoutAccountContainer = null;
         }
         if (enabled) {
-            layoutAccountContainer.setOnClickListener(new AccountFoundSelectClickListener(listener, statementAccount));
+            layoutAccountContainer.setOnClickListener(new EligibleAccountBindClickListener(listener, statementAccount));
         }
 
         CheckBox cbAccount = holder.cbAccount;
@@ -108,14 +107,14 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
             Preconditions3.reportUninitialized("");
             cbAccount = null;
         }
-        // Checked state is not stored per account. Every bind resets it, including the rebinds
-        // from sortAccounts.
+        // Checked state is not kept per account. Every bind clears it, including the rebinds that
+        // sortAccounts triggers.
         cbAccount.setChecked(false);
         cbAccount.setEnabled(enabled);
-        cbAccount.setButtonDrawable(ColorCompat.getDrawable(cbAccount.getContext(),
-                SearchAccountFoundAdapterViewHolder.getCheckboxDrawableRes(enabled)));
+        cbAccount.setButtonDrawable(ContextCompat.getDrawable(cbAccount.getContext(),
+                EligibleAccountAdapterViewHolder.getCheckboxDrawableRes(enabled)));
         if (enabled) {
-            cbAccount.setOnClickListener(new AccountFoundCheckboxClickListener(listener, statementAccount));
+            cbAccount.setOnClickListener(new EligibleAccountSelectClickListener(listener, statementAccount));
         }
     }
 
@@ -125,14 +124,14 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
     }
 
     /**
-     * Sorts ascending by sortSequence. Collections.sort is stable, so equal sequences keep their
-     * relative order. Example: 5, 2, 2, 1 becomes 1, 2, 2, 5. Lists of zero or one item skip
-     * sorting but still refresh.
+     * Sorts ascending by sortSequence. Collections.sort is stable, so accounts with equal
+     * sequences keep their relative order. Example: sequences 3, 1, 2 become 1, 2, 3. Lists of
+     * zero or one item are left unsorted but still refresh.
      */
     public final void sortAccounts() {
-        List<NdidAccount> list = this.accounts;
+        List<StatementAccount2> list = this.accounts;
         if (list.size() > 1) {
-            Comparator comparator = (Comparator) (new SearchAccountFoundAdapter$SearchAccountOrderComparator<>());
+            Comparator comparator = (Comparator) (new EligibleAccountAdapter$AccountOrderComparator<>());
             Preconditions3.checkParameter(list, "");
             Preconditions3.checkParameter(comparator, "");
             if (list.size() > 1) {
@@ -144,29 +143,29 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
         this.notifyDataSetChanged();
     }
 
-    public static final class SearchAccountFoundAdapterViewHolder extends RecyclerView.ViewHolder {
+    public static final class EligibleAccountAdapterViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tv_account_number) public TextView tvAccountNumber;
         @BindView(R.id.tv_product_type) public TextView tvProductType;
         @BindView(R.id.cs_layout_account_container) public ConstraintLayout layoutAccountContainer;
         @BindView(R.id.cb_account) public CheckBox cbAccount;
 
-        public SearchAccountFoundAdapterViewHolder(View itemView) {
+        public EligibleAccountAdapterViewHolder(View itemView) {
             super(itemView);
             Preconditions3.checkParameter(itemView, "");
             ButterKnife.bind(this, itemView);
         }
 
         /**
-         * onAccountClick and onAccountSelect both forward to onAccountSelected, so the listener
-         * cannot tell which of them fired.
+         * onAccountClick and onAccountSelect both end in onAccountSelected, so the listener cannot
+         * tell which of them fired.
          */
-        public static void onAccountClick(SearchAccountSelectListener listener, NdidAccount statementAccount) {
+        public static void onAccountClick(AccountSelectListener listener, StatementAccount2 statementAccount) {
             Preconditions3.checkParameter(listener, "");
             Preconditions3.checkParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 
-        public static void onAccountSelect(SearchAccountSelectListener listener, NdidAccount statementAccount) {
+        public static void onAccountSelect(AccountSelectListener listener, StatementAccount2 statementAccount) {
             Preconditions3.checkParameter(listener, "");
             Preconditions3.checkParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
@@ -184,10 +183,9 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
             if (enabled) return R.drawable.account_checkbox_selector;
             return 2131231277;
         }
-
     }
 
-    public interface SearchAccountSelectListener {
-        void onAccountSelected(NdidAccount aAccount);
+    public interface AccountSelectListener {
+        void onAccountSelected(StatementAccount2 account);
     }
 }
