@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -9,7 +10,7 @@ import android.content.res.Resources;
 public final class AmountStore extends BaseResourceProvider {
     private final String label;
 
-    @ConstructorInject
+    @Inject
     public AmountStore(Resources resources, SharedPreferences sharedPrefs, String label) {
         super(resources, sharedPrefs);
         // These checks run only after super has already received the values, because the super

@@ -118,7 +118,7 @@ public abstract class ComponentPinLockActivity extends BaseActivity implements G
     private static void decryptString(int offset, int length, char writeCode, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder indexHolder = new IndexHolder();
+            IndexHolder2 indexHolder = new IndexHolder2();
             long[] longBuffer = new long[length];
             indexHolder.index = 0;
             Throwable failure;

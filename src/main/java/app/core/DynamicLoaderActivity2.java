@@ -284,7 +284,7 @@ public abstract class DynamicLoaderActivity2 extends BaseActivity implements Gen
     private static void decodeClassName(int offset, int length, char key, Object[] result) {
         try {
             int unused = 2 % 2;
-            IndexHolder indexHolder = new IndexHolder();
+            IndexHolder2 indexHolder = new IndexHolder2();
             long[] decoded = new long[length];
             indexHolder.index = 0;
             int counter = sequenceB + 107;

@@ -1,10 +1,11 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
 /**
- * Both operations return Observable2 streams rather than plain values.
+ * Both operations return Single streams rather than plain values.
  */
 public interface EligibilityGateway {
-   Observable2<Boolean> checkEligibility(UpdateDopaConsentRequest request);
+   Single<Boolean> checkEligibility(UpdateDopaConsentRequest request);
 
-   Observable2<ConfigResponse> loadSettings();
+   Single<ConfigResponse> loadSettings();
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
 import javax.inject.Inject;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class ItemListUseCase extends BaseUseCase<List<? extends BankingSer
       @Override
       public final Object invoke(Object param) {
          Preconditions3.checkNotNull((ItemListParams) param, "");
-         Observable2<List<BankingServiceTile>> channels = this.repository.consume();
+         Single<List<BankingServiceTile>> channels = this.repository.consume();
          Preconditions3.checkNotNullValue(channels, "");
          return channels;
       }

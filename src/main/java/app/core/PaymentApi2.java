@@ -1,15 +1,16 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
 /**
  * Cross-border landing, verification and confirmation calls, each returned as an observable.
  */
 public interface PaymentApi2 {
 
-	Observable2<LandingResult> landing( CrossBorderLandingRequest request );
+	Single<LandingResult> landing( CrossBorderLandingRequest request );
 
-	Observable2<MappedResult> verify( CrossBorderVerificationRequest request );
+	Single<MappedResult> verify( CrossBorderVerificationRequest request );
 
-	Observable2<ConfirmationResult> confirm(
+	Single<ConfirmationResult> confirm(
 			CrossBorderConfirmationRequest request );
 
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -21,7 +22,7 @@ public final class RecipientMapper extends BaseMapper2 {
         return result;
     }
 
-    @ConstructorInject
+    @Inject
     public RecipientMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
     }

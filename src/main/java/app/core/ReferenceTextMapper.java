@@ -1,12 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 public final class ReferenceTextMapper extends BaseAssetsDisplayMapper {
-    @Injectable
+    @Inject
     public ReferenceTextMapper(Resources resources, SharedPreferences sharedPreferences, String azureURL) {
         super(resources, sharedPreferences, azureURL);
         Preconditions3.checkParam(resources, "");

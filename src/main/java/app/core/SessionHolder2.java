@@ -1,10 +1,10 @@
 package app.core;
 
+import javax.inject.Singleton;
 import app.core.gkz;
 import javax.inject.Inject;
-import app.core.grF;
 
-@grF
+@Singleton
 public final class SessionHolder2 {
     public final RequestPipeline session;
     public final ComponentBundle2 network;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class WhitelistConfigEntity {
         Preconditions3.checkNotNullParameter((Iterable<?>) list, "");
         ArrayList arrayList = new ArrayList(list instanceof Collection ? ((Collection) list).size() : 10);
         for (PackageWithCertEntity packageWithCertEntity : list) {
-            arrayList.add(new PackageCertificate(packageWithCertEntity.packageName, ListUtils.toList((Iterable) packageWithCertEntity.packageCert)));
+            arrayList.add(new PackageCertificate(packageWithCertEntity.packageName, CollectionsKt.toList((Iterable) packageWithCertEntity.packageCert)));
         }
         return (List) arrayList;
     }

@@ -34,7 +34,7 @@ import java.util.UUID;
 import app.core.Charsets;
 import app.core.DecodeState;
 import app.core.DecryptingInputStream;
-import app.core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.LongSpan;
 import app.core.Preconditions3;
 import app.core.RandomRanges;
@@ -604,7 +604,7 @@ public final class NTBProfileKey {
     }
 
     public static void decodeLongsInto(int offset, char param, int incLength, Object[] output) {
-        IndexHolder indexHolder = new IndexHolder();
+        IndexHolder2 indexHolder = new IndexHolder2();
         long[] longs = new long[incLength];
         indexHolder.index = 0;
         while (indexHolder.index < incLength) {

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.directdebit;
 
+import app.core.IndexHolder2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -24,7 +25,7 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import core.DirectDebitReviewActivityInjector;
-import core.IndexHolder;
+import core.IndexHolder2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -125,7 +126,7 @@ public abstract class Hilt_DirectDebitReviewActivity extends BaseActivity implem
     private static void decodeString(int offset, int length, char key, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] decoded = new long[length];
             holder.index = 0;
             Throwable error;

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.hml;
 
+import app.core.IndexHolder2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,7 +25,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.IndexHolder;
+import core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.VerifyPhoneOtpInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -315,7 +316,7 @@ public abstract class Hilt_HmlVerifyPhoneValidateOtpActivity extends HmlVerifyPh
     private static void decodeTable(int offset, int length, char key, Object[] sinkArray) {
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] longBuffer = new long[length];
             holder.index = 0;
             int step = cursorA + 15;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.Address;
 import app.core.AddressResultListener;
 import com.welnozo.phone.view.activity.BaseActivity;
-import app.core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.ValueHolder;
 
@@ -109,7 +109,7 @@ public class HmlMailingAddressActivity extends BaseActivity implements AddressRe
     private static void decodeString(int offset, int length, char seed, Object[] out) {
         try {
             int guard = 2 % 2;
-            IndexHolder indexHolder = new IndexHolder();
+            IndexHolder2 indexHolder = new IndexHolder2();
             long[] longs = new long[length];
             indexHolder.index = 0;
             while (true) {

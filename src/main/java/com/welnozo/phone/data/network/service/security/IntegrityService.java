@@ -1,5 +1,6 @@
 package com.welnozo.phone.data.network.service.security;
 
+import io.reactivex.rxjava3.core.Single;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.BaseEntity;
@@ -7,7 +8,6 @@ import app.core.IntegrityNonce2;
 import app.core.IntegrityNonceRequest;
 import app.core.IntegrityNonceV2Request;
 import app.core.IntegrityVerifyRequest;
-import app.core.Observable2;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
@@ -20,18 +20,18 @@ import retrofit2.http.POST;
 public interface IntegrityService {
 
     @POST("v1/profiles/integrity/verify/android")
-    Observable2<SingleDataEntity<BaseEntity>> verifyIntegrity(@Body IntegrityVerifyRequest request, @Header("dsig") String xSig);
+    Single<SingleDataEntity<BaseEntity>> verifyIntegrity(@Body IntegrityVerifyRequest request, @Header("dsig") String xSig);
 
     @POST("v1/profiles/integrity/verify/hms")
-    Observable2<SingleDataEntity<BaseEntity>> verifyHuaweiSysIntegrity(@Body IntegrityVerifyRequest request, @Header("dsig") String xSig);
+    Single<SingleDataEntity<BaseEntity>> verifyHuaweiSysIntegrity(@Body IntegrityVerifyRequest request, @Header("dsig") String xSig);
 
     @POST("v1/profiles/generate/verifyapp")
-    Observable2<SingleDataEntity<IntegrityNonce2>> getIntegrityNonce(@Body IntegrityNonceRequest request, @Header("dsig") String xSig);
+    Single<SingleDataEntity<IntegrityNonce2>> getIntegrityNonce(@Body IntegrityNonceRequest request, @Header("dsig") String xSig);
 
     /**
      * Differs from the v1 nonce call only in path and request type.
      */
     @POST("v2/profiles/generate/verifyapp")
-    Observable2<SingleDataEntity<IntegrityNonce2>> getIntegrityNonceV2(@Body IntegrityNonceV2Request request, @Header("dsig") String xSig);
+    Single<SingleDataEntity<IntegrityNonce2>> getIntegrityNonceV2(@Body IntegrityNonceV2Request request, @Header("dsig") String xSig);
 
 }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.hml.businessowner;
 
+import app.core.IndexHolder2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.IndexHolder;
+import core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.Preconditions3;
 public final class HmlBusinessHelpActivity extends Hilt_HmlBusinessHelpActivity {
@@ -261,7 +262,7 @@ public final class HmlBusinessHelpActivity extends Hilt_HmlBusinessHelpActivity 
     private static void decodeSequence(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] values = new long[length];
             holder.index = 0;
             while (holder.index < length) {

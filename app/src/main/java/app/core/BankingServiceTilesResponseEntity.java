@@ -36,6 +36,6 @@ public final class BankingServiceTilesResponseEntity {
         if (!(obj instanceof BankingServiceTilesResponseEntity)) {
             return false;
         }
-        return CollectorsKt.e(this.bankingServiceTiles, ((BankingServiceTilesResponseEntity) obj).bankingServiceTiles);
+        return Preconditions3.areEqual(this.bankingServiceTiles, ((BankingServiceTilesResponseEntity) obj).bankingServiceTiles);
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
-@grF
+@Singleton
 public final class ConfigHolder7 {
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.accountDeletion.EasyAppAccountDeletionService;
 
 /**
@@ -8,7 +9,7 @@ import com.welnozo.phone.data.network.service.accountDeletion.EasyAppAccountDele
 public final class AccountDeletionApi {
     public final EasyAppAccountDeletionService service;
 
-    @Injectable
+    @Inject
     public AccountDeletionApi(EasyAppAccountDeletionService easyAppAccountDeletionService) {
         Preconditions3.checkNotNull((Object) easyAppAccountDeletionService, "");
         this.service = easyAppAccountDeletionService;

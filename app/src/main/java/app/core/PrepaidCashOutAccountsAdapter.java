@@ -54,8 +54,8 @@ public final class PrepaidCashOutAccountsAdapter extends RecyclerView.Adapter {
         modelHolder.ivEdit.setOnClickListener(new PrepaidCashOutEditClickListener(accountListener));
         // A hidden icon is removed from layout, while a non-editable row keeps the edit button's
         // space by making it INVISIBLE.
-        modelHolder.ivIcon.setVisibility(currentAccount.showIcon ? View.VISIBLE : View.GONE);
-        modelHolder.ivEdit.setVisibility(!currentAccount.editable ? View.INVISIBLE : View.VISIBLE);
+        modelHolder.ivIcon.setVisibility(currentAccount.shouldDisplayLogo ? View.VISIBLE : View.GONE);
+        modelHolder.ivEdit.setVisibility(!currentAccount.shouldDisplayClose ? View.INVISIBLE : View.VISIBLE);
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.welnozo.phone.data.network.service.prepaid.cashout;
 
+import io.reactivex.rxjava3.core.Single;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.ConfirmRequest3;
-import app.core.Observable2;
 import app.core.PrepaidCashOutVerification2;
 import app.core.TransactionInfo2;
 import app.core.TransferRequest11;
@@ -18,8 +18,8 @@ public interface PrepaidCashOutService {
      * segment of the base URL.
      */
     @POST("/v1/prepaidcards/cashout/verification")
-    Observable2<SingleDataEntity<PrepaidCashOutVerification2>> getPrepaidCashOutVerification(@Body TransferRequest11 request);
+    Single<SingleDataEntity<PrepaidCashOutVerification2>> getPrepaidCashOutVerification(@Body TransferRequest11 request);
 
     @POST("/v1/prepaidcards/cashout/confirmation")
-    Observable2<SingleDataEntity<TransactionInfo2>> getPrepaidCashOutConfirmation(@Body ConfirmRequest3 request);
+    Single<SingleDataEntity<TransactionInfo2>> getPrepaidCashOutConfirmation(@Body ConfirmRequest3 request);
 }
