@@ -1,0 +1,46 @@
+package com.welnozo.phone.view.adapter.ndid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+
+import app.core.AccountFoundCheckboxClickListener;
+import app.core.AccountFoundSelectClickListener;
+import app.core.StatementAccount2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The found-account list: its order and what a row's clicks hand to the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchAccountFoundAdapterTest {
+    private static StatementAccount2 account(int sortSequence, String number) {
+        return new StatementAccount2(sortSequence, number, "SDA", "Savings");
+    }
+
+    @Test
+    public void sortsBySequenceAndBothRowClicksSelectTheRowsAccount() {
+        List<StatementAccount2> selected = new ArrayList<>();
+        StatementAccount2 second = account(2, "2222222222");
+        StatementAccount2 first = account(1, "1111111111");
+        SearchAccountFoundAdapter adapter = new SearchAccountFoundAdapter(
+                new ArrayList<>(Arrays.asList(second, first)), selected::add, true);
+
+        adapter.sortAccounts();
+        assertEquals(Arrays.asList(first, second), adapter.accounts);
+
+        View row = new View(RuntimeEnvironment.getApplication());
+        new AccountFoundSelectClickListener(selected::add, first).onClick(row);
+        new AccountFoundCheckboxClickListener(selected::add, second).onClick(row);
+        assertEquals(2, selected.size());
+        assertSame(first, selected.get(0));
+        assertSame(second, selected.get(1));
+    }
+}
