@@ -1,11 +1,12 @@
 package com.welnozo.phone.data.network.service.easycash;
 
+import io.reactivex.rxjava3.core.Single;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.BaseEntity;
 import app.core.BusinessMaritalInfo;
 import app.core.EasycashBusinessAndMaritalInfoDocumentRequest;
-import app.core.gkv;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -15,13 +16,13 @@ import retrofit2.http.Query;
 public interface EasycashBusinessAndMaritalInfoService {
 
     @POST(value = "/v1/lending/request-info/commercial/businessAndMarital")
-    gkv<SingleDataEntity<BaseEntity>> postBusinessAndMaritalInfo(@Body EasycashBusinessAndMaritalInfoDocumentRequest request);
+    Single<SingleDataEntity<BaseEntity>> postBusinessAndMaritalInfo(@Body EasycashBusinessAndMaritalInfoDocumentRequest request);
 
     /**
      * Uses the same path as the POST above, so only the HTTP method tells read from write. A null
      * tilesVersion is dropped.
      */
     @GET(value = "/v1/lending/request-info/commercial/businessAndMarital")
-    gkv<SingleDataEntity<BusinessMaritalInfo>> getBusinessAndMaritalInfo(@Query("tilesVersion") String tilesVersion);
+    Single<SingleDataEntity<BusinessMaritalInfo>> getBusinessAndMaritalInfo(@Query("tilesVersion") String tilesVersion);
 
 }

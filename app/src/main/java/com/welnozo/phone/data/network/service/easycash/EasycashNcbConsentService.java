@@ -1,12 +1,13 @@
 package com.welnozo.phone.data.network.service.easycash;
 
+import io.reactivex.rxjava3.core.Single;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.BaseEntity;
 import app.core.EasycashDeclineNCBReviewEntity;
 import app.core.NcbDocumentResult;
 import app.core.PostNcbRequest;
-import app.core.gkv;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -20,14 +21,14 @@ public interface EasycashNcbConsentService {
      * absent from the request.
      */
     @GET("/v1/lending/document/ncb/jpg")
-    gkv<SingleDataEntity<NcbDocumentResult>> getDocumentNcbJpg(@Query("applicationId") String applicationId, @Query("productType") String productType);
+    Single<SingleDataEntity<NcbDocumentResult>> getDocumentNcbJpg(@Query("applicationId") String applicationId, @Query("productType") String productType);
 
     @GET("/v1/lending/decline/ncb/card/review")
-    gkv<SingleDataEntity<EasycashDeclineNCBReviewEntity>> getDeclineNCBCardReview(@Query("applicationId") String applicationId, @Query("productType") String productType, @Query("tilesVersion") String tilesVersion);
+    Single<SingleDataEntity<EasycashDeclineNCBReviewEntity>> getDeclineNCBCardReview(@Query("applicationId") String applicationId, @Query("productType") String productType, @Query("tilesVersion") String tilesVersion);
 
     /**
      * This is the only write in this service, and its body must not be null.
      */
     @POST("/v1/lending/ncbconsent")
-    gkv<BaseEntity> postNcbConsent(@Body PostNcbRequest request);
+    Single<BaseEntity> postNcbConsent(@Body PostNcbRequest request);
 }

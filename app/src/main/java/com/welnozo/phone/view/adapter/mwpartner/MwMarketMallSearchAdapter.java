@@ -33,7 +33,7 @@ public final class MwMarketMallSearchAdapter extends RecyclerView.Adapter {
 
     static class MwSearchMarketMallViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(com.welnozo.phone.R.id.sub_district_text)
         TextView subDistrictText;
 
         public MwSearchMarketMallViewHolder(View view) {

@@ -1,11 +1,12 @@
 package com.welnozo.phone.data.network.service.debitcarddbenefit;
 
+import io.reactivex.rxjava3.core.Single;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.DebitCardsBenefitInfoEntity;
 import app.core.DebitCardBenefitValidationEntity;
 import app.core.DebitCardBenefitValidationRequest;
-import app.core.gkv;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -19,9 +20,9 @@ public interface DebitCardBenefitService {
      * tilesVersion or type is left out of the query.
      */
     @GET("/v1/debitcards/benefits/info")
-    gkv<SingleDataEntity<DebitCardsBenefitInfoEntity>> getDebitCardBenefitInfo(@Query("tilesVersion") String tilesVersion,
+    Single<SingleDataEntity<DebitCardsBenefitInfoEntity>> getDebitCardBenefitInfo(@Query("tilesVersion") String tilesVersion,
                                                                                @Query("type") String type);
 
     @POST("/v1/debitcards/benefits/validation")
-    gkv<SingleDataEntity<DebitCardBenefitValidationEntity>> validationDebitCardBenefit(@Body DebitCardBenefitValidationRequest request);
+    Single<SingleDataEntity<DebitCardBenefitValidationEntity>> validationDebitCardBenefit(@Body DebitCardBenefitValidationRequest request);
 }

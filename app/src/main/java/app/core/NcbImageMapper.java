@@ -1,16 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
-import app.core.gtU;
 
 /**
  * Maps a document result to EasycashDocument. imageData is required, and documentType passes
  * through even when null.
  */
-final class NcbImageMapper extends Lambda implements gtU {
+final class NcbImageMapper extends Lambda implements Function1 {
     public static final NcbImageMapper INSTANCE = new NcbImageMapper();
 
     @Override

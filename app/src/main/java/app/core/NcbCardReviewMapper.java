@@ -1,16 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
-import app.core.gtU;
 
 /**
  * Maps a decline review entity into LoanResponse. All six fields are required, and empty strings
  * are accepted.
  */
-final class NcbCardReviewMapper extends Lambda implements gtU {
+final class NcbCardReviewMapper extends Lambda implements Function1 {
     public static final NcbCardReviewMapper INSTANCE = new NcbCardReviewMapper();
 
     @Override
