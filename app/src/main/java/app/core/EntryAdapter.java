@@ -9,15 +9,15 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for AssetItem with a single property, assetId. It is written as index 641 and read
+ * Gson adapter for AssetItem with a single property, code. It is written as index 641 and read
  * under case 490.
  */
 public final class EntryAdapter extends TypeAdapter<AssetItem> implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameReader;
-    private FieldWriter jsonHelper;
+    private FieldNameWriter jsonHelper;
 
-    public EntryAdapter(Gson gson, FieldNameResolver nameConverter, FieldWriter jsonHelper) {
+    public EntryAdapter(Gson gson, FieldNameResolver nameConverter, FieldNameWriter jsonHelper) {
         this.gson = gson;
         this.nameReader = nameConverter;
         this.jsonHelper = jsonHelper;
@@ -32,14 +32,14 @@ public final class EntryAdapter extends TypeAdapter<AssetItem> implements TypeAd
 
         AssetItem target = value;
         Gson gson = this.gson;
-        FieldWriter knownAdapters = this.jsonHelper;
+        FieldNameWriter knownAdapters = this.jsonHelper;
         out.beginObject();
         // This passes for every value, null included, because a String never equals the item
         // itself.
-        if ((Object) target != target.assetId) {
+        if ((Object) target != target.code) {
 
             knownAdapters.writeName(out, 641);
-            GsonAdapters.getAdapterForValue(gson, String.class, target.assetId).write(out, target.assetId);
+            GsonAdapters.getAdapterForValue(gson, String.class, target.code).write(out, target.code);
         }
 
         out.endObject();
@@ -52,7 +52,7 @@ public final class EntryAdapter extends TypeAdapter<AssetItem> implements TypeAd
             return null;
         }
 
-        // Each call builds a new item. Without an assetId property, the field stays as the
+        // Each call builds a new item. Without a code property, the field stays as the
         // no-argument constructor leaves it.
         AssetItem target = new AssetItem();
         Gson gson = this.gson;
@@ -65,9 +65,9 @@ public final class EntryAdapter extends TypeAdapter<AssetItem> implements TypeAd
             switch (nameIndex) {
                 case 490: {
                     if (isNotNull) {
-                        target.assetId = (String) gson.getAdapter(String.class).read(in);
+                        target.code = (String) gson.getAdapter(String.class).read(in);
                     } else {
-                        target.assetId = null;
+                        target.code = null;
                         in.nextNull();
                     }
                 }

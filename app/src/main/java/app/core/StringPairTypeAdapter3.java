@@ -14,9 +14,9 @@ import java.io.IOException;
 public final class StringPairTypeAdapter3 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldNameResolver;
-    private FieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public StringPairTypeAdapter3(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public StringPairTypeAdapter3(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.fieldWriter = fieldWriter;
@@ -31,18 +31,18 @@ public final class StringPairTypeAdapter3 extends TypeAdapter implements TypeAda
             return;
         }
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         String first = localizedText2.first;
         // first is always written before second, and each name is written just before its value.
-        fieldWriter.writeField(jsonWriter, 309);
+        fieldWriter.writeName(jsonWriter, 309);
         Class firstClass = String.class;
         String firstValue = localizedText2.first;
         // The adapter is looked up for the actual value, so a null value is written through that
         // adapter as well.
         GsonAdapters.getAdapterForValue(gson, firstClass, firstValue).write(jsonWriter, firstValue);
         String second = localizedText2.second;
-        fieldWriter.writeField(jsonWriter, 620);
+        fieldWriter.writeName(jsonWriter, 620);
         Class secondClass = String.class;
         String secondValue = localizedText2.second;
         GsonAdapters.getAdapterForValue(gson, secondClass, secondValue).write(jsonWriter, secondValue);

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.sme.gifting;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,6 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import app.core.ColorCompat;
 import app.core.ImageLoader3;
 import app.core.MoneyPresentClickListener;
 import app.core.ShippingDetails;
@@ -53,7 +54,7 @@ public final class MoneyPresentAdapter extends RecyclerView.Adapter {
 
         viewHolder.name.setText(item.region);
         viewHolder.description.setText(item.postalCode);
-        ImageLoader3.load(ColorCompat.getDrawable(viewHolder.context, 2131099849), viewHolder.image, item.street);
+        ImageLoader3.load(ContextCompat.getDrawable(viewHolder.context, 2131099849), viewHolder.image, item.street);
         // The listener is replaced on every bind because holders are recycled; otherwise a reused
         // row would report its earlier item.
         viewHolder.itemView.setOnClickListener(new MoneyPresentClickListener(this, item));
@@ -69,11 +70,11 @@ public final class MoneyPresentAdapter extends RecyclerView.Adapter {
 
     class MoneyPresentViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(com.welnozo.phone.R.id.money_present_item_name)
         TextView name;
-        @BindView
+        @BindView(com.welnozo.phone.R.id.money_present_item_description)
         TextView description;
-        @BindView
+        @BindView(com.welnozo.phone.R.id.money_present_item_image)
         ImageView image;
 
         final Context context;

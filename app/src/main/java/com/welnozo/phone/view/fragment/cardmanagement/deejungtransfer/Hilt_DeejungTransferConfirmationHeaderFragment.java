@@ -16,11 +16,15 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base class that wraps the fragment context and injects the subclass once when attached.
  */
-public abstract class Hilt_DeejungTransferConfirmationHeaderFragment extends BaseFragment {
+public abstract class Hilt_DeejungTransferConfirmationHeaderFragment extends BaseFragment implements GeneratedComponentManager {
 	private ContextWrapper contextWrapper;
 	private boolean injectedFlag = false;
 
 	private boolean injected;
+
+	private volatile FragmentComponentManager componentManager;
+
+	private final Object componentManagerLock = new Object();
 
 	@Override
 	public void onAttach(final Context context) {
@@ -82,6 +86,21 @@ public abstract class Hilt_DeejungTransferConfirmationHeaderFragment extends Bas
 	}
 
 	@Override
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
+	}
+
+	public final FragmentComponentManager componentManager() {
+		if (componentManager == null) {
+			synchronized (componentManagerLock) {
+				if (componentManager == null) {
+					componentManager = new FragmentComponentManager(this);
+				}
+			}
+		}
+		return componentManager;
+	}
+
 	public final void inject() {
 		// Both onAttach overloads call inject; the flag makes the component handle the fragment
 		// only once.

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.fcd;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +15,6 @@ import me.relex.circleindicator.CircleIndicator;
 
 import app.core.BroadcastHelper;
 import core.FcdSelectorBinding;
-import core.ViewFinder;
 
 /**
  * Pages through the accounts with a circle indicator. The selected page is broadcast to other
@@ -27,9 +28,9 @@ public final class FcdSelectorFragment extends Hilt_FcdSelectorFragment {
     View root = inflater.inflate(2131559688, container, false);
     // id of the first view that could not be found, reported in the exception below
     int missingId = com.welnozo.phone.R.id.circle_indicator;
-    View indicator = ViewFinder.findChildView(root, com.welnozo.phone.R.id.circle_indicator);
+    View indicator = ViewBindings.findChildViewById(root, com.welnozo.phone.R.id.circle_indicator);
     if (indicator != null) {
-      View pager = ViewFinder.findChildView(root, com.welnozo.phone.R.id.view_pager_select_account);
+      View pager = ViewBindings.findChildViewById(root, com.welnozo.phone.R.id.view_pager_select_account);
       if (pager != null) {
         this.binding = new FcdSelectorBinding(((LinearLayout)root), (((CircleIndicator)indicator)), ((ViewPager)pager));
         return this.binding.root;

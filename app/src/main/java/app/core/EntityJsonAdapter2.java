@@ -11,14 +11,14 @@ import java.util.Map;
 
 /**
  * Gson adapter for GroupResult objects. Field names are written and read through numeric ids
- * passed to FieldWriter and FieldNameResolver.
+ * passed to FieldNameWriter and FieldNameResolver.
  */
 public final class EntityJsonAdapter2 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver resolver;
-    private FieldWriter serializer;
+    private FieldNameWriter serializer;
 
-    public EntityJsonAdapter2(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public EntityJsonAdapter2(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.resolver = fieldNameResolver;
         this.serializer = fieldWriter;
@@ -33,7 +33,7 @@ public final class EntityJsonAdapter2 extends TypeAdapter implements TypeAdapter
         }
         GroupResult groupResult = (GroupResult) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.serializer;
+        FieldNameWriter fieldWriter = this.serializer;
         jsonWriter.beginObject();
         String name = groupResult.groupName;
         // The group name is always written, even when it is null.
@@ -41,7 +41,7 @@ public final class EntityJsonAdapter2 extends TypeAdapter implements TypeAdapter
         Class<String> stringClass = String.class;
         String groupName = groupResult.groupName;
         GsonAdapters.getAdapterForValue(gson, stringClass, groupName).write(jsonWriter, groupName);
-        if (groupResult != groupResult.result) {
+        if ((Object) groupResult != groupResult.result) {
             fieldWriter.writeName(jsonWriter, 389);
             StringMapTypeToken stringMapTypeToken = new StringMapTypeToken();
             Map<String, String> map = groupResult.result;
@@ -64,7 +64,7 @@ public final class EntityJsonAdapter2 extends TypeAdapter implements TypeAdapter
         // Fields may arrive in any order. Unknown ids are skipped, so extra keys do not break
         // parsing.
         while (jsonReader.hasNext()) {
-            int fieldId = fieldNameResolver.readFieldId(jsonReader);
+            int fieldId = fieldNameResolver.resolve(jsonReader);
             if (jsonReader.peek() != JsonToken.NULL) {
                 hasValue = true;
             } else {

@@ -10,16 +10,16 @@ import java.io.IOException;
 
 /**
  * Gson adapter for AppConfigBnpl's eleven string fields. Keys are handled as numeric ids through
- * FieldWriter on write and FieldNameResolver on read. The two sides use different ids for the same
+ * FieldNameWriter on write and FieldNameResolver on read. The two sides use different ids for the same
  * field: frozenMsgEN is written with 116 but read as 362.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ModelTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameResolver;
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
 
-    public ModelTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public ModelTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.nameResolver = fieldNameResolver;
         this.writerHelper = fieldWriter;
@@ -34,44 +34,44 @@ public final class ModelTypeAdapter extends TypeAdapter implements TypeAdapterFa
 
         AppConfigBnpl settings = (AppConfigBnpl) data;
         Gson gsonRef = gson;
-        FieldWriter helper = writerHelper;
+        FieldNameWriter helper = writerHelper;
         out.beginObject();
 
-        // FieldWriter turns this id into the emitted key, so changing an id changes the JSON name.
+        // FieldNameWriter turns this id into the emitted key, so changing an id changes the JSON name.
         helper.writeName(out, 116);
         // The adapter is resolved from the declared String type together with the value being
         // written.
-        AdapterResolver.resolve(gsonRef, String.class, settings.frozenMsgEN).write(out, settings.frozenMsgEN);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.frozenMsgEN).write(out, settings.frozenMsgEN);
 
         helper.writeName(out, 240);
-        AdapterResolver.resolve(gsonRef, String.class, settings.frozenMsgTH).write(out, settings.frozenMsgTH);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.frozenMsgTH).write(out, settings.frozenMsgTH);
 
         helper.writeName(out, 154);
-        AdapterResolver.resolve(gsonRef, String.class, settings.inviteMsgEN).write(out, settings.inviteMsgEN);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.inviteMsgEN).write(out, settings.inviteMsgEN);
 
         helper.writeName(out, 555);
-        AdapterResolver.resolve(gsonRef, String.class, settings.inviteMsgTH).write(out, settings.inviteMsgTH);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.inviteMsgTH).write(out, settings.inviteMsgTH);
 
         helper.writeName(out, 204);
-        AdapterResolver.resolve(gsonRef, String.class, settings.partialSearchInitMsgEN).write(out, settings.partialSearchInitMsgEN);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.partialSearchInitMsgEN).write(out, settings.partialSearchInitMsgEN);
 
         helper.writeName(out, 213);
-        AdapterResolver.resolve(gsonRef, String.class, settings.partialSearchInitMsgTH).write(out, settings.partialSearchInitMsgTH);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.partialSearchInitMsgTH).write(out, settings.partialSearchInitMsgTH);
 
         helper.writeName(out, 57);
-        AdapterResolver.resolve(gsonRef, String.class, settings.regisIconPath).write(out, settings.regisIconPath);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.regisIconPath).write(out, settings.regisIconPath);
 
         helper.writeName(out, 528);
-        AdapterResolver.resolve(gsonRef, String.class, settings.repaymentMsgEN).write(out, settings.repaymentMsgEN);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.repaymentMsgEN).write(out, settings.repaymentMsgEN);
 
         helper.writeName(out, 89);
-        AdapterResolver.resolve(gsonRef, String.class, settings.repaymentMsgTH).write(out, settings.repaymentMsgTH);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.repaymentMsgTH).write(out, settings.repaymentMsgTH);
 
         helper.writeName(out, 55);
-        AdapterResolver.resolve(gsonRef, String.class, settings.tabNameEN).write(out, settings.tabNameEN);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.tabNameEN).write(out, settings.tabNameEN);
 
         helper.writeName(out, 413);
-        AdapterResolver.resolve(gsonRef, String.class, settings.tabNameTH).write(out, settings.tabNameTH);
+        GsonAdapters.getAdapterForValue(gsonRef, String.class, settings.tabNameTH).write(out, settings.tabNameTH);
 
         out.endObject();
     }
@@ -91,7 +91,7 @@ public final class ModelTypeAdapter extends TypeAdapter implements TypeAdapterFa
         while (in.hasNext()) {
             // The resolver maps each key to an id. The case labels below must match the ids it
             // produces, not the ids used in write.
-            int fieldId = resolver.readFieldId(in);
+            int fieldId = resolver.resolve(in);
             // Null is checked before dispatch so an explicit JSON null sets the field to null and
             // consumes the token, keeping the reader aligned.
             boolean hasValue = in.peek() != JsonToken.NULL;

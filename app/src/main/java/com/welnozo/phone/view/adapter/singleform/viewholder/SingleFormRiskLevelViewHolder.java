@@ -16,9 +16,9 @@ import app.core.Preconditions3;
  * Risk level row with an icon text and a label, laid out from its own inflated view.
  */
 public final class SingleFormRiskLevelViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(com.welnozo.phone.R.id.tv_icon)
     public TextView tvIcon;
-    @BindView
+    @BindView(com.welnozo.phone.R.id.tv_label)
     public TextView tvLabel;
 
     public SingleFormRiskLevelViewHolder(ViewGroup viewGroup) {

@@ -24,16 +24,16 @@ import app.core.Preconditions3;
  */
 public final class CustomNewFundsActions extends FrameLayout {
 
-    @BindView
+    @BindView(com.welnozo.phone.R.id.bt_fund_purchase)
     public AppCompatButton btFundPurchase;
 
-    @BindView
+    @BindView(com.welnozo.phone.R.id.bt_fund_redeem)
     public AppCompatButton btFundRedeem;
 
-    @BindView
+    @BindView(com.welnozo.phone.R.id.bt_fund_switch)
     public AppCompatButton btFundSwitch;
 
-    @BindView
+    @BindView(com.welnozo.phone.R.id.bt_fund_transactions)
     public AppCompatButton btFundTransactions;
 
     private NameListener fundsActionsListener;

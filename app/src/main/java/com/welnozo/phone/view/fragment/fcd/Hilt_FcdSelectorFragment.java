@@ -16,12 +16,16 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Wraps the host context for this fragment and injects dependencies once, on first attach.
  */
-public abstract class Hilt_FcdSelectorFragment extends BaseFragment {
+public abstract class Hilt_FcdSelectorFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean retained;
 
   private boolean injected = false;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
 
   @Override
   public void onAttach(Context context) {
@@ -86,6 +90,21 @@ public abstract class Hilt_FcdSelectorFragment extends BaseFragment {
   }
 
   @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final FragmentComponentManager componentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return this.componentManager;
+  }
+
   public final void inject() {
     if (!this.injected) {
       // Set before injecting, so injection never runs twice, even after a failure.

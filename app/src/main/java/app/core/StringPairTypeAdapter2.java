@@ -14,9 +14,9 @@ import java.io.IOException;
 public final class StringPairTypeAdapter2 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldResolver;
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
 
-    public StringPairTypeAdapter2(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public StringPairTypeAdapter2(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         fieldResolver = fieldNameResolver;
         writerHelper = fieldWriter;
@@ -33,7 +33,7 @@ public final class StringPairTypeAdapter2 extends TypeAdapter implements TypeAda
         }
         AccountIdentity accountIdentity = (AccountIdentity) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = writerHelper;
+        FieldNameWriter fieldWriter = writerHelper;
         jsonWriter.beginObject();
 
         if (accountIdentity != (Object) accountIdentity.firstValue) {
@@ -63,7 +63,7 @@ public final class StringPairTypeAdapter2 extends TypeAdapter implements TypeAda
         FieldNameResolver fieldNameResolver = this.fieldResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = fieldNameResolver.nextNameIndex(jsonReader);
+            int fieldIndex = fieldNameResolver.resolve(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Index 195 selects firstValue and 299 selects secondValue; these must match what
             // fieldResolver returns.

@@ -12,11 +12,11 @@ import java.io.IOException;
  * Gson adapter that reads and writes IncomeInfo with four nullable fields.
  */
 public final class TransactionTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
     private Gson gson;
     private FieldNameResolver fieldNameResolver;
 
-    public TransactionTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public TransactionTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.writerHelper = fieldWriter;
@@ -31,23 +31,23 @@ public final class TransactionTypeAdapter extends TypeAdapter implements TypeAda
         }
         IncomeInfo info = (IncomeInfo) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.writerHelper;
+        FieldNameWriter fieldWriter = this.writerHelper;
         // Fields are always written in the order code, lowerBound, upperBound, step; null values
         // are written through their adapters.
         writer.beginObject();
         String code = info.code;
-        fieldWriter.writeField(writer, 348);
+        fieldWriter.writeName(writer, 348);
         // getAdapterForValue picks the adapter using the runtime value as well as the declared
         // type.
         GsonAdapters.getAdapterForValue(gson, String.class, info.code).write(writer, info.code);
         Integer lowerBound = info.lowerBound;
-        fieldWriter.writeField(writer, 189);
+        fieldWriter.writeName(writer, 189);
         GsonAdapters.getAdapterForValue(gson, Integer.class, info.lowerBound).write(writer, info.lowerBound);
         Integer upperBound = info.upperBound;
-        fieldWriter.writeField(writer, 294);
+        fieldWriter.writeName(writer, 294);
         GsonAdapters.getAdapterForValue(gson, Integer.class, info.upperBound).write(writer, info.upperBound);
         Integer step = info.step;
-        fieldWriter.writeField(writer, 193);
+        fieldWriter.writeName(writer, 193);
         GsonAdapters.getAdapterForValue(gson, Integer.class, info.step).write(writer, info.step);
         writer.endObject();
     }

@@ -17,7 +17,7 @@ import app.core.Preconditions3;
  * Row holder that inflates its own layout into the given parent, without attaching it.
  */
 public final class SingleFormInvestmentObjectivesViewHolder extends RecyclerView.ViewHolder{
-    @BindView
+    @BindView(com.welnozo.phone.R.id.tv_investment_objective)
     public TextView tvInvestmentObjective;
 
     public SingleFormInvestmentObjectivesViewHolder(ViewGroup viewGroup) {

@@ -16,9 +16,9 @@ public final class ListEntityAdapter extends TypeAdapter implements TypeAdapterF
 
     private Gson gson;
     private FieldNameResolver fieldResolver;
-    private FieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public ListEntityAdapter(Gson gson, FieldNameResolver fieldResolver, FieldWriter fieldWriter) {
+    public ListEntityAdapter(Gson gson, FieldNameResolver fieldResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.fieldWriter = fieldWriter;
@@ -33,12 +33,12 @@ public final class ListEntityAdapter extends TypeAdapter implements TypeAdapterF
         }
         ItemListEntity model = (ItemListEntity) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         // The list is written only inside this check; the object is always opened and closed, so
         // the output is at least an empty object.
         if (model != model.items) {
-            fieldWriter.writeField(out, 25);
+            fieldWriter.writeName(out, 25);
             ItemListType2 typeToken = new ItemListType2();
             List<LoanAccountVerification> list = model.items;
             GsonAdapters.getAdapterForType(gson, typeToken, list).write(out, list);

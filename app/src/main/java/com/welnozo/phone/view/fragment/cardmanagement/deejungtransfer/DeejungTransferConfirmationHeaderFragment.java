@@ -80,11 +80,11 @@ public final class DeejungTransferConfirmationHeaderFragment extends Hilt_Deejun
             Preconditions3.throwUninitializedPropertyAccessException("");
             binding = null;
         }
-        String firstLine = displayModel != null ? displayModel.firstLine : null;
+        String firstLine = displayModel != null ? displayModel.transactionDateTime : null;
         binding.firstLineText.setText(firstLine == null ? "" : firstLine);
-        String secondLine = displayModel != null ? displayModel.secondLine : null;
+        String secondLine = displayModel != null ? displayModel.refId : null;
         binding.secondLineText.setText(secondLine == null ? "" : secondLine);
-        String thirdLine = displayModel != null ? displayModel.thirdLine : null;
+        String thirdLine = displayModel != null ? displayModel.deejungTransferSuccessTitle : null;
         binding.thirdLineText.setText(thirdLine == null ? "" : thirdLine);
     }
 

@@ -14,9 +14,9 @@ import java.io.IOException;
 public final class RecordTypeAdapter2 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldSelector;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public RecordTypeAdapter2(Gson gson, FieldNameResolver fieldSelector, FieldWriter nameWriter) {
+    public RecordTypeAdapter2(Gson gson, FieldNameResolver fieldSelector, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldSelector = fieldSelector;
         this.nameWriter = nameWriter;
@@ -34,7 +34,7 @@ public final class RecordTypeAdapter2 extends TypeAdapter implements TypeAdapter
         Payload record = (Payload) value;
         Gson gson = this.gson;
 
-        FieldWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         int ordinal;
         out.beginObject();
         {
@@ -42,7 +42,7 @@ public final class RecordTypeAdapter2 extends TypeAdapter implements TypeAdapter
             // by fieldSelector below.
             ordinal = 22;
 
-            nameWriter.writeField(out, ordinal);
+            nameWriter.writeName(out, ordinal);
 
             String fdValue = record.id;
             TypeAdapter proxy = GsonAdapters.getAdapterForValue(gson, String.class, fdValue);
@@ -53,7 +53,7 @@ public final class RecordTypeAdapter2 extends TypeAdapter implements TypeAdapter
         if (record != record.attributes) {
             ordinal = 153;
 
-            nameWriter.writeField(out, ordinal);
+            nameWriter.writeName(out, ordinal);
 
             Object fdValue = record.attributes;
             TypeAdapter proxy = GsonAdapters.getAdapterForType(gson, new MapTypeToken(), fdValue);

@@ -11,9 +11,9 @@ import java.io.IOException;
 public final class RecordTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndex;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public RecordTypeAdapter(Gson gson2, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public RecordTypeAdapter(Gson gson2, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson2;
         this.fieldIndex = fieldNameResolver;
         this.nameWriter = fieldWriter;
@@ -27,7 +27,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements TypeAdapterF
         }
         CreditInfo creditInfo2 = (CreditInfo) obj;
         Gson gson2 = gson;
-        FieldWriter fieldWriter = nameWriter;
+        FieldNameWriter fieldWriter = nameWriter;
         jsonWriter.beginObject();
         Boolean bool = creditInfo2.active;
         fieldWriter.writeName(jsonWriter, 181);
