@@ -28,4 +28,11 @@ public abstract class AppFormatter extends BaseResourceProvider {
         }
         return mapped;
     }
+
+    /**
+     * The string resource of the given id in the current resources.
+     */
+    protected final String getText(int resId) {
+        return resources.getString(resId);
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import app.AppStrings.ColorResources;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 

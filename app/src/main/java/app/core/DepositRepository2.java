@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 /**
@@ -7,11 +9,11 @@ import java.util.List;
  * read synchronously.
  */
 public interface DepositRepository2 {
-    Observable2<Boolean> checkEligibility(ValidationRequest validationRequest);
+    Observable<Boolean> checkEligibility(ValidationRequest validationRequest);
 
     FieldInfo getCurrentAccount();
 
-    Observable2<FieldInfo> fetchAccount(ReceiptQuery receiptQuery);
+    Observable<FieldInfo> fetchAccount(ReceiptQuery receiptQuery);
 
     List<Questionnaire> getAccountList();
 

@@ -1,9 +1,10 @@
 package com.welnozo.phone.data.network.service.search;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.CarInquiryResult;
-import app.core.Observable2;
 import app.core.SequentialCarInquiryRequest;
 
 import retrofit2.http.Body;
@@ -15,6 +16,6 @@ public interface SequentialSearchService {
      * The leading slash resolves from the host root, ignoring any path in the base URL.
      */
     @POST("/v1/lending/service/car/inquiry")
-    Observable2<SingleDataEntity<CarInquiryResult>> postCarInquiry(@Body SequentialCarInquiryRequest request);
+    Observable<SingleDataEntity<CarInquiryResult>> postCarInquiry(@Body SequentialCarInquiryRequest request);
 
 }

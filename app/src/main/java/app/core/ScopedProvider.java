@@ -10,7 +10,7 @@ public final class ScopedProvider implements ValueProvider {
         this.provider = delegate;
     }
 
-    public final Object provide() {
+    public final Object get() {
         Object result = instance;
 
         if (result == UNINITIALIZED) {
@@ -18,7 +18,7 @@ public final class ScopedProvider implements ValueProvider {
                 result = instance;
 
                 if (result == UNINITIALIZED) {
-                    result = provider.provide();
+                    result = provider.get();
                     Object currentValue = instance;
 
                     if (!(currentValue == UNINITIALIZED || currentValue == result)) {

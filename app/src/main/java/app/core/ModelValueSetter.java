@@ -9,7 +9,7 @@ public final class ModelValueSetter implements ThrowingConsumer {
     private ConfigEntity receiver;
 
     @Override
-    public final void setValue(Object value) {
+    public final void accept(Object value) {
         // An unchecked cast, so a value that is not a List throws ClassCastException.
         receiver.configItems = (List) value;
     }

@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServiceTile2> implements AdapterFactory {
+public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServiceTile2> implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameReader;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public BankingServiceTileTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldWriter nameWriter) {
+    public BankingServiceTileTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameResolver;
         this.nameWriter = nameWriter;
@@ -26,29 +26,29 @@ public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServ
             return;
         }
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.nameWriter;
+        FieldNameWriter fieldWriter = this.nameWriter;
         out.beginObject();
         String deeplinkUrl = value.deeplinkUrl;
-        fieldWriter.writeField(out, 174);
+        fieldWriter.writeName(out, 174);
         GsonAdapters.getAdapterForValue(gson, String.class, value.deeplinkUrl).write(out, value.deeplinkUrl);
         String displayType = value.displayType;
-        fieldWriter.writeField(out, 110);
+        fieldWriter.writeName(out, 110);
         GsonAdapters.getAdapterForValue(gson, String.class, value.displayType).write(out, value.displayType);
         String firebaseEventName = value.firebaseEventName;
-        fieldWriter.writeField(out, 374);
+        fieldWriter.writeName(out, 374);
         GsonAdapters.getAdapterForValue(gson, String.class, value.firebaseEventName).write(out, value.firebaseEventName);
         String imageURL = value.imageURL;
-        fieldWriter.writeField(out, 453);
+        fieldWriter.writeName(out, 453);
         GsonAdapters.getAdapterForValue(gson, String.class, value.imageURL).write(out, value.imageURL);
-        fieldWriter.writeField(out, 87);
+        fieldWriter.writeName(out, 87);
         GsonAdapters.getAdapterForValue(gson, Integer.TYPE, value.loginRequiredFlag).write(out, value.loginRequiredFlag);
-        fieldWriter.writeField(out, 175);
+        fieldWriter.writeName(out, 175);
         GsonAdapters.getAdapterForValue(gson, Integer.TYPE, value.sortSequence).write(out, value.sortSequence);
         String tileNameEN = value.tileNameEN;
-        fieldWriter.writeField(out, 279);
+        fieldWriter.writeName(out, 279);
         GsonAdapters.getAdapterForValue(gson, String.class, value.tileNameEN).write(out, value.tileNameEN);
         String tileNameTH = value.tileNameTH;
-        fieldWriter.writeField(out, 28);
+        fieldWriter.writeName(out, 28);
         GsonAdapters.getAdapterForValue(gson, String.class, value.tileNameTH).write(out, value.tileNameTH);
         out.endObject();
     }
@@ -65,7 +65,7 @@ public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServ
         in.beginObject();
         while (in.hasNext()) {
             // The name is consumed first, so the peek below looks at the value.
-            int field = fieldNameResolver.resolveField(in);
+            int field = fieldNameResolver.resolve(in);
             boolean isPresent = in.peek() != JsonToken.NULL;
             switch (field) {
                 case 62:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import com.welnozo.phone.view.adapter.singleform.viewholder.SingleFormSourceOfIncomeViewHolder;

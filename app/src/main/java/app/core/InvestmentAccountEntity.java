@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A type that SingleFormReviewPersonalInfoEntity names; nothing reads a member of it yet.
+ */
+public class InvestmentAccountEntity {
+}
