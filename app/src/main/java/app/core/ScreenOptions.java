@@ -1,0 +1,47 @@
+package app.core;
+
+import javax.inject.Inject;
+import app.AppStrings.ColorResources;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ScreenOptions extends AppFormatter 
+{
+	public boolean optionA;
+	public boolean optionB;
+	public boolean optionC;
+	public boolean optionD;
+
+	@Inject
+	public ScreenOptions(Resources resources, SharedPreferences preferences) 
+  {
+		super(resources, preferences);
+		Preconditions3.checkParameter(resources, "");
+		Preconditions3.checkParameter(preferences, "");
+	}
+
+	/**
+	 * Returns two rows: the label row, then the value row with its sub-value. The list from
+	 * Arrays.asList is fixed-size, so adding or removing throws UnsupportedOperationException.
+	 */
+	public final List<FormRow> buildRows(int labelResId, int valueResId, int subValueResId)
+  {
+		String labelText = getText(labelResId);
+		Preconditions3.checkResult(labelText, "");
+		
+		String valueText = getText(valueResId);
+		Preconditions3.checkResult(valueText, "");
+		String subValueText = getText(subValueResId);
+    Preconditions3.checkResult(subValueText, "");
+		
+    FormRow labelRow = (FormRow) new SingleFormLabelIconDisplay(labelText, 0, false);
+    FormRow valueRow = (FormRow) new SingleFormLabelValueVerticalDisplay(valueText, subValueText, 0, ColorResources.red);
+
+		List<FormRow> rows = Arrays.asList(labelRow, valueRow);
+		Preconditions3.checkResult(rows, "");
+		return rows;
+	}
+}
