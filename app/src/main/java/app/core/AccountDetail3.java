@@ -6,5 +6,6 @@ import java.util.List;
  * An agent account; serviceTypes lists the banking agent services it offers.
  */
 public class AccountDetail3 {
+    public String name;
     public List<String> serviceTypes;
 }

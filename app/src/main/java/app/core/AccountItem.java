@@ -2,4 +2,5 @@ package app.core;
 
 // A value of the app's models; its callers so far only hold, compare and print it.
 public class AccountItem {
+    public String id;
 }

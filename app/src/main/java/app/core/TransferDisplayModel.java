@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * The item that ItemSelectListener and SelectCallback hand back when a row is picked. No caller in
- * the build reads a member of it.
+ * The item that ItemSelectListener and SelectCallback hand back when a row is picked; ResultFieldMapper
+ * reads its displayValue.
  */
 public class TransferDisplayModel {
+    public String displayValue;
 }

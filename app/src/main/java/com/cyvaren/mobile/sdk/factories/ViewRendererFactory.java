@@ -1,27 +1,28 @@
 package com.cyvaren.mobile.sdk.factories;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import com.cyvaren.mobile.sdk._internal.impl.view.ViewRendererImpl;
 import com.cyvaren.mobile.sdk._internal.view.ViewRenderer;
 
 import java.util.Objects;
 
-import app.core.Provider2;
-import app.core.Provider3;
 
 /**
  * Supplies a ViewRenderer by passing the ViewRendererImpl from the wrapped provider through the
  * module's provideViewRenderer.
  */
-public final class ViewRendererFactory implements Provider2<ViewRenderer> {
+public final class ViewRendererFactory implements Factory<ViewRenderer> {
    private final ProviderModule module;
-   private final Provider3<ViewRendererImpl> provider;
+   private final Provider<ViewRendererImpl> provider;
 
-   public ViewRendererFactory(ProviderModule module, Provider3<ViewRendererImpl> provider) {
+   public ViewRendererFactory(ProviderModule module, Provider<ViewRendererImpl> provider) {
       this.module = module;
       this.provider = provider;
    }
 
-   public static ViewRendererFactory create(ProviderModule module, Provider3<ViewRendererImpl> provider) {
+   public static ViewRendererFactory create(ProviderModule module, Provider<ViewRendererImpl> provider) {
       return new ViewRendererFactory(module, provider);
    }
 

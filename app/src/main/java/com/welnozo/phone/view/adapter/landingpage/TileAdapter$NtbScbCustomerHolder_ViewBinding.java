@@ -5,7 +5,7 @@ import android.view.View;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.DefaultButton;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tile that holds the nonScbCustomer button.
@@ -18,7 +18,7 @@ public class TileAdapter$NtbScbCustomerHolder_ViewBinding extends TileAdapter$Ba
         super(ntbScbCustomerTarget, view);
         this.ntbScbCustomerTarget = ntbScbCustomerTarget;
         // Bound as DefaultButton, so the view at this id must be that custom button class.
-        ntbScbCustomerTarget.nonScbCustomer = ViewFinder.findRequiredViewAsType(view, R.id.non_scb_customer, "field 'nonScbCustomer'", DefaultButton.class);
+        ntbScbCustomerTarget.nonScbCustomer = Utils.findRequiredViewAsType(view, R.id.non_scb_customer, "field 'nonScbCustomer'", DefaultButton.class);
     }
     
     @Override

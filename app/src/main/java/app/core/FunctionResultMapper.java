@@ -17,7 +17,7 @@ public final class FunctionResultMapper implements ThrowingFunction2 {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object apply(Object input) {
         Function1 function = this.function;
         Preconditions3.checkNotNull(function, "");
         // A result of another type throws ClassCastException. A null result is returned as null.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds a predictive tile: background, icon and two separate text lines.
@@ -18,11 +18,11 @@ public class TileAdapter$PredictiveHolder_ViewBinding extends TileAdapter$BaseHo
     public TileAdapter$PredictiveHolder_ViewBinding(final TileAdapter.PredictiveHolder predictiveTarget, final View view) {
         super(predictiveTarget, view);
         this.predictiveTarget = predictiveTarget;
-        predictiveTarget.backgroundImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
+        predictiveTarget.backgroundImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
         // Each text line has its own id and field, so the layout must provide both ids.
-        predictiveTarget.predictiveLine1TextView = ViewFinder.findRequiredViewAsType(view, R.id.landing_predictive_line_1, "field 'predictiveLine1TextView'", TextView.class);
-        predictiveTarget.predictiveLine2TextView = ViewFinder.findRequiredViewAsType(view, R.id.landing_predictive_line_2, "field 'predictiveLine2TextView'", TextView.class);
-        predictiveTarget.iconImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_icon, "field 'iconImageView'", ImageView.class);
+        predictiveTarget.predictiveLine1TextView = Utils.findRequiredViewAsType(view, R.id.landing_predictive_line_1, "field 'predictiveLine1TextView'", TextView.class);
+        predictiveTarget.predictiveLine2TextView = Utils.findRequiredViewAsType(view, R.id.landing_predictive_line_2, "field 'predictiveLine2TextView'", TextView.class);
+        predictiveTarget.iconImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_icon, "field 'iconImageView'", ImageView.class);
     }
     
     @Override

@@ -1,20 +1,21 @@
 package com.cyvaren.mobile.sdk.factories;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import com.cyvaren.mobile.sdk._internal.camera.ResourceLoader;
 import com.cyvaren.mobile.sdk._internal.impl.camera.FileResourceLoader;
 
-import app.core.ghF;
-import app.core.grD;
 
 /**
  * Supplies the ResourceLoader from provideFileResource, not the asset one. The module returns the
  * FileResourceLoader it is given.
  */
-public final class FileResourceFactory implements ghF<ResourceLoader> {
+public final class FileResourceFactory implements Factory<ResourceLoader> {
     private final CameraResourceModule module;
-    private final grD<FileResourceLoader> provider;
+    private final Provider<FileResourceLoader> provider;
 
-    public FileResourceFactory(CameraResourceModule module, grD<FileResourceLoader> provider) {
+    public FileResourceFactory(CameraResourceModule module, Provider<FileResourceLoader> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -36,7 +37,7 @@ public final class FileResourceFactory implements ghF<ResourceLoader> {
         return provideResource();
     }
 
-    public static FileResourceFactory create(CameraResourceModule module, grD<FileResourceLoader> provider) {
+    public static FileResourceFactory create(CameraResourceModule module, Provider<FileResourceLoader> provider) {
         return new FileResourceFactory(module, provider);
     }
 

@@ -15,7 +15,7 @@ public final class FunctionAdapter34 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        PostAuthConfigRequest.checkNotNull(function1, "");
+        Preconditions3.checkNotNull(function1, "");
         return (TextHolder3) function1.invoke(obj);
     }
 }

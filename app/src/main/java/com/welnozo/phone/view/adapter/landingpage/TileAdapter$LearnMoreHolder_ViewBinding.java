@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the learn-more tile, which needs only a background image beyond the base field.
@@ -17,7 +17,7 @@ public class TileAdapter$LearnMoreHolder_ViewBinding extends TileAdapter$BaseHol
     public TileAdapter$LearnMoreHolder_ViewBinding(final TileAdapter.LearnMoreHolder learnMoreTarget, final View view) {
         super(learnMoreTarget, view);
         this.learnMoreTarget = learnMoreTarget;
-        learnMoreTarget.backgroundImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
+        learnMoreTarget.backgroundImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
     }
     
     @Override

@@ -10,7 +10,7 @@ final class DataRecordPredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Keeps only records whose detail is not OPR, compared by reference.
-        return ((DataRecord2) p1).detail != RequestDetails.OPR;
+        return ((DataRecord2) p1).detail != ProductType2.OPR;
     }
 
     DataRecordPredicate() {

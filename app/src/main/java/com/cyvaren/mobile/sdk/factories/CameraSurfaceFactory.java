@@ -1,20 +1,21 @@
 package com.cyvaren.mobile.sdk.factories;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import com.cyvaren.mobile.sdk._internal.camera.CameraSurface;
 import com.cyvaren.mobile.sdk._internal.impl.camera.CameraSurfaceImpl;
 
-import app.core.ghF;
-import app.core.grD;
 
 /**
  * Supplies a CameraSurface. The module returns the provider's CameraSurfaceImpl as is, so instance
  * lifetime follows the provider.
  */
-public final class CameraSurfaceFactory implements ghF<CameraSurface> {
+public final class CameraSurfaceFactory implements Factory<CameraSurface> {
     private final CameraResourceModule module;
-    private final grD<CameraSurfaceImpl> provider;
+    private final Provider<CameraSurfaceImpl> provider;
 
-    public CameraSurfaceFactory(CameraResourceModule module, grD<CameraSurfaceImpl> provider) {
+    public CameraSurfaceFactory(CameraResourceModule module, Provider<CameraSurfaceImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -36,7 +37,7 @@ public final class CameraSurfaceFactory implements ghF<CameraSurface> {
         return provideCameraSurface();
     }
 
-    public static CameraSurfaceFactory create(CameraResourceModule module, grD<CameraSurfaceImpl> provider) {
+    public static CameraSurfaceFactory create(CameraResourceModule module, Provider<CameraSurfaceImpl> provider) {
         return new CameraSurfaceFactory(module, provider);
     }
 

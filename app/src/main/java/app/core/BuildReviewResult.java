@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BuildReviewResult extends guy implements gtU {
+final class BuildReviewResult extends Lambda implements Function1 {
     public static final BuildReviewResult INSTANCE = new BuildReviewResult();
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the demo tile's background image, text and icon.
@@ -18,9 +18,9 @@ public class TileAdapter$DemoHolder_ViewBinding extends TileAdapter$BaseHolder_V
     public TileAdapter$DemoHolder_ViewBinding(final TileAdapter.DemoHolder demoTarget, final View view) {
         super(demoTarget, view);
         this.demoTarget = demoTarget;
-        demoTarget.backgroundImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
-        demoTarget.descTextView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_text, "field 'descTextView'", TextView.class);
-        demoTarget.iconImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_icon, "field 'iconImageView'", ImageView.class);
+        demoTarget.backgroundImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
+        demoTarget.descTextView = Utils.findRequiredViewAsType(view, R.id.landing_tile_text, "field 'descTextView'", TextView.class);
+        demoTarget.iconImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_icon, "field 'iconImageView'", ImageView.class);
     }
     
     /**

@@ -1,20 +1,21 @@
 package com.cyvaren.mobile.sdk.factories;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import com.cyvaren.mobile.sdk._internal.camera.CameraSession;
 import com.cyvaren.mobile.sdk._internal.impl.camera.CameraSessionImpl;
 
-import app.core.ghF;
-import app.core.grD;
 
 /**
  * Supplies a CameraSession. The module returns the provider's CameraSessionImpl as is, so instance
  * lifetime follows the provider.
  */
-public final class CameraSessionFactory implements ghF<CameraSession> {
+public final class CameraSessionFactory implements Factory<CameraSession> {
     private final CameraResourceModule module;
-    private final grD<CameraSessionImpl> provider;
+    private final Provider<CameraSessionImpl> provider;
 
-    public CameraSessionFactory(CameraResourceModule module, grD<CameraSessionImpl> provider) {
+    public CameraSessionFactory(CameraResourceModule module, Provider<CameraSessionImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -36,7 +37,7 @@ public final class CameraSessionFactory implements ghF<CameraSession> {
         return provideCameraSession();
     }
 
-    public static CameraSessionFactory create(CameraResourceModule module, grD<CameraSessionImpl> provider) {
+    public static CameraSessionFactory create(CameraResourceModule module, Provider<CameraSessionImpl> provider) {
         return new CameraSessionFactory(module, provider);
     }
 

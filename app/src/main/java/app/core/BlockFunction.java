@@ -6,7 +6,7 @@ public final class BlockFunction implements ThrowingFunction2 {
     private Function1 blockToRun;
 
     @Override // app.core.ThrowingFunction2
-    public final Object append(Object input) {
+    public final Object apply(Object input) {
         Function1 function1 = this.blockToRun;
         return (BlockResult) function1.invoke(input);
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds a static shortcut tile. It has a container for the new flag and, unlike ShortcutHolder, no
@@ -21,9 +21,9 @@ public class TileAdapter$StaticShortcutHolder_ViewBinding extends TileAdapter$Ba
         super(staticShortcutTarget, view);
         this.staticShortcutTarget = staticShortcutTarget;
         // Must be a FrameLayout at this id to match the field's type.
-        staticShortcutTarget.newFlagContainer = ViewFinder.findRequiredViewAsType(view, R.id.fl_new_container, "field 'newFlagContainer'", FrameLayout.class);
-        staticShortcutTarget.backgroundImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
-        staticShortcutTarget.descTextView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_text, "field 'descTextView'", TextView.class);
+        staticShortcutTarget.newFlagContainer = Utils.findRequiredViewAsType(view, R.id.fl_new_container, "field 'newFlagContainer'", FrameLayout.class);
+        staticShortcutTarget.backgroundImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
+        staticShortcutTarget.descTextView = Utils.findRequiredViewAsType(view, R.id.landing_tile_text, "field 'descTextView'", TextView.class);
     }
     
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds a group tile. Unlike the shortcut tiles, it also holds an icon placeholder view.
@@ -18,11 +18,11 @@ public class TileAdapter$GroupHolder_ViewBinding extends TileAdapter$BaseHolder_
     public TileAdapter$GroupHolder_ViewBinding(final TileAdapter.GroupHolder groupTarget, final View view) {
         super(groupTarget, view);
         this.groupTarget = groupTarget;
-        groupTarget.backgroundImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
+        groupTarget.backgroundImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
         // Bound as a plain View with no type check, so any view class at this id is accepted.
-        groupTarget.placeHolderView = ViewFinder.findRequiredView(view, R.id.landing_icon_place_holder, "field 'placeHolderView'");
-        groupTarget.iconImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_icon, "field 'iconImageView'", ImageView.class);
-        groupTarget.descTextView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_text, "field 'descTextView'", TextView.class);
+        groupTarget.placeHolderView = Utils.findRequiredView(view, R.id.landing_icon_place_holder, "field 'placeHolderView'");
+        groupTarget.iconImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_icon, "field 'iconImageView'", ImageView.class);
+        groupTarget.descTextView = Utils.findRequiredViewAsType(view, R.id.landing_tile_text, "field 'descTextView'", TextView.class);
     }
     
     @Override

@@ -9,13 +9,13 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for WebViewResponse. Field names go through FieldNameResolver and FieldWriter as
+ * Gson adapter for WebViewResponse. Field names go through FieldNameResolver and FieldNameWriter as
  * numeric ids, not literal keys.
  */
 public final class UpTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIdReader;
-    private FieldWriter fieldIdWriter;
+    private FieldNameWriter fieldIdWriter;
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
@@ -26,22 +26,22 @@ public final class UpTypeAdapter extends TypeAdapter implements TypeAdapterFacto
         }
         WebViewResponse webViewResponse = (WebViewResponse) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldIdWriter;
+        FieldNameWriter fieldWriter = this.fieldIdWriter;
         // The channel, requestId and slipImage values go out through adapters looked up for their
         // runtime value, so a null field is handled by that adapter.
         jsonWriter.beginObject();
         if ((Object) webViewResponse != webViewResponse.channel) {
-            fieldWriter.writeFieldId(jsonWriter, 465);
+            fieldWriter.writeName(jsonWriter, 465);
             String channel = webViewResponse.channel;
             GsonAdapters.getAdapterForValue(gson, String.class, channel).write(jsonWriter, channel);
         }
         if ((Object) webViewResponse != webViewResponse.requestId) {
-            fieldWriter.writeFieldId(jsonWriter, 360);
+            fieldWriter.writeName(jsonWriter, 360);
             String requestId = webViewResponse.requestId;
             GsonAdapters.getAdapterForValue(gson, String.class, requestId).write(jsonWriter, requestId);
         }
         if ((Object) webViewResponse != webViewResponse.slipImage) {
-            fieldWriter.writeFieldId(jsonWriter, 259);
+            fieldWriter.writeName(jsonWriter, 259);
             String slipImage = webViewResponse.slipImage;
             GsonAdapters.getAdapterForValue(gson, String.class, slipImage).write(jsonWriter, slipImage);
         }
@@ -62,7 +62,7 @@ public final class UpTypeAdapter extends TypeAdapter implements TypeAdapterFacto
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // JSON names are mapped to numeric field ids by the resolver
-            int fieldId = fieldNameResolver.resolveFieldId(jsonReader);
+            int fieldId = fieldNameResolver.resolve(jsonReader);
             // An explicit JSON null sets the field to null and consumes the token. A missing key
             // leaves the field at its default.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
@@ -104,7 +104,7 @@ public final class UpTypeAdapter extends TypeAdapter implements TypeAdapterFacto
         return webViewResponse;
     }
 
-    public UpTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public UpTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldNameResolver;
         this.fieldIdWriter = fieldWriter;

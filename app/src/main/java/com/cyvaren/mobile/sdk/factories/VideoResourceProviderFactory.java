@@ -1,20 +1,21 @@
 package com.cyvaren.mobile.sdk.factories;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import com.cyvaren.mobile.sdk._internal.camera.IVideoResourceProvider;
 import com.cyvaren.mobile.sdk._internal.impl.camera.VideoResourceProvider;
 
-import app.core.ghF;
-import app.core.grD;
 
 /**
  * Supplies an IVideoResourceProvider. The module hands back the provider's VideoResourceProvider
  * unchanged, so whether calls share one instance depends on the provider.
  */
-public final class VideoResourceProviderFactory implements ghF<IVideoResourceProvider> {
+public final class VideoResourceProviderFactory implements Factory<IVideoResourceProvider> {
     private final CameraResourceModule module;
-    private final grD<VideoResourceProvider> provider;
+    private final Provider<VideoResourceProvider> provider;
 
-    public VideoResourceProviderFactory(CameraResourceModule module, grD<VideoResourceProvider> provider) {
+    public VideoResourceProviderFactory(CameraResourceModule module, Provider<VideoResourceProvider> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -36,7 +37,7 @@ public final class VideoResourceProviderFactory implements ghF<IVideoResourcePro
         return provideVideoResourceProvider();
     }
 
-    public static VideoResourceProviderFactory create(CameraResourceModule module, grD<VideoResourceProvider> provider) {
+    public static VideoResourceProviderFactory create(CameraResourceModule module, Provider<VideoResourceProvider> provider) {
         return new VideoResourceProviderFactory(module, provider);
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds a shortcut tile's background image, text and icon.
@@ -20,9 +20,9 @@ public class TileAdapter$ShortcutHolder_ViewBinding extends TileAdapter$BaseHold
         this.shortcutTarget = shortcutTarget;
         // These three ids are the same ones the demo, group and predictive holders bind, so shared
         // tile layouts can serve several holder types.
-        shortcutTarget.backgroundImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
-        shortcutTarget.descTextView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_text, "field 'descTextView'", TextView.class);
-        shortcutTarget.iconImageView = ViewFinder.findRequiredViewAsType(view, R.id.landing_tile_icon, "field 'iconImageView'", ImageView.class);
+        shortcutTarget.backgroundImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_background, "field 'backgroundImageView'", ImageView.class);
+        shortcutTarget.descTextView = Utils.findRequiredViewAsType(view, R.id.landing_tile_text, "field 'descTextView'", TextView.class);
+        shortcutTarget.iconImageView = Utils.findRequiredViewAsType(view, R.id.landing_tile_icon, "field 'iconImageView'", ImageView.class);
     }
     
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the add-shortcut tile's views onto the holder. The base constructor runs first and binds
@@ -22,9 +22,9 @@ public class TileAdapter$AddShortcutHolder_ViewBinding extends TileAdapter$BaseH
         this.addShortcutTarget = addShortcutTarget;
         // The two empty cells have different types, LinearLayout and RelativeLayout, so the views
         // at these ids must be of those classes.
-        addShortcutTarget.emptyCellHorizontal = ViewFinder.findRequiredViewAsType(view, R.id.landing_empty_cell_h, "field 'emptyCellHorizontal'", LinearLayout.class);
-        addShortcutTarget.emptyCellVertical = ViewFinder.findRequiredViewAsType(view, R.id.landing_empty_cell_v, "field 'emptyCellVertical'", RelativeLayout.class);
-        addShortcutTarget.labelTextView = ViewFinder.findRequiredViewAsType(view, R.id.text_label, "field 'labelTextView'", TextView.class);
+        addShortcutTarget.emptyCellHorizontal = Utils.findRequiredViewAsType(view, R.id.landing_empty_cell_h, "field 'emptyCellHorizontal'", LinearLayout.class);
+        addShortcutTarget.emptyCellVertical = Utils.findRequiredViewAsType(view, R.id.landing_empty_cell_v, "field 'emptyCellVertical'", RelativeLayout.class);
+        addShortcutTarget.labelTextView = Utils.findRequiredViewAsType(view, R.id.text_label, "field 'labelTextView'", TextView.class);
     }
     
     @Override

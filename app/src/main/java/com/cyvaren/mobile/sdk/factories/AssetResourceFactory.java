@@ -1,20 +1,21 @@
 package com.cyvaren.mobile.sdk.factories;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import com.cyvaren.mobile.sdk._internal.camera.ResourceLoader;
 import com.cyvaren.mobile.sdk._internal.impl.camera.AssetResourceLoader;
 
-import app.core.ghF;
-import app.core.grD;
 
 /**
  * Supplies the ResourceLoader from provideAssetResource, not the file one. The module returns the
  * AssetResourceLoader it is given.
  */
-public final class AssetResourceFactory implements ghF<ResourceLoader> {
+public final class AssetResourceFactory implements Factory<ResourceLoader> {
     private final CameraResourceModule module;
-    private final grD<AssetResourceLoader> provider;
+    private final Provider<AssetResourceLoader> provider;
 
-    public AssetResourceFactory(CameraResourceModule module, grD<AssetResourceLoader> provider) {
+    public AssetResourceFactory(CameraResourceModule module, Provider<AssetResourceLoader> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -36,7 +37,7 @@ public final class AssetResourceFactory implements ghF<ResourceLoader> {
         return provideResource();
     }
 
-    public static AssetResourceFactory create(CameraResourceModule module, grD<AssetResourceLoader> provider) {
+    public static AssetResourceFactory create(CameraResourceModule module, Provider<AssetResourceLoader> provider) {
         return new AssetResourceFactory(module, provider);
     }
 
