@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -41,13 +42,13 @@ public final class PercentageListAdapter extends RecyclerView.Adapter {
         // i always holds the ID being looked up, so the exception below names the first view that
         // was not found.
         int i = com.welnozo.phone.R.id.iv_circle_icon;
-        ImageView imageView = (ImageView) ViewBinder.findRequiredView(findRequiredView, com.welnozo.phone.R.id.iv_circle_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(findRequiredView, com.welnozo.phone.R.id.iv_circle_icon);
         if (imageView != null) {
             i = com.welnozo.phone.R.id.tv_entry_title_text;
-            TextView textView = (TextView) ViewBinder.findRequiredView(findRequiredView, com.welnozo.phone.R.id.tv_entry_title_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(findRequiredView, com.welnozo.phone.R.id.tv_entry_title_text);
             if (textView != null) {
                 i = com.welnozo.phone.R.id.tv_percentage_text;
-                TextView textView2 = (TextView) ViewBinder.findRequiredView(findRequiredView, com.welnozo.phone.R.id.tv_percentage_text);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(findRequiredView, com.welnozo.phone.R.id.tv_percentage_text);
                 if (textView2 != null) {
                     ItemBinding itemBinding = new ItemBinding((ConstraintLayout) findRequiredView, imageView, textView, textView2);
                     Preconditions3.checkNotNullExpressionValue(itemBinding, "");
