@@ -4,4 +4,5 @@ package app.core;
 public class RecipientTransfer {
     // The amount as the API sends it; the bulk transfer parses it when it sums the total.
     public String amount;
+    public boolean enabled;
 }
