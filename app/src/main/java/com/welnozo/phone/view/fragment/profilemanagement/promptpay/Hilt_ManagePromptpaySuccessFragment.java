@@ -96,7 +96,6 @@ abstract class Hilt_ManagePromptpaySuccessFragment extends BaseFragment {
     /**
      * The flag is set before the callback, so whichever onAttach runs, injection happens once.
      */
-    @Override
     public final void inject() {
         if (!injected) {
             injected = true;

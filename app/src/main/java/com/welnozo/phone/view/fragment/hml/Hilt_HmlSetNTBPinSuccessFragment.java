@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.RepaymentMethodInjector;
+import app.core.HmlSetNTBPinSuccessFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Injects HmlRepaymentMethodFragment once; inject() casts this to that subclass and to
- * GeneratedComponentManager, throwing ClassCastException otherwise.
+ * Injects HmlSetNTBPinSuccessFragment once; inject() casts this to that subclass and to
+ * GeneratedComponentManager, else ClassCastException.
  */
-abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
+public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
@@ -26,7 +26,7 @@ abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null when no host context exists, unless wrapper setup found getContext disabled.
+    // Gives null with no host context, unless the flag from wrapper setup is set.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -35,7 +35,7 @@ abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
   }
 
   private void ensureComponentContext() {
-    // Created on first need and kept even if the fragment is reattached.
+    // One wrapper per fragment, never replaced, so the first attach context is binding.
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -53,6 +53,7 @@ abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
+    // First attach has no wrapper yet, so equal stays true.
     Context baseContext = componentContext;
     boolean equal = true;
     if (baseContext != null) {
@@ -72,17 +73,16 @@ abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated through the clone see this fragment's wrapper context.
+    // The clone supplies this fragment's wrapper context to inflated views.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
-      // Set first, so the second onAttach overload does not inject again.
+      // Set before injecting; a throwing injection leaves it set and is not retried.
       injected = true;
-      RepaymentMethodInjector injector = ((RepaymentMethodInjector) ((GeneratedComponentManager) this).generatedComponent());
-      HmlRepaymentMethodFragment completable = ((HmlRepaymentMethodFragment) this);
+      HmlSetNTBPinSuccessFragmentInjector injector = ((HmlSetNTBPinSuccessFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
+      HmlSetNTBPinSuccessFragment completable = ((HmlSetNTBPinSuccessFragment) this);
       injector.inject(completable);
     }
   }

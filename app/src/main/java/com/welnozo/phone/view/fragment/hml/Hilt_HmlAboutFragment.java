@@ -96,7 +96,6 @@ abstract class Hilt_HmlAboutFragment extends BaseFragment {
         return layoutInflaterInstance.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterInstance, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is set before the call, so both onAttach overloads inject only once. An

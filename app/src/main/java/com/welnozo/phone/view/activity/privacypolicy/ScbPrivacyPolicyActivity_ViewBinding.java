@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the privacy policy WebView. unbind() drops the activity's reference to it but does
@@ -21,7 +21,7 @@ public final class ScbPrivacyPolicyActivity_ViewBinding extends BaseActivity_Vie
     this.target = target;
 
     // Binding fails here if wv_privacy_policy is missing or is not a WebView.
-    target.wvPrivacyPolicy = ViewFinder.findRequiredViewAsType(source, R.id.wv_privacy_policy, "field 'wvPrivacyPolicy'", WebView.class);
+    target.wvPrivacyPolicy = Utils.findRequiredViewAsType(source, R.id.wv_privacy_policy, "field 'wvPrivacyPolicy'", WebView.class);
   }
 
   @Override

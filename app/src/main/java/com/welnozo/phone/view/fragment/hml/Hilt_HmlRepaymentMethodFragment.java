@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.SetNtbPinSuccessInjector2;
+import app.core.HmlRepaymentMethodFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Injects HmlSetNTBPinSuccessFragment once; inject() casts this to that subclass and to
- * GeneratedComponentManager, else ClassCastException.
+ * Injects HmlRepaymentMethodFragment once; inject() casts this to that subclass and to
+ * GeneratedComponentManager, throwing ClassCastException otherwise.
  */
-public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
+abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
@@ -26,7 +26,7 @@ public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Gives null with no host context, unless the flag from wrapper setup is set.
+    // Null when no host context exists, unless wrapper setup found getContext disabled.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -35,7 +35,7 @@ public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
   }
 
   private void ensureComponentContext() {
-    // One wrapper per fragment, never replaced, so the first attach context is binding.
+    // Created on first need and kept even if the fragment is reattached.
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -53,7 +53,6 @@ public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // First attach has no wrapper yet, so equal stays true.
     Context baseContext = componentContext;
     boolean equal = true;
     if (baseContext != null) {
@@ -73,17 +72,16 @@ public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The clone supplies this fragment's wrapper context to inflated views.
+    // Views inflated through the clone see this fragment's wrapper context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
-      // Set before injecting; a throwing injection leaves it set and is not retried.
+      // Set first, so the second onAttach overload does not inject again.
       injected = true;
-      SetNtbPinSuccessInjector2 injector = ((SetNtbPinSuccessInjector2) ((GeneratedComponentManager) this).generatedComponent());
-      HmlSetNTBPinSuccessFragment completable = ((HmlSetNTBPinSuccessFragment) this);
+      HmlRepaymentMethodFragmentInjector injector = ((HmlRepaymentMethodFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
+      HmlRepaymentMethodFragment completable = ((HmlRepaymentMethodFragment) this);
       injector.inject(completable);
     }
   }

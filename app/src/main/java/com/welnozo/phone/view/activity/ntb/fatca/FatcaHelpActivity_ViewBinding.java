@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Not final, so this class can be extended. Subclasses must leave this class's fields to be
@@ -20,7 +20,7 @@ public class FatcaHelpActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.activity = activity;
 
     // Fills the activity's helpTextView from the text_help view under source.
-    activity.helpTextView = ViewFinder.findRequiredViewAsType(source, R.id.text_help, "field 'helpTextView'", TextView.class);
+    activity.helpTextView = Utils.findRequiredViewAsType(source, R.id.text_help, "field 'helpTextView'", TextView.class);
   }
 
   @Override

@@ -69,8 +69,8 @@ public abstract class Hilt_ScbPrivacyPolicyActivity extends BaseActivity
                 Hilt_ScbPrivacyPolicyActivity activity = self;
                 if (!activity.mInitialized) {
                     activity.mInitialized = true;
-                    ((ScbPrivacyPolicyActivityInjector) activity.getGeneratedComponent())
-                            .injectScbPrivacyPolicyActivity((ScbPrivacyPolicyActivity) activity);
+                    ((ScbPrivacyPolicyActivityInjector) activity.generatedComponent())
+                            .inject((ScbPrivacyPolicyActivity) activity);
                 }
             }
         });
@@ -82,17 +82,17 @@ public abstract class Hilt_ScbPrivacyPolicyActivity extends BaseActivity
         int step = counterA + 117;
         counterB = step % 128;
         if (step % 2 == 0) {
-            generatedComponent().getGeneratedComponent();
+            componentManager().generatedComponent();
             throw null;
         }
-        Object component = generatedComponent().getGeneratedComponent();
+        Object component = componentManager().generatedComponent();
         int step2 = counterB + 9;
         counterA = step2 % 128;
         int parity = step2 % 2;
         return component;
     }
 
-    private ActivityComponentManager generatedComponent() {
+    private ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (mInitializationLock) {
                 if (componentManager == null) {

@@ -53,7 +53,7 @@ public abstract class InjectableActivity28 extends BaseActivity implements Gener
                 if (!target.injected) {
                     target.injected = true;
                     ((FatcaHelpActivityInjector) target.generatedComponent())
-                            .injectFatcaHelpActivity((FatcaHelpActivity) target);
+                            .inject((FatcaHelpActivity) target);
                 }
             }
         });
@@ -91,7 +91,7 @@ public abstract class InjectableActivity28 extends BaseActivity implements Gener
         sequenceB = next % 128;
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProvider.FactorySource factorySource = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factorySource = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {
@@ -362,7 +362,7 @@ public abstract class InjectableActivity28 extends BaseActivity implements Gener
                     failed: {
                         if (round < 16) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.transform(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int output;
                             try {
                                 Object[] arguments = new Object[4];
