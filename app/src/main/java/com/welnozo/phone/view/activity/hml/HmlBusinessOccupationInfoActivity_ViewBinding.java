@@ -6,7 +6,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 import com.welnozo.phone.view.custom.common.ProgressStateBar;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds one field on top of the base binding. unbind throws IllegalStateException if called twice
@@ -21,7 +21,7 @@ public class HmlBusinessOccupationInfoActivity_ViewBinding extends BaseActivity_
 
     this.target = target;
 
-    target.progressStateBar = ViewFinder.findRequiredViewAsType(source, R.id.progress_state_bar, "field 'progressStateBar'", ProgressStateBar.class);
+    target.progressStateBar = Utils.findRequiredViewAsType(source, R.id.progress_state_bar, "field 'progressStateBar'", ProgressStateBar.class);
   }
 
   @Override
