@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import permissions.dispatcher.PermissionRequest;
+
+import com.welnozo.phone.view.activity.transferandpay.ScanPaymentActivity;
+
+/**
+ * Ignores which button was pressed and forwards the stored callback to onAllowPermissionClicked.
+ */
+public final class AllowPermissionListener implements DialogInterface.OnClickListener {
+    private PermissionRequest callback;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ScanPaymentActivity.onAllowPermissionClicked(this.callback);
+    }
+
+    public AllowPermissionListener(PermissionRequest permissionRequest) {
+        this.callback = permissionRequest;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.fastpay.FastPaySuccessFragment;
+import permissions.dispatcher.PermissionRequest;
+
+/**
+ * Dialog button handler that passes the stored permission callback to the success fragment's
+ * dismiss handler. The button index is ignored.
+ */
+public final class FastPaySuccessDismissListener implements DialogInterface.OnClickListener {
+    private PermissionRequest callback;
+
+    @Override public final void onClick(DialogInterface dialogInterface, int which) {
+        FastPaySuccessFragment.onPermissionDialogDismiss(callback);
+    }
+
+    public FastPaySuccessDismissListener(PermissionRequest permissionRequest) {
+        this.callback = permissionRequest;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.promptpay.PromptPayQRSuccessFragment;
+import permissions.dispatcher.PermissionRequest;
+
+/**
+ * Dialog button handler. It passes the stored permission callback to
+ * PromptPayQRSuccessFragment.proceedPermissionRequest and ignores the button index.
+ */
+public final class PromptPayQRSuccessDialogConfirmListener implements DialogInterface.OnClickListener {
+    private PermissionRequest callback;
+
+    public PromptPayQRSuccessDialogConfirmListener(PermissionRequest callback) {
+        this.callback = callback;
+    }
+
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        PromptPayQRSuccessFragment.proceedPermissionRequest(this.callback);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.donations.SharingMomentsPreviewFragment;
+import permissions.dispatcher.PermissionRequest;
+
+/**
+ * Deny button of the rationale dialog; it hands the pending permission callback to the fragment's
+ * static deny handler.
+ */
+public final class SharingMomentsCancelListener implements DialogInterface.OnClickListener {
+    private PermissionRequest callback;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        SharingMomentsPreviewFragment.onPermissionDenyClick(this.callback);
+    }
+
+    public SharingMomentsCancelListener(PermissionRequest permissionRequest) {
+        this.callback = permissionRequest;
+    }
+}

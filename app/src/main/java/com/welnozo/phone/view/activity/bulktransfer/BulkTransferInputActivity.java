@@ -1,0 +1,15 @@
+package com.welnozo.phone.view.activity.bulktransfer;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The BulkTransferInputActivity screen; the DI component injects it through BulkTransferInputBinder.
+ */
+public class BulkTransferInputActivity extends BaseActivity {
+    /** A button of a dialog the screen shows: closes that dialog. */
+    public static void onDialogDismissed(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+}
