@@ -26,7 +26,8 @@ public class DialogButtonListenersTest {
                 new ScheduleTransactionCancelListener(), new ScheduleTransactionDismissListener(),
                 new ScheduleDialogListener(), new InputDetailsDialogClickListener(),
                 new AddFavoriteTransferDialogListener(), new DismissDialogListener(),
-                new SuccessNegativeListener(), new SuccessPositiveListener2()};
+                new SuccessNegativeListener(), new SuccessPositiveListener2(),
+                new RemittanceInputDismissListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

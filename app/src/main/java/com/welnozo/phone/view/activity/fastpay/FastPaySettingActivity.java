@@ -1,0 +1,9 @@
+package com.welnozo.phone.view.activity.fastpay;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The FastPaySettingActivity screen; the DI component injects it through FastPaySettingInjector.
+ */
+public class FastPaySettingActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.personallimit;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The PersonalLimitActivity screen; the DI component injects it through
+ * PersonalLimitActivityInjector.
+ */
+public class PersonalLimitActivity extends BaseActivity {
+}

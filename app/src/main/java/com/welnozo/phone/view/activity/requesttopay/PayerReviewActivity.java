@@ -1,0 +1,9 @@
+package com.welnozo.phone.view.activity.requesttopay;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The PayerReviewActivity screen; the DI component injects it through PayerReviewInjector.
+ */
+public class PayerReviewActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.transferandpay;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The AnyTransferHistoryFragment page; the DI component injects it through
+ * AnyTransferHistoryComponent.
+ */
+public class AnyTransferHistoryFragment extends BaseFragment {
+}

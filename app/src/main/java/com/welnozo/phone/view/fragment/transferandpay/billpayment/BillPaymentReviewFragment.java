@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.transferandpay.billpayment;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The BillPaymentReviewFragment page; the DI component injects it through
+ * BillPaymentReviewInjectable.
+ */
+public class BillPaymentReviewFragment extends BaseFragment {
+}
