@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injection base: wraps the fragment's context and injects dependencies once on attach.
  */
-abstract class Hilt_AccountSummaryFragment extends BaseFragment {
+abstract class Hilt_AccountSummaryFragment extends BaseFragment implements GeneratedComponentManager {
     private boolean contextInjected;
     private ContextWrapper componentContext;
     private boolean injected = false;
@@ -81,12 +81,26 @@ abstract class Hilt_AccountSummaryFragment extends BaseFragment {
         return onGetLayoutInflater.cloneInContext(contextWrapper);
     }
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
             ((AccountSummaryInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AccountSummaryFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

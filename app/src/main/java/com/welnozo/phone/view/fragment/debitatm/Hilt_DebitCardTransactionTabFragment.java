@@ -8,31 +8,29 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.DebitWithdrawalLimitInjector;
+import app.core.DebitCardTransactionTabInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for DebitWithdrawalLimitFragment that wraps the fragment's context and injects members on
- * attach. The cast in inject() fails for any other subclass.
+ * Base for DebitCardTransactionTabFragment that wraps the fragment's context and injects members
+ * on attach. The cast in inject() fails for any other subclass.
  */
-abstract class Hilt_DebitWithdrawalLimitFragment extends BaseFragment {
+abstract class Hilt_DebitCardTransactionTabFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-
     private boolean contextFixDisabled;
     private boolean injected = false;
 
-    @Override
     public final void inject() {
-        // Guards against a second injection when both onAttach overloads run.
+        // Both onAttach overloads call inject(), so this flag keeps injection to once per
+        // instance.
         if (!injected) {
             injected = true;
-            final DebitWithdrawalLimitFragment debitWithdrawalLimitFragment = (DebitWithdrawalLimitFragment) this;
-            ((DebitWithdrawalLimitInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitWithdrawalLimitFragment(debitWithdrawalLimitFragment);
+            final DebitCardTransactionTabFragment debitCardTransactionTabFragment = (DebitCardTransactionTabFragment) this;
+            ((DebitCardTransactionTabInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(debitCardTransactionTabFragment);
         }
     }
-
 
     @Override
     public void onAttach(Context context) {
@@ -54,8 +52,9 @@ abstract class Hilt_DebitWithdrawalLimitFragment extends BaseFragment {
             }
             sameActivity = unwrapped == activity;
         }
-        // First attach passes because componentContext is still null. Any later attach must reach
-        // the same activity when unwrapped.
+        // componentContext is null on the first attach, so the check passes. Afterwards the
+        // wrapper must unwrap to this same activity, or the fragment was carried over to another
+        // one and is refused.
         if (!sameActivity) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
         }
@@ -65,8 +64,8 @@ abstract class Hilt_DebitWithdrawalLimitFragment extends BaseFragment {
 
     @Override
     public Context getContext() {
-        // Null while detached unless contextFixDisabled is set. If set, the cached wrapper from
-        // the first attach is returned.
+        // Gives null while detached unless contextFixDisabled is set. In that case the wrapper
+        // from the first attach is handed back.
         if (super.getContext() == null && !contextFixDisabled) {
             return null;
         } else {
@@ -78,12 +77,13 @@ abstract class Hilt_DebitWithdrawalLimitFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get a context wrapping this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
     private void initComponentContext() {
-        // Created on first use and kept for the fragment's lifetime.
+        // Built once per instance.
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -91,4 +91,18 @@ abstract class Hilt_DebitWithdrawalLimitFragment extends BaseFragment {
         }
     }
 
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -2,9 +2,7 @@ package com.welnozo.phone.view.fragment.accountsummary;
 
 import android.content.ContextWrapper;
 
-import com.welnozo.phone.view.fragment.BaseFragment;
-
-import app.core.DebitCardFragmentInjector;
+import app.core.SmeLoanFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -12,11 +10,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injection runs at most once per instance, and the wrapper context is built once and then reused.
  */
-abstract class Hilt_DebitCardFragment extends BaseFragment {
-
-    private ContextWrapper componentContext;
+abstract class Hilt_SmeLoanFragment extends BaseCardFragment implements GeneratedComponentManager {
 
     private boolean disableGetContextFix;
+
+    private ContextWrapper componentContext;
 
     private boolean injected = false;
 
@@ -81,14 +79,28 @@ abstract class Hilt_DebitCardFragment extends BaseFragment {
         return cloned;
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Set before injecting, so repeated attaches inject only once and a failed injection
             // is not retried.
             injected = true;
             Object componentCandidate = ((GeneratedComponentManager) this).generatedComponent();
-            ((DebitCardFragmentInjector) componentCandidate).injectFragment((DebitCardFragment) this);
+            ((SmeLoanFragmentInjector) componentCandidate).inject((SmeLoanFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_LoanDetailFragment extends BaseFragment
+public abstract class Hilt_LoanDetailFragment extends BaseFragment implements GeneratedComponentManager
 {
   private ContextWrapper componentContext;
   private boolean injected = false;
@@ -81,7 +81,6 @@ public abstract class Hilt_LoanDetailFragment extends BaseFragment
     return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
   
-  @Override
   public final void injectFragment()
   {
     boolean bool = this.injected;
@@ -90,7 +89,22 @@ public abstract class Hilt_LoanDetailFragment extends BaseFragment
       // Set before injecting and never cleared, so both onAttach overloads or a reattach inject
       // only once.
       this.injected = true;
-      ((LoanDetailFragmentBinder)((GeneratedComponentManager) this).generatedComponent()).injectLoanDetailFragment((LoanDetailFragment)this);
+      ((LoanDetailFragmentBinder)((GeneratedComponentManager) this).generatedComponent()).injectInto((LoanDetailFragment)this);
     }
   }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

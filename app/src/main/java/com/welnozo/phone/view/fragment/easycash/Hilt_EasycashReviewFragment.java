@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Wraps EasycashBaseReviewFragment with a per-instance context wrapper and a one-time injection.
  */
-abstract class Hilt_EasycashReviewFragment extends EasycashBaseReviewFragment
+abstract class Hilt_EasycashReviewFragment extends EasycashBaseReviewFragment implements GeneratedComponentManager
 {
 
     private boolean disableGetContextFix;
@@ -78,7 +78,6 @@ abstract class Hilt_EasycashReviewFragment extends EasycashBaseReviewFragment
         return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
             // Set before the component call, so nested or repeated attaches never inject twice.
@@ -87,5 +86,18 @@ abstract class Hilt_EasycashReviewFragment extends EasycashBaseReviewFragment
         }
     }
 
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
 
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injects this fragment once and wraps its context and layout inflater with the fragment.
  */
-public abstract class Hilt_PointXPointPurchaseFragment extends BaseFragment {
+public abstract class Hilt_PointXPointPurchaseFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -83,12 +83,26 @@ public abstract class Hilt_PointXPointPurchaseFragment extends BaseFragment {
      * Not final, so a subclass override replaces it, including the calls from both onAttach
      * methods.
      */
-    @Override
     public void inject() {
         if (!this.injected) {
             // Set before injecting, so the repeat call from the other onAttach does nothing.
             this.injected = true;
-            ((PointXPointPurchaseFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectPointXPointPurchaseFragment((PointXPointPurchaseFragment) this);
+            ((PointXPointPurchaseFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((PointXPointPurchaseFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

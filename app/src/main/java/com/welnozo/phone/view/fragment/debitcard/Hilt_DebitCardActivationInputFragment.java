@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Injects only DebitCardActivationInputFragment; the cast in inject() fails for any other
  * subclass.
  */
-abstract class Hilt_DebitCardActivationInputFragment extends BaseFragment {
+abstract class Hilt_DebitCardActivationInputFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean fromHiltContext;
@@ -77,7 +77,6 @@ abstract class Hilt_DebitCardActivationInputFragment extends BaseFragment {
         return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call this, and the flag limits injection to a single run.
         if (!injected) {
@@ -85,5 +84,20 @@ abstract class Hilt_DebitCardActivationInputFragment extends BaseFragment {
             ((DebitCardActivationInputComponent)
                     ((GeneratedComponentManager) this).generatedComponent()).inject(((DebitCardActivationInputFragment) this));
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -2,7 +2,9 @@ package com.welnozo.phone.view.fragment.accountsummary;
 
 import android.content.ContextWrapper;
 
-import app.core.LoanFragmentInjector;
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.DebitCardFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -10,11 +12,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injection runs at most once per instance, and the wrapper context is built once and then reused.
  */
-abstract class Hilt_LoanFragment extends BaseCardFragment {
-
-    private boolean disableGetContextFix;
+abstract class Hilt_DebitCardFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
 
     private boolean injected = false;
 
@@ -79,14 +81,28 @@ abstract class Hilt_LoanFragment extends BaseCardFragment {
         return cloned;
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Set before injecting, so repeated attaches inject only once and a failed injection
             // is not retried.
             injected = true;
             Object componentCandidate = ((GeneratedComponentManager) this).generatedComponent();
-            ((LoanFragmentInjector) componentCandidate).injectFragment((LoanFragment) this);
+            ((DebitCardFragmentInjector) componentCandidate).injectFragment((DebitCardFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -2,7 +2,7 @@ package com.welnozo.phone.view.fragment.accountsummary;
 
 import android.content.ContextWrapper;
 
-import app.core.SmeLoanFragmentInjector;
+import app.core.DepositFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injection runs at most once per instance, and the wrapper context is built once and then reused.
  */
-abstract class Hilt_SmeLoanFragment extends BaseCardFragment {
+abstract class Hilt_DepositFragment extends BaseCardFragment implements GeneratedComponentManager {
 
     private boolean disableGetContextFix;
 
@@ -79,14 +79,28 @@ abstract class Hilt_SmeLoanFragment extends BaseCardFragment {
         return cloned;
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Set before injecting, so repeated attaches inject only once and a failed injection
             // is not retried.
             injected = true;
             Object componentCandidate = ((GeneratedComponentManager) this).generatedComponent();
-            ((SmeLoanFragmentInjector) componentCandidate).inject((SmeLoanFragment) this);
+            ((DepositFragmentInjector) componentCandidate).inject((DepositFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -8,30 +8,30 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.DebitCardTransactionTabInjector;
+import app.core.DebitWithdrawalLimitInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for DebitCardTransactionTabFragment that wraps the fragment's context and injects members
- * on attach. The cast in inject() fails for any other subclass.
+ * Base for DebitWithdrawalLimitFragment that wraps the fragment's context and injects members on
+ * attach. The cast in inject() fails for any other subclass.
  */
-abstract class Hilt_DebitCardTransactionTabFragment extends BaseFragment {
+abstract class Hilt_DebitWithdrawalLimitFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
+
     private boolean contextFixDisabled;
     private boolean injected = false;
 
-    @Override
     public final void inject() {
-        // Both onAttach overloads call inject(), so this flag keeps injection to once per
-        // instance.
+        // Guards against a second injection when both onAttach overloads run.
         if (!injected) {
             injected = true;
-            final DebitCardTransactionTabFragment debitCardTransactionTabFragment = (DebitCardTransactionTabFragment) this;
-            ((DebitCardTransactionTabInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitCardTransactionTabFragment(debitCardTransactionTabFragment);
+            final DebitWithdrawalLimitFragment debitWithdrawalLimitFragment = (DebitWithdrawalLimitFragment) this;
+            ((DebitWithdrawalLimitInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(debitWithdrawalLimitFragment);
         }
     }
+
 
     @Override
     public void onAttach(Context context) {
@@ -53,9 +53,8 @@ abstract class Hilt_DebitCardTransactionTabFragment extends BaseFragment {
             }
             sameActivity = unwrapped == activity;
         }
-        // componentContext is null on the first attach, so the check passes. Afterwards the
-        // wrapper must unwrap to this same activity, or the fragment was carried over to another
-        // one and is refused.
+        // First attach passes because componentContext is still null. Any later attach must reach
+        // the same activity when unwrapped.
         if (!sameActivity) {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
         }
@@ -65,8 +64,8 @@ abstract class Hilt_DebitCardTransactionTabFragment extends BaseFragment {
 
     @Override
     public Context getContext() {
-        // Gives null while detached unless contextFixDisabled is set. In that case the wrapper
-        // from the first attach is handed back.
+        // Null while detached unless contextFixDisabled is set. If set, the cached wrapper from
+        // the first attach is returned.
         if (super.getContext() == null && !contextFixDisabled) {
             return null;
         } else {
@@ -78,13 +77,12 @@ abstract class Hilt_DebitCardTransactionTabFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated through this inflater get a context wrapping this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
     private void initComponentContext() {
-        // Built once per instance.
+        // Created on first use and kept for the fragment's lifetime.
         if (componentContext == null) {
             Context parentContext = super.getContext();
             componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -92,4 +90,18 @@ abstract class Hilt_DebitCardTransactionTabFragment extends BaseFragment {
         }
     }
 
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }
