@@ -1,0 +1,7 @@
+package com.welnozo.phone.view.fragment.chequemanagement.stopcheque;
+
+/**
+ * Stop-cheque history screen; injected through {@link app.core.StopChequeHistoryInjectable}.
+ */
+public final class StopChequeHistoryFragment extends Hilt_StopChequeHistoryFragment {
+}

@@ -1,0 +1,60 @@
+package com.welnozo.phone.view.fragment;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Collections;
+import java.util.Set;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Test host for the screens' Hilt_ bases: an activity whose component hands every attached fragment
+ * the fragment component a test sets, and an application whose component sets no context-fix flag.
+ */
+public final class HiltFragmentTestHost extends FragmentActivity implements GeneratedComponentManager<Object> {
+    public static FragmentComponent fragmentComponent;
+
+    @Override
+    public Object generatedComponent() {
+        return new ActivityComponent();
+    }
+
+    public static final class TestApplication extends Application implements GeneratedComponentManager<Object> {
+        @Override
+        public Object generatedComponent() {
+            return new ApplicationComponent();
+        }
+    }
+
+    static final class ApplicationComponent implements GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        @Override
+        public Set<Boolean> getDisableFragmentGetContextFix() {
+            return Collections.emptySet();
+        }
+    }
+
+    static final class ActivityComponent implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentComponentBuilder() {
+                @Override
+                public FragmentComponentBuilder fragment(Fragment fragment) {
+                    return this;
+                }
+
+                @Override
+                public FragmentComponent build() {
+                    return fragmentComponent;
+                }
+            };
+        }
+    }
+}
