@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Gives the fragment a wrapped context and runs member injection once per instance, from whichever
  * onAttach overload runs first.
  */
-public abstract class Hilt_EasycashBusinessAndMaritalInfoFragment extends BreadcrumbFragment {
+public abstract class Hilt_EasycashBusinessAndMaritalInfoFragment extends BreadcrumbFragment implements GeneratedComponentManager {
    private ContextWrapper contextWrapper;
    private boolean disableGetContext;
    private boolean injected = false;
@@ -86,13 +86,27 @@ public abstract class Hilt_EasycashBusinessAndMaritalInfoFragment extends Breadc
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   @Override
    public final void inject() {
       // Guarded so the nested framework call into onAttach(Activity) does not inject twice.
       if (!this.injected) {
          this.injected = true;
-         ((BusinessAndMaritalInfoInjector) ((GeneratedComponentManager) this).generatedComponent()).injectEasycashBusinessAndMaritalInfoFragment((EasycashBusinessAndMaritalInfoFragment) this);
+         ((BusinessAndMaritalInfoInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashBusinessAndMaritalInfoFragment) this);
       }
 
    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

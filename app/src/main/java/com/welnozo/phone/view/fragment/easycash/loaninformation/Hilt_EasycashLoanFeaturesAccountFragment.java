@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * The cast in injectIfNecessary requires the runtime object to be an
  * EasycashLoanFeaturesAccountFragment that also implements GeneratedComponentManager.
  */
-abstract class Hilt_EasycashLoanFeaturesAccountFragment extends BreadcrumbFragment {
+abstract class Hilt_EasycashLoanFeaturesAccountFragment extends BreadcrumbFragment implements GeneratedComponentManager {
     private boolean contextCreated;
 
     private ContextWrapper componentContext;
@@ -85,7 +85,6 @@ abstract class Hilt_EasycashLoanFeaturesAccountFragment extends BreadcrumbFragme
         return layoutInflater.cloneInContext(wrapper);
     }
 
-    @Override
     public final void injectIfNecessary() {
         if (!injected) {
             // The flag is set before inject, so both onAttach overloads together inject at most
@@ -95,4 +94,18 @@ abstract class Hilt_EasycashLoanFeaturesAccountFragment extends BreadcrumbFragme
         }
     }
 
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Wraps the context and injects members exactly once when the occupation info fragment attaches.
  */
-public abstract class Hilt_EasycashOccupationInfoFragment extends BreadcrumbFragment {
+public abstract class Hilt_EasycashOccupationInfoFragment extends BreadcrumbFragment implements GeneratedComponentManager {
    private ContextWrapper contextWrapper;
    private boolean disableGetContext;
    private boolean injected = false;
@@ -84,13 +84,27 @@ public abstract class Hilt_EasycashOccupationInfoFragment extends BreadcrumbFrag
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   @Override
    public final void inject() {
       // Idempotent, because both onAttach overloads call this during a single attach.
       if (!this.injected) {
          this.injected = true;
-         ((OccupationInfoFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectEasycashOccupationInfoFragment((EasycashOccupationInfoFragment) this);
+         ((OccupationInfoFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashOccupationInfoFragment) this);
       }
 
    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

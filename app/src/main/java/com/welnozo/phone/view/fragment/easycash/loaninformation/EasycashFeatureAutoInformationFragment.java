@@ -1,0 +1,7 @@
+package com.welnozo.phone.view.fragment.easycash.loaninformation;
+
+/**
+ * EasyCash auto-loan information feature screen; injected through {@link app.core.FeatureAutoInformationInjector}.
+ */
+public final class EasycashFeatureAutoInformationFragment extends Hilt_EasycashFeatureAutoInformationFragment {
+}
