@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.GiftRecipientFromOthersComponent;
+import app.core.GiftRecipientFromFavouriteComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base for GiftRecipientFromOthersFragment. The concrete class must implement
+ * Attach-time base for GiftRecipientFromFavouriteFragment. The concrete class must implement
  * GeneratedComponentManager, or inject() throws ClassCastException.
  */
-abstract class Hilt_GiftRecipientFromOthersFragment extends BaseFragment {
+abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -27,8 +27,8 @@ abstract class Hilt_GiftRecipientFromOthersFragment extends BaseFragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    // Must follow super.onAttach; before it, super.getContext() would give the wrapper no host to
-    // wrap.
+    // Runs after super.onAttach, so the wrapper is built on the host context that has just been
+    // set.
     ensureContextWrapper();
     inject();
   }
@@ -43,7 +43,7 @@ abstract class Hilt_GiftRecipientFromOthersFragment extends BaseFragment {
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
-      // Compared by reference, so a fragment kept across a new activity instance fails here.
+      // Identity check: a re-attach must reach the very activity the first wrapper was made for.
       sameActivity = baseContext == activity;
     }
     if (!sameActivity) {
@@ -56,13 +56,13 @@ abstract class Hilt_GiftRecipientFromOthersFragment extends BaseFragment {
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Read once with the wrapper and never refreshed on a later attach.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // While detached this returns null instead of the old wrapper, unless the fix is disabled.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -76,13 +76,27 @@ abstract class Hilt_GiftRecipientFromOthersFragment extends BaseFragment {
     return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
-      // Flagged first, so repeated attaches inject only once and a failed injection is never
+      // Set before the call, so both onAttach paths inject once and a throwing injection is not
       // retried.
       injected = true;
-      ((GiftRecipientFromOthersComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftRecipientFromOthersFragment) this);
+      ((GiftRecipientFromFavouriteComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftRecipientFromFavouriteFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.GiftRecipientFromFavouriteComponent;
+import app.core.GiftSelectionComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base for GiftRecipientFromFavouriteFragment. The concrete class must implement
- * GeneratedComponentManager, or inject() throws ClassCastException.
+ * Attach-time base for GiftSelectionFragment. The concrete class must implement GeneratedComponentManager,
+ * or inject() throws ClassCastException.
  */
-abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
+abstract class Hilt_GiftSelectionFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -27,8 +27,7 @@ abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    // Runs after super.onAttach, so the wrapper is built on the host context that has just been
-    // set.
+    // Order matters: super.onAttach sets the host that the wrapper is built on.
     ensureContextWrapper();
     inject();
   }
@@ -43,7 +42,7 @@ abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
-      // Identity check: a re-attach must reach the very activity the first wrapper was made for.
+      // Reference equality: a re-attach to any other activity instance throws below.
       sameActivity = baseContext == activity;
     }
     if (!sameActivity) {
@@ -56,13 +55,13 @@ abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      // Read once with the wrapper and never refreshed on a later attach.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
+    // Detached and fix enabled gives null, never a wrapper around a gone host.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -73,16 +72,30 @@ abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
+    // Views inflated through the returned inflater see a context that also carries this fragment.
     return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
-      // Set before the call, so both onAttach paths inject once and a throwing injection is not
-      // retried.
+      // Flag first: repeated attaches inject once, and a failed injection is not tried again.
       injected = true;
-      ((GiftRecipientFromFavouriteComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftRecipientFromFavouriteFragment) this);
+      ((GiftSelectionComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftSelectionFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.FundSourceFragment_GeneratedInjector;
+import app.core.FundSourceComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Holds a single context wrapper per instance and injects this fragment at most once.
  */
-abstract class Hilt_FundSourceFragment extends BaseFragment {
+abstract class Hilt_FundSourceFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -77,13 +77,27 @@ abstract class Hilt_FundSourceFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Set before injecting, so both onAttach overloads together inject once, with no retry
             // if it threw.
             injected = true;
-            ((FundSourceFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundSourceFragment(((FundSourceFragment) this));
+            ((FundSourceComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((FundSourceFragment) this);
         }
     }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 }

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.GiftSelectionComponent;
+import app.core.GiftSelectionEmptyStateFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base for GiftSelectionFragment. The concrete class must implement GeneratedComponentManager,
- * or inject() throws ClassCastException.
+ * Attach-time base for GiftSelectionEmptyStateFragment. The concrete class must implement
+ * GeneratedComponentManager, or inject() throws ClassCastException.
  */
-abstract class Hilt_GiftSelectionFragment extends BaseFragment {
+abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -27,7 +27,6 @@ abstract class Hilt_GiftSelectionFragment extends BaseFragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    // Order matters: super.onAttach sets the host that the wrapper is built on.
     ensureContextWrapper();
     inject();
   }
@@ -42,7 +41,7 @@ abstract class Hilt_GiftSelectionFragment extends BaseFragment {
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
-      // Reference equality: a re-attach to any other activity instance throws below.
+      // The unwrap stops at the first Activity, and only that exact instance passes.
       sameActivity = baseContext == activity;
     }
     if (!sameActivity) {
@@ -54,6 +53,7 @@ abstract class Hilt_GiftSelectionFragment extends BaseFragment {
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
+      // Created once per fragment object, so later attaches reuse this wrapper and this flag.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -61,7 +61,8 @@ abstract class Hilt_GiftSelectionFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Detached and fix enabled gives null, never a wrapper around a gone host.
+    // Null while detached, unless the fix is disabled, in which case the wrapper is still
+    // returned.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -72,16 +73,30 @@ abstract class Hilt_GiftSelectionFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-    // Views inflated through the returned inflater see a context that also carries this fragment.
     return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
-      // Flag first: repeated attaches inject once, and a failed injection is not tried again.
+      // Set before injecting, so onAttach(Context) and onAttach(Activity) together inject once,
+      // and a throw is not retried.
       injected = true;
-      ((GiftSelectionComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftSelectionFragment) this);
+      ((GiftSelectionEmptyStateFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftSelectionEmptyStateFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

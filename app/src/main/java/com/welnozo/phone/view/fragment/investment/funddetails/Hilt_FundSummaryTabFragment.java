@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.DividendTabFragment_GeneratedInjector;
+import app.core.FundSummaryTabComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for DividendTabFragment: wraps its context in a fragment-bound context and injects
- * dependencies once, on the first attach.
+ * Base for FundSummaryTabFragment: gives it a fragment-bound context and injects its dependencies
+ * a single time.
  */
-abstract class Hilt_DividendTabFragment extends BaseFragment {
+abstract class Hilt_FundSummaryTabFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextReady;
@@ -43,8 +43,8 @@ abstract class Hilt_DividendTabFragment extends BaseFragment {
       }
       sameContext = baseContext == activity;
     }
-    // The cached context is never rebuilt, so reattaching to another activity would leave it
-    // wrapping the old one; this fails instead.
+    // The check compares against the activity under the first cached context, which is never
+    // rebuilt. A different activity would leave a stale wrapper.
     if (!sameContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
@@ -53,7 +53,6 @@ abstract class Hilt_DividendTabFragment extends BaseFragment {
   }
 
   private void initComponentContext() {
-    // Built only once; every later attach reuses the first wrapper.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -71,17 +70,33 @@ abstract class Hilt_DividendTabFragment extends BaseFragment {
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // A fresh wrapper per call, so inflated views see a context tied to this fragment rather than
+    // the bare inflater context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
-    // The flag is set before injecting, so a second onAttach call does not inject again; if
-    // injection throws, it is not retried.
+    // Set before injecting so a repeated attach is a no-op; if injection throws, the flag stays
+    // set.
     if (!injected) {
       injected = true;
-      ((DividendTabFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((DividendTabFragment) this);
+      ((FundSummaryTabComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((FundSummaryTabFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds recyclerView on top of the base bindings and releases it again in unbind.
@@ -20,7 +20,7 @@ public class FundSourceListFragment_ViewBinding extends BaseFragment_ViewBinding
 
     this.target = target;
 
-    target.recyclerView = ViewFinder.findViewAsType(source, R.id.recycler_view_source_of_fund, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findOptionalViewAsType(source, R.id.recycler_view_source_of_fund, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

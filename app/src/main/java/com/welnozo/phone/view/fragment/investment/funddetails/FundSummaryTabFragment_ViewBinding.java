@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class FundSummaryTabFragment_ViewBinding extends BaseFragment_ViewBinding {
   private FundSummaryTabFragment fragment;
@@ -24,13 +24,13 @@ public class FundSummaryTabFragment_ViewBinding extends BaseFragment_ViewBinding
 
     this.fragment = fragment;
 
-    fragment.mRecyclerView = ViewFinder.findViewAsType(source, R.id.fund_details_ltf_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    fragment.mShowMessages = ViewFinder.findViewAsType(source, R.id.fund_ltf_error, "field 'mShowMessages'", TextView.class);
-    fragment.mEmptyTitle = ViewFinder.findViewAsType(source, R.id.empty_title_text_view, "field 'mEmptyTitle'", TextView.class);
-    fragment.mEmptyCenterTitle = ViewFinder.findViewAsType(source, R.id.empty_title_center_text_view, "field 'mEmptyCenterTitle'", TextView.class);
-    fragment.mEmptyDescription = ViewFinder.findViewAsType(source, R.id.empty_description_text_view, "field 'mEmptyDescription'", TextView.class);
-    fragment.mEmptyImage = ViewFinder.findViewAsType(source, R.id.empty_button_image_view, "field 'mEmptyImage'", ImageView.class);
-    fragment.mContainerRelativeLayout = ViewFinder.findViewAsType(source, R.id.empty_container_relative_layout, "field 'mContainerRelativeLayout'", RelativeLayout.class);
+    fragment.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.fund_details_ltf_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    fragment.mShowMessages = Utils.findOptionalViewAsType(source, R.id.fund_ltf_error, "field 'mShowMessages'", TextView.class);
+    fragment.mEmptyTitle = Utils.findOptionalViewAsType(source, R.id.empty_title_text_view, "field 'mEmptyTitle'", TextView.class);
+    fragment.mEmptyCenterTitle = Utils.findOptionalViewAsType(source, R.id.empty_title_center_text_view, "field 'mEmptyCenterTitle'", TextView.class);
+    fragment.mEmptyDescription = Utils.findOptionalViewAsType(source, R.id.empty_description_text_view, "field 'mEmptyDescription'", TextView.class);
+    fragment.mEmptyImage = Utils.findOptionalViewAsType(source, R.id.empty_button_image_view, "field 'mEmptyImage'", ImageView.class);
+    fragment.mContainerRelativeLayout = Utils.findOptionalViewAsType(source, R.id.empty_container_relative_layout, "field 'mContainerRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

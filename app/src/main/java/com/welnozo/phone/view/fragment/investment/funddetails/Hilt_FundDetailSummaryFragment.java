@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.FundSummaryTabFragment_GeneratedInjector;
+import app.core.FundDetailSummaryComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for FundSummaryTabFragment: gives it a fragment-bound context and injects its dependencies
- * a single time.
+ * Base for FundDetailSummaryFragment: builds a fragment-bound context once and injects
+ * dependencies at most once, on the first attach.
  */
-abstract class Hilt_FundSummaryTabFragment extends BaseFragment {
+abstract class Hilt_FundDetailSummaryFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextReady;
@@ -37,14 +37,13 @@ abstract class Hilt_FundSummaryTabFragment extends BaseFragment {
     // Unwrap to the hosting activity to detect reattachment to a different context.
     Context baseContext = componentContext;
     boolean sameContext = true;
+    // With no cached context, this is the first attach, so any activity is accepted.
     if (baseContext != null) {
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
       sameContext = baseContext == activity;
     }
-    // The check compares against the activity under the first cached context, which is never
-    // rebuilt. A different activity would leave a stale wrapper.
     if (!sameContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
@@ -61,6 +60,8 @@ abstract class Hilt_FundSummaryTabFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
+    // While detached, returns null unless shouldKeepContext approved the first context; then the
+    // cached wrapper is still returned.
     if (super.getContext() == null && !contextReady) {
       return null;
     }
@@ -70,19 +71,31 @@ abstract class Hilt_FundSummaryTabFragment extends BaseFragment {
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    // A fresh wrapper per call, so inflated views see a context tied to this fragment rather than
-    // the bare inflater context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
-    // Set before injecting so a repeated attach is a no-op; if injection throws, the flag stays
-    // set.
+    // The flag is set first, so calls from both onAttach overloads inject only once; a failed
+    // injection is not retried.
     if (!injected) {
       injected = true;
-      ((FundSummaryTabFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((FundSummaryTabFragment) this);
+      ((FundDetailSummaryComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((FundDetailSummaryFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

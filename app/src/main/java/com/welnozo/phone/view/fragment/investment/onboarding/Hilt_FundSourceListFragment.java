@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.FundSourceListFragment_GeneratedInjector;
+import app.core.FundSourceListComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Creates one context wrapper on first attach and injects this fragment at most once.
  */
-abstract class Hilt_FundSourceListFragment extends BaseFragment {
+abstract class Hilt_FundSourceListFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -76,13 +76,27 @@ abstract class Hilt_FundSourceListFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Flagged before the call, so a repeat attach skips injection, including after an
             // injection that threw.
             injected = true;
-            ((FundSourceListFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundSourceListFragment(((FundSourceListFragment) this));
+            ((FundSourceListComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((FundSourceListFragment) this);
         }
     }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 }

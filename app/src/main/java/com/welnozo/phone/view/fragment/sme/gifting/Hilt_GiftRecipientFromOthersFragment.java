@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.GiftSelectionEmptyStateFragmentInjector;
+import app.core.GiftRecipientFromOthersComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base for GiftSelectionEmptyStateFragment. The concrete class must implement
+ * Attach-time base for GiftRecipientFromOthersFragment. The concrete class must implement
  * GeneratedComponentManager, or inject() throws ClassCastException.
  */
-abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
+abstract class Hilt_GiftRecipientFromOthersFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -27,6 +27,8 @@ abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
+    // Must follow super.onAttach; before it, super.getContext() would give the wrapper no host to
+    // wrap.
     ensureContextWrapper();
     inject();
   }
@@ -41,7 +43,7 @@ abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
-      // The unwrap stops at the first Activity, and only that exact instance passes.
+      // Compared by reference, so a fragment kept across a new activity instance fails here.
       sameActivity = baseContext == activity;
     }
     if (!sameActivity) {
@@ -53,7 +55,6 @@ abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      // Created once per fragment object, so later attaches reuse this wrapper and this flag.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -61,8 +62,7 @@ abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null while detached, unless the fix is disabled, in which case the wrapper is still
-    // returned.
+    // While detached this returns null instead of the old wrapper, unless the fix is disabled.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -76,13 +76,27 @@ abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
     return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
-      // Set before injecting, so onAttach(Context) and onAttach(Activity) together inject once,
-      // and a throw is not retried.
+      // Flagged first, so repeated attaches inject only once and a failed injection is never
+      // retried.
       injected = true;
-      ((GiftSelectionEmptyStateFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftSelectionEmptyStateFragment) this);
+      ((GiftRecipientFromOthersComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftRecipientFromOthersFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

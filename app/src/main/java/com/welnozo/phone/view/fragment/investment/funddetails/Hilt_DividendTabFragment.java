@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.InvestmentFundDetailFragment_GeneratedInjector;
+import app.core.DividendTabComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for InvestmentFundDetailFragment: wraps its context in a fragment-bound context and injects
+ * Base for DividendTabFragment: wraps its context in a fragment-bound context and injects
  * dependencies once, on the first attach.
  */
-public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment {
+abstract class Hilt_DividendTabFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextReady;
@@ -37,15 +37,14 @@ public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment {
     // Unwrap to the hosting activity to detect reattachment to a different context.
     Context baseContext = componentContext;
     boolean sameContext = true;
-    // With no cached context this is the first attach, and any activity is accepted.
     if (baseContext != null) {
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
       sameContext = baseContext == activity;
     }
-    // The wrapper is built once and never replaced, so attaching to a different activity would
-    // keep the old one; this throws instead.
+    // The cached context is never rebuilt, so reattaching to another activity would leave it
+    // wrapping the old one; this fails instead.
     if (!sameContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
@@ -54,6 +53,7 @@ public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment {
   }
 
   private void initComponentContext() {
+    // Built only once; every later attach reuses the first wrapper.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -62,8 +62,6 @@ public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Returns null once detached unless shouldKeepContext approved the first context, in which
-    // case the cached wrapper is returned.
     if (super.getContext() == null && !contextReady) {
       return null;
     }
@@ -77,13 +75,27 @@ public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment {
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
-    // The flag is set before injecting, so both onAttach paths inject once; a failed injection is
-    // not retried.
+    // The flag is set before injecting, so a second onAttach call does not inject again; if
+    // injection throws, it is not retried.
     if (!injected) {
       injected = true;
-      ((InvestmentFundDetailFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((InvestmentFundDetailFragment) this);
+      ((DividendTabComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((DividendTabFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.FundDetailSummaryFragment_GeneratedInjector;
+import app.core.InvestmentFundDetailComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for FundDetailSummaryFragment: builds a fragment-bound context once and injects
- * dependencies at most once, on the first attach.
+ * Base for InvestmentFundDetailFragment: wraps its context in a fragment-bound context and injects
+ * dependencies once, on the first attach.
  */
-abstract class Hilt_FundDetailSummaryFragment extends BaseFragment {
+public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextReady;
@@ -37,13 +37,15 @@ abstract class Hilt_FundDetailSummaryFragment extends BaseFragment {
     // Unwrap to the hosting activity to detect reattachment to a different context.
     Context baseContext = componentContext;
     boolean sameContext = true;
-    // With no cached context, this is the first attach, so any activity is accepted.
+    // With no cached context this is the first attach, and any activity is accepted.
     if (baseContext != null) {
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
       sameContext = baseContext == activity;
     }
+    // The wrapper is built once and never replaced, so attaching to a different activity would
+    // keep the old one; this throws instead.
     if (!sameContext) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
@@ -60,8 +62,8 @@ abstract class Hilt_FundDetailSummaryFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // While detached, returns null unless shouldKeepContext approved the first context; then the
-    // cached wrapper is still returned.
+    // Returns null once detached unless shouldKeepContext approved the first context, in which
+    // case the cached wrapper is returned.
     if (super.getContext() == null && !contextReady) {
       return null;
     }
@@ -75,13 +77,27 @@ abstract class Hilt_FundDetailSummaryFragment extends BaseFragment {
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
-    // The flag is set first, so calls from both onAttach overloads inject only once; a failed
-    // injection is not retried.
+    // The flag is set before injecting, so both onAttach paths inject once; a failed injection is
+    // not retried.
     if (!injected) {
       injected = true;
-      ((FundDetailSummaryFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((FundDetailSummaryFragment) this);
+      ((InvestmentFundDetailComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((InvestmentFundDetailFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }
