@@ -7,8 +7,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.NinePatchDrawable;
 import android.util.AttributeSet;
 
-import core.ColorCompat;
-import core.R;
+import androidx.core.content.ContextCompat;
+import com.welnozo.phone.R;
 
 /**
  * Draws the camera frame nine-patch around the circle cut out by OverlayView.
@@ -28,7 +28,7 @@ public class JHFaceMaskView extends OverlayView {
 
     @Override
     protected final void drawMask(Canvas canvas) {
-        NinePatchDrawable ninepatch = (NinePatchDrawable) ColorCompat.getDrawable(getContext(), R.drawable.cameraframe);
+        NinePatchDrawable ninepatch = (NinePatchDrawable) ContextCompat.getDrawable(getContext(), R.drawable.cameraframe);
         // The square extends 10 px past the circle on each side. Center (200,200) with radius 100
         // gives 90..310.
         RectF faceRect = new RectF(centerX - radius - 10.0f, centerY - radius - 10.0f, centerX + radius + 10.0f, centerY + radius + 10.0f);
