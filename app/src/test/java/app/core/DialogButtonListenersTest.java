@@ -27,7 +27,7 @@ public class DialogButtonListenersTest {
                 new ScheduleDialogListener(), new InputDetailsDialogClickListener(),
                 new AddFavoriteTransferDialogListener(), new DismissDialogListener(),
                 new SuccessNegativeListener(), new SuccessPositiveListener2(),
-                new RemittanceInputDismissListener()};
+                new RemittanceInputDismissListener(), new SuccessDismissListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

@@ -45,5 +45,6 @@ public class PermissionRationaleListenersTest {
         assertEquals("proceed", click(FastPaySuccessActionListener::new));
         assertEquals("cancel", click(FastPaySuccessDismissListener::new));
         assertEquals("proceed", click(CardlessSuccessRetryListener::new));
+        assertEquals("proceed", click(SuccessRetryListener::new));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the review page layout and the empty-page view of ReviewActivity. vEmptyPage is bound as a
@@ -18,8 +18,8 @@ public class ReviewActivity_ViewBinding extends BaseActivity_ViewBinding {
     public ReviewActivity_ViewBinding(ReviewActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.llLayoutReviewPage = ViewFinder.findRequiredViewAsType(source, R.id.ll_layout_review_page, "field 'llLayoutReviewPage'", LinearLayout.class);
-        target.vEmptyPage = ViewFinder.findRequiredView(source, R.id.v_empty_page, "field 'vEmptyPage'");
+        target.llLayoutReviewPage = Utils.findRequiredViewAsType(source, R.id.ll_layout_review_page, "field 'llLayoutReviewPage'", LinearLayout.class);
+        target.vEmptyPage = Utils.findRequiredView(source, R.id.v_empty_page, "field 'vEmptyPage'");
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields to views found in source, and releases them again in unbind.
@@ -25,16 +25,16 @@ public final class PrepaidTravelDetailTabFragment_ViewBinding extends BaseFragme
     this.target = target;
     // The quoted text names the field for error reporting, so keep it in step when renaming the
     // field.
-    target.llCustomError = ViewFinder.findRequiredViewAsType(source, R.id.custom_error, "field 'llCustomError'", LinearLayout.class);
-    target.rvTransactions = ViewFinder.findRequiredViewAsType(source, R.id.rvTransactions, "field 'rvTransactions'", RecyclerView.class);
-    target.toolbarTxnHeader = ViewFinder.findRequiredViewAsType(source, R.id.toolbarTxnHeader, "field 'toolbarTxnHeader'", Toolbar.class);
-    target.tvErrorMessage = ViewFinder.findRequiredViewAsType(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
-    target.tvMonthHeader = ViewFinder.findRequiredViewAsType(source, R.id.tvMonthHeader, "field 'tvMonthHeader'", TextView.class);
-    target.tvTxnHeader = ViewFinder.findRequiredViewAsType(source, R.id.tvTxnHeader, "field 'tvTxnHeader'", TextView.class);
+    target.llCustomError = Utils.findRequiredViewAsType(source, R.id.custom_error, "field 'llCustomError'", LinearLayout.class);
+    target.rvTransactions = Utils.findRequiredViewAsType(source, R.id.rvTransactions, "field 'rvTransactions'", RecyclerView.class);
+    target.toolbarTxnHeader = Utils.findRequiredViewAsType(source, R.id.toolbarTxnHeader, "field 'toolbarTxnHeader'", Toolbar.class);
+    target.tvErrorMessage = Utils.findRequiredViewAsType(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
+    target.tvMonthHeader = Utils.findRequiredViewAsType(source, R.id.tvMonthHeader, "field 'tvMonthHeader'", TextView.class);
+    target.tvTxnHeader = Utils.findRequiredViewAsType(source, R.id.tvTxnHeader, "field 'tvTxnHeader'", TextView.class);
     // This is a separate error container from llCustomError: that one comes from custom_error,
     // this one from viewCustomError.
-    target.llViewCustomError = ViewFinder.findRequiredViewAsType(source, R.id.viewCustomError, "field 'llViewCustomError'", LinearLayout.class);
-    target.llViewCustomProgress = ViewFinder.findRequiredViewAsType(source, R.id.viewCustomProgress, "field 'llViewCustomProgress'", LinearLayout.class);
+    target.llViewCustomError = Utils.findRequiredViewAsType(source, R.id.viewCustomError, "field 'llViewCustomError'", LinearLayout.class);
+    target.llViewCustomProgress = Utils.findRequiredViewAsType(source, R.id.viewCustomProgress, "field 'llViewCustomProgress'", LinearLayout.class);
   }
 
   @Override
