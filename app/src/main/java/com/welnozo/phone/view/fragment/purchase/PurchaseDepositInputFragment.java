@@ -1,0 +1,18 @@
+package com.welnozo.phone.view.fragment.purchase;
+
+import android.content.DialogInterface;
+
+/**
+ * Deposit purchase input screen; injected through {@link app.core.DepositInputInjector}. Its
+ * dialogs' dismiss and cancel buttons close the dialog they belong to.
+ */
+public final class PurchaseDepositInputFragment extends Hilt_PurchaseDepositInputFragment {
+
+    public static void dismissDialog(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    public static void cancelDialog(DialogInterface dialog) {
+        dialog.cancel();
+    }
+}
