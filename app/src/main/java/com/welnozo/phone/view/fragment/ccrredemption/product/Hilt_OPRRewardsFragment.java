@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for OPRRewardsFragment. It wraps the fragment's context and passes the fragment to its
  * listener once.
  */
-abstract class Hilt_OPRRewardsFragment extends BaseFragment {
+abstract class Hilt_OPRRewardsFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     
@@ -80,7 +80,6 @@ abstract class Hilt_OPRRewardsFragment extends BaseFragment {
         return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is set before the callback, so it never runs twice. The casts throw
@@ -90,5 +89,20 @@ abstract class Hilt_OPRRewardsFragment extends BaseFragment {
             // Inject dependencies
             ((OprRewardsListener) (((GeneratedComponentManager) this).generatedComponent())).onRewardsAction((OPRRewardsFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }
