@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentHost;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.core.CreditPowerSummaryComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_EasycashCreditPowerSummaryFragment extends BaseFragment {
+public abstract class Hilt_EasycashCreditPowerSummaryFragment extends BaseFragment implements GeneratedComponentManager {
    private ContextWrapper componentContext;
    private boolean injected;
    private boolean injectedOnce = false;
@@ -71,12 +71,26 @@ public abstract class Hilt_EasycashCreditPowerSummaryFragment extends BaseFragme
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   @Override
    public final void inject() {
       if (!this.injectedOnce) {
          this.injectedOnce = true;
-         ((CreditPowerSummaryComponent)((ComponentHost)this).generatedComponent()).inject((EasycashCreditPowerSummaryFragment)this);
+         ((CreditPowerSummaryComponent)((GeneratedComponentManager) this).generatedComponent()).inject((EasycashCreditPowerSummaryFragment)this);
       }
 
    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }
