@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +23,7 @@ public final class ToolbarBinding2 {
      * the same instance.
      */
     public static ToolbarBinding2 bind(View view) {
-        TextView textView = (TextView) ViewBinder.findChildView(view, com.welnozo.phone.R.id.title_text_view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.title_text_view);
         if (textView != null) {
             Toolbar toolbar2 = (Toolbar) view;
             return new ToolbarBinding2(toolbar2, textView, toolbar2);

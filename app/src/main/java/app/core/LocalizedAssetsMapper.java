@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -49,7 +51,7 @@ public final class LocalizedAssetsMapper extends BaseAssetsDisplayMapper {
      * Null or blank input returns null without calling resolveAssetUrl.
      */
     public final String localize(String str) {
-        if ((!(str != null && !StringUtils2.isBlank((CharSequence) str))) || str == null) {
+        if ((!(str != null && !StringsKt.isBlank((CharSequence) str))) || str == null) {
             return null;
         }
         return resolveAssetUrl(str);
@@ -62,7 +64,7 @@ public final class LocalizedAssetsMapper extends BaseAssetsDisplayMapper {
     public static String joinNonEmpty(String str, String str2) {
         Preconditions3.checkNotNull(str, "");
         Preconditions3.checkNotNull(str2, "");
-        if (StringUtils2.isBlank((CharSequence) str) || StringUtils2.isBlank((CharSequence) str2)) {
+        if (StringsKt.isBlank((CharSequence) str) || StringsKt.isBlank((CharSequence) str2)) {
             return "";
         }
         StringBuilder sb = new StringBuilder();

@@ -8,7 +8,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
  * applicationId is required. Its absence throws IllegalArgumentException rather than
  * EntityMappingException, unlike the sibling mappers. faceVerify is passed through as is.
  */
-final class EligibilityMapper extends Lambda implements Function1<SingleDataEntity<OpenAccountEligibilityEntity>, OpenAccountEligibility> {
+final class EligibilityMapper extends Lambda<OpenAccountEligibility> implements Function1<SingleDataEntity<OpenAccountEligibilityEntity>, OpenAccountEligibility> {
     public static final EligibilityMapper INSTANCE = new EligibilityMapper();
 
     EligibilityMapper() {

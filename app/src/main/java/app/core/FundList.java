@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A type that InvestmentNowEntity names; nothing reads a member of it yet.
+ */
+public class FundList {
+}
