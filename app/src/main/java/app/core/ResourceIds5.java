@@ -375,4 +375,11 @@ public final class ResourceIds5 {
 		 */
 		public static final int auto_single_form_check_eligibility_open_accounts_remark_2 = 2131953090;
 	}
+
+	/**
+	 * Colour ids by name, at the numbers of the first commit's colour table.
+	 */
+	public static final class ColorResources {
+		public static final int transparent = 2131100910;
+	}
 }

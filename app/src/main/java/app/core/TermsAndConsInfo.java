@@ -58,6 +58,7 @@ public class TermsAndConsInfo extends BaseDraft implements Parcelable {
     public String extraJ;
     public String extraK;
     public boolean flagA;
+    public Boolean flag;
     public String extraL;
     public String extraM;
     public String extraN;
