@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 final class ActionDisposable extends AbstractDisposable<Action2> {
     ActionDisposable(final Action2 action) {
         super(action);
@@ -12,7 +13,7 @@ final class ActionDisposable extends AbstractDisposable<Action2> {
         try {
             action.run();
         } catch(Throwable ex) {
-            throw ExceptionHelper.wrap(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 

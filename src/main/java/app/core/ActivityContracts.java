@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -227,7 +228,7 @@ public final class ActivityContracts {
         boolean allGranted = true;
         // A single ungranted permission makes the result null, so the request is launched.
         for (String permission : permissions1) {
-          if (ColorCompat.checkSelfPermission(context, permission)
+          if (ContextCompat.checkSelfPermission(context, permission)
               != PackageManager.PERMISSION_GRANTED) {
             allGranted = false;
             break;

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Lambda;
 
 final class AddAccountLoaderFunction extends Lambda implements UnaryFunction {
@@ -14,7 +15,7 @@ final class AddAccountLoaderFunction extends Lambda implements UnaryFunction {
             String entryLink = this.textResolver.getEntryLink("addaccount");
             String entryLink2 = this.textResolver.getEntryLink("addaccount_scbs");
             String entryLink3 = this.textResolver.getEntryLink("addaccount_mutualfunds");
-            Observable2 texts = Observable2.of(new AddAccountTexts(entryLink, entryLink2, entryLink3));
+            Single texts = Single.just(new AddAccountTexts(entryLink, entryLink2, entryLink3));
             Preconditions3.checkValueNotNull(texts, "");
             return texts;
         }

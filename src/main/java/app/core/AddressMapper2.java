@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
@@ -22,14 +23,14 @@ public final class AddressMapper2 extends AppFormatter {
         // secondary is grouped in fours joined by two spaces, so "1234567890123456" becomes "1234
         // 5678  9012  3456".
         Iterable secondaryChunks = (Iterable) StringUtils2.chunked(secondary, 4, 4, (Function1) IdentityTransform.INSTANCE);
-        String groupedSecondary = ListUtils.joinToString(secondaryChunks, (CharSequence) "  ", null, null, 0, null, null, 62);
+        String groupedSecondary = CollectionsKt.joinToString(secondaryChunks, (CharSequence) "  ", "", "", -1, "...", null);
         String tertiary = cardVirtual.tertiary;
         CharSequence quaternary = (CharSequence) cardVirtual.quaternary;
         Preconditions3.checkNotNull(quaternary, "");
         // quaternary is grouped in twos joined by "/", so "1226" becomes "12/26". secondary and
         // quaternary must be non-null. The other fields pass through unchanged.
         Iterable quaternaryChunks = (Iterable) StringUtils2.chunked(quaternary, 2, 2, (Function1) IdentityTransform.INSTANCE);
-        return new AddressInfo(primary, groupedSecondary, tertiary, ListUtils.joinToString(quaternaryChunks, (CharSequence) "/", null, null, 0, null, null, 62), cardVirtual.quinary);
+        return new AddressInfo(primary, groupedSecondary, tertiary, CollectionsKt.joinToString(quaternaryChunks, (CharSequence) "/", "", "", -1, "...", null), cardVirtual.quinary);
     }
 
     static {

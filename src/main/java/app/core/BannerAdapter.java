@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import javax.inject.Inject;
 import static app.core.NullChecks.checkNotNullExpressionValue;
 import static app.core.NullChecks.checkNotNullParameter;
@@ -111,7 +112,7 @@ public final class BannerAdapter extends LoopingPagerAdapter<BannerItem> {
             intValue3 = R.drawable.bg_white_rounded;
         }
         checkNotNullParameter(context, "");
-        Drawable drawable = ColorCompat.getDrawable(context, intValue3);
+        Drawable drawable = ContextCompat.getDrawable(context, intValue3);
         String str = this.items2.get(position).imageUrl;
         if (bannerAdapter.fallbackImageSize != null) {
             int intValue4 = bannerAdapter.fallbackImageSize;

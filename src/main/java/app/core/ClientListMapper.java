@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ClientListMapper implements ThrowingFunction2 {
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         Iterable<RiskLevelItem> iterable = (Iterable) ((RiskLevelsEntity) ((SingleDataEntity) obj).getData()).levels;
         Preconditions3.checkNotNull(iterable, "");
         // Non-collection iterables have no known size, so the list starts at capacity 10.

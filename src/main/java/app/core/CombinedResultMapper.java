@@ -22,7 +22,7 @@ final class CombinedResultMapper  extends Lambda implements Function1 {
     }
 
     CombinedResultMapper(StatusResult result) {
-        this.result = result;
         super(1);
+        this.result = result;
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 public final class LimitDisplayMapper extends BaseResourceProvider {
-    @Injectable
+    @Inject
     public LimitDisplayMapper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

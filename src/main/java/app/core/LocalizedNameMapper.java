@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -8,7 +10,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 public class LocalizedNameMapper extends BaseAssetsDisplayMapper {
     private final String localName;
 
-    @Injectable
+    @Inject
     public LocalizedNameMapper(Resources resources, SharedPreferences sharedPreferences, String thaiAssetsBaseUrl, String localName) {
         super(resources, sharedPreferences, thaiAssetsBaseUrl);
         this.localName = localName;

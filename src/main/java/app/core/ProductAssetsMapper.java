@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -63,7 +64,7 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
                 ids.add(ad.id);
             }
 
-            final List currentIds = ListUtils.toList((Iterable) ids);
+            final List currentIds = CollectionsKt.toList((Iterable) ids);
             Preconditions3.checkNotNullExpressionValue(labels, "");
 
             // Keep only cached ids that are still present in the response.
@@ -76,7 +77,7 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
                 }
             }
 
-            final List cachedSet = ListUtils.toList((Iterable) stillPresent);
+            final List cachedSet = CollectionsKt.toList((Iterable) stillPresent);
 
             final Iterable<Ad> allAds = (Iterable<Ad>) response.adsList;
             final Collection unseen = (Collection<Ad>) (new ArrayList());

@@ -7,7 +7,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
  */
 public final class ProductCodeMapper2 implements ThrowingFunction2 {
     @Override // app.core.ThrowingFunction2
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // Throws ClassCastException if the input is not a SingleDataEntity or its data is not a
         // RegistrationStageEntity.
         return ProductCode2.valueOf(((RegistrationStageEntity) ((SingleDataEntity) obj).getData()).stage);

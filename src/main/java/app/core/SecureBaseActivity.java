@@ -160,12 +160,12 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                         invocation: {
                             Object instance;
                             try {
-                                Object getter = CreformiaWorldTavern.methodCache.get(2002615947);
+                                Object getter = ReflectionCache.methodCache.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) CreformiaWorldTavern.resolveClass(487 - (KeyEvent.getMaxKeyCode() >> 16),
+                                    getter = ((Class) ReflectionCache.resolveClass(487 - (KeyEvent.getMaxKeyCode() >> 16),
                                             TextUtils.getOffsetAfter("", 0) + 5,
                                             (char) (android.os.Process.myPid() >> 22))).getMethod("", null);
-                                    CreformiaWorldTavern.methodCache.put(2002615947, getter);
+                                    ReflectionCache.methodCache.put(2002615947, getter);
                                 }
                                 instance = ((Method) getter).invoke(null, null);
                             } catch (Throwable caught) {
@@ -233,13 +233,13 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                                 arguments[2] = secondValue;
                                 arguments[1] = firstValue;
                                 arguments[0] = context;
-                                Object action = CreformiaWorldTavern.methodCache.get(-585947575);
+                                Object action = ReflectionCache.methodCache.get(-585947575);
                                 if (action == null) {
-                                    action = ((Class) CreformiaWorldTavern.resolveClass(482 - View.MeasureSpec.getMode(0),
+                                    action = ((Class) ReflectionCache.resolveClass(482 - View.MeasureSpec.getMode(0),
                                             android.os.Process.getGidForName("") + 6, (char) Color.argb(0, 0, 0, 0)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    CreformiaWorldTavern.methodCache.put(-585947575, action);
+                                    ReflectionCache.methodCache.put(-585947575, action);
                                 }
                                 ((Method) action).invoke(instance, arguments);
                                 break setup;
@@ -302,45 +302,45 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                     int contextParity = contextCounter % 2;
                     try {
                         if (contextParity != 0) {
-                            Object getter = CreformiaWorldTavern.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                getter = ((Class) CreformiaWorldTavern.resolveClass((globalActionKeyTimeout < 0L ? -1
+                                getter = ((Class) ReflectionCache.resolveClass((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 486,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                         (char) View.MeasureSpec.getSize(0))).getMethod("", null);
-                                CreformiaWorldTavern.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             Object instance = ((Method) getter).invoke(null, null);
                             Object[] arguments = {context};
-                            Object action = CreformiaWorldTavern.methodCache.get(1583967334);
+                            Object action = ReflectionCache.methodCache.get(1583967334);
                             if (action == null) {
-                                action = ((Class) CreformiaWorldTavern.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 483,
+                                action = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 483,
                                         5 - (android.os.Process.myPid() >> 22), (char) Color.alpha(0)))
                                         .getMethod("", Context.class);
-                                CreformiaWorldTavern.methodCache.put(1583967334, action);
+                                ReflectionCache.methodCache.put(1583967334, action);
                             }
                             ((Method) action).invoke(instance, arguments);
                             break resume;
                         }
-                        Object getter = CreformiaWorldTavern.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
                             int classIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 487;
                             int classSize = 4 - android.os.Process.getGidForName("");
                             float length = PointF.length(0.0F, 0.0F);
-                            getter = ((Class) CreformiaWorldTavern.resolveClass(classIndex, classSize,
+                            getter = ((Class) ReflectionCache.resolveClass(classIndex, classSize,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("", null);
-                            CreformiaWorldTavern.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         Object instance = ((Method) getter).invoke(null, null);
                         Object[] arguments = {context};
-                        Object action = CreformiaWorldTavern.methodCache.get(1583967334);
+                        Object action = ReflectionCache.methodCache.get(1583967334);
                         if (action == null) {
-                            action = ((Class) CreformiaWorldTavern.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 483,
+                            action = ((Class) ReflectionCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 483,
                                     4 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (-16777216 - Color.rgb(0, 0, 0))))
                                     .getMethod("", Context.class);
-                            CreformiaWorldTavern.methodCache.put(1583967334, action);
+                            ReflectionCache.methodCache.put(1583967334, action);
                         }
                         ((Method) action).invoke(instance, arguments);
                     } catch (Throwable caught) {
@@ -399,48 +399,48 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                     int parity = counter % 2;
                     try {
                         if (parity != 0) {
-                            Object getter = CreformiaWorldTavern.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
                                 int classIndex = TextUtils.indexOf("", "") + 487;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                getter = ((Class) CreformiaWorldTavern.resolveClass(classIndex,
+                                getter = ((Class) ReflectionCache.resolveClass(classIndex,
                                         5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", null);
-                                CreformiaWorldTavern.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             Object instance = ((Method) getter).invoke(null, null);
                             Object[] arguments = {context};
-                            Object action = CreformiaWorldTavern.methodCache.get(1838703879);
+                            Object action = ReflectionCache.methodCache.get(1838703879);
                             if (action == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                action = ((Class) CreformiaWorldTavern.resolveClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 481,
+                                action = ((Class) ReflectionCache.resolveClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 481,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 6,
                                         (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getMethod("", Context.class);
-                                CreformiaWorldTavern.methodCache.put(1838703879, action);
+                                ReflectionCache.methodCache.put(1838703879, action);
                             }
                             ((Method) action).invoke(instance, arguments);
                             break pause;
                         }
-                        Object getter = CreformiaWorldTavern.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
                             int classIndex = 486 - TextUtils.indexOf("", '0');
                             int classSize = 5 - TextUtils.indexOf("", "", 0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            getter = ((Class) CreformiaWorldTavern.resolveClass(classIndex, classSize,
+                            getter = ((Class) ReflectionCache.resolveClass(classIndex, classSize,
                                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                     .getMethod("", null);
-                            CreformiaWorldTavern.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         Object instance = ((Method) getter).invoke(null, null);
                         Object[] arguments = {context};
-                        Object action = CreformiaWorldTavern.methodCache.get(1838703879);
+                        Object action = ReflectionCache.methodCache.get(1838703879);
                         if (action == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            action = ((Class) CreformiaWorldTavern.resolveClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 481,
+                            action = ((Class) ReflectionCache.resolveClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 481,
                                     TextUtils.indexOf("", "") + 5, (char) KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("", Context.class);
-                            CreformiaWorldTavern.methodCache.put(1838703879, action);
+                            ReflectionCache.methodCache.put(1838703879, action);
                         }
                         ((Method) action).invoke(instance, arguments);
                     } catch (Throwable caught) {
@@ -511,16 +511,16 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                 invocation: {
                     Object instance;
                     try {
-                        Object getter = CreformiaWorldTavern.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
                             int classIndex = 486 - TextUtils.lastIndexOf("", '0', 0, 0);
                             int classSize = Color.rgb(0, 0, 0) + 16777221;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            getter = ((Class) CreformiaWorldTavern.resolveClass(classIndex, classSize,
+                            getter = ((Class) ReflectionCache.resolveClass(classIndex, classSize,
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
                                     .getMethod("", null);
-                            CreformiaWorldTavern.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         instance = ((Method) getter).invoke(null, null);
                     } catch (Throwable caught) {
@@ -572,16 +572,16 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                         arguments[2] = secondValue;
                         arguments[1] = firstValue;
                         arguments[0] = newBase;
-                        Object action = CreformiaWorldTavern.methodCache.get(-585947575);
+                        Object action = ReflectionCache.methodCache.get(-585947575);
                         if (action == null) {
                             int classIndex = KeyEvent.getDeadChar(0, 0) + 482;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            action = ((Class) CreformiaWorldTavern.resolveClass(classIndex,
+                            action = ((Class) ReflectionCache.resolveClass(classIndex,
                                     6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) (-1 - android.os.Process.getGidForName(""))))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            CreformiaWorldTavern.methodCache.put(-585947575, action);
+                            ReflectionCache.methodCache.put(-585947575, action);
                         }
                         ((Method) action).invoke(instance, arguments);
                         return;
@@ -678,16 +678,16 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                         char decodedEntry;
                         try {
                             Object[] arguments = {(int) entry};
-                            Object cached = CreformiaWorldTavern.methodCache.get(-698015800);
+                            Object cached = ReflectionCache.methodCache.get(-698015800);
                             if (cached == null) {
-                                Class helperClass = (Class) CreformiaWorldTavern.resolveClass(189 - TextUtils.indexOf("", "", 0),
+                                Class helperClass = (Class) ReflectionCache.resolveClass(189 - TextUtils.indexOf("", "", 0),
                                         9 - Drawable.resolveOpacity(0, 0),
                                         (char) (23827 - ExpandableListView.getPackedPositionChild(0L)));
                                 byte seed = (byte) 0;
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(seed, (byte) (seed | 0x2d), seed, nameResult);
                                 cached = helperClass.getMethod((String) nameResult[0], int.class);
-                                CreformiaWorldTavern.methodCache.put(-698015800, cached);
+                                ReflectionCache.methodCache.put(-698015800, cached);
                             }
                             decodedEntry = (Character) ((Method) cached).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -702,17 +702,17 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                 char width;
                 try {
                     Object[] arguments = {(int) rawWidth};
-                    Object cached = CreformiaWorldTavern.methodCache.get(-698015800);
+                    Object cached = ReflectionCache.methodCache.get(-698015800);
                     if (cached == null) {
                         int classIndex = 189 - KeyEvent.getDeadChar(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class helperClass = (Class) CreformiaWorldTavern.resolveClass(classIndex, 10 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                        Class helperClass = (Class) ReflectionCache.resolveClass(classIndex, 10 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) (23828 - (ViewConfiguration.getScrollDefaultDelay() >> 16)));
                         byte seed = (byte) 0;
                         Object[] nameResult = new Object[1];
                         decodeBytes(seed, (byte) (seed | 0x2d), seed, nameResult);
                         cached = helperClass.getMethod((String) nameResult[0], int.class);
-                        CreformiaWorldTavern.methodCache.put(-698015800, cached);
+                        ReflectionCache.methodCache.put(-698015800, cached);
                     }
                     width = (Character) ((Method) cached).invoke(null, arguments);
                 } catch (Throwable caught) {
@@ -766,9 +766,9 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                                 arguments[2] = (int) width;
                                 arguments[1] = state;
                                 arguments[0] = state;
-                                Object cached = CreformiaWorldTavern.methodCache.get(668236899);
+                                Object cached = ReflectionCache.methodCache.get(668236899);
                                 if (cached == null) {
-                                    Class helperClass = (Class) CreformiaWorldTavern.resolveClass(TextUtils.lastIndexOf("", '0', 0) + 279,
+                                    Class helperClass = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0) + 279,
                                             5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) (14596 - TextUtils.indexOf("", "")));
                                     byte seed = (byte) 0;
@@ -777,7 +777,7 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                                     cached = helperClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    CreformiaWorldTavern.methodCache.put(668236899, cached);
+                                    ReflectionCache.methodCache.put(668236899, cached);
                                 }
                                 lookup = (Integer) ((Method) cached).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -802,11 +802,11 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                                     arguments[2] = (int) width;
                                     arguments[1] = state;
                                     arguments[0] = state;
-                                    Object cached = CreformiaWorldTavern.methodCache.get(-1507055563);
+                                    Object cached = ReflectionCache.methodCache.get(-1507055563);
                                     if (cached == null) {
                                         float pointLength = PointF.length(0.0F, 0.0F);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class helperClass = (Class) CreformiaWorldTavern.resolveClass(387 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+                                        Class helperClass = (Class) ReflectionCache.resolveClass(387 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5,
                                                 (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 25226));
                                         byte seed = (byte) 0;
@@ -815,7 +815,7 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                                         cached = helperClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        CreformiaWorldTavern.methodCache.put(-1507055563, cached);
+                                        ReflectionCache.methodCache.put(-1507055563, cached);
                                     }
                                     firstPosition = (Integer) ((Method) cached).invoke(null, arguments);
                                 } catch (Throwable caught) {
@@ -902,13 +902,13 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                                 arguments[2] = shifted;
                                 arguments[1] = mixed;
                                 arguments[0] = (int) right;
-                                Object cached = CreformiaWorldTavern.methodCache.get(2070952831);
+                                Object cached = ReflectionCache.methodCache.get(2070952831);
                                 if (cached == null) {
-                                    cached = ((Class) CreformiaWorldTavern.resolveClass(40 - TextUtils.getOffsetBefore("", 0),
+                                    cached = ((Class) ReflectionCache.resolveClass(40 - TextUtils.getOffsetBefore("", 0),
                                             Color.rgb(0, 0, 0) + 16777221,
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    CreformiaWorldTavern.methodCache.put(2070952831, cached);
+                                    ReflectionCache.methodCache.put(2070952831, cached);
                                 }
                                 newRight = (Character) ((Method) cached).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -927,12 +927,12 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                                 arguments[2] = secondShifted;
                                 arguments[1] = secondMixed;
                                 arguments[0] = (int) currentLeft;
-                                Object cached = CreformiaWorldTavern.methodCache.get(2070952831);
+                                Object cached = ReflectionCache.methodCache.get(2070952831);
                                 if (cached == null) {
-                                    cached = ((Class) CreformiaWorldTavern.resolveClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 40,
+                                    cached = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 40,
                                             5 - View.resolveSize(0, 0), (char) (ViewConfiguration.getTouchSlop() >> 8)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    CreformiaWorldTavern.methodCache.put(2070952831, cached);
+                                    ReflectionCache.methodCache.put(2070952831, cached);
                                 }
                                 newLeft = (Character) ((Method) cached).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -948,9 +948,9 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                         decoded[intHolder.value + 1] = block[1];
                         try {
                             Object[] arguments = {intHolder, intHolder};
-                            Object cached = CreformiaWorldTavern.methodCache.get(35133168);
+                            Object cached = ReflectionCache.methodCache.get(35133168);
                             if (cached == null) {
-                                Class helperClass = (Class) CreformiaWorldTavern.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 190,
+                                Class helperClass = (Class) ReflectionCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 190,
                                         9 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 23829));
                                 byte first = (byte) 0;
@@ -958,7 +958,7 @@ public abstract class SecureBaseActivity extends BaseActivity implements Generat
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(first, second, (byte) second, nameResult);
                                 cached = helperClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                                CreformiaWorldTavern.methodCache.put(35133168, cached);
+                                ReflectionCache.methodCache.put(35133168, cached);
                             }
                             ((Method) cached).invoke(null, arguments);
                         } catch (Throwable caught) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -126,7 +127,7 @@ public final class SpouseFieldHelper extends AppFormatter {
         Collection arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            ListUtils.addAll(arrayList, (Iterable) it.next());
+            CollectionsKt.addAll(arrayList, (Iterable) it.next());
         }
         return (List) arrayList;
     }

@@ -20,11 +20,11 @@ public final class TransferAssetsDisplayMapper13 extends BaseAssetsDisplayMapper
 
     @Inject
     public TransferAssetsDisplayMapper13(Resources resources, SharedPreferences sharedPreferences, String str, String str2) {
+        super(resources, sharedPreferences, str);
         Preconditions3.checkNotNullParameter(resources, "");
         Preconditions3.checkNotNullParameter(sharedPreferences, "");
         Preconditions3.checkNotNullParameter(str, "");
         Preconditions3.checkNotNullParameter(str2, "");
-        super(resources, sharedPreferences, str);
         this.currencyLabel = str2;
     }
 

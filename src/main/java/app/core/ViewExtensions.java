@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
-import app.core.gsh;
-import app.core.gtQ;
 import app.core.guP;
 public final class ViewExtensions {
-    public static final void setOnClickAction(View view, gtQ<gsh> action) {
+    public static final void setOnClickAction(View view, Function0<Unit> action) {
         Preconditions3.c(view, "");
         Preconditions3.c(action, "");
         // Each call makes a fresh ref, so every listener has its own state. Calling again replaces

@@ -1,5 +1,6 @@
 package scb.yek;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -41,7 +42,6 @@ import app.core.Charsets3;
 import app.core.Coordinates2;
 import app.core.DecodeState;
 import app.core.DecryptingInputStream;
-import app.core.ListUtils;
 import core.NumberRange;
 import core.RandomHelper;
 import core.RandomSource;
@@ -140,7 +140,7 @@ public final class NdidKey extends GetKey {
     private static String getAlgorithmName(int i) {
         int next = counter + 3;
         cursor = next % 128;
-        List listOf = ListUtils.asList(new String[]{"", "SHA-1", "SHA-256", "SHA-384", "SHA-512"});
+        List listOf = CollectionsKt.listOf(new String[]{"", "SHA-1", "SHA-256", "SHA-384", "SHA-512"});
         int index = i - 1;
         String str = null;
         try {

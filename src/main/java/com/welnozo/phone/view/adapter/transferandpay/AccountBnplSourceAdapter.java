@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.transferandpay;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,6 @@ import app.core.BasePagerAdapter;
 import app.core.BnplAccountDisplay;
 import app.core.BnplSourceChooseListener;
 import app.core.BnplSourceSelectListener;
-import app.core.ColorCompat;
 import app.core.CountListener;
 import app.core.Preconditions3;
 import app.core.StringUtils2;
@@ -136,11 +136,11 @@ public final class AccountBnplSourceAdapter extends BasePagerAdapter {
             }
 
             if (selectedPosition != position) {
-                item.llBackground.setBackground(ColorCompat.getDrawable(item.llBackground.getContext(), R.drawable.bg_white_rounded_with_border));
-                item.tvAccountName.setTextColor(ColorCompat.getColor(item.tvAccountName.getContext(), R.color.gray_80));
+                item.llBackground.setBackground(ContextCompat.getDrawable(item.llBackground.getContext(), R.drawable.bg_white_rounded_with_border));
+                item.tvAccountName.setTextColor(ContextCompat.getColor(item.tvAccountName.getContext(), R.color.gray_80));
             } else {
-                item.llBackground.setBackground(ColorCompat.getDrawable(item.llBackground.getContext(), R.drawable.rounded_purple_view_pager));
-                item.tvAccountName.setTextColor(ColorCompat.getColor(item.tvAccountName.getContext(), R.color.scbWhite_knl));
+                item.llBackground.setBackground(ContextCompat.getDrawable(item.llBackground.getContext(), R.drawable.rounded_purple_view_pager));
+                item.tvAccountName.setTextColor(ContextCompat.getColor(item.tvAccountName.getContext(), R.color.scbWhite_knl));
             }
 
             // Both listeners hold this page's position, so they report the position the page had
