@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import app.core.AccountFoundCheckboxClickListener;
 import app.core.AccountFoundSelectClickListener;
@@ -42,5 +43,22 @@ public class SearchAccountFoundAdapterTest {
         assertEquals(2, selected.size());
         assertSame(first, selected.get(0));
         assertSame(second, selected.get(1));
+    }
+
+    @Test
+    public void rowShowsTheMaskedNumberAndItsCheckboxSelectsTheAccount() {
+        List<StatementAccount2> selected = new ArrayList<>();
+        StatementAccount2 only = account(1, "1234567890");
+        SearchAccountFoundAdapter adapter = new SearchAccountFoundAdapter(
+                new ArrayList<>(Arrays.asList(only)), selected::add, true);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        SearchAccountFoundAdapter.SearchAccountFoundAdapterViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("xxx-x-x6789-x", holder.tvAccountNumber.getText().toString());
+        assertEquals("Savings", holder.tvProductType.getText().toString());
+
+        holder.cbAccount.performClick();
+        assertEquals(Arrays.asList(only), selected);
     }
 }

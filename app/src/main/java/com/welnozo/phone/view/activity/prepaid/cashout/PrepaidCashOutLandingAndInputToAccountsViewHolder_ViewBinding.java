@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.prepaid.cashout;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills the holder's four row views from the item view and clears them again on unbind.
@@ -20,10 +20,10 @@ public final class PrepaidCashOutLandingAndInputToAccountsViewHolder_ViewBinding
         this.target = viewHolder;
         // Lookups are by id within the given item view. Each id must resolve to the stated widget
         // type.
-        viewHolder.tvAccountNumber = ViewFinder.findRequiredViewAsType(view, R.id.txv_account_number, "field 'tvAccountNumber'", TextView.class);
-        viewHolder.tvAccountName = ViewFinder.findRequiredViewAsType(view, R.id.txv_account_name, "field 'tvAccountName'", TextView.class);
-        viewHolder.ivIcon = ViewFinder.findRequiredViewAsType(view, R.id.img_bank_logo, "field 'ivIcon'", ImageView.class);
-        viewHolder.ivEdit = ViewFinder.findRequiredViewAsType(view, R.id.view_edit, "field 'ivEdit'", ImageView.class);
+        viewHolder.tvAccountNumber = Utils.findRequiredViewAsType(view, R.id.txv_account_number, "field 'tvAccountNumber'", TextView.class);
+        viewHolder.tvAccountName = Utils.findRequiredViewAsType(view, R.id.txv_account_name, "field 'tvAccountName'", TextView.class);
+        viewHolder.ivIcon = Utils.findRequiredViewAsType(view, R.id.img_bank_logo, "field 'ivIcon'", ImageView.class);
+        viewHolder.ivEdit = Utils.findRequiredViewAsType(view, R.id.view_edit, "field 'ivEdit'", ImageView.class);
     }
 
     /**
