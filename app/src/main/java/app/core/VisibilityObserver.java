@@ -1,0 +1,25 @@
+package app.core;
+
+import android.view.View;
+
+public final class VisibilityObserver<T> implements ThrowingConsumer {
+
+    private View view;
+    private int hiddenVisibility;
+
+    public VisibilityObserver(View view, int hiddenVisibility) {
+        this.view = view;
+        // the passed value is not used; hidden views always become GONE
+        this.hiddenVisibility = View.GONE;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // A non-Boolean argument throws ClassCastException. true shows the view, and false applies
+        // hiddenVisibility.
+        Boolean isVisible = (Boolean) obj;
+        View view = this.view;
+        Preconditions3.e(isVisible, "");
+        view.setVisibility(isVisible.booleanValue() ? View.VISIBLE : hiddenVisibility);
+    }
+}
