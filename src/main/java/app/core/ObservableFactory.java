@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ObservableFactory implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {

@@ -4,7 +4,7 @@ public final class MapperFunction2 implements ThrowingFunction2 {
     private UnaryFunction function;
 
     @Override
-    public final Object doApply(Object it) {
+    public final Object apply(Object it) {
         UnaryFunction function1 = this.function;
         Preconditions3.checkNotNullParameter(function1, "");
         // The result must be a FriendsLandingInfo. Any other type throws ClassCastException.

@@ -8,7 +8,7 @@ public final class CastingTransformer implements ThrowingFunction2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         UnaryFunction function1 = this.function;
         Preconditions3.checkNotNull(function1, "");
         // The delegate's result is cast to StatusEnvelope; any other type fails here with

@@ -8,7 +8,7 @@ public final class DelegatingTransformer implements ThrowingFunction2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         UnaryFunction function1 = this.delegate;
         Preconditions3.checkNotNull(function1, "");
         // The input is passed through as is, and the delegate's result is returned without a cast.
