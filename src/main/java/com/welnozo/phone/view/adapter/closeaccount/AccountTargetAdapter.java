@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.core.AccountTargetClickListener;
 import app.core.AccountTargetDisplay;
-import app.core.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.core.ImageLoader3;
 import app.core.ProgressListener2;
 
@@ -58,7 +58,7 @@ public final class AccountTargetAdapter extends RecyclerView.Adapter<AccountTarg
         AccountTargetDisplay targetDisplay = targets.get(position);
         accountViewHolder.textTitle.setText(targetDisplay.title);
         accountViewHolder.textSubtitle.setText(targetDisplay.subtitle);
-        ImageLoader3.loadImage(accountViewHolder.imageIcon.getContext(), ColorCompat.getDrawable(accountViewHolder.imageIcon.getContext(), R.drawable.tabbar_placeholder_bg_circle), accountViewHolder.imageIcon, targetDisplay.bankLogo, accountViewHolder.imageIcon.getContext().getResources().getDimensionPixelOffset(R.dimen.currency_flag_size), ColorCompat.getColor(accountViewHolder.imageIcon.getContext(), R.color.static_scb_white));
+        ImageLoader3.loadImage(accountViewHolder.imageIcon.getContext(), ContextCompat.getDrawable(accountViewHolder.imageIcon.getContext(), R.drawable.tabbar_placeholder_bg_circle), accountViewHolder.imageIcon, targetDisplay.bankLogo, accountViewHolder.imageIcon.getContext().getResources().getDimensionPixelOffset(R.dimen.currency_flag_size), ContextCompat.getColor(accountViewHolder.imageIcon.getContext(), R.color.static_scb_white));
         // The position is captured when the row is bound, so after the list changes the rows must
         // be rebound for clicks to report the current index.
         accountViewHolder.itemView.setOnClickListener(new AccountTargetClickListener(this, position));
