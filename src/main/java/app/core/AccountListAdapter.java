@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
+import butterknife.internal.Utils;
+import androidx.viewbinding.ViewBindings;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
@@ -51,61 +56,61 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             View view = LayoutInflater.from(parent.getContext()).inflate(2131560178, parent, false);
             // Binds each required child view; remembers the id of the first one missing.
             int missingId = R.id.cash_title;
-            TextView cashTitle = (TextView) ViewFinder.findChildViewById(view, R.id.cash_title);
+            TextView cashTitle = (TextView) ViewBindings.findChildViewById(view, R.id.cash_title);
             if (cashTitle != null) {
                 // Each id is stored before its lookup. When adding a required view, set missingId
                 // first so the error names it.
                 missingId = R.id.cs_account_item_layout;
-                ConstraintLayout accountItemLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.cs_account_item_layout);
+                ConstraintLayout accountItemLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cs_account_item_layout);
                 if (accountItemLayout != null) {
                     missingId = R.id.flex;
-                    FlexboxLayout flex = (FlexboxLayout) ViewFinder.findChildViewById(view, R.id.flex);
+                    FlexboxLayout flex = (FlexboxLayout) ViewBindings.findChildViewById(view, R.id.flex);
                     if (flex != null) {
                         missingId = R.id.investment_total_layout;
-                        ConstraintLayout investmentTotalLayout = (ConstraintLayout) ViewFinder.findChildViewById(view,
+                        ConstraintLayout investmentTotalLayout = (ConstraintLayout) ViewBindings.findChildViewById(view,
                                 R.id.investment_total_layout);
                         if (investmentTotalLayout != null) {
                             missingId = R.id.iv_market_value_arrow;
-                            ImageView marketValueArrow = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_market_value_arrow);
+                            ImageView marketValueArrow = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_market_value_arrow);
                             if (marketValueArrow != null) {
                                 missingId = R.id.iv_right_arrow_image;
-                                ImageView rightArrowImage = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_right_arrow_image);
+                                ImageView rightArrowImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_right_arrow_image);
                                 if (rightArrowImage != null) {
                                     missingId = R.id.total_title;
-                                    TextView totalTitle = (TextView) ViewFinder.findChildViewById(view, R.id.total_title);
+                                    TextView totalTitle = (TextView) ViewBindings.findChildViewById(view, R.id.total_title);
                                     if (totalTitle != null) {
                                         missingId = R.id.tv_card_account_text;
-                                        TextView cardAccountText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_card_account_text);
+                                        TextView cardAccountText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_card_account_text);
                                         if (cardAccountText != null) {
                                             missingId = R.id.tv_card_type_text;
-                                            TextView cardTypeText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_card_type_text);
+                                            TextView cardTypeText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_card_type_text);
                                             if (cardTypeText != null) {
                                                 missingId = R.id.tv_cash_value_text;
-                                                TextView cashValueText = (TextView) ViewFinder.findChildViewById(view,
+                                                TextView cashValueText = (TextView) ViewBindings.findChildViewById(view,
                                                         R.id.tv_cash_value_text);
                                                 if (cashValueText != null) {
                                                     missingId = R.id.tv_investment_disclaimer;
-                                                    TextView investmentDisclaimer = (TextView) ViewFinder.findChildViewById(view,
+                                                    TextView investmentDisclaimer = (TextView) ViewBindings.findChildViewById(view,
                                                             R.id.tv_investment_disclaimer);
                                                     if (investmentDisclaimer != null) {
                                                         missingId = R.id.tv_quantity_text;
-                                                        TextView quantityText = (TextView) ViewFinder.findChildViewById(view,
+                                                        TextView quantityText = (TextView) ViewBindings.findChildViewById(view,
                                                                 R.id.tv_quantity_text);
                                                         if (quantityText != null) {
                                                             missingId = R.id.tv_total_amount_text;
-                                                            TextView totalAmountText = (TextView) ViewFinder.findChildViewById(view,
+                                                            TextView totalAmountText = (TextView) ViewBindings.findChildViewById(view,
                                                                     R.id.tv_total_amount_text);
                                                             if (totalAmountText != null) {
                                                                 missingId = R.id.tv_total_percentage_text;
-                                                                TextView totalPercentageText = (TextView) ViewFinder.findChildViewById(view,
+                                                                TextView totalPercentageText = (TextView) ViewBindings.findChildViewById(view,
                                                                         R.id.tv_total_percentage_text);
                                                                 if (totalPercentageText != null) {
                                                                     missingId = R.id.vw_investment_cash_layout;
-                                                                    RelativeLayout investmentCashLayout = (RelativeLayout) ViewFinder.findChildViewById(view,
+                                                                    RelativeLayout investmentCashLayout = (RelativeLayout) ViewBindings.findChildViewById(view,
                                                                             R.id.vw_investment_cash_layout);
                                                                     if (investmentCashLayout != null) {
                                                                         missingId = R.id.vw_item_color_view;
-                                                                        View itemColorView = ViewFinder.findChildViewById(view,
+                                                                        View itemColorView = ViewBindings.findChildViewById(view,
                                                                                 R.id.vw_item_color_view);
                                                                         if (itemColorView != null) {
                                                                             // Sixteen children are passed positionally and must
@@ -233,7 +238,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             if (str2 != null) {
                 TextView textView2 = this.binding.percentText;
                 textView2.setText(str2);
-                textView2.setTextColor(ColorCompat.getColor(context, data.percentColor));
+                textView2.setTextColor(ContextCompat.getColor(context, data.percentColor));
                 unit2 = Unit.INSTANCE;
             }
             // Without a percent string, the percent view is hidden.

@@ -1,12 +1,14 @@
 package app.core;
 
-import app.core.gtQ;
-import app.core.gtU;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import app.core.mxa;
 
 public final class ActivityResultHandler implements mxa {
-    private gtQ onCancel;
-    private gtU onSuccess;
+    private Function0 onCancel;
+    private Function1 onSuccess;
 
     /**
      * OkOutcome passes its value to onSuccess and EmptyOutcome runs onCancel. Any other outcome
@@ -14,8 +16,8 @@ public final class ActivityResultHandler implements mxa {
      */
     @Override
     public final void c(Object obj) {
-        gtU onSuccess = this.onSuccess;
-        gtQ onCancel = this.onCancel;
+        Function1 onSuccess = this.onSuccess;
+        Function0 onCancel = this.onCancel;
         // A result that is not an Outcome2 throws ClassCastException.
         Outcome2 outcome2 = (Outcome2) obj;
         Preconditions3.c(onSuccess, "");
@@ -27,7 +29,7 @@ public final class ActivityResultHandler implements mxa {
         }
     }
 
-    public ActivityResultHandler(gtU onSuccess, gtQ onCancel) {
+    public ActivityResultHandler(Function1 onSuccess, Function0 onCancel) {
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;
     }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.viewbinding.ViewBindings;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,16 +70,16 @@ public final class CarSelectorPagerAdapter extends BasePagerAdapter {
         int id = com.welnozo.phone.R.id.ll_layout_car_source_linear;
         // Required children are looked up in turn. id tracks the one being tried, so the exception
         // below names the first missing view.
-        LinearLayout linearLayout = (LinearLayout) ViewFinder3.find(rootView, com.welnozo.phone.R.id.ll_layout_car_source_linear);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.ll_layout_car_source_linear);
         if (linearLayout != null) {
             id = com.welnozo.phone.R.id.tv_car_brand;
-            TextView textView = (TextView) ViewFinder3.find(rootView, com.welnozo.phone.R.id.tv_car_brand);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_car_brand);
             if (textView != null) {
                 id = com.welnozo.phone.R.id.tv_car_model;
-                TextView textView2 = (TextView) ViewFinder3.find(rootView, com.welnozo.phone.R.id.tv_car_model);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_car_model);
                 if (textView2 != null) {
                     id = com.welnozo.phone.R.id.tv_license_plate_number;
-                    TextView textView3 = (TextView) ViewFinder3.find(rootView, com.welnozo.phone.R.id.tv_license_plate_number);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_license_plate_number);
                     if (textView3 != null) {
                         CarItemBinding carItemBinding = new CarItemBinding((RelativeLayout) rootView, linearLayout, textView, textView2, textView3);
                         Preconditions3.checkNotNullExpressionValue(carItemBinding, "");
@@ -97,11 +101,11 @@ public final class CarSelectorPagerAdapter extends BasePagerAdapter {
                         // the others the white background. Model and plate colours are never
                         // changed.
                         if (carItemHolder.owner.selectedIndex == i) {
-                            carItemBinding2.background.setBackground(ColorCompat.getDrawable(carItemHolder.owner.context, com.welnozo.phone.R.drawable.rounded_purple_view_pager));
-                            carItemBinding2.brand.setTextColor(ColorCompat.getColor(carItemHolder.owner.context, 2131099805));
+                            carItemBinding2.background.setBackground(ContextCompat.getDrawable(carItemHolder.owner.context, com.welnozo.phone.R.drawable.rounded_purple_view_pager));
+                            carItemBinding2.brand.setTextColor(ContextCompat.getColor(carItemHolder.owner.context, 2131099805));
                         } else {
-                            carItemBinding2.background.setBackground(ColorCompat.getDrawable(carItemHolder.owner.context, com.welnozo.phone.R.drawable.bg_white_rounded));
-                            carItemBinding2.brand.setTextColor(ColorCompat.getColor(carItemHolder.owner.context, 2131099816));
+                            carItemBinding2.background.setBackground(ContextCompat.getDrawable(carItemHolder.owner.context, com.welnozo.phone.R.drawable.bg_white_rounded));
+                            carItemBinding2.brand.setTextColor(ContextCompat.getColor(carItemHolder.owner.context, 2131099816));
                         }
                         carItemBinding2.background.setOnClickListener(new CollateralSelectionClickListener(carItemHolder.owner, i));
                         // Index 0 puts the page at the front of the container's child list.

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.viewbinding.ViewBindings;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,25 +48,25 @@ public final class CollateralPagerAdapter extends BasePagerAdapter {
         // i always holds the ID being looked up, so the exception below names the first child
         // missing from the layout.
         int i = R.id.add_new_collateral_icon;
-        ImageView imageView = (ImageView) ViewFinder3.findChildViewById(inflate, R.id.add_new_collateral_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.add_new_collateral_icon);
         if (imageView != null) {
             i = R.id.ll_layout_collateral_car;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder3.findChildViewById(inflate, R.id.ll_layout_collateral_car);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ll_layout_collateral_car);
             if (linearLayout != null) {
                 i = R.id.rl_layout_add_new_collateral;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder3.findChildViewById(inflate, R.id.rl_layout_add_new_collateral);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rl_layout_add_new_collateral);
                 if (relativeLayout != null) {
                     i = R.id.tv_add_new_collateral;
-                    TextView textView = (TextView) ViewFinder3.findChildViewById(inflate, R.id.tv_add_new_collateral);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_add_new_collateral);
                     if (textView != null) {
                         i = R.id.tv_collateral_car_brand;
-                        TextView textView2 = (TextView) ViewFinder3.findChildViewById(inflate, R.id.tv_collateral_car_brand);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_collateral_car_brand);
                         if (textView2 != null) {
                             i = R.id.tv_collateral_car_model;
-                            TextView textView3 = (TextView) ViewFinder3.findChildViewById(inflate, R.id.tv_collateral_car_model);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_collateral_car_model);
                             if (textView3 != null) {
                                 i = R.id.tv_collateral_car_registration_number;
-                                TextView textView4 = (TextView) ViewFinder3.findChildViewById(inflate, R.id.tv_collateral_car_registration_number);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_collateral_car_registration_number);
                                 if (textView4 != null) {
                                     CardItemViews cardItemViews = new CardItemViews((RelativeLayout) inflate, imageView, linearLayout, relativeLayout, textView, textView2, textView3, textView4);
                                     Preconditions3.b(cardItemViews, "");
@@ -101,10 +105,10 @@ public final class CollateralPagerAdapter extends BasePagerAdapter {
                                     // page is the highlighted one.
                                     if (this.selectedPosition == position) {
                                         RelativeLayout relativeLayout3 = cardItemViews2.details;
-                                        relativeLayout3.setBackground(ColorCompat.getDrawable(this.context, R.drawable.rounded_purple_view_pager));
+                                        relativeLayout3.setBackground(ContextCompat.getDrawable(this.context, R.drawable.rounded_purple_view_pager));
                                     } else {
                                         RelativeLayout relativeLayout4 = cardItemViews2.details;
-                                        relativeLayout4.setBackground(ColorCompat.getDrawable(this.context, R.drawable.bg_white_rounded));
+                                        relativeLayout4.setBackground(ContextCompat.getDrawable(this.context, R.drawable.bg_white_rounded));
                                     }
                                     // The listener captures this page's position; a click reports
                                     // that number to the CountListener.

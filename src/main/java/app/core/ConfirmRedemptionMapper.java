@@ -1,12 +1,13 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
+
 import app.core.guA;
 
 /**
  * Maps a PointToPayConfirmEntity to a domain PointToPayConfirm.
  */
-final class ConfirmRedemptionMapper extends guA implements gtU {
+final class ConfirmRedemptionMapper extends guA implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         PointToPayConfirmEntity entity = (PointToPayConfirmEntity) o1;

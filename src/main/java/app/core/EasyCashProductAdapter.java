@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -106,7 +108,7 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
         productBinding.tvEasycashProductTitle.setText((CharSequence) product.name);
         productBinding.tvEasycashProductDescription.setText((CharSequence) product.description);
         // The drawable passed to the image loader comes from the holder's context by resource id.
-        Drawable holderDrawable = ColorCompat.getDrawable(holder.context, 2131099849);
+        Drawable holderDrawable = ContextCompat.getDrawable(holder.context, 2131099849);
         ImageView imageView = productBinding.ivCard;
         String imageUrl = product.imageUrl;
         ImageLoader3.loadImageInto(holderDrawable, imageView, imageUrl);

@@ -12,9 +12,9 @@ import java.util.List;
 public final class EntityJsonAdapter3 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameReader selector;
-    private FieldWriter helper;
+    private FieldNameWriter helper;
 
-    public EntityJsonAdapter3(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+    public EntityJsonAdapter3(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.selector = fieldNameReader;
         this.helper = fieldWriter;
@@ -28,7 +28,7 @@ public final class EntityJsonAdapter3 extends TypeAdapter implements TypeAdapter
         }
         AttachmentSource attachmentSource = (AttachmentSource) object;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.helper;
+        FieldNameWriter fieldWriter = this.helper;
         jsonWriter.beginObject();
         fieldWriter.writeName(jsonWriter, 446);
         GsonAdapters.getAdapterForValue(gson, String.class, attachmentSource.primary).write(jsonWriter, attachmentSource.primary);

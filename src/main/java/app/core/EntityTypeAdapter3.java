@@ -13,9 +13,9 @@ import org.threeten.bp.OffsetDateTime;
 public final class EntityTypeAdapter3 extends TypeAdapter<Badge> implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameResolver;
-    private FieldWriter fieldIdWriter;
+    private FieldNameWriter fieldIdWriter;
 
-    public EntityTypeAdapter3(Gson gson, FieldNameResolver nameResolver, FieldWriter fieldIdWriter) {
+    public EntityTypeAdapter3(Gson gson, FieldNameResolver nameResolver, FieldNameWriter fieldIdWriter) {
         this.gson = gson;
         this.nameResolver = nameResolver;
         this.fieldIdWriter = fieldIdWriter;
@@ -29,83 +29,83 @@ public final class EntityTypeAdapter3 extends TypeAdapter<Badge> implements Type
         }
         Badge instance = value;
         Gson gson = this.gson;
-        FieldWriter writer = this.fieldIdWriter;
+        FieldNameWriter writer = this.fieldIdWriter;
         json.beginObject();
 
         if ((Object) instance != instance.number) {
-            writer.writeFieldId(json, 105);
+            writer.writeName(json, 105);
 
             GsonAdapters.getAdapterForValue(gson, Double.class, instance.number).write(json, instance.number);
         }
 
         if ((Object) instance != instance.text1) {
-            writer.writeFieldId(json, 560);
+            writer.writeName(json, 560);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text1).write(json, instance.text1);
         }
 
         if ((Object) instance != instance.text2) {
-            writer.writeFieldId(json, 287);
+            writer.writeName(json, 287);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text2).write(json, instance.text2);
         }
 
         if ((Object) instance != instance.text3) {
-            writer.writeFieldId(json, 196);
+            writer.writeName(json, 196);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text3).write(json, instance.text3);
         }
 
         if ((Object) instance != instance.dateTime1) {
-            writer.writeFieldId(json, 306);
+            writer.writeName(json, 306);
 
             GsonAdapters.getAdapterForValue(gson, OffsetDateTime.class, instance.dateTime1).write(json, instance.dateTime1);
         }
 
         if ((Object) instance != instance.text4) {
-            writer.writeFieldId(json, 553);
+            writer.writeName(json, 553);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text4).write(json, instance.text4);
         }
 
         if ((Object) instance != instance.dateTime2) {
-            writer.writeFieldId(json, 603);
+            writer.writeName(json, 603);
 
             GsonAdapters.getAdapterForValue(gson, OffsetDateTime.class, instance.dateTime2).write(json, instance.dateTime2);
         }
 
         if ((Object) instance != instance.text5) {
-            writer.writeFieldId(json, 439);
+            writer.writeName(json, 439);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text5).write(json, instance.text5);
         }
 
         if ((Object) instance != instance.text6) {
-            writer.writeFieldId(json, 73);
+            writer.writeName(json, 73);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text6).write(json, instance.text6);
         }
 
         if ((Object) instance != instance.text7) {
-            writer.writeFieldId(json, 476);
+            writer.writeName(json, 476);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text7).write(json, instance.text7);
         }
 
         if ((Object) instance != instance.text8) {
-            writer.writeFieldId(json, 563);
+            writer.writeName(json, 563);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text8).write(json, instance.text8);
         }
 
         if ((Object) instance != instance.text9) {
-            writer.writeFieldId(json, 250);
+            writer.writeName(json, 250);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text9).write(json, instance.text9);
         }
 
         if ((Object) instance != instance.text10) {
-            writer.writeFieldId(json, 15);
+            writer.writeName(json, 15);
 
             GsonAdapters.getAdapterForValue(gson, String.class, instance.text10).write(json, instance.text10);
         }

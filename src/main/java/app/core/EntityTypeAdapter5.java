@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameIndexer;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public EntityTypeAdapter5(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public EntityTypeAdapter5(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.nameIndexer = fieldNameResolver;
         this.nameWriter = fieldWriter;
@@ -32,94 +32,94 @@ public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapter
         }
         AppConfigPartnerLinks instance = (AppConfigPartnerLinks) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.nameWriter;
+        FieldNameWriter fieldWriter = this.nameWriter;
         // Fields are emitted in this fixed order. A null string value is written as whatever the
         // String adapter produces for null.
         jsonWriter.beginObject();
         if ((Object) instance != instance.insurancePortfolioWebViewDeeplink) {
-            fieldWriter.writeFieldName(jsonWriter, 353);
+            fieldWriter.writeName(jsonWriter, 353);
             Class<String> cls = String.class;
             String str = instance.insurancePortfolioWebViewDeeplink;
             // The adapter is chosen from the runtime value with String as the declared type.
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.securitiesOnboardDeepLink) {
-            fieldWriter.writeFieldName(jsonWriter, 308);
+            fieldWriter.writeName(jsonWriter, 308);
             Class<String> cls = String.class;
             String str = instance.securitiesOnboardDeepLink;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.eFCDDeeplink) {
-            fieldWriter.writeFieldName(jsonWriter, 12);
+            fieldWriter.writeName(jsonWriter, 12);
             Class<String> cls = String.class;
             String str = instance.eFCDDeeplink;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.fatcaCrsWebViewUrl) {
-            fieldWriter.writeFieldName(jsonWriter, 156);
+            fieldWriter.writeName(jsonWriter, 156);
             Class<String> cls = String.class;
             String str = instance.fatcaCrsWebViewUrl;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.awareNessWebViewUrl) {
-            fieldWriter.writeFieldName(jsonWriter, 423);
+            fieldWriter.writeName(jsonWriter, 423);
             Class<String> cls = String.class;
             String str = instance.awareNessWebViewUrl;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.fatcaCrsPartnerDeeplink) {
-            fieldWriter.writeFieldName(jsonWriter, 296);
+            fieldWriter.writeName(jsonWriter, 296);
             Class<String> cls = String.class;
             String str = instance.fatcaCrsPartnerDeeplink;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.justForYouPartnerDeepLink) {
-            fieldWriter.writeFieldName(jsonWriter, 91);
+            fieldWriter.writeName(jsonWriter, 91);
             Class<String> cls = String.class;
             String str = instance.justForYouPartnerDeepLink;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.justForYouWebViewUrl) {
-            fieldWriter.writeFieldName(jsonWriter, 305);
+            fieldWriter.writeName(jsonWriter, 305);
             Class<String> cls = String.class;
             String str = instance.justForYouWebViewUrl;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.rewardsDeepLink) {
-            fieldWriter.writeFieldName(jsonWriter, 452);
+            fieldWriter.writeName(jsonWriter, 452);
             Class<String> cls = String.class;
             String str = instance.rewardsDeepLink;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.awareNessPartnerDeeplink) {
-            fieldWriter.writeFieldName(jsonWriter, 505);
+            fieldWriter.writeName(jsonWriter, 505);
             Class<String> cls = String.class;
             String str = instance.awareNessPartnerDeeplink;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.rewardsRedeemPointDeeplink) {
-            fieldWriter.writeFieldName(jsonWriter, 136);
+            fieldWriter.writeName(jsonWriter, 136);
             Class<String> cls = String.class;
             String str = instance.rewardsRedeemPointDeeplink;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.webCheckerRewards) {
-            fieldWriter.writeFieldName(jsonWriter, 289);
+            fieldWriter.writeName(jsonWriter, 289);
             Class<String> cls = String.class;
             String str = instance.webCheckerRewards;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.rewardsMyECouponDeeplink) {
-            fieldWriter.writeFieldName(jsonWriter, 241);
+            fieldWriter.writeName(jsonWriter, 241);
             Class<String> cls = String.class;
             String str = instance.rewardsMyECouponDeeplink;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.webViewGoToRewards) {
-            fieldWriter.writeFieldName(jsonWriter, 216);
+            fieldWriter.writeName(jsonWriter, 216);
             Class<String> cls = String.class;
             String str = instance.webViewGoToRewards;
-            AdapterResolver.forValue(gson, cls, str).write(jsonWriter, str);
+            GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         jsonWriter.endObject();
     }

@@ -16,9 +16,9 @@ import java.util.List;
 public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndexer;
-    private FieldWriter tokenWriter;
+    private FieldNameWriter tokenWriter;
 
-    public EntityTypeAdapter6(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter writer) {
+    public EntityTypeAdapter6(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter writer) {
         this.gson = gson;
         this.fieldIndexer = fieldNameResolver;
         this.tokenWriter = writer;
@@ -33,12 +33,12 @@ public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapter
         }
         DeepLinkContent deepLinkEntity = (DeepLinkContent) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.tokenWriter;
+        FieldNameWriter fieldWriter = this.tokenWriter;
         jsonWriter.beginObject();
         {
             // title and subtitle are always written, even when null.
             String str = deepLinkEntity.title;
-            fieldWriter.writeTag(jsonWriter, 615);
+            fieldWriter.writeName(jsonWriter, 615);
             {
                 Class<String> clazz = String.class;
                 String delegate = deepLinkEntity.title;
@@ -47,7 +47,7 @@ public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapter
             }
             // the items are skipped only when they are the object itself
             if ((Object) deepLinkEntity != deepLinkEntity.items) {
-                fieldWriter.writeTag(jsonWriter, 30);
+                fieldWriter.writeName(jsonWriter, 30);
                 {
                     DeepLinkItemListType tt = new DeepLinkItemListType();
                     List<DeepLinkContent.DeepLinkItem> delegate = deepLinkEntity.items;
@@ -57,7 +57,7 @@ public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapter
             }
             {
                 String str2 = deepLinkEntity.subtitle;
-                fieldWriter.writeTag(jsonWriter, 460);
+                fieldWriter.writeName(jsonWriter, 460);
                 {
                     Class<String> clazz = String.class;
                     String delegate = deepLinkEntity.subtitle;
@@ -83,7 +83,7 @@ public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapter
         while (jsonReader.hasNext()) {
             // The value's token is peeked after the index is read, so isPresent describes the
             // value of this field.
-            int fieldIndex = fieldResolver.readIndex(jsonReader);
+            int fieldIndex = fieldResolver.resolve(jsonReader);
             boolean isPresent = jsonReader.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 33:

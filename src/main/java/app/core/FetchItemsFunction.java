@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -20,7 +22,7 @@ final class FetchItemsFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FetchItemsUseCase.FetchItemsParams fetchItemsParams = (FetchItemsUseCase.FetchItemsParams) obj;
         Preconditions3.c(fetchItemsParams, "");
-        Observable2<List<FundList>> loadItemList = this.useCase.loadItemList(fetchItemsParams.request);
+        Observable<List<FundList>> loadItemList = this.useCase.loadItemList(fetchItemsParams.request);
         Preconditions3.b(loadItemList, "");
         return loadItemList;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,10 +57,10 @@ public final class GiftReceivedAdapter extends GiftingBaseListAdapter {
         // Only the status type "OPEN NOW" is highlighted and routed to onGiftClick. Every other
         // status goes to onGiftOpen.
         if (giftStatusDisplay.type.equals("OPEN NOW")) {
-            holder.giftStatus.setTextColor(ColorCompat.getColor(this.context, com.welnozo.phone.R.color.colorPrimary));
+            holder.giftStatus.setTextColor(ContextCompat.getColor(this.context, com.welnozo.phone.R.color.colorPrimary));
             holder.giftArea.setOnClickListener(new GiftClaimClickListener(this, giftItem));
         } else {
-            holder.giftStatus.setTextColor(ColorCompat.getColor(this.context, com.welnozo.phone.R.color.medium_grey));
+            holder.giftStatus.setTextColor(ContextCompat.getColor(this.context, com.welnozo.phone.R.color.medium_grey));
             holder.giftArea.setOnClickListener(new GiftOpenClickListener(this, giftItem));
         }
         holder.giftStatus.setText(giftStatusDisplay.description);

@@ -9,20 +9,20 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for DataEntry. Names are written and read as integer ids through FieldWriter and
+ * Gson adapter for DataEntry. Names are written and read as integer ids through FieldNameWriter and
  * FieldNameResolver, and fields it does not know go through DataEntry's own extras hooks.
  */
 public final class PayloadTypeAdapter extends TypeAdapter<DataEntry>
     implements TypeAdapterFactory2 {
   private com.google.gson.Gson gson;
   private FieldNameResolver nameResolver;
-  private FieldWriter fieldWriter;
+  private FieldNameWriter fieldWriter;
 
   /**
    * All three collaborators are kept as given and used on every read and write.
    */
   public PayloadTypeAdapter(
-      com.google.gson.Gson gson, FieldNameResolver nameResolver, FieldWriter fieldWriter) {
+      com.google.gson.Gson gson, FieldNameResolver nameResolver, FieldNameWriter fieldWriter) {
     this.gson = gson;
     this.nameResolver = nameResolver;
     this.fieldWriter = fieldWriter;
@@ -37,116 +37,116 @@ public final class PayloadTypeAdapter extends TypeAdapter<DataEntry>
       jsonWriter.nullValue();
       return;
     }
-    // Copied to locals once, so every field below uses the same Gson and FieldWriter.
+    // Copied to locals once, so every field below uses the same Gson and FieldNameWriter.
     final Gson gson = this.gson;
-    final FieldWriter fieldWriter = this.fieldWriter;
+    final FieldNameWriter fieldWriter = this.fieldWriter;
     jsonWriter.beginObject();
     // Each field is compared by identity with the entry itself, so it is always written, null or not.
     if (object != (Object) object.primaryId) {
       // JsonWriter needs a value straight after each name, so every writeName is followed at once
       // by exactly one adapter write.
       fieldWriter.writeName(jsonWriter, 625);
-      AdapterLookup.adapterFor(gson, String.class, object.primaryId).write(jsonWriter, object.primaryId);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.primaryId).write(jsonWriter, object.primaryId);
     }
     if (object != (Object) object.secondaryId) {
       fieldWriter.writeName(jsonWriter, 395);
-      AdapterLookup.adapterFor(gson, String.class, object.secondaryId).write(jsonWriter, object.secondaryId);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.secondaryId).write(jsonWriter, object.secondaryId);
     }
     if (object != (Object) object.label) {
       fieldWriter.writeName(jsonWriter, 631);
-      AdapterLookup.adapterFor(gson, String.class, object.label).write(jsonWriter, object.label);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.label).write(jsonWriter, object.label);
     }
     if (object != (Object) object.additionalInfo) {
       fieldWriter.writeName(jsonWriter, 85);
-      AdapterLookup.adapterFor(gson, AdditionalInfo2.class, object.additionalInfo).write(jsonWriter,
+      GsonAdapters.getAdapterForValue(gson, AdditionalInfo2.class, object.additionalInfo).write(jsonWriter,
           object.additionalInfo);
     }
     if (object != (Object) object.code) {
       fieldWriter.writeName(jsonWriter, 466);
-      AdapterLookup.adapterFor(gson, String.class, object.code).write(jsonWriter, object.code);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.code).write(jsonWriter, object.code);
     }
     // score is a primitive double and cannot be null, so it is written without a guard.
     fieldWriter.writeName(jsonWriter, 105);
-    AdapterLookup.adapterFor(gson, double.class, object.score).write(jsonWriter, object.score);
+    GsonAdapters.getAdapterForValue(gson, double.class, object.score).write(jsonWriter, object.score);
     if (object != (Object) object.region) {
       fieldWriter.writeName(jsonWriter, 236);
-      AdapterLookup.adapterFor(gson, String.class, object.region).write(jsonWriter, object.region);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.region).write(jsonWriter, object.region);
     }
     if (object != (Object) object.status) {
       fieldWriter.writeName(jsonWriter, 616);
-      AdapterLookup.adapterFor(gson, String.class, object.status).write(jsonWriter, object.status);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.status).write(jsonWriter, object.status);
     }
     if (object != (Object) object.message) {
       fieldWriter.writeName(jsonWriter, 268);
-      AdapterLookup.adapterFor(gson, String.class, object.message).write(jsonWriter, object.message);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.message).write(jsonWriter, object.message);
     }
     if (object != (Object) object.reference) {
       fieldWriter.writeName(jsonWriter, 235);
-      AdapterLookup.adapterFor(gson, String.class, object.reference).write(jsonWriter, object.reference);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.reference).write(jsonWriter, object.reference);
     }
     if (object != (Object) object.provider) {
       fieldWriter.writeName(jsonWriter, 430);
-      AdapterLookup.adapterFor(gson, String.class, object.provider).write(jsonWriter, object.provider);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.provider).write(jsonWriter, object.provider);
     }
     // count is a boxed Integer, so unlike score it can be written and read back as null.
     if (object != (Object) object.count) {
       fieldWriter.writeName(jsonWriter, 8);
-      AdapterLookup.adapterFor(gson, Integer.class, object.count).write(jsonWriter, object.count);
+      GsonAdapters.getAdapterForValue(gson, Integer.class, object.count).write(jsonWriter, object.count);
     }
     if (object != (Object) object.category) {
       fieldWriter.writeName(jsonWriter, 98);
-      AdapterLookup.adapterFor(gson, String.class, object.category).write(jsonWriter, object.category);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.category).write(jsonWriter, object.category);
     }
     // active is a primitive boolean and is always written.
     fieldWriter.writeName(jsonWriter, 218);
-    AdapterLookup.adapterFor(gson, boolean.class, object.active).write(jsonWriter, object.active);
+    GsonAdapters.getAdapterForValue(gson, boolean.class, object.active).write(jsonWriter, object.active);
     if (object != (Object) object.summary) {
       fieldWriter.writeName(jsonWriter, 176);
-      AdapterLookup.adapterFor(gson, String.class, object.summary).write(jsonWriter, object.summary);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.summary).write(jsonWriter, object.summary);
     }
     if (object != (Object) object.badge) {
       fieldWriter.writeName(jsonWriter, 523);
-      AdapterLookup.adapterFor(gson, Badge.class, object.badge).write(jsonWriter, object.badge);
+      GsonAdapters.getAdapterForValue(gson, Badge.class, object.badge).write(jsonWriter, object.badge);
     }
     if (object != (Object) object.token) {
       fieldWriter.writeName(jsonWriter, 645);
-      AdapterLookup.adapterFor(gson, String.class, object.token).write(jsonWriter, object.token);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.token).write(jsonWriter, object.token);
     }
     if (object != (Object) object.sessionKey) {
       fieldWriter.writeName(jsonWriter, 114);
-      AdapterLookup.adapterFor(gson, String.class, object.sessionKey).write(jsonWriter, object.sessionKey);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.sessionKey).write(jsonWriter, object.sessionKey);
     }
     if (object != (Object) object.currency) {
       fieldWriter.writeName(jsonWriter, 621);
-      AdapterLookup.adapterFor(gson, String.class, object.currency).write(jsonWriter, object.currency);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.currency).write(jsonWriter, object.currency);
     }
     if (object != (Object) object.giftDetails) {
       fieldWriter.writeName(jsonWriter, 247);
-      AdapterLookup.adapterFor(gson, GiftDetails.class, object.giftDetails).write(jsonWriter, object.giftDetails);
+      GsonAdapters.getAdapterForValue(gson, GiftDetails.class, object.giftDetails).write(jsonWriter, object.giftDetails);
     }
     if (object != (Object) object.channel) {
       fieldWriter.writeName(jsonWriter, 335);
-      AdapterLookup.adapterFor(gson, String.class, object.channel).write(jsonWriter, object.channel);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.channel).write(jsonWriter, object.channel);
     }
     if (object != (Object) object.locale) {
       fieldWriter.writeName(jsonWriter, 422);
-      AdapterLookup.adapterFor(gson, String.class, object.locale).write(jsonWriter, object.locale);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.locale).write(jsonWriter, object.locale);
     }
     if (object != (Object) object.timezone) {
       fieldWriter.writeName(jsonWriter, 524);
-      AdapterLookup.adapterFor(gson, String.class, object.timezone).write(jsonWriter, object.timezone);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.timezone).write(jsonWriter, object.timezone);
     }
     if (object != (Object) object.version) {
       fieldWriter.writeName(jsonWriter, 380);
-      AdapterLookup.adapterFor(gson, String.class, object.version).write(jsonWriter, object.version);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.version).write(jsonWriter, object.version);
     }
     if (object != (Object) object.platform) {
       fieldWriter.writeName(jsonWriter, 572);
-      AdapterLookup.adapterFor(gson, String.class, object.platform).write(jsonWriter, object.platform);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.platform).write(jsonWriter, object.platform);
     }
     if (object != (Object) object.note) {
       fieldWriter.writeName(jsonWriter, 489);
-      AdapterLookup.adapterFor(gson, String.class, object.note).write(jsonWriter, object.note);
+      GsonAdapters.getAdapterForValue(gson, String.class, object.note).write(jsonWriter, object.note);
     }
     // Extras are written before endObject so they land inside the same JSON object as the known
     // fields.

@@ -10,14 +10,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for ObligationBankRequest; field names are handled through numeric codes given to
- * FieldWriter and FieldNameResolver.
+ * FieldNameWriter and FieldNameResolver.
  */
 public final class StringFieldsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameIndex;
-    private FieldWriter ids;
+    private FieldNameWriter ids;
 
-    public StringFieldsTypeAdapter(Gson gson, FieldNameResolver name, FieldWriter ids) {
+    public StringFieldsTypeAdapter(Gson gson, FieldNameResolver name, FieldNameWriter ids) {
         this.gson = gson;
         this.nameIndex = name;
         this.ids = ids;
@@ -35,7 +35,7 @@ public final class StringFieldsTypeAdapter extends TypeAdapter implements TypeAd
         ObligationBankRequest src = (ObligationBankRequest) data;
 
         Gson gson = this.gson;
-        FieldWriter ids = this.ids;
+        FieldNameWriter ids = this.ids;
         // Fields are always written in this fixed order, and each name is written even when its
         // value is null.
         writer.beginObject();

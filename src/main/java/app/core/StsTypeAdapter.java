@@ -10,11 +10,11 @@ import java.io.IOException;
 
 /**
  * Gson adapter for DeepLinkContent.DeepLinkItem. Keys are numeric ids: they go out through
- * FieldWriter and come back from FieldNameResolver. The ids written are different numbers from the
+ * FieldNameWriter and come back from FieldNameResolver. The ids written are different numbers from the
  * ids matched on read.
  */
 public final class StsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
-    public StsTypeAdapter(Gson gson, FieldNameResolver iFieldNameResolver, FieldWriter iFieldWriter) {
+    public StsTypeAdapter(Gson gson, FieldNameResolver iFieldNameResolver, FieldNameWriter iFieldWriter) {
         this.gson = gson;
         this.nameSelector = iFieldNameResolver;
         this.nameWriter = iFieldWriter;
@@ -22,7 +22,7 @@ public final class StsTypeAdapter extends TypeAdapter implements TypeAdapterFact
 
     private Gson gson;
     private FieldNameResolver nameSelector;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
@@ -36,7 +36,7 @@ public final class StsTypeAdapter extends TypeAdapter implements TypeAdapterFact
         DeepLinkContent.DeepLinkItem stsAuthResult = (DeepLinkContent.DeepLinkItem) obj;
 
         final Gson gson = this.gson;
-        final FieldWriter fieldWriter = this.nameWriter;
+        final FieldNameWriter fieldWriter = this.nameWriter;
 
         // Names are always written for all four fields, in the order title, url, type, label,
         // whatever their values.
@@ -78,7 +78,7 @@ public final class StsTypeAdapter extends TypeAdapter implements TypeAdapterFact
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // the resolver maps each JSON key to a numeric field id
-            int readName = fieldNameResolver.readName(jsonReader);
+            int readName = fieldNameResolver.resolve(jsonReader);
             // z marks a non-null value. Null values skip the String adapter and fall through to
             // nextNull.
             if (jsonReader.peek() != JsonToken.NULL) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.viewbinding.ViewBindings;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -174,10 +178,10 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 // is resolved through the item view's context.
                 if (iconDisplay.isSuccess) {
                     iconBinding.iconView.setImageResource(2131231267);
-                    iconView.setColorFilter(ColorCompat.getColor(iconViewHolder.itemView.getContext(), 2131099851));
+                    iconView.setColorFilter(ContextCompat.getColor(iconViewHolder.itemView.getContext(), 2131099851));
                 } else {
                     iconBinding.iconView.setImageResource(2131231302);
-                    iconView.setColorFilter(ColorCompat.getColor(iconViewHolder.itemView.getContext(), 2131100867));
+                    iconView.setColorFilter(ContextCompat.getColor(iconViewHolder.itemView.getContext(), 2131100867));
                 }
 
                 break;
@@ -203,7 +207,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 hvvBinding.subtitleView.setText(label_ValueHVVHolder.value);
                 // color holds a colour resource id, not an ARGB value, and is resolved here with
                 // the item's context.
-                hvvBinding.subtitleView.setTextColor(ColorCompat.getColor(hvvHolder.itemView.getContext(), label_ValueHVVHolder.color));
+                hvvBinding.subtitleView.setTextColor(ContextCompat.getColor(hvvHolder.itemView.getContext(), label_ValueHVVHolder.color));
                 // isDividerVisible is likewise a visibility constant, not a boolean.
                 hvvBinding.dividerView.setVisibility(label_ValueHVVHolder.isDividerVisible);
                 break;
@@ -225,28 +229,28 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 // viewId is moved to each child id just before that child is looked up. On failure
                 // it therefore names the first child that was not found.
                 int viewId = R.id.iv_successful;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_successful);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_successful);
                 if (imageView != null) {
                     viewId = R.id.ll_layout_all_successful;
-                    LinearLayout layout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_layout_all_successful);
+                    LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_layout_all_successful);
                     if (layout != null) {
                         viewId = R.id.ll_layout_some_successful;
-                        LinearLayout layout1 = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_layout_some_successful);
+                        LinearLayout layout1 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_layout_some_successful);
                         if (layout1 != null) {
                             viewId = R.id.tv_one_success_title;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_one_success_title);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_one_success_title);
                             if (textView != null) {
                                 viewId = R.id.tv_one_unregister_title;
-                                TextView textView1 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_one_unregister_title);
+                                TextView textView1 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_one_unregister_title);
                                 if (textView1 != null) {
                                     viewId = R.id.tv_success_title;
-                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_success_title);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_success_title);
                                     if (textView2 != null) {
                                         viewId = R.id.tv_txn_date_time;
-                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_txn_date_time);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_txn_date_time);
                                         if (textView3 != null) {
                                             viewId = R.id.vw_divider;
-                                            View divider = ViewFinder.findChildViewById(view, R.id.vw_divider);
+                                            View divider = ViewBindings.findChildViewById(view, R.id.vw_divider);
                                             if (divider != null) {
                                                 // The type 0 layout root must be a LinearLayout, or
                                                 // this cast throws.
@@ -266,13 +270,13 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             case 1:
                 view = inflater.inflate(2131559369, parent, false);
                 viewId = R.id.tv_label;
-                TextView firstText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_label);
+                TextView firstText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label);
                 if (firstText != null) {
                     viewId = R.id.tv_value;
-                    TextView secondText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_value);
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_value);
                     if (secondText != null) {
                         viewId = R.id.vw_divider;
-                        View divider = ViewFinder.findChildViewById(view, R.id.vw_divider);
+                        View divider = ViewBindings.findChildViewById(view, R.id.vw_divider);
                         if (divider != null) {
                             return new LabelValueHVHolder(new ListRowHolder((LinearLayout) view, firstText, secondText, divider));
                         }
@@ -283,10 +287,10 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             case 2:
                 view = inflater.inflate(2131559367, parent, false);
                 viewId = R.id.iv_icon;
-                imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_icon);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
                 if (imageView != null) {
                     viewId = R.id.tv_label;
-                    firstText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_label);
+                    firstText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label);
                     if (firstText != null) {
                         // The type 2 and type 3 layouts have a RelativeLayout root.
                         return new LabelIconHHHolder(new IconLabelBinding((RelativeLayout) view, imageView, firstText));
@@ -299,16 +303,16 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 viewId = R.id.tv_description;
                 // firstText is tv_description here. The texts go to TitleBinding in the order
                 // description, label, title.
-                firstText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_description);
+                firstText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_description);
                 if (firstText != null) {
                     viewId = R.id.tv_label;
-                    TextView secondText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_label);
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label);
                     if (secondText != null) {
                         viewId = R.id.tv_title;
-                        TextView thirdText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_title);
+                        TextView thirdText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (thirdText != null) {
                             viewId = R.id.vw_divider;
-                            View divider = ViewFinder.findChildViewById(view, R.id.vw_divider);
+                            View divider = ViewBindings.findChildViewById(view, R.id.vw_divider);
                             if (divider != null) {
                                 return new LabelTitleDescriptionHVVVHolder(new TitleBinding((RelativeLayout) view, firstText, secondText, thirdText, divider));
                             }
@@ -320,13 +324,13 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             case 4:
                 view = inflater.inflate(2131559370, parent, false);
                 viewId = R.id.tv_label;
-                firstText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_label);
+                firstText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label);
                 if (firstText != null) {
                     viewId = R.id.tv_value;
-                    TextView secondText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_value);
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_value);
                     if (secondText != null) {
                         viewId = R.id.vw_divider;
-                        View divider = ViewFinder.findChildViewById(view, R.id.vw_divider);
+                        View divider = ViewBindings.findChildViewById(view, R.id.vw_divider);
                         if (divider != null) {
                             return new Label_ValueHVVHolder(new ItemViewHolder12((LinearLayout) view, firstText, secondText, divider));
                         }
@@ -339,13 +343,13 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             default:
                 view = inflater.inflate(2131559370, parent, false);
                 viewId = R.id.tv_label;
-                firstText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_label);
+                firstText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label);
                 if(firstText != null) {
                     viewId = R.id.tv_value;
-                    TextView secondText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_value);
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_value);
                     if (secondText != null) {
                         viewId = R.id.vw_divider;
-                        View divider = ViewFinder.findChildViewById(view, R.id.vw_divider);
+                        View divider = ViewBindings.findChildViewById(view, R.id.vw_divider);
                         if (divider != null) {
                             return new Label_ValueHVVHolder(new ItemViewHolder12((LinearLayout) view, (TextView) firstText, (TextView) secondText, divider));
                         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
@@ -22,8 +24,8 @@ public final class TermsConditionsRepository implements DataSource10 {
   }
 
   @Override
-  public final Observable2<SharingVersionData> fetchData() {
-    Observable2 sharingVersion = this.service.getScbsDataSharingVersion();
+  public final Observable<SharingVersionData> fetchData() {
+    Observable sharingVersion = this.service.getScbsDataSharingVersion();
     final class ResponseMapper extends Lambda implements Function1 {
       private TermsConditionsRepository repository;
 

@@ -15,9 +15,9 @@ import java.io.IOException;
  */
 public final class VersionTableTypeAdapter extends TypeAdapter<VersionTable> implements TypeAdapterFactory2 {
     private FieldNameResolver fieldSelector;
-    private FieldWriter propertyWriter;
+    private FieldNameWriter propertyWriter;
 
-    public VersionTableTypeAdapter(Gson gson, FieldNameResolver resolver, FieldWriter writer) {
+    public VersionTableTypeAdapter(Gson gson, FieldNameResolver resolver, FieldNameWriter writer) {
         this.gson = gson;
         this.fieldSelector = resolver;
         this.propertyWriter = writer;
@@ -33,13 +33,13 @@ public final class VersionTableTypeAdapter extends TypeAdapter<VersionTable> imp
             return;
         }
         Gson context = gson;
-        FieldWriter writer1 = propertyWriter;
+        FieldNameWriter writer1 = propertyWriter;
         writer.beginObject();
         // A null array is left out of the object entirely, not written as "null".
         if (value.VersionList != null) {
-            // The property key comes from the FieldWriter by numeric id. The id must match the one
+            // The property key comes from the FieldNameWriter by numeric id. The id must match the one
             // the writer maps to the intended key.
-            writer1.writeField(writer, 258);
+            writer1.writeName(writer, 258);
             Class localType = VersionTable.VersionList[].class;
             VersionTable.VersionList[] array = value.VersionList;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
 import android.graphics.PorterDuff;
 import android.view.View;
 import android.view.ViewParent;
@@ -27,7 +29,7 @@ public final class ViewInsetsUtils {
 
         // If no InputMethodManager is available, the method returns without hiding anything.
         InputMethodManager inputMethodManager =
-                ColorCompat.getSystemService(view.getContext(), InputMethodManager.class);
+                ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
     if(inputMethodManager != null) {
         // Flag 0 passes no extra hide options.
         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);

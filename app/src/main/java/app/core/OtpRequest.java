@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * A type that ProductRepository2 names; nothing reads a member of it yet.
+ * An OTP request: its token UUID, mobile number and reference (LoanOriginationOtpMapper reads them).
  */
 public class OtpRequest {
+    public String tokenUuid;
+    public String mobileNo;
+    public String refId;
 }

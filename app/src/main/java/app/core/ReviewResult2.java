@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * A type that AccountFormModel, ProductDetails name; nothing reads a member of it yet.
+ * A sub-product known by its name (DepositSubProductMapper); AccountFormModel, ProductDetails name the type.
  */
 public class ReviewResult2 {
+    public final String productName;
+
+    public ReviewResult2(String productName) {
+        this.productName = productName;
+    }
 }

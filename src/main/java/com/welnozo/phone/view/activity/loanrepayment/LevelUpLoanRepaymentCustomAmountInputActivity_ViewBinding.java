@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.loanrepayment;
 
+import butterknife.internal.Utils;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -9,7 +11,6 @@ import com.welnozo.phone.view.custom.ScbTextInputLayout;
 import com.welnozo.phone.view.custom.common.AmountEditText;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds the custom amount input views and the confirm button, whose clicks go through a debounced
@@ -22,12 +23,12 @@ public final class LevelUpLoanRepaymentCustomAmountInputActivity_ViewBinding ext
     public LevelUpLoanRepaymentCustomAmountInputActivity_ViewBinding(LevelUpLoanRepaymentCustomAmountInputActivity levelUpLoanRepaymentCustomAmountInputActivity, View view) {
         super(levelUpLoanRepaymentCustomAmountInputActivity, view);
         this.target = levelUpLoanRepaymentCustomAmountInputActivity;
-        levelUpLoanRepaymentCustomAmountInputActivity.stilCustimAmount = ViewFinder.findViewAsType(view, R.id.stil_custom_amount, "field 'stilCustimAmount'", ScbTextInputLayout.class);
-        levelUpLoanRepaymentCustomAmountInputActivity.etCustomAmount = ViewFinder.findViewAsType(view, R.id.et_custom_amount, "field 'etCustomAmount'", AmountEditText.class);
+        levelUpLoanRepaymentCustomAmountInputActivity.stilCustimAmount = Utils.findRequiredViewAsType(view, R.id.stil_custom_amount, "field 'stilCustimAmount'", ScbTextInputLayout.class);
+        levelUpLoanRepaymentCustomAmountInputActivity.etCustomAmount = Utils.findRequiredViewAsType(view, R.id.et_custom_amount, "field 'etCustomAmount'", AmountEditText.class);
         // One lookup serves both the field and the click target; the description names both for
         // lookup errors.
-        View confirmView = ViewFinder.findView(view, R.id.bt_confirm, "field 'btConfirm' and method 'onClickConfirm'");
-        levelUpLoanRepaymentCustomAmountInputActivity.btConfirm = ViewFinder.castView(confirmView, R.id.bt_confirm, "field 'btConfirm'", Button.class);
+        View confirmView = Utils.findRequiredView(view, R.id.bt_confirm, "field 'btConfirm' and method 'onClickConfirm'");
+        levelUpLoanRepaymentCustomAmountInputActivity.btConfirm = Utils.castView(confirmView, R.id.bt_confirm, "field 'btConfirm'", Button.class);
         // The view is kept here because the activity's btConfirm field is cleared on unbind, and
         // the listener must still be detached.
         this.confirmButtonView = confirmView;

@@ -18,10 +18,10 @@ import app.core.SelectionHost;
  * view.
  */
 public final class TenureViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(com.welnozo.phone.R.id.tv_month_text)
     public TextView tvTenure;
 
-    @BindView
+    @BindView(com.welnozo.phone.R.id.container)
     public RelativeLayout rlContainer;
     public final View view;
 

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.easycash;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +22,6 @@ import java.util.List;
 
 import app.core.AmountFormatter2;
 import app.core.BasePagerAdapter;
-import app.core.ColorCompat;
 import app.core.Constants4;
 import app.core.CountListener;
 import app.core.CollateralItemClickListener2;
@@ -127,9 +128,9 @@ public final class CollateralSelectorAdapter extends BasePagerAdapter {
         // The highlight is chosen only when the page is inflated. A new selectedPosition shows up
         // only after pages are rebuilt, which getItemPosition forces.
         if (this.selectedPosition == i) {
-            itemViewHolder.background.setBackground(ColorCompat.getDrawable(this.context, R.drawable.rounded_purple_view_pager));
+            itemViewHolder.background.setBackground(ContextCompat.getDrawable(this.context, R.drawable.rounded_purple_view_pager));
         } else {
-            itemViewHolder.background.setBackground(ColorCompat.getDrawable(this.context, R.drawable.bg_white_rounded));
+            itemViewHolder.background.setBackground(ContextCompat.getDrawable(this.context, R.drawable.bg_white_rounded));
         }
         View view = this.currentView;
         viewGroup.addView(view, 0);

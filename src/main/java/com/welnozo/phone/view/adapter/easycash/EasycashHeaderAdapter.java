@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.easycash;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,6 @@ import com.welnozo.phone.R;
 
 import java.util.List;
 
-import app.core.ColorCompat;
 import app.core.EasycashLandingTileDisplay;
 import app.core.HeaderClickListener;
 import app.core.ImageLoader3;
@@ -61,7 +62,7 @@ public final class EasycashHeaderAdapter extends RecyclerView.Adapter {
         LoanSelectListener loanSelectListener = this.listener;
         Context context = loanHeaderViewHolder.itemView.getContext();
         loanHeaderViewHolder.title.setText(easycashLandingTileDisplay.title);
-        ImageLoader3.loadImage(ColorCompat.getDrawable(context, 2131099849), loanHeaderViewHolder.image, easycashLandingTileDisplay.imageUrl);
+        ImageLoader3.loadImage(ContextCompat.getDrawable(context, 2131099849), loanHeaderViewHolder.image, easycashLandingTileDisplay.imageUrl);
         // Both branches set alpha and the click listener because holders are recycled. Otherwise a
         // holder first bound to an enabled tile would keep full alpha and a live click listener
         // when rebound to a disabled one.

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.insurance;
 
+import androidx.core.content.ContextCompat;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ColorCompat;
 import app.core.PolicyClickCallback;
 import app.core.PolicyItem;
 import app.core.PolicyServiceClickListener;
@@ -82,12 +83,12 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
         // the chevron and use the second colour.
         if (policyItem2.hasChevron) {
             serviceViewHolder2.ivChevronIcon.setVisibility(0);
-            serviceViewHolder2.tvServiceTitle.setTextColor(ColorCompat.getColor(serviceViewHolder2.itemView.getContext(), 2131099805));
+            serviceViewHolder2.tvServiceTitle.setTextColor(ContextCompat.getColor(serviceViewHolder2.itemView.getContext(), 2131099805));
             serviceViewHolder2.itemView.setOnClickListener(new PolicyServiceClickListener(policyClickCallback, policyItem2));
             return;
         }
         serviceViewHolder2.ivChevronIcon.setVisibility(8);
-        serviceViewHolder2.tvServiceTitle.setTextColor(ColorCompat.getColor(serviceViewHolder2.itemView.getContext(), 2131099816));
+        serviceViewHolder2.tvServiceTitle.setTextColor(ContextCompat.getColor(serviceViewHolder2.itemView.getContext(), 2131099816));
     }
 
     public static final class ServiceViewHolder extends RecyclerView.ViewHolder {

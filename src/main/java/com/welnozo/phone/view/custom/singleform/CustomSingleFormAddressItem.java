@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 public final class CustomSingleFormAddressItem extends LinearLayout {
     private int addressType;
-    @BindViews
+    @BindViews({com.welnozo.phone.R.id.cb_same_option_0, com.welnozo.phone.R.id.cb_same_option_1, com.welnozo.phone.R.id.cb_same_option_2})
     public List<CheckBox> checkboxList;
     private String cbFirstText;
     private String cbSecondText;
@@ -35,13 +35,13 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
     private String hint;
     private ProgressUpdateListener listener;
     private List<Integer> sameFlags;
-    @BindView
+    @BindView(com.welnozo.phone.R.id.rl_address_text_box)
     public RelativeLayout rlAddressTextBox;
-    @BindView
+    @BindView(com.welnozo.phone.R.id.tv_address)
     public TextView tvAddress;
-    @BindView
+    @BindView(com.welnozo.phone.R.id.tv_hint)
     public TextView tvHint;
-    @BindView
+    @BindView(com.welnozo.phone.R.id.tv_title)
     public TextView tvTitle;
     private String title;
 

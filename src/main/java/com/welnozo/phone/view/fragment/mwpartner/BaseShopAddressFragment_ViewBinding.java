@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.mwpartner;
 
+import butterknife.internal.Utils;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
 
 /**
  * Fills the base fragment's view fields from the inflated root. The parent binding runs first.
@@ -18,8 +19,8 @@ public class BaseShopAddressFragment_ViewBinding extends BaseFragment_ViewBindin
     public BaseShopAddressFragment_ViewBinding(BaseShopAddressFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.shopTypeDescriptionLabel = ViewFinder.findView(source, R.id.shop_type_description, "field 'shopTypeDescriptionLabel'", TextView.class);
-        target.btnDone = ViewFinder.findView(source, R.id.button_done, "field 'btnDone'", Button.class);
+        target.shopTypeDescriptionLabel = Utils.findRequiredView(source, R.id.shop_type_description, "field 'shopTypeDescriptionLabel'", TextView.class);
+        target.btnDone = Utils.findRequiredView(source, R.id.button_done, "field 'btnDone'", Button.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.welnozo.phone.data.network.api.pointx;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.pointx.PointXService;
 
@@ -23,7 +25,7 @@ import retrofit2.http.Query;
 
 /**
  * Thin pass-through to PointXService. Each method passes its arguments to Preconditions3.c and
- * then returns the delegate's Observable2 unchanged.
+ * then returns the delegate's Observable unchanged.
  */
 @Keep
 public final class PointXApi implements PointXService {
@@ -37,7 +39,7 @@ public final class PointXApi implements PointXService {
 
     @Override // com.welnozo.phone.data.network.service.pointx.PointXService
     @POST("v1/point/rateInquiry")
-    public final Observable2<SingleDataEntity<PointRateInquiryEntity>> pointRateInquiry(@Body PointRateInquiryRequest pointRateInquiryRequest) {
+    public final Observable<SingleDataEntity<PointRateInquiryEntity>> pointRateInquiry(@Body PointRateInquiryRequest pointRateInquiryRequest) {
         Preconditions3.c(pointRateInquiryRequest, "");
         return this.pointXService.pointRateInquiry(pointRateInquiryRequest);
     }
@@ -48,14 +50,14 @@ public final class PointXApi implements PointXService {
      */
     @Override // com.welnozo.phone.data.network.service.pointx.PointXService
     @POST("v1/purchases/points/verification")
-    public final Observable2<SingleDataEntity<PointXPurchaseVerification>> pointPurchaseVerification(@Body PointXPurchaseVerificationRequest pointXPurchaseVerificationRequest) {
+    public final Observable<SingleDataEntity<PointXPurchaseVerification>> pointPurchaseVerification(@Body PointXPurchaseVerificationRequest pointXPurchaseVerificationRequest) {
         Preconditions3.c(pointXPurchaseVerificationRequest, "");
         return this.pointXService.pointPurchaseVerification(pointXPurchaseVerificationRequest);
     }
 
     @Override // com.welnozo.phone.data.network.service.pointx.PointXService
     @POST("v1/purchases/points/confirmation")
-    public final Observable2<SingleDataEntity<PointXPurchaseConfirmationEntity>> pointPurchaseConfirmation(@Body PointXPurchaseConfirmationRequest pointXPurchaseConfirmationRequest) {
+    public final Observable<SingleDataEntity<PointXPurchaseConfirmationEntity>> pointPurchaseConfirmation(@Body PointXPurchaseConfirmationRequest pointXPurchaseConfirmationRequest) {
         Preconditions3.c(pointXPurchaseConfirmationRequest, "");
         return this.pointXService.pointPurchaseConfirmation(pointXPurchaseConfirmationRequest);
     }
@@ -67,7 +69,7 @@ public final class PointXApi implements PointXService {
      */
     @Override // com.welnozo.phone.data.network.service.pointx.PointXService
     @GET("v1/point/inquiry")
-    public final Observable2<SingleDataEntity<PointInquiryEntity>> pointInquiry(@Header("userMode") String userMode, @Query("type") String type, @Header("tilesVersion") String tilesVersion) {
+    public final Observable<SingleDataEntity<PointInquiryEntity>> pointInquiry(@Header("userMode") String userMode, @Query("type") String type, @Header("tilesVersion") String tilesVersion) {
         Preconditions3.c(userMode, "");
         Preconditions3.c(type, "");
         Preconditions3.c(tilesVersion, "");

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.investment.assessment;
 
+import butterknife.internal.Utils;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds five text views and two buttons into the activity. Debounced click handlers go on both
@@ -28,15 +29,15 @@ public final class AssessmentPopupActivity_ViewBinding extends BaseActivity_View
 
     this.activity = activity;
 
-    activity.tvDialogTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_title_dialog, "field 'tvDialogTitle'", TextView.class);
-    activity.tvFirstTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_title_first, "field 'tvFirstTitle'", TextView.class);
-    activity.tvFirstText = ViewFinder.findRequiredViewAsType(view, R.id.tv_text_first, "field 'tvFirstText'", TextView.class);
-    activity.tvSecondTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_title_second, "field 'tvSecondTitle'", TextView.class);
-    activity.tvSecondText = ViewFinder.findRequiredViewAsType(view, R.id.tv_text_second, "field 'tvSecondText'", TextView.class);
+    activity.tvDialogTitle = Utils.findRequiredViewAsType(view, R.id.tv_title_dialog, "field 'tvDialogTitle'", TextView.class);
+    activity.tvFirstTitle = Utils.findRequiredViewAsType(view, R.id.tv_title_first, "field 'tvFirstTitle'", TextView.class);
+    activity.tvFirstText = Utils.findRequiredViewAsType(view, R.id.tv_text_first, "field 'tvFirstText'", TextView.class);
+    activity.tvSecondTitle = Utils.findRequiredViewAsType(view, R.id.tv_title_second, "field 'tvSecondTitle'", TextView.class);
+    activity.tvSecondText = Utils.findRequiredViewAsType(view, R.id.tv_text_second, "field 'tvSecondText'", TextView.class);
     // The view is looked up once and used for both the field and the listener, so both always
     // refer to the same view.
-    View view1 = ViewFinder.findRequiredView(view, R.id.bt_positive, "field 'btPositive' and method 'onPositiveClicked'");
-    activity.btPositive = ViewFinder.castView(view1, R.id.bt_positive, "field 'btPositive'", Button.class);
+    View view1 = Utils.findRequiredView(view, R.id.bt_positive, "field 'btPositive' and method 'onPositiveClicked'");
+    activity.btPositive = Utils.castView(view1, R.id.bt_positive, "field 'btPositive'", Button.class);
     positiveView = view1;
     // The anonymous listener captures activity and stays attached to the view until unbind clears
     // it.
@@ -46,8 +47,8 @@ public final class AssessmentPopupActivity_ViewBinding extends BaseActivity_View
         activity.onPositiveClicked();
       }
     });
-    View view2 = ViewFinder.findRequiredView(view, R.id.bt_negative, "field 'btNegative' and method 'onNegativeClicked'");
-    activity.btNegative = ViewFinder.castView(view2, R.id.bt_negative, "field 'btNegative'", Button.class);
+    View view2 = Utils.findRequiredView(view, R.id.bt_negative, "field 'btNegative' and method 'onNegativeClicked'");
+    activity.btNegative = Utils.castView(view2, R.id.bt_negative, "field 'btNegative'", Button.class);
     negativeView = view2;
     view2.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -57,7 +58,7 @@ public final class AssessmentPopupActivity_ViewBinding extends BaseActivity_View
     });
     // No field is bound for the back icon. backIconView is kept only so unbind can detach its
     // listener.
-    View view3 = ViewFinder.findRequiredView(view, R.id.item_back_icon_relative_layout, "method 'onCloseClicked'");
+    View view3 = Utils.findRequiredView(view, R.id.item_back_icon_relative_layout, "method 'onCloseClicked'");
     backIconView = view3;
     view3.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.investment.assessment;
 
+import butterknife.internal.Utils;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -11,7 +13,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds the save-slip button, the name, score, risk level and investor type rows with their
@@ -33,8 +34,8 @@ public final class RiskAssessmentSuccessActivity_ViewBinding extends BaseActivit
 
     // Found once and reused for both the cast field and the listener, so both refer to the same
     // view.
-    View view1 = ViewFinder.findRequiredView(view, R.id.bt_investment_save_slip, "field 'btInvestmentSaveSlip' and method 'onSaveSlipClicked'");
-    activity.btInvestmentSaveSlip = ViewFinder.castView(view1, R.id.bt_investment_save_slip, "field 'btInvestmentSaveSlip'", Button.class);
+    View view1 = Utils.findRequiredView(view, R.id.bt_investment_save_slip, "field 'btInvestmentSaveSlip' and method 'onSaveSlipClicked'");
+    activity.btInvestmentSaveSlip = Utils.castView(view1, R.id.bt_investment_save_slip, "field 'btInvestmentSaveSlip'", Button.class);
     saveSlipView = view1;
     // The listener captures activity. saveSlipView keeps the view so unbind can detach it.
     view1.setOnClickListener(new DebouncedClickListener() {
@@ -43,26 +44,26 @@ public final class RiskAssessmentSuccessActivity_ViewBinding extends BaseActivit
         activity.onSaveSlipClicked();
       }
     });
-    activity.tvTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    activity.llLayoutName = ViewFinder.findRequiredViewAsType(view, R.id.ll_layout_name, "field 'llLayoutName'", LinearLayout.class);
-    activity.tvRiskSuccessNameLabel = ViewFinder.findRequiredViewAsType(view, R.id.tv_risk_success_name_label, "field 'tvRiskSuccessNameLabel'", TextView.class);
-    activity.tvRiskSuccessName = ViewFinder.findRequiredViewAsType(view, R.id.tv_risk_success_name, "field 'tvRiskSuccessName'", TextView.class);
+    activity.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    activity.llLayoutName = Utils.findRequiredViewAsType(view, R.id.ll_layout_name, "field 'llLayoutName'", LinearLayout.class);
+    activity.tvRiskSuccessNameLabel = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_name_label, "field 'tvRiskSuccessNameLabel'", TextView.class);
+    activity.tvRiskSuccessName = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_name, "field 'tvRiskSuccessName'", TextView.class);
     // The separators are bound as plain View, with no cast to a specific type.
-    activity.vwSeparatorName = ViewFinder.findRequiredView(view, R.id.vw_separator_name, "field 'vwSeparatorName'");
-    activity.llLayoutScore = ViewFinder.findRequiredViewAsType(view, R.id.ll_layout_score, "field 'llLayoutScore'", LinearLayout.class);
-    activity.tvRiskSuccessScore = ViewFinder.findRequiredViewAsType(view, R.id.tv_risk_success_score, "field 'tvRiskSuccessScore'", TextView.class);
-    activity.vwSeparatorScore = ViewFinder.findRequiredView(view, R.id.vw_separator_score, "field 'vwSeparatorScore'");
-    activity.llLayoutRiskLevel = ViewFinder.findRequiredViewAsType(view, R.id.ll_layout_risk_level, "field 'llLayoutRiskLevel'", LinearLayout.class);
-    activity.tvRiskLevel = ViewFinder.findRequiredViewAsType(view, R.id.tv_risk_level, "field 'tvRiskLevel'", TextView.class);
-    activity.vwSeparatorRiskLevel = ViewFinder.findRequiredView(view, R.id.vw_separator_risk_level, "field 'vwSeparatorRiskLevel'");
-    activity.llLayoutInvestorType = ViewFinder.findRequiredViewAsType(view, R.id.ll_layout_investor_type, "field 'llLayoutInvestorType'", LinearLayout.class);
-    activity.tvRiskSuccessInvestorType = ViewFinder.findRequiredViewAsType(view, R.id.tv_risk_success_investor_type, "field 'tvRiskSuccessInvestorType'", TextView.class);
-    activity.vwSeparatorInvestorType = ViewFinder.findRequiredView(view, R.id.vw_separator_investor_type, "field 'vwSeparatorInvestorType'");
-    activity.tvBaaTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_baa_title, "field 'tvBaaTitle'", TextView.class);
-    activity.rvBaa = ViewFinder.findRequiredViewAsType(view, R.id.rv_baa, "field 'rvBaa'", RecyclerView.class);
-    activity.tvDateTime = ViewFinder.findRequiredViewAsType(view, R.id.tv_date_time, "field 'tvDateTime'", TextView.class);
+    activity.vwSeparatorName = Utils.findRequiredView(view, R.id.vw_separator_name, "field 'vwSeparatorName'");
+    activity.llLayoutScore = Utils.findRequiredViewAsType(view, R.id.ll_layout_score, "field 'llLayoutScore'", LinearLayout.class);
+    activity.tvRiskSuccessScore = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_score, "field 'tvRiskSuccessScore'", TextView.class);
+    activity.vwSeparatorScore = Utils.findRequiredView(view, R.id.vw_separator_score, "field 'vwSeparatorScore'");
+    activity.llLayoutRiskLevel = Utils.findRequiredViewAsType(view, R.id.ll_layout_risk_level, "field 'llLayoutRiskLevel'", LinearLayout.class);
+    activity.tvRiskLevel = Utils.findRequiredViewAsType(view, R.id.tv_risk_level, "field 'tvRiskLevel'", TextView.class);
+    activity.vwSeparatorRiskLevel = Utils.findRequiredView(view, R.id.vw_separator_risk_level, "field 'vwSeparatorRiskLevel'");
+    activity.llLayoutInvestorType = Utils.findRequiredViewAsType(view, R.id.ll_layout_investor_type, "field 'llLayoutInvestorType'", LinearLayout.class);
+    activity.tvRiskSuccessInvestorType = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_investor_type, "field 'tvRiskSuccessInvestorType'", TextView.class);
+    activity.vwSeparatorInvestorType = Utils.findRequiredView(view, R.id.vw_separator_investor_type, "field 'vwSeparatorInvestorType'");
+    activity.tvBaaTitle = Utils.findRequiredViewAsType(view, R.id.tv_baa_title, "field 'tvBaaTitle'", TextView.class);
+    activity.rvBaa = Utils.findRequiredViewAsType(view, R.id.rv_baa, "field 'rvBaa'", RecyclerView.class);
+    activity.tvDateTime = Utils.findRequiredViewAsType(view, R.id.tv_date_time, "field 'tvDateTime'", TextView.class);
     // tv_return gets only a click handler and no field. closeView exists so unbind can reach it.
-    View view2 = ViewFinder.findRequiredView(view, R.id.tv_return, "method 'onCloseClicked'");
+    View view2 = Utils.findRequiredView(view, R.id.tv_return, "method 'onCloseClicked'");
     closeView = view2;
     view2.setOnClickListener(new DebouncedClickListener() {
       @Override

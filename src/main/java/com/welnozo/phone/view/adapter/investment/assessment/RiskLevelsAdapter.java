@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.investment.assessment;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,6 @@ import io.github.inflationx.calligraphy3.CalligraphyUtils;
 import java.util.List;
 
 import app.core.RiskLevelDisplay;
-import app.core.ColorCompat;
 import app.core.RiskLevelClickListener;
 import app.core.ValueListener;
 import app.core.Preconditions3;
@@ -128,7 +129,7 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
             Preconditions3.fail("");
         }
         // Picks one colour resource for the selected row and another for all other rows.
-        holder.tvTitle.setTextColor(ColorCompat.getColor(context, selected ? 2131100877 : 2131099805));
+        holder.tvTitle.setTextColor(ContextCompat.getColor(context, selected ? 2131100877 : 2131099805));
         if (holder.tvTitle == null) {
             Preconditions3.fail("");
         } else {

@@ -18,16 +18,16 @@ import app.core.Preconditions3;
  * Question row with a number, a title, a radio group and a checkbox container.
  */
 public final class SingleFormQuestionnaireItemViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(com.welnozo.phone.R.id.ll_cb_answers)
     public LinearLayout llCbAnswers;
 
-    @BindView
+    @BindView(com.welnozo.phone.R.id.rg_answers)
     public RadioGroup rgAnswers;
 
-    @BindView
+    @BindView(com.welnozo.phone.R.id.tv_question_number)
     public TextView tvQuestionNumber;
 
-    @BindView
+    @BindView(com.welnozo.phone.R.id.tv_question_title)
     public TextView tvQuestionTitle;
 
     static {

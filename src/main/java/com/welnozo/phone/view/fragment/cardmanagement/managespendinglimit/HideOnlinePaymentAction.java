@@ -1,17 +1,20 @@
 package com.welnozo.phone.view.fragment.cardmanagement.managespendinglimit;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import app.core.PaymentLimitsBinding;
 import app.core.ViewAnimations;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
 
 /**
  * Collapses clLayoutSubOnline when the user unchecks the international checkbox; this is the
  * counterpart of ShowOnlinePaymentAction.
  */
-final class HideOnlinePaymentAction extends guy implements gtQ {
+final class HideOnlinePaymentAction extends Lambda implements Function0 {
     private PaymentLimitsBinding paymentLimitsBinding;
 
     HideOnlinePaymentAction(PaymentLimitsBinding paymentLimitsBinding) {
@@ -22,6 +25,6 @@ final class HideOnlinePaymentAction extends guy implements gtQ {
     @Override
     public final Object invoke() {
         ViewAnimations.collapse(this.paymentLimitsBinding.clLayoutSubOnline);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

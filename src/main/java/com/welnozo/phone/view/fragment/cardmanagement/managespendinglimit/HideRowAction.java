@@ -1,17 +1,20 @@
 package com.welnozo.phone.view.fragment.cardmanagement.managespendinglimit;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import core.LimitRowBinding;
 import app.core.ViewAnimations;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
 
 /**
  * Collapses the row's input when the disabled radio becomes unchecked; counterpart of
  * ShowRowAction.
  */
-final class HideRowAction extends guy implements gtQ {
+final class HideRowAction extends Lambda implements Function0 {
     private LimitRowBinding limitRowBinding;
 
     HideRowAction(LimitRowBinding limitRowBinding) {
@@ -22,6 +25,6 @@ final class HideRowAction extends guy implements gtQ {
     @Override
     public final Object invoke() {
         ViewAnimations.collapse(this.limitRowBinding.input);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

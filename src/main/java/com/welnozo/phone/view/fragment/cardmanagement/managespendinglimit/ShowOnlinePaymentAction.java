@@ -1,17 +1,20 @@
 package com.welnozo.phone.view.fragment.cardmanagement.managespendinglimit;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import app.core.PaymentLimitsBinding;
 import app.core.ViewAnimations;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
 
 /**
  * Expands clLayoutSubOnline, the international sub layout, when the international checkbox of
  * either section is checked.
  */
-final class ShowOnlinePaymentAction extends guy implements gtQ {
+final class ShowOnlinePaymentAction extends Lambda implements Function0 {
     private PaymentLimitsBinding paymentLimitsBinding;
 
     ShowOnlinePaymentAction(PaymentLimitsBinding paymentLimitsBinding) {
@@ -22,6 +25,6 @@ final class ShowOnlinePaymentAction extends guy implements gtQ {
     @Override
     public final Object invoke() {
         ViewAnimations.expand(this.paymentLimitsBinding.clLayoutSubOnline);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

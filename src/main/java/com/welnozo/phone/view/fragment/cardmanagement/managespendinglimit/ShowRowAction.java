@@ -1,16 +1,19 @@
 package com.welnozo.phone.view.fragment.cardmanagement.managespendinglimit;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import core.LimitRowBinding;
 import app.core.ViewAnimations;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
 
 /**
  * Expands the row's input when the disabled radio is checked, matching applyLimitEnabled.
  */
-final class ShowRowAction extends guy implements gtQ {
+final class ShowRowAction extends Lambda implements Function0 {
     private LimitRowBinding limitRowBinding;
 
     ShowRowAction(LimitRowBinding limitRowBinding) {
@@ -21,6 +24,6 @@ final class ShowRowAction extends guy implements gtQ {
     @Override
     public final Object invoke() {
         ViewAnimations.expand(this.limitRowBinding.input);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

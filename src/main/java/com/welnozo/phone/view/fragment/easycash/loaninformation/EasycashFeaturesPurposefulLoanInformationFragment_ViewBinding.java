@@ -1,12 +1,13 @@
 package com.welnozo.phone.view.fragment.easycash.loaninformation;
 
+import butterknife.internal.Utils;
+
 import android.view.View;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.AmountEditText;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 public class EasycashFeaturesPurposefulLoanInformationFragment_ViewBinding extends BasePurposefulCommercialFeaturesLoanInformationFragment_ViewBinding {
     private EasycashFeaturesPurposefulLoanInformationFragment target;
@@ -15,8 +16,8 @@ public class EasycashFeaturesPurposefulLoanInformationFragment_ViewBinding exten
     public EasycashFeaturesPurposefulLoanInformationFragment_ViewBinding(EasycashFeaturesPurposefulLoanInformationFragment fragment, View source) {
         super(fragment, source);
         this.target = fragment;
-        fragment.amountEditText = ViewFinder.findRequiredViewAsType(source, R.id.edit_amount, "field 'amountEditText'", AmountEditText.class);
-        View nextButton = ViewFinder.findRequiredView(source, R.id.next_button, "method 'onNextButtonClick'");
+        fragment.amountEditText = Utils.findRequiredViewAsType(source, R.id.edit_amount, "field 'amountEditText'", AmountEditText.class);
+        View nextButton = Utils.findRequiredView(source, R.id.next_button, "method 'onNextButtonClick'");
         this.nextButton = nextButton;
         nextButton.setOnClickListener(new DebouncedClickListener() {
             @Override

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.investment.scbs.open;
 
+import butterknife.internal.Utils;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -9,7 +11,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds the review screen's text rows, optional section layouts and confirm button onto the
@@ -25,43 +26,43 @@ public class ScbsOnboardingReviewInformationFragment_ViewBinding extends BaseFra
         this.target = target;
         // Lookups run in field order. The quoted text names the field or method each id fills, so
         // a failed lookup can be traced to its target.
-        target.tvOnboardingReviewInformationName = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_name, "field 'tvOnboardingReviewInformationName'", TextView.class);
-        target.tvOnboardingReviewInformationAccount = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_account, "field 'tvOnboardingReviewInformationAccount'", TextView.class);
-        target.tvOnboardingReviewInformationGender = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_gender, "field 'tvOnboardingReviewInformationGender'", TextView.class);
-        target.tvOnboardingReviewInformationNationality = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_nationality, "field 'tvOnboardingReviewInformationNationality'", TextView.class);
-        target.tvOnboardingReviewInformationDateBirth = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_date_birth, "field 'tvOnboardingReviewInformationDateBirth'", TextView.class);
-        target.tvOnboardingReviewInformationNationalId = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_national_id, "field 'tvOnboardingReviewInformationNationalId'", TextView.class);
-        target.tvOnboardingReviewInformationMail = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_mail, "field 'tvOnboardingReviewInformationMail'", TextView.class);
-        target.tvOnboardingReviewInformationPhone = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_phone, "field 'tvOnboardingReviewInformationPhone'", TextView.class);
-        target.tvOnboardingReviewInformationOccupation = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_occupation, "field 'tvOnboardingReviewInformationOccupation'", TextView.class);
+        target.tvOnboardingReviewInformationName = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_name, "field 'tvOnboardingReviewInformationName'", TextView.class);
+        target.tvOnboardingReviewInformationAccount = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_account, "field 'tvOnboardingReviewInformationAccount'", TextView.class);
+        target.tvOnboardingReviewInformationGender = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_gender, "field 'tvOnboardingReviewInformationGender'", TextView.class);
+        target.tvOnboardingReviewInformationNationality = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_nationality, "field 'tvOnboardingReviewInformationNationality'", TextView.class);
+        target.tvOnboardingReviewInformationDateBirth = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_date_birth, "field 'tvOnboardingReviewInformationDateBirth'", TextView.class);
+        target.tvOnboardingReviewInformationNationalId = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_national_id, "field 'tvOnboardingReviewInformationNationalId'", TextView.class);
+        target.tvOnboardingReviewInformationMail = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_mail, "field 'tvOnboardingReviewInformationMail'", TextView.class);
+        target.tvOnboardingReviewInformationPhone = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_phone, "field 'tvOnboardingReviewInformationPhone'", TextView.class);
+        target.tvOnboardingReviewInformationOccupation = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_occupation, "field 'tvOnboardingReviewInformationOccupation'", TextView.class);
         // layoutBusinessType is bound as a plain ViewGroup, unlike the LinearLayout rows, so only
         // ViewGroup members are usable on it.
-        target.layoutBusinessType = ViewFinder.findRequiredViewAsType(view, R.id.onboarding_review_information_business_layout, "field 'layoutBusinessType'", ViewGroup.class);
-        target.tvOnboardingReviewInformationBusiness = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_business, "field 'tvOnboardingReviewInformationBusiness'", TextView.class);
-        target.tvOnboardingReviewInformationWorkplace = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_workplace, "field 'tvOnboardingReviewInformationWorkplace'", TextView.class);
-        target.tvOnboardingReviewInformationOffice = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_office, "field 'tvOnboardingReviewInformationOffice'", TextView.class);
-        target.tvOnboardingReviewInformationPosition = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_position, "field 'tvOnboardingReviewInformationPosition'", TextView.class);
-        target.tvOnboardingReviewInformationMonthly = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_monthly, "field 'tvOnboardingReviewInformationMonthly'", TextView.class);
-        target.tvOnboardingReviewInformationRegistration = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_registration, "field 'tvOnboardingReviewInformationRegistration'", TextView.class);
-        target.tvOnboardingReviewInformationCurrent = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_current, "field 'tvOnboardingReviewInformationCurrent'", TextView.class);
-        target.tvOnboardingReviewInformationMailing = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_mailing, "field 'tvOnboardingReviewInformationMailing'", TextView.class);
-        target.tvOnboardingReviewInformationMarital = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_marital, "field 'tvOnboardingReviewInformationMarital'", TextView.class);
-        target.tvOnboardingReviewInformationSpouse = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_spouse, "field 'tvOnboardingReviewInformationSpouse'", TextView.class);
-        target.tvOnboardingReviewInformationSpouseId = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_spouse_id, "field 'tvOnboardingReviewInformationSpouseId'", TextView.class);
-        target.tvOnboardingReviewInformationSpousePassport = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_spouse_passport, "field 'tvOnboardingReviewInformationSpousePassport'", TextView.class);
-        target.tvOnboardingReviewInformationIncome = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_income, "field 'tvOnboardingReviewInformationIncome'", TextView.class);
-        target.tvOnboardingReviewInformationFund = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_fund, "field 'tvOnboardingReviewInformationFund'", TextView.class);
-        target.tvOnboardingReviewInformationObjective = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_objective, "field 'tvOnboardingReviewInformationObjective'", TextView.class);
-        target.tvOnboardingReviewInformationLimit = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_limit, "field 'tvOnboardingReviewInformationLimit'", TextView.class);
-        target.tvOnboardingReviewInformationDeducted = ViewFinder.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_deducted, "field 'tvOnboardingReviewInformationDeducted'", TextView.class);
+        target.layoutBusinessType = Utils.findRequiredViewAsType(view, R.id.onboarding_review_information_business_layout, "field 'layoutBusinessType'", ViewGroup.class);
+        target.tvOnboardingReviewInformationBusiness = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_business, "field 'tvOnboardingReviewInformationBusiness'", TextView.class);
+        target.tvOnboardingReviewInformationWorkplace = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_workplace, "field 'tvOnboardingReviewInformationWorkplace'", TextView.class);
+        target.tvOnboardingReviewInformationOffice = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_office, "field 'tvOnboardingReviewInformationOffice'", TextView.class);
+        target.tvOnboardingReviewInformationPosition = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_position, "field 'tvOnboardingReviewInformationPosition'", TextView.class);
+        target.tvOnboardingReviewInformationMonthly = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_monthly, "field 'tvOnboardingReviewInformationMonthly'", TextView.class);
+        target.tvOnboardingReviewInformationRegistration = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_registration, "field 'tvOnboardingReviewInformationRegistration'", TextView.class);
+        target.tvOnboardingReviewInformationCurrent = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_current, "field 'tvOnboardingReviewInformationCurrent'", TextView.class);
+        target.tvOnboardingReviewInformationMailing = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_mailing, "field 'tvOnboardingReviewInformationMailing'", TextView.class);
+        target.tvOnboardingReviewInformationMarital = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_marital, "field 'tvOnboardingReviewInformationMarital'", TextView.class);
+        target.tvOnboardingReviewInformationSpouse = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_spouse, "field 'tvOnboardingReviewInformationSpouse'", TextView.class);
+        target.tvOnboardingReviewInformationSpouseId = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_spouse_id, "field 'tvOnboardingReviewInformationSpouseId'", TextView.class);
+        target.tvOnboardingReviewInformationSpousePassport = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_spouse_passport, "field 'tvOnboardingReviewInformationSpousePassport'", TextView.class);
+        target.tvOnboardingReviewInformationIncome = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_income, "field 'tvOnboardingReviewInformationIncome'", TextView.class);
+        target.tvOnboardingReviewInformationFund = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_fund, "field 'tvOnboardingReviewInformationFund'", TextView.class);
+        target.tvOnboardingReviewInformationObjective = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_objective, "field 'tvOnboardingReviewInformationObjective'", TextView.class);
+        target.tvOnboardingReviewInformationLimit = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_limit, "field 'tvOnboardingReviewInformationLimit'", TextView.class);
+        target.tvOnboardingReviewInformationDeducted = Utils.findRequiredViewAsType(view, R.id.tv_onboarding_review_information_deducted, "field 'tvOnboardingReviewInformationDeducted'", TextView.class);
         // These container rows are bound separately from their text views, so whole spouse and
         // credit-limit sections can be handled as one view.
-        target.llSpouseName = ViewFinder.findRequiredViewAsType(view, R.id.ll_onboarding_review_information_spouse_layout, "field 'llSpouseName'", LinearLayout.class);
-        target.llSpouseId = ViewFinder.findRequiredViewAsType(view, R.id.ll_onboarding_review_information_spouse_id_layout, "field 'llSpouseId'", LinearLayout.class);
-        target.llSpousePassport = ViewFinder.findRequiredViewAsType(view, R.id.ll_onboarding_review_information_spouse_passport_layout, "field 'llSpousePassport'", LinearLayout.class);
-        target.llCreditLimit = ViewFinder.findRequiredViewAsType(view, R.id.onboarding_review_information_limit_layout, "field 'llCreditLimit'", LinearLayout.class);
+        target.llSpouseName = Utils.findRequiredViewAsType(view, R.id.ll_onboarding_review_information_spouse_layout, "field 'llSpouseName'", LinearLayout.class);
+        target.llSpouseId = Utils.findRequiredViewAsType(view, R.id.ll_onboarding_review_information_spouse_id_layout, "field 'llSpouseId'", LinearLayout.class);
+        target.llSpousePassport = Utils.findRequiredViewAsType(view, R.id.ll_onboarding_review_information_spouse_passport_layout, "field 'llSpousePassport'", LinearLayout.class);
+        target.llCreditLimit = Utils.findRequiredViewAsType(view, R.id.onboarding_review_information_limit_layout, "field 'llCreditLimit'", LinearLayout.class);
         // The confirm view is kept in a field only so unbind can detach its click listener.
-        final View andRequireView = ViewFinder.findRequiredView(view, R.id.bt_onboarding_review_information_confirm, "method 'clickButton'");
+        final View andRequireView = Utils.findRequiredView(view, R.id.bt_onboarding_review_information_confirm, "method 'clickButton'");
         this.confirmView = andRequireView;
         // Clicks reach clickButton through onDebouncedClick of DebouncedClickListener, not a
         // direct onClick.

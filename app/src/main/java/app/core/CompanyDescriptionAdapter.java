@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.view.LayoutInflater;
@@ -37,10 +39,10 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
         LayoutInflater from = LayoutInflater.from(params.getContext());
         View inflate = from.inflate(2131559107, params, false);
         int idx = R.id.company_description;
-        ThaiTextView textView = (ThaiTextView) ViewBinder.findView(inflate, R.id.company_description);
+        ThaiTextView textView = (ThaiTextView) ViewBindings.findChildViewById(inflate, R.id.company_description);
         if (textView != null) {
             idx = R.id.start_separator;
-            View separator = ViewBinder.findView(inflate, R.id.start_separator);
+            View separator = ViewBindings.findChildViewById(inflate, R.id.start_separator);
             if (separator != null) {
                 CompanyItemBinding holder = new CompanyItemBinding((LinearLayout) inflate, textView, separator);
                 Preconditions3.checkNotNullExpressionValue(holder, "");
