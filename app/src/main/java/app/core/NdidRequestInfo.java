@@ -1,8 +1,12 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * A model of the API layer. It holds only the fields its callers read.
  */
 public final class NdidRequestInfo {
+    public String identifier;
+    public int version;
+    public int type;
+    public String title;
+    public String value;
 }

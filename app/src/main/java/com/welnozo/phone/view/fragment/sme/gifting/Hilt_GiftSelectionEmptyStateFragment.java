@@ -1,0 +1,102 @@
+package com.welnozo.phone.view.fragment.sme.gifting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.GiftSelectionEmptyStateFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Attach-time base for GiftSelectionEmptyStateFragment. The concrete class must implement
+ * GeneratedComponentManager, or inject() throws ClassCastException.
+ */
+abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment implements GeneratedComponentManager {
+  private ContextWrapper contextWrapper;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context baseContext = contextWrapper;
+    boolean sameActivity = true;
+    if (baseContext != null) {
+      // Unwrap to the activity the existing wrapper belongs to
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      // The unwrap stops at the first Activity, and only that exact instance passes.
+      sameActivity = baseContext == activity;
+    }
+    if (!sameActivity) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
+    }
+    ensureContextWrapper();
+    inject();
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      // Created once per fragment object, so later attaches reuse this wrapper and this flag.
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null while detached, unless the fix is disabled, in which case the wrapper is still
+    // returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
+  }
+
+  public final void inject() {
+    if (!injected) {
+      // Set before injecting, so onAttach(Context) and onAttach(Activity) together inject once,
+      // and a throw is not retried.
+      injected = true;
+      ((GiftSelectionEmptyStateFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftSelectionEmptyStateFragment) this);
+    }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+}
