@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class TouchPointWebViewActivity_ViewBinding extends BaseActivity_ViewBinding {
   private TouchPointWebViewActivity activity;
@@ -16,7 +16,7 @@ public final class TouchPointWebViewActivity_ViewBinding extends BaseActivity_Vi
     this.activity = activity;
 
     // Uses the platform WebView type here, not SCBWebView as the other web screens do.
-    activity.webView = ViewFinder.findRequiredViewAsType(source, R.id.wv_touch_point, "field 'webView'", WebView.class);
+    activity.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
   }
 
   @Override
