@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+
+public final class FunctionAdapter44 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public FunctionAdapter44(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        Preconditions3.checkNotNull(function, "");
+        return (ResultEvent) function.invoke(obj);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Holds a view with no binding logic. The byte passed to the base class is ignored.
+ */
+public final class PlainViewHolder extends BaseViewHolder2 {
+    public PlainViewHolder(final View view) {
+        super(view, (byte)0);
+        Preconditions3.checkNotNullParameter((Object)view, "");
+    }
+}
