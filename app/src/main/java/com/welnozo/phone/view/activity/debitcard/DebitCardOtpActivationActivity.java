@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.debitcard;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The DebitCardOtpActivationActivity screen; the DI component injects it through
+ * DebitCardOtpActivationActivityInjector. Nothing else in the tree names a view, text or step of it.
+ */
+public class DebitCardOtpActivationActivity extends BaseActivity {
+}

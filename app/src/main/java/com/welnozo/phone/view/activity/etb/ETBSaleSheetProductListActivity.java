@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.etb;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The ETBSaleSheetProductListActivity screen; the DI component injects it through
+ * ETBSaleSheetProductListActivityInjector. Nothing else in the tree names a view, text or step of it.
+ */
+public class ETBSaleSheetProductListActivity extends BaseActivity {
+}

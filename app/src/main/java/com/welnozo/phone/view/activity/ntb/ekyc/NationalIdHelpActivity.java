@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.ntb.ekyc;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The NationalIdHelpActivity screen; the DI component injects it through
+ * NationalIdHelpActivityInjector. Nothing else in the tree names a view, text or step of it.
+ */
+public class NationalIdHelpActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The HmlVerifyIdentifyFragment page; the DI component injects it through
+ * HmlVerifyIdentifyFragmentInjector. Nothing else in the tree names a view, text or step of it.
+ */
+public class HmlVerifyIdentifyFragment extends BaseFragment {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.registration;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The RegistrationSuccessFragment page; the DI component injects it through
+ * SuccessInjector. Nothing else in the tree names a view, text or step of it.
+ */
+public class RegistrationSuccessFragment extends BaseFragment {
+}
