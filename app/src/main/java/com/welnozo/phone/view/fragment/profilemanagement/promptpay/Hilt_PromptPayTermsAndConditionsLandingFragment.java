@@ -96,7 +96,6 @@ abstract class Hilt_PromptPayTermsAndConditionsLandingFragment extends BaseFragm
      * Injects once. The cast fails with ClassCastException unless this instance implements
      * GeneratedComponentManager.
      */
-    @Override
     public final void inject() {
         if (!injected) {
             injected = true;

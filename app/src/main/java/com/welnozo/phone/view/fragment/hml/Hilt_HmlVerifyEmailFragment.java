@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.VerifyEmailInjector2;
+import app.core.HmlVerifyEmailFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -77,12 +77,11 @@ abstract class Hilt_HmlVerifyEmailFragment extends BaseFragment {
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public void inject() {
     if (!injected) {
       // Set first, so the second onAttach overload does not inject again.
       injected = true;
-      VerifyEmailInjector2 injector = ((VerifyEmailInjector2) ((GeneratedComponentManager) this).generatedComponent());
+      HmlVerifyEmailFragmentInjector injector = ((HmlVerifyEmailFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
       HmlVerifyEmailFragment completable = ((HmlVerifyEmailFragment) this);
       injector.inject(completable);
     }

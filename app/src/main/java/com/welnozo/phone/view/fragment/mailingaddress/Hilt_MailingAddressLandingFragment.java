@@ -8,16 +8,15 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.BaseMailingAddressCallback;
+import app.core.MailingAddressLandingFragmentBinder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Follows the same attach, context and one-time inject flow as the other fragment bases; inject
- * here is not final, so subclasses may override it.
+ * Attaches a fragment-aware context wrapper and injects through the component's binder once.
  */
-public abstract class Hilt_BaseMailingAddressFragment extends BaseFragment {
+public abstract class Hilt_MailingAddressLandingFragment extends BaseFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFallback;
@@ -37,8 +36,8 @@ public abstract class Hilt_BaseMailingAddressFragment extends BaseFragment {
     // An existing component context must wrap the same activity.
     Context baseContext = componentContext;
     if (baseContext != null) {
-      // Unwrap to the first Activity; a retained fragment reattached to a different activity
-      // throws below.
+      // Unwrap to the first Activity so the check below compares against the activity the wrapper
+      // was built on.
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
@@ -53,14 +52,14 @@ public abstract class Hilt_BaseMailingAddressFragment extends BaseFragment {
   private void initComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      // Computed once, when the wrapper is first built.
+      // Fixed when the wrapper is first created; later attaches keep it.
       disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Returns null while detached unless the fallback is disabled.
+    // While detached this is null unless the fallback is disabled.
     if (super.getContext() == null && !disableGetContextFallback) {
       return null;
     }
@@ -74,15 +73,15 @@ public abstract class Hilt_BaseMailingAddressFragment extends BaseFragment {
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
-  public void inject() {
+  public final void inject() {
     if (injected) {
       return;
     }
-    // Set before the lookup, so a failure is not retried.
+    // Set first, so a throwing lookup leaves injection skipped on later attaches.
     injected = true;
-    BaseMailingAddressCallback callbackHandler =
-        (BaseMailingAddressCallback) ((GeneratedComponentManager) this).generatedComponent();
-    callbackHandler.onBaseMailingAddress((BaseMailingAddressFragment) this);
+    // Requires this to implement GeneratedComponentManager and its component to be this binder type.
+    MailingAddressLandingFragmentBinder callbackHandler =
+        (MailingAddressLandingFragmentBinder) ((GeneratedComponentManager) this).generatedComponent();
+    callbackHandler.injectInto((MailingAddressLandingFragment) this);
   }
 }

@@ -73,7 +73,6 @@ public abstract class Hilt_MailingAddressSuccessfulFragment extends BaseFragment
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
     if (injected) {
       return;

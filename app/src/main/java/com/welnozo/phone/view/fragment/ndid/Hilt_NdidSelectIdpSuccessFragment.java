@@ -95,7 +95,6 @@ public abstract class Hilt_NdidSelectIdpSuccessFragment extends BaseFragment {
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   @Override
    public void inject() {
       // Marked injected before the call. Repeated attaches, or a retry after a failed inject,
       // never inject again.

@@ -8,15 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.MailingAddressLandingFragmentBinder;
+import app.core.BaseMailingAddressCallback;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attaches a fragment-aware context wrapper and injects through the component's binder once.
+ * Follows the same attach, context and one-time inject flow as the other fragment bases; inject
+ * here is not final, so subclasses may override it.
  */
-public abstract class Hilt_MailingAddressLandingFragment extends BaseFragment {
+public abstract class Hilt_BaseMailingAddressFragment extends BaseFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFallback;
@@ -36,8 +37,8 @@ public abstract class Hilt_MailingAddressLandingFragment extends BaseFragment {
     // An existing component context must wrap the same activity.
     Context baseContext = componentContext;
     if (baseContext != null) {
-      // Unwrap to the first Activity so the check below compares against the activity the wrapper
-      // was built on.
+      // Unwrap to the first Activity; a retained fragment reattached to a different activity
+      // throws below.
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
@@ -52,14 +53,14 @@ public abstract class Hilt_MailingAddressLandingFragment extends BaseFragment {
   private void initComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      // Fixed when the wrapper is first created; later attaches keep it.
+      // Computed once, when the wrapper is first built.
       disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // While detached this is null unless the fallback is disabled.
+    // Returns null while detached unless the fallback is disabled.
     if (super.getContext() == null && !disableGetContextFallback) {
       return null;
     }
@@ -73,16 +74,14 @@ public abstract class Hilt_MailingAddressLandingFragment extends BaseFragment {
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
-  public final void inject() {
+  public void inject() {
     if (injected) {
       return;
     }
-    // Set first, so a throwing lookup leaves injection skipped on later attaches.
+    // Set before the lookup, so a failure is not retried.
     injected = true;
-    // Requires this to implement GeneratedComponentManager and its component to be this binder type.
-    MailingAddressLandingFragmentBinder callbackHandler =
-        (MailingAddressLandingFragmentBinder) ((GeneratedComponentManager) this).generatedComponent();
-    callbackHandler.injectInto((MailingAddressLandingFragment) this);
+    BaseMailingAddressCallback callbackHandler =
+        (BaseMailingAddressCallback) ((GeneratedComponentManager) this).generatedComponent();
+    callbackHandler.onBaseMailingAddress((BaseMailingAddressFragment) this);
   }
 }

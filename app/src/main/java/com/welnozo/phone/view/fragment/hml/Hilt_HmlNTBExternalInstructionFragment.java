@@ -83,7 +83,6 @@ public abstract class Hilt_HmlNTBExternalInstructionFragment extends BaseFragmen
         FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // One-shot: repeat calls from either onAttach overload skip injection.

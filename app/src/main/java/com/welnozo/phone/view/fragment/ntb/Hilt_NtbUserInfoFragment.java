@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.NtbUserInfoFragment_GeneratedInjector;
+import app.core.NtbUserInfoCallback;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -78,13 +78,12 @@ public abstract class Hilt_NtbUserInfoFragment extends BaseFragment {
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public void inject() {
         // Both onAttach overloads can run for one attach, so this flag keeps handle to a single
         // call. It is set before the call, so a failure is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((NtbUserInfoFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).handle((NtbUserInfoFragment) this);
+            ((NtbUserInfoCallback) ((GeneratedComponentManager) this).generatedComponent()).handle((NtbUserInfoFragment) this);
         }
     }
 }

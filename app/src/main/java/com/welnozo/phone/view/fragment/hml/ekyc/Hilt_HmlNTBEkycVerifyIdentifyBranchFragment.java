@@ -85,12 +85,11 @@ public abstract class Hilt_HmlNTBEkycVerifyIdentifyBranchFragment extends BaseFr
         return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             injected = true;
             ((NtbEkycVerifyBranchVisitor) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectHmlNTBEkycVerifyIdentifyBranchFragment((HmlNTBEkycVerifyIdentifyBranchFragment) this);
+                    .accept((HmlNTBEkycVerifyIdentifyBranchFragment) this);
         }
     }
 }

@@ -80,7 +80,6 @@ abstract class Hilt_OPRRegistrationLandingFragment extends BaseFragment {
         return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is set before the callback, so it never runs twice. The casts throw

@@ -95,7 +95,6 @@ public abstract class Hilt_NdidSelectIdpFragment extends BaseFragment {
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   @Override
    public void inject() {
       // The injected flag flips before the call, so later onAttach calls skip injection even if
       // the first one threw.
