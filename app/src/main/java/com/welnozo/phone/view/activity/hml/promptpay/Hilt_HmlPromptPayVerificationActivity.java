@@ -71,7 +71,7 @@ public abstract class Hilt_HmlPromptPayVerificationActivity extends BaseActivity
         if (!activity.injected) {
           activity.injected = true;
           ((PromptPayVerificationInjector) activity.generatedComponent())
-              .injectPromptpayVerificationActivity((HmlPromptPayVerificationActivity) activity);
+              .inject((HmlPromptPayVerificationActivity) activity);
         }
       }
     });
