@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for InvestmentDetailsFragment. It wraps the fragment context once and hands the fragment to
  * the visitor from getValue() on first attach.
  */
-abstract class Hilt_InvestmentDetailsFragment extends BaseFragment {
+abstract class Hilt_InvestmentDetailsFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -84,7 +84,6 @@ abstract class Hilt_InvestmentDetailsFragment extends BaseFragment {
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
             // The flag is set before accept(), so the second onAttach overload and any re-entrant
@@ -93,4 +92,19 @@ abstract class Hilt_InvestmentDetailsFragment extends BaseFragment {
             ((InvestmentDetailsVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((InvestmentDetailsFragment)this);
         }
     }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SuitabilityQuestionsSummaryFragment extends BaseFragment {
+public abstract class Hilt_SuitabilityQuestionsSummaryFragment extends BaseFragment implements GeneratedComponentManager {
 
    private ContextWrapper componentContext;
 
@@ -94,7 +94,6 @@ public abstract class Hilt_SuitabilityQuestionsSummaryFragment extends BaseFragm
       return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
    }
 
-   @Override
    public final void inject() {
       if (!this.injected) {
          // Set before accept so a re-entrant inject returns early.
@@ -102,4 +101,19 @@ public abstract class Hilt_SuitabilityQuestionsSummaryFragment extends BaseFragm
          ((SuitabilitySummaryCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((SuitabilityQuestionsSummaryFragment) this);
       }
    }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 }

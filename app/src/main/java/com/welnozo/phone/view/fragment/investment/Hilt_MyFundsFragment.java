@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.PdfViewerVisitor;
+import app.core.MyFundsVisitor;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for PdfViewerFragment. It attaches a single context wrapper and hands the fragment to the
- * visitor from getValue() exactly once.
+ * Base for MyFundsFragment. On attach it creates one context wrapper and passes the fragment once
+ * to the visitor returned by getValue().
  */
-abstract class Hilt_PdfViewerFragment extends BaseFragment {
-
-    private boolean contextFixEnabled;
+abstract class Hilt_MyFundsFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
+
+    private boolean contextFixEnabled;
 
     private boolean injected = false;
 
@@ -38,15 +38,14 @@ abstract class Hilt_PdfViewerFragment extends BaseFragment {
         super.onAttach(activity);
 
         Context wrappedContext = this.componentContext;
-        // No wrapper means nothing was attached before, so any activity is accepted.
+        // True on first attach, since no wrapper exists yet to check.
         boolean matchedContext = wrappedContext == null;
         if (wrappedContext != null) {
             // Unwrap down to the hosting activity to make sure it did not change
             while (wrappedContext instanceof ContextWrapper && !(wrappedContext instanceof Activity)) {
                 wrappedContext = ((ContextWrapper) wrappedContext).getBaseContext();
             }
-            // Only the same activity instance passes; a retained fragment moved to a new host
-            // fails.
+            // False for a reattach to another activity, which the exception below reports.
             matchedContext = wrappedContext == activity;
         }
 
@@ -63,13 +62,14 @@ abstract class Hilt_PdfViewerFragment extends BaseFragment {
     private void injectIfNeeded() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Captured only when the wrapper is created and never read again.
             this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // Null is returned only when detached and no context fix was recorded.
+        // After detach this still returns the old wrapper when the fix flag was set.
         if (super.getContext() == null && !this.contextFixEnabled) {
             return null;
         }
@@ -80,17 +80,29 @@ abstract class Hilt_PdfViewerFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle args) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
-        // Each call clones the inflater around a fresh wrapper, so views inflated for this
-        // fragment see its context.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
-            // Setting the flag first keeps accept() from running again on a later onAttach.
+            // Marked first, so the two onAttach overloads never call accept() twice.
             this.injected = true;
-            ((PdfViewerVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((PdfViewerFragment)this);
+            ((MyFundsVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((MyFundsFragment)this);
         }
     }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 }

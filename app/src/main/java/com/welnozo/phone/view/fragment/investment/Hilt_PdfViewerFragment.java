@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.MyFundsVisitor;
+import app.core.PdfViewerVisitor;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for MyFundsFragment. On attach it creates one context wrapper and passes the fragment once
- * to the visitor returned by getValue().
+ * Base for PdfViewerFragment. It attaches a single context wrapper and hands the fragment to the
+ * visitor from getValue() exactly once.
  */
-abstract class Hilt_MyFundsFragment extends BaseFragment {
-
-    private ContextWrapper componentContext;
+abstract class Hilt_PdfViewerFragment extends BaseFragment implements GeneratedComponentManager {
 
     private boolean contextFixEnabled;
+
+    private ContextWrapper componentContext;
 
     private boolean injected = false;
 
@@ -38,14 +38,15 @@ abstract class Hilt_MyFundsFragment extends BaseFragment {
         super.onAttach(activity);
 
         Context wrappedContext = this.componentContext;
-        // True on first attach, since no wrapper exists yet to check.
+        // No wrapper means nothing was attached before, so any activity is accepted.
         boolean matchedContext = wrappedContext == null;
         if (wrappedContext != null) {
             // Unwrap down to the hosting activity to make sure it did not change
             while (wrappedContext instanceof ContextWrapper && !(wrappedContext instanceof Activity)) {
                 wrappedContext = ((ContextWrapper) wrappedContext).getBaseContext();
             }
-            // False for a reattach to another activity, which the exception below reports.
+            // Only the same activity instance passes; a retained fragment moved to a new host
+            // fails.
             matchedContext = wrappedContext == activity;
         }
 
@@ -62,14 +63,13 @@ abstract class Hilt_MyFundsFragment extends BaseFragment {
     private void injectIfNeeded() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            // Captured only when the wrapper is created and never read again.
             this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // After detach this still returns the old wrapper when the fix flag was set.
+        // Null is returned only when detached and no context fix was recorded.
         if (super.getContext() == null && !this.contextFixEnabled) {
             return null;
         }
@@ -80,15 +80,31 @@ abstract class Hilt_MyFundsFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle args) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
+        // Each call clones the inflater around a fresh wrapper, so views inflated for this
+        // fragment see its context.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
-            // Marked first, so the two onAttach overloads never call accept() twice.
+            // Setting the flag first keeps accept() from running again on a later onAttach.
             this.injected = true;
-            ((MyFundsVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((MyFundsFragment)this);
+            ((PdfViewerVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((PdfViewerFragment)this);
         }
     }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Wraps the context and injects BaseDragAndDropFragment once, from whichever onAttach overload
  * runs first.
  */
-public abstract class Hilt_BaseDragAndDropFragment extends BaseFragment {
+public abstract class Hilt_BaseDragAndDropFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean parentIsFragmentHost;
@@ -96,12 +96,26 @@ public abstract class Hilt_BaseDragAndDropFragment extends BaseFragment {
    * Called when the injector is initialized for Hilt Fragments. This is done in
    * {@link #onAttach(Context)}
    */
-  @Override
   public void inject() {
     // injectionStarted makes repeated onAttach calls inject only once.
     if (!injectionStarted) {
       injectionStarted = true;
       ((DragAndDropCallback) ((GeneratedComponentManager) this).generatedComponent()).onDragAndDrop((BaseDragAndDropFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

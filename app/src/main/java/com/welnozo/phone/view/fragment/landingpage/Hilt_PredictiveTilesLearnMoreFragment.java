@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_PredictiveTilesLearnMoreFragment extends BaseFragment {
+abstract class Hilt_PredictiveTilesLearnMoreFragment extends BaseFragment implements GeneratedComponentManager {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -70,7 +70,6 @@ abstract class Hilt_PredictiveTilesLearnMoreFragment extends BaseFragment {
 
   private ContextWrapper componentContext;
 
-  @Override
   public final void inject() {
     if (!injected) {
       // Marked before the callback so the two onAttach paths inject only once.
@@ -81,4 +80,19 @@ abstract class Hilt_PredictiveTilesLearnMoreFragment extends BaseFragment {
   }
 
   private boolean injected = false;
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 }
