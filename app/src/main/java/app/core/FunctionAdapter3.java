@@ -1,0 +1,22 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Function1 to ThrowingFunction2. A result that is not a ObservableSource fails the cast.
+ */
+public final class FunctionAdapter3 implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        return (ObservableSource) function1.invoke(obj);
+    }
+
+    public FunctionAdapter3(Function1 function1) {
+        this.function = function1;
+    }
+}
