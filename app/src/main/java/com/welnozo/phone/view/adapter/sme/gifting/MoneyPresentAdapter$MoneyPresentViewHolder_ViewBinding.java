@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.sme.gifting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 public class MoneyPresentAdapter$MoneyPresentViewHolder_ViewBinding implements Unbinder {
     private MoneyPresentAdapter.MoneyPresentViewHolder target;
@@ -16,9 +16,9 @@ public class MoneyPresentAdapter$MoneyPresentViewHolder_ViewBinding implements U
     public MoneyPresentAdapter$MoneyPresentViewHolder_ViewBinding(MoneyPresentAdapter.MoneyPresentViewHolder target, View source) {
         this.target = target;
 
-        target.name = ViewFinder.findRequiredViewAsType(source, R.id.money_present_item_name, "field 'name'", TextView.class);
-        target.description = ViewFinder.findRequiredViewAsType(source, R.id.money_present_item_description, "field 'description'", TextView.class);
-        target.image = ViewFinder.findRequiredViewAsType(source, R.id.money_present_item_image, "field 'image'", ImageView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.money_present_item_name, "field 'name'", TextView.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.money_present_item_description, "field 'description'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.money_present_item_image, "field 'image'", ImageView.class);
     }
 
     @Override

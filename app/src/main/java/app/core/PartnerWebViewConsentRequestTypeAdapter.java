@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class PartnerWebViewConsentRequestTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldReader;
-    private FieldWriter valueWriter;
+    private FieldNameWriter valueWriter;
 
-    public PartnerWebViewConsentRequestTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldWriter valueWriter) {
+    public PartnerWebViewConsentRequestTypeAdapter(Gson gson, FieldNameResolver fieldReader, FieldNameWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;
@@ -31,11 +31,11 @@ public final class PartnerWebViewConsentRequestTypeAdapter extends TypeAdapter i
         }
         PartnerWebViewConsentRequest value = (PartnerWebViewConsentRequest) obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.valueWriter;
+        FieldNameWriter fieldWriter = this.valueWriter;
         writer.beginObject();
         PartnerWebViewConsent rawData = value.data;
         // The data id is written unconditionally, so the key appears even when data is null.
-        fieldWriter.writeFieldId(writer, 290);
+        fieldWriter.writeName(writer, 290);
         Class<PartnerWebViewConsent> consentClass = PartnerWebViewConsent.class;
         PartnerWebViewConsent data = value.data;
         GsonAdapters.getAdapterForValue(gson, consentClass, data).write(writer, data);
@@ -54,7 +54,7 @@ public final class PartnerWebViewConsentRequestTypeAdapter extends TypeAdapter i
         FieldNameResolver fieldNameResolver = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldNameResolver.readFieldId(reader);
+            int fieldId = fieldNameResolver.resolve(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             // Only one id is recognised. Every other key's value is skipped whole, including
             // nested objects.

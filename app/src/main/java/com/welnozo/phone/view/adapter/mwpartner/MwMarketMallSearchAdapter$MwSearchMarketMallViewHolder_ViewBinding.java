@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.mwpartner;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Binds subDistrictText from the row layout. Unbind nulls it and throws IllegalStateException if
@@ -19,7 +19,7 @@ public class MwMarketMallSearchAdapter$MwSearchMarketMallViewHolder_ViewBinding 
     public MwMarketMallSearchAdapter$MwSearchMarketMallViewHolder_ViewBinding(MwMarketMallSearchAdapter.MwSearchMarketMallViewHolder target,
             View view) {
         this.target = target;
-        target.subDistrictText = ViewFinder.findRequiredViewAsType(view, R.id.sub_district_text, "field 'subDistrictText'", TextView.class);
+        target.subDistrictText = Utils.findRequiredViewAsType(view, R.id.sub_district_text, "field 'subDistrictText'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.ndid;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills the holder's four view fields from source by id, checking each view against the expected
@@ -28,19 +28,19 @@ public final class SearchAccountFoundAdapter$SearchAccountFoundAdapterViewHolder
         View view;
 
         // target.layoutAccountContainer
-        view = ViewFinder.findViewAsType(source, R.id.cs_layout_account_container, "field 'layoutAccountContainer'", ConstraintLayout.class);
+        view = Utils.findOptionalViewAsType(source, R.id.cs_layout_account_container, "field 'layoutAccountContainer'", ConstraintLayout.class);
         target.layoutAccountContainer = (ConstraintLayout) view;
 
         // target.cbAccount
-        view = ViewFinder.findViewAsType(source, R.id.cb_account, "field 'cbAccount'", CheckBox.class);
+        view = Utils.findOptionalViewAsType(source, R.id.cb_account, "field 'cbAccount'", CheckBox.class);
         target.cbAccount = (CheckBox) view;
 
         // target.tvAccountNumber
-        view = ViewFinder.findViewAsType(source, R.id.tv_account_number, "field 'tvAccountNumber'", TextView.class);
+        view = Utils.findOptionalViewAsType(source, R.id.tv_account_number, "field 'tvAccountNumber'", TextView.class);
         target.tvAccountNumber = (TextView) view;
 
         // target.tvProductType
-        view = ViewFinder.findViewAsType(source, R.id.tv_product_type, "field 'tvProductType'", TextView.class);
+        view = Utils.findOptionalViewAsType(source, R.id.tv_product_type, "field 'tvProductType'", TextView.class);
         target.tvProductType = (TextView) view;
     }
 

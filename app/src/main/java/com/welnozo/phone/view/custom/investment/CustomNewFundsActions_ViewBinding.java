@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.investment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 public final class CustomNewFundsActions_ViewBinding implements Unbinder {
     private CustomNewFundsActions target;
@@ -19,10 +19,10 @@ public final class CustomNewFundsActions_ViewBinding implements Unbinder {
      */
     public CustomNewFundsActions_ViewBinding(CustomNewFundsActions target, View source) {
         this.target = target;
-        target.btFundPurchase = (AppCompatButton) ViewFinder.findRequiredViewAsType(source, R.id.bt_fund_purchase, "field 'btFundPurchase'", AppCompatButton.class);
-        target.btFundRedeem = (AppCompatButton) ViewFinder.findRequiredViewAsType(source, R.id.bt_fund_redeem, "field 'btFundRedeem'", AppCompatButton.class);
-        target.btFundSwitch = (AppCompatButton) ViewFinder.findRequiredViewAsType(source, R.id.bt_fund_switch, "field 'btFundSwitch'", AppCompatButton.class);
-        target.btFundTransactions = (AppCompatButton) ViewFinder.findRequiredViewAsType(source, R.id.bt_fund_transactions, "field 'btFundTransactions'", AppCompatButton.class);
+        target.btFundPurchase = (AppCompatButton) Utils.findRequiredViewAsType(source, R.id.bt_fund_purchase, "field 'btFundPurchase'", AppCompatButton.class);
+        target.btFundRedeem = (AppCompatButton) Utils.findRequiredViewAsType(source, R.id.bt_fund_redeem, "field 'btFundRedeem'", AppCompatButton.class);
+        target.btFundSwitch = (AppCompatButton) Utils.findRequiredViewAsType(source, R.id.bt_fund_switch, "field 'btFundSwitch'", AppCompatButton.class);
+        target.btFundTransactions = (AppCompatButton) Utils.findRequiredViewAsType(source, R.id.bt_fund_transactions, "field 'btFundTransactions'", AppCompatButton.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 public interface CatalogService {
     Observable<PartnerConsent> fetchItem(final PartnerConsentWithTransactionIdRequest request);
     

@@ -58,7 +58,7 @@ public final class ThirdPartySlip implements Parcelable {
 
     private ThirdPartySlip(byte b) {
         // The default slip has no header, no footer and the shared empty list as its body.
-        this(null, null, (List) EmptyLists.INSTANCE);
+        this(null, null, (List) EmptyLists.EMPTY);
     }
 
     @Override

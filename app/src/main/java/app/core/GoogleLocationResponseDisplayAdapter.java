@@ -10,15 +10,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for GoogleLocationResponseDisplay. It writes and reads fields by numeric ids
- * through FieldWriter and FieldNameResolver, not by literal names.
+ * through FieldNameWriter and FieldNameResolver, not by literal names.
  */
 public final class GoogleLocationResponseDisplayAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
     private Gson gson;
     private FieldNameResolver fieldResolver;
-    private FieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public GoogleLocationResponseDisplayAdapter(Gson _gson, FieldNameResolver _resolver, FieldWriter _writer) {
+    public GoogleLocationResponseDisplayAdapter(Gson _gson, FieldNameResolver _resolver, FieldNameWriter _writer) {
         this.gson = _gson;
         this.fieldResolver = _resolver;
         this.fieldWriter = _writer;
@@ -33,12 +33,12 @@ public final class GoogleLocationResponseDisplayAdapter extends TypeAdapter impl
         }
         GoogleLocationResponseDisplay googleLocationResponseDisplay = (GoogleLocationResponseDisplay) obj;
         Gson _gson = this.gson;
-        FieldWriter _writer = this.fieldWriter;
+        FieldNameWriter _writer = this.fieldWriter;
         jsonWriter.beginObject();
 
         // isLocationEnable is written first, always, through the adapter for the primitive boolean
         // type.
-        _writer.writeFieldId(jsonWriter, 172);
+        _writer.writeName(jsonWriter, 172);
         Class<Boolean> cls = Boolean.TYPE;
         Boolean bool = googleLocationResponseDisplay.isLocationEnable;
         TypeAdapter<Boolean> adapt;
@@ -48,19 +48,19 @@ public final class GoogleLocationResponseDisplayAdapter extends TypeAdapter impl
         // A field never refers to the object holding it, so each field below is written even when null
         String latitude = googleLocationResponseDisplay.latitude;
         if (googleLocationResponseDisplay != (Object) latitude) {
-            _writer.writeFieldId(jsonWriter, 346);
+            _writer.writeName(jsonWriter, 346);
             TypeAdapter latitudeAdapter = GsonAdapters.getAdapterForValue(_gson, String.class, latitude);
             latitudeAdapter.write(jsonWriter, latitude);
         }
         String longitude = googleLocationResponseDisplay.longitude;
         if (googleLocationResponseDisplay != (Object) longitude) {
-            _writer.writeFieldId(jsonWriter, 36);
+            _writer.writeName(jsonWriter, 36);
             TypeAdapter longitudeAdapter = GsonAdapters.getAdapterForValue(_gson, String.class, longitude);
             longitudeAdapter.write(jsonWriter, longitude);
         }
         PartnerStatus status = googleLocationResponseDisplay.status;
         if (googleLocationResponseDisplay != (Object) status) {
-            _writer.writeFieldId(jsonWriter, 42);
+            _writer.writeName(jsonWriter, 42);
             TypeAdapter statusAdapter = GsonAdapters.getAdapterForValue(_gson, PartnerStatus.class, status);
             statusAdapter.write(jsonWriter, status);
         }
@@ -81,7 +81,7 @@ public final class GoogleLocationResponseDisplayAdapter extends TypeAdapter impl
         FieldNameResolver fieldNameResolver = this.fieldResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldNameResolver.resolveFieldId(jsonReader);
+            int fieldId = fieldNameResolver.resolve(jsonReader);
             // Checked before each value so that a JSON null is consumed with nextNull instead of
             // being handed to a type adapter.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

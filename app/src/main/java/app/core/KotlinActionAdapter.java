@@ -1,17 +1,17 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 public final class KotlinActionAdapter implements ThrowingFunction2 {
 
-    private gtU function1;
+    private Function1 function1;
 
-    public KotlinActionAdapter(gtU function1) {
+    public KotlinActionAdapter(Function1 function1) {
         this.function1 = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        gtU function1 = this.function1;
+        Function1 function1 = this.function1;
         Preconditions3.c(function1, "");
         // A result of any other type throws ClassCastException here.
         return (JustForYouInsightHeaderResponse) function1.invoke(obj);

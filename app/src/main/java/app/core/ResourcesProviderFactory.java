@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResourcesProviderFactory implements Provider6<TransferAssetsDisplayMapper8> {
+public final class ResourcesProviderFactory implements Factory<TransferAssetsDisplayMapper8> {
 
-    private Provider8<Resources> resourcesProvider;
+    private Provider<Resources> resourcesProvider;
 
     @Override
     public final TransferAssetsDisplayMapper8 get() {

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResultFactory implements Provider6<BaseAssetsMapper> {
-   private Provider8<Resources> resourcesProvider;
+public final class ResultFactory implements Factory<BaseAssetsMapper> {
+   private Provider<Resources> resourcesProvider;
 
  /**
   * Builds the mapper straight from its four dependencies. str and assetsResources must be

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.singleform.viewholder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills tvInvestmentObjective from the row view, and unbind clears it again.
@@ -17,7 +17,7 @@ public final class SingleFormInvestmentObjectivesViewHolder_ViewBinding implemen
 
     public SingleFormInvestmentObjectivesViewHolder_ViewBinding(SingleFormInvestmentObjectivesViewHolder target, View source) {
         this.target = target;
-        target.tvInvestmentObjective = ViewFinder.findRequiredViewAsType(source, R.id.tv_investment_objective, "field 'tvInvestmentObjective'", TextView.class);
+        target.tvInvestmentObjective = Utils.findRequiredViewAsType(source, R.id.tv_investment_objective, "field 'tvInvestmentObjective'", TextView.class);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ProducerAdapter implements Function2 {
+public final class ProducerAdapter implements Function {
 
     private Function1 producer;
 

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.singleform.viewholder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills tvIcon and tvLabel from the row view, and unbind clears both.
@@ -17,8 +17,8 @@ public final class SingleFormRiskLevelViewHolder_ViewBinding implements Unbinder
 
     public SingleFormRiskLevelViewHolder_ViewBinding(SingleFormRiskLevelViewHolder target, View source) {
         this.target = target;
-        target.tvIcon = ViewFinder.findRequiredViewAsType(source, R.id.tv_icon, "field 'tvIcon'", TextView.class);
-        target.tvLabel = ViewFinder.findRequiredViewAsType(source, R.id.tv_label, "field 'tvLabel'", TextView.class);
+        target.tvIcon = Utils.findRequiredViewAsType(source, R.id.tv_icon, "field 'tvIcon'", TextView.class);
+        target.tvLabel = Utils.findRequiredViewAsType(source, R.id.tv_label, "field 'tvLabel'", TextView.class);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 public final class FunctionAdapter42 implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
     @Override
     public final Object apply(Object json) {
-        gtU function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions3.c(function1, "");
         // The cast makes a result that is not a ResponseWrapper fail here with ClassCastException.
         return (ResponseWrapper) function1.invoke(json);
     }
 
-    public FunctionAdapter42(gtU function) {
+    public FunctionAdapter42(Function1 function) {
         this.function = function;
     }
 }

@@ -16,9 +16,9 @@ import java.util.List;
 public final class DisplayManagerConfigTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndex;
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
 
-    public DisplayManagerConfigTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public DisplayManagerConfigTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndex = fieldNameResolver;
         this.writerHelper = fieldWriter;
@@ -32,19 +32,19 @@ public final class DisplayManagerConfigTypeAdapter extends TypeAdapter implement
         }
         DisplayManagerConfigEntity config = (DisplayManagerConfigEntity) obj;
         Gson gson = this.gson;
-        FieldWriter writer = this.writerHelper;
+        FieldNameWriter writer = this.writerHelper;
         jsonWriter.beginObject();
 
         // a field referring back to the object itself is not written
         if ((Object) config != config.displayList) {
-            writer.writeField(jsonWriter, 426);
+            writer.writeName(jsonWriter, 426);
             List list = config.displayList;
             TypeAdapter listAdapter = GsonAdapters.getAdapterForType(gson, new DisplayEntryListToken(), list);
             listAdapter.write(jsonWriter, list);
         }
         Boolean enabled = config.isEnabled;
         // isEnabled is written every time, even when it is null.
-        writer.writeField(jsonWriter, 112);
+        writer.writeName(jsonWriter, 112);
         Boolean bool = config.isEnabled;
         TypeAdapter enabledAdapter = GsonAdapters.getAdapterForValue(gson, Boolean.class, bool);
         enabledAdapter.write(jsonWriter, bool);

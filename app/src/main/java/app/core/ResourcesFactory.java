@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResourcesFactory implements Provider6<TransferAndPayDisplayMapper> {
-    private Provider8<Resources> resourcesProvider;
+public final class ResourcesFactory implements Factory<TransferAndPayDisplayMapper> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Builds a new mapper on every call; nothing is cached or shared.
