@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewpager.widget.PagerAdapter;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import java.util.List;
  * Pager adapter that inflates a new page for every position. Pages are never recycled, so view
  * state never needs resetting.
  */
-public final class CardPagerAdapter2 extends BasePagerAdapter {
+public final class CardPagerAdapter2 extends PagerAdapter {
     public List<? extends CardDisplay2> items;
 
     /**

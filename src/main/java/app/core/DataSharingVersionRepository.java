@@ -1,5 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
 
@@ -23,8 +26,8 @@ public final class DataSharingVersionRepository implements RequestStore {
     }
 
     @Override
-    public final Observable2<AddAccountTexts> load(String key) {
-        Observable2 just;
+    public final Observable<AddAccountTexts> load(String key) {
+        Observable just;
         Preconditions3.checkNotNullParameter(key, "");
         // The hash selects a case and equals confirms it. A different string with the same hash
         // therefore falls back to the empty result instead of calling the service.
@@ -34,38 +37,38 @@ public final class DataSharingVersionRepository implements RequestStore {
                     just = this.service.getInvestmentOmnibusVersion();
                     break;
                 }
-                just = Observable2.just((Result10) Observable.empty());
+                just = Observable.just((ObservableSource) Observable.empty());
                 break;
             case -925785659:
                 if (key.equals("investment_mutualfund")) {
                     just = this.service.getInvestmentMutualFundVersion();
                     break;
                 }
-                just = Observable2.just((Result10) Observable.empty());
+                just = Observable.just((ObservableSource) Observable.empty());
                 break;
             case 420747405:
                 if (key.equals("investment_scbs")) {
                     just = this.service.getInvestmentSCBSVersion();
                     break;
                 }
-                just = Observable2.just((Result10) Observable.empty());
+                just = Observable.just((ObservableSource) Observable.empty());
                 break;
             case 1306091000:
                 if (key.equals("investment_singleform")) {
                     just = this.service.getInvestmentSingleFormVersion();
                     break;
                 }
-                just = Observable2.just((Result10) Observable.empty());
+                just = Observable.just((ObservableSource) Observable.empty());
                 break;
             // An unknown key makes no service call. Callers get an empty result instead of an
             // error.
             default:
-                just = Observable2.just((Result10) Observable.empty());
+                just = Observable.just((ObservableSource) Observable.empty());
                 break;
         }
         // Every source, the empty fallback included, passes through the mapper transform.
         FunctionMapper13 Functiontransform = new FunctionMapper13(new DataSharingTransformRef(this.mapper));
-        MappedObservable mappedObservable = new MappedObservable(just, Functiontransform);
+        ObservableMap mappedObservable = new ObservableMap(just, Functiontransform);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guA;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a PointToPayNotificationEntity to a model through AddressFactory2.toModel.
  */
-final class DeeplinkTransactionMapper extends guA implements gtU {
+final class DeeplinkTransactionMapper extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         PointToPayNotificationEntity entity = (PointToPayNotificationEntity) o1;

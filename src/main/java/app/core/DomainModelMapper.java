@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.Gravity;

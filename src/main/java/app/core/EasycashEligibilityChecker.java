@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.easycash.EasycashEligibilityService;
 
@@ -16,47 +18,47 @@ public final class EasycashEligibilityChecker implements TransferChecks {
     }
 
     @Override
-    public final Observable2<Boolean> checkLimit(String str, String str2) {
+    public final Observable<Boolean> checkLimit(String str, String str2) {
         Preconditions3.checkNotNullParameter(str, "");
         Preconditions3.checkNotNullParameter(str2, "");
-        Observable2<BaseEntity> speedyLoanEligibility = this.service.validateSpeedyLoanEligibility(str, this.customerId, str2);
+        Observable<BaseEntity> speedyLoanEligibility = this.service.validateSpeedyLoanEligibility(str, this.customerId, str2);
         PredicateAdapter6 adapter = new PredicateAdapter6(SpeedyLoanEligibilityMapper.INSTANCE);
-        MappedObservable mappedObservable = new MappedObservable(speedyLoanEligibility, adapter);
+        ObservableMap mappedObservable = new ObservableMap(speedyLoanEligibility, adapter);
         Preconditions3.checkNotNullExpressionValue((Object) mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<Boolean> checkAccount(String str, String str2) {
+    public final Observable<Boolean> checkAccount(String str, String str2) {
         Preconditions3.checkNotNullParameter(str, "");
         Preconditions3.checkNotNullParameter(str2, "");
-        Observable2<BaseEntity> validateCardEligibility = this.service.validateCardEligibility(str, this.customerId, str2);
+        Observable<BaseEntity> validateCardEligibility = this.service.validateCardEligibility(str, this.customerId, str2);
         CardMapper2 cardMapper = new CardMapper2(CardEligibilityMapper.INSTANCE);
-        MappedObservable mappedObservable = new MappedObservable(validateCardEligibility, cardMapper);
+        ObservableMap mappedObservable = new ObservableMap(validateCardEligibility, cardMapper);
         Preconditions3.checkNotNullExpressionValue((Object) mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<Boolean> checkRecipient(String str, String str2) {
+    public final Observable<Boolean> checkRecipient(String str, String str2) {
         Preconditions3.checkNotNullParameter(str, "");
         Preconditions3.checkNotNullParameter(str2, "");
-        Observable2<BaseEntity> validateMCMCEligibility = this.service.validateMCMCEligibility(str, this.customerId, str2);
+        Observable<BaseEntity> validateMCMCEligibility = this.service.validateMCMCEligibility(str, this.customerId, str2);
         McmcMapper mcmcMapper = new McmcMapper(McmcEligibilityMapper.INSTANCE);
-        MappedObservable mappedObservable = new MappedObservable(validateMCMCEligibility, mcmcMapper);
+        ObservableMap mappedObservable = new ObservableMap(validateMCMCEligibility, mcmcMapper);
         Preconditions3.checkNotNullExpressionValue((Object) mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<Boolean> checkFee(AutoEligibilityRequest autoEligibilityRequest) {
+    public final Observable<Boolean> checkFee(AutoEligibilityRequest autoEligibilityRequest) {
         Preconditions3.checkNotNullParameter(autoEligibilityRequest, "");
         String str = this.customerId;
         Preconditions3.checkNotNullParameter(str, "");
         autoEligibilityRequest.tilesVersion = str;
-        Observable2<BaseEntity> postValidateAutoEligibility = this.service.postValidateAutoEligibility(autoEligibilityRequest);
+        Observable<BaseEntity> postValidateAutoEligibility = this.service.postValidateAutoEligibility(autoEligibilityRequest);
         PredicateAdapter5 predicateAdapter5 = new PredicateAdapter5(AutoEligibilityMapper.INSTANCE);
-        MappedObservable mappedObservable = new MappedObservable(postValidateAutoEligibility, predicateAdapter5);
+        ObservableMap mappedObservable = new ObservableMap(postValidateAutoEligibility, predicateAdapter5);
         Preconditions3.checkNotNullExpressionValue((Object) mappedObservable, "");
         return mappedObservable;
     }

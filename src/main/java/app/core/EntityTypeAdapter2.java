@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class EntityTypeAdapter2 extends TypeAdapter implements TypeAdapterFactory2 {
-    private FieldWriter keyWriter;
+    private FieldNameWriter keyWriter;
     private Gson gson;
     private FieldNameResolver nameResolver;
 
@@ -24,12 +24,12 @@ public final class EntityTypeAdapter2 extends TypeAdapter implements TypeAdapter
         EntityTypeAdapter(entity, this.gson, this.keyWriter, writer);
     }
 
-    private static void EntityTypeAdapter(ValueEntity valueEntity, Gson gson, FieldWriter fieldWriter, JsonWriter jsonWriter) throws IOException {
+    private static void EntityTypeAdapter(ValueEntity valueEntity, Gson gson, FieldNameWriter fieldWriter, JsonWriter jsonWriter) throws IOException {
         jsonWriter.beginObject();
         // an entity is never its own value, so the field is always written, even when null
         if (valueEntity != (Object) valueEntity.value) {
             // The key comes from the field writer given the number 42, not from a literal name.
-            fieldWriter.writeField(jsonWriter, 42);
+            fieldWriter.writeName(jsonWriter, 42);
             Class cls = String.class;
             String value = valueEntity.value;
             GsonAdapters.getAdapterForValue(gson, cls, value).write(jsonWriter, value);
@@ -37,7 +37,7 @@ public final class EntityTypeAdapter2 extends TypeAdapter implements TypeAdapter
         jsonWriter.endObject();
     }
 
-    public EntityTypeAdapter2(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public EntityTypeAdapter2(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.nameResolver = fieldNameResolver;
         this.keyWriter = fieldWriter;
@@ -58,7 +58,7 @@ public final class EntityTypeAdapter2 extends TypeAdapter implements TypeAdapter
         ValueEntity entity = new ValueEntity();
         while (jsonReader.hasNext()) {
             // This consumes the field name, so the following peek sees that field's value.
-            int resolveName = fieldNameResolver.resolveName(jsonReader);
+            int resolveName = fieldNameResolver.resolve(jsonReader);
             boolean z = jsonReader.peek() != JsonToken.NULL;
             // Only the field resolved to 563 is kept. Unknown keys are skipped, so extra fields
             // don't break parsing.

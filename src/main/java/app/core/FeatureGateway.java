@@ -1,13 +1,14 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 /**
- * Co-borrower calls, each returning an Observable2.
+ * Co-borrower calls, each returning an Observable.
  */
 public interface FeatureGateway {
 
-    Observable2<Boolean> checkEligibility(EasycashCoBorrowerInsertRequest request);
+    Observable<Boolean> checkEligibility(EasycashCoBorrowerInsertRequest request);
 
-    Observable2<Boolean> checkStatus(CoBorrowerDeleteRequest request);
+    Observable<Boolean> checkStatus(CoBorrowerDeleteRequest request);
 
-    Observable2<CreditLineInquiry> fetchDetails(EasycashCoBorrowerInquiryRequest request);
+    Observable<CreditLineInquiry> fetchDetails(EasycashCoBorrowerInquiryRequest request);
 }

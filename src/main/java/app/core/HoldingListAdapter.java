@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,30 +43,30 @@ public final class HoldingListAdapter extends BaseRecyclerAdapter<TransferSummar
         View view = LayoutInflater.from(parent.getContext()).inflate(2131560085, parent, false);
         // Binds each required child view; remembers the id of the first one missing.
         int missingId = R.id.iv_arrow;
-        ImageView arrow = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_arrow);
+        ImageView arrow = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_arrow);
         if (arrow != null) {
             // Each id is stored before its lookup. When adding a required view, set missingId
             // first so the error names it.
             missingId = R.id.iv_product_arrow;
-            ImageView productArrow = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_product_arrow);
+            ImageView productArrow = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_product_arrow);
             if (productArrow != null) {
                 missingId = R.id.ll_layout_product_info;
-                LinearLayout productInfoLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_layout_product_info);
+                LinearLayout productInfoLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_layout_product_info);
                 if (productInfoLayout != null) {
                     missingId = R.id.tv_product_name;
-                    TextView productName = (TextView) ViewFinder.findChildViewById(view, R.id.tv_product_name);
+                    TextView productName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_product_name);
                     if (productName != null) {
                         missingId = R.id.tv_product_side;
-                        TextView productSide = (TextView) ViewFinder.findChildViewById(view, R.id.tv_product_side);
+                        TextView productSide = (TextView) ViewBindings.findChildViewById(view, R.id.tv_product_side);
                         if (productSide != null) {
                             missingId = R.id.tv_product_symbol_price;
-                            TextView productSymbolPrice = (TextView) ViewFinder.findChildViewById(view, R.id.tv_product_symbol_price);
+                            TextView productSymbolPrice = (TextView) ViewBindings.findChildViewById(view, R.id.tv_product_symbol_price);
                             if (productSymbolPrice != null) {
                                 missingId = R.id.tv_product_unrealized_amount;
-                                TextView productUnrealizedAmount = (TextView) ViewFinder.findChildViewById(view, R.id.tv_product_unrealized_amount);
+                                TextView productUnrealizedAmount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_product_unrealized_amount);
                                 if (productUnrealizedAmount != null) {
                                     missingId = R.id.tv_product_value;
-                                    TextView productValue = (TextView) ViewFinder.findChildViewById(view, R.id.tv_product_value);
+                                    TextView productValue = (TextView) ViewBindings.findChildViewById(view, R.id.tv_product_value);
                                     if (productValue != null) {
                                         // Eight children are passed positionally in the
                                         // constructor's order. Swapping two TextViews still

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class MhmcSummaryReference extends FunctionReference implements Function1 {
+public final class MhmcSummaryReference extends FunctionReferenceImpl implements Function1 {
     /**
      * The name and JVM signature strings describe the target method for reflection and equality.
      * Renaming or retyping transformMHMCSummaryDisplay requires updating them.

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 /**
@@ -23,7 +25,7 @@ public final class NcbCardRepository implements PlanApi {
      * EntityMappingException on any null field.
      */
     @Override
-    public final Observable2<LoanResponse> fetchFees(String str, String str2) {
+    public final Observable<LoanResponse> fetchFees(String str, String str2) {
         Preconditions3.checkParameter(str, "");
         Preconditions3.checkParameter(str2, "");
         NcbApiService ncbApiService = this.api;
@@ -32,10 +34,10 @@ public final class NcbCardRepository implements PlanApi {
         Preconditions3.checkParameter(str2, "");
         Preconditions3.checkParameter(str3, "");
         // cardCode goes in as the third argument, after the two caller values.
-        Observable2 declineNCBCardReview = ncbApiService.service.getDeclineNCBCardReview(str, str2, str3);
-        MappedObservable mappedObservable = new MappedObservable(declineNCBCardReview, new ResponseTransformer(NcbCardReviewMapper.INSTANCE));
+        Observable declineNCBCardReview = ncbApiService.service.getDeclineNCBCardReview(str, str2, str3);
+        ObservableMap mappedObservable = new ObservableMap(declineNCBCardReview, new ResponseTransformer(NcbCardReviewMapper.INSTANCE));
         Preconditions3.checkValue((Object) mappedObservable, "");
-        return (Observable2<LoanResponse>) mappedObservable;
+        return (Observable<LoanResponse>) mappedObservable;
     }
 
     /**
@@ -43,14 +45,14 @@ public final class NcbCardRepository implements PlanApi {
      * is mapped to EasycashDocument.
      */
     @Override
-    public final Observable2<EasycashDocument> fetchPlans(String str, String str2) {
+    public final Observable<EasycashDocument> fetchPlans(String str, String str2) {
         Preconditions3.checkParameter(str, "");
         NcbApiService ncbApiService = this.api;
         Preconditions3.checkParameter(str, "");
-        Observable2 documentNcbJpg = ncbApiService.service.getDocumentNcbJpg(str, str2);
-        MappedObservable mappedObservable = new MappedObservable(documentNcbJpg, new DocumentTransformer(NcbImageMapper.INSTANCE));
+        Observable documentNcbJpg = ncbApiService.service.getDocumentNcbJpg(str, str2);
+        ObservableMap mappedObservable = new ObservableMap(documentNcbJpg, new DocumentTransformer(NcbImageMapper.INSTANCE));
         Preconditions3.checkValue((Object) mappedObservable, "");
-        return (Observable2<EasycashDocument>) mappedObservable;
+        return (Observable<EasycashDocument>) mappedObservable;
     }
 
     /**

@@ -11,9 +11,9 @@ import java.io.IOException;
 public final class PersonalInfoTypeAdapter extends TypeAdapter implements AdapterFactory {
 	private FieldNameResolver fieldIndexer;
 	private Gson gson;
-	private FieldWriter nameWriter;
+	private FieldNameWriter nameWriter;
 
-	public PersonalInfoTypeAdapter(Gson gson, FieldNameResolver fieldIndexer, FieldWriter nameWriter) {
+	public PersonalInfoTypeAdapter(Gson gson, FieldNameResolver fieldIndexer, FieldNameWriter nameWriter) {
 		this.gson = gson;
 		this.fieldIndexer = fieldIndexer;
 		this.nameWriter = nameWriter;
@@ -27,69 +27,69 @@ public final class PersonalInfoTypeAdapter extends TypeAdapter implements Adapte
 		}
 		BillerLocalizedEntity bll = (BillerLocalizedEntity) value;
 		Gson gson = this.gson;
-		FieldWriter nameWriter = this.nameWriter;
+		FieldNameWriter nameWriter = this.nameWriter;
 		writer.beginObject();
 		String str = bll.accountNo;
-		nameWriter.writeFieldName(writer, 81);
+		nameWriter.writeName(writer, 81);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.accountNo).write(writer, bll.accountNo);
 		AdditionalMetaDataEntity ame = bll.additionalMetaData;
-		nameWriter.writeFieldName(writer, 103);
+		nameWriter.writeName(writer, 103);
 		GsonAdapters.getAdapterForValue(gson, AdditionalMetaDataEntity.class, bll.additionalMetaData).write(writer, bll.additionalMetaData);
 		String str2 = bll.amountType;
-		nameWriter.writeFieldName(writer, 582);
+		nameWriter.writeName(writer, 582);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.amountType).write(writer, bll.amountType);
 		Boolean bool = bll.availableBnpl;
-		nameWriter.writeFieldName(writer, 166);
+		nameWriter.writeName(writer, 166);
 		GsonAdapters.getAdapterForValue(gson, Boolean.class, bll.availableBnpl).write(writer, bll.availableBnpl);
 		String str3 = bll.logo;
-		nameWriter.writeFieldName(writer, 239);
+		nameWriter.writeName(writer, 239);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.logo).write(writer, bll.logo);
 		String str4 = bll.categoryCode;
-		nameWriter.writeFieldName(writer, 514);
+		nameWriter.writeName(writer, 514);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.categoryCode).write(writer, bll.categoryCode);
 		String str5 = bll.companyCode;
-		nameWriter.writeFieldName(writer, 196);
+		nameWriter.writeName(writer, 196);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.companyCode).write(writer, bll.companyCode);
 		if (bll != bll.englishText) {
-			nameWriter.writeFieldName(writer, 588);
+			nameWriter.writeName(writer, 588);
 			GsonAdapters.getAdapterForValue(gson, LocalizedText.class, bll.englishText).write(writer, bll.englishText);
 		}
 		String str6 = bll.favouriteFlag;
-		nameWriter.writeFieldName(writer, 168);
+		nameWriter.writeName(writer, 168);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.favouriteFlag).write(writer, bll.favouriteFlag);
 		Integer num = bll.billerId;
-		nameWriter.writeFieldName(writer, 44);
+		nameWriter.writeName(writer, 44);
 		GsonAdapters.getAdapterForValue(gson, Integer.class, bll.billerId).write(writer, bll.billerId);
 		Boolean bool2 = bll.isIso20022;
-		nameWriter.writeFieldName(writer, 551);
+		nameWriter.writeName(writer, 551);
 		GsonAdapters.getAdapterForValue(gson, Boolean.class, bll.isIso20022).write(writer, bll.isIso20022);
 		Double d = bll.minAmount;
-		nameWriter.writeFieldName(writer, 576);
+		nameWriter.writeName(writer, 576);
 		GsonAdapters.getAdapterForValue(gson, Double.class, bll.minAmount).write(writer, bll.minAmount);
 		String str7 = bll.paymentMethod;
-		nameWriter.writeFieldName(writer, 506);
+		nameWriter.writeName(writer, 506);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.paymentMethod).write(writer, bll.paymentMethod);
 		String str8 = bll.promptpayFlag;
-		nameWriter.writeFieldName(writer, 269);
+		nameWriter.writeName(writer, 269);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.promptpayFlag).write(writer, bll.promptpayFlag);
 		String str9 = bll.refType;
-		nameWriter.writeFieldName(writer, 162);
+		nameWriter.writeName(writer, 162);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.refType).write(writer, bll.refType);
 		String str10 = bll.subscriptionFlag;
-		nameWriter.writeFieldName(writer, 31);
+		nameWriter.writeName(writer, 31);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.subscriptionFlag).write(writer, bll.subscriptionFlag);
 		if (bll != bll.subscriptionInfo) {
-			nameWriter.writeFieldName(writer, 229);
+			nameWriter.writeName(writer, 229);
 			GsonAdapters.getAdapterForValue(gson, AddressEntry.class, bll.subscriptionInfo).write(writer, bll.subscriptionInfo);
 		}
 		String str11 = bll.suggestionFlag;
-		nameWriter.writeFieldName(writer, 298);
+		nameWriter.writeName(writer, 298);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.suggestionFlag).write(writer, bll.suggestionFlag);
 		String str12 = bll.suggestionOrder;
-		nameWriter.writeFieldName(writer, 454);
+		nameWriter.writeName(writer, 454);
 		GsonAdapters.getAdapterForValue(gson, String.class, bll.suggestionOrder).write(writer, bll.suggestionOrder);
 		if (bll != bll.thaiText) {
-			nameWriter.writeFieldName(writer, 598);
+			nameWriter.writeName(writer, 598);
 			GsonAdapters.getAdapterForValue(gson, LocalizedText.class, bll.thaiText).write(writer, bll.thaiText);
 		}
 		writer.endObject();
@@ -107,7 +107,7 @@ public final class PersonalInfoTypeAdapter extends TypeAdapter implements Adapte
 			FieldNameResolver fieldNameResolver = this.fieldIndexer;
 			jsonReader.beginObject();
 			while (jsonReader.hasNext()) {
-				int indexForField = fieldNameResolver.readFieldIndex(jsonReader);
+				int indexForField = fieldNameResolver.resolve(jsonReader);
 				boolean hasValue = jsonReader.peek() != JsonToken.NULL;
 				switch (indexForField) {
 					case 31:

@@ -11,9 +11,9 @@ import java.io.IOException;
 public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<PurchaseSearchFundDisplay> implements AdapterFactory {
     private Gson gson;
     private FieldNameResolver nameReader;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public PurchaseSearchFundDisplayTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldWriter nameWriter) {
+    public PurchaseSearchFundDisplayTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameResolver;
         this.nameWriter = nameWriter;
@@ -26,60 +26,60 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
             return;
         }
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.nameWriter;
+        FieldNameWriter fieldWriter = this.nameWriter;
         out.beginObject();
         if (value.fee != null) {
-            fieldWriter.writeField(out, 507);
+            fieldWriter.writeName(out, 507);
             GsonAdapters.getAdapterForValue(gson, String.class, value.fee).write(out, value.fee);
         }
         if (value.fullFundCode != null) {
-            fieldWriter.writeField(out, 135);
+            fieldWriter.writeName(out, 135);
             GsonAdapters.getAdapterForValue(gson, String.class, value.fullFundCode).write(out, value.fullFundCode);
         }
         if (value.fundClass != null) {
-            fieldWriter.writeField(out, 410);
+            fieldWriter.writeName(out, 410);
             GsonAdapters.getAdapterForValue(gson, String.class, value.fundClass).write(out, value.fundClass);
         }
         if (value.fundCode != null) {
-            fieldWriter.writeField(out, 264);
+            fieldWriter.writeName(out, 264);
             GsonAdapters.getAdapterForValue(gson, String.class, value.fundCode).write(out, value.fundCode);
         }
         if (value.fundDescription != null) {
-            fieldWriter.writeField(out, 326);
+            fieldWriter.writeName(out, 326);
             GsonAdapters.getAdapterForValue(gson, String.class, value.fundDescription).write(out, value.fundDescription);
         }
         if (value.fundType != null) {
-            fieldWriter.writeField(out, 122);
+            fieldWriter.writeName(out, 122);
             GsonAdapters.getAdapterForValue(gson, String.class, value.fundType).write(out, value.fundType);
         }
         if (value.isCreditCardAllowed != null) {
-            fieldWriter.writeField(out, 65);
+            fieldWriter.writeName(out, 65);
             GsonAdapters.getAdapterForValue(gson, String.class, value.isCreditCardAllowed).write(out, value.isCreditCardAllowed);
         }
         if (value.isDepositAccountAllowed != null) {
-            fieldWriter.writeField(out, 23);
+            fieldWriter.writeName(out, 23);
             GsonAdapters.getAdapterForValue(gson, String.class, value.isDepositAccountAllowed).write(out, value.isDepositAccountAllowed);
         }
-        fieldWriter.writeField(out, 5);
+        fieldWriter.writeName(out, 5);
         GsonAdapters.getAdapterForValue(gson, Boolean.TYPE, value.isIPO).write(out, value.isIPO);
-        fieldWriter.writeField(out, 49);
+        fieldWriter.writeName(out, 49);
         GsonAdapters.getAdapterForValue(gson, Boolean.TYPE, value.isOmnibusFund).write(out, value.isOmnibusFund);
-        fieldWriter.writeField(out, 493);
+        fieldWriter.writeName(out, 493);
         GsonAdapters.getAdapterForValue(gson, Boolean.TYPE, value.isOthers).write(out, value.isOthers);
-        fieldWriter.writeField(out, 219);
+        fieldWriter.writeName(out, 219);
         GsonAdapters.getAdapterForValue(gson, Boolean.TYPE, value.isPurchased).write(out, value.isPurchased);
-        fieldWriter.writeField(out, 323);
+        fieldWriter.writeName(out, 323);
         GsonAdapters.getAdapterForValue(gson, Boolean.TYPE, value.isSSF).write(out, value.isSSF);
-        fieldWriter.writeField(out, 559);
+        fieldWriter.writeName(out, 559);
         GsonAdapters.getAdapterForValue(gson, Boolean.TYPE, value.isTesg).write(out, value.isTesg);
         if (value.omnibusType != null) {
-            fieldWriter.writeField(out, 4);
+            fieldWriter.writeName(out, 4);
             GsonAdapters.getAdapterForValue(gson, ProductType5.class, value.omnibusType).write(out, value.omnibusType);
         }
-        fieldWriter.writeField(out, 175);
+        fieldWriter.writeName(out, 175);
         GsonAdapters.getAdapterForValue(gson, Integer.TYPE, value.sortSequence).write(out, value.sortSequence);
         if (value.score != null) {
-            fieldWriter.writeField(out, 583);
+            fieldWriter.writeName(out, 583);
             GsonAdapters.getAdapterForValue(gson, Double.class, value.score).write(out, value.score);
         }
         out.endObject();
@@ -97,7 +97,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
         in.beginObject();
         while (in.hasNext()) {
             // The name is consumed first, so the peek below looks at the value.
-            int field = fieldNameResolver.resolveField(in);
+            int field = fieldNameResolver.resolve(in);
             boolean isPresent = in.peek() != JsonToken.NULL;
             switch (field) {
                 case 40:

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResourceBundleFactory implements Provider6<TransferAssetsDisplayMapper12> {
-    private Provider8<Resources> resources;
+public final class ResourceBundleFactory implements Factory<TransferAssetsDisplayMapper12> {
+    private Provider<Resources> resources;
 
     /**
      * Builds a new mapper on every call from the values given.

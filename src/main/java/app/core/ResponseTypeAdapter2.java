@@ -11,10 +11,10 @@ import java.util.List;
 
 public final class ResponseTypeAdapter2 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
-    private FieldWriter typeWriter;
+    private FieldNameWriter typeWriter;
     private FieldNameIndex fieldResolver;
 
-    public ResponseTypeAdapter2(Gson gson2, FieldNameIndex resolver, FieldWriter writer) {
+    public ResponseTypeAdapter2(Gson gson2, FieldNameIndex resolver, FieldNameWriter writer) {
         this.gson = gson2;
         this.fieldResolver = resolver;
         this.typeWriter = writer;
@@ -28,10 +28,10 @@ public final class ResponseTypeAdapter2 extends TypeAdapter implements TypeAdapt
         }
         CountryListResponse response = (CountryListResponse) value;
         Gson gson2 = this.gson;
-        FieldWriter out = this.typeWriter;
+        FieldNameWriter out = this.typeWriter;
         writer.beginObject();
         if (response != response.countries) {
-            out.writeFieldName(writer, 526);
+            out.writeName(writer, 526);
             CountryItemListToken listOfCountryItemEntityToken = new CountryItemListToken();
             List<CountryItemEntity> list = response.countries;
             GsonAdapters.getAdapterForType(gson2, listOfCountryItemEntityToken, list).write(writer, list);

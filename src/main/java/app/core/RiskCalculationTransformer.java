@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to FieldConverter.convert. invoke rejects a null entity before forwarding it to
  * the receiver.
  */
-final class RiskCalculationTransformer extends FunctionReference implements Function1 {
+final class RiskCalculationTransformer extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         RiskAssessmentEntity p12 = (RiskAssessmentEntity) p1;

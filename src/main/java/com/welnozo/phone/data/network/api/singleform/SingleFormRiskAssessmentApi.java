@@ -1,12 +1,12 @@
 package com.welnozo.phone.data.network.api.singleform;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService;
 
 import common.BaseEntity;
 import common.CalculationRequest;
 import javax.inject.Inject;
-import common.Observable2;
 import app.core.Preconditions3;
 import app.core.RiskAssessmentEntity;
 import common.ValidationRequest;
@@ -29,7 +29,7 @@ public final class SingleFormRiskAssessmentApi implements SingleFormRiskAssessme
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService
     @POST("v1/singleform/riskassessment/validation")
-    public final Observable2<BaseEntity> submitRiskAssessmentValidation(@Body ValidationRequest validationRequest) {
+    public final Observable<BaseEntity> submitRiskAssessmentValidation(@Body ValidationRequest validationRequest) {
         Preconditions3.c(validationRequest, "");
         return this.riskAssessmentService.submitRiskAssessmentValidation(validationRequest);
     }
@@ -40,7 +40,7 @@ public final class SingleFormRiskAssessmentApi implements SingleFormRiskAssessme
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService
     @POST("v1/singleform/riskassessment/calculation")
-    public final Observable2<SingleDataEntity<RiskAssessmentEntity>> calculateRiskAssessment(@Body CalculationRequest calculationRequest) {
+    public final Observable<SingleDataEntity<RiskAssessmentEntity>> calculateRiskAssessment(@Body CalculationRequest calculationRequest) {
         Preconditions3.c(calculationRequest, "");
         return this.riskAssessmentService.calculateRiskAssessment(calculationRequest);
     }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.data.network.service.easycash;
 
+import io.reactivex.rxjava3.core.Single;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.BaseEntity;
@@ -7,7 +8,6 @@ import app.core.CreditLineInquiryEntity;
 import app.core.CoBorrowerDeleteRequest;
 import app.core.EasycashCoBorrowerInquiryRequest;
 import app.core.EasycashCoBorrowerInsertRequest;
-import app.core.gkv;
 
 import retrofit2.http.Body;
 import retrofit2.http.HTTP;
@@ -19,11 +19,11 @@ public interface EasycashCreditLineService {
      * Insert, inquiry and delete all share the co-borrower path prefix.
      */
     @POST("/v1/lending/co-borrower/insert")
-    gkv<BaseEntity> postCoBorrower(@Body EasycashCoBorrowerInsertRequest request);
+    Single<BaseEntity> postCoBorrower(@Body EasycashCoBorrowerInsertRequest request);
 
     @POST("/v1/lending/co-borrower/inquiry")
-    gkv<SingleDataEntity<CreditLineInquiryEntity>> postInquiryCoBorrower(@Body EasycashCoBorrowerInquiryRequest request);
+    Single<SingleDataEntity<CreditLineInquiryEntity>> postInquiryCoBorrower(@Body EasycashCoBorrowerInquiryRequest request);
 
     @HTTP(method = "DELETE", path = "/v1/lending/co-borrower/delete", hasBody = true)
-    gkv<BaseEntity> deleteCoBorrower(@Body CoBorrowerDeleteRequest request);
+    Single<BaseEntity> deleteCoBorrower(@Body CoBorrowerDeleteRequest request);
 }

@@ -1,12 +1,12 @@
 package com.welnozo.phone.data.network.service.easycash;
 
+import io.reactivex.rxjava3.core.Single;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.BaseEntity;
 import app.core.EasycashMcmcEntity;
 import app.core.EasycashMcmcCalculationRequest;
 import app.core.McmcLoanDetailRequest;
-import app.core.gkv;
 import app.core.CalculationDetails;
 
 import retrofit2.http.Body;
@@ -20,16 +20,16 @@ public interface EasycashMCMCDetailService {
      * All three query values are strings, and any null one is left out of the URL.
      */
     @GET("/v1/lending/request-info/mcmc/detail")
-    gkv<SingleDataEntity<EasycashMcmcEntity>> loanInfoDetail(@Query("productType") String productType, @Query("isReferral") String isReferral, @Query("tilesVersion") String tilesVersion);
+    Single<SingleDataEntity<EasycashMcmcEntity>> loanInfoDetail(@Query("productType") String productType, @Query("isReferral") String isReferral, @Query("tilesVersion") String tilesVersion);
 
     /**
      * Same path as the GET above, so the method alone decides whether the detail is read or
      * written.
      */
     @POST("/v1/lending/request-info/mcmc/detail")
-    gkv<BaseEntity> postLoanDetail(@Body McmcLoanDetailRequest request);
+    Single<BaseEntity> postLoanDetail(@Body McmcLoanDetailRequest request);
 
     @POST("/v1/lending/request-info/mcmc/detail/calculation")
-    gkv<SingleDataEntity<CalculationDetails>> postCalculation(@Body EasycashMcmcCalculationRequest request);
+    Single<SingleDataEntity<CalculationDetails>> postCalculation(@Body EasycashMcmcCalculationRequest request);
 
 }

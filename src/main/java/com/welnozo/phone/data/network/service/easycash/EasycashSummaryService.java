@@ -1,11 +1,11 @@
 package com.welnozo.phone.data.network.service.easycash;
 
+import io.reactivex.rxjava3.core.Single;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.ConfirmationResult;
 import app.core.EasycashAutoReviewRequest;
 import app.core.EasycashCommonConfirmRequest;
-import app.core.gkv;
 import app.core.EasycashAutoSummaryEntity;
 import app.core.EasycashSummary;
 
@@ -22,14 +22,14 @@ public interface EasycashSummaryService {
      * from the same template.
      */
     @GET(value = "/v1/lending/apply/{productPath}/review")
-    gkv<SingleDataEntity<EasycashSummary>> getSummary(@Path("productPath") String productPath, @Query("productType") String productType, @Query("tilesVersion") String tilesVersion);
+    Single<SingleDataEntity<EasycashSummary>> getSummary(@Path("productPath") String productPath, @Query("productType") String productType, @Query("tilesVersion") String tilesVersion);
 
     @POST(value = "/v1/lending/apply/{productPath}/confirmation")
-    gkv<SingleDataEntity<ConfirmationResult>> postConfirmation(@Path("productPath") String productPath, @Body EasycashCommonConfirmRequest body);
+    Single<SingleDataEntity<ConfirmationResult>> postConfirmation(@Path("productPath") String productPath, @Body EasycashCommonConfirmRequest body);
 
     /**
      * The auto review is a POST with a fixed path, not the templated GET above.
      */
     @POST(value = "/v1/lending/apply/auto/review")
-    gkv<SingleDataEntity<EasycashAutoSummaryEntity>> postAutoSummary(@Body EasycashAutoReviewRequest request);
+    Single<SingleDataEntity<EasycashAutoSummaryEntity>> postAutoSummary(@Body EasycashAutoReviewRequest request);
 }

@@ -1,12 +1,12 @@
 package com.welnozo.phone.data.network.service.singleform;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.CountryReference;
 import app.core.IndividualTitleReference;
 import app.core.InvestmentObjectiveReference;
 import app.core.MaritalStatusEntity;
-import app.core.Observable2;
 import app.core.OccupationSubTypeReference;
 import app.core.OccupationsResponse;
 import app.core.ReferenceJobTitles;
@@ -22,33 +22,33 @@ import retrofit2.http.Query;
 public interface SingleFormReferenceService {
 
     @GET("v1/singleform/reference/individualTitles")
-    Observable2<SingleDataEntity<IndividualTitleReference>> getReferenceIndividualTitle();
+    Observable<SingleDataEntity<IndividualTitleReference>> getReferenceIndividualTitle();
 
     @GET("v1/singleform/reference/occupationSubTypes")
-    Observable2<SingleDataEntity<OccupationSubTypeReference>> getReferenceOccupationSubTypeList();
+    Observable<SingleDataEntity<OccupationSubTypeReference>> getReferenceOccupationSubTypeList();
 
     @GET("v1/singleform/reference/jobTitles")
-    Observable2<SingleDataEntity<ReferenceJobTitles>> getReferenceJobTitleList();
+    Observable<SingleDataEntity<ReferenceJobTitles>> getReferenceJobTitleList();
 
     @GET("v1/singleform/reference/occupations")
-    Observable2<SingleDataEntity<OccupationsResponse>> getReferenceOccupationList();
+    Observable<SingleDataEntity<OccupationsResponse>> getReferenceOccupationList();
 
     @GET("v1/singleform/reference/countries")
-    Observable2<SingleDataEntity<CountryReference>> getReferenceCountries();
+    Observable<SingleDataEntity<CountryReference>> getReferenceCountries();
 
     @GET("v1/singleform/reference/investmentObjectives")
-    Observable2<SingleDataEntity<InvestmentObjectiveReference>> getReferenceInvestmentObjectives();
+    Observable<SingleDataEntity<InvestmentObjectiveReference>> getReferenceInvestmentObjectives();
 
     @GET("v1/singleform/reference/maritalStatus")
-    Observable2<SingleDataEntity<MaritalStatusEntity>> getReferenceMaritalStatus();
+    Observable<SingleDataEntity<MaritalStatusEntity>> getReferenceMaritalStatus();
 
     @GET("v1/singleform/reference/sourceOfFunds")
-    Observable2<SingleDataEntity<SourceOfFundsEntity>> getReferenceSourceOfFunds();
+    Observable<SingleDataEntity<SourceOfFundsEntity>> getReferenceSourceOfFunds();
 
     /**
      * The ISIC business types depend on the occupation. Retrofit leaves out a query parameter
      * whose value is null, so a null code requests the list with no occupation filter.
      */
     @GET("v1/singleform/reference/isic")
-    Observable2<SingleDataEntity<TypeOfBusinessListEntity>> getReferenceTypeOfBusinessList(@Query("occupationCode") String occupationCode);
+    Observable<SingleDataEntity<TypeOfBusinessListEntity>> getReferenceTypeOfBusinessList(@Query("occupationCode") String occupationCode);
 }
