@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
@@ -7,12 +8,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.gtU;
 
 /**
  * Maps mailing-address confirmation details.
  */
-final class AddressConfirmationMapper extends Lambda implements gtU {
+final class AddressConfirmationMapper extends Lambda implements Function1 {
     public static final AddressConfirmationMapper INSTANCE = new AddressConfirmationMapper();
 
     AddressConfirmationMapper() {

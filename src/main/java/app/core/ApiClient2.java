@@ -1,14 +1,15 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Both method names are overloaded; the argument type alone selects the call.
  */
 public interface ApiClient2 {
-    Observable2<TouchPointUser> fetchDetails(AccountRequest4 request);
+    Observable<TouchPointUser> fetchDetails(AccountRequest4 request);
 
-    Observable2<IdentityResult> fetchDetails(TouchPointIdentityValidationRequest request);
+    Observable<IdentityResult> fetchDetails(TouchPointIdentityValidationRequest request);
 
-    Observable2<Boolean> checkStatus(FaceMatchInput input);
+    Observable<Boolean> checkStatus(FaceMatchInput input);
 
-    Observable2<BaseModel> checkStatus(StatusRequest request);
+    Observable<BaseModel> checkStatus(StatusRequest request);
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -104,8 +105,8 @@ public final class AssetsDisplayMapper5 {
         String iconUrl = this.mapImageUrl(response.iconUrl);
         String header = response.header;
         String description = response.description;
-        CommonErrorAction firstAction = ListUtils.getOrNull(actions, 0);
-        CommonErrorAction secondAction = ListUtils.getOrNull(actions, 1);
+        CommonErrorAction firstAction = CollectionsKt.getOrNull(actions, 0);
+        CommonErrorAction secondAction = CollectionsKt.getOrNull(actions, 1);
         return new AssetsDisplayDialog(title, iconUrl, header, description, firstAction, secondAction, tag);
     }
 

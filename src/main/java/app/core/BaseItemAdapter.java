@@ -123,7 +123,7 @@ public abstract class BaseItemAdapter<V extends RecyclerView.ViewHolder> extends
         if (list != null) {
             collection = list;
         } else {
-            collection = (List) EmptyLists.INSTANCE;
+            collection = (List) EmptyLists.EMPTY;
         }
         Preconditions3.checkNotNullParameter(collection, "");
         this.items = new ArrayList<>(collection);

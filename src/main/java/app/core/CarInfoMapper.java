@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class CarInfoMapper {
         methods[2] = Integer.parseInt(fileStorage) == 1 ? UploadMethod.FILE_STORAGE : null;
         // Nulls are dropped so only enabled methods reach the set.
         List available = ArrayUtils2.filterNotNullTo(methods, new ArrayList());
-        Set j2 = ListUtils.toSet((Iterable) available);
+        Set j2 = CollectionsKt.toSet((Iterable) available);
         String str4 = response.mandatory;
         Preconditions3.checkNotNull(str4, "");
         boolean z = false;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.text.StringsKt;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -38,8 +39,8 @@ public final class CardDisplayMapper {
     String request;
     if (imageUrl != null) {
       String pre = imageUrl;
-      String afterSlash = StringsJVM.substringAfterLast(pre, "/", pre);
-      String current = StringsJVM.substringBeforeLast(afterSlash, ".", afterSlash);
+      String afterSlash = StringsKt.substringAfterLast(pre, "/", pre);
+      String current = StringsKt.substringBeforeLast(afterSlash, ".", afterSlash);
       request = current;
     } else {
       request = null;

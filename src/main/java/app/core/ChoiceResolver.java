@@ -1,4 +1,6 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
@@ -143,7 +145,7 @@ public final class ChoiceResolver {
                 }
                 i3++;
             }
-            String c2 = ListUtils.joinToString((Iterable) (List) arrayList, (CharSequence) ", ", null, null, 0, null, (Function1) ResultTextSelector.INSTANCE, 30);
+            String c2 = CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) ", ", null, null, 0, null, (Function1) ResultTextSelector.INSTANCE, 30);
             return new InvestmentRiskAssessmentAnswerDisplay(true, c2, 1);
         }
         Iterable<InvestmentRiskAssessmentAnswerDisplay> iterable2 = list;

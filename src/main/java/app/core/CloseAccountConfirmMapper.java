@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -95,7 +96,7 @@ public final class CloseAccountConfirmMapper extends PreferenceResources {
                 List<ItemModel> list = this.detailItems;
                 Preconditions3.checkNotNullExpressionValue(list, "");
                 // Each group is titled by the deposit number.
-                arrayList.add(new TitledItemGroup(subDeposit.number, ListUtils.toList(list), (ItemModel) build4));
+                arrayList.add(new TitledItemGroup(subDeposit.number, CollectionsKt.toList(list), (ItemModel) build4));
             }
         }
         return new CloseAccountConfirmation(str, str2, mp, qi, receivingAccountInfo, (List) arrayList, "CloseConfirmationFile");

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import java.text.NumberFormat;
 import java.util.AbstractCollection;
@@ -86,7 +87,7 @@ public final class CloseAccountDetailsMapper implements ThrowingFunction2 {
             SimpleCustomDisplayItem total = countSelectedText.build();
             List<ItemModel> items = presenterHelper.items;
             Preconditions3.checkNotNullExpressionValue(items, "");
-            List rowItems = ListUtils.toList((Iterable) items);
+            List rowItems = CollectionsKt.toList((Iterable) items);
             String number = deposit.number;
             Preconditions3.checkNotNullExpressionValue(total, "");
             TitledItemGroup element$iv$iv = new TitledItemGroup(number, rowItems, (ItemModel) total);

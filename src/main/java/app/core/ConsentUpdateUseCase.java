@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +18,14 @@ public final class ConsentUpdateUseCase implements Checker {
     }
 
     @Override
-    public final Observable2<Boolean> isEnabled(UpdatePrivacyConsentRequest request) {
+    public final Observable<Boolean> isEnabled(UpdatePrivacyConsentRequest request) {
         Preconditions3.checkNotNull(request, "");
         String id = userId;
         Preconditions3.checkNotNull(id, "");
         // The user id is written into the request's tilesVersion field, overwriting whatever the
         // caller set.
         request.tilesVersion = id;
-        Observable2 observable = privacyService.updateConsent(request);
+        Observable observable = privacyService.updateConsent(request);
         // The mapper ignores the response body, so each emitted response becomes true.
         MapFunction mapped = new MapFunction((Function1) ConsentSuccessMapper.INSTANCE);
         MappedObservable result = new MappedObservable(observable, mapped);

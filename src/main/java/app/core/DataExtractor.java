@@ -1,8 +1,9 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class DataExtractor extends guy implements gtU {
+final class DataExtractor extends guy implements Function1 {
   public static final DataExtractor INSTANCE = new DataExtractor();
 
   @Override

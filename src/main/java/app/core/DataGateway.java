@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Set;
@@ -24,7 +25,7 @@ public interface DataGateway extends Provider2 {
     TransactionQuery2 getTransferParams();
 
 
-    Observable2<UpliftFaceRecogInfo> observeItem(String itemId);
+    Observable<UpliftFaceRecogInfo> observeItem(String itemId);
 
 
     TransactionDetail4 getTransferResult();

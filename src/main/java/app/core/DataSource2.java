@@ -1,10 +1,11 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface DataSource2 {
 
-    Observable2<FundDetailsResponse> fetchByCode(String code);
+    Observable<FundDetailsResponse> fetchByCode(String code);
 
-    Observable2<DeeplinkResponse> fetchByRequest(DeeplinkRequest request);
+    Observable<DeeplinkResponse> fetchByRequest(DeeplinkRequest request);
 
-    Observable2<AccountLimitInfo> submit(TransactionTokenRequest2 request, String tokenX, String tokenY);
+    Observable<AccountLimitInfo> submit(TransactionTokenRequest2 request, String tokenX, String tokenY);
 }

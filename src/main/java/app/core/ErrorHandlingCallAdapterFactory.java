@@ -1,4 +1,7 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -100,7 +103,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         Preconditions3.c(annotations, "");
         Preconditions3.c(retrofit, "");
         CallAdapter callAdapter;
-        if (Preconditions3.e(CallAdapter.Factory.getRawType(type), gkv.class)) {
+        if (Preconditions3.e(CallAdapter.Factory.getRawType(type), Single.class)) {
             CallAdapter delegate = rxAdapterFactory.get(type, annotations, retrofit);
             Preconditions3.d(delegate, "");
             callAdapter = new SingleCallAdapter<>(retrofit, delegate);
@@ -1229,9 +1232,9 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
     static final class ObservableCallAdapter<R> implements CallAdapter {
         private final Retrofit retrofit;
-        private final CallAdapter<R, gkk<?>> delegate;
+        private final CallAdapter<R, Observable<?>> delegate;
 
-        public ObservableCallAdapter(Retrofit retrofit, CallAdapter<R, gkk<?>> delegate) {
+        public ObservableCallAdapter(Retrofit retrofit, CallAdapter<R, Observable<?>> delegate) {
             Preconditions3.c(retrofit, "");
             Preconditions3.c(delegate, "");
             this.retrofit = retrofit;
@@ -1248,7 +1251,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             Object adapted = delegate.adapt(call);
             Preconditions3.d(adapted, "");
             ObservableCallAdapter<R> owner = this;
-            gkk checked = ((gkk) adapted).doOnNext(item -> {
+            Observable checked = ((Observable) adapted).doOnNext(item -> {
                 Preconditions3.c(owner, "");
                 if (item instanceof BaseEntity) {
                     ErrorMapper mapper = errorMapper;
@@ -1263,8 +1266,8 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     }
                 }
             });
-            gtU handler = new ObservableErrorHandler(this);
-            gkk resumed = checked.onErrorResumeNext(error -> {
+            Function1 handler = new ObservableErrorHandler(this);
+            Observable resumed = checked.onErrorResumeNext(error -> {
                 Preconditions3.c(handler, "");
                 return (gkl) handler.invoke(error);
             });
@@ -1282,9 +1285,9 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
     static final class SingleCallAdapter<R> implements CallAdapter {
         private final Retrofit retrofit;
-        private final CallAdapter<R, gkv<?>> delegate;
+        private final CallAdapter<R, Single<?>> delegate;
 
-        public SingleCallAdapter(Retrofit retrofit, CallAdapter<R, gkv<?>> delegate) {
+        public SingleCallAdapter(Retrofit retrofit, CallAdapter<R, Single<?>> delegate) {
             Preconditions3.c(retrofit, "");
             Preconditions3.c(delegate, "");
             this.retrofit = retrofit;
@@ -1300,7 +1303,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             Preconditions3.c(call, "");
             Object adapted = delegate.adapt(call);
             Preconditions3.d(adapted, "");
-            gkv single = (gkv) adapted;
+            Single single = (Single) adapted;
             SingleCallAdapter<R> owner = this;
             gkS checker = item -> {
                 Preconditions3.c(owner, "");
@@ -1318,7 +1321,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 }
             };
             gqc checked = new gqc<>(single, checker);
-            gtU handler = new SingleErrorHandler(this);
+            Function1 handler = new SingleErrorHandler(this);
             gkR resume = error -> {
                 Preconditions3.c(handler, "");
                 return (gky) handler.invoke(error);

@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.facetec.FaceTecService;
@@ -21,9 +22,9 @@ public final class FaceTecSessionRepository implements ZisSource {
    * @return observable of the mapped face tec session
    */
   @Override
-  public final Observable2<ZisResponse> provideZisFlow() {
+  public final Observable<ZisResponse> provideZisFlow() {
     // The mapping below is applied to each item emitted by the token stream.
-    Observable2 sessionToken = this.faceTecService.getFaceTecSessionToken();
+    Observable sessionToken = this.faceTecService.getFaceTecSessionToken();
     FunctionMapper8 mapFunction = new FunctionMapper8(
         new Function1() {
           @Override

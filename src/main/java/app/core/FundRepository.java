@@ -1,43 +1,44 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
 /**
- * Mixes Observable2 and gkk results. getCurrent, getAll and isReady answer synchronously.
+ * Mixes Observable and Observable results. getCurrent, getAll and isReady answer synchronously.
  */
 public interface FundRepository {
-    Observable2<TileItem> loadItem(FindByTileIdRequest findByTileIdRequest);
+    Observable<TileItem> loadItem(FindByTileIdRequest findByTileIdRequest);
 
-    gkk<List<TileItem>> loadItems(boolean flag, boolean otherFlag);
+    Observable<List<TileItem>> loadItems(boolean flag, boolean otherFlag);
 
-    gkk<Boolean> submitRequest(TileBundle tileBundle);
+    Observable<Boolean> submitRequest(TileBundle tileBundle);
 
-    gkk<Boolean> verifyAccess(TileInfo2 tileInfo2);
+    Observable<Boolean> verifyAccess(TileInfo2 tileInfo2);
 
-    gkk<Boolean> updateFlags(List<Integer> ids, boolean flag);
+    Observable<Boolean> updateFlags(List<Integer> ids, boolean flag);
 
-    gkk<LandingPageData> fetchRecord(String key);
+    Observable<LandingPageData> fetchRecord(String key);
 
     ContentNode getCurrent();
 
-    gkk<LandingPageData> fetchSummary(String key, boolean flag);
+    Observable<LandingPageData> fetchSummary(String key, boolean flag);
 
-    gkk<Boolean> checkEligible(EligibilityCheck eligibilityCheck);
+    Observable<Boolean> checkEligible(EligibilityCheck eligibilityCheck);
 
-    gkk<List<FormDraft2>> listAccounts();
+    Observable<List<FormDraft2>> listAccounts();
 
-    Observable2<List<BankingServiceTile>> observeStatus();
+    Observable<List<BankingServiceTile>> observeStatus();
 
     /**
-     * Returns a raw gkk with no type argument.
+     * Returns a raw Observable with no type argument.
      */
-    gkk setActive(boolean flag);
+    Observable setActive(boolean flag);
 
     List<ContentNode> getAll();
 
     boolean isReady();
 
-    gkk<ShortcutResult> fetchHistory(long value, boolean flag);
+    Observable<ShortcutResult> fetchHistory(long value, boolean flag);
 
-    gkk<LandingPageData> fetchDetails(String key, boolean flag, boolean otherFlag, String extra);
+    Observable<LandingPageData> fetchDetails(String key, boolean flag, boolean otherFlag, String extra);
 }

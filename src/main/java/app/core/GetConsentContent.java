@@ -1,8 +1,8 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
-import app.core.gtU;
 import app.core.guy;
-final class GetConsentContent extends guy implements gtU {
+final class GetConsentContent extends guy implements Function1 {
     public static final GetConsentContent INSTANCE = new GetConsentContent();
 
     @Override

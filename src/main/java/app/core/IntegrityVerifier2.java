@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 
@@ -80,7 +81,7 @@ public final class IntegrityVerifier2 implements AccountService {
         String secret = identity.secret;
         Preconditions3.checkNotNullParameter(nonceRequest, "");
         Preconditions3.checkNotNullParameter(secret, "");
-        Observable2 integrityNonce = integrityGateway.api.getIntegrityNonce(nonceRequest, secret);
+        Observable integrityNonce = integrityGateway.api.getIntegrityNonce(nonceRequest, secret);
         // Two map stages: the first unwraps the data as IntegrityNonce2, the second turns it into
         // IntegrityNonce through SessionNonceMapper.
         final Function1 extractor = (Function1) NonceDataExtractor.INSTANCE;
@@ -104,15 +105,15 @@ public final class IntegrityVerifier2 implements AccountService {
     }
 
     @Override
-    public final Observable2<IntegrityNonce> fetchCardInfo(IntegrityNonceRequest nonceRequest) {
+    public final Observable<IntegrityNonce> fetchCardInfo(IntegrityNonceRequest nonceRequest) {
         // code + offset = 1, so this runs buildNonceFlow; identityHashCode only feeds the noise
         // argument.
         Object dispatchResult = IntegrityVerifier2.dispatch(new Object[]{this, nonceRequest}, 1704652840, -1704652839, System.identityHashCode(this));
-        return (Observable2) dispatchResult;
+        return (Observable) dispatchResult;
     }
 
     @Override
-    public final Observable2<IntegrityNonce> requestCardLimit(IntegrityNonceV2Request integrityNonceV2Request) {
+    public final Observable<IntegrityNonce> requestCardLimit(IntegrityNonceV2Request integrityNonceV2Request) {
         Preconditions3.checkNotNullParameter(integrityNonceV2Request, "");
         // Original id, kept for the session before the request field is replaced.
         String deviceId = integrityNonceV2Request.deviceId;
@@ -129,7 +130,7 @@ public final class IntegrityVerifier2 implements AccountService {
         String secret = identity.secret;
         Preconditions3.checkNotNullParameter(integrityNonceV2Request, "");
         Preconditions3.checkNotNullParameter(secret, "");
-        Observable2 integrityNonceV2 = integrityGateway.api.getIntegrityNonceV2(integrityNonceV2Request, secret);
+        Observable integrityNonceV2 = integrityGateway.api.getIntegrityNonceV2(integrityNonceV2Request, secret);
         final Function1 extractor = (Function1) NonceV2DataExtractor.INSTANCE;
         ThrowingFunction2 extractFunction = obj -> applyExtractor(extractor, obj);
         MappedObservable extracted = new MappedObservable<>(integrityNonceV2, extractFunction);
@@ -173,7 +174,7 @@ public final class IntegrityVerifier2 implements AccountService {
     }
 
     @Override
-    public final Observable2<DeviceInfo5> fetchDetailsById(String id) {
+    public final Observable<DeviceInfo5> fetchDetailsById(String id) {
         // These four methods pass straight through to tokenProvider once their arguments are
         // checked.
         Preconditions3.checkNotNullParameter(id, "");
@@ -181,18 +182,18 @@ public final class IntegrityVerifier2 implements AccountService {
     }
 
     @Override
-    public final Observable2<ApiModels.ResultPayload> fetchSummary() {
+    public final Observable<ApiModels.ResultPayload> fetchSummary() {
         return tokenProvider.getDefaultResult();
     }
 
     @Override
-    public final Observable2<DeviceInfo5> fetchStatus(String id) {
+    public final Observable<DeviceInfo5> fetchStatus(String id) {
         Preconditions3.checkNotNullParameter(id, "");
         return tokenProvider.fetchStatus(id);
     }
 
     @Override
-    public final Observable2<DeviceInfo5> updateDetails(String id, ApiModels.ResultPayload resultPayload) {
+    public final Observable<DeviceInfo5> updateDetails(String id, ApiModels.ResultPayload resultPayload) {
         Preconditions3.checkNotNullParameter(id, "");
         Preconditions3.checkNotNullParameter(resultPayload, "");
         return tokenProvider.fetchTransactionByType(id, resultPayload);

@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class JustMapper implements ThrowingFunction2 {
     private ChequeServiceImpl service;

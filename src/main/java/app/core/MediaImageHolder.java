@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import com.welnozo.phone.data.network.service.MediaImageService;
 
@@ -8,7 +9,7 @@ import com.welnozo.phone.data.network.service.MediaImageService;
 public final class MediaImageHolder {
     public MediaImageService service;
 
-    @ConstructorInject
+    @Inject
     public MediaImageHolder(MediaImageService paramMediaImageService) {
         this.service = paramMediaImageService;
     }

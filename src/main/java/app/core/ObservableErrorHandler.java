@@ -1,13 +1,15 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 
-final class ObservableErrorHandler extends guy implements gtU {
+final class ObservableErrorHandler extends guy implements Function1 {
     private ErrorHandlingCallAdapterFactory.ObservableCallAdapter owner;
 
     @Override
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper = ErrorHandlingCallAdapterFactory.errorMapper;
-        return gkk.error(ErrorHandlingCallAdapterFactory.ErrorMapper.asRetrofitException(
+        return Observable.error(ErrorHandlingCallAdapterFactory.ErrorMapper.asRetrofitException(
                 ErrorHandlingCallAdapterFactory.ObservableCallAdapter.getRetrofit(this.owner), error));
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,6 +71,6 @@ public final class PackageCertListUtils {
             List certificates = it.certificates;
             certs.addAll(certificates);
         }
-        return new AuditFraudModel(ListUtils.joinToString((Iterable) packageNames, ",", null, null, 0, (CharSequence) null, null, 62), ListUtils.joinToString((Iterable) appNames, ",", null, null, 0, (CharSequence) null, null, 62), ListUtils.joinToString((Iterable) certs, ",", null, null, 0, (CharSequence) null, null, 62));
+        return new AuditFraudModel(CollectionsKt.joinToString((Iterable) packageNames, ",", null, null, 0, (CharSequence) null, null, 62), CollectionsKt.joinToString((Iterable) appNames, ",", null, null, 0, (CharSequence) null, null, 62), CollectionsKt.joinToString((Iterable) certs, ",", null, null, 0, (CharSequence) null, null, 62));
     }
 }

@@ -51,7 +51,7 @@ public final class PartnerAuthorizeRepository implements ConsentRepository {
         Observable2 auditResult = this.service.postPartnerAuditEventCode("304", request);
 
         // Every response maps to TRUE, so the returned stream never emits false.
-        MappingFunctionAdapter filter = new MappingFunctionAdapter((Function1) BooleanResultMapper.instance);
+        MappingFunctionAdapter filter = new MappingFunctionAdapter((Function1) BooleanResultMapperPiece2.instance);
 
         FilteredFlow flow = new FilteredFlow<>(auditResult, filter);
         Preconditions3.checkExpressionNotNull(flow, "");

@@ -1,19 +1,20 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface PrepaidRateProvider extends Callback2
 {
-    gkk<TimestampedLabel> fetchRate(ProxyRequest request);
+    Observable<TimestampedLabel> fetchRate(ProxyRequest request);
 
     int getRateCount();
 
     int getOrderCount();
 
-    gkk<TransferDetails11> fetchAllDetails();
+    Observable<TransferDetails11> fetchAllDetails();
 
-    gkk<TransferDetails11> fetchDetailsAt(int index);
+    Observable<TransferDetails11> fetchDetailsAt(int index);
 
     /**
-     * Returns a raw gkk, so callers get no element type.
+     * Returns a raw Observable, so callers get no element type.
      */
-    gkk submitBillPayment(BillPaymentRequest2 request);
+    Observable submitBillPayment(BillPaymentRequest2 request);
 }

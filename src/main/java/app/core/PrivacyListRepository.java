@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +31,9 @@ public final class PrivacyListRepository implements ItemSource2 {
     }
 
     @Override
-    public final Observable2<List<PrivacyItem>> loadItems() {
+    public final Observable<List<PrivacyItem>> loadItems() {
         // The mapper runs on every emitted response, not once.
-        Observable2 map = new MappedObservable<>(privacyService.getPrivacyList(this.customerId),
+        Observable map = new MappedObservable<>(privacyService.getPrivacyList(this.customerId),
             new Function1Adapter(new PrivacyItemMapper(this)));
         Preconditions3.checkNotNullExpressionValue(map, "");
         return map;

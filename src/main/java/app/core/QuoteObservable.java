@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 
@@ -22,7 +23,7 @@ public final class QuoteObservable extends BaseSource {
      */
     public final Observable<LimitAmountEntity> observeQuote(VerifyPinConfirmationRequest verifyPinConfirmationRequest) {
         Preconditions3.c(verifyPinConfirmationRequest, "");
-        Observable2<LimitAmountEntity> request = this.api.request(verifyPinConfirmationRequest);
+        Observable<LimitAmountEntity> request = this.api.request(verifyPinConfirmationRequest);
         CachedFlow cachedFlow = new CachedFlow<>(request);
         Preconditions3.b(cachedFlow, "");
         return cachedFlow;

@@ -1,17 +1,18 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Remote calls, each taking one request type and returning an Observable2 of its response.
+ * Remote calls, each taking one request type and returning an Observable of its response.
  */
 public interface RemoteSource {
 
-    Observable2<ConversionResult> fetchFirst(PrepaidTravelConversionConfirmRequest request);
+    Observable<ConversionResult> fetchFirst(PrepaidTravelConversionConfirmRequest request);
 
-    Observable2<PrepaidEcomInquiry> fetchSecond(PrepaidEcomInquiryRequest request);
+    Observable<PrepaidEcomInquiry> fetchSecond(PrepaidEcomInquiryRequest request);
 
-    Observable2<ProductSource2> fetchThird(ProductSourceRequest request);
+    Observable<ProductSource2> fetchThird(ProductSourceRequest request);
 
-    Observable2<PrepaidTravelConversionLanding> fetchFourth(PrepaidTravelConversionRequest request);
+    Observable<PrepaidTravelConversionLanding> fetchFourth(PrepaidTravelConversionRequest request);
 
-    Observable2<StatusEnvelope> fetchFifth(CardEcomRequest request);
+    Observable<StatusEnvelope> fetchFifth(CardEcomRequest request);
 }

@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface RepositoryApi3 {
    Observable<AccountSummary> fetchAll();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +17,7 @@ public final class ResponseMapper33 implements Function {
         final DocumentRecords inputDocument = (DocumentRecords) inputObject;
         final Iterable iDocuments = inputDocument.documents;
 
-        final List documents1 = ListUtils.sortedWith(iDocuments, new DocumentRecords.ByOrder());
+        final List documents1 = CollectionsKt.sortedWith(iDocuments, new DocumentRecords.ByOrder());
         final Iterable iterable = documents1;
         Preconditions3.checkNotNullParameter(iterable, "");
         boolean isCondition = iterable instanceof Collection;
@@ -84,7 +85,7 @@ public final class ResponseMapper33 implements Function {
             final Iterable filteredMethods = ArrayUtils2.fillCollection(methods, new ArrayList());
 
             // The set drops duplicates. With all three flags off it is empty.
-            final Set uploadMethods = ListUtils.toSet(filteredMethods);
+            final Set uploadMethods = CollectionsKt.toSet(filteredMethods);
             final List<AttachmentRecord> attachmentRecords = document.attachments;
             final List attachmentList;
             // Null attachments become the shared EMPTY list, so Document2 never gets null here.

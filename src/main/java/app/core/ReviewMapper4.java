@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import android.content.Context;
@@ -104,7 +105,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
                 arrayList.add(next);
             }
         }
-        AccountToDisplay2 accountToDisplay = new AccountToDisplay2(recipientLogo, recipientName, recipientAccountNumber, shownAccountNumber, ListUtils.joinToString((Iterable) (List) arrayList, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62));
+        AccountToDisplay2 accountToDisplay = new AccountToDisplay2(recipientLogo, recipientName, recipientAccountNumber, shownAccountNumber, CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62));
         String string = this.resources.getString(R.StringResources.remittance_review_conversion_rate, baseEvent.details.reference, baseEvent.details.title, baseEvent.details.currency);
         TransferDetails10 transferDetails = baseEvent.details;
         String[] strArr2 = new String[2];
@@ -125,7 +126,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
                 arrayList2.add(next2);
             }
         }
-        String amountFromText = ListUtils.joinToString((Iterable) (List) arrayList2, (CharSequence) " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
+        String amountFromText = CollectionsKt.joinToString((Iterable) (List) arrayList2, (CharSequence) " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
         TransferDetails10 transferDetails2 = baseEvent.details;
         String[] strArr4 = new String[2];
         Preconditions3.c(transferDetails2, "");
@@ -141,7 +142,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
                 arrayList3.add(next3);
             }
         }
-        String amountToText = ListUtils.joinToString((Iterable) (List) arrayList3, (CharSequence) " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
+        String amountToText = CollectionsKt.joinToString((Iterable) (List) arrayList3, (CharSequence) " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
         // The fee is formatted without the two-place rounding applied to the amount and balance.
         // It is followed by the date-time text.
         String[] strArr6 = {formatAmount(Double.valueOf(baseEvent.details.fee)), baseEvent.details.dateTime};
@@ -154,7 +155,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
                 arrayList4.add(next4);
             }
         }
-        String feeText = ListUtils.joinToString((Iterable) (List) arrayList4, (CharSequence) " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
+        String feeText = CollectionsKt.joinToString((Iterable) (List) arrayList4, (CharSequence) " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
         StringTriple stringTriple = baseEvent.address;
         // Both the unmasked and masked forms are built. The masked one is used only when
         // withMaskFlag is set, and both are empty when there is no address.
@@ -184,7 +185,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
             }
             list = (List) arrayList6;
         }
-        String addressText = list == null ? "" : ListUtils.joinToString((Iterable) list, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
+        String addressText = list == null ? "" : CollectionsKt.joinToString((Iterable) list, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
         ContactInfo contactInfo = baseEvent.contact;
         String contactDetails = contactInfo == null ? "" : formatContact(contactInfo, false);
         ContactInfo contactInfo2 = baseEvent.contact;
@@ -273,7 +274,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
                 arrayList.add(next);
             }
         }
-        return ListUtils.joinToString((Iterable) (List) arrayList, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
+        return CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
     }
 
     /**
@@ -300,7 +301,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
                 arrayList.add(next);
             }
         }
-        return ListUtils.joinToString((Iterable) (List) arrayList, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
+        return CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
     }
 
     /**

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import javax.inject.Inject;
-import app.core.grF;
+import javax.inject.Singleton;
 
-@grF
+@Singleton
 public final class SettingsStore3 {
     public List<Questionnaire> items;
     public final SharedPreferences preferences;

@@ -1,13 +1,15 @@
 package app.core;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
 
-final class SingleErrorHandler extends guy implements gtU {
+final class SingleErrorHandler extends guy implements Function1 {
     private ErrorHandlingCallAdapterFactory.SingleCallAdapter owner;
 
     @Override
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper = ErrorHandlingCallAdapterFactory.errorMapper;
-        return gkv.e(ErrorHandlingCallAdapterFactory.ErrorMapper.asRetrofitException(
+        return Single.e(ErrorHandlingCallAdapterFactory.ErrorMapper.asRetrofitException(
                 ErrorHandlingCallAdapterFactory.SingleCallAdapter.getRetrofit(owner), error));
     }
 

@@ -1,8 +1,9 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-final class StateUpdater extends guy implements gtU {
+final class StateUpdater extends guy implements Function1 {
   private LoginRepositoryImpl owner;
 
   @Override

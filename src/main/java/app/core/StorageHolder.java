@@ -1,4 +1,5 @@
 package app.core;
+import androidx.annotation.Keep;
 
 import javax.inject.Inject;
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -49,7 +50,7 @@ public final class TransferAssetsMapper extends BaseAssetsDisplayMapper {
             groups.add(new ProductDetailDisplay2(productCode, longDesc, defaultFlag, subAttribute,
                     minAmount, maxAmount, sortSequence, (List) sectionList));
         }
-        List sorted = ListUtils.sortedCopy((Iterable) (List) groups, (Comparator) new ByGroupComparator());
+        List sorted = CollectionsKt.sortedCopy((Iterable) (List) groups, (Comparator) new ByGroupComparator());
         return new ProductDetailDisplay(productTypeId, subtitle, category, imageUrl, sorted);
     }
 }

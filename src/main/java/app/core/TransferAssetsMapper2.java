@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -55,7 +56,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
             List<ContentNode> nodes = next.children;
             if (nodes != null) {
                 // Rows come out in ascending priority, for example priority 1 before priority 5.
-                List<ContentNode> sorted = ListUtils.sortedWith((Iterable) nodes, (Comparator) new SortOrderComparator());
+                List<ContentNode> sorted = CollectionsKt.sortedWith((Iterable) nodes, (Comparator) new SortOrderComparator());
                 if (sorted != null) {
                     Iterable<ContentNode> iterable = sorted;
                     Preconditions3.checkNotNullParameter(iterable, "");
@@ -124,7 +125,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
         if (next != null) {
             List<ContentNode> nodes = next.children;
             if (nodes != null) {
-                List<ContentNode> sorted = ListUtils.sortedWith((Iterable) nodes, (Comparator) new GroupOrderComparator());
+                List<ContentNode> sorted = CollectionsKt.sortedWith((Iterable) nodes, (Comparator) new GroupOrderComparator());
                 if (sorted != null) {
                     Iterable<ContentNode> iterable = sorted;
                     Preconditions3.checkNotNullParameter(iterable, "");

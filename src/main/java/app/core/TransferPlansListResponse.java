@@ -11,7 +11,7 @@ public final class TransferPlansListResponse extends BaseEntity {
     public final String remark;
 
     private TransferPlansListResponse(byte ignore) {
-        this((List) EmptyLists.d);
+        this((List) EmptyLists.EMPTY);
     }
 
     private TransferPlansListResponse(List<? extends LoanSummary> plans) {

@@ -1,4 +1,6 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class VerificationRepository implements VerificationContract {
     }
 
     @Override
-    public final RxObservable<ActivationResult> activate(ActivationRequest request) {
+    public final Observable<ActivationResult> activate(ActivationRequest request) {
         // Payload and key come from the same encryptWithKey call. The key goes to the source
         // factory below, so both values must stay paired.
         EncryptionResult encrypted = this.serializer.encryptWithKey(request.payload);
@@ -57,11 +59,11 @@ public final class VerificationRepository implements VerificationContract {
         String key = encrypted.key;
         // A resource is created for each subscription and released by the disposer. The response
         // is mapped with this repository passed in.
-        return RxObservable.using(new ActivationResourceSupplier(), new ActivationSourceFactory(repository, request, key), new ActivationResourceDisposer()).map(new ActivationResponseMapper(this));
+        return Observable.using(new ActivationResourceSupplier(), new ActivationSourceFactory(repository, request, key), new ActivationResourceDisposer()).map(new ActivationResponseMapper(this));
     }
 
     @Override
-    public final RxObservable<PreValidationResult> preValidate(PreValidationRequest request) {
+    public final Observable<PreValidationResult> preValidate(PreValidationRequest request) {
         RegistrationRepository2 repository = this.registrationRepository;
         // These marks fire when the method is called, not when the observable is subscribed.
         TraceLogger.mark("1036");
@@ -70,7 +72,7 @@ public final class VerificationRepository implements VerificationContract {
     }
 
     @Override
-    public final RxObservable<PreActivationResult> preActivate(PreActivationRequest request) {
+    public final Observable<PreActivationResult> preActivate(PreActivationRequest request) {
         // Same encryption steps as activate, but here the payload lives in request.body and the
         // key is passed straight to preActivationV4.
         EncryptionResult encrypted = this.serializer.encryptWithKey(request.body.payload);
@@ -93,12 +95,12 @@ public final class VerificationRepository implements VerificationContract {
     }
 
     @Override
-    public final RxObservable<Boolean> verifyPin(VerifyPinRequest request) {
+    public final Observable<Boolean> verifyPin(VerifyPinRequest request) {
         return registrationRepository.registrationService.verifyPin(request).map(new VerifyPinResponseMapper());
     }
 
     @Override
-    public final RxSingle<VerifyUserResult> verifyUser(VerifyUserRequest request, VerifyUserPayload payload) {
+    public final Single<VerifyUserResult> verifyUser(VerifyUserRequest request, VerifyUserPayload payload) {
         // Marks fire at call time; TraceLogger::finish is attached as the hook of the returned
         // single.
         TraceLogger.mark("8101");
@@ -115,7 +117,7 @@ public final class VerificationRepository implements VerificationContract {
         request.payload = encryptedJson;
         Preconditions3.checkNotNullParameter(encryptedIdentifier, "");
         request.identifier = encryptedIdentifier;
-        RxSingle response = registrationRepository.verificationService.verifyUser(request);
+        Single response = registrationRepository.verificationService.verifyUser(request);
         VerifyUserResponseMapper mapper = new VerifyUserResponseMapper();
         MappedSingle mapped = new MappedSingle<>(response, mapper);
         SingleCallback callback = TraceLogger::finish;
@@ -123,26 +125,26 @@ public final class VerificationRepository implements VerificationContract {
     }
 
     @Override
-    public final RxSingle<VerifyMethodResult> verifyMethod() {
-        RxSingle response = this.registrationRepository.verificationService.verifyMethod();
+    public final Single<VerifyMethodResult> verifyMethod() {
+        Single response = this.registrationRepository.verificationService.verifyMethod();
         VerifyMethodResponseMapper mapper = new VerifyMethodResponseMapper();
         return new MappedSingle<>(response, mapper);
     }
 
     @Override
-    public final RxSingle<Boolean> postReferralCode(ReferralCodeRequest request) {
-        RxSingle response = registrationRepository.registrationService.postReferralCode(request);
+    public final Single<Boolean> postReferralCode(ReferralCodeRequest request) {
+        Single response = registrationRepository.registrationService.postReferralCode(request);
         ReferralCodeResponseMapper mapper = new ReferralCodeResponseMapper();
         return new MappedSingle<>(response, mapper);
     }
 
     @Override
-    public final RxSingle<List<Country>> getCountryList() {
+    public final Single<List<Country>> getCountryList() {
         // Serve the cached list when present; otherwise fetch it and cache the result.
         if (this.referralCodeInvalid.countryList != null) {
-            return RxSingle.just(this.referralCodeInvalid.countryList);
+            return Single.just(this.referralCodeInvalid.countryList);
         }
-        RxSingle countryList = registrationRepository.registrationService.getCountryList();
+        Single countryList = registrationRepository.registrationService.getCountryList();
         CountryListResponseMapper mapper = new CountryListResponseMapper();
         MappedSingle mapped = new MappedSingle<>(countryList, mapper);
         ApiAuthHeaderFactory cache = this.referralCodeInvalid;
@@ -153,46 +155,46 @@ public final class VerificationRepository implements VerificationContract {
     }
 
     @Override
-    public final RxSingle<List<Country>> getFilteredCountryList(CountryPicker.Filter filter) {
+    public final Single<List<Country>> getFilteredCountryList(CountryPicker.Filter filter) {
         // An empty code set means no filtering, and the whole list is returned.
         if (filter.codes.isEmpty()) {
             return getCountryList();
         }
-        RxSingle<List<Country>> countries = getCountryList();
+        Single<List<Country>> countries = getCountryList();
         CountryListFilter countryFilter = new CountryListFilter(filter);
         return new MappedSingle<>(countries, countryFilter);
     }
 
     @Override
-    public final RxSingle<Boolean> verifyByCreditCard(CreditCardVerificationRequest request) {
-        RxSingle response = registrationRepository.verificationService.verifyByCreditCard(request);
+    public final Single<Boolean> verifyByCreditCard(CreditCardVerificationRequest request) {
+        Single response = registrationRepository.verificationService.verifyByCreditCard(request);
         CreditCardVerificationMapper mapper = new CreditCardVerificationMapper();
         return new MappedSingle<>(response, mapper);
     }
 
     @Override
-    public final RxSingle<Boolean> verifyByAtmCard(AtmCardVerificationRequest request) {
-        RxSingle response = registrationRepository.verificationService.verifyByAtmCard(request);
+    public final Single<Boolean> verifyByAtmCard(AtmCardVerificationRequest request) {
+        Single response = registrationRepository.verificationService.verifyByAtmCard(request);
         AtmCardVerificationMapper mapper = new AtmCardVerificationMapper();
         return new MappedSingle<>(response, mapper);
     }
 
     @Override
-    public final RxSingle<ResetPinVerificationResult> resetPinVerifyByCreditCard(CreditCardVerificationRequest request) {
-        RxSingle response = registrationRepository.verificationService.resetPinVerifyByCreditCard(request);
+    public final Single<ResetPinVerificationResult> resetPinVerifyByCreditCard(CreditCardVerificationRequest request) {
+        Single response = registrationRepository.verificationService.resetPinVerifyByCreditCard(request);
         CreditCardResetPinMapper mapper = new CreditCardResetPinMapper();
         return new MappedSingle<>(response, mapper);
     }
 
     @Override
-    public final RxSingle<ResetPinVerificationResult> resetPinVerifyByAtmCard(AtmCardVerificationRequest request) {
-        RxSingle response = registrationRepository.verificationService.resetPinVerifyByAtmCard(request);
+    public final Single<ResetPinVerificationResult> resetPinVerifyByAtmCard(AtmCardVerificationRequest request) {
+        Single response = registrationRepository.verificationService.resetPinVerifyByAtmCard(request);
         AtmCardResetPinMapper mapper = new AtmCardResetPinMapper();
         return new MappedSingle<>(response, mapper);
     }
 
     @Override
-    public final RxObservable<StatusEnvelope> getFaceStatus() {
+    public final Observable<StatusEnvelope> getFaceStatus() {
         RegistrationRepository2 repository = this.registrationRepository;
         String clientId = this.clientId;
         // The clientId injected through the constructor is sent with every face status call.
@@ -200,34 +202,34 @@ public final class VerificationRepository implements VerificationContract {
     }
 
     @Override
-    public final RxObservable<Boolean> preregisterValidation(PreregisterRequest request) {
-        return registrationRepository.verificationService.preregisterValidation(request).map(new PreregisterResponseMapper(this)).flatMap(RxObservable::just);
+    public final Observable<Boolean> preregisterValidation(PreregisterRequest request) {
+        return registrationRepository.verificationService.preregisterValidation(request).map(new PreregisterResponseMapper(this)).flatMap(Observable::just);
     }
 
     @Override
-    public final RxSingle<Boolean> faceTecVerifyByFace(FaceVerificationRequest request, String str, Long l) {
-        RxSingle response = registrationRepository.verificationService.faceTecVerifyByFace(request, str, l);
+    public final Single<Boolean> faceTecVerifyByFace(FaceVerificationRequest request, String str, Long l) {
+        Single response = registrationRepository.verificationService.faceTecVerifyByFace(request, str, l);
         FaceVerificationMapper mapper = new FaceVerificationMapper();
         return new MappedSingle<>(response, mapper);
     }
 
     @Override
-    public final RxSingle<ResetPinVerificationResult> faceTecResetPinVerifyByFace(FaceResetPinRequest request, String str, Long l) {
-        RxSingle response = registrationRepository.verificationService.faceTecResetPinVerifyByFace(request, str, l);
+    public final Single<ResetPinVerificationResult> faceTecResetPinVerifyByFace(FaceResetPinRequest request, String str, Long l) {
+        Single response = registrationRepository.verificationService.faceTecResetPinVerifyByFace(request, str, l);
         FaceResetPinMapper mapper = new FaceResetPinMapper();
         return new MappedSingle<>(response, mapper);
     }
 
     @Override
-    public final RxSingle<Boolean> validateOtp(String str, String str2) {
-        RxSingle response = registrationRepository.verificationService.validateOTP(str, str2);
+    public final Single<Boolean> validateOtp(String str, String str2) {
+        Single response = registrationRepository.verificationService.validateOTP(str, str2);
         OtpValidationMapper mapper = new OtpValidationMapper();
         return new ErrorMappingSingle<>(response, mapper);
     }
 
     @Override
-    public final RxSingle<Boolean> validateOtpV2(String str, String str2, OtpContext context) {
-        RxSingle response = registrationRepository.verificationService.validateOtpV2(str, str2, context);
+    public final Single<Boolean> validateOtpV2(String str, String str2, OtpContext context) {
+        Single response = registrationRepository.verificationService.validateOtpV2(str, str2, context);
         OtpV2ValidationMapper mapper = new OtpV2ValidationMapper();
         return new ErrorMappingSingle<>(response, mapper);
     }
@@ -239,8 +241,8 @@ public final class VerificationRepository implements VerificationContract {
     }
 
     @Override
-    public final RxSingle<DeviceModel> getDeviceModel(String str) {
-        RxSingle deviceModel = registrationRepository.verificationService.getDeviceModel(str);
+    public final Single<DeviceModel> getDeviceModel(String str) {
+        Single deviceModel = registrationRepository.verificationService.getDeviceModel(str);
         DeviceModelMapper mapper = new DeviceModelMapper(this);
         return new MappedSingle<>(deviceModel, mapper);
     }

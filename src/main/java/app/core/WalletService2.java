@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -24,8 +25,8 @@ public interface WalletService2 {
     ObservableStream<Boolean> isTrusted(final FeatureLimitResponse featureLimitResponse);
 
     /**
-     * Takes the same arguments as fetchDetails but returns Observable2 instead of
+     * Takes the same arguments as fetchDetails but returns Observable instead of
      * ObservableStream.
      */
-    Observable2<AmountRecord> fetchOffer(final String cardId, final String type);
+    Observable<AmountRecord> fetchOffer(final String cardId, final String type);
 }

@@ -1,9 +1,8 @@
 package com.welnozo.phone.domain.repositories;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.core.ApiResult;
 import app.core.LoginRequestEncrypt;
-import app.core.Observable;
-import app.core.Observable2;
 import app.core.ResetPin;
 import app.core.StatusEnvelope;
 import app.core.VerifiedMethod;
@@ -26,5 +25,5 @@ public interface ForgotPinRepositoryContractor {
      */
     ApiResult verifyUser(@Body VerifyUserPinRequest requestBody);
 
-    Observable2<VerifiedMethod> loadPinSettings();
+    Observable<VerifiedMethod> loadPinSettings();
 }

@@ -1,4 +1,6 @@
 package com.welnozo.phone.data.network.service;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
@@ -11,8 +13,6 @@ import app.core.FailOverNotificationRequest;
 import app.core.PreAuthorizationRequest;
 import app.core.PreAuthenticateEntity;
 
-import app.core.gkk;
-import app.core.gkv;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -23,29 +23,29 @@ public interface ISprintService {
      * differs.
      */
     @POST("isprint/soap/preAuth")
-    gkk<PreAuthenticateEntity> preAuthenticate(@Body PinRequest requestEntity);
+    Observable<PreAuthenticateEntity> preAuthenticate(@Body PinRequest requestEntity);
 
     @POST("v1/isprint/preAuth")
-    gkk<PreAuthenticateEntity> newPreAuthenticate(@Body PinRequest requestEntity);
+    Observable<PreAuthenticateEntity> newPreAuthenticate(@Body PinRequest requestEntity);
 
     @POST("v1/isprint/preAuth/EAPI")
-    gkk<PreAuthenticateEntity> preAuthenticateEAPI(@Body PinRequest requestEntity);
+    Observable<PreAuthenticateEntity> preAuthenticateEAPI(@Body PinRequest requestEntity);
 
     /**
      * Both dpParams routes take the same request and return the same entity.
      */
     @POST("isprint/soap/dpParams")
-    gkk<DataProtectionEntity> requestDpParams(@Body DpParamsRequest requestEntity);
+    Observable<DataProtectionEntity> requestDpParams(@Body DpParamsRequest requestEntity);
 
     @POST("v1/isprint/dpParams/EAPI")
-    gkk<DataProtectionEntity> requestDpParamsEAPI(@Body DpParamsRequest requestEntity);
+    Observable<DataProtectionEntity> requestDpParamsEAPI(@Body DpParamsRequest requestEntity);
 
     /**
      * Unlike the pre-auth calls, the result comes wrapped in SingleDataEntity.
      */
     @POST("v1/authorization/preAuth")
-    gkk<SingleDataEntity<PreAuthorizationResult>> preAuthorization(@Body PreAuthorizationRequest preAuthorizationRequest);
+    Observable<SingleDataEntity<PreAuthorizationResult>> preAuthorization(@Body PreAuthorizationRequest preAuthorizationRequest);
 
     @POST("v1/failovernotification/userlog")
-    gkv<SingleDataEntity<UserLogEntity>> failOverNotificationUserLog(@Body FailOverNotificationRequest failOverNotificationRequest);
+    Single<SingleDataEntity<UserLogEntity>> failOverNotificationUserLog(@Body FailOverNotificationRequest failOverNotificationRequest);
 }

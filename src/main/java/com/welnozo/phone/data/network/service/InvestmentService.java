@@ -1,11 +1,11 @@
 package com.welnozo.phone.data.network.service;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.InvestmentSummaryEntity;
 import app.core.InvestmentSummaryRequest;
 
-import app.core.gkk;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -16,5 +16,5 @@ public interface InvestmentService {
      * No leading slash, so this path resolves beneath the base URL's own path.
      */
     @POST("v1/investments/summary")
-    gkk<SingleDataEntity<InvestmentSummaryEntity>> getInvestmentSummary(@Body InvestmentSummaryRequest request);
+    Observable<SingleDataEntity<InvestmentSummaryEntity>> getInvestmentSummary(@Body InvestmentSummaryRequest request);
 }

@@ -1,4 +1,5 @@
 package com.welnozo.phone.data.network.service;
+import io.reactivex.rxjava3.core.Single;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
@@ -9,7 +10,6 @@ import app.core.BaseEntity;
 import app.core.NdidConfirmationEntity;
 import app.core.NdidPrefillNationalEntity;
 import app.core.NdidCommonIdpList;
-import app.core.gkv;
 import app.core.TransactionIdHolder;
 import app.core.NdidConfirmationRequest;
 import app.core.CustomerRequest;
@@ -41,28 +41,28 @@ import retrofit2.http.Query;
 public interface NdidCommonService {
 
     @POST("v2/common-ndid/initiate")
-    gkv<SingleDataEntity<NdidCommonInitiateEntity>> getNdidCommonInitiate(@Body ConsentRequest3 consentRequest);
+    Single<SingleDataEntity<NdidCommonInitiateEntity>> getNdidCommonInitiate(@Body ConsentRequest3 consentRequest);
 
     @POST("v1/cta/ekyc/ndid/commonData")
-    gkv<SingleDataEntity<NdidCommonDataEntity>> commonDataRequest(@Body DeepLinkParams deepLinkParams);
+    Single<SingleDataEntity<NdidCommonDataEntity>> commonDataRequest(@Body DeepLinkParams deepLinkParams);
 
     @POST("v1/common-ndid/idplist")
-    gkv<SingleDataEntity<NdidCommonIdpList>> getNdidCommonIdpList(@Body CustomerRequest customerRequest);
+    Single<SingleDataEntity<NdidCommonIdpList>> getNdidCommonIdpList(@Body CustomerRequest customerRequest);
 
     @POST("v1/common-ndid/prefill/national")
-    gkv<SingleDataEntity<NdidPrefillNationalEntity>> getCommonNationalInfo(@Body NationalInfoRequest request);
+    Single<SingleDataEntity<NdidPrefillNationalEntity>> getCommonNationalInfo(@Body NationalInfoRequest request);
 
     @POST("v1/common-ndid/status")
-    gkv<BaseEntity> getStatusRpRequest(@Body VerifyRequest verifyRequest);
+    Single<BaseEntity> getStatusRpRequest(@Body VerifyRequest verifyRequest);
 
     @POST("v1/common-ndid/data")
-    gkv<BaseEntity> getDataRequest(@Body TransactionRequest3 transactionRequest);
+    Single<BaseEntity> getDataRequest(@Body TransactionRequest3 transactionRequest);
 
     @POST("v1/common-ndid/cancellation")
-    gkv<BaseEntity> cancelRpRequest(@Body TransactionIdHolder updateEntity);
+    Single<BaseEntity> cancelRpRequest(@Body TransactionIdHolder updateEntity);
 
     @POST("v1/common-ndid/confirmation")
-    gkv<SingleDataEntity<NdidConfirmationEntity>> confirmationRpRequest(@Body NdidConfirmationRequest request);
+    Single<SingleDataEntity<NdidConfirmationEntity>> confirmationRpRequest(@Body NdidConfirmationRequest request);
 
     /**
      * The photo part has no name in its annotation because Retrofit requires that for
@@ -71,17 +71,17 @@ public interface NdidCommonService {
      */
     @Multipart
     @POST("v1/common-ndid/cidphoto")
-    gkv<BaseEntity> uploadPhoto(@Part MultipartBody.Part idPhoto,
+    Single<BaseEntity> uploadPhoto(@Part MultipartBody.Part idPhoto,
                                         @Part("transactionId") RequestBody transactionId, @Part("channel") RequestBody channel);
 
     @POST("v2/common-ndid/verification")
-    gkv<BaseEntity> verifyRequest(@Body PersonalInfoRequest2 personalInfoRequest);
+    Single<BaseEntity> verifyRequest(@Body PersonalInfoRequest2 personalInfoRequest);
 
     /**
      * Retrofit leaves a null query value out of the URL rather than sending it empty.
      */
     @GET("v1/common-ndid/rp/prefill/rm-custinfo")
-    gkv<SingleDataEntity<NdidCommonCustInfoEntity>> getCommonRMCustinfo(
+    Single<SingleDataEntity<NdidCommonCustInfoEntity>> getCommonRMCustinfo(
             @Query("transactionId") String transactionId,
             @Query("nationalIdScreenRule") String nationalIdScreenRule);
 
@@ -89,12 +89,12 @@ public interface NdidCommonService {
      * The timestamp travels as a header beside the body. A null value drops the header.
      */
     @POST("v2/common-ndid/livenesscheck")
-    gkv<BaseEntity> faceTecLivenessCheck(@Body SessionRequest sessionRequest,
+    Single<BaseEntity> faceTecLivenessCheck(@Body SessionRequest sessionRequest,
                                                  @Header("timestamp") String timeStamp);
 
     /**
      * Unlike the calls above, this path has no common-ndid segment.
      */
     @POST("v1/ekyc/verifyFailAttempt")
-    gkv<BaseEntity> verifyFailAttempt(@Body EkycVerification ekycVerification);
+    Single<BaseEntity> verifyFailAttempt(@Body EkycVerification ekycVerification);
 }

@@ -1,10 +1,10 @@
 package com.welnozo.phone.data.network.service.common;
+import io.reactivex.rxjava3.core.Single;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.SlipGenerateRequest;
 import app.core.ThirdPartySlipEntity;
-import app.core.gkv;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -18,8 +18,8 @@ public interface SlipPlatformService {
      * building the path.
      */
     @GET("v1/slip/renderslip/{refId}")
-    gkv<SingleDataEntity<ThirdPartySlipEntity>> getThirdPartySlip(@Path("refId") String refId);
+    Single<SingleDataEntity<ThirdPartySlipEntity>> getThirdPartySlip(@Path("refId") String refId);
 
     @POST("v1/slip/generate")
-    gkv<SingleDataEntity<ThirdPartySlipEntity>> postThirdPartySlipGenerate(@Body SlipGenerateRequest body);
+    Single<SingleDataEntity<ThirdPartySlipEntity>> postThirdPartySlipGenerate(@Body SlipGenerateRequest body);
 }

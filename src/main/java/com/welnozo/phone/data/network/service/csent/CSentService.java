@@ -1,4 +1,5 @@
 package com.welnozo.phone.data.network.service.csent;
+import io.reactivex.rxjava3.core.Single;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
@@ -10,7 +11,6 @@ import app.core.PrivacyConsentInquiryRequest;
 import app.core.GeneralConsentRequest;
 import app.core.EkycConsentStatusRequest;
 import app.core.EkycPrivacyConsentInquiryRequest;
-import app.core.gkv;
 import app.core.PrivacyConsentResult;
 import app.core.UpdateDopaConsentRequest;
 import app.core.CardConsentEntity;
@@ -24,36 +24,36 @@ import retrofit2.http.PUT;
 public interface CSentService {
 
     @POST("v1/privacy/consent/inquiry")
-    gkv<SingleDataEntity<List<ConsentSessionEntity>>> postPrivacyConsentInquiry(@Body PrivacyConsentInquiryRequest privacyConsentInquiryRequest);
+    Single<SingleDataEntity<List<ConsentSessionEntity>>> postPrivacyConsentInquiry(@Body PrivacyConsentInquiryRequest privacyConsentInquiryRequest);
 
     /**
      * Takes the same request type as the v1 inquiry, but sends it as a PUT to v2 and gets back a
      * list of results.
      */
     @PUT("v2/privacy/consent")
-    gkv<SingleDataEntity<List<PrivacyConsentResult>>> updatePrivacyConsent(@Body PrivacyConsentInquiryRequest request);
+    Single<SingleDataEntity<List<PrivacyConsentResult>>> updatePrivacyConsent(@Body PrivacyConsentInquiryRequest request);
 
     /**
      * A null sessionId drops this header entirely.
      */
     @POST("v1/privacy/ekyc/consent/status")
-    gkv<BaseEntity> postEKYCConsentStatus(@Header("sessionId") String sessionId, @Body EkycConsentStatusRequest request);
+    Single<BaseEntity> postEKYCConsentStatus(@Header("sessionId") String sessionId, @Body EkycConsentStatusRequest request);
 
     @POST("v1/privacy/ekyc/consent/inquiry")
-    gkv<SingleDataEntity<EkycPrivacyConsent>> postEkycPrivacyConsent(@Body EkycPrivacyConsentInquiryRequest request);
+    Single<SingleDataEntity<EkycPrivacyConsent>> postEkycPrivacyConsent(@Body EkycPrivacyConsentInquiryRequest request);
 
     /**
      * Shares GeneralConsentRequest with the cardx create call. Only the path differs.
      */
     @POST("v2/privacy/consent")
-    gkv<BaseEntity> postGeneralConsent(@Body GeneralConsentRequest generalConsentRequest);
+    Single<BaseEntity> postGeneralConsent(@Body GeneralConsentRequest generalConsentRequest);
 
     @POST("v1/privacy/consents/cardx/create")
-    gkv<BaseEntity> postCardXGeneralConsentCreate(@Body GeneralConsentRequest generalConsentRequest);
+    Single<BaseEntity> postCardXGeneralConsentCreate(@Body GeneralConsentRequest generalConsentRequest);
 
     @POST("v1/privacy/consents/cardx/initiate")
-    gkv<SingleDataEntity<CardConsentEntity>> postPrivacyConsentsCardXInitiate();
+    Single<SingleDataEntity<CardConsentEntity>> postPrivacyConsentsCardXInitiate();
 
     @POST("v1/privacy/dopaconsent")
-    gkv<BaseEntity> updateDopaConsentPrivacy(@Body UpdateDopaConsentRequest request);
+    Single<BaseEntity> updateDopaConsentPrivacy(@Body UpdateDopaConsentRequest request);
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -33,7 +34,7 @@ public final class TransferAssetsMapper11 extends BaseAssetsDisplayMapper {
         Preconditions3.checkNotNullParameter(productNames, "");
 
         final List<BnplAccountDisplay> result = new ArrayList();
-        List<LoanAccountInfo> entities = ListUtils.sortedWith((Iterable) assets, (Comparator) new SortKeyComparator());
+        List<LoanAccountInfo> entities = CollectionsKt.sortedWith((Iterable) assets, (Comparator) new SortKeyComparator());
 
         for (final LoanAccountInfo entity : entities) {
             // Each asset rescans every verification, so cost grows with assets times

@@ -1,9 +1,9 @@
 package com.welnozo.phone.data.network.service.auditfraud;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.core.BaseEntity;
 import app.core.StringKey;
 import app.core.AuditFraudRequest;
-import app.core.gkk;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
@@ -19,7 +19,7 @@ public interface AuditFraudService {
      */
     @POST("v1/audit/fraud/{eventCode}")
     @Headers({"channelId: ENET"})
-    gkk<BaseEntity> auditFraud(@Header("dsig") String dsig,
+    Observable<BaseEntity> auditFraud(@Header("dsig") String dsig,
                                @Path("eventCode") StringKey eventCode,
                                @Body AuditFraudRequest body);
 }

@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Both fetch methods return an Observable of FatcaDraft; only one takes a request argument.

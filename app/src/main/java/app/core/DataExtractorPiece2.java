@@ -3,10 +3,10 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-public final class DataExtractor extends Lambda implements UnaryFunction {
-    public static final DataExtractor INSTANCE = new DataExtractor();
+public final class DataExtractorPiece2 extends Lambda implements UnaryFunction {
+    public static final DataExtractorPiece2 INSTANCE = new DataExtractorPiece2();
 
-    DataExtractor() {
+    DataExtractorPiece2() {
         super(1);
     }
 

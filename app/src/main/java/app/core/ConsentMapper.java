@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class ConsentMapper extends Lambda implements gtU {
+final class ConsentMapper extends Lambda implements Function1 {
     public static final ConsentMapper INSTANCE = new ConsentMapper();
 
     @Override

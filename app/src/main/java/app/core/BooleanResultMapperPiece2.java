@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class BooleanResultMapper extends Lambda implements Function1 {
-    public static final BooleanResultMapper instance = new BooleanResultMapper();
+final class BooleanResultMapperPiece2 extends Lambda implements Function1 {
+    public static final BooleanResultMapperPiece2 instance = new BooleanResultMapperPiece2();
 
-    BooleanResultMapper() {
+    BooleanResultMapperPiece2() {
         super(1);
     }
 

@@ -1,9 +1,9 @@
 package app.core;
 
-public final class ResultTransformer implements ThrowingFunction {
+public final class ResultTransformerForMappingFunction implements ThrowingFunction {
     private MappingFunction transformer;
     
-    public ResultTransformer(MappingFunction transformer) {
+    public ResultTransformerForMappingFunction(MappingFunction transformer) {
         this.transformer = transformer;
     }
     

@@ -5,11 +5,11 @@ import javax.inject.Inject;
 /**
  * Keeps the injected LoginView under the name request. A null argument is rejected.
  */
-public final class ConfigStore {
+public final class ConfigStoreForLoginView {
     public final LoginView request;
 
     @Inject
-    public ConfigStore(LoginView loginView) {
+    public ConfigStoreForLoginView(LoginView loginView) {
         Preconditions3.checkNotNull(loginView, "");
         this.request = loginView;
     }

@@ -1,8 +1,9 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Returns an observable of the rate summary for one display-rate request.
  */
 public interface RequestSource {
-    Observable2<PrepaidRateSummary> fetch(PrepaidTravelWalletDisplayRateRequest request);
+    Observable<PrepaidRateSummary> fetch(PrepaidTravelWalletDisplayRateRequest request);
 }

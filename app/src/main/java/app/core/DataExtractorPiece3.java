@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DataExtractor implements ThrowingFunction2 {
+public final class DataExtractorPiece3 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object value) {
         // Any other input type throws ClassCastException.
