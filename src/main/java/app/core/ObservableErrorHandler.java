@@ -1,8 +1,9 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 
-final class ObservableErrorHandler extends guy implements Function1 {
+final class ObservableErrorHandler extends Lambda implements Function1 {
     private ErrorHandlingCallAdapterFactory.ObservableCallAdapter owner;
 
     @Override

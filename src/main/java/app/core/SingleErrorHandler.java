@@ -1,8 +1,9 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
 
-final class SingleErrorHandler extends guy implements Function1 {
+final class SingleErrorHandler extends Lambda implements Function1 {
     private ErrorHandlingCallAdapterFactory.SingleCallAdapter owner;
 
     @Override

@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-final class StateUpdater extends guy implements Function1 {
+final class StateUpdater extends Lambda implements Function1 {
   private LoginRepositoryImpl owner;
 
   @Override

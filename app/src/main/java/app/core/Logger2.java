@@ -23,6 +23,10 @@ public final class Logger2 {
         Log.w(TAG, String.valueOf(throwable), throwable);
     }
 
+    public static void logWarning(Throwable throwable, String message) {
+        Log.w(TAG, message, throwable);
+    }
+
     /**
      * Logs a message built with String.format from the pattern and its arguments.
      */

@@ -1,8 +1,9 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import app.core.guy;
-final class GetConsentContent extends guy implements Function1 {
+
+final class GetConsentContent extends Lambda implements Function1 {
     public static final GetConsentContent INSTANCE = new GetConsentContent();
 
     @Override

@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class DataExtractor extends guy implements Function1 {
+final class DataExtractor extends Lambda implements Function1 {
   public static final DataExtractor INSTANCE = new DataExtractor();
 
   @Override

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The body of SlipPlatformService.postThirdPartySlipGenerate; no caller in the tree builds one yet.
+ */
+public final class SlipGenerateRequest {
+}
