@@ -9,6 +9,8 @@ import com.google.firebase.ml.vision.face.FirebaseVisionFace;
 public class FaceEvent {
     public final FirebaseVisionFace face;
     public final float sign;
+    /** Whether the right eye is the first one the eye checks read (the camera image may be mirrored). */
+    public boolean rightEyeFirst;
 
     public FaceEvent(FirebaseVisionFace face, float sign) {
         this.face = face;
