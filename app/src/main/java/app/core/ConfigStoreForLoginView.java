@@ -1,0 +1,16 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Keeps the injected LoginView under the name request. A null argument is rejected.
+ */
+public final class ConfigStoreForLoginView {
+    public final LoginView request;
+
+    @Inject
+    public ConfigStoreForLoginView(LoginView loginView) {
+        Preconditions3.checkNotNull(loginView, "");
+        this.request = loginView;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+final class DataExtractor extends Lambda implements Function1 {
+  public static final DataExtractor INSTANCE = new DataExtractor();
+
+  @Override
+  public final Object invoke(Object obj) {
+    SingleDataEntity<DataModel> entity = (SingleDataEntity<DataModel>) obj;
+    Preconditions3.c(entity, "");
+    return (DataModel) entity.getData();
+  }
+
+  DataExtractor() {
+    super(1);
+  }
+}

@@ -1,0 +1,11 @@
+package app.core;
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * fetchById returns an observable, while submit returns its result directly.
+ */
+public interface DataRepository2 {
+    Observable<FetchResult> fetchById(String id);
+
+    ApiResult submit(String customerId, String esbTrns, CreditCardUpdateSpendingRequest request);
+}

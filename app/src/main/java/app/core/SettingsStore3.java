@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public final class SettingsStore3 {
+    public List<Questionnaire> items;
+    public final SharedPreferences preferences;
+
+    /**
+     * Rejects a null preferences. items, defaultAccount and currentAccount start as null and are
+     * set later by callers.
+     */
+    @Inject
+    public SettingsStore3(SharedPreferences preferences) {
+        Preconditions3.checkNotNull(preferences, "");
+        this.preferences = preferences;
+    }
+
+    public RiskAssessmentEntity defaultAccount;
+
+    public CacheResult currentAccount;
+}

@@ -1,9 +1,0 @@
-package app.core;
-
-public final class DataExtractor implements ThrowingFunction2 {
-    @Override
-    public final Object apply(Object value) {
-        // Any other input type throws ClassCastException.
-        return ((HmlNTBContactInfoEntity) value).applicationUuid;
-    }
-}
