@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.easycash.CustomCheckBox;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single checkbox by id. The lookup is required, so a layout without it fails when the
@@ -18,7 +18,7 @@ public class CustomCheckboxAdapter$CheckBoxViewHolder_ViewBinding implements Unb
 
     public CustomCheckboxAdapter$CheckBoxViewHolder_ViewBinding(CustomCheckboxAdapter.CheckBoxViewHolder target, View view) {
         this.target = target;
-        target.customCheckbox = ViewFinder.findRequiredViewAsType(view, R.id.button_check_box, "field 'customCheckbox'", CustomCheckBox.class);
+        target.customCheckbox = Utils.findRequiredViewAsType(view, R.id.button_check_box, "field 'customCheckbox'", CustomCheckBox.class);
     }
 
     /**

@@ -1,11 +1,12 @@
 package app.core;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-@Scoped
+@Singleton
 public final class PurchaseSearchStore {
     static {
         new Companion((byte) 0);

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 // Replaces a failed stream with a single fresh ItemList2.
 public final class FallbackMapper implements ThrowingFunction2 {
     @Override
