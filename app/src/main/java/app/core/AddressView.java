@@ -20,4 +20,17 @@ public interface AddressView extends BaseView2 {
     public abstract void showProgress();
 
     public abstract void showStreet(String str);
+
+    // Members from the pieces AddressView.2 and AddressView.3.
+    void showLoading();
+
+    void showError();
+
+    void showAddress(AddressInfo addressInfo);
+
+    void showTitle(String title);
+
+    void onEdit();
+
+    void showAddress(String address);
 }

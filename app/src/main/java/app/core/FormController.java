@@ -1,10 +1,11 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 public interface FormController extends BaseView2 {
-    void bindFormAction(QuickAnalysisDisplay quickAnalysisDisplay, gtQ<gsh> function0, gtQ<gsh> function02);
+    void bindFormAction(QuickAnalysisDisplay quickAnalysisDisplay, Function0<Unit> function0, Function0<Unit> function02);
 
     void clearForm2();
 

@@ -8,10 +8,10 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
  * Unwraps the SingleDataEntity payload as a RiskAssessmentEntity. A payload of any other type
  * throws ClassCastException.
  */
-final class SingleDataExtractor extends Lambda implements Function1 {
-    public static final SingleDataExtractor INSTANCE = new SingleDataExtractor();
+final class SingleDataExtractorPiece2 extends Lambda implements Function1 {
+    public static final SingleDataExtractorPiece2 INSTANCE = new SingleDataExtractorPiece2();
 
-    SingleDataExtractor() {
+    SingleDataExtractorPiece2() {
         super(1);
     }
 

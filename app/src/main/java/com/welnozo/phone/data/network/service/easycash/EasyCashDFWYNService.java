@@ -1,8 +1,9 @@
 package com.welnozo.phone.data.network.service.easycash;
 
+import io.reactivex.rxjava3.core.Single;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gkv;
 import app.core.EasycashReferralEntity;
 
 import retrofit2.http.GET;
@@ -15,7 +16,7 @@ public interface EasyCashDFWYNService {
      * the query.
      */
     @GET("/v1/lending/product/referral/{productType}")
-    gkv<SingleDataEntity<EasycashReferralEntity>> getReferralProductDFWYN(@Path("productType") String productType,
+    Single<SingleDataEntity<EasycashReferralEntity>> getReferralProductDFWYN(@Path("productType") String productType,
                                                                           @Query("tilesVersion") String tilesVersion);
 
 }

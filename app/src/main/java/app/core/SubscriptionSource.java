@@ -1,8 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Produces an observable stream of SecurityConfig values.
  */
 public interface SubscriptionSource {
-    Observable2<SecurityConfig> createSubscriptionFlow();
+    Observable<SecurityConfig> createSubscriptionFlow();
 }

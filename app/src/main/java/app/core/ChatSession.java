@@ -1,7 +1,8 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 public interface ChatSession extends BaseView2 {
     /**
@@ -16,9 +17,9 @@ public interface ChatSession extends BaseView2 {
 
     void setMuted(boolean z);
 
-    void showChoice(String str, String str2, gtQ<gsh> function0, gtQ<gsh> function02);
+    void showChoice(String str, String str2, Function0<Unit> function0, Function0<Unit> function02);
 
-    void showConfirm(String str, String str2, gtQ<gsh> function0);
+    void showConfirm(String str, String str2, Function0<Unit> function0);
 
     void showErrorAt(String str, int i);
 

@@ -11,15 +11,15 @@ import java.util.List;
 
 /**
  * Gson adapter for SecurityConfigEntity. It reads and writes field names as integer ids through
- * FieldNameResolver and FieldWriter, not as literal strings.
+ * FieldNameResolver and FieldNameWriter, not as literal strings.
  */
 public final class SecurityConfigAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
     private Gson gson;
     private FieldNameResolver fieldNames;
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
 
-    public SecurityConfigAdapter(Gson gson, FieldNameResolver fieldNames, FieldWriter writerHelper) {
+    public SecurityConfigAdapter(Gson gson, FieldNameResolver fieldNames, FieldNameWriter writerHelper) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.writerHelper = writerHelper;
@@ -33,24 +33,24 @@ public final class SecurityConfigAdapter extends TypeAdapter implements TypeAdap
         } else {
             SecurityConfigEntity entity = (SecurityConfigEntity) value;
             Gson gson = this.gson;
-            FieldWriter writerHelper = this.writerHelper;
+            FieldNameWriter writerHelper = this.writerHelper;
             writer.beginObject();
 
             WhitelistConfigEntity whitelist = entity.accessibilityWhitelist;
             // The whitelist key is always written, even when the field is null. The blacklist key,
             // by contrast, is dropped when its field is null.
-            writerHelper.writeFieldName(writer, 516);
+            writerHelper.writeName(writer, 516);
             GsonAdapters.getAdapterForValue(gson, WhitelistConfigEntity.class, entity.accessibilityWhitelist).write(writer, entity.accessibilityWhitelist);
 
             // When blacklistPackages is null the key is left out, so a later read leaves that
             // field at its default null.
             if (entity.blacklistPackages != null) {
-                writerHelper.writeFieldName(writer, 366);
+                writerHelper.writeName(writer, 366);
                 GsonAdapters.getAdapterForType(gson, new BlacklistPackagesType(), entity.blacklistPackages).write(writer, entity.blacklistPackages);
             }
 
             DisplayManagerConfigEntity displayManager = entity.displayManager;
-            writerHelper.writeFieldName(writer, 300);
+            writerHelper.writeName(writer, 300);
             GsonAdapters.getAdapterForValue(gson, DisplayManagerConfigEntity.class, entity.displayManager).write(writer, entity.displayManager);
 
             writer.endObject();
@@ -73,7 +73,7 @@ public final class SecurityConfigAdapter extends TypeAdapter implements TypeAdap
             // Keys are handled in whatever order they arrive. If a key repeats, the last value
             // wins.
             while (reader.hasNext()) {
-                int fieldId = fieldNames.readFieldId(reader);
+                int fieldId = fieldNames.resolve(reader);
                 // Peeked before dispatch. A JSON null sets the matched field to null without
                 // calling its adapter, and is consumed after the branch.
                 boolean hasValue = reader.peek() != JsonToken.NULL;
