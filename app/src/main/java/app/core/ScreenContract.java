@@ -1,6 +1,9 @@
 package app.core;
 
-public interface ScreenContract {
+/**
+ * Everything but the nested Config comes from ResultSource4.
+ */
+public interface ScreenContract extends ResultSource4 {
 
     /**
      * Screen view with visibility, snackbar, dialog and an int count.
