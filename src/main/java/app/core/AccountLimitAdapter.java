@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,7 +166,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
             // With no context, the button colour is left as it was but enabled still follows
             // validity.
             if (context != null) {
-                binding.doneButton.setTextColor(ColorCompat.getColor(context, valid ? 2131100877 : 2131100878));
+                binding.doneButton.setTextColor(ContextCompat.getColor(context, valid ? 2131100877 : 2131100878));
             }
         }
     }

@@ -16,7 +16,7 @@ public class AppConfig {
     @SerializedName("playStoreUrl")
     public String playStoreUrl;
     @SerializedName("enabledFunctions")
-    public FunctionEnable enabledFunctions;
+    public FlagSet enabledFunctions;
     @SerializedName("themes")
     public DownloadInfo themes;
     @SerializedName("ads")
@@ -82,7 +82,7 @@ public class AppConfig {
      * Parameter order differs from field order: privacyManage comes before cyvarenLicense here.
      * Positional callers must follow this signature, not the field list.
      */
-    public AppConfig(String appVersionName, int appVersionNumber, String playStoreUrl, FunctionEnable enabledFunctions, DownloadInfo themes, AdBanner ads, CacheRefreshConfig cacheParameters, FunctionImage demoFloatingButton, FunctionImage landingFloatingButton, IncomeInfo appConfigBillPayment, LocalizedText2 appSecurityTips, LocalizedText2 howToUse, AppConfigPrivacyManage privacyManage, String cyvarenLicense, AccountIdentity scbConnect, String buzzebeeHash, String debentureDeeplink, String roboAdvisorDeeplink, AppPrivacyNotice privacyNotice, CreditInfo improveLoading, AppConfigPartnerLinks appConfigPartnerLinks, FinancialInfo consentToRequestMobile, ConfigHolder6 generalConsent, AppConfigDebit debitcard, AppConfigBnpl bnpl, DocumentInfo2 image, SignatureInfo cardxDeeplink, AppConfigTcAzureUrl azureUrl, AppConfig3 isPrint, AppConfigDigitalJuristic digitalJuristic, String cdt) {
+    public AppConfig(String appVersionName, int appVersionNumber, String playStoreUrl, FlagSet enabledFunctions, DownloadInfo themes, AdBanner ads, CacheRefreshConfig cacheParameters, FunctionImage demoFloatingButton, FunctionImage landingFloatingButton, IncomeInfo appConfigBillPayment, LocalizedText2 appSecurityTips, LocalizedText2 howToUse, AppConfigPrivacyManage privacyManage, String cyvarenLicense, AccountIdentity scbConnect, String buzzebeeHash, String debentureDeeplink, String roboAdvisorDeeplink, AppPrivacyNotice privacyNotice, CreditInfo improveLoading, AppConfigPartnerLinks appConfigPartnerLinks, FinancialInfo consentToRequestMobile, ConfigHolder6 generalConsent, AppConfigDebit debitcard, AppConfigBnpl bnpl, DocumentInfo2 image, SignatureInfo cardxDeeplink, AppConfigTcAzureUrl azureUrl, AppConfig3 isPrint, AppConfigDigitalJuristic digitalJuristic, String cdt) {
         this.appVersionName = appVersionName;
         this.appVersionNumber = appVersionNumber;
         this.playStoreUrl = playStoreUrl;

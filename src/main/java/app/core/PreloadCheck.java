@@ -28,7 +28,7 @@ public final class PreloadCheck {
     public final String description;
     public final String enrollType;
     public final String function;
-    public final FunctionEnable functionEnable;
+    public final FlagSet functionEnable;
     public final boolean generalConsentAcceptFlag;
     public final String header;
     public final boolean isMutualFundTcAcceptRequired;
@@ -77,7 +77,7 @@ public final class PreloadCheck {
      * Stores every argument as given, without copying. It is private, so instances come only from
      * the public constructors and copy$default.
      */
-    private PreloadCheck(String apiAuth, int tcAcceptVersion, boolean isTcAcceptRequired, boolean isMutualFundTcAcceptRequired, String language, String titleTH, String nameTH, String middleNameTH, String lastNameTH, String titleEN, String nameEN, String middleNameEN, String lastNameEN, String channelStatus, DecodedString status, String header, String description, String redirectURL, String profilePhotoPath, List<? extends ContentNode> staticTileList, String androidVersionName, int androidVersionNumber, String androidUpdateURL, String maintenanceHeader, String maintenanceMessage, DownloadInfo themes, AdBanner ads, FunctionEnable functionEnable, NtbDemo ntbDemo, boolean generalConsentAcceptFlag, boolean crossSellConsentAcceptFlag, String consentUrl, String userMode, JsonArray consentData, String popupMessage, boolean awarenessRequired, String awarenessNextQuestionDate, String transactionType, String function, String enrollType, QuestionWebView webViewQuestion) {
+    private PreloadCheck(String apiAuth, int tcAcceptVersion, boolean isTcAcceptRequired, boolean isMutualFundTcAcceptRequired, String language, String titleTH, String nameTH, String middleNameTH, String lastNameTH, String titleEN, String nameEN, String middleNameEN, String lastNameEN, String channelStatus, DecodedString status, String header, String description, String redirectURL, String profilePhotoPath, List<? extends ContentNode> staticTileList, String androidVersionName, int androidVersionNumber, String androidUpdateURL, String maintenanceHeader, String maintenanceMessage, DownloadInfo themes, AdBanner ads, FlagSet functionEnable, NtbDemo ntbDemo, boolean generalConsentAcceptFlag, boolean crossSellConsentAcceptFlag, String consentUrl, String userMode, JsonArray consentData, String popupMessage, boolean awarenessRequired, String awarenessNextQuestionDate, String transactionType, String function, String enrollType, QuestionWebView webViewQuestion) {
         Preconditions3.c(status, "");
         this.apiAuth = apiAuth;
         this.tcAcceptVersion = tcAcceptVersion;
@@ -129,7 +129,7 @@ public final class PreloadCheck {
      * ads and functionEnable take the arguments. Every other field, webViewQuestion included, is
      * carried over from this.
      */
-    public final PreloadCheck copyWith(String androidVersionName, int androidVersionNumber, String androidUpdateURL, DownloadInfo downloadInfo, AdBanner ads, FunctionEnable functionEnable) {
+    public final PreloadCheck copyWith(String androidVersionName, int androidVersionNumber, String androidUpdateURL, DownloadInfo downloadInfo, AdBanner ads, FlagSet functionEnable) {
         // -242221057 is ~242221056, where 242221056 = 1048576 + 2097152 + 4194304 + 33554432 +
         // 67108864 + 134217728, the bits of the six replaced fields (20 to 22 and 25 to 27). All
         // other mask bits are set. mask2 511 (0x1FF) sets all nine mask2 bits, so every null, 0 or
@@ -139,7 +139,7 @@ public final class PreloadCheck {
     }
 
     // Fields whose bit is set in mask / mask2 are taken from preloadCheck instead of the argument.
-    public static PreloadCheck copy$default(PreloadCheck preloadCheck, String apiAuth, int tcAcceptVersion, boolean isTcAcceptRequired, boolean isMutualFundTcAcceptRequired, String language, String titleTH, String nameTH, String middleNameTH, String lastNameTH, String titleEN, String nameEN, String middleNameEN, String lastNameEN, String channelStatus, DecodedString status, String header, String description, String redirectURL, String profilePhotoPath, List staticTileList, String androidVersionName, int androidVersionNumber, String androidUpdateURL, String maintenanceHeader, String maintenanceMessage, DownloadInfo themes, AdBanner ads, FunctionEnable functionEnable, NtbDemo ntbDemo, boolean generalConsentAcceptFlag, boolean crossSellConsentAcceptFlag, String consentUrl, String userMode, JsonArray consentData, String popupMessage, boolean awarenessRequired, String awarenessNextQuestionDate, String transactionType, String function, String enrollType, QuestionWebView webViewQuestion, int mask, int mask2) {
+    public static PreloadCheck copy$default(PreloadCheck preloadCheck, String apiAuth, int tcAcceptVersion, boolean isTcAcceptRequired, boolean isMutualFundTcAcceptRequired, String language, String titleTH, String nameTH, String middleNameTH, String lastNameTH, String titleEN, String nameEN, String middleNameEN, String lastNameEN, String channelStatus, DecodedString status, String header, String description, String redirectURL, String profilePhotoPath, List staticTileList, String androidVersionName, int androidVersionNumber, String androidUpdateURL, String maintenanceHeader, String maintenanceMessage, DownloadInfo themes, AdBanner ads, FlagSet functionEnable, NtbDemo ntbDemo, boolean generalConsentAcceptFlag, boolean crossSellConsentAcceptFlag, String consentUrl, String userMode, JsonArray consentData, String popupMessage, boolean awarenessRequired, String awarenessNextQuestionDate, String transactionType, String function, String enrollType, QuestionWebView webViewQuestion, int mask, int mask2) {
         // mask bit 0 is apiAuth, running up to bit 31 (Integer.MIN_VALUE) for consentUrl. mask2
         // then runs from bit 0 (userMode) to bit 8 (webViewQuestion). A set bit takes the field
         // from preloadCheck, so mask -1 with mask2 511 copies every field.
@@ -226,7 +226,7 @@ public final class PreloadCheck {
         String maintenanceMessage = this.maintenanceMessage;
         DownloadInfo themes = this.themes;
         AdBanner ads = this.ads;
-        FunctionEnable functionEnable = this.functionEnable;
+        FlagSet functionEnable = this.functionEnable;
         NtbDemo ntbDemo = this.ntbDemo;
         boolean generalConsentAcceptFlag = this.generalConsentAcceptFlag;
         boolean crossSellConsentAcceptFlag = this.crossSellConsentAcceptFlag;

@@ -3,9 +3,11 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Common base of the app's parcelable draft models; it has no fields of its own, so it writes
-// nothing, and a subclass writes its own fields.
+// Common base of the app's parcelable draft models. It writes nothing itself: a subclass writes its
+// own fields, and the active flag too if it keeps one (MerchantWalletDetailDisplay parcels it last).
 public class BaseDraft implements Parcelable {
+
+    public boolean active;
 
     @Override
     public int describeContents() {

@@ -6,4 +6,8 @@ package app.core;
  */
 public interface NotificationPresenter2 {
     boolean isValidDeepLink(String link);
+
+    void handleDeepLink(ConsentRequestInfo consentRequestInfo);
+
+    void handleMessage(ConsentRequestInfo consentRequestInfo);
 }

@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * A model of the API layer: one named toggle of a ToggleList. ItemMapper4 reads name and value.
  */
 public final class RawItem2 {
+    public String name;
+    public String value;
 }

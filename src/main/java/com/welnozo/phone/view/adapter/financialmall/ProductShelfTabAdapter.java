@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
 
-import core.ColorCompat;
+import androidx.core.content.ContextCompat;
 import javax.inject.Inject;
 import app.core.Preconditions3;
 import app.core.ProductShelfClickListener;
@@ -74,13 +74,13 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
         if (itemViewHolder2.rlFilterButtonLayout == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
         }
-        itemViewHolder2.rlFilterButtonLayout.setBackground(ColorCompat.getDrawable(itemViewHolder2.itemView.getContext(), n3));
+        itemViewHolder2.rlFilterButtonLayout.setBackground(ContextCompat.getDrawable(itemViewHolder2.itemView.getContext(), n3));
         TextView textView2 = itemViewHolder2.tvButtonText;
         if (textView2 == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
-        textView2.setTextColor(ColorCompat.getColor(itemViewHolder2.itemView.getContext(), n2));
+        textView2.setTextColor(ContextCompat.getColor(itemViewHolder2.itemView.getContext(), n2));
         TextView textView3 = itemViewHolder2.tvButtonText;
         if (textView3 == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");

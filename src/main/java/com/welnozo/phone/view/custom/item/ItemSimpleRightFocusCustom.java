@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.welnozo.phone.R;
 import com.welnozo.phone.components.ItemCustom;
 
-import core.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.core.SimpleCustomDisplayItem;
 import app.core.TextFormatter;
 
@@ -48,7 +48,7 @@ public class ItemSimpleRightFocusCustom extends ItemCustom<SimpleCustomDisplayIt
         // Colors change only when a flag or value asks for it; otherwise each view keeps whatever
         // color it already had.
         if (displayItem.lightTextColor) {
-            componentExtra.setTextColor(ColorCompat.getColor(getContext(), R.color.x_secondary_text));
+            componentExtra.setTextColor(ContextCompat.getColor(getContext(), R.color.x_secondary_text));
         }
 
         if (displayItem.colorRightLabel > 0) {

@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
 
-import core.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.core.Preconditions3;
 import app.core.SimpleCustomDisplayItem;
 
@@ -24,7 +24,7 @@ public final class ItemSubCustom extends ItemRevampSimpleCustom {
         super.setUpWithDisplay(simpleCustomDisplayItem);
         // A null item leaves the label exactly as the parent left it.
         if (simpleCustomDisplayItem != null && simpleCustomDisplayItem.lightTextColor) {
-            this.componentLabel.setTextColor(ColorCompat.getColor(getContext(), R.color.x_secondary_text));
+            this.componentLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.x_secondary_text));
         }
     }
 

@@ -19,7 +19,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import app.core.Banner2;
-import core.ColorCompat;
+import androidx.core.content.ContextCompat;
 import core.EnabledClickListener;
 import app.core.ImageLoader3;
 import app.core.LocalViewHolderClickListener;
@@ -63,7 +63,7 @@ public final class TransferToOthersStep1Adapter extends RecyclerView.Adapter {
         Picasso.get().cancelRequest(local.imageIcon);
         ImageLoader3.loadIcon(local.context, local.defaultIcon, local.imageIcon, url,
                 local.context.getResources().getDimensionPixelOffset(R.dimen.issue_ticket_icon_size),
-                ColorCompat.getColor(local.context, R.color.lightCoral));
+                ContextCompat.getColor(local.context, R.color.lightCoral));
 
         // A missing banner counts as blocked. enableAll overrides both cases.
         if ((item.banner == null || item.banner.blocked) && !local.adapter.enableAll) {
@@ -142,7 +142,7 @@ public final class TransferToOthersStep1Adapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, view);
             context = view.getContext();
             // Loaded once per holder and passed to every icon load for this row.
-            defaultIcon = ColorCompat.getDrawable(context, R.drawable.add_more_cores);
+            defaultIcon = ContextCompat.getDrawable(context, R.drawable.add_more_cores);
         }
 
         /**

@@ -5,8 +5,8 @@ import java.util.Comparator;
 public final class PositionComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        Comparable a = (Comparable) Integer.valueOf(((ProductTiles) first).position);
-        Comparable<Integer> b = (Comparable) Integer.valueOf(((ProductTiles) second).position);
+        Comparable a = (Comparable) Integer.valueOf(((ProductTiles) first).sortSequence);
+        Comparable<Integer> b = (Comparable) Integer.valueOf(((ProductTiles) second).sortSequence);
         if (a == b) {
             return 0;
         }

@@ -7,6 +7,6 @@ public final class TransferValueExtractor implements ThrowingFunction2<ItemListW
     @Override
     public List<Object> apply(final ItemListWrapper input) {
         // Returns the wrapper's own list, not a copy, so changes show through.
-        return input.items;
+        return (List) input.items;
     }
 }

@@ -9,6 +9,6 @@ public final class FunctionAdapter50 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         MappingFunction function = this.function;
         Preconditions3.c(function, "");
-        return (FcdHistoryResponse) function.invoke(obj);
+        return (FcdHistoryResponse) function.apply(obj);
     }
 }

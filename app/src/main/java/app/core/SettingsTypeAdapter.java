@@ -16,10 +16,10 @@ import java.util.List;
 public final class SettingsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndex;
-    private FieldWriter writerHelper;
+    private FieldNameWriter writerHelper;
 
 
-    public SettingsTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public SettingsTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndex = fieldNameResolver;
         this.writerHelper = fieldWriter;
@@ -33,33 +33,33 @@ public final class SettingsTypeAdapter extends TypeAdapter implements TypeAdapte
         }
         WhitelistConfigEntity entity = (WhitelistConfigEntity) obj;
         Gson gson = this.gson;
-        FieldWriter writer = this.writerHelper;
+        FieldNameWriter writer = this.writerHelper;
         jsonWriter.beginObject();
 
         // Fields are written in this order: isBlockSystemApp, isEnabled, packageWithCert, stores.
         // Both Booleans are written even when null.
         Boolean isBlockSystemApp = entity.isBlockSystemApp;
-        writer.writeField(jsonWriter, 575);
+        writer.writeName(jsonWriter, 575);
         Boolean bool = entity.isBlockSystemApp;
         TypeAdapter blockSystemAppAdapter = GsonAdapters.getAdapterForValue(gson, Boolean.class, bool);
         blockSystemAppAdapter.write(jsonWriter, bool);
 
         Boolean isEnabled = entity.isEnabled;
-        writer.writeField(jsonWriter, 112);
+        writer.writeName(jsonWriter, 112);
         Boolean enabledValue = entity.isEnabled;
         TypeAdapter enabledAdapter = GsonAdapters.getAdapterForValue(gson, Boolean.class, enabledValue);
         enabledAdapter.write(jsonWriter, enabledValue);
 
         // fields referring back to the object itself are not written
         if ((Object) entity != entity.packageWithCert) {
-            writer.writeField(jsonWriter, 155);
+            writer.writeName(jsonWriter, 155);
             List certList = entity.packageWithCert;
             TypeAdapter certListAdapter = GsonAdapters.getAdapterForType(gson, new PackageCertListTypeToken(), certList);
             certListAdapter.write(jsonWriter, certList);
         }
 
         if ((Object) entity != entity.stores) {
-            writer.writeField(jsonWriter, 297);
+            writer.writeName(jsonWriter, 297);
             List storeList = entity.stores;
             TypeAdapter storeListAdapter = GsonAdapters.getAdapterForType(gson, new ListItemTypeToken(), storeList);
             storeListAdapter.write(jsonWriter, storeList);

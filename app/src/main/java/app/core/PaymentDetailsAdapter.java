@@ -18,9 +18,9 @@ public final class PaymentDetailsAdapter extends TypeAdapter implements TypeAdap
 
     private FieldNameResolver nameIndex;
 
-    private FieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public PaymentDetailsAdapter(Gson gson, FieldNameResolver nameIndex, FieldWriter fieldWriter) {
+    public PaymentDetailsAdapter(Gson gson, FieldNameResolver nameIndex, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.nameIndex = nameIndex;
         this.fieldWriter = fieldWriter;
@@ -36,12 +36,12 @@ public final class PaymentDetailsAdapter extends TypeAdapter implements TypeAdap
 
         CountryListResponse response = (CountryListResponse)obj;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         TypeAdapter adapter;
         jsonWriter.beginObject();
 
         if ((Object) response != response.countryList) {
-            fieldWriter.writeField(jsonWriter, 526);
+            fieldWriter.writeName(jsonWriter, 526);
             adapter = GsonAdapters.getAdapterForType(gson, new ItemListTypeToken(), response.countryList);
 
             adapter.write(jsonWriter, response.countryList);
@@ -64,7 +64,7 @@ public final class PaymentDetailsAdapter extends TypeAdapter implements TypeAdap
 
             while(reader.hasNext()) {
                 // Fields other than the matched index are skipped together with their values.
-                int fieldIndex = nameIndex.readFieldIndex(reader);
+                int fieldIndex = nameIndex.resolve(reader);
                 boolean hasValue;
                 if (reader.peek() != JsonToken.NULL) {
                     hasValue = true;

@@ -17,9 +17,9 @@ import java.util.List;
 public final class SectionAdapter extends TypeAdapter<BillSummary> implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameReader;
-    private FieldWriter jsonHelper;
+    private FieldNameWriter jsonHelper;
 
-    public SectionAdapter(Gson gson, FieldNameResolver nameConverter, FieldWriter jsonHelper) {
+    public SectionAdapter(Gson gson, FieldNameResolver nameConverter, FieldNameWriter jsonHelper) {
         this.gson = gson;
         this.nameReader = nameConverter;
         this.jsonHelper = jsonHelper;
@@ -34,7 +34,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
 
         BillSummary target = value;
         Gson gson = this.gson;
-        FieldWriter knownAdapters = this.jsonHelper;
+        FieldNameWriter knownAdapters = this.jsonHelper;
         out.beginObject();
 
         // Each guard compares the object with its own field, so it passes for every value, null

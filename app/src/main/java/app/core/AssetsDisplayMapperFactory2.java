@@ -3,8 +3,8 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class AssetsDisplayMapperFactory2 implements Provider6<ResourceAssetsDisplayMapper> {
-    private Provider8<Resources> resourcesProvider;
+public final class AssetsDisplayMapperFactory2 implements dagger.internal.Factory<ResourceAssetsDisplayMapper> {
+    private javax.inject.Provider<Resources> resourcesProvider;
 
     /**
      * Builds a new mapper on every call; nothing is cached.

@@ -6,8 +6,8 @@ import android.content.res.Resources;
 /**
  * Supplies PaymentAssetsDisplayMapper instances.
  */
-public final class PaymentAssetsDisplayMapperFactory implements Provider6<PaymentAssetsDisplayMapper> {
-    private Provider8<Resources> resourcesProvider;
+public final class PaymentAssetsDisplayMapperFactory implements dagger.internal.Factory<PaymentAssetsDisplayMapper> {
+    private javax.inject.Provider<Resources> resourcesProvider;
 
     /**
      * Each call builds a new mapper; nothing is cached.

@@ -3,8 +3,8 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class WDProviderFactory implements Provider6<AssetDisplayMapper5> {
-   private Provider8<Resources> resourcesProvider;
+public final class WDProviderFactory implements dagger.internal.Factory<AssetDisplayMapper5> {
+   private javax.inject.Provider<Resources> resourcesProvider;
 
    /**
     * Builds a new mapper on every call. All three arguments go straight to the constructor.

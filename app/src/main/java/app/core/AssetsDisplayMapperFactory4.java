@@ -3,8 +3,8 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class AssetsDisplayMapperFactory4 implements Provider6<AssetsDisplayMapper8> {
-    private Provider8<Resources> resourcesProvider;
+public final class AssetsDisplayMapperFactory4 implements dagger.internal.Factory<AssetsDisplayMapper8> {
+    private javax.inject.Provider<Resources> resourcesProvider;
 
     @Override
     public final AssetsDisplayMapper8 get() {
