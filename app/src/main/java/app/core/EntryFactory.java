@@ -16,7 +16,7 @@ public final class EntryFactory extends BaseResourceProvider {
     */
    public static PaymentBase buildEntry(AccountDetails details, String reference) {
       MutableAccount entry = new MutableAccount();
-      entry.reference = reference;
+      entry.text = reference;
       entry.title = details.postalCode;
       entry.subtitle = details.city;
       entry.caption = details.street;

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class SortedList extends PaymentDetailsModel {
     public List<ServiceRequest3> items;
+    public KeyValue2 dataSource;
 
     /**
      * The byte parameter only separates this package-visible constructor from the private one

@@ -10,7 +10,7 @@ public final class SelectedAccountSelectClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        SelectedAccountAdapter.SelectedAccountAdapterViewHolder.clickAccount(this.adapterListener, this.account);
+        SelectedAccountAdapter.SelectedAccountAdapterViewHolder.onBindViewHolder(this.adapterListener, this.account);
     }
 
     public SelectedAccountSelectClickListener(SelectedAccountAdapter.OnAccountSelectedListener onAccountSelectedListener, StatementAccount2 statementAccount) {
