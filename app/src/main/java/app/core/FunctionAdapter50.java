@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter50 implements ThrowingFunction2 {
-    private MappingFunction function;
-    public FunctionAdapter50(MappingFunction function) {
+    private Function1 function;
+    public FunctionAdapter50(Function1 function) {
         this.function = function;
     }
     @Override
     public final Object apply(Object obj) {
-        MappingFunction function = this.function;
+        Function1 function = this.function;
         Preconditions3.c(function, "");
-        return (FcdHistoryResponse) function.apply(obj);
+        return (FcdHistoryResponse) function.invoke(obj);
     }
 }
