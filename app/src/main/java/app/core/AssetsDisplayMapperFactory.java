@@ -1,10 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class AssetsDisplayMapperFactory implements Provider6<AssetsDisplayMapper2> {
-    private Provider8<Resources> resourcesProvider;
+public final class AssetsDisplayMapperFactory implements Factory<AssetsDisplayMapper2> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Returns a new mapper on every call. The mapper's constructor rejects null arguments.

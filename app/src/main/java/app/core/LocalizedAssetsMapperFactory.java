@@ -1,11 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class LocalizedAssetsMapperFactory implements Provider2<LocalizedAssetsMapper> {
+public final class LocalizedAssetsMapperFactory implements Factory<LocalizedAssetsMapper> {
 
-    private Provider3<Resources> resources;
+    private Provider<Resources> resources;
 
     /**
      * A new mapper is built on every call; nothing is cached.
@@ -15,7 +18,7 @@ public final class LocalizedAssetsMapperFactory implements Provider2<LocalizedAs
     }
 
     @Override
-    public final Object get() {
+    public final LocalizedAssetsMapper get() {
         // Always throws NullPointerException; use newInstance.
         throw null;
     }

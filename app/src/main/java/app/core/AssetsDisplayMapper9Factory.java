@@ -1,10 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class AssetsDisplayMapper9Factory implements Provider2<AssetsDisplayMapper9> {
-    private Provider3<Resources> resourcesProvider;
+public final class AssetsDisplayMapper9Factory implements Factory<AssetsDisplayMapper9> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Builds a new mapper from the given dependencies on every call.
