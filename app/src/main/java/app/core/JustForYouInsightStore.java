@@ -1,6 +1,8 @@
 package app.core;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.collections.MapsKt;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -12,7 +14,7 @@ import java.util.Map;
 /**
  * App-wide singleton holding the prefs handle and an in-memory header snapshot.
  */
-@AppSingleton
+@Singleton
 public final class JustForYouInsightStore {
 
     public SharedPreferences prefs;
@@ -61,7 +63,7 @@ public final class JustForYouInsightStore {
             Preconditions3.checkValue(fromJson, "");
             map = (Map) fromJson;
         } catch (Exception e) {
-            EmptyMapImpl empty = EmptyMapImpl.INSTANCE;
+            Map empty = MapsKt.emptyMap();
             Preconditions3.checkNotNull(empty, "");
             map = (Map) empty;
         }

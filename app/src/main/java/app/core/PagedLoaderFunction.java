@@ -1,6 +1,8 @@
 package app.core;
 
-final class PagedLoaderFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class PagedLoaderFunction extends Lambda implements UnaryFunction {
     private ProductRepository3 repository;
 
     PagedLoaderFunction(ProductRepository3 selectSubFundRepository) {
@@ -13,7 +15,7 @@ final class PagedLoaderFunction extends ArityFunction implements UnaryFunction {
      * whatever the params contain.
      */
     public final Object invoke(Object obj) {
-        Preconditions3.checkParameterIsNotNull((UseCaseParams.SimpleVariant) obj, "");
+        Preconditions3.checkParameterIsNotNull((Pair3.SimpleVariant) obj, "");
         return this.repository.loadOffers();
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.data.network.service.PointToPayService;
+import javax.inject.Inject;
 
 /**
  * Holds a PointToPayService that is checked non-null before it is stored.
@@ -8,7 +9,7 @@ import com.welnozo.phone.data.network.service.PointToPayService;
 public final class PointToPayHolder {
     public final PointToPayService service;
 
-    @ConstructorInject
+    @Inject
     public PointToPayHolder(PointToPayService service) {
         Preconditions3.checkParameterNotNull(service, "");
         this.service = service;

@@ -8,7 +8,7 @@ public final class RateMapper {
         List<AmountQuote> arrayList = new ArrayList<>();
         List<InstallmentPayload> list = null;
         if (amortizationRecords != null) {
-            list = amortizationRecords.amortizationRecords;
+            list = amortizationRecords.data;
         }
         if (list != null) {
             for (InstallmentPayload payload : list) {

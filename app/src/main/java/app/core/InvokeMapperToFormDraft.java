@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeMapperToFormDraft implements ThrowingFunction {
-    private Function function;
+    private Function1 function;
 
     @Override
     public final Object apply(Object obj) {
-        Function function = this.function;
+        Function1 function = this.function;
         // The mapper's result must be a FormDraft; any other non-null type throws
         // ClassCastException.
-        Preconditions2.checkNotNull(function, "");
+        Preconditions3.checkNotNull(function, "");
         return (FormDraft) function.invoke(obj);
     }
 
-    public InvokeMapperToFormDraft(Function function) {
+    public InvokeMapperToFormDraft(Function1 function) {
         this.function = function;
     }
 }

@@ -15,7 +15,7 @@ final class ProviderInvoker extends Lambda implements Function1 {
   public final Object invoke(Object paramObject) {
     // The parameter is only cast, and a non-SimpleVariant argument throws ClassCastException. The
     // result comes from provider.load() alone.
-    Preconditions3.checkNotNull((PresenterParams.SimpleVariant)paramObject, "");
-    return this.provider.load();
+    Preconditions3.checkNotNull((Pair3.SimpleVariant)paramObject, "");
+    return this.provider.observeAccounts();
   }
 }

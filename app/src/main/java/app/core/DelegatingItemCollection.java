@@ -4,8 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Holds no state of its own and forwards every call to the cluster source. clearItems maps to
- * clear and getItemCount to size.
+ * Holds no state of its own and forwards every call to the cluster source of the same name.
  */
 public final class DelegatingItemCollection<T extends CacheableItem> implements PresenterBinder<T> {
     private ClusterSource<T> delegate;
@@ -20,7 +19,7 @@ public final class DelegatingItemCollection<T extends CacheableItem> implements 
     }
 
     @Override
-    public final void clearItems() {
+    public final void clear() {
         this.delegate.clear();
     }
 
@@ -30,7 +29,7 @@ public final class DelegatingItemCollection<T extends CacheableItem> implements 
     }
 
     @Override
-    public final int getItemCount() {
+    public final int size() {
         return this.delegate.size();
     }
 }

@@ -5,7 +5,7 @@ package app.core;
  */
 public final class HeaderSequenceExtractor implements Converter2 {
     @Override
-    public final Object extractValue(Object obj) {
+    public final Object convert(Object obj) {
         return ((EasycashSalesheetHeader) obj).headerSequence;
     }
 }

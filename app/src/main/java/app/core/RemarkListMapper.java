@@ -18,6 +18,6 @@ public final class RemarkListMapper implements ThrowingFunction2<RemarkHolder, L
         Preconditions3.checkNotNull(remarkId, "");
         // Arrays.asList gives a fixed-size list, so callers cannot add or remove entries. A null
         // remark throws here.
-        return Arrays.asList(remarkId.remark.primaryText, remarkId.remark.secondaryText);
+        return Arrays.asList(remarkId.remark.remark1, remarkId.remark.remark2);
     }
 }
