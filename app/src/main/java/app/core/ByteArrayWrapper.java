@@ -23,6 +23,6 @@ public final class ByteArrayWrapper extends TextFieldModel {
     }
 
     public static ByteArrayWrapper fromString(String input) {
-        return new ByteArrayWrapper(StringCodec.toBytes(input));
+        return new ByteArrayWrapper(ByteStrings.toBytes(input));
     }
 }

@@ -11,7 +11,7 @@ public final class StaticFunctionWrapper implements ThrowingFunction2 {
      */
     @Override
     public final Object apply(Object obj) {
-        return ItemConverter.convert((RawInput) obj);
+        return ItemConverter.convert((DeviceState) obj);
     }
 
     public StaticFunctionWrapper(ItemConverter itemConverter) {
