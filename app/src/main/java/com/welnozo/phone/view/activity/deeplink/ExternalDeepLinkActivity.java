@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.deeplink;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * Written screen (no source in the first commit): the activity that the DI component injects through
+ * {@link app.core.ExternalDeepLinkActivityInjector}; its callers name nothing more of it.
+ */
+public class ExternalDeepLinkActivity extends BaseActivity {
+}
