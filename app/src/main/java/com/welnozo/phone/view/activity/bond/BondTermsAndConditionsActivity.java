@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.bond;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -7,4 +9,21 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.BondTermsBinder}; its callers name nothing more of it.
  */
 public class BondTermsAndConditionsActivity extends BaseActivity {
+
+    /** The terms were accepted: returns OK to the caller. */
+    public static void onAcceptClick(BondTermsAndConditionsActivity activity) {
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+
+    /** The terms were declined: returns CANCELED to the caller. */
+    public static void onDeclineClick(BondTermsAndConditionsActivity activity) {
+        activity.setResult(Activity.RESULT_CANCELED);
+        activity.finish();
+    }
+
+    /** Button of an informing dialog: closes it. */
+    public static void onDialogClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 }

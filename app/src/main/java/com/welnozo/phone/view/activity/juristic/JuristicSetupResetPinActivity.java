@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.juristic;
 
+import android.content.DialogInterface;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -7,4 +8,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.JuristicResetPinCallback}; its callers name nothing more of it.
  */
 public class JuristicSetupResetPinActivity extends BaseActivity {
+
+    /** Cancel button of the screen's dialog: closes it and leaves the PIN setup. */
+    public static void onCancelClick(JuristicSetupResetPinActivity activity, DialogInterface dialog) {
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    /** Dismiss button of the screen's dialog: closes that dialog only. */
+    public static void onDismissClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 }

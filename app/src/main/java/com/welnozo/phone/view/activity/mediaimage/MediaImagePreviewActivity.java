@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.mediaimage;
 
+import permissions.dispatcher.PermissionRequest;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -7,4 +8,14 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.MediaImagePreviewCallback}; its callers name nothing more of it.
  */
 public class MediaImagePreviewActivity extends BaseActivity {
+
+    /** Cancel button of the permission rationale: abandons the request. */
+    public static void onCancelClick(PermissionRequest request) {
+        request.cancel();
+    }
+
+    /** Positive button of the permission rationale: goes on with the request. */
+    public static void onDeleteClick(PermissionRequest request) {
+        request.proceed();
+    }
 }

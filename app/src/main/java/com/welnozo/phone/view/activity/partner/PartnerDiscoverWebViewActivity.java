@@ -7,4 +7,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.PartnerDiscoverCallback}; its callers name nothing more of it.
  */
 public class PartnerDiscoverWebViewActivity extends BaseActivity {
+
+    /** Button of the screen's error dialog (which closes itself): leaves the screen. */
+    public static void onDialogClick(PartnerDiscoverWebViewActivity activity) {
+        activity.finish();
+    }
 }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.partner;
 
+import android.content.DialogInterface;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -7,4 +8,20 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.PartnerLandingCallback}; its callers name nothing more of it.
  */
 public class PartnerLandingActivity extends BaseActivity {
+
+    /** Dismiss button of an informing dialog: closes it. */
+    public static void onDismissButtonClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    /** OK button of an informing dialog: closes it. */
+    public static void onOkButtonClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    /** Negative button of the landing's dialog: closes it and leaves the partner landing. */
+    public static void onNegativeButtonClick(PartnerLandingActivity activity, DialogInterface dialog) {
+        dialog.dismiss();
+        activity.finish();
+    }
 }

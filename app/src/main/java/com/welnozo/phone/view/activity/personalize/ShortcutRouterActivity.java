@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.personalize;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+import android.content.DialogInterface;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -7,4 +9,27 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.ShortcutRouterActivityInjector}; its callers name nothing more of it.
  */
 public class ShortcutRouterActivity extends BaseActivity {
+
+    /** Button of the router's dialog: closes it; the router shows nothing else, so it ends. */
+    public static void onDialogClick(ShortcutRouterActivity activity, DialogInterface dialog) {
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    /**
+     * Button of a dialog that also has a dismiss listener: marks the dialog as handled, closes it and
+     * ends the router.
+     */
+    public static void onDialogClick(ShortcutRouterActivity activity, AtomicBoolean handled, DialogInterface dialog) {
+        handled.set(true);
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    /** The dialog went away without a button (back, outside tap): the router ends too. */
+    public static void onDialogDismissed(ShortcutRouterActivity activity, AtomicBoolean handled) {
+        if (!handled.get()) {
+            activity.finish();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.chubb;
 
+import permissions.dispatcher.PermissionRequest;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
@@ -7,4 +8,14 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * {@link app.core.ChubbPaySuccessInjector}; its callers name nothing more of it.
  */
 public class ChubbPaySuccessFragment extends BaseFragment {
+
+    /** Deny button of the permission rationale: abandons the request. */
+    public static void cancelPermissionRequest(PermissionRequest request) {
+        request.cancel();
+    }
+
+    /** Allow button of the permission rationale: goes on with the request. */
+    public static void proceedPermissionRequest(PermissionRequest request) {
+        request.proceed();
+    }
 }

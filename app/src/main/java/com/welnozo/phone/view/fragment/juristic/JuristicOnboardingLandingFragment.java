@@ -1,10 +1,19 @@
 package com.welnozo.phone.view.fragment.juristic;
 
-import com.welnozo.phone.view.fragment.BaseFragment;
-
+import android.content.DialogInterface;
 /**
  * Written screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.JuristicOnboardingLandingCallback}; its callers name nothing more of it.
  */
-public class JuristicOnboardingLandingFragment extends BaseFragment {
+public class JuristicOnboardingLandingFragment extends Hilt_JuristicOnboardingLandingFragment {
+
+    /** Dismiss button of an informing dialog: closes it. */
+    public static void onDismissButtonClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    /** Button of the landing's dialog: closes it. */
+    public static void onDialogButtonClick(JuristicOnboardingLandingFragment fragment, DialogInterface dialog) {
+        dialog.dismiss();
+    }
 }

@@ -1,10 +1,8 @@
 package com.welnozo.phone.view.fragment.juristic;
 
-import com.welnozo.phone.view.fragment.BaseFragment;
-
 /**
  * Written screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.JuristicResetPinLandingCallback}; its callers name nothing more of it.
  */
-public class JuristicResetPinLandingFragment extends BaseFragment {
+public class JuristicResetPinLandingFragment extends Hilt_JuristicResetPinLandingFragment {
 }

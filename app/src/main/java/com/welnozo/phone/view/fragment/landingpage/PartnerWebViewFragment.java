@@ -1,10 +1,13 @@
 package com.welnozo.phone.view.fragment.landingpage;
 
-import com.welnozo.phone.view.fragment.BaseFragment;
-
 /**
  * Written screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.PartnerWebViewFragmentCallback}; its callers name nothing more of it.
  */
-public class PartnerWebViewFragment extends BaseFragment {
+public class PartnerWebViewFragment extends Hilt_PartnerWebViewFragment {
+
+    /** Back button of the partner page: goes back in the hosting activity. */
+    public static void onBackClicked(PartnerWebViewFragment fragment) {
+        fragment.requireActivity().onBackPressed();
+    }
 }

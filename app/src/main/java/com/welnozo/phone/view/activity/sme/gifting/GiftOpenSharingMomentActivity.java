@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.sme.gifting;
 
+import permissions.dispatcher.PermissionRequest;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -7,4 +8,14 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.GiftOpenSharingMomentInjector}; its callers name nothing more of it.
  */
 public class GiftOpenSharingMomentActivity extends BaseActivity {
+
+    /** Deny button of the permission rationale: abandons the request. */
+    public static void onPermissionDialogCancel(PermissionRequest request) {
+        request.cancel();
+    }
+
+    /** Allow button of the permission rationale: goes on with the request. */
+    public static void onPermissionDialogClick(PermissionRequest request) {
+        request.proceed();
+    }
 }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.easycash.loaninformation;
 
+import android.content.DialogInterface;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
@@ -7,4 +8,9 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * {@link app.core.CompanySearchCallback}; its callers name nothing more of it.
  */
 public class CompanySearchFragment extends BaseFragment {
+
+    /** Button of an informing dialog: closes it. */
+    public static void onCompanyDialogClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 }

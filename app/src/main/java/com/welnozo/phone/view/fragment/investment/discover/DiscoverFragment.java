@@ -7,4 +7,8 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * {@link app.core.DiscoverComponent}; its callers name nothing more of it.
  */
 public class DiscoverFragment extends BaseFragment {
+
+    /** Button of the screen's dialog: an AlertDialog closes itself on a button click, so nothing is left to do. */
+    public static void onDialogButtonClicked() {
+    }
 }

@@ -7,4 +7,8 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * {@link app.core.SuitabilityPart2Callback}; its callers name nothing more of it.
  */
 public class SuitabilityQuestionsPart2Fragment extends BaseFragment {
+
+    /** Close button of the screen's dialog: an AlertDialog closes itself on a button click, so nothing is left to do. */
+    public static void onCloseClicked() {
+    }
 }

@@ -2,10 +2,12 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 import com.welnozo.phone.view.activity.sme.gifting.GiftOpenSharingMomentActivity;
 
 public final class GiftOpenSharingMomentDialogClickListener implements DialogInterface.OnClickListener {
-    private PermissionCallback handler;
+    private PermissionRequest handler;
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
@@ -13,7 +15,7 @@ public final class GiftOpenSharingMomentDialogClickListener implements DialogInt
         GiftOpenSharingMomentActivity.onPermissionDialogClick(this.handler);
     }
 
-    public GiftOpenSharingMomentDialogClickListener(PermissionCallback handler) {
+    public GiftOpenSharingMomentDialogClickListener(PermissionRequest handler) {
         this.handler = handler;
     }
 }

@@ -6,17 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.BaseFragment;
+import com.welnozo.phone.view.fragment.transferandpay.BaseReplaceableFragment;
 
-import app.core.BankingAgentSelectedInjector;
+import app.core.BankingEnterAmountInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The concrete subclass must implement GeneratedComponentManager, or the cast in inject() throws.
+ * The subclass must be BankingEnterAmountFragment and implement GeneratedComponentManager, or inject()
+ * throws ClassCastException.
  */
-public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
+public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFragment {
     private ContextWrapper componentContext;
     private boolean injected = false;
     private boolean nullContextAllowed;
@@ -25,7 +26,7 @@ public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        inject();
+        injectIfNecessary();
     }
 
     @Override
@@ -38,29 +39,29 @@ public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            // Only the identical activity instance passes; a first attach has no wrapper and skips
-            // this check.
+            // Unwrapping stops at the first Activity, so extra wrapper layers do not affect the
+            // identity check.
             sameContext = context == activity;
         }
         if (!sameContext) {
+            // Injected members would still belong to the previous activity, since inject() runs
+            // only once.
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
         }
         ensureComponentContext();
-        inject();
+        injectIfNecessary();
     }
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            // Fixed once, from the context present when the wrapper is first built.
+            // Set only when the wrapper is created; it never changes afterwards.
             this.nullContextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // Before attach, or after detach unless nullContextAllowed, callers get null instead of
-        // the wrapper.
         if (super.getContext() == null && !this.nullContextAllowed) {
             return null;
         }
@@ -71,16 +72,16 @@ public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Cloning leaves the host inflater as it is, while views inflated here get a wrapper tied
+        // to this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void inject() {
+    public void injectIfNecessary() {
         if (!this.injected) {
-            // Set before injecting, so both onAttach overloads inject only once and a failed
-            // injection is not retried.
             this.injected = true;
-            ((BankingAgentSelectedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingAgentSelectedFragment) this);
+            ((BankingEnterAmountInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingEnterAmountFragment) this);
         }
     }
 }

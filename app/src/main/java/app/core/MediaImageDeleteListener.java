@@ -2,12 +2,14 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 import com.welnozo.phone.view.activity.mediaimage.MediaImagePreviewActivity;
 
 public final class MediaImageDeleteListener implements DialogInterface.OnClickListener {
-    private PermissionCallback image;
+    private PermissionRequest image;
 
-    public MediaImageDeleteListener(PermissionCallback image2) {
+    public MediaImageDeleteListener(PermissionRequest image2) {
         this.image = image2;
     }
 

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.JuristicOnboardingLandingCallback;
+import app.core.JuristicResetPinLandingCallback;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_JuristicOnboardingLandingFragment extends BaseFragment {
+public abstract class Hilt_JuristicResetPinLandingFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean contextFixEnabled;
     private boolean injected = false;
@@ -36,8 +36,8 @@ public abstract class Hilt_JuristicOnboardingLandingFragment extends BaseFragmen
             while ((baseContext instanceof ContextWrapper) && !(baseContext instanceof Activity)) {
                 baseContext = ((ContextWrapper) baseContext).getBaseContext();
             }
-            // The wrapper is never rebuilt, so attaching to a different Activity than it was built
-            // for is rejected.
+            // The cached wrapper is never rebuilt, so attaching to a different Activity than the
+            // one it wraps throws.
             if (baseContext != activity) {
                 sameActivity = false;
             }
@@ -53,8 +53,8 @@ public abstract class Hilt_JuristicOnboardingLandingFragment extends BaseFragmen
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            // The wrapper and the flag are computed together on first use only; later contexts
-            // change neither.
+            // The wrapper and the flag are set together on first use only; later contexts change
+            // neither.
             this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,13 +76,27 @@ public abstract class Hilt_JuristicOnboardingLandingFragment extends BaseFragmen
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
-            // The flag is set before the component call and never cleared, so a re-entrant call or
-            // a later attach injects only once.
+            // The flag is set before calling into the component and never cleared, so a re-entrant
+            // call or a second attach injects only once.
             this.injected = true;
-            ((JuristicOnboardingLandingCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((JuristicOnboardingLandingFragment) this);
+            ((JuristicResetPinLandingCallback) ((GeneratedComponentManager) this).generatedComponent()).onJuristicResetPinLanding((JuristicResetPinLandingFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

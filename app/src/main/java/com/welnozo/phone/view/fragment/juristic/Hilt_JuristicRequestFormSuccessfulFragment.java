@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_JuristicRequestFormSuccessfulFragment extends BaseFragment {
+public abstract class Hilt_JuristicRequestFormSuccessfulFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean contextFixEnabled;
     private boolean injected = false;
@@ -76,7 +76,6 @@ public abstract class Hilt_JuristicRequestFormSuccessfulFragment extends BaseFra
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
             // The flag is set before calling into the component and never cleared, so a re-entrant
@@ -84,5 +83,20 @@ public abstract class Hilt_JuristicRequestFormSuccessfulFragment extends BaseFra
             this.injected = true;
             ((JuristicRequestFormSuccessCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((JuristicRequestFormSuccessfulFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

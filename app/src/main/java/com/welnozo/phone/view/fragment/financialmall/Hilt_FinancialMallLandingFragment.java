@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for FinancialMallLandingFragment. It supplies the wrapped context and a one-time injection
  * before subclass code runs.
  */
-public abstract class Hilt_FinancialMallLandingFragment extends BaseFragment {
+public abstract class Hilt_FinancialMallLandingFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -88,12 +88,26 @@ public abstract class Hilt_FinancialMallLandingFragment extends BaseFragment {
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void injectIfNeeded() {
         if (!this.injected) {
             // Set before inject, so a re-entrant call from inside injection does nothing.
             this.injected = true;
             ((FinancialMallLandingInjector2) ((GeneratedComponentManager) this).generatedComponent()).inject((FinancialMallLandingFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

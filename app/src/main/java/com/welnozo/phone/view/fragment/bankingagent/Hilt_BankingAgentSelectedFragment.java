@@ -6,18 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.transferandpay.BaseReplaceableFragment;
+import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.BankingEnterAmountInjector;
+import app.core.BankingAgentSelectedInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The subclass must be BankingEnterAmountFragment and implement GeneratedComponentManager, or inject()
- * throws ClassCastException.
+ * The concrete subclass must implement GeneratedComponentManager, or the cast in inject() throws.
  */
-public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFragment {
+public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean injected = false;
     private boolean nullContextAllowed;
@@ -39,13 +38,11 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            // Unwrapping stops at the first Activity, so extra wrapper layers do not affect the
-            // identity check.
+            // Only the identical activity instance passes; a first attach has no wrapper and skips
+            // this check.
             sameContext = context == activity;
         }
         if (!sameContext) {
-            // Injected members would still belong to the previous activity, since inject() runs
-            // only once.
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
         }
         ensureComponentContext();
@@ -55,13 +52,15 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            // Set only when the wrapper is created; it never changes afterwards.
+            // Fixed once, from the context present when the wrapper is first built.
             this.nullContextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
+        // Before attach, or after detach unless nullContextAllowed, callers get null instead of
+        // the wrapper.
         if (super.getContext() == null && !this.nullContextAllowed) {
             return null;
         }
@@ -72,16 +71,30 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Cloning leaves the host inflater as it is, while views inflated here get a wrapper tied
-        // to this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
+            // Set before injecting, so both onAttach overloads inject only once and a failed
+            // injection is not retried.
             this.injected = true;
-            ((BankingEnterAmountInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingEnterAmountFragment) this);
+            ((BankingAgentSelectedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingAgentSelectedFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.JuristicRequestFormCallback;
+import app.core.JuristicOnboardingLandingCallback;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_JuristicRequestFormFragment extends BaseFragment {
+public abstract class Hilt_JuristicOnboardingLandingFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean contextFixEnabled;
     private boolean injected = false;
@@ -36,8 +36,8 @@ public abstract class Hilt_JuristicRequestFormFragment extends BaseFragment {
             while ((baseContext instanceof ContextWrapper) && !(baseContext instanceof Activity)) {
                 baseContext = ((ContextWrapper) baseContext).getBaseContext();
             }
-            // The cached wrapper is kept for the fragment's lifetime, so an attach to a different
-            // Activity than it wraps throws.
+            // The wrapper is never rebuilt, so attaching to a different Activity than it was built
+            // for is rejected.
             if (baseContext != activity) {
                 sameActivity = false;
             }
@@ -53,16 +53,16 @@ public abstract class Hilt_JuristicRequestFormFragment extends BaseFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            // Both fields are set once, on the first call that finds no wrapper; later calls leave
-            // them unchanged.
+            // The wrapper and the flag are computed together on first use only; later contexts
+            // change neither.
             this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // After detach, this returns null unless the context fix was enabled; with the fix on, the
-        // cached wrapper is still returned.
+        // Once detached, this returns null unless the context fix was enabled; otherwise the
+        // cached wrapper is returned even after detach.
         if (super.getContext() == null && !this.contextFixEnabled) {
             return null;
         }
@@ -76,13 +76,27 @@ public abstract class Hilt_JuristicRequestFormFragment extends BaseFragment {
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
-            // The flag is set before the component call and never reset, so a re-entrant call or a
-            // second attach injects only once.
+            // The flag is set before the component call and never cleared, so a re-entrant call or
+            // a later attach injects only once.
             this.injected = true;
-            ((JuristicRequestFormCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((JuristicRequestFormFragment) this);
+            ((JuristicOnboardingLandingCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((JuristicOnboardingLandingFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

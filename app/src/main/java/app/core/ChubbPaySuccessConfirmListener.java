@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 import com.welnozo.phone.view.fragment.chubb.ChubbPaySuccessFragment;
 
 /**
@@ -9,15 +11,15 @@ import com.welnozo.phone.view.fragment.chubb.ChubbPaySuccessFragment;
  * index are ignored.
  */
 public final class ChubbPaySuccessConfirmListener implements DialogInterface.OnClickListener {
-  private PermissionCallback action;
+  private PermissionRequest action;
 
-  public ChubbPaySuccessConfirmListener(PermissionCallback action) {
+  public ChubbPaySuccessConfirmListener(PermissionRequest action) {
     this.action = action;
   }
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    PermissionCallback action = this.action;
+    PermissionRequest action = this.action;
     ChubbPaySuccessFragment.proceedPermissionRequest(action);
   }
 }

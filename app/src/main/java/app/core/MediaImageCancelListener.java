@@ -2,12 +2,14 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 import com.welnozo.phone.view.activity.mediaimage.MediaImagePreviewActivity;
 
 public final class MediaImageCancelListener implements DialogInterface.OnClickListener {
-    private PermissionCallback image;
+    private PermissionRequest image;
 
-    public MediaImageCancelListener(PermissionCallback image2) {
+    public MediaImageCancelListener(PermissionRequest image2) {
         this.image = image2;
     }
 

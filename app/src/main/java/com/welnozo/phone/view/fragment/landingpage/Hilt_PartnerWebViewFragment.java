@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_PartnerWebViewFragment extends BaseFragment {
+abstract class Hilt_PartnerWebViewFragment extends BaseFragment implements GeneratedComponentManager {
 
     @Override
     public void onAttach(Context context) {
@@ -67,8 +67,6 @@ abstract class Hilt_PartnerWebViewFragment extends BaseFragment {
     private boolean useFallbackContext;
 
     private ContextWrapper componentContext;
-
-    @Override
     public final void inject() {
         if (!injected) {
             // Set before the callback runs so both onAttach overloads, and any re-entrant call,
@@ -84,4 +82,19 @@ abstract class Hilt_PartnerWebViewFragment extends BaseFragment {
     }
 
     private boolean injected = false;
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -1,0 +1,78 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.investment.MutualFundsDataSharingTCActivity;
+import com.welnozo.phone.view.activity.personalize.ShortcutRouterActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenDialogListenersTest {
+
+    private static AlertDialog shown(Activity activity) {
+        AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
+        dialog.show();
+        return dialog;
+    }
+
+    @Test
+    public void buttonsThatOnlyHoldTheDialogCloseIt() {
+        Activity activity = Robolectric.buildActivity(MutualFundsDataSharingTCActivity.class).setup().get();
+        DialogInterface.OnClickListener[] buttons = {
+                new DataSharingCancelListener(), new DataSharingRetryListener(),
+                new JuristicResetPinDismissListener(), new JuristicNewPinDismissListener(),
+                new PartnerLandingDismissClickListener(), new PartnerLandingOkClickListener(),
+                new BondTermsDialogListener(), new PartnerLoginDismissListener(),
+                new CompanySearchDialogClickListener(), new JuristicLandingDismissListener(),
+                new IssuerLandingDialogListener()};
+        for (DialogInterface.OnClickListener button : buttons) {
+            AlertDialog dialog = shown(activity);
+            button.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            assertFalse(button.getClass().getSimpleName(), dialog.isShowing());
+        }
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void dataSharingAnswerIsReturnedToTheCaller() {
+        MutualFundsDataSharingTCActivity accepting = Robolectric.buildActivity(MutualFundsDataSharingTCActivity.class).setup().get();
+        AlertDialog dialog = shown(accepting);
+        new DataSharingAcceptListener(accepting).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(dialog.isShowing());
+        assertTrue(accepting.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(accepting).getResultCode());
+
+        MutualFundsDataSharingTCActivity declining = Robolectric.buildActivity(MutualFundsDataSharingTCActivity.class).setup().get();
+        new DataSharingDeclineListener(declining).onClick(shown(declining), DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(declining.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(declining).getResultCode());
+    }
+
+    @Test
+    public void routerEndsOnceItsDialogGoesAwayEitherWay() {
+        ShortcutRouterActivity byBack = Robolectric.buildActivity(ShortcutRouterActivity.class).setup().get();
+        AtomicBoolean handled = new AtomicBoolean(false);
+        new ShortcutRouterDismissListener(byBack, handled).onDismiss(shown(byBack));
+        assertTrue(byBack.isFinishing());
+
+        ShortcutRouterActivity byButton = Robolectric.buildActivity(ShortcutRouterActivity.class).setup().get();
+        AlertDialog dialog = shown(byButton);
+        new ShortcutRouterClickListener(byButton, handled).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(handled.get());
+        assertFalse(dialog.isShowing());
+        assertTrue(byButton.isFinishing());
+    }
+}
