@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.welnozo.phone.view.activity.HomeActivity;
 import com.welnozo.phone.view.activity.investment.MutualFundsDataSharingTCActivity;
 import com.welnozo.phone.view.activity.personalize.ShortcutRouterActivity;
 
@@ -30,14 +31,17 @@ public class ScreenDialogListenersTest {
 
     @Test
     public void buttonsThatOnlyHoldTheDialogCloseIt() {
-        Activity activity = Robolectric.buildActivity(MutualFundsDataSharingTCActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Activity activity = home;
         DialogInterface.OnClickListener[] buttons = {
                 new DataSharingCancelListener(), new DataSharingRetryListener(),
                 new JuristicResetPinDismissListener(), new JuristicNewPinDismissListener(),
                 new PartnerLandingDismissClickListener(), new PartnerLandingOkClickListener(),
                 new BondTermsDialogListener(), new PartnerLoginDismissListener(),
                 new CompanySearchDialogClickListener(), new JuristicLandingDismissListener(),
-                new IssuerLandingDialogListener()};
+                new IssuerLandingDialogListener(), new DialogDismissListener(),
+                new TransactionsTabDismissListener(), new HomeDialogCancelListener(home),
+                new HomeDialogClickListener(home), new HomeDialogCloseListener(home)};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = shown(activity);
             button.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
