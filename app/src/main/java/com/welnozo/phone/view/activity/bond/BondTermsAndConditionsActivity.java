@@ -2,11 +2,12 @@ package com.welnozo.phone.view.activity.bond;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.BondTermsBinder}; its callers name nothing more of it.
+ * {@link app.core.BondTermsBinder}; it holds what its callers call (the handlers of its listeners).
  */
 public class BondTermsAndConditionsActivity extends BaseActivity {
 

@@ -2,11 +2,12 @@ package com.welnozo.phone.view.activity.investment;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.MutualFundsDataSharingTCInjector}; its callers name nothing more of it.
+ * {@link app.core.MutualFundsDataSharingTCInjector}; it holds what its callers call (the handlers of its listeners).
  */
 public class MutualFundsDataSharingTCActivity extends BaseActivity {
 

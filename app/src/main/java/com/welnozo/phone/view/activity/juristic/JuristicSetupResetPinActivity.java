@@ -1,11 +1,12 @@
 package com.welnozo.phone.view.activity.juristic;
 
 import android.content.DialogInterface;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.JuristicResetPinCallback}; its callers name nothing more of it.
+ * {@link app.core.JuristicResetPinCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class JuristicSetupResetPinActivity extends BaseActivity {
 

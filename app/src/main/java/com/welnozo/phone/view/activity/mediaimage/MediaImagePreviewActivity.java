@@ -1,11 +1,12 @@
 package com.welnozo.phone.view.activity.mediaimage;
 
-import permissions.dispatcher.PermissionRequest;
 import com.welnozo.phone.view.activity.BaseActivity;
+
+import permissions.dispatcher.PermissionRequest;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.MediaImagePreviewCallback}; its callers name nothing more of it.
+ * {@link app.core.MediaImagePreviewCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class MediaImagePreviewActivity extends BaseActivity {
 

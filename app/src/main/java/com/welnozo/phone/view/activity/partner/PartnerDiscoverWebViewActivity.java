@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.PartnerDiscoverCallback}; its callers name nothing more of it.
+ * {@link app.core.PartnerDiscoverCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class PartnerDiscoverWebViewActivity extends BaseActivity {
 

@@ -1,11 +1,12 @@
 package com.welnozo.phone.view.activity.partner;
 
 import android.content.DialogInterface;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.PartnerLandingCallback}; its callers name nothing more of it.
+ * {@link app.core.PartnerLandingCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class PartnerLandingActivity extends BaseActivity {
 

@@ -1,14 +1,19 @@
 package com.welnozo.phone.view.activity.partner;
 
-import android.net.Uri;
 import android.content.Intent;
+import android.net.Uri;
+
 import com.welnozo.phone.view.activity.BaseActivity;
+import com.welnozo.phone.view.custom.webview.SCBWebView;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * ; its callers name nothing more of it.
+ * {@link app.core.SCBUniversalWebViewActivityInjector}; it holds the web view that its
+ * {@link SCBUniversalWebViewActivity_ViewBinding} binds and the download handler of that page.
  */
 public class SCBUniversalWebViewActivity extends BaseActivity {
+
+    public SCBWebView partnerWebView;
 
     /** A download started in the page: hands its URL to the app that views it. */
     public static void handleDownload(SCBUniversalWebViewActivity activity, String url) {

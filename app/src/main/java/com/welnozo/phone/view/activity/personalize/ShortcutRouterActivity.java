@@ -1,12 +1,14 @@
 package com.welnozo.phone.view.activity.personalize;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 import android.content.DialogInterface;
+
 import com.welnozo.phone.view.activity.BaseActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.ShortcutRouterActivityInjector}; its callers name nothing more of it.
+ * {@link app.core.ShortcutRouterActivityInjector}; it holds what its callers call (the handlers of its listeners).
  */
 public class ShortcutRouterActivity extends BaseActivity {
 

@@ -67,6 +67,7 @@ abstract class Hilt_PartnerWebViewFragment extends BaseFragment implements Gener
     private boolean useFallbackContext;
 
     private ContextWrapper componentContext;
+
     public final void inject() {
         if (!injected) {
             // Set before the callback runs so both onAttach overloads, and any re-entrant call,

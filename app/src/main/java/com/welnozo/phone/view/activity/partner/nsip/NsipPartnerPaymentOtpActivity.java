@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * ; its callers name nothing more of it.
+ * {@link app.core.NsipPartnerPaymentOtpActivityInjector}; its callers name nothing more of it.
  */
 public class NsipPartnerPaymentOtpActivity extends BaseActivity {
 }

@@ -1,11 +1,12 @@
 package com.welnozo.phone.view.activity.sme.gifting;
 
-import permissions.dispatcher.PermissionRequest;
 import com.welnozo.phone.view.activity.BaseActivity;
+
+import permissions.dispatcher.PermissionRequest;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.GiftOpenSharingMomentInjector}; its callers name nothing more of it.
+ * {@link app.core.GiftOpenSharingMomentInjector}; it holds what its callers call (the handlers of its listeners).
  */
 public class GiftOpenSharingMomentActivity extends BaseActivity {
 

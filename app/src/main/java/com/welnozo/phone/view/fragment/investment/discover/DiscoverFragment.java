@@ -4,7 +4,7 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
  * Written screen (no source in the first commit): the fragment that the DI component injects through
- * {@link app.core.DiscoverComponent}; its callers name nothing more of it.
+ * {@link app.core.DiscoverComponent}; it holds what its callers call (the handlers of its listeners).
  */
 public class DiscoverFragment extends BaseFragment {
 

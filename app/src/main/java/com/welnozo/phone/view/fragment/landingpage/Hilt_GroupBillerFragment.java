@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Same attach, context and one-time injection rules, delivering GroupBillerFragment to its
  * callback.
  */
-abstract class Hilt_GroupBillerFragment extends BaseFragment {
+abstract class Hilt_GroupBillerFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean parentIsFragmentHost;
@@ -92,7 +92,6 @@ abstract class Hilt_GroupBillerFragment extends BaseFragment {
    * Called when the injector is initialized for Hilt Fragments. This is done in
    * {@link #onAttach(Context)}
    */
-  @Override
   public final void inject() {
     // Guard keeps injection to one call even though both onAttach overloads invoke it.
     if (!injectionStarted) {
@@ -100,4 +99,19 @@ abstract class Hilt_GroupBillerFragment extends BaseFragment {
       ((GroupBillerCallback2) ((GeneratedComponentManager) this).generatedComponent()).onGroupBiller((GroupBillerFragment) this);
     }
   }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

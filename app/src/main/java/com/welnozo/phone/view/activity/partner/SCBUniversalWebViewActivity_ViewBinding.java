@@ -6,7 +6,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 import com.welnozo.phone.view.custom.webview.SCBWebView;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * The class is open for extension, but unbind is final, so subclasses cannot change how
@@ -20,7 +20,7 @@ public class SCBUniversalWebViewActivity_ViewBinding extends BaseActivity_ViewBi
     super(activity, source);
     this.activity = activity;
 
-    activity.partnerWebView = ViewFinder.findRequiredViewAsType(source, R.id.base_webview, "field 'partnerWebView'", SCBWebView.class);
+    activity.partnerWebView = Utils.findRequiredViewAsType(source, R.id.base_webview, "field 'partnerWebView'", SCBWebView.class);
   }
 
   @Override

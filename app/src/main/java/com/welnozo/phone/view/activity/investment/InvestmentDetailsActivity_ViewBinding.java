@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab layout and view pager into the activity's fields. unbind nulls them so the
@@ -22,8 +22,8 @@ public class InvestmentDetailsActivity_ViewBinding extends BaseActivity_ViewBind
 
     this.activity = activity;
 
-    activity.tabLayout = ViewFinder.findRequiredViewAsType(view, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    activity.viewPager = ViewFinder.findRequiredViewAsType(view, R.id.view_pager, "field 'viewPager'", ViewPager2.class);
+    activity.tabLayout = Utils.findRequiredViewAsType(view, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    activity.viewPager = Utils.findRequiredViewAsType(view, R.id.view_pager, "field 'viewPager'", ViewPager2.class);
   }
 
   @Override
