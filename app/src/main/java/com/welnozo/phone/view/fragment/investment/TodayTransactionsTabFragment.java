@@ -1,10 +1,8 @@
 package com.welnozo.phone.view.fragment.investment;
 
-import com.welnozo.phone.view.fragment.BaseFragment;
-
 /**
  * Written screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.TodayTransactionsVisitor}; its callers name nothing more of it.
  */
-public class TodayTransactionsTabFragment extends BaseFragment {
+public class TodayTransactionsTabFragment extends Hilt_TodayTransactionsTabFragment {
 }

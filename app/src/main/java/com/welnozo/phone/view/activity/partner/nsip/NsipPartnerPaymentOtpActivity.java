@@ -1,10 +1,8 @@
 package com.welnozo.phone.view.activity.partner.nsip;
 
-import com.welnozo.phone.view.activity.BaseActivity;
-
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.NsipPartnerPaymentOtpActivityInjector}; its callers name nothing more of it.
  */
-public class NsipPartnerPaymentOtpActivity extends BaseActivity {
+public class NsipPartnerPaymentOtpActivity extends Hilt_NsipPartnerPaymentOtpActivity {
 }

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written screen (no source in the first commit): the transactions tab of the fund redemption, with
+ * Written screen (no source in the first commit): the shared base of the transaction tabs (today, awaiting), with
  * what its callers call.
  */
-public class TransactionsTabFragment extends BaseFragment {
+public abstract class TransactionsTabFragment extends BaseFragment {
 
     /** Dismiss button of the tab's dialog: closes it. */
     public static void onDismissClicked(DialogInterface dialog) {

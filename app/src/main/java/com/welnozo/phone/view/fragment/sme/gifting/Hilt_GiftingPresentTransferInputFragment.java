@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.GiftingMoneyTransferInputFragmentInjector;
+import app.core.GiftingPresentTransferInputFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base for GiftingMoneyTransferInputFragment. The concrete class must implement
+ * Attach-time base for GiftingPresentTransferInputFragment. The concrete class must implement
  * GeneratedComponentManager, or inject() throws ClassCastException.
  */
-abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferInputFragment {
+abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransferInputFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -25,7 +25,7 @@ abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferIn
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    // Needs super.onAttach first, so the wrapper holds the just-attached host.
+    // After super.onAttach, so the wrapper is built on the host that was just set.
     ensureContextWrapper();
     inject();
   }
@@ -40,7 +40,7 @@ abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferIn
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
-      // Only the identical activity passes; a new instance of the same screen does not.
+      // Reference check: re-attaching to a different activity instance throws below.
       sameActivity = baseContext == activity;
     }
     if (!sameActivity) {
@@ -53,7 +53,7 @@ abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferIn
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      // Read once with the wrapper and kept for the fragment's lifetime.
+      // Read once with the wrapper and never refreshed on later attaches.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -61,7 +61,7 @@ abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferIn
   @Override
   public Context getContext() {
     if (super.getContext() == null && !disableGetContextFix) {
-      // Null while detached, so callers must handle a missing context.
+      // Null while detached, unless the fix is disabled, in which case the wrapper is returned.
       return null;
     }
     ensureContextWrapper();
@@ -74,13 +74,26 @@ abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferIn
     return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
-      // Set before the call, so repeated attaches inject once and a throwing injection is not
-      // retried.
+      // Flag first, so both onAttach overloads inject once and a failure is not retried.
       injected = true;
-      ((GiftingMoneyTransferInputFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftingMoneyTransferInputFragment) this);
+      ((GiftingPresentTransferInputFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftingPresentTransferInputFragment) this);
     }
   }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

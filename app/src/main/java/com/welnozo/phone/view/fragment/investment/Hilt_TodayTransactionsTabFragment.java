@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for TodayTransactionsTabFragment, built on TransactionsTabFragment. It wraps the context
  * once and gives the fragment to the visitor from getValue() a single time.
  */
-abstract class Hilt_TodayTransactionsTabFragment extends TransactionsTabFragment {
+abstract class Hilt_TodayTransactionsTabFragment extends TransactionsTabFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -85,7 +85,6 @@ abstract class Hilt_TodayTransactionsTabFragment extends TransactionsTabFragment
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
             // Flag first, then accept(), so both attach overloads lead to one call. The cast needs
@@ -93,5 +92,20 @@ abstract class Hilt_TodayTransactionsTabFragment extends TransactionsTabFragment
             this.injected = true;
             ((TodayTransactionsVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((TodayTransactionsTabFragment)this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

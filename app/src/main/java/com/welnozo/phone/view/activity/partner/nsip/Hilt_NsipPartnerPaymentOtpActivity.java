@@ -23,9 +23,10 @@ import app.core.NsipPartnerPaymentOtpActivityInjector;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NsipPartnerPaymentOtpActivity extends BaseOtpActivity {
+public abstract class Hilt_NsipPartnerPaymentOtpActivity extends BaseOtpActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes = new byte[]{};
     private static final int magicSeed = 183;
     private static int seqCounterA = 0;
@@ -49,7 +50,6 @@ public abstract class Hilt_NsipPartnerPaymentOtpActivity extends BaseOtpActivity
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         int current = stateA;
@@ -850,5 +850,20 @@ public abstract class Hilt_NsipPartnerPaymentOtpActivity extends BaseOtpActivity
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
         throw (T) x;
+    }
+
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

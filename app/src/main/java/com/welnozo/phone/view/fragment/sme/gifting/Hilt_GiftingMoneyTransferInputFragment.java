@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.GiftingPresentTransferInputFragmentInjector;
+import app.core.GiftingMoneyTransferInputFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base for GiftingPresentTransferInputFragment. The concrete class must implement
+ * Attach-time base for GiftingMoneyTransferInputFragment. The concrete class must implement
  * GeneratedComponentManager, or inject() throws ClassCastException.
  */
-abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransferInputFragment {
+abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferInputFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -25,7 +25,7 @@ abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransfer
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    // After super.onAttach, so the wrapper is built on the host that was just set.
+    // Needs super.onAttach first, so the wrapper holds the just-attached host.
     ensureContextWrapper();
     inject();
   }
@@ -40,7 +40,7 @@ abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransfer
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
-      // Reference check: re-attaching to a different activity instance throws below.
+      // Only the identical activity passes; a new instance of the same screen does not.
       sameActivity = baseContext == activity;
     }
     if (!sameActivity) {
@@ -53,7 +53,7 @@ abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransfer
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      // Read once with the wrapper and never refreshed on later attaches.
+      // Read once with the wrapper and kept for the fragment's lifetime.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -61,7 +61,7 @@ abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransfer
   @Override
   public Context getContext() {
     if (super.getContext() == null && !disableGetContextFix) {
-      // Null while detached, unless the fix is disabled, in which case the wrapper is returned.
+      // Null while detached, so callers must handle a missing context.
       return null;
     }
     ensureContextWrapper();
@@ -74,12 +74,27 @@ abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransfer
     return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
-      // Flag first, so both onAttach overloads inject once and a failure is not retried.
+      // Set before the call, so repeated attaches inject once and a throwing injection is not
+      // retried.
       injected = true;
-      ((GiftingPresentTransferInputFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftingPresentTransferInputFragment) this);
+      ((GiftingMoneyTransferInputFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftingMoneyTransferInputFragment) this);
     }
   }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }
