@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
@@ -44,7 +46,7 @@ public final class CarInfoMapper {
         Preconditions3.checkNotNull(fileStorage, "");
         methods[2] = Integer.parseInt(fileStorage) == 1 ? UploadMethod.FILE_STORAGE : null;
         // Nulls are dropped so only enabled methods reach the set.
-        List available = ArrayUtils2.filterNotNullTo(methods, new ArrayList());
+        List available = ArraysKt.filterNotNullTo(methods, new ArrayList());
         Set j2 = CollectionsKt.toSet((Iterable) available);
         String str4 = response.mandatory;
         Preconditions3.checkNotNull(str4, "");

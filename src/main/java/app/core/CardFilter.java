@@ -17,7 +17,7 @@ import org.threeten.bp.OffsetDateTime;
  * a time.
  */
 public final class CardFilter extends BaseAssetsDisplayMapper {
-    private List<String> flags = (List) EmptyList.INSTANCE;
+    private List<String> flags = (List) EmptyLists.EMPTY;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -32,7 +32,7 @@ public final class CardFilter extends BaseAssetsDisplayMapper {
                                         boolean hasTransactionDetail, TransactionDetail transactionDetail) {
         // Flags are reset before any hasFlag call so they answer for this account only. A null
         // allow list becomes empty, which makes every flag false.
-        this.flags = (account.allow == null) ? (List) EmptyList.INSTANCE : account.allow;
+        this.flags = (account.allow == null) ? (List) EmptyLists.EMPTY : account.allow;
 
         // Transaction detail is null when called from mapAll. Each of its fields falls back to an
         // empty string, so the labels and resolveAssetUrl below always receive a string.

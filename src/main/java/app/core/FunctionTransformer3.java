@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class FunctionTransformer3 implements ThrowingFunction2 {
     private UnaryFunction function;
 
@@ -9,11 +11,11 @@ public final class FunctionTransformer3 implements ThrowingFunction2 {
 
     /**
      * The function is checked on every call rather than in the constructor. Its result must be a
-     * UnitValue or the cast throws.
+     * Unit or the cast throws.
      */
     public final Object apply(Object input) {
         UnaryFunction f = function;
         Preconditions3.checkNotNull(f, "");
-        return (UnitValue) f.invoke(input);
+        return (Unit) f.invoke(input);
     }
 }

@@ -36,7 +36,7 @@ public final class MapFunction2 implements Mapper2<ResponseData4, ItemList3> {
             }
             list = arrayList;
         } else {
-            list = EmptyList.INSTANCE;
+            list = EmptyLists.EMPTY;
         }
         return new ItemList3(list);
     }

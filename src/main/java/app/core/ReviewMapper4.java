@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
@@ -98,7 +100,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String[] strArr = {baseEvent.recipient.line1, baseEvent.recipient.line2, baseEvent.recipient.line3, baseEvent.recipient.line4};
         Preconditions3.c(strArr, "");
         Preconditions3.c(strArr, "");
-        Iterable iterable = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr, (Collection) new ArrayList());
+        Iterable iterable = (Iterable) (List) ArraysKt.filterNotNullTo(strArr, (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
             if (((CharSequence) (String) next).length() != 0) {
@@ -119,7 +121,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         strArr2[1] = transferDetails.currency;
         Preconditions3.c(strArr2, "");
         Preconditions3.c(strArr2, "");
-        Iterable iterable2 = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr2, (Collection) new ArrayList());
+        Iterable iterable2 = (Iterable) (List) ArraysKt.filterNotNullTo(strArr2, (Collection) new ArrayList());
         Collection arrayList2 = new ArrayList();
         for (Object next2 : iterable2) {
             if (((CharSequence) (String) next2).length() != 0) {
@@ -135,7 +137,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         strArr4[1] = transferDetails2.reference;
         Preconditions3.c(strArr4, "");
         Preconditions3.c(strArr4, "");
-        Iterable iterable3 = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr4, (Collection) new ArrayList());
+        Iterable iterable3 = (Iterable) (List) ArraysKt.filterNotNullTo(strArr4, (Collection) new ArrayList());
         Collection arrayList3 = new ArrayList();
         for (Object next3 : iterable3) {
             if (((CharSequence) (String) next3).length() != 0) {
@@ -148,7 +150,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String[] strArr6 = {formatAmount(Double.valueOf(baseEvent.details.fee)), baseEvent.details.dateTime};
         Preconditions3.c(strArr6, "");
         Preconditions3.c(strArr6, "");
-        Iterable iterable4 = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr6, (Collection) new ArrayList());
+        Iterable iterable4 = (Iterable) (List) ArraysKt.filterNotNullTo(strArr6, (Collection) new ArrayList());
         Collection arrayList4 = new ArrayList();
         for (Object next4 : iterable4) {
             if (((CharSequence) (String) next4).length() != 0) {
@@ -267,7 +269,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String[] strArr = {stringTriple.first, str};
         Preconditions3.c(strArr, "");
         Preconditions3.c(strArr, "");
-        Iterable iterable = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr, (Collection) new ArrayList());
+        Iterable iterable = (Iterable) (List) ArraysKt.filterNotNullTo(strArr, (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
             if (((CharSequence) (String) next).length() != 0) {
@@ -294,7 +296,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String[] strArr = {str, contactInfo.email};
         Preconditions3.c(strArr, "");
         Preconditions3.c(strArr, "");
-        Iterable iterable = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr, (Collection) new ArrayList());
+        Iterable iterable = (Iterable) (List) ArraysKt.filterNotNullTo(strArr, (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
             if (((CharSequence) (String) next).length() != 0) {

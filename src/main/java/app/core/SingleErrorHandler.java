@@ -10,7 +10,7 @@ final class SingleErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper = ErrorHandlingCallAdapterFactory.errorMapper;
-        return Single.e(ErrorHandlingCallAdapterFactory.ErrorMapper.asRetrofitException(
+        return Single.error(ErrorHandlingCallAdapterFactory.ErrorMapper.asRetrofitException(
                 ErrorHandlingCallAdapterFactory.SingleCallAdapter.getRetrofit(owner), error));
     }
 

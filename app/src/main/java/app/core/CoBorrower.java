@@ -8,4 +8,11 @@ public final class CoBorrower {
     public String name;
     public String mobileNumber;
     public int order;
+
+    public CoBorrower(String id, int order, String name, String mobileNumber) {
+        this.id = id;
+        this.order = order;
+        this.name = name;
+        this.mobileNumber = mobileNumber;
+    }
 }

@@ -44,7 +44,7 @@ public class RequestToPayInfoActivity extends AppActivity {
     private static char[] alphabet;
     private static char sentinel;
 
-    @BindView
+    @BindView(R.id.web_view_request_money)
     WebView mBenefitsParagraph;
 
     static {

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class RequestToPayInfoActivity_ViewBinding extends BaseActivity_ViewBinding {
     private RequestToPayInfoActivity target;
@@ -16,7 +16,7 @@ public class RequestToPayInfoActivity_ViewBinding extends BaseActivity_ViewBindi
         this.target = requestToPayInfoActivity;
         // Binding fails here if the layout lacks this id or the view is not a WebView; the quoted
         // text names the field in that error.
-        requestToPayInfoActivity.mBenefitsParagraph = ViewFinder.findRequiredViewAsType(view, R.id.web_view_request_money, "field 'mBenefitsParagraph'", WebView.class);
+        requestToPayInfoActivity.mBenefitsParagraph = Utils.findRequiredViewAsType(view, R.id.web_view_request_money, "field 'mBenefitsParagraph'", WebView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's two view fields from the item layout; onBindViewHolder dereferences both on
@@ -20,8 +20,8 @@ implements Unbinder {
 
     public ProductShelfTabAdapter$ItemViewHolder_ViewBinding(ProductShelfTabAdapter.ItemViewHolder itemViewHolder, View view) {
         this.holder = itemViewHolder;
-        itemViewHolder.tvButtonText = ViewFinder.findRequiredViewAsType(view, R.id.tv_button_text, "field 'tvButtonText'", TextView.class);
-        itemViewHolder.rlFilterButtonLayout = ViewFinder.findRequiredViewAsType(view, R.id.rl_filter_button_layout, "field 'rlFilterButtonLayout'", RelativeLayout.class);
+        itemViewHolder.tvButtonText = Utils.findRequiredViewAsType(view, R.id.tv_button_text, "field 'tvButtonText'", TextView.class);
+        itemViewHolder.rlFilterButtonLayout = Utils.findRequiredViewAsType(view, R.id.rl_filter_button_layout, "field 'rlFilterButtonLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -120,9 +120,9 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
 
     public static final class ItemViewHolder
     extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tv_button_text)
         public TextView tvButtonText;
-        @BindView
+        @BindView(R.id.rl_filter_button_layout)
         public RelativeLayout rlFilterButtonLayout;
 
         /**

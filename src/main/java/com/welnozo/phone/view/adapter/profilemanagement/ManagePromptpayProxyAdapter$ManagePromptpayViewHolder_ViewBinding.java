@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's view fields from the inflated row and sets them back to null on unbind.
@@ -22,16 +22,16 @@ public final class ManagePromptpayProxyAdapter$ManagePromptpayViewHolder_ViewBin
         this.target = managePromptpayViewHolder;
         // The quoted field name goes with each lookup so that a failed lookup can name the field
         // it was for.
-        managePromptpayViewHolder.ivIconPromptPay = ViewFinder.findRequiredViewAsType(view, R.id.iv_icon_promptpay, "field 'ivIconPromptPay'", ImageView.class);
-        managePromptpayViewHolder.tvPromptPayId = ViewFinder.findRequiredViewAsType(view, R.id.tv_promptpay_id, "field 'tvPromptPayId'", TextView.class);
-        managePromptpayViewHolder.rlAccount = ViewFinder.findRequiredViewAsType(view, R.id.relative_account, "field 'rlAccount'", RelativeLayout.class);
-        managePromptpayViewHolder.tvAccountNo = ViewFinder.findRequiredViewAsType(view, R.id.account, "field 'tvAccountNo'", TextView.class);
-        managePromptpayViewHolder.tvTypeAccount = ViewFinder.findRequiredViewAsType(view, R.id.tv_type_account, "field 'tvTypeAccount'", TextView.class);
-        managePromptpayViewHolder.tvNickname = ViewFinder.findRequiredViewAsType(view, R.id.nickname, "field 'tvNickname'", TextView.class);
-        managePromptpayViewHolder.linearRequestMoney = ViewFinder.findRequiredViewAsType(view, R.id.ll_request_money, "field 'linearRequestMoney'", LinearLayout.class);
-        managePromptpayViewHolder.linearRequestMoneyBillPay = ViewFinder.findRequiredViewAsType(view, R.id.ll_request_money_bill_pay, "field 'linearRequestMoneyBillPay'", LinearLayout.class);
+        managePromptpayViewHolder.ivIconPromptPay = Utils.findRequiredViewAsType(view, R.id.iv_icon_promptpay, "field 'ivIconPromptPay'", ImageView.class);
+        managePromptpayViewHolder.tvPromptPayId = Utils.findRequiredViewAsType(view, R.id.tv_promptpay_id, "field 'tvPromptPayId'", TextView.class);
+        managePromptpayViewHolder.rlAccount = Utils.findRequiredViewAsType(view, R.id.relative_account, "field 'rlAccount'", RelativeLayout.class);
+        managePromptpayViewHolder.tvAccountNo = Utils.findRequiredViewAsType(view, R.id.account, "field 'tvAccountNo'", TextView.class);
+        managePromptpayViewHolder.tvTypeAccount = Utils.findRequiredViewAsType(view, R.id.tv_type_account, "field 'tvTypeAccount'", TextView.class);
+        managePromptpayViewHolder.tvNickname = Utils.findRequiredViewAsType(view, R.id.nickname, "field 'tvNickname'", TextView.class);
+        managePromptpayViewHolder.linearRequestMoney = Utils.findRequiredViewAsType(view, R.id.ll_request_money, "field 'linearRequestMoney'", LinearLayout.class);
+        managePromptpayViewHolder.linearRequestMoneyBillPay = Utils.findRequiredViewAsType(view, R.id.ll_request_money_bill_pay, "field 'linearRequestMoneyBillPay'", LinearLayout.class);
         // The separator field is a plain View, so this lookup has no type argument.
-        managePromptpayViewHolder.vwSeparator = ViewFinder.findRequiredView(view, R.id.separator_view, "field 'vwSeparator'");
+        managePromptpayViewHolder.vwSeparator = Utils.findRequiredView(view, R.id.separator_view, "field 'vwSeparator'");
     }
 
     @Override // butterknife.Unbinder

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.profilemanagement;
 
+import kotlin.Unit;
+
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,6 @@ import java.util.List;
 import app.core.ActionInfo;
 import app.core.ListItem2;
 import app.core.PromptpayClickListener;
-import app.core.UnitValue;
 import app.core.Preconditions3;
 
 /**
@@ -89,7 +90,7 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
                 ActionInfo actionInfo = item.account;
                 // This stays null only when the item has no account, and that hides the whole
                 // account block below.
-                UnitValue unit = null;
+                Unit unit = null;
                 if (actionInfo != null) {
                     View accountLayout = managePromptpayViewHolder.rlAccount;
                     if (accountLayout == null) {
@@ -146,7 +147,7 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
                         requestMoneyBillPayView = null;
                     }
                     requestMoneyBillPayView.setVisibility(item.requestMoneyBillPayEnabled ? View.VISIBLE : View.GONE);
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 // Without an account, only the block is hidden. Its inner views keep whatever an
                 // earlier bind set.
@@ -204,24 +205,24 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
 
     public static final class ManagePromptpayViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.iv_icon_promptpay)
         public ImageView ivIconPromptPay;
         private final ItemClickListener listener;
-        @BindView
+        @BindView(R.id.ll_request_money)
         public LinearLayout linearRequestMoney;
-        @BindView
+        @BindView(R.id.ll_request_money_bill_pay)
         public LinearLayout linearRequestMoneyBillPay;
-        @BindView
+        @BindView(R.id.relative_account)
         public RelativeLayout rlAccount;
-        @BindView
+        @BindView(R.id.account)
         public TextView tvAccountNo;
-        @BindView
+        @BindView(R.id.nickname)
         public TextView tvNickname;
-        @BindView
+        @BindView(R.id.tv_promptpay_id)
         public TextView tvPromptPayId;
-        @BindView
+        @BindView(R.id.tv_type_account)
         public TextView tvTypeAccount;
-        @BindView
+        @BindView(R.id.separator_view)
         public View vwSeparator;
 
         /**

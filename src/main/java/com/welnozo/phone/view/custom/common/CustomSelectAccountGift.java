@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.common;
 
+import com.welnozo.phone.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import app.core.RefreshListener2;
 
 public class CustomSelectAccountGift extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.select_account_gift_layout)
     RelativeLayout mSelectAccountButton;
 
     public CustomSelectAccountGift(Context context, AttributeSet attrs) {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CustomSelectAccountGift_ViewBinding implements Unbinder {
     private CustomSelectAccountGift target;
@@ -16,7 +16,7 @@ public class CustomSelectAccountGift_ViewBinding implements Unbinder {
         this.target = target;
 
         // The quoted field name is only a description string passed along with the lookup.
-        target.mSelectAccountButton = ViewFinder.findRequiredViewAsType(source, R.id.select_account_gift_layout, "field 'mSelectAccountButton'", RelativeLayout.class);
+        target.mSelectAccountButton = Utils.findRequiredViewAsType(source, R.id.select_account_gift_layout, "field 'mSelectAccountButton'", RelativeLayout.class);
     }
 
     @Override

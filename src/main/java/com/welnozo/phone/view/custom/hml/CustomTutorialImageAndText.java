@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.hml;
 
+import com.welnozo.phone.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -21,9 +22,9 @@ import app.core.ResourceIds5;
  * Use this CustomTutorialImageAndText to show text with an image.
  */
 public final class CustomTutorialImageAndText extends RelativeLayout {
-    @BindView
+    @BindView(R.id.tv_text)
     public TextView textView;
-    @BindView
+    @BindView(R.id.iv_image)
     public ImageView imageView;
 
     public CustomTutorialImageAndText(Context context) {

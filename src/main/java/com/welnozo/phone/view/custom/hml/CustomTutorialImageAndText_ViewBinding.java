@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class CustomTutorialImageAndText_ViewBinding implements Unbinder {
     private CustomTutorialImageAndText target;
@@ -18,8 +18,8 @@ public final class CustomTutorialImageAndText_ViewBinding implements Unbinder {
 
         // Both lookups are required. A missing id or a mismatched type fails at bind time, and the
         // message names the field.
-        target.imageView = ViewFinder.findRequiredViewAsType(source, R.id.iv_image, "field 'imageView'", ImageView.class);
-        target.textView = ViewFinder.findRequiredViewAsType(source, R.id.tv_text, "field 'textView'", TextView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'imageView'", ImageView.class);
+        target.textView = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'textView'", TextView.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.ntb.ekyc.EkycFragment_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class HmlEkycFragment_ViewBinding extends EkycFragment_ViewBinding {
   private HmlEkycFragment target;
@@ -19,7 +19,7 @@ public final class HmlEkycFragment_ViewBinding extends EkycFragment_ViewBinding 
     this.target = target;
 
     View view;
-    view = ViewFinder.find(source, R.id.button_next, "method 'onNextButtonClick'");
+    view = Utils.findRequiredView(source, R.id.button_next, "method 'onNextButtonClick'");
     nextButton = view;
     // Uses the captured parameter, not the field, so clicks still reach the fragment until the
     // listener is cleared.

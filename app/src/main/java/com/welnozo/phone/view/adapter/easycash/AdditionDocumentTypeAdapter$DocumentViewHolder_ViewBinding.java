@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AdditionDocumentTypeAdapter$DocumentViewHolder_ViewBinding implements Unbinder {
     private AdditionDocumentTypeAdapter.DocumentViewHolder target;
@@ -18,7 +18,7 @@ public class AdditionDocumentTypeAdapter$DocumentViewHolder_ViewBinding implemen
     public AdditionDocumentTypeAdapter$DocumentViewHolder_ViewBinding(AdditionDocumentTypeAdapter.DocumentViewHolder target, View source) {
         this.target = target;
 
-        target.documentDes = ViewFinder.findRequiredViewAsType(source, R.id.item_text, "field 'documentDes'", TextView.class);
+        target.documentDes = Utils.findRequiredViewAsType(source, R.id.item_text, "field 'documentDes'", TextView.class);
     }
 
     @Override

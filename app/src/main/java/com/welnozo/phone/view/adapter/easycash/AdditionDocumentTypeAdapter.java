@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.easycash;
 
+import com.welnozo.phone.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class AdditionDocumentTypeAdapter extends RecyclerView.Adapter<Addi
     }
 
     static class DocumentViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.item_text)
         TextView documentDes;
 
         DocumentViewHolder(@NonNull View itemView) {

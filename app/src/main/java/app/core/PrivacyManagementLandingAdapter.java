@@ -31,7 +31,7 @@ public final class PrivacyManagementLandingAdapter extends RecyclerView.Adapter<
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(PrivacyManagementLandingViewHolder holder, int position) {
         TextValueHolder textValueHolder = this.items.get(position);
-        holder.getLabel().setText(textValueHolder.text);
+        holder.label.setText(textValueHolder.text);
         // A new listener is built on every bind and keeps the position from that bind.
         holder.itemView.setOnClickListener(new PrivacyManagementLandingItemClickListener(this, position));
     }

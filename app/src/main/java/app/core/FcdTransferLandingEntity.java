@@ -177,55 +177,55 @@ public final class FcdTransferLandingEntity {
             return false;
         }
         FcdTransferLandingEntity fcdTransferLandingEntity = (FcdTransferLandingEntity) obj;
-        if (!Preconditions2.areEqual((Object) this.tokenId, (Object) fcdTransferLandingEntity.tokenId)) {
+        if (!Preconditions3.areEqual((Object) this.tokenId, (Object) fcdTransferLandingEntity.tokenId)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.fcdCurrencyType, (Object) fcdTransferLandingEntity.fcdCurrencyType)) {
+        if (!Preconditions3.areEqual((Object) this.fcdCurrencyType, (Object) fcdTransferLandingEntity.fcdCurrencyType)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.purpose, fcdTransferLandingEntity.purpose)) {
+        if (!Preconditions3.areEqual(this.purpose, fcdTransferLandingEntity.purpose)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.accountToName, (Object) fcdTransferLandingEntity.accountToName)) {
+        if (!Preconditions3.areEqual((Object) this.accountToName, (Object) fcdTransferLandingEntity.accountToName)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.decimalAmountFromFlag, fcdTransferLandingEntity.decimalAmountFromFlag)) {
+        if (!Preconditions3.areEqual(this.decimalAmountFromFlag, fcdTransferLandingEntity.decimalAmountFromFlag)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.contractCurrency, (Object) fcdTransferLandingEntity.contractCurrency)) {
+        if (!Preconditions3.areEqual((Object) this.contractCurrency, (Object) fcdTransferLandingEntity.contractCurrency)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.decimalRemark, (Object) fcdTransferLandingEntity.decimalRemark)) {
+        if (!Preconditions3.areEqual((Object) this.decimalRemark, (Object) fcdTransferLandingEntity.decimalRemark)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.decimalAmountToFlag, fcdTransferLandingEntity.decimalAmountToFlag)) {
+        if (!Preconditions3.areEqual(this.decimalAmountToFlag, fcdTransferLandingEntity.decimalAmountToFlag)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.termAndCondition, (Object) fcdTransferLandingEntity.termAndCondition)) {
+        if (!Preconditions3.areEqual((Object) this.termAndCondition, (Object) fcdTransferLandingEntity.termAndCondition)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.exchangeRate, fcdTransferLandingEntity.exchangeRate)) {
+        if (!Preconditions3.areEqual(this.exchangeRate, fcdTransferLandingEntity.exchangeRate)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.exchangeRateDescription, (Object) fcdTransferLandingEntity.exchangeRateDescription)) {
+        if (!Preconditions3.areEqual((Object) this.exchangeRateDescription, (Object) fcdTransferLandingEntity.exchangeRateDescription)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.exchangeRateDateTime, (Object) fcdTransferLandingEntity.exchangeRateDateTime)) {
+        if (!Preconditions3.areEqual((Object) this.exchangeRateDateTime, (Object) fcdTransferLandingEntity.exchangeRateDateTime)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.counterCurrency, (Object) fcdTransferLandingEntity.counterCurrency)) {
+        if (!Preconditions3.areEqual((Object) this.counterCurrency, (Object) fcdTransferLandingEntity.counterCurrency)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.sameCurrencyFlag, fcdTransferLandingEntity.sameCurrencyFlag)) {
+        if (!Preconditions3.areEqual(this.sameCurrencyFlag, fcdTransferLandingEntity.sameCurrencyFlag)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.currencyTo, (Object) fcdTransferLandingEntity.currencyTo)) {
+        if (!Preconditions3.areEqual((Object) this.currencyTo, (Object) fcdTransferLandingEntity.currencyTo)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.currencyFrom, (Object) fcdTransferLandingEntity.currencyFrom)) {
+        if (!Preconditions3.areEqual((Object) this.currencyFrom, (Object) fcdTransferLandingEntity.currencyFrom)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.productType, fcdTransferLandingEntity.productType)) {
+        if (!Preconditions3.areEqual(this.productType, fcdTransferLandingEntity.productType)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 /**
  * Extracts requestId from the envelope. A null payload throws NullPointerException.
  */
-final class EfcdRequestIdMapper extends Lambda implements Function1<SingleDataEntity<EfcdRequestIdEntity>, String> {
+final class EfcdRequestIdMapper extends Lambda<String> implements Function1<SingleDataEntity<EfcdRequestIdEntity>, String> {
     public static final EfcdRequestIdMapper INSTANCE = new EfcdRequestIdMapper();
 
     EfcdRequestIdMapper() {

@@ -15,14 +15,14 @@ public final class PreferenceStore2 implements CacheStore2 {
         Preconditions3.checkNotNullParameter(key, "");
         SharedPrefsHolder preferences = this.preferences;
         // A key that was never stored reads as false.
-        return preferences.sharedPreferences.getBoolean(key, false);
+        return preferences.preferences.getBoolean(key, false);
     }
 
     @Override 
     public final void put(String key) {
         Preconditions3.checkNotNullParameter(key, "");
         SharedPrefsHolder preferences = this.preferences;
-        SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+        SharedPreferences.Editor editor = preferences.preferences.edit();
         if (editor != null) {
             editor.putBoolean(key, true);
             // apply writes asynchronously, but later reads through the same preferences object

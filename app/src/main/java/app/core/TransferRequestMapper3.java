@@ -1,5 +1,6 @@
 package app.core;
 
+import app.AppStrings;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -18,10 +19,10 @@ public final class TransferRequestMapper3 extends ResourceMapper3 {
 	 * and the reference id.
 	 */
 	public final BulkTransferIndividualDisplay request(final BulkTransferSuccessDisplay header, final BulkTransferSuccessItem request, final boolean receipt) {
-		var result = BulkTransferIndividualDisplay.create(ResourceIds5.Layout2.layout_bulk_transfer_individual_screenshot,
-				formatString(ResourceIds5.StringIds.bulk_transfer_individual_screenshot_filename, new Object[]{request.transactionId}), receipt);
+		var result = BulkTransferIndividualDisplay.create(AppStrings.Layout2.layout_bulk_transfer_individual_screenshot,
+				formatString(AppStrings.StringIds.bulk_transfer_individual_screenshot_filename, new Object[]{request.transactionId}), receipt);
 		result.dateTime = request.transactionDateTime;
-		result.refId = formatString(ResourceIds5.StringIds.bulk_transfer_ref_id_individual, new Object[]{request.transactionId});
+		result.refId = formatString(AppStrings.StringIds.bulk_transfer_ref_id_individual, new Object[]{request.transactionId});
 		result.fromBankLogo = header.fromBankLogoUrl;
 		result.fromName = header.fromAccountName;
 		result.fromNumber = header.fromAccountNumber;

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class ItemSubDetailCustom_ViewBinding implements Unbinder {
     private ItemSubDetailCustom target;
@@ -17,10 +17,10 @@ public final class ItemSubDetailCustom_ViewBinding implements Unbinder {
      */
     public ItemSubDetailCustom_ViewBinding(ItemSubDetailCustom itemSubDetailCustom, View view) {
         this.target = itemSubDetailCustom;
-        itemSubDetailCustom.tvLabelLeftDetail = ViewFinder.findView(view, R.id.tv_label_left_detail, "field 'tvLabelLeftDetail'", TextView.class);
-        itemSubDetailCustom.tvLabelRightDetail = ViewFinder.findView(view, R.id.tv_label_right_detail, "field 'tvLabelRightDetail'", TextView.class);
-        itemSubDetailCustom.tvLabelLeft = ViewFinder.findView(view, R.id.tv_label_left, "field 'tvLabelLeft'", TextView.class);
-        itemSubDetailCustom.tvLabelRight = ViewFinder.findView(view, R.id.tv_label_right, "field 'tvLabelRight'", TextView.class);
+        itemSubDetailCustom.tvLabelLeftDetail = Utils.findRequiredViewAsType(view, R.id.tv_label_left_detail, "field 'tvLabelLeftDetail'", TextView.class);
+        itemSubDetailCustom.tvLabelRightDetail = Utils.findRequiredViewAsType(view, R.id.tv_label_right_detail, "field 'tvLabelRightDetail'", TextView.class);
+        itemSubDetailCustom.tvLabelLeft = Utils.findRequiredViewAsType(view, R.id.tv_label_left, "field 'tvLabelLeft'", TextView.class);
+        itemSubDetailCustom.tvLabelRight = Utils.findRequiredViewAsType(view, R.id.tv_label_right, "field 'tvLabelRight'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -61,7 +61,7 @@ final class MatrixScorer
     int innerLoops = currentBit ? matrix.width : matrix.height;
     int value = 0;
 
-    byte[][] mat = matrix.bytes;
+    byte[][] mat = matrix.matrix;
 
     int outer = 0;
 

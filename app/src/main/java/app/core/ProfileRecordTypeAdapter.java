@@ -30,7 +30,7 @@ public final class ProfileRecordTypeAdapter extends TypeAdapter implements TypeA
         CinemaOrder q = (CinemaOrder) value;
         Gson g = this.gson; FieldNameWriter w = this.nameWriter;
         out.beginObject();
-        // The keys given to writeName are not the values resolveName returns in read: amount is
+        // The keys given to writeName are not the values resolve returns in read: amount is
         // 105 here and 0 there. Keep each table in step with its own helper.
         if ((Object) q != q.amount) { w.writeName(out, 105); Class<Double> aCls = Double.class; Double amount = q.amount; TypeAdapter<Double> aAd = GsonAdapters.getAdapterForValue(g, aCls, amount); aAd.write(out, amount); }
         if ((Object) q != q.cinemaLocation) { w.writeName(out, 560); Class<String> aCls = String.class; String cinemaLocation = q.cinemaLocation; TypeAdapter<String> aAd = GsonAdapters.getAdapterForValue(g, aCls, cinemaLocation); aAd.write(out, cinemaLocation); }
@@ -56,8 +56,8 @@ public final class ProfileRecordTypeAdapter extends TypeAdapter implements TypeA
         Gson g = this.gson; FieldNameResolver r2 = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
-            // resolveName consumes the property name, so the peek below sees the value token.
-            int n = r2.resolveName(in);
+            // resolve consumes the property name, so the peek below sees the value token.
+            int n = r2.resolve(in);
             boolean nn = in.peek() != JsonToken.NULL;
             switch (n) {
                 case 0:

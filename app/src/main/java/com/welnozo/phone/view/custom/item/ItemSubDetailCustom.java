@@ -20,13 +20,13 @@ import app.core.SimpleCustomDisplayItem;
  * empty labels.
  */
 public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayItem> {
-    @BindView
+    @BindView(R.id.tv_label_left)
     public TextView tvLabelLeft;
-    @BindView
+    @BindView(R.id.tv_label_left_detail)
     public TextView tvLabelLeftDetail;
-    @BindView
+    @BindView(R.id.tv_label_right)
     public TextView tvLabelRight;
-    @BindView
+    @BindView(R.id.tv_label_right_detail)
     public TextView tvLabelRightDetail;
 
     // Companion instance

@@ -14,8 +14,8 @@ public final class VerificationErrorMapper implements ThrowingFunction2<Throwabl
     public final Observable apply(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
             final RetrofitException exception = (RetrofitException) throwable;
-            // Both error and status are dereferenced without checks.
-            final String errorCode = exception.error.status.code;
+            // errorBody and its error are dereferenced without checks.
+            final String errorCode = exception.errorBody.error.code;
             if ("9100".equals(errorCode)) {
                 return Observable.error(new FatcaQuestionnaireCase.FatcaVerificationCodeException());
             }

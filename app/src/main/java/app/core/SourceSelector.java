@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class SourceSelector extends Lambda implements Function1<TcVersion, Boolean> {
+final class SourceSelector extends Lambda<Boolean> implements Function1<TcVersion, Boolean> {
     public static final SourceSelector instance = new SourceSelector();
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import retrofit2.adapter.rxjava3.Result;
 
 public final class RxResultMapper implements ThrowingFunction2 {
@@ -7,7 +8,7 @@ public final class RxResultMapper implements ThrowingFunction2 {
   public final Object apply(Object result) {
     Result rxResult = (Result) result;
     // isError marks a transport failure. A non-2xx HTTP response is still emitted as a value.
-    return rxResult.isError() ? RxSource.error(rxResult.error())
-        : RxSource.just(rxResult.response());
+    return rxResult.isError() ? Observable.error(rxResult.error())
+        : Observable.just(rxResult.response());
   }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.AppStrings;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -22,13 +23,13 @@ public final class ReferenceTextMapper extends BaseAssetsDisplayMapper {
             return reference;
         }
         if (index == 1) {
-            resourceId = ResourceIds5.StringIds.reference_1;
+            resourceId = AppStrings.StringIds.reference_1;
         } else if (index != 2) {
-            resourceId = ResourceIds5.StringIds.reference_3;
+            resourceId = AppStrings.StringIds.reference_3;
         } else {
-            resourceId = ResourceIds5.StringIds.reference_2;
+            resourceId = AppStrings.StringIds.reference_2;
         }
-        String fallback = getString(resourceId);
+        String fallback = this.resources.getString(resourceId);
         Preconditions3.checkValue(fallback, "");
         return fallback;
     }

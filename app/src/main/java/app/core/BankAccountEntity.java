@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The bank account of a wallet entity; its callers so far only hold, compare and print it.
+ */
+public final class BankAccountEntity {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data of the cross-border QR landing response.
+ */
+public final class CrossBorderLandingResult {
+}

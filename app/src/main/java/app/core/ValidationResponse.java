@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data of a validation response, transformed by a TypedMapper under the data package's name.
+ */
+public final class ValidationResponse extends TypedEntity {
+}
