@@ -14,4 +14,11 @@ public class BaseResourceProvider {
         this.resources = resources;
         this.sharedPreferences = sharedPreferences;
     }
+
+    /**
+     * Whether the app's current language (LocaleHelper's setting) is English.
+     */
+    protected final boolean isEnglish() {
+        return "en".equalsIgnoreCase(LocaleHelper.getCurrentLanguage());
+    }
 }

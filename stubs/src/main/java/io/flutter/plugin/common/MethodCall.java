@@ -11,4 +11,21 @@ public final class MethodCall {
         this.method = method;
         this.arguments = arguments;
     }
+
+    /** The arguments, as the type the caller expects. */
+    @SuppressWarnings("unchecked")
+    public <T> T arguments() {
+        return (T) arguments;
+    }
+
+    /** The value of one named argument, when the arguments are a map; else null. */
+    @SuppressWarnings("unchecked")
+    public <T> T argument(String key) {
+        return arguments instanceof java.util.Map ? (T) ((java.util.Map<?, ?>) arguments).get(key) : null;
+    }
+
+    /** Whether the arguments are a map that holds the given key. */
+    public boolean hasArgument(String key) {
+        return arguments instanceof java.util.Map && ((java.util.Map<?, ?>) arguments).containsKey(key);
+    }
 }

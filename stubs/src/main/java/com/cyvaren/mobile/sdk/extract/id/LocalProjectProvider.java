@@ -5,6 +5,8 @@ public interface LocalProjectProvider {
 
     // The SDK's table of project versions; only the entry the app's Gson adapter reads and writes.
     final class VersionTable {
+        public VersionList[] VersionList;
+
         public static final class VersionList {
             public String dataVersion;
             public String sdkMajor;

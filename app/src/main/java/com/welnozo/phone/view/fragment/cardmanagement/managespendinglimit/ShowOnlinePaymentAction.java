@@ -11,7 +11,7 @@ import app.core.ViewAnimations;
 
 
 /**
- * Expands clLayoutSubOnline, the international sub layout, when the international checkbox of
+ * Expands clLayoutSubInternational, the international sub layout, when the international checkbox of
  * either section is checked.
  */
 final class ShowOnlinePaymentAction extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ final class ShowOnlinePaymentAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewAnimations.expand(this.paymentLimitsBinding.clLayoutSubOnline);
+        ViewAnimations.expand(this.paymentLimitsBinding.clLayoutSubInternational);
         return Unit.INSTANCE;
     }
 }

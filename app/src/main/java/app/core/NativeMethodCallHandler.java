@@ -33,8 +33,7 @@ public final class NativeMethodCallHandler implements MethodChannel.MethodCallHa
                         str = null;
                     }
                     if (str != null) {
-                        CrashReportFactory crashReportFactory = CrashReportFactory.INSTANCE;
-                        Throwable fromDartTrace = CrashReportFactory.fromDartTrace(str, (String) str2);
+                        Throwable fromDartTrace = DartStackParser.fromDartTrace(str, (String) str2);
                         nativeActionHandler = overviewHolder.cheque;
                         if (nativeActionHandler == null) {
                             Preconditions3.throwUninitializedPropertyAccessException("");

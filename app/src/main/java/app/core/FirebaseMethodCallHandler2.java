@@ -3,10 +3,10 @@ package app.core;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-public final class FirebaseEventHandler implements MethodChannel.MethodCallHandler {
+public final class FirebaseMethodCallHandler2 implements MethodChannel.MethodCallHandler {
     private OverviewHolder holder;
 
-    public FirebaseEventHandler(OverviewHolder overviewHolder) {
+    public FirebaseMethodCallHandler2(OverviewHolder overviewHolder) {
         this.holder = overviewHolder;
     }
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public interface AccountSource3 {
     void clear();
 
     /**
      * Returns a stream of result events for one terms request.
      */
-    EventStream<ResultEvent> fetch(ConfigTermsRequest configTermsRequest);
+    Observable<ResultEvent> fetch(ConfigTermsRequest configTermsRequest);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.annimon.stream.Stream;
+
 import java.util.List;
 
 public final class ListWrapFunction implements Converter2 {
@@ -7,6 +9,6 @@ public final class ListWrapFunction implements Converter2 {
     public final Object convert(Object obj) {
         // The input must be a ContentNode; anything else throws ClassCastException.
         List children = ((ContentNode) obj).children;
-        return new ListStream<>(children);
+        return Stream.of(children);
     }
 }

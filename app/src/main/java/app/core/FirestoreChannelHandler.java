@@ -37,7 +37,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
 
                // The result object is not passed on. Returning here keeps a handled method from
                // also receiving notImplemented.
-               handler.getHistory(call);
+               handler.handleMessageCall(call);
                return;
             }
             break;
@@ -50,7 +50,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                   Preconditions3.throwUninitializedPropertyAccessException("");
                }
 
-               handler.updateEndProcessFlag(call);
+               handler.handleFinishCall(call);
                return;
             }
             break;
@@ -63,7 +63,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                   Preconditions3.throwUninitializedPropertyAccessException("");
                }
 
-               handler.addMessage(call);
+               handler.handleDataCall(call);
                return;
             }
             break;
@@ -76,7 +76,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                   Preconditions3.throwUninitializedPropertyAccessException("");
                }
 
-               handler.addRequest(call);
+               handler.handleAppCall(call);
                return;
             }
             break;
@@ -89,7 +89,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                   Preconditions3.throwUninitializedPropertyAccessException("");
                }
 
-               handler.listenMessage(call);
+               handler.handleOtherCall(call);
                return;
             }
             break;
@@ -103,7 +103,7 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
                   Preconditions3.throwUninitializedPropertyAccessException("");
                }
 
-               handler.signIn(call);
+               handler.handleSessionCall(call);
                return;
             }
             break;

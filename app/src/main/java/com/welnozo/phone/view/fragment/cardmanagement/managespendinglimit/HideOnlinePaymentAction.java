@@ -11,7 +11,7 @@ import app.core.ViewAnimations;
 
 
 /**
- * Collapses clLayoutSubOnline when the user unchecks the international checkbox; this is the
+ * Collapses clLayoutSubInternational when the user unchecks the international checkbox; this is the
  * counterpart of ShowOnlinePaymentAction.
  */
 final class HideOnlinePaymentAction extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ final class HideOnlinePaymentAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewAnimations.collapse(this.paymentLimitsBinding.clLayoutSubOnline);
+        ViewAnimations.collapse(this.paymentLimitsBinding.clLayoutSubInternational);
         return Unit.INSTANCE;
     }
 }
