@@ -4,4 +4,7 @@ package app.core;
  * One event as read from a JSON list (see RawEventListTypeToken).
  */
 public final class RawEvent {
+    public String eventId;
+    public String eventName;
+    public String eventTag;
 }

@@ -2,20 +2,20 @@ package com.cyvaren.mobile.sdk.m;
 
 import com.cyvaren.android.abc.image_classification.ImageClassifier;
 
-import core.InstanceFactory;
-import core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.b.FileLocator;
 
 /**
  * Factory that passes ClassifierProvider the classifier supplier itself rather than one
  * classifier, so each createClassifier call can take a new instance.
  */
-public final class ClassifierProviderFactory implements InstanceFactory<ClassifierProvider> {
-    private final InstanceProvider<FileLocator> fileLocatorProvider;
+public final class ClassifierProviderFactory implements Factory<ClassifierProvider> {
+    private final Provider<FileLocator> fileLocatorProvider;
 
-    private final InstanceProvider<ImageClassifier> classifierSupplierProvider;
+    private final Provider<ImageClassifier> classifierSupplierProvider;
 
-    public ClassifierProviderFactory(InstanceProvider<FileLocator> fileLocatorProvider, InstanceProvider<ImageClassifier> classifierSupplierProvider)
+    public ClassifierProviderFactory(Provider<FileLocator> fileLocatorProvider, Provider<ImageClassifier> classifierSupplierProvider)
     {
         this.fileLocatorProvider = fileLocatorProvider;
         this.classifierSupplierProvider = classifierSupplierProvider;
@@ -31,13 +31,13 @@ public final class ClassifierProviderFactory implements InstanceFactory<Classifi
     }
 
 
-    public static ClassifierProviderFactory create(InstanceProvider<FileLocator> fileLocatorProvider, InstanceProvider<ImageClassifier> classifierSupplierProvider)
+    public static ClassifierProviderFactory create(Provider<FileLocator> fileLocatorProvider, Provider<ImageClassifier> classifierSupplierProvider)
     {
         return new ClassifierProviderFactory(fileLocatorProvider, classifierSupplierProvider);
     }
 
     @Override
-    public final Object get()
+    public final ClassifierProvider get()
     {
         return createProvider();
     }

@@ -10,17 +10,17 @@ import java.io.IOException;
 
 /**
  * Gson adapter for ContactDetails5. Field names are written and matched through numeric ids from
- * FieldWriter and FieldNameResolver, not through literal strings.
+ * FieldNameWriter and FieldNameResolver, not through literal strings.
  */
 public final class ContactDetailsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     /**
      * fieldWriter is used only when writing and nameResolver only when reading.
      */
-    private FieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
     private FieldNameResolver nameResolver;
 
-    public ContactDetailsTypeAdapter(Gson gson2, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter2) {
+    public ContactDetailsTypeAdapter(Gson gson2, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter2) {
         this.gson = gson2;
         this.nameResolver = fieldNameResolver;
         this.fieldWriter = fieldWriter2;
@@ -37,7 +37,7 @@ public final class ContactDetailsTypeAdapter extends TypeAdapter implements Type
         }
         ContactDetails5 details = (ContactDetails5) obj;
         Gson gson2 = this.gson;
-        FieldWriter fieldWriter2 = this.fieldWriter;
+        FieldNameWriter fieldWriter2 = this.fieldWriter;
         // Fields are written in a fixed order: name, phoneNumber, email, address, mobileNumber,
         // faxNumber, website, remark.
         jsonWriter.beginObject();

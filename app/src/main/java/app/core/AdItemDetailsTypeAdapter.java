@@ -10,14 +10,14 @@ import java.io.IOException;
 
 /**
  * Serialises AdItem.Details field by field. Field names are written and resolved by index through
- * FieldWriter and FieldNameResolver instead of literal strings.
+ * FieldNameWriter and FieldNameResolver instead of literal strings.
  */
 public final class AdItemDetailsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameIndexer;
-    private FieldWriter tokenWriter;
+    private FieldNameWriter tokenWriter;
 
-    public AdItemDetailsTypeAdapter(Gson gson, FieldNameResolver nameIndexer, FieldWriter tokenWriter) {
+    public AdItemDetailsTypeAdapter(Gson gson, FieldNameResolver nameIndexer, FieldNameWriter tokenWriter) {
         this.gson = gson;
         this.nameIndexer = nameIndexer;
         this.tokenWriter = tokenWriter;
@@ -32,7 +32,7 @@ public final class AdItemDetailsTypeAdapter extends TypeAdapter implements TypeA
         }
         AdItem.Details details = (AdItem.Details) obj;
         Gson gsonInstance = this.gson;
-        FieldWriter jsonTreeWriter = this.tokenWriter;
+        FieldNameWriter jsonTreeWriter = this.tokenWriter;
         jsonWriter.beginObject();
         String id = details.id;
         // Each value is preceded by the name written for its index. The value adapter is chosen

@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Gson adapter for RawEvent that reads and writes its three string fields by numeric field id.
  */
-public final class RawEventTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class RawEventTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver selector;
-    private FieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public RawEventTypeAdapter(Gson gson, FieldNameResolver gsonHelper, FieldWriter fieldWriter) {
+    public RawEventTypeAdapter(Gson gson, FieldNameResolver gsonHelper, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.selector = gsonHelper;
         this.fieldWriter = fieldWriter;
@@ -30,15 +30,15 @@ public final class RawEventTypeAdapter extends TypeAdapter implements GeneratedA
         }
         RawEvent model = (RawEvent) aModel;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         // Fields are written as id, then name, then tag, with each key chosen by the field writer
         // from its id.
-        fieldWriter.writeField(writer, 613);
+        fieldWriter.writeName(writer, 613);
         GsonAdapters.getAdapterForValue(gson, String.class, model.eventId).write(writer, model.eventId);
-        fieldWriter.writeField(writer, 460);
+        fieldWriter.writeName(writer, 460);
         GsonAdapters.getAdapterForValue(gson, String.class, model.eventName).write(writer, model.eventName);
-        fieldWriter.writeField(writer, 108);
+        fieldWriter.writeName(writer, 108);
         GsonAdapters.getAdapterForValue(gson, String.class, model.eventTag).write(writer, model.eventTag);
         writer.endObject();
     }
@@ -54,7 +54,7 @@ public final class RawEventTypeAdapter extends TypeAdapter implements GeneratedA
         FieldNameResolver gsonHelper = this.selector;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int n = gsonHelper.resolveFieldId(jsonReader);
+            int n = gsonHelper.resolve(jsonReader);
             // The value is peeked first so that an explicit null is consumed with nextNull and
             // clears the field.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.AppConstants.BrandCodes.BankCode;
+
 /**
  * Only nests RowHolder; implementing RowBinder itself requires no methods.
  */

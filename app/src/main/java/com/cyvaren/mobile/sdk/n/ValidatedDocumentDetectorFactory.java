@@ -1,17 +1,17 @@
 package com.cyvaren.mobile.sdk.n;
 
-import core.InstanceFactory;
-import core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.o.ConfigurableDocumentDetector;
 
 /**
  * Each call to get() builds a new ValidatedDocumentDetector around the detector the provider
  * currently yields.
  */
-public final class ValidatedDocumentDetectorFactory implements InstanceFactory<ValidatedDocumentDetector> {
-    private final InstanceProvider<ConfigurableDocumentDetector> documentDetectorProvider;
+public final class ValidatedDocumentDetectorFactory implements Factory<ValidatedDocumentDetector> {
+    private final Provider<ConfigurableDocumentDetector> documentDetectorProvider;
 
-    public ValidatedDocumentDetectorFactory(InstanceProvider<ConfigurableDocumentDetector> documentDetectorProvider)
+    public ValidatedDocumentDetectorFactory(Provider<ConfigurableDocumentDetector> documentDetectorProvider)
     {
         this.documentDetectorProvider = documentDetectorProvider;
     }
@@ -23,7 +23,7 @@ public final class ValidatedDocumentDetectorFactory implements InstanceFactory<V
     }
 
 
-    public static ValidatedDocumentDetectorFactory create(InstanceProvider<ConfigurableDocumentDetector> documentDetectorProvider)
+    public static ValidatedDocumentDetectorFactory create(Provider<ConfigurableDocumentDetector> documentDetectorProvider)
     {
         return new ValidatedDocumentDetectorFactory(documentDetectorProvider);
     }
@@ -38,7 +38,7 @@ public final class ValidatedDocumentDetectorFactory implements InstanceFactory<V
     }
 
     @Override
-    public final Object get()
+    public final ValidatedDocumentDetector get()
     {
         return createDetector();
     }

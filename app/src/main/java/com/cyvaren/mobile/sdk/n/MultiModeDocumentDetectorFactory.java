@@ -1,17 +1,17 @@
 package com.cyvaren.mobile.sdk.n;
 
-import core.InstanceFactory;
-import core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.o.ConfigurableDocumentDetector;
 
 /**
  * Each call to get() builds a new MultiModeDocumentDetector with its own DetectionModeState,
  * wrapping whatever the provider yields at that time.
  */
-public final class MultiModeDocumentDetectorFactory implements InstanceFactory<MultiModeDocumentDetector> {
-    private final InstanceProvider<ConfigurableDocumentDetector> documentDetectorProvider;
+public final class MultiModeDocumentDetectorFactory implements Factory<MultiModeDocumentDetector> {
+    private final Provider<ConfigurableDocumentDetector> documentDetectorProvider;
 
-    public MultiModeDocumentDetectorFactory(InstanceProvider<ConfigurableDocumentDetector> documentDetectorProvider)
+    public MultiModeDocumentDetectorFactory(Provider<ConfigurableDocumentDetector> documentDetectorProvider)
     {
         this.documentDetectorProvider = documentDetectorProvider;
     }
@@ -23,7 +23,7 @@ public final class MultiModeDocumentDetectorFactory implements InstanceFactory<M
     }
 
 
-    public static MultiModeDocumentDetectorFactory create(InstanceProvider<ConfigurableDocumentDetector> documentDetectorProvider)
+    public static MultiModeDocumentDetectorFactory create(Provider<ConfigurableDocumentDetector> documentDetectorProvider)
     {
         return new MultiModeDocumentDetectorFactory(documentDetectorProvider);
     }
@@ -38,7 +38,7 @@ public final class MultiModeDocumentDetectorFactory implements InstanceFactory<M
     }
 
     @Override
-    public final Object get()
+    public final MultiModeDocumentDetector get()
     {
         return createDetector();
     }

@@ -1,17 +1,17 @@
 package com.cyvaren.mobile.sdk.m;
 
-import core.InstanceFactory;
-import core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.c.ClassifierSource;
 
 /**
  * Each call to get() or createBitmapClassifier builds a new BitmapClassifier, with the
  * ClassifierSource resolved from the provider at that moment.
  */
-public final class BitmapClassifierFactory implements InstanceFactory<BitmapClassifier> {
-    private final InstanceProvider<ClassifierSource> classifierProviderProvider;
+public final class BitmapClassifierFactory implements Factory<BitmapClassifier> {
+    private final Provider<ClassifierSource> classifierProviderProvider;
 
-    public BitmapClassifierFactory(InstanceProvider<ClassifierSource> classifierProviderProvider)
+    public BitmapClassifierFactory(Provider<ClassifierSource> classifierProviderProvider)
     {
         this.classifierProviderProvider = classifierProviderProvider;
     }
@@ -23,7 +23,7 @@ public final class BitmapClassifierFactory implements InstanceFactory<BitmapClas
     }
 
 
-    public static BitmapClassifierFactory create(InstanceProvider<ClassifierSource> classifierProviderProvider)
+    public static BitmapClassifierFactory create(Provider<ClassifierSource> classifierProviderProvider)
     {
         return new BitmapClassifierFactory(classifierProviderProvider);
     }
@@ -38,7 +38,7 @@ public final class BitmapClassifierFactory implements InstanceFactory<BitmapClas
     }
 
     @Override
-    public final Object get()
+    public final BitmapClassifier get()
     {
         return createBitmapClassifier();
     }

@@ -2,19 +2,19 @@ package com.cyvaren.mobile.sdk.m;
 
 import com.cyvaren.mobile.sdk._internal.BitmapConverter;
 
-import core.InstanceFactory;
-import core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.c.BitmapClassifierSource;
 
 /**
  * Each call to get() or createEngine() resolves both providers again and builds a new engine, so
  * every engine has its own lock.
  */
-public final class ClassificationEngineFactory implements InstanceFactory<ClassificationEngine> {
-    private final InstanceProvider<BitmapClassifierSource> bitmapClassifierProvider;
-    private final InstanceProvider<BitmapConverter> bitmapConverterProvider ;
+public final class ClassificationEngineFactory implements Factory<ClassificationEngine> {
+    private final Provider<BitmapClassifierSource> bitmapClassifierProvider;
+    private final Provider<BitmapConverter> bitmapConverterProvider ;
 
-    public ClassificationEngineFactory(InstanceProvider<BitmapClassifierSource> bitmapClassifierProvider , InstanceProvider<BitmapConverter> bitmapConverterProvider)
+    public ClassificationEngineFactory(Provider<BitmapClassifierSource> bitmapClassifierProvider , Provider<BitmapConverter> bitmapConverterProvider)
     {
         this.bitmapClassifierProvider  = bitmapClassifierProvider ;
         this.bitmapConverterProvider = bitmapConverterProvider;
@@ -28,7 +28,7 @@ public final class ClassificationEngineFactory implements InstanceFactory<Classi
     }
 
 
-    public static ClassificationEngineFactory create(InstanceProvider<BitmapClassifierSource> bitmapClassifierProvider , InstanceProvider<BitmapConverter> bitmapConverterProvider)
+    public static ClassificationEngineFactory create(Provider<BitmapClassifierSource> bitmapClassifierProvider , Provider<BitmapConverter> bitmapConverterProvider)
     {
         return new ClassificationEngineFactory(bitmapClassifierProvider, bitmapConverterProvider);
     }
@@ -43,7 +43,7 @@ public final class ClassificationEngineFactory implements InstanceFactory<Classi
     }
 
     @Override
-    public final Object get()
+    public final ClassificationEngine get()
     {
         return createEngine();
     }

@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldSelector;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public AdditionalInfoAdapter(Gson gson, FieldNameResolver fieldSelector, FieldWriter nameWriter) {
+    public AdditionalInfoAdapter(Gson gson, FieldNameResolver fieldSelector, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldSelector = fieldSelector;
         this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
         // Any other non-null type throws ClassCastException here.
         AdditionalInfo2 info = (AdditionalInfo2) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.nameWriter;
+        FieldNameWriter fieldWriter = this.nameWriter;
         jsonWriter.beginObject();
         // writeName takes a number from the writer's table; these differ from the read case
         // numbers for the same field, e.g. field a is written with 490 but read as case 4.
@@ -102,7 +102,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Only the 22 numbers listed below are used; any other name has its value skipped.
-            int index = fieldNameResolver.readNameIndex(jsonReader);
+            int index = fieldNameResolver.resolve(jsonReader);
             // Peeked after the name and before the value, so a JSON null can be told apart from a
             // string.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
