@@ -19,4 +19,18 @@ public interface CardListView extends BaseView2 {
     void showBanner(String banner);
 
     void onRefreshed();
+
+    void showLoading();
+
+    void hideLoading();
+
+    /** Opens a card, also passing a source string. */
+    void openCard(CardXCache cardXCache, String source);
+
+    /** Selects or deselects a card. */
+    void selectCard(CardXCache cardXCache, boolean selected);
+
+    void showEmpty();
+
+    void showError(String message);
 }

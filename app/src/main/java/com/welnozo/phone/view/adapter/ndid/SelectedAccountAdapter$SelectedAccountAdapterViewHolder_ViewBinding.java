@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's four view fields by id. Unbind clears them so the holder no longer refers to
@@ -23,10 +23,10 @@ public final class SelectedAccountAdapter$SelectedAccountAdapterViewHolder_ViewB
     public SelectedAccountAdapter$SelectedAccountAdapterViewHolder_ViewBinding(SelectedAccountAdapter.SelectedAccountAdapterViewHolder holder, View then){
         this.target = (holder);
 
-        target.layoutAccountContainer = ViewFinder.findViewAsType(then, R.id.cs_layout_account_container, "field \'layoutAccountContainer\'", ConstraintLayout.class);
-        target.cbAccount = ViewFinder.findViewAsType(then, R.id.cb_account, "field \'cbAccount\'", CheckBox.class);
-        target.tvAccountNumber = ViewFinder.findViewAsType(then, R.id.tv_account_number, "field \'tvAccountNumber\'", TextView.class);
-        target.tvProductType = ViewFinder.findViewAsType(then, R.id.tv_product_type, "field \'tvProductType\'", TextView.class);
+        target.layoutAccountContainer = Utils.findRequiredViewAsType(then, R.id.cs_layout_account_container, "field \'layoutAccountContainer\'", ConstraintLayout.class);
+        target.cbAccount = Utils.findRequiredViewAsType(then, R.id.cb_account, "field \'cbAccount\'", CheckBox.class);
+        target.tvAccountNumber = Utils.findRequiredViewAsType(then, R.id.tv_account_number, "field \'tvAccountNumber\'", TextView.class);
+        target.tvProductType = Utils.findRequiredViewAsType(then, R.id.tv_product_type, "field \'tvProductType\'", TextView.class);
     }
 
     @Override
