@@ -6,32 +6,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
- * Base of screens with the app's toolbar: setupToolbar puts the layout's toolbar in place with the
- * up arrow, initActionBar gives the screen {@link #actionBar} to change its display options, and
- * refresh pushes those options to the toolbar.
+ * Base of screens with the app's toolbar (BaseActivity.setupToolbar puts it in place):
+ * initActionBar gives the screen {@link #actionBar} to change its display options, and refresh
+ * pushes those options to the toolbar.
  */
 public abstract class PhoneBaseActivity extends BaseActivity {
 
     /** The action bar of this screen, set by initActionBar. */
     public ScreenActionBar actionBar;
 
-    /** Makes the layout's toolbar the action bar and shows the up arrow; screens call it after setContentView. */
-    public void setupToolbar() {
-        initToolbar();
-        showBackButton();
-    }
-
     /** Takes the action bar setupToolbar put in place, keeping its display options. */
     public void initActionBar() {
         actionBar = new ScreenActionBar(this);
-    }
-
-    /** Shows the title in the action bar, if the screen has one. */
-    public void setToolbarTitle(CharSequence title) {
-        ActionBar bar = getSupportActionBar();
-        if (bar != null) {
-            bar.setTitle(title);
-        }
     }
 
     /** Display options held for the screen's action bar until refresh applies them. */

@@ -35,6 +35,24 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Puts the layout's toolbar in place with the up arrow; screens call it after setContentView. */
+    public void setupToolbar() {
+        initToolbar();
+        showBackButton();
+    }
+
+    /** Shows the title in the action bar, if the screen has one. */
+    public void setToolbarTitle(CharSequence title) {
+        ActionBar bar = getSupportActionBar();
+        if (bar != null) {
+            bar.setTitle(title);
+        }
+    }
+
+    /** Called once the layout is set: screens look up and fill their views here. */
+    public void setupViews() {
+    }
+
     @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();

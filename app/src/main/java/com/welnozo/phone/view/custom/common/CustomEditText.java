@@ -27,4 +27,11 @@ public class CustomEditText extends AppCompatEditText {
     public interface TextValidator {
         boolean validate(CustomEditText editText, String text);
     }
+
+    /**
+     * Told when the field gives up its focus, so that the page can move the focus elsewhere.
+     */
+    public interface FocusClearListener {
+        void onFocusCleared();
+    }
 }

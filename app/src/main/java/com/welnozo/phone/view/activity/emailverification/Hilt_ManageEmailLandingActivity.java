@@ -526,7 +526,7 @@ public abstract class Hilt_ManageEmailLandingActivity extends BaseActivity imple
                         quad[3] = (char) blocks[state.position + 1];
                         state.left = (quad[0] << 16) + quad[1];
                         state.right = (quad[2] << 16) + quad[3];
-                        CipherState.permuteKeys(roundKeys);
+                        CipherState.reorderKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int next = decoderCounter + 123;
                             decoderToggle = next % 128;
@@ -574,7 +574,7 @@ public abstract class Hilt_ManageEmailLandingActivity extends BaseActivity imple
                         quad[1] = (char) state.left;
                         quad[2] = (char) (state.right >>> 16);
                         quad[3] = (char) state.right;
-                        CipherState.permuteKeys(roundKeys);
+                        CipherState.reorderKeys(roundKeys);
                         chars[state.position * 2] = quad[0];
                         chars[state.position * 2 + 1] = quad[1];
                         chars[state.position * 2 + 2] = quad[2];

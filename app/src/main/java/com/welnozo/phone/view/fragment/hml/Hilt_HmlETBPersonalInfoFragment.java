@@ -71,7 +71,6 @@ abstract class Hilt_HmlETBPersonalInfoFragment extends HmlBasePersonalInfoFragme
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public void injectOnce() {
     if (!injected) {
       // The flag is set ahead of injection, so it runs at most once, even if it throws.

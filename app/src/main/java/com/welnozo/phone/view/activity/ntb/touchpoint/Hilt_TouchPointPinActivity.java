@@ -80,18 +80,18 @@ public abstract class Hilt_TouchPointPinActivity extends BaseActivityWithFragmen
             int unused = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
             char[] obc = BitMaskShuffler.shuffleByBits(xorKey ^ 0xf44033378cbbf0cfL, enc, keys);
-            shuffler.position = 4;
+            shuffler.leftCount = 4;
             int counter = stateA102 + 29;
             stateB102 = counter % 128;
             int parity = counter % 2;
-            while (shuffler.position < obc.length) {
+            while (shuffler.leftCount < obc.length) {
                 int loopCounter = stateA102 + 51;
                 stateB102 = loopCounter % 128;
                 int loopParity = loopCounter % 2;
-                shuffler.offset = shuffler.position - 4;
-                int cnt = shuffler.position;
-                long mixed = obc[shuffler.position] ^ obc[shuffler.position % 4];
-                long offset = shuffler.offset;
+                shuffler.rightCount = shuffler.leftCount - 4;
+                int cnt = shuffler.leftCount;
+                long mixed = obc[shuffler.leftCount] ^ obc[shuffler.leftCount % 4];
+                long offset = shuffler.rightCount;
                 long keyL = xorKey;
                 char decoded;
                 try {

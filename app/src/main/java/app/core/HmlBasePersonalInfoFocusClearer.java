@@ -10,7 +10,7 @@ public final class HmlBasePersonalInfoFocusClearer implements CustomEditText.Foc
      * Makes root focusable, including in touch mode, before requesting focus. Without both flags,
      * requestFocus fails and the edit text keeps its focus.
      */
-    @Override public final void clearFocus() {
+    @Override public final void onFocusCleared() {
         HmlBasePersonalInfoFragment fragment = this.fragment;
         fragment.root.setFocusable(true);
         fragment.root.setFocusableInTouchMode(true);

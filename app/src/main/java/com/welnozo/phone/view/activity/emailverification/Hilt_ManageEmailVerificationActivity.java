@@ -76,16 +76,16 @@ public abstract class Hilt_ManageEmailVerificationActivity extends BaseActivity 
         try {
             int zero = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.prepare(encodedShorts ^ 0xf44033378cbbf0cfL, encoded, count);
-            shuffler.position = 4;
-            while (shuffler.position < chars.length) {
+            char[] chars = BitMaskShuffler.shuffleByBits(encodedShorts ^ 0xf44033378cbbf0cfL, encoded, count);
+            shuffler.leftCount = 4;
+            while (shuffler.leftCount < chars.length) {
                 int next = counterB + 19;
                 counterA = next % 128;
                 int parity = next % 2;
-                shuffler.previous = shuffler.position - 4;
-                int index = shuffler.position;
-                long mixed = chars[shuffler.position] ^ chars[shuffler.position % 4];
-                long previous = shuffler.previous;
+                shuffler.rightCount = shuffler.leftCount - 4;
+                int index = shuffler.leftCount;
+                long mixed = chars[shuffler.leftCount] ^ chars[shuffler.leftCount % 4];
+                long previous = shuffler.rightCount;
                 long key = encodedShorts;
                 char decodedChar;
                 try {
@@ -488,7 +488,7 @@ public abstract class Hilt_ManageEmailVerificationActivity extends BaseActivity 
                     throw e;
                 }
                 shiftCopy[keyIndex] = mixedChar;
-                keyCopy[keyIndex] = cursor.current;
+                keyCopy[keyIndex] = cursor.symbol;
                 int position = cursor.position;
                 char encodedChar = encoded[cursor.position];
                 decoded[position] = (char) (int) (keyCopy[keyIndex] ^ encodedChar ^ (keyMaskLong ^ 0x211afb9dd976538L)

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
@@ -26,7 +27,6 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.fbE;
 
 public abstract class BaseActivityWithFragment extends BaseActivity {
     private static final int decodeSeed = 194;
@@ -359,9 +359,9 @@ public abstract class BaseActivityWithFragment extends BaseActivity {
             } catch (IllegalArgumentException iaEx) {
             }
             setupViews();
-            fbE fragTransaction = getSupportFragmentManager().d();
-            fragTransaction.a(R.id.container, createFragment(), getFragmentTag(), 1);
-            fragTransaction.d();
+            FragmentTransaction fragTransaction = getSupportFragmentManager().beginTransaction();
+            fragTransaction.add(R.id.container, createFragment(), getFragmentTag());
+            fragTransaction.commit();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,0 +1,24 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * The ETB personal-information page, on its Hilt_ base; the DI component injects it through
+ * ETBPersonalInfoInjector (preferences only). The consumer and business-owner pages extend it.
+ */
+public class HmlETBPersonalInfoFragment extends Hilt_HmlETBPersonalInfoFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,60 @@
+package app.core;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.welnozo.phone.view.fragment.hml.HmlETBPersonalInfoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HmlPersonalInfoAndEmailListenersTest {
+    @Test
+    public void dismissButtonsCloseTheirDialog() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DialogInterface.OnClickListener[] buttons = {
+                new HmlBasePersonalInfoCancelListener(), new HmlBasePersonalInfoConfirmListener(),
+                new ConsentDialogDismissListener(), new EmailLandingDismissListener(),
+                new EmailInputConfirmListener(null)};
+        for (DialogInterface.OnClickListener button : buttons) {
+            AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
+            dialog.show();
+            button.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            assertFalse(button.getClass().getSimpleName(), dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void keyboardDoneMovesTheFocusFromTheInputToThePageRoot() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LinearLayout page = new LinearLayout(activity);
+        EditText input = new EditText(activity);
+        page.addView(input);
+        activity.setContentView(page);
+        input.requestFocus();
+        HmlETBPersonalInfoFragment fragment = new HmlETBPersonalInfoFragment();
+        fragment.root = page;
+        HmlBasePersonalInfoEditorActionListener listener = new HmlBasePersonalInfoEditorActionListener(fragment);
+
+        assertFalse(listener.onEditorAction(input, EditorInfo.IME_ACTION_NEXT, null));
+        assertTrue(input.hasFocus());
+        assertTrue(listener.onEditorAction(input, EditorInfo.IME_ACTION_DONE, null));
+        assertTrue(page.isFocused());
+        assertFalse(input.hasFocus());
+
+        input.requestFocus();
+        new HmlBasePersonalInfoClickListener(fragment).onClick(page);
+        assertTrue(page.isFocused());
+    }
+}
