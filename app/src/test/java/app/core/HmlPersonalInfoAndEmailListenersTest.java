@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welnozo.phone.view.fragment.hml.HmlETBPersonalInfoFragment;
 
+import permissions.dispatcher.PermissionRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +28,39 @@ public class HmlPersonalInfoAndEmailListenersTest {
         DialogInterface.OnClickListener[] buttons = {
                 new HmlBasePersonalInfoCancelListener(), new HmlBasePersonalInfoConfirmListener(),
                 new ConsentDialogDismissListener(), new EmailLandingDismissListener(),
-                new EmailInputConfirmListener(null)};
+                new EmailInputConfirmListener(null), new HmlCompanyNameDismissDialogClickListener(),
+                new HmlOccupationInfoDialogDismissListener(), new HmlDocumentListDismissDialogClickListener(),
+                new DocumentListCancelListener(), new DocumentListNeutralListener(), new DocumentListOkListener(),
+                new SettingTabDialogCancelListener(), new SettingTabDialogDismissListener(),
+                new SettingTabDialogOkListener(), new SettingTabDialogConfirmListener(),
+                new SelectAccountDismissListener(), new FatcaLandingQuestionDismissListener(),
+                new FillInformationDismissListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();
             button.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
             assertFalse(button.getClass().getSimpleName(), dialog.isShowing());
         }
+    }
+
+    @Test
+    public void rationaleButtonsGoOnWithOrDropThePermissionRequest() {
+        boolean[] outcome = new boolean[2];
+        PermissionRequest request = new PermissionRequest() {
+            @Override
+            public void proceed() {
+                outcome[0] = true;
+            }
+
+            @Override
+            public void cancel() {
+                outcome[1] = true;
+            }
+        };
+        new ConfirmDialogPositiveListener(request).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(outcome[0] && !outcome[1]);
+        new ConfirmDialogNegativeListener(request).onClick(null, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(outcome[1]);
     }
 
     @Test

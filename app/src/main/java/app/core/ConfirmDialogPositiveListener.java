@@ -2,21 +2,23 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 import com.welnozo.phone.view.activity.etb.EtbSuccessActivity;
 
-public final class ConfirmDialogNegativeListener implements DialogInterface.OnClickListener
+public final class ConfirmDialogPositiveListener implements DialogInterface.OnClickListener
 {
-    private PermissionCallback callback;
+    private PermissionRequest callback;
     
-    public ConfirmDialogNegativeListener(final PermissionCallback callback) {
+    public ConfirmDialogPositiveListener(final PermissionRequest callback) {
         this.callback = callback;
     }
     
     /**
      * Dialog and button index are ignored; only the stored callback reaches the activity's
-     * negative handler.
+     * positive handler.
      */
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        EtbSuccessActivity.onRationaleNegativeClick(this.callback);
+        EtbSuccessActivity.onRationalePositiveClick(this.callback);
     }
 }

@@ -2,21 +2,23 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 import com.welnozo.phone.view.activity.etb.EtbSuccessActivity;
 
-public final class ConfirmDialogPositiveListener implements DialogInterface.OnClickListener
+public final class ConfirmDialogNegativeListener implements DialogInterface.OnClickListener
 {
-    private PermissionCallback callback;
+    private PermissionRequest callback;
     
-    public ConfirmDialogPositiveListener(final PermissionCallback callback) {
+    public ConfirmDialogNegativeListener(final PermissionRequest callback) {
         this.callback = callback;
     }
     
     /**
      * Dialog and button index are ignored; only the stored callback reaches the activity's
-     * positive handler.
+     * negative handler.
      */
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        EtbSuccessActivity.onRationalePositiveClick(this.callback);
+        EtbSuccessActivity.onRationaleNegativeClick(this.callback);
     }
 }

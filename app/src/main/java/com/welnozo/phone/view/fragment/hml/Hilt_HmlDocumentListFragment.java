@@ -85,7 +85,6 @@ public abstract class Hilt_HmlDocumentListFragment extends BaseTakePhotoFragment
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public void inject() {
         if (!injected) {
             injected = true;

@@ -78,7 +78,6 @@ abstract class Hilt_HmlOccupationInfoFragment extends BaseFragment {
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public void inject() {
     if (!injected) {
       // Set before injecting, so both onAttach overloads together inject only once.

@@ -90,7 +90,6 @@ public abstract class Hilt_HmlCompanyNameFragment extends BaseFragment {
      */
     private boolean injected = false;
 
-    @Override
     public final void inject() {
         // Set before the call, so a throwing injector is not retried.
         if (!injected) {
