@@ -34,7 +34,9 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new SettingTabDialogCancelListener(), new SettingTabDialogDismissListener(),
                 new SettingTabDialogOkListener(), new SettingTabDialogConfirmListener(),
                 new SelectAccountDismissListener(), new FatcaLandingQuestionDismissListener(),
-                new FillInformationDismissListener()};
+                new FillInformationDismissListener(), new EkycDialogDismissListener(),
+                new AdditionDocumentTakePhotoCancelListener(), new NdidIdpVerificationCancelClickListener(),
+                new NdidInstructionCancelClickListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

@@ -86,12 +86,11 @@ abstract class Hilt_AdditionDocumentTakePhotoFragment extends BaseTakePhotoFragm
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   @Override
    public final void inject() {
       // Set before injecting, so repeated attach callbacks inject only once.
       if (!this.injected) {
          this.injected = true;
-         ((AdditionDocumentTakePhotoInjector) ((GeneratedComponentManager) this).generatedComponent()).injectAdditionDocumentTakePhotoFragment((AdditionDocumentTakePhotoFragment) this);
+         ((AdditionDocumentTakePhotoInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AdditionDocumentTakePhotoFragment) this);
       }
 
    }

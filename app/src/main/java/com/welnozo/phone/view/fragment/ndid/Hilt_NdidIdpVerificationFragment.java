@@ -95,7 +95,6 @@ abstract class Hilt_NdidIdpVerificationFragment extends BaseFragment {
         return inflater.cloneInContext((Context) (FragmentComponentManager.createContextWrapper(inflater, this)));
     }
 
-    @Override
     public final void injectOnce() {
         // The flag goes up before injection, so a nested attach cannot inject again.
         if (!this.injected) {

@@ -95,7 +95,6 @@ public abstract class Hilt_NdidInstructionFragment extends BaseFragment {
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   @Override
    public void inject() {
       // The flag is set before the call, so a second onAttach does nothing and a failed injection
       // is not retried.
