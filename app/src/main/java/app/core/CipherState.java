@@ -53,6 +53,12 @@ public final class CipherState {
     public static void reverseSchedule(int[] keys) {
     }
 
+    public static void permuteKeys(int[] keys) {
+    }
+
+    public static void scheduleKey(int[] keys) {
+    }
+
     // Round steps the helpers call on a half block. Kept non-decoding: each one is a documented
     // placeholder that returns the half block unchanged.
     public static int mix(int half) {

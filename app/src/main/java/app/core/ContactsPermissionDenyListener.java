@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 import com.welnozo.phone.view.fragment.requesttopay.EnterProxyFragment;
 
 /**
@@ -9,14 +11,14 @@ import com.welnozo.phone.view.fragment.requesttopay.EnterProxyFragment;
  * unchanged.
  */
 public final class ContactsPermissionDenyListener implements DialogInterface.OnClickListener {
-   private PermissionCallback callbacks;
+   private PermissionRequest callbacks;
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       EnterProxyFragment.denyPermissionFromDialog(this.callbacks);
    }
 
-   public ContactsPermissionDenyListener(PermissionCallback callbacks) {
+   public ContactsPermissionDenyListener(PermissionRequest callbacks) {
       this.callbacks = callbacks;
    }
 }

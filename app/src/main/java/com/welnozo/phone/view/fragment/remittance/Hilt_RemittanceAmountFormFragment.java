@@ -91,7 +91,6 @@ public abstract class Hilt_RemittanceAmountFormFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         // The injected flag keeps injection to a single run, even when both onAttach overloads
         // fire.

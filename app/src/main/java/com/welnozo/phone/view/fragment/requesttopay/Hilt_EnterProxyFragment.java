@@ -75,7 +75,6 @@ abstract class Hilt_EnterProxyFragment extends BaseFragment {
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void injectFragment() {
     // The flag is set before inject, so injection runs at most once even though both onAttach
     // overloads call this, and a throwing inject is not retried.

@@ -68,7 +68,7 @@ public abstract class Hilt_PrepaidActivationLandingActivity extends BaseActivity
         Hilt_PrepaidActivationLandingActivity activity = self;
         if (!activity.injected) {
           activity.injected = true;
-          ((PrepaidActivationLandingActivityInjector) activity.generatedComponent()).injectPrepaidActivationLandingActivity((PrepaidActivationLandingActivity) activity);
+          ((PrepaidActivationLandingActivityInjector) activity.generatedComponent()).inject((PrepaidActivationLandingActivity) activity);
         }
       }
     });

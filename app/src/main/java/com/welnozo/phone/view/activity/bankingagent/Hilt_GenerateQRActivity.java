@@ -20,7 +20,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.BinderAPI;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.GenerateQrBinder;
@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_GenerateQRActivity extends BaseActivity implements BinderAPI {
+public abstract class Hilt_GenerateQRActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] begin = {};
     private static final int beginOffset;
     private static int decodeCounter;

@@ -99,18 +99,18 @@ public abstract class Hilt_PrepaidMenuActivity extends BaseActivity implements G
          state.cipherKey = key;
          int length = data.length;
          long[] values = new long[length];
-         state.position = 0;
+         state.index = 0;
          while (true) {
             Throwable error;
             decode: {
-               if (state.position >= data.length) {
+               if (state.index >= data.length) {
                   char[] chars = new char[length];
-                  state.position = 0;
-                  while (state.position < data.length) {
+                  state.index = 0;
+                  while (state.index < data.length) {
                      int next = counterA + 21;
                      counterB = next % 128;
                      if (next % 2 == 0) {
-                        chars[state.position] = (char) (int) values[state.position];
+                        chars[state.index] = (char) (int) values[state.index];
                         try {
                            Object[] args = {state, state};
                            Object advance = ReflectionCache.methodCache.get(931274103);
@@ -133,7 +133,7 @@ public abstract class Hilt_PrepaidMenuActivity extends BaseActivity implements G
                         ((Object) null).hashCode();
                         throw null;
                      }
-                     chars[state.position] = (char) (int) values[state.position];
+                     chars[state.index] = (char) (int) values[state.index];
                      try {
                         Object[] args = {state, state};
                         Object advance = ReflectionCache.methodCache.get(931274103);
@@ -162,8 +162,8 @@ public abstract class Hilt_PrepaidMenuActivity extends BaseActivity implements G
                int next = counterB + 123;
                counterA = next % 128;
                int parity = next % 2;
-               int position = state.position;
-               char current = data[state.position];
+               int position = state.index;
+               char current = data[state.index];
                long decoded;
                try {
                   Object[] args = new Object[3];

@@ -2,7 +2,7 @@ package com.welnozo.phone.view.fragment.accountsummary;
 
 import android.content.ContextWrapper;
 
-import app.core.MerchantWalletFragmentInjector;
+import app.core.PrepaidFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Injection runs at most once per instance, and the wrapper context is built once and then reused.
  */
-abstract class Hilt_MerchantWalletFragment extends BaseCardFragment {
+abstract class Hilt_PrepaidFragment extends BaseCardFragment {
 
     private boolean disableGetContextFix;
 
@@ -79,14 +79,13 @@ abstract class Hilt_MerchantWalletFragment extends BaseCardFragment {
         return cloned;
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Set before injecting, so repeated attaches inject only once and a failed injection
             // is not retried.
             injected = true;
             Object componentCandidate = ((GeneratedComponentManager) this).generatedComponent();
-            ((MerchantWalletFragmentInjector) componentCandidate).injectFragment((MerchantWalletFragment) this);
+            ((PrepaidFragmentInjector) componentCandidate).inject((PrepaidFragment) this);
         }
     }
 }

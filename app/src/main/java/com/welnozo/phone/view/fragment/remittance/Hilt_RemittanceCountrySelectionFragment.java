@@ -84,7 +84,6 @@ public abstract class Hilt_RemittanceCountrySelectionFragment extends BaseFragme
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         // Both attach paths reach here, and the flag makes injection happen once.
         if (!injected) {

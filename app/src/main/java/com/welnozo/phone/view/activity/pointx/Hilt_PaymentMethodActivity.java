@@ -97,10 +97,10 @@ public abstract class Hilt_PaymentMethodActivity extends BaseActivity implements
                 int guard = sequenceB + 29;
                 sequenceA = guard % 128;
                 int parity = guard % 2;
-                helper.keyIndex = helper.leftCount - 4;
+                helper.rightCount = helper.leftCount - 4;
                 int index = helper.leftCount;
                 long mixed = chars[helper.leftCount] ^ chars[helper.leftCount % 4];
-                long keyValue = helper.keyIndex;
+                long keyValue = helper.rightCount;
                 long key = xorKey;
                 Throwable error;
                 step: {

@@ -67,7 +67,7 @@ public abstract class Hilt_MyQRMenuActivity extends BaseActivity implements Gene
                 Hilt_MyQRMenuActivity activity = owner;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((MyQRMenuBinder) activity.generatedComponent()).inject((MyQRMenuActivity) activity);
+                    ((MyQRMenuBinder) activity.generatedComponent()).bindMyQRMenuActivity((MyQRMenuActivity) activity);
                 }
             }
         });

@@ -85,7 +85,6 @@ abstract class Hilt_EasycashHomeTopUpInfoCalculationFragment extends BreadcrumbF
         return layoutInflater.cloneInContext(wrapper);
     }
 
-    @Override
     public final void injectIfNecessary() {
         if (!injected) {
             // The flag is set before inject, so both onAttach overloads together inject at most

@@ -80,7 +80,6 @@ public abstract class Hilt_PrepaidActivationInputFragment extends BaseFragment {
     return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // Set before injecting, so repeated attaches or re-entry inject only once.

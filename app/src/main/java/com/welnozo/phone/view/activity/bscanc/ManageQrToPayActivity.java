@@ -1,0 +1,16 @@
+package com.welnozo.phone.view.activity.bscanc;
+
+import android.content.DialogInterface;
+
+/**
+ * Written screen (no source in the first commit): the activity that the DI component injects
+ * through {@link app.core.ManageQrToPayBinder}; its dismiss dialog button closes
+ * the dialog.
+ */
+public class ManageQrToPayActivity extends Hilt_ManageQrToPayActivity {
+
+    /** Dismiss button of a dialog the screen shows: closes that dialog. */
+    public static void onDialogDismissed(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+}

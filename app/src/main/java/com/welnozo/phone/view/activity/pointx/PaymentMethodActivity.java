@@ -1,0 +1,8 @@
+package com.welnozo.phone.view.activity.pointx;
+
+/**
+ * Written screen (no source in the first commit): the activity that the DI component injects
+ * through {@link app.core.PaymentMethodActivityInjector}; its callers name nothing more of it.
+ */
+public class PaymentMethodActivity extends Hilt_PaymentMethodActivity {
+}
