@@ -46,5 +46,9 @@ public class PermissionRationaleListenersTest {
         assertEquals("cancel", click(FastPaySuccessDismissListener::new));
         assertEquals("proceed", click(CardlessSuccessRetryListener::new));
         assertEquals("proceed", click(SuccessRetryListener::new));
+        assertEquals("proceed", click(ContactsPermissionAllowListener::new));
+        assertEquals("cancel", click(ContactsPermissionDenyListener::new));
+        assertEquals("proceed", click(QuickPromptPayConfirmListener::new));
+        assertEquals("cancel", click(QuickPromptPayCancelListener::new));
     }
 }

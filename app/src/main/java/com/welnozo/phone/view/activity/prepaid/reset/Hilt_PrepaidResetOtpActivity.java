@@ -62,7 +62,6 @@ public abstract class Hilt_PrepaidResetOtpActivity extends BaseOtpActivity {
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         int counter = Hilt_PrepaidResetOtpActivity.decodeIndexB;
@@ -255,7 +254,7 @@ public abstract class Hilt_PrepaidResetOtpActivity extends BaseOtpActivity {
         try {
             int i = 2 % 2;
             DecodeState2 state = new DecodeState2();
-            state.seed = seed;
+            state.key = seed;
             int length = input.length;
             long[] decoded = new long[length];
             state.index = 0;
@@ -473,7 +472,7 @@ public abstract class Hilt_PrepaidResetOtpActivity extends BaseOtpActivity {
                         break step;
                     }
                     tableCopy[keyIndex] = charValue;
-                    keys[keyIndex] = cursor.value;
+                    keys[keyIndex] = cursor.symbol;
                     int position = cursor.index;
                     char inputChar = input[cursor.index];
                     result[position] = (char) (int) (keys[keyIndex] ^ inputChar ^ (keyFirst ^ 0x211afb9dd976538L)

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.Coordinates2;
 import app.core.PullSlipActivityInjector;
 import app.core.ReflectionCache;
-import core.Reverse;
+import app.core.DecodeState;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -82,7 +82,7 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Gene
     int x = counterB + 3;
     counterA = x % 128;
     int x2 = x % 2;
-    Object generatedComponent = getComponentManager().getGeneratedComponent();
+    Object generatedComponent = getComponentManager().generatedComponent();
     int y2 = counterB + 63;
     counterA = y2 % 128;
     int y3 = y2 % 2;
@@ -289,11 +289,11 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Gene
       decode: while (true) {
         if (coordinates.y >= length) {
           if (rotation > 0) {
-            coordinates.offset = rotation;
+            coordinates.z = rotation;
             char[] copy = new char[length];
             System.arraycopy(chars, 0, copy, 0, length);
-            System.arraycopy(copy, 0, chars, length - coordinates.offset, coordinates.offset);
-            System.arraycopy(copy, coordinates.offset, chars, 0, length - coordinates.offset);
+            System.arraycopy(copy, 0, chars, length - coordinates.z, coordinates.z);
+            System.arraycopy(copy, coordinates.z, chars, 0, length - coordinates.z);
           }
           if (reverse) {
             int step = decodeIndexB + 17;
@@ -423,7 +423,7 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Gene
   private static void decodeBytes(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
     try {
       int zero = 2 % 2;
-      Reverse reverse = new Reverse();
+      DecodeState reverse = new DecodeState();
       char[] table = charTable;
       Throwable failure;
       decode: {
@@ -500,14 +500,14 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Gene
           break decode;
         }
         if (useTableFlag) {
-          reverse.total = bytes.length;
-          char[] result = new char[reverse.total];
+          reverse.length = bytes.length;
+          char[] result = new char[reverse.length];
           reverse.index = 0;
-          while (reverse.index < reverse.total) {
+          while (reverse.index < reverse.length) {
             int step = decodeIndexB + 45;
             decodeIndexA = step % 128;
             if (step % 2 != 0) {
-              result[reverse.index] = (char) (table[bytes[reverse.total + reverse.index] << offset] + key);
+              result[reverse.index] = (char) (table[bytes[reverse.length + reverse.index] << offset] + key);
               try {
                 Object[] args = {reverse, reverse};
                 Object cached = ReflectionCache.cache.get(-457453397);
@@ -528,7 +528,7 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Gene
                 break decode;
               }
             } else {
-              result[reverse.index] = (char) (table[bytes[reverse.total - 1 - reverse.index] + offset] - key);
+              result[reverse.index] = (char) (table[bytes[reverse.length - 1 - reverse.index] + offset] - key);
               try {
                 Object[] args = {reverse, reverse};
                 Object cached = ReflectionCache.cache.get(-457453397);
@@ -557,14 +557,14 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Gene
           int step = decodeIndexA + 47;
           decodeIndexB = step % 128;
           int parity = step % 2;
-          reverse.total = chars.length;
-          char[] result = new char[reverse.total];
+          reverse.length = chars.length;
+          char[] result = new char[reverse.length];
           reverse.index = 0;
-          while (reverse.index < reverse.total) {
+          while (reverse.index < reverse.length) {
             int step2 = decodeIndexB + 9;
             decodeIndexA = step2 % 128;
             if (step2 % 2 != 0) {
-              result[reverse.index] = (char) (table[chars[(reverse.total >> 1) + reverse.index] >>> offset] >> key);
+              result[reverse.index] = (char) (table[chars[(reverse.length >> 1) + reverse.index] >>> offset] >> key);
               try {
                 Object[] args = {reverse, reverse};
                 Object cached = ReflectionCache.cache.get(-457453397);
@@ -585,7 +585,7 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Gene
                 break decode;
               }
             } else {
-              result[reverse.index] = (char) (table[chars[reverse.total - 1 - reverse.index] - offset] - key);
+              result[reverse.index] = (char) (table[chars[reverse.length - 1 - reverse.index] - offset] - key);
               try {
                 Object[] args = {reverse, reverse};
                 Object cached = ReflectionCache.cache.get(-457453397);
@@ -610,11 +610,11 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Gene
           out[0] = new String(result);
           return;
         }
-        reverse.total = ints.length;
-        char[] result = new char[reverse.total];
+        reverse.length = ints.length;
+        char[] result = new char[reverse.length];
         reverse.index = 0;
-        while (reverse.index < reverse.total) {
-          result[reverse.index] = (char) (table[ints[reverse.total - 1 - reverse.index] - offset] - key);
+        while (reverse.index < reverse.length) {
+          result[reverse.index] = (char) (table[ints[reverse.length - 1 - reverse.index] - offset] - key);
           reverse.index++;
         }
         out[0] = new String(result);

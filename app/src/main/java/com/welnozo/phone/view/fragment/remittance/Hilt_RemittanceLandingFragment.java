@@ -78,7 +78,6 @@ extends BaseFragment {
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
             // The flag flips first, so a second onAttach call skips injection. A throwing inject

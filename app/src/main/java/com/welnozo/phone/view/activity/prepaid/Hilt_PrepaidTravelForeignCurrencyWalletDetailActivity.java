@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
-import app.core.WalletDetailActivityInjector;
+import app.core.PrepaidTravelForeignCurrencyWalletDetailActivityInjector;
 import app.core.ValueHolder8;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -66,7 +66,7 @@ public abstract class Hilt_PrepaidTravelForeignCurrencyWalletDetailActivity exte
                         Hilt_PrepaidTravelForeignCurrencyWalletDetailActivity activity = self;
                         if (!activity.injected) {
                             activity.injected = true;
-                            ((WalletDetailActivityInjector) activity.generatedComponent())
+                            ((PrepaidTravelForeignCurrencyWalletDetailActivityInjector) activity.generatedComponent())
                                     .inject((PrepaidTravelForeignCurrencyWalletDetailActivity) activity);
                         }
                     }

@@ -30,9 +30,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FastPayInputActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FastPayInputActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameOffset;
     private static int decodeCounter;
@@ -70,20 +70,20 @@ public abstract class Hilt_FastPayInputActivity extends BaseActivity implements 
             public final void onContextAvailable(Context context) {
                 if (!hilt_FastPayInputActivity.injected) {
                     hilt_FastPayInputActivity.injected = true;
-                    ((FastPayInputMembersInjector) hilt_FastPayInputActivity.componentManagerInstance())
-                            .injectFastPayInputActivity((FastPayInputActivity) hilt_FastPayInputActivity);
+                    ((FastPayInputMembersInjector) hilt_FastPayInputActivity.generatedComponent())
+                            .inject((FastPayInputActivity) hilt_FastPayInputActivity);
                 }
             }
         });
     }
 
     @Override
-    public final Object componentManagerInstance() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = branchSeed + 93;
         branchCounter = next % 128;
         int parity = next % 2;
-        Object componentManager = componentHolder().componentManagerInstance();
+        Object componentManager = componentHolder().generatedComponent();
         if (parity != 0) {
             int trap = 86 / 0;
         }
