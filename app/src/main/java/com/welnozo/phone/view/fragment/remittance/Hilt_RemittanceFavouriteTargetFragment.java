@@ -30,7 +30,7 @@ extends FavouriteTargetFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.ensureComponentContext();
-        this.inject();
+        this.injectIfNeeded();
     }
 
     @Override
@@ -51,7 +51,7 @@ extends FavouriteTargetFragment {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
         }
         this.ensureComponentContext();
-        this.inject();
+        this.injectIfNeeded();
     }
 
     private void ensureComponentContext() {
@@ -82,7 +82,7 @@ extends FavouriteTargetFragment {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNeeded() {
         if (!this.injected) {
             // The flag is set before injecting, so repeated attaches inject once. If the injection
             // call throws, it is not retried.

@@ -27,7 +27,7 @@ abstract class Hilt_BillPaymentFavouriteTargetFragment extends FavouriteTargetFr
     // super runs first, so super.getContext() is set before the wrapper is built.
     super.onAttach(context);
     createContextWrapper();
-    injectIfNecessary();
+    injectIfNeeded();
   }
 
   @SuppressWarnings("deprecation")
@@ -51,7 +51,7 @@ abstract class Hilt_BillPaymentFavouriteTargetFragment extends FavouriteTargetFr
               + "Hilt Fragments should not be retained."));
     }
     createContextWrapper();
-    injectIfNecessary();
+    injectIfNeeded();
   }
 
   private void createContextWrapper() {
@@ -84,7 +84,7 @@ abstract class Hilt_BillPaymentFavouriteTargetFragment extends FavouriteTargetFr
   }
 
   @Override
-  public final void injectIfNecessary() {
+  public final void injectIfNeeded() {
     if (!injected) {
       // The flag is set before injecting, so injection happens only once. This method is final, so
       // subclasses cannot override it. The casts fail unless this is a

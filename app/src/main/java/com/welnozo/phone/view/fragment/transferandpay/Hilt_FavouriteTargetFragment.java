@@ -83,7 +83,6 @@ public abstract class Hilt_FavouriteTargetFragment extends BaseFragment {
     /**
      * Not final, so a subclass may replace this step.
      */
-    @Override
     public void injectIfNeeded() {
         if (!this.injected) {
             // Set before injecting, so repeated onAttach calls inject once. A failed injection is

@@ -1,0 +1,25 @@
+package com.welnozo.phone.view.fragment.remittance;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Written screen (no source in the first commit): the fragment that the DI component injects
+ * through {@link core.RecipientDetailInjector}; its callers name nothing more of it.
+ */
+public class RemittanceRecipientDetailFragment extends Hilt_RemittanceRecipientDetailFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    /** The fragment component its Hilt_ base casts this page to for injection. */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}
