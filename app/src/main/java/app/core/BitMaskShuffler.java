@@ -1,6 +1,9 @@
 package app.core;
 
 public final class BitMaskShuffler {
+    public int index;
+    public int key;
+    public int offset;
     public int leftCount;
     public int rightCount;
 

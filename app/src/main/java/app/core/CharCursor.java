@@ -3,6 +3,9 @@ package app.core;
 // A position paired with a single character. Also a cursor of the obfuscator's string-hiding
 // runtime (kept non-decoding): it only holds what callers store.
 public final class CharCursor {
+    public char current;
+    public int shift;
+    public char value;
 
     /**
      * Mutable holder; all fields keep their zero defaults until assigned.

@@ -82,10 +82,10 @@ public abstract class Hilt_ManageSpendingLimitActivity extends BaseActivity impl
         int parity = next % 2;
         ActivityComponentManager manager = onReviewCancelled();
         if (parity == 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager onReviewCancelled() {

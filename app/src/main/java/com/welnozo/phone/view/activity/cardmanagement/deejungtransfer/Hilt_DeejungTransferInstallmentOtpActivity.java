@@ -64,7 +64,6 @@ public abstract class Hilt_DeejungTransferInstallmentOtpActivity extends BaseOtp
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         int tick = offset + 25;

@@ -179,7 +179,7 @@ public abstract class Hilt_EasycashCreditPowerSummaryActivity extends BaseActivi
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null,
+                .createFactory(this, getIntent() != null ? getIntent().getExtras() : null,
                         defaultViewModelProviderFactory);
         int after = flowParity + 37;
         flowCounter = after % 128;

@@ -22,7 +22,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.DecodeState2;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.StatementChannelLandingActivityInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -95,8 +95,8 @@ public abstract class Hilt_StatementChannelLandingActivity extends BaseActivity 
     private static void decodeCharsXor(char[] chars, int key, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeState2 state = new DecodeState2();
-            char[] buffer = DecodeState2.prepare(Hilt_StatementChannelLandingActivity.charKey ^ 0xf44033378cbbf0cfL, chars, key);
+            DecodeState state = new DecodeState();
+            char[] buffer = DecodeState.prepare(Hilt_StatementChannelLandingActivity.charKey ^ 0xf44033378cbbf0cfL, chars, key);
             state.position = 4;
             while (state.position < buffer.length) {
                 int next = decodeStep + 9;

@@ -74,7 +74,7 @@ public abstract class Hilt_NonEfcdCustomerActivity extends BaseActivity implemen
                 if (!activity.injected) {
                     activity.injected = true;
                     ((NonEfcdMembersInjector) activity.generatedComponent())
-                            .injectNonEfcdCustomerActivity((NonEfcdCustomerActivity) activity);
+                            .inject((NonEfcdCustomerActivity) activity);
                 }
             }
         });

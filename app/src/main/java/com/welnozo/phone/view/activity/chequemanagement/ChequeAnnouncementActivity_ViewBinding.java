@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds btnAckKnowledge from source when constructed, and clears it in unbind so the activity
@@ -20,7 +20,7 @@ public final class ChequeAnnouncementActivity_ViewBinding extends BaseActivity_V
 
     this.activity = target;
 
-    target.btnAckKnowledge = ViewFinder.findRequiredView(source, R.id.btn_ack_knowledge, "field 'btnAckKnowledge'", Button.class);
+    target.btnAckKnowledge = Utils.findRequiredViewAsType(source, R.id.btn_ack_knowledge, "field 'btnAckKnowledge'", Button.class);
   }
 
   @Override

@@ -1,0 +1,11 @@
+package com.welnozo.phone.view.activity.chequemanagement;
+
+import android.widget.Button;
+
+/**
+ * The ChequeAnnouncementActivity screen on its Hilt_ base; the DI component injects it through {@link app.core.ChequeAnnouncementComponent}.
+ */
+public class ChequeAnnouncementActivity extends Hilt_ChequeAnnouncementActivity {
+    /** The acknowledge button, bound by ChequeAnnouncementActivity_ViewBinding. */
+    public Button btnAckKnowledge;
+}
