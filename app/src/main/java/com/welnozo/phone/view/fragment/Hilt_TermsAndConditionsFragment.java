@@ -77,7 +77,6 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
     return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  @Override
   protected final void inject() {
     if (!injected) {
       injected = true;

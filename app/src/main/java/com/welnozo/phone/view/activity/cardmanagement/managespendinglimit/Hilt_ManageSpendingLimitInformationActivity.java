@@ -508,7 +508,7 @@ public abstract class Hilt_ManageSpendingLimitInformationActivity extends BaseAc
       }
    }
 
-   private ActivityComponentManager componentManager() {
+   public ActivityComponentManager componentManager() {
       if (this.cachedComponentManager == null) {
          synchronized (this.componentLock) {
             if (this.cachedComponentManager == null) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds this fragment's text view on top of the fields bound by the base card binding.
@@ -16,7 +16,7 @@ public class SmeLoanFragment_ViewBinding extends BaseCardFragment_ViewBinding {
     public SmeLoanFragment_ViewBinding(SmeLoanFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.smeLoanTextView = (TextView) ViewFinder.findRequiredView(source, R.id.my_loans_text_view, "field 'smeLoanTextView'", TextView.class);
+        target.smeLoanTextView = (TextView) Utils.findRequiredViewAsType(source, R.id.my_loans_text_view, "field 'smeLoanTextView'", TextView.class);
     }
 
     @Override
