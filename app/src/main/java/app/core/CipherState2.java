@@ -4,6 +4,7 @@ package app.core;
 // the hidden-string helpers pass between their steps. It only holds what callers store; all
 // fields keep their zero defaults until a caller assigns them.
 public final class CipherState2 {
+    public int length;
     public int index;
     public int first;
     public int second;

@@ -4,6 +4,8 @@ package app.core;
  * Mutable integer triple. All three components start at 0.
  */
 public final class Coordinates2 {
+    public int limit;
+    public int position;
     public int index;
     public char value;
     public int x;

@@ -4,6 +4,13 @@ package app.core;
 // helper passes between its steps: the key or seed it was given, the index of the character it
 // is at, and the length of the text being worked on.
 public final class DecodeState {
+    public char currentChar;
+    public int first;
+    public int firstColumn;
+    public int pointer;
+    public int secondColumn;
+    public int secondRow;
+    public int shift;
     public int key;
     public int seed;
     public int index;

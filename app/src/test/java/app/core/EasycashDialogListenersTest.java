@@ -23,7 +23,7 @@ public class EasycashDialogListenersTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DialogInterface.OnClickListener[] buttons = {
                 new CardInformationDialogListener(), new IssuerSearchDialogListener(),
-                new LoanInformationDialogClickListener()};
+                new LoanInformationDialogClickListener(), new SingleFormCheckEligibilityDismissListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

@@ -23,15 +23,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import app.core.IndexedDecodeState;
 import app.core.ReflectionCache;
 import app.core.StatementChannelChooseAddressActivityInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseActivity implements ViewModelLookup {
+public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int seedLength;
     private static int counterA;
@@ -68,7 +68,7 @@ public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseAct
                 Hilt_StatementChannelChooseAddressActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((StatementChannelChooseAddressActivityInjector) activity.getComponent())
+                    ((StatementChannelChooseAddressActivityInjector) activity.generatedComponent())
                             .inject((StatementChannelChooseAddressActivity) activity);
                 }
             }
@@ -778,7 +778,7 @@ public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseAct
     private static void decryptIndexed(char[] chars, byte[] bytes, int[] indices, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexedDecodeState state = new IndexedDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = Hilt_StatementChannelChooseAddressActivity.decodeTable;
             if (table != null) {
                 int length = table.length;
@@ -962,18 +962,18 @@ public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseAct
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = stepIndex + 115;
         stepCounter = step % 128;
         int parity = step % 2;
         ActivityComponentManager holder = getComponentManager();
         if (parity == 0) {
-            holder.getComponent();
+            holder.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return holder.getComponent();
+        return holder.generatedComponent();
     }
 
     private ActivityComponentManager getComponentManager() {

@@ -22,12 +22,11 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import common.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.EFCDTransferReviewActivityInjector;
 import app.core.ReflectionCache;
-import common.ViewModelLookup;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -116,7 +115,7 @@ public abstract class Hilt_EFCDTransferReviewActivity extends BaseActivity imple
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
+                .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int nextStep = guardA + 73;
         guardB = nextStep % 128;
         int nextParity = nextStep % 2;

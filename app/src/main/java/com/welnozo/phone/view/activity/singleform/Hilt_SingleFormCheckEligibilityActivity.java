@@ -23,7 +23,6 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState;
 import app.core.IndexHolder2;
-import core.ModelProviders;
 import app.core.ReflectionCache;
 import app.core.SingleFormCheckEligibilityInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -109,7 +108,7 @@ public abstract class Hilt_SingleFormCheckEligibilityActivity extends BaseActivi
    }
 
    @Override
-   public ModelProviders.ViewModelFactoryProvider getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
       int guard = guardA + 3;
       guardB = guard % 128;
@@ -121,7 +120,7 @@ public abstract class Hilt_SingleFormCheckEligibilityActivity extends BaseActivi
          this.getIntent();
          throw null;
       }
-      ModelProviders.ViewModelFactoryProvider delegateFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
       ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
       if (this.getIntent() != null) {
          int extrasGuard = guardB + 79;

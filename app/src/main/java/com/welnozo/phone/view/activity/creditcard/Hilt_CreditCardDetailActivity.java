@@ -25,8 +25,7 @@ import java.lang.reflect.Method;
 import app.core.CharDecodeState;
 import app.core.CreditCardDetailComponent;
 import app.core.ReflectionCache;
-import app.core.TextDecodeState;
-import core.ViewModelFactoryProviders;
+import app.core.DecodeState;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -262,7 +261,7 @@ public abstract class Hilt_CreditCardDetailActivity extends BaseActivity
   {
     int unused = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactoryProviders.ViewModelFactoryProvider provider =
+    ViewModelFactories2.ViewModelFactoryProvider provider =
         ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
@@ -594,7 +593,7 @@ public abstract class Hilt_CreditCardDetailActivity extends BaseActivity
     try
     {
       int unused = 2 % 2;
-      TextDecodeState state = new TextDecodeState();
+      DecodeState state = new DecodeState();
       StringBuilder builder = new StringBuilder();
       int seedValue = Hilt_CreditCardDetailActivity.seed;
       Throwable failure;
