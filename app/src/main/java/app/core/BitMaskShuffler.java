@@ -1,6 +1,7 @@
 package app.core;
 
 public final class BitMaskShuffler {
+    public int trailingIndex;
     public int index;
     public int key;
     public int offset;

@@ -23,7 +23,8 @@ public class EasycashDialogListenersTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DialogInterface.OnClickListener[] buttons = {
                 new CardInformationDialogListener(), new IssuerSearchDialogListener(),
-                new LoanInformationDialogClickListener(), new SingleFormCheckEligibilityDismissListener()};
+                new LoanInformationDialogClickListener(), new SingleFormCheckEligibilityDismissListener(),
+                new AmortizationDismissListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

@@ -61,7 +61,7 @@ public abstract class Hilt_AmortizationActivity extends BaseAmortizationActivity
                 if (!activity.injected) {
                     activity.injected = true;
                     ((AmortizationBinder) activity.generatedComponent())
-                            .injectAmortizationActivity((AmortizationActivity) activity);
+                            .bindAmortizationActivity((AmortizationActivity) activity);
                 }
             }
         });
