@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds menuRecyclerView on construction and nulls it again in unbind, after which the activity
@@ -21,7 +21,7 @@ public class ManageChequeActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.activity = target;
 
-    target.menuRecyclerView = ViewFinder.findRequiredView(source, R.id.cheque_menu_recycler_view, "field 'menuRecyclerView'", RecyclerView.class);
+    target.menuRecyclerView = Utils.findRequiredViewAsType(source, R.id.cheque_menu_recycler_view, "field 'menuRecyclerView'", RecyclerView.class);
   }
 
   @Override

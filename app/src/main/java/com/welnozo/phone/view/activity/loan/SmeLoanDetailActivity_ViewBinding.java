@@ -6,7 +6,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 import com.welnozo.phone.view.custom.common.CustomHorizontalProgressBar;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the loan status progress bar into the activity; unbind clears it again.
@@ -17,7 +17,7 @@ public class SmeLoanDetailActivity_ViewBinding extends BaseActivity_ViewBinding 
     public SmeLoanDetailActivity_ViewBinding(SmeLoanDetailActivity smeLoanDetailActivity, View view) {
         super(smeLoanDetailActivity, view);
         this.target = smeLoanDetailActivity;
-        smeLoanDetailActivity.mCustomProgressBarSmeLoanStatus = ViewFinder.findViewAsType(view, R.id.custom_progress_bar_sme_loan_status, "field 'mCustomProgressBarSmeLoanStatus'", CustomHorizontalProgressBar.class);
+        smeLoanDetailActivity.mCustomProgressBarSmeLoanStatus = Utils.findOptionalViewAsType(view, R.id.custom_progress_bar_sme_loan_status, "field 'mCustomProgressBarSmeLoanStatus'", CustomHorizontalProgressBar.class);
     }
 
     @Override
