@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,7 @@ public final class AnalysisDialog extends HmlCommonCustomDialog {
             Preconditions3.throwUninitialized("");
             textView = null;
         }
-        textView.setTextColor(ColorCompat.getColor(getContext(), 2131099780));
+        textView.setTextColor(ContextCompat.getColor(getContext(), 2131099780));
         setFirstButtonAction(firstAction);
         setSecondButtonAction(secondAction);
         setCancelable(false);

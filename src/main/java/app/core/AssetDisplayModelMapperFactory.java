@@ -1,12 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
-public final class AssetDisplayModelMapperFactory implements Provider2<AssetDisplayModelMapper> {
-    private Provider3<BaseAssetsDisplayMapper> mapperProvider;
+public final class AssetDisplayModelMapperFactory implements Factory<AssetDisplayModelMapper> {
+    private Provider<BaseAssetsDisplayMapper> mapperProvider;
 
     /**
      * Builds a new mapper on every call from the given dependencies, and nothing is cached. The

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 public final class AssetsDisplayMapper extends BaseAssetsDisplayMapper {
-    @Injectable
+    @Inject
     public AssetsDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String str) {
         Preconditions3.checkNotNull(resources, "");
         Preconditions3.checkNotNull(sharedPreferences, "");

@@ -1,8 +1,10 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guy;
-final class BuildBusinessUrlInfo extends guy implements gtU {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+final class BuildBusinessUrlInfo extends Lambda implements Function1 {
     public static final BuildBusinessUrlInfo INSTANCE = new BuildBusinessUrlInfo();
 
     @Override

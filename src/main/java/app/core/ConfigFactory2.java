@@ -1,11 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ConfigFactory2 implements Provider6<TransactionDetailMapper> {
-    private Provider8<Context> contextProvider;
+public final class ConfigFactory2 implements Factory<TransactionDetailMapper> {
+    private Provider<Context> contextProvider;
 
     @Override
     public final TransactionDetailMapper get() {

@@ -81,7 +81,7 @@ public final class FundDetailMapper implements gkR {
         }
         MerchantMetaData3 merchantMetaDataEntity3 = entity.merchantMetaData;
         MerchantInfo merchantInfo = null;
-        MerchantInfoEntity merchantInfoEntity;
+        MerchantInfo3 merchantInfoEntity;
         if (merchantMetaDataEntity3 != null && (merchantInfoEntity = merchantMetaDataEntity3.merchantInfo) != null) {
             String string6 = merchantInfoEntity.merchantId;
             String string7 = merchantInfoEntity.name;

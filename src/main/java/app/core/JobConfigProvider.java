@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,9 +14,9 @@ import java.util.Set;
  * provider.
  */
 public final class JobConfigProvider implements PayNowStep<CacheStore3> {
-    private final Provider8<AnimationSpec> clockProvider;
+    private final Provider<AnimationSpec> clockProvider;
 
-    public JobConfigProvider(Provider8<AnimationSpec> provider8) {
+    public JobConfigProvider(Provider<AnimationSpec> provider8) {
         this.clockProvider = provider8;
     }
 

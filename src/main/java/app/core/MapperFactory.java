@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class MapperFactory implements Provider6<TransferAssetsDisplayMapper10> {
-    private Provider8<Resources> resourcesProvider;
+public final class MapperFactory implements Factory<TransferAssetsDisplayMapper10> {
+    private Provider<Resources> resourcesProvider;
 
     @Override
     public final TransferAssetsDisplayMapper10 get() {

@@ -1,14 +1,18 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ReviewInfoDisplayMapperFactory implements Provider6<ReviewInfoDisplayMapper> {
+public final class ReviewInfoDisplayMapperFactory implements Factory<ReviewInfoDisplayMapper> {
     public static ReviewInfoDisplayMapper newInstance(Resources resources, SharedPreferences sharedPreferences, String str) {
         return new ReviewInfoDisplayMapper(resources, sharedPreferences, str);
     }
 
-    private Provider8<Resources> resourcesProvider;
+    private Provider<Resources> resourcesProvider;
 
     @Override
     public final Object get() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds limitConfig and session, null until assigned. Each instance owns its cache.
  */
@@ -8,7 +10,7 @@ public final class SpendingLimitState {
     public TransferEnvelope session;
     public final SessionCache sessionCache = new SessionCache();
 
-    @Injectable
+    @Inject
     public SpendingLimitState() {
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 public final class StatsFormatter extends AppFormatter {
 
-    @Injectable
+    @Inject
     public StatsFormatter(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
     }

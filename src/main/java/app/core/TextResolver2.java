@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -27,7 +29,7 @@ public final class TextResolver2 extends AppFormatter {
         return formatMonthYear(args);
     }
 
-    @Injectable
+    @Inject
     public TextResolver2(Resources resources, SharedPreferences pref) {
         super(resources, pref);
     }

@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferDataMapperFactory implements Provider6<TransferDataMapper> {
-    private Provider8<Resources> resourcesProvider;
+public final class TransferDataMapperFactory implements Factory<TransferDataMapper> {
+    private Provider<Resources> resourcesProvider;
 
     @Override
     public final TransferDataMapper get() {

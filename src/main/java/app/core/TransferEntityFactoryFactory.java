@@ -1,11 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferEntityFactoryFactory implements Provider6<TransferEntityFactory> {
-    private Provider8<Context> contextProvider;
+public final class TransferEntityFactoryFactory implements Factory<TransferEntityFactory> {
+    private Provider<Context> contextProvider;
 
     /**
      * Builds a new factory from the given arguments on each call; no instance is shared between

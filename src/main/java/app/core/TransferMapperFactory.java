@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferMapperFactory implements Provider6<TransferAssetsDisplayMapper11> {
-    private Provider8<Resources> resourcesProvider;
+public final class TransferMapperFactory implements Factory<TransferAssetsDisplayMapper11> {
+    private Provider<Resources> resourcesProvider;
 
     @Override
     public final TransferAssetsDisplayMapper11 get() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -8,7 +10,7 @@ import java.util.Locale;
 import org.threeten.bp.OffsetDateTime;
 
 public final class TransferRecordFactory extends BaseResourceProvider {
-    @ConstructorInject
+    @Inject
     public TransferRecordFactory(Resources paramResources, SharedPreferences paramSharedPreferences) {
         super(paramResources, paramSharedPreferences);
     }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class TransportBackendRegistryProvider implements PayNowStep<TransportBackendRegistry> {
-  private final Provider8<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider8<ServiceBundle4> serviceProvider;
+  private final Provider<ServiceBundle4> serviceProvider;
 
   /**
    * Builds a new registry on every call from fresh provider values. The service value must be a
@@ -17,7 +19,7 @@ public final class TransportBackendRegistryProvider implements PayNowStep<Transp
     return new TransportBackendRegistry(context, (ServiceBundle4)service);
   }
 
-  public TransportBackendRegistryProvider(Provider8<Context> contextProvider, Provider8<ServiceBundle4> serviceProvider) {
+  public TransportBackendRegistryProvider(Provider<Context> contextProvider, Provider<ServiceBundle4> serviceProvider) {
     this.contextProvider = contextProvider;
     this.serviceProvider = serviceProvider;
   }

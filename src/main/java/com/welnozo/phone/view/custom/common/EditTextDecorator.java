@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.custom.common;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Editable;
@@ -21,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import core.ColorCompat;
 import app.core.Converter2;
 import app.core.DecoratorClearClickListener;
 import app.core.DecoratorFocusListener;
@@ -137,7 +138,7 @@ public class EditTextDecorator extends LinearLayout {
         final int background = hasError
                 ? R.drawable.shape_red_reounded_reactangle_border
                 : R.drawable.shape_gray_rounded_rectangle;
-        inputField.setBackgroundDrawable(ColorCompat.getDrawable(getContext(), background));
+        inputField.setBackgroundDrawable(ContextCompat.getDrawable(getContext(), background));
     }
 
     public void setLabelText(String label) {

@@ -1,12 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 
 import com.welnozo.phone.di.AndroidModule;
 
-public final class PreferenceStringFactory implements Provider2<String> {
+public final class PreferenceStringFactory implements Factory<String> {
     private AndroidModule module;
-    private Provider3<SharedPreferences> preferences;
+    private Provider<SharedPreferences> preferences;
 
     public static String providePreferenceString(AndroidModule androidModule, SharedPreferences sharedPreferences) {
         String str = androidModule.providePreferenceString(sharedPreferences);

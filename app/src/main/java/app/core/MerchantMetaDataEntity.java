@@ -8,7 +8,7 @@ public final class MerchantMetaDataEntity {
     @SerializedName("pointRedemption")
     public PointRedemptionEntity pointRedemption;
     @SerializedName("merchantInfo")
-    public MerchantInfoEntity merchantInfo;
+    public MerchantInfo3 merchantInfo;
     @SerializedName("paymentInfo")
     public List<PaymentInfoEntity> paymentInfo;
     @SerializedName("extraData")
@@ -20,7 +20,7 @@ public final class MerchantMetaDataEntity {
     public final String toString() {
         String str = this.callbackUrl;
         ExtraDataEntity extraDataEntity = this.extraData;
-        MerchantInfoEntity merchantInfoEntity = this.merchantInfo;
+        MerchantInfo3 merchantInfoEntity = this.merchantInfo;
         List<PaymentInfoEntity> list = this.paymentInfo;
         PointRedemptionEntity pointRedemptionEntity = this.pointRedemption;
         StringBuilder sb = new StringBuilder("MerchantMetaDataEntity(callbackUrl=");
@@ -43,7 +43,7 @@ public final class MerchantMetaDataEntity {
         int hashCode = str == null ? 0 : str.hashCode();
         ExtraDataEntity extraDataEntity = this.extraData;
         int hashCode2 = extraDataEntity == null ? 0 : extraDataEntity.hashCode();
-        MerchantInfoEntity merchantInfoEntity = this.merchantInfo;
+        MerchantInfo3 merchantInfoEntity = this.merchantInfo;
         int hashCode3 = merchantInfoEntity == null ? 0 : merchantInfoEntity.hashCode();
         List<PaymentInfoEntity> list = this.paymentInfo;
         int hashCode4 = list == null ? 0 : list.hashCode();

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the landing response into one list per product kind, plus the card-X section.
  */
-final class LandingMapper extends Lambda implements gtU {
+final class LandingMapper extends Lambda implements Function1 {
     public static final LandingMapper INSTANCE = new LandingMapper();
 
     LandingMapper() {

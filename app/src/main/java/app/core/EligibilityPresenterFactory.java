@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import com.welnozo.phone.data.network.service.EligibilityService;
 
-public final class EligibilityPresenterFactory implements Provider6<EligibilityHolder> {
+public final class EligibilityPresenterFactory implements Factory<EligibilityHolder> {
 
-    private Provider8<EligibilityService> serviceProvider;
+    private Provider<EligibilityService> serviceProvider;
 
     @Override
     public final EligibilityHolder get() {
