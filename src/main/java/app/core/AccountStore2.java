@@ -19,7 +19,7 @@ public final class AccountStore2 extends SingleSchedulerPresenter<AccountStore2.
         this.repository = repository;
     }
 
-    public static final class AccountState implements Variant {
+    public static final class AccountState implements Pair3.Variant {
 
         final DebitCardTermCondVersionRequest key;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.AddressService;
@@ -17,9 +19,9 @@ public final class AddressRepository implements AddressProvider {
    }
 
    @Override
-   public final RxSource<ItemList3> getSummary() {
+   public final Observable<ItemList3> getSummary() {
       // Unwraps the single-data envelope so the mapper receives only the payload.
-      RxSource source = this.addressService.getAddressProvince().map(SingleDataEntity::getData);
+      Observable source = this.addressService.getAddressProvince().map(SingleDataEntity::getData);
       AddressEntityMapper mapper = this.mapper;
       // Throws here at call time if the mapper is null, not later when the stream emits.
       Objects.requireNonNull(mapper);
@@ -30,8 +32,8 @@ public final class AddressRepository implements AddressProvider {
     * Same flow as getSummary, but the search uses three address parts.
     */
    @Override
-   public final RxSource<ItemList3> fetchSummary(String first, String second, String third) {
-      RxSource source = this.addressService.findByAnyAddress(first, second, third).map(SingleDataEntity::getData);
+   public final Observable<ItemList3> fetchSummary(String first, String second, String third) {
+      Observable source = this.addressService.findByAnyAddress(first, second, third).map(SingleDataEntity::getData);
       AddressEntityMapper mapper = this.mapper;
       Objects.requireNonNull(mapper);
       return source.map(new ResponseMapper20(mapper));

@@ -1,19 +1,21 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 import okhttp3.MultipartBody;
 
 /**
- * Remote and local data calls. Most return an Observable or Observable2 to subscribe to. signIn,
+ * Remote and local data calls. Most return an Observable or Observable to subscribe to. signIn,
  * updateAccount, logout and clearCache return an ApiResult directly, and loadItems returns a List
  * directly.
  */
 public interface ApiService {
 
-    Observable2<UserInfo> getUserInfo();
+    Observable<UserInfo> getUserInfo();
 
-    Observable2<GroupDetails> getGroupDetails(InquiryRequest authNonceRequest);
+    Observable<GroupDetails> getGroupDetails(InquiryRequest authNonceRequest);
 
     ApiResult signIn(FaceLivenessRequest uploadCallBackRequest, String os, String nonce);
 
@@ -21,7 +23,7 @@ public interface ApiService {
 
     Observable<List<String>> getTags(IdpVerificationRequest authCodeRequest);
 
-    Observable2<StatusEnvelope> getNotices(TouchPointOption request);
+    Observable<StatusEnvelope> getNotices(TouchPointOption request);
 
     Observable<Boolean> checkVersion(IdCardData request);
 
@@ -31,23 +33,23 @@ public interface ApiService {
 
     Observable<BusinessInfoModel> getGroups(InquiryRequest request);
 
-    Observable2<LimitRequest> getProfile(ProfileRequest request);
+    Observable<LimitRequest> getProfile(ProfileRequest request);
 
     ApiResult updateAccount(AccountUpdateRequest request);
 
-    Observable2<SubmitEntity> getFavorites();
+    Observable<SubmitEntity> getFavorites();
 
-    Observable2<IdpSharingTransferConfirm> getBanners(TransferConfirmRequest request);
+    Observable<IdpSharingTransferConfirm> getBanners(TransferConfirmRequest request);
 
-    Observable2<IdpRequest> getSettings();
+    Observable<IdpRequest> getSettings();
 
-    Observable2<TransferData> getOrders(OrderRequest request);
+    Observable<TransferData> getOrders(OrderRequest request);
 
-    Observable2<SubmitEntity> getHistory();
+    Observable<SubmitEntity> getHistory();
 
-    Observable2<EnrollmentInquiry> getCategories();
+    Observable<EnrollmentInquiry> getCategories();
 
-    Observable2<PromotionsResponse> getPromotions(AccountsVerificationRequest request);
+    Observable<PromotionsResponse> getPromotions(AccountsVerificationRequest request);
 
     ApiResult logout();
 

@@ -22,7 +22,7 @@ public final class AuthPresenter extends ResultPresenter8<Boolean, AuthPresenter
       this.id = id;
    }
 
-   public static final class AuthCredentials implements Variant {
+   public static final class AuthCredentials implements Pair3.Variant {
       final String username;
       final String password;
       final String deviceId;

@@ -20,7 +20,7 @@ public final class BillerLookupUseCase extends ResultPresenter8<BillerLookupResu
       /**
        * Input for one lookup. The wrapped request must be non-null.
        */
-      public static final class BillerLookupState implements Variant {
+      public static final class BillerLookupState implements Pair3.Variant {
          final MailingAddressProductListRequest response;
 
          public BillerLookupState(MailingAddressProductListRequest response) {

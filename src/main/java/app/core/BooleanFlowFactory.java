@@ -1,19 +1,23 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class BooleanFlowFactory extends Lambda implements Function1<Pair3.SimpleVariant, Observable2<Boolean>> {
+final class BooleanFlowFactory extends Lambda implements Function1<Pair3.SimpleVariant, Observable<Boolean>> {
     @Override
-    public final Observable2<Boolean> invoke(Pair3.SimpleVariant variant) {
+    public final Observable<Boolean> invoke(Pair3.SimpleVariant variant) {
         Preconditions3.c(variant, "");
-        Observable2<TcVersion> observable = provider.getObservable();
+        Observable<TcVersion> observable = provider.getObservable();
         Function1<TcVersion, Boolean> selector = (Function1<TcVersion, Boolean>) SourceSelector.instance;
 		ThrowingFunction2<TcVersion, Boolean> func = (ThrowingFunction2<TcVersion, Boolean>) (emission) -> {
 			Preconditions3.c(selector, "");
 			return (Boolean) selector.invoke(emission);
 		};
-        MappedObservable<Boolean> mapped = new MappedObservable<>((Observable2<? extends TcVersion>) observable, (ThrowingFunction2<? extends TcVersion, ? extends Boolean>) func);
+        ObservableMap<Boolean> mapped = new ObservableMap<>((Observable<? extends TcVersion>) observable, (ThrowingFunction2<? extends TcVersion, ? extends Boolean>) func);
         Preconditions3.b(mapped, "");
         return mapped;
     }

@@ -22,7 +22,7 @@ public final class CachedRequest extends ResultPresenter8<DocumentUploads, Cache
     /**
      * Both id and mode are required, but LoadFunction reads id only in BYID mode.
      */
-    public static final class Params implements Variant {
+    public static final class Params implements Pair3.Variant {
         final String id;
         final OfferFetchMode mode;
 

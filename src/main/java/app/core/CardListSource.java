@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 /**
@@ -10,5 +12,5 @@ public interface CardListSource {
     /**
      * Load the AccountDetail list.
      */
-    gkk<List<AccountDetail>> load();
+    Observable<List<AccountDetail>> load();
 }

@@ -1,16 +1,17 @@
 package app.core;
 
-import app.core.gkv;
+import io.reactivex.rxjava3.core.Single;
+
 
 public interface CardService2 {
 
-    gkv<AddressDetails> fetchAddressByCode(String address);
+    Single<AddressDetails> fetchAddressByCode(String address);
 
-    gkv<StatusEnvelope> fetchCardSummary(LoanRequest3 body);
+    Single<StatusEnvelope> fetchCardSummary(LoanRequest3 body);
 
-    gkv<AccountModel2> fetchStatement(McmcCollateralRequest body);
+    Single<AccountModel2> fetchStatement(McmcCollateralRequest body);
 
-    gkv<EasycashMcmcCalculation> fetchCard(EasycashMcmcCalculationRequest easycashMcmcCalculationRequest);
+    Single<EasycashMcmcCalculation> fetchCard(EasycashMcmcCalculationRequest easycashMcmcCalculationRequest);
 
-    gkv<McmcLoanConfig> fetchAccountDetails(String loanId, String accountList2);
+    Single<McmcLoanConfig> fetchAccountDetails(String loanId, String accountList2);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /** Maps the data of a CardlessRequest through the service's confirm mapper into a single-item source. */
 public class CardlessRequestMapper implements ThrowingFunction2<CardlessRequest, Object> {
 
@@ -13,6 +15,6 @@ public class CardlessRequestMapper implements ThrowingFunction2<CardlessRequest,
   public Object apply(CardlessRequest dataEntity) {
     // The argument is evaluated first, so mapRequest runs when apply runs, before the source
     // exists.
-    return ReactiveSource.just(mapper.confirmMapper.mapRequest(dataEntity.data));
+    return Observable.just(mapper.confirmMapper.mapRequest(dataEntity.data));
   }
 }

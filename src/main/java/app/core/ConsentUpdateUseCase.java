@@ -1,4 +1,6 @@
 package app.core;
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
@@ -28,7 +30,7 @@ public final class ConsentUpdateUseCase implements Checker {
         Observable observable = privacyService.updateConsent(request);
         // The mapper ignores the response body, so each emitted response becomes true.
         MapFunction mapped = new MapFunction((Function1) ConsentSuccessMapper.INSTANCE);
-        MappedObservable result = new MappedObservable(observable, mapped);
+        ObservableMap result = new ObservableMap(observable, mapped);
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }

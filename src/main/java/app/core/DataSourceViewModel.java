@@ -20,7 +20,7 @@ public final class DataSourceViewModel extends ResultPresenter8<DeviceInfo5, Dat
     /**
      * The lookup key. Its string must be non-null.
      */
-    public static final class DataSourceKey implements Variant {
+    public static final class DataSourceKey implements Pair3.Variant {
         final String key;
 
         public DataSourceKey(String key) {

@@ -1,40 +1,42 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 /**
- * Card service calls. Most return Observable2, gkk or ApiResult, while getDraft, getSelection and
+ * Card service calls. Most return Observable, Observable or ApiResult, while getDraft, getSelection and
  * saveSelection work directly with plain values.
  */
 public interface DebitCardApi
 {
-    gkk<OtpInfo> requestOtp(final String cardId);
+    Observable<OtpInfo> requestOtp(final String cardId);
 
-    Observable2<CardDetailInfo> getCardDetails(final String cardId);
+    Observable<CardDetailInfo> getCardDetails(final String cardId);
 
     ActivationDraft getDraft();
 
     ApiResult updateStatus(final StatusUpdateRequest request);
 
-    Observable2<ActivationInfo> activateCard(final String cardId);
+    Observable<ActivationInfo> activateCard(final String cardId);
 
-    Observable2<BlockResult> blockCard(final String cardId);
+    Observable<BlockResult> blockCard(final String cardId);
 
-    Observable2<ReplacementInfo> replaceCard(final String cardId);
+    Observable<ReplacementInfo> replaceCard(final String cardId);
 
-    Observable2<CompanyPage> getCompanyPage(final String cardId, final String reference);
+    Observable<CompanyPage> getCompanyPage(final String cardId, final String reference);
 
     CardSelection getSelection();
 
     ApiResult saveDraft(final ActivationDraft draft);
 
-    Observable2<TransactionHistory> getTransactions(final String cardId);
+    Observable<TransactionHistory> getTransactions(final String cardId);
 
-    Observable2<CardList> getCards();
+    Observable<CardList> getCards();
 
-    Observable2<RewardInfo> getRewards(final String cardId);
+    Observable<RewardInfo> getRewards(final String cardId);
 
-    Observable2<CardSummary> refreshSummary();
+    Observable<CardSummary> refreshSummary();
 
     ApiResult resetPin(final PinResetRequest request);
 
@@ -44,28 +46,28 @@ public interface DebitCardApi
      */
     ApiResult setPin(final String cardId, final String reference, final String value);
 
-    Observable2<AddressInfo> getAddress(final String cardId);
+    Observable<AddressInfo> getAddress(final String cardId);
 
     /**
      * Six String parameters, matched only by position.
      */
-    gkk<DisplayOption> getDisplayOptions(final String cardId, final String reference, final String value, final String extra, final String option, final String channel);
+    Observable<DisplayOption> getDisplayOptions(final String cardId, final String reference, final String value, final String extra, final String option, final String channel);
 
-    Observable2<FeeInfo> getFees(final FeeRequest request);
+    Observable<FeeInfo> getFees(final FeeRequest request);
 
     void saveSelection(final CardSelection selection);
 
-    Observable2<CardInfo> getCardInfo(final String cardId);
+    Observable<CardInfo> getCardInfo(final String cardId);
 
-    Observable2<CardSummary> getSummary();
+    Observable<CardSummary> getSummary();
 
-    gkk<HmlCalculateLoan> calculateLoan(final CardRequest3 request);
+    Observable<HmlCalculateLoan> calculateLoan(final CardRequest3 request);
 
-    Observable2<VerificationStatus> getVerificationStatus();
+    Observable<VerificationStatus> getVerificationStatus();
 
     ApiResult acceptOffer(final OfferAcceptance request);
 
-    Observable2<CardStatus> getCardStatus(final String cardId);
+    Observable<CardStatus> getCardStatus(final String cardId);
 
     ApiResult updateCard(final CardUpdateRequest request);
 
@@ -75,11 +77,11 @@ public interface DebitCardApi
 
     ApiResult confirmActivation(final String cardId, final String reference, final String value);
 
-    Observable2<CardStatus> refreshCardStatus(final String cardId);
+    Observable<CardStatus> refreshCardStatus(final String cardId);
 
-    Observable2<PinBlock> getPinBlock(final String cardId, final String reference, final String value, final String extra);
+    Observable<PinBlock> getPinBlock(final String cardId, final String reference, final String value, final String extra);
 
-    Observable2<LimitInfo> getLimits(final String cardId);
+    Observable<LimitInfo> getLimits(final String cardId);
 
     ApiResult clearDraft();
 
@@ -88,9 +90,9 @@ public interface DebitCardApi
      */
     ApiResult requestDelivery(final DeliveryMethod method, final Address3 address, final String cardId);
 
-    gkk<List<CardProduct>> getProducts();
+    Observable<List<CardProduct>> getProducts();
 
-    gkk<String> requestToken(final RequestParams2 request);
+    Observable<String> requestToken(final RequestParams2 request);
 
     ApiResult setCardLocked(final String cardId, final String reference, final boolean enabled);
 
@@ -98,10 +100,10 @@ public interface DebitCardApi
 
     ApiResult submitForm(final FormSubmission request);
 
-    gkk<Boolean> isEligible(final String cardId);
+    Observable<Boolean> isEligible(final String cardId);
 
     /**
      * The consent type comes before cardId.
      */
-    Observable2<ConsentResult> getConsent(final ConsentType2 type, final String cardId);
+    Observable<ConsentResult> getConsent(final ConsentType2 type, final String cardId);
 }

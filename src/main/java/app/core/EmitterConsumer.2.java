@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ final class EmitterConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.emitter.add((Disposable2) obj);
+        this.emitter.add((Disposable) obj);
         return Unit.INSTANCE;
     }
 

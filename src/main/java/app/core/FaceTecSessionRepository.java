@@ -1,4 +1,6 @@
 package app.core;
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
@@ -36,7 +38,7 @@ public final class FaceTecSessionRepository implements ZisSource {
           return FaceTecMapper.map((FaceTecSessionDataEntity) dataEntity);
           }
       });
-    final MappedObservable mapped = new MappedObservable<>(sessionToken, mapFunction);
+    final ObservableMap mapped = new ObservableMap<>(sessionToken, mapFunction);
     return mapped;
   }
 }

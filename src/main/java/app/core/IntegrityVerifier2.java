@@ -1,4 +1,6 @@
 package app.core;
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
@@ -86,10 +88,10 @@ public final class IntegrityVerifier2 implements AccountService {
         // IntegrityNonce through SessionNonceMapper.
         final Function1 extractor = (Function1) NonceDataExtractor.INSTANCE;
         ThrowingFunction2 extractFunction = obj -> applyFunction(extractor, obj);
-        MappedObservable extracted = new MappedObservable<>(integrityNonce, extractFunction);
+        ObservableMap extracted = new ObservableMap<>(integrityNonce, extractFunction);
         final Function1 mapper = (Function1) new SessionNonceMapper(verifier, deviceId);
         ThrowingFunction2 mapFunction = obj -> applyToResult(mapper, obj);
-        MappedObservable res2 = new MappedObservable<>(extracted, mapFunction);
+        ObservableMap res2 = new ObservableMap<>(extracted, mapFunction);
         Preconditions3.checkNotNullExpressionValue(res2, "");
         return res2;
     }
@@ -133,7 +135,7 @@ public final class IntegrityVerifier2 implements AccountService {
         Observable integrityNonceV2 = integrityGateway.api.getIntegrityNonceV2(integrityNonceV2Request, secret);
         final Function1 extractor = (Function1) NonceV2DataExtractor.INSTANCE;
         ThrowingFunction2 extractFunction = obj -> applyExtractor(extractor, obj);
-        MappedObservable extracted = new MappedObservable<>(integrityNonceV2, extractFunction);
+        ObservableMap extracted = new ObservableMap<>(integrityNonceV2, extractFunction);
 
         // Same steps as SessionNonceMapper: the session is built from the nonce, the original
         // device id and the package name.
@@ -158,7 +160,7 @@ public final class IntegrityVerifier2 implements AccountService {
 
         final Function1 mapper = (Function1) new TokenNonceMapper(this, deviceId);
         ThrowingFunction2 mapFunction = obj -> applyResultFn(mapper, obj);
-        MappedObservable res2 = new MappedObservable<>(extracted, mapFunction);
+        ObservableMap res2 = new ObservableMap<>(extracted, mapFunction);
         Preconditions3.checkNotNullExpressionValue(res2, "");
         return res2;
     }

@@ -3,8 +3,8 @@ package app.core;
 import javax.inject.Inject;
 import java.util.AbstractMap;
 
-import static app.core.Checks.checkEquals;
-import static app.core.Checks.checkParam;
+import static app.core.Preconditions3.checkEquals;
+import static app.core.Preconditions3.checkParam;
 
 public final class NcbSlipState extends BaseState {
     public final SessionStore session;

@@ -16,7 +16,7 @@ public final class ParamUseCase extends ResultPresenter8<Input, ParamUseCase.Par
         super(executionThreadHolder, postExecutionThreadHolder, new ParamInvoker(walletService));
     }
 
-    public static final class Param implements Variant {
+    public static final class Param implements Pair3.Variant {
         /**
          * Non-null, enforced in the constructor, so hashCode calls it directly.
          */

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 public interface PortfolioRepository extends Callback2 {
@@ -22,7 +24,7 @@ public interface PortfolioRepository extends Callback2 {
 
     Observable<List<TreeNode2>> loadAll();
 
-    Observable2<StatusEnvelope> loadLimits(TransactionEntity query);
+    Observable<StatusEnvelope> loadLimits(TransactionEntity query);
 
     Observable<AccountDetail2> loadBalance(LoanApplication body);
 
@@ -40,7 +42,7 @@ public interface PortfolioRepository extends Callback2 {
 
     Observable<AccountDetail2> loadTransfers(InitiateEkycRegistrationRequest body);
 
-    Observable2<AccountDetail2> loadSummary(LoanApplication body);
+    Observable<AccountDetail2> loadSummary(LoanApplication body);
 
     Observable<AccountDetail2> loadPosition(LoanApplication body);
 

@@ -1,4 +1,6 @@
 package app.core;
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
@@ -33,7 +35,7 @@ public final class PrivacyListRepository implements ItemSource2 {
     @Override
     public final Observable<List<PrivacyItem>> loadItems() {
         // The mapper runs on every emitted response, not once.
-        Observable map = new MappedObservable<>(privacyService.getPrivacyList(this.customerId),
+        Observable map = new ObservableMap<>(privacyService.getPrivacyList(this.customerId),
             new Function1Adapter(new PrivacyItemMapper(this)));
         Preconditions3.checkNotNullExpressionValue(map, "");
         return map;

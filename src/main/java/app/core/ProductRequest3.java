@@ -16,7 +16,7 @@ public final class ProductRequest3 extends ResultPresenter8<TransactionToken, Pr
     Preconditions3.checkNotNullParameter(service, "");
   }
 
-  public static final class ProductParams implements Variant {
+  public static final class ProductParams implements Pair3.Variant {
     final String code;
 
     final String name;

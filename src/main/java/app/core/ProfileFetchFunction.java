@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import static app.core.Checks.checkParam;
+import static app.core.Preconditions3.checkParam;
 
 final class ProfileFetchFunction extends Lambda implements UnaryFunction {
     private RemoteDataSource remoteSource;

@@ -1,25 +1,26 @@
 package app.core;
 
-import app.core.gkk;
+import io.reactivex.rxjava3.core.Observable;
+
 
 public interface RemoteApi2 {
-    gkk<AccountRequest5> fetchDetails(DetailsRequest request);
+    Observable<AccountRequest5> fetchDetails(DetailsRequest request);
 
-    gkk<TextHolder2> fetchSummary(SummaryRequest request);
+    Observable<TextHolder2> fetchSummary(SummaryRequest request);
 
-    gkk<Collectable> findByName(String name);
+    Observable<Collectable> findByName(String name);
 
-    gkk<BulkTransferConfirmation> findByKey(BulkTransferConfirmRequest request, String key, String secondaryKey);
+    Observable<BulkTransferConfirmation> findByKey(BulkTransferConfirmRequest request, String key, String secondaryKey);
 
-    gkk<DefaultState> getDefaultState();
+    Observable<DefaultState> getDefaultState();
 
-    gkk<Boolean> isAllowed(TransferRecipient transferRecipient);
+    Observable<Boolean> isAllowed(TransferRecipient transferRecipient);
 
-    gkk<Boolean> isEnabledFor(RecipientRef recipientRef);
+    Observable<Boolean> isEnabledFor(RecipientRef recipientRef);
 
-    gkk<Boolean> isReady(ChatGroup chatGroup);
+    Observable<Boolean> isReady(ChatGroup chatGroup);
 
-    gkk<Boolean> isSupported(GroupRef groupRef);
+    Observable<Boolean> isSupported(GroupRef groupRef);
 
-    gkk<Boolean> isValid(RecipientGroupRequest recipientGroupRequest);
+    Observable<Boolean> isValid(RecipientGroupRequest recipientGroupRequest);
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
-import static app.core.Checks.checkParam;
+import static app.core.Preconditions3.checkParam;
 
 public final class RequestBundle extends BaseState {
     public final NavigationRepository navigation;

@@ -1,8 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public interface RequestFactory5 {
     /**
      * Returns an observable emitting the wallet summary for the given parameters.
      */
-    Observable2<PrepaidTravelWalletSummary> fetchRequest(RequestParams requestParams);
+    Observable<PrepaidTravelWalletSummary> fetchRequest(RequestParams requestParams);
 }

@@ -25,7 +25,7 @@ public final class RequestHandler extends ResultPresenter8<AddAccountTexts, Requ
         this.termsContentResolver = termsContentResolver;
     }
 
-    public static final class Request2 implements Variant {
+    public static final class Request2 implements Pair3.Variant {
         final String key;
 
         /**

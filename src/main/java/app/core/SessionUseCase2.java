@@ -19,7 +19,7 @@ public final class SessionUseCase2 extends SingleSchedulerPresenter<SessionUseCa
   /**
    * Input for one call; both parts are checked non-null on construction, which hashCode relies on.
    */
-  public static final class Param implements Variant {
+  public static final class Param implements Pair3.Variant {
     final String sessionId;
 
     final EkycConsentStatusRequest request;

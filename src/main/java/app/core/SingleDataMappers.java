@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
@@ -9,7 +11,7 @@ public final class SingleDataMappers {
      * Applies function1 to each envelope's data rather than to the envelope. The mapper gets
      * whatever getData returns, null included.
      */
-    public static final <T, R> Observable2<R> mapSingleData(Observable2<SingleDataEntity<T>> observable2, Function1<? super T, ? extends R> function1) {
+    public static final <T, R> Observable<R> mapSingleData(Observable<SingleDataEntity<T>> observable2, Function1<? super T, ? extends R> function1) {
         Preconditions3.checkNotNull(observable2, "");
         Preconditions3.checkNotNull(function1, "");
         final class UnwrapDataFunction extends Lambda implements Function1 {
@@ -27,7 +29,7 @@ public final class SingleDataMappers {
             }
         }
 
-        // The unwrapping step is wrapped so it can run as a map over Observable2.
+        // The unwrapping step is wrapped so it can run as a map over Observable.
         DelegatingTransformer delegatingTransformer = new DelegatingTransformer(new UnwrapDataFunction(function1));
         return new Observable2Map<>(observable2, delegatingTransformer);
     }

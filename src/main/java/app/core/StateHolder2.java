@@ -15,6 +15,6 @@ public final class StateHolder2 extends ResultPresenter8<Request3, StateHolder2.
         Preconditions3.checkNotNullParameter((Object) service, "");
     }
 
-    public static final class State implements Variant {
+    public static final class State implements Pair3.Variant {
     }
 }

@@ -25,7 +25,7 @@ public final class SummaryRepository extends ResultPresenter8<BusinessOwnerStatu
         this.repository = scbApiService;
     }
 
-    public static final class Request2 implements Variant {
+    public static final class Request2 implements Pair3.Variant {
         final String key;
 
         public Request2(String key) {

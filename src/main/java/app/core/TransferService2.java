@@ -4,8 +4,8 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
-import static app.core.Checks.checkParam;
-import static app.core.Checks.checkValue;
+import static app.core.Preconditions3.checkParam;
+import static app.core.Preconditions3.checkValue;
 
 public final class TransferService2 extends BaseViewModel {
     final ApplicationRepository accountStore;

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 public final class ValidationCase extends ResultPresenter8<Boolean, ValidationCase.Params> {
 
-    public static final class Params implements Variant {
+    public static final class Params implements Pair3.Variant {
         final RedeemRequest source;
 
         /**

@@ -10,23 +10,23 @@ import java.util.List;
 public interface WalletService2 {
     FeatureLimitResponse currentSession();
 
-    ObservableStream<TransferDetails2> fetchProfile(final SaveLimitParams saveLimitParams);
+    Observable<TransferDetails2> fetchProfile(final SaveLimitParams saveLimitParams);
 
-    ObservableStream<AmountRecord> fetchDetails(final String cardId, final String type);
+    Observable<AmountRecord> fetchDetails(final String cardId, final String type);
 
     void clearSession(final FeatureLimitResponse token);
 
-    ObservableStream<List<PaymentSummary>> listCards();
+    Observable<List<PaymentSummary>> listCards();
 
-    ObservableStream<LimitListResult> fetchStatement(final String amount);
+    Observable<LimitListResult> fetchStatement(final String amount);
 
-    ObservableStream<Boolean> verifyPayment(final String otp, final String address, final FeatureLimitResponse token);
+    Observable<Boolean> verifyPayment(final String otp, final String address, final FeatureLimitResponse token);
 
-    ObservableStream<Boolean> isTrusted(final FeatureLimitResponse featureLimitResponse);
+    Observable<Boolean> isTrusted(final FeatureLimitResponse featureLimitResponse);
 
     /**
      * Takes the same arguments as fetchDetails but returns Observable instead of
-     * ObservableStream.
+     * Observable.
      */
     Observable<AmountRecord> fetchOffer(final String cardId, final String type);
 }

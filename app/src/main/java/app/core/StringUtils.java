@@ -13,4 +13,11 @@ public final class StringUtils {
     public static boolean isNullOrBlank(String value) {
         return value == null || value.trim().isEmpty();
     }
+
+    /**
+     * Whether the text is empty or only whitespace (Kotlin's isBlank); the text must not be null.
+     */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

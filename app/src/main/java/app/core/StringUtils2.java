@@ -76,4 +76,9 @@ public final class StringUtils2 {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** Whether the text is empty or only whitespace (Kotlin's isBlank); the text must not be null. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

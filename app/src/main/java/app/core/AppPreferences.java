@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -42,13 +46,13 @@ public final class AppPreferences extends BaseResourceProvider {
         for (String line : strArr) {
             String str = line;
             boolean z = true;
-            if (str != null && !StringUtils2.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 z = false;
             }
             if (!z) {
                 arrayList.add(line);
             }
         }
-        return new MailingAddressDetailsDisplay(ListUtils.joinToString((Iterable) (List) arrayList, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, null, (Function21) null, 62));
+        return new MailingAddressDetailsDisplay(CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) "\n", (CharSequence) "", (CharSequence) "", -1, (CharSequence) "...", null));
     }
 }

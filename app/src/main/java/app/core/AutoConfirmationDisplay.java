@@ -1,7 +1,7 @@
 package app.core;
 
-import static app.core.Checks.areEqual;
-import static app.core.Checks.checkNotNull;
+import static app.core.Preconditions3.areEqual;
+import static app.core.Preconditions3.checkNotNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;

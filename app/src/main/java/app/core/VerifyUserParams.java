@@ -4,7 +4,7 @@ package app.core;
  * Request parameters for user verification. Only appInfoRequest may be null; the constructor
  * rejects null for the rest.
  */
-public final class VerifyUserParams implements Variant {
+public final class VerifyUserParams implements Pair3.Variant {
    public final String cardId;
    final String appVersion;
    final CardType cardType;

@@ -1,6 +1,6 @@
 package app.core;
 
-import static app.core.Checks.checkNotNull;
+import static app.core.Preconditions3.checkNotNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;

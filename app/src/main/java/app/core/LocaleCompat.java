@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.res.Configuration;
+import androidx.core.os.LocaleListCompat;
 import android.os.LocaleList;
 
 public final class LocaleCompat {

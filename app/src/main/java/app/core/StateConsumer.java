@@ -1,19 +1,21 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CompletionConsumer extends Lambda implements Function1 {
+final class StateConsumer extends Lambda implements Function1 {
     private CompositeDisposable emitter;
 
     @Override
     public final Object invoke(Object obj) {
-        this.emitter.add((Disposable2) obj);
+        this.emitter.add((Disposable) obj);
         return Unit.INSTANCE;
     }
 
-    CompletionConsumer(CompositeDisposable compositeDisposable) {
+    StateConsumer(CompositeDisposable compositeDisposable) {
         super(1);
         this.emitter = compositeDisposable;
     }

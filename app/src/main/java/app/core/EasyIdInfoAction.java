@@ -10,7 +10,7 @@ import com.welnozo.phone.view.activity.ntb.touchpoint.TouchPointWebViewActivity;
  * Opens a fixed web page in TouchPointWebViewActivity. It holds no state, so parcelling writes and
  * reads nothing.
  */
-public final class EasyIdInfoAction implements ConfigCallback {
+public final class EasyIdInfoAction implements ConfigParcel.ConfigCallback {
 
     public static final ParcelCreator CREATOR = new ParcelCreator((byte) 0);
 

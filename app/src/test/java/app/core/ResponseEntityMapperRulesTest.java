@@ -12,7 +12,7 @@ import com.welnozo.phone.domain.interactor.FatcaQuestionnaireCase;
 
 import org.junit.Test;
 
-public class QrCodeAndErrorMapperRulesTest {
+public class ResponseEntityMapperRulesTest {
 
     private static Object map(String data) {
         SingleDataEntity<QrCodeEntity> entity = new Gson().fromJson("{\"data\":" + data + "}",
@@ -56,5 +56,15 @@ public class QrCodeAndErrorMapperRulesTest {
         assertEquals(2, summary.order);
         assertEquals("Ann ", summary.name);
         assertEquals("", summary.mobileNumber);
+    }
+
+    @Test
+    public void addressLinesKeepTheirPlacesAndTheDisplayDropsBlankOnes() {
+        SingleDataEntity<AddressDetailsEntity> entity = new Gson().fromJson("{\"data\":{\"addressLines\":[\"a\",null,\" \",\"b\"]}}",
+                new TypeToken<SingleDataEntity<AddressDetailsEntity>>() { }.getType());
+        MessageLines lines = (MessageLines) AddressDetailsMapper.INSTANCE.invoke(entity);
+        assertEquals(4, lines.lines.length);
+        assertEquals("", lines.lines[1]);
+        assertEquals("a\nb", AppPreferences.joinRemarks(lines).formattedCurrentAddress);
     }
 }

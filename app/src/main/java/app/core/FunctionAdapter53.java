@@ -1,6 +1,6 @@
 package app.core;
 
-import static app.core.Checks.checkParam;
+import static app.core.Preconditions3.checkParam;
 
 public final class FunctionAdapter53 implements ThrowingFunction2 {
     private UnaryFunction function;
