@@ -1,0 +1,32 @@
+package app.core;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+public final class FirebaseMethodCallHandler2 implements MethodChannel.MethodCallHandler {
+    private OverviewHolder holder;
+
+    public FirebaseMethodCallHandler2(OverviewHolder overviewHolder) {
+        this.holder = overviewHolder;
+    }
+
+    @Override
+    public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
+        OverviewHolder currentHolder = this.holder;
+        Preconditions3.c(currentHolder, "");
+        Preconditions3.c(methodCall, "");
+        Preconditions3.c(result, "");
+        // Only the "firebaseEvent" method is handled: the call goes to the holder's action
+        // handler, and the result is not passed on. Any other method name gets notImplemented.
+        if (Preconditions3.e((Object) methodCall.method, (Object) "firebaseEvent")) {
+            NativeActionHandler nativeActionHandler = currentHolder.cheque;
+            if (nativeActionHandler == null) {
+                Preconditions3.d("");
+                nativeActionHandler = null;
+            }
+            nativeActionHandler.handleSettingsCall(methodCall);
+            return;
+        }
+        result.notImplemented();
+    }
+}
