@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the title and container views of a RiskLevelHolder and clears them on unbind.
@@ -17,9 +17,9 @@ public final class RiskLevelsAdapter$RiskLevelHolder_ViewBinding implements Unbi
 
     public RiskLevelsAdapter$RiskLevelHolder_ViewBinding(RiskLevelsAdapter.RiskLevelHolder riskLevelHolder, View view) {
         this.holder = riskLevelHolder;
-        riskLevelHolder.tvTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        riskLevelHolder.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // The container is kept as a plain View because only its background is changed.
-        riskLevelHolder.llLayoutContainer = ViewFinder.findRequiredView(view, R.id.ll_layout_container, "field 'llLayoutContainer'");
+        riskLevelHolder.llLayoutContainer = Utils.findRequiredView(view, R.id.ll_layout_container, "field 'llLayoutContainer'");
     }
 
     @Override

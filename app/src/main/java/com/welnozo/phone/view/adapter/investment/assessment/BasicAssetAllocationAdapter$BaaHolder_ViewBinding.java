@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the two TextViews of a BaaHolder from its row view and clears them on unbind.
@@ -19,8 +19,8 @@ public final class BasicAssetAllocationAdapter$BaaHolder_ViewBinding implements 
         this.holder = baaHolder;
         // These are required lookups, so the row layout must contain both ids; the quoted field
         // name labels the lookup.
-        baaHolder.tvTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_asset_plan, "field 'tvTitle'", TextView.class);
-        baaHolder.tvWeight = ViewFinder.findRequiredViewAsType(view, R.id.tv_asset_weight, "field 'tvWeight'", TextView.class);
+        baaHolder.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_asset_plan, "field 'tvTitle'", TextView.class);
+        baaHolder.tvWeight = Utils.findRequiredViewAsType(view, R.id.tv_asset_weight, "field 'tvWeight'", TextView.class);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class RiskLevelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RiskLevelsAdapter.RiskLevelHolder.onRiskLevelClicked(owner, holder);
+        RiskLevelsAdapter.RiskLevelHolder.dispatchSelection(owner, holder);
     }
 }

@@ -115,23 +115,23 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
         Context context = holder.itemView.getContext();
         TextView textView = null;
         if (holder.tvTitle == null) {
-            Preconditions3.fail("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         }
         holder.tvTitle.setText(riskLevelDisplay.label);
         if (holder.llLayoutContainer == null) {
-            Preconditions3.fail("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         }
         holder.llLayoutContainer.setBackgroundResource(selected ? R.drawable.shape_purple_border_rounded_rectangle : R.drawable.shape_gray_rounded_rectangle);
         // The click listener gets the holder rather than the index i, so the position is resolved
         // only when the row is clicked.
         holder.itemView.setOnClickListener(new RiskLevelClickListener(valueListener, holder));
         if (holder.tvTitle == null) {
-            Preconditions3.fail("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         }
         // Picks one colour resource for the selected row and another for all other rows.
         holder.tvTitle.setTextColor(ContextCompat.getColor(context, selected ? 2131100877 : 2131099805));
         if (holder.tvTitle == null) {
-            Preconditions3.fail("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         } else {
             textView = holder.tvTitle;
         }

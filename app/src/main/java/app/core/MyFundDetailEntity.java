@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class MyFundDetailEntity {
     @SerializedName("clientList")
-    public List<ClientEntry> clientList;
+    public List<ClientInfoEntity> clientList;
     @SerializedName("profile")
     public InvestmentDetailsProfileEntity profile;
 
@@ -31,7 +31,7 @@ public final class MyFundDetailEntity {
 
     @Override
     public final String toString() {
-        List<ClientEntry> list = this.clientList;
+        List<ClientInfoEntity> list = this.clientList;
         InvestmentDetailsProfileEntity investmentDetailsProfileEntity = this.profile;
         StringBuilder stringBuilder = new StringBuilder("MyFundDetailEntity(clientList=");
         stringBuilder.append(list);
@@ -43,7 +43,7 @@ public final class MyFundDetailEntity {
 
     @Override
     public final int hashCode() {
-        List<ClientEntry> list = this.clientList;
+        List<ClientInfoEntity> list = this.clientList;
         // Same field order as equals. A null field contributes 0, so two empty entities hash to 0.
         int hashCode = (list != null ? list.hashCode() : 0) * 31;
         InvestmentDetailsProfileEntity investmentDetailsProfileEntity = this.profile;

@@ -76,12 +76,12 @@ public final class BasicAssetAllocationAdapter extends RecyclerView.Adapter<Basi
         // Both fields are filled by ButterKnife in the holder constructor; this reports a failure
         // if the title view was never bound.
         if (holder.tvTitle == null) {
-            Preconditions3.fail("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         }
         holder.tvTitle.setText(basicAssetAllocationDisplay.assetPlan);
         // Same check for the weight view before its text is set.
         if (holder.tvWeight == null) {
-            Preconditions3.fail("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         } else {
             textView = holder.tvWeight;
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class PurchaseSearchPreparation2 {
     @SerializedName("clientList")
-    public List<ClientEntry> clientList;
+    public List<ClientInfoEntity> clientList;
     @SerializedName("clientNo")
     public String clientNo;
     @SerializedName("profile")
@@ -14,7 +14,7 @@ public final class PurchaseSearchPreparation2 {
 
     @Override
     public final String toString() {
-        List<ClientEntry> list = clientList;
+        List<ClientInfoEntity> list = clientList;
         String str = clientNo;
         InvestmentDetailsProfileEntity investmentDetailsProfileEntity = profile;
         StringBuilder sb = new StringBuilder("PurchaseSearchPreparationEntity(clientList=");

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<PurchaseSearchFundDisplay> implements AdapterFactory {
+public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<PurchaseSearchFundDisplay> implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameReader;
     private FieldNameWriter nameWriter;
@@ -78,9 +78,9 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
         }
         fieldWriter.writeName(out, 175);
         GsonAdapters.getAdapterForValue(gson, Integer.TYPE, value.sortSequence).write(out, value.sortSequence);
-        if (value.score != null) {
+        if (value.yieldRate != null) {
             fieldWriter.writeName(out, 583);
-            GsonAdapters.getAdapterForValue(gson, Double.class, value.score).write(out, value.score);
+            GsonAdapters.getAdapterForValue(gson, Double.class, value.yieldRate).write(out, value.yieldRate);
         }
         out.endObject();
     }
@@ -163,10 +163,10 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 359:
                     if (isPresent) {
-                        instance.score = (Double) gson.getAdapter(Double.class).read(in);
+                        instance.yieldRate = (Double) gson.getAdapter(Double.class).read(in);
                         continue;
                     } else {
-                        instance.score = null;
+                        instance.yieldRate = null;
                         break;
                     }
                 case 366:

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the EasyCash credit line's co-borrower delete call: the co-borrower to remove, under the
+ * name the co-borrower inquiry gives its id.
+ */
+public final class CoBorrowerDeleteRequest {
+    @SerializedName("coBorrowerId")
+    public final String coBorrowerId;
+
+    public CoBorrowerDeleteRequest(String coBorrowerId) {
+        Preconditions3.checkNotNull(coBorrowerId, "");
+        this.coBorrowerId = coBorrowerId;
+    }
+}
