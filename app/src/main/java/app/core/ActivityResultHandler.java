@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core.mxa;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class ActivityResultHandler implements mxa {
+public final class ActivityResultHandler implements ActivityResultCallback {
     private Function0 onCancel;
     private Function1 onSuccess;
 
@@ -15,7 +15,7 @@ public final class ActivityResultHandler implements mxa {
      * runs neither callback.
      */
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         Function1 onSuccess = this.onSuccess;
         Function0 onCancel = this.onCancel;
         // A result that is not an Outcome2 throws ClassCastException.

@@ -5,8 +5,8 @@ public final class DefaultResult extends BaseResult {
      * message must be non-null.
      */
     private DefaultResult(Boolean hasError, String message) {
-        Preconditions3.checkParameter(message, "");
         super(hasError, message);
+        Preconditions3.checkParameter(message, "");
     }
 
     /**

@@ -2,6 +2,8 @@ package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 public final class FundDetailsConsumer implements Consumer {
     private FundState fundState;
 

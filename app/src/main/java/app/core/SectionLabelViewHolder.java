@@ -12,7 +12,7 @@ import com.welnozo.phone.view.custom.easycash.CustomEasyCashSectionLabel;
 public class SectionLabelViewHolder extends RecyclerView.ViewHolder {
     private CustomEasyCashSectionLabel label;
 
-    public SectionLabelViewHolder(EasyCashSectionViews easyCashSectionViews) {
+    public SectionLabelViewHolder(EasyCashSectionViews2 easyCashSectionViews) {
         // The binding's fields are read in this(...) before the null check runs. A null argument
         // therefore fails here first.
         this(easyCashSectionViews.sectionLabel, easyCashSectionViews.container);

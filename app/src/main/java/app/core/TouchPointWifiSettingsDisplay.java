@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value type for a settings screen. Equals and hashCode cover all seven fields, including the
  * callback, which is compared through its own equals.
@@ -8,12 +11,12 @@ public final class TouchPointWifiSettingsDisplay {
     public final String buttonText;
     public final int iconId;
     public final String message;
-    public final Callback<EmptyResult> onClickAction;
+    public final Function0<Unit> onClickAction;
     public final String remark;
     public final int titleId;
     public final String hint;
 
-    public TouchPointWifiSettingsDisplay(int titleId, int iconId, String message, String hint, String remark, Callback<EmptyResult> onClickAction, String buttonText) {
+    public TouchPointWifiSettingsDisplay(int titleId, int iconId, String message, String hint, String remark, Function0<Unit> onClickAction, String buttonText) {
         Preconditions3.checkNotNullParameter(message, "");
         Preconditions3.checkNotNullParameter(hint, "");
         this.titleId = titleId;
@@ -55,7 +58,7 @@ public final class TouchPointWifiSettingsDisplay {
         int hashCode1 = (hashCode + this.hint.hashCode()) * 31;
         String remark = this.remark;
         int hashCode2 = (hashCode1 + (remark == null ? 0 : remark.hashCode())) * 31;
-        Callback<EmptyResult> onClickAction = this.onClickAction;
+        Function0<Unit> onClickAction = this.onClickAction;
         int hashCode3 = (hashCode2 + (onClickAction == null ? 0 : onClickAction.hashCode())) * 31;
         String buttonText = this.buttonText;
         return hashCode3 + (buttonText != null ? buttonText.hashCode() : 0);
