@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewpager.widget.PagerAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
@@ -20,7 +21,7 @@ import java.util.List;
  * One page per AmountItem, each holding one amount field. As page listener it reports the selected
  * page's amount.
  */
-public final class AmountPagerAdapter extends BasePagerAdapter implements ViewPager.OnPageChangeListener {
+public final class AmountPagerAdapter extends PagerAdapter implements ViewPager.OnPageChangeListener {
     /**
      * The last reported amount. It is set on change or page selection, never on clear.
      */

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.core.content.ContextCompat;
 
 import androidx.viewbinding.ViewBindings;
@@ -18,7 +19,7 @@ import java.util.List;
  * Pager of car cards built directly from inflated views. selectedIndex marks the card drawn
  * highlighted.
  */
-public final class CarSelectorPagerAdapter extends BasePagerAdapter {
+public final class CarSelectorPagerAdapter extends PagerAdapter {
     private final Context context;
     private List<CarModel> items;
     private final CountListener listener;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.core.content.ContextCompat;
 
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +22,7 @@ import java.util.List;
  * Pager over collateral cars. The last item is drawn as an "add new collateral" page instead of
  * car details, and the page at selectedPosition gets the highlighted background.
  */
-public final class CollateralPagerAdapter extends BasePagerAdapter {
+public final class CollateralPagerAdapter extends PagerAdapter {
 
     private List<CollateralCarData> items;
     private final Context context;

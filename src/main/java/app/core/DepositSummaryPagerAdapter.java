@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewpager.widget.PagerAdapter;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.StringCompanionObject;
  * destroyItem and isViewFromObject rely on. In placeholder mode it shows a single loading card
  * whatever the list holds.
  */
-public final class DepositSummaryPagerAdapter extends BasePagerAdapter {
+public final class DepositSummaryPagerAdapter extends PagerAdapter {
 
     /**
      * Holds no state; the byte passed to its public constructor is ignored.

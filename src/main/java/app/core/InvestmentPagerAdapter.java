@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewpager.widget.PagerAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pager adapter with one card per LoanItem. Items with hasData false get a no-data card; the rest
  * get a bound loan card. Each page's key is the card view itself.
  */
-public final class InvestmentPagerAdapter extends BasePagerAdapter {
+public final class InvestmentPagerAdapter extends PagerAdapter {
     private Context context;
     private LayoutInflater inflater;
     private List<LoanItem> items;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Creates one ItemCardCustom page per entry in items. The list is public and can be replaced
  * before a data-change notification.
  */
-public final class ItemCardPagerAdapter extends BasePagerAdapter {
+public final class ItemCardPagerAdapter extends PagerAdapter {
     public List<? extends CardDisplay2> items;
 
     @Override

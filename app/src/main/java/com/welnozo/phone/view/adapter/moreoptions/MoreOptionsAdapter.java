@@ -66,17 +66,17 @@ public final class MoreOptionsAdapter extends RecyclerView.Adapter {
 
     class MoreOptionsHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.app_version)
         TextView appVersion;
-        @BindView
+        @BindView(R.id.more_option_container_relative_layout)
         RelativeLayout container;
-        @BindView
+        @BindView(R.id.more_option_divider_view)
         View divider;
-        @BindView
+        @BindView(R.id.more_option_full_divider_view)
         View fullDivider;
-        @BindView
+        @BindView(R.id.more_option_image_view)
         ImageView icon;
-        @BindView
+        @BindView(R.id.more_option_title_text_view)
         TextView title;
         private MoreOptionsAdapter adapter;
 

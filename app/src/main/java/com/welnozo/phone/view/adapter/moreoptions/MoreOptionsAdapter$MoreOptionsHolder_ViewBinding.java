@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's six view fields from the row layout by id, and clears them again on unbind.
@@ -19,12 +19,12 @@ public class MoreOptionsAdapter$MoreOptionsHolder_ViewBinding implements Unbinde
 
     public MoreOptionsAdapter$MoreOptionsHolder_ViewBinding(MoreOptionsAdapter.MoreOptionsHolder target, View view) {
         this.target = target;
-        target.container = ViewFinder.findRequiredViewAsType(view, R.id.more_option_container_relative_layout, "field 'container'", RelativeLayout.class);
-        target.title = ViewFinder.findRequiredViewAsType(view, R.id.more_option_title_text_view, "field 'title'", TextView.class);
-        target.appVersion = ViewFinder.findRequiredViewAsType(view, R.id.app_version, "field 'appVersion'", TextView.class);
-        target.divider = ViewFinder.findRequiredView(view, R.id.more_option_divider_view, "field 'divider'");
-        target.fullDivider = ViewFinder.findRequiredView(view, R.id.more_option_full_divider_view, "field 'fullDivider'");
-        target.icon = ViewFinder.findRequiredViewAsType(view, R.id.more_option_image_view, "field 'icon'", ImageView.class);
+        target.container = Utils.findRequiredViewAsType(view, R.id.more_option_container_relative_layout, "field 'container'", RelativeLayout.class);
+        target.title = Utils.findRequiredViewAsType(view, R.id.more_option_title_text_view, "field 'title'", TextView.class);
+        target.appVersion = Utils.findRequiredViewAsType(view, R.id.app_version, "field 'appVersion'", TextView.class);
+        target.divider = Utils.findRequiredView(view, R.id.more_option_divider_view, "field 'divider'");
+        target.fullDivider = Utils.findRequiredView(view, R.id.more_option_full_divider_view, "field 'fullDivider'");
+        target.icon = Utils.findRequiredViewAsType(view, R.id.more_option_image_view, "field 'icon'", ImageView.class);
     }
 
     @Override
