@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -31,9 +32,9 @@ public final class SourceOfIncomeAdapter extends RecyclerView.Adapter {
         checkBox.setOnCheckedChangeListener(null);
         viewHolder.itemView.setOnClickListener(null);
         TextView label = viewHolder.tvSourceOfIncome;
-        label.setText(item.label);
+        label.setText(item.sourceOfIncomeDescription);
         checkBox = viewHolder.cbSourceOfIncome;
-        checkBox.setChecked(item.selected);
+        checkBox.setChecked(item.isSelected);
         // Listeners are attached only after the checked state is set, so binding itself never
         // triggers the callback.
         checkBox.setOnCheckedChangeListener(new SourceOfIncomeCheckedListener(callback, viewHolder));
@@ -57,6 +58,6 @@ public final class SourceOfIncomeAdapter extends RecyclerView.Adapter {
     }
 
     public SourceOfIncomeAdapter(Function2<? super Integer, ? super Boolean, Unit> function2) {
-        this((List<SingleFormSourceOfIncomeDisplay>) EmptyLists.INSTANCE, function2);
+        this((List<SingleFormSourceOfIncomeDisplay>) EmptyLists.EMPTY, function2);
     }
 }

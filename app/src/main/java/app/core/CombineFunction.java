@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class CombineFunction extends Lambda implements Function2 {
         List assets = (List) p2;
         Preconditions3.checkParameter(items, "");
         Preconditions3.checkParameter(assets, "");
-        return new Pair2(items, assets);
+        return new Pair(items, assets);
     }
 
     CombineFunction() {

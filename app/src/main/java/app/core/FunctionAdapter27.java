@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter27 implements ThrowingFunction2 {
-    private Mapper function;
+    private Function1 function;
 
     @Override
-    public final Object invoke(Object response) {
-        Mapper function = this.function;
+    public final Object apply(Object response) {
+        Function1 function = this.function;
         Preconditions3.checkNotNull(function, "");
         // A result of another type throws ClassCastException here, while a null result passes
         // through.
         return (ECouponDetailEntity) function.invoke(response);
     }
 
-    public FunctionAdapter27(Mapper function) {
+    public FunctionAdapter27(Function1 function) {
         this.function = function;
     }
 }
