@@ -21,7 +21,7 @@ import java.util.List;
 import app.core.EasycashLandingTileDisplay;
 import app.core.HeaderClickListener;
 import app.core.ImageLoader3;
-import app.core.LandingTile;
+import app.core.BaseTileDisplay;
 
 /**
  * Loan header tiles. Disabled tiles are dimmed to half alpha and ignore clicks.
@@ -30,7 +30,7 @@ public final class EasycashHeaderAdapter extends RecyclerView.Adapter {
     private final List<EasycashLandingTileDisplay> items;
     private final LoanSelectListener listener;
     public interface LoanSelectListener {
-        void onLoanSelected(LandingTile item);
+        void onLoanSelected(BaseTileDisplay item);
     }
     public static class LoanHeaderViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.easycash_header_image) ImageView image;
@@ -40,7 +40,7 @@ public final class EasycashHeaderAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
         /**
-         * The tile itself is passed to the listener as a LandingTile.
+         * The tile itself is passed to the listener as a BaseTileDisplay.
          */
         public static void notifyLoanSelected(LoanSelectListener loanSelectListener, EasycashLandingTileDisplay tile) {
             loanSelectListener.onLoanSelected(tile);
@@ -62,7 +62,7 @@ public final class EasycashHeaderAdapter extends RecyclerView.Adapter {
         LoanSelectListener loanSelectListener = this.listener;
         Context context = loanHeaderViewHolder.itemView.getContext();
         loanHeaderViewHolder.title.setText(easycashLandingTileDisplay.title);
-        ImageLoader3.loadImage(ContextCompat.getDrawable(context, 2131099849), loanHeaderViewHolder.image, easycashLandingTileDisplay.imageUrl);
+        ImageLoader3.load(ContextCompat.getDrawable(context, 2131099849), loanHeaderViewHolder.image, easycashLandingTileDisplay.imageUrl);
         // Both branches set alpha and the click listener because holders are recycled. Otherwise a
         // holder first bound to an enabled tile would keep full alpha and a live click listener
         // when rebound to a disabled one.

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the image and the title by id. Both lookups are required, so a layout missing either fails
@@ -20,8 +20,8 @@ public class EasycashHeaderAdapter$LoanHeaderViewHolder_ViewBinding implements U
     public EasycashHeaderAdapter$LoanHeaderViewHolder_ViewBinding(EasycashHeaderAdapter.LoanHeaderViewHolder target,
             View view) {
         this.target = target;
-        target.image = ViewFinder.findRequiredViewAsType(view, R.id.easycash_header_image, "field 'image'", ImageView.class);
-        target.title = ViewFinder.findRequiredViewAsType(view, R.id.easycash_header_title, "field 'title'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(view, R.id.easycash_header_image, "field 'image'", ImageView.class);
+        target.title = Utils.findRequiredViewAsType(view, R.id.easycash_header_title, "field 'title'", TextView.class);
     }
 
     /**
