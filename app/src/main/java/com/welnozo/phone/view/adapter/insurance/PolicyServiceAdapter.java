@@ -113,7 +113,7 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
         public static void notifyServiceClicked(PolicyClickCallback policyClickCallback, PolicyItem policyItem) {
             Preconditions3.checkNotNullParameter(policyClickCallback, "");
             Preconditions3.checkNotNullParameter(policyItem, "");
-            policyClickCallback.onServiceClicked(policyItem);
+            policyClickCallback.onPolicySelected(policyItem);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class PolicyServiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PolicyServiceAdapter.ServiceViewHolder.dispatchClick(this.callback, this.policy);
+        PolicyServiceAdapter.ServiceViewHolder.notifyServiceClicked(this.callback, this.policy);
     }
 
     public PolicyServiceClickListener(PolicyClickCallback policyClickCallback, PolicyItem policyItem) {
