@@ -1,0 +1,34 @@
+package app.core;
+
+import com.welnozo.phone.R;
+import javax.inject.Inject;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class CrossBorderStrings extends ItemListMapper6 {
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    @Inject
+    public CrossBorderStrings(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkParameter((Object) resources, "");
+        Preconditions3.checkParameter((Object) sharedPreferences, "");
+    }
+
+    public final String formatReviewAmount(String amount, String currency) {
+        String text = formatString(R.string.cross_border_review_amount_with_currency, amount, currency);
+        Preconditions3.checkValue((Object) text, "");
+        return text;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}
