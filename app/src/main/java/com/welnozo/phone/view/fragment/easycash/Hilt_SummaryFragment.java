@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Adds a per-instance context wrapper and one-time injection to BaseFragment.
  */
-abstract class Hilt_SummaryFragment extends BaseFragment {
+abstract class Hilt_SummaryFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -78,7 +78,6 @@ abstract class Hilt_SummaryFragment extends BaseFragment {
                 FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Flipped first, so a failed injection is not attempted again.
@@ -87,5 +86,18 @@ abstract class Hilt_SummaryFragment extends BaseFragment {
         }
     }
 
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
 
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Adds a per-instance context wrapper and a single injection to BaseTakePhotoFragment.
  */
-abstract class Hilt_TakePhotoFragment extends BaseTakePhotoFragment {
+abstract class Hilt_TakePhotoFragment extends BaseTakePhotoFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -74,7 +74,6 @@ abstract class Hilt_TakePhotoFragment extends BaseTakePhotoFragment {
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Guard set first; both onAttach paths together inject once.
@@ -83,5 +82,18 @@ abstract class Hilt_TakePhotoFragment extends BaseTakePhotoFragment {
         }
     }
 
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
 
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Keeps one context wrapper and injects once per instance on top of BaseFragment.
  */
-abstract class Hilt_LoanRequestorFragment extends BaseFragment {
+abstract class Hilt_LoanRequestorFragment extends BaseFragment implements GeneratedComponentManager {
 
     private boolean disableGetContextFix;
     private ContextWrapper componentContext;
@@ -79,7 +79,6 @@ abstract class Hilt_LoanRequestorFragment extends BaseFragment {
                 FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Set before the component call, so inject runs at most once even if it fails.
@@ -88,5 +87,18 @@ abstract class Hilt_LoanRequestorFragment extends BaseFragment {
         }
     }
 
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
 
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }
