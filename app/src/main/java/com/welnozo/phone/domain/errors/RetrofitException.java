@@ -17,7 +17,12 @@ public class RetrofitException extends RuntimeException {
         SESSION_EXPIRED,
         OTP_EXPIRED,
         OTP_FAILED,
-        OTP_REACH_MAX_LIMIT
+        OTP_REACH_MAX_LIMIT,
+        REQUIRED_OTP,
+        NON_FASTPAY,
+        TIME_OUT,
+        APP_OUTDATED,
+        COMMON_ERROR
     }
 
     public Kind kind;

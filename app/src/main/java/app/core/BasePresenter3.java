@@ -76,7 +76,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
     public final boolean handleSessionExpired(Throwable throwable, boolean handleRetrofit) {
         if (throwable instanceof RetrofitException) {
             RetrofitException e = (RetrofitException) throwable;
-            boolean retVal = (RetrofitException.ErrorType.SESSION_EXPIRED.equals(e.type));
+            boolean retVal = (RetrofitException.Kind.SESSION_EXPIRED.equals(e.kind));
 
             if (retVal && handleRetrofit && handleRetrofitError(throwable)) {
                 showError(errorMapper.toError(throwable));
@@ -92,7 +92,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
     public static boolean isRequiredOtp(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
             RetrofitException e = (RetrofitException) throwable;
-            return RetrofitException.ErrorType.REQUIRED_OTP.equals(e.type);
+            return RetrofitException.Kind.REQUIRED_OTP.equals(e.kind);
         }
         return false;
     }
@@ -100,7 +100,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
     public static boolean isOtpFailed(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
             RetrofitException e = (RetrofitException) throwable;
-            return RetrofitException.ErrorType.OTP_FAILED.equals(e.type);
+            return RetrofitException.Kind.OTP_FAILED.equals(e.kind);
         }
         return false;
     }
@@ -108,7 +108,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
     public static boolean isOtpMaxLimit(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
             RetrofitException ex = (RetrofitException) throwable;
-            return RetrofitException.ErrorType.OTP_REACH_MAX_LIMIT.equals(ex.type);
+            return RetrofitException.Kind.OTP_REACH_MAX_LIMIT.equals(ex.kind);
         }
         return false;
     }
@@ -116,7 +116,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
     public static boolean isOtpExpired(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
             RetrofitException ex = (RetrofitException) throwable;
-            return RetrofitException.ErrorType.OTP_EXPIRED.equals(ex.type);
+            return RetrofitException.Kind.OTP_EXPIRED.equals(ex.kind);
         }
         return false;
     }
@@ -124,7 +124,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
     public static boolean isNonFastpay(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
             RetrofitException ex = (RetrofitException) throwable;
-            return RetrofitException.ErrorType.NON_FASTPAY.equals(ex.type);
+            return RetrofitException.Kind.NON_FASTPAY.equals(ex.kind);
         }
         return false;
     }
@@ -132,7 +132,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
     public static boolean isTimeout(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
             RetrofitException ex = (RetrofitException) throwable;
-            return RetrofitException.ErrorType.TIME_OUT.equals(ex.type);
+            return RetrofitException.Kind.TIME_OUT.equals(ex.kind);
         }
         return false;
     }
@@ -159,10 +159,10 @@ public abstract class BasePresenter3<T extends BaseView2> {
             RetrofitException exception = (RetrofitException) throwable;
 
             // An error with no type counts as unhandled, so callers go on to show it.
-            if (exception.type == null) {
+            if (exception.kind == null) {
                 return true;
             }
-            switch (exception.type) {
+            switch (exception.kind) {
                 case SESSION_EXPIRED:
                 case APP_OUTDATED:
                 case COMMON_ERROR:
@@ -200,7 +200,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
      * ignoring case, and errorCode must be non-null once that check is reached.
      */
     public final boolean isSessionErrorCode(Throwable t, String errorCode) {
-        boolean isSessionExpiredErr = t instanceof RetrofitException && (RetrofitException.ErrorType.SESSION_EXPIRED.equals(((RetrofitException) t).type));
+        boolean isSessionExpiredErr = t instanceof RetrofitException && (RetrofitException.Kind.SESSION_EXPIRED.equals(((RetrofitException) t).kind));
 
         if (isSessionExpiredErr && handleRetrofitError(t)) {
             showError(errorMapper.toError(t));
@@ -222,7 +222,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
      */
     public final boolean consumeSessionExpired(Throwable throwable) {
         boolean isSessionExpired = throwable instanceof RetrofitException &&
-                RetrofitException.ErrorType.SESSION_EXPIRED.equals(((RetrofitException) throwable).type);
+                RetrofitException.Kind.SESSION_EXPIRED.equals(((RetrofitException) throwable).kind);
         if (isSessionExpired && handleRetrofitError(throwable)) {
             showError(errorMapper.toError(throwable));
         }

@@ -1,5 +1,11 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
 /**
  * Work subscribes on subscribeScheduler and results arrive on observeScheduler. Every subscription
  * is collected in disposables.
@@ -8,10 +14,10 @@ public abstract class RxPresenter {
     public Scheduler2 subscribeScheduler;
     private Scheduler2 observeScheduler;
     public Observable observable;
-    public DisposableGroup disposables;
+    public CompositeDisposable disposables;
 
     public RxPresenter(Scheduler2 callbackScheduler, Scheduler2 presenterScheduler) {
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
         this.subscribeScheduler = callbackScheduler;
         this.observeScheduler = presenterScheduler;
     }
@@ -23,29 +29,29 @@ public abstract class RxPresenter {
         subscribeTo(observable, sts);
     }
 
-    public final <T> void subscribeWith(Observable<T> observable, Consumer2<T> consumer2) {
+    public final <T> void subscribeWith(Observable<T> observable, Consumer<T> consumer2) {
         addDisposable(observable.subscribeOn(subscribeScheduler.scheduler).observeOn(observeScheduler.scheduler).subscribe(consumer2));
     }
 
-    public final <T> void subscribeWithError(Observable<T> observable, Consumer2<T> consumer2, Consumer2<Throwable> consumer) {
+    public final <T> void subscribeWithError(Observable<T> observable, Consumer<T> consumer2, Consumer<Throwable> consumer) {
         addDisposable(observable.subscribeOn(subscribeScheduler.scheduler).observeOn(observeScheduler.scheduler).subscribe(consumer2, consumer));
     }
 
     public <T> void subscribeTo(Observable<T> observable, DefaultSubscriber<T> defaultSubscriber) {
         observable.subscribeOn(subscribeScheduler.scheduler)
                 .observeOn(observeScheduler.scheduler)
-                .doOnSubscribe((Disposable2 disposable) -> {
+                .doOnSubscribe((Disposable disposable) -> {
                             addDisposable(disposable);
                         }
                 )
                 .safeSubscribe(defaultSubscriber);
     }
 
-    final void addDisposable(Disposable2 disposable) {
+    final void addDisposable(Disposable disposable) {
         // Once the group is disposed, a fresh group is started so later subscriptions are still
         // tracked. Null disposables are ignored.
         if (disposables.isDisposed()) {
-            disposables = new DisposableGroup();
+            disposables = new CompositeDisposable();
         }
         if (disposable != null) {
             disposables.add(disposable);
@@ -60,7 +66,7 @@ public abstract class RxPresenter {
     /**
      * All callbacks are no-ops; subclasses override only the events they need.
      */
-    public static class DefaultSubscriber<T> extends BaseObserver<T> {
+    public static class DefaultSubscriber<T> extends DisposableObserver<T> {
         @Override
         public void onComplete() {
         }

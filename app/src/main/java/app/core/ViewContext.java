@@ -1,0 +1,68 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+/**
+ * What a presenter needs of its screen's context: its strings, and the error dialogs made from
+ * a failure or a message. The DI component makes one per screen from the screen's context and the
+ * app's shared preferences.
+ */
+public class ViewContext {
+    public final Context context;
+    public final SharedPreferences preferences;
+
+    public ViewContext(Context context, SharedPreferences preferences) {
+        this.context = context;
+        this.preferences = preferences;
+    }
+
+    public String getString(int resId) {
+        return context.getString(resId);
+    }
+
+    /**
+     * An error dialog with the given title, message and action; the message is also the error's
+     * text.
+     */
+    public TransferDetails5 buildError(String title, String message, DialogConfig.ActionType action) {
+        DialogConfig dialog = new DialogConfig();
+        dialog.title = title;
+        dialog.message = message;
+        dialog.action = action;
+        TransferDetails5 error = new TransferDetails5();
+        error.sourceAccount = dialog;
+        error.memo = message;
+        return error;
+    }
+
+    /**
+     * The error dialog of a failure. An API error shows the bank's message and keeps its code;
+     * an expired session logs out and an outdated app asks for the update; anything else is only
+     * dismissed.
+     */
+    public TransferDetails5 toError(Throwable throwable) {
+        String message = throwable == null ? null : throwable.getMessage();
+        String code = null;
+        DialogConfig.ActionType action = DialogConfig.ActionType.JUST_DISMISS;
+        if (throwable instanceof RetrofitException) {
+            RetrofitException exception = (RetrofitException) throwable;
+            if (exception.errorBody != null && exception.errorBody.error != null) {
+                code = exception.errorBody.error.code;
+                if (exception.errorBody.error.message != null) {
+                    message = exception.errorBody.error.message;
+                }
+            }
+            if (exception.kind == RetrofitException.Kind.SESSION_EXPIRED) {
+                action = DialogConfig.ActionType.LOGOUT;
+            } else if (exception.kind == RetrofitException.Kind.APP_OUTDATED) {
+                action = DialogConfig.ActionType.UPDATE_APP;
+            }
+        }
+        TransferDetails5 error = buildError(null, message, action);
+        error.sourceName = code;
+        return error;
+    }
+}
