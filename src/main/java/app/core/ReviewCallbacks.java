@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.PrepaidTravelConversionVerificationDisplay.CurrencyDisplay;
+
 public interface ReviewCallbacks {
 
     interface ReviewEvents extends BaseView2 {

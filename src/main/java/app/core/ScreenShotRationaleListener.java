@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.ScreenShotFragment;
@@ -8,9 +10,9 @@ import com.welnozo.phone.view.fragment.ScreenShotFragment;
  * Dialog button handler that passes the held permission callback to ScreenShotFragment.proceed.
  */
 public final class ScreenShotRationaleListener implements DialogInterface.OnClickListener {
-    private PermissionCallback callback;
+    private PermissionRequest callback;
 
-    public ScreenShotRationaleListener(PermissionCallback permissionCallback) {
+    public ScreenShotRationaleListener(PermissionRequest permissionCallback) {
         this.callback = permissionCallback;
     }
 

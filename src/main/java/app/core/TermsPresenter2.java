@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.AppConstants.BrandCodes.BankCode;
+
 import javax.inject.Inject;
 
 public class TermsPresenter2 extends BasePresenter3<RecordContracts.RecordView> {

@@ -6,6 +6,10 @@ public class KeyValue2 {
     public String hint;
     public String value;
     public String key;
+    public String code;
+    public String status;
+    public String header;
+    public String description;
 
     /**
      * The first argument goes to key and the second to value. label and hint stay null.

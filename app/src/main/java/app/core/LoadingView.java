@@ -5,4 +5,10 @@ public interface LoadingView extends PaymentView {
     void showLoading();
 
     void hideLoading();
+
+    void showEmpty();
+
+    void showContent();
+
+    void onRetry();
 }

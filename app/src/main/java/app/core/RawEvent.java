@@ -4,4 +4,7 @@ package app.core;
  * One event as read from a JSON list (see RawEventListTypeToken).
  */
 public final class RawEvent {
+    public String deeplink;
+    public String type;
+    public String title;
 }

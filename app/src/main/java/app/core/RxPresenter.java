@@ -23,6 +23,14 @@ public abstract class RxPresenter {
     }
 
     /**
+     * The DI component hands the two schedulers in inside their holders: the work's first, the
+     * results' second.
+     */
+    public RxPresenter(GatewayHolder workScheduler, GatewayHolder resultScheduler) {
+        this(workScheduler.gateway, resultScheduler.gateway);
+    }
+
+    /**
      * Uses the observable field, so setObservable must have been called first.
      */
     public final void subscribeObservable(DefaultSubscriber sts) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ScreenHandler extends RxPresenter {
     public final Store2 config;
 
-    @Injectable
+    @Inject
     public ScreenHandler(Store2 config, Scheduler2 subscribeScheduler, Scheduler2 observeScheduler) {
         super(subscribeScheduler, observeScheduler);
         Preconditions3.checkNotNull(config, "");

@@ -4,7 +4,7 @@ package app.core;
  * Declares nothing itself. Implementing it does not bring in the nested Events callbacks, which
  * must be implemented separately.
  */
-public interface ProgressContract extends BaseView2 {
+public interface ProgressContractPiece2 extends BaseView2 {
     public interface Events extends BaseView2 {
         void onCancel();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.PrepaidTravelConversionVerificationDisplay.CurrencyDisplay;
+
 import java.util.List;
 
 public interface BaggageCallbacks {

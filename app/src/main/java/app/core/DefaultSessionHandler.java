@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Adds no behaviour to ApiResponseParser. It only provides an injectable no-argument constructor.
  */
 public final class DefaultSessionHandler extends ApiResponseParser {
-    @Injectable
+    @Inject
     public DefaultSessionHandler() {
         super();
     }

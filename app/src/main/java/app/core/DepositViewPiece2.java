@@ -1,6 +1,6 @@
 package app.core;
 
-public interface DepositView extends LifecycleView {
+public interface DepositViewPiece2 extends LifecycleView {
 
     /**
      * isDeposit accompanies the success display; showDetail takes the same type.

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Only an injectable no-argument constructor over ApiResponseParser.
  */
 public final class TransferVerifierFactory extends ApiResponseParser {
-    @Injectable
+    @Inject
     public TransferVerifierFactory() {
         super();
     }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * Sorts ascending by ScreenItem.order. Elements that are not ScreenItem throw ClassCastException.
  */
-public final class ItemOrderComparator<T> implements Comparator<T> {
+public final class ItemOrderComparatorPiece2<T> implements Comparator<T> {
     // Orders screen items by their order value
     @Override
     public final int compare(T t, T t2) {

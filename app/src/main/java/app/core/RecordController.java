@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.AppConstants.BrandCodes.BankCode;
+
 /**
  * Binds the same TransferRequest4 and BankCode pair that AccountController.bindResult and
  * RowHolder.bindRowData take.

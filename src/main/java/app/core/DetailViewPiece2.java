@@ -3,7 +3,7 @@ package app.core;
 /**
  * Shows a DetailRecord and SummaryParams, with empty and loading states.
  */
-public interface DetailView extends BaseView2 {
+public interface DetailViewPiece2 extends BaseView2 {
 
     void showLoading();
 

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class EmptyResponseParser extends ApiResponseParser {
-    @Injectable
+    @Inject
     public EmptyResponseParser() {
     }
 }

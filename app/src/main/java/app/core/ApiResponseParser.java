@@ -14,6 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+import org.threeten.bp.temporal.ChronoField;
+
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class ApiResponseParser {
 
@@ -77,10 +84,8 @@ public class ApiResponseParser {
     private List<CommonErrorAction2> convertItems(List<RawEvent> rawEvents) {
         ArrayList<CommonErrorAction2> mappedList = new ArrayList<>();
         if (rawEvents != null) {
-            ListStream stream = new ListStream<>(rawEvents);
-            ItemConverter3 converter = new ItemConverter3(this);
-            List converted = (List) new ListStream<>(stream.kind, new MappingIterator2(stream.source, converter))
-                    .collect(new ToMapCollectors.ListCollector(new ToMapCollectors$1(), new ToMapCollectors$9()));
+            List<CommonErrorAction2> converted = Stream.of(rawEvents).map(ApiResponseParser::convertEntry)
+                    .collect(Collectors.toList());
             int counter = stateIndex + 5;
             stateOffset = counter % 128;
             if (counter % 2 == 0) {
@@ -99,7 +104,7 @@ public class ApiResponseParser {
                 codeDescriptionEntity.errorType,
                 codeDescriptionEntity.title,
                 codeDescriptionEntity.iconUrl,
-                formatString(codeDescriptionEntity.action));
+                convertItems(codeDescriptionEntity.action));
         int offset = stateOffset + 1;
         stateIndex = offset % 128;
         if (offset % 2 != 0) {
@@ -193,7 +198,7 @@ public class ApiResponseParser {
                 if (counter % 2 != 0 ? str.length() > 88 : str.length() > 10) {
                     return OffsetDateTime.parse(str);
                 }
-                defaultDate = parseLocalDate(str, defaultDate, Zone.systemDefault());
+                defaultDate = parseLocalDate(str, defaultDate, ZoneId.systemDefault());
             } catch (Exception e) {
                 Logger2.log(e, "API returns an invalid date time format!!");
                 return defaultDate;
@@ -204,10 +209,10 @@ public class ApiResponseParser {
         return defaultDate;
     }
 
-    private static OffsetDateTime parseLocalDate(String str, OffsetDateTime defaultDate, Zone defaultZone) {
+    private static OffsetDateTime parseLocalDate(String str, OffsetDateTime defaultDate, ZoneId defaultZone) {
         OffsetDateTime offsetDateTime;
         try {
-            offsetDateTime = DateFormatter4.parse(str, new DateFormatBuilder().appendPattern("yyyy-MM-dd").parseDefaulting(ChronoField.NANO_OF_DAY, 0L).toFormatter().withZone(defaultZone)).toOffsetDateTime();
+            offsetDateTime = ZonedDateTime.parse(str, new DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd").parseDefaulting(ChronoField.NANO_OF_DAY, 0L).toFormatter().withZone(defaultZone)).toOffsetDateTime();
         } catch (Exception e) {
             Logger2.log(e, "API returns an invalid date time format!!");
             return defaultDate;
@@ -224,7 +229,7 @@ public class ApiResponseParser {
         OffsetDateTime offsetDateTime;
         try {
             if (str.length() <= 10) {
-                offsetDateTime = parseLocalDate(str, null, Zone.of("Asia/Bangkok"));
+                offsetDateTime = parseLocalDate(str, null, ZoneId.of("Asia/Bangkok"));
             } else {
                 offsetDateTime = OffsetDateTime.parse(str);
                 stateIndex = (stateOffset + 89) % 128;
@@ -242,10 +247,10 @@ public class ApiResponseParser {
         stateOffset = counter % 128;
         OffsetDateTime localDate;
         if (counter % 2 == 0) {
-            localDate = parseLocalDate(input, null, Zone.systemDefault());
+            localDate = parseLocalDate(input, null, ZoneId.systemDefault());
             int trap = 88 / 0;
         } else {
-            localDate = parseLocalDate(input, null, Zone.systemDefault());
+            localDate = parseLocalDate(input, null, ZoneId.systemDefault());
         }
         return localDate;
     }
@@ -296,12 +301,10 @@ public class ApiResponseParser {
         return converted;
     }
 
-    public static <I, O> List<O> mapList(List<I> source, ItemConverter2<I, O> itemConverter) {
+    public static <I, O> List<O> mapList(List<I> source, Converter2<I, O> itemConverter) {
         stateIndex = (stateOffset + 63) % 128;
-        List sourceList = source == null ? new ArrayList<>() : source;
-        ListStream stream = new ListStream<>(sourceList);
-        List mappedList = (List) new ListStream<>(stream.kind, new MappingIterator2(stream.source, itemConverter))
-                .collect(new ToMapCollectors.ListCollector(new ToMapCollectors$1(), new ToMapCollectors$9()));
+        List<I> sourceList = source == null ? new ArrayList<>() : source;
+        List<O> mappedList = Stream.of(sourceList).map(itemConverter::convert).collect(Collectors.toList());
         int counter = stateOffset + 47;
         stateIndex = counter % 128;
         if (counter % 2 != 0) {
@@ -311,7 +314,7 @@ public class ApiResponseParser {
         return mappedList;
     }
 
-    public static <I, O, C extends Comparable<C>> List<O> mapAndSort(List<I> source, ItemConverter2<I, O> itemConverter, ItemConverter2<O, C> itemConverter2) {
+    public static <I, O, C extends Comparable<C>> List<O> mapAndSort(List<I> source, Converter2<I, O> itemConverter, Converter2<O, C> itemConverter2) {
         int counter = stateOffset + 59;
         stateIndex = counter % 128;
         if (counter % 2 != 0) {
@@ -321,11 +324,8 @@ public class ApiResponseParser {
             source = new ArrayList<>();
             stateIndex = (stateOffset + 119) % 128;
         }
-        ListStream stream = new ListStream<>(source);
-        ListStream mapped = new ListStream<>(stream.kind, new MappingIterator2(stream.source, itemConverter));
-        ComparatorWrapper comparator = ComparatorWrapper.comparing(itemConverter2);
-        return (List) new ListStream<>(mapped.kind, new SortedIterator(mapped.source, comparator))
-                .collect(new ToMapCollectors.ListCollector(new ToMapCollectors$1(), new ToMapCollectors$9()));
+        ComparatorWrapper<O> comparator = ComparatorWrapper.comparing(itemConverter2);
+        return Stream.of(source).map(itemConverter::convert).sorted(comparator).collect(Collectors.toList());
     }
 
     public static Double parseDouble(String str) {

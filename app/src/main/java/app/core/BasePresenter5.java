@@ -5,7 +5,7 @@ package app.core;
  */
 public abstract class BasePresenter5<T extends TitleCallbacks> extends BasePresenter3<T> {
     public BasePresenter5(final ViewContext viewContext) {
-        Preconditions3.checkNotNull(viewContext, "");
         super(viewContext);
+        Preconditions3.checkNotNull(viewContext, "");
     }
 }

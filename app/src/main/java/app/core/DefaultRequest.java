@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Adds nothing to ApiResponseParser and exists as a separate injectable type.
  */
 public final class DefaultRequest extends ApiResponseParser {
 
-    @Injectable
+    @Inject
     public DefaultRequest() {
     }
 }

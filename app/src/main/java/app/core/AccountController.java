@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.AppConstants.BrandCodes.BankCode;
+
 import java.util.List;
 
 public interface AccountController extends BaseView2 {
