@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Adds no members to ProtoMessageOrBuilder.
- */
-public interface AccountItem3 extends ProtoMessageOrBuilder {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Adds no members to ProtoMessageOrBuilder.
- */
-public interface Callback5 extends ProtoMessageOrBuilder {
-}

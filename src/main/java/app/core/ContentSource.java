@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Adds no members and only gives ProtoMessageOrBuilder a named subtype.
- */
-public interface ContentSource extends ProtoMessageOrBuilder {
-}

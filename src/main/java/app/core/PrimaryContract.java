@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Adds no members to ProtoMessageOrBuilder; it only marks a distinct type.
- */
-public interface PrimaryContract extends ProtoMessageOrBuilder {}

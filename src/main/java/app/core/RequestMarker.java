@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Adds no members and only marks a type as a ProtoMessageOrBuilder.
- */
-public interface RequestMarker extends ProtoMessageOrBuilder {
-}

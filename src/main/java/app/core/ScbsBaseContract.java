@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Adds no members of its own to ProtoMessageOrBuilder.
- */
-public interface ScbsBaseContract extends ProtoMessageOrBuilder {
-}

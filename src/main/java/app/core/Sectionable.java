@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Adds nothing to ProtoMessageOrBuilder.
- */
-public interface Sectionable extends ProtoMessageOrBuilder {
-}

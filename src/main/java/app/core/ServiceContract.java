@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Adds no members of its own; it only names a ProtoMessageOrBuilder subtype.
- */
-public interface ServiceContract extends ProtoMessageOrBuilder {
-}
