@@ -1,7 +1,0 @@
-package app.core;
-
-public final class EmptyResponseParser extends ApiResponseParser {
-    @Injectable
-    public EmptyResponseParser() {
-    }
-}
