@@ -1,0 +1,9 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class EmptyResponseParser extends ApiResponseParser {
+    @Inject
+    public EmptyResponseParser() {
+    }
+}

@@ -1,8 +1,0 @@
-package app.core;
-
-public interface LoadingView extends PaymentView {
-
-    void showLoading();
-
-    void hideLoading();
-}
