@@ -94,6 +94,7 @@ public abstract class Hilt_SuitabilityQuestionsSummaryFragment extends BaseFragm
       return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
    }
 
+
    public final void inject() {
       if (!this.injected) {
          // Set before accept so a re-entrant inject returns early.

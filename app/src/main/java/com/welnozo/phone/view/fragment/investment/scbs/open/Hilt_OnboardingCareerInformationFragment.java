@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base of OnboardingCareerInformationFragment. It provides a wrapped context and inflater, and
  * injects once when attached.
  */
-abstract class Hilt_OnboardingCareerInformationFragment extends BaseFragment {
+abstract class Hilt_OnboardingCareerInformationFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -88,8 +88,6 @@ abstract class Hilt_OnboardingCareerInformationFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag flips before injecting, so a second onAttach, or a failed injection, never
@@ -101,5 +99,20 @@ abstract class Hilt_OnboardingCareerInformationFragment extends BaseFragment {
             ((OnboardingCareerInformationFragmentInjector)((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

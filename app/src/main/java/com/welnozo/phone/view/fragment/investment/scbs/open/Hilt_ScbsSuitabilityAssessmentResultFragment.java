@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ReviewInformationCallback;
+import core.AssessmentResultCallback;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_ScbsOnboardingReviewInformationFragment extends BaseFragment {
+abstract class Hilt_ScbsSuitabilityAssessmentResultFragment extends BaseFragment implements GeneratedComponentManager {
 
    private ContextWrapper componentContext;
 
@@ -94,12 +94,26 @@ abstract class Hilt_ScbsOnboardingReviewInformationFragment extends BaseFragment
       return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
    }
 
-   @Override
    public final void inject() {
       if (!this.injected) {
          // Set before accept so a re-entrant inject returns early.
          this.injected = true;
-         ((ReviewInformationCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((ScbsOnboardingReviewInformationFragment) this);
+         ((AssessmentResultCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((ScbsSuitabilityAssessmentResultFragment) this);
       }
    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base of PersonalInformationFragment. It supplies a wrapped context and inflater, and injects the
  * fragment once on attach.
  */
-abstract class Hilt_PersonalInformationFragment extends BaseFragment {
+abstract class Hilt_PersonalInformationFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -88,8 +88,6 @@ abstract class Hilt_PersonalInformationFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is set before injecting, so repeated attaches or a failed injection never
@@ -100,5 +98,20 @@ abstract class Hilt_PersonalInformationFragment extends BaseFragment {
             ((PersonalInformationFragmentInjector)((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.fragment.investment.scbs.open.ScbsOnboardingReviewInformationFragment;
+
+/**
+ * Written (no source in the first commit): the injector that
+ * {@code Hilt_ScbsOnboardingReviewInformationFragment} casts the fragment component to.
+ */
+public interface ReviewInformationCallback {
+    void accept(ScbsOnboardingReviewInformationFragment fragment);
+}
