@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base of OnboardingFatcaQuestionsFragment, built on FatcaLandingQuestionFragment. It wraps
  * context and inflater, and injects once on attach.
  */
-abstract class Hilt_OnboardingFatcaQuestionsFragment extends FatcaLandingQuestionFragment {
+abstract class Hilt_OnboardingFatcaQuestionsFragment extends FatcaLandingQuestionFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -89,7 +89,6 @@ abstract class Hilt_OnboardingFatcaQuestionsFragment extends FatcaLandingQuestio
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // This is set first, so injection runs at most once per instance, even if it fails
@@ -100,5 +99,20 @@ abstract class Hilt_OnboardingFatcaQuestionsFragment extends FatcaLandingQuestio
             ((OnboardingFatcaQuestionsFragmentInjector)((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }
