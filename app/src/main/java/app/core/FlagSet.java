@@ -165,6 +165,8 @@ public final class FlagSet extends BaseModel {
     public boolean verifyPhysicalMobileEnabled;
     @SerializedName("insurancePortfolioWebView")
     public boolean insurancePortfolioWebView;
+    /** Read and written by its Gson adapter (OptionFlagsAdapter) only. */
+    public boolean mfTrackingToggle;
 
     /**
      * Gson can build the object through this constructor before setting fields. Any flag the

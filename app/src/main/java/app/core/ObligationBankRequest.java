@@ -22,6 +22,11 @@ public final class ObligationBankRequest {
 
     @SerializedName("bankShortNameTh")
     public String bankShortNameTh;
+    /** The obligation account fields that its Gson adapter (StringFieldsTypeAdapter) reads and writes. */
+    public String obligationId;
+    public String accountName;
+    public String accountNumber;
+    public String bankName;
 
     /**
      * Each argument is checked with Preconditions3.checkNotNull before any field is assigned.

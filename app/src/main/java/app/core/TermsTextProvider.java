@@ -44,10 +44,10 @@ public final class TermsTextProvider extends AppFormatter {
         cursor = next % 128;
         int imod = next % 2;
 
-        String displayTextBody = resources.getString(ResourceIds5.StringIds.empty);
+        String displayTextBody = resources.getString(AppStrings.StringIds.empty);
         Preconditions3.b(displayTextBody, "");
 
-        String displayTextHeader = resources.getString(ResourceIds5.StringIds.empty);
+        String displayTextHeader = resources.getString(AppStrings.StringIds.empty);
         Preconditions3.b(displayTextHeader, "");
 
         // Stays true only when mf and scbs are both enabled; every other path clears it.

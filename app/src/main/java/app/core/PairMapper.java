@@ -5,7 +5,7 @@ public final class PairMapper implements Converter2 {
     public final Object convert(Object obj) {
         CountryEntity2 entity = (CountryEntity2) obj;
         String code = entity.code;
-        String name = entity.name;
-        return new Country(code, new Selectable<>(name, entity.state));
+        String name = entity.countryNameEn;
+        return new Country(code, new Bilingual<>(name, entity.countryNameTh));
     }
 }

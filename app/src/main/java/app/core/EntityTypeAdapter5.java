@@ -43,10 +43,10 @@ public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapter
             // The adapter is chosen from the runtime value with String as the declared type.
             GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
-        if ((Object) instance != instance.securitiesOnboardDeepLink) {
+        if ((Object) instance != instance.scbsOnboardDeepLink) {
             fieldWriter.writeName(jsonWriter, 308);
             Class<String> cls = String.class;
-            String str = instance.securitiesOnboardDeepLink;
+            String str = instance.scbsOnboardDeepLink;
             GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.eFCDDeeplink) {
@@ -85,10 +85,10 @@ public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapter
             String str = instance.justForYouWebViewUrl;
             GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
-        if ((Object) instance != instance.rewardsDeepLink) {
+        if ((Object) instance != instance.pointXDeepLink) {
             fieldWriter.writeName(jsonWriter, 452);
             Class<String> cls = String.class;
-            String str = instance.rewardsDeepLink;
+            String str = instance.pointXDeepLink;
             GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         if ((Object) instance != instance.awareNessPartnerDeeplink) {
@@ -97,28 +97,28 @@ public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapter
             String str = instance.awareNessPartnerDeeplink;
             GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
-        if ((Object) instance != instance.rewardsRedeemPointDeeplink) {
+        if ((Object) instance != instance.pointXRedeemPointDeeplink) {
             fieldWriter.writeName(jsonWriter, 136);
             Class<String> cls = String.class;
-            String str = instance.rewardsRedeemPointDeeplink;
+            String str = instance.pointXRedeemPointDeeplink;
             GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
-        if ((Object) instance != instance.webCheckerRewards) {
+        if ((Object) instance != instance.webCheckerPointX) {
             fieldWriter.writeName(jsonWriter, 289);
             Class<String> cls = String.class;
-            String str = instance.webCheckerRewards;
+            String str = instance.webCheckerPointX;
             GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
-        if ((Object) instance != instance.rewardsMyECouponDeeplink) {
+        if ((Object) instance != instance.pointXMyECouponDeeplink) {
             fieldWriter.writeName(jsonWriter, 241);
             Class<String> cls = String.class;
-            String str = instance.rewardsMyECouponDeeplink;
+            String str = instance.pointXMyECouponDeeplink;
             GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
-        if ((Object) instance != instance.webViewGoToRewards) {
+        if ((Object) instance != instance.webViewGoToPointX) {
             fieldWriter.writeName(jsonWriter, 216);
             Class<String> cls = String.class;
-            String str = instance.webViewGoToRewards;
+            String str = instance.webViewGoToPointX;
             GsonAdapters.getAdapterForValue(gson, cls, str).write(jsonWriter, str);
         }
         jsonWriter.endObject();
@@ -157,10 +157,10 @@ public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapter
                     }
                 case 18:
                     if (hasValue) {
-                        instance.rewardsDeepLink = gson.getAdapter(String.class).read(jsonReader);
+                        instance.pointXDeepLink = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
-                        instance.rewardsDeepLink = null;
+                        instance.pointXDeepLink = null;
                         jsonReader.nextNull();
                         break;
                     }
@@ -184,19 +184,19 @@ public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapter
                     }
                 case 177:
                     if (hasValue) {
-                        instance.securitiesOnboardDeepLink = gson.getAdapter(String.class).read(jsonReader);
+                        instance.scbsOnboardDeepLink = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
-                        instance.securitiesOnboardDeepLink = null;
+                        instance.scbsOnboardDeepLink = null;
                         jsonReader.nextNull();
                         break;
                     }
                 case 199:
                     if (hasValue) {
-                        instance.webViewGoToRewards = gson.getAdapter(String.class).read(jsonReader);
+                        instance.webViewGoToPointX = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
-                        instance.webViewGoToRewards = null;
+                        instance.webViewGoToPointX = null;
                         jsonReader.nextNull();
                         break;
                     }
@@ -211,19 +211,19 @@ public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapter
                     }
                 case 236:
                     if (hasValue) {
-                        instance.webCheckerRewards = gson.getAdapter(String.class).read(jsonReader);
+                        instance.webCheckerPointX = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
-                        instance.webCheckerRewards = null;
+                        instance.webCheckerPointX = null;
                         jsonReader.nextNull();
                         break;
                     }
                 case 265:
                     if (hasValue) {
-                        instance.rewardsMyECouponDeeplink = gson.getAdapter(String.class).read(jsonReader);
+                        instance.pointXMyECouponDeeplink = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
-                        instance.rewardsMyECouponDeeplink = null;
+                        instance.pointXMyECouponDeeplink = null;
                         jsonReader.nextNull();
                         break;
                     }
@@ -256,10 +256,10 @@ public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapter
                     }
                 case 540:
                     if (hasValue) {
-                        instance.rewardsRedeemPointDeeplink = gson.getAdapter(String.class).read(jsonReader);
+                        instance.pointXRedeemPointDeeplink = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
-                        instance.rewardsRedeemPointDeeplink = null;
+                        instance.pointXRedeemPointDeeplink = null;
                         jsonReader.nextNull();
                         break;
                     }

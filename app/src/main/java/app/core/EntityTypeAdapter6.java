@@ -36,7 +36,7 @@ public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapter
         FieldNameWriter fieldWriter = this.tokenWriter;
         jsonWriter.beginObject();
         {
-            // title and subtitle are always written, even when null.
+            // title and body are always written, even when null.
             String str = deepLinkEntity.title;
             fieldWriter.writeName(jsonWriter, 615);
             {
@@ -46,21 +46,21 @@ public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapter
                 delegate2.write(jsonWriter, delegate);
             }
             // the items are skipped only when they are the object itself
-            if ((Object) deepLinkEntity != deepLinkEntity.items) {
+            if ((Object) deepLinkEntity != deepLinkEntity.deepLinks) {
                 fieldWriter.writeName(jsonWriter, 30);
                 {
                     DeepLinkItemListType tt = new DeepLinkItemListType();
-                    List<DeepLinkContent.DeepLinkItem> delegate = deepLinkEntity.items;
+                    List<DeepLinkContent.DeepLinkItem> delegate = deepLinkEntity.deepLinks;
                     TypeAdapter delegate2 = GsonAdapters.getAdapterForType(gson, tt, delegate);
                     delegate2.write(jsonWriter, delegate);
                 }
             }
             {
-                String str2 = deepLinkEntity.subtitle;
+                String str2 = deepLinkEntity.body;
                 fieldWriter.writeName(jsonWriter, 460);
                 {
                     Class<String> clazz = String.class;
-                    String delegate = deepLinkEntity.subtitle;
+                    String delegate = deepLinkEntity.body;
                     TypeAdapter delegate2 = GsonAdapters.getAdapterForValue(gson, clazz, delegate);
                     delegate2.write(jsonWriter, delegate);
                 }
@@ -90,19 +90,19 @@ public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapter
                     // An explicit JSON null clears the field and consumes the null token, keeping
                     // the reader aligned for the next name.
                     if (isPresent) {
-                        valueToResolve.items = (List) gson.getAdapter(new DeepLinkItemListType()).read(jsonReader);
+                        valueToResolve.deepLinks = (List) gson.getAdapter(new DeepLinkItemListType()).read(jsonReader);
                         break;
                     } else {
-                        valueToResolve.items = null;
+                        valueToResolve.deepLinks = null;
                         jsonReader.nextNull();
                         break;
                     }
                 case 190:
                     if (isPresent) {
-                        valueToResolve.subtitle = (String) gson.getAdapter(String.class).read(jsonReader);
+                        valueToResolve.body = (String) gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
-                        valueToResolve.subtitle = null;
+                        valueToResolve.body = null;
                         jsonReader.nextNull();
                         break;
                     }

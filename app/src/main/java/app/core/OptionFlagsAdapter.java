@@ -47,7 +47,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
         Gson gson = this.gson;
         FieldNameWriter fieldWriter = this.idWriter;
 
-        // Every flag below and the extra fields from writeTo are emitted into this one object.
+        // Every flag below and the extra fields from writeFields are emitted into this one object.
         // They must all stay between this call and endObject.
         writer.beginObject();
         // 632 belongs to the writer's numbering. The matching read branch for this flag is case 1,
@@ -77,11 +77,11 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
         // which names are written.
         fieldWriter.writeName(writer, 244);
         Class<Boolean> cardDjtDisplayEmailEnabledClass = boolean.class;
-        Boolean cardDjtDisplayEmailEnabledValue = flagSet.cardDjtDisplayEmailEnabled;
+        Boolean cardDjtDisplayEmailEnabledValue = flagSet.cardXDjtDisplayEmailEnabled;
         GsonAdapters.getAdapterForValue(gson, cardDjtDisplayEmailEnabledClass, cardDjtDisplayEmailEnabledValue).write(writer, cardDjtDisplayEmailEnabledValue);
         fieldWriter.writeName(writer, 593);
         Class<Boolean> cardTempLimitEnabledClass = boolean.class;
-        Boolean cardTempLimitEnabledValue = flagSet.cardTempLimitEnabled;
+        Boolean cardTempLimitEnabledValue = flagSet.cardXTempLimitEnabled;
         GsonAdapters.getAdapterForValue(gson, cardTempLimitEnabledClass, cardTempLimitEnabledValue).write(writer, cardTempLimitEnabledValue);
         fieldWriter.writeName(writer, 361);
         Class<Boolean> djtCdxIppEnabledClass = boolean.class;
@@ -119,23 +119,23 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
         GsonAdapters.getAdapterForValue(gson, campaignSlipSuccessfulToggleClass, campaignSlipSuccessfulToggleValue).write(writer, campaignSlipSuccessfulToggleValue);
         fieldWriter.writeName(writer, 179);
         Class<Boolean> cardDeejungClass = boolean.class;
-        Boolean cardDeejungValue = flagSet.cardDeejung;
+        Boolean cardDeejungValue = flagSet.cardXDeejung;
         GsonAdapters.getAdapterForValue(gson, cardDeejungClass, cardDeejungValue).write(writer, cardDeejungValue);
         fieldWriter.writeName(writer, 33);
         Class<Boolean> cardPoint2PayClass = boolean.class;
-        Boolean cardPoint2PayValue = flagSet.cardPoint2Pay;
+        Boolean cardPoint2PayValue = flagSet.cardXPoint2Pay;
         GsonAdapters.getAdapterForValue(gson, cardPoint2PayClass, cardPoint2PayValue).write(writer, cardPoint2PayValue);
         fieldWriter.writeName(writer, 642);
         Class<Boolean> cardPrivacyClass = boolean.class;
-        Boolean cardPrivacyValue = flagSet.cardPrivacy;
+        Boolean cardPrivacyValue = flagSet.cardXPrivacy;
         GsonAdapters.getAdapterForValue(gson, cardPrivacyClass, cardPrivacyValue).write(writer, cardPrivacyValue);
         fieldWriter.writeName(writer, 7);
         Class<Boolean> cardRebrandClass = boolean.class;
-        Boolean cardRebrandValue = flagSet.cardRebrand;
+        Boolean cardRebrandValue = flagSet.cardXRebrand;
         GsonAdapters.getAdapterForValue(gson, cardRebrandClass, cardRebrandValue).write(writer, cardRebrandValue);
          fieldWriter.writeName(writer, 270);
         Class<Boolean> cardSpcCardLessAtmClass = boolean.class;
-        Boolean cardSpcCardLessAtmValue = flagSet.cardSpcCardLessAtm;
+        Boolean cardSpcCardLessAtmValue = flagSet.cardXSpcCardLessAtm;
         GsonAdapters.getAdapterForValue(gson, cardSpcCardLessAtmClass, cardSpcCardLessAtmValue).write(writer, cardSpcCardLessAtmValue);
         fieldWriter.writeName(writer, 478);
         Class<Boolean> centralizedBannerClass = boolean.class;
@@ -247,7 +247,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
         GsonAdapters.getAdapterForValue(gson, oefDataSharingClass, oefDataSharingValue).write(writer, oefDataSharingValue);
          fieldWriter.writeName(writer, 100);
         Class<Boolean> optimizePointsEnabledClass = boolean.class;
-        Boolean optimizePointsEnabledValue = flagSet.optimizePointsEnabled;
+        Boolean optimizePointsEnabledValue = flagSet.optimizePointXEnabled;
         GsonAdapters.getAdapterForValue(gson, optimizePointsEnabledClass, optimizePointsEnabledValue).write(writer, optimizePointsEnabledValue);
          fieldWriter.writeName(writer, 354);
         Class<Boolean> paynowInboundToggleClass = boolean.class;
@@ -267,7 +267,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
         GsonAdapters.getAdapterForValue(gson, purchaseBondDltFunctionClass, purchaseBondDltFunctionValue).write(writer, purchaseBondDltFunctionValue);
          fieldWriter.writeName(writer, 406);
         Class<Boolean> purchaseBondBankFunctionClass = boolean.class;
-        Boolean purchaseBondBankFunctionValue = flagSet.purchaseBondBankFunction;
+        Boolean purchaseBondBankFunctionValue = flagSet.purchaseBondAcmeFunction;
         GsonAdapters.getAdapterForValue(gson, purchaseBondBankFunctionClass, purchaseBondBankFunctionValue).write(writer, purchaseBondBankFunctionValue);
          fieldWriter.writeName(writer, 581);
         Class<Boolean> remittanceMaskDataEnabledClass = boolean.class;
@@ -279,11 +279,11 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
         GsonAdapters.getAdapterForValue(gson, rtpBillPaymentSubscriptionClass, rtpBillPaymentSubscriptionValue).write(writer, rtpBillPaymentSubscriptionValue);
          fieldWriter.writeName(writer, 314);
         Class<Boolean> connectBankingServicesClass = boolean.class;
-        Boolean connectBankingServicesValue = flagSet.connectBankingServices;
+        Boolean connectBankingServicesValue = flagSet.acmeConnectBankingServices;
         GsonAdapters.getAdapterForValue(gson, connectBankingServicesClass, connectBankingServicesValue).write(writer, connectBankingServicesValue);
          fieldWriter.writeName(writer, 573);
         Class<Boolean> connectSettingsClass = boolean.class;
-        Boolean connectSettingsValue = flagSet.connectSettings;
+        Boolean connectSettingsValue = flagSet.acmeConnectSettings;
         GsonAdapters.getAdapterForValue(gson, connectSettingsClass, connectSettingsValue).write(writer, connectSettingsValue);
          fieldWriter.writeName(writer, 284);
         Class<Boolean> sensitiveConsentClass = boolean.class;
@@ -323,20 +323,20 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
         GsonAdapters.getAdapterForValue(gson, yourLoanOnboardingClass, yourLoanOnboardingValue).write(writer, yourLoanOnboardingValue);
         fieldWriter.writeName(writer, 431);
         Class<Boolean> movePointsPoint2PayEnabledClass = boolean.class;
-        Boolean movePointsPoint2PayEnabledValue = flagSet.movePointsPoint2PayEnabled;
+        Boolean movePointsPoint2PayEnabledValue = flagSet.movePointXPoint2PayEnabled;
         GsonAdapters.getAdapterForValue(gson, movePointsPoint2PayEnabledClass, movePointsPoint2PayEnabledValue).write(writer, movePointsPoint2PayEnabledValue);
         fieldWriter.writeName(writer, 383);
         Class<Boolean> movePointsRedemptionEnabledClass = boolean.class;
-        Boolean movePointsRedemptionEnabledValue = flagSet.movePointsRedemptionEnabled;
+        Boolean movePointsRedemptionEnabledValue = flagSet.movePointXRedemptionEnabled;
         GsonAdapters.getAdapterForValue(gson, movePointsRedemptionEnabledClass, movePointsRedemptionEnabledValue).write(writer, movePointsRedemptionEnabledValue);
         fieldWriter.writeName(writer, 398);
         Class<Boolean> remittanceThuneEnabledClass = boolean.class;
         Boolean remittanceThuneEnabledValue = flagSet.remittanceThuneEnabled;
         GsonAdapters.getAdapterForValue(gson, remittanceThuneEnabledClass, remittanceThuneEnabledValue).write(writer, remittanceThuneEnabledValue);
-        // writeTo runs while the object is still open, so any fields it adds end up in the same
+        // writeFields runs while the object is still open, so any fields it adds end up in the same
         // JSON object as the flags above. Moving it after endObject would put them outside the
         // object.
-        flagSet.writeTo(gson, writer, fieldWriter);
+        flagSet.writeFields(gson, writer, fieldWriter);
         writer.endObject();
     }
 
@@ -360,9 +360,9 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
         reader.beginObject();
 
         while (reader.hasNext()) {
-            // readFieldId consumes the member name, so after this call the reader is positioned on
+            // resolve consumes the member name, so after this call the reader is positioned on
             // the value.
-            int id = idReader.readFieldId(reader);
+            int id = idReader.resolve(reader);
             // peek only looks at the next token without consuming it. The value is still unread
             // when the switch decides how to handle it.
             boolean readNext = reader.peek() != JsonToken.NULL;
@@ -389,7 +389,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 2:{
                     if(readNext){
-                        flagSet.connectBankingServices = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.acmeConnectBankingServices = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -413,7 +413,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 34:{
                     if(readNext){
-                        flagSet.cardRebrand = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.cardXRebrand = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -437,7 +437,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 67:{
                     if(readNext){
-                        flagSet.cardTempLimitEnabled = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.cardXTempLimitEnabled = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -504,7 +504,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 142:{
                     if(readNext){
-                        flagSet.cardPrivacy = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.cardXPrivacy = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -592,7 +592,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 241:{
                     if(readNext){
-                        flagSet.cardSpcCardLessAtm = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.cardXSpcCardLessAtm = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -639,7 +639,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 283:{
                     if(readNext){
-                        flagSet.movePointsPoint2PayEnabled = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.movePointXPoint2PayEnabled = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -678,7 +678,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 300:{
                     if(readNext){
-                        flagSet.cardPoint2Pay = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.cardXPoint2Pay = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -686,7 +686,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 368:{
                     if(readNext){
-                        flagSet.optimizePointsEnabled = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.optimizePointXEnabled = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -710,7 +710,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 404:{
                     if(readNext){
-                        flagSet.cardDjtDisplayEmailEnabled = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.cardXDjtDisplayEmailEnabled = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -819,7 +819,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 519:{
                     if(readNext){
-                        flagSet.purchaseBondBankFunction = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.purchaseBondAcmeFunction = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -867,7 +867,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 616:{
                      if(readNext){
-                        flagSet.connectSettings = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.acmeConnectSettings = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -894,7 +894,7 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 // different flag.
                 case 642:{
                      if(readNext){
-                        flagSet.cardDeejung = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.cardXDeejung = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
@@ -910,18 +910,18 @@ public final class OptionFlagsAdapter extends TypeAdapter implements TypeAdapter
                 }
                 case 645:{
                     if(readNext){
-                        flagSet.movePointsRedemptionEnabled = gson2.getAdapter(Boolean.class).read(reader);
+                        flagSet.movePointXRedemptionEnabled = gson2.getAdapter(Boolean.class).read(reader);
                         continue;
                     }
                     break;
 
                 }
-                // Ids not listed here go to readFrom whether or not the value is null, and the
-                // continue skips nextNull. readFrom must therefore consume the whole value itself,
-                // including a JSON null, or the next readFieldId would land on a value instead of
+                // Ids not listed here go to readField whether or not the value is null, and the
+                // continue skips nextNull. readField must therefore consume the whole value itself,
+                // including a JSON null, or the next resolve would land on a value instead of
                 // a name.
                 default:{
-                    flagSet.readFrom(gson2, reader, id);
+                    flagSet.readField(gson2, reader, id);
                     continue;
                 }
 
