@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.ebillsubscription;
 
+import android.content.DialogInterface;
+
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
@@ -7,4 +9,9 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * BillSubscriptionInjector.
  */
 public class EBillSubscriptionDetailFragment extends BaseFragment {
+
+    /** Acknowledge button of a dialog the page shows: closes that dialog. */
+    public static void handleAckClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 }

@@ -5,4 +5,9 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 /**
  * The PrepaidRequestInputFragment page; the DI component injects it through PrepaidRequestInputFragmentInjector.
  */
-public class PrepaidRequestInputFragment extends BaseFragment {}
+public class PrepaidRequestInputFragment extends BaseFragment {
+
+    /** Dismiss button of a dialog the page shows: the dialog closes itself and nothing else changes. */
+    public static void handleDismissClick() {
+    }
+}
