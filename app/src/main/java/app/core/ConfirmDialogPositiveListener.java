@@ -1,0 +1,24 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import permissions.dispatcher.PermissionRequest;
+
+import com.welnozo.phone.view.activity.etb.EtbSuccessActivity;
+
+public final class ConfirmDialogPositiveListener implements DialogInterface.OnClickListener
+{
+    private PermissionRequest callback;
+    
+    public ConfirmDialogPositiveListener(final PermissionRequest callback) {
+        this.callback = callback;
+    }
+    
+    /**
+     * Dialog and button index are ignored; only the stored callback reaches the activity's
+     * positive handler.
+     */
+    public final void onClick(final DialogInterface dialogInterface, final int n) {
+        EtbSuccessActivity.onRationalePositiveClick(this.callback);
+    }
+}
