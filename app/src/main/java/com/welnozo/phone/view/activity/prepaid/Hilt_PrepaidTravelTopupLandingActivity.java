@@ -22,7 +22,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.Coordinates2;
+import app.core.DecodeState;
 import app.core.PrepaidTravelTopupLandingActivityInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -331,7 +331,7 @@ public abstract class Hilt_PrepaidTravelTopupLandingActivity extends BaseActivit
     private static void decodeShuffled(int length, int offset, int rotation, boolean reverse, char[] source, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState2 state = new CipherState2();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             Throwable failure;
@@ -552,7 +552,7 @@ public abstract class Hilt_PrepaidTravelTopupLandingActivity extends BaseActivit
     private static void decodePairs(char[] source, byte shift, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            Coordinates2 pair = new Coordinates2();
+            CipherState2 pair = new CipherState2();
             char[] table = Hilt_PrepaidTravelTopupLandingActivity.alphabet;
             if (table != null) {
                 int size = table.length;

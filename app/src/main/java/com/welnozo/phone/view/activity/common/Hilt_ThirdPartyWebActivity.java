@@ -24,7 +24,6 @@ import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.ThirdPartyWebActivityInjector;
-import app.core.ViewModelFactorySource;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -83,9 +82,9 @@ public abstract class Hilt_ThirdPartyWebActivity extends BaseActivity implements
     }
 
     @Override
-    public ViewModelFactorySource.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactorySource.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryBuilder = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
@@ -96,7 +95,7 @@ public abstract class Hilt_ThirdPartyWebActivity extends BaseActivity implements
         } else {
             extras = null;
         }
-        ViewModelFactorySource.Factory savedStateFactory = factoryBuilder.getFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory savedStateFactory = factoryBuilder.createFactory(this, extras, defaultFactory);
         int nextStep = seedB + 107;
         seedA = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -24,7 +24,6 @@ import app.core.BScanCEntryPointBinder;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.ReflectionCache;
-import app.core.ViewModelProviderCompat;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -154,12 +153,12 @@ public abstract class Hilt_BScanCEntryPointActivity extends BaseActivity impleme
    }
 
    @Override
-   public ViewModelProviderCompat.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
       int step = stepCounterD + 25;
       stepCounterC = step % 128;
       int parity = step % 2;
-      ViewModelProviderCompat.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
       ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
@@ -451,7 +450,7 @@ public abstract class Hilt_BScanCEntryPointActivity extends BaseActivity impleme
                CipherState.expandKey(key);
                for (int roundIndex = 0; roundIndex < 16; roundIndex++) {
                   state.left ^= key[roundIndex];
-                  int roundValue = CipherState.round(state.left);
+                  int roundValue = CipherState.roundFunction(state.left);
                   int intValue;
                   try {
                      Object[] args = new Object[4];

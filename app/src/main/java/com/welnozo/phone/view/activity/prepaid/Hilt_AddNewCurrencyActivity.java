@@ -21,7 +21,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.AddNewCurrencyActivityInjector;
-import app.core.CharState;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
@@ -308,7 +307,7 @@ public abstract class Hilt_AddNewCurrencyActivity extends BaseActivity implement
     private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] source, Object[] out) {
         try {
             int flowSeed = 2 % 2;
-            CharState state = new CharState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             int stepIn = decodeFlow + 17;
@@ -548,7 +547,7 @@ public abstract class Hilt_AddNewCurrencyActivity extends BaseActivity implement
                         break step;
                     }
                     seeds[targetIndex] = charValue;
-                    keys[targetIndex] = state.value;
+                    keys[targetIndex] = state.nextKey;
                     int position = state.index;
                     char encoded = data[state.index];
                     long mixedValue = keys[targetIndex] ^ encoded ^ (xorKeyLong ^ 0x211afb9dd976538L);

@@ -21,7 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.PrepaidResetPinSuccessActivityInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -65,7 +65,7 @@ public abstract class Hilt_PrepaidResetPinSuccessActivity extends BaseActivity i
                 if (!activity.injected) {
                     activity.injected = true;
                     ((PrepaidResetPinSuccessActivityInjector) activity.generatedComponent())
-                            .injectPrepaidResetPinSuccessActivity((PrepaidResetPinSuccessActivity) activity);
+                            .inject((PrepaidResetPinSuccessActivity) activity);
                 }
             }
         });
@@ -196,7 +196,7 @@ public abstract class Hilt_PrepaidResetPinSuccessActivity extends BaseActivity i
     private static void decodeLongs(int start, int length, char seed, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] values = new long[length];
             holder.index = 0;
             int next = decoderState + 37;

@@ -1,0 +1,8 @@
+package com.welnozo.phone.view.activity.prepaid;
+
+/**
+ * Written screen (no source in the first commit): the activity that the DI component injects
+ * through {@link app.core.AddNewCurrencyActivityInjector}; its callers name nothing more of it.
+ */
+public class AddNewCurrencyActivity extends Hilt_AddNewCurrencyActivity {
+}
