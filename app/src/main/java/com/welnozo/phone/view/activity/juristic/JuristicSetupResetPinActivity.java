@@ -1,10 +1,23 @@
 package com.welnozo.phone.view.activity.juristic;
 
+import android.content.DialogInterface;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.JuristicResetPinCallback}; its callers name nothing more of it.
+ * {@link app.core.JuristicResetPinCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class JuristicSetupResetPinActivity extends BaseActivity {
+
+    /** Cancel button of the screen's dialog: closes it and leaves the PIN setup. */
+    public static void onCancelClick(JuristicSetupResetPinActivity activity, DialogInterface dialog) {
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    /** Dismiss button of the screen's dialog: closes that dialog only. */
+    public static void onDismissClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 }
