@@ -4,6 +4,8 @@ package app.core;
 // helper passes between its steps: the key or seed it was given, the index of the character it
 // is at, and the length of the text being worked on.
 public final class DecodeState {
+    public int firstRow;
+    public int second;
     public char currentChar;
     public int first;
     public int firstColumn;

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab strip and its pager from source, and clears both in unbind.
@@ -21,8 +21,8 @@ public class ChequeStatusActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.activity = target;
 
-    target.tabLayout = ViewFinder.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.tabPager = ViewFinder.findRequiredView(source, R.id.view_pager, "field 'tabPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.tabPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'tabPager'", ViewPager.class);
   }
 
   @Override

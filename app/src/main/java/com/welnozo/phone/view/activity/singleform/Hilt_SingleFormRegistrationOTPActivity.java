@@ -47,7 +47,6 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
         });
     }
 
-    @Override
     public final void injectMembers() {
         int unused = 2 % 2;
         int sequence = Hilt_SingleFormRegistrationOTPActivity.sequenceA;
@@ -121,7 +120,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                             try {
                                 Object getter = ReflectionCache.cache.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionCache.getCachedClass(KeyEvent.keyCodeFromString("") + 487,
+                                    getter = ((Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("") + 487,
                                             TextUtils.getCapsMode("", 0, 0) + 5,
                                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("", null);
@@ -192,7 +191,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                                 args[0] = baseContext;
                                 Object method = ReflectionCache.cache.get(-585947575);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.getCachedClass(TextUtils.getCapsMode("", 0, 0) + 482,
+                                    method = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 482,
                                             View.combineMeasuredStates(0, 0) + 5,
                                             (char) (android.os.Process.myTid() >> 22)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
@@ -263,7 +262,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                     if (getter == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long secondPackedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        getter = ((Class) ReflectionCache.getCachedClass((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
+                        getter = ((Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                 + 487, 5 - (secondPackedPosition < 0L ? -1 : secondPackedPosition == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", null);
                         ReflectionCache.cache.put(2002615947, getter);
@@ -272,7 +271,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                     Object[] args = {baseContext};
                     Object method = ReflectionCache.cache.get(1583967334);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.getCachedClass(View.MeasureSpec.getMode(0) + 482,
+                        method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 482,
                                 5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("", Context.class);
@@ -327,7 +326,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                             Object[] args = {(int) current};
                             Object method = ReflectionCache.cache.get(-497730796);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.getCachedClass(Color.rgb(0, 0, 0) + 16777598, Color.blue(0) + 5,
+                                Class owner = (Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16777598, Color.blue(0) + 5,
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte nameStart = (byte) (cipherKey & 5);
                                 byte nameLength = (byte) (nameStart - 1);
@@ -364,7 +363,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                                 args[0] = (int) current;
                                 Object method = ReflectionCache.cache.get(1763722008);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.getCachedClass(35 - TextUtils.getOffsetBefore("", 0),
+                                    method = ((Class) ReflectionCache.loadClass(35 - TextUtils.getOffsetBefore("", 0),
                                             5 - TextUtils.indexOf("", "", 0, 0), (char) TextUtils.getCapsMode("", 0, 0)))
                                             .getMethod("", int.class, int.class);
                                     ReflectionCache.cache.put(1763722008, method);
@@ -385,7 +384,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                                 args[0] = (int) current;
                                 Object method = ReflectionCache.cache.get(1736383425);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.getCachedClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
+                                    Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                                             + 397, View.MeasureSpec.getMode(0) + 5,
                                             (char) (android.os.Process.myPid() >> 22));
                                     byte nameStart = (byte) 0;
@@ -408,7 +407,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                             Object method = ReflectionCache.cache.get(622021275);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class owner = (Class) ReflectionCache.getCachedClass(413
+                                Class owner = (Class) ReflectionCache.loadClass(413
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         4 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (char) (4981 - TextUtils.indexOf("", "")));
@@ -522,7 +521,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                         int classId = 487 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         int classLength = (ViewConfiguration.getEdgeSlop() >> 16) + 5;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        getter = ((Class) ReflectionCache.getCachedClass(classId, classLength,
+                        getter = ((Class) ReflectionCache.loadClass(classId, classLength,
                                 (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                 .getMethod("", null);
                         ReflectionCache.cache.put(2002615947, getter);
@@ -534,7 +533,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                         int classId = View.MeasureSpec.getSize(0) + 482;
                         int classLength = 5 - (ViewConfiguration.getEdgeSlop() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionCache.getCachedClass(classId, classLength, (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
+                        method = ((Class) ReflectionCache.loadClass(classId, classLength, (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                 .getMethod("", Context.class);
                         ReflectionCache.cache.put(1838703879, method);
                     }
@@ -581,7 +580,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                             if (method == null) {
                                 int classId = 189 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class owner = (Class) ReflectionCache.getCachedClass(classId,
+                                Class owner = (Class) ReflectionCache.loadClass(classId,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 8,
                                         (char) (23828 - TextUtils.getCapsMode("", 0, 0)));
                                 byte nameStart = (byte) (cipherKey & 0xbd);
@@ -608,7 +607,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                     if (method == null) {
                         int classId = 189 - (ViewConfiguration.getScrollBarSize() >> 8);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class owner = (Class) ReflectionCache.getCachedClass(classId,
+                        Class owner = (Class) ReflectionCache.loadClass(classId,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 8,
                                 (char) (23828 - (ViewConfiguration.getTapTimeout() >> 16)));
                         byte nameStart = (byte) (cipherKey & 0xbd);
@@ -670,7 +669,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                                     int classId = (android.os.Process.myTid() >> 22) + 278;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) ReflectionCache.getCachedClass(classId,
+                                    Class owner = (Class) ReflectionCache.loadClass(classId,
                                             6 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 14596));
@@ -709,7 +708,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                                     if (method == null) {
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                         long secondPackedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class owner = (Class) ReflectionCache.getCachedClass((packedPositionForGroup < 0L ? -1
+                                        Class owner = (Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1) + 387,
                                                 (secondPackedPosition < 0L ? -1
                                                 : secondPackedPosition == 0L ? 0 : 1) + 5,
@@ -814,7 +813,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                             try {
                                 Object getter = ReflectionCache.cache.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionCache.getCachedClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 487,
+                                    getter = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 487,
                                             5 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (char) View.combineMeasuredStates(0, 0))).getMethod("", null);
                                     ReflectionCache.cache.put(2002615947, getter);
@@ -871,7 +870,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
                                 Object method = ReflectionCache.cache.get(-585947575);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ReflectionCache.getCachedClass((zoomControlsTimeout < 0L ? -1
+                                    method = ((Class) ReflectionCache.loadClass((zoomControlsTimeout < 0L ? -1
                                             : zoomControlsTimeout == 0L ? 0 : 1) + 481,
                                             5 - TextUtils.getTrimmedLength(""), (char) View.combineMeasuredStates(0, 0)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,

@@ -515,7 +515,7 @@ public abstract class Hilt_BaseECouponActivity extends BaseActivity implements G
                     throw thrown;
                 }
                 tableCopy[intValue1] = charValue;
-                keyCopy[intValue1] = state.value;
+                keyCopy[intValue1] = (char) state.value;
                 int index = state.index;
                 char c4 = encoded[state.index];
                 decoded[index] = (char) (int) (keyCopy[intValue1] ^ c4 ^ (xorKeyB ^ 0x211afb9dd976538L)
