@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.accountsummary;
 
+import android.widget.TextView;
+
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -9,6 +11,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public class MerchantWalletFragment extends Hilt_MerchantWalletFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
+
+    /** The shop total amount, bound by MerchantWalletFragment_ViewBinding. */
+    public TextView mTotalAmount;
 
     /** The fragment component its Hilt_ base casts this page to for injection. */
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MerchantWalletFragment_ViewBinding extends BaseCardFragment_ViewBinding {
   private MerchantWalletFragment target;
@@ -17,7 +17,7 @@ public class MerchantWalletFragment_ViewBinding extends BaseCardFragment_ViewBin
 
     // The view is required, and the quoted field name is what its error message shows when the id
     // is missing.
-    target.mTotalAmount = ViewFinder.findRequiredViewAsType(source, R.id.my_shop_total_amount_text_view, "field 'mTotalAmount'", TextView.class);
+    target.mTotalAmount = Utils.findRequiredViewAsType(source, R.id.my_shop_total_amount_text_view, "field 'mTotalAmount'", TextView.class);
   }
 
   @Override
