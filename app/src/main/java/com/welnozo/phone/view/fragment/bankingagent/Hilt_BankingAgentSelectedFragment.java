@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * The concrete subclass must implement GeneratedComponentManager, or the cast in inject() throws.
  */
-public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
+public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean injected = false;
     private boolean nullContextAllowed;
@@ -74,7 +74,6 @@ public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
             // Set before injecting, so both onAttach overloads inject only once and a failed
@@ -82,5 +81,20 @@ public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
             this.injected = true;
             ((BankingAgentSelectedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingAgentSelectedFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The subclass must be BankingEnterAmountFragment and implement GeneratedComponentManager, or inject()
+ * The subclass must be BankingEnterAmountFragment and implement GeneratedComponentManager, or injectIfNecessary()
  * throws ClassCastException.
  */
 public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFragment {
@@ -26,7 +26,7 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        inject();
+        injectIfNecessary();
     }
 
     @Override
@@ -44,12 +44,12 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
             sameContext = context == activity;
         }
         if (!sameContext) {
-            // Injected members would still belong to the previous activity, since inject() runs
+            // Injected members would still belong to the previous activity, since injectIfNecessary() runs
             // only once.
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
         }
         ensureComponentContext();
-        inject();
+        injectIfNecessary();
     }
 
     private void ensureComponentContext() {
@@ -78,7 +78,7 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
             ((BankingEnterAmountInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingEnterAmountFragment) this);

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A referral as ReferralView and ShelfHolder show it; the build only passes it to the view.
+ * It gets members when a caller reads them.
+ */
+public class Referral {
+}
