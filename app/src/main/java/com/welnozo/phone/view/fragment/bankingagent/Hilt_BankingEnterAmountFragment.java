@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The subclass must be BankingEnterAmountFragment and implement GeneratedComponentManager, or injectIfNecessary()
+ * The subclass must be BankingEnterAmountFragment and implement GeneratedComponentManager, or inject()
  * throws ClassCastException.
  */
 public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFragment {
@@ -44,7 +44,7 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
             sameContext = context == activity;
         }
         if (!sameContext) {
-            // Injected members would still belong to the previous activity, since injectIfNecessary() runs
+            // Injected members would still belong to the previous activity, since inject() runs
             // only once.
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
         }
@@ -78,7 +78,7 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
     }
 
     @Override
-    public final void injectIfNecessary() {
+    public void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
             ((BankingEnterAmountInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingEnterAmountFragment) this);

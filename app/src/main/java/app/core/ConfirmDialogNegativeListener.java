@@ -1,0 +1,24 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import permissions.dispatcher.PermissionRequest;
+
+import com.welnozo.phone.view.activity.etb.EtbSuccessActivity;
+
+public final class ConfirmDialogNegativeListener implements DialogInterface.OnClickListener
+{
+    private PermissionRequest callback;
+    
+    public ConfirmDialogNegativeListener(final PermissionRequest callback) {
+        this.callback = callback;
+    }
+    
+    /**
+     * Dialog and button index are ignored; only the stored callback reaches the activity's
+     * negative handler.
+     */
+    public final void onClick(final DialogInterface dialogInterface, final int n) {
+        EtbSuccessActivity.onRationaleNegativeClick(this.callback);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class DefaultResult extends BaseResult {
+    /**
+     * message must be non-null.
+     */
+    private DefaultResult(Boolean hasError, String message) {
+        super(hasError, message);
+        Preconditions3.checkParameter(message, "");
+    }
+
+    /**
+     * Always passes FALSE as the flag.
+     */
+    public DefaultResult(String message) {
+        this(Boolean.FALSE, message);
+    }
+}
