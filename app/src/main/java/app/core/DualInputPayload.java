@@ -10,10 +10,10 @@ public final class DualInputPayload extends RxPresenter {
 
    @Inject
    public DualInputPayload(GatewayHolder observeBus, GatewayHolder subscribeBus, CacheStore2 payload) {
+      super(observeBus, subscribeBus);
       Preconditions3.checkNotNullParameter(observeBus, "");
       Preconditions3.checkNotNullParameter(subscribeBus, "");
       Preconditions3.checkNotNullParameter(payload, "");
-      super(observeBus, subscribeBus);
       this.payload = payload;
    }
 }
