@@ -2,17 +2,24 @@ package app.core;
 
 /**
  * Base of the use cases that run a request on the work scheduler and hand its result over on the
- * result scheduler. The DI component hands both schedulers in, in their holders: the work's
- * first, the results' second.
+ * result scheduler. The DI component hands both schedulers in, bare or in their holders: the
+ * work's first, the results' second.
  */
 public abstract class ActionCallback2 {
-    private final GatewayHolder workScheduler;
-    private final GatewayHolder resultScheduler;
+    private final Scheduler2 workScheduler;
+    private final Scheduler2 resultScheduler;
 
     /**
      * The byte argument is ignored.
      */
     protected ActionCallback2(GatewayHolder workScheduler, GatewayHolder resultScheduler, byte marker) {
+        this(workScheduler.gateway, resultScheduler.gateway);
+    }
+
+    /**
+     * The schedulers handed in as they are.
+     */
+    protected ActionCallback2(Scheduler2 workScheduler, Scheduler2 resultScheduler) {
         this.workScheduler = workScheduler;
         this.resultScheduler = resultScheduler;
     }
@@ -21,14 +28,14 @@ public abstract class ActionCallback2 {
      * The scheduler the request runs on.
      */
     public final Scheduler2 getSubscribeSchedulerFactory() {
-        return workScheduler.gateway;
+        return workScheduler;
     }
 
     /**
      * The scheduler the result is delivered on.
      */
     public final Scheduler2 getSchedulerFactory() {
-        return resultScheduler.gateway;
+        return resultScheduler;
     }
 
     /**

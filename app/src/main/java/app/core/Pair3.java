@@ -8,9 +8,10 @@ public final class Pair3 {
     }
 
     /**
-     * The parameters a use case is run with.
+     * The parameters a use case is run with; the same as ActionCallback2's Settings, under the
+     * name most use cases give it.
      */
-    public interface Variant {
+    public interface Variant extends ActionCallback2.Settings {
     }
 
     /**

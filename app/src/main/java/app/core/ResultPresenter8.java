@@ -19,6 +19,12 @@ public class ResultPresenter8<R, P extends ActionCallback2.Settings> extends Act
         this.stateSource = (Function1<P, Observable<R>>) (Function1) function1;
     }
 
+    public ResultPresenter8(Scheduler2 workScheduler, Scheduler2 resultScheduler, Function1<? super P, ? extends Observable<R>> function1) {
+        super(workScheduler, resultScheduler);
+        Preconditions3.checkNotNull(function1, "");
+        this.stateSource = (Function1<P, Observable<R>>) (Function1) function1;
+    }
+
     /**
      * The request for p, run on the work scheduler, its items delivered on the result scheduler.
      */

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
-final class StateHolderFunction extends Lambda implements gtU {
+final class StateHolderFunction extends Lambda implements Function1 {
     private QueryRepository2 repository;
 
     StateHolderFunction(QueryRepository2 queryRepository2) {

@@ -28,7 +28,7 @@ public final class SearchUseCase2 extends ResultPresenter8<Boolean, SearchUseCas
     /**
      * Both fields must be non-null when the params are constructed.
      */
-    public static final class SearchParams implements UseCaseContract.Variant {
+    public static final class SearchParams implements Pair3.Variant {
         final String userId;
         final String accountNumber;
 

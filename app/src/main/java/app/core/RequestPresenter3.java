@@ -22,12 +22,12 @@ public final class RequestPresenter3 extends ResultPresenter8<PointToPayTransact
 
     @Inject
     public RequestPresenter3(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, DocumentLoaderFactory documentLoaderFactory) {
+        super(gatewayHolder, gatewayHolder2, new RequestPresenter3Function(documentLoaderFactory));
         Preconditions3.checkNotNullParameter(gatewayHolder, "");
         Preconditions3.checkNotNullParameter(gatewayHolder2, "");
         Preconditions3.checkNotNullParameter(documentLoaderFactory, "");
         // Both gateway holders go to the base together with the function that turns a
         // RequestResult into a bond loader.
-        super(gatewayHolder, gatewayHolder2, new RequestPresenter3Function(documentLoaderFactory));
         this.loaderFactory = documentLoaderFactory;
     }
 }

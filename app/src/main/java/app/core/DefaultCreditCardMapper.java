@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DefaultCreditCardMapper extends ApiResponseParser {
-    @AutoInject public DefaultCreditCardMapper() {}
+    @Inject public DefaultCreditCardMapper() {}
 }

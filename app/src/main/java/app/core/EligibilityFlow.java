@@ -20,10 +20,10 @@ public final class EligibilityFlow extends ResultPresenter8<Boolean, Eligibility
 
     @Inject
     public EligibilityFlow(Scheduler2 scheduler2, Scheduler2 scheduler22, TransferChecks transferChecks) {
+        super(scheduler2, scheduler22, new EligibilityFlow$eligibilityApi$1(transferChecks));
         Preconditions3.checkNotNullParameter(scheduler2, "");
         Preconditions3.checkNotNullParameter(scheduler22, "");
         Preconditions3.checkNotNullParameter(transferChecks, "");
-        super(scheduler2, scheduler22, new EligibilityFlow$eligibilityApi$1(transferChecks));
         this.eligibilityApi = transferChecks;
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Adds no behaviour to ApiResponseParser; the annotated no-argument constructor is its only
  * member.
  */
 public class NoOpInjector extends ApiResponseParser {
-  @ConstructorInjected
+  @Inject
   public NoOpInjector() {}
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import javax.inject.Inject;
 
 public final class PagedBooleanSource extends ResultPresenter8<Boolean, PagedBooleanSource.StateHolder> {
@@ -7,7 +9,7 @@ public final class PagedBooleanSource extends ResultPresenter8<Boolean, PagedBoo
 
     @Inject
     public PagedBooleanSource(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, QueryRepository2 queryRepository2) {
-        super(gatewayHolder, gatewayHolder2, (gtU) new StateHolderFunction(queryRepository2));
+        super(gatewayHolder, gatewayHolder2, (Function1) new StateHolderFunction(queryRepository2));
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(gatewayHolder2, "");
         Preconditions3.checkNotNull(queryRepository2, "");

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SourceBoundRequest extends RxPresenter {
     public final Store2 source;
 
-    @AutoInject
+    @Inject
     public SourceBoundRequest(GatewayHolder gatewayHolder, GatewayHolder gateway, Store2 source) {
         super(gatewayHolder, gateway);
         Preconditions3.checkNotNullParameter(source, "");

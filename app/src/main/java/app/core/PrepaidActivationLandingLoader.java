@@ -11,10 +11,10 @@ public final class PrepaidActivationLandingLoader extends ResultPresenter8<Prepa
 
     @Inject
     public PrepaidActivationLandingLoader(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ServiceApi serviceApi) {
+        super(gatewayHolder, gatewayHolder2, new PrepaidActivationLandingLoader$2(serviceApi));
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(gatewayHolder2, "");
         Preconditions3.checkNotNull(serviceApi, "");
-        super(gatewayHolder, gatewayHolder2, new PrepaidActivationLandingLoader$2(serviceApi));
         this.useCase = serviceApi;
     }
 

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DefaultActionHandler extends ApiResponseParser {
 
     /**
      * An injectable no-argument constructor. All behaviour comes from ApiResponseParser.
      */
-    @AutoInject
+    @Inject
     public DefaultActionHandler() {
         super();
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +32,7 @@ public final class KeyedFetcher extends ResultPresenter8<CollateralList, KeyedFe
     /**
      * Key2 carries only a receipt id and defines no equals or hashCode.
      */
-    public static final class Key2 implements UseCase.Variant {
+    public static final class Key2 implements Pair3.Variant {
         final String receiptId;
 
         public Key2(final String receiptId) {
