@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import permissions.dispatcher.PermissionRequest;
+
+import com.welnozo.phone.view.activity.mediaimage.MediaImagePreviewActivity;
+
+public final class MediaImageCancelListener implements DialogInterface.OnClickListener {
+    private PermissionRequest image;
+
+    public MediaImageCancelListener(PermissionRequest image2) {
+        this.image = image2;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        MediaImagePreviewActivity.onCancelClick(this.image);
+    }
+}
