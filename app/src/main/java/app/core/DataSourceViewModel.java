@@ -8,12 +8,12 @@ public final class DataSourceViewModel extends ResultPresenter8<DeviceInfo5, Dat
 
     @Inject
     public DataSourceViewModel(GatewayHolder gatewayHolder, GatewayHolder observerHolder, AccountService accountService) {
+        super(gatewayHolder, observerHolder, (Function1) new DataSourceInvoker(accountService));
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(observerHolder, "");
         Preconditions3.checkNotNull(accountService, "");
         // Loading is delegated to DataSourceInvoker, which asks the account service for a key's
         // status.
-        super(gatewayHolder, observerHolder, (Function1) new DataSourceInvoker(accountService));
         this.dataSource = accountService;
     }
 

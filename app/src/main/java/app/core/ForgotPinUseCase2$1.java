@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
@@ -14,7 +16,7 @@ final class ForgotPinUseCase2$1 extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Preconditions3.checkNotNull((Pair3.SimpleVariant) obj, "");
-		Observable2<VerifiedMethod> loadPinSettings = contractor.loadPinSettings();
+		Observable<VerifiedMethod> loadPinSettings = contractor.loadPinSettings();
 		Preconditions3.checkNotNullValue(loadPinSettings, "");
 		return loadPinSettings;
 	}

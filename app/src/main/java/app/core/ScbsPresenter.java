@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import javax.inject.Inject;
 
 /**
@@ -20,12 +22,7 @@ public final class ScbsPresenter extends ResultPresenter8<Boolean, ScbsPresenter
 
     @Inject
     public ScbsPresenter(GatewayHolder threadExecutor, GatewayHolder postExecutionThread, FeatureGateway featureGateway) {
-        Preconditions3.checkNotNullParameter(threadExecutor, "");
-        Preconditions3.checkNotNullParameter(postExecutionThread, "");
-        Preconditions3.checkNotNullParameter(featureGateway, "");
-        // The lambda captures the constructor parameter, not the field, so it works even though
-        // the field is assigned after super returns.
-        super(threadExecutor, postExecutionThread, (gtU) new gtU() {
+        super(threadExecutor, postExecutionThread, (Function1) new Function1() {
             @Override
             public final Object invoke(Object o1) {
                 PresenterState presenterState = (PresenterState) o1;
@@ -33,6 +30,11 @@ public final class ScbsPresenter extends ResultPresenter8<Boolean, ScbsPresenter
                 return featureGateway.checkEligibility(presenterState.value);
             }
         });
+        Preconditions3.checkNotNullParameter(threadExecutor, "");
+        Preconditions3.checkNotNullParameter(postExecutionThread, "");
+        Preconditions3.checkNotNullParameter(featureGateway, "");
+        // The lambda captures the constructor parameter, not the field, so it works even though
+        // the field is assigned after super returns.
         this.featureGateway = featureGateway;
     }
 }
