@@ -36,7 +36,10 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new SelectAccountDismissListener(), new FatcaLandingQuestionDismissListener(),
                 new FillInformationDismissListener(), new EkycDialogDismissListener(),
                 new AdditionDocumentTakePhotoCancelListener(), new NdidIdpVerificationCancelClickListener(),
-                new NdidInstructionCancelClickListener()};
+                new NdidInstructionCancelClickListener(), new AccountManagementDismissListener(),
+                new AddAccountsDismissListener(), new DeviceSettingsCloseListener(),
+                new DeviceSettingsDismissListener(), new FaceIdentificationDialogClickListener(),
+                new InformationDismissListener(), new SensitiveCSentDialogListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

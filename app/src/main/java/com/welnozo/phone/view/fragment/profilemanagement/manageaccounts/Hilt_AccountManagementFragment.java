@@ -81,7 +81,6 @@ public abstract class Hilt_AccountManagementFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call inject, and this flag keeps injection from running twice.
         if (!this.injected) {
