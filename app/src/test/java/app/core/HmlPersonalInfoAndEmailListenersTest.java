@@ -39,7 +39,8 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new NdidInstructionCancelClickListener(), new AccountManagementDismissListener(),
                 new AddAccountsDismissListener(), new DeviceSettingsCloseListener(),
                 new DeviceSettingsDismissListener(), new FaceIdentificationDialogClickListener(),
-                new InformationDismissListener(), new SensitiveCSentDialogListener()};
+                new InformationDismissListener(), new SensitiveCSentDialogListener(),
+                new BotCommonFacialRecognitionDismissClickListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

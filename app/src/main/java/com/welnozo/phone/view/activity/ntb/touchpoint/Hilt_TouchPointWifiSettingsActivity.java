@@ -30,8 +30,7 @@ import app.core.CipherState;
 import app.core.DigraphState;
 import app.core.ReflectionCache;
 import app.core.TouchPointWifiInjector;
-import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -116,7 +115,7 @@ public abstract class Hilt_TouchPointWifiSettingsActivity extends BaseActivityWi
         flowA = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null)
         {
@@ -135,7 +134,7 @@ public abstract class Hilt_TouchPointWifiSettingsActivity extends BaseActivityWi
             }
             extras = null;
         }
-        ViewModelProvider.Factory factory = factoryFactory.aBZ_(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryFactory.createFactory(this, extras, defaultFactory);
         int exitStep = flowA + 25;
         flowB = exitStep % 128;
         if (exitStep % 2 == 0)
@@ -484,7 +483,7 @@ public abstract class Hilt_TouchPointWifiSettingsActivity extends BaseActivityWi
                         for (int round = 0; round < 16; round++)
                         {
                             state.left ^= keys[round];
-                            int mixed = CipherState.round(state.left);
+                            int mixed = CipherState.roundFunction(state.left);
                             int nextRight;
                             try
                             {
