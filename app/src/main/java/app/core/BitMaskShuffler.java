@@ -1,6 +1,10 @@
 package app.core;
 
 public final class BitMaskShuffler {
+    public int trailingIndex;
+    public int index;
+    public int key;
+    public int offset;
     public int leftCount;
     public int rightCount;
 

@@ -7,4 +7,7 @@ public final class RawEvent {
     public String eventId;
     public String eventName;
     public String eventTag;
+    public String deeplink;
+    public String type;
+    public String title;
 }
