@@ -5,4 +5,5 @@ package app.core;
  * It gets members when a caller reads them.
  */
 public class TransactionDetail2 {
+    public String count;
 }
