@@ -1,14 +1,16 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public final class EntryPagerAdapter<T extends PageEntry> extends BaseFragmentPagerAdapter {
+public final class EntryPagerAdapter<T extends PageEntry> extends FragmentPagerAdapter {
     private List<T> entries;
 
-    public EntryPagerAdapter(FragmentManagerRef fragmentManagerRef, List<T> entries) {
-        super(fragmentManagerRef);
+    public EntryPagerAdapter(FragmentManager fragmentManager, List<T> entries) {
+        super(fragmentManager);
         // The list is kept by reference, not copied.
         this.entries = entries;
     }
