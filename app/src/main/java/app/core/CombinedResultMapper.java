@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Pairs a fetched status with the ready value; both must be non-null or the checks throw.
+ * Pairs fetched securities with the ready value; both must be non-null or the checks throw.
  */
 final class CombinedResultMapper  extends Lambda implements Function1 {
-    private StatusResult result;
+    private SecuritiesList result;
 
     @Override
     public final Object invoke(Object obj) {
         Boolean ready = (Boolean) obj;
-        StatusResult status = result;
+        SecuritiesList status = result;
 
         Intrinsics.checkNotNullExpressionValue(status, "");
         Intrinsics.checkNotNullExpressionValue(ready, "");
@@ -21,7 +21,7 @@ final class CombinedResultMapper  extends Lambda implements Function1 {
         return new DataSharingInfo(status, ready);
     }
 
-    CombinedResultMapper(StatusResult result) {
+    CombinedResultMapper(SecuritiesList result) {
         super(1);
         this.result = result;
     }
