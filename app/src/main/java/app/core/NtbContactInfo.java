@@ -10,7 +10,7 @@ public final class NtbContactInfo {
 
     public final Address3 homeAddress;
 
-    public final CitizenId citizenId;
+    public final HmlCitizenId citizenId;
 
     public final Amount2 maritalStatus;
 
@@ -102,7 +102,7 @@ public final class NtbContactInfo {
         int residentialStatusHash = (maritalStatusHash + (residentialStatus == null ? 0 : residentialStatus.hashCode())) * 31;
         Amount2 educationLevel = this.educationLevel;
         int educationLevelHash = (residentialStatusHash + (educationLevel == null ? 0 : educationLevel.hashCode())) * 31;
-        CitizenId citizenId = this.citizenId;
+        HmlCitizenId citizenId = this.citizenId;
         // Integer.hashCode returns minIncome itself, so it is added unscaled as the last term.
         return ((educationLevelHash + (citizenId != null ? citizenId.hashCode() : 0)) * 31) + Integer.hashCode(this.minIncome);
     }
@@ -176,7 +176,7 @@ public final class NtbContactInfo {
     /**
      * Stores every argument as given, without validation. Any field except minIncome may be null.
      */
-    public NtbContactInfo(String applicationUuid, String thaiTitle, String thaiFirstName, String thaiLastName, String engFirstName, String engLastName, String mobileNo, OffsetDateTime birthDate, String email, Double income, Address3 homeAddress, Boolean sameAddressFlag, Address3 mailingAddress, Amount2 maritalStatus, Amount2 residentialStatus, Amount2 educationLevel, CitizenId citizenId, int minIncome) {
+    public NtbContactInfo(String applicationUuid, String thaiTitle, String thaiFirstName, String thaiLastName, String engFirstName, String engLastName, String mobileNo, OffsetDateTime birthDate, String email, Double income, Address3 homeAddress, Boolean sameAddressFlag, Address3 mailingAddress, Amount2 maritalStatus, Amount2 residentialStatus, Amount2 educationLevel, HmlCitizenId citizenId, int minIncome) {
         this.applicationUuid = applicationUuid;
         this.thaiTitle = thaiTitle;
         this.thaiFirstName = thaiFirstName;
