@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.DecodeCursor;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import core.SingleFragmentActivity;
+import core.BaseVerifyIdentityTipsActivity;
 
-public class VerifyIdentityTipsActivity extends SingleFragmentActivity {
+public class VerifyIdentityTipsActivity extends BaseVerifyIdentityTipsActivity {
 
     private static final byte[] keyBytes = {};
     private static final int keySeed = 113;

@@ -24,11 +24,16 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
+import app.core.BitMaskShuffler;
+import app.core.CharDecodeState;
+import app.core.VerifyIdentityTipsActivityInjector;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects {@link VerifyIdentityTipsActivity} once its context becomes available.
  */
-public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFragment implements GeneratedComponentManager<Object> {
     private static final byte[] encodedBytes = {};
     private static final int encodedBase;
     private static int cipherRound;
@@ -39,7 +44,7 @@ public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFra
     private static long charKey;
     private static long stringKey;
 
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object lock = new Object();
     boolean contextAttached = false;
@@ -62,19 +67,19 @@ public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFra
             public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
-                    ((VerifyIdentityTipsActivityInjector) getInjectedComponent()).inject((VerifyIdentityTipsActivity) BaseVerifyIdentityTipsActivity.this);
+                    ((VerifyIdentityTipsActivityInjector) generatedComponent()).inject((VerifyIdentityTipsActivity) BaseVerifyIdentityTipsActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getInjectedComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = callRound + 11;
         callPhase = step % 128;
         int parity = step % 2;
-        Object component = getComponentDelegate().getComponent();
+        Object component = getComponentDelegate().generatedComponent();
         int nextStep = callRound + 19;
         callPhase = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -88,7 +93,7 @@ public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFra
         try {
             int unused = 2 % 2;
             CipherState state = new CipherState();
-            char[] chars = CipherState.decode(stringKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            char[] chars = BitMaskShuffler.shuffleByBits(stringKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             state.index = 4;
             int step = cipherRound + 115;
             cipherPhase = step % 128;
@@ -150,11 +155,11 @@ public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFra
         }
     }
 
-    private ActivityComponentProvider getComponentDelegate() {
+    private ActivityComponentManager getComponentDelegate() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentProvider(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -168,7 +173,7 @@ public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFra
         callRound = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider factoryProvider =
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
                 ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
@@ -188,7 +193,7 @@ public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFra
     private static void decodeChars(int start, int length, char seed, Object[] result) {
         try {
             int unused = 2 % 2;
-            LoopState state = new LoopState();
+            CharDecodeState state = new CharDecodeState();
             long[] values = new long[length];
             state.index = 0;
             Throwable error;
