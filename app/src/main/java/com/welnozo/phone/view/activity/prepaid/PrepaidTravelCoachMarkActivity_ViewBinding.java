@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Keeps no views of its own, so unbind only clears the pager field.
@@ -21,7 +21,7 @@ public final class PrepaidTravelCoachMarkActivity_ViewBinding extends BaseActivi
 
     this.target = target;
 
-    target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.vp_coach_mark, "field 'viewPager'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp_coach_mark, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

@@ -1,0 +1,28 @@
+package com.welnozo.phone.view.activity.prepaid;
+
+import android.os.Bundle;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.welnozo.phone.R;
+
+import butterknife.ButterKnife;
+
+/**
+ * Written screen (no source in the first commit): the travel card's coach marks, started by
+ * PrepaidTravelGettingStartedActivity and injected through PrepaidTravelCoachMarkActivityInjector.
+ * It shows the coach-mark pager its _ViewBinding binds (the layout its sibling
+ * BillPaymentSearchCoachMarkActivity uses). Its presenter field (presenterPrepaid, a
+ * TravelCardCoachMarks) comes with that class, which is not in the build yet.
+ */
+public class PrepaidTravelCoachMarkActivity extends Hilt_PrepaidTravelCoachMarkActivity {
+
+    public ViewPager viewPager;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_coach_mark);
+        ButterKnife.bind(this);
+    }
+}
