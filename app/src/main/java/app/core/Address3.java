@@ -28,14 +28,14 @@ public final class Address3 {
     public final String addressZipCode;
 
     /**
-     * These three wrap their values in Selectable, so their equality and hash come from
-     * Selectable.
+     * These three wrap their values in Bilingual, so their equality and hash come from
+     * Bilingual.
      */
-    public final Selectable<String> addressDistrict;
+    public final Bilingual<String> addressDistrict;
 
-    public final Selectable<String> addressAmphur;
+    public final Bilingual<String> addressAmphur;
 
-    public final Selectable<String> addressProvince;
+    public final Bilingual<String> addressProvince;
 
     public final List<String> addressFormatted;
 
@@ -43,7 +43,7 @@ public final class Address3 {
      * Only addressFormatted is checked for null; every other argument may be null, and the methods
      * below treat null fields as ordinary values.
      */
-    public Address3(String floorNumber, String formatCode, String unitNumber, String addressNumber, String addressVillage, String addressMoo, String addressTrok, String addressSoi, String addressThanon, String addressZipCode, Selectable<String> addressDistrict, Selectable<String> addressAmphur, Selectable<String> addressProvince, List<String> addressFormatted) {
+    public Address3(String floorNumber, String formatCode, String unitNumber, String addressNumber, String addressVillage, String addressMoo, String addressTrok, String addressSoi, String addressThanon, String addressZipCode, Bilingual<String> addressDistrict, Bilingual<String> addressAmphur, Bilingual<String> addressProvince, List<String> addressFormatted) {
         Preconditions3.checkNotNullParameter((Object) addressFormatted, "");
         this.floorNumber = floorNumber;
         this.formatCode = formatCode;
@@ -73,9 +73,9 @@ public final class Address3 {
         String addressSoi = this.addressSoi;
         String addressThanon = this.addressThanon;
         String addressZipCode = this.addressZipCode;
-        Selectable<String> addressDistrict = this.addressDistrict;
-        Selectable<String> addressAmphur = this.addressAmphur;
-        Selectable<String> addressProvince = this.addressProvince;
+        Bilingual<String> addressDistrict = this.addressDistrict;
+        Bilingual<String> addressAmphur = this.addressAmphur;
+        Bilingual<String> addressProvince = this.addressProvince;
         List<String> addressFormatted = this.addressFormatted;
         // The label reads Address, not the class name.
         return "Address(floorNumber=" + floorNumber + ", formatCode=" + formatCode + ", unitNumber=" + unitNumber + ", addressNumber=" + addressNumber + ", addressVillage=" + addressVillage + ", addressMoo=" + addressMoo + ", addressTrok=" + addressTrok + ", addressSoi=" + addressSoi + ", addressThanon=" + addressThanon + ", addressZipCode=" + addressZipCode + ", addressDistrict=" + addressDistrict + ", addressAmphur=" + addressAmphur + ", addressProvince=" + addressProvince + ", addressFormatted=" + addressFormatted + ")";
@@ -104,11 +104,11 @@ public final class Address3 {
         int thanonHash = addressThanon == null ? 0 : addressThanon.hashCode();
         String addressZipCode = this.addressZipCode;
         int zipCodeHash = addressZipCode == null ? 0 : addressZipCode.hashCode();
-        Selectable<String> addressDistrict = this.addressDistrict;
+        Bilingual<String> addressDistrict = this.addressDistrict;
         int districtHash = addressDistrict == null ? 0 : addressDistrict.hashCode();
-        Selectable<String> addressAmphur = this.addressAmphur;
+        Bilingual<String> addressAmphur = this.addressAmphur;
         int amphurHash = addressAmphur == null ? 0 : addressAmphur.hashCode();
-        Selectable<String> addressProvince = this.addressProvince;
+        Bilingual<String> addressProvince = this.addressProvince;
         if (addressProvince != null) {
             provinceHash = addressProvince.hashCode();
         }

@@ -8,11 +8,11 @@ package app.core;
 public final class IdpInfo {
     public final String nodeId;
     public final String companyCode;
-    public final Selectable<String> marketingName;
+    public final Bilingual<String> marketingName;
     public final double maxIal;
     public final double maxAal;
 
-    public IdpInfo(final String nodeId, final String companyCode, final Selectable<String> marketingName, final double maxIAL, final double maxAAL) {
+    public IdpInfo(final String nodeId, final String companyCode, final Bilingual<String> marketingName, final double maxIAL, final double maxAAL) {
         super();
         Preconditions3.checkNotNull(nodeId, "");
         Preconditions3.checkNotNull(companyCode, "");

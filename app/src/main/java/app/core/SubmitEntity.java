@@ -1,8 +1,14 @@
 package app.core;
 
 /**
- * Request/response model of the service interfaces (ApiService, DebitCardApi, PortfolioRepository).
- * Written from its callers: they name the type and call no member of it yet, so it holds none.
+ * Result of an NDID enrollment call: the time the server took the submission. Written from its
+ * callers (SubmitDateTimeMapper builds it from the response's submitDateTime).
  */
 public final class SubmitEntity {
+
+    public final String submitDateTime;
+
+    public SubmitEntity(String submitDateTime) {
+        this.submitDateTime = submitDateTime;
+    }
 }
