@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ final class SubmitPresenterLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Preconditions3.checkParameterNotNull((Pair3.SimpleVariant) obj, "");
-        Observable2<SubmitEntity> history = this.source.getHistory();
+        Observable<SubmitEntity> history = this.source.getHistory();
         Preconditions3.checkValueNotNull(history, "");
         return history;
     }
