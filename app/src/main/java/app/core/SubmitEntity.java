@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Result of an NDID enrollment call: the time the server took the submission. Written from its
+ * callers (SubmitDateTimeMapper builds it from the response's submitDateTime).
+ */
+public final class SubmitEntity {
+
+    public final String submitDateTime;
+
+    public SubmitEntity(String submitDateTime) {
+        this.submitDateTime = submitDateTime;
+    }
+}
