@@ -1,18 +1,19 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
 import java.util.Map;
 
-import app.core.gkk;
-import app.core.gkv;
 
 public interface AccountService2 {
     void reset();
 
-    gkv<TokenHolder2> observeHistory();
+    Single<TokenHolder2> observeHistory();
 
-    gkv<SessionInfo2> observeUser();
+    Single<SessionInfo2> observeUser();
 
-    gkv<SessionInfo2> observeSession();
+    Single<SessionInfo2> observeSession();
 
     boolean isOnline();
 
@@ -30,21 +31,21 @@ public interface AccountService2 {
 
     String getToken();
 
-    gkv<TransactionToken> loadSetting(String deviceId, String timestamp);
+    Single<TransactionToken> loadSetting(String deviceId, String timestamp);
 
-    gkk<PreloadResumeCheck> requestToken(String deviceId, String timestamp, boolean identifier);
+    Observable<PreloadResumeCheck> requestToken(String deviceId, String timestamp, boolean identifier);
 
-    gkk<MigrationFlagResponse> fetchDetails(String deviceId, String timestamp);
+    Observable<MigrationFlagResponse> fetchDetails(String deviceId, String timestamp);
 
-    gkk<PreviewResponse> fetchPreview(PinChangeRequest request);
+    Observable<PreviewResponse> fetchPreview(PinChangeRequest request);
 
-    gkk<ConfigRecord> submitRequest(LoginRequestEncrypt request);
+    Observable<ConfigRecord> submitRequest(LoginRequestEncrypt request);
 
-    gkk<ConfigRecord> submitForm(LoginAuthorizeRequest request);
+    Observable<ConfigRecord> submitForm(LoginAuthorizeRequest request);
 
-    gkk<ConfigRecord> fetchProfile(FormRequest2 request);
+    Observable<ConfigRecord> fetchProfile(FormRequest2 request);
 
-    gkk<Boolean> checkAccess(AccessRequest request);
+    Observable<Boolean> checkAccess(AccessRequest request);
 
     boolean isReady();
 
@@ -62,7 +63,7 @@ public interface AccountService2 {
 
     void setLocked(boolean value);
 
-    gkk<Boolean> observeLoggedIn();
+    Observable<Boolean> observeLoggedIn();
 
     Boolean getRetryFlag();
 

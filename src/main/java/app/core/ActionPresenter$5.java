@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +15,7 @@ final class ActionPresenter$5 extends Lambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         ActionPresenter.ActionRequest actionRequest = (ActionPresenter.ActionRequest) obj;
         Preconditions3.checkParam(actionRequest, "");
-        Observable2<IdpSharingTransferConfirm> banners = presenter.getBanners(actionRequest.key);
+        Observable<IdpSharingTransferConfirm> banners = presenter.getBanners(actionRequest.key);
         Preconditions3.checkValue(banners, "");
         return banners;
     }

@@ -1,6 +1,9 @@
 package app.core;
 
-final class ActionProcessorMapper extends guy implements gtU {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ActionProcessorMapper extends Lambda implements Function1 {
     private RepositoryApi2 repository;
 
     @Override

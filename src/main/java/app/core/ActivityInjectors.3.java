@@ -784,7 +784,7 @@ public final class ActivityInjectors {
               new TransactionDetailMapper(
                   ActivityComponent.getResources(component),
                   ActivityComponent.sharedPreferencesProvider(component).get()),
-              new AccountDetailMapper(
+              new AccountDetailMapperForResources(
                   ActivityComponent.getResources(component),
                   ActivityComponent.sharedPreferencesProvider(component).get()),
               new DealMapper(

@@ -277,7 +277,7 @@ public final class ActivityInjectors {
         private PointToPayRepositoryImpl providePointToPayRepository() {
             return new PointToPayRepositoryImpl(
                     new PointToPayHolder((PointToPayService) ActivityComponent.pointToPayServiceProvider(this.activityComponent).get()),
-                    new DataMapper(),
+                    new DataMapperPiece2(),
                     new AddressFactory2(),
                     new PointToPayMapper(),
                     DispatcherProvider.provide(ActivityComponent.getAndroidModule(this.activityComponent)));

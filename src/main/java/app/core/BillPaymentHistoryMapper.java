@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class BillPaymentHistoryMapper extends ApiResponseParser {
-    @DiConstructor
+    @Inject
     public BillPaymentHistoryMapper() {
     }
 

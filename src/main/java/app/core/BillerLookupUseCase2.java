@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +12,9 @@ public final class BillerLookupUseCase2 extends ResultPresenter8<ScreenState, Bi
     public BillerLookupUseCase2(GatewayHolder scheduler, GatewayHolder gatewayHolder, BillerLookupService source) {
         // The lookup function uses the source parameter, not this.source, because the field is
         // still unset while super runs.
-        super(scheduler, gatewayHolder, (Function1<LookupParams, gkv<ScreenState>>) lookupParams -> {
+        super(scheduler, gatewayHolder, (Function1<LookupParams, Single<ScreenState>>) lookupParams -> {
             Preconditions3.c(lookupParams, "");
-            gkv<ScreenState> result = source.lookupBiller(lookupParams.billerCode);
+            Single<ScreenState> result = source.lookupBiller(lookupParams.billerCode);
             Preconditions3.b(result, "");
             return result;
         });

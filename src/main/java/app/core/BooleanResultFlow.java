@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class BooleanResultFlow extends ResultPresenter8<Boolean, BooleanResultFlow.Holder> {
     private final RewardsRepository store;
 
@@ -7,7 +9,7 @@ public final class BooleanResultFlow extends ResultPresenter8<Boolean, BooleanRe
      * super must run first, so the mapper is built from store before the argument checks. The
      * checks run only after super has received it.
      */
-    @Injectable
+    @Inject
     public BooleanResultFlow(GatewayHolder gatewayA, GatewayHolder gatewayB, RewardsRepository store) {
         super(gatewayA, gatewayB, new BooleanResultFlowMapper(store));
         Preconditions3.checkNotNull(gatewayA, "");

@@ -11,12 +11,12 @@ final class BooleanResultFlowMapper extends Lambda implements UnaryFunction {
     }
 
     /**
-     * Expects a BooleanResultFlow.Holder and returns store.fetch applied to the request it holds.
+     * Expects a BooleanResultFlow.Holder and returns store.checkEligibility applied to the request it holds.
      */
     @Override
     public final Object invoke(Object obj) {
         BooleanResultFlow.Holder holder = (BooleanResultFlow.Holder) obj;
         Preconditions3.checkNotNull(holder, "");
-        return this.store.fetch(holder.value);
+        return this.store.checkEligibility(holder.value);
     }
 }

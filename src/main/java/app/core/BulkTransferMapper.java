@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public final class BulkTransferMapper extends ApiResponseParser {
-    @Injectable
+    @Inject
     public BulkTransferMapper() {
         super();
     }

@@ -55,12 +55,12 @@ public final class ConsentUrlBuilder extends BasePresenter3<BaseView2> {
     }
 
     /**
-     * The id is concatenated without encoding. The "?" and str2 are appended only when gBM.e holds
-     * for str2.
+     * The id is concatenated without encoding. The "?" and str2 are appended only when str2 is not
+     * blank.
      */
     public static String buildConsentUrl(String str, String str2) {
         Preconditions3.c(str, "");
         String str3 = "exampleapp://partner/consent/authorize/application/".concat(String.valueOf(str));
-        return gBM.e((CharSequence) str2) ? str3 + "?" + str2 : str3;
+        return !StringUtils.isNullOrBlank(str2) ? str3 + "?" + str2 : str3;
     }
 }

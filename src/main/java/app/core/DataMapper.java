@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class DataMapper extends guy implements gtU {
+final class DataMapper extends Lambda implements Function1 {
   private LoginRepositoryImpl owner;
 
   @Override

@@ -4,21 +4,21 @@ import app.core.gtU;
 import app.core.guA;
 
 /**
- * Maps RawData deep link data through DataMapper.createFromData.
+ * Maps RawData deep link data through DataMapperPiece2.createFromData.
  */
 final class DeeplinkDataMapper extends guA implements gtU {
     @Override
     public final Object invoke(Object o1) {
         RawData entity = (RawData) o1;
         Preconditions3.c(entity, "");
-        DataMapper mapper = (DataMapper) this.i;
-        return DataMapper.createFromData(entity);
+        DataMapperPiece2 mapper = (DataMapperPiece2) this.i;
+        return DataMapperPiece2.createFromData(entity);
     }
 
     /**
-     * o1 is the bound DataMapper shared with TransactionMapper.
+     * o1 is the bound DataMapperPiece2 shared with TransactionMapper.
      */
     DeeplinkDataMapper(Object o1) {
-        super(1, o1, DataMapper.class, "transformPointToPayDeeplinkData", "transformPointToPayDeeplinkData(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayDeeplinkDataEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayDeeplinkData;");
+        super(1, o1, DataMapperPiece2.class, "transformPointToPayDeeplinkData", "transformPointToPayDeeplinkData(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayDeeplinkDataEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayDeeplinkData;");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +16,7 @@ final class DeeplinkFunction extends Lambda implements Function1 {
         // A non-DeeplinkParams argument throws ClassCastException here.
         DeeplinkUseCase.DeeplinkParams deeplinkParams = (DeeplinkUseCase.DeeplinkParams) obj;
         Preconditions3.checkNotNullParameter(deeplinkParams, "");
-        Observable2<BillPaymentIso> result = this.repository.fetchDeeplink(deeplinkParams.deeplinkId, deeplinkParams.deeplinkFlag);
+        Observable<BillPaymentIso> result = this.repository.fetchDeeplink(deeplinkParams.deeplinkId, deeplinkParams.deeplinkFlag);
         // A null stream from the repository throws instead of being passed on.
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
@@ -132,7 +134,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         Preconditions3.checkParam(remittanceCountryInfoRequest, "");
         EventStream fetched = requestUseCase.repository.fetch(remittanceCountryInfoRequest);
 
-        final class ResultCallback extends Lambda implements Invokable {
+        final class ResultCallback extends Lambda implements Function1 {
             private EnrollPresenter presenter;
 
             @Override

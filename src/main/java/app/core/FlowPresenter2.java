@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import javax.inject.Singleton;
+
 import com.welnozo.phone.data.network.api.juristic.JuristicApi;
 
 import javax.inject.Inject;
@@ -7,7 +11,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-@Scoped
+@Singleton
 public final class JuristicRepository implements ProductRepository2 {
    private final JuristicApi api;
    /**
@@ -42,35 +46,35 @@ public final class JuristicRepository implements ProductRepository2 {
    }
 
    @Override
-   public final Observable2<String> resetPin(String first, String second) {
+   public final Observable<String> resetPin(String first, String second) {
       Intrinsics.checkNotNullParameter(first, "");
       Intrinsics.checkNotNullParameter(second, "");
       // Emits only the token from the response data. A response with no data throws a
       // NullPointerException inside the mapper.
-      Observable2 source = this.api.resetPin(new ResetPinBody(first, second));
+      Observable source = this.api.resetPin(new ResetPinBody(first, second));
       StringTransformer2 transformer = new StringTransformer2((Function1)ResetPinResponseMapper.INSTANCE);
-      MappedObservable mapped = new MappedObservable<>(source, transformer);
+      ObservableMap mapped = new ObservableMap<>(source, transformer);
       Intrinsics.checkNotNullExpressionValue(mapped, "");
       return mapped;
    }
 
    @Override
-   public final Observable2<String> verifyResetPin(ResetPinRequest request) {
+   public final Observable<String> verifyResetPin(ResetPinRequest request) {
       Intrinsics.checkNotNullParameter(request, "");
-      Observable2 source = this.api.verifyResetPin(request);
+      Observable source = this.api.verifyResetPin(request);
       FunctionStringMapper mapper = new FunctionStringMapper((Function1)VerifyResetPinMapper.INSTANCE);
-      MappedObservable mapped = new MappedObservable<>(source, mapper);
+      ObservableMap mapped = new ObservableMap<>(source, mapper);
       Intrinsics.checkNotNullExpressionValue(mapped, "");
       return mapped;
    }
 
    @Override
-   public final Observable2<Boolean> confirmResetPin(ResetPinRequest request) {
+   public final Observable<Boolean> confirmResetPin(ResetPinRequest request) {
       Intrinsics.checkNotNullParameter(request, "");
-      Observable2 source = this.api.confirmResetPin(request);
+      Observable source = this.api.confirmResetPin(request);
       // Any response that reaches the mapper becomes true. Failures show up only as stream errors.
       ConfirmResetPinFn mapper = new ConfirmResetPinFn((Function1)ConfirmResetPinMapper.INSTANCE);
-      MappedObservable mapped = new MappedObservable<>(source, mapper);
+      ObservableMap mapped = new ObservableMap<>(source, mapper);
       Intrinsics.checkNotNullExpressionValue(mapped, "");
       return mapped;
    }
@@ -87,29 +91,29 @@ public final class JuristicRepository implements ProductRepository2 {
    }
 
    @Override
-   public final Observable2<String> verifyOtp(String first, String second, OtpRequest request) {
+   public final Observable<String> verifyOtp(String first, String second, OtpRequest request) {
       // Only request is null-checked. first and second reach the api as given, null included.
       Intrinsics.checkNotNullParameter(request, "");
-      Observable2 source = this.api.verifyOtp(first, second, request);
+      Observable source = this.api.verifyOtp(first, second, request);
       FunctionAdapter33 dataMapper = new FunctionAdapter33((Function1)VerifyOtpMapper.INSTANCE);
       // Two stages: the first unwraps the data entity and the second takes its token. The second
       // casts to the unwrapped type, so the two stages must not swap.
-      MappedObservable dataMapped = new MappedObservable<>(source, dataMapper);
+      ObservableMap dataMapped = new ObservableMap<>(source, dataMapper);
       OtpResultMapper resultMapper = new OtpResultMapper((Function1)VerifyOtpResultMapper.INSTANCE);
-      MappedObservable resultMapped = new MappedObservable<>(dataMapped, resultMapper);
+      ObservableMap resultMapped = new ObservableMap<>(dataMapped, resultMapper);
       Intrinsics.checkNotNullExpressionValue(resultMapped, "");
       return resultMapped;
    }
 
    @Override
-   public final Observable2<String> verifyResetPinOtp(String first, String second, ResetPinOtpRequest request) {
+   public final Observable<String> verifyResetPinOtp(String first, String second, ResetPinOtpRequest request) {
       Intrinsics.checkNotNullParameter(request, "");
-      Observable2 source = this.api.verifyResetPinOtp(first, second, request);
+      Observable source = this.api.verifyResetPinOtp(first, second, request);
       ResetPinOtpMapper dataMapper = new ResetPinOtpMapper((Function1)VerifyResetPinOtpMapper.INSTANCE);
       // Same two-stage unwrap, then token extraction, as in verifyOtp.
-      MappedObservable dataMapped = new MappedObservable<>(source, dataMapper);
+      ObservableMap dataMapped = new ObservableMap<>(source, dataMapper);
       FunctionMapper7 resultMapper = new FunctionMapper7((Function1)ResetPinOtpResultMapper.INSTANCE);
-      MappedObservable resultMapped = new MappedObservable<>(dataMapped, resultMapper);
+      ObservableMap resultMapped = new ObservableMap<>(dataMapped, resultMapper);
       Intrinsics.checkNotNullExpressionValue(resultMapped, "");
       return resultMapped;
    }
@@ -133,27 +137,27 @@ public final class JuristicRepository implements ProductRepository2 {
    }
 
    @Override
-   public final Observable2<String> verifyBusinessPin(BusinessPinRequest request) {
+   public final Observable<String> verifyBusinessPin(BusinessPinRequest request) {
       Intrinsics.checkNotNullParameter(request, "");
-      Observable2 source = this.api.verifyBusinessPin(request);
+      Observable source = this.api.verifyBusinessPin(request);
       BusinessPinMapper dataMapper = new BusinessPinMapper((Function1)VerifyBusinessPinMapper.INSTANCE);
       // Same two-stage unwrap, then token extraction, as in verifyOtp.
-      MappedObservable dataMapped = new MappedObservable<>(source, dataMapper);
+      ObservableMap dataMapped = new ObservableMap<>(source, dataMapper);
       StringFunctionAdapter resultMapper = new StringFunctionAdapter((Function1)BusinessPinResultMapper.INSTANCE);
-      MappedObservable resultMapped = new MappedObservable<>(dataMapped, resultMapper);
+      ObservableMap resultMapped = new ObservableMap<>(dataMapped, resultMapper);
       Intrinsics.checkNotNullExpressionValue(resultMapped, "");
       return resultMapped;
    }
 
    @Override
-   public final Observable2<String> verifyUser(UserRequest request) {
+   public final Observable<String> verifyUser(UserRequest request) {
       Intrinsics.checkNotNullParameter(request, "");
-      Observable2 source = this.api.verifyUser(request);
+      Observable source = this.api.verifyUser(request);
       ActionAdapter dataMapper = new ActionAdapter((Function1)VerifyUserMapper.INSTANCE);
       // Same two-stage unwrap, then token extraction, as in verifyOtp.
-      MappedObservable dataMapped = new MappedObservable<>(source, dataMapper);
+      ObservableMap dataMapped = new ObservableMap<>(source, dataMapper);
       StringMapper resultMapper = new StringMapper((Function1)VerifyUserTokenMapper.INSTANCE);
-      MappedObservable resultMapped = new MappedObservable<>(dataMapped, resultMapper);
+      ObservableMap resultMapped = new ObservableMap<>(dataMapped, resultMapper);
       Intrinsics.checkNotNullExpressionValue(resultMapped, "");
       return resultMapped;
    }

@@ -8,7 +8,7 @@ final class ListLoaderStep extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListLoader.ListRequest listRequest = (ListLoader.ListRequest) obj;
+        ListLoaderForScheduler2.ListRequest listRequest = (ListLoaderForScheduler2.ListRequest) obj;
         Preconditions3.checkNotNullParameter(listRequest, "");
         return this.loader.fetchByRequest(listRequest.key);
     }

@@ -1,15 +1,16 @@
 package app.core;
 
-import app.core.gkv;
-import app.core.gtU;
-import app.core.guy;
-final class ListPresenter$3 extends guy implements gtU {
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ListPresenter$3 extends Lambda implements Function1 {
     private Repository10 $dataSource;
 
     @Override
     public final Object invoke(Object obj) {
         Preconditions3.c((ListPresenter.ViewHolderState) obj, "");
-        gkv<EtbActiveCasaCheck> fetchStatus = this.$dataSource.fetchStatus();
+        Single<EtbActiveCasaCheck> fetchStatus = this.$dataSource.fetchStatus();
         Preconditions3.b(fetchStatus, "");
         return fetchStatus;
     }

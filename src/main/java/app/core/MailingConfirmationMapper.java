@@ -1,17 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import org.threeten.bp.OffsetDateTime;
 
-import app.core.gtU;
 
 /**
  * Maps mailing-address confirmation response.
  */
-final class MailingConfirmationMapper extends Lambda implements gtU {
+final class MailingConfirmationMapper extends Lambda implements Function1 {
     public static final MailingConfirmationMapper INSTANCE = new MailingConfirmationMapper();
 
     MailingConfirmationMapper() {

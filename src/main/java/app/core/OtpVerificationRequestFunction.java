@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ final class OtpVerificationRequestFunction extends Lambda implements Function1 {
       // The argument must be OtpParams, or a ClassCastException is thrown before the null check.
       OtpVerificationUseCase.OtpParams params = (OtpVerificationUseCase.OtpParams) p1;
       Preconditions3.checkNotNullParameter(params, "");
-      Observable2<Boolean> observable = store.verifyOtp(params.otp, params.tokenUuid);
+      Observable<Boolean> observable = store.verifyOtp(params.otp, params.tokenUuid);
       Preconditions3.checkNotNullExpressionValue(observable, "");
       return observable;
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -69,7 +71,7 @@ public final class OtpVerifier extends ResultPresenter8<Boolean, OtpVerifier.Otp
             // check runs.
             OtpParams otpParams = (OtpParams) params;
             Preconditions3.checkParameter(otpParams, "");
-            Observable2<Boolean> observable = otpRepo.verifyOtp(otpParams.otp, otpParams.tokenUuid);
+            Observable<Boolean> observable = otpRepo.verifyOtp(otpParams.otp, otpParams.tokenUuid);
             Preconditions3.checkValue(observable, "");
             return observable;
         });

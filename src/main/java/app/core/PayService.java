@@ -1,17 +1,19 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
- * fetchDetails and loadStatus return Observable, and the rest return Observable2. Subscribe to
+ * fetchDetails and loadStatus return Observable, and the rest return Observable. Subscribe to
  * each with its own type.
  */
 public interface PayService {
     Observable<ContactDetails3> fetchDetails(DetailsRequest detailsRequest);
 
-    Observable2<PurchaseSourceOfFund> fetchByRef(String referenceId);
+    Observable<PurchaseSourceOfFund> fetchByRef(String referenceId);
 
-    Observable2<CardDetails> checkEligibility(EligibilityRequest eligibilityRequest);
+    Observable<CardDetails> checkEligibility(EligibilityRequest eligibilityRequest);
 
-    Observable2<PurchasePaymentConfirmation> submitRequest(PaymentSubmitRequest submitRequest, String headerKey, String correlationData);
+    Observable<PurchasePaymentConfirmation> submitRequest(PaymentSubmitRequest submitRequest, String headerKey, String correlationData);
 
     Observable<ConvertedMessage> loadStatus(StatusRequest statusRequest);
 }

@@ -1,16 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import javax.inject.Inject;
-import app.core.gtU;
 
 public final class PaymentItemListViewModel extends ResultPresenter8<List<? extends PaymentItem>, UseCaseParams.Variant> {
     @Inject
     public PaymentItemListViewModel(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Provider5 provider5) {
         // The function ignores its variant argument; every call returns whatever provider5
         // provides at that moment.
-        super(gatewayHolder, gatewayHolder2, (gtU) new gtU() {
+        super(gatewayHolder, gatewayHolder2, (Function1) new Function1() {
             @Override
             public final Object invoke(Object variant) {
                 return provider5.provide();

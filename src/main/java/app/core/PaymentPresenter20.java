@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -348,7 +350,7 @@ public class PaymentPresenter20 extends BasePresenter<ActivityContract> {
 
     }
 
-    @Injectable
+    @Inject
     PaymentPresenter20(ViewContext viewContext, FlowRepository eventBus, LinkHelper mapper) {
         super(viewContext);
         int seed = (ViewConfiguration.getPressedStateDuration() >> 16) + 1;

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PreferencesInteractor extends ResultPresenter8<PaymentRecord4, PreferencesInteractor.Request> {
 
     private final Repository4 store;
 
-    @Injectable
+    @Inject
     public PreferencesInteractor(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Repository4 repository) {
         super(gatewayHolder, gatewayHolder2, (UnaryFunction) new ChannelSelector(repository));
         Preconditions3.checkNotNullParameter(gatewayHolder, "");

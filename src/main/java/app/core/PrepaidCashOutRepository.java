@@ -1,5 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,16 +21,16 @@ public final class PrepaidCashOutRepository implements LookupSource {
     final CashOutSource dataSource;
 
     @Override
-    public final Observable2<PrepaidCashOutConfirmation> fetchLookup(ConfirmRequest3 confirmRequest) {
+    public final Observable<PrepaidCashOutConfirmation> fetchLookup(ConfirmRequest3 confirmRequest) {
         Preconditions3.checkParameter(confirmRequest, "");
         String cashOutId = this.cashOutId;
         Preconditions3.checkParameter(cashOutId, "");
         confirmRequest.cashOutId = cashOutId;
-        Observable2 observable2 = this.service.getPrepaidCashOutConfirmation(confirmRequest);
+        Observable observable2 = this.service.getPrepaidCashOutConfirmation(confirmRequest);
         Function1 mapper = new PrepaidCashOutRepository.ConfirmationMapper(this);
         FunctionAdapter11 adapter = new FunctionAdapter11(mapper);
 
-        MappedObservable mappedObservable = new MappedObservable<>(observable2, adapter);
+        ObservableMap mappedObservable = new ObservableMap<>(observable2, adapter);
 
         Preconditions3.checkExpression(mappedObservable, "");
         return mappedObservable;

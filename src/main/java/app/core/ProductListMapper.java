@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
-import app.core.gtU;
 
-final class ProductListMapper extends Lambda implements gtU {
+final class ProductListMapper extends Lambda implements Function1 {
     public static final ProductListMapper INSTANCE = new ProductListMapper();
 
     ProductListMapper() {

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores each emitted StyleSpec in the presenter's result. It returns EmptyResult because the
  * caller does not use the value.
  */
-public final class ResultSetter extends Lambda implements Invokable {
+public final class ResultSetter extends Lambda implements Function1 {
     private EnrollPresenter presenter;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case whose work function sends Params.request to the repository. Scheduling uses the two
  * schedulers given to the superclass.
@@ -49,7 +51,7 @@ public final class StatementUseCase3 extends ResultPresenter8<ApiResponse, State
 
     private final RecordSource repository;
 
-    @Injectable
+    @Inject
     public StatementUseCase3(RecordSource padRepository, GatewayHolder scheduler, GatewayHolder scheduler2) {
         // super runs before the null checks below, so the lambda is built with whatever repository
         // was passed.

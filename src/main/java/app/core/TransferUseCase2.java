@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import javax.inject.Inject;
 
 /**
@@ -31,7 +33,7 @@ public final class TransferUseCase2 extends ResultPresenter8<TransferResult, Tra
     public TransferUseCase2(GatewayHolder executionGateway, GatewayHolder postExecutionGateway, ServiceApi serviceApi) {
         // The function captures serviceApi directly, so it does not depend on the transferService
         // field set below.
-        super(executionGateway, postExecutionGateway, new gtU() {
+        super(executionGateway, postExecutionGateway, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Params params = (Params) obj;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
-final class UpdateDetailsFunction extends Lambda implements Invokable {
+final class UpdateDetailsFunction extends Lambda implements Function1 {
     private AccountService accountService;
 
     UpdateDetailsFunction(AccountService accountService) {

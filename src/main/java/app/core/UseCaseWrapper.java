@@ -7,9 +7,9 @@ public final class UseCaseWrapper extends ResultPresenter8<GroupDetails, UseCase
 
     @Inject
     public UseCaseWrapper(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ApiService repository) {
-        // super must run first, so the StateMapper already holds repository before the null checks
+        // super must run first, so the StateMapperForApiService already holds repository before the null checks
         // below run.
-        super(subscribeScheduler, observeScheduler, new StateMapper(repository));
+        super(subscribeScheduler, observeScheduler, new StateMapperForApiService(repository));
         Preconditions3.checkNotNull(subscribeScheduler, "");
         Preconditions3.checkNotNull(observeScheduler, "");
         Preconditions3.checkNotNull(repository, "");
@@ -17,7 +17,7 @@ public final class UseCaseWrapper extends ResultPresenter8<GroupDetails, UseCase
     }
 
     /**
-     * Carries the request that StateMapper passes to ApiService.getGroupDetails.
+     * Carries the request that StateMapperForApiService passes to ApiService.getGroupDetails.
      */
     public static final class UseCaseState implements Pair3.Variant {
         final InquiryRequest request;

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 public interface ViewContract extends Callback2, BaseView {
@@ -35,9 +37,9 @@ public interface ViewContract extends Callback2, BaseView {
 
     Observable<ExpiryInfo> submitRequest(TransactionStatement transactionStatement, String str, String str2);
 
-    Observable2<Boolean> checkEligibility(DataSharingRequest dataSharingRequest);
+    Observable<Boolean> checkEligibility(DataSharingRequest dataSharingRequest);
 
-    Observable2<Boolean> checkStatus(DataSharingRequest dataSharingRequest);
+    Observable<Boolean> checkStatus(DataSharingRequest dataSharingRequest);
 
     Observable<PageResult> loadPromotions(boolean z);
 
@@ -67,23 +69,23 @@ public interface ViewContract extends Callback2, BaseView {
 
     Observable<RateList> loadRates(TransactionDeclaration transactionDeclaration);
 
-    Observable2<SummaryData> loadSummary(SummaryQuery summaryQuery);
+    Observable<SummaryData> loadSummary(SummaryQuery summaryQuery);
 
     Observable<TransferResult2> loadStatement(FundOrderRequest fundOrderRequest);
 
     Observable<ItemDetail> loadDetails(PayeeQuery payeeQuery);
 
-    Observable2<StatusResponse> loadStatus(StatusRequest statusRequest);
+    Observable<StatusResponse> loadStatus(StatusRequest statusRequest);
 
-    Observable2<ProductRecommendNotification> loadConfig();
+    Observable<ProductRecommendNotification> loadConfig();
 
-    Observable2<PurchaseSearchPreparation> loadLimitState();
+    Observable<PurchaseSearchPreparation> loadLimitState();
 
     Observable<SwitchVerification> loadLimits(FundOrder fundOrder);
 
-    Observable2<List<FundList>> loadItemList(InvestmentScheduleRequest investmentScheduleRequest);
+    Observable<List<FundList>> loadItemList(InvestmentScheduleRequest investmentScheduleRequest);
 
-    Observable2<Boolean> isEnabled();
+    Observable<Boolean> isEnabled();
 
     Observable<List<SortableItem>> loadGroups();
 

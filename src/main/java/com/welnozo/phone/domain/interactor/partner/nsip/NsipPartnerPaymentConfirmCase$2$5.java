@@ -1,12 +1,13 @@
 package com.welnozo.phone.domain.interactor.partner.nsip;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import app.core.ErrorBody;
 import app.core.ErrorDetail;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.Observable2;
 import app.core.Preconditions3;
 
 /**
@@ -35,11 +36,11 @@ final class NsipPartnerPaymentConfirmCase$2$5 extends Lambda implements Function
             }
             // Codes 3012 and 3017 are reported as a confirmation failure
             if (Preconditions3.areEqual((Object) code, (Object) "3012") || Preconditions3.areEqual((Object) code, (Object) "3017")) {
-                return Observable2.error(new NsipPartnerPaymentConfirmCase.NsipConfirmException());
+                return Observable.error(new NsipPartnerPaymentConfirmCase.NsipConfirmException());
             }
         }
         // Every other error, including non-Retrofit ones and other codes, passes through
         // unchanged.
-        return Observable2.error(error);
+        return Observable.error(error);
     }
 }

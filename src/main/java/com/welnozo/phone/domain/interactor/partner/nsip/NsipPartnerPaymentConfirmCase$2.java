@@ -1,10 +1,11 @@
 package com.welnozo.phone.domain.interactor.partner.nsip;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import app.core.ApiResponse3;
 import app.core.DataSource2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.Observable2;
 import app.core.Preconditions3;
 import app.core.SingleOnErrorResume;
 import app.core.ThrowingFunction2;
@@ -25,7 +26,7 @@ public final class NsipPartnerPaymentConfirmCase$2 extends Lambda implements Fun
     public final Object invoke(Object argument) {
         NsipPartnerPaymentConfirmCase.PaymentConfirmRequest request = (NsipPartnerPaymentConfirmCase.PaymentConfirmRequest) argument;
         Preconditions3.checkParameterNotNull(request, "");
-        Observable2 observable = this.paymentService.submit(request.account, request.referenceId,
+        Observable observable = this.paymentService.submit(request.account, request.referenceId,
                 request.confirmCode);
         final Function1 mapError = (Function1) NsipPartnerPaymentConfirmCase$2$5.INSTANCE;
         // The mapper always returns an error stream, so a failure is replaced by another error and

@@ -7,13 +7,13 @@ import javax.inject.Inject;
 /**
  * Parses point-to-pay deeplink payloads into PointToPayDeeplinkData.
  */
-public final class DataMapper extends ApiResponseParser {
+public final class DataMapperPiece2 extends ApiResponseParser {
     static {
         new AccessTag((byte) 0);
     }
 
     @Inject
-    public DataMapper() {
+    public DataMapperPiece2() {
     }
 
     public static PointToPayDeeplinkData createFromData(RawData rawData) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Shows a summary and its detail, with a continue toggle.
  */
-public interface SummaryView extends BaseView2 {
+public interface SummaryViewPiece3 extends BaseView2 {
     void showLoading();
 
     void setContinueEnabled(boolean enabled);

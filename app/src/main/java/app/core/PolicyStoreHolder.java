@@ -7,7 +7,7 @@ public final class PolicyStoreHolder extends ResultPresenter8<AsyncResult, Polic
    * Carries one request for the store's fetch. The field is final, so it cannot be reassigned
    * after construction.
    */
-  public static final class PolicyRequestState implements UseCaseParams.Variant {
+  public static final class PolicyRequestState implements Pair3.Variant {
     public PolicyRequestState(CardItemRef request) {
       this.request = request;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Extends ContentView, so an implementer also supplies showContent, showMessage, showProgress,
  * hideProgress and onBack.
  */
-public interface SummaryView extends ContentView {
+public interface SummaryViewPiece2 extends ContentView {
     void onClear();
 
     void setItems(int position, List<PairParcel> list);

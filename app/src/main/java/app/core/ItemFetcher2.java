@@ -11,10 +11,8 @@ public final class ItemFetcher2 extends ResultPresenter8<MyECouponDeepLinkTransa
 
     @Inject
     public ItemFetcher2(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RepositoryApi2 repository) {
-        Preconditions3.checkNotNull(gatewayHolder, "");
-        Preconditions3.checkNotNull(gatewayHolder2, "");
-        Preconditions3.checkNotNull(repository, "");
         super(gatewayHolder, gatewayHolder2, new ItemFetcher2Lambda(repository));
+        Preconditions3.checkNotNull(repository, "");
         this.repository = repository;
     }
 

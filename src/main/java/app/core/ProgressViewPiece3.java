@@ -3,7 +3,7 @@ package app.core;
 /**
  * PaymentView with loading toggles and a retry action only.
  */
-public interface ProgressView extends PaymentView {
+public interface ProgressViewPiece3 extends PaymentView {
 
     void showLoading();
 

@@ -7,10 +7,10 @@ import android.content.res.Resources;
 /**
  * Transform GiftDetails into Measurement.
  */
-public final class AccountDetailMapper extends ResourceMapper3 {
+public final class AccountDetailMapperForResources extends ResourceMapper3 {
 
     @Inject
-    public AccountDetailMapper(Resources resources, SharedPreferences preferences) {
+    public AccountDetailMapperForResources(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
     }
 

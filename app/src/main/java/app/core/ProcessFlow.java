@@ -20,7 +20,7 @@ public final class ProcessFlow
     this.useCase = useCase;
   }
 
-  public static final class State implements Pair3.Settings2 {
+  public static final class State implements Pair3.Variant {
     final CouponInfo result;
 
     public State(CouponInfo result) {

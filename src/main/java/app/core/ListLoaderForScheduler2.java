@@ -2,12 +2,12 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ListLoader extends BaseUseCase<ListResult, ListLoader.ListRequest> {
+public final class ListLoaderForScheduler2 extends BaseUseCase<ListResult, ListLoaderForScheduler2.ListRequest> {
 
     private DataSource2 loader;
 
     @Inject
-    public ListLoader(Scheduler2 observeScheduler,
+    public ListLoaderForScheduler2(Scheduler2 observeScheduler,
                Scheduler2 subscribeScheduler,
                DataSource2 loader) {
         super(observeScheduler, subscribeScheduler,

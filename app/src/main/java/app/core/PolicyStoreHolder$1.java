@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class PolicyStoreHolder$1 extends Lambda implements UnaryFunction {
+final class PolicyStoreHolder$1 extends Lambda implements Function1 {
   private RepositoryApi2 store;
 
   PolicyStoreHolder$1(RepositoryApi2 store) {

@@ -1,9 +1,11 @@
 package app.core;
 
-import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 
-final class StateMapper extends Lambda implements gtU {
+import kotlin.jvm.internal.Lambda;
+
+final class StateMapperForApiService extends Lambda implements Function1 {
     private ApiService repository;
 
     /**
@@ -14,12 +16,12 @@ final class StateMapper extends Lambda implements gtU {
     public final Object invoke(Object p1) {
         UseCaseWrapper.UseCaseState tstate = (UseCaseWrapper.UseCaseState) p1;
         Preconditions3.checkNotNull(tstate, "");
-        Observable2<GroupDetails> observable = this.repository.getGroupDetails(tstate.request);
+        Observable<GroupDetails> observable = this.repository.getGroupDetails(tstate.request);
         Preconditions3.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
-    StateMapper(ApiService service) {
+    StateMapperForApiService(ApiService service) {
         super(1);
         this.repository = service;
     }

@@ -3,10 +3,10 @@ package app.core;
 import javax.inject.Inject;
 import java.util.ArrayList;
 
-public final class ProductListMapper extends ApiResponseParser {
+public final class ProductListMapperPiece2 extends ApiResponseParser {
 
     @Inject
-    public ProductListMapper() {
+    public ProductListMapperPiece2() {
         super();
     }
 
