@@ -1,13 +1,14 @@
 package app.core;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import javax.inject.Inject;
 
 public final class MwPartnerEntityMapper2 extends ApiResponseParser {
     static {
         new MwPartnerEntityMapperCompanion((byte) 0);
     }
 
-    @InjectedConstructor
+    @Inject
     public MwPartnerEntityMapper2() {
     }
 

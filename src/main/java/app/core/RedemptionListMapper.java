@@ -13,7 +13,7 @@ public final class RedemptionListMapper extends ApiResponseParser {
 
     /**
      * Maps each card to an AccountItem and keeps the input order. A null mask becomes "", and a
-     * null allowTag becomes EmptyLists.empty.
+     * null allowTag becomes EmptyLists.EMPTY.
      */
     public static List<AccountItem> convertItems(List<RewardCardDto> list) {
         Iterable<RewardCardDto> cards = list;
@@ -34,7 +34,7 @@ public final class RedemptionListMapper extends ApiResponseParser {
             String cardImageUrl = card.cardImageUrl;
             List allowTag = card.allowTag;
             if (allowTag == null) {
-                allowTag = (List) EmptyLists.empty;
+                allowTag = (List) EmptyLists.EMPTY;
             }
             // cardRefNo, cardStatus and cardImageUrl pass through and may be null.
             collection.add(new AccountItem(cardRefNo, maskText, cardStatus, keyValuePair, cardImageUrl, allowTag));

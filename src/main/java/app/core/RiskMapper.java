@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.annotation.Keep;
 import javax.inject.Inject;
 
 @Keep
@@ -16,6 +17,6 @@ public final class RiskMapper extends ApiResponseParser {
     public static ProductCatalogUrls map(LinkContainer linkContainer) {
         Preconditions3.checkNotNull(linkContainer, "");
 
-        return new ProductCatalogUrls(linkContainer.url.primary, linkContainer.url.secondary);
+        return new ProductCatalogUrls(linkContainer.url.thai, linkContainer.url.english);
     }
 }

@@ -4,13 +4,16 @@ import com.welnozo.phone.view.fragment.ScreenShotFragment;
 
 import java.lang.ref.WeakReference;
 
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
+
 /**
  * Runs the storage and media permission flows for ScreenShotFragment. Each flow keeps one pending
  * callback in a static field, and a new request overwrites the previous one.
  */
 public final class ScreenShotPermissionHelper {
-    private static PermissionCallback2 pendingMediaCallback;
-    private static PermissionCallback2 pendingStorageCallback;
+    private static GrantableRequest pendingMediaCallback;
+    private static GrantableRequest pendingStorageCallback;
 
     /**
      * READ_MEDIA_IMAGES is the Android 13 media permission. WRITE_EXTERNAL_STORAGE is the older
@@ -35,7 +38,7 @@ public final class ScreenShotPermissionHelper {
             screenShotFragment.showRationale(pendingStorageCallback);
         } else {
             // Request code 69 must match the storage branch of onPermissionResult and
-            // StoragePermissionCallback.requestAgain.
+            // StoragePermissionCallback.proceed.
             screenShotFragment.requestPermissions(strArr, 69);
         }
     }
@@ -48,13 +51,13 @@ public final class ScreenShotPermissionHelper {
         }
         pendingMediaCallback = new MediaPermissionCallback<>(screenShotFragment, t, reloadOnGrant, cancelable, (byte) 0);
         if (PermissionUtils.shouldShowRequestPermissionRationale(screenShotFragment, strArr)) {
-            PermissionCallback2 callback = pendingMediaCallback;
+            GrantableRequest callback = pendingMediaCallback;
             Logger2.log("onShowRationaleAndroid13");
             screenShotFragment.showRationale(callback);
             return;
         }
         // Request code 70 must match the media branch of onPermissionResult and
-        // MediaPermissionCallback.requestAgain.
+        // MediaPermissionCallback.proceed.
         screenShotFragment.requestPermissions(strArr, 70);
     }
 
@@ -67,9 +70,9 @@ public final class ScreenShotPermissionHelper {
         if (i != 69) {
             if (i == 70) {
                 if (PermissionUtils.verifyPermissions(iArr)) {
-                    PermissionCallback2 callback = pendingMediaCallback;
+                    GrantableRequest callback = pendingMediaCallback;
                     if (callback != null) {
-                        callback.onGranted();
+                        callback.grant();
                     }
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(screenShotFragment, mediaPermissions)) {
                     ScreenShotFragment.handleNeverAskAgainAndroid13();
@@ -81,9 +84,9 @@ public final class ScreenShotPermissionHelper {
             return;
         }
         if (PermissionUtils.verifyPermissions(iArr)) {
-            PermissionCallback2 callback2 = pendingStorageCallback;
+            GrantableRequest callback2 = pendingStorageCallback;
             if (callback2 != null) {
-                callback2.onGranted();
+                callback2.grant();
             }
         } else if (!PermissionUtils.shouldShowRequestPermissionRationale(screenShotFragment, storagePermissions)) {
             ScreenShotFragment.handleNeverAskAgain();
@@ -106,7 +109,7 @@ public final class ScreenShotPermissionHelper {
      * Holds the fragment weakly so a pending request does not keep it reachable. Every method does
      * nothing once the fragment has been collected.
      */
-    static final class StoragePermissionCallback<T extends ScreenShotFragmentViewModel> implements PermissionCallback2 {
+    static final class StoragePermissionCallback<T extends ScreenShotFragmentViewModel> implements GrantableRequest {
         private final WeakReference<ScreenShotFragment<T>> fragmentRef;
         private final boolean cancelable;
         /**
@@ -123,7 +126,7 @@ public final class ScreenShotPermissionHelper {
         }
 
         @Override
-        public final void requestAgain() {
+        public final void proceed() {
             ScreenShotFragment<T> fragment = this.fragmentRef.get();
             if (fragment == null) {
                 return;
@@ -132,7 +135,7 @@ public final class ScreenShotPermissionHelper {
         }
 
         @Override
-        public final void onDenied() {
+        public final void cancel() {
             ScreenShotFragment<T> fragment = this.fragmentRef.get();
             if (fragment == null) {
                 return;
@@ -141,7 +144,7 @@ public final class ScreenShotPermissionHelper {
         }
 
         @Override
-        public final void onGranted() {
+        public final void grant() {
             ScreenShotFragment<T> fragment = this.fragmentRef.get();
             if (fragment == null) {
                 return;
@@ -163,7 +166,7 @@ public final class ScreenShotPermissionHelper {
      * Same as StoragePermissionCallback, but for the media permission, request code 70 and the
      * Android 13 denial handler.
      */
-    static final class MediaPermissionCallback<T extends ScreenShotFragmentViewModel> implements PermissionCallback2 {
+    static final class MediaPermissionCallback<T extends ScreenShotFragmentViewModel> implements GrantableRequest {
         private final WeakReference<ScreenShotFragment<T>> fragmentRef;
         private final boolean cancelable;
         private final T me;
@@ -177,7 +180,7 @@ public final class ScreenShotPermissionHelper {
         }
 
         @Override
-        public final void requestAgain() {
+        public final void proceed() {
             ScreenShotFragment<T> fragment = this.fragmentRef.get();
             if (fragment == null) {
                 return;
@@ -186,7 +189,7 @@ public final class ScreenShotPermissionHelper {
         }
 
         @Override
-        public final void onDenied() {
+        public final void cancel() {
             ScreenShotFragment<T> fragment = this.fragmentRef.get();
             if (fragment == null) {
                 return;
@@ -195,7 +198,7 @@ public final class ScreenShotPermissionHelper {
         }
 
         @Override
-        public final void onGranted() {
+        public final void grant() {
             ScreenShotFragment<T> fragment = this.fragmentRef.get();
             if (fragment == null) {
                 return;

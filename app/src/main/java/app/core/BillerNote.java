@@ -2,4 +2,9 @@ package app.core;
 
 // A value of the app's API models; its callers so far only hold, compare and print it.
 public class BillerNote {
+    public final String description;
+
+    public BillerNote(String description) {
+        this.description = description;
+    }
 }

@@ -5,4 +5,5 @@ package app.core;
  * passes it along.
  */
 public final class BillerNote2 {
+    public String description;
 }

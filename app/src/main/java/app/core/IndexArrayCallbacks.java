@@ -7,4 +7,11 @@ public interface IndexArrayCallbacks {
          */
         void onIndexes(int[] indexes);
     }
+
+    /**
+     * A coach-mark screen's view: it is shown the ids of the marks to point at.
+     */
+    public interface CoachMarkListener extends BaseView2 {
+        void showIds(int[] ids);
+    }
 }

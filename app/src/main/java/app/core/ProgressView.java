@@ -6,4 +6,8 @@ public interface ProgressView extends BaseView2 {
     void onFinish();
 
     void setProgress(final int progress);
+
+    void showProgress();
+
+    void hideProgress();
 }

@@ -12,4 +12,8 @@ public interface RepositoryApi2 {
     Observable<ECouponTransactionResult2> execute(CouponInfo couponInfo);
 
     Observable<MyECouponDeepLinkTransaction> fetch(String key);
+
+    Observable<QuotaLimit> load(CardRelation cardRelation);
+
+    Observable<ItemListModel> fetchItem(CardItemRef request);
 }

@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * A type that DocumentUploads2 names; nothing reads a member of it yet.
+ * How a document may be uploaded: the methods a document offers and the one the user picks.
  */
-public class UploadMethod {
+public enum UploadMethod {
+    CAMERA,
+    GALLERY,
+    FILE_STORAGE
 }

@@ -27,7 +27,7 @@ public final class StatePresenter2
         if (model instanceof BankTypeItemDisplay.BankTypeSecond) {
             listener.clear();
         } else if (model instanceof BankTypeItemDisplay.BankTypeFirst) {
-            listener.showList((List) EmptyLists.INSTANCE);
+            listener.showList((List) EmptyLists.EMPTY);
         } else if (model instanceof BankTypeItemDisplay.BankTypeList) {
             listener.showList(((BankTypeItemDisplay.BankTypeList) model).listBank);
         } else if (model instanceof BankTypeItemDisplay.BankTypeThird) {

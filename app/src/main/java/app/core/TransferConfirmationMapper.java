@@ -19,6 +19,6 @@ public final class TransferConfirmationMapper extends ApiResponseParser {
         boolean z = payload.tcAcceptNdidRequired;
         String str3 = payload.productId;
         String str4 = payload.tcAcceptUrl;
-        return new LoanAdRequest(str, str2, z, str3, str4);
+        return new LoanAdRequest(str, str3, z, str4, str2);
     }
 }

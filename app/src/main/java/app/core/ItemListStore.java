@@ -18,7 +18,7 @@ public final class ItemListStore extends ResultPresenter8<ItemListModel, ItemLis
         this.repository = repository;
     }
 
-    public static final class ItemListAction implements StoreContract.Variant {
+    public static final class ItemListAction implements Pair3.Variant {
         final CardItemRef handler;
 
         /**

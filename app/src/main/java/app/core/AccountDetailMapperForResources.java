@@ -15,7 +15,7 @@ public final class AccountDetailMapperForResources extends ResourceMapper3 {
     }
 
     @Override
-    public final Object convert(Object from) {
+    public final Object mapItem(Object from) {
         return transform((GiftDetails) from);
     }
 

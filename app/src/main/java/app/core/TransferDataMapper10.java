@@ -15,12 +15,11 @@ public final class TransferDataMapper10 extends ApiResponseParser {
 	 */
 	public static TopUpRepeatResponse toProductDetail(SingleDataEntity<TransferDataPayload> data) {
 		Preconditions3.checkNotNullParameter(data, "");
-		return new TopUpRepeatResponse(data.getData().billerLogo,
-				data.getData().accountFrom, data.getData().billerAccountNumber,
-				data.getData().billerId,
-				data.getData().amount, data.getData().billerType,
-				data.getData().serviceNumber,
-				data.getData().billerName,
+		return new TopUpRepeatResponse(data.getData().accountFrom,
+				data.getData().serviceNumber, data.getData().amount,
+				data.getData().billerLogo, data.getData().billerName,
+				data.getData().billerAccountNumber, data.getData().billerId,
+				data.getData().billerType,
 				data.getData().ref1Label, data.getData().ref2Label);
 	}
 }

@@ -12,7 +12,7 @@ final class AccountLookupRequestFunction extends Lambda implements Function1 {
         AccountLookupRequest.Params params = (AccountLookupRequest.Params) p1;
         Preconditions3.checkParameter(params, "");
         // The input must be Params. Only the account number is passed on.
-        return repository.lookupAccount(params.accountNumber);
+        return repository.fetchReferralProduct(params.accountNumber);
     }
 
     AccountLookupRequestFunction(Repository3 repository) {

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ModelMapper5 extends ApiResponseParser {
-    @Injected
+    @Inject
     public ModelMapper5() {
     }
 
@@ -21,7 +23,7 @@ public final class ModelMapper5 extends ApiResponseParser {
         double totalInterest = loanDetail.summary != null ? loanDetail.summary.totalInterest : 0.0d;
         double totalPayment = loanDetail.summary != null ? loanDetail.summary.totalPayment : 0.0d;
         double monthlyPayment = loanDetail.summary != null ? loanDetail.summary.monthlyPayment : 0.0d;
-        return new TransferConfirmationResponse(loanDetail.email != null ? loanDetail.email : "", loanDetail.refId != null ? loanDetail.refId : "", loanDetail.amount != null ? loanDetail.amount.doubleValue() : 0.0d, new CashAdvanceInfoResponse(term, monthlyRate, yearlyRate, loanId, totalPrincipal, totalInterest, totalPayment, monthlyPayment), loanDetail.zonedDateTime);
+        return new TransferConfirmationResponse(loanDetail.refId != null ? loanDetail.refId : "", loanDetail.zonedDateTime, loanDetail.amount != null ? loanDetail.amount.doubleValue() : 0.0d, new CashAdvanceInfoResponse(term, monthlyRate, yearlyRate, loanId, totalPrincipal, totalInterest, totalPayment, monthlyPayment), loanDetail.email != null ? loanDetail.email : "");
     }
 
     /**

@@ -7,19 +7,17 @@ public final class ActionProcessor extends ResultPresenter8<QuotaLimit, ActionPr
 
     @Inject
     public ActionProcessor(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RepositoryApi2 repositoryApi2) {
-        Preconditions3.c(gatewayHolder, "");
-        Preconditions3.c(gatewayHolder2, "");
-        Preconditions3.c(repositoryApi2, "");
         // The mapper loads each ResultHolder's CardRelation through the same repository that
         // handler keeps.
         super(gatewayHolder, gatewayHolder2, new ActionProcessorMapper(repositoryApi2));
+        Preconditions3.c(repositoryApi2, "");
         this.handler = repositoryApi2;
     }
 
     /**
      * The input variant for this processor, carrying exactly one CardRelation.
      */
-    public static final class ResultHolder implements UseCaseContract.Variant {
+    public static final class ResultHolder implements Pair3.Variant {
         final CardRelation result;
 
         public ResultHolder(CardRelation cardRelation) {

@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ListLoaderForScheduler2 extends BaseUseCase<ListResult, ListLoaderForScheduler2.ListRequest> {
+public final class ListLoaderForScheduler2 extends ResultPresenter8<DeeplinkResponse, ListLoaderForScheduler2.ListRequest> {
 
     private DataSource2 loader;
 

@@ -16,7 +16,7 @@ final class DeeplinkFunction extends Lambda implements Function1 {
         // A non-DeeplinkParams argument throws ClassCastException here.
         DeeplinkUseCase.DeeplinkParams deeplinkParams = (DeeplinkUseCase.DeeplinkParams) obj;
         Preconditions3.checkNotNullParameter(deeplinkParams, "");
-        Observable<BillPaymentIso> result = this.repository.fetchDeeplink(deeplinkParams.deeplinkId, deeplinkParams.deeplinkFlag);
+        Observable<BillPaymentIso> result = this.repository.getBillerPaymentIso(deeplinkParams.deeplinkId, deeplinkParams.deeplinkFlag).toObservable();
         // A null stream from the repository throws instead of being passed on.
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The options that OrderCallbacks and ListCallbacks3 views are shown.
+ */
+public class OptionList {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A price quote that a PriceCallbacks.PriceListener is shown.
+ */
+public class PriceQuote {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The profile that a SummaryViewPiece2 view is shown.
+ */
+public class ProfileInfo {
+}

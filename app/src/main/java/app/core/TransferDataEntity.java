@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * An error of a transfer response (JSON): its code and message.
+ */
+public class TransferDataEntity {
+    public String code;
+    public String message;
+}

@@ -1,0 +1,101 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class EntityMappersRulesTest {
+
+    @Test
+    public void eachFieldLandsInTheFieldOfItsNameAndMissingTextBecomesEmpty() {
+        SingleDataPayload payload = new SingleDataPayload();
+        payload.channelRequestId = "channel";
+        payload.requestId = "request";
+        payload.productId = "product";
+        payload.tcAcceptUrl = "https://terms";
+        LoanAdRequest ad = TransferConfirmationMapper.toDomain(payload);
+        assertEquals("product", ad.productId);
+        assertEquals("https://terms", ad.tcAcceptUrl);
+        assertEquals("request", ad.requestId);
+        assertFalse(ad.tcAcceptNdidRequired);
+
+        LoanDetailResponse detail = new LoanDetailResponse();
+        detail.refId = "ref";
+        detail.zonedDateTime = "2024-01-02T03:04:05+07:00";
+        detail.amount = 1500.5;
+        TransferConfirmationResponse confirmation = ModelMapper5.toDetail(detail);
+        assertEquals("ref", confirmation.refId);
+        assertEquals("2024-01-02T03:04:05+07:00", confirmation.zonedDateTime);
+        assertEquals("", confirmation.verifiedEmail);
+        assertEquals(1500.5, confirmation.amount, 0.0);
+        assertEquals(0.0, confirmation.cashAdvanceInfo.totalPayment, 0.0);
+
+        SingleDataEntity<TransferDataPayload> repeat = new Gson().fromJson(
+                "{\"data\":{\"accountFrom\":\"111\",\"serviceNumber\":\"0812\",\"amount\":\"50\",\"billerLogo\":\"logo\","
+                        + "\"billerName\":\"Mobile\",\"billerAccountNumber\":\"999\",\"billerId\":\"B1\",\"billerType\":\"TOPUP\",\"ref1Label\":\"Phone\"}}",
+                new TypeToken<SingleDataEntity<TransferDataPayload>>() { }.getType());
+        TopUpRepeatResponse topUp = TransferDataMapper10.toProductDetail(repeat);
+        assertEquals("111", topUp.accountFrom);
+        assertEquals("0812", topUp.serviceNumber);
+        assertEquals("50", topUp.amount);
+        assertEquals("Mobile", topUp.billerName);
+        assertEquals("999", topUp.billerAccountNumber);
+        assertEquals("TOPUP", topUp.billerType);
+    }
+
+    @Test
+    public void requiredValuesMissingFailTheMappingAndOptionalTextBecomesEmpty() {
+        AccountEntity4 account = new AccountEntity4();
+        account.logo = "logo";
+        account.name = "";
+        account.promptPayId = "0812345678";
+        assertThrows(EntityMappingException.class, () -> EntityMapper12.toEntity(account));
+        account.name = "Somchai";
+        assertEquals("0812345678", EntityMapper12.toEntity(account).promptPayId);
+
+        AccountNoEntity empty = new AccountNoEntity();
+        assertThrows(EntityMappingException.class, () -> PartnerEntityMapper.mapPartnerEntity(empty, true));
+        assertEquals(null, PartnerEntityMapper.mapPartnerEntity(empty, false).accountNo);
+
+        MerchantTermsDto terms = new MerchantTermsDto();
+        terms.primaryAmount = 250;
+        terms.title = "Terms";
+        CardList3 mapped = MerchantTermsMapper.map(terms);
+        assertEquals(250.0, mapped.primaryAmount, 0.0);
+        assertEquals(0.0, mapped.secondaryAmount, 0.0);
+        assertEquals("", mapped.description);
+        assertEquals("", mapped.reference);
+        assertEquals(List.of(), mapped.secondaryCodes);
+    }
+
+    @Test
+    public void textIsPickedByLanguageAndAbsentTextFallsBackOrFails() {
+        VersionedDescription versioned = new VersionedDescription();
+        versioned.description = new BilingualText();
+        versioned.description.thai = "สวัสดี";
+        versioned.description.english = "Hello";
+        assertEquals("สวัสดี", SessionStore.getLocalizedText(versioned, "TH"));
+        assertEquals("Hello", SessionStore.getLocalizedText(versioned, "en"));
+
+        ContactEntry entry = new ContactEntry();
+        entry.key = "phone";
+        KeyValuePair6 pair = ContactMapper.toPair(entry);
+        assertEquals("phone", pair.key);
+        assertEquals("", pair.value);
+        assertEquals("", ContactMapper.toPair(null).key);
+
+        BillerNote2 note = new BillerNote2();
+        assertThrows(EntityMappingException.class, () -> DescriptionMapper.toDescription(note));
+        note.description = "Pay before the 5th";
+        assertEquals("Pay before the 5th", DescriptionMapper.toDescription(note).description);
+    }
+}
