@@ -115,7 +115,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
             } else {
                consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
                   Preconditions3.checkParameter(presenter, "");
-                  holder.showError(presenter.errorMapper.mapErrorWithType(throwable, ActionType.NAVIGATE_BACK));
+                  holder.showError(presenter.errorMapper.mapErrorWithType(throwable, DialogConfig.ActionType.NAVIGATE_BACK));
                };
             }
             if (presenter.view != null) {
@@ -125,7 +125,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
          }
       }
 
-      ActionType actionType = ActionType.NAVIGATE_BACK;
+      DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
       if (presenter.handleRetrofitError(throwable)) {
          presenter.showError(presenter.errorMapper.mapErrorWithType(throwable, actionType));
       }

@@ -35,7 +35,7 @@ public final class BatchPaymentPresenter extends BasePresenter3<BatchPaymentView
      * Errors that shouldShowError rejects are dropped silently, and shown errors are mapped with
      * the given action.
      */
-    public static final void handleError(BatchPaymentPresenter presenter, Throwable error, ErrorModel.ActionType action) {
+    public static final void handleError(BatchPaymentPresenter presenter, Throwable error, DialogConfig.ActionType action) {
         if (presenter.shouldShowError(error)) {
             presenter.showError(presenter.viewContext.mapError(error, action));
         }

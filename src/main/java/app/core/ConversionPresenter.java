@@ -6,7 +6,7 @@ import javax.inject.Inject;
  * Presenter for the conversion screen. summary2 must be set before publishSummary runs or the
  * success handler reads it.
  */
-public final class ConversionPresenter extends BasePresenter<MapCallbacks.MapEvents> {
+public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEvents> {
     public final TransactionRepository summary;
     public final Mapper mapper;
     private final Formatter formatter;
@@ -93,7 +93,7 @@ public final class ConversionPresenter extends BasePresenter<MapCallbacks.MapEve
      * to the user does.
      */
     public static final void routeError(ConversionPresenter conversionPresenter, Throwable error,
-                                        ActionType actionType) {
+                                        DialogConfig.ActionType actionType) {
         if (conversionPresenter.canHandleError(error)) {
             conversionPresenter.showError(conversionPresenter.errorMapper.toError(error, actionType));
         }

@@ -20,7 +20,7 @@ public final class DateFormatPresenter extends BasePresenter3<DateView> {
         this.formatHelper = formatHelper;
     }
 
-    public static final void handleError(DateFormatPresenter dateFormatPresenter, Throwable th, ErrorDisplay.ActionType actionType) {
+    public static final void handleError(DateFormatPresenter dateFormatPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (dateFormatPresenter.handleRetrofitError(th)) {
             dateFormatPresenter.showError(dateFormatPresenter.errorMapper.map(th, actionType));
         }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Forwards the stored error to ConsentErrorHandler. The view passed to accept is not used.
  */
-public final class ErrorCallback4 implements BasePresenter.ViewConsumer<ConsentView2> {
+public final class ErrorCallback4 implements BasePresenter3.ViewConsumer<ConsentView2> {
     private ConsentPresenter2 presenter;
     private Throwable error;
 
@@ -12,7 +12,7 @@ public final class ErrorCallback4 implements BasePresenter.ViewConsumer<ConsentV
         this.error = th;
     }
 
-    @Override // app.core.BasePresenter.ViewConsumer
+    @Override // app.core.BasePresenter3.ViewConsumer
     public final void accept(ConsentView2 consentView2) {
         ConsentErrorHandler.reportError(this.presenter, this.error);
     }

@@ -110,7 +110,7 @@ public abstract class FaceTecBaseController<V extends FaceTecView> extends BaseP
                     controller.view.onLoadEnd();
                 }
 
-                ActionType navigateBack = ActionType.NAVIGATE_BACK;
+                DialogConfig.ActionType navigateBack = DialogConfig.ActionType.NAVIGATE_BACK;
                 // A config fetch failure shows an error with a navigate-back action, but only when
                 // handleRetrofitError returns true.
                 if (controller.handleRetrofitError(e1)) {
@@ -168,7 +168,7 @@ public abstract class FaceTecBaseController<V extends FaceTecView> extends BaseP
         // Whatever config the mapper produced is replaced, so this error always uses this title
         // and navigates back.
         dialogConfig.title = dialogTitle;
-        dialogConfig.action = ActionType.NAVIGATE_BACK;
+        dialogConfig.action = DialogConfig.ActionType.NAVIGATE_BACK;
         ErrorInfo3 errorInfo = errorMapper.map(e);
         errorInfo.config = dialogConfig;
         return errorInfo;
@@ -205,7 +205,7 @@ public abstract class FaceTecBaseController<V extends FaceTecView> extends BaseP
     public abstract void onSessionResult(FaceTecSessionResult faceTecSessionResult, String str, String str2);
 
     @Override
-    public final void showErrorMessage(String title, String msg, ActionType action) {
+    public final void showErrorMessage(String title, String msg, DialogConfig.ActionType action) {
         showError(this.errorMapper.map(title, msg, action));
     }
 }

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
  * consent or forwards to a URL, and it sends the user's action back through the same
  * FlowRepository.
  */
-public class PaymentPresenter20 extends BasePresenter<ActivityContract> {
+public class PaymentPresenter20 extends BasePresenter3<ActivityContract> {
 
     private static int ringPosA;
     private static int ringPosB = 1;
@@ -217,8 +217,8 @@ public class PaymentPresenter20 extends BasePresenter<ActivityContract> {
             // The retry reloads the screen only if a view is still attached when the dialog fires
             // it.
             handleLoadError(this.presenter, e, () -> {
-                BasePresenter<ActivityContract> ownerBase = observer.presenter;
-                BasePresenter.ViewConsumer<ActivityContract> consumer = ActivityContract::reload;
+                BasePresenter3<ActivityContract> ownerBase = observer.presenter;
+                BasePresenter3.ViewConsumer<ActivityContract> consumer = ActivityContract::reload;
                 if (ownerBase.view != null) {
                     consumer.accept(ownerBase.view);
                 }
@@ -251,16 +251,16 @@ public class PaymentPresenter20 extends BasePresenter<ActivityContract> {
                     // Non-empty consent HTML becomes the subtitle; otherwise the mapped card is
                     // bound.
                     if (partnerConsent.consentHtml != null && !partnerConsent.consentHtml.isEmpty()) {
-                        BasePresenter<ActivityContract> ownerBase = this.presenter;
-                        BasePresenter.ViewConsumer<ActivityContract> consumer = activityContract -> activityContract.setSubtitle(partnerConsent.consentHtml);
+                        BasePresenter3<ActivityContract> ownerBase = this.presenter;
+                        BasePresenter3.ViewConsumer<ActivityContract> consumer = activityContract -> activityContract.setSubtitle(partnerConsent.consentHtml);
                         if (ownerBase.view != null) {
                             consumer.accept(ownerBase.view);
                         }
                         return;
                     }
-                    BasePresenter<ActivityContract> ownerBase = this.presenter;
+                    BasePresenter3<ActivityContract> ownerBase = this.presenter;
                     PaymentResponseObserver observer = this;
-                    BasePresenter.ViewConsumer<ActivityContract> consumer = activityContract -> activityContract.bindRecord(getPaymentData(observer.presenter));
+                    BasePresenter3.ViewConsumer<ActivityContract> consumer = activityContract -> activityContract.bindRecord(getPaymentData(observer.presenter));
                     if (ownerBase.view != null) {
                         consumer.accept(ownerBase.view);
                     }
@@ -311,8 +311,8 @@ public class PaymentPresenter20 extends BasePresenter<ActivityContract> {
                         getPaymentData(this.presenter).description);
                 return;
             }
-            BasePresenter<ActivityContract> ownerBase = this.presenter;
-            BasePresenter.ViewConsumer<ActivityContract> consumer = ActivityContract::reload;
+            BasePresenter3<ActivityContract> ownerBase = this.presenter;
+            BasePresenter3.ViewConsumer<ActivityContract> consumer = ActivityContract::reload;
             if (ownerBase.view != null) {
                 consumer.accept(ownerBase.view);
             }
@@ -421,7 +421,7 @@ public class PaymentPresenter20 extends BasePresenter<ActivityContract> {
             throw null;
         }
         if (url.startsWith("http")) {
-            BasePresenter.ViewConsumer<ActivityContract> consumer = activityContract -> {
+            BasePresenter3.ViewConsumer<ActivityContract> consumer = activityContract -> {
                 int unusedInner = 2 % 2;
                 int innerStep = ringCursor + 71;
                 ringIndex = innerStep % 128;
@@ -441,7 +441,7 @@ public class PaymentPresenter20 extends BasePresenter<ActivityContract> {
             }
             return;
         }
-        BasePresenter.ViewConsumer consumer = new PaymentUrlAction(url, description);
+        BasePresenter3.ViewConsumer consumer = new PaymentUrlAction(url, description);
         if (view != null) {
             consumer.accept(view);
         }

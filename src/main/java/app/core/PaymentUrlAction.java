@@ -3,7 +3,7 @@ package app.core;
 /**
  * View action that shows a non-http URL as the activity title.
  */
-public final class PaymentUrlAction implements BasePresenter.ViewConsumer {
+public final class PaymentUrlAction implements BasePresenter3.ViewConsumer {
 
     private String url;
     private String callbackUrl;

@@ -27,7 +27,7 @@ final class TransferFailureAction extends Lambda implements Function1 {
       if((text == null || StringUtils2.isBlank(text)) ^ true) {
          this.listener.onTransferError(error);
       } else {
-         TransferPresenter5.reportFailure(this.presenter, error, ActionType.NAVIGATE_BACK);
+         TransferPresenter5.reportFailure(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
       }
 
       return Unit.INSTANCE;

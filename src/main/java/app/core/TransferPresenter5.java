@@ -47,7 +47,7 @@ public final class TransferPresenter5 extends BasePresenter3<TransferListener> {
 
    }
 
-   public static final void reportFailure(TransferPresenter5 presenter, Throwable error, ActionType actionType) {
+   public static final void reportFailure(TransferPresenter5 presenter, Throwable error, DialogConfig.ActionType actionType) {
       if(presenter.handleRetrofitError(error)) {
          presenter.showError(presenter.errorMapper.mapError(error, actionType));
       }

@@ -5,4 +5,5 @@ package app.core;
  * reads them.
  */
 public final class RawData {
+    public String value;
 }

@@ -62,6 +62,21 @@ public class EntityMappersRulesTest {
         account.name = "Somchai";
         assertEquals("0812345678", EntityMapper12.toEntity(account).promptPayId);
 
+        TxnDetailsEntity txn = new TxnDetailsEntity();
+        txn.conversionRate = "1 SGD = 25.5 THB";
+        txn.amountFrom = 100.0;
+        txn.amountTo = 2550.0;
+        txn.currencyCodeFrom = "SGD";
+        txn.currencyCodeTo = "THB";
+        txn.fee = 1.5;
+        txn.feeCurrencyCode = "SGD";
+        assertThrows(EntityMappingException.class, () -> MwPartnerEntityMapper2.map(txn));
+        txn.details = "Remittance";
+        MwPartnerEntity partner = MwPartnerEntityMapper2.map(txn);
+        assertEquals(2550.0, partner.amountTo, 0.0);
+        assertEquals("THB", partner.currencyCodeTo);
+        assertThrows(EntityMappingException.class, () -> DataMapperPiece2.createFromData(new RawData()));
+
         AccountNoEntity empty = new AccountNoEntity();
         assertThrows(EntityMappingException.class, () -> PartnerEntityMapper.mapPartnerEntity(empty, true));
         assertEquals(null, PartnerEntityMapper.mapPartnerEntity(empty, false).accountNo);
@@ -84,6 +99,12 @@ public class EntityMappersRulesTest {
         versioned.description.thai = "สวัสดี";
         versioned.description.english = "Hello";
         assertEquals("สวัสดี", SessionStore.getLocalizedText(versioned, "TH"));
+        LinkContainer links = new LinkContainer();
+        links.url = new LinkContainer.LocalizedText();
+        links.url.thai = "https://th";
+        links.url.english = "https://en";
+        assertEquals("https://th", RiskMapper.map(links).thaiUrl);
+        assertEquals("https://en", RiskMapper.map(links).englishUrl);
         assertEquals("Hello", SessionStore.getLocalizedText(versioned, "en"));
 
         ContactEntry entry = new ContactEntry();

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.List;
 
-public final class TopUpPresenter4 extends BasePresenter<RouteCallbacks.RouteEvents> {
+public final class TopUpPresenter4 extends BasePresenter3<RouteCallbacks.RouteEvents> {
     @Inject
     public TopUpPresenter4(ViewContext viewContext) {
 

@@ -16,6 +16,6 @@ public final class ToggleStateAction3 implements BasePresenter3.ViewConsumer {
         boolean z = this.loaded;
         boolean z2 = this.failed;
         boolean z3 = this.pending;
-        ((ChoiceCallback) obj).setBusy(z && !z2 && z3);
+        ((CardDetailsContract.ChoiceCallback) obj).setBusy(z && !z2 && z3);
     }
 }

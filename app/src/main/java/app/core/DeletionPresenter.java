@@ -39,13 +39,13 @@ public final class DeletionPresenter extends BasePresenter3<SheetHost.SheetHolde
         Preconditions3.checkParameterNotNull(deletionPresenter, "");
 
         if (success) {
-            String title = deletionPresenter.resources.getString(ResourceIds5.StringIds.app_account_deletion_time_out_title);
+            String title = deletionPresenter.resources.getString(AppStrings.StringIds.app_account_deletion_time_out_title);
             Preconditions3.checkValueNotNull(title, "");
-            String body = deletionPresenter.resources.getString(ResourceIds5.StringIds.app_account_deletion_time_out_message);
+            String body = deletionPresenter.resources.getString(AppStrings.StringIds.app_account_deletion_time_out_message);
             Preconditions3.checkValueNotNull(body, "");
             holder.setSheetPair(title, body);
         } else {
-            String errorTitle = deletionPresenter.resources.getString(ResourceIds5.StringIds.error_generic_resource);
+            String errorTitle = deletionPresenter.resources.getString(AppStrings.StringIds.error_generic_resource);
             Preconditions3.checkValueNotNull(errorTitle, "");
             // The body is empty in the failure case, so the sheet shows only a title.
             holder.setSheetPair(errorTitle, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import javax.inject.Inject;
 
 public final class AddressListViewModel extends ResultPresenter8<Result9, AddressListViewModel.AddressListAction> {
@@ -11,7 +13,7 @@ public final class AddressListViewModel extends ResultPresenter8<Result9, Addres
     /**
      * Checks only that the action is non-null, then always asks the data source for its items.
      */
-    static final class GetItemsFunction extends FunctionBase implements UnaryFunction {
+    static final class GetItemsFunction extends Lambda implements UnaryFunction {
         private DataSource6 dataSource;
 
         GetItemsFunction(DataSource6 dataSource6) {
