@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +51,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
         presenter.state = state;
     }
 
-    @AutoInject
+    @Inject
     public AddressInfoPresenter(final OnBoardModuleSet onBoardModuleSet, final AddressTracker addressTracker, final QualificationChecker repository, final ViewContext viewContext) {
         Preconditions3.checkParameter(onBoardModuleSet, "");
         Preconditions3.checkParameter(addressTracker, "");

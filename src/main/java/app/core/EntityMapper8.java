@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 public final class EntityMapper8 extends ApiResponseParser {
-    @AutoInject
+    @Inject
     public EntityMapper8() {
         super();
     }

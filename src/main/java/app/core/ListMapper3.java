@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ListMapper3 extends ApiResponseParser {
-    @Injected
+    @Inject
     public ListMapper3() {
     }
 

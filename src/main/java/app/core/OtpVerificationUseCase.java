@@ -16,7 +16,7 @@ public final class OtpVerificationUseCase extends ResultPresenter8<Boolean, OtpV
       this.repository = repository;
    }
 
-   public static final class OtpParams implements UseCaseContract.Variant {
+   public static final class OtpParams implements Pair3.Variant {
       final String otp;
       /**
        * tokenUuid may be null, since only otp is checked in the constructor.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public final class PaymentItemListViewModel extends ResultPresenter8<List<? extends PaymentItem>, UseCaseParams.Variant> {
+public final class PaymentItemListViewModel extends ResultPresenter8<List<? extends PaymentItem>, Pair3.Variant> {
     @Inject
     public PaymentItemListViewModel(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Provider5 provider5) {
         // The function ignores its variant argument; every call returns whatever provider5

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProductMapper2 extends ApiResponseParser {
-    @Injected
+    @Inject
     public ProductMapper2() {
         super();
     }

@@ -28,7 +28,7 @@ public final class SingleRequestUseCase extends ResultPresenter8<VerifyPinRespon
 	/**
 	 * Equality and hash depend only on the wrapped request.
 	 */
-	public static final class Params implements UseCaseParams.Variant {
+	public static final class Params implements Pair3.Variant {
 		final ServiceRequest request;
 
 		public Params(ServiceRequest request) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SubscribeAction extends ViewModelBase {
    private final BooleanUseCase source;
 
@@ -15,7 +17,7 @@ public final class SubscribeAction extends ViewModelBase {
       super.launchRequest((ResultPresenter8)this.source, onSuccess, onError, params);
    }
 
-   @Injected
+   @Inject
    public SubscribeAction(BooleanUseCase source) {
       super((byte)0);
       Preconditions3.checkNotNullParam((Object)source, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -42,7 +44,7 @@ public final class TransferAssetsMapper8 extends BaseAssetsDisplayMapper {
         int parity = next % 2;
     }
 
-    @Injected
+    @Inject
     public TransferAssetsMapper8(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
         Preconditions3.checkParameter(resources, "");

@@ -7,4 +7,8 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface RecordSource {
     Observable<ResultState> load();
+
+    Observable<Boolean> requestEPolicy(EPolicyReviewRequest request);
+
+    Observable<ApiResponse> confirmPayment(InsurancePaymentConfirmRequest request);
 }

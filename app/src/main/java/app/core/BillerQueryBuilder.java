@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import javax.inject.Inject;
 import java.util.Arrays;
 
@@ -36,34 +38,34 @@ public final class BillerQueryBuilder extends BasePresenter3<BaseView2> {
             if (charSequence == null || charSequence.length() == 0) {
                 CharSequence charSequence2 = (CharSequence) paymentDetails5.key;
                 if (!(charSequence2 == null || charSequence2.length() == 0)) {
-                    Constants4 constants4 = Constants4.INSTANCE;
+                    StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
                     format = String.format("&serviceNumber=%s&serviceNumberType=COMPCODE", Arrays.copyOf(new Object[]{paymentDetails5.key}, 1));
                     Preconditions3.checkNotNullExpressionValue(format, "");
                     str = new StringBuilder().append((Object) str).append(format).toString();
                 }
             } else {
-                Constants4 constants42 = Constants4.INSTANCE;
+                StringCompanionObject constants42 = StringCompanionObject.INSTANCE;
                 format = String.format("&serviceNumber=%s&serviceNumberType=BILLERID", Arrays.copyOf(new Object[]{paymentDetails5.name}, 1));
                 Preconditions3.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
             }
             CharSequence charSequence3 = (CharSequence) paymentDetails5.number;
             if (!(charSequence3 == null || charSequence3.length() == 0)) {
-                Constants4 constants43 = Constants4.INSTANCE;
+                StringCompanionObject constants43 = StringCompanionObject.INSTANCE;
                 format = String.format("&ref1=%s", Arrays.copyOf(new Object[]{paymentDetails5.number}, 1));
                 Preconditions3.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
             }
             CharSequence charSequence4 = (CharSequence) paymentDetails5.code;
             if (!(charSequence4 == null || charSequence4.length() == 0)) {
-                Constants4 constants44 = Constants4.INSTANCE;
+                StringCompanionObject constants44 = StringCompanionObject.INSTANCE;
                 format = String.format("&ref2=%s", Arrays.copyOf(new Object[]{paymentDetails5.code}, 1));
                 Preconditions3.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
             }
             CharSequence charSequence5 = (CharSequence) paymentDetails5.label;
             if (!(charSequence5 == null || charSequence5.length() == 0)) {
-                Constants4 constants45 = Constants4.INSTANCE;
+                StringCompanionObject constants45 = StringCompanionObject.INSTANCE;
                 format = String.format("&ref3=%s", Arrays.copyOf(new Object[]{paymentDetails5.label}, 1));
                 Preconditions3.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
@@ -71,7 +73,7 @@ public final class BillerQueryBuilder extends BasePresenter3<BaseView2> {
             // Exactly 0.0 is omitted and negatives are kept. %s prints Double.toString, so 150
             // becomes "150.0" and 10000000 becomes "1.0E7".
             if (paymentDetails5.amount != 0.0d) {
-                Constants4 constants46 = Constants4.INSTANCE;
+                StringCompanionObject constants46 = StringCompanionObject.INSTANCE;
                 format = String.format("&amount=%s", Arrays.copyOf(new Object[]{Double.valueOf(paymentDetails5.amount)}, 1));
                 Preconditions3.checkNotNullExpressionValue(format, "");
                 str = new StringBuilder().append((Object) str).append(format).toString();
@@ -79,7 +81,7 @@ public final class BillerQueryBuilder extends BasePresenter3<BaseView2> {
             // The status field is sent as scanToken.
             CharSequence charSequence6 = (CharSequence) paymentDetails5.status;
             if (!(charSequence6 == null || charSequence6.length() == 0)) {
-                Constants4 constants47 = Constants4.INSTANCE;
+                StringCompanionObject constants47 = StringCompanionObject.INSTANCE;
                 str2 = String.format("&scanToken=%s", Arrays.copyOf(new Object[]{paymentDetails5.status}, 1));
                 Preconditions3.checkNotNullExpressionValue(str2, "");
                 str = new StringBuilder().append((Object) str).append(str2).toString();

@@ -9,7 +9,7 @@ final class RecordStoreFunction extends Lambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         PendingRecordStore.Holder holder = (PendingRecordStore.Holder) obj;
         Preconditions3.checkNotNull(holder, "");
-        return this.store.requestReview(holder.dataSource);
+        return this.store.requestEPolicy(holder.dataSource);
     }
 
     RecordStoreFunction(RecordSource recordSource) {

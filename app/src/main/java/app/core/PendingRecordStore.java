@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PendingRecordStore extends ResultPresenter8<Boolean, PendingRecordStore.Holder> {
     private final RecordSource store;
 
-    @Injected
+    @Inject
     public PendingRecordStore(RecordSource recordSource, GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2) {
         super(gatewayHolder, gatewayHolder2, new RecordStoreFunction(recordSource));
         Preconditions3.checkNotNull(recordSource, "");
@@ -12,7 +14,7 @@ public final class PendingRecordStore extends ResultPresenter8<Boolean, PendingR
         this.store = recordSource;
     }
 
-    public static final class Holder implements ParamsContract.Variant {
+    public static final class Holder implements Pair3.Variant {
         final EPolicyReviewRequest dataSource;
 
         public Holder(EPolicyReviewRequest dataSource) {
