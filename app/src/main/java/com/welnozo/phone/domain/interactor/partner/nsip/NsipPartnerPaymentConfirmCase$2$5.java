@@ -29,7 +29,7 @@ final class NsipPartnerPaymentConfirmCase$2$5 extends Lambda implements Function
         if (error instanceof RetrofitException) {
             ErrorBody errorBody = ((RetrofitException) error).errorBody;
             if (errorBody != null) {
-                ErrorDetail errorDetail = errorBody.detail;
+                ErrorDetail errorDetail = errorBody.error;
                 if (errorDetail != null) {
                     code = errorDetail.code;
                 }

@@ -2,12 +2,12 @@ package com.welnozo.phone.domain.interactor.partner.nsip;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import app.core.ApiResponse3;
+import io.reactivex.rxjava3.core.ObservableSource;
 import app.core.DataSource2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
-import app.core.SingleOnErrorResume;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
 import app.core.ThrowingFunction2;
 
 /**
@@ -33,9 +33,9 @@ public final class NsipPartnerPaymentConfirmCase$2 extends Lambda implements Fun
         // never turned into a success.
         ThrowingFunction2 r = error -> {
             Preconditions3.checkParameterNotNull(mapError, "");
-            return (ApiResponse3) mapError.invoke(error);
+            return (ObservableSource) mapError.invoke(error);
         };
-        SingleOnErrorResume result = new SingleOnErrorResume(observable, (ThrowingFunction2) r);
+        ObservableOnErrorNext result = new ObservableOnErrorNext(observable, (ThrowingFunction2) r);
         Preconditions3.checkValueNotNull(result, "");
         return result;
     }
