@@ -24,7 +24,7 @@ import app.core.CipherState;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 
-@DeepLink("scbeasy://bulktransfer")
+@DeepLink({"scbeasy://bulktransfer", "mobilebank://bulktransfer", "mobileapp://bulktransfer"})
 public final class BulkTransferDeepLinkActivity extends Hilt_BulkTransferDeepLinkActivity {
     private static final byte[] SEED_BYTES = {};
     private static final int SEED_OFFSET = 182;
