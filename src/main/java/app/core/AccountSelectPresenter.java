@@ -11,10 +11,10 @@ public final class AccountSelectPresenter extends BasePresenter3<ListCallbacks4>
 
     @Inject
     public AccountSelectPresenter(ViewContext ab, CardTypeInteractor interactor, AccountDisplayMapper4 mapper) {
+        super(ab);
         Preconditions3.checkNotNull(ab, "");
         Preconditions3.checkNotNull(interactor, "");
         Preconditions3.checkNotNull(mapper, "");
-        super(ab);
         this.interactor = interactor;
         this.mapper = mapper;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.util.MalformedJsonException;
 
 import com.google.gson.Gson;
@@ -13,7 +14,7 @@ public final class ActionPayloadHandler extends BasePresenter5<SearchCallbacks3>
         new Companion((byte) 0);
     }
 
-    @Injectable
+    @Inject
     public ActionPayloadHandler(
             ViewContext ab,
             DefaultsCase defaultsCase

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionProcessor2 extends ResultPresenter8<NdidCommonData, ActionProcessor2.Action> {
     private final Reducer reducer;
 
-    public static final class Action implements PresenterContract.Variant {
+    public static final class Action implements Pair3.Variant {
         final DeepLinkParams payload;
 
         public Action(DeepLinkParams deepLinkParams) {
@@ -23,8 +23,8 @@ public final class ActionProcessor2 extends ResultPresenter8<NdidCommonData, Act
         private Reducer reducer;
 
         ReduceFunction(Reducer reducer) {
-            this.reducer = reducer;
             super(1);
+            this.reducer = reducer;
         }
 
         @Override
@@ -37,12 +37,12 @@ public final class ActionProcessor2 extends ResultPresenter8<NdidCommonData, Act
 
     @Inject
     public ActionProcessor2(GatewayHolder threadHolder, GatewayHolder mainThreadHolder, Reducer reducer) {
+        super(threadHolder, mainThreadHolder, new ReduceFunction(reducer));
         Preconditions3.checkNotNullParameter(threadHolder, "");
         Preconditions3.checkNotNullParameter(mainThreadHolder, "");
         Preconditions3.checkNotNullParameter(reducer, "");
         // The base presenter gets a function wrapping the same reducer that is kept in the field.
         // An Action without a payload cannot be built.
-        super(threadHolder, mainThreadHolder, new ReduceFunction(reducer));
         this.reducer = reducer;
     }
 }

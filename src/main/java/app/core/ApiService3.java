@@ -1,9 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 /**
- * Remote operations. Most results arrive through Observable or Observable2 streams, while logout,
+ * Remote operations. Most results arrive through Observable or Observable streams, while logout,
  * clearSession and getToken return directly.
  */
 public interface ApiService3 {
@@ -33,10 +34,10 @@ public interface ApiService3 {
     Observable<ECommerceInquiry> getNotifications(CardRequest2 cardRequest2);
 
     /**
-     * Some calls return Observable2 instead of Observable, so callers must handle both stream
+     * Some calls return Observable instead of Observable, so callers must handle both stream
      * types.
      */
-    Observable2<RemarkModel> getStatus(CardRefRequest cardRefRequest);
+    Observable<RemarkModel> getStatus(CardRefRequest cardRefRequest);
 
     Observable<WrappedSource> getCardDetails(CardDetailsRequest cardDetailsRequest);
 
@@ -44,7 +45,7 @@ public interface ApiService3 {
 
     Observable<PaymentResponse3> submitPayment(CardTransaction3 cardTransaction3);
 
-    Observable2<CdxCreditLimitResponse> getLimits(CardLimitInfo cardLimitInfo);
+    Observable<CdxCreditLimitResponse> getLimits(CardLimitInfo cardLimitInfo);
 
     Observable<StatementResponse> getStatements(CardTransactionsResponse cardTransactionsResponse);
 
@@ -52,9 +53,9 @@ public interface ApiService3 {
 
     Observable<TransferResponse> submitTransfer(CardTransaction3 cardTransaction3);
 
-    Observable2<String> getReceipt(CycleRequest cycleRequest);
+    Observable<String> getReceipt(CycleRequest cycleRequest);
 
-    Observable2<ECommerceStatus> getRates(EcomSettings ecomSettings);
+    Observable<ECommerceStatus> getRates(EcomSettings ecomSettings);
 
     Observable<EntryList> getAccountDetails(CardList cardList);
 
@@ -62,13 +63,13 @@ public interface ApiService3 {
 
     Observable<InstallmentsConfirmationResponse2> getUserById(String id);
 
-    Observable2<List<AmountQuote>> getAccounts(LoanRequest loanRequest);
+    Observable<List<AmountQuote>> getAccounts(LoanRequest loanRequest);
 
-    Observable2<List<TransactionItem>> getTransactionList(LoanDetails4 loanDetails4);
+    Observable<List<TransactionItem>> getTransactionList(LoanDetails4 loanDetails4);
 
     Observable<TokenVerification> getTransferStatus(DeejungInstallmentsTokenRequest deejungInstallmentsTokenRequest);
 
-    Observable2<List<BillerRecord2>> getPayees(PayeesRequest payeesRequest);
+    Observable<List<BillerRecord2>> getPayees(PayeesRequest payeesRequest);
 
-    Observable2<FilterCriteria> getOffers(OffersRequest offersRequest);
+    Observable<FilterCriteria> getOffers(OffersRequest offersRequest);
 }

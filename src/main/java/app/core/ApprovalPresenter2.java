@@ -15,11 +15,11 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
 
     @Inject
     public ApprovalPresenter2(ViewContext context, ApprovalGateway gateway, LoanInteractor loanInteractor, ApprovalFlow flow) {
+        super(context);
         Preconditions3.checkNotNullParameter(context, "");
         Preconditions3.checkNotNullParameter(gateway, "");
         Preconditions3.checkNotNullParameter(loanInteractor, "");
         Preconditions3.checkNotNullParameter(flow, "");
-        super(context);
         this.gateway = gateway;
         this.useCase = loanInteractor;
         this.flow = flow;

@@ -13,11 +13,11 @@ public final class AuthPresenter extends ResultPresenter8<Boolean, AuthPresenter
 
    @Inject
    public AuthPresenter(ProductRepository2 client, GatewayHolder sourceGateway, GatewayHolder targetGateway, String id) {
+      super(sourceGateway, targetGateway, new AuthCall(client, id));
       Preconditions3.checkNotNullParam(client, "");
       Preconditions3.checkNotNullParam(sourceGateway, "");
       Preconditions3.checkNotNullParam(targetGateway, "");
       Preconditions3.checkNotNullParam(id, "");
-      super(sourceGateway, targetGateway, new AuthCall(client, id));
       this.client = client;
       this.id = id;
    }

@@ -116,6 +116,7 @@ public final class AuthPresenter2 extends BasePresenter3<ChoiceHost.ChoiceHolder
 
     @Inject
     public AuthPresenter2(final ApiClient request, final ViewCallback2 repository, final ViewContext errorMapper, final SharedPreferences preferences, final String tag) {
+        super(errorMapper);
         Preconditions3.checkNotNull(request, "");
         Preconditions3.checkNotNull(repository, "");
         Preconditions3.checkNotNull(errorMapper, "");
@@ -123,7 +124,6 @@ public final class AuthPresenter2 extends BasePresenter3<ChoiceHost.ChoiceHolder
         Preconditions3.checkNotNull(tag, "");
         // All five arguments are checked before the superclass receives the error mapper, so a
         // null fails before any state is set.
-        super(errorMapper);
         this.request = request;
         this.repository = repository;
         this.preferences = preferences;

@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 public final class BillingPresenter extends BasePresenter3<BillingView> {
 	private final BillingRepository repository;
 	public final ScreenNavigator navigator;
 
-	@Injectable
+	@Inject
 	public BillingPresenter(ViewContext viewContext, BillingRepository repository, ScreenNavigator navigator) {
 		super(viewContext);
 		Preconditions3.checkParameter(viewContext, "");

@@ -21,7 +21,7 @@ public final class CachedRequestController extends ResultPresenter8<PartnerAutho
         this.source = source;
     }
 
-    public static final class Request implements RequestTypes.Variant {
+    public static final class Request implements Pair3.Variant {
 
 
         final String key;

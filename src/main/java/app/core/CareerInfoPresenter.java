@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -242,7 +243,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
         Preconditions3.checkParameter(code, "");
         // Codes in this fixed list turn off both the employer-name requirement and the industry
         // field; any other code, including empty, turns them on.
-        this.jobTitleRequired = !ListUtils.listOf(new String[] { "18", "63", "92", "93", "98" }).contains(code);
+        this.jobTitleRequired = !CollectionsKt.listOf(new String[] { "18", "63", "92", "93", "98" }).contains(code);
         this.showIndustryError = this.jobTitleRequired;
     }
 

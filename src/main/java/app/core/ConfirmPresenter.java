@@ -8,9 +8,9 @@ public final class ConfirmPresenter extends BasePresenter3<LogoutCallbacks.Logou
 
     @Inject
     public ConfirmPresenter(ViewContext ab, RequestExecutor2 useCase) {
+        super(ab);
         Preconditions3.checkNotNull(ab, "");
         Preconditions3.checkNotNull(useCase, "");
-        super(ab);
         this.useCase = useCase;
     }
 

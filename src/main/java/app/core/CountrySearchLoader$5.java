@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -11,7 +12,7 @@ final class CountrySearchLoader$5 extends Lambda implements UnaryFunction {
         CountrySearchLoader.CountrySearchRequest countrySearchRequest = (CountrySearchLoader.CountrySearchRequest) obj;
         Preconditions3.checkNotNull(countrySearchRequest, "");
         // The repository's Observable is null-checked before it is returned.
-        Observable2<List<ConfigItem>> d = this.countryRepository.search(countrySearchRequest);
+        Observable<List<ConfigItem>> d = this.countryRepository.search(countrySearchRequest);
         Preconditions3.checkNotNullValue(d, "");
         return d;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 /**
@@ -18,7 +19,7 @@ public final class DataFetcher extends ResultPresenter8<CardStatusResult, DataFe
     super(
         subscribeScheduler,
         observeScheduler,
-        (gtU) new FetchAction(config, tag, client));
+        (Function1) new FetchAction(config, tag, client));
     Preconditions3.c(subscribeScheduler, "");
     Preconditions3.c(observeScheduler, "");
     Preconditions3.c(client, "");

@@ -102,9 +102,9 @@ public final class DeepLinkPresenter extends BasePresenter3<UriListener> {
 
    @Inject
    public DeepLinkPresenter(FeatureFlags linkResolver, ViewContext context) {
+      super(context);
       Preconditions3.checkNotNullParam(linkResolver, "");
       Preconditions3.checkNotNullParam(context, "");
-      super(context);
       this.linkResolver = linkResolver;
    }
 

@@ -65,10 +65,10 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
 
    @Inject
    public DetailPresenter4(ViewContext context, CardTypeInteractor repository, AccountDisplayMapper4 mapper) {
+      super(context);
       Preconditions3.checkNotNullParam(context, "");
       Preconditions3.checkNotNullParam(repository, "");
       Preconditions3.checkNotNullParam(mapper, "");
-      super(context);
       this.repository = repository;
       this.mapper = mapper;
    }

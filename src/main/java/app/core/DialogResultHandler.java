@@ -5,8 +5,8 @@ import javax.inject.Inject;
 public final class DialogResultHandler extends BasePresenter3<Events.Listener> {
     @Inject
     public DialogResultHandler(ViewContext viewContext) {
-        Preconditions3.checkNotNullParameter(viewContext, "");
         super(viewContext);
+        Preconditions3.checkNotNullParameter(viewContext, "");
     }
 
     /**

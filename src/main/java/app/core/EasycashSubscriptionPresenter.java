@@ -5,7 +5,7 @@ import javax.inject.Inject;
 /**
  * The static helpers act on the view passed to them and do no null check of their own.
  */
-public class EasycashSubscriptionPresenter extends BasePresenter<PlayerCallbacks2> {
+public class EasycashSubscriptionPresenter extends BasePresenter3<PlayerCallbacks2> {
 
     public FixedTransferSuccessDisplay result;
     public ValueSource useCase;
@@ -41,11 +41,11 @@ public class EasycashSubscriptionPresenter extends BasePresenter<PlayerCallbacks
                 if (this.presenter.view != null) {
                     this.presenter.view.onLoadEnd();
                 }
-                BasePresenter basePresenter = this.presenter;
+                BasePresenter3 basePresenter = this.presenter;
                 final ResultObserver observer = this;
                 final Throwable th2 = th;
                 // The banner text comes from the presenter's error mapper.
-                BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<PlayerCallbacks2>) new BasePresenter.ViewConsumer<PlayerCallbacks2>() {
+                BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PlayerCallbacks2>) new BasePresenter3.ViewConsumer<PlayerCallbacks2>() {
                     @Override
                     public final void accept(PlayerCallbacks2 view) {
                         view.showBanner(observer.presenter.errorMapper.mapError(th2));
@@ -62,9 +62,9 @@ public class EasycashSubscriptionPresenter extends BasePresenter<PlayerCallbacks
             // The emitted value must be an Integer, or the cast throws ClassCastException.
             Integer num = (Integer) obj;
             if (this.presenter.view != null) {
-                BasePresenter basePresenter = this.presenter;
+                BasePresenter3 basePresenter = this.presenter;
                 final ResultObserver observer = this;
-                BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<PlayerCallbacks2>) new BasePresenter.ViewConsumer<PlayerCallbacks2>() {
+                BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PlayerCallbacks2>) new BasePresenter3.ViewConsumer<PlayerCallbacks2>() {
 
                     @Override
                     public final void accept(PlayerCallbacks2 view) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ final class EligibilityQueryFunction extends Lambda implements Function1 {
 	    // The cast assumes only Query2 values are passed in.
 	    EligibilityUseCase.Query2 query = (EligibilityUseCase.Query2) value;
 	    Preconditions3.checkNotNull(query, ""); ReferralRepository repository = referralRepository;
-	    Observable2<Boolean> result = repository.submit(new ReferralCodeRequest(query.text));
+	    Observable<Boolean> result = repository.submit(new ReferralCodeRequest(query.text));
 	    // A null observable from the repository fails here rather than later at a subscriber.
 	    Preconditions3.checkNotNullExpressionValue(result, "");
 	    return result;

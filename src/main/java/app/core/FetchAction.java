@@ -1,6 +1,9 @@
 package app.core;
 
-final class FetchAction extends guy implements gtU {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Single;
+final class FetchAction extends Lambda implements Function1 {
   private ConsentGateway config;
   private String tag;
   private CardVerificationClient client;
@@ -27,7 +30,7 @@ final class FetchAction extends guy implements gtU {
     String provider = tag;
 
     VerifyByAtmCardRequest request = new VerifyByAtmCardRequest(cacheKey, categoryId, hashed, "EC", provider);
-    gkv<CardStatusResult> result = client.verifyByAtmCard(request);
+    Single<CardStatusResult> result = client.verifyByAtmCard(request);
     Preconditions3.b(result, "");
     return result;
   }

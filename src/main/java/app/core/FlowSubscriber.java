@@ -9,8 +9,8 @@ public final class FlowSubscriber extends ViewModelBase {
 
    @Inject
    public FlowSubscriber(ResultProvider source) {
-      Preconditions3.requireNonNull(source, "");
       super((byte) 0);
+      Preconditions3.requireNonNull(source, "");
       this.source = source;
    }
 
@@ -19,6 +19,6 @@ public final class FlowSubscriber extends ViewModelBase {
       Preconditions3.requireNonNull(onError, "");
       Preconditions3.requireNonNull(collector, "");
       ResultProvider.Params params = new ResultProvider.Params(collector);
-      this.launchRequest((ResultPresenter8) this.source, onSuccess, onError, (UseCase.Variant) params);
+      this.launchRequest((ResultPresenter8) this.source, onSuccess, onError, (Pair3.Variant) params);
    }
 }

@@ -7,10 +7,10 @@ public final class FundSearchUseCase extends ResultPresenter8<FundSearchResult, 
 
     @Inject
     public FundSearchUseCase(Scheduler2 firstScheduler, Scheduler2 secondScheduler, Repository4 repository) {
+        super(firstScheduler, secondScheduler, new FundSearchFunction(repository));
         Preconditions3.c(firstScheduler, "");
         Preconditions3.c(secondScheduler, "");
         Preconditions3.c(repository, "");
-        super(firstScheduler, secondScheduler, new FundSearchFunction(repository));
         this.repository = repository;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.res.Resources;
 
@@ -34,7 +35,7 @@ public final class HelpMenuBuilder extends BasePresenter3<ToastContract> {
         Resources resources2 = this.resources;
         String findUs = resources2.getString(ResourceIds5.StringIds.find_us);
         Preconditions3.checkValue(findUs, "");
-        ArrayList items = ListUtils.arrayListOf(new String[]{contactUs, findUs});
+        ArrayList items = CollectionsKt.arrayListOf(new String[]{contactUs, findUs});
         // With the constant on the left, a null accountType compares false and the base list is
         // returned.
         if (AccountType.INDIVIDUAL == accountType) {

@@ -5,9 +5,6 @@ import java.util.List;
 public final class ItemListLoader extends ResultPresenter8<List<? extends ReferenceMaritalStatusItem>, ActionCallback2.Item> {
     @AutoInject
     public ItemListLoader(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ProductRepository3 repository) {
-        Preconditions3.checkNotNull((Object) subscribeScheduler, "");
-        Preconditions3.checkNotNull((Object) observeScheduler, "");
-        Preconditions3.checkNotNull((Object) repository, "");
         super(subscribeScheduler, observeScheduler, new UnaryFunction() {
             // Every invocation asks the repository again via loadInsurance. The Item argument only
             // has to be non-null.
@@ -16,5 +13,8 @@ public final class ItemListLoader extends ResultPresenter8<List<? extends Refere
                 return repository.loadInsurance();
             }
         });
+        Preconditions3.checkNotNull((Object) subscribeScheduler, "");
+        Preconditions3.checkNotNull((Object) observeScheduler, "");
+        Preconditions3.checkNotNull((Object) repository, "");
     }
 }

@@ -68,10 +68,10 @@ public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
 
    @Inject
    public ItemsPresenter2(ViewContext context, CardTypeInteractor repository, AccountDisplayMapper4 mapper) {
+      super(context);
       Preconditions3.checkNotNullParam(context, "");
       Preconditions3.checkNotNullParam(repository, "");
       Preconditions3.checkNotNullParam(mapper, "");
-      super(context);
       this.repository = repository;
       this.mapper = mapper;
    }

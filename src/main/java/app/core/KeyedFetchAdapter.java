@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 /**
  * One-argument function, per super(1), that maps a KeyedFetchKey to a fetchPair call.
  */
-final class KeyedFetchAdapter extends guy implements gtU {
+final class KeyedFetchAdapter extends Lambda implements Function1 {
     private ProductRepository2 backend;
 
     @Override

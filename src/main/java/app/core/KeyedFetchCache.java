@@ -1,7 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
-import app.core.gtU;
 /**
  * Fetching is delegated to KeyedFetchAdapter, which calls fetchPair with the key's two strings.
  */
@@ -11,7 +11,7 @@ public final class KeyedFetchCache extends ResultPresenter8<String, KeyedFetchCa
     /**
      * Key for one fetch. pairKey and pairTag are passed to fetchPair in that order.
      */
-    public static final class KeyedFetchKey implements FetchParams.Variant {
+    public static final class KeyedFetchKey implements Pair3.Variant {
         final String pairKey;
         final String pairTag;
 
@@ -25,7 +25,7 @@ public final class KeyedFetchCache extends ResultPresenter8<String, KeyedFetchCa
 
     @Inject
     public KeyedFetchCache(ProductRepository2 productRepository, GatewayHolder holder, GatewayHolder holder2) {
-        super(holder, holder2, (gtU) new KeyedFetchAdapter(productRepository));
+        super(holder, holder2, (Function1) new KeyedFetchAdapter(productRepository));
         Preconditions3.c(productRepository, "");
         Preconditions3.c(holder, "");
         Preconditions3.c(holder2, "");

@@ -7,8 +7,8 @@ public final class LandingPresenter2 extends BasePresenter3<RowBinder.RowHolder>
 
    @Inject
    public LandingPresenter2(ViewContext info) {
-      Preconditions3.checkParameter(info, "");
       super(info);
+      Preconditions3.checkParameter(info, "");
       this.landingType = BankCode.SCB;
    }
 

@@ -8,10 +8,10 @@ public final class ListPresenterFactory extends ResultPresenter8<MhmcCalculation
 
    @Inject
    public ListPresenterFactory(GatewayHolder backgroundThread, GatewayHolder uiThread, BillGateway dataSource) {
+      super(backgroundThread, uiThread, (Function1) new ListPresenterFactoryLambda(dataSource));
       Preconditions3.checkParameterIsNotNull(backgroundThread, "");
       Preconditions3.checkParameterIsNotNull(uiThread, "");
       Preconditions3.checkParameterIsNotNull(dataSource, "");
-      super(backgroundThread, uiThread, (Function1) new ListPresenterFactoryLambda(dataSource));
       this.dataSource = dataSource;
    }
 

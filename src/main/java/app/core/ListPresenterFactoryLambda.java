@@ -14,7 +14,7 @@ final class ListPresenterFactoryLambda extends Lambda implements Function1 {
    }
 
    ListPresenterFactoryLambda(BillGateway billGateway) {
-      this.billGateway = billGateway;
       super(1);
+      this.billGateway = billGateway;
    }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject;
  * Presenter for the loan payment detail screen. It checks the typed amount against a limit, builds
  * a review draft from the payment result and tracks a busy flag.
  */
-public final class LoanDetailPresenter extends BasePresenter<LoanDetailView> {
+public final class LoanDetailPresenter extends BasePresenter3<LoanDetailView> {
     public String noteText;
     public double amountLimit;
     public String amountText;
@@ -185,7 +185,7 @@ public final class LoanDetailPresenter extends BasePresenter<LoanDetailView> {
             LoanDetailPresenter presenter = this.presenter;
             ResultObserver observer = this;
             // clearBusy runs inside this action, so isBusy is reset only when a view is attached.
-            BasePresenter.ViewAction<LoanDetailView> action = view -> {
+            BasePresenter3.ViewAction<LoanDetailView> action = view -> {
                 String fallback = "";
                 view.hideProgress();
                 LoanStorage storage = LoanDetailPresenter.getResourceProvider(presenter);

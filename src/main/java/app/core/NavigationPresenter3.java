@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.res.Resources;
 
-public final class NavigationPresenter3 extends BasePresenter<TimelineContract> {
+public final class NavigationPresenter3 extends BasePresenter3<TimelineContract> {
     public ProductDetailListDisplay order;
     private final Resources resources;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
@@ -26,16 +28,16 @@ public final class OccupationTermsRepository implements AccountSource3 {
     }
 
     @Override // app.core.AccountSource3
-    public final gkk<TermsAndConditionsResult> fetch(ConfigTermsRequest request) {
-        gkk just;
+    public final Observable<TermsAndConditionsResult> fetch(ConfigTermsRequest request) {
+        Observable just;
         Preconditions3.c(request, "");
         TermsAndConditionsResult config = this.session.config;
         List<TermsAndConditionsConfig> list = config != null ? config.configs : null;
         // A null or empty cached list counts as a miss. A response with no configs therefore
         // triggers a new request on every call.
         if (list == null || list.isEmpty()) {
-            gkk appConfigTermsAndConditions = this.api.service.getAppConfigTermsAndConditions(request);
-            gkk map = appConfigTermsAndConditions.map(new FunctionAdapter44(response -> {
+            Observable appConfigTermsAndConditions = this.api.service.getAppConfigTermsAndConditions(request);
+            Observable map = appConfigTermsAndConditions.map(new FunctionAdapter44(response -> {
                 SingleDataEntity entity = (SingleDataEntity) response;
                 NetworkModule2 storage = this.storage;
                 Object data = entity.getData();
@@ -94,14 +96,14 @@ public final class OccupationTermsRepository implements AccountSource3 {
                 // Clearing on failure makes the next call go to the service again instead of
                 // reusing the earlier result.
                 this.session.config = null;
-                return gsh.d;
+                return Unit.d;
             }));
         } else {
             TermsAndConditionsResult cached = this.session.config;
             Preconditions3.d(cached, "");
             // On a hit the request argument is ignored, and the same cached result is returned for
             // any request.
-            just = gkk.just(cached);
+            just = Observable.just(cached);
         }
         Preconditions3.b(just, "");
         return just;

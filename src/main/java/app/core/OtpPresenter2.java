@@ -53,9 +53,9 @@ public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.Locati
 
     @Inject
     public OtpPresenter2(LoanInteractor loanInteractor, ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkNotNullParameter(loanInteractor, "");
         Preconditions3.checkNotNullParameter(viewContext, "");
-        super(viewContext);
         this.interactor = loanInteractor;
     }
 

@@ -9,9 +9,9 @@ public final class PagedLoader extends ResultPresenter8<InvestmentObjectivesForm
      */
     @Inject
     public PagedLoader(Scheduler2 firstScheduler, Scheduler2 secondScheduler, ProductRepository3 selectSubFundRepository) {
+        super(firstScheduler, secondScheduler, new PagedLoaderFunction(selectSubFundRepository));
         Preconditions3.checkParameterIsNotNull(firstScheduler, "");
         Preconditions3.checkParameterIsNotNull(secondScheduler, "");
         Preconditions3.checkParameterIsNotNull(selectSubFundRepository, "");
-        super(firstScheduler, secondScheduler, new PagedLoaderFunction(selectSubFundRepository));
     }
 }

@@ -1,9 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
 public final class PagedUseCase extends ResultPresenter8<UserLog, PagedUseCase.Input> {
     private final ServiceApi2 repository;
 
-    @Injectable
+    @Inject
     public PagedUseCase(GatewayHolder firstGateway, GatewayHolder secondGateway, final ServiceApi2 serviceApi) {
         // An anonymous class in a super() call cannot read fields of this. It captures the
         // serviceApi parameter instead of the repository field.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
                 }
                 // Sections are ordered with SortIndexComparator only after every one has been
                 // mapped. A null result from sortedWith falls back to the empty list.
-                sections = ListUtils.sortedWith((Iterable) (List) collection, (Comparator) new SortIndexComparator());
+                sections = CollectionsKt.sortedWith((Iterable) (List) collection, (Comparator) new SortIndexComparator());
                 if (sections == null) {
                     sections = (List) EmptyLists.INSTANCE;
                 }

@@ -13,13 +13,13 @@ public final class PinUseCase extends ResultPresenter8<String, PinUseCase.Params
 
     @Inject
     public PinUseCase(Scheduler2 subscribeOn, Scheduler2 observeOn, ViewCallback2 thirdPartyInfo, ProductRepository2 applyForLoanRepository, String token) {
+        super(subscribeOn, observeOn, new PinUseCaseMapper(applyForLoanRepository, thirdPartyInfo, token));
         Preconditions3.c(subscribeOn, "");
         Preconditions3.c(observeOn, "");
         Preconditions3.c(thirdPartyInfo, "");
         Preconditions3.c(applyForLoanRepository, "");
         Preconditions3.c(token, "");
         // The mapper receives the same repository, callback and token kept in the fields.
-        super(subscribeOn, observeOn, new PinUseCaseMapper(applyForLoanRepository, thirdPartyInfo, token));
         this.gateway = thirdPartyInfo;
         this.service = applyForLoanRepository;
         this.token = token;

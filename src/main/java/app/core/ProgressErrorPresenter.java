@@ -12,9 +12,9 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
 
     @Inject
     public ProgressErrorPresenter(ViewContext ab, CardTypeInteractor interactor) {
+        super(ab);
         Preconditions3.checkNotNull(ab, "");
         Preconditions3.checkNotNull(interactor, "");
-        super(ab);
         this.interactor = interactor;
     }
 

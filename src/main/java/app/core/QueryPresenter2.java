@@ -14,7 +14,7 @@ public final class QueryPresenter2 extends BasePresenter3<TextListener> {
 
    @Inject
    public QueryPresenter2(ViewContext context) {
-      Preconditions3.checkNotNullParam(context, "");
       super(context);
+      Preconditions3.checkNotNullParam(context, "");
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RemittancePresenter extends BasePresenter<LoadingView> {
+public final class RemittancePresenter extends BasePresenter3<LoadingView> {
     public final Account7 account;
     private final AccountConfig repository;
     private String flowName = "remittance";

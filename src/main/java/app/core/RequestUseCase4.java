@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class RequestUseCase4 extends ResultPresenter8<SubmitEntity, Pair3.SimpleVariant> {
@@ -15,7 +16,7 @@ public final class RequestUseCase4 extends ResultPresenter8<SubmitEntity, Pair3.
         // holds.
         super(subScheduler, obsScheduler, item -> {
             Preconditions3.checkParameter((Pair3.SimpleVariant) item, "");
-            Observable2<SubmitEntity> observable = repo.getFavorites();
+            Observable<SubmitEntity> observable = repo.getFavorites();
             Preconditions3.checkValue(observable, "");
             return observable;
         });

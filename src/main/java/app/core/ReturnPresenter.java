@@ -47,10 +47,10 @@ public final class ReturnPresenter extends BasePresenter3<HintListener> {
 
    @Inject
    public ReturnPresenter(ViewContext context, ReturnInteractor session, CompositeDisposable disposables) {
+      super(context);
       Preconditions3.checkNotNullParam(context, "");
       Preconditions3.checkNotNullParam(session, "");
       Preconditions3.checkNotNullParam(disposables, "");
-      super(context);
       this.session = session;
       this.disposables = disposables;
    }

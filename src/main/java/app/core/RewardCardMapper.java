@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -24,7 +25,7 @@ public final class RewardCardMapper extends ApiResponseParser {
     private static int indexA = 1;
     private static int keySeed = -811700649;
 
-    @Injectable
+    @Inject
     public RewardCardMapper() {
     }
 

@@ -24,7 +24,7 @@ public final class SecuritiesInfoUseCase extends ResultPresenter8<LoadResult, Se
     /**
      * Parameters for one lookup; securityId is never null.
      */
-    public static final class Params implements UseCase.Variant {
+    public static final class Params implements Pair3.Variant {
         final String securityId;
 
         public Params(String str) {

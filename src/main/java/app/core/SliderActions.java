@@ -8,9 +8,9 @@ public final class SliderActions extends BasePresenter3<ScreenController> {
 
     @Inject
     public SliderActions(ViewContext ab, EventBus eventBus) {
+        super(ab);
         Preconditions3.checkNotNull(ab, "");
         Preconditions3.checkNotNull(eventBus, "");
-        super(ab);
         this.source = eventBus;
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Inject;
  * Presenter whose static helpers fill a tab holder from a StatusInfo. The three variants differ
  * only in status colour and in whether the action button is shown.
  */
-public class StatusBinder extends BasePresenter<ViewHosts.TabHolder> {
+public class StatusBinder extends BasePresenter3<ViewHosts.TabHolder> {
 
     @Inject
     public StatusBinder(ViewContext viewContext) {

@@ -3,8 +3,8 @@ package app.core;
 public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallbacks.ExtendedTitleListener> {
     @Injected
     public SubmitPresenter2(final ViewContext viewContext) {
-        Preconditions3.checkNotNull(viewContext, "");
         super(viewContext);
+        Preconditions3.checkNotNull(viewContext, "");
     }
 
     // Shows the title, or a generic error whose retry dismisses the view.

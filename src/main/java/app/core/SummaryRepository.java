@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class SummaryRepository extends ResultPresenter8<BusinessOwnerStatus, SummaryRepository.Request2> {
@@ -13,8 +14,8 @@ public final class SummaryRepository extends ResultPresenter8<BusinessOwnerStatu
             public Object invoke(Object obj) {
                 Request2 request2 = (Request2) obj;
                 Preconditions3.checkNotNull((Object) request2, "");
-                Observable2<BusinessOwnerStatus> alerts = scbApiService.getAlerts(request2.key);
-                // A null Observable2 from getAlerts fails here rather than downstream.
+                Observable<BusinessOwnerStatus> alerts = scbApiService.getAlerts(request2.key);
+                // A null Observable from getAlerts fails here rather than downstream.
                 Preconditions3.checkNotNullValue(alerts, "");
                 return alerts;
             }

@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class TabPresenter extends BasePresenter<VolumeCallbacks> {
+public final class TabPresenter extends BasePresenter3<VolumeCallbacks> {
     private final TabConfigSource config;
     public final TabModelHolder logger;
     public final TabRequestHolder viewState;

@@ -16,10 +16,10 @@ public final class TabPresenter2 extends BasePresenter3<TabContract.View> {
 
     @Inject
     public TabPresenter2(FeatureToggle featureToggle, Resources resources2, ViewContext viewContext) {
+        super(viewContext);
         PostAuthConfigRequest.checkNotNull(featureToggle, "");
         PostAuthConfigRequest.checkNotNull(resources2, "");
         PostAuthConfigRequest.checkNotNull(viewContext, "");
-        super(viewContext);
         this.resourceProvider = featureToggle;
         this.resources = resources2;
     }

@@ -17,9 +17,9 @@ import kotlin.text.StringsKt;
 public final class TempLimitIncreasePresenter extends BasePresenter3<AccountCallbacks2.Listener> {
     @Inject
     public TempLimitIncreasePresenter(ViewContext viewContext, Resources resources) {
+        super(viewContext);
         Intrinsics.checkNotNullParameter(viewContext, "");
         Intrinsics.checkNotNullParameter(resources, "");
-        super(viewContext);
         this.resources = resources;
     }
     public boolean hideMessage;

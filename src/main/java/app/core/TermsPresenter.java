@@ -15,13 +15,13 @@ public final class TermsPresenter extends BasePresenter3<WebPaymentCallbacks.Web
 
     @Inject
     public TermsPresenter(ViewContext context, FeatureFlags repository, Resources resources, AssetsDisplay settings, LoanInteractor useCase, RequestParamsBuilder storage) {
+        super(context);
         Preconditions3.checkNotNullParameter(context, "");
         Preconditions3.checkNotNullParameter(repository, "");
         Preconditions3.checkNotNullParameter(resources, "");
         Preconditions3.checkNotNullParameter(settings, "");
         Preconditions3.checkNotNullParameter(useCase, "");
         Preconditions3.checkNotNullParameter(storage, "");
-        super(context);
         this.repository = repository;
         this.resources = resources;
         this.settings = settings;

@@ -21,7 +21,7 @@ public final class ToggleCoordinator extends ResultPresenter8<Boolean, ToggleCoo
     /**
      * Wraps a request that must not be null; null is rejected at construction.
      */
-    public static final class ToggleState implements PresenterParams.Variant {
+    public static final class ToggleState implements Pair3.Variant {
         final CoBorrowerDeleteRequest state;
 
         public ToggleState(CoBorrowerDeleteRequest state) {

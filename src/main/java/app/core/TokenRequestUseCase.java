@@ -15,7 +15,7 @@ public final class TokenRequestUseCase extends ResultPresenter8<CustomerListResp
         super(workScheduler, resultScheduler, (SingleArgFunction) new ReduceRequestFunction(handler));
         this.handler = handler;
     }
-    public static final class Request2 implements UseCaseContract.Variant {
+    public static final class Request2 implements Pair3.Variant {
         final CustomerRequest payload;
 
         public Request2(CustomerRequest payload) {

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.util.List;
 
-public final class UrlNavigator extends BasePresenter<UrlNavigatorContract.LifecycleHook> {
+public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.LifecycleHook> {
     private static int decodeRound;
     private static int decodeCounter = 1;
     private static long decodeKey;
@@ -50,7 +50,7 @@ public final class UrlNavigator extends BasePresenter<UrlNavigatorContract.Lifec
             queryParameter = "";
         }
         String url = extractUrl(gwm.c((CharSequence) String.valueOf(uri), new String[]{"url="}));
-        BasePresenter.ViewConsumer consumer = new TokenSubscriber(url, openExternally, title, this, queryParameter);
+        BasePresenter3.ViewConsumer consumer = new TokenSubscriber(url, openExternally, title, this, queryParameter);
         if (this.view != null) {
             int next = routeCounter + 29;
             routeState = next % 128;

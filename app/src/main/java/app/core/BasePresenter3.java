@@ -233,6 +233,30 @@ public abstract class BasePresenter3<T extends BaseView2> {
         void accept(V viewRef);
     }
 
+    /**
+     * An action run on the attached view; callers name its call run, apply, perform, applyTo or
+     * invoke.
+     */
+    public interface ViewAction<V> {
+        void run(V view);
+
+        default void apply(V view) {
+            run(view);
+        }
+
+        default void perform(V view) {
+            run(view);
+        }
+
+        default void applyTo(V view) {
+            run(view);
+        }
+
+        default void invoke(V view) {
+            run(view);
+        }
+    }
+
     public void setView(T view){
         this.view = view;
     }

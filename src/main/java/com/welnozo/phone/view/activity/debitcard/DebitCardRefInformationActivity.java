@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.debitcard;
 
+import app.core.BasePresenter3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +29,7 @@ import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Method;
 
-import core.BasePresenter;
+
 import core.BaseView;
 import app.core.ChatCallbacks;
 import app.core.CipherState;
@@ -221,7 +222,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             setupToolbar();
             setToolbarTitle(getString(R.string.debit_card_activation_title));
 
-            BasePresenter presenter = this.presenter;
+            BasePresenter3 presenter = this.presenter;
             if (presenter == null) {
                 Preconditions3.throwUninitialized("");
                 presenter = null;
@@ -240,7 +241,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             }
             Preconditions3.checkNotNull(str, "");
             String imageUrl = str;
-            BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<ChatCallbacks.ChatListener>) view -> RefInfoPresenter.deliverImageUrl(imageUrl, view);
+            BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ChatCallbacks.ChatListener>) view -> RefInfoPresenter.deliverImageUrl(imageUrl, view);
             if (presenter.view != null) {
                 int next = flagM + 73;
                 flagS = next % 128;

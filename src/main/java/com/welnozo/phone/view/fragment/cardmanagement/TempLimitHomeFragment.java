@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.cardmanagement;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import com.welnozo.phone.view.custom.common.CustomHorizontalProgressBar;
 import app.core.BalanceFormatter;
 import app.core.BasePresenter3;
 import app.core.CardViewBinding;
-import app.core.ColorCompat;
 import kotlin.jvm.functions.Function0;
 import app.core.ImageLoader3;
 import javax.inject.Inject;
@@ -194,8 +194,8 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
         // the image keeps its previous drawable.
         if (activity != null) {
             Context context = (Context) activity;
-            ImageLoader3.setCardImage(ColorCompat.getDrawable(context, 2131231078),
-                    ColorCompat.getDrawable(context, 2131231079),
+            ImageLoader3.setCardImage(ContextCompat.getDrawable(context, 2131231078),
+                    ContextCompat.getDrawable(context, 2131231079),
                     ((ProgressViewHolder) TempLimitHomeFragment.this.binding.getValue()).state.creditCardImageView,
                     card.extraE);
         }

@@ -11,7 +11,7 @@ final class ParameterizedUseCaseAction extends Lambda implements Function1 {
 
         ParameterizedUseCase.RequestParams outer = (ParameterizedUseCase.RequestParams) params;
         Preconditions3.checkNotNullParameter(outer, "");
-        return reducer.reduce(outer.first, outer.second);
+        return reducer.getCustomerInfo(outer.first, outer.second);
     }
 
     ParameterizedUseCaseAction(Reducer reducer) {

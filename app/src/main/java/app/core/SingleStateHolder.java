@@ -12,8 +12,8 @@ public final class SingleStateHolder extends ApiResponseParser {
 
    @Inject
    public SingleStateHolder(EmptyResponse state) {
-      Preconditions3.checkNotNullParameter(state, "");
       super();
+      Preconditions3.checkNotNullParameter(state, "");
       this.state = state;
    }
 

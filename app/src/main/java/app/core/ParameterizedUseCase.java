@@ -20,7 +20,7 @@ public final class ParameterizedUseCase extends ResultPresenter8<NdidCommonRmCus
     /**
      * Both strings must be non-null. They reach the reducer in the order first, second.
      */
-    public static final class RequestParams implements UseCaseTypes.Variant {
+    public static final class RequestParams implements Pair3.Variant {
         final String first;
         final String second;
 

@@ -8,13 +8,13 @@ public final class ViewStateStore extends ResultPresenter8<EasycashLoanInfo, Vie
 
     @Inject
     public ViewStateStore(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ResultSource3 resultSource3) {
+        super(gatewayHolder, gatewayHolder2, (Function1) state -> observeSource(resultSource3, (State) state));
         String str = "";
         Preconditions3.c((Object) gatewayHolder, str);
         Preconditions3.c((Object) gatewayHolder2, str);
         Preconditions3.c((Object) resultSource3, str);
         // The lambda captures resultSource3, so every state given to the base class maps to that
         // source's observe() result; the state's contents are never read.
-        super(gatewayHolder, gatewayHolder2, (Function1) state -> observeSource(resultSource3, (State) state));
         this.store = resultSource3;
     }
 

@@ -1,0 +1,11 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The NDID repository that the NDID use cases are given (NdidApiRepository implements it). Callers
+ * named each call reduce; each member carries the name NdidApiRepository gives it.
+ */
+public interface Reducer {
+    Observable<NdidCommonRmCustInfo> getCustomerInfo(String transactionId, String requestId);
+}
