@@ -16,7 +16,7 @@ public final class CalculationMapper extends ApiResponseParser {
         List result;
         List source = list;
         if (source == null) {
-            result = EmptyLists.INSTANCE;
+            result = EmptyLists.EMPTY;
         } else {
             Iterable<DetailEntity> iterable = (Iterable) source;
             Preconditions3.checkNotNull(iterable, "");

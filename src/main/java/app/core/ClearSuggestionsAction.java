@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every call; it clears the suggestions on the given
  * view.
  */
-public final class ClearSuggestionsAction extends Lambda implements OneArgFunction {
+public final class ClearSuggestionsAction extends Lambda implements Function1 {
 	public static final ClearSuggestionsAction INSTANCE = new ClearSuggestionsAction();
 
 	@Override
@@ -14,7 +16,7 @@ public final class ClearSuggestionsAction extends Lambda implements OneArgFuncti
 		ShareCallbacks view = (ShareCallbacks) arg;
 		Preconditions3.checkParameter(view, "");
 		view.clearSuggestions();
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	ClearSuggestionsAction() {

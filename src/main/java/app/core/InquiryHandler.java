@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 public final class InquiryHandler extends ResultPresenter8<StatusEnvelope, InquiryHandler.Request2> {
@@ -8,7 +9,7 @@ public final class InquiryHandler extends ResultPresenter8<StatusEnvelope, Inqui
   @Inject
   public InquiryHandler(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, QuoteDataSource gateway) {
     // Each request becomes a quote load through InquiryHandlerFunction.
-    super(primaryGateway, secondaryGateway, (SingleArgFunction)(new InquiryHandlerFunction(gateway)));
+    super(primaryGateway, secondaryGateway, (Function1)(new InquiryHandlerFunction(gateway)));
     Preconditions3.checkNotNull(primaryGateway, "");
     Preconditions3.checkNotNull(secondaryGateway, "");
     Preconditions3.checkNotNull(gateway, "");

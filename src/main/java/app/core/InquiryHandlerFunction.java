@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class InquiryHandlerFunction extends Lambda implements SingleArgFunction {
+final class InquiryHandlerFunction extends Lambda implements Function1 {
   private QuoteDataSource gateway;
 
   @Override

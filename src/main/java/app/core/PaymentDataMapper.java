@@ -116,13 +116,13 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
                 // mapped. A null result from sortedWith falls back to the empty list.
                 sections = CollectionsKt.sortedWith((Iterable) (List) collection, (Comparator) new SortIndexComparator());
                 if (sections == null) {
-                    sections = (List) EmptyLists.INSTANCE;
+                    sections = (List) EmptyLists.EMPTY;
                 }
             } else {
-                sections = (List) EmptyLists.INSTANCE;
+                sections = (List) EmptyLists.EMPTY;
             }
         } else {
-            sections = (List) EmptyLists.INSTANCE;
+            sections = (List) EmptyLists.EMPTY;
         }
         final EasycashProductInfo productDetailsInfo = new EasycashProductInfo(sections);
         final List<ProductDetailsDocumentEntity> documents = data.documents;
@@ -142,7 +142,7 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
             }
             documentList = (List) collection2;
         } else {
-            documentList = (List) EmptyLists.INSTANCE;
+            documentList = (List) EmptyLists.EMPTY;
         }
         final List<ConsentContentEntity> consentDocuments = data.consentDocuments;
         List consentList;
@@ -156,7 +156,7 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
             }
             consentList = (List) collection3;
         } else {
-            consentList = (List) EmptyLists.INSTANCE;
+            consentList = (List) EmptyLists.EMPTY;
         }
         return new ProductDetails3(name, subProductCode, cardType, rank, productGroup, productType, preApprovedCreditLimitType, description, productCode, imageUrl, priority, productDetailsInfo, documentList, consentList);
     }

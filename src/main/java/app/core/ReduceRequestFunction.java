@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ReduceRequestFunction extends Lambda implements SingleArgFunction {
+final class ReduceRequestFunction extends Lambda implements Function1 {
     private Reducer handler;
 
 

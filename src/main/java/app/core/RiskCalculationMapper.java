@@ -88,12 +88,12 @@ public final class RiskCalculationMapper extends ApiResponseParser {
             }
             allocations = (List) arrayList;
         } else {
-            allocations = EmptyLists.INSTANCE;
+            allocations = EmptyLists.EMPTY;
         }
         // Passed on as the same list reference, not a copy.
         List disclaimer = riskAssessmentEntity.disclaimer;
         if (disclaimer == null) {
-            disclaimer = EmptyLists.INSTANCE;
+            disclaimer = EmptyLists.EMPTY;
         }
         return new FieldInfo(tokenId, riskLevelCode, riskMessage, riskScore, allocations, disclaimer);
     }

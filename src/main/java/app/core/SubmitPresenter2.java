@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallbacks.ExtendedTitleListener> {
     @Injected
     public SubmitPresenter2(final ViewContext viewContext) {
@@ -10,11 +11,11 @@ public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallback
     // Shows the title, or a generic error whose retry dismisses the view.
     public static void showTitleOrError(final String s, final SubmitPresenter2 presenter, final ExtendedTitleCallbacks.ExtendedTitleListener listener) {
         Preconditions3.checkNotNull(presenter, "");
-        UnitValue result;
+        Unit result;
         // Only null counts as missing, so an empty string is still shown as a title.
         if (s != null) {
             listener.showTitle(s);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Shows the suggestion names computed for one query; the query and list are captured when created.
  */
-final class SuggestionsUpdater extends Lambda implements OneArgFunction {
+final class SuggestionsUpdater extends Lambda implements Function1 {
     private List<String> suggestions;
     private String query;
 
@@ -15,7 +17,7 @@ final class SuggestionsUpdater extends Lambda implements OneArgFunction {
         ShareCallbacks callbacks = (ShareCallbacks)arg;
         Preconditions3.checkParameter(callbacks, "");
         callbacks.showSuggestions(this.query, this.suggestions);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SuggestionsUpdater(String query, List<String> suggestions) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 /**
@@ -12,7 +13,7 @@ public final class TokenRequestUseCase extends ResultPresenter8<CustomerListResp
     public TokenRequestUseCase(GatewayHolder workScheduler, GatewayHolder resultScheduler, Reducer handler) {
         // The reducer is wrapped so that the base class only needs a single-argument function over
         // the request.
-        super(workScheduler, resultScheduler, (SingleArgFunction) new ReduceRequestFunction(handler));
+        super(workScheduler, resultScheduler, (Function1) new ReduceRequestFunction(handler));
         this.handler = handler;
     }
     public static final class Request2 implements Pair3.Variant {

@@ -7,4 +7,6 @@ public interface ActivityView extends BaseView2 {
     void showLoading();
 
     void hideLoading();
+    void proceed();
+    void cancel();
 }

@@ -64,4 +64,5 @@ public interface ApiService {
     ApiResult clearCache();
 
     List<IdpInfo> loadItems();
+    Observable<LoadResult> getSecuritiesInfo(String securityId);
 }

@@ -11,4 +11,8 @@ public interface BranchCallbacks extends BaseView2 {
      * The first phone is an int, while the address and branch phone are Strings.
      */
     void showItem(int phone, String companyAddress, String branchPhone);
+    void setSelectionEnabled(boolean enabled);
+    void setSecondaryEnabled(boolean enabled);
+    void setDiscountEnabled(boolean enabled);
+    void bindOrder(ParcelableFormData order);
 }

@@ -7,5 +7,7 @@ public interface ChatCallbacks {
     interface ChatListener extends BaseView2 {
         void showMessage(String message);
         void onStart();
+        void onSubmit(String text);
+        void onBlankInput();
     }
 }

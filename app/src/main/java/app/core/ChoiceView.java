@@ -18,4 +18,9 @@ public interface ChoiceView extends BaseView2 {
      * selectedIndex marks the selected entry within choices.
      */
     void showChoices(List<String> choices, int selectedIndex);
+    void reset();
+    void showSelected();
+    void showUnselected();
+    void showEmpty();
+    void showContent();
 }

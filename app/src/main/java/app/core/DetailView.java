@@ -6,4 +6,6 @@ public interface DetailView extends PaymentView {
     void onAccept();
     void onDecline();
     void onDismissDetail();
+    void showResult(AddressSuccessData data);
+    void clearResult();
 }

@@ -12,5 +12,12 @@ public interface FavoriteCallbacks2 {
         void onStop();
         void onStart();
         void onClear(String imeiMeid);
+        void onLoginRequired();
+        void onCode1006();
+        void onCode1007();
+        void onFinish();
+        void onGeneralError();
+        void onStatusResult(String status);
+        void showMessage(String message);
     }
 }

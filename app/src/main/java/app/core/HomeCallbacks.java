@@ -8,4 +8,7 @@ public interface HomeCallbacks extends BaseView2 {
     void onEnd();
     void onResume();
     void onStop();
+    void showActive();
+    void showInactive();
+    void onHomeAction();
 }

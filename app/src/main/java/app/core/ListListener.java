@@ -8,4 +8,8 @@ import java.util.List;
 public interface ListListener extends BaseView2 {
     void showDevices(List<DeviceItem> devices);
     void onRefresh();
+    void showList(List list);
+    void showEmpty();
+    void showFirst(String text);
+    void showSecond(String text);
 }

@@ -13,4 +13,5 @@ public interface OptionSink extends BaseView2 {
     void setOptionFlags(boolean z, boolean z2, boolean z3, boolean z4);
 
     void setOptionValue(String str, int i);
+    void prepareContent();
 }

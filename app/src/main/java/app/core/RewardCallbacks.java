@@ -6,4 +6,6 @@ package app.core;
 public interface RewardCallbacks extends BaseView2 {
     void onLoad();
     void onRefresh();
+    void performPrimaryAction();
+    void performSecondaryAction();
 }

@@ -2,12 +2,12 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class QueryPresenter2 extends BasePresenter3<TextListener> {
+public final class QueryPresenter2 extends BasePresenter3<TextCallbacks3.TextListener> {
 
    /**
     * Hands the text to the given listener directly, with no view-null check.
     */
-   public static void submitQuery(String text, TextListener listener) {
+   public static void submitQuery(String text, TextCallbacks3.TextListener listener) {
       Preconditions3.checkNotNullParam(text, "");
       listener.showText(text);
    }

@@ -26,7 +26,7 @@ final class PinUseCaseMapper extends Lambda implements Function1 {
         Preconditions3.b(partnerId, "");
         // Argument order is productCode, productName, partnerId, channel, branchCode, locale,
         // deviceToken, token. Locale comes before deviceToken here, the reverse of Params.
-        return service.a(new BusinessPinRequest(productCode, productName, partnerId, channel, branchCode, locale, deviceToken, this.token));
+        return service.verifyBusinessPin(new BusinessPinRequest(productCode, productName, partnerId, channel, branchCode, locale, deviceToken, this.token));
     }
 
     PinUseCaseMapper(ProductRepository2 service, ViewCallback2 gateway, String token) {

@@ -9,9 +9,6 @@ public final class RequestUseCase4 extends ResultPresenter8<SubmitEntity, Pair3.
 
     @Inject
     public RequestUseCase4(Scheduler2 subScheduler, Scheduler2 obsScheduler, ApiService repo) {
-        Preconditions3.checkParameter(subScheduler, "");
-        Preconditions3.checkParameter(obsScheduler, "");
-        Preconditions3.checkParameter(repo, "");
         // The item is only checked. Every call requests favorites from repo, whatever the item
         // holds.
         super(subScheduler, obsScheduler, item -> {
@@ -20,6 +17,9 @@ public final class RequestUseCase4 extends ResultPresenter8<SubmitEntity, Pair3.
             Preconditions3.checkValue(observable, "");
             return observable;
         });
+        Preconditions3.checkParameter(subScheduler, "");
+        Preconditions3.checkParameter(obsScheduler, "");
+        Preconditions3.checkParameter(repo, "");
 
         this.repository = repo;
     }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 /**
- * One-argument function, per super(1), that maps a KeyedFetchKey to a fetchPair call.
+ * One-argument function, per super(1), that maps a KeyedFetchKey to a submitCredentials call.
  */
 final class KeyedFetchAdapter extends Lambda implements Function1 {
     private ProductRepository2 backend;
@@ -13,7 +13,7 @@ final class KeyedFetchAdapter extends Lambda implements Function1 {
         // Any argument that is not a KeyedFetchKey fails this cast.
         KeyedFetchCache.KeyedFetchKey keyedFetchKey = (KeyedFetchCache.KeyedFetchKey) obj;
         Preconditions3.c(keyedFetchKey, "");
-        return this.backend.fetchPair(keyedFetchKey.pairKey, keyedFetchKey.pairTag);
+        return this.backend.submitCredentials(keyedFetchKey.pairKey, keyedFetchKey.pairTag);
     }
 
     KeyedFetchAdapter(ProductRepository2 productRepository) {

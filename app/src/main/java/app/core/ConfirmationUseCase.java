@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfirmationUseCase extends ResultPresenter8<Boolean, ConfirmationUseCase.ConfirmationParams> {
 
@@ -20,7 +21,7 @@ public final class ConfirmationUseCase extends ResultPresenter8<Boolean, Confirm
     public ConfirmationUseCase(GatewayHolder subscribeOn, GatewayHolder observeOn, BillGateway presenter) {
         // The work function casts its argument to ConfirmationParams and asks the gateway whether
         // that request is payable. It captures the constructor argument, not the field.
-        super(subscribeOn, observeOn, (Function) value -> {
+        super(subscribeOn, observeOn, (Function1) value -> {
             ConfirmationUseCase.ConfirmationParams params = (ConfirmationUseCase.ConfirmationParams) value;
             Preconditions3.checkNotNullParameter(params, "");
             return presenter.isPayable(params.input);

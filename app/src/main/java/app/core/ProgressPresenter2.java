@@ -16,49 +16,49 @@ public class ProgressPresenter2 extends BasePresenter3<OptionSink> {
     }
 
     public static void showLoading(OptionSink optionSink) {
-        optionSink.showStates(true, false, false, false);
+        optionSink.setOptionFlags(true, false, false, false);
     }
 
     public static void showContent(OptionSink optionSink) {
         // Content is prepared before it is made visible.
         optionSink.prepareContent();
-        optionSink.showStates(false, true, false, false);
+        optionSink.setOptionFlags(false, true, false, false);
     }
 
     public static void setOption(String s, int i, OptionSink optionSink) {
-        optionSink.setOption(s, i);
+        optionSink.setOptionValue(s, i);
     }
 
     /**
      * Same steps as resetToEmpty. The message is hidden and cleared after the view is reset.
      */
     public static void showEmpty(OptionSink optionSink) {
-        optionSink.resetView();
-        optionSink.showStates(false, false, false, true);
-        optionSink.setMessageVisible(false);
-        optionSink.setMessage("");
+        optionSink.resetOptions();
+        optionSink.setOptionFlags(false, false, false, true);
+        optionSink.setOptionEnabled(false);
+        optionSink.setOption("");
     }
 
     public static void showError(OptionSink optionSink) {
-        optionSink.showStates(false, false, true, false);
+        optionSink.setOptionFlags(false, false, true, false);
     }
 
     public static void showRetryLoading(OptionSink optionSink) {
-        optionSink.showStates(true, false, false, false);
+        optionSink.setOptionFlags(true, false, false, false);
     }
 
     public static void showErrorMessage(String s, OptionSink optionSink) {
         // The view is reset first, so the message set afterwards is not cleared.
-        optionSink.resetView();
-        optionSink.showStates(false, false, true, false);
-        optionSink.setMessageVisible(true);
-        optionSink.setMessage(s);
+        optionSink.resetOptions();
+        optionSink.setOptionFlags(false, false, true, false);
+        optionSink.setOptionEnabled(true);
+        optionSink.setOption(s);
     }
 
     public static void resetToEmpty(OptionSink optionSink) {
-        optionSink.resetView();
-        optionSink.showStates(false, false, false, true);
-        optionSink.setMessageVisible(false);
-        optionSink.setMessage("");
+        optionSink.resetOptions();
+        optionSink.setOptionFlags(false, false, false, true);
+        optionSink.setOptionEnabled(false);
+        optionSink.setOption("");
     }
 }

@@ -9,7 +9,7 @@ public final class KeyedFetchCache extends ResultPresenter8<String, KeyedFetchCa
     private final ProductRepository2 backend;
 
     /**
-     * Key for one fetch. pairKey and pairTag are passed to fetchPair in that order.
+     * Key for one fetch. pairKey and pairTag are passed to submitCredentials in that order.
      */
     public static final class KeyedFetchKey implements Pair3.Variant {
         final String pairKey;

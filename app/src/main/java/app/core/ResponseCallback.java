@@ -21,8 +21,8 @@ final class ResponseCallback extends Lambda implements Function1 {
         ChangeChannelSuccessDisplay rs = (ChangeChannelSuccessDisplay) result;
         Preconditions3.checkNotNullParameter(rs, "");
         // Loading is hidden before the result is shown, so the indicator never covers the content.
-        view.hideLoading();
-        view.showResult(rs);
+        view.onLoadEnd();
+        view.showSuccess(rs);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.annotation.Keep;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 

@@ -13,6 +13,6 @@ public class TermsListPresenter extends BasePresenter3<EntryListSink> {
     * The list goes to the sink as given, with no filtering or copy.
     */
    public static void showEntries(List list, EntryListSink sink) {
-      sink.setEntries(list);
+      sink.setEntryList(list);
    }
 }
