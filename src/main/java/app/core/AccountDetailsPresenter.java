@@ -37,7 +37,7 @@ public final class AccountDetailsPresenter extends BasePresenter3<AccountDetails
     }
 
     public static void handleError(AccountDetailsPresenter presenter, Throwable error) {
-        presenter.onServerError(presenter.errorMapper.mapError(error));
+        presenter.onServerError(presenter.errorMapper.toError(error));
     }
 
     public static void loadDetails(AccountDetailsPresenter presenter, FormData details) {

@@ -30,8 +30,8 @@ public final class ApprovalPresenter extends BasePresenter3<ApprovalView> {
                 viewConsumer.accept(approvalPresenter.view);
             }
         };
-        if (approvalPresenter.canHandleError(th)) {
-            approvalPresenter.showDialog(approvalPresenter.errorMapper.buildErrorDialog(th, runnable));
+        if (approvalPresenter.handleRetrofitError(th)) {
+            approvalPresenter.showDialog(approvalPresenter.errorMapper.toError(th, runnable));
         }
     }
 

@@ -87,7 +87,7 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
                 Throwable th = new Throwable("exception case because status not match.");
                 Runnable notifyRejected = () -> listener.onFinish();
                 if (this.handleRetrofitError(th)) {
-                    this.showError(this.errorMapper.createRetryDialog(th, notifyRejected));
+                    this.showError(this.errorMapper.toError(th, notifyRejected));
                 }
             }
         };
@@ -166,7 +166,7 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
         Throwable th = new Throwable("uuid not match with response.");
         Runnable rejected = () -> listener.onFinish();
         if (presenter.handleRetrofitError(th)) {
-            presenter.showError(presenter.errorMapper.createRetryDialog(th, rejected));
+            presenter.showError(presenter.errorMapper.toError(th, rejected));
         }
     }
 

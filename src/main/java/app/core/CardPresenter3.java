@@ -69,7 +69,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
 
         if (obj == null) {
             ErrorDialog.ActionType actionType = ErrorDialog.ActionType.NAVIGATE_BACK;
-            if (self.shouldShowError(e)) {
+            if (self.handleRetrofitError(e)) {
                 self.showError(self.errorMapper.mapWithAction(e, actionType));
             }
 
@@ -84,8 +84,8 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
 
             };
             // Either way, shouldShowError can suppress the dialog entirely.
-            if (self.shouldShowError(e)) {
-                self.showError(self.errorMapper.mapWithRetry(e, onReattempt));
+            if (self.handleRetrofitError(e)) {
+                self.showError(self.errorMapper.toError(e, onReattempt));
             }
 
         }

@@ -509,16 +509,16 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
     }
 
     /**
-     * Both helpers show a dialog only when shouldHandleError accepts the error.
+     * Both helpers show a dialog only when handleRetrofitError accepts the error.
      */
     public static final void handleErrorWithRetry(CareerInfoPresenter presenter, Throwable error, Runnable runnable) {
-        if (presenter.shouldHandleError(error)) {
+        if (presenter.handleRetrofitError(error)) {
             presenter.showDialog(presenter.errorDialogs.createWithRetry(error, runnable));
         }
     }
 
     public static final void handleErrorWithAction(CareerInfoPresenter presenter, Throwable error, Action.ActionType action) {
-        if (presenter.shouldHandleError(error)) {
+        if (presenter.handleRetrofitError(error)) {
             presenter.showDialog(presenter.errorDialogs.createWithAction(error, action));
         }
     }

@@ -38,7 +38,7 @@ public final class DebitCardActivationPresenter extends BasePresenter3<MenuCallb
         Preconditions3.checkNotNull(debitCardActivationPresenter, "");
         // Opens assets with a config copy that carries "debitcard" and a true flag. The other
         // arguments and the trailing number belong to copy$default.
-        menuCallbacks3.openAssets(AssetsDisplay.copy$default(debitCardActivationPresenter.config, null, "debitcard", null, null, true, false, false, null, null, null, 0, 1992));
+        menuCallbacks3.openAssets(AssetsDisplay.build(debitCardActivationPresenter.config, null, "debitcard", null, null, true, false, false, null, null, null, 0, 1992));
     }
 
     public static void hideSlip(final MenuCallbacks3 menuCallbacks3) {

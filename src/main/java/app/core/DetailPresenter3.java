@@ -68,7 +68,7 @@ public class DetailPresenter3 extends BasePresenter3<PickerContracts.FilterScree
             // A dialog appears only when `handleRetrofitError` returns true. Closing it navigates
             // back.
             if (presenter.handleRetrofitError(e)) {
-                FailureModel error = errorMapper.mapError(e, DialogConfig.ActionType.NAVIGATE_BACK);
+                FailureModel error = errorMapper.toError(e, DialogConfig.ActionType.NAVIGATE_BACK);
                 presenter.showError(error);
             }
         }
@@ -107,7 +107,7 @@ public class DetailPresenter3 extends BasePresenter3<PickerContracts.FilterScree
             super.onError(e);
             if (presenter.handleRetrofitError(e)) {
                 // Here the error dialog only dismisses and stays on the screen.
-                FailureModel error = errorMapper.mapError(e, DialogConfig.ActionType.JUST_DISMISS);
+                FailureModel error = errorMapper.toError(e, DialogConfig.ActionType.JUST_DISMISS);
                 presenter.showError(error);
             }
         }

@@ -48,7 +48,7 @@ public class EasycashSubscriptionPresenter extends BasePresenter3<PlayerCallback
                 BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PlayerCallbacks2>) new BasePresenter3.ViewConsumer<PlayerCallbacks2>() {
                     @Override
                     public final void accept(PlayerCallbacks2 view) {
-                        view.showBanner(observer.presenter.errorMapper.mapError(th2));
+                        view.showBanner(observer.presenter.errorMapper.toError(th2));
                     }
                 };
                 if (basePresenter.view != null) {

@@ -161,9 +161,9 @@ public final class LoanDetailPresenter extends BasePresenter3<LoanDetailView> {
     }
 
     public static final void handleLoadError(LoanDetailPresenter presenter, Throwable error) {
-        // Only errors accepted by canHandleError are mapped and displayed.
-        if (presenter.canHandleError(error)) {
-            presenter.displayError(presenter.errorMapper.map(error));
+        // Only errors accepted by handleRetrofitError are mapped and displayed.
+        if (presenter.handleRetrofitError(error)) {
+            presenter.displayError(presenter.errorMapper.toError(error));
         }
     }
 

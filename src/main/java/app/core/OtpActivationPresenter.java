@@ -50,11 +50,11 @@ public class OtpActivationPresenter extends BasePresenter3<BaseCallbacks2> {
             // errors get a detail dialog unless session-expiry handling consumed them.
             if (DataUtils.isCausedBy(th, RetrofitException.Kind.OTP_FAILED, RetrofitException.Kind.OTP_REACH_MAX_LIMIT, RetrofitException.Kind.OTP_EXPIRED)) {
                 if (this.presenter.view != null) {
-                    ((BaseCallbacks2) this.presenter.view).showOtpError(this.presenter.errorMapper.mapError(th).memo);
+                    ((BaseCallbacks2) this.presenter.view).showOtpError(this.presenter.errorMapper.toError(th).memo);
                 }
             } else if (!this.presenter.consumeSessionExpired(th)) {
                 if (this.presenter.view != null) {
-                    ((BaseCallbacks2) this.presenter.view).showErrorDetails(this.presenter.errorMapper.mapError(th));
+                    ((BaseCallbacks2) this.presenter.view).showErrorDetails(this.presenter.errorMapper.toError(th));
                 }
             }
             // Reset no matter which error branch ran.

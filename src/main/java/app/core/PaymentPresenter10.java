@@ -35,7 +35,7 @@ public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
         BasePresenter3.ViewAction<StepCallbacks> action = display -> {
             Preconditions3.c(this_, "");
             Preconditions3.c(it, "");
-            display.showError(this_.errorMapper.map(it).memo);
+            display.showError(this_.errorMapper.toError(it).memo);
         };
         if (this_.view != null) {
             action.run(this_.view);

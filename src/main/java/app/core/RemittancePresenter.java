@@ -70,7 +70,7 @@ public final class RemittancePresenter extends BasePresenter3<LoadingView> {
         // An error message reaches the view only when handleRetrofitError returns true. Otherwise
         // the failure is dropped here.
         if (remittancePresenter.handleRetrofitError(th)) {
-            remittancePresenter.showError(remittancePresenter.errorMapper.mapError(th));
+            remittancePresenter.showError(remittancePresenter.errorMapper.toError(th));
         }
     }
 

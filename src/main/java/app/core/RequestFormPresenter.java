@@ -58,7 +58,7 @@ public final class RequestFormPresenter extends BasePresenter3<RequestFormView> 
     }
 
     public static final void onRequestFormError(RequestFormPresenter this_, Throwable it) {
-        this_.showError(this_.errorMapper.map(it));
+        this_.showError(this_.errorMapper.toError(it));
     }
 
     /**

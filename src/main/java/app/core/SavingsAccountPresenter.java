@@ -229,7 +229,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
 
     public static final void handleSubmitError(SavingsAccountPresenter savingsAccountPresenter, Throwable th) {
         if (savingsAccountPresenter.handleRetrofitError(th)) {
-            savingsAccountPresenter.showError(savingsAccountPresenter.errorMapper.mapError(th));
+            savingsAccountPresenter.showError(savingsAccountPresenter.errorMapper.toError(th));
         }
     }
 

@@ -34,11 +34,11 @@ public final class ScreenNavigationPresenter extends BasePresenter3<HostListener
     }
 
     /**
-     * The caller chooses the dialog's action type. The dialog appears only when canHandleError
+     * The caller chooses the dialog's action type. The dialog appears only when handleRetrofitError
      * accepts th.
      */
     public static final void handleError(ScreenNavigationPresenter screenNavigationPresenter, Throwable th, DialogConfig.ActionType actionType) {
-        if (screenNavigationPresenter.canHandleError(th)) {
+        if (screenNavigationPresenter.handleRetrofitError(th)) {
             screenNavigationPresenter.showDialog(screenNavigationPresenter.errorMapper.buildActionErrorDialog(th, actionType));
         }
     }

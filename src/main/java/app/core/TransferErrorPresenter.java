@@ -66,7 +66,7 @@ public final class TransferErrorPresenter extends BasePresenter3<DetailCallbacks
                             if (transferErrorPresenter.view != null) {
                                 transferErrorPresenter.view.onLoadEnd();
                             }
-                            detailListener.showErrorDetail(transferErrorPresenter.errorMapper.map(th).message);
+                            detailListener.showErrorDetail(transferErrorPresenter.errorMapper.toError(th).message);
                             return;
                         // shown as a dialog that reloads the detail
                         case "1899":
@@ -79,7 +79,7 @@ public final class TransferErrorPresenter extends BasePresenter3<DetailCallbacks
                             // state.
                             Runnable runnable = () -> detailListener.showDetailLoading();
                             if (transferErrorPresenter.handleRetrofitError(th)) {
-                                transferErrorPresenter.showError(transferErrorPresenter.errorMapper.mapWithRetry(th, runnable));
+                                transferErrorPresenter.showError(transferErrorPresenter.errorMapper.toError(th, runnable));
                             }
                             return;
                         default:
@@ -88,7 +88,7 @@ public final class TransferErrorPresenter extends BasePresenter3<DetailCallbacks
                 }
             }
             if (transferErrorPresenter.handleRetrofitError(th)) {
-                transferErrorPresenter.showError(transferErrorPresenter.errorMapper.map(th));
+                transferErrorPresenter.showError(transferErrorPresenter.errorMapper.toError(th));
             }
         };
         if (transferErrorPresenter.view != null) {

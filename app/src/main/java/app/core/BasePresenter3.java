@@ -260,4 +260,11 @@ public abstract class BasePresenter3<T extends BaseView2> {
     public void setView(T view){
         this.view = view;
     }
+
+    /**
+     * The screen's teardown: subclasses release what they hold, then the view is detached.
+     */
+    public void onDestroy() {
+        detachView();
+    }
 }

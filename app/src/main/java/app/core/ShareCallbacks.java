@@ -12,4 +12,6 @@ public interface ShareCallbacks extends BaseView2 {
      * index travels with the ResultItems, and its range is not checked here.
      */
     void showResults(ResultItems items, int index);
+    void clearSuggestions();
+    void showSuggestions(String query, List<String> suggestions);
 }

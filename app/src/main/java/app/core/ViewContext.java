@@ -65,4 +65,22 @@ public class ViewContext {
         error.sourceName = code;
         return error;
     }
+
+    /**
+     * The error dialog of a failure, closed with the given action.
+     */
+    public TransferDetails5 toError(Throwable throwable, DialogConfig.ActionType action) {
+        TransferDetails5 error = toError(throwable);
+        error.sourceAccount.action = action;
+        return error;
+    }
+
+    /**
+     * The error dialog of a failure whose button runs retry.
+     */
+    public TransferDetails5 toError(Throwable throwable, Runnable retry) {
+        TransferDetails5 error = toError(throwable, DialogConfig.ActionType.CUSTOM);
+        error.sourceAccount.callback = retry;
+        return error;
+    }
 }

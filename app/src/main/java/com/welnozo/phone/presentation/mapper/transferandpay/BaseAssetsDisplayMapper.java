@@ -25,7 +25,7 @@ public class BaseAssetsDisplayMapper extends BaseResourceProvider {
     public String baseCampaignURL;
     @Inject
     public String baseAzureURL;
-    private final String baseAssetsUrl;
+    public final String baseAssetsUrl;
 
 
     @Inject

@@ -18,7 +18,7 @@ public final class TransferConfirmPresenter2 extends BasePresenter3<ActionCallba
      */
     public static void confirm(TermsAndConsInfoDisplay terms, ActionCallbacks.ActionListener listener) {
         Preconditions3.checkNotNullParameter(terms, "");
-        listener.onConfirm(terms);
+        listener.showSuccess(terms);
     }
 
     /**

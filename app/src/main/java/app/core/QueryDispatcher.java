@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class QueryDispatcher extends BasePresenter3<PanelCallbacks.Listener> {
+public final class QueryDispatcher extends BasePresenter3<PanelCallbacks.PanelNavigator> {
     private final AssetsDisplay filter;
 
     @Inject
@@ -14,16 +14,16 @@ public final class QueryDispatcher extends BasePresenter3<PanelCallbacks.Listene
         this.filter = filter;
     }
 
-    public static void dispatchFilter(String filterKey, QueryDispatcher presenter, String title, PanelCallbacks.Listener view) {
+    public static void dispatchFilter(String filterKey, QueryDispatcher presenter, String title, PanelCallbacks.PanelNavigator view) {
         Preconditions3.requireParameter(filterKey, "");
         Preconditions3.requireParameter(presenter, "");
         Preconditions3.requireParameter(title, "");
 
         // A non-empty key takes precedence; the title is sent only when the key is empty.
         if (filterKey.length() > 0) {
-            view.onResult(AssetsDisplay.build(presenter.filter, filterKey, null, null, null, false, false, false, null, null, null, 0, 1992));
+            view.showSuccess(AssetsDisplay.build(presenter.filter, filterKey, null, null, null, false, false, false, null, null, null, 0, 1992));
         } else {
-            view.onResult(AssetsDisplay.build(presenter.filter, null, title, null, null, false, false, false, null, null, null, 0, 1992));
+            view.showSuccess(AssetsDisplay.build(presenter.filter, null, title, null, null, false, false, false, null, null, null, 0, 1992));
         }
     }
 }

@@ -23,6 +23,6 @@ public final class AccountPresenter extends BasePresenter3<ExtraHost.ExtraHolder
      */
     public static void deliver(TermsAndConsInfoDisplay info, ExtraHost.ExtraHolder holder) {
         Preconditions3.checkNotNullParameter(info, "");
-        holder.showTerms(info);
+        holder.showSuccess(info);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import javax.inject.Inject;
 
-public final class ShortcutListInteractor extends ResultPresenter8<List<? extends ShortcutItem>, ShortcutListInteractor.Params> {
+public final class ShortcutListInteractor extends ResultPresenter8<List<? extends BondTransaction>, ShortcutListInteractor.Params> {
     private final BondRepository useCase;
 
     @Inject

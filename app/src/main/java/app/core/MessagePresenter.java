@@ -16,7 +16,7 @@ public class MessagePresenter extends BasePresenter3<TextSink> {
 	}
 
 	public static void showContent( MessageContent content, TextSink textSink ) {
-		textSink.setContent( content.title, content.body );
+		textSink.setTextPair( content.title, content.body );
 	}
 
 	public static void applyMessage( MessagePresenter presenter, TextSink textSink ) {
