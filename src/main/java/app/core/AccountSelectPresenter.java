@@ -41,7 +41,7 @@ public final class AccountSelectPresenter extends BasePresenter3<ListCallbacks4>
         if (ru.view != null) {
             ru.view.onLoadEnd();
         }
-        BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<ListCallbacks4>) listCallbacks4 -> {
+        BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<ListCallbacks4>) listCallbacks4 -> {
             Preconditions3.checkNotNull(e, "");
             listCallbacks4.onError(e);
         };
@@ -60,7 +60,7 @@ public final class AccountSelectPresenter extends BasePresenter3<ListCallbacks4>
         if (ru.view != null) {
             ru.view.onLoadEnd();
         }
-        BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<ListCallbacks4>) listCallbacks4 -> {
+        BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<ListCallbacks4>) listCallbacks4 -> {
             Preconditions3.checkNotNull(ru, "");
             Preconditions3.checkNotNull(nj, "");
             List<TermsAndConsInfo> mapWithFilter = ru.mapper.mapWithFilter(nj, false);

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 public interface AppRepository2 extends Callback2 {
     Observable<SectionData> fetchHome();
     Observable<PagedResult> fetchByKey(String key);

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
@@ -39,13 +40,13 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         // Disposes the interactor's subscriptions at most once, before base teardown.
         RxPresenter interactor = this.useCase;
         if (!interactor.disposables.isDisposed()) {
             interactor.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     /**

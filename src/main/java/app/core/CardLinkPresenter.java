@@ -115,17 +115,17 @@ public final class CardLinkPresenter extends BasePresenter3<PhoneSecurityListene
                 super.onError(th);
                 // Errors are mapped with NAVIGATE_BACK and shown only if handleRetrofitError
                 // returns true.
-                CardLinkPresenter.handleError(CardLinkPresenter.this, th, ActionType.NAVIGATE_BACK);
+                CardLinkPresenter.handleError(CardLinkPresenter.this, th, DialogConfig.ActionType.NAVIGATE_BACK);
             }
         });
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         if (!this.repository.disposables.isDisposed()) {
             this.repository.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     /**
@@ -141,7 +141,7 @@ public final class CardLinkPresenter extends BasePresenter3<PhoneSecurityListene
         }
     }
 
-    public static final void handleError(CardLinkPresenter cardLinkPresenter, Throwable th, ActionType actionType) {
+    public static final void handleError(CardLinkPresenter cardLinkPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (cardLinkPresenter.handleRetrofitError(th)) {
             cardLinkPresenter.showError(cardLinkPresenter.errorMapper.map(th, actionType));
         }

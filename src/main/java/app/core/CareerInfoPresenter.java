@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
      */
     private boolean jobTitleRequired;
 
-    @AutoInject
+    @Inject
     public CareerInfoPresenter(final ViewContext viewContext, final CareerRouter router, final CareerValidator validator) {
         Preconditions3.checkParameter(viewContext, "");
         Preconditions3.checkParameter(router, "");
@@ -517,7 +518,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
         }
     }
 
-    public static final void handleErrorWithAction(CareerInfoPresenter presenter, Throwable error, Action.ActionType action) {
+    public static final void handleErrorWithAction(CareerInfoPresenter presenter, Throwable error, DialogConfig.ActionType action) {
         if (presenter.handleRetrofitError(error)) {
             presenter.showDialog(presenter.errorDialogs.createWithAction(error, action));
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.graphics.Color;

@@ -22,7 +22,7 @@ public class DetailPresenter3 extends BasePresenter3<PickerContracts.FilterScree
      * Builds the filter state from a branch response and expands the filter only when there are
      * items and `count` is positive.
      */
-    public final class ListSubscriber extends BaseUseCase.DefaultSubscriber {
+    public final class ListSubscriber extends RxPresenter.DefaultSubscriber {
         private DetailPresenter3 presenter;
 
         private ListSubscriber() {
@@ -78,7 +78,7 @@ public class DetailPresenter3 extends BasePresenter3<PickerContracts.FilterScree
         }
     }
 
-    public final class ItemSubscriber extends BaseUseCase.DefaultSubscriber {
+    public final class ItemSubscriber extends RxPresenter.DefaultSubscriber {
         private DetailPresenter3 presenter;
 
         private ItemSubscriber() {

@@ -52,7 +52,7 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
    }
 
    @Override
-   public final void onDetach() {
+   public final void onDestroy() {
       // Disposes the repository's container, so everything subscribed through it ends, not only
       // this presenter's work; the check skips it when already disposed.
       RxPresenter interactor = this.repository;
@@ -60,7 +60,7 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
          interactor.disposables.dispose();
       }
 
-      super.onDetach();
+      super.onDestroy();
    }
 
    @Inject

@@ -10,7 +10,7 @@ public final class EligibilityUseCase extends ResultPresenter8<Boolean, Eligibil
         super(subscribeScheduler, observeScheduler, (Function1) new EligibilityQueryFunction(referralRepository));
     }
 
-    public static final class Query2 implements ResultContract.Variant {
+    public static final class Query2 implements Pair3.Variant {
         final String text;
     
         public Query2(String text) {

@@ -17,7 +17,7 @@ public class ItemCountPresenter extends BasePresenter3<PickerContracts.CountView
         this.dataSource = dataSource;
     }
 
-    public final class ItemCountSubscriber extends BaseUseCase.DefaultSubscriber {
+    public final class ItemCountSubscriber extends RxPresenter.DefaultSubscriber {
         private ItemCountPresenter presenter;
 
         private ItemCountSubscriber() {

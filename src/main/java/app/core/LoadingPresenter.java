@@ -17,13 +17,13 @@ public final class LoadingPresenter extends BasePresenter3<ResumableView> {
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         // Disposes only if not already disposed, and does so before the base teardown.
         RxPresenter repository = this.interactor;
         if (!repository.disposables.isDisposed()) {
             repository.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static void resumeView(ResumableView resumableView) {

@@ -171,7 +171,7 @@ public final class LoanDetailPresenter extends BasePresenter3<LoanDetailView> {
      * Observer for a loan payment request. The constructor values are copied into the review draft
      * next to the server result.
      */
-    public final class ResultObserver extends BaseUseCase.DefaultObserver {
+    public final class ResultObserver extends RxPresenter.DefaultSubscriber {
         private LoanDetailPresenter presenter;
         private final java.lang.String referenceId;
         private final java.lang.String saveAs;

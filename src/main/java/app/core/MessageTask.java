@@ -13,9 +13,9 @@ public final class MessageTask extends BasePresenter3<TagCallbacks.TagListener> 
     }
 
     @Override
-    public final void detach() {
+    public final void onDestroy() {
         navigator.cancel();
-        super.detach();
+        super.onDestroy();
     }
 
     public static void bindLoanProduct(LoanProductInquiry loanProductInquiry, TagCallbacks.TagListener view) {

@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class MetaDataMapper extends ApiResponseParser {
-    @Injected
+    @Inject
     public MetaDataMapper() {
     }
 

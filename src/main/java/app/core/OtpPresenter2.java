@@ -73,14 +73,14 @@ public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.Locati
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         RxPresenter interactor = this.interactor;
         // The isDisposed guard means a repeated destroy skips a second dispose. The interactor is
         // always released before base teardown.
         if (!interactor.disposables.isDisposed()) {
             interactor.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static final boolean shouldRetry(OtpPresenter2 otpPresenter, Throwable th, String str) {

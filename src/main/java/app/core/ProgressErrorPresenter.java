@@ -38,7 +38,7 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
         if (rl.view != null) {
             rl.view.onLoadEnd();
         }
-        BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<OtpCallbacks.OtpListener>) otpListener -> otpListener.onComplete();
+        BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<OtpCallbacks.OtpListener>) otpListener -> otpListener.onComplete();
         if (rl.view != null) {
             throwingConsumer.accept(rl.view);
         }
@@ -60,7 +60,7 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
             errorDetail.message = errorInfo.memo;
             errorBody.error = errorDetail;
             RetrofitException fromBody = RetrofitException.fromBody(errorBody);
-            BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<OtpCallbacks.OtpListener>) otpListener -> {
+            BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<OtpCallbacks.OtpListener>) otpListener -> {
                 Preconditions3.checkNotNullValue(fromBody, "");
                 otpListener.showError3(fromBody);
                 otpListener.onDismiss();
@@ -70,7 +70,7 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
             }
             return;
         }
-        BasePresenter3.ThrowingConsumer throwingConsumer2 = (BasePresenter3.ThrowingConsumer<OtpCallbacks.OtpListener>) otpListener -> {
+        BasePresenter3.ViewConsumer throwingConsumer2 = (BasePresenter3.ViewConsumer<OtpCallbacks.OtpListener>) otpListener -> {
             Preconditions3.checkNotNullValue(e, "");
             otpListener.showError3(e);
         };

@@ -1,9 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class RemarkModelMapper extends ApiResponseParser {
-    @Injected
+    @Inject
     public RemarkModelMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 public final class ReturnPresenter extends BasePresenter3<HintListener> {
@@ -30,7 +31,7 @@ public final class ReturnPresenter extends BasePresenter3<HintListener> {
    /**
     * Shows the error mapped for actionType only when handleRetrofitError returns true.
     */
-   public static final void reportFailure(ReturnPresenter presenter, Throwable e, ActionType actionType) {
+   public static final void reportFailure(ReturnPresenter presenter, Throwable e, DialogConfig.ActionType actionType) {
       if(presenter.handleRetrofitError(e)) {
          presenter.showError(presenter.errorMapper.mapError(e, actionType));
       }
@@ -38,11 +39,11 @@ public final class ReturnPresenter extends BasePresenter3<HintListener> {
    }
 
    @Override
-   public final void onDetach() {
+   public final void onDestroy() {
       // Disposes this presenter's subscriptions before the base detach; a disposed container also
       // disposes anything added to it later.
       this.disposables.dispose();
-      super.onDetach();
+      super.onDestroy();
    }
 
    @Inject

@@ -319,10 +319,10 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     @Override
-    public final void onDetach() {
+    public final void onDestroy() {
         // Pending requests are cleared before the base detach runs.
         this.useCase.clearRequests();
-        super.onDetach();
+        super.onDestroy();
     }
 
     /**

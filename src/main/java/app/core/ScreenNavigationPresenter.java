@@ -22,9 +22,9 @@ public final class ScreenNavigationPresenter extends BasePresenter3<HostListener
      * The analytics reset runs before the base class detaches.
      */
     @Override
-    public final void onDetach() {
+    public final void onDestroy() {
         this.analytics.reset();
-        super.onDetach();
+        super.onDestroy();
     }
 
     public static final void hideLoading(ScreenNavigationPresenter screenNavigationPresenter) {

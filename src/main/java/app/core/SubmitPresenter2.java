@@ -1,8 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
 import kotlin.Unit;
 public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallbacks.ExtendedTitleListener> {
-    @Injected
+    @Inject
     public SubmitPresenter2(final ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");

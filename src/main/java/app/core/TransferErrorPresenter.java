@@ -25,9 +25,9 @@ public final class TransferErrorPresenter extends BasePresenter3<DetailCallbacks
     }
 
     @Override
-    public final void detach() {
+    public final void onDestroy() {
         this.store.reset();
-        super.detach();
+        super.onDestroy();
     }
 
     public static final void hideProgress(TransferErrorPresenter transferErrorPresenter) {

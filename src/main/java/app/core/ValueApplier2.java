@@ -1,7 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
 public final class ValueApplier2 extends BasePresenter3<ValueListener> {
-    @Injected
+    @Inject
     public ValueApplier2(ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");

@@ -15,4 +15,6 @@ public interface BranchCallbacks extends BaseView2 {
     void setSecondaryEnabled(boolean enabled);
     void setDiscountEnabled(boolean enabled);
     void bindOrder(ParcelableFormData order);
+    void resetLimitState();
+    void markWithinLimit();
 }

@@ -5,4 +5,5 @@ package com.welnozo.phone.view.activity;
  * BaseOtpActivityInjector. Nothing else in the tree names a view, text or step of it.
  */
 public abstract class BaseOtpActivity extends BaseActivity {
+    public app.core.LifecycleAdapter baseOTPPresenter;
 }

@@ -11,6 +11,8 @@ import android.content.Intent;
  * handlers of the buttons of the dialogs it shows.
  */
 public class HomeActivity extends BaseActivity {
+    public app.core.Flaggable iDeviceCompatibilityHelper;
+    public app.core.HomePresenter homePresenter;
 
     /** The intent that opens the home screen. */
     public static Intent createIntent(Context context) {

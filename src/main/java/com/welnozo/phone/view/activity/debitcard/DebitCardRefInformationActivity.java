@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.debitcard;
 
+import javax.inject.Inject;
 import app.core.BasePresenter3;
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +36,6 @@ import app.core.ChatCallbacks;
 import app.core.CipherState;
 import app.core.FetchCallback;
 import app.core.ImageRequest;
-import core.Injected;
 import app.core.Preconditions3;
 import core.RefInfoPresenter;
 import app.core.ReflectionCache;
@@ -60,7 +60,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
     @BindView
     public ImageView ivCardRefNoInfo;
 
-    @Injected
+    @Inject
     public RefInfoPresenter presenter;
 
     static {

@@ -7,4 +7,5 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.BondSelectionBinder}; its callers name nothing more of it.
  */
 public class BondSelectionActivity extends BaseActivity {
+    public app.core.TermsListPresenter presenter;
 }

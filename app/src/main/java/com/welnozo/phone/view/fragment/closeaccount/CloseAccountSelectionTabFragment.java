@@ -7,4 +7,5 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * CloseAccountTabInjector. Nothing else in the tree names a view, text or step of it.
  */
 public class CloseAccountSelectionTabFragment extends BaseFragment {
+    public app.core.ClosePresenter presenter;
 }

@@ -7,4 +7,5 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * {@link app.core.ProductCatalogFragmentInjector}; its callers name nothing more of it.
  */
 public class ProductCatalogFragment extends BaseFragment {
+    public app.core.PublishTask presenter;
 }

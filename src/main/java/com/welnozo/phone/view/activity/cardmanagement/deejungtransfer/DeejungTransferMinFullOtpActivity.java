@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.cardmanagement.deejungtransfer;
 
+import javax.inject.Inject;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +55,7 @@ public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransfe
     private static int flowState;
     public static final MarkerTag MARKER;
     private MinFullSummaryDisplayModel summaryModel;
-    @Injected
+    @Inject
     public TransferPresenter2 presenter;
 
     static {

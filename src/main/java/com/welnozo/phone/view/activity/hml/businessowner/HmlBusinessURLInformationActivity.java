@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.hml.businessowner;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -32,7 +33,6 @@ import app.core.BaseView2;
 import app.core.CipherState;
 import app.core.HomePresenter;
 import app.core.IndexHolder2;
-import core.Injected;
 import app.core.Param;
 import app.core.PhoneDisplayListener;
 import app.core.Preconditions3;
@@ -41,7 +41,7 @@ import app.core.ReflectionCache;
 @AndroidEntryPoint
 public class HmlBusinessURLInformationActivity extends Hilt_HmlBusinessURLInformationActivity implements PhoneDisplayListener {
 
-    @Injected
+    @Inject
     public HomePresenter presenter;
 
     public static final AccessToken token;

@@ -7,4 +7,5 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * {@link app.core.DiscoverFundFilterListComponent}; its callers name nothing more of it.
  */
 public class DiscoverFundFilterListFragment extends BaseFragment {
+    public app.core.DetailPresenter22 presenter;
 }

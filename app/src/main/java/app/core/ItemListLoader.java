@@ -1,9 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class ItemListLoader extends ResultPresenter8<List<? extends ReferenceMaritalStatusItem>, ActionCallback2.Item> {
-    @AutoInject
+    @Inject
     public ItemListLoader(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ProductRepository3 repository) {
         super(subscribeScheduler, observeScheduler, new UnaryFunction() {
             // Every invocation asks the repository again via loadInsurance. The Item argument only

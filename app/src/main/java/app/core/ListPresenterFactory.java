@@ -15,7 +15,7 @@ public final class ListPresenterFactory extends ResultPresenter8<MhmcCalculation
       this.dataSource = dataSource;
    }
 
-   public static final class Params implements ResultContract.Variant {
+   public static final class Params implements Pair3.Variant {
       final MhmcCalculationRequest source;
 
       public Params(MhmcCalculationRequest source) {
