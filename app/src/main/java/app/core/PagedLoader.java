@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class PagedLoader extends ResultPresenter8<InvestmentObjectivesForm, UseCaseParams.SimpleVariant> {
+public final class PagedLoader extends ResultPresenter8<InvestmentObjectivesForm, Pair3.SimpleVariant> {
     /**
      * Each dependency is null-checked before super, so a missing one fails here rather than on the
      * first load.

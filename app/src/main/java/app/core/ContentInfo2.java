@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The content part of a ContentAndAccountRequest; the DI component makes a plain one, and nothing
+ * reads a member of it yet.
+ */
+public class ContentInfo2 {
+}
