@@ -8,4 +8,5 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface Reducer {
     Observable<NdidCommonRmCustInfo> getCustomerInfo(String transactionId, String requestId);
+    Observable<NdidCommonData> getCommonData(DeepLinkParams payload);
 }

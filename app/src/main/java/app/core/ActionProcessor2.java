@@ -31,7 +31,7 @@ public final class ActionProcessor2 extends ResultPresenter8<NdidCommonData, Act
         public final Object invoke(Object obj) {
             Action action = (Action) obj;
             Preconditions3.checkNotNullParameter(action, "");
-            return reducer.reduce(action.payload);
+            return reducer.getCommonData(action.payload);
         }
     }
 
