@@ -9,4 +9,5 @@ public interface BillCallbacks2 extends BaseView2 {
      */
     void showItems(List<DebitCardLandingMenuItem> items);
     void onClear();
+    void displayEmpty();
 }

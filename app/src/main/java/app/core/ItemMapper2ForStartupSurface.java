@@ -2,7 +2,7 @@ package app.core;
 
 import org.threeten.bp.OffsetDateTime;
 
-public final class ItemMapper2 implements Converter2 {
+public final class ItemMapper2ForStartupSurface implements Converter2 {
     private StartupSurface startupSurface;
 
     /**
@@ -28,7 +28,7 @@ public final class ItemMapper2 implements Converter2 {
         return scheduledTransferSorting;
     }
 
-    public ItemMapper2(StartupSurface startupSurface) {
+    public ItemMapper2ForStartupSurface(StartupSurface startupSurface) {
         this.startupSurface = startupSurface;
     }
 }

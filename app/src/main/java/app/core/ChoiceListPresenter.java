@@ -24,16 +24,16 @@ public final class ChoiceListPresenter extends BasePresenter3<BillCallbacks2> {
     }
 
     public static void clearSelection(BillCallbacks2 billCallbacks2) {
-        billCallbacks2.resetSelection();
+        billCallbacks2.onClear();
     }
 
     /**
-     * The list must be non-null. An empty list still goes to displayItems; showEmpty is the
+     * The list must be non-null. An empty list still goes to showItems; showEmpty is the
      * separate path.
      */
     public static void showItems(List list, BillCallbacks2 billCallbacks2) {
         Preconditions3.checkNotNull((Object) list, "");
-        billCallbacks2.displayItems(list);
+        billCallbacks2.showItems(list);
     }
 
     public static void showEmpty(BillCallbacks2 billCallbacks2) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public interface SubmitView extends BaseView2 {
+public interface SubmitViewPiece2 extends BaseView2 {
     /**
      * Three strings in fixed order; the compiler cannot catch them swapped.
      */
