@@ -11,7 +11,7 @@ import javax.inject.Inject;
  * Presenter for the loan payment detail screen. It checks the typed amount against a limit, builds
  * a review draft from the payment result and tracks a busy flag.
  */
-public final class LoanDetailPresenter extends BasePresenter<LoanDetailView> {
+public final class LoanDetailPresenter extends BasePresenter3<LoanDetailView> {
     public String noteText;
     public double amountLimit;
     public String amountText;
@@ -161,9 +161,9 @@ public final class LoanDetailPresenter extends BasePresenter<LoanDetailView> {
     }
 
     public static final void handleLoadError(LoanDetailPresenter presenter, Throwable error) {
-        // Only errors accepted by canHandleError are mapped and displayed.
-        if (presenter.canHandleError(error)) {
-            presenter.displayError(presenter.errorMapper.map(error));
+        // Only errors accepted by handleRetrofitError are mapped and displayed.
+        if (presenter.handleRetrofitError(error)) {
+            presenter.displayError(presenter.errorMapper.toError(error));
         }
     }
 
@@ -171,7 +171,7 @@ public final class LoanDetailPresenter extends BasePresenter<LoanDetailView> {
      * Observer for a loan payment request. The constructor values are copied into the review draft
      * next to the server result.
      */
-    public final class ResultObserver extends BaseUseCase.DefaultObserver {
+    public final class ResultObserver extends RxPresenter.DefaultSubscriber {
         private LoanDetailPresenter presenter;
         private final java.lang.String referenceId;
         private final java.lang.String saveAs;
@@ -185,7 +185,7 @@ public final class LoanDetailPresenter extends BasePresenter<LoanDetailView> {
             LoanDetailPresenter presenter = this.presenter;
             ResultObserver observer = this;
             // clearBusy runs inside this action, so isBusy is reset only when a view is attached.
-            BasePresenter.ViewAction<LoanDetailView> action = view -> {
+            BasePresenter3.ViewAction<LoanDetailView> action = view -> {
                 String fallback = "";
                 view.hideProgress();
                 LoanStorage storage = LoanDetailPresenter.getResourceProvider(presenter);
