@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.activity.registration.RegistrationAccountLockedActivity;
+
+/**
+ * Written (no source in the first commit): the injector that {@link com.welnozo.phone.view.activity.registration.Hilt_RegistrationAccountLockedActivity} casts its
+ * generated component to; it fills the members of the activity.
+ */
+public interface RegistrationAccountLockedActivityInjector {
+    void injectRegistrationAccountLockedActivity(RegistrationAccountLockedActivity activity);
+}
