@@ -85,7 +85,6 @@ abstract class Hilt_EditFavouriteFragment extends BaseFragment {
         FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
-  @Override
   public final void injectIfNecessary() {
     if (!injected) {
       // The flag is set first, so injection runs once. This method is final. The casts fail unless

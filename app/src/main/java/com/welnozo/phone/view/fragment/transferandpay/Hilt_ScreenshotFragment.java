@@ -6,25 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ReviewInjectable;
+import app.core.ScreenshotInjectable;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for ReviewFragment over BaseReviewFragment. It injects on attach and wraps the context and
- * inflater.
+ * Base for ScreenshotFragment over BaseSuccessFragment. It handles injection on attach and
+ * supplies the wrapped context and inflater.
  */
-abstract class Hilt_ReviewFragment extends BaseReviewFragment {
-    private ContextWrapper componentContext;
+abstract class Hilt_ScreenshotFragment extends BaseSuccessFragment {
     private boolean disableGetContext;
+    private ContextWrapper componentContext;
     private boolean injected = false;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        injectIfNeeded();
+        injectIfNecessary();
     }
 
     @Override
@@ -37,7 +37,7 @@ abstract class Hilt_ReviewFragment extends BaseReviewFragment {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            // If the chain ends at a non-Activity context, this is false and the attach throws.
+            // First attach always passes. A later attach must unwrap to the identical Activity.
             sameActivity = context == activity;
         }
         Object[] formatArgs = new Object[0];
@@ -45,41 +45,44 @@ abstract class Hilt_ReviewFragment extends BaseReviewFragment {
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
         }
         ensureComponentContext();
-        injectIfNeeded();
+        injectIfNecessary();
     }
 
     private void ensureComponentContext() {
-        // Lazy and one-shot: the first caller, whether onAttach or getContext, fixes both fields.
-        if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
-    }
-
-    @Override // androidx.fragment.app.Fragment
-    public Context getContext() {
-        // Code in BaseReviewFragment that calls getContext() also receives this wrapper, since the
-        // override dispatches here.
-        if (super.getContext() != null || this.disableGetContext) {
-            ensureComponentContext();
-            return this.componentContext;
-        }
-        return null;
-    }
-
-    @Override // androidx.fragment.app.Fragment
-    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void injectIfNeeded() {
-        if (!this.injected) {
-            // Set first so a repeated call returns at once. injectInto expects ReviewFragment as
-            // the concrete type.
-            this.injected = true;
-            ((ReviewInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((ReviewFragment) this);
+    public Context getContext() {
+        // Returns null only when there is no host context and disableGetContext is unset;
+        // otherwise it returns the single cached wrapper.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Wraps the inflater supplied by the superclass and clones it, once per call.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    /**
+     * Left non-final, so subclasses can override the injection step.
+     */
+    @Override
+    public void injectIfNecessary() {
+        if (!injected) {
+            // Raised before injectInto runs, so a second call skips injection even if the first
+            // threw.
+            injected = true;
+            ((ScreenshotInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((ScreenshotFragment) this);
         }
     }
 }

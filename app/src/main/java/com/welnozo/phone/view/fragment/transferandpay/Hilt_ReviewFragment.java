@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.TopUpTabInjectable;
+import app.core.ReviewInjectable;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for TopUpTabFragment over BaseTransferAndPayTabFragment. It injects on attach and wraps the
- * context and inflater.
+ * Base for ReviewFragment over BaseReviewFragment. It injects on attach and wraps the context and
+ * inflater.
  */
-abstract class Hilt_TopUpTabFragment extends BaseTransferAndPayTabFragment {
+abstract class Hilt_ReviewFragment extends BaseReviewFragment {
     private ContextWrapper componentContext;
     private boolean disableGetContext;
     private boolean injected = false;
@@ -24,7 +24,7 @@ abstract class Hilt_TopUpTabFragment extends BaseTransferAndPayTabFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        injectIfNeeded();
+        injectIfNecessary();
     }
 
     @Override
@@ -37,22 +37,20 @@ abstract class Hilt_TopUpTabFragment extends BaseTransferAndPayTabFragment {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            // Only the Activity the wrapper was first built on passes. With no wrapper yet, the
-            // check is skipped.
+            // If the chain ends at a non-Activity context, this is false and the attach throws.
             sameActivity = context == activity;
         }
         Object[] formatArgs = new Object[0];
         if (!sameActivity) {
-            // String.format with no specifiers and no arguments returns the message as written.
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
         }
         ensureComponentContext();
-        injectIfNeeded();
+        injectIfNecessary();
     }
 
     private void ensureComponentContext() {
+        // Lazy and one-shot: the first caller, whether onAttach or getContext, fixes both fields.
         if (this.componentContext == null) {
-            // Built once and kept, and disableGetContext is fixed at the same moment.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -60,7 +58,8 @@ abstract class Hilt_TopUpTabFragment extends BaseTransferAndPayTabFragment {
 
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
-        // Once built, the same wrapper object is returned on every call.
+        // Code in BaseReviewFragment that calls getContext() also receives this wrapper, since the
+        // override dispatches here.
         if (super.getContext() != null || this.disableGetContext) {
             ensureComponentContext();
             return this.componentContext;
@@ -71,17 +70,16 @@ abstract class Hilt_TopUpTabFragment extends BaseTransferAndPayTabFragment {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // A new wrapper is created for each inflater request.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void injectIfNeeded() {
+    public final void injectIfNecessary() {
         if (!this.injected) {
-            // Set before injecting, so a reentrant or repeated call returns without injecting
-            // again.
+            // Set first so a repeated call returns at once. injectInto expects ReviewFragment as
+            // the concrete type.
             this.injected = true;
-            ((TopUpTabInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((TopUpTabFragment) this);
+            ((ReviewInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((ReviewFragment) this);
         }
     }
 }

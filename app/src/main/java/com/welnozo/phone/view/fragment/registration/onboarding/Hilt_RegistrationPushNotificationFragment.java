@@ -96,7 +96,6 @@ abstract class Hilt_RegistrationPushNotificationFragment extends BaseFragment {
 
 
 
-  @Override
   public final void inject() {
     if (!injected) {
       injected = true;

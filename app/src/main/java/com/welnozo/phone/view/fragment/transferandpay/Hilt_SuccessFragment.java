@@ -6,28 +6,30 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.NewTransactionInjectable;
-import com.welnozo.phone.view.fragment.BaseFragment;
+import app.core.SuccessInjectable;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for NewTransactionFragment. It performs field injection on attach and wraps the context and
- * inflater.
+ * Base for SuccessFragment over BaseSuccessFragment. It injects on attach and wraps the context
+ * and inflater.
  */
-abstract class Hilt_NewTransactionFragment extends BaseFragment {
-    private ContextWrapper componentContext;
+public abstract class Hilt_SuccessFragment extends BaseSuccessFragment {
     private boolean disableGetContext;
+    private ContextWrapper componentContext;
     private boolean injected = false;
+
+    /**
+     * Package-private constructor, so only this package can extend the public type.
+     */
+    Hilt_SuccessFragment() {}
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        // Either onAttach overload may run. Both end here, and the injected flag limits this to
-        // one injection.
-        injectIfNeeded();
+        injectIfNecessary();
     }
 
     @Override
@@ -40,49 +42,51 @@ abstract class Hilt_NewTransactionFragment extends BaseFragment {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
+            // This is a reference comparison, so an equal-looking but different Activity still
+            // fails.
             sameActivity = context == activity;
         }
         Object[] formatArgs = new Object[0];
         if (!sameActivity) {
-            // Thrown when the Activity reached by unwrapping differs from the current one, as with
-            // a retained fragment reattached elsewhere.
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
         }
         ensureComponentContext();
-        injectIfNeeded();
+        injectIfNecessary();
     }
 
     private void ensureComponentContext() {
-        if (this.componentContext == null) {
-            // The wrapper pairs the host context from super.getContext() with this fragment.
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Read once with the wrapper, so later changes in the host context are not seen.
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
-    }
-
-    @Override // androidx.fragment.app.Fragment
-    public Context getContext() {
-        // A detached fragment with disableGetContext unset yields null, matching the platform
-        // getter.
-        if (super.getContext() != null || this.disableGetContext) {
-            ensureComponentContext();
-            return this.componentContext;
-        }
-        return null;
-    }
-
-    @Override // androidx.fragment.app.Fragment
-    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Not cached: each call wraps the given inflater anew.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void injectIfNeeded() {
-        if (!this.injected) {
-            this.injected = true;
-            ((NewTransactionInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((NewTransactionFragment) this);
+    public Context getContext() {
+        // After detach this is null unless disableGetContext was true when the wrapper was built.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    /**
+     * Not final, so a subclass may override it.
+     */
+    @Override
+    public void injectIfNecessary() {
+        if (!injected) {
+            // Set first so the two onAttach paths inject one time only.
+            injected = true;
+            ((SuccessInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((SuccessFragment) this);
         }
     }
 }

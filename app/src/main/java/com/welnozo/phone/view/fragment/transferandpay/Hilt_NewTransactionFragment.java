@@ -6,24 +6,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ScreenshotInjectable;
+import app.core.NewTransactionInjectable;
+import com.welnozo.phone.view.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for ScreenshotFragment over BaseSuccessFragment. It handles injection on attach and
- * supplies the wrapped context and inflater.
+ * Base for NewTransactionFragment. It performs field injection on attach and wraps the context and
+ * inflater.
  */
-abstract class Hilt_ScreenshotFragment extends BaseSuccessFragment {
-    private boolean disableGetContext;
+abstract class Hilt_NewTransactionFragment extends BaseFragment {
     private ContextWrapper componentContext;
+    private boolean disableGetContext;
     private boolean injected = false;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
+        // Either onAttach overload may run. Both end here, and the injected flag limits this to
+        // one injection.
         injectIfNeeded();
     }
 
@@ -37,11 +40,12 @@ abstract class Hilt_ScreenshotFragment extends BaseSuccessFragment {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            // First attach always passes. A later attach must unwrap to the identical Activity.
             sameActivity = context == activity;
         }
         Object[] formatArgs = new Object[0];
         if (!sameActivity) {
+            // Thrown when the Activity reached by unwrapping differs from the current one, as with
+            // a retained fragment reattached elsewhere.
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
         }
         ensureComponentContext();
@@ -49,40 +53,35 @@ abstract class Hilt_ScreenshotFragment extends BaseSuccessFragment {
     }
 
     private void ensureComponentContext() {
-        if (componentContext == null) {
-            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (this.componentContext == null) {
+            // The wrapper pairs the host context from super.getContext() with this fragment.
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override
+    @Override // androidx.fragment.app.Fragment
     public Context getContext() {
-        // Returns null only when there is no host context and disableGetContext is unset;
-        // otherwise it returns the single cached wrapper.
-        if (super.getContext() == null && !disableGetContext) {
-            return null;
+        // A detached fragment with disableGetContext unset yields null, matching the platform
+        // getter.
+        if (super.getContext() != null || this.disableGetContext) {
+            ensureComponentContext();
+            return this.componentContext;
         }
-        ensureComponentContext();
-        return componentContext;
+        return null;
     }
 
-    @Override
+    @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Wraps the inflater supplied by the superclass and clones it, once per call.
+        // Not cached: each call wraps the given inflater anew.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    /**
-     * Left non-final, so subclasses can override the injection step.
-     */
-    @Override
-    public void injectIfNeeded() {
-        if (!injected) {
-            // Raised before injectInto runs, so a second call skips injection even if the first
-            // threw.
-            injected = true;
-            ((ScreenshotInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((ScreenshotFragment) this);
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            ((NewTransactionInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((NewTransactionFragment) this);
         }
     }
 }

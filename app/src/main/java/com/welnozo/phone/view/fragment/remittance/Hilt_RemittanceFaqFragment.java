@@ -90,7 +90,6 @@ public abstract class Hilt_RemittanceFaqFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         // Guarded so repeated attach callbacks do not inject twice.
         if (!this.injected) {

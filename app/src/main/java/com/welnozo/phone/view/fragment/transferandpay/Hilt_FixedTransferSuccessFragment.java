@@ -6,28 +6,26 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.SuccessInjectable;
+import app.core.FixedTransferSuccessInjectable;
+import com.welnozo.phone.view.fragment.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for SuccessFragment over BaseSuccessFragment. It injects on attach and wraps the context
- * and inflater.
+ * Base for FixedTransferSuccessFragment. Fields are injected on attach, and the context and
+ * inflater are wrapped.
  */
-public abstract class Hilt_SuccessFragment extends BaseSuccessFragment {
-    private boolean disableGetContext;
+abstract class Hilt_FixedTransferSuccessFragment extends BaseFragment {
     private ContextWrapper componentContext;
+    private boolean disableGetContext;
     private boolean injected = false;
-
-    /**
-     * Package-private constructor, so only this package can extend the public type.
-     */
-    Hilt_SuccessFragment() {}
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        // The wrapper is built before injection, so the component context exists before any field
+        // is set.
         ensureComponentContext();
         injectIfNeeded();
     }
@@ -42,8 +40,8 @@ public abstract class Hilt_SuccessFragment extends BaseSuccessFragment {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            // This is a reference comparison, so an equal-looking but different Activity still
-            // fails.
+            // A null component context means first attach, and the check passes. Otherwise a
+            // retained fragment moved to another Activity fails here.
             sameActivity = context == activity;
         }
         Object[] formatArgs = new Object[0];
@@ -55,38 +53,36 @@ public abstract class Hilt_SuccessFragment extends BaseSuccessFragment {
     }
 
     private void ensureComponentContext() {
-        if (componentContext == null) {
-            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            // Read once with the wrapper, so later changes in the host context are not seen.
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        // Built once. disableGetContext is captured from the host context at that moment and never
+        // refreshed.
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override
+    @Override // androidx.fragment.app.Fragment
     public Context getContext() {
-        // After detach this is null unless disableGetContext was true when the wrapper was built.
-        if (super.getContext() == null && !disableGetContext) {
-            return null;
+        if (super.getContext() != null || this.disableGetContext) {
+            ensureComponentContext();
+            return this.componentContext;
         }
-        ensureComponentContext();
-        return componentContext;
+        return null;
     }
 
-    @Override
+    @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Each call clones the inflater around a new wrapper, and no instance is reused.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    /**
-     * Not final, so a subclass may override it.
-     */
-    @Override
-    public void injectIfNeeded() {
-        if (!injected) {
-            // Set first so the two onAttach paths inject one time only.
-            injected = true;
-            ((SuccessInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((SuccessFragment) this);
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            // The flag goes up before injecting, so both onAttach overloads together inject only
+            // once.
+            this.injected = true;
+            ((FixedTransferSuccessInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((FixedTransferSuccessFragment) this);
         }
     }
 }

@@ -6,17 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.FixedTransferSuccessInjectable;
-import com.welnozo.phone.view.fragment.BaseFragment;
+import app.core.TopUpTabInjectable;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for FixedTransferSuccessFragment. Fields are injected on attach, and the context and
- * inflater are wrapped.
+ * Base for TopUpTabFragment over BaseTransferAndPayTabFragment. It injects on attach and wraps the
+ * context and inflater.
  */
-abstract class Hilt_FixedTransferSuccessFragment extends BaseFragment {
+abstract class Hilt_TopUpTabFragment extends BaseTransferAndPayTabFragment {
     private ContextWrapper componentContext;
     private boolean disableGetContext;
     private boolean injected = false;
@@ -24,10 +23,8 @@ abstract class Hilt_FixedTransferSuccessFragment extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The wrapper is built before injection, so the component context exists before any field
-        // is set.
         ensureComponentContext();
-        injectIfNeeded();
+        injectIfNecessary();
     }
 
     @Override
@@ -40,22 +37,22 @@ abstract class Hilt_FixedTransferSuccessFragment extends BaseFragment {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            // A null component context means first attach, and the check passes. Otherwise a
-            // retained fragment moved to another Activity fails here.
+            // Only the Activity the wrapper was first built on passes. With no wrapper yet, the
+            // check is skipped.
             sameActivity = context == activity;
         }
         Object[] formatArgs = new Object[0];
         if (!sameActivity) {
+            // String.format with no specifiers and no arguments returns the message as written.
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
         }
         ensureComponentContext();
-        injectIfNeeded();
+        injectIfNecessary();
     }
 
     private void ensureComponentContext() {
-        // Built once. disableGetContext is captured from the host context at that moment and never
-        // refreshed.
         if (this.componentContext == null) {
+            // Built once and kept, and disableGetContext is fixed at the same moment.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -63,6 +60,7 @@ abstract class Hilt_FixedTransferSuccessFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
+        // Once built, the same wrapper object is returned on every call.
         if (super.getContext() != null || this.disableGetContext) {
             ensureComponentContext();
             return this.componentContext;
@@ -73,17 +71,17 @@ abstract class Hilt_FixedTransferSuccessFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Each call clones the inflater around a new wrapper, and no instance is reused.
+        // A new wrapper is created for each inflater request.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void injectIfNeeded() {
+    public final void injectIfNecessary() {
         if (!this.injected) {
-            // The flag goes up before injecting, so both onAttach overloads together inject only
-            // once.
+            // Set before injecting, so a reentrant or repeated call returns without injecting
+            // again.
             this.injected = true;
-            ((FixedTransferSuccessInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((FixedTransferSuccessFragment) this);
+            ((TopUpTabInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((TopUpTabFragment) this);
         }
     }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.transferandpay.TopUpTabFragment;
+
+/**
+ * Written (no source in the first commit): the injector that {@link com.welnozo.phone.view.fragment.transferandpay.Hilt_TopUpTabFragment} casts its
+ * generated component to; it fills the members of the fragment.
+ */
+public interface TopUpTabInjectable {
+    void injectInto(TopUpTabFragment fragment);
+}
