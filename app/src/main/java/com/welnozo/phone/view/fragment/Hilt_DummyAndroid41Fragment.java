@@ -14,7 +14,21 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Context wrapping and one-time injection for DummyAndroid41Fragment on top of BaseFragment.
  */
-abstract class Hilt_DummyAndroid41Fragment extends BaseFragment {
+abstract class Hilt_DummyAndroid41Fragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
     private ContextWrapper contextWrapper;
     private boolean fromBaseContext;
     private boolean injected = false;
@@ -88,7 +102,6 @@ abstract class Hilt_DummyAndroid41Fragment extends BaseFragment {
         return inflater.cloneInContext(wrapper);
     }
 
-    @Override
     protected final void injectIfNeeded() {
         if (!this.injected) {
             // Set before injecting, so injection runs at most once and is not retried after a

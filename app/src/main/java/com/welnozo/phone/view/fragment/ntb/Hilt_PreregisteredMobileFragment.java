@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.PreregisteredMobileFragment_GeneratedInjector;
+import app.core.PreregisteredMobileCallback;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -75,13 +75,12 @@ public abstract class Hilt_PreregisteredMobileFragment extends BaseFragment {
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         // Both onAttach overloads can run for one attach, so this flag limits handle to one call.
         // It is set first, so a failure is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((PreregisteredMobileFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).handle((PreregisteredMobileFragment) this);
+            ((PreregisteredMobileCallback) ((GeneratedComponentManager) this).generatedComponent()).handle((PreregisteredMobileFragment) this);
         }
     }
 }

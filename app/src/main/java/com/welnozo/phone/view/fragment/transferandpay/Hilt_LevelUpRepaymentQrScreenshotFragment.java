@@ -16,7 +16,21 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for LevelUpRepaymentQrScreenshotFragment. It injects on attach and wraps the context and
  * inflater.
  */
-public abstract class Hilt_LevelUpRepaymentQrScreenshotFragment extends BaseFragment {
+public abstract class Hilt_LevelUpRepaymentQrScreenshotFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
     private ContextWrapper componentContext;
     private boolean disableGetContext;
     private boolean injected = false;
@@ -76,7 +90,6 @@ public abstract class Hilt_LevelUpRepaymentQrScreenshotFragment extends BaseFrag
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void injectIfNeeded() {
         if (!this.injected) {
             // Marked before the call, so an injection that throws leaves the flag set and is not
