@@ -7,4 +7,11 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * ProfileManagementActivityInjector. Nothing else in the tree names a view, text or step of it.
  */
 public class ProfileManagementActivity extends BaseActivity {
+    /** The Kotlin companion its callers name before they build its intent. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

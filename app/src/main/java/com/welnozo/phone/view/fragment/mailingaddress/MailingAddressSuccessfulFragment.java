@@ -8,6 +8,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * else in the tree names a view, text or step of it.
  */
 public class MailingAddressSuccessfulFragment extends Hilt_MailingAddressSuccessfulFragment implements GeneratedComponentManager<Object> {
+    /** The Kotlin companion its host activity names before it creates the page. */
+    public static final Companion Companion = new Companion();
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
@@ -20,5 +23,15 @@ public class MailingAddressSuccessfulFragment extends Hilt_MailingAddressSuccess
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    /** What the page asks of its host activity: back to the profile management screen. */
+    public interface Listener {
+        void navigateToProfileManagement();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
@@ -32,7 +33,6 @@ import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.fbE;
 
 public final class MailingAddressSuccessfulActivity extends Hilt_MailingAddressSuccessfulActivity
         implements MailingAddressSuccessfulFragment.Listener {
@@ -244,15 +244,15 @@ public final class MailingAddressSuccessfulActivity extends Hilt_MailingAddressS
                     throw null;
                 }
                 if (addressData != null) {
-                    fbE transaction = activity.getSupportFragmentManager().d();
+                    FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     MailingAddressSuccessfulFragment.Companion companion = MailingAddressSuccessfulFragment.Companion;
                     Preconditions3.checkParameterNotNull(addressData, "");
                     Fragment fragment = new MailingAddressSuccessfulFragment();
                     Bundle arguments = new Bundle();
                     arguments.putParcelable("PARCELABLE_ADDRESS_SUCCESS", (Parcelable) addressData);
                     fragment.setArguments(arguments);
-                    transaction.a(R.id.container, fragment, null, 2);
-                    transaction.b();
+                    transaction.replace(R.id.container, fragment, null);
+                    transaction.commit();
                 }
             }
             int next = flowToggle + 107;
