@@ -6,38 +6,39 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.core.BlankFragmentInjector;
+import app.core.DepositBottomSelectionEntryFragmentInjector;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
- * Attach-time wrapping and component setup for BlankFragment. It owns the lazily built
- * ComponentManager.
+ * Bottom-sheet variant for DepositBottomSelectionEntryFragment. It wraps the context, owns a
+ * lazily built ComponentManager, and supplies view-model factories.
  */
-abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_DepositBottomSelectionEntryFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean fromBaseContext;
-    private volatile ActivityComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
+
+    Hilt_DepositBottomSelectionEntryFragment() {
+    }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContextWrapper();
-        // Only the first attach enters here. Calling generatedComponent forces the
-        // ComponentManager into existence, and either cast throws ClassCastException on an
-        // unexpected type.
+        // Only the first attach runs this. generatedComponent creates the ComponentManager, and
+        // each cast throws ClassCastException on an unexpected type.
         if (!this.injected) {
             this.injected = true;
-            BlankFragmentInjector injector = (BlankFragmentInjector) this.generatedComponent();
-            BlankFragment fragment = (BlankFragment) this;
+            DepositBottomSelectionEntryFragmentInjector injector = (DepositBottomSelectionEntryFragmentInjector) this.generatedComponent();
+            DepositBottomSelectionEntryFragment fragment = (DepositBottomSelectionEntryFragment) this;
         }
 
     }
@@ -45,15 +46,14 @@ abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponent
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Before re-running setup, a repeat attach must come from the activity the wrapper was
-        // built on.
+        // A repeat attach is compared with the activity the existing wrapper was created on.
         ContextWrapper contextWrapper = this.contextWrapper;
         int sameContext;
         if (contextWrapper != null) {
 
             // Unwrap down to the activity the wrapper was created for
             Context hostContext;
-            // Unwraps until it reaches an Activity or a context that is not a wrapper.
+            // The walk ends at the first Activity, or at a context that is not a wrapper.
             for (hostContext = contextWrapper; hostContext instanceof ContextWrapper && !(hostContext instanceof Activity); hostContext = ((ContextWrapper) hostContext).getBaseContext()) {
             }
 
@@ -63,26 +63,27 @@ abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponent
                 sameContext = 1;
             }
         } else {
+            // First attach: there is no wrapper, so the check passes.
             sameContext = 1;
         }
 
         Object[] formatArgs = new Object[0];
         if (sameContext == 0) {
-            // A different activity throws before the wrapper or flag is touched.
+            // A different activity throws before any state changes.
             throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
         } else {
             this.initContextWrapper();
             if (!this.injected) {
                 this.injected = true;
-                BlankFragmentInjector injector = (BlankFragmentInjector) this.generatedComponent();
-                BlankFragment fragment = (BlankFragment) this;
+                DepositBottomSelectionEntryFragmentInjector injector = (DepositBottomSelectionEntryFragmentInjector) this.generatedComponent();
+                DepositBottomSelectionEntryFragment fragment = (DepositBottomSelectionEntryFragment) this;
             }
 
         }
     }
 
     private void initContextWrapper() {
-        // Created once. Later attaches reuse it.
+        // Created once per instance. fromBaseContext is fixed at the same moment.
         if (this.contextWrapper == null) {
             Context hostContext = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(hostContext, this);
@@ -92,7 +93,8 @@ abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponent
 
     @Override
     public Context getContext() {
-        // Null only when detached and fromBaseContext was false at wrapper creation.
+        // Returns null only when detached and fromBaseContext is false. Otherwise it returns the
+        // cached wrapper.
         if (super.getContext() != null || this.fromBaseContext) {
             this.initContextWrapper();
             return this.contextWrapper;
@@ -105,8 +107,7 @@ abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponent
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
-        // The clone keeps the inflater's settings but resolves through a wrapper tied to this
-        // fragment.
+        // The inflater the bottom sheet uses is cloned over a wrapper carrying this fragment.
         return inflater.cloneInContext(wrapper);
     }
 
@@ -115,13 +116,13 @@ abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponent
         return this.componentManager().generatedComponent();
     }
 
-    private ActivityComponentManager componentManager() {
-        // Double-checked locking on a volatile field, so concurrent callers share one
-        // ComponentManager.
+    private FragmentComponentManager componentManager() {
+        // Double-checked locking with a volatile field, so only one ComponentManager is ever
+        // published.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -132,9 +133,7 @@ abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponent
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        Class<ViewModelFactories2.ViewModelEntryPoint> entryPointClass = ViewModelFactories2.ViewModelEntryPoint.class;
-        // The fragment's arguments reach the factory creator, so view models built here can read
-        // them.
-        return ViewModelLookup.getEntryPoint(this, entryPointClass).getFactoryCreator().createFactory(this, this.getArguments(), defaultFactory);
+        // Passes the fragment's arguments and the default factory to the factory creator.
+        return ViewModelFactories2.factoryProvider().createFactory(this, this.getArguments(), defaultFactory);
     }
 }
