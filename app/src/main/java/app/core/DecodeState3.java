@@ -12,4 +12,5 @@ public final class DecodeState3 {
     public int count;
     public int counter;
     public int caret;
+    public int step;
 }

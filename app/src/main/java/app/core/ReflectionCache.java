@@ -13,6 +13,8 @@ public final class ReflectionCache {
     public static final Map<Integer, Object> cache = new HashMap<>();
     public static final Map<Integer, Object> entries = new HashMap<>();
     public static final Map<Integer, Object> options = new HashMap<>();
+    public static final Map<Integer, Object> einProxyMap = new HashMap<>();
+    public static final Map<Integer, Object> functionCache = new HashMap<>();
 
     private static final char[] names = {};
 

@@ -6,5 +6,5 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.ServiceAtBankingAgentBinder}; its callers name nothing more of it.
  */
-public class ServiceAtBankingAgentActivity extends BaseActivity {
+public class ServiceAtBankingAgentActivity extends Hilt_ServiceAtBankingAgentActivity {
 }

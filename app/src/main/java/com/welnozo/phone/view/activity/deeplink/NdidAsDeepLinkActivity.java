@@ -6,5 +6,11 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.NdidAsDeepLinkActivityInjector}; its callers name nothing more of it.
  */
-public class NdidAsDeepLinkActivity extends BaseActivity {
+public class NdidAsDeepLinkActivity extends Hilt_NdidAsDeepLinkActivity {
+
+    /** Nothing in the tree shows a flag for this link: it is always followed. */
+    @Override
+    protected boolean isFeatureEnabled() {
+        return true;
+    }
 }

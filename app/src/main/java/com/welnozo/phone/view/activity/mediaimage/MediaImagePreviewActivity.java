@@ -8,7 +8,7 @@ import permissions.dispatcher.PermissionRequest;
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.MediaImagePreviewCallback}; it holds what its callers call (the handlers of its listeners).
  */
-public class MediaImagePreviewActivity extends BaseActivity {
+public class MediaImagePreviewActivity extends Hilt_MediaImagePreviewActivity {
 
     /** Cancel button of the permission rationale: abandons the request. */
     public static void onCancelClick(PermissionRequest request) {

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.PartnerDiscoverCallback}; it holds what its callers call (the handlers of its listeners).
  */
-public class PartnerDiscoverWebViewActivity extends BaseActivity {
+public class PartnerDiscoverWebViewActivity extends Hilt_PartnerDiscoverWebViewActivity {
 
     /** Button of the screen's error dialog (which closes itself): leaves the screen. */
     public static void onDialogClick(PartnerDiscoverWebViewActivity activity) {

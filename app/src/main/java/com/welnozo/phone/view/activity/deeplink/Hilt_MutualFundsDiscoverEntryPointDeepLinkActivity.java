@@ -51,8 +51,7 @@ public abstract class Hilt_MutualFundsDiscoverEntryPointDeepLinkActivity extends
         });
     }
 
-    @Override
-    public final void injectMembers() {
+        public final void injectMembers() {
         int i = 2 % 2;
         if (!this.injected) {
             int n = flowState + 7;

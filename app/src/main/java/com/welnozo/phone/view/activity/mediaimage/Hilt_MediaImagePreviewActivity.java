@@ -106,7 +106,7 @@ public abstract class Hilt_MediaImagePreviewActivity extends BaseActivity
     phaseTwo = i2;
     int i3 = i2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider().fromActivity(this, getIntent() == null ? null : getIntent().getExtras(), defaultViewModelProviderFactory);
+    ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider().createFactory(this, getIntent() == null ? null : getIntent().getExtras(), defaultViewModelProviderFactory);
     int i4 = (phaseTwo + 119) % 128;
     phaseOne = i4;
     int i5 = i4 % 2;

@@ -109,7 +109,7 @@ public abstract class Hilt_NsipPaymentLandingActivity extends BaseActivity imple
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
+                .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int nextStep = flowStateA + 65;
         flowStateB = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -99,7 +99,7 @@ public abstract class Hilt_JustForYouLandingActivity extends BaseActivity implem
         Bundle emptyExtras = null;
         if (result == 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2 viewModelFactories2 = ViewModelFactories2.factoryProvider();
+            ViewModelFactories2.ViewModelFactoryProvider viewModelFactories2 = ViewModelFactories2.factoryProvider();
             Bundle extras = getIntent() != null ? getIntent().getExtras() : emptyExtras;
             ViewModelProvider.Factory factory = viewModelFactories2.createFactory(this, extras, defaultFactory);
 

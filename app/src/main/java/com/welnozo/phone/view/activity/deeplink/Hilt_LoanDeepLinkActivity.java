@@ -53,8 +53,7 @@ public abstract class Hilt_LoanDeepLinkActivity extends BaseDeepLinkActivity {
             });
         }
 
-        @Override
-        public final void inject() {
+                public final void inject() {
             int zero = 2 % 2;
             int step = cursor + 119;
             lastCursor = step % 128;
@@ -771,7 +770,7 @@ public abstract class Hilt_LoanDeepLinkActivity extends BaseDeepLinkActivity {
                         int round = 0;
                         while (round < 16) {
                             state.left ^= key[round];
-                            int mixed = CipherState.mixWord(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int temp;
                             try {
                                 Object[] args = new Object[4];

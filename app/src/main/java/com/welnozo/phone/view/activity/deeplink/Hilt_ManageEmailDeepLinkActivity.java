@@ -88,8 +88,7 @@ public abstract class Hilt_ManageEmailDeepLinkActivity extends BaseDeepLinkActiv
         });
     }
 
-    @Override
-    public final void inject() {
+        public final void inject() {
         int zero = 2 % 2;
         int next = stateR + 19;
         int state = next % 128;

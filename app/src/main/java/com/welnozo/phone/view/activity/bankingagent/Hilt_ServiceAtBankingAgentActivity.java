@@ -23,8 +23,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
+import app.core.DecodeState;
 import app.core.BitMaskShuffler;
-import app.core.Coordinates2;
 import app.core.ReflectionCache;
 import app.core.ServiceAtBankingAgentBinder;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -63,7 +63,7 @@ public abstract class Hilt_ServiceAtBankingAgentActivity extends BaseActivity im
             Hilt_ServiceAtBankingAgentActivity activity = Hilt_ServiceAtBankingAgentActivity.this;
             if (!activity.injected) {
                activity.injected = true;
-               ((ServiceAtBankingAgentBinder) activity.generatedComponent()).injectServiceAtBankingAgentActivity((ServiceAtBankingAgentActivity) activity);
+               ((ServiceAtBankingAgentBinder) activity.generatedComponent()).inject((ServiceAtBankingAgentActivity) activity);
             }
          }
       });
@@ -86,8 +86,8 @@ public abstract class Hilt_ServiceAtBankingAgentActivity extends BaseActivity im
    private static void decodeKeyed(char[] source, int offset, Object[] out) {
       try {
          int unused = 2 % 2;
-         BitMaskShuffler state = new BitMaskShuffler();
-         char[] decoded = BitMaskShuffler.prepare(longKey ^ 0xf44033378cbbf0cfL, source, offset);
+         DecodeState state = new DecodeState();
+         char[] decoded = BitMaskShuffler.shuffleByBits(longKey ^ 0xf44033378cbbf0cfL, source, offset);
          state.index = 4;
          while (state.index < decoded.length) {
             int step = decodeCounterB + 63;
@@ -350,7 +350,7 @@ public abstract class Hilt_ServiceAtBankingAgentActivity extends BaseActivity im
    private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] source, Object[] out) {
       try {
          int unused = 2 % 2;
-         Coordinates2 cursor = new Coordinates2();
+         DecodeState cursor = new DecodeState();
          char[] decoded = new char[length];
          cursor.index = 0;
          Throwable failure;

@@ -68,8 +68,7 @@ public abstract class Hilt_PartnerDiscoverWebViewActivity extends SCBUniversalWe
       });
    }
 
-   @Override
-   public final void injectMembers() {
+      public final void injectMembers() {
       int zero = 2 % 2;
       int step = stateA + 73;
       stateB = step % 128;

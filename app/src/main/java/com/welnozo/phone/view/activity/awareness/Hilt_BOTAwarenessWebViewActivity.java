@@ -206,7 +206,7 @@ public abstract class Hilt_BOTAwarenessWebViewActivity extends BaseActivity impl
         } else {
             extras = null;
         }
-        return provider.resolveFactory(this, extras, defaultViewModelProviderFactory);
+        return provider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -53,7 +53,7 @@ public abstract class Hilt_BankingEnterAmountActivity extends BaseActivity imple
             public final void onContextAvailable(Context unused) {
                 if (!this_.injected) {
                     this_.injected = true;
-                    ((BankingEnterAmountBinder) this_.getComponent()).inject((BankingEnterAmountActivity) this_);
+                    ((BankingEnterAmountBinder) this_.generatedComponent()).inject((BankingEnterAmountActivity) this_);
                 }
 
             }
@@ -65,11 +65,11 @@ public abstract class Hilt_BankingEnterAmountActivity extends BaseActivity imple
         int step = stateCounterA + 91;
         stateCounterB = step % 128;
         if (step % 2 == 0) {
-            this.componentManager().getComponent();
+            this.componentManager().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object component = this.componentManager().getComponent();
+        Object component = this.componentManager().generatedComponent();
         int nextStep = stateCounterB + 105;
         stateCounterA = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -19,6 +19,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
+import app.core.DecodeState;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.NdidAsDeepLinkActivityInjector;
@@ -40,8 +41,7 @@ public abstract class Hilt_NdidAsDeepLinkActivity extends BaseDeepLinkActivity {
     private static long RPCEngineImplHTTP2 = 3689636222361340814L;
     private boolean injected = false;
 
-    @Override
-    public final void injectIfNeeded() {
+        public final void injectIfNeeded() {
         int i = 2 % 2;
         int counter = getIconSize;
         int next = counter + 79;
@@ -222,8 +222,8 @@ public abstract class Hilt_NdidAsDeepLinkActivity extends BaseDeepLinkActivity {
     private static void decodeStringA(char[] encoded, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            BitMaskShuffler state = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.decode(RPCEngineImplHTTP2 ^ 0xf44033378cbbf0cfL, encoded, length);
+            DecodeState state = new DecodeState();
+            char[] chars = BitMaskShuffler.shuffleByBits(RPCEngineImplHTTP2 ^ 0xf44033378cbbf0cfL, encoded, length);
             state.position = 4;
             int next = s + 23;
             RequestMethod = next % 128;
