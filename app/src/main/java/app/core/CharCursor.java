@@ -14,4 +14,5 @@ public final class CharCursor {
     public char symbol;
     public int position;
     public int key;
+    public int rotation;
 }

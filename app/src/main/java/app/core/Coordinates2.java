@@ -8,6 +8,7 @@ public final class Coordinates2 {
     public int position;
     public int index;
     public char value;
+    public char key;
     public int x;
     public int y;
     public int z;

@@ -25,6 +25,8 @@ public final class DecodeState {
     public int counter;
     public int count;
     public char nextKey;
+    public char previousChar;
+    public int iWidth;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

@@ -15,6 +15,7 @@ public final class ReflectionCache {
     public static final Map<Integer, Object> options = new HashMap<>();
     public static final Map<Integer, Object> einProxyMap = new HashMap<>();
     public static final Map<Integer, Object> functionCache = new HashMap<>();
+    public static final Map<Integer, Object> members = new HashMap<>();
 
     private static final char[] names = {};
 

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.investment.onboarding.FundOnboardingLandingActivity;
+
+/**
+ * Written (no source in the first commit): the injector that FundOnboardingLandingActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface ActivityComponentBuilder12 {
+    void injectFundOnboardingLandingActivity(FundOnboardingLandingActivity fundOnboardingLandingActivity);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ccrredemption.product.OPRStatusRegisteredUserFragment;
+
+/**
+ * Written (no source in the first commit): the injector that OPRStatusRegisteredUserFragment's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface OprStatusRegisteredListener {
+    void onStatusRegistered(OPRStatusRegisteredUserFragment oPRStatusRegisteredUserFragment);
+}

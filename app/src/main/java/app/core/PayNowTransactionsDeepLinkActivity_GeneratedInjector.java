@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.deeplink.PayNowTransactionsDeepLinkActivity;
+
+/**
+ * Written (no source in the first commit): the injector that PayNowTransactionsDeepLinkActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface PayNowTransactionsDeepLinkActivity_GeneratedInjector {
+    void inject(PayNowTransactionsDeepLinkActivity payNowTransactionsDeepLinkActivity);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ccrredemption.product.ProductListFragment;
+
+/**
+ * Written (no source in the first commit): the injector that ProductListFragment's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface ProductListListener {
+    void onProductList(ProductListFragment productListFragment);
+}

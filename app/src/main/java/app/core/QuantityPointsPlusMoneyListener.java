@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ccrredemption.product.QuantityPointsPlusMoneyFragment;
+
+/**
+ * Written (no source in the first commit): the injector that QuantityPointsPlusMoneyFragment's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface QuantityPointsPlusMoneyListener {
+    void onQuantityPointsPlusMoney(QuantityPointsPlusMoneyFragment quantityPointsPlusMoneyFragment);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.deeplink.RemittanceTransactionsDeepLinkActivity;
+
+/**
+ * Written (no source in the first commit): the injector that RemittanceTransactionsDeepLinkActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface RemittanceTransactionsDeepLinkActivitySubcomponent {
+    void inject(RemittanceTransactionsDeepLinkActivity remittanceTransactionsDeepLinkActivity);
+}

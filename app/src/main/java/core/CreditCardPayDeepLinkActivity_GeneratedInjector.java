@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.activity.deeplink.CreditCardPayDeepLinkActivity;
+
+/**
+ * Written (no source in the first commit): the injector that CreditCardPayDeepLinkActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface CreditCardPayDeepLinkActivity_GeneratedInjector {
+    void inject(CreditCardPayDeepLinkActivity creditCardPayDeepLinkActivity);
+}

@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.activity.deeplink.CreditCardPointTabDeepLinkActivity;
+
+/**
+ * Written (no source in the first commit): the injector that CreditCardPointTabDeepLinkActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface CreditCardPointTabDeepLinkActivity_GeneratedN2AInjector {
+    void inject(CreditCardPointTabDeepLinkActivity creditCardPointTabDeepLinkActivity);
+}

@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTransferMinFullConfirmationActivity;
+
+/**
+ * Written (no source in the first commit): the injector that DeejungTransferMinFullConfirmationActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface DeejungTransferInjector {
+    void inject(DeejungTransferMinFullConfirmationActivity deejungTransferMinFullConfirmationActivity);
+}

@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.fragment.cardmanagement.deejungtransfer.DeejungTransferLandingBottomFragment;
+
+/**
+ * Written (no source in the first commit): the injector that DeejungTransferLandingBottomFragment's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface DeejungTransferLandingBottomAction {
+    void handle(DeejungTransferLandingBottomFragment deejungTransferLandingBottomFragment);
+}

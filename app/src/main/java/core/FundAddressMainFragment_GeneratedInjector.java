@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.fragment.investment.onboarding.FundAddressMainFragment;
+
+/**
+ * Written (no source in the first commit): the injector that FundAddressMainFragment's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface FundAddressMainFragment_GeneratedInjector {
+    void injectFundAddressMainFragment(FundAddressMainFragment fundAddressMainFragment);
+}

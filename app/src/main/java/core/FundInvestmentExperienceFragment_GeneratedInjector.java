@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.fragment.investment.onboarding.FundInvestmentExperienceFragment;
+
+/**
+ * Written (no source in the first commit): the injector that FundInvestmentExperienceFragment's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface FundInvestmentExperienceFragment_GeneratedInjector {
+    void injectFundInvestmentExperienceFragment(FundInvestmentExperienceFragment fundInvestmentExperienceFragment);
+}

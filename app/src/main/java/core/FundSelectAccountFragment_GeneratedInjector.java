@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.fragment.investment.onboarding.FundSelectAccountFragment;
+
+/**
+ * Written (no source in the first commit): the injector that FundSelectAccountFragment's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface FundSelectAccountFragment_GeneratedInjector {
+    void injectFundSelectAccountFragment(FundSelectAccountFragment fundSelectAccountFragment);
+}

@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.activity.deeplink.JustForYouEntryPointDeepLinkActivity;
+
+/**
+ * Written (no source in the first commit): the injector that JustForYouEntryPointDeepLinkActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface JustForYouEntryPointDeepLinkActivity_GeneratedInjector {
+    void injectJustForYouEntryPointDeepLinkActivity(JustForYouEntryPointDeepLinkActivity justForYouEntryPointDeepLinkActivity);
+}

@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.activity.deeplink.LoanProductInquiryDeepLinkActivity;
+
+/**
+ * Written (no source in the first commit): the injector that LoanProductInquiryDeepLinkActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface LoanProductInquiryDeepLinkActivity_GeneratedInjector {
+    void inject(LoanProductInquiryDeepLinkActivity loanProductInquiryDeepLinkActivity);
+}
