@@ -6,26 +6,26 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.TermsConditionsInjector;
+import app.core.ReviewCommonFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Abstract base for TermsConditionsFragment. It wraps the fragment's context and injects it once
- * on attach.
+ * Abstract base for ReviewCommonFragment. It wraps the fragment's context and injects it once when
+ * attached.
  */
-public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
+public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
   private ContextWrapper componentContext;
 
   private boolean contextFlag;
 
   /**
-   * Shared by both onAttach overloads so injection runs only once per instance.
+   * Both onAttach overloads call inject(), so this flag keeps injection to once per instance.
    */
   private boolean injected = false;
 
-  Hilt_TermsConditionsFragment() {}
+  Hilt_ReviewCommonFragment() {}
 
   @Override
   public void onAttach(Context context) {
@@ -45,8 +45,8 @@ public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
       }
       contextForVerification = ((ContextWrapper) contextForVerification).getBaseContext();
     }
-    // Null means the first attach. Reattaching to a different activity throws, since the kept
-    // wrapper still refers to the old one.
+    // Null means the first attach. Reattaching to another activity throws, since the first wrapper
+    // is never replaced.
     if (!(contextForVerification == null || contextForVerification == activity)) {
       throw new IllegalStateException(
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -64,7 +64,7 @@ public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // After detach, null is returned unless contextFlag was set at first attach.
+    // Returns null after detach unless contextFlag was set at first attach.
     if (super.getContext() == null && !contextFlag) {
       return null;
     }
@@ -75,16 +75,15 @@ public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated here see a wrapper bound to this fragment.
+    // The cloned inflater gives inflated views a wrapper bound to this fragment.
     return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  @Override
-  protected void inject() {
+    protected void inject() {
     if (!injected) {
-      // Set before injecting, so a failing injection is not retried.
+      // Flagged before injecting, so an injection that throws is not repeated.
       injected = true;
-      ((TermsConditionsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((TermsConditionsFragment) this);
+      ((ReviewCommonFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFragment((ReviewCommonFragment) this);
     }
   }
 }

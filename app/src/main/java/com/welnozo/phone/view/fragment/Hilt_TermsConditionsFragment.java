@@ -6,26 +6,26 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ReviewCommonFragmentInjector;
+import app.core.TermsConditionsInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Abstract base for ReviewCommonFragment. It wraps the fragment's context and injects it once when
- * attached.
+ * Abstract base for TermsConditionsFragment. It wraps the fragment's context and injects it once
+ * on attach.
  */
-public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
+public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
   private ContextWrapper componentContext;
 
   private boolean contextFlag;
 
   /**
-   * Both onAttach overloads call inject(), so this flag keeps injection to once per instance.
+   * Shared by both onAttach overloads so injection runs only once per instance.
    */
   private boolean injected = false;
 
-  Hilt_ReviewCommonFragment() {}
+  Hilt_TermsConditionsFragment() {}
 
   @Override
   public void onAttach(Context context) {
@@ -45,8 +45,8 @@ public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
       }
       contextForVerification = ((ContextWrapper) contextForVerification).getBaseContext();
     }
-    // Null means the first attach. Reattaching to another activity throws, since the first wrapper
-    // is never replaced.
+    // Null means the first attach. Reattaching to a different activity throws, since the kept
+    // wrapper still refers to the old one.
     if (!(contextForVerification == null || contextForVerification == activity)) {
       throw new IllegalStateException(
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -64,7 +64,7 @@ public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Returns null after detach unless contextFlag was set at first attach.
+    // After detach, null is returned unless contextFlag was set at first attach.
     if (super.getContext() == null && !contextFlag) {
       return null;
     }
@@ -75,16 +75,15 @@ public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The cloned inflater gives inflated views a wrapper bound to this fragment.
+    // Views inflated here see a wrapper bound to this fragment.
     return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  @Override
-  protected void inject() {
+    protected void inject() {
     if (!injected) {
-      // Flagged before injecting, so an injection that throws is not repeated.
+      // Set before injecting, so a failing injection is not retried.
       injected = true;
-      ((ReviewCommonFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectReviewCommonFragment((ReviewCommonFragment) this);
+      ((TermsConditionsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((TermsConditionsFragment) this);
     }
   }
 }

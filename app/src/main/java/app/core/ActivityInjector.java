@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
+
+/**
+ * Written (no source in the first commit): an injector that Hilt_ bases cast their component to;
+ * the DI component (part P28) implements it. It holds the inject methods of the screens in the build.
+ */
+public interface ActivityInjector {
+    void inject(MwChangeCasaSuccessActivity mwChangeCasaSuccessActivity);
+}

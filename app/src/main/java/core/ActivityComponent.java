@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.activity.ccrredemption.search.RewardSearchResultActivity;
+
+/**
+ * Written (no source in the first commit): a component that Hilt_ bases cast their component to;
+ * the DI component (part P28) implements it. It holds the inject methods of the screens in the build.
+ */
+public interface ActivityComponent {
+    void injectActivity(RewardSearchResultActivity rewardSearchResultActivity);
+}
