@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.investment.discover;
 
+import app.core.DecodeState;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -95,7 +96,7 @@ public abstract class Hilt_NtbDiscoverDisclaimerActivity extends BaseDiscoverDis
   private static void decodeCharPairs(char[] input, int length, Object[] result) {
     try {
       int zero = 2 % 2;
-      IntHolder cursor = new IntHolder();
+      DecodeState cursor = new DecodeState();
       char[] output = new char[input.length];
       cursor.position = 0;
       char[] pair = new char[2];

@@ -543,7 +543,7 @@ public abstract class Hilt_JuristicVerifyResetPinActivity extends BaseJuristicPi
                             recursionGuardA = (recursionGuardB + 13) % 128;
                             if ((recursionGuardB + 13) % 2 != 0) {
                                 cipherState.left ^= roundKeys[round];
-                                int mixed = CipherState.mixWord(cipherState.left);
+                                int mixed = CipherState.mix(cipherState.left);
                                 int next;
                                 try {
                                     Object[] args = new Object[4];
@@ -581,7 +581,7 @@ public abstract class Hilt_JuristicVerifyResetPinActivity extends BaseJuristicPi
                                 continue;
                             }
                             cipherState.left ^= roundKeys[round];
-                            int mixed = CipherState.mixWord(cipherState.left);
+                            int mixed = CipherState.mix(cipherState.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];

@@ -81,10 +81,10 @@ public abstract class Hilt_NtbDiscoverSearchActivity extends BaseDiscoverSearchA
         int next = GuardAddr + 61;
         ActivityRegistry = next % 128;
         if (next % 2 != 0) {
-            activityComponentManager().getComponent();
+            activityComponentManager().generatedComponent();
             throw null;
         }
-        Object component = activityComponentManager().getComponent();
+        Object component = activityComponentManager().generatedComponent();
         int after = ActivityRegistry + 89;
         GuardAddr = after % 128;
         int afterParity = after % 2;

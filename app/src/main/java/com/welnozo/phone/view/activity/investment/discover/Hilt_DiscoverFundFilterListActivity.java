@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.investment.discover;
 
+import app.core.DecodeState;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -93,7 +94,7 @@ public abstract class Hilt_DiscoverFundFilterListActivity extends BaseDiscoverFu
         try {
             int parity = 2 % 2;
 
-            DecodeState2 state = new DecodeState2();
+            DecodeState state = new DecodeState();
             state.offset = offset;
             int length = chars.length;
             long[] longs = new long[length];

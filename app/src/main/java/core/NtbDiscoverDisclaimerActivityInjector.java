@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.activity.investment.discover.NtbDiscoverDisclaimerActivity;
+
+/**
+ * Written (no source in the first commit): the injector that NtbDiscoverDisclaimerActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface NtbDiscoverDisclaimerActivityInjector {
+    void injectNtbDiscoverDisclaimerActivity(NtbDiscoverDisclaimerActivity ntbDiscoverDisclaimerActivity);
+}
