@@ -9,4 +9,5 @@ public final class DecodeState2 {
     public int key;
     public int cipherKey;
     public int value;
+    public int keyOffset;
 }

@@ -49,6 +49,19 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Sets the layout's toolbar up as the action bar with the up arrow; screens then set the title. */
+    public void setupActionBar() {
+        setupToolbar();
+    }
+
+    /** Shows the subtitle in the action bar, if the screen has one. */
+    public void setToolbarSubtitle(CharSequence subtitle) {
+        ActionBar bar = getSupportActionBar();
+        if (bar != null) {
+            bar.setSubtitle(subtitle);
+        }
+    }
+
     /** Called once the layout is set: screens look up and fill their views here. */
     public void setupViews() {
     }

@@ -5,4 +5,13 @@ package com.welnozo.phone.view.fragment.financialmall;
  * {@link app.core.FinancialMallLandingInjector2}; its callers name nothing more of it.
  */
 public class FinancialMallLandingFragment extends Hilt_FinancialMallLandingFragment {
+
+    /** The Kotlin companion object that the screen showing it names. */
+    public static final Companion Companion = new Companion();
+
+    /** Holds nothing yet: its callers build the fragment and its arguments themselves. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -7,6 +7,15 @@ import android.content.DialogInterface;
  */
 public class JuristicOnboardingLandingFragment extends Hilt_JuristicOnboardingLandingFragment {
 
+    /** The Kotlin companion object that the screen showing it names. */
+    public static final Companion Companion = new Companion();
+
+    /** Holds nothing yet: its callers build the fragment and its arguments themselves. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     /** Dismiss button of an informing dialog: closes it. */
     public static void onDismissButtonClick(DialogInterface dialog) {
         dialog.dismiss();

@@ -21,6 +21,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
+import app.core.DecodeState;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
@@ -210,8 +211,8 @@ public final class PointToPayAboutPageActivity extends Hilt_PointToPayAboutPageA
     private static void decodeShifted(char[] input, int key, Object[] out) {
         try {
             int i = 2 % 2;
-            BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.unpack(PointToPayAboutPageActivity.shiftKey ^ 0xf44033378cbbf0cfL, input, key);
+            DecodeState shuffler = new DecodeState();
+            char[] chars = BitMaskShuffler.shuffleByBits(PointToPayAboutPageActivity.shiftKey ^ 0xf44033378cbbf0cfL, input, key);
             shuffler.position = 4;
             while (shuffler.position < chars.length) {
                 int step = decodeStep + 41;
