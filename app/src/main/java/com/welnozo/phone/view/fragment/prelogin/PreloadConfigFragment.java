@@ -1,10 +1,7 @@
 package com.welnozo.phone.view.fragment.prelogin;
-
-import com.welnozo.phone.view.fragment.BaseFragment;
-
 /**
  * Written screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.PreloadConfigFragmentInjector}; its callers name nothing more of it.
  */
-public class PreloadConfigFragment extends BaseFragment {
+public class PreloadConfigFragment extends Hilt_PreloadConfigFragment {
 }

@@ -1,10 +1,8 @@
 package com.welnozo.phone.view.fragment.sme.gifting;
 
-import com.welnozo.phone.view.fragment.BaseFragment;
-
 /**
  * Written screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.ReceiveFragmentInjector}; its callers name nothing more of it.
  */
-public class ReceiveFragment extends BaseFragment {
+public class ReceiveFragment extends Hilt_ReceiveFragment {
 }

@@ -14,7 +14,6 @@ import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for PreloadConfigFragment. It wraps the context, owns a lazily built component manager, and
@@ -22,7 +21,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  */
 abstract class Hilt_PreloadConfigFragment extends BaseDialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ActivityComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextAvailable;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -98,11 +97,11 @@ abstract class Hilt_PreloadConfigFragment extends BaseDialogFragment implements 
      * Double-checked locking. The volatile field lets the unsynchronized first read see a fully
      * built manager, and the lock keeps two threads from each creating one.
      */
-    private ActivityComponentManager getComponentManager() {
+    private FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

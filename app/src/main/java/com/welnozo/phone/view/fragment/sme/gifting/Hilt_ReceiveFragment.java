@@ -74,8 +74,7 @@ abstract class Hilt_ReceiveFragment extends GiftingFragment {
     return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
-  public final void inject() {
+    public final void inject() {
     if (!injected) {
       // Set before injecting: at most one injection per object, even if it throws.
       injected = true;
