@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.IssuerInputInjector3;
-import com.welnozo.phone.view.fragment.easycash.issuer.EasycashIssuerInputFragment;
+import app.core.IssuerLandingInjector3;
+import com.welnozo.phone.view.fragment.easycash.issuer.EasycashIssuerLandingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFragment {
+public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandingFragment {
   private ContextWrapper componentContext;
 
   private boolean injected = false;
@@ -34,8 +34,8 @@ public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFra
     while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
       baseContext = ((ContextWrapper) baseContext).getBaseContext();
     }
-    // The first attach finds a null wrapper and is allowed. Any later attach must unwrap to that
-    // same activity object, or it throws.
+    // The first attach passes because no wrapper exists yet. Later attaches must resolve to the
+    // identical activity instance, or this throws.
     boolean isSameContext = componentContext == null || baseContext == activity;
     if (!isSameContext) {
       throw new IllegalStateException(String.format(
@@ -48,8 +48,8 @@ public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFra
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      // super.getContext() is non-null since super.onAttach ran first. contextFromParent is
-      // captured once with the wrapper.
+      // This runs after super.onAttach, so super.getContext() is set. contextFromParent is
+      // recorded once and never refreshed.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -57,7 +57,7 @@ public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFra
 
   @Override
   public Context getContext() {
-    // When detached, null is returned unless the first context came from a parent.
+    // This returns null while detached, unless the first context came from a parent.
     if (super.getContext() == null && !contextFromParent) {
       return null;
     }
@@ -68,17 +68,15 @@ public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFra
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The clone carries the wrapper into inflated views, and the host inflater is not changed.
+    // Cloning keeps the host inflater untouched while giving inflated views the wrapper.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void injectOnce() {
     if (!injected) {
-      // The flag is marked first, so injection runs at most once, even after reentry or an
-      // exception.
+      // The flag is set before injecting, so reentry or a thrown inject never causes a second run.
       injected = true;
-      ((IssuerInputInjector3) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlIssuerInputFragment) this);
+      ((IssuerLandingInjector3) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlIssuerLandingFragment) this);
     }
   }
 }

@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.ndid.NdidSelectIdpFragment;
+import com.welnozo.phone.view.fragment.ndid.NdidSelectIdpSuccessFragment;
 
-import app.core.NdidSelectIdpVisitor;
+import app.core.NdidSelectIdpSuccessVisitor;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attaches a wrapped context and injects HmlNdidSelectIdpFragment once; inject() fails with
- * ClassCastException unless this also implements GeneratedComponentManager.
+ * Wrapped context plus one-time injection for HmlNdidSelectIdpSuccessFragment; inject() casts this
+ * to that class and to GeneratedComponentManager.
  */
-public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragment {
+public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdpSuccessFragment {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
     /**
-     * Flips before the injection call, so a reattach never injects twice.
+     * inject() runs from both onAttach overloads; this flag keeps it to one run per instance.
      */
     private boolean injected = false;
 
@@ -38,8 +38,8 @@ public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragmen
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean isSameContext;
-        // First attach has no wrapper, so there is nothing to compare; later attaches must resolve
-        // to the activity the kept wrapper holds.
+        // Skipped on first attach; afterwards the wrapper is never rebuilt, so a different
+        // activity throws instead of keeping a stale one.
         Context baseContext = componentContext;
         if (baseContext != null) {
             // unwrap down to the activity the component context was created for
@@ -61,7 +61,8 @@ public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragmen
 
     private void initComponentContext() {
         if (this.componentContext == null) {
-            // The flag is read once, from the same host context, together with the wrapper.
+            // Built once from super.getContext(), since the getContext() override calls this
+            // method.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
                     FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -70,7 +71,6 @@ public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragmen
 
     @Override
     public Context getContext() {
-        // The flag decides whether a detached fragment gets null or the cached wrapper.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
@@ -81,6 +81,7 @@ public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragmen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // A new wrapper around the inflater on each call, not the cached component context.
         return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
@@ -88,8 +89,8 @@ public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragmen
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NdidSelectIdpVisitor) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectHmlNdidSelectIdpFragment((HmlNdidSelectIdpFragment) this);
+            ((NdidSelectIdpSuccessVisitor) ((GeneratedComponentManager) this).generatedComponent())
+                    .accept((HmlNdidSelectIdpSuccessFragment) this);
         }
     }
 }

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.IssuerLandingInjector3;
-import com.welnozo.phone.view.fragment.easycash.issuer.EasycashIssuerLandingFragment;
+import app.core.MobileListInjector;
+import com.welnozo.phone.view.fragment.otppin.MobileListFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandingFragment {
+public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
   private ContextWrapper componentContext;
 
   private boolean injected = false;
@@ -34,8 +34,8 @@ public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandin
     while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
       baseContext = ((ContextWrapper) baseContext).getBaseContext();
     }
-    // The first attach passes because no wrapper exists yet. Later attaches must resolve to the
-    // identical activity instance, or this throws.
+    // A null wrapper means first attach and is accepted. After that, attaching requires the
+    // wrapper to unwrap to this exact activity.
     boolean isSameContext = componentContext == null || baseContext == activity;
     if (!isSameContext) {
       throw new IllegalStateException(String.format(
@@ -48,8 +48,8 @@ public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandin
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      // This runs after super.onAttach, so super.getContext() is set. contextFromParent is
-      // recorded once and never refreshed.
+      // super.getContext() is already valid because super.onAttach ran first. contextFromParent is
+      // fixed when the wrapper is created.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -57,7 +57,7 @@ public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandin
 
   @Override
   public Context getContext() {
-    // This returns null while detached, unless the first context came from a parent.
+    // Once detached, this gives null unless the first context came from a parent.
     if (super.getContext() == null && !contextFromParent) {
       return null;
     }
@@ -68,16 +68,16 @@ public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandin
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Cloning keeps the host inflater untouched while giving inflated views the wrapper.
+    // The host inflater stays unmodified. Views inflated here see the wrapper through the clone.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void injectOnce() {
     if (!injected) {
-      // The flag is set before injecting, so reentry or a thrown inject never causes a second run.
+      // The flag is set first, so injection happens at most once, even if the call reenters or
+      // throws.
       injected = true;
-      ((IssuerLandingInjector3) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlIssuerLandingFragment) this);
+      ((MobileListInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlMobileListFragment) this);
     }
   }
 }

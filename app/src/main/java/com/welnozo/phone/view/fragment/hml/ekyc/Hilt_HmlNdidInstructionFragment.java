@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.ndid.NdidSelectIdpSuccessFragment;
+import com.welnozo.phone.view.fragment.ndid.NdidInstructionFragment;
 
-import app.core.NdidSelectIdpSuccessVisitor;
+import app.core.NdidInstructionVisitor;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Wrapped context plus one-time injection for HmlNdidSelectIdpSuccessFragment; inject() casts this
- * to that class and to GeneratedComponentManager.
+ * Gives HmlNdidInstructionFragment a wrapped context and injects it once; inject() casts this to
+ * that class and to GeneratedComponentManager.
  */
-public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdpSuccessFragment {
+public abstract class Hilt_HmlNdidInstructionFragment extends NdidInstructionFragment {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
     /**
-     * inject() runs from both onAttach overloads; this flag keeps it to one run per instance.
+     * Each onAttach overload calls inject(); this flag makes later calls no-ops.
      */
     private boolean injected = false;
 
@@ -38,8 +38,8 @@ public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdp
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean isSameContext;
-        // Skipped on first attach; afterwards the wrapper is never rebuilt, so a different
-        // activity throws instead of keeping a stale one.
+        // The loop stops at the first Activity or at a context that is not a ContextWrapper; a
+        // mismatch throws, because the cached wrapper is never replaced.
         Context baseContext = componentContext;
         if (baseContext != null) {
             // unwrap down to the activity the component context was created for
@@ -61,8 +61,7 @@ public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdp
 
     private void initComponentContext() {
         if (this.componentContext == null) {
-            // Built once from super.getContext(), since the getContext() override calls this
-            // method.
+            // super.getContext() keeps this from re-entering the getContext() override.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
                     FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -71,6 +70,7 @@ public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdp
 
     @Override
     public Context getContext() {
+        // With no host and the flag off, null; with the flag on, the wrapper from attach.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
@@ -81,7 +81,6 @@ public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdp
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        // A new wrapper around the inflater on each call, not the cached component context.
         return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
@@ -89,8 +88,8 @@ public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdp
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NdidSelectIdpSuccessVisitor) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectHmlNdidSelectIdpSuccessFragment((HmlNdidSelectIdpSuccessFragment) this);
+            ((NdidInstructionVisitor) ((GeneratedComponentManager) this).generatedComponent())
+                    .accept((HmlNdidInstructionFragment) this);
         }
     }
 }

@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.ndid.NdidInstructionFragment;
+import com.welnozo.phone.view.fragment.ndid.NdidSelectIdpFragment;
 
-import app.core.NdidInstructionVisitor;
+import app.core.NdidSelectIdpVisitor;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Gives HmlNdidInstructionFragment a wrapped context and injects it once; inject() casts this to
- * that class and to GeneratedComponentManager.
+ * Attaches a wrapped context and injects HmlNdidSelectIdpFragment once; inject() fails with
+ * ClassCastException unless this also implements GeneratedComponentManager.
  */
-public abstract class Hilt_HmlNdidInstructionFragment extends NdidInstructionFragment {
+public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragment {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
     /**
-     * Each onAttach overload calls inject(); this flag makes later calls no-ops.
+     * Flips before the injection call, so a reattach never injects twice.
      */
     private boolean injected = false;
 
@@ -38,8 +38,8 @@ public abstract class Hilt_HmlNdidInstructionFragment extends NdidInstructionFra
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean isSameContext;
-        // The loop stops at the first Activity or at a context that is not a ContextWrapper; a
-        // mismatch throws, because the cached wrapper is never replaced.
+        // First attach has no wrapper, so there is nothing to compare; later attaches must resolve
+        // to the activity the kept wrapper holds.
         Context baseContext = componentContext;
         if (baseContext != null) {
             // unwrap down to the activity the component context was created for
@@ -61,7 +61,7 @@ public abstract class Hilt_HmlNdidInstructionFragment extends NdidInstructionFra
 
     private void initComponentContext() {
         if (this.componentContext == null) {
-            // super.getContext() keeps this from re-entering the getContext() override.
+            // The flag is read once, from the same host context, together with the wrapper.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
                     FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -70,7 +70,7 @@ public abstract class Hilt_HmlNdidInstructionFragment extends NdidInstructionFra
 
     @Override
     public Context getContext() {
-        // With no host and the flag off, null; with the flag on, the wrapper from attach.
+        // The flag decides whether a detached fragment gets null or the cached wrapper.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
@@ -88,8 +88,8 @@ public abstract class Hilt_HmlNdidInstructionFragment extends NdidInstructionFra
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NdidInstructionVisitor) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectHmlNdidInstructionFragment((HmlNdidInstructionFragment) this);
+            ((NdidSelectIdpVisitor) ((GeneratedComponentManager) this).generatedComponent())
+                    .accept((HmlNdidSelectIdpFragment) this);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ntb.NtbUserInfoFragment;
 
-import app.core.UserInfoInjector2;
+import app.core.HmlUserInfoFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -82,7 +82,7 @@ abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
     if (!injected) {
       // Set before the call, so repeat attaches skip injection.
       injected = true;
-      UserInfoInjector2 injector = ((UserInfoInjector2) ((GeneratedComponentManager) this).generatedComponent());
+      HmlUserInfoFragmentInjector injector = ((HmlUserInfoFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
       HmlUserInfoFragment completable = ((HmlUserInfoFragment) this);
       injector.inject(completable);
     }

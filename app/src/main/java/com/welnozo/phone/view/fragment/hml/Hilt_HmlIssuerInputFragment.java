@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.MobileListInjector;
-import com.welnozo.phone.view.fragment.otppin.MobileListFragment;
+import app.core.IssuerInputInjector3;
+import com.welnozo.phone.view.fragment.easycash.issuer.EasycashIssuerInputFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
+public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFragment {
   private ContextWrapper componentContext;
 
   private boolean injected = false;
@@ -34,8 +34,8 @@ public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
     while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
       baseContext = ((ContextWrapper) baseContext).getBaseContext();
     }
-    // A null wrapper means first attach and is accepted. After that, attaching requires the
-    // wrapper to unwrap to this exact activity.
+    // The first attach finds a null wrapper and is allowed. Any later attach must unwrap to that
+    // same activity object, or it throws.
     boolean isSameContext = componentContext == null || baseContext == activity;
     if (!isSameContext) {
       throw new IllegalStateException(String.format(
@@ -48,8 +48,8 @@ public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      // super.getContext() is already valid because super.onAttach ran first. contextFromParent is
-      // fixed when the wrapper is created.
+      // super.getContext() is non-null since super.onAttach ran first. contextFromParent is
+      // captured once with the wrapper.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -57,7 +57,7 @@ public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
 
   @Override
   public Context getContext() {
-    // Once detached, this gives null unless the first context came from a parent.
+    // When detached, null is returned unless the first context came from a parent.
     if (super.getContext() == null && !contextFromParent) {
       return null;
     }
@@ -68,17 +68,16 @@ public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The host inflater stays unmodified. Views inflated here see the wrapper through the clone.
+    // The clone carries the wrapper into inflated views, and the host inflater is not changed.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void injectOnce() {
     if (!injected) {
-      // The flag is set first, so injection happens at most once, even if the call reenters or
-      // throws.
+      // The flag is marked first, so injection runs at most once, even after reentry or an
+      // exception.
       injected = true;
-      ((MobileListInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlMobileListFragment) this);
+      ((IssuerInputInjector3) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlIssuerInputFragment) this);
     }
   }
 }
