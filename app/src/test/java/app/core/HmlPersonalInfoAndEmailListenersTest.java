@@ -40,7 +40,7 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new AddAccountsDismissListener(), new DeviceSettingsCloseListener(),
                 new DeviceSettingsDismissListener(), new FaceIdentificationDialogClickListener(),
                 new InformationDismissListener(), new SensitiveCSentDialogListener(),
-                new BotCommonFacialRecognitionDismissClickListener()};
+                new BotCommonFacialRecognitionDismissClickListener(), new AdditionDocumentTakePhotoDialogListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();
@@ -66,6 +66,11 @@ public class HmlPersonalInfoAndEmailListenersTest {
         new ConfirmDialogPositiveListener(request).onClick(null, DialogInterface.BUTTON_POSITIVE);
         assertTrue(outcome[0] && !outcome[1]);
         new ConfirmDialogNegativeListener(request).onClick(null, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(outcome[1]);
+        outcome[0] = outcome[1] = false;
+        new ProfileManagementConfirmListener(request).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(outcome[0] && !outcome[1]);
+        new ProfileManagementCancelListener(request).onClick(null, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(outcome[1]);
     }
 

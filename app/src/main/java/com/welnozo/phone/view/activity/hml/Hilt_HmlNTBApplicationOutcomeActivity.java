@@ -20,7 +20,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BlockCipherState;
-import app.core.CharCipherState;
+import app.core.CipherState;
 import app.core.NtbApplicationOutcomeInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -57,7 +57,6 @@ public abstract class Hilt_HmlNTBApplicationOutcomeActivity extends HmlApplicati
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         int counter = Hilt_HmlNTBApplicationOutcomeActivity.flowCounter;
@@ -226,17 +225,17 @@ public abstract class Hilt_HmlNTBApplicationOutcomeActivity extends HmlApplicati
     private static void decodeChars(char[] data, int seed, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
-            char[] chars = CharCipherState.prepare(Hilt_HmlNTBApplicationOutcomeActivity.charKey ^ 0xf44033378cbbf0cfL, data, seed);
+            CipherState state = new CipherState();
+            char[] chars = CipherState.prepare(Hilt_HmlNTBApplicationOutcomeActivity.charKey ^ 0xf44033378cbbf0cfL, data, seed);
             state.position = 4;
             while (state.position < chars.length) {
                 int step = cipherTurn + 71;
                 cipherStep = step % 128;
                 int stepParity = step % 2;
-                state.keyIndex = state.position - 4;
+                state.offset = state.position - 4;
                 int position = state.position;
                 long mixed = chars[state.position] ^ chars[state.position % 4];
-                long keyIndex = state.keyIndex;
+                long keyIndex = state.offset;
                 long key = Hilt_HmlNTBApplicationOutcomeActivity.charKey;
                 char decoded;
                 try {

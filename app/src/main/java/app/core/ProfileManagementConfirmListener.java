@@ -4,10 +4,12 @@ import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.profilemanagement.ProfileManagementFragment;
 
+import permissions.dispatcher.PermissionRequest;
+
 public final class ProfileManagementConfirmListener implements DialogInterface.OnClickListener {
-    private PermissionCallback callback;
+    private PermissionRequest callback;
     
-    public ProfileManagementConfirmListener(final PermissionCallback callback) {
+    public ProfileManagementConfirmListener(final PermissionRequest callback) {
         this.callback = callback;
     }
 

@@ -115,7 +115,7 @@ public abstract class Hilt_MailingAddressInputActivity extends BaseActivity impl
             int parity = next % 2;
             extras = null;
         }
-        ViewModelProvider.Factory factory = factoryProvider.getActivityFactory(this, extras,
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras,
                 defaultViewModelProviderFactory);
         int next = counterA + 71;
         counterB = next % 128;
@@ -623,23 +623,23 @@ public abstract class Hilt_MailingAddressInputActivity extends BaseActivity impl
                     sourceKeys = copiedKeys;
                 }
                 System.arraycopy(sourceKeys, 0, roundKeys, 0, roundKeyCount);
-                state.seedKey = 0;
+                state.index = 0;
                 process: while (true) {
-                    if (state.seedKey < blocks.length) {
+                    if (state.index < blocks.length) {
                         int next = decodeCounterA + 77;
                         decodeCounterB = next % 128;
                         int parity = next % 2;
-                        chunk[0] = (char) (blocks[state.seedKey] >> 16);
-                        chunk[1] = (char) blocks[state.seedKey];
-                        chunk[2] = (char) (blocks[state.seedKey + 1] >> 16);
-                        chunk[3] = (char) blocks[state.seedKey + 1];
+                        chunk[0] = (char) (blocks[state.index] >> 16);
+                        chunk[1] = (char) blocks[state.index];
+                        chunk[2] = (char) (blocks[state.index + 1] >> 16);
+                        chunk[3] = (char) blocks[state.index + 1];
                         state.left = (chunk[0] << 16) + chunk[1];
                         state.right = (chunk[2] << 16) + chunk[3];
-                        CipherState.reverse(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.feistel(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int roundResult;
                             try {
                                 Object[] arguments = new Object[4];
@@ -685,11 +685,11 @@ public abstract class Hilt_MailingAddressInputActivity extends BaseActivity impl
                         chunk[1] = (char) state.left;
                         chunk[2] = (char) (state.right >>> 16);
                         chunk[3] = (char) state.right;
-                        CipherState.reverse(roundKeys);
-                        output[state.seedKey * 2] = chunk[0];
-                        output[state.seedKey * 2 + 1] = chunk[1];
-                        output[state.seedKey * 2 + 2] = chunk[2];
-                        output[state.seedKey * 2 + 3] = chunk[3];
+                        CipherState.reverseKeys(roundKeys);
+                        output[state.index * 2] = chunk[0];
+                        output[state.index * 2 + 1] = chunk[1];
+                        output[state.index * 2 + 2] = chunk[2];
+                        output[state.index * 2 + 3] = chunk[3];
                         try {
                             Object[] arguments = {state, state};
                             Object advanceMethod = ReflectionCache.cache.get(306297699);

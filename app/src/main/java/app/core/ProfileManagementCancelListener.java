@@ -4,10 +4,12 @@ import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.profilemanagement.ProfileManagementFragment;
 
+import permissions.dispatcher.PermissionRequest;
+
 public final class ProfileManagementCancelListener implements DialogInterface.OnClickListener {
-    private PermissionCallback callback;
+    private PermissionRequest callback;
     
-    public ProfileManagementCancelListener(final PermissionCallback callback) {
+    public ProfileManagementCancelListener(final PermissionRequest callback) {
         this.callback = callback;
     }
 
