@@ -25,7 +25,7 @@ public abstract class Hilt_HmlBusinessOwnerETBPersonalInfoFragment extends HmlET
         // already done.
         super.onAttach(context);
         ensureComponentContext();
-        inject();
+        injectOnce();
     }
 
     @Override
@@ -48,7 +48,7 @@ public abstract class Hilt_HmlBusinessOwnerETBPersonalInfoFragment extends HmlET
             throw new IllegalStateException(String.format(errorMessage, new Object[0]));
         }
         ensureComponentContext();
-        inject();
+        injectOnce();
     }
 
     private void ensureComponentContext() {
@@ -86,7 +86,7 @@ public abstract class Hilt_HmlBusinessOwnerETBPersonalInfoFragment extends HmlET
     }
 
     @Override
-    public final void inject() {
+    public final void injectOnce() {
         if (!injected) {
             // Flag first, call second, so injection runs at most once even if it throws.
             injected = true;

@@ -6,25 +6,33 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.OutcomeRejectInjector;
+import com.welnozo.phone.view.fragment.ContactCallCenterFragment;
+
+import app.core.HmlOutcomePendingFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Injects HmlOutcomeRejectFragment once; inject() casts this to that subclass and to
- * GeneratedComponentManager, throwing ClassCastException otherwise.
+ * Injects HmlOutcomePendingFragment once; injectIfNeeded() casts this to that subclass and to
+ * GeneratedComponentManager, so other runtime types throw ClassCastException.
  */
-abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
+public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
 
   private boolean injected = false;
 
+  /**
+   * Package-private: subclasses must live in this package.
+   */
+  Hilt_HmlOutcomePendingFragment() {
+  }
+
   @Override
   public Context getContext() {
-    // Yields null with no host context, unless wrapper setup had set the disable flag.
+    // Gives null while no host context exists, unless the flag from wrapper setup is set.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -33,7 +41,7 @@ abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
   }
 
   private void ensureComponentContext() {
-    // Only one wrapper is ever created; later attaches must match it.
+    // The wrapper is made once and never replaced, so the first attach context wins.
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -45,7 +53,7 @@ abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    inject();
+    injectIfNeeded();
   }
 
   @Override
@@ -58,30 +66,29 @@ abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
-      // Identity comparison: any other Activity instance triggers the exception below.
       equal = baseContext == activity;
     }
     if (!equal) {
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
     ensureComponentContext();
-    inject();
+    injectIfNeeded();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views receive this fragment's wrapper context via the clone.
+    // Inflated views get this fragment's wrapper context through the clone.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public void inject() {
+  public void injectIfNeeded() {
     if (!injected) {
-      // Set first, so both onAttach overloads inject only once.
+      // Set before injecting; a second attach or overload call does nothing.
       injected = true;
-      OutcomeRejectInjector injector = ((OutcomeRejectInjector) ((GeneratedComponentManager) this).generatedComponent());
-      HmlOutcomeRejectFragment completable = ((HmlOutcomeRejectFragment) this);
+      HmlOutcomePendingFragmentComponent injector = ((HmlOutcomePendingFragmentComponent) ((GeneratedComponentManager) this).generatedComponent());
+      HmlOutcomePendingFragment completable = ((HmlOutcomePendingFragment) this);
       injector.inject(completable);
     }
   }

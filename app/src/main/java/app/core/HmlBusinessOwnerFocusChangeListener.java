@@ -13,7 +13,7 @@ public final class HmlBusinessOwnerFocusChangeListener implements View.OnFocusCh
 
     @Override
     public final void onFocusChange(View view, boolean flag) {
-        HmlBusinessOwnerETBPersonalInfoFragment.onInputFocusChanged(this.fragment, flag);
+        HmlBusinessOwnerETBPersonalInfoFragment.onInputFocusChange(this.fragment, flag);
     }
 
     public HmlBusinessOwnerFocusChangeListener(HmlBusinessOwnerETBPersonalInfoFragment hmlBusinessOwnerETBPersonalInfoFragment) {

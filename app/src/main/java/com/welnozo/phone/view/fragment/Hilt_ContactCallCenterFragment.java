@@ -91,7 +91,6 @@ public abstract class Hilt_ContactCallCenterFragment extends BaseFragment {
         return inflater.cloneInContext(wrapper);
     }
 
-    @Override
     protected void injectIfNeeded() {
         if (!this.injected) {
             // Set before injecting, so injection happens at most once and is not retried if it

@@ -6,33 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.ContactCallCenterFragment;
-
-import app.core.HmlOutcomePendingFragmentComponent;
+import app.core.HmlOutcomeRejectFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Injects HmlOutcomePendingFragment once; inject() casts this to that subclass and to
- * GeneratedComponentManager, so other runtime types throw ClassCastException.
+ * Injects HmlOutcomeRejectFragment once; inject() casts this to that subclass and to
+ * GeneratedComponentManager, throwing ClassCastException otherwise.
  */
-public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFragment {
+abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
 
   private boolean injected = false;
 
-  /**
-   * Package-private: subclasses must live in this package.
-   */
-  Hilt_HmlOutcomePendingFragment() {
-  }
-
   @Override
   public Context getContext() {
-    // Gives null while no host context exists, unless the flag from wrapper setup is set.
+    // Yields null with no host context, unless wrapper setup had set the disable flag.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -41,7 +33,7 @@ public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFr
   }
 
   private void ensureComponentContext() {
-    // The wrapper is made once and never replaced, so the first attach context wins.
+    // Only one wrapper is ever created; later attaches must match it.
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -66,6 +58,7 @@ public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFr
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
+      // Identity comparison: any other Activity instance triggers the exception below.
       equal = baseContext == activity;
     }
     if (!equal) {
@@ -78,17 +71,16 @@ public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFr
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get this fragment's wrapper context through the clone.
+    // Inflated views receive this fragment's wrapper context via the clone.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public void inject() {
     if (!injected) {
-      // Set before injecting; a second attach or overload call does nothing.
+      // Set first, so both onAttach overloads inject only once.
       injected = true;
-      HmlOutcomePendingFragmentComponent injector = ((HmlOutcomePendingFragmentComponent) ((GeneratedComponentManager) this).generatedComponent());
-      HmlOutcomePendingFragment completable = ((HmlOutcomePendingFragment) this);
+      HmlOutcomeRejectFragmentInjector injector = ((HmlOutcomeRejectFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
+      HmlOutcomeRejectFragment completable = ((HmlOutcomeRejectFragment) this);
       injector.inject(completable);
     }
   }
