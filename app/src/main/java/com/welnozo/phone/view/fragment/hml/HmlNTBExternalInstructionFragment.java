@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.hml;
 
+import app.core.ClosePresenter2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -9,6 +10,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public class HmlNTBExternalInstructionFragment extends Hilt_HmlNTBExternalInstructionFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
+    /** Set by HmlNTBExternalInstructionFragmentMembersInjector. */
+    public ClosePresenter2 presenter;
 
     @Override
     public Object generatedComponent() {

@@ -88,7 +88,6 @@ public abstract class Hilt_HmlNTBManageEmailVerificationFragment
         FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // Set before the cast and call, so even a ClassCastException or injector failure leaves
