@@ -6,29 +6,38 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import core.HomeAddressFragment_GeneratedInjector;
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.BaseAddressCallback;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Keeps its own component context and injected flag, separate from the private ones in the base
- * class.
+ * Base for the address fragments. It wraps the host context in a component context and injects
+ * dependencies once, on attach.
  */
-abstract class Hilt_HomeAddressFragment extends BaseAddressFragment {
-   private boolean disableGetContextFallback;
+public abstract class Hilt_BaseAddressFragment extends BaseFragment {
    private ContextWrapper componentContext;
+   private boolean disableGetContextFallback;
    private boolean injected = false;
+
+   Hilt_BaseAddressFragment() {
+   }
 
    @Override
    public void onAttach(Context context) {
-      // The base onAttach already calls inject(), which dispatches here, so the call below does
-      // nothing.
+      // Super runs first so that super.getContext() is non-null when the component context is
+      // built.
       super.onAttach(context);
       this.ensureComponentContext();
       this.inject();
    }
 
+   /**
+    * A fragment re-attached to a different activity throws here. The first attach always passes
+    * because no component context exists yet.
+    */
    @Override
    public void onAttach(Activity activity) {
       super.onAttach(activity);
@@ -50,7 +59,6 @@ abstract class Hilt_HomeAddressFragment extends BaseAddressFragment {
       }
 
       Object[] formatArgs = new Object[0];
-      // Throws when attached to a different activity than the one the wrapper was built on.
       if (!sameContext) {
          throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
       }
@@ -59,8 +67,7 @@ abstract class Hilt_HomeAddressFragment extends BaseAddressFragment {
    }
 
    private void ensureComponentContext() {
-      // This reads super.getContext(), so it must run after super.onAttach. The wrapper is kept
-      // once built.
+      // The wrapper is built once, so later attaches keep the first one.
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
@@ -70,6 +77,8 @@ abstract class Hilt_HomeAddressFragment extends BaseAddressFragment {
 
    @Override
    public Context getContext() {
+      // With no host context this returns null, unless the fallback was disabled when the wrapper
+      // was built; then it returns the cached wrapper.
       if (super.getContext() == null && !this.disableGetContextFallback) {
          return null;
       }
@@ -83,11 +92,14 @@ abstract class Hilt_HomeAddressFragment extends BaseAddressFragment {
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   @Override
-   public final void inject() {
+   /**
+    * Not final: subclasses override this, so the calls above run the subclass injection. The flag
+    * is set before injecting, so injection runs at most once.
+    */
+   public void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((HomeAddressFragment_GeneratedInjector)((GeneratedComponentManager) this).generatedComponent()).inject((HomeAddressFragment)this);
+         ((BaseAddressCallback)((GeneratedComponentManager) this).generatedComponent()).handle((BaseAddressFragment)this);
       }
 
    }

@@ -6,38 +6,29 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.BaseFragment;
-
-import core.BaseAddressFragment_GeneratedInjector;
+import app.core.HomeAddressFragmentSubcomponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for the address fragments. It wraps the host context in a component context and injects
- * dependencies once, on attach.
+ * Keeps its own component context and injected flag, separate from the private ones in the base
+ * class.
  */
-public abstract class Hilt_BaseAddressFragment extends BaseFragment {
-   private ContextWrapper componentContext;
+abstract class Hilt_HomeAddressFragment extends BaseAddressFragment {
    private boolean disableGetContextFallback;
+   private ContextWrapper componentContext;
    private boolean injected = false;
-
-   Hilt_BaseAddressFragment() {
-   }
 
    @Override
    public void onAttach(Context context) {
-      // Super runs first so that super.getContext() is non-null when the component context is
-      // built.
+      // The base onAttach already calls inject(), which dispatches here, so the call below does
+      // nothing.
       super.onAttach(context);
       this.ensureComponentContext();
       this.inject();
    }
 
-   /**
-    * A fragment re-attached to a different activity throws here. The first attach always passes
-    * because no component context exists yet.
-    */
    @Override
    public void onAttach(Activity activity) {
       super.onAttach(activity);
@@ -59,6 +50,7 @@ public abstract class Hilt_BaseAddressFragment extends BaseFragment {
       }
 
       Object[] formatArgs = new Object[0];
+      // Throws when attached to a different activity than the one the wrapper was built on.
       if (!sameContext) {
          throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
       }
@@ -67,7 +59,8 @@ public abstract class Hilt_BaseAddressFragment extends BaseFragment {
    }
 
    private void ensureComponentContext() {
-      // The wrapper is built once, so later attaches keep the first one.
+      // This reads super.getContext(), so it must run after super.onAttach. The wrapper is kept
+      // once built.
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
@@ -77,8 +70,6 @@ public abstract class Hilt_BaseAddressFragment extends BaseFragment {
 
    @Override
    public Context getContext() {
-      // With no host context this returns null, unless the fallback was disabled when the wrapper
-      // was built; then it returns the cached wrapper.
       if (super.getContext() == null && !this.disableGetContextFallback) {
          return null;
       }
@@ -92,15 +83,11 @@ public abstract class Hilt_BaseAddressFragment extends BaseFragment {
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
-   /**
-    * Not final: subclasses override this, so the calls above run the subclass injection. The flag
-    * is set before injecting, so injection runs at most once.
-    */
    @Override
-   public void inject() {
+   public final void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((BaseAddressFragment_GeneratedInjector)((GeneratedComponentManager) this).generatedComponent()).handle((BaseAddressFragment)this);
+         ((HomeAddressFragmentSubcomponent)((GeneratedComponentManager) this).generatedComponent()).inject((HomeAddressFragment)this);
       }
 
    }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import core.CurrentAddressFragment_GeneratedInjector;
+import app.core.WorkAddressFragmentSubcomponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -15,15 +15,15 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Keeps its own component context and injected flag, separate from the private ones in the base
  * class.
  */
-abstract class Hilt_CurrentAddressFragment extends BaseAddressFragment {
-   private ContextWrapper componentContext;
+abstract class Hilt_WorkAddressFragment extends BaseAddressFragment {
    private boolean disableGetContextFallback;
+   private ContextWrapper componentContext;
    private boolean injected = false;
 
    @Override
    public void onAttach(Context context) {
-      // The base onAttach already calls inject(), which dispatches to this class, so the call
-      // below does nothing.
+      // The base onAttach already calls inject(), which dispatches here, so the call below does
+      // nothing.
       super.onAttach(context);
       this.ensureComponentContext();
       this.inject();
@@ -59,6 +59,8 @@ abstract class Hilt_CurrentAddressFragment extends BaseAddressFragment {
    }
 
    private void ensureComponentContext() {
+      // This reads super.getContext(), so it must run after super.onAttach. The wrapper is kept
+      // once built.
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
@@ -78,7 +80,6 @@ abstract class Hilt_CurrentAddressFragment extends BaseAddressFragment {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      // Views inflated through this inflater get the component context.
       return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
@@ -86,7 +87,7 @@ abstract class Hilt_CurrentAddressFragment extends BaseAddressFragment {
    public final void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((CurrentAddressFragment_GeneratedInjector)((GeneratedComponentManager) this).generatedComponent()).inject((CurrentAddressFragment)this);
+         ((WorkAddressFragmentSubcomponent)((GeneratedComponentManager) this).generatedComponent()).inject((WorkAddressFragment)this);
       }
 
    }
