@@ -6,18 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.ntb.NtbUserInfoFragment;
-
-import app.core.UserInfoInjector2;
+import app.core.HmlOutcomeRejectFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Injects HmlUserInfoFragment once; inject() casts this to that subclass and to GeneratedComponentManager,
- * so other runtime types throw ClassCastException.
+ * Injects HmlOutcomeRejectFragment once; inject() casts this to that subclass and to
+ * GeneratedComponentManager, throwing ClassCastException otherwise.
  */
-abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
+abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
@@ -26,7 +24,7 @@ abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
 
   @Override
   public Context getContext() {
-    // Null when no host context exists, unless the flag read in wrapper setup is set.
+    // Yields null with no host context, unless wrapper setup had set the disable flag.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -35,7 +33,7 @@ abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
   }
 
   private void ensureComponentContext() {
-    // The wrapper is made once and survives reattach unchanged.
+    // Only one wrapper is ever created; later attaches must match it.
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -53,7 +51,6 @@ abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Null on first attach, so equal stays true and nothing is compared.
     Context baseContext = componentContext;
     boolean equal = true;
     if (baseContext != null) {
@@ -61,6 +58,7 @@ abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
       while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
         baseContext = ((ContextWrapper) baseContext).getBaseContext();
       }
+      // Identity comparison: any other Activity instance triggers the exception below.
       equal = baseContext == activity;
     }
     if (!equal) {
@@ -73,17 +71,16 @@ abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views see this fragment's wrapper context through the clone.
+    // Inflated views receive this fragment's wrapper context via the clone.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
-  public final void inject() {
+  public void inject() {
     if (!injected) {
-      // Set before the call, so repeat attaches skip injection.
+      // Set first, so both onAttach overloads inject only once.
       injected = true;
-      UserInfoInjector2 injector = ((UserInfoInjector2) ((GeneratedComponentManager) this).generatedComponent());
-      HmlUserInfoFragment completable = ((HmlUserInfoFragment) this);
+      HmlOutcomeRejectFragmentInjector injector = ((HmlOutcomeRejectFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
+      HmlOutcomeRejectFragment completable = ((HmlOutcomeRejectFragment) this);
       injector.inject(completable);
     }
   }

@@ -6,33 +6,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.ContactCallCenterFragment;
+import com.welnozo.phone.view.fragment.ntb.NtbUserInfoFragment;
 
-import app.core.HmlOutcomePendingFragmentComponent;
+import app.core.HmlUserInfoFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Injects HmlOutcomePendingFragment once; inject() casts this to that subclass and to
- * GeneratedComponentManager, so other runtime types throw ClassCastException.
+ * Injects HmlUserInfoFragment once; inject() casts this to that subclass and to GeneratedComponentManager,
+ * so other runtime types throw ClassCastException.
  */
-public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFragment {
+abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
 
   private boolean injected = false;
 
-  /**
-   * Package-private: subclasses must live in this package.
-   */
-  Hilt_HmlOutcomePendingFragment() {
-  }
-
   @Override
   public Context getContext() {
-    // Gives null while no host context exists, unless the flag from wrapper setup is set.
+    // Null when no host context exists, unless the flag read in wrapper setup is set.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -41,7 +35,7 @@ public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFr
   }
 
   private void ensureComponentContext() {
-    // The wrapper is made once and never replaced, so the first attach context wins.
+    // The wrapper is made once and survives reattach unchanged.
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -59,6 +53,7 @@ public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFr
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
+    // Null on first attach, so equal stays true and nothing is compared.
     Context baseContext = componentContext;
     boolean equal = true;
     if (baseContext != null) {
@@ -78,17 +73,17 @@ public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFr
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get this fragment's wrapper context through the clone.
+    // Inflated views see this fragment's wrapper context through the clone.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public void inject() {
+  public final void inject() {
     if (!injected) {
-      // Set before injecting; a second attach or overload call does nothing.
+      // Set before the call, so repeat attaches skip injection.
       injected = true;
-      HmlOutcomePendingFragmentComponent injector = ((HmlOutcomePendingFragmentComponent) ((GeneratedComponentManager) this).generatedComponent());
-      HmlOutcomePendingFragment completable = ((HmlOutcomePendingFragment) this);
+      HmlUserInfoFragmentInjector injector = ((HmlUserInfoFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
+      HmlUserInfoFragment completable = ((HmlUserInfoFragment) this);
       injector.inject(completable);
     }
   }
