@@ -27,7 +27,8 @@ public class DialogButtonListenersTest {
                 new ScheduleDialogListener(), new InputDetailsDialogClickListener(),
                 new AddFavoriteTransferDialogListener(), new DismissDialogListener(),
                 new SuccessNegativeListener(), new SuccessPositiveListener2(),
-                new RemittanceInputDismissListener(), new SuccessDismissListener()};
+                new RemittanceInputDismissListener(), new SuccessDismissListener(),
+                new DebitCardDetailDialogListener(), new LoanInputDialogListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

@@ -50,5 +50,10 @@ public class PermissionRationaleListenersTest {
         assertEquals("cancel", click(ContactsPermissionDenyListener::new));
         assertEquals("proceed", click(QuickPromptPayConfirmListener::new));
         assertEquals("cancel", click(QuickPromptPayCancelListener::new));
+        assertEquals("proceed", click(ChequeSuccessRetryClickListener::new));
+        assertEquals("cancel", click(ChequeSuccessDialogListener::new));
+        assertEquals("proceed", click(PartnerWebViewConfirmListener::new));
+        assertEquals("cancel", click(PartnerWebViewCancelListener::new));
+        assertEquals("proceed", click(DeejungConfirmDialogListener::new));
     }
 }

@@ -1,9 +1,16 @@
 package com.welnozo.phone.view.activity.debitatm;
 
+import android.content.DialogInterface;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * The DebitCardDetailActivity screen; the DI component injects it through {@link app.core.DebitCardDetailActivityInjector}.
  */
 public class DebitCardDetailActivity extends BaseActivity {
+
+    /** A button of a dialog the screen shows: closes that dialog. */
+    public static void onDialogButtonClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 }

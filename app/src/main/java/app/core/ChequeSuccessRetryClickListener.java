@@ -1,11 +1,13 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.chequemanagement.ChequeSuccessFragment;
 
 public final class ChequeSuccessRetryClickListener implements DialogInterface.OnClickListener {
-    private PermissionCallback request;
+    private PermissionRequest request;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
@@ -13,7 +15,7 @@ public final class ChequeSuccessRetryClickListener implements DialogInterface.On
         ChequeSuccessFragment.proceedPermissionRequest(request);
     }
 
-    public ChequeSuccessRetryClickListener(PermissionCallback permissionCallback) {
+    public ChequeSuccessRetryClickListener(PermissionRequest permissionCallback) {
         this.request = permissionCallback;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.view.fragment.findus.ATMTabFragment;
 import com.welnozo.phone.view.fragment.findus.BranchTabFragment;
@@ -13,14 +15,14 @@ import java.nio.charset.StandardCharsets;
 /**
  * Two fixed tabs: branch at index 0 and ATM at index 1, with titles taken from tabTitles.
  */
-public final class BranchAtmPagerAdapter extends BaseFragmentPagerAdapter {
+public final class BranchAtmPagerAdapter extends FragmentPagerAdapter {
     private static byte xorKey = -83;
     private static int tickCounter = 1;
     private static int lastIndex;
     private int[] tabTitles = new int[]{com.welnozo.phone.R.string.branch, com.welnozo.phone.R.string.atm};
     private Context context;
 
-    public BranchAtmPagerAdapter(FragmentManagerRef fragmentManager, Context context) {
+    public BranchAtmPagerAdapter(FragmentManager fragmentManager, Context context) {
         super(fragmentManager);
         this.context = context;
     }

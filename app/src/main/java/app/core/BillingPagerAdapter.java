@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.creditcard.BilledTabFragment;
@@ -15,7 +17,7 @@ import java.nio.charset.StandardCharsets;
  * Two billing tabs, unbilled at 0 and billed at 1. Both are built for the card number given to the
  * constructor.
  */
-public final class BillingPagerAdapter extends BaseFragmentPagerAdapter {
+public final class BillingPagerAdapter extends FragmentPagerAdapter {
 
     private static int branchCounter = 1;
     private static int branchState = 0;
@@ -28,7 +30,7 @@ public final class BillingPagerAdapter extends BaseFragmentPagerAdapter {
     private String cardDisplayName;
     private int[] titleIds;
 
-    public BillingPagerAdapter(FragmentManagerRef fragmentManager, Context context, String cardNumber, String cardDisplayName) {
+    public BillingPagerAdapter(FragmentManager fragmentManager, Context context, String cardNumber, String cardDisplayName) {
         super(fragmentManager);
         this.titleIds = new int[]{R.string.unbilled, R.string.billed};
         this.context = context;

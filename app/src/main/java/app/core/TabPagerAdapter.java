@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.ccrredemption.product.OPRRewardsTabFragment;
@@ -15,14 +17,14 @@ import java.nio.charset.StandardCharsets;
  * Two tabs: status at position 0 and rewards at position 1. Titles come from tabTitleIds in the
  * same order.
  */
-public final class TabPagerAdapter extends BaseFragmentPagerAdapter {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
     private static int counter = 1;
     private static byte xorKey = -83;
     private static int lastIndex;
     private int[] tabTitleIds;
     private Context context;
 
-    public TabPagerAdapter(FragmentManagerRef fragmentManager, Context context) {
+    public TabPagerAdapter(FragmentManager fragmentManager, Context context) {
         super(fragmentManager);
         this.tabTitleIds = new int[]{R.string.status_label, R.string.rewards_label};
         this.context = context;

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.OprStatusListener;
+import app.core.OprRewardsTabListener;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for OPRStatusFragment. It wraps the fragment's context and passes the fragment to its
+ * Base for OPRRewardsTabFragment. It wraps the fragment's context and passes the fragment to its
  * listener once.
  */
-abstract class Hilt_OPRStatusFragment extends BaseFragment {
+abstract class Hilt_OPRRewardsTabFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     
@@ -80,15 +80,29 @@ abstract class Hilt_OPRStatusFragment extends BaseFragment {
         return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is set before the callback, so it never runs twice. The casts throw
-            // ClassCastException unless getValue() returns an OprStatusListener.
+            // ClassCastException unless getValue() returns an OprRewardsTabListener.
             injected = true;
 
             // Inject dependencies
-            ((OprStatusListener) (((GeneratedComponentManager) this).generatedComponent())).onStatus((OPRStatusFragment) this);
+            ((OprRewardsTabListener) (((GeneratedComponentManager) this).generatedComponent())).onRewardsTab((OPRRewardsTabFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

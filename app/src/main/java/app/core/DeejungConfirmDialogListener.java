@@ -1,17 +1,19 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.activity.cardmanagement.DeejungInstallmentsConfirmationActivity;
 
 /**
- * The field named activity holds a PermissionCallback, and that callback is what onDialogConfirmed
+ * The field named activity holds a PermissionRequest, and that callback is what onDialogConfirmed
  * receives.
  */
 public final class DeejungConfirmDialogListener implements DialogInterface.OnClickListener {
-    private PermissionCallback activity;
+    private PermissionRequest activity;
 
-    public DeejungConfirmDialogListener(PermissionCallback permissionCallback) {
+    public DeejungConfirmDialogListener(PermissionRequest permissionCallback) {
         this.activity = permissionCallback;
     }
 

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.OprRewardsTabListener;
+import app.core.OprStatusListener;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for OPRRewardsTabFragment. It wraps the fragment's context and passes the fragment to its
+ * Base for OPRStatusFragment. It wraps the fragment's context and passes the fragment to its
  * listener once.
  */
-abstract class Hilt_OPRRewardsTabFragment extends BaseFragment {
+abstract class Hilt_OPRStatusFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     
@@ -80,15 +80,29 @@ abstract class Hilt_OPRRewardsTabFragment extends BaseFragment {
         return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is set before the callback, so it never runs twice. The casts throw
-            // ClassCastException unless getValue() returns an OprRewardsTabListener.
+            // ClassCastException unless getValue() returns an OprStatusListener.
             injected = true;
 
             // Inject dependencies
-            ((OprRewardsTabListener) (((GeneratedComponentManager) this).generatedComponent())).onRewardsTab((OPRRewardsTabFragment) this);
+            ((OprStatusListener) (((GeneratedComponentManager) this).generatedComponent())).onStatus((OPRStatusFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -1,13 +1,15 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.landingpage.PartnerWebViewFragment;
 
 public final class PartnerWebViewConfirmListener implements DialogInterface.OnClickListener {
-    private final PermissionCallback callback;
+    private final PermissionRequest callback;
 
-    public PartnerWebViewConfirmListener(PermissionCallback permissionCallback) {
+    public PartnerWebViewConfirmListener(PermissionRequest permissionCallback) {
         this.callback = permissionCallback;
     }
 
