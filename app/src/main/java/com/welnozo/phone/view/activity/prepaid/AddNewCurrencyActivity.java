@@ -1,8 +1,12 @@
 package com.welnozo.phone.view.activity.prepaid;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.AddNewCurrencyActivityInjector}; its callers name nothing more of it.
  */
 public class AddNewCurrencyActivity extends Hilt_AddNewCurrencyActivity {
+    /** The currency list; AddNewCurrencyActivity_ViewBinding binds it. */
+    public RecyclerView mRecyclerView;
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class AddNewCurrencyActivity_ViewBinding extends BaseActivity_ViewBinding {
     private AddNewCurrencyActivity target;
@@ -15,7 +15,7 @@ public final class AddNewCurrencyActivity_ViewBinding extends BaseActivity_ViewB
     public AddNewCurrencyActivity_ViewBinding(AddNewCurrencyActivity addNewCurrencyActivity, View view) {
         super(addNewCurrencyActivity, view);
         this.target = addNewCurrencyActivity;
-        addNewCurrencyActivity.mRecyclerView = ViewFinder.findRequiredViewAsType(view, R.id.prepaid_currency_list, "field 'mRecyclerView'", RecyclerView.class);
+        addNewCurrencyActivity.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.prepaid_currency_list, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

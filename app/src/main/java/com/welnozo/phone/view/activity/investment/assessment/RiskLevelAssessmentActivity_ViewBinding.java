@@ -5,7 +5,7 @@ import android.view.View;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class RiskLevelAssessmentActivity_ViewBinding extends BaseActivity_ViewBinding {
   private RiskLevelAssessmentActivity activity;
@@ -16,7 +16,7 @@ public final class RiskLevelAssessmentActivity_ViewBinding extends BaseActivity_
     this.activity = activity;
 
     // The toolbar is bound as a plain View, with no cast to a specific type.
-    activity.toolbar = ViewFinder.findRequiredView(view, R.id.toolbar, "field 'toolbar'");
+    activity.toolbar = Utils.findRequiredView(view, R.id.toolbar, "field 'toolbar'");
   }
 
   @Override

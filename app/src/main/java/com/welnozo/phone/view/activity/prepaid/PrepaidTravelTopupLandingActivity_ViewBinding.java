@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the top-up button, the wallet list, and the limit and amount labels. No listeners are
@@ -24,10 +24,10 @@ public final class PrepaidTravelTopupLandingActivity_ViewBinding extends BaseAct
 
     this.target = target;
 
-    target.btPrepaidWalletTopup = ViewFinder.findRequiredViewAsType(source, R.id.btPrepaidWalletTopup, "field 'btPrepaidWalletTopup'", Button.class);
-    target.rvPrepaidTopupTravelWallet = ViewFinder.findRequiredViewAsType(source, R.id.rvPrepaidTopupTravelWallet, "field 'rvPrepaidTopupTravelWallet'", RecyclerView.class);
-    target.tvPrepaidWalletDetailRemainingConversionLimit = ViewFinder.findRequiredViewAsType(source, R.id.tvPrepaidWalletDetailRemainingConversionLimit, "field 'tvPrepaidWalletDetailRemainingConversionLimit'", TextView.class);
-    target.tvprepaidTravelThbEquivalentAmount = ViewFinder.findRequiredViewAsType(source, R.id.tvprepaidTravelThbEquivalentAmount, "field 'tvprepaidTravelThbEquivalentAmount'", TextView.class);
+    target.btPrepaidWalletTopup = Utils.findRequiredViewAsType(source, R.id.btPrepaidWalletTopup, "field 'btPrepaidWalletTopup'", Button.class);
+    target.rvPrepaidTopupTravelWallet = Utils.findRequiredViewAsType(source, R.id.rvPrepaidTopupTravelWallet, "field 'rvPrepaidTopupTravelWallet'", RecyclerView.class);
+    target.tvPrepaidWalletDetailRemainingConversionLimit = Utils.findRequiredViewAsType(source, R.id.tvPrepaidWalletDetailRemainingConversionLimit, "field 'tvPrepaidWalletDetailRemainingConversionLimit'", TextView.class);
+    target.tvprepaidTravelThbEquivalentAmount = Utils.findRequiredViewAsType(source, R.id.tvprepaidTravelThbEquivalentAmount, "field 'tvprepaidTravelThbEquivalentAmount'", TextView.class);
   }
 
   @Override
