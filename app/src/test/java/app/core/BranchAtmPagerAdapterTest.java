@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,12 +9,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.welnozo.phone.R;
+import com.welnozo.phone.view.fragment.ccrredemption.ecoupon.MyECouponFragment;
 import com.welnozo.phone.view.fragment.ccrredemption.product.OPRRewardsTabFragment;
 import com.welnozo.phone.view.fragment.ccrredemption.product.OPRStatusFragment;
 import com.welnozo.phone.view.fragment.creditcard.BilledTabFragment;
 import com.welnozo.phone.view.fragment.creditcard.UnbilledTabFragment;
 import com.welnozo.phone.view.fragment.findus.ATMTabFragment;
 import com.welnozo.phone.view.fragment.findus.BranchTabFragment;
+import com.welnozo.phone.view.fragment.sme.gifting.GiftRecipientFragment;
+import com.welnozo.phone.view.fragment.sme.gifting.GiftRecipientFromFavouriteFragment;
+import com.welnozo.phone.view.fragment.sme.gifting.GiftRecipientFromOthersFragment;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +57,29 @@ public class BranchAtmPagerAdapterTest {
         assertTrue(rewards.getItem(0) instanceof OPRStatusFragment);
         assertTrue(rewards.getItem(1) instanceof OPRRewardsTabFragment);
         assertEquals("Rewards", rewards.getPageTitle(1).toString());
+
+        GiftRecipientPagerAdapter gifts = new GiftRecipientPagerAdapter("present", fragmentManager, activity);
+        assertEquals(3, gifts.getCount());
+        assertTrue(gifts.getItem(0) instanceof GiftRecipientFromFavouriteFragment);
+        assertTrue(gifts.getItem(1) instanceof GiftRecipientFromOthersFragment);
+        Fragment recipient = gifts.getItem(2);
+        assertTrue(recipient instanceof GiftRecipientFragment);
+        assertEquals("present", recipient.requireArguments().getString("RECIPIENT_TYPE"));
+        assertEquals("To PromptPay", gifts.getPageTitle(2).toString());
+    }
+
+    @Test
+    public void myECouponPagerHasAPagePerTitleAndOnlyTheFirstIsTheFirstPage() {
+        MyECouponPagerAdapter coupons = new MyECouponPagerAdapter(fragmentManager, activity,
+                Arrays.asList(R.string.billed, R.string.unbilled, R.string.atm), "food", true);
+        assertEquals(3, coupons.getCount());
+        Fragment first = coupons.getItem(0);
+        Fragment third = coupons.getItem(2);
+        assertTrue(first instanceof MyECouponFragment);
+        assertTrue(first.requireArguments().getBoolean("firstPage"));
+        assertFalse(third.requireArguments().getBoolean("firstPage"));
+        assertEquals("food", third.requireArguments().getString("category"));
+        assertTrue(third.requireArguments().getBoolean("showActive"));
+        assertEquals("Unbilled", coupons.getPageTitle(1).toString());
     }
 }

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.view.fragment.ccrredemption.ecoupon.MyECouponFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-public final class MyECouponPagerAdapter extends BaseFragmentPagerAdapter {
+public final class MyECouponPagerAdapter extends FragmentPagerAdapter {
     /**
      * Has no initialiser of its own. The static block sets it through initKey before any title can
      * be decoded.
@@ -27,12 +29,12 @@ public final class MyECouponPagerAdapter extends BaseFragmentPagerAdapter {
         new ConstructorMarker((byte) 0);
     }
 
-    public MyECouponPagerAdapter(FragmentManagerRef fragmentManagerRef, Context context2, List<Integer> list, String str, boolean z) {
+    public MyECouponPagerAdapter(FragmentManager fragmentManagerRef, Context context2, List<Integer> list, String str, boolean z) {
+        super(fragmentManagerRef);
         Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
         Preconditions3.checkNotNullParameter(context2, "");
         Preconditions3.checkNotNullParameter(list, "");
         Preconditions3.checkNotNullParameter(str, "");
-        super(fragmentManagerRef);
         this.context = context2;
         this.items = list;
         this.category = str;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.view.fragment.sme.gifting.GiftRecipientFragment;
 import com.welnozo.phone.view.fragment.sme.gifting.GiftRecipientFromFavouriteFragment;
@@ -14,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Three-tab pager for choosing a gift recipient. The tab count always equals tabTitles.length.
  */
-public final class GiftRecipientPagerAdapter extends GiftingPagerBase {
+public final class GiftRecipientPagerAdapter extends FragmentPagerAdapter {
     private static byte xorKey = -83;
     private static int decodeIndexA = 0;
     private static int decodeIndexB = 1;
@@ -71,7 +73,7 @@ public final class GiftRecipientPagerAdapter extends GiftingPagerBase {
     /**
      * giftSource is used only for the page at index 2.
      */
-    public GiftRecipientPagerAdapter(String giftSource, FragmentManagerRef fragmentManagerRef, Context context) {
+    public GiftRecipientPagerAdapter(String giftSource, FragmentManager fragmentManagerRef, Context context) {
         super(fragmentManagerRef);
         this.context = context;
         this.giftSource = giftSource;
@@ -84,7 +86,7 @@ public final class GiftRecipientPagerAdapter extends GiftingPagerBase {
     }
 
     @Override
-    public final Fragment createPage(int i) {
+    public final Fragment getItem(int i) {
         if (i == 0) {
             return GiftRecipientFromFavouriteFragment.newInstance();
         }
