@@ -55,5 +55,6 @@ public class PermissionRationaleListenersTest {
         assertEquals("proceed", click(PartnerWebViewConfirmListener::new));
         assertEquals("cancel", click(PartnerWebViewCancelListener::new));
         assertEquals("proceed", click(DeejungConfirmDialogListener::new));
+        assertEquals("proceed", click(DeejungTransferInstallmentsClickListener::new));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTransferInstallmentsConfirmationActivity;
@@ -9,13 +11,13 @@ import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTra
  * button using this listener behaves the same.
  */
 public final class DeejungTransferInstallmentsClickListener implements DialogInterface.OnClickListener {
-   private PermissionCallback callback;
+   private PermissionRequest callback;
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int which) {
       DeejungTransferInstallmentsConfirmationActivity.onPositive(this.callback);
    }
-   public DeejungTransferInstallmentsClickListener(PermissionCallback callback) {
+   public DeejungTransferInstallmentsClickListener(PermissionRequest callback) {
       this.callback = callback;
    }
 }
