@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResult;
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.activity.result.ActivityResult;
 import com.welnozo.phone.view.activity.fastpay.FastPayInputActivity;
 
 public final class FastPayInputResultListener implements Callback4

@@ -1,6 +1,6 @@
 package app.core;
 
 // Supplies a new, empty container for a collector.
-public interface CollectorSupplier {
+public interface CollectorSupplier<T> {
     Object get();
 }

@@ -105,7 +105,7 @@ public final class RatMapper extends BaseMapper {
     private static void decodeString(char[] keyChars, int offset, char[] encoded, char mask, char[] tableChars, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState5 state = new DecodeState5();
+            CharCursor state = new CharCursor();
             int keyLength = keyChars.length;
             char[] keyState = new char[keyLength];
             int tableLength = tableChars.length;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.annimon.stream.Collectors;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class ThresholdMapper extends AbstractMapper<app.core.TileConfig, a
         // the threshold are dropped.
         ListStream<TileConfig> filtered = new ListStream<>(tiles).filter(tile -> tile.minVersion > Integer.valueOf(threshold));
         SummaryMapper4 mapper = new SummaryMapper4(this);
-        return (List) new ListStream<>(filtered.params, new MappingIterator(filtered.iterator, mapper)).collect(StreamCollectors.toList());
+        return (List) filtered.map(mapper).collect(Collectors.toList());
     }
 
     /**

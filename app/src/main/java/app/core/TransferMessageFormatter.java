@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import com.welnozo.phone.R;
+
 import java.util.List;
 
 public final class TransferMessageFormatter extends AppFormatter {
@@ -20,7 +22,7 @@ public final class TransferMessageFormatter extends AppFormatter {
      * empty string for a null or empty list.
      */
     public final String buildMessage(List<SubDeposit> list, boolean z) {
-        String text = getText(z ? ResourceIds5.StringIds.fixed_transfer_successful_transfer : ResourceIds5.StringIds.fixed_transfer_unsuccessful_transfer);
+        String text = getText(z ? R.string.fixed_transfer_successful_transfer : R.string.fixed_transfer_unsuccessful_transfer);
         if (list == null || list.isEmpty()) {
             return "";
         }
@@ -28,7 +30,7 @@ public final class TransferMessageFormatter extends AppFormatter {
         ListStream stream = new ListStream<>(list);
         ConditionalPredicate predicate = new ConditionalPredicate(this, z);
         // The count is formatted as a decimal string; three matching deposits give "3".
-        objArr[0] = String.valueOf(new ListStream(stream.params, new FilteringIterator(stream.iterator, predicate)).count());
+        objArr[0] = String.valueOf(stream.filter(predicate).count());
         return String.format(text, objArr);
     }
 

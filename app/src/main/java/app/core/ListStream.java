@@ -1,0 +1,93 @@
+package app.core;
+
+import com.annimon.stream.Collector;
+import com.annimon.stream.Stream;
+import com.annimon.stream.internal.Params;
+import com.annimon.stream.iterator.LazyIterator;
+
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The tree's inlined copy of Lightweight-Stream-API's Stream (com.annimon.stream.Stream, whose constructors are
+ * private): a lazy, one-shot stream over an iterator. Inlined operators build the next ListStream from the old one's
+ * params and a wrapping iterator; the operators called by name hand on to the library's Stream.
+ */
+public class ListStream<T> implements Closeable {
+    public final Params params;
+    public final Iterator<? extends T> iterator;
+
+    public ListStream(Iterable<? extends T> iterable) {
+        this(null, new LazyIterator<T>(iterable));
+    }
+
+    public ListStream(Params params, Iterator<? extends T> iterator) {
+        this.params = params;
+        this.iterator = iterator;
+    }
+
+    public static <T> ListStream<T> of(Iterable<? extends T> iterable) {
+        return new ListStream<>(iterable);
+    }
+
+    @SafeVarargs
+    public static <T> ListStream<T> of(T... elements) {
+        return new ListStream<>(Arrays.asList(elements));
+    }
+
+    public static <T> ListStream<T> concat(ListStream<? extends T> first, ListStream<? extends T> second) {
+        Stream<T> joined = Stream.concat(first.stream(), second.stream());
+        return new ListStream<>(Params.wrapWithCloseHandler(null, joined::close), joined.iterator());
+    }
+
+    private Stream<T> stream() {
+        Stream<T> stream = Stream.<T>of(iterator);
+        return params != null && params.closeHandler != null ? stream.onClose(params.closeHandler) : stream;
+    }
+
+    public ListStream<T> filter(Predicate2<? super T> predicate) {
+        return new ListStream<>(params, new FilteringIterator2<T>(iterator, predicate));
+    }
+
+    public <R> ListStream<R> map(Converter2<? super T, ? extends R> mapper) {
+        return new ListStream<R>(params, Stream.<T>of(iterator).<R>map(mapper::convert).iterator());
+    }
+
+    public void forEach(ResultCallback3<? super T> action) {
+        while (iterator.hasNext()) {
+            action.onResult(iterator.next());
+        }
+    }
+
+    public long count() {
+        return Stream.<T>of(iterator).count();
+    }
+
+    public List<T> toList() {
+        return Stream.<T>of(iterator).toList();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R, A> R collect(Collector2<? super T, A, R> collector) {
+        A container = (A) collector.supplier().get();
+        while (iterator.hasNext()) {
+            collector.accumulator().accept(container, iterator.next());
+        }
+        Converter2<A, R> finisher = collector.finisher();
+        return finisher != null ? finisher.convert(container) : (R) container;
+    }
+
+    public <R, A> R collect(Collector<? super T, A, R> collector) {
+        return stream().collect(collector);
+    }
+
+    @Override
+    public void close() {
+        if (params != null && params.closeHandler != null) {
+            params.closeHandler.run();
+            params.closeHandler = null;
+        }
+    }
+}
