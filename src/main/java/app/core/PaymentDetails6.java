@@ -96,53 +96,53 @@ public class PaymentDetails6 extends AbstractParcelableDisplay implements Parcel
         PaymentDetails6 that = (PaymentDetails6) o;
 
         // The builder's d field holds the running comparison result.
-        gBP builder = new gBP();
-        if (builder.d) {
-            builder.d = this.urgent == that.urgent;
+        EqualsBuilder builder = new EqualsBuilder();
+        if (builder.isEquals) {
+            builder.isEquals = this.urgent == that.urgent;
         }
-        gBP chained = builder
-                .d(this.sequence, that.sequence)
-                .d(this.memo, that.memo)
-                .d(this.kind, that.kind)
-                .d(this.bankCode, that.bankCode)
-                .d(this.accountNumber, that.accountNumber)
-                .d(this.branch, that.branch)
-                .d(this.beneficiary, that.beneficiary)
-                .d(this.city, that.city)
-                .d(this.country, that.country)
-                .d(this.swift, that.swift)
-                .d(this.purposeCode, that.purposeCode)
-                .d(this.currency, that.currency)
-                .d(this.referenceNumber, that.referenceNumber);
-        if (chained.d) {
-            chained.d = this.confirmed == that.confirmed;
+        EqualsBuilder chained = builder
+                .append(this.sequence, that.sequence)
+                .append(this.memo, that.memo)
+                .append(this.kind, that.kind)
+                .append(this.bankCode, that.bankCode)
+                .append(this.accountNumber, that.accountNumber)
+                .append(this.branch, that.branch)
+                .append(this.beneficiary, that.beneficiary)
+                .append(this.city, that.city)
+                .append(this.country, that.country)
+                .append(this.swift, that.swift)
+                .append(this.purposeCode, that.purposeCode)
+                .append(this.currency, that.currency)
+                .append(this.referenceNumber, that.referenceNumber);
+        if (chained.isEquals) {
+            chained.isEquals = this.confirmed == that.confirmed;
         }
-        return chained.d;
+        return chained.isEquals;
     }
 
     @Override
     public int hashCode() {
         // Adding or removing a field here needs the same change in equals to keep the two
         // consistent.
-        gBV builder = new gBV((byte) 0)
-                .b(this.sequence)
-                .b(this.memo)
-                .b(this.kind)
-                .b(this.bankCode)
-                .b(this.accountNumber)
-                .b(this.branch)
-                .b(this.beneficiary)
-                .b(this.city)
-                .b(this.country)
-                .b(this.swift);
+        HashBuilder builder = new HashBuilder((byte) 0)
+                .append(this.sequence)
+                .append(this.memo)
+                .append(this.kind)
+                .append(this.bankCode)
+                .append(this.accountNumber)
+                .append(this.branch)
+                .append(this.beneficiary)
+                .append(this.city)
+                .append(this.country)
+                .append(this.swift);
         // Booleans add 0 when true and 1 when false.
-        builder.b = builder.b * builder.d + (this.urgent ? 0 : 1);
-        gBV chained = builder
-                .b(this.purposeCode)
-                .b(this.currency)
-                .b(this.referenceNumber);
-        chained.b = chained.b * chained.d + (this.confirmed ? 0 : 1);
-        return chained.b;
+        builder.total = builder.total * builder.multiplier + (this.urgent ? 0 : 1);
+        HashBuilder chained = builder
+                .append(this.purposeCode)
+                .append(this.currency)
+                .append(this.referenceNumber);
+        chained.total = chained.total * chained.multiplier + (this.confirmed ? 0 : 1);
+        return chained.total;
     }
 
     @Override

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class RiskLevelsEntity {
     @SerializedName("level")
-    public List<RiskLevel> levels;
+    public List<RiskLevelItem> levels;
 
     @Override
     public final String toString() {
-        List<RiskLevel> list = this.levels;
+        List<RiskLevelItem> list = this.levels;
         return "SCBSRiskLevelEntity(levels=" + list + ")";
     }
 

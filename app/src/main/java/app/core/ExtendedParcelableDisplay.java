@@ -131,24 +131,24 @@ public class ExtendedParcelableDisplay extends AbstractParcelableDisplay impleme
          return false;
       } else {
          ExtendedParcelableDisplay that = (ExtendedParcelableDisplay) o;
-         gBP builder = new gBP();
+         EqualsBuilder builder = new EqualsBuilder();
          // the boolean flag is compared first, then the remaining fields
-         if (builder.d) {
-            builder.d = flagged == that.flagged;
+         if (builder.isEquals) {
+            builder.isEquals = flagged == that.flagged;
          }
-         return builder.d(count, that.count).d(reference2, that.reference2).d(
+         return builder.append(count, that.count).append(reference2, that.reference2).append(
                code2,
                that.code2
-         ).d(type, that.type).d(group, that.group).d(holder, that.holder).d(
+         ).append(type, that.type).append(group, that.group).append(holder, that.holder).append(
                status2,
                that.status2
-         ).d(value, that.value).d(unit, that.unit).d(label2, that.label2).d(extra, that.extra).d(
+         ).append(value, that.value).append(unit, that.unit).append(label2, that.label2).append(extra, that.extra).append(
                level,
                that.level
-         ).d(kind, that.kind).d(tag, that.tag).d(detail, that.detail).d(note2, that.note2).d(memo, that.memo).d(name2, that.name2).d(
+         ).append(kind, that.kind).append(tag, that.tag).append(detail, that.detail).append(note2, that.note2).append(memo, that.memo).append(name2, that.name2).append(
                summary,
                that.summary
-         ).d(attachment2, that.attachment2).d;
+         ).append(attachment2, that.attachment2).isEquals;
       }
    }
 
@@ -156,30 +156,30 @@ public class ExtendedParcelableDisplay extends AbstractParcelableDisplay impleme
    public int hashCode() {
       // Fields are fed in the same order equals uses, with flagged placed after detail and before
       // note2. Moving any entry changes every resulting hash.
-      gBV builder = new gBV((byte) 0)
-         .b(count)
-         .b(reference2)
-         .b(code2)
-         .b(type)
-         .b(group)
-         .b(holder)
-         .b(status2)
-         .b(value)
-         .b(unit)
-         .b(label2)
-         .b(extra)
-         .b(level)
-         .b(kind)
-         .b(tag)
-         .b(detail);
+      HashBuilder builder = new HashBuilder((byte) 0)
+         .append(count)
+         .append(reference2)
+         .append(code2)
+         .append(type)
+         .append(group)
+         .append(holder)
+         .append(status2)
+         .append(value)
+         .append(unit)
+         .append(label2)
+         .append(extra)
+         .append(level)
+         .append(kind)
+         .append(tag)
+         .append(detail);
       // the boolean flag adds 0 when set and 1 when not
-      builder.b = builder.b * builder.d + (flagged ? 0 : 1);
+      builder.total = builder.total * builder.multiplier + (flagged ? 0 : 1);
       return builder
-         .b(note2)
-         .b(memo)
-         .b(name2)
-         .b(summary)
-         .b(attachment2)
-         .b;
+         .append(note2)
+         .append(memo)
+         .append(name2)
+         .append(summary)
+         .append(attachment2)
+         .total;
    }
 }

@@ -57,26 +57,26 @@ public final class ItemGroup3 implements Parcelable {
 
         // Equality covers all four fields, and items are compared through IdRecord.equals, which
         // checks every record field.
-        gBP builder = new gBP();
+        EqualsBuilder builder = new EqualsBuilder();
         // compare sortOrder only while still equal
-        if (builder.d) {
-            builder.d = this.sortOrder == that.sortOrder;
+        if (builder.isEquals) {
+            builder.isEquals = this.sortOrder == that.sortOrder;
         }
-        builder = builder.d(groupKey, that.groupKey);
-        builder = builder.d(groupName, that.groupName);
-        builder = builder.d(items, that.items);
-        return builder.d;
+        builder = builder.append(groupKey, that.groupKey);
+        builder = builder.append(groupName, that.groupName);
+        builder = builder.append(items, that.items);
+        return builder.isEquals;
     }
 
     @Override
     public int hashCode() {
         // The same four fields that equals compares feed the hash, so equal groups hash alike.
-        gBV builder = new gBV((byte) 0);
-        builder = builder.b(groupKey);
-        builder = builder.b(groupName);
+        HashBuilder builder = new HashBuilder((byte) 0);
+        builder = builder.append(groupKey);
+        builder = builder.append(groupName);
         // mix in sortOrder
-        builder.b = builder.b * builder.d + sortOrder;
-        builder = builder.b(items);
-        return builder.b;
+        builder.total = builder.total * builder.multiplier + sortOrder;
+        builder = builder.append(items);
+        return builder.total;
     }
 }
