@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.annotation.Keep;
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.LoginService;
 import com.welnozo.phone.data.network.service.LogoutService;

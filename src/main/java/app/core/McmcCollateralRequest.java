@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.annotation.Keep;
 import com.google.gson.annotations.SerializedName;
 
 import app.core.gwm;

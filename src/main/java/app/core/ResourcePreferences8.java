@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.annotation.Keep;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
