@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Exposes the current payment state, a subscription hook and a stream of payment error strings.
  */
@@ -9,5 +11,5 @@ public interface PromptPayDataSource {
 
     void subscribeObservable(RxPresenter.DefaultSubscriber<?> subscriber);
 
-    ObservableStream<String> getPaymentErrors();
+    Observable<String> getPaymentErrors();
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -10,7 +12,7 @@ import java.util.List;
 
 public final class TransactionItemMapper extends BaseResourceProvider {
 
-    @Injectable
+    @Inject
     public TransactionItemMapper(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
     }

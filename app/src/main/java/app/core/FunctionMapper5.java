@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionMapper5 implements ThrowingFunction2 {
@@ -8,8 +10,8 @@ public final class FunctionMapper5 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Preconditions3.checkNotNull(this.function, "");
-        // The function's result must be a ReactiveSource, or this cast throws.
-        return (ReactiveSource) this.function.invoke(obj);
+        // The function's result must be an Observable, or this cast throws.
+        return (Observable) this.function.invoke(obj);
     }
 
     public FunctionMapper5(Function1 function) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -18,8 +20,8 @@ public final class PurchaseEligibilityCheck extends RxPresenter {
     /**
      * The observable is registered with the presenter before it is returned.
      */
-    public final gkk<Boolean> isEligible(IdCardData card) {
-        gkk<Boolean> observable = repository.checkVersion(card);
+    public final Observable<Boolean> isEligible(IdCardData card) {
+        Observable<Boolean> observable = repository.checkVersion(card);
         setObservable(observable);
         return observable;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -16,12 +18,12 @@ public final class ScopedUseCase extends RxPresenter {
         this.config = store;
     }
 
-    public final RxStream execute() {
+    public final Observable execute() {
         // Each call builds a fresh stream from the repository.
         return setObservable(this.source.load());
     }
 
-    public final RxStream executeWith(FundingDetails fundingDetails) {
+    public final Observable executeWith(FundingDetails fundingDetails) {
         return setObservable(this.source.loadFor(fundingDetails));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class DataRequest extends RxPresenter {
@@ -14,7 +16,7 @@ public final class DataRequest extends RxPresenter {
 	/**
 	 * Each call starts a fresh load and wraps it through setObservable.
 	 */
-	public final ReactiveSource<DataModel> loadData() {
+	public final Observable<DataModel> loadData() {
 		return setObservable(dataSource.load());
 	}
 }

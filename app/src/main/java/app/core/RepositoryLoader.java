@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class RepositoryLoader extends RxPresenter {
    private final Repository6 repository;
 
@@ -13,11 +15,11 @@ public final class RepositoryLoader extends RxPresenter {
     * Each call wraps a new repository request through setObservable. loadFor passes details on
     * unchanged.
     */
-   public final EventStream loadDefault() {
+   public final Observable loadDefault() {
       return this.setObservable(this.repository.fetchDefault());
    }
 
-   public final EventStream loadFor(FundingDetails details) {
+   public final Observable loadFor(FundingDetails details) {
       return this.setObservable(this.repository.fetchFor(details));
    }
 }

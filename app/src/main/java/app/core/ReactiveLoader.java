@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class ReactiveLoader extends RxPresenter {
@@ -11,7 +13,7 @@ public final class ReactiveLoader extends RxPresenter {
         this.source = repository;
     }
 
-    public final ResultStream<StatusEnvelope> load(MaritalStatusInfo2 request) {
+    public final Observable<StatusEnvelope> load(MaritalStatusInfo2 request) {
         // The repository's stream goes through setObservable, and its result is what callers
         // receive.
         return setObservable(this.source.fetch(request));

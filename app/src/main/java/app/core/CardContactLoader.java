@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.gkk;
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -19,7 +20,7 @@ public final class CardContactLoader extends RxPresenter {
      * Nothing is null-checked. The fetch result is registered with setObservable and returned,
      * replacing any earlier one.
      */
-    public gkk load(final FundingDetails fundingDetails) {
+    public Observable load(final FundingDetails fundingDetails) {
         return super.setObservable(this.repository.fetch(fundingDetails));
     }
 }

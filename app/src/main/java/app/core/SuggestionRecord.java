@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A model that the view contract SearchControls hands to its screen. Written from its callers: they
+ * name the type and read no member of it yet, so it holds none.
+ */
+public final class SuggestionRecord {
+}
