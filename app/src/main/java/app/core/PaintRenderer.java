@@ -5,7 +5,7 @@ import android.graphics.Paint;
 /**
  * Adds nothing to BasePaintRenderer; it only passes the paint and style through.
  */
-public final class PaintRenderer extends BasePaintRenderer {
+public class PaintRenderer extends BasePaintRenderer {
     public PaintRenderer(Paint paint, IndicatorStyle indicatorStyle) {
         super(paint, indicatorStyle);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class StringListUseCase extends RxPresenter {
      * The same observable is registered with the presenter and returned, so the caller and
      * presenter share one stream.
      */
-    public final Observable<List<String>> fetchStrings(TagRequest tagRequest) {
+    public final Observable<List<String>> fetchStrings(IdpVerificationRequest tagRequest) {
         Observable<List<String>> tags = this.repository.getTags(tagRequest);
         setObservable(tags);
         return tags;

@@ -16,9 +16,9 @@ import java.io.IOException;
 public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameSelector;
-    private FieldWriter idWriter;
+    private FieldNameWriter idWriter;
 
-    public PayloadTypeAdapter2(Gson gson, FieldNameResolver nameSelector, FieldWriter idWriter) {
+    public PayloadTypeAdapter2(Gson gson, FieldNameResolver nameSelector, FieldNameWriter idWriter) {
         this.gson = gson;
         this.nameSelector = nameSelector;
         this.idWriter = idWriter;
@@ -39,136 +39,136 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
         // Both fields are assigned only in the constructor, so these locals hold the same values
         // for the whole call.
         Gson gson = this.gson;
-        FieldWriter idWriter = this.idWriter;
+        FieldNameWriter idWriter = this.idWriter;
         jsonWriter.beginObject();
-        if (info != info.ads) {
-            // The numbers given to writeId do not match the case numbers read uses for the same
+        if ((Object) info != info.ads) {
+            // The numbers given to writeName do not match the case numbers read uses for the same
             // field: ads is 186 here and case 6 in read, appVersionName is 542 here and case 41 in
             // read. The two are separate numberings, so a new field needs an entry in each.
-            idWriter.writeId(jsonWriter, 186);
+            idWriter.writeName(jsonWriter, 186);
             GsonAdapters.getAdapterForValue(gson, AdBanner.class, info.ads).write(jsonWriter, info.ads);
         }
-        if (info != info.appConfigBillPayment) {
-            idWriter.writeId(jsonWriter, 188);
+        if ((Object) info != info.appConfigBillPayment) {
+            idWriter.writeName(jsonWriter, 188);
             GsonAdapters.getAdapterForValue(gson, IncomeInfo.class, info.appConfigBillPayment).write(jsonWriter, info.appConfigBillPayment);
         }
-        if (info != info.bnpl) {
-            idWriter.writeId(jsonWriter, 62);
+        if ((Object) info != info.bnpl) {
+            idWriter.writeName(jsonWriter, 62);
             GsonAdapters.getAdapterForValue(gson, AppConfigBnpl.class, info.bnpl).write(jsonWriter, info.bnpl);
         }
-        if (info != info.cardxDeeplink) {
-            idWriter.writeId(jsonWriter, 589);
+        if ((Object) info != info.cardxDeeplink) {
+            idWriter.writeName(jsonWriter, 589);
             GsonAdapters.getAdapterForValue(gson, SignatureInfo.class, info.cardxDeeplink).write(jsonWriter, info.cardxDeeplink);
         }
-        if (info != info.consentToRequestMobile) {
-            idWriter.writeId(jsonWriter, 32);
+        if ((Object) info != info.consentToRequestMobile) {
+            idWriter.writeName(jsonWriter, 32);
             GsonAdapters.getAdapterForValue(gson, FinancialInfo.class, info.consentToRequestMobile).write(jsonWriter, info.consentToRequestMobile);
         }
-        if (info != info.debitcard) {
-            idWriter.writeId(jsonWriter, 40);
+        if ((Object) info != info.debitcard) {
+            idWriter.writeName(jsonWriter, 40);
             GsonAdapters.getAdapterForValue(gson, AppConfigDebit.class, info.debitcard).write(jsonWriter, info.debitcard);
         }
-        if (info != info.digitalJuristic) {
-            idWriter.writeId(jsonWriter, 187);
+        if ((Object) info != info.digitalJuristic) {
+            idWriter.writeName(jsonWriter, 187);
             GsonAdapters.getAdapterForValue(gson, AppConfigDigitalJuristic.class, info.digitalJuristic).write(jsonWriter, info.digitalJuristic);
         }
-        if (info != info.generalConsent) {
-            idWriter.writeId(jsonWriter, 455);
+        if ((Object) info != info.generalConsent) {
+            idWriter.writeName(jsonWriter, 455);
             GsonAdapters.getAdapterForValue(gson, ConfigHolder6.class, info.generalConsent).write(jsonWriter, info.generalConsent);
         }
-        if (info != info.isPrint) {
-            idWriter.writeId(jsonWriter, 120);
+        if ((Object) info != info.isPrint) {
+            idWriter.writeName(jsonWriter, 120);
             GsonAdapters.getAdapterForValue(gson, AppConfig3.class, info.isPrint).write(jsonWriter, info.isPrint);
         }
-        if (info != info.image) {
-            idWriter.writeId(jsonWriter, 67);
+        if ((Object) info != info.image) {
+            idWriter.writeName(jsonWriter, 67);
             GsonAdapters.getAdapterForValue(gson, DocumentInfo2.class, info.image).write(jsonWriter, info.image);
         }
-        if (info != info.appConfigPartnerLinks) {
-            idWriter.writeId(jsonWriter, 21);
+        if ((Object) info != info.appConfigPartnerLinks) {
+            idWriter.writeName(jsonWriter, 21);
             GsonAdapters.getAdapterForValue(gson, AppConfigPartnerLinks.class, info.appConfigPartnerLinks).write(jsonWriter, info.appConfigPartnerLinks);
         }
-        if (info != info.howToUse) {
-            idWriter.writeId(jsonWriter, 16);
+        if ((Object) info != info.howToUse) {
+            idWriter.writeName(jsonWriter, 16);
             GsonAdapters.getAdapterForValue(gson, LocalizedText2.class, info.howToUse).write(jsonWriter, info.howToUse);
         }
-        if (info != info.appSecurityTips) {
-            idWriter.writeId(jsonWriter, 565);
+        if ((Object) info != info.appSecurityTips) {
+            idWriter.writeName(jsonWriter, 565);
             GsonAdapters.getAdapterForValue(gson, LocalizedText2.class, info.appSecurityTips).write(jsonWriter, info.appSecurityTips);
         }
-        if (info != info.appVersionName) {
-            idWriter.writeId(jsonWriter, 542);
+        if ((Object) info != info.appVersionName) {
+            idWriter.writeName(jsonWriter, 542);
             GsonAdapters.getAdapterForValue(gson, String.class, info.appVersionName).write(jsonWriter, info.appVersionName);
         }
         // appVersionNumber is a primitive int and has no guard, so this key is written for every
         // AppConfig. It carries whatever int the object holds, even if no version was ever read
         // into it.
-        idWriter.writeId(jsonWriter, 318);
+        idWriter.writeName(jsonWriter, 318);
         // Integer.TYPE is the class of the int primitive. The field is boxed to pass it as a
         // value.
         GsonAdapters.getAdapterForValue(gson, Integer.TYPE, info.appVersionNumber).write(jsonWriter, info.appVersionNumber);
-        if (info != info.azureUrl) {
-            idWriter.writeId(jsonWriter, 291);
+        if ((Object) info != info.azureUrl) {
+            idWriter.writeName(jsonWriter, 291);
             GsonAdapters.getAdapterForValue(gson, AppConfigTcAzureUrl.class, info.azureUrl).write(jsonWriter, info.azureUrl);
         }
-        if (info != info.buzzebeeHash) {
-            idWriter.writeId(jsonWriter, 1);
+        if ((Object) info != info.buzzebeeHash) {
+            idWriter.writeName(jsonWriter, 1);
             GsonAdapters.getAdapterForValue(gson, String.class, info.buzzebeeHash).write(jsonWriter, info.buzzebeeHash);
         }
-        if (info != info.cacheParameters) {
-            idWriter.writeId(jsonWriter, 629);
+        if ((Object) info != info.cacheParameters) {
+            idWriter.writeName(jsonWriter, 629);
             GsonAdapters.getAdapterForValue(gson, CacheRefreshConfig.class, info.cacheParameters).write(jsonWriter, info.cacheParameters);
         }
-        if (info != info.cdt) {
-            idWriter.writeId(jsonWriter, 638);
+        if ((Object) info != info.cdt) {
+            idWriter.writeName(jsonWriter, 638);
             GsonAdapters.getAdapterForValue(gson, String.class, info.cdt).write(jsonWriter, info.cdt);
         }
-        if (info != info.debentureDeeplink) {
-            idWriter.writeId(jsonWriter, 527);
+        if ((Object) info != info.debentureDeeplink) {
+            idWriter.writeName(jsonWriter, 527);
             GsonAdapters.getAdapterForValue(gson, String.class, info.debentureDeeplink).write(jsonWriter, info.debentureDeeplink);
         }
-        if (info != info.demoFloatingButton) {
-            idWriter.writeId(jsonWriter, 456);
+        if ((Object) info != info.demoFloatingButton) {
+            idWriter.writeName(jsonWriter, 456);
             GsonAdapters.getAdapterForValue(gson, FunctionImage.class, info.demoFloatingButton).write(jsonWriter, info.demoFloatingButton);
         }
-        if (info != info.enabledFunctions) {
-            idWriter.writeId(jsonWriter, 148);
+        if ((Object) info != info.enabledFunctions) {
+            idWriter.writeName(jsonWriter, 148);
             GsonAdapters.getAdapterForValue(gson, FlagSet.class, info.enabledFunctions).write(jsonWriter, info.enabledFunctions);
         }
-        if (info != info.improveLoading) {
-            idWriter.writeId(jsonWriter, 544);
+        if ((Object) info != info.improveLoading) {
+            idWriter.writeName(jsonWriter, 544);
             GsonAdapters.getAdapterForValue(gson, CreditInfo.class, info.improveLoading).write(jsonWriter, info.improveLoading);
         }
-        if (info != info.cyvarenLicense) {
-            idWriter.writeId(jsonWriter, 568);
+        if ((Object) info != info.cyvarenLicense) {
+            idWriter.writeName(jsonWriter, 568);
             GsonAdapters.getAdapterForValue(gson, String.class, info.cyvarenLicense).write(jsonWriter, info.cyvarenLicense);
         }
-        if (info != info.landingFloatingButton) {
-            idWriter.writeId(jsonWriter, 519);
+        if ((Object) info != info.landingFloatingButton) {
+            idWriter.writeName(jsonWriter, 519);
             GsonAdapters.getAdapterForValue(gson, FunctionImage.class, info.landingFloatingButton).write(jsonWriter, info.landingFloatingButton);
         }
-        if (info != info.playStoreUrl) {
-            idWriter.writeId(jsonWriter, 210);
+        if ((Object) info != info.playStoreUrl) {
+            idWriter.writeName(jsonWriter, 210);
             GsonAdapters.getAdapterForValue(gson, String.class, info.playStoreUrl).write(jsonWriter, info.playStoreUrl);
         }
-        if (info != info.privacyManage) {
-            idWriter.writeId(jsonWriter, 11);
+        if ((Object) info != info.privacyManage) {
+            idWriter.writeName(jsonWriter, 11);
             GsonAdapters.getAdapterForValue(gson, AppConfigPrivacyManage.class, info.privacyManage).write(jsonWriter, info.privacyManage);
         }
-        if (info != info.privacyNotice) {
-            idWriter.writeId(jsonWriter, 19);
+        if ((Object) info != info.privacyNotice) {
+            idWriter.writeName(jsonWriter, 19);
             GsonAdapters.getAdapterForValue(gson, AppPrivacyNotice.class, info.privacyNotice).write(jsonWriter, info.privacyNotice);
         }
-        if (info != info.roboAdvisorDeeplink) {
-            idWriter.writeId(jsonWriter, 13);
+        if ((Object) info != info.roboAdvisorDeeplink) {
+            idWriter.writeName(jsonWriter, 13);
             GsonAdapters.getAdapterForValue(gson, String.class, info.roboAdvisorDeeplink).write(jsonWriter, info.roboAdvisorDeeplink);
         }
-        if (info != info.scbConnect) {
-            idWriter.writeId(jsonWriter, 550);
+        if ((Object) info != info.scbConnect) {
+            idWriter.writeName(jsonWriter, 550);
             GsonAdapters.getAdapterForValue(gson, AccountIdentity.class, info.scbConnect).write(jsonWriter, info.scbConnect);
         }
-        if (info != info.themes) {
-            idWriter.writeId(jsonWriter, 447);
+        if ((Object) info != info.themes) {
+            idWriter.writeName(jsonWriter, 447);
             GsonAdapters.getAdapterForValue(gson, DownloadInfo.class, info.themes).write(jsonWriter, info.themes);
         }
         // Every branch above writes an id followed by exactly one value, so the object closes with
@@ -196,9 +196,9 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
         // assigns the field unconditionally.
         while (jsonReader.hasNext()) {
             boolean z = true;
-            // resolveId has to consume the property name, because each case reads the value token
+            // resolve has to consume the property name, because each case reads the value token
             // straight after this call.
-            switch (nameSelector.resolveId(jsonReader)) {
+            switch (nameSelector.resolve(jsonReader)) {
                 // An explicit JSON null clears the field to null and is consumed with nextNull, so
                 // the reader moves on to the next key.
                 case 6:

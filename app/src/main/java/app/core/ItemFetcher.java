@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class ItemFetcher extends RxPresenter {
@@ -20,8 +22,8 @@ public final class ItemFetcher extends RxPresenter {
      * Each call asks the repository for a new account summary with the request unchanged. The
      * result is wrapped through the presenter's observable.
      */
-    public final ResultStream<AccountDetailInput> fetchItem(NdidRequestInfo requestInfo) {
-        return observable(
+    public final Observable<AccountDetailInput> fetchItem(NdidRequestInfo requestInfo) {
+        return setObservable(
             repository.getAccountSummary(requestInfo)
         );
     }
