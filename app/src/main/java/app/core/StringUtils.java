@@ -20,4 +20,11 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /**
+     * True when the value is null or has no characters (Android's TextUtils.isEmpty rule).
+     */
+    public static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
 }
