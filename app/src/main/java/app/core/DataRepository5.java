@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public interface DataRepository5 {
     /**
      * History uses a different stream type from the other fetches.
      */
-    Observable2<List<HistoryEntry>> fetchHistory(final String type,final InsuranceFilterType filter);
+    Observable<List<HistoryEntry>> fetchHistory(final String type,final InsuranceFilterType filter);
 
     Observable<CardListState> fetchOffer(final String rewardId, final int page);
 
