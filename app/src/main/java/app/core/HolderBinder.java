@@ -6,7 +6,7 @@ public final class HolderBinder implements ThrowingConsumer {
   @Override
   public final void accept(Object value) {
     // Each accepted value replaces the holder's primaryStore.
-    holder.primaryStore = (StoredValue) value;
+    holder.primaryStore = (LocalStore) value;
   }
 
   public HolderBinder(StorageHolder holder) {

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A model that the Gson entity InitiatePaymentEntity holds (creditCardFullAmount). Written from its callers: those in the build
+ * only hold it and compare it, so it holds no member yet.
+ */
+public final class CreditCardFullAmountEntity {
+}
