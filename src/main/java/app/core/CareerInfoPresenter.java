@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +38,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
      */
     private boolean jobTitleRequired;
 
-    @AutoInject
+    @Inject
     public CareerInfoPresenter(final ViewContext viewContext, final CareerRouter router, final CareerValidator validator) {
         Preconditions3.checkParameter(viewContext, "");
         Preconditions3.checkParameter(router, "");
@@ -242,7 +244,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
         Preconditions3.checkParameter(code, "");
         // Codes in this fixed list turn off both the employer-name requirement and the industry
         // field; any other code, including empty, turns them on.
-        this.jobTitleRequired = !ListUtils.listOf(new String[] { "18", "63", "92", "93", "98" }).contains(code);
+        this.jobTitleRequired = !CollectionsKt.listOf(new String[] { "18", "63", "92", "93", "98" }).contains(code);
         this.showIndustryError = this.jobTitleRequired;
     }
 
@@ -508,16 +510,16 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
     }
 
     /**
-     * Both helpers show a dialog only when shouldHandleError accepts the error.
+     * Both helpers show a dialog only when handleRetrofitError accepts the error.
      */
     public static final void handleErrorWithRetry(CareerInfoPresenter presenter, Throwable error, Runnable runnable) {
-        if (presenter.shouldHandleError(error)) {
+        if (presenter.handleRetrofitError(error)) {
             presenter.showDialog(presenter.errorDialogs.createWithRetry(error, runnable));
         }
     }
 
-    public static final void handleErrorWithAction(CareerInfoPresenter presenter, Throwable error, Action.ActionType action) {
-        if (presenter.shouldHandleError(error)) {
+    public static final void handleErrorWithAction(CareerInfoPresenter presenter, Throwable error, DialogConfig.ActionType action) {
+        if (presenter.handleRetrofitError(error)) {
             presenter.showDialog(presenter.errorDialogs.createWithAction(error, action));
         }
     }

@@ -52,7 +52,7 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
    }
 
    @Override
-   public final void onDetach() {
+   public final void onDestroy() {
       // Disposes the repository's container, so everything subscribed through it ends, not only
       // this presenter's work; the check skips it when already disposed.
       RxPresenter interactor = this.repository;
@@ -60,15 +60,15 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
          interactor.disposables.dispose();
       }
 
-      super.onDetach();
+      super.onDestroy();
    }
 
    @Inject
    public DetailPresenter4(ViewContext context, CardTypeInteractor repository, AccountDisplayMapper4 mapper) {
+      super(context);
       Preconditions3.checkNotNullParam(context, "");
       Preconditions3.checkNotNullParam(repository, "");
       Preconditions3.checkNotNullParam(mapper, "");
-      super(context);
       this.repository = repository;
       this.mapper = mapper;
    }

@@ -1,9 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class RemarkModelMapper extends ApiResponseParser {
-    @Injected
+    @Inject
     public RemarkModelMapper() {
     }
 
@@ -37,7 +38,7 @@ public final class RemarkModelMapper extends ApiResponseParser {
         remarkModel.channel = str4;
         List<String> list = contactUpdateRequest.changeChannels;
         if (list == null) {
-            list = (List) EmptyLists.INSTANCE;
+            list = (List) EmptyLists.EMPTY;
         }
         remarkModel.changeChannels = list;
         return remarkModel;

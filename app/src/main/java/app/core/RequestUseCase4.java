@@ -1,0 +1,26 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+
+public final class RequestUseCase4 extends ResultPresenter8<SubmitEntity, Pair3.SimpleVariant> {
+
+    private final ApiService repository;
+
+    @Inject
+    public RequestUseCase4(Scheduler2 subScheduler, Scheduler2 obsScheduler, ApiService repo) {
+        // The item is only checked. Every call requests favorites from repo, whatever the item
+        // holds.
+        super(subScheduler, obsScheduler, item -> {
+            Preconditions3.checkParameter((Pair3.SimpleVariant) item, "");
+            Observable<SubmitEntity> observable = repo.getFavorites();
+            Preconditions3.checkValue(observable, "");
+            return observable;
+        });
+        Preconditions3.checkParameter(subScheduler, "");
+        Preconditions3.checkParameter(obsScheduler, "");
+        Preconditions3.checkParameter(repo, "");
+
+        this.repository = repo;
+    }
+}

@@ -1,8 +1,0 @@
-package app.core;
-
-public interface SubmitView extends BaseView2 {
-    /**
-     * Three strings in fixed order; the compiler cannot catch them swapped.
-     */
-    void submit(String first, String second, String third);
-}
