@@ -278,7 +278,7 @@ public final class ActivityInjectors {
     @Override
     public final void injectFundRedeemReview(FundRedeemReviewFragment fragment) {
       BaseFragmentPrefsInjector.injectSharedPreferences(fragment, activityComponent.sharedPreferencesProvider.get());
-      FundRedeemReviewMembersInjector.injectPresenter(fragment, new RequestPresenter(activityInjector.provideUpdateUseCase(), activityInjector.analyticsProvider.get()));;
+      FundRedeemReviewMembersInjector.injectPresenter(fragment, new RequestPresenterForViewContext(activityInjector.provideUpdateUseCase(), activityInjector.analyticsProvider.get()));;
     }
 
     @Override

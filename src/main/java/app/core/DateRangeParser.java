@@ -33,7 +33,7 @@ public class DateRangeParser extends ApiResponseParser {
         // Maps every entry through parseDateTime and collects the results into a list
         ListStream stream = new ListStream<>(dateTimeList);
         MapFunction mapper = (MapFunction<String, OffsetDateTime>) this::parseDateTime;
-        return (List) new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapper))
+        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper))
                 .collect(new ListCollectors.SimpleCollector(new ArrayListSupplier(), new ListAdder()));
     }
 

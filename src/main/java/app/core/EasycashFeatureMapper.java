@@ -120,7 +120,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             EasycashItemDetail detail = component.receivingAccount;
                             List accounts;
                             if (detail == null || (accounts = detail.accounts) == null) {
-                                accounts = (List) EmptyLists.INSTANCE;
+                                accounts = (List) EmptyLists.EMPTY;
                             }
                             List debitAccounts = (List) dispatch(new Object[]{this, accounts}, -239896944, 239896945,
                                     System.identityHashCode(this));
@@ -138,7 +138,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             String header = component.header;
                             List remarks = component.remarks;
                             if (remarks == null) {
-                                remarks = (List) EmptyLists.INSTANCE;
+                                remarks = (List) EmptyLists.EMPTY;
                             }
                             collection.add(new ReceivingAccountDebitComponent(debitAccounts, code, header, type, remarks));
                             continue;
@@ -147,13 +147,13 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             EasycashItemDetail detail = component.receivingAccount;
                             List accounts;
                             if (detail == null || (accounts = detail.accounts) == null) {
-                                accounts = (List) EmptyLists.INSTANCE;
+                                accounts = (List) EmptyLists.EMPTY;
                             }
                             List<EasycashDebitAccount> debitAccounts = mapAccountsWithoutCards(accounts);
                             String header = component.header;
                             List remarks = component.remarks;
                             if (remarks == null) {
-                                remarks = (List) EmptyLists.INSTANCE;
+                                remarks = (List) EmptyLists.EMPTY;
                             }
                             collection.add(new ReceivingAccountComponent(debitAccounts, header, type, remarks));
                             continue;
@@ -162,13 +162,13 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             EasycashItemDetail detail = component.receivingAccount;
                             List accounts;
                             if (detail == null || (accounts = detail.accounts) == null) {
-                                accounts = (List) EmptyLists.INSTANCE;
+                                accounts = (List) EmptyLists.EMPTY;
                             }
                             List<EasycashFeatureRepaymentAccount> repaymentAccounts = transformRepaymentAccounts(accounts);
                             String header = component.header;
                             List remarks = component.remarks;
                             if (remarks == null) {
-                                remarks = (List) EmptyLists.INSTANCE;
+                                remarks = (List) EmptyLists.EMPTY;
                             }
                             collection.add(new RepaymentDirectCashComponent(repaymentAccounts, header, type, remarks));
                             continue;
@@ -177,7 +177,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             EasycashItemDetail detail = component.receivingAccount;
                             List accounts;
                             if (detail == null || (accounts = detail.accounts) == null) {
-                                accounts = (List) EmptyLists.INSTANCE;
+                                accounts = (List) EmptyLists.EMPTY;
                             }
                             List<EasycashFeatureRepaymentAccount> repaymentAccounts = transformRepaymentAccounts(accounts);
                             String header = component.header;
@@ -186,7 +186,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                                 int remarksStep = branchState + 31;
                                 branchCounter = remarksStep % 128;
                                 int remarksParity = remarksStep % 2;
-                                remarks = (List) EmptyLists.INSTANCE;
+                                remarks = (List) EmptyLists.EMPTY;
                             }
                             collection.add(new RepaymentDirectDebitComponent(repaymentAccounts, header, type, remarks));
                             continue;
@@ -195,7 +195,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             String header = component.header;
                             List remarks = component.remarks;
                             if (remarks == null) {
-                                remarks = (List) EmptyLists.INSTANCE;
+                                remarks = (List) EmptyLists.EMPTY;
                             }
                             collection.add(new RepaymentPlanFullMinComponent(header, type, remarks));
                             continue;
@@ -204,7 +204,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             String header = component.header;
                             List remarks = component.remarks;
                             if (remarks == null) {
-                                remarks = (List) EmptyLists.INSTANCE;
+                                remarks = (List) EmptyLists.EMPTY;
                             }
                             collection.add(new StatementComponent(header, type, remarks));
                             continue;
@@ -213,7 +213,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             String header = component.header;
                             List remarks = component.remarks;
                             if (remarks == null) {
-                                remarks = (List) EmptyLists.INSTANCE;
+                                remarks = (List) EmptyLists.EMPTY;
                             }
                             String repaymentPlanDueDate = component.repaymentPlanDueDate;
                             int lengthKey = (ViewConfiguration.getFadingEdgeLength() >> 16) - 76;
@@ -356,12 +356,12 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
             branchCounter = step % 128;
             if (step % 2 != 0) {
                 EasycashFeatureAccountEntity account = iterator.next();
-                collection.add(toDebitAccount((List) EmptyLists.INSTANCE, account));
+                collection.add(toDebitAccount((List) EmptyLists.EMPTY, account));
                 ((Object) null).hashCode();
                 throw null;
             }
             EasycashFeatureAccountEntity account = iterator.next();
-            collection.add(toDebitAccount((List) EmptyLists.INSTANCE, account));
+            collection.add(toDebitAccount((List) EmptyLists.EMPTY, account));
         }
         return (List) collection;
     }

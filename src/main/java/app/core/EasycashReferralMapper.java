@@ -32,7 +32,7 @@ public final class EasycashReferralMapper extends ApiResponseParser {
     public final List<ConsentDocumentModel> mapConsentDocuments(List<ConsentContentEntity> list) {
         ListStream stream = new ListStream<>(list);
         DataMapper3 mapper = new DataMapper3(this);
-        return (List) new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapper)).collect(
+        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper)).collect(
                 new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 

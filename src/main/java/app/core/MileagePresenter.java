@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -30,7 +32,7 @@ public class MileagePresenter extends BasePresenter3<ReceiptCallbacks2> {
     private TransferInfo3 request;
     private FavoriteCallbacks router;
 
-    @Injected
+    @Inject
     public MileagePresenter(ViewContext dependency, DataSource dataSource,
         Repository6 fareCalculator) {
         super(dependency);

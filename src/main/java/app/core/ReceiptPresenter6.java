@@ -186,7 +186,7 @@ public class ReceiptPresenter6 extends BasePresenter3<ReceiptView> {
                 } else {
                     ItemStream stream = new ItemStream<>(sourceItems);
                     Mapper mapper = (Mapper<BillerItem, PaymentItem2>) item -> ReceiptFormatter.toPaymentItem(receiptFormatter, item);
-                    list = (List) new ItemStream<>(stream.params, new MappingIterator(stream.iterator, mapper)).collect(ListCollectors.toList());
+                    list = (List) new ItemStream<>(stream.params, new MappingIterator2(stream.iterator, mapper)).collect(ListCollectors.toList());
                 }
                 billerModel.items = list;
             }

@@ -149,7 +149,7 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
         if (retrofitException != null) {
             ErrorBody errorBody = retrofitException.errorBody;
             if (errorBody != null) {
-                ErrorDetail errorDetail = errorBody.detail;
+                ErrorDetail errorDetail = errorBody.error;
                 if (errorDetail != null) {
                     str3 = errorDetail.code;
                 }

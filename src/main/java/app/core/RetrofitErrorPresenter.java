@@ -26,7 +26,7 @@ public abstract class RetrofitErrorPresenter<T extends RetrofitErrorView> extend
                 view.hideLoading();
             }
             ErrorBody errorBody2 = ((RetrofitException) th).errorBody;
-            ErrorDetail errorDetail = errorBody2 != null ? errorBody2.detail : null;
+            ErrorDetail errorDetail = errorBody2 != null ? errorBody2.error : null;
             if (errorDetail != null) {
                 // Mapped once so each code branch below reuses the same source name and memo.
                 TransferDetails5 errorInfo = this.errorMapper.toErrorInfo(th);

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -30,8 +32,8 @@ public final class SessionLoader2 extends RxPresenter implements PromptPayDataSo
      * Always emits a single empty string and nothing else.
      */
     @Override
-    public final Observable2<String> getPaymentErrors() {
-        Observable2<String> just = Observable2.just("");
+    public final Observable<String> getPaymentErrors() {
+        Observable<String> just = Observable.just("");
         Preconditions3.checkExpr(just, "");
         return just;
     }

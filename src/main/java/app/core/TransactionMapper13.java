@@ -25,7 +25,7 @@ public final class TransactionMapper13 extends ApiResponseParser {
         PointInquiryMapper mapper = new PointInquiryMapper(this);
         // Converts each entity through PointInquiryMapper and collects the results into an
         // ArrayList.
-        return (List) new ListStream(stream.params, new MappingIterator(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        return (List) new ListStream(stream.params, new MappingIterator2(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     public static SubDeposit mapItem(SubDepositEntity subDepositEntity) {

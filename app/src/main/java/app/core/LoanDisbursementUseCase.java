@@ -20,17 +20,15 @@ public final class LoanDisbursementUseCase extends ResultPresenter8<ProductAddre
 
     @Inject
     public LoanDisbursementUseCase(GatewayHolder subscribeScheduler, GatewayHolder postExecutionThread, LoanApi2 interactor2) {
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(postExecutionThread, "");
-        Preconditions3.checkNotNullParameter(interactor2, "");
         super(subscribeScheduler, postExecutionThread, new UnaryFunction() {
             @Override
             public final Object invoke(Object param1) {
                 RequestParams params = (RequestParams) param1;
                 Preconditions3.checkNotNullParameter(params, "");
-                return interactor2.requestProductAddress(new MailingAddressProductAddressRequest(params.applicationId, params.cardRef, params.accountNo));
+                return interactor2.fetchProductAddress(new MailingAddressProductAddressRequest(params.applicationId, params.cardRef, params.accountNo));
             }
         });
+        Preconditions3.checkNotNullParameter(interactor2, "");
         this.interactor = interactor2;
     }
 }

@@ -9,7 +9,7 @@ final class FlagRequestAction extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         Preconditions3.checkParameterIsNotNull((Pair3.SimpleVariant) obj, "");
-        return this.flagSource.fetchFlag();
+        return this.flagSource.isAvailable();
     }
 
     FlagRequestAction(LoanApi2 loanApi2) {

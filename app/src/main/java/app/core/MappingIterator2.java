@@ -1,8 +1,10 @@
 package app.core;
 
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
-public final class MappingIterator2<T, R> extends AbstractIterator<R> {
+public final class MappingIterator2<T, R> extends LsaIterator<R> {
     private final Iterator<? extends T> source;
     private final Converter2<? super T, ? extends R> mapper;
 
@@ -19,9 +21,9 @@ public final class MappingIterator2<T, R> extends AbstractIterator<R> {
     }
 
     @Override
-    public final R nextValue() {
+    public final R nextIteration() {
         // Mapping is lazy: mapper runs once per element, when that element is taken, and never for
         // elements not reached.
-        return mapper.apply(source.next());
+        return mapper.convert(source.next());
     }
 }

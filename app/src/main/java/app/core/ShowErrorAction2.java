@@ -10,7 +10,7 @@ public final class ShowErrorAction2 implements BasePresenter3.ViewConsumer {
     public final void accept(final Object object) {
         String message = this.message;
         NavigationCallbacks callbacks = (NavigationCallbacks) object;
-        callbacks.showErrorMessage(message);
+        callbacks.showError(message);
     }
 
 

@@ -13,7 +13,7 @@ final class BillerLookupFunction extends Lambda implements Function1 {
        @Override
        public final Object invoke(Object state) {
           Preconditions3.checkNotNullParameter((BillerLookupUseCase.BillerLookupState)state, "");
-          return client.lookupBiller(
+          return client.fetchProductList(
                   ((BillerLookupUseCase.BillerLookupState)state)
                                 .response);
        }

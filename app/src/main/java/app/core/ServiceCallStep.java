@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +17,7 @@ final class ServiceCallStep extends Lambda implements Function1 {
    public final Object invoke(Object variant) {
       // The variant only has to be non-null; its contents do not shape the call.
       Preconditions3.checkNotNull((Pair3.SimpleVariant)variant, "");
-      SingleCall<MailingAddressGoodToKnowEntity> single = this.service.getMailingAddressGoodToKnow().singleOrError();
+      Observable<MailingAddressGoodToKnowEntity> single = this.service.getGoodToKnow().singleOrError().toObservable();
       Preconditions3.checkNotNullValue(single, "");
       return single;
    }

@@ -2,11 +2,11 @@ package app.core;
 
 import javax.inject.Inject;
 
-public class RequestPresenter extends BasePresenter3<ScreenListener> {
+public class RequestPresenterForViewContext extends BasePresenter3<ScreenListener> {
     public final ResourcePreferencesA request;
 
     @Inject
-    public RequestPresenter(ViewContext context, ResourcePreferencesA request) {
+    public RequestPresenterForViewContext(ViewContext context, ResourcePreferencesA request) {
         super(context);
         this.request = request;
     }

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 
-public final class BillerLookupUseCase extends ResultPresenter8<BillerLookupResult, BillerLookupUseCase.BillerLookupState> {
+public final class BillerLookupUseCase extends ResultPresenter8<ProductListResponse, BillerLookupUseCase.BillerLookupState> {
       private final LoanApi2 client;
 
       @Inject

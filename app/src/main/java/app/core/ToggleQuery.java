@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
@@ -8,16 +10,14 @@ public final class ToggleQuery extends ResultPresenter8<Boolean, ToggleQuery.Tog
 
     @Inject
     public ToggleQuery(GatewayHolder subscribeOn, GatewayHolder observeOn, LoanApi2 repository) {
-        Preconditions3.checkNotNullParameter(subscribeOn, "");
-        Preconditions3.checkNotNullParameter(observeOn, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        super(subscribeOn, observeOn, new Function1<ToggleParams, Observable2<Boolean>>() {
+        super(subscribeOn, observeOn, new Function1<ToggleParams, Observable<Boolean>>() {
             @Override
-            public Observable2<Boolean> invoke(ToggleParams input) {
+            public Observable<Boolean> invoke(ToggleParams input) {
                 Preconditions3.checkNotNullParameter(input, "");
                 return repository.validateAddresses(input.request);
             }
         });
+        Preconditions3.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

@@ -25,7 +25,7 @@ public class SavedSelectionPresenter extends BasePresenter3<IndexArrayCallbacks.
         ListStream $this$mapTo$iv$iv = (new ListStream(items)).filter(new UnselectedIdFilter(ids));
         SelectionNameExtractor selectionNameExtractor = new SelectionNameExtractor();
 
-        ListStream $this$collect$iv$iv = new ListStream($this$mapTo$iv$iv.params, new MappingIterator($this$mapTo$iv$iv.iterator, selectionNameExtractor));
+        ListStream $this$collect$iv$iv = new ListStream($this$mapTo$iv$iv.params, new MappingIterator2($this$mapTo$iv$iv.iterator, selectionNameExtractor));
         ArrayListSupplier arrayListSupplier = new ArrayListSupplier();
         ListAdder listAdder = new ListAdder();
         return (List) $this$collect$iv$iv.collect(new ToMapCollectors.CollectorImpl(arrayListSupplier, listAdder));
@@ -38,7 +38,7 @@ public class SavedSelectionPresenter extends BasePresenter3<IndexArrayCallbacks.
         Set<String> ids = preferences.getStringSet(key, new LinkedHashSet<>());
         ListStream $this$mapTo$iv$iv = (new ListStream(items)).filter(new SelectedIdFilter(ids));
         SelectionTitleExtractor selectionTitleExtractor = new SelectionTitleExtractor();
-        ListStream $this$collect$iv$iv = new ListStream($this$mapTo$iv$iv.params, new MappingIterator($this$mapTo$iv$iv.iterator, selectionTitleExtractor));
+        ListStream $this$collect$iv$iv = new ListStream($this$mapTo$iv$iv.params, new MappingIterator2($this$mapTo$iv$iv.iterator, selectionTitleExtractor));
         ArrayListSupplier arrayListSupplier = new ArrayListSupplier();
         ListAdder listAdder = new ListAdder();
         return (List) $this$collect$iv$iv.collect(new ToMapCollectors.CollectorImpl(arrayListSupplier, listAdder));
@@ -59,7 +59,7 @@ public class SavedSelectionPresenter extends BasePresenter3<IndexArrayCallbacks.
     public final void saveSelection() {
         ListStream $this$mapTo$iv$iv = new ListStream(items);
         SelectionIdExtractor selectionIdExtractor = new SelectionIdExtractor();
-        ListStream $this$collect$iv$iv = new ListStream($this$mapTo$iv$iv.params, new MappingIterator($this$mapTo$iv$iv.iterator, selectionIdExtractor));
+        ListStream $this$collect$iv$iv = new ListStream($this$mapTo$iv$iv.params, new MappingIterator2($this$mapTo$iv$iv.iterator, selectionIdExtractor));
         HashSetSupplier hashSetSupplier = new HashSetSupplier();
         SetAdder setAdder = new SetAdder();
         Object set = $this$collect$iv$iv.collect(new ToMapCollectors.CollectorImpl(hashSetSupplier, setAdder));
