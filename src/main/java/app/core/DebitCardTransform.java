@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function1;
 
 // Function reference to EasycashFeatureMapper.transformItemDebit.
-final class DebitCardTransform extends MemberFunctionReference implements Function1 {
+final class DebitCardTransform extends FunctionReferenceImpl implements Function1 {
     DebitCardTransform(Object receiver) {
-        super(1, receiver, EasycashFeatureMapper.class, "transformItemDebit", "transformItemDebit(Lcom/welnozo/phone/data/entity/easycash/features/EasycashDebitCardEntity;)Lcom/welnozo/phone/domain/entity/easycash/features/EasycashDebitCard;");
+        super(1, receiver, EasycashFeatureMapper.class, "transformItemDebit", "transformItemDebit(Lcom/welnozo/phone/data/entity/easycash/features/EasycashDebitCardEntity;)Lcom/welnozo/phone/domain/entity/easycash/features/EasycashDebitCard;", 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import javax.inject.Inject;
 
 public final class RequestPresenter extends ResultPresenter8<PayNowVerification, RequestPresenter.ResultHolder> {
