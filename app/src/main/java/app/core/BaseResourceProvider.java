@@ -21,4 +21,11 @@ public class BaseResourceProvider {
     protected final boolean isEnglish() {
         return "en".equalsIgnoreCase(LocaleHelper.getCurrentLanguage());
     }
+
+    /**
+     * The string of resId with args put in its placeholders.
+     */
+    public final String getFormattedText(int resId, Object... args) {
+        return resources.getString(resId, args);
+    }
 }

@@ -37,7 +37,7 @@ public final class ItemMapper2 extends BaseResourceProvider {
         String str = sortableItem.riskLevel;
         String str2 = sortableItem.description;
         // Unlike SummaryFormatter, the risk level is formatted even when it is empty.
-        String formattedText = getFormattedText(ResourceIds5.StringIds.single_form_icon_risk_level, new Object[]{sortableItem.riskLevel});
+        String formattedText = getFormattedText(AppStrings.StringIds.single_form_icon_risk_level, new Object[]{sortableItem.riskLevel});
         return new RiskLevelDisplay(str, str2, formattedText);
     }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Payment screens' view contracts.
+ */
+public interface PaymentContract {
+
+    interface PositionView extends BaseView2 {
+        void setPosition(int position);
+    }
+}
