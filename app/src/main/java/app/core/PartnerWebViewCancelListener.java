@@ -1,0 +1,24 @@
+package app.core;
+
+import permissions.dispatcher.PermissionRequest;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.landingpage.PartnerWebViewFragment;
+
+public final class PartnerWebViewCancelListener implements DialogInterface.OnClickListener {
+    private final PermissionRequest callback;
+
+    public PartnerWebViewCancelListener(PermissionRequest permissionCallback) {
+        this.callback = permissionCallback;
+    }
+
+    /**
+     * The cancel handler gets the same kind of permission callback as confirm; the dialog and
+     * index are ignored.
+     */
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        PartnerWebViewFragment.onCancelClicked(this.callback);
+    }
+}

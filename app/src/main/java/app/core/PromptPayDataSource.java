@@ -1,0 +1,15 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Exposes the current payment state, a subscription hook and a stream of payment error strings.
+ */
+public interface PromptPayDataSource {
+
+    ApiResult getPaymentState();
+
+    void subscribeObservable(RxPresenter.DefaultSubscriber<?> subscriber);
+
+    Observable<String> getPaymentErrors();
+}
