@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guA;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps RawData deep link data through DataMapperPiece2.createFromData.
  */
-final class DeeplinkDataMapper extends guA implements gtU {
+final class DeeplinkDataMapper extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         RawData entity = (RawData) o1;

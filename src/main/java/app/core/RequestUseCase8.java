@@ -37,9 +37,9 @@ public final class RequestUseCase8 extends BaseUseCase<FcdTransactionResponse, R
 
     @Inject
     public RequestUseCase8(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, DataSource12 dataSource12) {
+        super(gatewayHolder, gatewayHolder2, (Function1) new LoadDetailsFunction(dataSource12));
         Preconditions3.invoke$default(gatewayHolder, "");
         Preconditions3.invoke$default(gatewayHolder2, "");
         Preconditions3.invoke$default(dataSource12, "");
-        super(gatewayHolder, gatewayHolder2, (Function1) new LoadDetailsFunction(dataSource12));
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 
-public final class SummaryPresenter3 extends BasePresenter<SummaryView> {
+public final class SummaryPresenter3 extends BasePresenter3<SummaryView> {
     public OffshoreCurrencyDisplay summary;
     private final Resources resources;
 

@@ -79,4 +79,6 @@ public interface DetailScreen extends BaseView2 {
 
     default void onDetailShown() {
     }
+    void setInfoText(String text);
+    void showTransferDetails(TransferDetails5 details);
 }

@@ -61,4 +61,8 @@ public interface NavigationCallbacks extends BaseView2 {
     interface NavigationLeafListener extends NavigationCallbacks {
         void onClose();
     }
+    void showConsentContent(String content);
+    void showEmpty();
+    void showNoSubtitle();
+    void showNoTitle();
 }

@@ -1,25 +1,25 @@
 package com.welnozo.phone.view.activity.accountDeletion;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import app.core.BasePresenter3;
 import app.core.AccountDeletionContract;
-import app.core.BasePresenter;
 import app.core.DeletionPresenter;
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
 
-final class PresenterCallback extends guy implements gtQ {
+final class PresenterCallback extends Lambda implements Function0 {
    private DeletionPresenter presenter;
    private boolean isTimeout;
 
    @Override
    public final Object invoke() {
-      BasePresenter basePresenter = this.presenter;
+      BasePresenter3 basePresenter = this.presenter;
       boolean timeout = this.isTimeout;
-      BasePresenter.ViewConsumer action = (BasePresenter.ViewConsumer<AccountDeletionContract.SheetHolder>) holder -> DeletionPresenter.onOkClicked(timeout, holder);
+      BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<AccountDeletionContract.SheetHolder>) holder -> DeletionPresenter.onOkClicked(timeout, holder);
       if (basePresenter.view != null) {
          action.accept(basePresenter.view);
       }
-      return gsh.d;
+      return Unit.d;
    }
 
    PresenterCallback(DeletionPresenter presenter, boolean isTimeout) {

@@ -6,4 +6,5 @@ package com.welnozo.phone.view.activity.emailverification;
  * view, text or step of it.
  */
 public class ManageEmailVerificationActivity extends Hilt_ManageEmailVerificationActivity {
+    public app.core.EmailVerificationPresenter2 presenter;
 }

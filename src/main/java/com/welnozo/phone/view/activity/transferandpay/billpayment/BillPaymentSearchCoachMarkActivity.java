@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.transferandpay.billpayment;
 
+import app.core.BasePresenter3;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -28,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import core.BasePagerAdapter;
-import core.BasePresenter;
+
 import core.CoachMarkContract;
 import core.CoachMarkPresenter;
 import app.core.DecodeState;
@@ -684,7 +685,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_coach_mark);
             ButterKnife.bind(this);
-            BasePresenter basePresenter = this.presenter;
+            BasePresenter3 basePresenter = this.presenter;
             if (basePresenter == null)
             {
                 Preconditions3.throwUninitialized("");
@@ -707,7 +708,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
             ListStream listStream = new ListStream<>(list);
             IntMapper mapper = (IntMapper<Integer>) Number::intValue;
             int[] iconIds = new IntSequence(listStream.source, new MappedList<>(listStream.iterator, mapper)).toArray();
-            BasePresenter.ViewAction showAction = new IntArrayConsumer(iconIds);
+            BasePresenter3.ViewAction showAction = new IntArrayConsumer(iconIds);
             if (coachMarkPresenter.view != null)
             {
                 int __guardCheck11 = guardCounterAlt + 7;
@@ -761,7 +762,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
         int __guardCheck3 = guardCounterAlt + 41;
         guardCounter = __guardCheck3 % 128;
         int __guardParity3 = __guardCheck3 % 2;
-        BasePresenter basePresenter = this.presenter;
+        BasePresenter3 basePresenter = this.presenter;
         if (basePresenter == null)
         {
             Preconditions3.throwUninitialized("");

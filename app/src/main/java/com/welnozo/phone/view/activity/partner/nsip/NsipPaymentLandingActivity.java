@@ -7,4 +7,5 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.NsipPaymentLandingCallback}; its callers name nothing more of it.
  */
 public class NsipPaymentLandingActivity extends Hilt_NsipPaymentLandingActivity {
+    public app.core.DialogResultHandler presenter;
 }

@@ -42,6 +42,6 @@ public final class BankingAgentPresenter extends BasePresenter3<AccountContracts
     public static void showResult(TermsAndConsInfoDisplay result, AccountContracts.LoadingView v) {
         // A null result throws before the view is touched.
         Preconditions3.checkNotNull(result, "");
-        v.showResult(result);
+        v.showSuccess(result);
     }
 }
