@@ -81,4 +81,5 @@ public interface DetailScreen extends BaseView2 {
     }
     void setInfoText(String text);
     void showTransferDetails(TransferDetails5 details);
+    void showMessage(String message);
 }
