@@ -62,6 +62,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** The screen's exit animation, played as it closes; a screen that slides out overrides it. */
+    public void exitTransition() {
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        exitTransition();
+    }
+
     /** Called once the layout is set: screens look up and fill their views here. */
     public void setupViews() {
     }

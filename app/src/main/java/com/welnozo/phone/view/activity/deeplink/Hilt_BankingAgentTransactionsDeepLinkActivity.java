@@ -42,8 +42,7 @@ public  abstract class Hilt_BankingAgentTransactionsDeepLinkActivity  extends Ba
     });
   }
 
-  @Override
-  public final void injectActivity() {
+    public final void injectActivity() {
     int i = 2 % 2;
     if (!injected) {
       int i1 = sequenceB + 33;

@@ -60,8 +60,7 @@ public abstract class Hilt_RemittanceRetryDeepLinkActivity extends BaseDeepLinkA
         });
     }
 
-    @Override
-    public final void injectMembers() {
+        public final void injectMembers() {
         int i = 2 % 2;
         int counter = stepT;
         stepP = (counter + 113) % 128;

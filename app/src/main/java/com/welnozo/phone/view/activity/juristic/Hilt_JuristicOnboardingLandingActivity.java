@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.juristic;
 
+import app.core.DecodeState;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -297,7 +298,7 @@ public abstract class Hilt_JuristicOnboardingLandingActivity extends BaseActivit
     private static void decodeString(int length, int offset, int rotation, boolean reverse, char[] source, Object[] result) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (state.index < length) {

@@ -231,7 +231,7 @@ public abstract class Hilt_FinancialMallLandingActivity extends BaseActivityWith
             flowState = flow % 128;
             int parity = flow % 2;
         }
-        return factoryProvider.provide(this, bundle, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.investment.funddetails;
 
+import app.core.DecodeState;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -99,8 +100,8 @@ public abstract class Hilt_InvestmentFundDetailsActivity extends BaseActivity im
     private static void decodeMasked(char[] data, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.unmask(maskKey ^ 0xf44033378cbbf0cfL, data, seed);
+            DecodeState shuffler = new DecodeState();
+            char[] chars = BitMaskShuffler.shuffleByBits(maskKey ^ 0xf44033378cbbf0cfL, data, seed);
             shuffler.position = 4;
             while (shuffler.position < chars.length) {
                 int step = decodeState + 33;

@@ -70,7 +70,7 @@ public abstract class Hilt_ErrorPageActivity extends BaseActivity implements Gen
                     return;
                 }
                 activity.injected = true;
-                ((ErrorPageActivityInjector) activity.getGeneratedComponent()).inject((ErrorPageActivity) activity);
+                ((ErrorPageActivityInjector) activity.generatedComponent()).inject((ErrorPageActivity) activity);
             }
         });
     }
@@ -83,11 +83,11 @@ public abstract class Hilt_ErrorPageActivity extends BaseActivity implements Gen
         int stepParity = step % 2;
         ActivityComponentManager manager = getComponentManager();
         if (stepParity != 0) {
-            manager.getGeneratedComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.getGeneratedComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager getComponentManager() {

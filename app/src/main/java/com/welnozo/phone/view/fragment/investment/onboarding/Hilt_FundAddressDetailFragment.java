@@ -77,8 +77,7 @@ abstract class Hilt_FundAddressDetailFragment extends BaseAddressFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
-    public final void inject() {
+        public final void inject() {
         if (!injected) {
             // Set before the call, so the second onAttach overload skips injection. If
             // getComponent throws, injection is not retried.

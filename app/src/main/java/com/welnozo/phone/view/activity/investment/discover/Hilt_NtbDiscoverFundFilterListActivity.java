@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.investment.discover;
 
+import app.core.DecodeState;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -393,7 +394,7 @@ public abstract class Hilt_NtbDiscoverFundFilterListActivity extends BaseDiscove
             Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable failure;

@@ -40,8 +40,7 @@ public abstract class Hilt_DirectDebitDeepLinkActivity extends BaseDeepLinkActiv
         });
     }
 
-    @Override
-    public final void injectActivity() {
+        public final void injectActivity() {
         int zero = 2 % 2;
         int next = stateB + 21;
         stateA = next % 128;

@@ -77,8 +77,7 @@ abstract class Hilt_SuccessQuickOperationFragment extends SuccessFragment {
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
-    public final void inject() {
+        public final void inject() {
         // The flag makes repeated attaches inject only once.
         if (!this.injected) {
             this.injected = true;

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.financialmall;
 
+import app.core.DecodeState;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -176,7 +177,7 @@ public final class FinancialMallLandingActivity extends Hilt_FinancialMallLandin
     }
 
     @Override
-    public final String getToolbarTitle() {
+    public final String getTitleText() {
         int unused = 2 % 2;
         int step = callState + 61;
         callCounter = step % 128;
@@ -414,8 +415,8 @@ public final class FinancialMallLandingActivity extends Hilt_FinancialMallLandin
     private static void decodeCharArray(char[] encoded, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.shuffle(FinancialMallLandingActivity.charKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            DecodeState shuffler = new DecodeState();
+            char[] chars = BitMaskShuffler.shuffleByBits(FinancialMallLandingActivity.charKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             shuffler.position = 4;
             while (shuffler.position < chars.length) {
                 int step = decodeState + 41;

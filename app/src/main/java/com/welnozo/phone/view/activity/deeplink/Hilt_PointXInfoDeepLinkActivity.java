@@ -65,8 +65,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
         });
     }
 
-    @Override
-    public final void injectIfNeeded() {
+        public final void injectIfNeeded() {
         int padding = 2 % 2;
         int turn = flowStep + 93;
         int next = turn % 128;
@@ -155,7 +154,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                         try {
                             Object cached = ReflectionCache.members.get(2002615947);
                             if (cached == null) {
-                                cached = ((Class) ReflectionCache.classAt(487 - (KeyEvent.getMaxKeyCode() >> 16),
+                                cached = ((Class) ReflectionCache.loadClass(487 - (KeyEvent.getMaxKeyCode() >> 16),
                                         4 - TextUtils.lastIndexOf("", '0'), (char) Color.red(0))).getMethod("", null);
                                 ReflectionCache.members.put(2002615947, cached);
                             }
@@ -253,7 +252,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                                 int classIndex = 482 - Color.argb(0, 0, 0, 0);
                                 int classGroup = android.os.Process.getGidForName("") + 6;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                cached = ((Class) ReflectionCache.classAt(classIndex, classGroup,
+                                cached = ((Class) ReflectionCache.loadClass(classIndex, classGroup,
                                         (char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
@@ -323,7 +322,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                         int classIndex = Color.alpha(0) + 487;
                         int classGroup = 5 - (ViewConfiguration.getTapTimeout() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        getter = ((Class) ReflectionCache.classAt(classIndex, classGroup,
+                        getter = ((Class) ReflectionCache.loadClass(classIndex, classGroup,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("", null);
                         ReflectionCache.members.put(2002615947, getter);
@@ -336,7 +335,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                         int classIndex = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 481;
                         int classGroup = 5 - Color.green(0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        resumeMethod = ((Class) ReflectionCache.classAt(classIndex, classGroup,
+                        resumeMethod = ((Class) ReflectionCache.loadClass(classIndex, classGroup,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("", Context.class);
                         ReflectionCache.members.put(1583967334, resumeMethod);
@@ -378,7 +377,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                         int classIndex = TextUtils.indexOf("", "", 0) + 748;
                         int classGroup = KeyEvent.keyCodeFromString("") + 5;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        cached = ((Class) ReflectionCache.classAt(classIndex, classGroup,
+                        cached = ((Class) ReflectionCache.loadClass(classIndex, classGroup,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                 .getMethod("", int.class, int.class);
                         ReflectionCache.members.put(-1687754699, cached);
@@ -418,7 +417,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                                 Object[] arguments = {(int) raw};
                                 Object cached = ReflectionCache.members.get(-697956218);
                                 if (cached == null) {
-                                    Class owner = (Class) ReflectionCache.classAt((android.os.Process.myPid() >> 22) + 189,
+                                    Class owner = (Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 189,
                                             9 - Gravity.getAbsoluteGravity(0, 0), (char) (23828 - Color.alpha(0)));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
@@ -450,7 +449,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                                 int classIndex = 748 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                                 int classGroup = 5 - View.combineMeasuredStates(0, 0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                cached = ((Class) ReflectionCache.classAt(classIndex, classGroup,
+                                cached = ((Class) ReflectionCache.loadClass(classIndex, classGroup,
                                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("", int.class, int.class);
@@ -502,7 +501,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                         if (cached == null) {
                             int classIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 263;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class owner = (Class) ReflectionCache.classAt(classIndex,
+                            Class owner = (Class) ReflectionCache.loadClass(classIndex,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5,
                                     (char) KeyEvent.keyCodeFromString(""));
                             byte zero = (byte) 0;
@@ -614,7 +613,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                             Object getter = ReflectionCache.members.get(2002615947);
                             if (getter == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                getter = ((Class) ReflectionCache.classAt(488
+                                getter = ((Class) ReflectionCache.loadClass(488
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         ExpandableListView.getPackedPositionType(0L) + 5,
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", null);
@@ -624,7 +623,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                             Object[] arguments = {baseContext};
                             Object pauseMethod = ReflectionCache.members.get(1838703879);
                             if (pauseMethod == null) {
-                                pauseMethod = ((Class) ReflectionCache.classAt(482 - TextUtils.indexOf("", ""),
+                                pauseMethod = ((Class) ReflectionCache.loadClass(482 - TextUtils.indexOf("", ""),
                                         5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
                                         .getMethod("", Context.class);
@@ -635,7 +634,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                         }
                         Object getter = ReflectionCache.members.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.classAt(TextUtils.getTrimmedLength("") + 487,
+                            getter = ((Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("") + 487,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 5, (char) TextUtils.indexOf("", "", 0)))
                                     .getMethod("", null);
                             ReflectionCache.members.put(2002615947, getter);
@@ -644,7 +643,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                         Object[] arguments = {baseContext};
                         Object pauseMethod = ReflectionCache.members.get(1838703879);
                         if (pauseMethod == null) {
-                            pauseMethod = ((Class) ReflectionCache.classAt(Color.rgb(0, 0, 0) + 16777698, 5 - View.MeasureSpec.getSize(0),
+                            pauseMethod = ((Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16777698, 5 - View.MeasureSpec.getSize(0),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", Context.class);
                             ReflectionCache.members.put(1838703879, pauseMethod);
                         }
@@ -692,7 +691,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                             if (cached == null) {
                                 int classIndex = 189 - KeyEvent.normalizeMetaState(0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) ReflectionCache.classAt(classIndex,
+                                Class owner = (Class) ReflectionCache.loadClass(classIndex,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 8, (char) (View.resolveSize(0, 0) + 23828));
                                 byte zero = (byte) 0;
@@ -717,7 +716,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                     Object[] arguments = {(int) encodedSize};
                     Object cached = ReflectionCache.members.get(-698015800);
                     if (cached == null) {
-                        Class owner = (Class) ReflectionCache.classAt(189 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        Class owner = (Class) ReflectionCache.loadClass(189 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9,
                                 (char) (View.resolveSize(0, 0) + 23828));
                         byte zero = (byte) 0;
@@ -776,7 +775,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                                     int classIndex = 278 - (android.os.Process.myPid() >> 22);
                                     int classGroup = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class owner = (Class) ReflectionCache.classAt(classIndex, classGroup,
+                                    Class owner = (Class) ReflectionCache.loadClass(classIndex, classGroup,
                                             (char) (14597
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)));
                                     byte zero = (byte) 0;
@@ -812,7 +811,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                                     if (cached == null) {
                                         int classIndex = View.MeasureSpec.getSize(0) + 387;
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class owner = (Class) ReflectionCache.classAt(classIndex,
+                                        Class owner = (Class) ReflectionCache.loadClass(classIndex,
                                                 (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 5,
                                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 25226));
@@ -920,7 +919,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                         try {
                             Object cached = ReflectionCache.members.get(2002615947);
                             if (cached == null) {
-                                cached = ((Class) ReflectionCache.classAt(View.MeasureSpec.getMode(0) + 487, 5 - Color.alpha(0),
+                                cached = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 487, 5 - Color.alpha(0),
                                         (char) Color.red(0))).getMethod("", null);
                                 ReflectionCache.members.put(2002615947, cached);
                             }
@@ -991,7 +990,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
                                 int classIndex = android.os.Process.getGidForName("") + 483;
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                cached = ((Class) ReflectionCache.classAt(classIndex,
+                                cached = ((Class) ReflectionCache.loadClass(classIndex,
                                         6 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1)))

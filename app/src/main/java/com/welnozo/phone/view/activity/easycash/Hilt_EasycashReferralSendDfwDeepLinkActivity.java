@@ -77,8 +77,7 @@ public abstract class Hilt_EasycashReferralSendDfwDeepLinkActivity extends BaseD
       });
    }
 
-   @Override
-   public final void inject() {
+      public final void inject() {
       int zero = 2 % 2;
       int counter = stateB + 97;
       int nextState = counter % 128;

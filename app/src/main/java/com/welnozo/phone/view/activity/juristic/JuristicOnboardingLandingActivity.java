@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.DeviceStateResponse2;
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.IndexHolder2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -255,15 +255,15 @@ public final class JuristicOnboardingLandingActivity extends Hilt_JuristicOnboar
             ButterKnife.bind((Activity) activity);
             activity.getWindow().setBackgroundDrawableResource(R.drawable.background_gradient_blue_one);
             activity.displayState = (DeviceStateResponse2) activity.getIntent().getParcelableExtra("STATE_DISPLAY");
-            FragmentTransaction transaction = activity.getSupportFragmentManager().d();
+            FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
             JuristicOnboardingLandingFragment.Companion companion = JuristicOnboardingLandingFragment.Companion;
             DeviceStateResponse2 displayState = activity.displayState;
             Bundle arguments = new Bundle();
             arguments.putParcelable("STATE_DISPLAY", (Parcelable) displayState);
             Fragment fragment = new JuristicOnboardingLandingFragment();
             fragment.setArguments(arguments);
-            transaction.a(R.id.container, (Fragment) fragment, null, 1);
-            transaction.d();
+            transaction.add(R.id.container, fragment, null);
+            transaction.commit();
             return null;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

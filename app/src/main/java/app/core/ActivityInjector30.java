@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.easycash.EasycashReferralSendDfwDeepLinkActivity;
+
+/**
+ * Written (no source in the first commit): the injector that EasycashReferralSendDfwDeepLinkActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface ActivityInjector30 {
+    void inject(EasycashReferralSendDfwDeepLinkActivity easycashReferralSendDfwDeepLinkActivity);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.deeplink.DirectDebitDeepLinkActivity;
+
+/**
+ * Written (no source in the first commit): the injector that DirectDebitDeepLinkActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface DirectDebitDeepLinkActivityInjector {
+    void injectDirectDebitDeepLinkActivity(DirectDebitDeepLinkActivity directDebitDeepLinkActivity);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.investment.funddetails.InvestmentFundDetailsActivity;
+
+/**
+ * Written (no source in the first commit): the injector that InvestmentFundDetailsActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface InvestmentFundDetailsActivity_GeneratedInjector {
+    void injectInvestmentFundDetailsActivity(InvestmentFundDetailsActivity investmentFundDetailsActivity);
+}

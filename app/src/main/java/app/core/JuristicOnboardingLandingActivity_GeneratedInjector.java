@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.juristic.JuristicOnboardingLandingActivity;
+
+/**
+ * Written (no source in the first commit): the injector that JuristicOnboardingLandingActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface JuristicOnboardingLandingActivity_GeneratedInjector {
+    void inject(JuristicOnboardingLandingActivity juristicOnboardingLandingActivity);
+}

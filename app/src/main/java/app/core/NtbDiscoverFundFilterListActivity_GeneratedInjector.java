@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.investment.discover.NtbDiscoverFundFilterListActivity;
+
+/**
+ * Written (no source in the first commit): the injector that NtbDiscoverFundFilterListActivity's Hilt_ base
+ * casts its component to; the DI component (part P28) implements it.
+ */
+public interface NtbDiscoverFundFilterListActivity_GeneratedInjector {
+    void injectNtbDiscoverFundFilterListActivity(NtbDiscoverFundFilterListActivity ntbDiscoverFundFilterListActivity);
+}
