@@ -11,6 +11,9 @@ public class MailingAddressSuccessfulFragment extends Hilt_MailingAddressSuccess
     /** The Kotlin companion its host activity names before it creates the page. */
     public static final Companion Companion = new Companion();
 
+    /** Set by the DI component through {@link app.core.MailingAddressSuccessfulPresenterInjector}. */
+    public app.core.DetailPresenter7 presenter;
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
