@@ -207,9 +207,9 @@ public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTrave
             super.onCreate(bundle);
             setContentView(R.layout.activity_prepaid_travel_getting_started);
             ButterKnife.bind(this);
-            setUpToolbar();
+            initToolbar();
             setTitle(R.string.prepaid_travel_welcome_title);
-            setUpNavigation();
+            showBackButton();
             View gettingStarted = this.mGettingStarted;
             if (gettingStarted != null) {
                 int step = stateT + 73;

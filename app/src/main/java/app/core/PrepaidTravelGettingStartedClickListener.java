@@ -11,7 +11,7 @@ public final class PrepaidTravelGettingStartedClickListener implements android.v
      */
     @Override
     public final void onClick(android.view.View view) {
-        PrepaidTravelGettingStartedActivity.dispatch(new Object[]{this.activity}, 192273263, -192273263, (int) System.currentTimeMillis());
+        PrepaidTravelGettingStartedActivity.dispatchOpenCoachMark(new Object[]{this.activity}, 192273263, -192273263, (int) System.currentTimeMillis());
     }
 
     public PrepaidTravelGettingStartedClickListener(PrepaidTravelGettingStartedActivity activity) {
