@@ -56,5 +56,6 @@ public class PermissionRationaleListenersTest {
         assertEquals("cancel", click(PartnerWebViewCancelListener::new));
         assertEquals("proceed", click(DeejungConfirmDialogListener::new));
         assertEquals("proceed", click(DeejungTransferInstallmentsClickListener::new));
+        assertEquals("proceed", click(RiskAssessmentSuccessListener::new));
     }
 }

@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * through {@link app.core.PrepaidTravelTopupLandingActivityInjector}; its callers name nothing more of it.
  */
 public class PrepaidTravelTopupLandingActivity extends Hilt_PrepaidTravelTopupLandingActivity {
+    /** Set by the DI component (PrepaidTravelTopupLandingActivityMembersInjector). */
+    public app.core.TopUpPresenter4 presenter;
+
     // The views PrepaidTravelTopupLandingActivity_ViewBinding binds.
     public Button btPrepaidWalletTopup;
     public RecyclerView rvPrepaidTopupTravelWallet;

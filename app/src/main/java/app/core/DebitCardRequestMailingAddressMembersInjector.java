@@ -4,7 +4,7 @@ import com.welnozo.phone.view.fragment.debitcard.DebitCardRequestMailingAddressF
 
 
 public final class DebitCardRequestMailingAddressMembersInjector implements MembersInjector<DebitCardRequestMailingAddressFragment> {
-   public static void setMailingPresenter(DebitCardRequestMailingAddressFragment fragment, MailingAddressPresenter mailingPresenter) {
+   public static void setMailingPresenter(DebitCardRequestMailingAddressFragment fragment, AccountPresenter3 mailingPresenter) {
       // Stores the mailing presenter in the fragment's field, replacing any earlier one.
       fragment.mailingPresenter = mailingPresenter;
    }

@@ -6,7 +6,7 @@ public final class PrepaidTravelTopupLandingActivityMembersInjector implements M
     /**
      * Writes the presenter straight into the field, so the field must stay public.
      */
-    public static void injectPresenter(PrepaidTravelTopupLandingActivity instance, PrepaidTravelTopupLandingPresenter presenter) {
+    public static void injectPresenter(PrepaidTravelTopupLandingActivity instance, TopUpPresenter4 presenter) {
         instance.presenter = presenter;
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.activity.investment.assessment.RiskAssessmentSuccessActivity;
 
 public final class RiskAssessmentSuccessListener implements DialogInterface.OnClickListener {
-  private PermissionGrantCallback listener;
+  private PermissionRequest listener;
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
@@ -13,7 +15,7 @@ public final class RiskAssessmentSuccessListener implements DialogInterface.OnCl
     RiskAssessmentSuccessActivity.onDialogConfirmed(listener);
   }
 
-  public RiskAssessmentSuccessListener(PermissionGrantCallback listener) {
+  public RiskAssessmentSuccessListener(PermissionRequest listener) {
     this.listener = listener;
   }
 }

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.DebitCardRequestMailingAddressActivityInjector;
-import app.core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -116,7 +116,7 @@ public abstract class Hilt_DebitCardRequestMailingAddressActivity extends BaseAc
             }
             bundle = getIntent().getExtras();
         }
-        ViewModelProvider.Factory factory = factoryProvider.getActivityFactory(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
         int after = flowCounter + 3;
         flowToggle = after % 128;
         int afterParity = after % 2;
@@ -127,7 +127,7 @@ public abstract class Hilt_DebitCardRequestMailingAddressActivity extends BaseAc
     private static void decodeStream(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] values = new long[length];
             holder.index = 0;
             int step = decodeToggle + 93;
