@@ -28,7 +28,8 @@ public class DialogButtonListenersTest {
                 new AddFavoriteTransferDialogListener(), new DismissDialogListener(),
                 new SuccessNegativeListener(), new SuccessPositiveListener2(),
                 new RemittanceInputDismissListener(), new SuccessDismissListener(),
-                new DebitCardDetailDialogListener(), new LoanInputDialogListener()};
+                new DebitCardDetailDialogListener(), new LoanInputDialogListener(),
+                new DebitCardRequestSuccessDismissListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

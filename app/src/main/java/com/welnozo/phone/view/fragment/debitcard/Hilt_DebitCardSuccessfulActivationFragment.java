@@ -76,8 +76,6 @@ abstract class Hilt_DebitCardSuccessfulActivationFragment extends PurchaseSucces
         // Views inflated here get the fragment's wrapper as their context.
         return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
-
-    @Override
     public final void inject() {
         // Both onAttach overloads call this, and the flag limits injection to a single run.
         if (!injected) {

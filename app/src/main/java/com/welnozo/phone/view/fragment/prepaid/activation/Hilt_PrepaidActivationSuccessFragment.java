@@ -79,8 +79,6 @@ public abstract class Hilt_PrepaidActivationSuccessFragment extends PurchaseSucc
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
-
-  @Override
   public final void inject() {
     if (!injected) {
       // Set before injecting, so repeated attaches or re-entry inject only once.

@@ -76,8 +76,6 @@ public abstract class Hilt_DebitCardRequestSuccessFragment extends PurchaseSucce
         // Views inflated here get the fragment's wrapper as their context.
         return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
-
-    @Override
     public final void inject() {
         // Both onAttach overloads call this, and the flag limits injection to a single run.
         if (!injected) {

@@ -79,7 +79,6 @@ public abstract class Hilt_DirectDebitSuccessFragment extends PurchaseSuccessFra
     /**
      * Injects the dependencies of this fragment once.
      */
-    @Override
     public final void inject() {
         if (!injected) {
             // Set before the call, so the two onAttach overloads inject only once.

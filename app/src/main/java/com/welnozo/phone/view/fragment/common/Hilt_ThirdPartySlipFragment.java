@@ -81,8 +81,6 @@ public abstract class Hilt_ThirdPartySlipFragment extends PurchaseSuccessFragmen
         // Layout inflation uses a context that wraps this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
-
-    @Override
     public final void inject() {
         // injected2 keeps a second onAttach from injecting again.
         if(!this.injected2) {
