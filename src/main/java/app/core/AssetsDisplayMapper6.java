@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -100,7 +101,7 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
         // the max or flexible ones.
         boolean isFixed = Preconditions3.areEqual((Object) data.campaignType, (Object) "FIXED");
         Resources res = this.resources;
-        Constants4 constants = Constants4.INSTANCE;
+        StringCompanionObject constants = StringCompanionObject.INSTANCE;
         if (isFixed) {
             String template = res.getString(R.string.auto_p2p_select_purchase_pts);
             Preconditions3.checkNotNull(template, "");

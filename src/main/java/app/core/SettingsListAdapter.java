@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -379,7 +380,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             if (settingsListAdapter.items.get(i).type == 8 && textView != null) {
                 String string;
                 if (zIsChecked) {
-                    Constants4 constants4 = Constants4.INSTANCE;
+                    StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
                     String string2 = settingsListAdapter.context.getString(R.string.mask_description_format);
                     Preconditions3.checkExpression(string2, "");
                     // copyOf at the same length just yields the two format arguments, so the
@@ -387,7 +388,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
                     string = String.format(string2, Arrays.copyOf(new Object[]{settingsListAdapter.context.getString(R.string.settings_mask_on_sample), settingsListAdapter.context.getString(R.string.settings_mask_on_description)}, 2));
                     Preconditions3.checkExpression(string, "");
                 } else {
-                    Constants4 constants42 = Constants4.INSTANCE;
+                    StringCompanionObject constants42 = StringCompanionObject.INSTANCE;
                     String string3 = settingsListAdapter.context.getString(R.string.mask_description_format);
                     Preconditions3.checkExpression(string3, "");
                     string = String.format(string3, Arrays.copyOf(new Object[]{settingsListAdapter.context.getString(R.string.settings_mask_off_sample), settingsListAdapter.context.getString(R.string.settings_mask_off_description)}, 2));
