@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * The strength verdict that StatusConverter turns into a StrengthLevel; no constant is named yet.
+ * The strength verdict of PinStrengthChecker, which StatusConverter turns into the StrengthLevel of
+ * the same name.
  */
 public enum StatusInput {
+    ERROR,
+    WEAK,
+    FAIR,
+    GOOD
 }

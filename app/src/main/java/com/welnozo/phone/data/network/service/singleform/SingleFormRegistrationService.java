@@ -1,5 +1,7 @@
 package com.welnozo.phone.data.network.service.singleform;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.AddressEntity;
@@ -12,7 +14,6 @@ import app.core.LaserRequest;
 import app.core.MaritalStatusEntity2;
 import app.core.MaritalStatusRequest;
 import app.core.MfClientInquiryEntity;
-import app.core.Observable2;
 import app.core.OccupationEntity4;
 import app.core.PersonalInfoRequest;
 import app.core.QuestionAnswers;
@@ -40,74 +41,74 @@ import retrofit2.http.POST;
 public interface SingleFormRegistrationService {
 
     @GET("v1/singleform/registration/personalInformation")
-    Observable2<SingleDataEntity<SingleFormPersonalInfoEntity>> personalInfo();
+    Observable<SingleDataEntity<SingleFormPersonalInfoEntity>> personalInfo();
 
     @POST("v1/singleform/registration/personalInformation")
-    Observable2<BaseEntity> storePersonalInfo(@Body PersonalInfoRequest request);
+    Observable<BaseEntity> storePersonalInfo(@Body PersonalInfoRequest request);
 
     @GET("v1/singleform/registration/addresses")
-    Observable2<SingleDataEntity<AddressEntity>> getAddresses();
+    Observable<SingleDataEntity<AddressEntity>> getAddresses();
 
     @POST("v1/singleform/registration/addresses")
-    Observable2<BaseEntity> storeAddress(@Body SingleFormAddressRequest request);
+    Observable<BaseEntity> storeAddress(@Body SingleFormAddressRequest request);
 
     @GET("v1/singleform/registration/careerInfo")
-    Observable2<SingleDataEntity<OccupationEntity4>> getCareerInfo();
+    Observable<SingleDataEntity<OccupationEntity4>> getCareerInfo();
 
     @POST("v1/singleform/registration/careerInfo")
-    Observable2<BaseEntity> submitCareerInfo(@Body SubmitOccupationRequest request);
+    Observable<BaseEntity> submitCareerInfo(@Body SubmitOccupationRequest request);
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, ignoring any path in
      * the base URL. The same applies to updateOpenFlag. This is a POST with no body.
      */
     @POST("/v1/singleform/registration/mfClient/inquiry")
-    Observable2<SingleDataEntity<MfClientInquiryEntity>> mfClientInquiry();
+    Observable<SingleDataEntity<MfClientInquiryEntity>> mfClientInquiry();
 
     @POST("/v1/singleform/registration/updateOpenFlag")
-    Observable2<BaseEntity> updateOpenFlag(@Body UpdateOpenFlagRequest request);
+    Observable<BaseEntity> updateOpenFlag(@Body UpdateOpenFlagRequest request);
 
     /**
      * Unlike the other calls, the eligibility response is not wrapped in SingleDataEntity.
      */
     @POST("v1/singleform/registration/eligibilities")
-    Observable2<SingleFormEligibilityEntity> getEligibility(@Body SingleFormEligibilityRequest request);
+    Observable<SingleFormEligibilityEntity> getEligibility(@Body SingleFormEligibilityRequest request);
 
     @GET("v1/singleform/registration/investmentInfo")
-    Observable2<SingleDataEntity<InvestmentInfoEntity>> investmentInfo();
+    Observable<SingleDataEntity<InvestmentInfoEntity>> investmentInfo();
 
     /**
      * Storing investment info returns a result payload instead of a bare BaseEntity.
      */
     @POST("v1/singleform/registration/investmentInfo")
-    Observable2<SingleDataEntity<InvestmentInfoResult>> storeInvestmentInfo(@Body InvestmentInfoRequest request);
+    Observable<SingleDataEntity<InvestmentInfoResult>> storeInvestmentInfo(@Body InvestmentInfoRequest request);
 
     @POST("v1/singleform/registration/fatca")
-    Observable2<BaseEntity> submitFATCA(@Body QuestionAnswers fatcaQuestionResponses);
+    Observable<BaseEntity> submitFATCA(@Body QuestionAnswers fatcaQuestionResponses);
 
     @GET("v1/singleform/registration/maritalStatus")
-    Observable2<SingleDataEntity<MaritalStatusEntity2>> getRegistrationMaritalStatus();
+    Observable<SingleDataEntity<MaritalStatusEntity2>> getRegistrationMaritalStatus();
 
     @POST("v1/singleform/registration/maritalStatus")
-    Observable2<BaseEntity> submitRegistrationMaritalStatus(@Body MaritalStatusRequest maritalStatusRequest);
+    Observable<BaseEntity> submitRegistrationMaritalStatus(@Body MaritalStatusRequest maritalStatusRequest);
 
     @GET("v1/singleform/registration/selectAccounts")
-    Observable2<SingleDataEntity<SingleFormSelectAccountEntity>> getSelectAccounts();
+    Observable<SingleDataEntity<SingleFormSelectAccountEntity>> getSelectAccounts();
 
     @POST("v1/singleform/registration/selectAccounts")
-    Observable2<BaseEntity> registerSelectAccounts(@Body SingleFormSelectAccountRequest singleFormSelectAccountRequest);
+    Observable<BaseEntity> registerSelectAccounts(@Body SingleFormSelectAccountRequest singleFormSelectAccountRequest);
 
     @POST("v1/singleform/registration/identity/validation")
-    Observable2<SingleDataEntity<IdentityValidationEntity>> identityValidation(@Body LaserRequest laserRequest);
+    Observable<SingleDataEntity<IdentityValidationEntity>> identityValidation(@Body LaserRequest laserRequest);
 
     @GET("v1/singleform/registration/reviewInfo")
-    Observable2<SingleDataEntity<SingleFormReviewInfo>> reviewInfo();
+    Observable<SingleDataEntity<SingleFormReviewInfo>> reviewInfo();
 
     /**
      * The OTP and its token UUID travel as headers, not in the body. Retrofit drops a header whose
      * value is null, so both must be set for the final submission.
      */
     @POST("v1/singleform/registration")
-    Observable2<SingleDataEntity<SingleFormRegistrationsOtpEntity>> submitRegistration(
+    Observable<SingleDataEntity<SingleFormRegistrationsOtpEntity>> submitRegistration(
             @Header("otp") String otp, @Header("tokenUUID") String tokenUUID, @Body SubmitRegistrationRequest request);
 }

@@ -17,7 +17,7 @@ import app.core.PostPackageInsuranceInquiryRequest;
 import app.core.AutoInsuranceUpdateRequest;
 import app.core.AutoInsuranceInquiryRequest;
 import app.core.AutoDetailEntity;
-import app.core.gkv;
+import io.reactivex.rxjava3.core.Single;
 import app.core.AutoInsuranceInfo;
 import app.core.EasycashPackageInsuranceInquiryEntity;
 import app.core.CalculationDetails;
@@ -33,46 +33,46 @@ import retrofit2.http.POST;
 public interface EasyCashAutoDetailService {
 
     @POST("/v1/lending/service/inquiry/auto/masterdata")
-    gkv<SingleDataEntity<EasycashMasterData>> postAutoMasterDataInsurer(@Body MasterDataRequest request);
+    Single<SingleDataEntity<EasycashMasterData>> postAutoMasterDataInsurer(@Body MasterDataRequest request);
 
     @POST("/v1/lending/service/common-list-type/inquiry")
-    gkv<SingleDataEntity<EasycashCommonListTypeInquiryEntity>> postCommonListTypeInquiry(@Body CommonListTypeRequest request);
+    Single<SingleDataEntity<EasycashCommonListTypeInquiryEntity>> postCommonListTypeInquiry(@Body CommonListTypeRequest request);
 
     @POST("/v1/lending/request-info/auto/detail/update")
-    gkv<BaseEntity> postAutoDetailUpdate(@Body AutoDetailUpdateRequest request);
+    Single<BaseEntity> postAutoDetailUpdate(@Body AutoDetailUpdateRequest request);
 
     /**
      * Despite the get prefix, this is a POST that carries the inquiry request as its body.
      */
     @POST("/v1/lending/request-info/auto/detail/inquiry")
-    gkv<SingleDataEntity<AutoDetailEntity>> getAutoDetailInquiry(@Body EasycashAutoDetailInquiryRequest request);
+    Single<SingleDataEntity<AutoDetailEntity>> getAutoDetailInquiry(@Body EasycashAutoDetailInquiryRequest request);
 
     @POST("/v1/lending/request-info/auto/collateraldetail/update")
-    gkv<SingleDataEntity<EasycashAutoCollateralDetailUpdateEntity>> postCollateralDetailUpdate(@Body CollateralDetailUpdateRequest request);
+    Single<SingleDataEntity<EasycashAutoCollateralDetailUpdateEntity>> postCollateralDetailUpdate(@Body CollateralDetailUpdateRequest request);
 
     @POST("/v1/lending/request-info/auto/collateraldetail/inquiry")
-    gkv<SingleDataEntity<EasycashAutoCollateralDetailInquiry>> postCollateralDetailInquiry(@Body EasycashInquiryRequest request);
+    Single<SingleDataEntity<EasycashAutoCollateralDetailInquiry>> postCollateralDetailInquiry(@Body EasycashInquiryRequest request);
 
     /**
      * Reuses the MCMC calculation request and CalculationDetails result, but posts to the auto
      * path.
      */
     @POST("/v1/lending/request-info/auto/detail/calculation")
-    gkv<SingleDataEntity<CalculationDetails>> postAutoDetailCalculation(@Body EasycashMcmcCalculationRequest request);
+    Single<SingleDataEntity<CalculationDetails>> postAutoDetailCalculation(@Body EasycashMcmcCalculationRequest request);
 
     /**
      * This update is a POST. Its response wraps a plain BaseEntity inside SingleDataEntity.
      */
     @POST("/v1/lending/request-info/auto/insurance/update")
-    gkv<SingleDataEntity<BaseEntity>> getAutoInsuranceInfoUpdate(@Body AutoInsuranceUpdateRequest body);
+    Single<SingleDataEntity<BaseEntity>> getAutoInsuranceInfoUpdate(@Body AutoInsuranceUpdateRequest body);
 
     @POST("/v1/lending/request-info/deves/packageInsurance/inquiry")
-    gkv<SingleDataEntity<EasycashPackageInsuranceInquiryEntity>> postPackageInsuranceInquiry(@Body PostPackageInsuranceInquiryRequest request);
+    Single<SingleDataEntity<EasycashPackageInsuranceInquiryEntity>> postPackageInsuranceInquiry(@Body PostPackageInsuranceInquiryRequest request);
 
     /**
      * The inquiry counterpart of the insurance update above. It is also sent as a POST with a
      * body.
      */
     @POST("/v1/lending/request-info/auto/insurance/inquiry")
-    gkv<SingleDataEntity<AutoInsuranceInfo>> getAutoInsuranceInfoInquiry(@Body AutoInsuranceInquiryRequest body);
+    Single<SingleDataEntity<AutoInsuranceInfo>> getAutoInsuranceInfoInquiry(@Body AutoInsuranceInquiryRequest body);
 }

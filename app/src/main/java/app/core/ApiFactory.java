@@ -1,0 +1,29 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The auto detail and insurance updates return ApiResult directly; every other call returns an
+ * Observable stream.
+ */
+public interface ApiFactory {
+	ApiResult submitAutoDetailUpdate(AutoDetailUpdateRequest request);
+
+	Observable<OptionSource> fetchOptions(CommonListTypeRequest request);
+
+	Observable<EasycashAutoMasterDataInquiry> fetchMasterData(MasterDataRequest request);
+
+	Observable<ResultValue> fetchInquiry(EasycashInquiryRequest request);
+
+	Observable<EasycashMcmcCalculation> calculateMcmc(EasycashMcmcCalculationRequest request);
+
+	Observable<EasycashPackageInsuranceInquiry> fetchPackageInsurance(PostPackageInsuranceInquiryRequest request);
+
+	Observable<McmcLoanConfig> fetchAutoDetail(EasycashAutoDetailInquiryRequest request);
+
+	Observable<CollateralDetailResult> updateCollateralDetail(CollateralDetailUpdateRequest request);
+
+	ApiResult updateAutoInsurance(AutoInsuranceUpdateRequest request);
+
+	Observable<EasycashAutoInsuranceInfoInquiry> fetchAutoInsurance(AutoInsuranceInquiryRequest request);
+}

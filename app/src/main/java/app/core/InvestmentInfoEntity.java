@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A body model of the single-form registration API (SingleFormRegistrationService). Written from
+ * its callers: those in the build name the type and read or set no member of it yet, so it holds
+ * none.
+ */
+public final class InvestmentInfoEntity {
+}
