@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -16,14 +18,14 @@ public final class BondUseCase extends RxPresenter {
 	}
 
 	public final Observable fetchAll() {
-		return this.setObservable(this.repository.fetch());
+		return this.setObservable(this.repository.fetchCurrencies());
 	}
 
 	public final Observable fetchByCode(String code) {
-		return this.setObservable(this.repository.fetch(code));
+		return this.setObservable(this.repository.fetchAmounts(code));
 	}
 
 	public final Observable fetchByRequest(TransactionQuery query) {
-		return this.setObservable(this.repository.query(query));
+		return this.setObservable(this.repository.fetchDetails(query));
 	}
 }
