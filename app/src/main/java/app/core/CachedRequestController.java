@@ -1,0 +1,42 @@
+package app.core;
+
+import javax.inject.Inject;
+import java.util.Map;
+
+/**
+ * Each Request becomes a call to ConsentRepository.submitRequest(key, params) through the function
+ * handed to ResultPresenter8.
+ */
+public final class CachedRequestController extends ResultPresenter8<PartnerAuthorize, CachedRequestController.Request> {
+    private final ConsentRepository source;
+
+    @Inject
+    public CachedRequestController(GatewayHolder scheduler, GatewayHolder observeScheduler, ConsentRepository source) {
+        // super must come first, so the function is built from source before the null checks below
+        // run.
+        super(scheduler, observeScheduler, new CachedRequestController$4(source));
+        Preconditions3.checkNotNull(scheduler, "");
+        Preconditions3.checkNotNull(observeScheduler, "");
+        Preconditions3.checkNotNull(source, "");
+        this.source = source;
+    }
+
+    public static final class Request implements Pair3.Variant {
+
+
+        final String key;
+
+        final Map<String, String> params;
+
+        /**
+         * params is stored as given, not copied, so later changes to the caller's map are visible
+         * here.
+         */
+        public Request(String key, Map<String, String> params) {
+            Preconditions3.checkNotNull(key, "");
+            Preconditions3.checkNotNull(params, "");
+            this.key = key;
+            this.params = params;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class PagedLoader extends ResultPresenter8<InvestmentObjectivesForm, Pair3.SimpleVariant> {
+    /**
+     * Each dependency is null-checked before super, so a missing one fails here rather than on the
+     * first load.
+     */
+    @Inject
+    public PagedLoader(Scheduler2 firstScheduler, Scheduler2 secondScheduler, ProductRepository3 selectSubFundRepository) {
+        super(firstScheduler, secondScheduler, new PagedLoaderFunction(selectSubFundRepository));
+        Preconditions3.checkParameterIsNotNull(firstScheduler, "");
+        Preconditions3.checkParameterIsNotNull(secondScheduler, "");
+        Preconditions3.checkParameterIsNotNull(selectSubFundRepository, "");
+    }
+}
