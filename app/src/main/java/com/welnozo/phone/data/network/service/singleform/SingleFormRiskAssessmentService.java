@@ -5,7 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.BaseEntity;
 import app.core.CalculationRequest;
-import app.core.RiskAssessmentCalculationEntity;
+import app.core.RiskAssessmentEntity;
 import app.core.ValidationRequest;
 
 import retrofit2.http.Body;
@@ -20,5 +20,5 @@ public interface SingleFormRiskAssessmentService {
     Observable<BaseEntity> submitRiskAssessmentValidation(@Body ValidationRequest validationRequest);
 
     @POST("v1/singleform/riskassessment/calculation")
-    Observable<SingleDataEntity<RiskAssessmentCalculationEntity>> calculateRiskAssessment(@Body CalculationRequest request);
+    Observable<SingleDataEntity<RiskAssessmentEntity>> calculateRiskAssessment(@Body CalculationRequest request);
 }

@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.core.Observable;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService;
 
-import common.BaseEntity;
-import common.CalculationRequest;
+import app.core.BaseEntity;
+import app.core.CalculationRequest;
 import javax.inject.Inject;
 import app.core.Preconditions3;
 import app.core.RiskAssessmentEntity;
-import common.ValidationRequest;
+import app.core.ValidationRequest;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;

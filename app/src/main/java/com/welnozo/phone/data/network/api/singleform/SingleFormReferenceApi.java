@@ -1,14 +1,15 @@
 package com.welnozo.phone.data.network.api.singleform;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService;
 
-import common.CountryReference;
-import common.IndividualTitleReference;
+import app.core.CountryReference;
+import app.core.IndividualTitleReference;
 import javax.inject.Inject;
-import common.InvestmentObjectivesReference;
+import app.core.InvestmentObjectiveReference;
 import app.core.MaritalStatusEntity;
-import common.Observable2;
 import app.core.OccupationSubTypeReference;
 import app.core.OccupationsResponse;
 import app.core.Preconditions3;
@@ -40,14 +41,14 @@ public final class SingleFormReferenceApi implements SingleFormReferenceService 
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/isic")
-    public final Observable2<SingleDataEntity<TypeOfBusinessListEntity>> getReferenceTypeOfBusinessList(@Query("occupationCode") String occupationCode) {
+    public final Observable<SingleDataEntity<TypeOfBusinessListEntity>> getReferenceTypeOfBusinessList(@Query("occupationCode") String occupationCode) {
         Preconditions3.c(occupationCode, "");
         return this.referenceService.getReferenceTypeOfBusinessList(occupationCode);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/sourceOfFunds")
-    public final Observable2<SingleDataEntity<SourceOfFundsEntity>> getReferenceSourceOfFunds() {
+    public final Observable<SingleDataEntity<SourceOfFundsEntity>> getReferenceSourceOfFunds() {
         // Parameterless lookups have nothing to pass to Preconditions3.c and forward straight to
         // the delegate.
         return this.referenceService.getReferenceSourceOfFunds();
@@ -59,43 +60,43 @@ public final class SingleFormReferenceApi implements SingleFormReferenceService 
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/occupationSubTypes")
-    public final Observable2<SingleDataEntity<OccupationSubTypeReference>> getReferenceOccupationSubTypeList() {
+    public final Observable<SingleDataEntity<OccupationSubTypeReference>> getReferenceOccupationSubTypeList() {
         return this.referenceService.getReferenceOccupationSubTypeList();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/occupations")
-    public final Observable2<SingleDataEntity<OccupationsResponse>> getReferenceOccupationList() {
+    public final Observable<SingleDataEntity<OccupationsResponse>> getReferenceOccupationList() {
         return this.referenceService.getReferenceOccupationList();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/maritalStatus")
-    public final Observable2<SingleDataEntity<MaritalStatusEntity>> getReferenceMaritalStatus() {
+    public final Observable<SingleDataEntity<MaritalStatusEntity>> getReferenceMaritalStatus() {
         return this.referenceService.getReferenceMaritalStatus();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/jobTitles")
-    public final Observable2<SingleDataEntity<ReferenceJobTitles>> getReferenceJobTitleList() {
+    public final Observable<SingleDataEntity<ReferenceJobTitles>> getReferenceJobTitleList() {
         return this.referenceService.getReferenceJobTitleList();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/investmentObjectives")
-    public final Observable2<SingleDataEntity<InvestmentObjectivesReference>> getReferenceInvestmentObjectives() {
+    public final Observable<SingleDataEntity<InvestmentObjectiveReference>> getReferenceInvestmentObjectives() {
         return this.referenceService.getReferenceInvestmentObjectives();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/individualTitles")
-    public final Observable2<SingleDataEntity<IndividualTitleReference>> getReferenceIndividualTitle() {
+    public final Observable<SingleDataEntity<IndividualTitleReference>> getReferenceIndividualTitle() {
         return this.referenceService.getReferenceIndividualTitle();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/countries")
-    public final Observable2<SingleDataEntity<CountryReference>> getReferenceCountries() {
+    public final Observable<SingleDataEntity<CountryReference>> getReferenceCountries() {
         return this.referenceService.getReferenceCountries();
     }
 }
