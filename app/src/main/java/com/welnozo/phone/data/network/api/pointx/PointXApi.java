@@ -1,16 +1,16 @@
 package com.welnozo.phone.data.network.api.pointx;
 
+import androidx.annotation.Keep;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.pointx.PointXService;
 
 import javax.inject.Inject;
-import common.Keep;
-import common.Observable2;
 import app.core.PointInquiryEntity;
 import app.core.PointRateInquiryEntity;
-import common.PointRateInquiryRequest;
+import app.core.PointRateInquiryRequest;
 import app.core.PointXPurchaseConfirmationEntity;
 import app.core.PointXPurchaseConfirmationRequest;
 import app.core.PointXPurchaseVerification;

@@ -1,15 +1,16 @@
 package com.welnozo.phone.data.network.api.paynow;
 
+import androidx.annotation.Keep;
+import io.reactivex.rxjava3.core.Observable;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.paynow.PayNowService;
 
 import javax.inject.Inject;
-import common.Keep;
-import common.Observable2;
-import common.PayNowConfirmation;
+import app.core.PayNowConfirmation;
 import app.core.PayNowConfirmationRequest;
 import app.core.PayNowTransaction2;
-import common.PayNowVerification;
+import app.core.PayNowVerification;
 import app.core.Preconditions3;
 import app.core.RemittanceRequest2;
 
@@ -20,7 +21,7 @@ import retrofit2.http.Path;
 
 /**
  * Forwards each PayNow call unchanged to the injected service. It adds no mapping, caching or
- * retry of its own, and returns the delegate's Observable2 as is.
+ * retry of its own, and returns the delegate's Observable as is.
  */
 @Keep
 public final class PayNowApi implements PayNowService {
@@ -34,7 +35,7 @@ public final class PayNowApi implements PayNowService {
 
     @Override // com.welnozo.phone.data.network.service.paynow.PayNowService
     @GET("v1/cta/remittance/promptpay/transactions/id/{deepLinkId}")
-    public final Observable2<SingleDataEntity<PayNowTransaction2>> transactions(@Path("deepLinkId") String deepLinkId) {
+    public final Observable<SingleDataEntity<PayNowTransaction2>> transactions(@Path("deepLinkId") String deepLinkId) {
         // Retrofit URL-encodes a @Path value by default, so characters such as '/' in the
         // deep-link id stay inside this one path segment.
         Preconditions3.c(deepLinkId, "");
@@ -47,14 +48,14 @@ public final class PayNowApi implements PayNowService {
      */
     @Override // com.welnozo.phone.data.network.service.paynow.PayNowService
     @POST("v1/remittance/promptpay/verification")
-    public final Observable2<SingleDataEntity<PayNowVerification>> promptPayVerification(@Body RemittanceRequest2 remittanceRequest2) {
+    public final Observable<SingleDataEntity<PayNowVerification>> promptPayVerification(@Body RemittanceRequest2 remittanceRequest2) {
         Preconditions3.c(remittanceRequest2, "");
         return this.payNowService.promptPayVerification(remittanceRequest2);
     }
 
     @Override // com.welnozo.phone.data.network.service.paynow.PayNowService
     @POST("v1/remittance/promptpay/confirmation")
-    public final Observable2<SingleDataEntity<PayNowConfirmation>> promptPayConfirmation(@Body PayNowConfirmationRequest payNowConfirmationRequest) {
+    public final Observable<SingleDataEntity<PayNowConfirmation>> promptPayConfirmation(@Body PayNowConfirmationRequest payNowConfirmationRequest) {
         Preconditions3.c(payNowConfirmationRequest, "");
         return this.payNowService.promptPayConfirmation(payNowConfirmationRequest);
     }
