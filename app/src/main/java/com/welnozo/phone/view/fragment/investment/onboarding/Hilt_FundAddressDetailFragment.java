@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ntb.address.BaseAddressFragment;
 
-import core.FundAddressDetailFragment_GeneratedInjector;
+import app.core.FundAddressDetailComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -83,7 +83,7 @@ abstract class Hilt_FundAddressDetailFragment extends BaseAddressFragment {
             // Set before the call, so the second onAttach overload skips injection. If
             // getComponent throws, injection is not retried.
             injected = true;
-            ((FundAddressDetailFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundAddressDetailFragment(((FundAddressDetailFragment) this));
+            ((FundAddressDetailComponent) ((GeneratedComponentManager) this).generatedComponent()).inject(((FundAddressDetailFragment) this));
         }
     }
 }
