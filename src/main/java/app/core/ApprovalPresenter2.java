@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
@@ -15,11 +16,11 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
 
     @Inject
     public ApprovalPresenter2(ViewContext context, ApprovalGateway gateway, LoanInteractor loanInteractor, ApprovalFlow flow) {
+        super(context);
         Preconditions3.checkNotNullParameter(context, "");
         Preconditions3.checkNotNullParameter(gateway, "");
         Preconditions3.checkNotNullParameter(loanInteractor, "");
         Preconditions3.checkNotNullParameter(flow, "");
-        super(context);
         this.gateway = gateway;
         this.useCase = loanInteractor;
         this.flow = flow;
@@ -39,13 +40,13 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         // Disposes the interactor's subscriptions at most once, before base teardown.
         RxPresenter interactor = this.useCase;
         if (!interactor.disposables.isDisposed()) {
             interactor.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     /**
@@ -87,7 +88,7 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
                 Throwable th = new Throwable("exception case because status not match.");
                 Runnable notifyRejected = () -> listener.onFinish();
                 if (this.handleRetrofitError(th)) {
-                    this.showError(this.errorMapper.createRetryDialog(th, notifyRejected));
+                    this.showError(this.errorMapper.toError(th, notifyRejected));
                 }
             }
         };
@@ -166,7 +167,7 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
         Throwable th = new Throwable("uuid not match with response.");
         Runnable rejected = () -> listener.onFinish();
         if (presenter.handleRetrofitError(th)) {
-            presenter.showError(presenter.errorMapper.createRetryDialog(th, rejected));
+            presenter.showError(presenter.errorMapper.toError(th, rejected));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.util.ArrayList;
@@ -113,15 +114,15 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
                 }
                 // Sections are ordered with SortIndexComparator only after every one has been
                 // mapped. A null result from sortedWith falls back to the empty list.
-                sections = ListUtils.sortedWith((Iterable) (List) collection, (Comparator) new SortIndexComparator());
+                sections = CollectionsKt.sortedWith((Iterable) (List) collection, (Comparator) new SortIndexComparator());
                 if (sections == null) {
-                    sections = (List) EmptyLists.INSTANCE;
+                    sections = (List) EmptyLists.EMPTY;
                 }
             } else {
-                sections = (List) EmptyLists.INSTANCE;
+                sections = (List) EmptyLists.EMPTY;
             }
         } else {
-            sections = (List) EmptyLists.INSTANCE;
+            sections = (List) EmptyLists.EMPTY;
         }
         final EasycashProductInfo productDetailsInfo = new EasycashProductInfo(sections);
         final List<ProductDetailsDocumentEntity> documents = data.documents;
@@ -141,7 +142,7 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
             }
             documentList = (List) collection2;
         } else {
-            documentList = (List) EmptyLists.INSTANCE;
+            documentList = (List) EmptyLists.EMPTY;
         }
         final List<ConsentContentEntity> consentDocuments = data.consentDocuments;
         List consentList;
@@ -155,7 +156,7 @@ public final class PaymentDataMapper implements ThrowingFunction2 {
             }
             consentList = (List) collection3;
         } else {
-            consentList = (List) EmptyLists.INSTANCE;
+            consentList = (List) EmptyLists.EMPTY;
         }
         return new ProductDetails3(name, subProductCode, cardType, rank, productGroup, productType, preApprovedCreditLimitType, description, productCode, imageUrl, priority, productDetailsInfo, documentList, consentList);
     }

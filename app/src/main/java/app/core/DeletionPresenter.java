@@ -1,0 +1,64 @@
+package app.core;
+
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+/**
+ * Fills a bottom sheet's title and body for the account deletion outcome.
+ */
+public final class DeletionPresenter extends BasePresenter3<SheetHost.SheetHolder> {
+    private Resources resources;
+
+    @Inject
+    public DeletionPresenter(Resources resources, ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkParameterNotNull(resources, "");
+        Preconditions3.checkParameterNotNull(viewContext, "");
+        this.resources = resources;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte flag) {
+            this();
+        }
+    }
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    /**
+     * On success, the sheet shows the timeout title and message. Otherwise it shows the generic
+     * error title with an empty body. Every string looked up must be non-null.
+     */
+    public static void showDeletionOutcome(boolean success, DeletionPresenter deletionPresenter, SheetHost.SheetHolder holder) {
+        Preconditions3.checkParameterNotNull(deletionPresenter, "");
+
+        if (success) {
+            String title = deletionPresenter.resources.getString(AppStrings.StringIds.app_account_deletion_time_out_title);
+            Preconditions3.checkValueNotNull(title, "");
+            String body = deletionPresenter.resources.getString(AppStrings.StringIds.app_account_deletion_time_out_message);
+            Preconditions3.checkValueNotNull(body, "");
+            holder.setSheetPair(title, body);
+        } else {
+            String errorTitle = deletionPresenter.resources.getString(AppStrings.StringIds.error_generic_resource);
+            Preconditions3.checkValueNotNull(errorTitle, "");
+            // The body is empty in the failure case, so the sheet shows only a title.
+            holder.setSheetPair(errorTitle, "");
+        }
+    }
+
+    /**
+     * true shows the sheet and false hides it.
+     */
+    public static void showDeletionPrompt(boolean isVisible, SheetHost.SheetHolder holder) {
+        if (isVisible)
+            holder.showSheet();
+        else
+            holder.hideSheet();
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import permissions.dispatcher.PermissionRequest;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.landingpage.PartnerWebViewFragment;
+
+public final class PartnerWebViewConfirmListener implements DialogInterface.OnClickListener {
+    private final PermissionRequest callback;
+
+    public PartnerWebViewConfirmListener(PermissionRequest permissionCallback) {
+        this.callback = permissionCallback;
+    }
+
+    /**
+     * Passes the captured permission callback, not a fragment; the dialog and button index are
+     * ignored.
+     */
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        PartnerWebViewFragment.onConfirmClicked(this.callback);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ToggleStateAction3 implements BasePresenter3.ViewConsumer {
+    private boolean failed;
+    private boolean loaded;
+    private boolean pending;
+
+    public ToggleStateAction3(boolean z, boolean z2, boolean z3) {
+        this.loaded = z;
+        this.failed = z2;
+        this.pending = z3;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        boolean z = this.loaded;
+        boolean z2 = this.failed;
+        boolean z3 = this.pending;
+        ((CardDetailsContract.ChoiceCallback) obj).setBusy(z && !z2 && z3);
+    }
+}

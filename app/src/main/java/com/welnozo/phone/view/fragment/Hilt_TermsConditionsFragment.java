@@ -1,0 +1,89 @@
+package com.welnozo.phone.view.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.TermsConditionsInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Abstract base for TermsConditionsFragment. It wraps the fragment's context and injects it once
+ * on attach.
+ */
+public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean contextFlag;
+
+  /**
+   * Shared by both onAttach overloads so injection runs only once per instance.
+   */
+  private boolean injected = false;
+
+  Hilt_TermsConditionsFragment() {}
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // unwrap to the activity the component context was built on
+    Context contextForVerification = componentContext;
+    while (contextForVerification instanceof ContextWrapper) {
+      if (contextForVerification instanceof Activity) {
+        break;
+      }
+      contextForVerification = ((ContextWrapper) contextForVerification).getBaseContext();
+    }
+    // Null means the first attach. Reattaching to a different activity throws, since the kept
+    // wrapper still refers to the old one.
+    if (!(contextForVerification == null || contextForVerification == activity)) {
+      throw new IllegalStateException(
+          "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    }
+    ensureComponentContext();
+    inject();
+  }
+
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // After detach, null is returned unless contextFlag was set at first attach.
+    if (super.getContext() == null && !contextFlag) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here see a wrapper bound to this fragment.
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+  }
+
+    protected void inject() {
+    if (!injected) {
+      // Set before injecting, so a failing injection is not retried.
+      injected = true;
+      ((TermsConditionsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((TermsConditionsFragment) this);
+    }
+  }
+}
