@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.TermsConditionsFragment;
 
-import app.core.TermsConditionsInjector2;
+import app.core.HmlTermsConditionsFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -83,7 +83,7 @@ public abstract class Hilt_HmlTermsConditionsFragment extends TermsConditionsFra
     if (!injected) {
       // Raised first, so both onAttach overloads inject only once.
       injected = true;
-      TermsConditionsInjector2 injector = ((TermsConditionsInjector2) ((GeneratedComponentManager) this).generatedComponent());
+      HmlTermsConditionsFragmentInjector injector = ((HmlTermsConditionsFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
       HmlTermsConditionsFragment completable = ((HmlTermsConditionsFragment) this);
       injector.inject(completable);
     }

@@ -52,17 +52,17 @@ public abstract class EkycBaseActivity extends BaseActivity implements Generated
         int entryStep = stateA + 117;
         stateB = entryStep % 128;
         if (entryStep % 2 == 0) {
-            getDelegate().generatedComponent();
+            componentManager().generatedComponent();
             throw null;
         }
-        Object component = getDelegate().generatedComponent();
+        Object component = componentManager().generatedComponent();
         int exitStep = stateA + 85;
         stateB = exitStep % 128;
         int exitParity = exitStep % 2;
         return component;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager componentManager() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 if (this.delegate == null) {

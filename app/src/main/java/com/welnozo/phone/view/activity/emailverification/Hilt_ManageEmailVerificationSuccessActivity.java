@@ -66,11 +66,11 @@ public abstract class Hilt_ManageEmailVerificationSuccessActivity extends BaseAc
         int parity = step % 2;
         ActivityComponentManager manager = getComponentManager();
         if (parity != 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     // Decodes a string from the given chars and offset into out[0].
@@ -84,10 +84,10 @@ public abstract class Hilt_ManageEmailVerificationSuccessActivity extends BaseAc
                 int step = decodeRound + 63;
                 decodeStep = step % 128;
                 int parity = step % 2;
-                state.outputIndex = state.position - 4;
+                state.offset = state.position - 4;
                 int position = state.position;
                 long mixed = chars[state.position] ^ chars[state.position % 4];
-                long outputIndex = state.outputIndex;
+                long outputIndex = state.offset;
                 long key = Hilt_ManageEmailVerificationSuccessActivity.charKey;
                 Throwable failure;
                 call: {
@@ -323,7 +323,7 @@ public abstract class Hilt_ManageEmailVerificationSuccessActivity extends BaseAc
     private static void decodeIndexedString(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            BitMaskShuffler cursor = new BitMaskShuffler();
+            DecodeState cursor = new DecodeState();
             char[] table = Hilt_ManageEmailVerificationSuccessActivity.charTable;
             Throwable failure;
             decode: {

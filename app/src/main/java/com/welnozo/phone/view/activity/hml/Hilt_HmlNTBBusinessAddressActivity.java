@@ -57,14 +57,14 @@ public abstract class Hilt_HmlNTBBusinessAddressActivity extends HmlBusinessAddr
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                activity.injectActivity();
+                activity.inject();
             }
         });
     }
 
     // Runs the generated dependency injection once per activity instance.
     @Override
-    public final void injectActivity() {
+    public final void inject() {
         int unused = 2 % 2;
         int step = prevState + 3;
         nextState = step % 128;
@@ -461,8 +461,8 @@ public abstract class Hilt_HmlNTBBusinessAddressActivity extends HmlBusinessAddr
             tableCopy[2] += (char) shift;
             int encodedLength = encoded.length;
             char[] decoded = new char[encodedLength];
-            cursor.countPosition = 0;
-            while (cursor.countPosition < encodedLength) {
+            cursor.position = 0;
+            while (cursor.position < encodedLength) {
                 Throwable error;
                 round: {
                     int firstIndex;
@@ -499,7 +499,7 @@ public abstract class Hilt_HmlNTBBusinessAddressActivity extends HmlBusinessAddr
                         error = thrown;
                         break round;
                     }
-                    int product = seedCopy[cursor.countPosition % 4] * 32718;
+                    int product = seedCopy[cursor.position % 4] * 32718;
                     char tableChar = tableCopy[firstIndex];
                     try {
                         Object[] args = new Object[3];
@@ -550,11 +550,11 @@ public abstract class Hilt_HmlNTBBusinessAddressActivity extends HmlBusinessAddr
                     }
                     tableCopy[secondIndex] = mixed;
                     seedCopy[secondIndex] = cursor.symbol;
-                    int position = cursor.countPosition;
-                    char encodedChar = encoded[cursor.countPosition];
+                    int position = cursor.position;
+                    char encodedChar = encoded[cursor.position];
                     decoded[position] = (char) (int) (seedCopy[secondIndex] ^ encodedChar ^ (keyLong ^ 0x211afb9dd976538L)
                             ^ (int) (keyInt ^ 0x211afb9dd976538L) ^ (char) (int) (keyChar ^ 0x211afb9dd976538L));
-                    cursor.countPosition++;
+                    cursor.position++;
                     int loopStep = decodeState + 101;
                     decodeNextState = loopStep % 128;
                     int loopParity = loopStep % 2;

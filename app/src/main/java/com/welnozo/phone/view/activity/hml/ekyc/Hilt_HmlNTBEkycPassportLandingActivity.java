@@ -53,7 +53,6 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         int i2 = flagIndexA + 17;
@@ -120,7 +119,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                         try {
                             Object getter = ReflectionCache.cache.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) ReflectionCache.getClass2(AndroidCharacter.getMirror('0') + 439, 5 - Color.alpha(0),
+                                getter = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 439, 5 - Color.alpha(0),
                                         (char) KeyEvent.keyCodeFromString(""))).getMethod("", null);
                                 ReflectionCache.cache.put(2002615947, getter);
                             }
@@ -183,7 +182,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                             args[0] = baseContext;
                             Object method = ReflectionCache.cache.get(-585947575);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.getClass2(482 - TextUtils.getOffsetAfter("", 0),
+                                method = ((Class) ReflectionCache.loadClass(482 - TextUtils.getOffsetAfter("", 0),
                                         5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (char) (-1 - TextUtils.indexOf("", '0', 0, 0))))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
@@ -257,7 +256,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                                 args[0] = (int) right;
                                 Object method = ReflectionCache.cache.get(2070952831);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.getClass2(ExpandableListView.getPackedPositionGroup(0L) + 40,
+                                    method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 40,
                                             5 - (KeyEvent.getMaxKeyCode() >> 16),
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
@@ -287,7 +286,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                                             + 39;
                                     int classSize = 5 - Gravity.getAbsoluteGravity(0, 0);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionCache.getClass2(classIndex, classSize,
+                                    method = ((Class) ReflectionCache.loadClass(classIndex, classSize,
                                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
                                     ReflectionCache.cache.put(2070952831, method);
@@ -309,7 +308,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                             Object method = ReflectionCache.cache.get(35133168);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) ReflectionCache.getClass2(190
+                                Class owner = (Class) ReflectionCache.loadClass(190
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         9 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (char) (23828 - (ViewConfiguration.getScrollBarSize() >> 8)));
@@ -374,7 +373,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                             int classIndex = 427 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                             int classSize = View.resolveSize(0, 0) + 5;
                             float minVolume2 = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionCache.getClass2(classIndex, classSize, (char) (minVolume2 > 0.0F ? 1 : minVolume2 == 0.0F ? 0 : -1)))
+                            method = ((Class) ReflectionCache.loadClass(classIndex, classSize, (char) (minVolume2 > 0.0F ? 1 : minVolume2 == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class);
                             ReflectionCache.cache.put(1553389268, method);
                         }
@@ -385,7 +384,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                             int classIndex = 263 - TextUtils.getOffsetBefore("", 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) ReflectionCache.getClass2(classIndex,
+                            Class owner = (Class) ReflectionCache.loadClass(classIndex,
                                     5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)));
                             byte size = (byte) 2;
@@ -411,7 +410,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class owner = (Class) ReflectionCache.getClass2(372
+                            Class owner = (Class) ReflectionCache.loadClass(372
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) (64774 - View.MeasureSpec.makeMeasureSpec(0, 0)));
@@ -439,7 +438,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                             int classIndex = TextUtils.getOffsetAfter("", 0) + 108;
                             int classSize = (android.os.Process.myPid() >> 22) + 5;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) ReflectionCache.getClass2(classIndex, classSize,
+                            Class owner = (Class) ReflectionCache.loadClass(classIndex, classSize,
                                     (char) (48238 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                             byte size = (byte) encodedBytes.length;
                             byte start = (byte) (size - 4);
@@ -508,7 +507,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                 try {
                     Object getter = ReflectionCache.cache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.getClass2((ViewConfiguration.getTouchSlop() >> 8) + 487, Color.green(0) + 5,
+                        getter = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 487, Color.green(0) + 5,
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", null);
                         ReflectionCache.cache.put(2002615947, getter);
                     }
@@ -518,7 +517,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionCache.getClass2((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 481,
+                        method = ((Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 481,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4,
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", Context.class);
                         ReflectionCache.cache.put(1583967334, method);
@@ -581,7 +580,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                             if (getter == null) {
                                 int classIndex = 487 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                getter = ((Class) ReflectionCache.getClass2(classIndex,
+                                getter = ((Class) ReflectionCache.loadClass(classIndex,
                                         5 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (char) (-1 - TextUtils.lastIndexOf("", '0', 0)))).getMethod("", null);
                                 ReflectionCache.cache.put(2002615947, getter);
@@ -590,7 +589,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                             Object[] args = {baseContext};
                             Object method = ReflectionCache.cache.get(1838703879);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.getClass2(481 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                method = ((Class) ReflectionCache.loadClass(481 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (android.os.Process.myPid() >> 22) + 5,
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("", Context.class);
@@ -602,7 +601,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                         Object getter = ReflectionCache.cache.get(2002615947);
                         if (getter == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            getter = ((Class) ReflectionCache.getClass2((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
+                            getter = ((Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                     + 487, 4 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("", null);
                             ReflectionCache.cache.put(2002615947, getter);
@@ -613,7 +612,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                         if (method == null) {
                             int classIndex = TextUtils.getOffsetBefore("", 0) + 482;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionCache.getClass2(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 5,
                                     (char) View.MeasureSpec.getSize(0))).getMethod("", Context.class);
                             ReflectionCache.cache.put(1838703879, method);
@@ -670,7 +669,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                                 int classIndex = 487 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 int classSize = 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                getter = ((Class) ReflectionCache.getClass2(classIndex, classSize,
+                                getter = ((Class) ReflectionCache.loadClass(classIndex, classSize,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                         .getMethod("", null);
                                 ReflectionCache.cache.put(2002615947, getter);
@@ -725,7 +724,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
                                 int classIndex = 482 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 int classSize = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ReflectionCache.getClass2(classIndex, classSize,
+                                method = ((Class) ReflectionCache.loadClass(classIndex, classSize,
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.core.AddAccountsActivityInjector;
 import app.core.CharCursor;
-import app.core.DecodeState2;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -448,7 +448,7 @@ public abstract class Hilt_AddAccountsActivity extends BaseActivityWithFragment
   private static void decodeKeyedChars(char seed, char[] param, int codePoint, char[] signature, char[] codePoints, Object[] objReturn) {
     try {
       int i = 2 % 2;
-      DecodeState2 state = new DecodeState2();
+      DecodeState state = new DecodeState();
       int keyLength = param.length;
       char[] keys = new char[keyLength];
       int tableLength = signature.length;
@@ -543,7 +543,7 @@ public abstract class Hilt_AddAccountsActivity extends BaseActivityWithFragment
             break failed;
           }
           table[keyIndex] = charValue;
-          keys[keyIndex] = state.current;
+          keys[keyIndex] = state.nextKey;
           int position = state.index;
           char encoded = codePoints[state.index];
           output[position] = (char) (int) (keys[keyIndex] ^ encoded ^ (longMask ^ 0x211afb9dd976538L)

@@ -63,7 +63,7 @@ public abstract class InjectableActivity20 extends BaseActivity implements Gener
                 // Inject only once, on the first available context.
                 if (!target.injected) {
                     target.injected = true;
-                    ((EtbActivityInjector) target.generatedComponent()).injectEtbActivity((EtbActivity) target);
+                    ((EtbActivityMembersInjector) target.generatedComponent()).inject((EtbActivity) target);
                 }
             }
         });
@@ -75,7 +75,7 @@ public abstract class InjectableActivity20 extends BaseActivity implements Gener
         int step = stateCounterA + 81;
         stateCounterB = step % 128;
         int parity = step % 2;
-        Object component = getComponentManager().getGeneratedComponent();
+        Object component = getComponentManager().generatedComponent();
         int nextStep = stateCounterA + 31;
         stateCounterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -326,7 +326,7 @@ public abstract class InjectableActivity20 extends BaseActivity implements Gener
     private static void decodeRotated(int length, int offset, int rotation, boolean reverse, char[] source, Object[] out) {
         try {
             int zero = 2 % 2;
-            RotateState state = new RotateState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable error;
@@ -449,7 +449,7 @@ public abstract class InjectableActivity20 extends BaseActivity implements Gener
     private static void decodeKeyed(char seed, char[] key, int keyOffset, char[] table, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeyedState state = new KeyedState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -545,7 +545,7 @@ public abstract class InjectableActivity20 extends BaseActivity implements Gener
                         break failure;
                     }
                     tableCopy[keyIndex] = mixed;
-                    keyCopy[keyIndex] = state.value;
+                    keyCopy[keyIndex] = state.nextKey;
                     int position = state.index;
                     char dataChar = data[state.index];
                     long mask = keyCopy[keyIndex] ^ dataChar ^ (keyedMaskLong ^ 0x211afb9dd976538L);

@@ -25,7 +25,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.IndexHolder2;
+import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.VerifyPhoneOtpInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -63,7 +63,6 @@ public abstract class Hilt_HmlVerifyPhoneValidateOtpActivity extends HmlVerifyPh
                 });
     }
 
-    @Override
     public final void injectDependencies() {
         int unused = 2 % 2;
         if (!injected) {

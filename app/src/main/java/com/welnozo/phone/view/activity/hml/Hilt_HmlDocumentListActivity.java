@@ -575,8 +575,8 @@ public abstract class Hilt_HmlDocumentListActivity extends BaseActivityWithFragm
                         failure = thrown;
                         break decoding;
                     }
-                    ((StringBuilder) appended).append(state.currentChar);
-                    state.previousChar = state.currentChar;
+                    ((StringBuilder) appended).append(state.current);
+                    state.previous = state.current;
                     byte[] table = byteTable;
                     if (table != null) {
                         int tableLength = table.length;
@@ -608,20 +608,20 @@ public abstract class Hilt_HmlDocumentListActivity extends BaseActivityWithFragm
                             int trap = 72 / 0;
                             if (useBytes == 0) {
                                 entryShort = (short) (int) (shortTable[state.index--] ^ 0xc325fe9872dd3d3aL);
-                                state.currentChar = (char) (state.previousChar + ((short) (entryShort + addend) ^ xorKey));
+                                state.current = (char) (state.previous + ((short) (entryShort + addend) ^ xorKey));
                             } else {
                                 entryByte = (byte) (int) (byteTable[state.index--] ^ 0xc325fe9872dd3d3aL);
-                                state.currentChar = (char) (state.previousChar + ((byte) (entryByte + addend) ^ xorKey));
+                                state.current = (char) (state.previous + ((byte) (entryByte + addend) ^ xorKey));
                             }
                         } else if (useBytes == 0) {
                             entryShort = (short) (int) (shortTable[state.index--] ^ 0xc325fe9872dd3d3aL);
-                            state.currentChar = (char) (state.previousChar + ((short) (entryShort + addend) ^ xorKey));
+                            state.current = (char) (state.previous + ((short) (entryShort + addend) ^ xorKey));
                         } else {
                             entryByte = (byte) (int) (byteTable[state.index--] ^ 0xc325fe9872dd3d3aL);
-                            state.currentChar = (char) (state.previousChar + ((byte) (entryByte + addend) ^ xorKey));
+                            state.current = (char) (state.previous + ((byte) (entryByte + addend) ^ xorKey));
                         }
-                        builder.append(state.currentChar);
-                        state.previousChar = state.currentChar;
+                        builder.append(state.current);
+                        state.previous = state.current;
                         position = state.position + 1;
                     }
                 }

@@ -71,7 +71,6 @@ public abstract class Hilt_HmlNTBVerificationMethodsActivity extends NtbOpenAcco
         });
     }
 
-    @Override
     public final void inject() {
         int unused = 2 % 2;
         int step = Hilt_HmlNTBVerificationMethodsActivity.flowStep;

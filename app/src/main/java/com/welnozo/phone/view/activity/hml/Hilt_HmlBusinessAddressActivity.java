@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.BusinessAddressInjector;
-import core.CharShifter;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -61,7 +61,6 @@ public abstract class Hilt_HmlBusinessAddressActivity extends HmlBaseAddressActi
         });
     }
 
-    @Override
     public void inject() {
         int parity = 2 % 2;
         int step = rollingA + 115;
@@ -73,7 +72,7 @@ public abstract class Hilt_HmlBusinessAddressActivity extends HmlBaseAddressActi
         if (!this.injected) {
             this.injected = true;
             ((BusinessAddressInjector) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectHmlBusinessAddressActivity((HmlBusinessAddressActivity) this);
+                    .inject((HmlBusinessAddressActivity) this);
         }
         int next = rollingB + 13;
         rollingA = next % 128;
@@ -255,7 +254,7 @@ public abstract class Hilt_HmlBusinessAddressActivity extends HmlBaseAddressActi
         try {
             int parity = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.shuffle(Hilt_HmlBusinessAddressActivity.decodeKeyLong ^ 0xf44033378cbbf0cfL,
+            char[] chars = BitMaskShuffler.shuffleByBits(Hilt_HmlBusinessAddressActivity.decodeKeyLong ^ 0xf44033378cbbf0cfL,
                     encoded, key);
             shuffler.index = 4;
             while (shuffler.index < chars.length) {
@@ -327,7 +326,7 @@ public abstract class Hilt_HmlBusinessAddressActivity extends HmlBaseAddressActi
     private static void decodeShifted(int length, int base, int shift, boolean reverse, char[] encoded, Object[] out) {
         try {
             int parity = 2 % 2;
-            CharShifter shifter = new CharShifter();
+            DecodeState shifter = new DecodeState();
             char[] chars = new char[length];
             shifter.index = 0;
             Throwable failure;

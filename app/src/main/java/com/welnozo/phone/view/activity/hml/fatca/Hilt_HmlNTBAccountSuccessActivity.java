@@ -58,13 +58,13 @@ public abstract class Hilt_HmlNTBAccountSuccessActivity extends EkycSuccessActiv
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                Hilt_HmlNTBAccountSuccessActivity.this.inject();
+                Hilt_HmlNTBAccountSuccessActivity.this.initPresenter();
             }
         });
     }
 
     @Override
-    public final void inject() {
+    public final void initPresenter() {
         int zero = 2 % 2;
         int entryStep = flowCounter + 59;
         flowSeed = entryStep % 128;

@@ -77,11 +77,11 @@ public abstract class Hilt_PinLoginActivity extends BaseActivity implements Gene
         int parity = step % 2;
         ActivityComponentManager manager = getComponentManager();
         if (parity != 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager getComponentManager() {
@@ -759,7 +759,7 @@ public abstract class Hilt_PinLoginActivity extends BaseActivity implements Gene
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.permute(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
                             int mixed = CipherState.mix(state.left);
@@ -805,7 +805,7 @@ public abstract class Hilt_PinLoginActivity extends BaseActivity implements Gene
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.permute(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         decoded[state.index * 2] = block[0];
                         decoded[state.index * 2 + 1] = block[1];
                         decoded[state.index * 2 + 2] = block[2];
