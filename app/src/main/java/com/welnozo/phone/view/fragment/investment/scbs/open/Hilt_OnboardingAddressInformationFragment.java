@@ -88,7 +88,6 @@ abstract class Hilt_OnboardingAddressInformationFragment extends BaseFragment {
     }
 
 
-    @Override
     public final void inject() {
         if (!injected) {
             // This is set before the call, so both onAttach overloads trigger onAddressInfoReady

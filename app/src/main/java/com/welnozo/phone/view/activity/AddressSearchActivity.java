@@ -1,0 +1,8 @@
+package com.welnozo.phone.view.activity;
+
+/**
+ * The AddressSearchActivity screen; the DI component injects it through AddressSearchActivityInjector. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class AddressSearchActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.etb;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The ETBCheckEligibilityActivity screen; the DI component injects it through ETBCheckEligibilityActivityInjector. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class ETBCheckEligibilityActivity extends BaseActivity {
+}

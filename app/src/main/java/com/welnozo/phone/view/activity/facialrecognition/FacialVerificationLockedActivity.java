@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.facialrecognition;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The FacialVerificationLockedActivity screen; the DI component injects it through FacialVerificationLockedInjector. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class FacialVerificationLockedActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.forgotpin;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The ReviewDeviceActivity screen; the DI component injects it through ReviewDeviceInjector. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class ReviewDeviceActivity extends BaseActivity {
+}

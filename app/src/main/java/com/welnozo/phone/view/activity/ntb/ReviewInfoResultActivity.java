@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.activity.ntb;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
+/**
+ * The ReviewInfoResultActivity screen; the DI component injects it through ReviewInfoResultInjector. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class ReviewInfoResultActivity extends BaseActivity {
+}

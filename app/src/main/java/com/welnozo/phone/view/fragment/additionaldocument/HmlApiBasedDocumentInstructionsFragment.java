@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.additionaldocument;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The HmlApiBasedDocumentInstructionsFragment page; the DI component injects it through HmlInstructionsBinder. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class HmlApiBasedDocumentInstructionsFragment extends BaseFragment {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.closeaccount;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The CloseAccountReviewFragment page; the DI component injects it through CloseAccountReviewInjector. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class CloseAccountReviewFragment extends BaseFragment {
+}

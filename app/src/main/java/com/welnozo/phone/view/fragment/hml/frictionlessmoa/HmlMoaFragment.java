@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.hml.frictionlessmoa;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The HmlMoaFragment page; the DI component injects it through MoaVisitor. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class HmlMoaFragment extends BaseFragment {
+}

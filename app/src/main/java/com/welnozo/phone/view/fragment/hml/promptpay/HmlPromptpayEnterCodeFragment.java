@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.hml.promptpay;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The HmlPromptpayEnterCodeFragment page; the DI component injects it through HmlPromptpayEnterCodeFragmentInjector. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class HmlPromptpayEnterCodeFragment extends BaseFragment {
+}

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment.hml.submission;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+/**
+ * The HmlDocumentReviewTutorialFragment page; the DI component injects it through HmlDocumentReviewTutorialFragmentInjector. Nothing else in the tree names a
+ * view, text or step of it yet.
+ */
+public class HmlDocumentReviewTutorialFragment extends BaseFragment {
+}
