@@ -40,7 +40,8 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new AddAccountsDismissListener(), new DeviceSettingsCloseListener(),
                 new DeviceSettingsDismissListener(), new FaceIdentificationDialogClickListener(),
                 new InformationDismissListener(), new SensitiveCSentDialogListener(),
-                new BotCommonFacialRecognitionDismissClickListener(), new AdditionDocumentTakePhotoDialogListener()};
+                new BotCommonFacialRecognitionDismissClickListener(), new AdditionDocumentTakePhotoDialogListener(),
+                new BusinessUrlDialogClickListener(), new BusinessUrlDialogListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

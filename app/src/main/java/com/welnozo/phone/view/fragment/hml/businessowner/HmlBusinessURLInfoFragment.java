@@ -1,10 +1,21 @@
 package com.welnozo.phone.view.fragment.hml.businessowner;
 
+import android.content.DialogInterface;
+
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * The HmlBusinessURLInfoFragment page; the DI component injects it through BusinessUrlInfoVisitor. Nothing else in the tree names a
- * view, text or step of it yet.
+ * The HmlBusinessURLInfoFragment page; the DI component injects it through BusinessUrlInfoVisitor.
+ * Its two dialog-only handlers (they get only the dialog) close the dialog; nothing else in the
+ * tree names a view, text or step of it yet.
  */
 public class HmlBusinessURLInfoFragment extends BaseFragment {
+
+    public static void handleDialogClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    public static void onDialogClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 }
