@@ -6,18 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.EtbProductTermConditionVisitor;
+import app.core.EtbReviewInformationInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-/**
- * Both onAttach overloads may run for one attach, so the shared steps they call are guarded to
- * take effect only once.
- */
-public abstract class Hilt_ETBProductTermConditionFragment extends BaseEtbFragment {
+abstract class Hilt_EtbReviewInformationFragment extends BaseEtbFragment
+{
     private ContextWrapper contextWrapper;
     private boolean componentCheck;
+
     private boolean injected = false;
 
     @Override
@@ -31,6 +29,7 @@ public abstract class Hilt_ETBProductTermConditionFragment extends BaseEtbFragme
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
+        // Null until the first attach, so the first call always passes the check.
         Context context = contextWrapper;
         boolean sameContext = true;
         if (context != null) {
@@ -38,8 +37,6 @@ public abstract class Hilt_ETBProductTermConditionFragment extends BaseEtbFragme
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            // Compared by identity because the wrapper is never rebuilt, so attaching to another
-            // activity would leave it pointing at the old one.
             sameContext = context == activity;
         }
         if (!sameContext) {
@@ -52,10 +49,10 @@ public abstract class Hilt_ETBProductTermConditionFragment extends BaseEtbFragme
 
     private void ensureContext() {
         if (contextWrapper == null) {
-            // Built once and kept for the fragment's lifetime, and componentCheck is captured from
-            // the same base context at that moment.
             Context context = super.getContext();
-            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, /* fragment= */ this);
+
+            // Recorded only alongside the first wrapper, and later attaches do not refresh it.
             componentCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -71,21 +68,20 @@ public abstract class Hilt_ETBProductTermConditionFragment extends BaseEtbFragme
         return contextWrapper;
     }
 
-    @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+@Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
+    // The cloned inflater resolves views against this wrapper instead of the base inflater's
+    // context.
+    return baseLayoutInflater.cloneInContext(
+    FragmentComponentManager.createContextWrapper(/* inflater= */ baseLayoutInflater, /* fragment= */ this));
   }
-
-    @Override
     public final void inject() {
         if (!injected) {
-            // Set before the lookup, so a failed lookup or cast is not retried on a later attach.
+            // Both onAttach overloads reach this, so the flag keeps injection to a single run.
             injected = true;
-            EtbProductTermConditionVisitor injector =  ((EtbProductTermConditionVisitor) ((GeneratedComponentManager) this).generatedComponent());
-            // Throws ClassCastException unless this is an ETBProductTermConditionFragment.
-            injector.injectInto((ETBProductTermConditionFragment) this);
-
+            EtbReviewInformationInjector injector = ((EtbReviewInformationInjector) ((GeneratedComponentManager) this).generatedComponent());
+            // ClassCastException here if this is not an EtbReviewInformationFragment.
+            injector.inject((EtbReviewInformationFragment) this);
         }
     }
-
 }

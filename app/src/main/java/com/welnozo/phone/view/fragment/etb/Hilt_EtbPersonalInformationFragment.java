@@ -104,8 +104,6 @@ public abstract class Hilt_EtbPersonalInformationFragment extends BaseEtbFragmen
         // A new wrapper on every call, separate from the cached contextWrapper.
         return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
-
-    @Override
     public final void inject()
     {
         if (!this.injected)

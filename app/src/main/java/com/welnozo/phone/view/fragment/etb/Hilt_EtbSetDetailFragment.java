@@ -6,16 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.EtbReviewInformationInjector;
+import app.core.EtbSetDetailInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_EtbReviewInformationFragment extends BaseEtbFragment
-{
+/**
+ * Both attach paths call ensureContext and inject, and each of them runs its body only once.
+ */
+abstract class Hilt_EtbSetDetailFragment extends BaseEtbFragment {
+
     private ContextWrapper contextWrapper;
     private boolean componentCheck;
-
     private boolean injected = false;
 
     @Override
@@ -29,7 +31,6 @@ abstract class Hilt_EtbReviewInformationFragment extends BaseEtbFragment
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Null until the first attach, so the first call always passes the check.
         Context context = contextWrapper;
         boolean sameContext = true;
         if (context != null) {
@@ -37,6 +38,8 @@ abstract class Hilt_EtbReviewInformationFragment extends BaseEtbFragment
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
+            // A different activity throws below, since the wrapper from the first attach is never
+            // replaced.
             sameContext = context == activity;
         }
         if (!sameContext) {
@@ -50,9 +53,7 @@ abstract class Hilt_EtbReviewInformationFragment extends BaseEtbFragment
     private void ensureContext() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = FragmentComponentManager.createContextWrapper(context, /* fragment= */ this);
-
-            // Recorded only alongside the first wrapper, and later attaches do not refresh it.
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             componentCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -62,27 +63,29 @@ abstract class Hilt_EtbReviewInformationFragment extends BaseEtbFragment
         if (
                 super.getContext() == null
                         && !componentCheck) {
+            // Without a base context, the wrapper is handed out only when componentCheck was true
+            // at creation.
             return null;
         }
         ensureContext();
         return contextWrapper;
     }
 
-@Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+   @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The cloned inflater resolves views against this wrapper instead of the base inflater's
-    // context.
-    return baseLayoutInflater.cloneInContext(
-    FragmentComponentManager.createContextWrapper(/* inflater= */ baseLayoutInflater, /* fragment= */ this));
+    // Not cached, so each call wraps the base inflater afresh.
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
-    @Override
     public final void inject() {
         if (!injected) {
-            // Both onAttach overloads reach this, so the flag keeps injection to a single run.
+            // Set before the injector lookup, so a throw there is not retried.
             injected = true;
-            EtbReviewInformationInjector injector = ((EtbReviewInformationInjector) ((GeneratedComponentManager) this).generatedComponent());
-            // ClassCastException here if this is not an EtbReviewInformationFragment.
-            injector.inject((EtbReviewInformationFragment) this);
+            // Requires this to implement GeneratedComponentManager and getValue to return an
+            // EtbSetDetailInjector, otherwise ClassCastException.
+            EtbSetDetailInjector etbSetDetailInjector = ((EtbSetDetailInjector) ((GeneratedComponentManager) this).generatedComponent());
+            etbSetDetailInjector.inject((EtbSetDetailFragment) this);
         }
     }
+
+
 }

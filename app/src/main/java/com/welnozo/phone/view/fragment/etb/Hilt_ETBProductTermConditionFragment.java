@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.EtbSetDetailInjector;
+import app.core.EtbProductTermConditionVisitor;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Both attach paths call ensureContext and inject, and each of them runs its body only once.
+ * Both onAttach overloads may run for one attach, so the shared steps they call are guarded to
+ * take effect only once.
  */
-abstract class Hilt_EtbSetDetailFragment extends BaseEtbFragment {
-
+public abstract class Hilt_ETBProductTermConditionFragment extends BaseEtbFragment {
     private ContextWrapper contextWrapper;
     private boolean componentCheck;
     private boolean injected = false;
@@ -38,8 +38,8 @@ abstract class Hilt_EtbSetDetailFragment extends BaseEtbFragment {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            // A different activity throws below, since the wrapper from the first attach is never
-            // replaced.
+            // Compared by identity because the wrapper is never rebuilt, so attaching to another
+            // activity would leave it pointing at the old one.
             sameContext = context == activity;
         }
         if (!sameContext) {
@@ -52,6 +52,8 @@ abstract class Hilt_EtbSetDetailFragment extends BaseEtbFragment {
 
     private void ensureContext() {
         if (contextWrapper == null) {
+            // Built once and kept for the fragment's lifetime, and componentCheck is captured from
+            // the same base context at that moment.
             Context context = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             componentCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -63,31 +65,25 @@ abstract class Hilt_EtbSetDetailFragment extends BaseEtbFragment {
         if (
                 super.getContext() == null
                         && !componentCheck) {
-            // Without a base context, the wrapper is handed out only when componentCheck was true
-            // at creation.
             return null;
         }
         ensureContext();
         return contextWrapper;
     }
 
-   @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Not cached, so each call wraps the base inflater afresh.
     return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
-
-    @Override
     public final void inject() {
         if (!injected) {
-            // Set before the injector lookup, so a throw there is not retried.
+            // Set before the lookup, so a failed lookup or cast is not retried on a later attach.
             injected = true;
-            // Requires this to implement GeneratedComponentManager and getValue to return an
-            // EtbSetDetailInjector, otherwise ClassCastException.
-            EtbSetDetailInjector etbSetDetailInjector = ((EtbSetDetailInjector) ((GeneratedComponentManager) this).generatedComponent());
-            etbSetDetailInjector.inject((EtbSetDetailFragment) this);
+            EtbProductTermConditionVisitor injector =  ((EtbProductTermConditionVisitor) ((GeneratedComponentManager) this).generatedComponent());
+            // Throws ClassCastException unless this is an ETBProductTermConditionFragment.
+            injector.injectInto((ETBProductTermConditionFragment) this);
+
         }
     }
-
 
 }
