@@ -23,7 +23,7 @@ import app.core.Coordinates2;
 import app.core.ReflectionCache;
 import app.core.RegistrationNoDataActivityInjector;
 import app.core.ValueHolder8;
-import app.core.ViewModelProviderBridge;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -84,14 +84,14 @@ public abstract class Hilt_RegistrationNoDataActivity extends BaseActivity imple
     }
 
     @Override
-    public ViewModelProviderBridge.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int counter = prevState + 105;
         nextState = counter % 128;
         int parity = counter % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelProviderBridge.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
             ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
