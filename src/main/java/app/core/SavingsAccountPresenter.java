@@ -229,7 +229,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
 
     public static final void handleSubmitError(SavingsAccountPresenter savingsAccountPresenter, Throwable th) {
         if (savingsAccountPresenter.handleRetrofitError(th)) {
-            savingsAccountPresenter.showError(savingsAccountPresenter.errorMapper.mapError(th));
+            savingsAccountPresenter.showError(savingsAccountPresenter.errorMapper.toError(th));
         }
     }
 
@@ -319,10 +319,10 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     @Override
-    public final void onDetach() {
+    public final void onDestroy() {
         // Pending requests are cleared before the base detach runs.
         this.useCase.clearRequests();
-        super.onDetach();
+        super.onDestroy();
     }
 
     /**

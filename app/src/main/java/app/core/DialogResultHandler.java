@@ -1,0 +1,22 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class DialogResultHandler extends BasePresenter3<Events.Listener> {
+    @Inject
+    public DialogResultHandler(ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkNotNullParameter(viewContext, "");
+    }
+
+    /**
+     * Static helpers take the listener explicitly and do no null check of their own.
+     */
+    public static void handleSuccess(Events.Listener listener) {
+        listener.onSuccess();
+    }
+
+    public static void handleFailure(Events.Listener listener) {
+        listener.onFailure();
+    }
+}
