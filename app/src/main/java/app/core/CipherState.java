@@ -62,6 +62,9 @@ public final class CipherState {
     public static void transformKeys(int[] keys) {
     }
 
+    public static void rotateKeys(int[] keys) {
+    }
+
     // Round steps the helpers call on a half block. Kept non-decoding: each one is a documented
     // placeholder that returns the half block unchanged.
     public static int mix(int half) {

@@ -4,4 +4,6 @@ package app.core;
 // the hidden-string helpers pass between their steps. It only holds what callers store; all
 // fields keep their zero defaults until a caller assigns them.
 public final class DecodeState5 {
+    public int index;
+    public char output;
 }

@@ -9,9 +9,16 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * {@link app.core.CompanySearchCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class CompanySearchFragment extends BaseFragment {
+    /** The Kotlin companion its host activity names before it creates the page. */
+    public static final Companion companion = new Companion();
 
     /** Button of an informing dialog: closes it. */
     public static void onCompanyDialogClick(DialogInterface dialog) {
         dialog.dismiss();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

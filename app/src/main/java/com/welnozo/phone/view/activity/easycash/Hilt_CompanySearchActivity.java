@@ -21,10 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.CharDecodeState;
+import app.core.CharCursor;
 import app.core.CompanySearchActivity_GeneratedInjector;
 import app.core.ReflectionCache;
-import app.core.StringDecodeState;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -350,7 +349,7 @@ public abstract class Hilt_CompanySearchActivity extends BaseActivityWithFragmen
     private static void decodeChars(int i, int i1, int rotation, boolean reverse, char[] cs, Object[] os) {
         try {
             int i2 = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            CharCursor state = new CharCursor();
             char[] cs1 = new char[i];
             state.position = 0;
             while (state.position < i) {
@@ -569,7 +568,7 @@ public abstract class Hilt_CompanySearchActivity extends BaseActivityWithFragmen
     private static void decodeString(short s, int i, byte b, int i1, int i2, Object[] os) {
         try {
             int i3 = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int lengthKey = Hilt_CompanySearchActivity.lengthKey;
             Throwable e;

@@ -24,7 +24,7 @@ import com.welnozo.phone.view.fragment.easycash.loaninformation.CompanySearchFra
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState3;
+import app.core.DecodeState2;
 import app.core.DecodeState5;
 import app.core.ReflectionCache;
 
@@ -260,7 +260,7 @@ public final class CompanySearchActivity extends Hilt_CompanySearchActivity {
     private static void decodeText(char[] chars, int key, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            DecodeState2 state = new DecodeState2();
             state.cipherKey = key;
             int length = chars.length;
             long[] decoded = new long[length];

@@ -61,7 +61,6 @@ public abstract class Hilt_HmlNTBSimulatorTutorialActivity extends HmlSimulatorT
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         int next = stateA + 81;
