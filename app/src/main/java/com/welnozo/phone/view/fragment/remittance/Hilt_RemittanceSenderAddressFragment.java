@@ -79,7 +79,6 @@ extends BaseAddressFragment {
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;

@@ -6,16 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.OutcomePendingWithAipInjector;
+import com.welnozo.phone.view.fragment.ContactCallCenterFragment;
+
+import app.core.OutcomeResubmissionInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Injects HmlOutcomePendingWithAIPFragment once; inject() casts this to that subclass and to
- * GeneratedComponentManager, else ClassCastException.
+ * Injects HmlOutcomeResubmissionFragment once; injectIfNeeded() casts this to that subclass and to
+ * GeneratedComponentManager, so other runtime types throw ClassCastException.
  */
-public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutcomeFragment {
+public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCenterFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
@@ -24,7 +26,7 @@ public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutco
 
   @Override
   public Context getContext() {
-    // Null when there is no host context, unless wrapper setup found getContext disabled.
+    // Returns null without a host context, unless the flag read during wrapper setup is set.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -33,7 +35,7 @@ public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutco
   }
 
   private void ensureComponentContext() {
-    // Built lazily once; the same wrapper outlives any reattach.
+    // The first call fixes the wrapper for good; it is never rebuilt on reattach.
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -45,13 +47,13 @@ public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutco
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    inject();
+    injectIfNeeded();
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // No wrapper yet on first attach, so equal stays true and no comparison runs.
+    // Null on first attach, leaving equal true so the check passes.
     Context baseContext = componentContext;
     boolean equal = true;
     if (baseContext != null) {
@@ -65,23 +67,23 @@ public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutco
       throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
     }
     ensureComponentContext();
-    inject();
+    injectIfNeeded();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The clone lets inflated views resolve this fragment's wrapper context.
+    // The cloned inflater hands this fragment's wrapper context to inflated views.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final void inject() {
+  public void injectIfNeeded() {
     if (!injected) {
-      // Raised before the call, so a throwing injection is never retried.
+      // Raised before the call, so repeat attaches skip injection.
       injected = true;
-      OutcomePendingWithAipInjector injector = ((OutcomePendingWithAipInjector) ((GeneratedComponentManager) this).generatedComponent());
-      HmlOutcomePendingWithAIPFragment completable = ((HmlOutcomePendingWithAIPFragment) this);
+      OutcomeResubmissionInjector injector = ((OutcomeResubmissionInjector) ((GeneratedComponentManager) this).generatedComponent());
+      HmlOutcomeResubmissionFragment completable = ((HmlOutcomeResubmissionFragment) this);
       injector.inject(completable);
     }
   }

@@ -12,7 +12,6 @@ import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Abstract base for the dialog. It wraps the fragment's context and creates its component lazily
@@ -27,7 +26,7 @@ public abstract class Hilt_ErrorAppDownTimeDialogFragment extends com.welnozo.ph
    * Volatile so a manager published under the lock is seen fully built by threads that skip the
    * lock.
    */
-  private volatile ActivityComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -105,13 +104,13 @@ public abstract class Hilt_ErrorAppDownTimeDialogFragment extends com.welnozo.ph
     return getComponentManager().generatedComponent();
   }
 
-  private ActivityComponentManager getComponentManager() {
+  private FragmentComponentManager getComponentManager() {
     // Double-checked locking, so the lock is taken only until the manager exists and only one
     // manager is ever created.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }

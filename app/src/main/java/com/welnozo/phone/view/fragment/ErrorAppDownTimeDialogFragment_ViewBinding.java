@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds tv_error_msg and the bt_ok click for ErrorAppDownTimeDialogFragment. One binding can be
@@ -19,8 +19,8 @@ public final class ErrorAppDownTimeDialogFragment_ViewBinding extends BaseDialog
     public ErrorAppDownTimeDialogFragment_ViewBinding(final ErrorAppDownTimeDialogFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.tvErrorMessages = ViewFinder.findViewAsType(source, R.id.tv_error_msg, "field 'tvErrorMessages'", TextView.class);
-        View button = ViewFinder.findView(source, R.id.bt_ok, "method 'onClickOk'");
+        target.tvErrorMessages = Utils.findRequiredViewAsType(source, R.id.tv_error_msg, "field 'tvErrorMessages'", TextView.class);
+        View button = Utils.findRequiredView(source, R.id.bt_ok, "method 'onClickOk'");
         this.okButton = button;
         // The listener captures target, so unbind detaches it again.
         button.setOnClickListener(new DebouncedClickListener() {

@@ -6,18 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.welnozo.phone.view.fragment.ContactCallCenterFragment;
-
-import app.core.OutcomeResubmissionInjector;
+import app.core.OutcomePendingWithAipInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Injects HmlOutcomeResubmissionFragment once; inject() casts this to that subclass and to
- * GeneratedComponentManager, so other runtime types throw ClassCastException.
+ * Injects HmlOutcomePendingWithAIPFragment once; inject() casts this to that subclass and to
+ * GeneratedComponentManager, else ClassCastException.
  */
-public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCenterFragment {
+public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutcomeFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
@@ -26,7 +24,7 @@ public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCen
 
   @Override
   public Context getContext() {
-    // Returns null without a host context, unless the flag read during wrapper setup is set.
+    // Null when there is no host context, unless wrapper setup found getContext disabled.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -35,7 +33,7 @@ public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCen
   }
 
   private void ensureComponentContext() {
-    // The first call fixes the wrapper for good; it is never rebuilt on reattach.
+    // Built lazily once; the same wrapper outlives any reattach.
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
@@ -53,7 +51,7 @@ public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCen
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Null on first attach, leaving equal true so the check passes.
+    // No wrapper yet on first attach, so equal stays true and no comparison runs.
     Context baseContext = componentContext;
     boolean equal = true;
     if (baseContext != null) {
@@ -73,17 +71,16 @@ public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCen
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The cloned inflater hands this fragment's wrapper context to inflated views.
+    // The clone lets inflated views resolve this fragment's wrapper context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
-  public void inject() {
+  public final void inject() {
     if (!injected) {
-      // Raised before the call, so repeat attaches skip injection.
+      // Raised before the call, so a throwing injection is never retried.
       injected = true;
-      OutcomeResubmissionInjector injector = ((OutcomeResubmissionInjector) ((GeneratedComponentManager) this).generatedComponent());
-      HmlOutcomeResubmissionFragment completable = ((HmlOutcomeResubmissionFragment) this);
+      OutcomePendingWithAipInjector injector = ((OutcomePendingWithAipInjector) ((GeneratedComponentManager) this).generatedComponent());
+      HmlOutcomePendingWithAIPFragment completable = ((HmlOutcomePendingWithAIPFragment) this);
       injector.inject(completable);
     }
   }

@@ -14,7 +14,6 @@ import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Subclasses must be EkycRouterDialogFragment, because the injector call casts this to it and
@@ -23,7 +22,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implements GeneratedComponentManager {
     private boolean contextAvailable;
     private ContextWrapper baseContext;
-    private volatile ActivityComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -94,13 +93,13 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
         return componentManager().generatedComponent();
     }
 
-    private ActivityComponentManager componentManager() {
+    private FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 // The second null check under the lock stops two threads from each creating a
                 // manager. The volatile field makes the finished object visible to other threads.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -110,6 +109,6 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactories2.factoryProvider().fromFragment(this, getArguments(), defaultViewModelProviderFactory);
+        return ViewModelFactories2.factoryProvider().createFactory(this, getArguments(), defaultViewModelProviderFactory);
     }
 }

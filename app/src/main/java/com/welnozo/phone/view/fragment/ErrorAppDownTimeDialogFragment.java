@@ -106,7 +106,7 @@ public final class ErrorAppDownTimeDialogFragment extends Hilt_ErrorAppDownTimeD
         FragmentActivity activity = this.getActivity();
         // If the fragment is already detached from its activity, the tap does nothing.
         if (activity != null) {
-            ActivityCompat.c((Activity) activity);
+            ActivityCompat.finishAffinity((Activity) activity);
         }
     }
 

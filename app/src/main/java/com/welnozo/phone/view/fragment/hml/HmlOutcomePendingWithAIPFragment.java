@@ -1,0 +1,8 @@
+package com.welnozo.phone.view.fragment.hml;
+
+/**
+ * Written screen (no source in the first commit): the fragment that the DI component injects
+ * through {@link app.core.OutcomePendingWithAipInjector}; its callers name nothing more of it.
+ */
+public class HmlOutcomePendingWithAIPFragment extends Hilt_HmlOutcomePendingWithAIPFragment {
+}

@@ -1,0 +1,24 @@
+package com.welnozo.phone.view.fragment.remittance;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Written screen (no source in the first commit): the fragment that the DI component injects
+ * through {@link core.SenderAddressInjector}; its callers name nothing more of it.
+ */
+public class RemittanceSenderAddressFragment extends Hilt_RemittanceSenderAddressFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}
