@@ -12,6 +12,7 @@ public final class Coordinates2 {
     public int x;
     public int y;
     public int z;
+    public int shift;
 
     public Coordinates2() {
     }

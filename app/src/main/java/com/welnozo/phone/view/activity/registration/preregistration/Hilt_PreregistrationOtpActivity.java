@@ -66,7 +66,6 @@ public abstract class Hilt_PreregistrationOtpActivity extends BaseOtpActivity {
         });
     }
 
-    @Override
     public final void inject() {
         int opaque = 2 % 2;
         int step = stateParity + 23;

@@ -1,0 +1,25 @@
+package com.welnozo.phone.view.activity.registration.preregistration;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Written screen (no source in the first commit): the activity that the DI component injects
+ * through {@link core.PreregistrationOtpActivityInjector}; its callers name nothing more of it.
+ */
+public class PreregistrationOtpActivity extends Hilt_PreregistrationOtpActivity implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
+
+    /** The activity component its Hilt_ base casts this page to for injection. */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}
