@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 final class AccountFeatureFunction extends Lambda implements Function1 {
     /**
-     * The result is whatever fetchTransactions returns for the state's context.
+     * The result is whatever fetchTransactions returns for the state's context, handed on as an
+     * Observable since ResultPresenter8 runs Observables.
      */
     private ECouponDataSource source;
 
@@ -14,7 +15,7 @@ final class AccountFeatureFunction extends Lambda implements Function1 {
         // Any argument that is not a FeatureState throws ClassCastException here.
         AccountFeature.FeatureState featureState = (AccountFeature.FeatureState) obj;
         Preconditions3.c(featureState, "");
-        return source.fetchTransactions(featureState.context);
+        return source.fetchTransactions(featureState.context).toObservable();
     }
 
     AccountFeatureFunction(ECouponDataSource eCouponDataSource) {

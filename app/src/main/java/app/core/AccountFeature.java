@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class AccountFeature extends ResultPresenter8<AccountFeatureResult, AccountFeature.FeatureState> {
+public final class AccountFeature extends ResultPresenter8<TransactionResult, AccountFeature.FeatureState> {
     /**
      * Carries the product context that the fetch function reads.
      */

@@ -2,12 +2,14 @@ package app.core;
 
 import javax.inject.Inject;
 
+import org.threeten.bp.format.DateTimeFormatter;
+
 /**
  * Holds the account and statement identifiers that are passed unchanged to the view's export
  * callback.
  */
 public class StatementExportPresenter extends BasePresenter3<StatementExportView.Callback> {
-    public DatePatternFormatter dateFormat;
+    public DateTimeFormatter dateFormat;
     public AccountInfo account;
     public String cardRefNo, stmtCloseDate;
 
@@ -15,7 +17,7 @@ public class StatementExportPresenter extends BasePresenter3<StatementExportView
     public StatementExportPresenter(final ViewContext viewContext) {
         super(viewContext);
         // Pattern is four-digit year, then two-digit month and day, separated by dashes.
-        this.dateFormat = DatePatternFormatter.ofPattern("yyyy-MM-dd");
+        this.dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     }
 
     public static void exportStatement(StatementExportPresenter presenter, boolean flag, StatementExportView.Callback callback){
