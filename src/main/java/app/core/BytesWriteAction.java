@@ -4,10 +4,10 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 /**
- * Deferred raw-bytes write run against the view; accept casts the view to OrientationCallback, so
+ * Deferred raw-bytes write run against the view; accept casts the view to ImageSaveView, so
  * another view type throws.
  */
-public final class BytesWriteAction implements ViewConsumer {
+public final class BytesWriteAction implements BasePresenter3.ViewConsumer {
     private ImageOrientationWriter writer;
     private ContentResolver callback;
     private byte[] data;
@@ -17,7 +17,7 @@ public final class BytesWriteAction implements ViewConsumer {
 
     @Override
     public final void accept(Object view) {
-        ImageOrientationWriter.writeBytesWithOrientation(this.callback, this.data, this.uri, this.zoom, this.orientation, (OrientationCallback) view);
+        ImageOrientationWriter.writeBytesWithOrientation(this.callback, this.data, this.uri, this.zoom, this.orientation, (ImageSaveView) view);
     }
 
     public BytesWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, byte[] bArr, Uri uri, float zoom, int i) {

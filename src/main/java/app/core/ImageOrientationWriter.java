@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import javax.inject.Inject;
 
-public class ImageOrientationWriter extends BasePresenter3<OrientationCallback> {
+public class ImageOrientationWriter extends BasePresenter3<ImageSaveView> {
     @Inject
     public ImageOrientationWriter(ViewContext ab) {
         super(ab);
@@ -15,12 +15,12 @@ public class ImageOrientationWriter extends BasePresenter3<OrientationCallback> 
     /**
      * Byte sources use source type 1, which always yields rotation 0.
      */
-    public static void writeBytesWithOrientation(ContentResolver resolver, byte[] bytes, Uri uri, float zoom, int orientation, OrientationCallback callback) {
-        callback.writeBytes(resolver, bytes, uri, zoom, rotationForExif(orientation, 1));
+    public static void writeBytesWithOrientation(ContentResolver resolver, byte[] bytes, Uri uri, float zoom, int orientation, ImageSaveView callback) {
+        callback.saveBytes(resolver, bytes, uri, zoom, rotationForExif(orientation, 1));
     }
 
-    public static void writeImageWithOrientation(ContentResolver resolver, Image image, Uri uri, float zoom, int orientation, OrientationCallback callback) {
-        callback.writeImage(resolver, image, uri, zoom, rotationForExif(orientation, 2));
+    public static void writeImageWithOrientation(ContentResolver resolver, Image image, Uri uri, float zoom, int orientation, ImageSaveView callback) {
+        callback.saveImage(resolver, image, uri, zoom, rotationForExif(orientation, 2));
     }
 
     /**

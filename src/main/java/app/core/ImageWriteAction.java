@@ -5,10 +5,10 @@ import android.media.Image;
 import android.net.Uri;
 
 /**
- * Deferred image write run against the view; the view must be an OrientationCallback, and the
+ * Deferred image write run against the view; the view must be an ImageSaveView, and the
  * orientation maps to a rotation.
  */
-public final class ImageWriteAction implements ViewConsumer {
+public final class ImageWriteAction implements BasePresenter3.ViewConsumer {
     private ImageOrientationWriter writer;
     private ContentResolver callback;
     private Image data2;
@@ -18,7 +18,7 @@ public final class ImageWriteAction implements ViewConsumer {
 
     @Override
     public final void accept(Object view) {
-        ImageOrientationWriter.writeImageWithOrientation(this.callback, this.data2, this.uri, this.zoom, this.orientation, (OrientationCallback) view);
+        ImageOrientationWriter.writeImageWithOrientation(this.callback, this.data2, this.uri, this.zoom, this.orientation, (ImageSaveView) view);
     }
 
     public ImageWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, Image image, Uri uri, float zoom, int i) {

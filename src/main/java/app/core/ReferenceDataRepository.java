@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -45,8 +47,8 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     }
 
     @Override
-    public final Observable2<List<ReferenceMaritalStatusItem>> loadInsurance() {
-        Observable2 referenceMaritalStatus = this.referenceApi.getReferenceMaritalStatus();
+    public final Observable<List<ReferenceMaritalStatusItem>> loadInsurance() {
+        Observable referenceMaritalStatus = this.referenceApi.getReferenceMaritalStatus();
         // Turns one SingleDataEntity into a list of ReferenceMaritalStatusItem. It holds the
         // repository only to reach its mappers.
         final class MaritalStatusMapper extends Lambda implements Function1 {
@@ -101,14 +103,14 @@ public final class ReferenceDataRepository implements ProductRepository3 {
 
         // Wraps the mapper as the stream's map step, so each API response yields one list.
         MaritalStatusFunction maritalStatusFunction = new MaritalStatusFunction((Function1) new MaritalStatusMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(referenceMaritalStatus, maritalStatusFunction);
+        ObservableMap mappedObservable = new ObservableMap(referenceMaritalStatus, maritalStatusFunction);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<List<TypeOfBusinessItem>> loadCards() {
-        Observable2 referenceIndividualTitle = this.referenceApi.getReferenceIndividualTitle();
+    public final Observable<List<TypeOfBusinessItem>> loadCards() {
+        Observable referenceIndividualTitle = this.referenceApi.getReferenceIndividualTitle();
         final class IndividualTitleMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
@@ -148,15 +150,15 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         }
 
         IndividualTitleFunction individualTitleFunction = new IndividualTitleFunction((Function1) new IndividualTitleMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(referenceIndividualTitle, individualTitleFunction);
+        ObservableMap mappedObservable = new ObservableMap(referenceIndividualTitle, individualTitleFunction);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<List<Transaction4>> loadByCode(String str) {
+    public final Observable<List<Transaction4>> loadByCode(String str) {
         Preconditions3.checkNotNullParameter(str, "");
-        Observable2 referenceTypeOfBusinessList = this.referenceApi.getReferenceTypeOfBusinessList(str);
+        Observable referenceTypeOfBusinessList = this.referenceApi.getReferenceTypeOfBusinessList(str);
         final class BusinessTypeMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
@@ -182,14 +184,14 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         }
 
         ListExtractor2 listExtractor2 = new ListExtractor2((Function1) new BusinessTypeMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(referenceTypeOfBusinessList, listExtractor2);
+        ObservableMap mappedObservable = new ObservableMap(referenceTypeOfBusinessList, listExtractor2);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<List<Transaction4>> loadLoans() {
-        Observable2 referenceOccupationList = this.referenceApi.getReferenceOccupationList();
+    public final Observable<List<Transaction4>> loadLoans() {
+        Observable referenceOccupationList = this.referenceApi.getReferenceOccupationList();
         final class OccupationMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
@@ -211,14 +213,14 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         }
 
         OccupationFunction occupationFunction = new OccupationFunction((Function1) new OccupationMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(referenceOccupationList, occupationFunction);
+        ObservableMap mappedObservable = new ObservableMap(referenceOccupationList, occupationFunction);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<List<Transaction4>> loadDeposits() {
-        Observable2 referenceOccupationSubTypeList = this.referenceApi.getReferenceOccupationSubTypeList();
+    public final Observable<List<Transaction4>> loadDeposits() {
+        Observable referenceOccupationSubTypeList = this.referenceApi.getReferenceOccupationSubTypeList();
         final class OccupationSubTypeMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
@@ -240,14 +242,14 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         }
 
         OccupationSubTypeFunction occupationSubTypeFunction = new OccupationSubTypeFunction((Function1) new OccupationSubTypeMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(referenceOccupationSubTypeList, occupationSubTypeFunction);
+        ObservableMap mappedObservable = new ObservableMap(referenceOccupationSubTypeList, occupationSubTypeFunction);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<List<Transaction4>> loadAccounts() {
-        Observable2 referenceJobTitleList = this.referenceApi.getReferenceJobTitleList();
+    public final Observable<List<Transaction4>> loadAccounts() {
+        Observable referenceJobTitleList = this.referenceApi.getReferenceJobTitleList();
         final class JobTitleMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
@@ -269,14 +271,14 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         }
 
         ListTransform listTransform = new ListTransform((Function1) new JobTitleMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(referenceJobTitleList, listTransform);
+        ObservableMap mappedObservable = new ObservableMap(referenceJobTitleList, listTransform);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<CountriesForm> loadSummary() {
-        Observable2 referenceCountries = this.referenceApi.getReferenceCountries();
+    public final Observable<CountriesForm> loadSummary() {
+        Observable referenceCountries = this.referenceApi.getReferenceCountries();
         final class CountryMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
@@ -301,14 +303,14 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         }
 
         FunctionAdapter6 functionAdapter6 = new FunctionAdapter6((Function1) new CountryMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(referenceCountries, functionAdapter6);
+        ObservableMap mappedObservable = new ObservableMap(referenceCountries, functionAdapter6);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<SourceOfFundsForm> loadStatement() {
-        Observable2 referenceSourceOfFunds = this.referenceApi.getReferenceSourceOfFunds();
+    public final Observable<SourceOfFundsForm> loadStatement() {
+        Observable referenceSourceOfFunds = this.referenceApi.getReferenceSourceOfFunds();
         final class SourceOfFundsMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
@@ -331,14 +333,14 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         }
 
         SourceOfFundsFunction sourceOfFundsFunction = new SourceOfFundsFunction((Function1) new SourceOfFundsMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(referenceSourceOfFunds, sourceOfFundsFunction);
+        ObservableMap mappedObservable = new ObservableMap(referenceSourceOfFunds, sourceOfFundsFunction);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<InvestmentObjectivesForm> loadOffers() {
-        Observable2 referenceInvestmentObjectives = this.referenceApi.getReferenceInvestmentObjectives();
+    public final Observable<InvestmentObjectivesForm> loadOffers() {
+        Observable referenceInvestmentObjectives = this.referenceApi.getReferenceInvestmentObjectives();
         final class InvestmentObjectiveMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
@@ -361,7 +363,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         }
 
         InvestmentObjectiveFunction investmentObjectiveFunction = new InvestmentObjectiveFunction((Function1) new InvestmentObjectiveMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(referenceInvestmentObjectives, investmentObjectiveFunction);
+        ObservableMap mappedObservable = new ObservableMap(referenceInvestmentObjectives, investmentObjectiveFunction);
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }

@@ -3,21 +3,21 @@ package com.welnozo.phone.data.network.api.singleform;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService;
 
-import common.BaseEntity;
+import app.core.BaseEntity;
 import javax.inject.Inject;
 import common.InvestmentInfoDetailEntity;
-import common.InvestmentInfoEntity;
+import app.core.InvestmentInfoEntity;
 import app.core.InvestmentInfoRequest;
 import app.core.LaserRequest;
 import common.LaserResponse;
 import app.core.MaritalStatusEntity2;
 import app.core.MaritalStatusRequest;
-import common.MfClientInquiryEntity;
-import common.Observable2;
-import common.PersonalInfoRequest;
+import app.core.MfClientInquiryEntity;
+import io.reactivex.rxjava3.core.Observable;
+import app.core.PersonalInfoRequest;
 import app.core.Preconditions3;
 import app.core.QuestionAnswers;
-import common.RegistrationRequest;
+import app.core.RegistrationRequest;
 import app.core.SingleFormAddressRequest;
 import app.core.SingleFormEligibilityEntity;
 import app.core.SingleFormEligibilityRequest;
@@ -27,7 +27,7 @@ import app.core.SingleFormReviewInfo;
 import app.core.SingleFormSelectAccountEntity;
 import app.core.SingleFormSelectAccountRequest;
 import app.core.SubmitOccupationRequest;
-import common.UpdateOpenFlagRequest;
+import app.core.UpdateOpenFlagRequest;
 import common.AddressesEntity;
 import app.core.OccupationEntity4;
 
@@ -56,7 +56,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("/v1/singleform/registration/updateOpenFlag")
-    public final Observable2<BaseEntity> updateOpenFlag(@Body UpdateOpenFlagRequest updateOpenFlagRequest) {
+    public final Observable<BaseEntity> updateOpenFlag(@Body UpdateOpenFlagRequest updateOpenFlagRequest) {
         Preconditions3.c(updateOpenFlagRequest, "");
         return this.registrationService.updateOpenFlag(updateOpenFlagRequest);
     }
@@ -68,7 +68,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/maritalStatus")
-    public final Observable2<BaseEntity> submitRegistrationMaritalStatus(@Body MaritalStatusRequest maritalStatusRequest) {
+    public final Observable<BaseEntity> submitRegistrationMaritalStatus(@Body MaritalStatusRequest maritalStatusRequest) {
         Preconditions3.c(maritalStatusRequest, "");
         return this.registrationService.submitRegistrationMaritalStatus(maritalStatusRequest);
     }
@@ -80,7 +80,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration")
-    public final Observable2<SingleDataEntity<SingleFormRegistrationsOtpEntity>> submitRegistration(@Header("otp") String otp, @Header("tokenUUID") String tokenUUID, @Body RegistrationRequest registrationRequest) {
+    public final Observable<SingleDataEntity<SingleFormRegistrationsOtpEntity>> submitRegistration(@Header("otp") String otp, @Header("tokenUUID") String tokenUUID, @Body RegistrationRequest registrationRequest) {
         Preconditions3.c(otp, "");
         Preconditions3.c(tokenUUID, "");
         Preconditions3.c(registrationRequest, "");
@@ -89,14 +89,14 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/fatca")
-    public final Observable2<BaseEntity> submitFATCA(@Body QuestionAnswers questionAnswers) {
+    public final Observable<BaseEntity> submitFATCA(@Body QuestionAnswers questionAnswers) {
         Preconditions3.c(questionAnswers, "");
         return this.registrationService.submitFATCA(questionAnswers);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/careerInfo")
-    public final Observable2<BaseEntity> submitCareerInfo(@Body SubmitOccupationRequest submitOccupationRequest) {
+    public final Observable<BaseEntity> submitCareerInfo(@Body SubmitOccupationRequest submitOccupationRequest) {
         Preconditions3.c(submitOccupationRequest, "");
         return this.registrationService.submitCareerInfo(submitOccupationRequest);
     }
@@ -107,7 +107,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/personalInformation")
-    public final Observable2<BaseEntity> storePersonalInfo(@Body PersonalInfoRequest personalInfoRequest) {
+    public final Observable<BaseEntity> storePersonalInfo(@Body PersonalInfoRequest personalInfoRequest) {
         Preconditions3.c(personalInfoRequest, "");
         return this.registrationService.storePersonalInfo(personalInfoRequest);
     }
@@ -118,34 +118,34 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/investmentInfo")
-    public final Observable2<SingleDataEntity<InvestmentInfoEntity>> storeInvestmentInfo(@Body InvestmentInfoRequest investmentInfoRequest) {
+    public final Observable<SingleDataEntity<InvestmentInfoEntity>> storeInvestmentInfo(@Body InvestmentInfoRequest investmentInfoRequest) {
         Preconditions3.c(investmentInfoRequest, "");
         return this.registrationService.storeInvestmentInfo(investmentInfoRequest);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/addresses")
-    public final Observable2<BaseEntity> storeAddress(@Body SingleFormAddressRequest singleFormAddressRequest) {
+    public final Observable<BaseEntity> storeAddress(@Body SingleFormAddressRequest singleFormAddressRequest) {
         Preconditions3.c(singleFormAddressRequest, "");
         return this.registrationService.storeAddress(singleFormAddressRequest);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @GET("v1/singleform/registration/reviewInfo")
-    public final Observable2<SingleDataEntity<SingleFormReviewInfo>> reviewInfo() {
+    public final Observable<SingleDataEntity<SingleFormReviewInfo>> reviewInfo() {
         return this.registrationService.reviewInfo();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/selectAccounts")
-    public final Observable2<BaseEntity> registerSelectAccounts(@Body SingleFormSelectAccountRequest singleFormSelectAccountRequest) {
+    public final Observable<BaseEntity> registerSelectAccounts(@Body SingleFormSelectAccountRequest singleFormSelectAccountRequest) {
         Preconditions3.c(singleFormSelectAccountRequest, "");
         return this.registrationService.registerSelectAccounts(singleFormSelectAccountRequest);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @GET("v1/singleform/registration/personalInformation")
-    public final Observable2<SingleDataEntity<SingleFormPersonalInfoEntity>> personalInfo() {
+    public final Observable<SingleDataEntity<SingleFormPersonalInfoEntity>> personalInfo() {
         return this.registrationService.personalInfo();
     }
 
@@ -155,32 +155,32 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("/v1/singleform/registration/mfClient/inquiry")
-    public final Observable2<SingleDataEntity<MfClientInquiryEntity>> mfClientInquiry() {
+    public final Observable<SingleDataEntity<MfClientInquiryEntity>> mfClientInquiry() {
         return this.registrationService.mfClientInquiry();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @GET("v1/singleform/registration/investmentInfo")
-    public final Observable2<SingleDataEntity<InvestmentInfoDetailEntity>> investmentInfo() {
+    public final Observable<SingleDataEntity<InvestmentInfoDetailEntity>> investmentInfo() {
         return this.registrationService.investmentInfo();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/identity/validation")
-    public final Observable2<SingleDataEntity<LaserResponse>> identityValidation(@Body LaserRequest laserRequest) {
+    public final Observable<SingleDataEntity<LaserResponse>> identityValidation(@Body LaserRequest laserRequest) {
         Preconditions3.c(laserRequest, "");
         return this.registrationService.identityValidation(laserRequest);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @GET("v1/singleform/registration/selectAccounts")
-    public final Observable2<SingleDataEntity<SingleFormSelectAccountEntity>> getSelectAccounts() {
+    public final Observable<SingleDataEntity<SingleFormSelectAccountEntity>> getSelectAccounts() {
         return this.registrationService.getSelectAccounts();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @GET("v1/singleform/registration/maritalStatus")
-    public final Observable2<SingleDataEntity<MaritalStatusEntity2>> getRegistrationMaritalStatus() {
+    public final Observable<SingleDataEntity<MaritalStatusEntity2>> getRegistrationMaritalStatus() {
         return this.registrationService.getRegistrationMaritalStatus();
     }
 
@@ -190,20 +190,20 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/eligibilities")
-    public final Observable2<SingleFormEligibilityEntity> getEligibility(@Body SingleFormEligibilityRequest singleFormEligibilityRequest) {
+    public final Observable<SingleFormEligibilityEntity> getEligibility(@Body SingleFormEligibilityRequest singleFormEligibilityRequest) {
         Preconditions3.c(singleFormEligibilityRequest, "");
         return this.registrationService.getEligibility(singleFormEligibilityRequest);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @GET("v1/singleform/registration/careerInfo")
-    public final Observable2<SingleDataEntity<OccupationEntity4>> getCareerInfo() {
+    public final Observable<SingleDataEntity<OccupationEntity4>> getCareerInfo() {
         return this.registrationService.getCareerInfo();
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @GET("v1/singleform/registration/addresses")
-    public final Observable2<SingleDataEntity<AddressesEntity>> getAddresses() {
+    public final Observable<SingleDataEntity<AddressesEntity>> getAddresses() {
         return this.registrationService.getAddresses();
     }
 }

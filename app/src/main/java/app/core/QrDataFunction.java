@@ -4,11 +4,11 @@ public final class QrDataFunction implements ThrowingFunction2 {
     private ApplicationMapper source;
 
     /**
-     * Input must be an ApplicationResponseEntity, otherwise ClassCastException.
+     * Input must be an ApplicationResponse, otherwise ClassCastException.
      */
     @Override
     public final Object apply(Object obj) {
-        return ApplicationMapper.map((ApplicationResponseEntity) obj);
+        return ApplicationMapper.toModel((ApplicationResponse) obj);
     }
 
     public QrDataFunction(ApplicationMapper applicationMapper) {

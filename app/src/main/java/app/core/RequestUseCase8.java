@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 
-public final class RequestUseCase8 extends BaseUseCase<FcdTransactionResponse, RequestUseCase8.Params> {
+public final class RequestUseCase8 extends ResultPresenter8<FcdTransactionResponse, RequestUseCase8.Params> {
 
     public static final class Params implements Pair3.Variant {
 

@@ -5,8 +5,8 @@ public final class ResultMapper11 implements Converter2 {
 
     @Override // app.core.Converter2
     public final Object convert(Object obj) {
-        // The input must be a TransferResponse; any other type fails the cast.
-        return TransferEntityMapper2.toEntity((TransferResponse) obj);
+        // The input must be a TransferDataEntity; any other type fails the cast.
+        return TransferEntityMapper2.toEntity((TransferDataEntity) obj);
     }
 
     public ResultMapper11(TransferEntityMapper2 transferEntityMapper2) {

@@ -11,19 +11,19 @@ import java.util.List;
  */
 public final class CreditCardCoachMarks extends SavedSelectionPresenter {
 
-    private static final List<CoachMark> COACH_MARKS;
+    private static final List<MerchantAmountInfo> COACH_MARKS;
 
     static {
         new CreditCardInitMarker((byte) 0);
         // Six marks, passed in array order; tutorial4 comes last.
-        CoachMark[] coachMarkArr = new CoachMark[6];
-        coachMarkArr[0] = new CoachMark("creditcard_tutorial2", ResourceIds5.Drawable2.creditcard_tutorial2);
-        coachMarkArr[1] = new CoachMark("creditcard_tutorial8", ResourceIds5.Drawable2.creditcard_tutorial8);
-        coachMarkArr[2] = new CoachMark("creditcard_tutorial9", ResourceIds5.Drawable2.creditcard_tutorial9);
-        coachMarkArr[3] = new CoachMark("creditcard_tutorial10", ResourceIds5.Drawable2.creditcard_tutorial10);
-        int creditcard_tutorial11 = ResourceIds5.Drawable2.creditcard_tutorial11;
-        coachMarkArr[4] = new CoachMark("creditcard_tutorial11", creditcard_tutorial11);
-       coachMarkArr[5] = new CoachMark("creditcard_tutorial4", ResourceIds5.Drawable2.creditcard_tutorial4);
+        MerchantAmountInfo[] coachMarkArr = new MerchantAmountInfo[6];
+        coachMarkArr[0] = new MerchantAmountInfo("creditcard_tutorial2", app.AppStrings.Drawable.creditcard_tutorial2);
+        coachMarkArr[1] = new MerchantAmountInfo("creditcard_tutorial8", app.AppStrings.Drawable.creditcard_tutorial8);
+        coachMarkArr[2] = new MerchantAmountInfo("creditcard_tutorial9", app.AppStrings.Drawable.creditcard_tutorial9);
+        coachMarkArr[3] = new MerchantAmountInfo("creditcard_tutorial10", app.AppStrings.Drawable.creditcard_tutorial10);
+        int creditcard_tutorial11 = app.AppStrings.Drawable.creditcard_tutorial11;
+        coachMarkArr[4] = new MerchantAmountInfo("creditcard_tutorial11", creditcard_tutorial11);
+       coachMarkArr[5] = new MerchantAmountInfo("creditcard_tutorial4", app.AppStrings.Drawable.creditcard_tutorial4);
         Preconditions3.checkParameterNotNull(coachMarkArr, "");
         Preconditions3.checkParameterNotNull(coachMarkArr, "");
         // Arrays.asList wraps the array in a fixed-size list.

@@ -14,11 +14,11 @@ public final class TravelCardCoachMarks extends SavedSelectionPresenter {
     /**
      * Arrays.asList gives a fixed-size list, so adding or removing entries throws.
      */
-    private static final List<CoachMark> COACH_MARKS = Arrays.asList(
-            new CoachMark("coachmark_prepaid_travel_1", ResourceIds5.Drawable2.coachmark_prepaid_travel_1),
-            new CoachMark("coachmark_prepaid_travel_2", ResourceIds5.Drawable2.coachmark_prepaid_travel_2),
-            new CoachMark("coachmark_prepaid_travel_3", ResourceIds5.Drawable2.coachmark_prepaid_travel_3),
-            new CoachMark("coachmark_prepaid_travel_4", ResourceIds5.Drawable2.coachmark_prepaid_travel_4)
+    private static final List<MerchantAmountInfo> COACH_MARKS = Arrays.asList(
+            new MerchantAmountInfo("coachmark_prepaid_travel_1", app.AppStrings.Drawable.coachmark_prepaid_travel_1),
+            new MerchantAmountInfo("coachmark_prepaid_travel_2", app.AppStrings.Drawable.coachmark_prepaid_travel_2),
+            new MerchantAmountInfo("coachmark_prepaid_travel_3", app.AppStrings.Drawable.coachmark_prepaid_travel_3),
+            new MerchantAmountInfo("coachmark_prepaid_travel_4", app.AppStrings.Drawable.coachmark_prepaid_travel_4)
     );
 
     static {

@@ -18,8 +18,8 @@ public final class QrPaymentCoachMarkStore extends SavedSelectionPresenter {
      * CoachMarkPresenter checks this store's ids.
      */
     private static final String key3 = "KEY_QR_PAYMENT_COACH_MARKS";
-    private static final List<CoachMark> coachMarkList =
-            Arrays.asList(new CoachMark("coachmark_qr_payment", ResourceIds5.Drawable2.coachmark_qr_payment));
+    private static final List<MerchantAmountInfo> coachMarkList =
+            Arrays.asList(new MerchantAmountInfo("coachmark_qr_payment", app.AppStrings.Drawable.coachmark_qr_payment));
 
     @Inject
     public QrPaymentCoachMarkStore(SharedPreferences preferences) {

@@ -11,7 +11,7 @@ final class DeeplinkDataMapper extends FunctionReferenceImpl implements Function
     public final Object invoke(Object o1) {
         RawData entity = (RawData) o1;
         Preconditions3.c(entity, "");
-        DataMapperPiece2 mapper = (DataMapperPiece2) this.i;
+        DataMapperPiece2 mapper = (DataMapperPiece2) this.receiver;
         return DataMapperPiece2.createFromData(entity);
     }
 
@@ -19,6 +19,6 @@ final class DeeplinkDataMapper extends FunctionReferenceImpl implements Function
      * o1 is the bound DataMapperPiece2 shared with TransactionMapper.
      */
     DeeplinkDataMapper(Object o1) {
-        super(1, o1, DataMapperPiece2.class, "transformPointToPayDeeplinkData", "transformPointToPayDeeplinkData(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayDeeplinkDataEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayDeeplinkData;");
+        super(1, o1, DataMapperPiece2.class, "transformPointToPayDeeplinkData", "transformPointToPayDeeplinkData(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayDeeplinkDataEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayDeeplinkData;", 0);
     }
 }

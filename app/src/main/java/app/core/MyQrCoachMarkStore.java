@@ -17,8 +17,8 @@ public final class MyQrCoachMarkStore extends SavedSelectionPresenter {
     * Preferences key and the single coach mark this store passes to its parent.
     */
    private static final String key = "KEY_MYQR_COACH_MARKS";
-   private static final List<CoachMark> coachMarkList =
-         Arrays.asList(new CoachMark("coachmark_myqr", ResourceIds5.Drawable2.coachmark_myqr));
+   private static final List<MerchantAmountInfo> coachMarkList =
+         Arrays.asList(new MerchantAmountInfo("coachmark_myqr", app.AppStrings.Drawable.coachmark_myqr));
 
    @Inject
    public MyQrCoachMarkStore(SharedPreferences preferences) {

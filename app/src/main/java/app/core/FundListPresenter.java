@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Use case that fetches settings through SettingsFunction. Its request item is only null-checked.
  */
-public final class FundListPresenter extends BaseUseCase<ApprovalRequest, ActionCallback2.Item> {
+public final class FundListPresenter extends ResultPresenter8<IdpRequest, ActionCallback2.Item> {
     private final ApiService repository;
 
     @Inject
