@@ -36,9 +36,9 @@ public final class CardlessCoachmark
     if (this.limits.isEnabled()) {
       // Both branches use the same three keys in the same order. Only the image for the tabs step
       // differs.
-      localList = Arrays.asList(new Coachmark[] { new Coachmark("cardless_coachmark_tabs", ResourceIds5.Drawable2.cardless_coachmark_upcash_tabs), new Coachmark("cardless_coachmark_amount_selection", ResourceIds5.Drawable2.cardless_coachmark_amount_selection), new Coachmark("cardless_coachmark_faq", ResourceIds5.Drawable2.cardless_coachmark_faq) });
+      localList = Arrays.asList(new MerchantAmountInfo[] { new MerchantAmountInfo("cardless_coachmark_tabs", app.AppStrings.Drawable.cardless_coachmark_upcash_tabs), new MerchantAmountInfo("cardless_coachmark_amount_selection", app.AppStrings.Drawable.cardless_coachmark_amount_selection), new MerchantAmountInfo("cardless_coachmark_faq", app.AppStrings.Drawable.cardless_coachmark_faq) });
     } else {
-      localList = Arrays.asList(new Coachmark[] { new Coachmark("cardless_coachmark_tabs", ResourceIds5.Drawable2.cardless_coachmark_tabs), new Coachmark("cardless_coachmark_amount_selection", ResourceIds5.Drawable2.cardless_coachmark_amount_selection), new Coachmark("cardless_coachmark_faq", ResourceIds5.Drawable2.cardless_coachmark_faq) });
+      localList = Arrays.asList(new MerchantAmountInfo[] { new MerchantAmountInfo("cardless_coachmark_tabs", app.AppStrings.Drawable.cardless_coachmark_tabs), new MerchantAmountInfo("cardless_coachmark_amount_selection", app.AppStrings.Drawable.cardless_coachmark_amount_selection), new MerchantAmountInfo("cardless_coachmark_faq", app.AppStrings.Drawable.cardless_coachmark_faq) });
     }
     setItems(localList);
   }
