@@ -1,5 +1,6 @@
 package app.core;
 
+import com.welnozo.phone.view.activity.demo.ntb.PreregisteredMobileActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
 
 /**
@@ -8,4 +9,6 @@ import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
  */
 public interface ActivityInjector {
     void inject(MwChangeCasaSuccessActivity mwChangeCasaSuccessActivity);
+
+    void inject(PreregisteredMobileActivity preregisteredMobileActivity);
 }

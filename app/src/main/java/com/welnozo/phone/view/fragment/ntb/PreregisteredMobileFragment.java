@@ -8,6 +8,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * through {@link app.core.PreregisteredMobileCallback}; its callers name nothing more of it.
  */
 public class PreregisteredMobileFragment extends Hilt_PreregisteredMobileFragment implements GeneratedComponentManager<Object> {
+    /** The Kotlin companion its host activity names before it creates the page. */
+    public static final Companion Companion = new Companion();
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
@@ -20,5 +23,10 @@ public class PreregisteredMobileFragment extends Hilt_PreregisteredMobileFragmen
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

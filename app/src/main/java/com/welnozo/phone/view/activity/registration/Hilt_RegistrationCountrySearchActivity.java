@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityEntryPoint;
 import app.core.BitMaskShuffler;
-import app.core.DecodeState2;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -158,7 +158,7 @@ public abstract class Hilt_RegistrationCountrySearchActivity extends BaseActivit
   private static void decodeStringB(char[] encoded, int offset, Object[] output) {
     try {
       int unused = 2 % 2;
-      DecodeState2 state = new DecodeState2();
+      DecodeState state = new DecodeState();
       state.seed = offset;
       int length = encoded.length;
       long[] values = new long[length];

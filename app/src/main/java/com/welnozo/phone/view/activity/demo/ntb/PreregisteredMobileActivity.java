@@ -331,7 +331,7 @@ public final class PreregisteredMobileActivity extends Hilt_PreregisteredMobileA
                         block[3] = (char) input[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverseSubkeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
                             int mixed = CipherState.roundFunction(state.left);
@@ -375,7 +375,7 @@ public final class PreregisteredMobileActivity extends Hilt_PreregisteredMobileA
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverseSubkeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         decoded[state.position * 2] = block[0];
                         decoded[state.position * 2 + 1] = block[1];
                         decoded[state.position * 2 + 2] = block[2];

@@ -21,7 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import app.core.ActivityInjector;
 import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.ReflectionCache;
