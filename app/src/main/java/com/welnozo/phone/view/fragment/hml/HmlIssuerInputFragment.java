@@ -8,6 +8,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * else in the tree names a view, text or step of it.
  */
 public class HmlIssuerInputFragment extends Hilt_HmlIssuerInputFragment implements GeneratedComponentManager<Object> {
+    /** The Kotlin companion its host activity names before it creates the page. */
+    public static final Companion Companion = new Companion();
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
@@ -20,5 +23,10 @@ public class HmlIssuerInputFragment extends Hilt_HmlIssuerInputFragment implemen
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

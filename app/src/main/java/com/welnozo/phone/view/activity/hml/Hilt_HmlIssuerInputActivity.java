@@ -58,7 +58,7 @@ public abstract class Hilt_HmlIssuerInputActivity extends BaseActivityWithFragme
             Hilt_HmlIssuerInputActivity activity = Hilt_HmlIssuerInputActivity.this;
             if (!activity.injected) {
                 activity.injected = true;
-                ((IssuerInputInjector) activity.generatedComponent()).injectHmlIssuerInputActivity((HmlIssuerInputActivity) activity);
+                ((IssuerInputInjector) activity.generatedComponent()).inject((HmlIssuerInputActivity) activity);
             }
         }
     });
@@ -412,7 +412,7 @@ public abstract class Hilt_HmlIssuerInputActivity extends BaseActivityWithFragme
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.flipKeys(schedule);
+                        CipherState.reverseKeys(schedule);
                         int roundStep = counterA + 87;
                         counterB = roundStep % 128;
                         int roundParity = roundStep % 2;
@@ -495,7 +495,7 @@ public abstract class Hilt_HmlIssuerInputActivity extends BaseActivityWithFragme
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.flipKeys(schedule);
+                        CipherState.reverseKeys(schedule);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

@@ -509,12 +509,12 @@ public final class HmlIssuerInputActivity extends Hilt_HmlIssuerInputActivity {
                 if (forwardMode) {
                     state.current = bytes.length;
                     char[] decoded = new char[state.current];
-                    state.value = 0;
-                    while (state.value < state.current) {
+                    state.index = 0;
+                    while (state.index < state.current) {
                         int step = stateA64 + 61;
                         stateB63 = step % 128;
                         int parity = step % 2;
-                        decoded[state.value] = (char) (table[bytes[state.current - 1 - state.value] + offset] - mask);
+                        decoded[state.index] = (char) (table[bytes[state.current - 1 - state.index] + offset] - mask);
                         try {
                             Object[] advanceArgs = {state, state};
                             Object advanceMethod = ReflectionCache.cache.get(-457453397);
@@ -543,9 +543,9 @@ public final class HmlIssuerInputActivity extends Hilt_HmlIssuerInputActivity {
                 if (reverseMode) {
                     state.current = chars.length;
                     char[] decoded = new char[state.current];
-                    state.value = 0;
-                    while (state.value < state.current) {
-                        decoded[state.value] = (char) (table[chars[state.current - 1 - state.value] - offset] - mask);
+                    state.index = 0;
+                    while (state.index < state.current) {
+                        decoded[state.index] = (char) (table[chars[state.current - 1 - state.index] - offset] - mask);
                         try {
                             Object[] advanceArgs = {state, state};
                             Object advanceMethod = ReflectionCache.cache.get(-457453397);
@@ -572,19 +572,19 @@ public final class HmlIssuerInputActivity extends Hilt_HmlIssuerInputActivity {
                 state.current = ints.length;
                 char[] decoded = new char[state.current];
                 while (true) {
-                    state.value = nextIndex;
-                    if (state.value >= state.current) {
+                    state.index = nextIndex;
+                    if (state.index >= state.current) {
                         break;
                     }
                     int step = stateA64 + 27;
                     stateB63 = step % 128;
                     if (step % 2 == 0) {
-                        decoded[state.value] = (char) (table[ints[(state.current >>> 1) % state.value] + offset] + mask);
-                        nextIndex = state.value % 0;
+                        decoded[state.index] = (char) (table[ints[(state.current >>> 1) % state.index] + offset] + mask);
+                        nextIndex = state.index % 0;
                         continue;
                     }
-                    decoded[state.value] = (char) (table[ints[state.current - 1 - state.value] - offset] - mask);
-                    nextIndex = state.value + 1;
+                    decoded[state.index] = (char) (table[ints[state.current - 1 - state.index] - offset] - mask);
+                    nextIndex = state.index + 1;
                 }
                 result[0] = new String(decoded);
                 return;
