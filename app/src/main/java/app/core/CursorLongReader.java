@@ -8,7 +8,7 @@ public final class CursorLongReader implements MetricsStore.DatabaseCallback {
      * Reads column 0 of the next row and moves the cursor past it. An empty cursor yields 0.
      */
     @Override
-    public final Object readLong(Object obj) {
+    public final Object apply(Object obj) {
         Cursor it = (Cursor) obj;
         if (it.moveToNext()) {
             return Long.valueOf(it.getLong(0));
