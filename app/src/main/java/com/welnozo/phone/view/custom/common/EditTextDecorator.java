@@ -29,9 +29,8 @@ import app.core.DecoratorFocusListener;
 import app.core.FilteringIterator2;
 import app.core.ListStream;
 import app.core.Logger2;
-import app.core.MappingIterator2;
 import app.core.MaybeValue;
-import core.Predicate2;
+import app.core.Predicate2;
 import app.core.ResourceIds6;
 
 /**
@@ -96,7 +95,7 @@ public class EditTextDecorator extends LinearLayout {
                 );
             }
         } catch (Exception e) {
-            Logger2.b(e);
+            Logger2.error(e);
         } finally {
             // In finally, so the TypedArray is recycled even when reading an attribute throws.
             typedArray.recycle();
@@ -165,7 +164,7 @@ public class EditTextDecorator extends LinearLayout {
             List<Validator> validatorList = this.validators;
             ListStream stream = new ListStream<>(validatorList);
             Converter2 mapper = (Converter2<Validator, String>) validator -> validator.validate(s);
-            ListStream mapped = new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper));
+            ListStream mapped = stream.map(mapper);
             Predicate2 nonNull = (Predicate2<String>) error -> error != null;
             ListStream filtered = new ListStream<>(mapped.params, new FilteringIterator2(mapped.iterator, nonNull));
             MaybeValue first;
