@@ -11,7 +11,7 @@ public interface Converter3<I, O> {
      */
     default List<I> convertAll(List<O> list) {
         ListStream stream = new ListStream<>(list);
-        MapFunction<O, I> mapper = this::convert;
-        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper)).collect(new StreamCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        Converter2<O, I> mapper = this::convert;
+        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 }
