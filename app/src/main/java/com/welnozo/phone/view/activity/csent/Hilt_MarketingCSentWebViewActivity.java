@@ -63,7 +63,6 @@ public abstract class Hilt_MarketingCSentWebViewActivity extends SCBUniversalWeb
         });
   }
 
-  @Override
   public final void injectActivity() {
     lifecycleStep = (lifecycleRound + 17) % 128;
     if (! injected) {
@@ -82,13 +81,13 @@ public abstract class Hilt_MarketingCSentWebViewActivity extends SCBUniversalWeb
   private static void decodeString(char[] encoded, int length, Object[] result) {
     try {
       BitMaskShuffler shuffler = new BitMaskShuffler();
-      char[] chars = BitMaskShuffler.unmask(keyLong ^ 0xf44033378cbbf0cfL, encoded, length);
-      shuffler.position = 4;
-      while (shuffler.position < chars.length) {
+      char[] chars = BitMaskShuffler.shuffleByBits(keyLong ^ 0xf44033378cbbf0cfL, encoded, length);
+      shuffler.leftCount = 4;
+      while (shuffler.leftCount < chars.length) {
         cipherRound = (cipherStep + 19) % 128;
-        shuffler.offset = shuffler.position - 4;
-        int position = shuffler.position;
-        long value = chars[shuffler.position] ^ chars[shuffler.position % 4];
+        shuffler.offset = shuffler.leftCount - 4;
+        int position = shuffler.leftCount;
+        long value = chars[shuffler.leftCount] ^ chars[shuffler.leftCount % 4];
         long offset = shuffler.offset;
         long key = keyLong;
         char decoded;

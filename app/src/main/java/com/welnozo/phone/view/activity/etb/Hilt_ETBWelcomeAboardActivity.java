@@ -77,7 +77,7 @@ public abstract class Hilt_ETBWelcomeAboardActivity extends BaseActivity impleme
                 if (!activity.injected) {
                     activity.injected = true;
                     ((WelcomeAboardMembersInjector) activity.generatedComponent())
-                            .injectETBWelcomeAboardActivity((ETBWelcomeAboardActivity) activity);
+                            .inject((ETBWelcomeAboardActivity) activity);
                 }
             }
         });

@@ -62,7 +62,7 @@ public abstract class Hilt_FriendsLandingActivity extends BaseActivity implement
             if (!activity.injected) {
               activity.injected = true;
               ((FriendsLandingInjector) activity.generatedComponent())
-                  .injectFriendsLandingActivity((FriendsLandingActivity) activity);
+                  .inject((FriendsLandingActivity) activity);
             }
           }
         });
@@ -724,7 +724,7 @@ private static void decryptIntString(int[] inputData, int length,
             chunk[3] = (char) inputData[cipher.position + 1];
             cipher.left = (chunk[0] << 16) + chunk[1];
             cipher.right = (chunk[2] << 16) + chunk[3];
-            CipherState.expandKeys(roundKeys);
+            CipherState.expandKey(roundKeys);
             for (int round = 0; round < 16; round++) {
                 int nextB = sequenceB + 29;
                 sequenceA = nextB % 128;
@@ -776,7 +776,7 @@ private static void decryptIntString(int[] inputData, int length,
             chunk[1] = (char) cipher.left;
             chunk[2] = (char) (cipher.right >>> 16);
             chunk[3] = (char) cipher.right;
-            CipherState.expandKeys(roundKeys);
+            CipherState.expandKey(roundKeys);
             result[cipher.position * 2] = chunk[0];
             result[cipher.position * 2 + 1] = chunk[1];
             result[cipher.position * 2 + 2] = chunk[2];

@@ -23,7 +23,6 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
-import core.InjectedViewModelFactories;
 import app.core.NtbPinDisabledInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -92,7 +91,7 @@ public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implem
     try {
       int unused = 2 % 2;
       BitMaskShuffler bitMaskShuffler = new BitMaskShuffler();
-      char[] buffer = BitMaskShuffler.expandKey(Hilt_HmlNTBPinDisabledActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+      char[] buffer = BitMaskShuffler.shuffleByBits(Hilt_HmlNTBPinDisabledActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded, offset);
       bitMaskShuffler.leftCount = 4;
       int counter = slotB + 1;
       slotA = counter % 128;
@@ -177,7 +176,7 @@ public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implem
     Bundle bundle = null;
     if (parity == 0) {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      InjectedViewModelFactories.FactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
+      ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
       if (getIntent() != null) {
         int step = toggleA + 29;
         toggleB = step % 128;
@@ -382,11 +381,11 @@ public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implem
             int counter = slotA + 123;
             slotB = counter % 128;
             int parity = counter % 2;
-            state.rotation = rotation;
+            state.offset = rotation;
             char[] copy = new char[length];
             System.arraycopy(buffer, 0, copy, 0, length);
-            System.arraycopy(copy, 0, buffer, length - state.rotation, state.rotation);
-            System.arraycopy(copy, state.rotation, buffer, 0, length - state.rotation);
+            System.arraycopy(copy, 0, buffer, length - state.offset, state.offset);
+            System.arraycopy(copy, state.offset, buffer, 0, length - state.offset);
             int next = slotB + 83;
             slotA = next % 128;
             int nextParity = next % 2;

@@ -26,7 +26,6 @@ import app.core.CharCursor;
 import app.core.CipherState;
 import app.core.FatcaCrsWebViewInjector;
 import app.core.ReflectionCache;
-import core.ViewModelFactoryEntries;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -105,7 +104,7 @@ public abstract class Hilt_FatcaCrsWebViewActivity extends BaseActivity implemen
         int step = branchState + 43;
         branchSeed = step % 128;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelFactoryEntries.SavedStateFactory factory;
+        ViewModelFactories2.ViewModelFactoryProvider factory;
         Bundle bundle;
         if (step % 2 != 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import app.core.DecodeState;
 import app.core.FacialLandingInjector;
 import app.core.ReflectionCache;
-import core.ValueHolder;
+import app.core.IntHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -496,7 +496,7 @@ public abstract class Hilt_RegistrationFacialRecognitionLandingActivity extends 
   private static void decodeChars(int[] params, boolean reverse, byte[] selectors, Object[] results) {
     try {
       int zero = 2 % 2;
-      ValueHolder holder = new ValueHolder();
+      IntHolder holder = new IntHolder();
       int offset = params[0];
       int count = params[1];
       int shift = params[2];

@@ -63,7 +63,6 @@ public abstract class Hilt_HmlNationalIdActivity extends NationalIdActivity {
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         int counter = stateB + 125;
@@ -657,11 +656,11 @@ public abstract class Hilt_HmlNationalIdActivity extends NationalIdActivity {
                     int parity = counter % 2;
                     state.pos = 0;
                     while (state.pos < limit) {
-                        state.charOne = input[state.pos];
-                        state.charTwo = input[state.pos + 1];
-                        if (state.charOne == state.charTwo) {
-                            output[state.pos] = (char) (state.charOne - key);
-                            output[state.pos + 1] = (char) (state.charTwo - key);
+                        state.firstChar = input[state.pos];
+                        state.secondChar = input[state.pos + 1];
+                        if (state.firstChar == state.secondChar) {
+                            output[state.pos] = (char) (state.firstChar - key);
+                            output[state.pos + 1] = (char) (state.secondChar - key);
                         } else {
                             int firstResult;
                             try {
