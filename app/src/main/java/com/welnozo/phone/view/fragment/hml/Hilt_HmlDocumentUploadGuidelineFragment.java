@@ -85,7 +85,6 @@ public abstract class Hilt_HmlDocumentUploadGuidelineFragment extends BaseFragme
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public void inject() {
         // Not final, so a subclass override skips this guard. The flag is set first, so a throwing
         // injector is not retried.

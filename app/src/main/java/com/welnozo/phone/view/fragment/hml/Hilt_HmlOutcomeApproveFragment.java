@@ -80,7 +80,6 @@ public abstract class Hilt_HmlOutcomeApproveFragment extends HmlBaseOutcomeFragm
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public void inject() {
     if (!injected) {
       // Flag goes up before the call, so a repeat attach never injects twice.

@@ -75,7 +75,6 @@ abstract class Hilt_HmlOutcomeCounterOfferFragment extends HmlBaseOutcomeFragmen
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public void inject() {
     if (!injected) {
       // Set first, so the second onAttach overload skips injection.

@@ -84,7 +84,6 @@ public abstract class Hilt_HmlConsumerETBPersonalInfoFragment extends HmlETBPers
         return cloneInContext;
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // Raised before injecting, so repeat attaches and a failing injector inject no more
