@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.partner;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ProxyActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.PartnerConsentCallback}; its callers name nothing more of it.
+ * {@link app.core.PartnerConsentCallback}; its callers name nothing more of it. Its base is ProxyActivity (the Hilt_ base of the first commit).
  */
-public class PartnerConsentActivity extends BaseActivity {
+public class PartnerConsentActivity extends ProxyActivity {
 }

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.prelogin.quicktopup;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.InjectingBaseActivity7;
 
 /**
  * The HowToAddFavouriteTopUpActivity screen; the DI component injects it through
- * HowToAddFavouriteTopUpActivityInjector.
+ * HowToAddFavouriteTopUpActivityInjector from its base InjectingBaseActivity7.
  */
-public class HowToAddFavouriteTopUpActivity extends BaseActivity {
+public class HowToAddFavouriteTopUpActivity extends InjectingBaseActivity7 {
 }

@@ -23,12 +23,13 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects {@link HowToAddFavouriteTopUpActivity} once its context is available
  * and forwards lifecycle events to reflectively loaded hooks.
  */
-public abstract class InjectingBaseActivity7 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectingBaseActivity7 extends BaseActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
   boolean injected = false;

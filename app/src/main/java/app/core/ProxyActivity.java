@@ -20,9 +20,10 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ProxyActivity extends BaseActivity
-      implements ResponseListener2 {
+      implements GeneratedComponentManager {
 
 
    private   volatile ActivityComponentManager delegate = null;
@@ -78,11 +79,11 @@ public abstract class ProxyActivity extends BaseActivity
       int step = flowCounter + 37;
       flowState = step % 128;
       if (step % 2 != 0) {
-         getDelegate().generatedComponent();
+         getComponentManagerInstance().generatedComponent();
          ((Object) null).hashCode();
          throw null;
       }
-      Object component = getDelegate().generatedComponent();
+      Object component = getComponentManagerInstance().generatedComponent();
       int nextStep = flowCounter + 77;
       flowState = nextStep % 128;
       if (nextStep % 2 != 0) {
@@ -158,7 +159,7 @@ public abstract class ProxyActivity extends BaseActivity
       }
    }
 
-   private  ActivityComponentManager getDelegate() {
+   private  ActivityComponentManager getComponentManagerInstance() {
       if (this.delegate == null) {
          synchronized (this.delegateLock) {
 
