@@ -239,22 +239,6 @@ public abstract class BasePresenter3<T extends BaseView2> {
      */
     public interface ViewAction<V> {
         void run(V view);
-
-        default void apply(V view) {
-            run(view);
-        }
-
-        default void perform(V view) {
-            run(view);
-        }
-
-        default void applyTo(V view) {
-            run(view);
-        }
-
-        default void invoke(V view) {
-            run(view);
-        }
     }
 
     public void setView(T view){
