@@ -108,7 +108,7 @@ public final class AccountDisplayMapper extends BaseResourceProvider {
    }
 
    /**
-    * Keeps input order. Null input returns the shared EmptyLists.INSTANCE rather than a new list.
+    * Keeps input order. Null input returns the shared EmptyLists.EMPTY rather than a new list.
     */
    private List<MerchantWalletTransactionItemDisplay> toItemList(List<ContactEntry> addresses, boolean txnFlag) {
       List<MerchantWalletTransactionItemDisplay> result;
@@ -123,7 +123,7 @@ public final class AccountDisplayMapper extends BaseResourceProvider {
          }
          result = (List<MerchantWalletTransactionItemDisplay>) collection;
       } else {
-         result = (List) EmptyLists.INSTANCE;
+         result = (List) EmptyLists.EMPTY;
       }
       return result;
    }

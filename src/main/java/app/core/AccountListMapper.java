@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
@@ -63,7 +64,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
         items = null;
       }
       if (items != null) {
-        BaseItem first = (BaseItem) ListUtils.first((List) items);
+        BaseItem first = (BaseItem) CollectionsKt.first((List) items);
         // Only the first row of each section loses its separator, which places it directly under
         // the header. This changes the item object passed in.
         first.hideSeparator();
@@ -72,10 +73,10 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
         List singletonList = Collections.singletonList(new Header3(builder, (byte) 0));
         Preconditions3.b(singletonList, "");
         // The header goes in front, so three items become four rows.
-        return ListUtils.plus(singletonList, (Iterable<? extends BaseItem>) items);
+        return CollectionsKt.plus(singletonList, (Iterable<? extends BaseItem>) items);
       }
     }
-    return (List) EmptyLists.INSTANCE;
+    return (List) EmptyLists.EMPTY;
   }
 
   // Splits the cards into CardX cards and all others; returns the CardX part when cardX is true.
@@ -258,7 +259,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
       list2 = null;
     }
     // When z3 is false, list2 is null and this adds nothing.
-    arrayList2.addAll(list2 != null ? list2 : (List) EmptyLists.INSTANCE);
+    arrayList2.addAll(list2 != null ? list2 : (List) EmptyLists.EMPTY);
     String string7 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mymerchantwallet);
     Preconditions3.b(string7, "");
     arrayList2.addAll(mapSection(string7, registeredAccounts.merchantWalletList, (Function1) new MerchantWalletInvoker(this)));

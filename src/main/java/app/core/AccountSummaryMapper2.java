@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -36,6 +37,6 @@ public final class AccountSummaryMapper2 extends PreferenceResources {
         // stays -25.
         AmountBreakdown qi = new AmountBreakdown(numberFormat.format(closeAccountEligibility2.closingAccount.principal), numberFormat.format(closeAccountEligibility2.closingAccount.interest), numberFormat.format(((double) closeAccountEligibility2.closingAccount.withholdingTax) > 0.0d ? -closeAccountEligibility2.closingAccount.withholdingTax : closeAccountEligibility2.closingAccount.withholdingTax), numberFormat.format(((double) closeAccountEligibility2.closingAccount.fee) > 0.0d ? -closeAccountEligibility2.closingAccount.fee : closeAccountEligibility2.closingAccount.fee), numberFormat.format(((double) closeAccountEligibility2.closingAccount.deduction) > 0.0d ? -closeAccountEligibility2.closingAccount.deduction : closeAccountEligibility2.closingAccount.deduction), numberFormat.format(closeAccountEligibility2.closingAccount.netAmount));
         // Remarks are joined with a blank line between them.
-        return new CloseAccountDetail(qU, qU2, qU3, qi, closeAccountEligibility2.email, ListUtils.joinToString(closeAccountEligibility2.remarks, "\n\n", null, null, 0, null, null, 62));
+        return new CloseAccountDetail(qU, qU2, qU3, qi, closeAccountEligibility2.email, CollectionsKt.joinToString(closeAccountEligibility2.remarks, "\n\n", null, null, 0, null, null, 62));
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 public final class ActionBinder extends RxPresenter {
     public final PortfolioRepository mapper;
     public final Store2 source;
@@ -11,11 +12,11 @@ public final class ActionBinder extends RxPresenter {
         this.source = store2;
     }
 
-    public final ResultStream fromEvent(InitiateEkycRegistrationRequest initiateEkycRegistrationRequest) {
+    public final Observable fromEvent(InitiateEkycRegistrationRequest initiateEkycRegistrationRequest) {
         return setObservable(this.mapper.loadTransfers(initiateEkycRegistrationRequest));
     }
 
-    public final ResultStream fromIntent(EkycRegistrationInquiryRequest ekycRegistrationInquiryRequest) {
+    public final Observable fromIntent(EkycRegistrationInquiryRequest ekycRegistrationInquiryRequest) {
         return setObservable(this.mapper.loadHistory(ekycRegistrationInquiryRequest));
     }
 }

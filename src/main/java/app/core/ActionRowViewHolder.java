@@ -1,11 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
 public final class ActionRowViewHolder extends BindableHolder {
     private final ConsentViewHolder2 binding;
     /**
@@ -44,7 +44,7 @@ public final class ActionRowViewHolder extends BindableHolder {
         ViewExtensions.setOnClickAction(button2, new ListenerAction(this));
     }
 
-    final class ListenerAction extends guy implements gtQ {
+    final class ListenerAction extends Lambda implements Function0 {
         private ActionRowViewHolder holder;
 
         @Override
@@ -53,7 +53,7 @@ public final class ActionRowViewHolder extends BindableHolder {
             if (listener != null) {
                 listener.onAddClick();
             }
-            return gsh.d;
+            return Unit.d;
         }
 
         ListenerAction(ActionRowViewHolder actionRowViewHolder) {

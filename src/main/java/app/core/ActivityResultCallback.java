@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
 final class ActivityResultCallback implements Callback4 {
-    final FragmentManagerRef owner;
+    final FragmentManager owner;
 
-    ActivityResultCallback(FragmentManagerRef fragmentManagerRef) {
+    ActivityResultCallback(FragmentManager fragmentManagerRef) {
         this.owner = fragmentManagerRef;
     }
 
@@ -14,11 +15,11 @@ final class ActivityResultCallback implements Callback4 {
         ActivityResultData activityResult = (ActivityResultData) obj;
         // Takes the oldest pending request. If the queue is empty or the tagged fragment is not
         // found, the result is dropped; otherwise it is sent with the stored request code.
-        FragmentManagerRef.PendingRequest pendingRequest = this.owner.pendingRequests.pollFirst();
+        FragmentManager.PendingRequest pendingRequest = this.owner.pendingRequests.pollFirst();
         if (pendingRequest != null) {
             String str = pendingRequest.fragmentTag;
             int i = pendingRequest.requestCode;
-            Fragment findFragment = FragmentManagerRef.getFragmentHost(this.owner).findFragment(str);
+            Fragment findFragment = FragmentManager.getFragmentHost(this.owner).findFragment(str);
             if (findFragment != null) {
                 findFragment.onActivityResult(i, activityResult.resultCode, activityResult.data);
             }

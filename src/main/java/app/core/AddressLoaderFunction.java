@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guy;
-final class AddressLoaderFunction extends guy implements gtU {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+final class AddressLoaderFunction extends Lambda implements Function1 {
     private DocumentLoaderFactory loaderFactory;
 
     /**

@@ -25,7 +25,7 @@ public final class AssessmentMapper {
         } else {
             List<ProductTiles> tiles = productTilesList.tiles;
             if (tiles == null) {
-                list = (List) EmptyLists.INSTANCE;
+                list = (List) EmptyLists.EMPTY;
             } else {
                 Iterable<ProductTiles> tileIterable = tiles;
                 RequestWrapper requestWrapper = this.assetsMapper;
@@ -63,7 +63,7 @@ public final class AssessmentMapper {
                         }
                         items = (List) itemDestination;
                     } else {
-                        items = (List) EmptyLists.INSTANCE;
+                        items = (List) EmptyLists.EMPTY;
                     }
                     destination.add(new ProductShelfTabItemDisplay(tile.tileId, tile.tileName, label, subTileCount, items));
                 }
@@ -72,7 +72,7 @@ public final class AssessmentMapper {
             productShelfTabDisplay2 = new ProductShelfTabDisplay(list);
         }
         if (productShelfTabDisplay2 == null) {
-            productShelfTabDisplay = new ProductShelfTabDisplay((List) EmptyLists.INSTANCE);
+            productShelfTabDisplay = new ProductShelfTabDisplay((List) EmptyLists.EMPTY);
         } else {
             productShelfTabDisplay = productShelfTabDisplay2;
         }

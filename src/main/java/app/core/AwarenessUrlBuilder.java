@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import com.google.gson.Gson;
 
@@ -82,7 +83,7 @@ public final class AwarenessUrlBuilder {
             if (sb.length() > 0) {
                 sb.append("&");
             }
-            Constants4 constants4 = Constants4.INSTANCE;
+            StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
             String format = String.format("%s=%s", Arrays.copyOf(new Object[]{entry.getKey(), entry.getValue()}, 2));
             Preconditions3.checkNotNullExpressionValue(format, "");
             sb.append(format);

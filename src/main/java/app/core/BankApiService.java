@@ -1,64 +1,65 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 /**
- * Most lookups return RxStream, but getPaymentHistory, getAlerts, getRewardInfo and
+ * Most lookups return Observable, but getPaymentHistory, getAlerts, getRewardInfo and
  * getNotifications return RxTask. getSessionId and clearSession are synchronous.
  */
 public interface BankApiService {
     String getSessionId();
 
-    RxStream<LoanInfo> getLoanSchedule(String accountDigest);
+    Observable<LoanInfo> getLoanSchedule(String accountDigest);
 
-    RxStream<Credentials> getTaxInfo(String accountDigest);
+    Observable<Credentials> getTaxInfo(String accountDigest);
 
-    RxStream<LoanSummary3> getLoanDetail(String accountDigest);
+    Observable<LoanSummary3> getLoanDetail(String accountDigest);
 
-    RxStream<LoadResult> getSecuritiesInfo(String accountDigest);
+    Observable<LoadResult> getSecuritiesInfo(String accountDigest);
 
     RxTask<VerifyPinResponse> getPaymentHistory(AccountInfo accountInfo);
 
-    RxStream<PartnerCommand> getAccountOverview();
+    Observable<PartnerCommand> getAccountOverview();
 
-    RxStream<TransferDetail> getTransferDetail(String ispc, String transferDigest);
+    Observable<TransferDetail> getTransferDetail(String ispc, String transferDigest);
 
     RxTask<BusinessOwnerStatus> getAlerts(String accountDigest);
 
-    RxStream<ProductList> getProductList(ProductListRequest operatorProductList);
+    Observable<ProductList> getProductList(ProductListRequest operatorProductList);
 
     RxTask<ScreenState> getRewardInfo(String userID);
 
-    RxStream<TransferResult> getFundInfo(String userID);
+    Observable<TransferResult> getFundInfo(String userID);
 
-    RxStream<LoanAdRequest> getPolicyInfo(String num);
+    Observable<LoanAdRequest> getPolicyInfo(String num);
 
-    RxStream<LoanOfferStatus> getCreditCardInfo(String id);
+    Observable<LoanOfferStatus> getCreditCardInfo(String id);
 
     void clearSession();
 
-    RxStream<PartnerCommand> getAccountSummary(String digest);
+    Observable<PartnerCommand> getAccountSummary(String digest);
 
-    RxStream<IdpRequest> getInvestmentInfo(String digest);
+    Observable<IdpRequest> getInvestmentInfo(String digest);
 
-    RxStream<LoanInfo> getLoanInfo(String digest);
+    Observable<LoanInfo> getLoanInfo(String digest);
 
-    RxStream<CardInfo> getCardInfo(String digest);
+    Observable<CardInfo> getCardInfo(String digest);
 
-    RxStream<ScheduledPayment> getStatement(String digest);
+    Observable<ScheduledPayment> getStatement(String digest);
 
-    RxStream<FormUpdate> getInsuranceInfo(String digest);
+    Observable<FormUpdate> getInsuranceInfo(String digest);
 
-    RxStream<TransactionDetail> getBillInfo(String accountDigest);
+    Observable<TransactionDetail> getBillInfo(String accountDigest);
 
-    RxStream<RequestHeader> getDepositInfo(String mobileNumber);
+    Observable<RequestHeader> getDepositInfo(String mobileNumber);
 
     /**
      * Takes the account digest together with AccountType, unlike the other digest-only lookups.
      */
-    RxStream<PaymentResult> submitPayment(String digest, AccountType accountType);
+    Observable<PaymentResult> submitPayment(String digest, AccountType accountType);
 
     RxTask<NotificationList> getNotifications();
 
-    RxStream<LoanOfferStatus> getChequeInfo(String digest);
+    Observable<LoanOfferStatus> getChequeInfo(String digest);
 
-    RxStream<TransferDraft> getBranchInfo(String digest);
+    Observable<TransferDraft> getBranchInfo(String digest);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 /**
  * Every call returns an Observable except fetchProfile, which returns a BillPaymentReviewRequest
  * directly, the type submitReview takes.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -8,7 +9,7 @@ import java.util.List;
 public final class BannerRepository extends BaseResourceProvider {
     private BalanceDisplayMapper balanceDisplayMapper;
 
-    @Injectable
+    @Inject
     public BannerRepository(Resources r, SharedPreferences s, BalanceDisplayMapper balanceDisplayMapper) {
         super(r, s);
         this.balanceDisplayMapper = balanceDisplayMapper;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.PointF;
@@ -51,7 +52,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         return mapAssetItemsInternal(args);
     }
 
-    @Injectable
+    @Inject
     public BillDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String azureURL, FeatureFlags featureFlags) {
         super(resources, sharedPreferences, azureURL);
         Preconditions3.checkParam(resources, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class BillHistoryUseCase extends RxPresenter {
@@ -11,7 +12,7 @@ public final class BillHistoryUseCase extends RxPresenter {
         this.billRepository = billRepository;
     }
 
-    public final gkk buildObservable() {
+    public final Observable buildObservable() {
         return setObservable(this.billRepository.getBills());
     }
 
@@ -19,7 +20,7 @@ public final class BillHistoryUseCase extends RxPresenter {
      * Loads bills for one code instead of all. As in buildObservable, the stream passes through
      * setObservable before being returned.
      */
-    public final gkk loadBillsByCode(String code) {
+    public final Observable loadBillsByCode(String code) {
         return setObservable(this.billRepository.getBillsByCode(code));
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 public final class BindingMapper extends RxPresenter {
     private final ResponseSource requestMapper;
     private final Store2 responseMapper;
@@ -15,11 +16,11 @@ public final class BindingMapper extends RxPresenter {
      * Loads through the ResponseSource. The result, like transformResponse's mapped profile, runs
      * through the inherited execute.
      */
-    public final EventStream transformRequest(ImageContent imageContent) {
+    public final Observable transformRequest(ImageContent imageContent) {
         return execute(this.requestMapper.load(imageContent));
     }
 
-    public final EventStream transformResponse(UserProfile5 businessProfile) {
+    public final Observable transformResponse(UserProfile5 businessProfile) {
         return execute(this.responseMapper.map(businessProfile));
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class BondInteractor extends RxPresenter {
@@ -15,15 +16,15 @@ public final class BondInteractor extends RxPresenter {
       this.service = service;
    }
 
-   public final RxObservable<AccountRecord5> fetchBondDetails(String accountId, String language) {
-      RxObservable<AccountRecord5> observable = this.repository.loadStatement(accountId, language);
+   public final Observable<AccountRecord5> fetchBondDetails(String accountId, String language) {
+      Observable<AccountRecord5> observable = this.repository.loadStatement(accountId, language);
       this.applySchedulers(observable);
       Preconditions3.checkResult(observable, "");
       return observable;
    }
 
-   public final RxObservable<AccountDetail2> fetchBondList(LoanApplication application) {
-      RxObservable<AccountDetail2> observable = this.repository.loadBalance(application);
+   public final Observable<AccountDetail2> fetchBondList(LoanApplication application) {
+      Observable<AccountDetail2> observable = this.repository.loadBalance(application);
       this.applySchedulers(observable);
       Preconditions3.checkResult(observable, "");
       return observable;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -13,7 +14,7 @@ public final class BondSuccessItemsBuilder extends ItemListMapper {
         new Helper((byte) 0);
     }
 
-    @Injectable
+    @Inject
     public BondSuccessItemsBuilder(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
     }

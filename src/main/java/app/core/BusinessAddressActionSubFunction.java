@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
 
-final class BusinessAddressActionSubFunction extends Lambda implements gtU {
+final class BusinessAddressActionSubFunction extends Lambda implements Function1 {
     private DebitCardApi validator;
     private BusinessAddressRequest request;
     private Address3 address;

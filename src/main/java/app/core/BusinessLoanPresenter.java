@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Presenter for the business loan form. filledFields records which Category fields hold a value.
  */
-public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView> {
+public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView> {
     public String industryCode;
     public int accountCount;
     /**
@@ -72,14 +72,14 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
         Preconditions3.checkNotNullParameter(category, "");
         if (filled) {
             filledFields.add(category);
-            BasePresenter.ViewConsumer filledConsumer = (BasePresenter.ViewConsumer<BusinessLoanView>) businessLoanView -> businessLoanView.clearFieldError(category);
+            BasePresenter3.ViewConsumer filledConsumer = (BasePresenter3.ViewConsumer<BusinessLoanView>) businessLoanView -> businessLoanView.clearFieldError(category);
             if (view != null) {
                 filledConsumer.accept(view);
             }
             return;
         }
         filledFields.remove(category);
-        BasePresenter.ViewConsumer emptyConsumer = (BasePresenter.ViewConsumer<BusinessLoanView>) businessLoanView -> BusinessLoanView.showFieldError(businessLoanView, category);
+        BasePresenter3.ViewConsumer emptyConsumer = (BasePresenter3.ViewConsumer<BusinessLoanView>) businessLoanView -> BusinessLoanView.showFieldError(businessLoanView, category);
         if (view != null) {
             emptyConsumer.accept(view);
         }
@@ -163,7 +163,7 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
     }
 
     public static final void showSourceOfIncomeList(BusinessLoanPresenter businessLoanPresenter, List list, String selectedKey) {
-        BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<BusinessLoanView>) businessLoanView -> {
+        BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<BusinessLoanView>) businessLoanView -> {
             Iterable iterable = list;
             // Presizes to the list size. The fallback of 10 applies only to iterables that are not
             // a Collection.

@@ -6,7 +6,7 @@ import javax.inject.Inject;
  * The work runs through LoaderFunction over the same gateway, and the key's string goes to
  * DataGateway.observeItem.
  */
-public final class CachedLoader extends BaseUseCase<UpliftFaceRecogInfo, CachedLoader.RequestKey> {
+public final class CachedLoader extends ResultPresenter8<UpliftFaceRecogInfo, CachedLoader.RequestKey> {
     private final DataGateway repository;
 
     /**

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 
-public final class CampaignFetcher extends BaseUseCase<PointToPayDeepLink, CampaignFetcher.Request> {
+public final class CampaignFetcher extends ResultPresenter8<PointToPayDeepLink, CampaignFetcher.Request> {
    private final DocumentLoaderFactory repository;
 
    @Inject

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardLimitPresenter extends BasePresenter<TransactionState> {
+public final class CardLimitPresenter extends BasePresenter3<TransactionState> {
 
     private static int counter;
     private static int stateIndex = 1;
@@ -73,7 +73,7 @@ public final class CardLimitPresenter extends BasePresenter<TransactionState> {
                     sts.setPaymentTypeVisible(method, true);
                 }
 
-                PaymentDetailDisplay paymentDetailDisplay = BasePresenter.getPaymentDetail(presenter.settings, method, scope);
+                PaymentDetailDisplay paymentDetailDisplay = BasePresenter3.getPaymentDetail(presenter.settings, method, scope);
                 Unit unit;
                 if (paymentDetailDisplay != null) {
                     presenter.updatePaymentDetail(presenter.settings, method, scope);
@@ -172,7 +172,7 @@ public final class CardLimitPresenter extends BasePresenter<TransactionState> {
                     sts.setPaymentTypeVisible(method, true);
                 }
 
-                PaymentDetailDisplay paymentDetailDisplay = BasePresenter.getPaymentDetail(presenter.settings, method, scope);
+                PaymentDetailDisplay paymentDetailDisplay = BasePresenter3.getPaymentDetail(presenter.settings, method, scope);
                 Unit unit;
                 if (paymentDetailDisplay != null) {
                     presenter.updatePaymentDetail(presenter.settings, method, scope);
@@ -320,7 +320,7 @@ public final class CardLimitPresenter extends BasePresenter<TransactionState> {
                     sts.setPaymentTypeVisible(method, true);
                 }
 
-                PaymentDetailDisplay paymentDetailDisplay = BasePresenter.getPaymentDetail(presenter.settings, method, scope);
+                PaymentDetailDisplay paymentDetailDisplay = BasePresenter3.getPaymentDetail(presenter.settings, method, scope);
                 Unit unit;
                 if (paymentDetailDisplay != null) {
                     presenter.updatePaymentDetail(presenter.settings, method, scope);

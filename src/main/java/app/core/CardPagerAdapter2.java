@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -59,7 +60,7 @@ public final class CardPagerAdapter2 extends PagerAdapter {
                     binding.label.setText((CharSequence) cardDisplay2.subtitle);
                 }
                 viewGroup.getContext();
-                Drawable drawable = ColorCompat.getDrawable(viewGroup.getContext(), 2131231078);
+                Drawable drawable = ContextCompat.getDrawable(viewGroup.getContext(), 2131231078);
 
                 // title and the placeholder drawable are both handed to the image loader. footer
                 // becomes the image's accessibility description.

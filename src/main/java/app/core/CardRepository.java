@@ -1,7 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 /**
- * Most calls return an Observable. confirmCard and removeCard return ApiResult, and fetchDeposits
+ * Most calls return an Observable. confirmCard and removeCard return Completable, and fetchDeposits
  * returns AsyncResult. The get methods return a String directly, and the save methods return
  * nothing.
  */
@@ -10,7 +12,7 @@ public interface CardRepository {
 
     Observable<DebitCardRequest> requestCard(DebitCardLandingRequest landingRequest);
 
-    ApiResult confirmCard(DebitCardConfirmation debitCard);
+    Completable confirmCard(DebitCardConfirmation debitCard);
 
     Observable<DebitCardActivationConfirmation> fetchActivationConfirmation();
 
@@ -32,7 +34,7 @@ public interface CardRepository {
 
     void saveCardType(DebitCardType2 debitCardType);
 
-    ApiResult removeCard(DebitCardTermCondVersionRequest debitCardTermCondVersionRequest);
+    Completable removeCard(DebitCardTermCondVersionRequest debitCardTermCondVersionRequest);
 
     Observable<UserSettings> fetchSettings();
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -48,13 +49,13 @@ public final class CardViewHolder5 extends BaseViewHolder3 {
         // grey pair. Both branches set all three colours, so a recycled row keeps no colour from
         // its previous item.
         if (Preconditions3.areEqual("3010", (Object) accountItem4.cardStatusCode)) {
-            int a = ColorCompat.getColor(context, R.color.teal_300);
+            int a = ContextCompat.getColor(context, R.color.teal_300);
             rowViewHolder.subtitle.setTextColor(a);
             rowViewHolder.description.setTextColor(a);
             rowViewHolder.title.setTextColor(a);
         } else {
-            int a2 = ColorCompat.getColor(context, R.color.scb_black_45);
-            int a3 = ColorCompat.getColor(context, R.color.scb_black_87);
+            int a2 = ContextCompat.getColor(context, R.color.scb_black_45);
+            int a3 = ContextCompat.getColor(context, R.color.scb_black_87);
             rowViewHolder.subtitle.setTextColor(a2);
             rowViewHolder.description.setTextColor(a2);
             rowViewHolder.title.setTextColor(a3);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class CheckboxSectionViewHolder extends SectionLabelViewHolder {
     private final CheckboxSectionBinding binding;
     /**
@@ -14,7 +16,7 @@ public final class CheckboxSectionViewHolder extends SectionLabelViewHolder {
         this.pendingCheck = true;
     }
 
-    public final void bind(StringValue stringValue, Callback<? super Boolean, NoResult> callback) {
+    public final void bind(StringValue stringValue, Function1<? super Boolean, Unit> callback) {
         Preconditions3.checkNotNullParameter(stringValue, "");
         Preconditions3.checkNotNullParameter(callback, "");
         super.bindLabel((BaseResult) stringValue);

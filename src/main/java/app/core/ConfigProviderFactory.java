@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ConfigProviderFactory implements Provider6<RowFormatter> {
-    private Provider8<Resources> resourcesProvider;
+public final class ConfigProviderFactory implements Factory<RowFormatter> {
+    private Provider<Resources> resourcesProvider;
 
     public static RowFormatter createConfig(Resources resources, SharedPreferences sharedPreferences) {
         return new RowFormatter(resources, sharedPreferences);

@@ -32,7 +32,7 @@ public final class ConfigResponseHandler implements ThrowingConsumer<InsuranceIn
       context.preferences.edit().putLong("com.welnozo.phone.PREF_KEY_LAST_RECEIVE_CONFIG_TIME", DataUtils.nowMillis())
           .putString("SCB_STORE_URL", info.playStoreUrl).apply();
     }
-    FunctionEnable enabledFunctions = info.enabledFunctions;
+    FlagSet enabledFunctions = info.enabledFunctions;
     if (enabledFunctions != null) {
       // Enabled functions are stored as JSON text; a new Gson instance is created on each call.
       String json = (new Gson()).toJson(enabledFunctions);

@@ -1,13 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-import app.core.guA;
 
 /**
  * Maps a PointToPayConfirmEntity to a domain PointToPayConfirm.
  */
-final class ConfirmRedemptionMapper extends guA implements Function1 {
+final class ConfirmRedemptionMapper extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         PointToPayConfirmEntity entity = (PointToPayConfirmEntity) o1;

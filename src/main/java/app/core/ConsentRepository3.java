@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.privacymanagement.PrivacyManagementService;
 
@@ -19,13 +21,13 @@ public final class ConsentRepository3 implements DataSource11 {
     }
 
     @Override // app.core.DataSource11
-    public final Observable2<ConsentResult> load(ConsentContentRequest request) {
+    public final Observable<ConsentResult> load(ConsentContentRequest request) {
         Preconditions3.checkNotNull(request, "");
         // Each emitted entity is unwrapped by the shared ConsentMapper before reaching
         // subscribers.
-        Observable2 consentContent = this.service.getConsentContent(this.consentId, request.contentKey);
+        Observable consentContent = this.service.getConsentContent(this.consentId, request.contentKey);
         FunctionAdapter36 functionAdapter36 = new FunctionAdapter36(ConsentMapper.INSTANCE);
-        MappedObservable mapped = new MappedObservable<>(consentContent, functionAdapter36);
+        ObservableMap mapped = new ObservableMap<>(consentContent, functionAdapter36);
         Preconditions3.checkNotNullResult(mapped, "");
         return mapped;
     }

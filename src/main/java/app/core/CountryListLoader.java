@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import android.content.res.AssetManager;
 
@@ -26,7 +28,7 @@ public final class CountryListLoader implements CountryDataSource {
 
 	@Override
 	@Deprecated
-	public final gkk<CountryListModel> loadCountryModel() {
+	public final Observable<CountryListModel> loadCountryModel() {
 		CountryListModel model = new CountryListModel();
 		Gson gson = new Gson();
 		try {
@@ -61,7 +63,7 @@ public final class CountryListLoader implements CountryDataSource {
 					Preconditions3.requireValue(create, "");
 					arrayList.add(create);
 				}
-				List list = ListUtils.toList((Iterable) arrayList);
+				List list = CollectionsKt.toList((Iterable) arrayList);
 				CountryListModel loadedModel = new CountryListModel();
 				loadedModel.countries = list;
 				model = loadedModel;
@@ -69,11 +71,11 @@ public final class CountryListLoader implements CountryDataSource {
 		} catch (Exception e) {
 			Logger2.log(e);
 		}
-		return gkk.just(model);
+		return Observable.just(model);
 	}
 
 	@Override
-	public final Observable2<List<Country>> loadCountryList() {
+	public final Observable<List<Country>> loadCountryList() {
 		List arrayList = new ArrayList();
 		Gson gson = new Gson();
 		try {
@@ -96,6 +98,6 @@ public final class CountryListLoader implements CountryDataSource {
 		} catch (Exception e) {
 			Logger2.log(e);
 		}
-		return Observable2.just(arrayList);
+		return Observable.just(arrayList);
 	}
 }

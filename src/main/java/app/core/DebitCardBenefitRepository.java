@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -38,27 +40,27 @@ public final class DebitCardBenefitRepository implements RemoteDataSource2 {
     }
 
     @Override
-    public final Observable2<Result6> fetchDetails(
+    public final Observable<Result6> fetchDetails(
         DebitCardBenefitValidationRequest request,
         TypedMapper typedMapper
     ) {
         Preconditions3.requireNonNull(request, "");
         Preconditions3.requireNonNull(typedMapper, "");
         
-        Observable2 apiCall = benefitService.validationDebitCardBenefit(request);
+        Observable apiCall = benefitService.validationDebitCardBenefit(request);
         // ValidateCallback runs on each validation response before BenefitMapper converts it.
-        Observable2 validatedResult = new FlatMappedObservable(apiCall, new InvokingConsumer(new ValidateCallback(typedMapper)));
+        Observable validatedResult = new FlatMappedObservable(apiCall, new InvokingConsumer(new ValidateCallback(typedMapper)));
         
-        MappedObservable mappedResult = new MappedObservable(validatedResult, new Function1Adapter(new BenefitMapper(this)));
+        ObservableMap mappedResult = new ObservableMap(validatedResult, new Function1Adapter(new BenefitMapper(this)));
         Preconditions3.checkNotNull(mappedResult, "");
         return mappedResult;
     }
 
     @Override
-    public final Observable2<DebitCardBenefitInfo> fetchRecord(String cardNumber) {
-        Observable2 apiCall = benefitService.getDebitCardBenefitInfo(this.cardId, cardNumber);
+    public final Observable<DebitCardBenefitInfo> fetchRecord(String cardNumber) {
+        Observable apiCall = benefitService.getDebitCardBenefitInfo(this.cardId, cardNumber);
         
-        MappedObservable mappedResult = new MappedObservable(apiCall, new FunctionMapper2(new BenefitInfoMapper(this)));
+        ObservableMap mappedResult = new ObservableMap(apiCall, new FunctionMapper2(new BenefitInfoMapper(this)));
         Preconditions3.checkNotNull(mappedResult, "");
         return mappedResult;
     }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * attached ErrorView. Each view call is wrapped in a ViewConsumer and is skipped when no view is
  * attached.
  */
-public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
+public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
     /**
      * Shared counters, each kept in 0..127 by the % 128 updates. Branches throughout the class
      * pick a path from the parity of a fresh sum.
@@ -214,7 +214,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
             // Without a match, openInApp false shows the link and returns, while openInApp true
             // falls through to showServerError.
             if (!openInApp) {
-                BasePresenter.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
+                BasePresenter3.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
                     int lRes = 2 % 2;
                     int lTick = tickA1_f0 + 1;
                     tickB1_f0 = lTick % 128;
@@ -248,7 +248,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
             }
         }
         // Reached on an inApp match or when openInApp is true.
-        BasePresenter.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
+        BasePresenter3.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
             int lRes = 2 % 2;
             int lTick = tickB1_f0 + 87;
             tickA1_f0 = lTick % 128;
@@ -439,7 +439,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
             json = built;
         }
         String requestJson = json;
-        BasePresenter.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
+        BasePresenter3.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
             int lRes = 2 % 2;
             int lTick = tickA1_f0 + 17;
             tickB1_f0 = lTick % 128;
@@ -522,7 +522,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
             } else {
                 params = (List) EmptyList.INSTANCE;
             }
-            BasePresenter.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
+            BasePresenter3.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
                 int lRes = 2 % 2;
                 int lTick = tickA1_f0 + 109;
                 tickB1_f0 = lTick % 128;
@@ -605,7 +605,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         }
         if (enabled) {
             DeepLinkHandler presenter = this;
-            BasePresenter.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
+            BasePresenter3.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
                 int lRes = 2 % 2;
                 int lTick = tickB1_f0 + 103;
                 tickA1_f0 = lTick % 128;
@@ -683,7 +683,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
             throw null;
         }
         if (!success) {
-            BasePresenter.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
+            BasePresenter3.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
                 int lRes = 2 % 2;
                 int lTick = tickA1_f0 + 35;
                 tickB1_f0 = lTick % 128;
@@ -742,7 +742,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         DeepLinkHandler presenter = (DeepLinkHandler) args[0];
         int res = 2 % 2;
         Preconditions3.checkNotNullParameter(presenter, "");
-        BasePresenter.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
+        BasePresenter3.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
             int lRes = 2 % 2;
             int lTick = tickB1_f0 + 89;
             tickA1_f0 = lTick % 128;

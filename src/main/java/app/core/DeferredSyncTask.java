@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class DeferredSyncTask extends RxPresenter {
@@ -16,7 +18,7 @@ public final class DeferredSyncTask extends RxPresenter {
    * wrapped as an immediate observable.
    */
   public final Observable<Void> asCompletable() {
-    ApiResult result = this.repository.clearCache();
+    Completable result = this.repository.clearCache();
     Observable observable;
     if (result instanceof ObservableWrapper)
       observable = ((ObservableWrapper)result).toObservable();

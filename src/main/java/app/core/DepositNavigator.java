@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +143,7 @@ public final class DepositNavigator extends RxPresenter {
                     return "";
                 case -542307762:
                     if (functionName.equals("deposit_openaccounts_")) {
-                        Constants4 constants = Constants4.INSTANCE;
+                        StringCompanionObject constants = StringCompanionObject.INSTANCE;
                         // bankCode fills the %s segment, e.g. "014" gives
                         // ".../openaccounts/014/latest/html"; a null bankCode gives a "null"
                         // segment.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
@@ -45,7 +46,7 @@ final class DetailListMapper extends Lambda implements UnaryFunction {
         Preconditions3.checkNotNull(mappedItems, "");
         // Despite its name, this holds the mapped items and goes first to EasycashMortgageLoan.
         // The list is unmodifiable.
-        List availableDurations = ListUtils.unmodifiable((List) SequenceUtils.toCollection(mappedItems, (Collection) new ArrayList()));
+        List availableDurations = CollectionsKt.unmodifiable((List) SequenceUtils.toCollection(mappedItems, (Collection) new ArrayList()));
 
         String maximumCreditLimit = data.maximumCreditLimit;
         Iterable extraItems = (Iterable) data.extraItems;
@@ -70,7 +71,7 @@ final class DetailListMapper extends Lambda implements UnaryFunction {
         Preconditions3.checkNotNull(mappedExtras, "");
         Preconditions3.checkNotNull(mappedExtras, "");
         // Unmodifiable, like the first list.
-        List extraItemList = ListUtils.unmodifiable((List) SequenceUtils.toCollection(mappedExtras, (Collection) new ArrayList()));
+        List extraItemList = CollectionsKt.unmodifiable((List) SequenceUtils.toCollection(mappedExtras, (Collection) new ArrayList()));
 
         String availableDuration = data.availableDuration;
 

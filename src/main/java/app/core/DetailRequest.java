@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class DetailRequest extends RxPresenter {
@@ -15,7 +16,7 @@ public final class DetailRequest extends RxPresenter {
      * Passes the repository's loadAll stream to the base presenter's setObservable and returns
      * what that call gives back.
      */
-    public final ReactiveSource load() {
+    public final Observable load() {
         return this.setObservable(this.gateway.loadAll());
     }
 }

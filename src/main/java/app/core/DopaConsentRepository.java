@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
 import com.welnozo.phone.data.network.service.csent.CSentService;
@@ -26,9 +27,9 @@ public final class DopaConsentRepository implements ConsentRepository {
     }
 
     @Override
-    public final Observable2<ConfigResponse> loadSettings() {
+    public final Observable<ConfigResponse> loadSettings() {
         // Each version entity emitted is passed through DopaConsentTransformer.transform.
-        Observable2 source = this.termsService.getDopaConsentVersion();
+        Observable source = this.termsService.getDopaConsentVersion();
         Function1 transformItem = new TransformReference(this.mapper);
         MapOperator mapper = new MapOperator(transformItem);
         FilteredFlow mapped = new FilteredFlow<>(source, mapper);
@@ -37,9 +38,9 @@ public final class DopaConsentRepository implements ConsentRepository {
     }
 
     @Override
-    public final Observable2<Boolean> checkEligibility(ConsentPrivacy input) {
+    public final Observable<Boolean> checkEligibility(ConsentPrivacy input) {
         Preconditions3.checkNotNullParameter(input, "");
-        Observable2 response = this.csentService.updateDopaConsentPrivacy(input);
+        Observable response = this.csentService.updateDopaConsentPrivacy(input);
         // The response body is ignored, and every emitted response maps to true.
         BooleanMapOperator mapper = new BooleanMapOperator(ConstantTrueMapper.INSTANCE);
         FilteredFlow mapped = new FilteredFlow<>(response, mapper);

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class ECouponUseCase extends RxPresenter {
@@ -15,7 +16,7 @@ public final class ECouponUseCase extends RxPresenter {
      * The returned stream is built by setObservable from the repository's loadLimits for this
      * transaction.
      */
-    public final ResultStream observeCoupon(TransactionEntity transaction) {
+    public final Observable observeCoupon(TransactionEntity transaction) {
         return setObservable(this.repository.loadLimits(transaction));
     }
 }

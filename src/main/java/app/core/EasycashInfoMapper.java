@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +25,7 @@ final class EasycashInfoMapper extends Lambda implements UnaryFunction {
         List<InfoSection> list = info.sections;
         List sortedSections;
         List sectionValues;
-        if (list != null && (sortedSections = ListUtils.sortedWith((Iterable) list, (Comparator) new InfoComparator())) != null) {
+        if (list != null && (sortedSections = CollectionsKt.sortedWith((Iterable) list, (Comparator) new InfoComparator())) != null) {
             Iterable iterable = (Iterable) sortedSections;
             Preconditions3.checkNotNullParameter(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -36,7 +37,7 @@ final class EasycashInfoMapper extends Lambda implements UnaryFunction {
                 List<EasycashLoanInfoItemBody2> rawItems = section.items;
                 List sortedItems;
                 List items;
-                if (rawItems != null && (sortedItems = ListUtils.sortedWith((Iterable) rawItems, (Comparator) new SectionComparator())) != null) {
+                if (rawItems != null && (sortedItems = CollectionsKt.sortedWith((Iterable) rawItems, (Comparator) new SectionComparator())) != null) {
                     Iterable itemIterable = (Iterable) sortedItems;
                     Preconditions3.checkNotNullParameter(itemIterable, "");
                     int itemSize = itemIterable instanceof Collection ? ((Collection) itemIterable).size() : 10;
@@ -52,13 +53,13 @@ final class EasycashInfoMapper extends Lambda implements UnaryFunction {
                     }
                     items = (List) itemCollection;
                 } else {
-                    items = (List) EmptyLists.INSTANCE;
+                    items = (List) EmptyLists.EMPTY;
                 }
                 collection.add(new InfoSectionValue(sequence, label, key, items));
             }
             sectionValues = (List) collection;
         } else {
-            sectionValues = (List) EmptyLists.INSTANCE;
+            sectionValues = (List) EmptyLists.EMPTY;
         }
         return new EasycashLoanInfo(title, subtitle, sectionValues);
     }

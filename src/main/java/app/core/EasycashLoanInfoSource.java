@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.core.Observable;
 import com.welnozo.phone.data.network.service.easycash.EasycashLoanTrackService;
 
 import javax.inject.Inject;
@@ -17,12 +19,12 @@ public final class EasycashLoanInfoSource implements ResultSource3 {
     }
 
     @Override
-    public final Observable2<EasycashLoanInfo> observe() {
-        Observable2 obs = service.inquiryLoanInfo(trackingId);
+    public final Observable<EasycashLoanInfo> observe() {
+        Observable obs = service.inquiryLoanInfo(trackingId);
         EasycashUnwrapper unwrapper = EasycashUnwrapper.INSTANCE;
-        MappedObservable mapped = new MappedObservable<>(obs, new UnwrapFunction(unwrapper));
+        ObservableMap mapped = new ObservableMap<>(obs, new UnwrapFunction(unwrapper));
         EasycashInfoMapper infoMapper = EasycashInfoMapper.INSTANCE;
-        MappedObservable result = new MappedObservable<>(mapped, new InfoMapFunction(infoMapper));
+        ObservableMap result = new ObservableMap<>(mapped, new InfoMapFunction(infoMapper));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }

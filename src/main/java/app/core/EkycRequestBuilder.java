@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -42,7 +44,7 @@ public final class EkycRequestBuilder {
         return decodeUserInfo(args);
     }
 
-    @DiConstructor public EkycRequestBuilder(FeatureFlags session, String language) {
+    @Inject public EkycRequestBuilder(FeatureFlags session, String language) {
         Preconditions3.checkNotNullParameter(session, "");
         Preconditions3.checkNotNullParameter(language, "");
         this.session = session;
@@ -354,7 +356,7 @@ public final class EkycRequestBuilder {
                     sb.append("&");
                 }
             }
-            Constants4 fmt = Constants4.INSTANCE;
+            StringCompanionObject fmt = StringCompanionObject.INSTANCE;
             String entryStr = String.format("", Arrays.copyOf(new Object[]{entry.getKey(), entry.getValue()}, 2));
             Preconditions3.checkNotNullExpressionValue(entryStr, "");
             sb.append(entryStr);

@@ -16,7 +16,7 @@ import java.util.HashMap;
 public final class EntityJsonAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameResolver;
-    private FieldWriter keyWriter;
+    private FieldNameWriter keyWriter;
 
     @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, Object entity) throws IOException {
@@ -27,7 +27,7 @@ public final class EntityJsonAdapter extends TypeAdapter implements TypeAdapterF
         }
         PurchaseSearchDisplay purchaseSearchDisplay = (PurchaseSearchDisplay) entity;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.keyWriter;
+        FieldNameWriter fieldWriter = this.keyWriter;
         jsonWriter.beginObject();
         if (purchaseSearchDisplay != purchaseSearchDisplay.searchFundList) {
             fieldWriter.writeKey(jsonWriter, 552);
@@ -72,7 +72,7 @@ public final class EntityJsonAdapter extends TypeAdapter implements TypeAdapterF
         return purchaseSearchDisplay;
     }
 
-    public EntityJsonAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public EntityJsonAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.nameResolver = fieldNameResolver;
         this.keyWriter = fieldWriter;

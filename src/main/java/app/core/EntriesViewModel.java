@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class EntriesViewModel extends RxPresenter {
      * Passes the repository's entry stream through setObservable and returns whatever that gives
      * back.
      */
-    public final DataStream<List<Entry>> loadEntries() {
+    public final Observable<List<Entry>> loadEntries() {
         return setObservable(this.repository.getEntries());
     }
 }

@@ -17,7 +17,7 @@ public final class FeatureFlags3 extends RxPresenter {
     public final boolean isInstantEnabled() {
         AppConfig config = this.sessionProvider.getAppConfig();
         if (config != null) {
-            FunctionEnable res = config.enabledFunctions;
+            FlagSet res = config.enabledFunctions;
             if (res != null) {
                 return res.remittanceThuneEnabled;
             }
@@ -28,7 +28,7 @@ public final class FeatureFlags3 extends RxPresenter {
     public final boolean isScheduledEnabled() {
         AppConfig config = this.sessionProvider.getAppConfig();
         if (config != null) {
-            FunctionEnable res = config.enabledFunctions;
+            FlagSet res = config.enabledFunctions;
             if (res != null) {
                 return res.remittanceMaskDataEnabled;
             }

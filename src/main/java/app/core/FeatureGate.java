@@ -21,7 +21,7 @@ public final class FeatureGate {
   public final boolean isEnabled() {
     AppConfig appConfig = session.getAppConfig();
     if (appConfig != null) {
-      FunctionEnable functions = appConfig.enabledFunctions;
+      FlagSet functions = appConfig.enabledFunctions;
       if (functions != null) return functions.pointToPayEnabled;
     }
     return false;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Wires FetchItemsFunction into the base use case, which turns params into the fund list stream.
  */
-public final class FetchItemsUseCase extends BaseUseCase<List<? extends FundList>, FetchItemsUseCase.FetchItemsParams> {
+public final class FetchItemsUseCase extends ResultPresenter8<List<? extends FundList>, FetchItemsUseCase.FetchItemsParams> {
 
     /**
      * A request is required, and hashCode dereferences it. The toString label is "Param".

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.style.MetricAffectingSpan;
@@ -15,7 +17,7 @@ import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
 public final class FontTextItemDelegate extends ItemDelegate implements Highlighter {
     private final java.lang.String fontAssetPath;
 
-    public FontTextItemDelegate(gtU function1) {
+    public FontTextItemDelegate(Function1 function1) {
         super(function1);
         Preconditions3.c(function1, "");
         // createFromAsset throws if this path is not a font under assets, so renaming the file
@@ -34,7 +36,7 @@ public final class FontTextItemDelegate extends ItemDelegate implements Highligh
         if (textView != null) {
             // first and second go to highlightWithSpan with the color and a Calligraphy span; a
             // new Typeface is loaded from assets on each bind.
-            textView.setText((java.lang.CharSequence) highlightWithSpan(stringPair.first, stringPair.second, ColorCompat.getColor(textViewHolder.itemView.getContext(), 2131100877), (MetricAffectingSpan) new CalligraphyTypefaceSpan(Typeface.createFromAsset(context.getAssets(), this.fontAssetPath))));
+            textView.setText((java.lang.CharSequence) highlightWithSpan(stringPair.first, stringPair.second, ContextCompat.getColor(textViewHolder.itemView.getContext(), 2131100877), (MetricAffectingSpan) new CalligraphyTypefaceSpan(Typeface.createFromAsset(context.getAssets(), this.fontAssetPath))));
         }
     }
 

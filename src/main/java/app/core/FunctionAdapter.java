@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.gkR;
-import app.core.gtU;
-public final class FunctionAdapter implements gkR {
-    private gtU function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+public final class FunctionAdapter implements Function {
+    private Function1 function;
 
-    public FunctionAdapter(gtU f) {
+    public FunctionAdapter(Function1 f) {
         this.function = f;
     }
 
@@ -14,7 +14,7 @@ public final class FunctionAdapter implements gkR {
      */
     @Override
     public final Object d(Object input) {
-        gtU function = this.function;
+        Function1 function = this.function;
         Preconditions3.c(function, "");
         return (MappedSource) function.invoke(input);
     }

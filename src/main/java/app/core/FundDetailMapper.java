@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  * Maps a {@link BillPaymentPartnerEntity} to a {@link RequestHeader}; the entity must carry the
  * expected deeplink id.
  */
-public final class FundDetailMapper implements gkR {
+public final class FundDetailMapper implements Function {
 
     private DependencyContainer request;
     private String fundCode;

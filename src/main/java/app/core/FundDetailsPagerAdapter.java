@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.util.Base64;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Index 0 is the fund summary page and every other index is a dividend page. The number of pages
  * comes from tabTitles.
  */
-public final class FundDetailsPagerAdapter extends BaseFragmentPagerAdapter {
+public final class FundDetailsPagerAdapter extends FragmentPagerAdapter {
     private final Context context;
     private final List<FundSummaryItem> summaries;
     private final List<PlainRecord2> dividends;
@@ -42,7 +44,7 @@ public final class FundDetailsPagerAdapter extends BaseFragmentPagerAdapter {
      * summaries and dividends are not checked and may be null. Only the manager, context, fund
      * code and titles are required.
      */
-    public FundDetailsPagerAdapter(final FragmentManagerRef fragmentManager, final Context context, final List<FundSummaryItem> summaries, final List<? extends PlainRecord2> dividends, final String fundCode, final int[] tabTitles) {
+    public FundDetailsPagerAdapter(final FragmentManager fragmentManager, final Context context, final List<FundSummaryItem> summaries, final List<? extends PlainRecord2> dividends, final String fundCode, final int[] tabTitles) {
         Preconditions3.checkNotNullParameter(fragmentManager, "");
         Preconditions3.checkNotNullParameter(context, "");
         Preconditions3.checkNotNullParameter(fundCode, "");

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.gkR;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class FundMapFunction implements gkR {
+public final class FundMapFunction implements Function {
     private FundDataMapper dataSource;
 
     public FundMapFunction(FundDataMapper fundDataMapper) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.util.Base64;
 
@@ -69,7 +70,7 @@ public final class GiftTabPagerAdapter extends GiftingPagerBase {
         return string;
     }
 
-    public GiftTabPagerAdapter(Context context, FragmentManagerRef fragmentManagerRef, List<ShippingDetails> moneyGifts, List<ShippingDetails> presentGifts) {
+    public GiftTabPagerAdapter(Context context, FragmentManager fragmentManagerRef, List<ShippingDetails> moneyGifts, List<ShippingDetails> presentGifts) {
         super(fragmentManagerRef);
         this.context = context;
         this.moneyGifts = moneyGifts;

@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class GsonObjectTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldNameResolver;
-    private FieldWriter fieldWriter;
+    private FieldNameWriter fieldWriter;
 
-    public GsonObjectTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public GsonObjectTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.fieldWriter = fieldWriter;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -106,7 +107,7 @@ public final class HoldingListAdapter extends BaseRecyclerAdapter<TransferSummar
             binding.titleText.setText(item.title);
             binding.actionText.setText(item.amount);
             binding.statusText.setText(item.subtitle);
-            binding.statusText.setTextColor(ColorCompat.getColor(parent.context, item.size));
+            binding.statusText.setTextColor(ContextCompat.getColor(parent.context, item.size));
             // item.count is passed as a drawable resource id. A value that is not one throws
             // Resources.NotFoundException.
             binding.iconImage.setImageResource(item.count);

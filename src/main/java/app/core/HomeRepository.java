@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 /**
@@ -31,7 +32,7 @@ public final class HomeRepository extends RxPresenter {
         this.filterConfig = bankListFilterAbcAdapter;
     }
 
-    public final EventStream fetch() {
+    public final Observable fetch() {
         // Registers the account stream with the presenter before returning it.
         return super.setObservable(this.accountRepository.fetchAll());
     }

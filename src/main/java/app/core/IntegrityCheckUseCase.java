@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class IntegrityCheckUseCase extends RxPresenter {
@@ -13,7 +14,7 @@ public final class IntegrityCheckUseCase extends RxPresenter {
         this.checker = mitmChecker;
     }
 
-    public final RxStream<Boolean> checkIntegrity(IntegrityRequest request) {
+    public final Observable<Boolean> checkIntegrity(IntegrityRequest request) {
         // The checker's result goes through setObservable, whose stream is returned.
         return setObservable(checker.check(request));
     }

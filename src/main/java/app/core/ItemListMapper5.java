@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 public final class ItemListMapper5 implements ThrowingFunction2 {

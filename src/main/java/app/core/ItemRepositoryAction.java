@@ -1,8 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
-import app.core.gkk;
 import javax.inject.Inject;
 
 public class ItemRepositoryAction extends RxPresenter {
@@ -26,20 +26,20 @@ public class ItemRepositoryAction extends RxPresenter {
      * Cached folders are used only when non-empty; null or an empty list triggers the full fetch,
      * of which only the last emission is kept.
      */
-    public final gkk<List<Folder>> fetchCachedItems() {
+    public final Observable<List<Folder>> fetchCachedItems() {
         List<Folder> fetchItems = this.repository.fetchItems();
-        return (fetchItems == null || fetchItems.isEmpty()) ? setObservable(this.repository.fetchAll().cache().takeLast(1)) : setObservable(gkk.just(fetchItems));
+        return (fetchItems == null || fetchItems.isEmpty()) ? setObservable(this.repository.fetchAll().cache().takeLast(1)) : setObservable(Observable.just(fetchItems));
     }
 
-    public final gkk fetchItemsByQuery(String str) {
+    public final Observable fetchItemsByQuery(String str) {
         return setObservable(this.repository.fetchIds(str));
     }
 
-    public final gkk fetchByName(String str) {
+    public final Observable fetchByName(String str) {
         return setObservable(this.repository.fetchRecord(str));
     }
 
-    public final gkk fetchByNo(SearchOptions searchOptions) {
+    public final Observable fetchByNo(SearchOptions searchOptions) {
         return setObservable(this.repository.fetchOptions(searchOptions));
     }
 
@@ -54,11 +54,11 @@ public class ItemRepositoryAction extends RxPresenter {
         return this.settings.currentSettings();
     }
 
-    public final gkk fetchByIndex(Integer num) {
+    public final Observable fetchByIndex(Integer num) {
         return setObservable(this.repository.fetchByIndex(num));
     }
 
-    public final gkk fetchByFilter(ListQuery2 listQuery2) {
+    public final Observable fetchByFilter(ListQuery2 listQuery2) {
         return setObservable(this.repository.fetchDetails(listQuery2));
     }
 }

@@ -1,9 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
 public final class KeyLoader extends BaseLoader<KeyLoader.Request2> {
     private final ConfigProvider2 repository;
 
-    @Injectable
+    @Inject
     public KeyLoader(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ConfigProvider2 repository) {
         super(subscribeScheduler, observeScheduler, (UnaryFunction) new KeyLoaderFunction(repository));
         Preconditions3.checkNotNull(subscribeScheduler, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class KeyedLookup extends RxPresenter {
@@ -14,7 +15,7 @@ public final class KeyedLookup extends RxPresenter {
   /**
    * Wraps the repository's account load for this key in the presenter's result stream.
    */
-  public final ResultStream findByKey(String key) {
+  public final Observable findByKey(String key) {
     return this.setObservable(this.repository.loadAccount(key));
   }
 }

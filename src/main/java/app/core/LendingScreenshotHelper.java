@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,8 +25,8 @@ public final class LendingScreenshotHelper {
      * Work is deferred until subscription, runs on the IO scheduler and delivers on the main
      * thread.
      */
-    public static ReactiveSource<Uri> createLendingScreenshot(final List<SummaryItemDisplay> list, final Address2 address, final Context context, final boolean saveToGallery, final boolean isPrint, final int titleColorResId, final boolean value){
-        return ReactiveSource.fromCallable(new Callable<Uri>() {
+    public static Observable<Uri> createLendingScreenshot(final List<SummaryItemDisplay> list, final Address2 address, final Context context, final boolean saveToGallery, final boolean isPrint, final int titleColorResId, final boolean value){
+        return Observable.fromCallable(new Callable<Uri>() {
             @Override
             public Uri call() throws Exception {
                 String uuidString = UUID.randomUUID().toString();

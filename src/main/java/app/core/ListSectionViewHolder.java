@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import java.util.List;
 
 public class ListSectionViewHolder extends ToggleableSectionViewHolder {
@@ -11,7 +14,7 @@ public class ListSectionViewHolder extends ToggleableSectionViewHolder {
         this.binding = easyCashBinding;
     }
 
-    protected final void bindOptions(List<? extends AccountFormModel> list, final Callback<? super AccountFormModel, NoResult> callback) {
+    protected final void bindOptions(List<? extends AccountFormModel> list, final Function1<? super AccountFormModel, Unit> callback) {
         Preconditions3.checkNotNullParameter((Object) list, "");
         Preconditions3.checkNotNullParameter(callback, "");
         EasyCashBinding easyCashBinding = this.binding;
@@ -20,9 +23,9 @@ public class ListSectionViewHolder extends ToggleableSectionViewHolder {
         // Options are set up only while the holder is enabled. disable() below makes this happen
         // once per holder.
         if (isEnabled()) {
-            easyCashBinding.accountSelector.setOptions((List) list, new Callback<Integer, NoResult>() {
+            easyCashBinding.accountSelector.setOptions((List) list, new Function1<Integer, Unit>() {
 
-                public final NoResult invoke(Integer num) {
+                public final Unit invoke(Integer num) {
                     Preconditions3.checkNotNullParameter(callback, "");
                     Preconditions3.checkNotNullParameter((Object) list, "");
                     // The selected index is looked up in the same list given to bindOptions.
@@ -32,7 +35,7 @@ public class ListSectionViewHolder extends ToggleableSectionViewHolder {
             });
             // The first item is reported right away as the default, before the user picks
             // anything.
-            callback.invoke(ListUtils.first(list));
+            callback.invoke(CollectionsKt.first(list));
             // Direct debit is checked before disable(), so RadioChoiceViewHolder does not report
             // this check.
             easyCashBinding.directDebitRadio.setChecked(true);

@@ -1,18 +1,19 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 /**
  * Each run requests orders from apiService using the PayFeeRequest held by the given State.
  */
-public final class LoaderStore extends BaseUseCase<TransferData, LoaderStore.State> {
+public final class LoaderStore extends ResultPresenter8<TransferData, LoaderStore.State> {
     private final ApiService apiService;
 
     @Inject
     public LoaderStore(Scheduler2 subscribeOn, Scheduler2 observeOn, ApiService apiService) {
         super(subscribeOn, observeOn, (State state) -> {
             Preconditions3.c(state, "");
-            Observable2<TransferData> second = apiService.getOrders(state.request);
+            Observable<TransferData> second = apiService.getOrders(state.request);
             Preconditions3.b(second, "");
             return second;
         });

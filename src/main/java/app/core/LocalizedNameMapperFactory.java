@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class LocalizedNameMapperFactory implements Provider6<LocalizedNameMapper> {
-    private Provider8<Resources> resourcesProvider;
+public final class LocalizedNameMapperFactory implements Factory<LocalizedNameMapper> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * get() always throws a NullPointerException. Build instances through

@@ -1,12 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
 /**
  * Injected presenter. Both gateways go to the superclass, and payload must be non-null.
  */
 public final class ModelPair extends RxPresenter {
     public final Provider5 payload;
 
-    @AutoInject
+    @Inject
     public ModelPair(GatewayHolder observeGateway,
                      GatewayHolder subscriberGateway,
                      Provider5 payload) {

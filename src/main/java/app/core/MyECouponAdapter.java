@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
@@ -72,7 +73,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 // A new listener is created on each bind and captures the coupon at this position,
                 // so a recycled row reports the coupon it currently shows.
                 myECouponViewHolder.itemView.setOnClickListener(new ECouponClickListener(this, coupon));
-                Drawable drawable = ColorCompat.getDrawable(myECouponViewHolder.containerView.getContext(), R.drawable.shape_circle_lighter_gray);
+                Drawable drawable = ContextCompat.getDrawable(myECouponViewHolder.containerView.getContext(), R.drawable.shape_circle_lighter_gray);
                 Context context = myECouponViewHolder.containerView.getContext();
                 ImageView iconView = myECouponViewHolder.ivIcon;
                 // Each view field is checked before use. A null field goes to
@@ -83,7 +84,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 }
                 // The image path is the fixed base plus coupon.imageUrl as given. For example,
                 // "a.png" becomes ".../ccrewardredemption/a.png".
-                ImageLoader.loadImage(context, drawable, iconView, "https://rewards.example:8888/api/ccrewardredemption/" + coupon.imageUrl, myECouponViewHolder.containerView.getContext().getResources().getDimensionPixelOffset(2131165654), ColorCompat.getColor(myECouponViewHolder.containerView.getContext(), 2131099855));
+                ImageLoader.loadImage(context, drawable, iconView, "https://rewards.example:8888/api/ccrewardredemption/" + coupon.imageUrl, myECouponViewHolder.containerView.getContext().getResources().getDimensionPixelOffset(2131165654), ContextCompat.getColor(myECouponViewHolder.containerView.getContext(), 2131099855));
                 ImageView notificationIconView = myECouponViewHolder.ivNotificationIcon;
                 if (notificationIconView == null) {
                     Preconditions3.throwUninitialized("");
@@ -119,7 +120,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                                 Preconditions3.throwUninitialized("");
                                 expireView = null;
                             }
-                            expireText.setTextColor(ColorCompat.getColor(expireView.getContext(), 2131099733));
+                            expireText.setTextColor(ContextCompat.getColor(expireView.getContext(), 2131099733));
                             TextView expireLabel = myECouponViewHolder.tvExpire;
                             if (expireLabel == null) {
                                 Preconditions3.throwUninitialized("");
@@ -137,7 +138,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                                 Preconditions3.throwUninitialized("");
                                 expireView = null;
                             }
-                            expireText.setTextColor(ColorCompat.getColor(expireView.getContext(), 2131099733));
+                            expireText.setTextColor(ContextCompat.getColor(expireView.getContext(), 2131099733));
                             TextView expireLabel = myECouponViewHolder.tvExpire;
                             if (expireLabel == null) {
                                 Preconditions3.throwUninitialized("");
@@ -167,7 +168,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                             Preconditions3.throwUninitialized("");
                             expireView = null;
                         }
-                        expireText.setTextColor(ColorCompat.getColor(expireView.getContext(), 2131100874));
+                        expireText.setTextColor(ContextCompat.getColor(expireView.getContext(), 2131100874));
                         TextView expireLabel = myECouponViewHolder.tvExpire;
                         if (expireLabel == null) {
                             Preconditions3.throwUninitialized("");
@@ -186,7 +187,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                             Preconditions3.throwUninitialized("");
                             expireView = null;
                         }
-                        expireText.setTextColor(ColorCompat.getColor(expireView.getContext(), 2131100874));
+                        expireText.setTextColor(ContextCompat.getColor(expireView.getContext(), 2131100874));
                         TextView expireLabel = myECouponViewHolder.tvExpire;
                         if (expireLabel == null) {
                             Preconditions3.throwUninitialized("");

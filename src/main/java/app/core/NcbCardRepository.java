@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
@@ -56,14 +57,14 @@ public final class NcbCardRepository implements PlanApi {
     }
 
     /**
-     * Posts the consent request and wraps the response with ApiResult.from.
+     * Posts the consent request and wraps the response with Completable.from.
      */
     @Override
-    public final ApiResult fetchPlanDetails(PostNcbRequest postNcbRequest) {
+    public final Completable fetchPlanDetails(PostNcbRequest postNcbRequest) {
         Preconditions3.checkParameter(postNcbRequest, "");
         NcbApiService ncbApiService = this.api;
         Preconditions3.checkParameter(postNcbRequest, "");
-        ApiResult result = ApiResult.from((ApiResponse3) ncbApiService.service.postNcbConsent(postNcbRequest));
+        Completable result = Completable.from((ApiResponse3) ncbApiService.service.postNcbConsent(postNcbRequest));
         Preconditions3.checkValue((Object) result, "");
         return result;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.InputFilter;
 import android.view.View;
@@ -133,13 +134,13 @@ public final class NicknameHolder extends BindableHolder {
     private void clearNicknameError() {
         this.binding.valueView.setVisibility(View.GONE);
         this.binding.noteEditText.setBackground(
-                ColorCompat.getDrawable(this.context, R.drawable.shape_gray_rounded_rectangle));
+                ContextCompat.getDrawable(this.context, R.drawable.shape_gray_rounded_rectangle));
     }
 
     private void showNicknameError() {
         this.binding.valueView.setVisibility(View.VISIBLE);
         this.binding.noteEditText.setBackground(
-                ColorCompat.getDrawable(this.context, R.drawable.shape_red_reounded_reactangle_border));
+                ContextCompat.getDrawable(this.context, R.drawable.shape_red_reounded_reactangle_border));
     }
 
     /**

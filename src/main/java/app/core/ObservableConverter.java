@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 /**
@@ -17,9 +18,9 @@ public final class ObservableConverter extends RxPresenter {
         this.converter = converter;
     }
 
-    public final RxStream fetchObservable(ScheduleIds scheduleResponse) {
+    public final Observable fetchObservable(ScheduleIds scheduleResponse) {
         // The converted stream is handed on and its result returned.
-        RxStream obs = this.converter.convert(scheduleResponse);
+        Observable obs = this.converter.convert(scheduleResponse);
         return this.setObservable(obs);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class ObservableFetcher extends RxPresenter {
@@ -13,7 +14,7 @@ public final class ObservableFetcher extends RxPresenter {
     }
 
     public final Observable<FaceStatusDetails> loadItems() {
-        final Observable2<List<InterviewCompletionDetails>> loanTypes = repository.fetchLoanTypes();
+        final Observable<List<InterviewCompletionDetails>> loanTypes = repository.fetchLoanTypes();
         // An ObservableWrapper is unwrapped directly; any other source is wrapped in a CachedFlow
         // first.
         return this.setObservable(loanTypes instanceof ObservableWrapper ? ((ObservableWrapper<List<InterviewCompletionDetails>>) loanTypes).toObservable() : new CachedFlow<>(loanTypes));

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class ObservableRepositoryAdapter extends RxPresenter {
@@ -11,13 +12,13 @@ public final class ObservableRepositoryAdapter extends RxPresenter {
         this.repository = repository;
     }
 
-    public final RxStream fetchByRequest(ProxyPageRequest request) {
+    public final Observable fetchByRequest(ProxyPageRequest request) {
         // The repository's stream is passed through setObservable, which runs it on the schedulers
         // given to the constructor.
         return this.setObservable(this.repository.loadPage(request));
     }
 
-    public final RxStream fetch() {
+    public final Observable fetch() {
         return this.setObservable(this.repository.load());
     }
 }

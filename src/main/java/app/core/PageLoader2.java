@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class PageLoader2 extends RxPresenter {
@@ -18,19 +19,19 @@ public final class PageLoader2 extends RxPresenter {
     /**
      * Each loader passes the source's stream to setObservable and returns whatever it returns.
      */
-    public final ResultStream loadPageAt(int i) {
+    public final Observable loadPageAt(int i) {
         return setObservable(this.source.fetchPage(i));
     }
 
-    public final ResultStream loadCurrentPage() {
+    public final Observable loadCurrentPage() {
         return setObservable(this.source.fetchCurrent());
     }
 
-    public final ResultStream loadWithRequest(BillPaymentRequest2 billPaymentRequest2) {
+    public final Observable loadWithRequest(BillPaymentRequest2 billPaymentRequest2) {
         return setObservable(this.source.fetchWithRequest(billPaymentRequest2));
     }
 
-    public final ResultStream loadWithFilter(ProxyRequest proxyRequest) {
+    public final Observable loadWithFilter(ProxyRequest proxyRequest) {
         return setObservable(this.source.fetchWithFilter(proxyRequest));
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,7 +29,7 @@ final class ParcelableState implements Parcelable {
     String sessionId;
     ArrayList<String> tags;
     ArrayList<ItemListParcel> typedItems;
-    ArrayList<FragmentManagerRef.DecoderTag> typedList;
+    ArrayList<FragmentManager.DecoderTag> typedList;
 
     /**
      * Only tags and typedItems start as empty lists. The other lists and files start null, and
@@ -56,7 +57,7 @@ final class ParcelableState implements Parcelable {
         // These reads overwrite the empty defaults. They give null when a null list was written.
         this.tags = parcel.createStringArrayList();
         this.typedItems = parcel.createTypedArrayList(ItemListParcel.CREATOR);
-        this.typedList = parcel.createTypedArrayList(FragmentManagerRef.DecoderTag.CREATOR);
+        this.typedList = parcel.createTypedArrayList(FragmentManager.DecoderTag.CREATOR);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 public final class PartnerConsentFetcher implements ThrowingFunction2 {
   private ConsentSession session;
   private String transactionId;
@@ -16,7 +17,7 @@ public final class PartnerConsentFetcher implements ThrowingFunction2 {
     Preconditions3.checkNotNull(id, "");
     PartnerConsentRepository consentRepository = currentSession.repository;
     Preconditions3.checkNotNull(id, "");
-    return (Result10) consentRepository.service.getPartnerConsentWithTransactionId(id);
+    return (ObservableSource) consentRepository.service.getPartnerConsentWithTransactionId(id);
   }
 
   public PartnerConsentFetcher(ConsentSession session, String transactionId) {

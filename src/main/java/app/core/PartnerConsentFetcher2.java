@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 public final class PartnerConsentFetcher2 implements ThrowingFunction2 {
     private ConsentSession session;
     private String consentId;
@@ -11,7 +12,7 @@ public final class PartnerConsentFetcher2 implements ThrowingFunction2 {
 
     /**
      * The input t is ignored. It always fetches the partner consent by the consentId captured at
-     * construction. session and consentId must be non-null, and the result is cast to Result10.
+     * construction. session and consentId must be non-null, and the result is cast to ObservableSource.
      */
     @Override
     public final Object apply(Object t) {
@@ -20,6 +21,6 @@ public final class PartnerConsentFetcher2 implements ThrowingFunction2 {
         Preconditions3.checkNotNullParameter(consentSession, "");
         Preconditions3.checkNotNullParameter(str, "");
         Preconditions3.checkNotNullParameter(str, "");
-        return (Result10) consentSession.repository.api.getPartnerConsent(str);
+        return (ObservableSource) consentSession.repository.api.getPartnerConsent(str);
     }
 }

@@ -16,9 +16,9 @@ import java.io.IOException;
 public final class PaymentDetailsTypeAdapter2 extends TypeAdapter implements TypeAdapterFactory2 {
    private Gson gson;
    private FieldNameResolver fieldIndex;
-   private FieldWriter nameWriter;
+   private FieldNameWriter nameWriter;
 
-   public PaymentDetailsTypeAdapter2(Gson gson, FieldNameResolver fieldIndex, FieldWriter nameWriter) {
+   public PaymentDetailsTypeAdapter2(Gson gson, FieldNameResolver fieldIndex, FieldNameWriter nameWriter) {
       this.gson = gson;
       this.fieldIndex = fieldIndex;
       this.nameWriter = nameWriter;
@@ -32,7 +32,7 @@ public final class PaymentDetailsTypeAdapter2 extends TypeAdapter implements Typ
       } else {
          BillerItem2 item = (BillerItem2)value;
          Gson gson = this.gson;
-         FieldWriter nameWriter = this.nameWriter;
+         FieldNameWriter nameWriter = this.nameWriter;
          jsonWriter.beginObject();
          // Fields are emitted in this fixed order, because JsonWriter writes names in call order.
          if((Object)item != item.billerPayment) {

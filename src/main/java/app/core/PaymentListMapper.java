@@ -20,7 +20,7 @@ public final class PaymentListMapper extends BaseResourceProvider {
     public final List<MailingAddressCard> mapAll(List<MailingAddressCardListResponse> list) {
         Object result;
         if (list == null) {
-            result = EmptyLists.INSTANCE;
+            result = EmptyLists.EMPTY;
         } else {
             Iterable iterable = (Iterable) list;
             ListStream source = new ListStream<>(iterable);

@@ -1,19 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
-import app.core.gtU;
 import app.core.veJ;
 
 /**
  * Use case whose work is done by AddressLoaderFunction over the same loader factory that is also
  * kept in store.
  */
-public final class PaymentsStore extends BaseUseCase<PointToPayDeeplinkData, PaymentsStore.PaymentRequest> {
+public final class PaymentsStore extends ResultPresenter8<PointToPayDeeplinkData, PaymentsStore.PaymentRequest> {
     private final DocumentLoaderFactory store;
 
     @Inject
     public PaymentsStore(veJ subscribeScheduler, veJ observeScheduler, DocumentLoaderFactory loaderFactory) {
-        super(subscribeScheduler, observeScheduler, (gtU) new AddressLoaderFunction(loaderFactory));
+        super(subscribeScheduler, observeScheduler, (Function1) new AddressLoaderFunction(loaderFactory));
         Preconditions3.c(subscribeScheduler, "");
         Preconditions3.c(observeScheduler, "");
         Preconditions3.c(loaderFactory, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -9,9 +10,9 @@ import java.util.Map;
  * Sends a permission result map to the fragment behind the oldest pending request.
  */
 final class PermissionResultCallback implements Callback4 {
-    final FragmentManagerRef owner;
+    final FragmentManager owner;
 
-    PermissionResultCallback(FragmentManagerRef fragmentManagerRef) {
+    PermissionResultCallback(FragmentManager fragmentManagerRef) {
         this.owner = fragmentManagerRef;
     }
 
@@ -30,11 +31,11 @@ final class PermissionResultCallback implements Callback4 {
         }
         // Requests are matched first in, first out. If the queue is empty or no fragment has the
         // stored tag, the result is dropped.
-        FragmentManagerRef.PendingRequest pendingRequest = this.owner.pendingRequests.pollFirst();
+        FragmentManager.PendingRequest pendingRequest = this.owner.pendingRequests.pollFirst();
         if (pendingRequest != null) {
             String str = pendingRequest.fragmentTag;
             int i2 = pendingRequest.requestCode;
-            Fragment findFragment = FragmentManagerRef.getFragmentHost(this.owner).findFragment(str);
+            Fragment findFragment = FragmentManager.getFragmentHost(this.owner).findFragment(str);
             if (findFragment != null) {
                 findFragment.onRequestPermissionsResult(i2, strArr, iArr);
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 /**
@@ -18,27 +20,27 @@ public final class PinVerificationGateway implements PinGateway {
     }
 
     @Override
-    public final ApiResult submitPin(String str, String str2) {
+    public final Completable submitPin(String str, String str2) {
         Preconditions3.checkNotNullParameter((Object) str, "");
         Preconditions3.checkNotNullParameter((Object) str2, "");
         PinLoginHolder pinLoginHolder = this.api;
         // Both PIN arguments go into the credentials object in the order received.
         EncryptedPinCredentials encryptedPinCredentials = new EncryptedPinCredentials(str, str2);
         Preconditions3.checkNotNullParameter(encryptedPinCredentials, "");
-        ApiResult verifyResult = ApiResult.wrap(pinLoginHolder.loginService.verifyPin(encryptedPinCredentials));
+        Completable verifyResult = Completable.wrap(pinLoginHolder.loginService.verifyPin(encryptedPinCredentials));
         Preconditions3.checkNotNullExpressionValue(verifyResult, "");
         // PinVerifiedAction receives this gateway, so it can reach prefs once the result's
         // lifecycle fires.
-        ApiResult result = verifyResult.doOnLifecycle(gld.d(), gld.d(), new PinVerifiedAction(this), gld.e, gld.e, gld.e);
+        Completable result = verifyResult.doOnLifecycle(gld.d(), gld.d(), new PinVerifiedAction(this), gld.e, gld.e, gld.e);
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     @Override
-    public final Observable2<Boolean> isEnabled() {
+    public final Observable<Boolean> isEnabled() {
         // Observable.just captures the flag's value now. A later disable() does not change an
         // Observable that was already returned.
-        Observable2<Boolean> result = Observable2.just(Boolean.valueOf(this.prefs.migrated));
+        Observable<Boolean> result = Observable.just(Boolean.valueOf(this.prefs.migrated));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.welnozo.phone.data.network.di.service.prepaid.PrepaidServiceModule;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidActivationService;
 
-public final class PrepaidActivationServiceFactory implements Provider6<PrepaidActivationService> {
+public final class PrepaidActivationServiceFactory implements Factory<PrepaidActivationService> {
    private PrepaidServiceModule module;
-   private Provider8<RetrofitProvider> retrofitProvider;
+   private Provider<RetrofitProvider> retrofitProvider;
 
    /**
     * Delegates to the module and turns a null result into NullPointerException, because the

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -56,7 +57,7 @@ public final class PrepaidCashOutMapper extends MenuSuccessRepository {
         String str = "PrepaidCashOut_" + prepaidCashOutConfirmation.referenceId;
         CrossBorderSuccessDisplay.PaymentResultBuilder paymentResultBuilder = CrossBorderSuccessDisplay.newBuilder(arrayList, str);
         paymentResultBuilder.isSuccess = true;
-        Constants4 constants4 = Constants4.INSTANCE;
+        StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
         String string = resources.getString(AppStrings.StringResources.prepaid_cash_out_success_balance);
         Preconditions3.checkResultNotNull(string, "");
         // The balance fills the resource string's single placeholder. A string with more than one

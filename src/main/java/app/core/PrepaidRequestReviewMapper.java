@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -91,7 +92,7 @@ public final class PrepaidRequestReviewMapper extends ItemListMapper6 {
             String separator = "\n";
             Preconditions3.checkParameterNotNull(addressLines, "");
             Preconditions3.checkParameterNotNull(separator, "");
-            addressBuilder.value = ListUtils.joinToString((Iterable) addressLines, (CharSequence) separator, null, null, 0, null, null, 62);
+            addressBuilder.value = CollectionsKt.joinToString((Iterable) addressLines, (CharSequence) separator, null, null, 0, null, null, 62);
             this.items.add(new ReviewLineItem(addressBuilder, (byte) 0));
             this.items.add(new DividerItem());
         }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class PriceMapperFactory implements Provider6<ResponseMapper46> {
-    private Provider8<Resources> resources;
+public final class PriceMapperFactory implements Factory<ResponseMapper46> {
+    private Provider<Resources> resources;
 
     public static ResponseMapper46 createMapper(Resources res, PromoMapper promoMapper, SharedPreferences prefs) {
         return new ResponseMapper46(res, promoMapper, prefs);

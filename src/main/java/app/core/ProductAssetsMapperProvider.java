@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ProductAssetsMapperProvider implements Provider6<ProductAssetsMapper> {
+public final class ProductAssetsMapperProvider implements Factory<ProductAssetsMapper> {
 
-    private Provider8<DataComponent> dataSource;
+    private Provider<DataComponent> dataSource;
 
     /**
      * Builds the mapper straight from its arguments; dataSource is not consulted.

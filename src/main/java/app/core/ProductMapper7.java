@@ -59,7 +59,7 @@ public final class ProductMapper7 extends BaseResourceProvider {
         if (planResponses == null) {
             // Every null input returns this same instance, so the same list is shared across
             // results.
-            return (List) EmptyLists.INSTANCE;
+            return (List) EmptyLists.EMPTY;
         } else {
             List<InstallmentPlanResponse> list = planResponses;
             Preconditions3.checkNotNullParameter(list, "");

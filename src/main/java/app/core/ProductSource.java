@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 /**
  * Supplies investment risk assessments, either all at once or one page per PageRequest.
  */

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 /**
@@ -23,8 +24,8 @@ public final class ProfileLoader3 extends RxPresenter {
         this.config = config;
     }
 
-    public RxStream<ProfileResult> load(TransferRequest9 request) {
-        RxStream<ProfileResult> observable = repository.fetchProfile(request);
+    public Observable<ProfileResult> load(TransferRequest9 request) {
+        Observable<ProfileResult> observable = repository.fetchProfile(request);
         return setObservable(observable);
     }
 }

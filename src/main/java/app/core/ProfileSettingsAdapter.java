@@ -229,7 +229,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
     }
 
     public ProfileSettingsAdapter(OnActionListener onActionListener, OnItemClickListener onItemClickListener) {
-        // Starts empty, because BaseItemAdapter replaces a null list with EmptyLists.INSTANCE.
+        // Starts empty, because BaseItemAdapter replaces a null list with EmptyLists.EMPTY.
         // Rows arrive through setItems.
         super(null);
         Preconditions3.checkNotNullParameter(onActionListener, "");

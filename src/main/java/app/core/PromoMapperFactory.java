@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class PromoMapperFactory implements Provider6<PriceMapper2> {
-    private Provider8<Resources> resources;
+public final class PromoMapperFactory implements Factory<PriceMapper2> {
+    private Provider<Resources> resources;
 
     public static PriceMapper2 createMapper(Resources res, SharedPreferences prefs) {
         return new PriceMapper2(res, prefs);

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class PromptPayUseCase extends RxPresenter {
@@ -22,17 +23,17 @@ public final class PromptPayUseCase extends RxPresenter {
      * The feature flag picks the source: the "promptpay" terms entry link when on, languageStore
      * otherwise.
      */
-    public final gkk<PositionHolder2> buildObservable() {
+    public final Observable<PositionHolder2> buildObservable() {
         if (this.featureFlags.isEnabled()) {
             String entryLink = this.termsResolver.getEntryLink("promptpay");
             // An empty link becomes an error emission. A non-numeric one throws
             // NumberFormatException from this call itself, not through the stream.
-            gkk<PositionHolder2> observable = entryLink.length() > 0 ? gkk.just(new PositionHolder2(Integer.parseInt(entryLink))) :
-                    gkk.error(new Throwable());
+            Observable<PositionHolder2> observable = entryLink.length() > 0 ? Observable.just(new PositionHolder2(Integer.parseInt(entryLink))) :
+                    Observable.error(new Throwable());
             setObservable(observable);
             return observable;
         }
-        gkk<PositionHolder2> observable = this.languageStore.loadPromptPay();
+        Observable<PositionHolder2> observable = this.languageStore.loadPromptPay();
         setObservable(observable);
         return observable;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.util.Base64;
 
@@ -12,9 +14,9 @@ import com.welnozo.phone.view.fragment.investment.purchase.CreditCardTabFragment
 import java.nio.charset.StandardCharsets;
 
 /**
- * A {@link BaseFragmentPagerAdapter} that returns a fragment corresponding to one of the tabs.
+ * A {@link FragmentPagerAdapter} that returns a fragment corresponding to one of the tabs.
  */
-public final class PurchaseTabsAdapter extends BaseFragmentPagerAdapter {
+public final class PurchaseTabsAdapter extends FragmentPagerAdapter {
         /**
          * Array order sets the tabs. Position 0 is the account tab and position 1 is the credit
          * card tab, matching getItem. The array length is the page count.
@@ -26,7 +28,7 @@ public final class PurchaseTabsAdapter extends BaseFragmentPagerAdapter {
         private boolean omnibusFlag;
         private String accountNumber;
 
-    public PurchaseTabsAdapter(FragmentManagerRef fm, Context context, ResultCallback17 manager, ItemsListener3 accountInfo, boolean omnibusFlag, String accountNumber) {
+    public PurchaseTabsAdapter(FragmentManager fm, Context context, ResultCallback17 manager, ItemsListener3 accountInfo, boolean omnibusFlag, String accountNumber) {
         super(fm);
         this.context = context;
         this.manager = manager;

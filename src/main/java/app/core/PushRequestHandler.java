@@ -1,5 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -54,10 +57,10 @@ public final class PushRequestHandler extends RxPresenter {
         int sequenceU = 2 % 2;
         Preconditions3.checkNotNullParameter(token, "");
         Preconditions3.checkNotNullParameter(accountType, "");
-        ChannelSetting setting = new ChannelSetting("PUSH", enabled, (List) EmptyLists.INSTANCE);
+        ChannelSetting setting = new ChannelSetting("PUSH", enabled, (List) EmptyLists.EMPTY);
         List settings = Collections.singletonList(setting);
         Preconditions3.checkNotNullExpressionValue(settings, "");
-        ApiResult apiResult = repository.updateSettings(settings, accountType);
+        Completable apiResult = repository.updateSettings(settings, accountType);
         Repository2 client = this.client;
         DeviceUpdateRequest request = new DeviceUpdateRequest('\0');
         if (!enabled) {
@@ -78,7 +81,7 @@ public final class PushRequestHandler extends RxPresenter {
         Object[] decoded = new Object[1];
         decryptBlock(nameLength, encoded, decoded);
         request.tokenType = ((String) decoded[0]).intern();
-        Result10 result10 = (Result10) client.fetchSummary(request).doOnComplete(() -> {
+        ObservableSource result10 = (ObservableSource) client.fetchSummary(request).doOnComplete(() -> {
             int sequenceQ = 2 % 2;
             int sequenceK = sequenceA + 27;
             sequenceB = sequenceK % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 /**
@@ -20,12 +21,12 @@ public final class QueryUseCase extends RxPresenter {
     /**
      * Both arguments must be non-null. They are passed to buildQuery in the same order.
      */
-    public final ResultStream<Object> query(String first, String second) {
+    public final Observable<Object> query(String first, String second) {
 
         Preconditions3.checkNotNullParameter(first, "");
         Preconditions3.checkNotNullParameter(second, "");
         // The result of setObservable is checked for null before it is returned.
-        ResultStream stream = setObservable(grantSource.buildQuery(first, second));
+        Observable stream = setObservable(grantSource.buildQuery(first, second));
         Preconditions3.checkNotNullExpressionValue(stream, "");
         return stream;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,7 +127,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                 Preconditions3.throwUninitialized("");
                 textView = null;
             }
-            Constants4 constants4 = Constants4.INSTANCE;
+            StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
             String string = singleFormQuestionnaireItemViewHolder.itemView.getContext().getString(R.string.full_stop);
             Preconditions3.checkExpressionNotNull(string, "");
             // The full-stop string is a format with one argument, filled with the question number.

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,9 +12,9 @@ public final class QuoteMapperFunction extends Lambda implements Function1 {
         VerifyPinConfirmationRequest verifyPinConfirmationRequest = (VerifyPinConfirmationRequest) obj;
         QuoteObservable quoteObservable = this.quoteObservable;
         Preconditions3.b(verifyPinConfirmationRequest, "");
-        // The result is cast to Result10, and a flow of any other type fails here with
+        // The result is cast to ObservableSource, and a flow of any other type fails here with
         // ClassCastException.
-        return (Result10) quoteObservable.observeQuote(verifyPinConfirmationRequest);
+        return (ObservableSource) quoteObservable.observeQuote(verifyPinConfirmationRequest);
     }
 
     public QuoteMapperFunction(QuoteObservable quoteObservable) {

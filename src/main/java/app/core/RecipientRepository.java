@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public final class RecipientRepository extends RxPresenter {
     private final DataGateway repository;
 
-    @ConstructorInject
+    @Inject
     public RecipientRepository(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, DataGateway repository2) {
         super(subscribeScheduler, observeScheduler);
         this.repository = repository2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -15,7 +16,7 @@ public final class RecipientRequestMapper extends BaseMapper2 {
         return mapRequest((RecipientRequest) value2);
     }
 
-    @ConstructorInject
+    @Inject
     public RecipientRequestMapper(Resources resources, SharedPreferences preferences, RecipientMapper recipientMapper) {
         super(resources, preferences);
         this.recipientMapper = recipientMapper;

@@ -10,15 +10,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for PaymentDetails5. Property names go out and come in as integer indices through
- * FieldWriter and FieldNameResolver. One field uses different numbers in each direction: name is
+ * FieldNameWriter and FieldNameResolver. One field uses different numbers in each direction: name is
  * written as 178 but read under case 522.
  */
 public final class RecordAdapter extends TypeAdapter<PaymentDetails5> implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameReader;
-    private FieldWriter jsonHelper;
+    private FieldNameWriter jsonHelper;
 
-    public RecordAdapter(Gson gson, FieldNameResolver nameConverter, FieldWriter jsonHelper) {
+    public RecordAdapter(Gson gson, FieldNameResolver nameConverter, FieldNameWriter jsonHelper) {
         this.gson = gson;
         this.nameReader = nameConverter;
         this.jsonHelper = jsonHelper;
@@ -34,7 +34,7 @@ public final class RecordAdapter extends TypeAdapter<PaymentDetails5> implements
 
         PaymentDetails5 target = value;
         Gson gson = this.gson;
-        FieldWriter knownAdapters = this.jsonHelper;
+        FieldNameWriter knownAdapters = this.jsonHelper;
         out.beginObject();
         // A String reference never equals the model itself, so this test passes for every value,
         // null included. Null fields still reach the value adapter.

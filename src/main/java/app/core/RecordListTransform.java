@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class RecordListTransform extends Lambda implements Function1 {
         Preconditions3.checkParameter(sorted, "");
         Preconditions3.checkParameter(sorted, "");
         // Results are collected into a new ArrayList, so the source items list is left as it was.
-        List items = ListUtils.optimizeReadOnlyList((List) SequenceUtils.toCollection(sorted, (Collection) new ArrayList()));
+        List items = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(sorted, (Collection) new ArrayList()));
         return new ResultItems(items);
     }
 

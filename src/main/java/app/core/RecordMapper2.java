@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -36,7 +37,7 @@ public final class RecordMapper2 extends BaseResourceProvider {
         return (List<ProductDetailItemDisplay>) dispatch4(new Object[]{this, list}, -1552439267, 1552439267, System.identityHashCode(this));
     }
 
-    @Injectable
+    @Inject
     public RecordMapper2(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.text.MessageFormat;
@@ -33,7 +34,7 @@ public final class RegistrationPresenter3 extends RxPresenter<AccountView2> {
         }
     }
 
-    @Injectable
+    @Inject
     public RegistrationPresenter3(
             final ViewContext viewContext,
             final Interactor interactor,
@@ -113,7 +114,7 @@ public final class RegistrationPresenter3 extends RxPresenter<AccountView2> {
      * any other user is shown.
      */
     public static final void onRegistrationRequired(final RegistrationPresenter3 presenter, final VerifiedUser user) {
-        BasePresenter.Action<AccountView2> action = new BasePresenter.Action<AccountView2>() {
+        BasePresenter3.Action<AccountView2> action = new BasePresenter3.Action<AccountView2>() {
             @Override
             public final void invoke(AccountView2 view) {
                 presenter.session.store.setLoading(true);
@@ -122,7 +123,7 @@ public final class RegistrationPresenter3 extends RxPresenter<AccountView2> {
                 } else {
                     // The inner action checks presenter.view again rather than reusing the outer
                     // view argument.
-                    BasePresenter.Action<AccountView2> showUser = new BasePresenter.Action<AccountView2>() {
+                    BasePresenter3.Action<AccountView2> showUser = new BasePresenter3.Action<AccountView2>() {
                         @Override
                         public final void invoke(AccountView2 userView) {
                             userView.showVerifiedUser(user);
@@ -146,13 +147,13 @@ public final class RegistrationPresenter3 extends RxPresenter<AccountView2> {
         presenter.session.store.setLoading(false);
         presenter.registrationState.value.clear();
         if (user.etbActiveCasa) {
-            BasePresenter.Action<AccountView2> action = new BasePresenter.Action<AccountView2>() {
+            BasePresenter3.Action<AccountView2> action = new BasePresenter3.Action<AccountView2>() {
                 @Override
                 public final void invoke(AccountView2 view) {
                     if (user.validateAccount) {
                         view.setNotifications(user.tcAcceptRequired);
                     } else {
-                        BasePresenter.Action<AccountView2> openFlow = new BasePresenter.Action<AccountView2>() {
+                        BasePresenter3.Action<AccountView2> openFlow = new BasePresenter3.Action<AccountView2>() {
                             @Override
                             public final void invoke(AccountView2 flowView) {
                                 if (user.tcAcceptRequired) {
@@ -180,7 +181,7 @@ public final class RegistrationPresenter3 extends RxPresenter<AccountView2> {
                 action.invoke(presenter.view);
             }
         } else {
-            BasePresenter.Action<AccountView2> action = new BasePresenter.Action<AccountView2>() {
+            BasePresenter3.Action<AccountView2> action = new BasePresenter3.Action<AccountView2>() {
                 @Override
                 public final void invoke(AccountView2 view) {
                     view.showVerifiedUser(user);
@@ -194,7 +195,7 @@ public final class RegistrationPresenter3 extends RxPresenter<AccountView2> {
     }
 
     public static final void onFlowSummary(final RegistrationPresenter3 presenter, final VerifiedUser user) {
-        BasePresenter.Action<AccountView2> action = new BasePresenter.Action<AccountView2>() {
+        BasePresenter3.Action<AccountView2> action = new BasePresenter3.Action<AccountView2>() {
             @Override
             public final void invoke(AccountView2 view) {
                 PayerReviewHelper payerReview = presenter.payerReview;

@@ -1,12 +1,13 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 public interface RemoteApi {
 
-	Observable2<PrepaidRequestOtpConfirm> loadOrders(OrderQuery orderQuery, String str, String str2);
+	Observable<PrepaidRequestOtpConfirm> loadOrders(OrderQuery orderQuery, String str, String str2);
 
-	Observable2<ProductCatalogUrls> loadConfig();
+	Observable<ProductCatalogUrls> loadConfig();
 
-	Observable2<ProfileData> loadProfile(ProfileQuery profileQuery);
+	Observable<ProfileData> loadProfile(ProfileQuery profileQuery);
 
-	Observable2<PrepaidLanding> loadDetail(TilesVersionRequest2 tilesVersionRequest2);
+	Observable<PrepaidLanding> loadDetail(TilesVersionRequest2 tilesVersionRequest2);
 }

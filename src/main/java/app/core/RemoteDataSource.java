@@ -1,16 +1,17 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 /**
- * Each fetch returns an Observable2 of its result type; fetchSummary takes no request.
+ * Each fetch returns an Observable of its result type; fetchSummary takes no request.
  */
 public interface RemoteDataSource {
-    Observable2<DirectDebitConfirmation> fetchByReference(DirectDebitRegistrationConfirmRequest request, String statement, String memberStatus);
+    Observable<DirectDebitConfirmation> fetchByReference(DirectDebitRegistrationConfirmRequest request, String statement, String memberStatus);
 
-    Observable2<ItemList2> fetchSummary();
+    Observable<ItemList2> fetchSummary();
 
-    Observable2<Result8> fetchPaymentDetail(KeyTable request);
+    Observable<Result8> fetchPaymentDetail(KeyTable request);
 
-    Observable2<TextFields> fetchAccountInfo(LoginPayload object);
+    Observable<TextFields> fetchAccountInfo(LoginPayload object);
 
-    Observable2<TransferRecord3> fetchTransferStatus(TransferStatusRequest object);
+    Observable<TransferRecord3> fetchTransferStatus(TransferStatusRequest object);
 }

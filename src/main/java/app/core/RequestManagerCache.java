@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
@@ -16,7 +17,7 @@ public final class RequestManagerCache {
         this.factory = factory;
     }
 
-    public final RequestManager getRequestManager(Context context, Glide glide, final Lifecycle2 lifecycle, FragmentManagerRef fragmentManagerRef, boolean startImmediately) {
+    public final RequestManager getRequestManager(Context context, Glide glide, final Lifecycle2 lifecycle, FragmentManager fragmentManagerRef, boolean startImmediately) {
         BitmapUtils.checkMainThread();
         BitmapUtils.checkMainThread();
         RequestManager requestManager = this.requestManagers.get(lifecycle);
@@ -46,9 +47,9 @@ public final class RequestManagerCache {
     }
 
     final class ManagerTreeNodeImpl implements ManagerTreeNode {
-        private final FragmentManagerRef monitorFactory;
+        private final FragmentManager monitorFactory;
 
-        ManagerTreeNodeImpl(FragmentManagerRef fragmentManagerRef) {
+        ManagerTreeNodeImpl(FragmentManager fragmentManagerRef) {
             this.monitorFactory = fragmentManagerRef;
         }
     }

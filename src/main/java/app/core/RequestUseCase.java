@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class RequestUseCase extends RxPresenter {
@@ -17,7 +18,7 @@ public final class RequestUseCase extends RxPresenter {
   /**
    * Loads fees for the channel and returns whatever setObservable returns for that source.
    */
-  public final gkk execute(ServiceChannel channel) {
+  public final Observable execute(ServiceChannel channel) {
     return setObservable(gateway.loadFees(channel));
   }
 }

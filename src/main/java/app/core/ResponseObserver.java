@@ -13,8 +13,8 @@ public final class ResponseObserver extends UseCase.ResultObserver {
             PhoneNumberPresenter.dismissView(this.presenter);
             PhoneNumberPresenter.getStorage(this.presenter);
             final SettingsParcel settings = ConfigFactory.create(PhoneNumberPresenter.getPhoneNumber(this.presenter), true);
-            BasePresenter.ViewConsumer<PhoneNumberContract.PhoneNumberView> settingsConsumer =
-                    new BasePresenter.ViewConsumer<PhoneNumberContract.PhoneNumberView>() {
+            BasePresenter3.ViewConsumer<PhoneNumberContract.PhoneNumberView> settingsConsumer =
+                    new BasePresenter3.ViewConsumer<PhoneNumberContract.PhoneNumberView>() {
                 @Override
                 public void accept(PhoneNumberContract.PhoneNumberView view) {
                     Preconditions3.b(settings, "");
@@ -46,8 +46,8 @@ public final class ResponseObserver extends UseCase.ResultObserver {
             return;
         }
         PhoneNumberPresenter.dismissView(this.presenter);
-        BasePresenter.ViewConsumer<PhoneNumberContract.PhoneNumberView> dismissConsumer =
-                new BasePresenter.ViewConsumer<PhoneNumberContract.PhoneNumberView>() {
+        BasePresenter3.ViewConsumer<PhoneNumberContract.PhoneNumberView> dismissConsumer =
+                new BasePresenter3.ViewConsumer<PhoneNumberContract.PhoneNumberView>() {
             @Override
             public void accept(PhoneNumberContract.PhoneNumberView view) {
                 view.dismiss();

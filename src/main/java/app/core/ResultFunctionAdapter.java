@@ -1,15 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 public final class ResultFunctionAdapter implements ThrowingFunction2 {
-    private gtU function;
+    private Function1 function;
 
-    public ResultFunctionAdapter(gtU function1) {
+    public ResultFunctionAdapter(Function1 function1) {
         this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        gtU function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions3.checkNotNull(function1, "");
         return (SingleFormReviewInfo2) function1.invoke(obj);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 public final class ResultWrappingFunction implements ThrowingFunction2 {
 	private ObservableSource2 service;
 

@@ -1,8 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
-import app.core.gkk;
 
 public final class ReviewRepositoryAdapter extends RxPresenter {
     private final PortfolioRepository repository;
@@ -17,11 +17,11 @@ public final class ReviewRepositoryAdapter extends RxPresenter {
      * The name string goes unchanged to the repository, and the caller gets whatever setObservable
      * returns for that stream.
      */
-    public final gkk fetchByName(String str) {
+    public final Observable fetchByName(String str) {
         return setObservable(repository.loadInsuranceInfo(str));
     }
 
-    public final gkk fetchByInfo(GlobalTaxRequest request) {
+    public final Observable fetchByInfo(GlobalTaxRequest request) {
         return setObservable(repository.getGlobalTax(request));
     }
 }

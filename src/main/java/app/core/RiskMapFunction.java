@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.gkR;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class RiskMapFunction implements gkR {
+public final class RiskMapFunction implements Function {
     private StringDecoder2 mapper;
 
     public RiskMapFunction(StringDecoder2 stringDecoder2) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import android.text.InputFilter;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class ScbsHolder extends BindableHolder {
         }
         this.model = (AccountItem4) baseItem;
         // The background colour is set again on every bind.
-        this.binding.rootLayout.setBackgroundColor(ColorCompat.getColor(this.itemView.getContext(), 2131100913));
+        this.binding.rootLayout.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), 2131100913));
         this.clearNameError();
         EditAccountBinding views = this.binding;
         // The edit icon switches the row into edit mode and records that on the model.

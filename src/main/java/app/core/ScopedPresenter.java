@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 public final class ScopedPresenter extends RxPresenter {
 
     public final NavigationTarget target;
 
-    @Injectable
+    @Inject
     public ScopedPresenter(GatewayHolder schedulers, GatewayHolder scheduler, NavigationTarget target) {
         super(schedulers, scheduler);
         this.target = target;

@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public class SelectionPresenter3 extends BasePresenter<SelectionView> {
+public class SelectionPresenter3 extends BasePresenter3<SelectionView> {
     public OnboardingSuccessDisplay selected;
     private ValueSource session;
 
@@ -21,7 +21,7 @@ public class SelectionPresenter3 extends BasePresenter<SelectionView> {
         selectionView.setSelectionEnabled(!isLoggedIn);
         selectionView.showSelection(onboardingSuccessDisplay);
         if (isLoggedIn) {
-            BasePresenter.Action<SelectionView> action = selectionView2 -> dispatchSelection(selectionPresenter3, false, selectionView2);
+            BasePresenter3.Action<SelectionView> action = selectionView2 -> dispatchSelection(selectionPresenter3, false, selectionView2);
             if (selectionPresenter3.view != null) {
                 action.execute(selectionPresenter3.view);
             }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class SettingsHolderFactory implements Provider6<TransferAssetsDisplayMapper9> {
-    private Provider8<Resources> resourcesProvider;
+public final class SettingsHolderFactory implements Factory<TransferAssetsDisplayMapper9> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Each call constructs a new TransferAssetsDisplayMapper9 from the given resources,

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class SettingsStoreFactory implements Provider6<SettingsStore> {
+public final class SettingsStoreFactory implements Factory<SettingsStore> {
 
-    private Provider8<Resources> resources;
+    private Provider<Resources> resources;
 
     /**
      * Passes all four arguments to SettingsStore unchanged and in the same order.

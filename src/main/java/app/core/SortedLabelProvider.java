@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -11,7 +13,7 @@ import java.util.List;
 public final class SortedLabelProvider extends AppFormatter {
     public static List<String> sortedLabels(RiskLevels riskLevels) {
         Preconditions3.checkNotNull((Object) riskLevels, "");
-        Iterable<LabelItem2> sorted = (Iterable) ListUtils.sortedWith((Iterable) riskLevels.levels, (Comparator) new Comparator() {
+        Iterable<LabelItem2> sorted = (Iterable) CollectionsKt.sortedWith((Iterable) riskLevels.levels, (Comparator) new Comparator() {
             @Override
             public final int compare(Object o1, Object o2) {
                 Comparable first = (Comparable) Integer.valueOf(((LabelItem2) o1).order);
@@ -36,7 +38,7 @@ public final class SortedLabelProvider extends AppFormatter {
         return (List) arrayList;
     }
 
-    @Injectable
+    @Inject
     public SortedLabelProvider(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

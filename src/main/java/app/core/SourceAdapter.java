@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 public final class SourceAdapter extends RxPresenter {
    private final LoanApi source;
 
@@ -9,7 +10,7 @@ public final class SourceAdapter extends RxPresenter {
       this.source = source;
    }
 
-   public final EventStream<LoanSummary> fetchSource() {
+   public final Observable<LoanSummary> fetchSource() {
       SingleResult result = this.source.fetchLoanSummary();
       // Uses the result's own stream when it is StreamConvertible, and otherwise wraps it in
       // SingleToStream.

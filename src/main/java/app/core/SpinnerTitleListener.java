@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitle;
 
 public final class SpinnerTitleListener implements CustomSpinnerWithTitle.SelectionListener {
-    private Callback<? super String, NoResult> callback;
+    private Function1<? super String, Unit> callback;
     private CustomSpinnerWithTitle title;
 
     /**
@@ -13,14 +15,14 @@ public final class SpinnerTitleListener implements CustomSpinnerWithTitle.Select
     public final void onNothingSelected() {
     }
 
-    public SpinnerTitleListener(Callback<? super String, NoResult> callback, CustomSpinnerWithTitle customSpinnerWithTitle) {
+    public SpinnerTitleListener(Function1<? super String, Unit> callback, CustomSpinnerWithTitle customSpinnerWithTitle) {
         this.callback = callback;
         this.title = customSpinnerWithTitle;
     }
 
     @Override
     public final void onItemSelected() {
-        Callback<? super String, NoResult> callback = this.callback;
+        Function1<? super String, Unit> callback = this.callback;
         String selected = title.getSelectedText();
         // A null selection is reported as an empty string, so the callback never receives null.
         if (selected == null) {

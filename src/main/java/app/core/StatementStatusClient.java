@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import javax.inject.Inject;
 
 public final class StatementStatusClient implements DocumentLoader {
@@ -12,12 +13,12 @@ public final class StatementStatusClient implements DocumentLoader {
    }
 
    @Override
-   public final ApiResult load(String statementId) {
+   public final Completable load(String statementId) {
       Preconditions3.checkNotNullParameter(statementId, "");
       One client = this.service;
       Preconditions3.checkNotNullParameter(statementId, "");
       ApiResponse3 response = client.service.updateDStatementStatus(statementId);
-      ApiResult result = ApiResult.wrap(response);
+      Completable result = Completable.wrap(response);
       Preconditions3.checkNotNullExpressionValue(result, "");
       return result;
    }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,7 +31,7 @@ public final class StatusHolder extends BaseViewHolder3 {
         // A statusCode of "3010" picks one colour and any other value, null included, picks the
         // other. Objects.equals tolerates null.
         int colorRes = Objects.equals(fcdItem.statusCode, "3010") ? 2131099849 : 2131099805;
-        int color = ColorCompat.getColor(this.itemView.getContext(), colorRes);
+        int color = ContextCompat.getColor(this.itemView.getContext(), colorRes);
         String accountNo = fcdItem.accountNoMask;
         // Null or blank values hide the view, so no empty line is shown.
         if (accountNo == null || StringUtils2.isBlank(accountNo)) {

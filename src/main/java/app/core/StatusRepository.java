@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import javax.inject.Inject;
 
 public final class StatusRepository implements ConfigProvider2 {
@@ -15,13 +16,13 @@ public final class StatusRepository implements ConfigProvider2 {
     }
 
     /**
-     * Asks the service to update the status for this id and wraps the response in ApiResult.
+     * Asks the service to update the status for this id and wraps the response in Completable.
      */
     @Override
-    public final ApiResult lookupEntry(String id) {
+    public final Completable lookupEntry(String id) {
         Preconditions3.c(id, "");
         Preconditions3.c(id, "");
-        ApiResult a = ApiResult.a((ApiResponse3) this.api.service.updateDStatementStatus(id));
+        Completable a = Completable.a((ApiResponse3) this.api.service.updateDStatementStatus(id));
         Preconditions3.b(a, "");
         return a;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import javax.inject.Inject;
 
 public final class SubmitUseCase extends RxPresenter {
@@ -12,7 +14,7 @@ public final class SubmitUseCase extends RxPresenter {
    }
 
    public final Observable<Void> submit(FaceStatusDetails it) {
-      ApiResult result = this.loanApi.saveLoanType(it);
+      Completable result = this.loanApi.saveLoanType(it);
       Observable observable;
       // A wrapper result is unwrapped; any other result is wrapped in ImmediateResult.
       if (result instanceof ObservableWrapper) {

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class SummaryMapperFactory implements Provider6<SummaryMapper3> {
-    private Provider8<Resources> resourcesProvider;
+public final class SummaryMapperFactory implements Factory<SummaryMapper3> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Builds the mapper straight from the three arguments.

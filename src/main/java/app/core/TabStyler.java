@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Insets;
 import android.os.Build;
@@ -29,7 +31,7 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
         new Companion((byte) 0);
     }
 
-    @Injectable
+    @Inject
     public TabStyler(Context context, int[] tabValues, Float minWidthFactor, boolean styled) {
         Preconditions3.checkParameter(context, "");
         Preconditions3.checkParameter(tabValues, "");
@@ -48,7 +50,7 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
         if (this.styled) {
             Map tabMap = (Map)this.tabViews;
             TabWrapper badge = tab.c();
-            int colorInt = ColorCompat.getColor(this.context, 2131099792);
+            int colorInt = ContextCompat.getColor(this.context, 2131099792);
             BadgeDrawableState badgeState = badge.state;
 
             // Each badge value is written to both overridingState and currentState before

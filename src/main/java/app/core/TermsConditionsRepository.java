@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class TermsConditionsRepository implements DataSource10 {
     }
     // Wraps the service stream so that every emitted response passes through ResponseMapper.
     SharingVersionMapFunction function = new SharingVersionMapFunction((Function1) new ResponseMapper(this));
-    MappedObservable mapped = new MappedObservable<>(sharingVersion, function);
+    ObservableMap mapped = new ObservableMap<>(sharingVersion, function);
     Preconditions3.requireValue(mapped, "");
     return mapped;
   }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
@@ -22,9 +24,9 @@ public final class TermsConditionsRepository2 implements DataSource8 {
     }
 
     @Override
-    public final Observable2<AddAccountTexts> observeItems() {
+    public final Observable<AddAccountTexts> observeItems() {
         // Account data sharing version, and each response is checked non-null before mapping.
-        Observable2 accountDataSharingVersion = this.termsService.getAccountDataSharingVersion();
+        Observable accountDataSharingVersion = this.termsService.getAccountDataSharingVersion();
         final class AccountVersionMapper extends Lambda implements Function1 {
             private TermsConditionsRepository2 repository;
 
@@ -43,15 +45,15 @@ public final class TermsConditionsRepository2 implements DataSource8 {
         // Wrapped in FunctionMapper here but in FunctionAdapter23 in observeUpdates. The mapping
         // inside is the same.
         FunctionMapper functionMapper = new FunctionMapper((Function1) new AccountVersionMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(accountDataSharingVersion, functionMapper);
+        ObservableMap mappedObservable = new ObservableMap(accountDataSharingVersion, functionMapper);
         Preconditions3.checkNotNullValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<AddAccountTexts> observeUpdates() {
+    public final Observable<AddAccountTexts> observeUpdates() {
         // The consent version feed, mapped the same way as in observeItems.
-        Observable2 scbCardXConsentVersion = this.termsService.getScbCardXConsentVersion();
+        Observable scbCardXConsentVersion = this.termsService.getScbCardXConsentVersion();
         final class ScbCardXVersionMapper extends Lambda implements Function1 {
             private TermsConditionsRepository2 repository;
 
@@ -68,7 +70,7 @@ public final class TermsConditionsRepository2 implements DataSource8 {
             }
         }
         FunctionAdapter23 functionAdapter23 = new FunctionAdapter23((Function1) new ScbCardXVersionMapper(this));
-        MappedObservable mappedObservable = new MappedObservable(scbCardXConsentVersion, functionAdapter23);
+        ObservableMap mappedObservable = new ObservableMap(scbCardXConsentVersion, functionAdapter23);
         Preconditions3.checkNotNullValue(mappedObservable, "");
         return mappedObservable;
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 
 import com.welnozo.phone.view.custom.easycash.CustomTileToggle;
@@ -13,7 +16,7 @@ public final class TileToggleViewHolder extends SectionLabelViewHolder {
         this.binding = sectionBinding;
     }
 
-    public final void bind(DefaultResult defaultResult, boolean z, Callback<? super String, NoResult> callback) {
+    public final void bind(DefaultResult defaultResult, boolean z, Function1<? super String, Unit> callback) {
         Preconditions3.checkNotNullParameter(defaultResult, "");
         Preconditions3.checkNotNullParameter(callback, "");
         super.bindLabel((BaseResult) defaultResult);
@@ -25,7 +28,7 @@ public final class TileToggleViewHolder extends SectionLabelViewHolder {
             View view = customTileToggle.highlightView;
             // highlightView can be null. The background change is then skipped.
             if (view != null) {
-                view.setBackground(ColorCompat.getDrawable(customTileToggle.getContext(), com.welnozo.phone.R.drawable.bg_white_rounded));
+                view.setBackground(ContextCompat.getDrawable(customTileToggle.getContext(), com.welnozo.phone.R.drawable.bg_white_rounded));
             }
             sectionBinding.body.setVisibility(8);
         } else {

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 public final class ToggleViewModel extends RxPresenter {
     private final flagIndexA flagIndexA;
 
@@ -16,9 +17,9 @@ public final class ToggleViewModel extends RxPresenter {
      * The flag stream is registered with setObservable before it is returned, so the presenter
      * holds the same stream the caller subscribes to.
      */
-    public final ObservableStream<Boolean> observeEnabled() {
-        Observable2 source = flagIndexA.observeFlag();
-        ObservableStream observable;
+    public final Observable<Boolean> observeEnabled() {
+        Observable source = flagIndexA.observeFlag();
+        Observable observable;
         // A wrapping source already carries a stream; anything else gets wrapped.
         if (source instanceof ObservableWrapper) {
             observable = ((ObservableWrapper) source).getObservable();

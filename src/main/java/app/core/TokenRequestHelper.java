@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.gkk;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class TokenRequestHelper extends RxPresenter {
@@ -15,9 +15,9 @@ public final class TokenRequestHelper extends RxPresenter {
     /**
      * Memoizes the currency call so later subscribers share one fetch.
      */
-    public final gkk<String> fetchString() {
+    public final Observable<String> fetchString() {
         StreamSource original = this.loanApi.fetchLoanCurrency();
-        gkk memoized;
+        Observable memoized;
 
         // An already wrapped stream is unwrapped and reused, so it is never wrapped twice.
         if (original instanceof ObservableWrapper) {

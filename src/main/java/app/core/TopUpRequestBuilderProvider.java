@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TopUpRequestBuilderProvider implements Provider6<TopUpRequestBuilder> {
-    private Provider8<Resources> resourcesProvider;
+public final class TopUpRequestBuilderProvider implements Factory<TopUpRequestBuilder> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Creates the builder directly from its arguments; resourcesProvider is not used.

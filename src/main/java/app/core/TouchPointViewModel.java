@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -51,7 +52,7 @@ public final class TouchPointViewModel extends RxPresenter
     private boolean isSelected() {
         final AppConfig c = this.settingsStore.getAppConfig();
         if (c != null) {
-            final FunctionEnable functions = c.enabledFunctions;
+            final FlagSet functions = c.enabledFunctions;
             if (functions != null) {
                 return functions.lifeStyleLandingBannerToggle;
             }
@@ -61,7 +62,7 @@ public final class TouchPointViewModel extends RxPresenter
     
     private boolean isAutoSave() {
         final AppConfig c = this.settingsStore.getAppConfig();
-        FunctionEnable functionEnable;
+        FlagSet functionEnable;
         if (c != null) {
             functionEnable = c.enabledFunctions;
         }
@@ -73,7 +74,7 @@ public final class TouchPointViewModel extends RxPresenter
     
     private String getLabel() {
         final AppConfig c = this.settingsStore.getAppConfig();
-        FunctionEnable functionEnable;
+        FlagSet functionEnable;
         if (c != null) {
             functionEnable = c.enabledFunctions;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -29,7 +30,7 @@ public final class TransactionDisplayMapper extends BaseResourceProvider {
      * "null", while the other text fields fall back to "".
      */
     public final Filter4 buildTransactionItem(TxnList transaction) {
-        Constants4 constants = Constants4.INSTANCE;
+        StringCompanionObject constants = StringCompanionObject.INSTANCE;
         String string2 = this.getText(ResourceIds5.StringIds.two_words_with_separator);
         Preconditions3.checkNotNullExpressionValue(string2, "");
         Object[] arrobject = new Object[2];
@@ -43,20 +44,20 @@ public final class TransactionDisplayMapper extends BaseResourceProvider {
         // Reaching this branch implies transaction is non-null, because a null transaction yields
         // null here and null never equals CREDIT.
         if (AccountType6.CREDIT == (transaction != null ? transaction.transactionType : null)) {
-            Constants4 creditConstants = Constants4.INSTANCE;
+            StringCompanionObject creditConstants = StringCompanionObject.INSTANCE;
             String creditFormat = this.getText(ResourceIds5.StringIds.credit_value);
             Preconditions3.checkNotNullExpressionValue(creditFormat, "");
             amountText = String.format(creditFormat, Arrays.copyOf(new Object[]{this.formatDecimal(Double.valueOf(transaction.txnAmount))}, 1));
             Preconditions3.checkNotNullExpressionValue(amountText, "");
         } else {
-            Constants4 debitConstants = Constants4.INSTANCE;
+            StringCompanionObject debitConstants = StringCompanionObject.INSTANCE;
             String debitFormat = this.getText(ResourceIds5.StringIds.debit_value);
             Preconditions3.checkNotNullExpressionValue(debitFormat, "");
             // A null transaction passes null to formatDecimal.
             amountText = String.format(debitFormat, Arrays.copyOf(new Object[]{this.formatDecimal(transaction != null ? Double.valueOf(transaction.txnAmount) : null)}, 1));
             Preconditions3.checkNotNullExpressionValue(amountText, "");
         }
-        Constants4 amountConstants = Constants4.INSTANCE;
+        StringCompanionObject amountConstants = StringCompanionObject.INSTANCE;
         String string4 = this.getText(ResourceIds5.StringIds.two_words);
         Preconditions3.checkNotNullExpressionValue(string4, "");
         // Joins the signed amount text and the currency code with the two_words format.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
@@ -105,11 +107,11 @@ public final class TransactionMapper16 extends AppFormatter {
 
         Preconditions3.checkNotNullParameter(iterable, "");
         gvP collateralSequence = new IterableSequence(iterable);
-        gtU collateralFilter = CollateralFilter.INSTANCE;
+        Function1 collateralFilter = CollateralFilter.INSTANCE;
         Preconditions3.checkNotNullParameter(collateralSequence, "");
         Preconditions3.checkNotNullParameter(collateralFilter, "");
         gvP collateralFiltered = new FilteredSequence<>(collateralSequence, true, collateralFilter);
-        final class CollateralMapper extends Lambda implements gtU {
+        final class CollateralMapper extends Lambda implements Function1 {
             private TransactionMapper16 mapper;
 
             @Override
@@ -124,21 +126,21 @@ public final class TransactionMapper16 extends AppFormatter {
                 this.mapper = mapper;
             }
         }
-        gtU collateralMapper = new CollateralMapper(this);
+        Function1 collateralMapper = new CollateralMapper(this);
         Preconditions3.checkNotNullParameter(collateralFiltered, "");
         Preconditions3.checkNotNullParameter(collateralMapper, "");
         gvP collateralMapped = new MapSequence<>(collateralFiltered, collateralMapper);
         Preconditions3.checkNotNullParameter(collateralMapped, "");
         Preconditions3.checkNotNullParameter(collateralMapped, "");
-        builder.groupA = ListUtils.optimizeReadOnlyList((List) SequenceUtils.toCollection(collateralMapped, new ArrayList()));
+        builder.groupA = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(collateralMapped, new ArrayList()));
 
         Preconditions3.checkNotNullParameter(iterable, "");
         gvP loanInfoSequence = new IterableSequence(iterable);
-        gtU loanInfoFilter = LoanInfoFilter.INSTANCE;
+        Function1 loanInfoFilter = LoanInfoFilter.INSTANCE;
         Preconditions3.checkNotNullParameter(loanInfoSequence, "");
         Preconditions3.checkNotNullParameter(loanInfoFilter, "");
         gvP loanInfoFiltered = new FilteredSequence<>(loanInfoSequence, true, loanInfoFilter);
-        final class LoanInfoMapper extends Lambda implements gtU {
+        final class LoanInfoMapper extends Lambda implements Function1 {
             private TransactionMapper16 mapper;
 
             @Override
@@ -153,23 +155,23 @@ public final class TransactionMapper16 extends AppFormatter {
                 this.mapper = mapper;
             }
         }
-        gtU loanInfoMapper = new LoanInfoMapper(this);
+        Function1 loanInfoMapper = new LoanInfoMapper(this);
         Preconditions3.checkNotNullParameter(loanInfoFiltered, "");
         Preconditions3.checkNotNullParameter(loanInfoMapper, "");
         gvP loanInfoMapped = new MapSequence<>(loanInfoFiltered, loanInfoMapper);
         Preconditions3.checkNotNullParameter(loanInfoMapped, "");
         Preconditions3.checkNotNullParameter(loanInfoMapped, "");
-        builder.groupB = ListUtils.optimizeReadOnlyList((List) SequenceUtils.toCollection(loanInfoMapped, new ArrayList()));
+        builder.groupB = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(loanInfoMapped, new ArrayList()));
 
         builder.groupD = getSections(str);
 
         Preconditions3.checkNotNullParameter(iterable, "");
         gvP insuranceSequence = new IterableSequence(iterable);
-        gtU insuranceFilter = InsuranceFilter.INSTANCE;
+        Function1 insuranceFilter = InsuranceFilter.INSTANCE;
         Preconditions3.checkNotNullParameter(insuranceSequence, "");
         Preconditions3.checkNotNullParameter(insuranceFilter, "");
         gvP insuranceFiltered = new FilteredSequence<>(insuranceSequence, true, insuranceFilter);
-        final class InsuranceMapper extends Lambda implements gtU {
+        final class InsuranceMapper extends Lambda implements Function1 {
             private TransactionMapper16 mapper;
 
             @Override
@@ -184,21 +186,21 @@ public final class TransactionMapper16 extends AppFormatter {
                 this.mapper = mapper;
             }
         }
-        gtU insuranceMapper = new InsuranceMapper(this);
+        Function1 insuranceMapper = new InsuranceMapper(this);
         Preconditions3.checkNotNullParameter(insuranceFiltered, "");
         Preconditions3.checkNotNullParameter(insuranceMapper, "");
         gvP insuranceMapped = new MapSequence<>(insuranceFiltered, insuranceMapper);
         Preconditions3.checkNotNullParameter(insuranceMapped, "");
         Preconditions3.checkNotNullParameter(insuranceMapped, "");
-        builder.groupC = ListUtils.optimizeReadOnlyList((List) SequenceUtils.toCollection(insuranceMapped, new ArrayList()));
+        builder.groupC = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(insuranceMapped, new ArrayList()));
 
         Preconditions3.checkNotNullParameter(iterable, "");
         gvP costSequence = new IterableSequence(iterable);
-        gtU costFilter = CostFilter.INSTANCE;
+        Function1 costFilter = CostFilter.INSTANCE;
         Preconditions3.checkNotNullParameter(costSequence, "");
         Preconditions3.checkNotNullParameter(costFilter, "");
         gvP costFiltered = new FilteredSequence<>(costSequence, true, costFilter);
-        final class CostMapper extends Lambda implements gtU {
+        final class CostMapper extends Lambda implements Function1 {
             private TransactionMapper16 mapper;
 
             @Override
@@ -213,13 +215,13 @@ public final class TransactionMapper16 extends AppFormatter {
                 this.mapper = mapper;
             }
         }
-        gtU costMapper = new CostMapper(this);
+        Function1 costMapper = new CostMapper(this);
         Preconditions3.checkNotNullParameter(costFiltered, "");
         Preconditions3.checkNotNullParameter(costMapper, "");
         gvP costMapped = new MapSequence<>(costFiltered, costMapper);
         Preconditions3.checkNotNullParameter(costMapped, "");
         Preconditions3.checkNotNullParameter(costMapped, "");
-        builder.groupE = ListUtils.optimizeReadOnlyList((List) SequenceUtils.toCollection(costMapped, new ArrayList()));
+        builder.groupE = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(costMapped, new ArrayList()));
 
         BaseItemList model = builder.build();
         Preconditions3.checkNotNull(model, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -130,7 +131,7 @@ public final class TransactionNoteAdapter extends BaseExpandableRecycleViewAdapt
         target.setVisibility(View.VISIBLE);
         final Context context = viewHolder.itemView.getContext();
         binding.amount.setText(item != null ? item.amount : null);
-        binding.amount.setTextColor(ColorCompat.getColor(context, item != null ? item.amountColorRes : 0));
+        binding.amount.setTextColor(ContextCompat.getColor(context, item != null ? item.amountColorRes : 0));
         BaseExpandableRecycleViewAdapter.updateExpandState(viewHolder);
     }
 

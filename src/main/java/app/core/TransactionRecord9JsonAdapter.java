@@ -12,9 +12,9 @@ public final class TransactionRecord9JsonAdapter extends TypeAdapter implements 
 
     private Gson gson;
     private FieldNameResolver fieldIdReader;
-    private FieldWriter writeContext;
+    private FieldNameWriter writeContext;
 
-    public TransactionRecord9JsonAdapter(Gson gson, FieldNameResolver fieldIdReader, FieldWriter writeContext) {
+    public TransactionRecord9JsonAdapter(Gson gson, FieldNameResolver fieldIdReader, FieldNameWriter writeContext) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.writeContext = writeContext;
@@ -29,7 +29,7 @@ public final class TransactionRecord9JsonAdapter extends TypeAdapter implements 
         TransactionRecord9 bean = (TransactionRecord9) value;
 
         Gson gson = this.gson;
-        FieldWriter writeContext = this.writeContext;
+        FieldNameWriter writeContext = this.writeContext;
         out.beginObject();
         if (bean != bean.transactionDate) {
             writeContext.writeFieldId(out, 290);

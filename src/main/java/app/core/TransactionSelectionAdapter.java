@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,17 +68,17 @@ public final class TransactionSelectionAdapter extends LoadMoreAdapter {
 		// id tracks the view being looked up, so the exception names the first view that is
 		// missing.
 		int id = R.id.checkbox_purchase;
-		CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, R.id.checkbox_purchase);
+		CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox_purchase);
 		if (checkBox != null) {
 			LinearLayout linearLayout = (LinearLayout) view;
 			id = R.id.transaction_amount;
-			TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.transaction_amount);
+			TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.transaction_amount);
 			if (textView != null) {
 				id = R.id.transaction_date;
-				TextView textView1 = (TextView) ViewFinder.findChildViewById(view, R.id.transaction_date);
+				TextView textView1 = (TextView) ViewBindings.findChildViewById(view, R.id.transaction_date);
 				if (textView1 != null) {
 					id = R.id.txv_merch_name;
-					TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.txv_merch_name);
+					TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txv_merch_name);
 					if (textView2 != null) {
 						ListItemViews itemBinding = new ListItemViews(linearLayout, checkBox,
 								linearLayout, textView, textView1, textView2);

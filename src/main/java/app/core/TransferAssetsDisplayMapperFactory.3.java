@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferAssetsDisplayMapperFactory implements Provider6<TransferAssetsDisplayMapper5> {
-    private Provider8<Resources> resourcesProvider;
+public final class TransferAssetsDisplayMapperFactory implements Factory<TransferAssetsDisplayMapper5> {
+    private Provider<Resources> resourcesProvider;
 
     @Override
     public final TransferAssetsDisplayMapper5 get() {

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferAssetsDisplayMapperFactory implements Provider6<TransferAssetsDisplayMapper2> {
-    private Provider8<Resources> resourcesProvider;
+public final class TransferAssetsDisplayMapperFactory implements Factory<TransferAssetsDisplayMapper2> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Each call builds a new mapper; the string goes straight to BaseAssetsDisplayMapper.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -50,7 +51,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         HeaderItem headerItem = new HeaderItem(builder, HeaderStyle.REVAMP_SUCCESS_HEADER, (byte) 0);
         this.items.add(headerItem);
         this.items.add(new DividerItem(true));
-        Constants4 companion = Constants4.INSTANCE;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         String fromAccountText = String.format("", Arrays.copyOf(new Object[]{maskAccount(transferConfirmationDisplay.accountFrom), transferConfirmationDisplay.currencyFrom}, 2));
         Preconditions3.checkNotNullExpressionValue(fromAccountText, "");
         AccountInfo7.Builder fromBuilder = AccountInfo7.newBuilder();
@@ -62,7 +63,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         fromDetailBuilder.defaultIcon = AmountFormatter2.resolveIcon(ResourceIds5.Drawable2.bankicon_scb).toString();
         AccountInfo7 fromItem = new AccountInfo7(fromBuilder, (byte) 0);
         this.items.add(fromItem);
-        Constants4 companion2 = Constants4.INSTANCE;
+        StringCompanionObject companion2 = StringCompanionObject.INSTANCE;
         String toAccountText = String.format("", Arrays.copyOf(new Object[]{maskAccount(transferConfirmationDisplay.accountTo), transferConfirmationDisplay.currencyTo}, 2));
         Preconditions3.checkNotNullExpressionValue(toAccountText, "");
         AccountInfo7.Builder toBuilder = AccountInfo7.newBuilder();
@@ -75,7 +76,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         AccountInfo7 toItem = new AccountInfo7(toBuilder, (byte) 0);
         this.items.add(toItem);
         this.items.add(new DividerItem(true));
-        Constants4 companion3 = Constants4.INSTANCE;
+        StringCompanionObject companion3 = StringCompanionObject.INSTANCE;
         String transferAmountText = String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.amountFrom)), transferConfirmationDisplay.currencyFrom}, 2));
         Preconditions3.checkNotNullExpressionValue(transferAmountText, "");
         SimpleCustomDisplayItem.Builder transferAmountBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
@@ -86,7 +87,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         SimpleCustomDisplayItem transferAmountItem = transferAmountBuilder.build();
         this.items.add(transferAmountItem);
         this.items.add(new DividerItem(true));
-        Constants4 companion4 = Constants4.INSTANCE;
+        StringCompanionObject companion4 = StringCompanionObject.INSTANCE;
         String receivedAmountText = String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.amountTo)), transferConfirmationDisplay.currencyTo}, 2));
         Preconditions3.checkNotNullExpressionValue(receivedAmountText, "");
         boolean sameCurrency = transferConfirmationDisplay.sameCurrencyFlag;
@@ -102,7 +103,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
             this.items.add(receivedAmountModel);
             this.items.add(new DividerItem(true));
         }
-        Constants4 companion5 = Constants4.INSTANCE;
+        StringCompanionObject companion5 = StringCompanionObject.INSTANCE;
         String feeText = String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.fee)), transferConfirmationDisplay.currencyFrom}, 2));
         Preconditions3.checkNotNullExpressionValue(feeText, "");
         SimpleCustomDisplayItem.Builder feeBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
@@ -113,7 +114,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         SimpleCustomDisplayItem feeItem = feeBuilder.build();
         this.items.add(feeItem);
         this.items.add(new DividerItem(true));
-        Constants4 companion6 = Constants4.INSTANCE;
+        StringCompanionObject companion6 = StringCompanionObject.INSTANCE;
         String totalText = String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.totalAmountWithFee)), transferConfirmationDisplay.currencyFrom}, 2));
         Preconditions3.checkNotNullExpressionValue(totalText, "");
         SimpleCustomDisplayItem.Builder totalBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
@@ -189,10 +190,10 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         CrossBorderSuccessDisplay.PaymentResultBuilder create = CrossBorderSuccessDisplay.create(pageItems, "EFCD_Transfer_" + transferConfirmationDisplay.transactionId);
         create.showButton = Boolean.TRUE;
         create.fullWidth = true;
-        Constants4 companion7 = Constants4.INSTANCE;
+        StringCompanionObject companion7 = StringCompanionObject.INSTANCE;
         String remainingTemplate = getString(ResourceIds5.StringIds.efcd_transfer_success_remaining);
         Preconditions3.checkNotNullExpressionValue(remainingTemplate, "");
-        Constants4 companion8 = Constants4.INSTANCE;
+        StringCompanionObject companion8 = StringCompanionObject.INSTANCE;
         String remainingText = String.format(remainingTemplate, Arrays.copyOf(new Object[]{String.format("", Arrays.copyOf(new Object[]{formatAmount(Double.valueOf(transferConfirmationDisplay.remainingBalance)), transferConfirmationDisplay.currencyFrom}, 2))}, 1));
         Preconditions3.checkNotNullExpressionValue(remainingText, "");
         create.remainingText = remainingText;

@@ -1,9 +1,11 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 /**
- * Card operations. Most return Observable or Observable2 streams; getCardSummary,
+ * Card operations. Most return Observable or Observable streams; getCardSummary,
  * getLinkedAccount, listCards, listCardTypes and getCardType return values directly.
  */
 public interface TravelCardService {
@@ -17,26 +19,26 @@ public interface TravelCardService {
 
     public void clearCache();
 
-    public ApiResult getLinkedAccount();
+    public Completable getLinkedAccount();
 
     Observable<ContentEvent> fetchCardBalance(String cardNo);
 
     Observable<Boolean> requestTopUp(TopUpRequest req);
 
-    Observable2<RemittanceAccounts> fetchTransactionDetail(RemittancePostAccountsRequest request);
+    Observable<RemittanceAccounts> fetchTransactionDetail(RemittancePostAccountsRequest request);
 
     /**
      * The session id and signature are passed as separate arguments next to the confirm request.
      */
-    Observable2<RemittanceConfirmResponse2> submitTransfer(RemittanceConfirmRequest req, String sessionId, String signature);
+    Observable<RemittanceConfirmResponse2> submitTransfer(RemittanceConfirmRequest req, String sessionId, String signature);
 
-    Observable2<RemittanceRecipientBank> fetchStatement(RemittanceRecipientBankRequest request);
+    Observable<RemittanceRecipientBank> fetchStatement(RemittanceRecipientBankRequest request);
 
     public List<CountryItem2> listCardTypes();
 
     Observable<CardLimits> fetchCardLimits(StylePatch request);
 
-    Observable2<StatusEnvelope> fetchCardFees(RemittancePutAccountsRequest request);
+    Observable<StatusEnvelope> fetchCardFees(RemittancePutAccountsRequest request);
 
     public boolean hasPendingRequest();
 
@@ -46,7 +48,7 @@ public interface TravelCardService {
 
     Observable<RemittanceLandingResponse> fetchRewards();
 
-    Observable2<Request3> fetchCardStatus();
+    Observable<Request3> fetchCardStatus();
 
     public StylePatch getCardType();
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class WAProviderFactory implements Provider6<AccountCardMapper> {
-   private Provider8<Resources> resourcesProvider;
+public final class WAProviderFactory implements Factory<AccountCardMapper> {
+   private Provider<Resources> resourcesProvider;
 
    /**
     * Builds a new AccountCardMapper on every call.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +69,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 currentItems = storedItems;
             }
             // Only the first item's count is checked, and only when it is the sole item.
-            if (((WalletItem) ListUtils.first(currentItems)).count == 0) {
+            if (((WalletItem) CollectionsKt.first(currentItems)).count == 0) {
                 return true;
             }
         }
@@ -244,7 +245,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 items = null;
             }
             // The THB row always shows the first item, whatever its position.
-            WalletItem item = (WalletItem) ListUtils.first(items);
+            WalletItem item = (WalletItem) CollectionsKt.first(items);
             Preconditions3.checkParameter(item, "");
             ThbBinding binding = thbHolder.binding;
             Glide.with(binding.flagImage.getContext()).load(item.flagImage).into(binding.flagImage);

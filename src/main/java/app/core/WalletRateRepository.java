@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,9 +27,9 @@ public final class WalletRateRepository implements RequestSource {
      * WalletRateDisplay.
      */
     @Override
-    public final Observable2<WalletRateDisplay> fetch(WalletRateRequest request) {
+    public final Observable<WalletRateDisplay> fetch(WalletRateRequest request) {
         Preconditions3.checkNotNullParameter(request, "");
-        Observable2<WalletRateDisplay> result = new FilteredFlow<>(travelService.getTravelWalletDisplayRate(request), new SingleMapperWrapper((Function1) new WalletRateMapper(this)));
+        Observable<WalletRateDisplay> result = new FilteredFlow<>(travelService.getTravelWalletDisplayRate(request), new SingleMapperWrapper((Function1) new WalletRateMapper(this)));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }

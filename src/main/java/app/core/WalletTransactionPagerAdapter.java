@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.util.Base64;
 
@@ -14,7 +16,7 @@ import java.nio.charset.StandardCharsets;
  * Two tabs, incoming then outgoing wallet transactions, both built for the same wallet ID and
  * name.
  */
-public final class WalletTransactionPagerAdapter extends BaseFragmentPagerAdapter {
+public final class WalletTransactionPagerAdapter extends FragmentPagerAdapter {
     private static int branchState = 1;
     private static int branchStep;
     /**
@@ -28,7 +30,7 @@ public final class WalletTransactionPagerAdapter extends BaseFragmentPagerAdapte
     public String walletId;
     public String walletName;
 
-    public WalletTransactionPagerAdapter(FragmentManagerRef fm, Context context, MerchantWalletDetailDisplay fragmentFactory, String walletId, String walletName,
+    public WalletTransactionPagerAdapter(FragmentManager fm, Context context, MerchantWalletDetailDisplay fragmentFactory, String walletId, String walletName,
                                          boolean incoming) {
         super(fm);
         this.context = context;

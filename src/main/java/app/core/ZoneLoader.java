@@ -1,9 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
 public final class ZoneLoader extends BaseLoader<ZoneLoader.Request2> {
     private final ApiService repository;
 
-    @Injectable
+    @Inject
     public ZoneLoader(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ApiService repository) {
         super(subscribeScheduler, observeScheduler, (UnaryFunction) new ZoneLoaderFunction(repository));
         Preconditions3.checkNotNull(subscribeScheduler, "");

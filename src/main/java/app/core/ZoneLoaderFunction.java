@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import kotlin.jvm.internal.Lambda;
 
 final class ZoneLoaderFunction extends Lambda implements UnaryFunction {
@@ -9,7 +10,7 @@ final class ZoneLoaderFunction extends Lambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         ZoneLoader.Request2 request2 = (ZoneLoader.Request2) obj;
         Preconditions3.checkNotNull(request2, "");
-        ApiResult apiResult = repository.signIn(request2.session, request2.token, request2.deviceId);
+        Completable apiResult = repository.signIn(request2.session, request2.token, request2.deviceId);
         Preconditions3.checkExpressionNotNull(apiResult, "");
 
         return apiResult;

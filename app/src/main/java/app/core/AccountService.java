@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 public interface AccountService {
 
@@ -11,11 +12,11 @@ public interface AccountService {
 
     Observable<DeviceInfo5> fetchDetailsById(String id);
 
-    ApiResult submitTransfer(IntegrityVerifyRequest request);
+    Completable submitTransfer(IntegrityVerifyRequest request);
 
     Observable<DeviceInfo5> fetchStatus(String id);
 
-    ApiResult cancelTransfer(IntegrityVerifyRequest request);
+    Completable cancelTransfer(IntegrityVerifyRequest request);
 
     Observable<IntegrityNonce> fetchCardInfo(IntegrityNonceRequest request);
 }

@@ -1,13 +1,14 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The auto detail and insurance updates return ApiResult directly; every other call returns an
+ * The auto detail and insurance updates return Completable directly; every other call returns an
  * Observable stream.
  */
 public interface ApiFactory {
-	ApiResult submitAutoDetailUpdate(AutoDetailUpdateRequest request);
+	Completable submitAutoDetailUpdate(AutoDetailUpdateRequest request);
 
 	Observable<OptionSource> fetchOptions(CommonListTypeRequest request);
 
@@ -23,7 +24,7 @@ public interface ApiFactory {
 
 	Observable<CollateralDetailResult> updateCollateralDetail(CollateralDetailUpdateRequest request);
 
-	ApiResult updateAutoInsurance(AutoInsuranceUpdateRequest request);
+	Completable updateAutoInsurance(AutoInsuranceUpdateRequest request);
 
 	Observable<EasycashAutoInsuranceInfoInquiry> fetchAutoInsurance(AutoInsuranceInquiryRequest request);
 }

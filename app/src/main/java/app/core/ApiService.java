@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import okhttp3.MultipartBody;
 
 /**
  * Remote and local data calls. Most return an Observable or Observable to subscribe to. signIn,
- * updateAccount, logout and clearCache return an ApiResult directly, and loadItems returns a List
+ * updateAccount, logout and clearCache return a Completable directly, and loadItems returns a List
  * directly.
  */
 public interface ApiService {
@@ -17,7 +18,7 @@ public interface ApiService {
 
     Observable<GroupDetails> getGroupDetails(InquiryRequest authNonceRequest);
 
-    ApiResult signIn(FaceLivenessRequest uploadCallBackRequest, String os, String nonce);
+    Completable signIn(FaceLivenessRequest uploadCallBackRequest, String os, String nonce);
 
     Observable<Boolean> uploadImage(MultipartBody.Part uploadImage);
 
@@ -35,7 +36,7 @@ public interface ApiService {
 
     Observable<LimitRequest> getProfile(ProfileRequest request);
 
-    ApiResult updateAccount(AccountUpdateRequest request);
+    Completable updateAccount(AccountUpdateRequest request);
 
     Observable<SubmitEntity> getFavorites();
 
@@ -51,7 +52,7 @@ public interface ApiService {
 
     Observable<PromotionsResponse> getPromotions(AccountsVerificationRequest request);
 
-    ApiResult logout();
+    Completable logout();
 
     /**
      * saveItems, fetchItems and loadItems all handle IdpInfo lists. fetchItems wraps the list in
@@ -61,7 +62,7 @@ public interface ApiService {
 
     Observable<List<IdpInfo>> fetchItems();
 
-    ApiResult clearCache();
+    Completable clearCache();
 
     List<IdpInfo> loadItems();
     Observable<LoadResult> getSecuritiesInfo(String securityId);

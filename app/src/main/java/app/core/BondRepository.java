@@ -1,23 +1,24 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 /**
  * Bond data source. Some calls return observables, while fetchBalance, fetchDetails and
- * fetchStatement return ApiResult directly.
+ * fetchStatement return Completable directly.
  */
 public interface BondRepository {
 
 	Observable<AccountsResponse> getAccounts();
 
-	ApiResult fetchBalance( GeneralConsentRequest description );
+	Completable fetchBalance( GeneralConsentRequest description );
 
 	Observable<ConsentInquiry> fetchLimits( EkycPrivacyConsentInquiryRequest parameters );
 
-	ApiResult fetchDetails( GeneralConsentRequest description );
+	Completable fetchDetails( GeneralConsentRequest description );
 
-	ApiResult fetchStatement( String dependency, EkycConsentStatusRequest customId );
+	Completable fetchStatement( String dependency, EkycConsentStatusRequest customId );
 
 	Observable<List<BondTransaction>> fetchTransactions( PrivacyConsentInquiryRequest accountInfo );
 

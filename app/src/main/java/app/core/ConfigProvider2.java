@@ -1,7 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 public interface ConfigProvider2 {
     String getIdentifier();
 
-    ApiResult lookupEntry(String str);
+    Completable lookupEntry(String str);
 }

@@ -1,5 +1,6 @@
 package app.core;
-import io.reactivex.rxjava3.core.Observable;
+
+import io.reactivex.rxjava3.core.Completable;import io.reactivex.rxjava3.core.Observable;
 
 /**
  * fetchById returns an observable, while submit returns its result directly.
@@ -7,5 +8,5 @@ import io.reactivex.rxjava3.core.Observable;
 public interface DataRepository2 {
     Observable<FetchResult> fetchById(String id);
 
-    ApiResult submit(String customerId, String esbTrns, CreditCardUpdateSpendingRequest request);
+    Completable submit(String customerId, String esbTrns, CreditCardUpdateSpendingRequest request);
 }

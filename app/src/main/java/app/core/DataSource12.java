@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface DataSource12 {
@@ -11,7 +12,7 @@ public interface DataSource12 {
 
     Observable<FcdTransactionResponse> loadDetails(Request8 p0);
 
-    ApiResult loadPage(FcdAnnotationRequest fcdAnnotationRequest, int pageIndex);
+    Completable loadPage(FcdAnnotationRequest fcdAnnotationRequest, int pageIndex);
 
     void close();
 }

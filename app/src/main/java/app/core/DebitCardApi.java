@@ -1,11 +1,12 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
 /**
- * Card service calls. Most return Observable, Observable or ApiResult, while getDraft, getSelection and
+ * Card service calls. Most return Observable, Observable or Completable, while getDraft, getSelection and
  * saveSelection work directly with plain values.
  */
 public interface DebitCardApi
@@ -16,7 +17,7 @@ public interface DebitCardApi
 
     ActivationDraft getDraft();
 
-    ApiResult updateStatus(final StatusUpdateRequest request);
+    Completable updateStatus(final StatusUpdateRequest request);
 
     Observable<ActivationInfo> activateCard(final String cardId);
 
@@ -28,7 +29,7 @@ public interface DebitCardApi
 
     CardSelection getSelection();
 
-    ApiResult saveDraft(final ActivationDraft draft);
+    Completable saveDraft(final ActivationDraft draft);
 
     Observable<TransactionHistory> getTransactions(final String cardId);
 
@@ -38,13 +39,13 @@ public interface DebitCardApi
 
     Observable<CardSummary> refreshSummary();
 
-    ApiResult resetPin(final PinResetRequest request);
+    Completable resetPin(final PinResetRequest request);
 
     /**
      * cardId, reference and value are plain Strings, here and in the similar calls below. A
      * swapped argument compiles fine, so the order must be kept by hand.
      */
-    ApiResult setPin(final String cardId, final String reference, final String value);
+    Completable setPin(final String cardId, final String reference, final String value);
 
     Observable<AddressInfo> getAddress(final String cardId);
 
@@ -65,17 +66,17 @@ public interface DebitCardApi
 
     Observable<VerificationStatus> getVerificationStatus();
 
-    ApiResult acceptOffer(final OfferAcceptance request);
+    Completable acceptOffer(final OfferAcceptance request);
 
     Observable<CardStatus> getCardStatus(final String cardId);
 
-    ApiResult updateCard(final CardUpdateRequest request);
+    Completable updateCard(final CardUpdateRequest request);
 
-    ApiResult changePin(final String cardId, final String reference, final String value, final String extra);
+    Completable changePin(final String cardId, final String reference, final String value, final String extra);
 
-    ApiResult submitRequestData(final RequestData3 request);
+    Completable submitRequestData(final RequestData3 request);
 
-    ApiResult confirmActivation(final String cardId, final String reference, final String value);
+    Completable confirmActivation(final String cardId, final String reference, final String value);
 
     Observable<CardStatus> refreshCardStatus(final String cardId);
 
@@ -83,22 +84,22 @@ public interface DebitCardApi
 
     Observable<LimitInfo> getLimits(final String cardId);
 
-    ApiResult clearDraft();
+    Completable clearDraft();
 
     /**
      * Unlike most calls, cardId comes last here.
      */
-    ApiResult requestDelivery(final DeliveryMethod method, final Address3 address, final String cardId);
+    Completable requestDelivery(final DeliveryMethod method, final Address3 address, final String cardId);
 
     Observable<List<CardProduct>> getProducts();
 
     Observable<String> requestToken(final RequestParams2 request);
 
-    ApiResult setCardLocked(final String cardId, final String reference, final boolean enabled);
+    Completable setCardLocked(final String cardId, final String reference, final boolean enabled);
 
-    ApiResult changeLimit(final String cardId, final String reference, final String value);
+    Completable changeLimit(final String cardId, final String reference, final String value);
 
-    ApiResult submitForm(final FormSubmission request);
+    Completable submitForm(final FormSubmission request);
 
     Observable<Boolean> isEligible(final String cardId);
 

@@ -1,8 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 public interface DocumentLoader {
     /**
-     * Takes one id and returns its outcome wrapped in an ApiResult.
+     * Takes one id and returns its outcome wrapped in a Completable.
      */
-    ApiResult load(String id);
+    Completable load(String id);
 }

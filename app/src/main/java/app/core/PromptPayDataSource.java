@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -7,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface PromptPayDataSource {
 
-    ApiResult getPaymentState();
+    Completable getPaymentState();
 
     void subscribeObservable(RxPresenter.DefaultSubscriber<?> subscriber);
 

@@ -1,8 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 /**
- * Builds an ApiResult from two strings and an account deletion request.
+ * Builds a Completable from two strings and an account deletion request.
  */
 public interface RequestFactory3 {
-    ApiResult createRequest(String str, String str2, AccountDeletionRequest accountDeletionRequest);
+    Completable createRequest(String str, String str2, AccountDeletionRequest accountDeletionRequest);
 }

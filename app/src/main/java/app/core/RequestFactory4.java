@@ -1,8 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 /**
- * Builds an ApiResult from a key, an audit fraud request and a string.
+ * Builds a Completable from a key, an audit fraud request and a string.
  */
 public interface RequestFactory4 {
-    ApiResult create(StringKey stringKey, AuditFraudRequest auditFraudRequest, String str);
+    Completable create(StringKey stringKey, AuditFraudRequest auditFraudRequest, String str);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
@@ -24,7 +25,7 @@ final class VerifyUserAction extends Lambda implements Function1 {
         String appVersion = verifyUserParams.appVersion;
         // The argument order is card id, card type value, date of birth, app version. All are
         // Strings, so a swap compiles.
-        ApiResult result = forgotPinRepositoryContractor.verifyUser(new VerifyUserPinRequest(bookingId, cardType, dateOfBirth, appVersion));
+        Completable result = forgotPinRepositoryContractor.verifyUser(new VerifyUserPinRequest(bookingId, cardType, dateOfBirth, appVersion));
         Preconditions3.checkExpression(result, "");
         return result;
     }

@@ -27,11 +27,11 @@ final class SecurityConfigFailureHandler extends Lambda implements Function1 {
         Preconditions3.checkNotNullParameter(error, "");
         Logger2.log(error, "Failed Security config");
         SecurityConfig.Companion companion = SecurityConfig.companion;
-        List emptyList = (List) EmptyLists.INSTANCE;
-        List emptyList2 = (List) EmptyLists.INSTANCE;
+        List emptyList = (List) EmptyLists.EMPTY;
+        List emptyList2 = (List) EmptyLists.EMPTY;
         WhitelistConfig whitelist = new WhitelistConfig(true, false, emptyList, emptyList2);
-        DisplayManagerConfig displayManager = new DisplayManagerConfig((List) EmptyLists.INSTANCE, true);
-        List emptyList3 = (List) EmptyLists.INSTANCE;
+        DisplayManagerConfig displayManager = new DisplayManagerConfig((List) EmptyLists.EMPTY, true);
+        List emptyList3 = (List) EmptyLists.EMPTY;
         SecurityConfig config = new SecurityConfig(whitelist, displayManager, emptyList3);
         SecurityBlockDelegate.handleConfig(this.delegate, config);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.welnozo.phone.domain.repositories;
-import io.reactivex.rxjava3.core.Observable;
 
-import app.core.ApiResult;
+import io.reactivex.rxjava3.core.Completable;import io.reactivex.rxjava3.core.Observable;
+
 import app.core.LoginRequestEncrypt;
 import app.core.ResetPin;
 import app.core.StatusEnvelope;
@@ -21,9 +21,9 @@ public interface ForgotPinRepositoryContractor {
     Observable<ResetPin> fetchPinStatus(LoginRequestEncrypt loginRequestEncrypt);
 
     /**
-     * Returns an ApiResult directly, unlike the other methods, which return observable streams.
+     * Returns a Completable directly, unlike the other methods, which return observable streams.
      */
-    ApiResult verifyUser(@Body VerifyUserPinRequest requestBody);
+    Completable verifyUser(@Body VerifyUserPinRequest requestBody);
 
     Observable<VerifiedMethod> loadPinSettings();
 }

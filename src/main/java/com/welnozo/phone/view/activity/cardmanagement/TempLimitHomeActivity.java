@@ -1,5 +1,8 @@
 package com.welnozo.phone.view.activity.cardmanagement;
 
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,7 +28,6 @@ import androidx.fragment.app.Fragment;
 
 import app.core.CardViewHolder;
 import app.core.CipherState;
-import app.core.ColorCompat;
 import app.core.IndexHolder2;
 import app.core.Lazy2;
 import kotlin.jvm.internal.Lambda;
@@ -42,8 +44,6 @@ import com.welnozo.phone.view.fragment.cardmanagement.TempLimitPreApprovedBottom
 
 import java.lang.reflect.Method;
 
-import app.core.fbE;
-import app.core.gtQ;
 
 public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
     private static char[] keyChars;
@@ -80,7 +80,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
 
     public TempLimitHomeActivity() {
         // Inflates the layout lazily and binds the bottom part container.
-        final class BindingInitializer extends Lambda implements gtQ {
+        final class BindingInitializer extends Lambda implements Function0 {
             private TempLimitHomeActivity activity;
 
             @Override
@@ -101,7 +101,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
                 this.activity = activity;
             }
         }
-        gtQ initializer = (gtQ) new BindingInitializer(this);
+        Function0 initializer = (Function0) new BindingInitializer(this);
         Preconditions3.checkParameterNotNull(initializer, "");
         bindingLazy = (Lazy2) new SynchronizedLazy<>(initializer);
     }
@@ -290,7 +290,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
                 binding = null;
             }
             setupToolbar(toolbar, binding.title);
-            fbE transaction = getSupportFragmentManager().d();
+            FragmentTransaction transaction = getSupportFragmentManager().d();
             transaction.a(((CardViewHolder) bindingLazy.getValue()).contentFrame.getId(),
                     (Fragment) new TempLimitPreApprovedBottomFragment(),
                     TempLimitPreApprovedBottomFragment.class.getName(), 1);
@@ -676,10 +676,10 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
             int next = flowCounter + 85;
             flowToggle = next % 128;
             if (next % 2 == 0) {
-                titleTextView.setTextColor(ColorCompat.getColor((Context) this, 2131099717));
+                titleTextView.setTextColor(ContextCompat.getColor((Context) this, 2131099717));
                 throw null;
             }
-            titleTextView.setTextColor(ColorCompat.getColor((Context) this, 2131099717));
+            titleTextView.setTextColor(ContextCompat.getColor((Context) this, 2131099717));
         }
         super.setupToolbar(toolbar, titleTextView);
         setTitle(com.welnozo.phone.R.string.temporary_limit_increase);

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.debitcard;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,7 +26,6 @@ import app.core.CipherState;
 import app.core.DebitCardActivityBase;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.fbE;
 
 public class DebitCardSuccessfulActivationActivity extends DebitCardActivityBase {
     private static final byte[] BYTE_TABLE = {};
@@ -476,11 +476,11 @@ public class DebitCardSuccessfulActivationActivity extends DebitCardActivityBase
         int next = flowParity + 63;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            fbE transaction = getSupportFragmentManager().d();
+            FragmentTransaction transaction = getSupportFragmentManager().d();
             transaction.a(R.id.frame_container, DebitCardSuccessfulActivationFragment.newInstance(), null, 4);
             transaction.d();
         } else {
-            fbE transaction = getSupportFragmentManager().d();
+            FragmentTransaction transaction = getSupportFragmentManager().d();
             transaction.a(R.id.frame_container, DebitCardSuccessfulActivationFragment.newInstance(), null, 2);
             transaction.d();
         }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.deeplink;
 
+import app.core.BasePresenter3;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import java.lang.reflect.Method;
 
 import app.core.AlertDialogModel;
 import app.core.BackClickListener;
-import app.core.BasePresenter;
 import app.core.CardItem;
 import app.core.CharCursor;
 import app.core.DeejungTransferDeeplinkPresenter;
@@ -115,8 +115,8 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
                     int nextParity = next % 2;
                     current = null;
                 }
-                BasePresenter.ViewConsumer notNow =
-                        (BasePresenter.ViewConsumer<DeejungTransferDeeplinkView>) DeejungTransferDeeplinkPresenter::onNotNowClicked;
+                BasePresenter3.ViewConsumer notNow =
+                        (BasePresenter3.ViewConsumer<DeejungTransferDeeplinkView>) DeejungTransferDeeplinkPresenter::onNotNowClicked;
                 if (current.view != null) {
                     int next = sequenceA + 77;
                     sequenceB = next % 128;
@@ -139,7 +139,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
             Runnable okAction = () -> {
                 int pad = 2 % 2;
                 Preconditions3.checkParameter(activity, "");
-                BasePresenter current = activity.presenter;
+                BasePresenter3 current = activity.presenter;
                 if (current != null) {
                     int counter = DeejungTransferDeeplinkActivity.sequenceB + 49;
                     sequenceA = counter % 128;
@@ -150,8 +150,8 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
                     Preconditions3.throwUninitialized("");
                     current = null;
                 }
-                BasePresenter.ViewConsumer verify =
-                        (BasePresenter.ViewConsumer<DeejungTransferDeeplinkView>) DeejungTransferDeeplinkPresenter::onVerifyClicked;
+                BasePresenter3.ViewConsumer verify =
+                        (BasePresenter3.ViewConsumer<DeejungTransferDeeplinkView>) DeejungTransferDeeplinkPresenter::onVerifyClicked;
                 if (current.view != null) {
                     int snapshot = DeejungTransferDeeplinkActivity.sequenceB;
                     int next = snapshot + 119;
@@ -211,7 +211,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
             int nextParity = next % 2;
             return;
         }
-        BasePresenter.ViewConsumer request = (BasePresenter.ViewConsumer<DeejungTransferDeeplinkView>) view ->
+        BasePresenter3.ViewConsumer request = (BasePresenter3.ViewConsumer<DeejungTransferDeeplinkView>) view ->
                 DeejungTransferDeeplinkPresenter.requestEmailVerification(cardProductType, view);
         if (target.view != null) {
             int next = sequenceB + 109;
@@ -618,11 +618,11 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         int remainder = counter % 128;
         sequenceA = remainder;
         int parity = counter % 2;
-        BasePresenter target = null;
+        BasePresenter3 target = null;
         if (parity != 0) {
             throw null;
         }
-        BasePresenter presenter = this.presenter;
+        BasePresenter3 presenter = this.presenter;
         if (presenter != null) {
             remainder += 97;
             sequenceB = remainder % 128;

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.deposit;
 
+import androidx.fragment.app.FragmentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import com.welnozo.phone.view.fragment.deposit.DepositMarketConductFragment;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.FragmentManagerRef;
 import app.core.FragmentTransactionRef;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -215,7 +215,7 @@ public final class DepositProductCatalogActivity extends Hilt_DepositProductCata
             Bundle arguments = new Bundle();
             arguments.putString("url", url);
             fragment.setArguments(arguments);
-            FragmentManagerRef supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             Preconditions3.checkValueNotNull(supportFragmentManager, "");
             FragmentTransactionRef transaction = supportFragmentManager.beginTransaction();
             Preconditions3.checkValueNotNull(transaction, "");

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.juristic;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -28,7 +29,6 @@ import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RequestFormResponse;
-import app.core.fbE;
 
 public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRequestFormSuccessfulActivity {
     private static char keyMask1;
@@ -236,7 +236,7 @@ public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRe
             if (intent != null) {
                 RequestFormResponse display = (RequestFormResponse) intent.getParcelableExtra("DISPLAY");
                 if (display != null) {
-                    fbE transaction = getSupportFragmentManager().d();
+                    FragmentTransaction transaction = getSupportFragmentManager().d();
                     JuristicRequestFormSuccessfulFragment.Companion companion = JuristicRequestFormSuccessfulFragment.Companion;
                     Preconditions3.checkArgument(display, "");
                     Preconditions3.checkValue(display, "");

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.partner;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 import com.welnozo.phone.view.custom.common.FragmentWrapContentViewPager;
 
-import app.core.ViewFinder;
 
 /**
  * Not final. A subclass binding that overrides unbind must still call this one so all five fields
@@ -21,12 +21,12 @@ public class PartnerCommonInputActivity_ViewBinding extends BaseActivity_ViewBin
     super(activity, source);
     this.activity = activity;
 
-    activity.tvSourceLabel = ViewFinder.findRequiredViewAsType(source, R.id.tv_source_label, "field 'tvSourceLabel'", TextView.class);
-    activity.tabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    activity.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.vp_container, "field 'viewPager'", FragmentWrapContentViewPager.class);
+    activity.tvSourceLabel = Utils.findRequiredViewAsType(source, R.id.tv_source_label, "field 'tvSourceLabel'", TextView.class);
+    activity.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    activity.viewPager = Utils.findRequiredViewAsType(source, R.id.vp_container, "field 'viewPager'", FragmentWrapContentViewPager.class);
     // The two separators are bound as plain Views, with no type cast.
-    activity.separatorTop = ViewFinder.findRequiredView(source, R.id.separator_top, "field 'separatorTop'");
-    activity.separatorBottom = ViewFinder.findRequiredView(source, R.id.separator_bottom, "field 'separatorBottom'");
+    activity.separatorTop = Utils.findRequiredView(source, R.id.separator_top, "field 'separatorTop'");
+    activity.separatorBottom = Utils.findRequiredView(source, R.id.separator_bottom, "field 'separatorBottom'");
   }
 
   @Override

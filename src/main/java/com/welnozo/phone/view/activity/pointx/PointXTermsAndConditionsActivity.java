@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.pointx;
 
+import app.core.BasePresenter3;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -21,7 +22,6 @@ import com.welnozo.phone.view.fragment.TermsAndConditionsFragment;
 
 import java.lang.reflect.Method;
 
-import core.BasePresenter;
 import core.BaseView;
 import core.ContactPresenter;
 import app.core.DualButtonView;
@@ -76,7 +76,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
     public final void onStart() {
         int ignored = 2 % 2;
         super.onStart();
-        BasePresenter presenter = this.presenter;
+        BasePresenter3 presenter = this.presenter;
         String redemptionType = null;
         if (presenter == null) {
             Preconditions3.throwUninitialized("");
@@ -101,7 +101,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         Preconditions3.checkParameterNotNull(redemptionType, "");
         ContactPresenter target = contactPresenter;
         String type = redemptionType;
-        BasePresenter.ViewConsumer consumer = (BasePresenter.ViewConsumer<TermsAndConditionsContract.HelpView>)
+        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TermsAndConditionsContract.HelpView>)
                 view -> ContactPresenter.loadTerms(target, type, view);
         if (contactPresenter.view != null) {
             int step = flowIndex + 49;

@@ -8,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills the holder's fields from the views in source by id. Each lookup names its field for the

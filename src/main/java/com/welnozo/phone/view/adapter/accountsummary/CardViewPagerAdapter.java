@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.accountsummary;
 
+import androidx.viewpager.widget.PagerAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.welnozo.phone.R;
 
 import java.util.List;
 
-import core.BasePagerAdapter;
 import core.CardClickListener;
 import core.CardItem;
 import app.core.ImageLoader3;
@@ -25,7 +25,7 @@ import app.core.StepListener2;
 /**
  * Adapter Class Of Credit Card ViewPager
  */
-public final class CardViewPagerAdapter extends BasePagerAdapter {
+public final class CardViewPagerAdapter extends PagerAdapter {
 
     private List<CardItem> cards;
     private StepListener2 listener;

@@ -11,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 public final class DepositViewPagerAdapter$ItemViewHolder_ViewBinding implements Unbinder {
     private DepositViewPagerAdapter.ItemViewHolder target;

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.accountsummary;
 
+import androidx.viewpager.widget.PagerAdapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -23,7 +24,6 @@ import java.util.List;
 
 import app.core.AccountType3;
 import app.core.AmountFormatter2;
-import core.BasePagerAdapter;
 import app.core.DepositPagerClickListener;
 import core.DepositSelectListener;
 import app.core.Logger2;
@@ -33,7 +33,7 @@ import app.core.StringUtils2;
 /**
  * View Pager For Deposit Card
  */
-public final class DepositViewPagerAdapter extends BasePagerAdapter {
+public final class DepositViewPagerAdapter extends PagerAdapter {
     private boolean isJuristic;
     /**
      * Switching this changes getCount between 1 and the list size, so the pager must be refreshed

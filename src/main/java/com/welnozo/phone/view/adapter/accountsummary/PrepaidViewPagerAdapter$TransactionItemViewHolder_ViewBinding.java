@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.accountsummary;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills the four holder views by resource id and clears them again in unbind. Each lookup passes
@@ -19,10 +19,10 @@ public final class PrepaidViewPagerAdapter$TransactionItemViewHolder_ViewBinding
 
     public PrepaidViewPagerAdapter$TransactionItemViewHolder_ViewBinding(PrepaidViewPagerAdapter.TransactionItemViewHolder holder, View view) {
         this.target = holder;
-        holder.tvCreditCardReferenceName = ViewFinder.findRequiredView(view, R.id.tv_credit_card_reference_name, "field 'tvCreditCardReferenceName'", TextView.class);
-        holder.ivCardArt = ViewFinder.findRequiredView(view, R.id.iv_card_art, "field 'ivCardArt'", ImageView.class);
-        holder.tvCardNumber = ViewFinder.findRequiredView(view, R.id.tv_card_number, "field 'tvCardNumber'", TextView.class);
-        holder.tvTapViewModeDetail = ViewFinder.findRequiredView(view, R.id.tv_tap_view_more_detail, "field 'tvTapViewModeDetail'", TextView.class);
+        holder.tvCreditCardReferenceName = Utils.findRequiredView(view, R.id.tv_credit_card_reference_name, "field 'tvCreditCardReferenceName'", TextView.class);
+        holder.ivCardArt = Utils.findRequiredView(view, R.id.iv_card_art, "field 'ivCardArt'", ImageView.class);
+        holder.tvCardNumber = Utils.findRequiredView(view, R.id.tv_card_number, "field 'tvCardNumber'", TextView.class);
+        holder.tvTapViewModeDetail = Utils.findRequiredView(view, R.id.tv_tap_view_more_detail, "field 'tvTapViewModeDetail'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.accountsummary;
 
+import androidx.viewpager.widget.PagerAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import core.BasePagerAdapter;
 import core.CachePolicy;
 import core.CardClickListener;
 import app.core.ImageRequest;
@@ -28,7 +28,7 @@ import app.core.Preconditions3;
  * Pager adapter with one page per offer card. Transaction cards get the card-art layout and a
  * click handler. Other cards get a plain layout with neither.
  */
-public final class PrepaidViewPagerAdapter extends BasePagerAdapter {
+public final class PrepaidViewPagerAdapter extends PagerAdapter {
 
     private final Context context;
 

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.closeaccount;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,16 +9,15 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 public class AccountTargetAdapter$AccountViewHolder_ViewBinding implements Unbinder {
     private AccountTargetAdapter.AccountViewHolder target;
 
     public AccountTargetAdapter$AccountViewHolder_ViewBinding(AccountTargetAdapter.AccountViewHolder accountViewHolder, View view) {
         target = accountViewHolder;
-        accountViewHolder.textTitle = ViewFinder.findRequiredViewAsType(view, R.id.text_title, "field 'textTitle'", TextView.class);
-        accountViewHolder.textSubtitle = ViewFinder.findRequiredViewAsType(view, R.id.text_subtitle, "field 'textSubtitle'", TextView.class);
-        accountViewHolder.imageIcon = ViewFinder.findRequiredViewAsType(view, R.id.image_icon, "field 'imageIcon'", ImageView.class);
+        accountViewHolder.textTitle = Utils.findRequiredViewAsType(view, R.id.text_title, "field 'textTitle'", TextView.class);
+        accountViewHolder.textSubtitle = Utils.findRequiredViewAsType(view, R.id.text_subtitle, "field 'textSubtitle'", TextView.class);
+        accountViewHolder.imageIcon = Utils.findRequiredViewAsType(view, R.id.image_icon, "field 'imageIcon'", ImageView.class);
     }
 
     @Override

@@ -8,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Binds the two tenure row views by layout id and clears them again on unbind.

@@ -9,7 +9,6 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.CustomDeltaInput;
 
-import app.core.ViewFinder;
 
 /**
  * Fills all five views that the holder's null checks guard. It must run before any holder method

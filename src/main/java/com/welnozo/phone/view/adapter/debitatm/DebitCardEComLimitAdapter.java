@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.debitatm;
 
+import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AmountFormatter2;
-import app.core.ColorCompat;
 import app.core.DebitLimitDisplay;
 import app.core.DoneClickListener;
 import app.core.ExpandToggleListener;
@@ -201,7 +201,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             } else {
                 textView2 = textView3;
             }
-            textView2.setTextColor(ColorCompat.getColor(limitCustomViewHolder.itemView.getContext(), z ? 2131100877 : 2131100878));
+            textView2.setTextColor(ContextCompat.getColor(limitCustomViewHolder.itemView.getContext(), z ? 2131100877 : 2131100878));
         }
 
         public static void toggleExpanded(LimitCustomViewHolder limitCustomViewHolder) {

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.debitcardbenefit;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills and clears the holder's three view fields. The row layout must contain all three ids with
@@ -19,9 +19,9 @@ public final class DebitCardBenefitLandingAdapter$CardViewHolder_ViewBinding imp
 
     public DebitCardBenefitLandingAdapter$CardViewHolder_ViewBinding(DebitCardBenefitLandingAdapter.CardViewHolder cardViewHolder, View view) {
         this.target = cardViewHolder;
-        cardViewHolder.ivBenefit = ViewFinder.findViewAsType(view, R.id.iv_benefit, "field 'ivBenefit'", ImageView.class);
-        cardViewHolder.tvBenefit = ViewFinder.findViewAsType(view, R.id.tv_benefit, "field 'tvBenefit'", TextView.class);
-        cardViewHolder.tvBenefitDescription = ViewFinder.findViewAsType(view, R.id.tv_benefit_description, "field 'tvBenefitDescription'", TextView.class);
+        cardViewHolder.ivBenefit = Utils.findOptionalViewAsType(view, R.id.iv_benefit, "field 'ivBenefit'", ImageView.class);
+        cardViewHolder.tvBenefit = Utils.findOptionalViewAsType(view, R.id.tv_benefit, "field 'tvBenefit'", TextView.class);
+        cardViewHolder.tvBenefitDescription = Utils.findOptionalViewAsType(view, R.id.tv_benefit_description, "field 'tvBenefitDescription'", TextView.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.debitcardbenefit;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -18,7 +19,6 @@ import java.util.List;
 
 import app.core.CardBenefitClickListener;
 import app.core.CardItem;
-import core.ColorCompat;
 import app.core.ImageLoader2;
 import core.ImageScaleStrategy;
 import app.core.ImageTransformation;
@@ -77,7 +77,7 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
         // otherwise.
         String title = item.title;
         String highlight = item.highlightText;
-        int color = ColorCompat.getColor(outerAdapter.context, 2131100867);
+        int color = ContextCompat.getColor(outerAdapter.context, 2131100867);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
         StringBuilder sb = new StringBuilder();
         // For example, title "Cashback" and highlight "5%" give "Cashback 5%", and the span runs

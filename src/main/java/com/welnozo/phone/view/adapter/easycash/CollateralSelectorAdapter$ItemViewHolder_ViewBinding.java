@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.easycash;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Binds the holder's five views by id. Every lookup is required, so a layout missing any of these
@@ -20,11 +20,11 @@ public final class CollateralSelectorAdapter$ItemViewHolder_ViewBinding implemen
 
     public CollateralSelectorAdapter$ItemViewHolder_ViewBinding(CollateralSelectorAdapter.ItemViewHolder target, View view) {
         this.target = target;
-        target.background = ViewFinder.findRequiredViewAsType(view, R.id.ll_layout_collateral, "field 'background'", LinearLayout.class);
-        target.projectNameTxt = ViewFinder.findRequiredViewAsType(view, R.id.tv_collateral_project_name, "field 'projectNameTxt'", TextView.class);
-        target.addressTxt = ViewFinder.findRequiredViewAsType(view, R.id.tv_collateral_address, "field 'addressTxt'", TextView.class);
-        target.creditLimitTxt = ViewFinder.findRequiredViewAsType(view, R.id.tv_collateral_credit_limit, "field 'creditLimitTxt'", TextView.class);
-        target.addNewCollateralLayout = ViewFinder.findRequiredViewAsType(view, R.id.rl_layout_add_new_collateral, "field 'addNewCollateralLayout'",
+        target.background = Utils.findRequiredViewAsType(view, R.id.ll_layout_collateral, "field 'background'", LinearLayout.class);
+        target.projectNameTxt = Utils.findRequiredViewAsType(view, R.id.tv_collateral_project_name, "field 'projectNameTxt'", TextView.class);
+        target.addressTxt = Utils.findRequiredViewAsType(view, R.id.tv_collateral_address, "field 'addressTxt'", TextView.class);
+        target.creditLimitTxt = Utils.findRequiredViewAsType(view, R.id.tv_collateral_credit_limit, "field 'creditLimitTxt'", TextView.class);
+        target.addNewCollateralLayout = Utils.findRequiredViewAsType(view, R.id.rl_layout_add_new_collateral, "field 'addNewCollateralLayout'",
                 RelativeLayout.class);
     }
 

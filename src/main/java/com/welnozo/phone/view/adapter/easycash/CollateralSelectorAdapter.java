@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.easycash;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.core.content.ContextCompat;
 
 import android.content.Context;
@@ -21,8 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AmountFormatter2;
-import app.core.BasePagerAdapter;
-import app.core.Constants4;
 import app.core.CountListener;
 import app.core.CollateralItemClickListener2;
 import app.core.Preconditions3;
@@ -33,7 +33,7 @@ import app.core.StringHolder;
  * page, so with one item the only page is that one. Every page is a freshly inflated view, and
  * views are not reused.
  */
-public final class CollateralSelectorAdapter extends BasePagerAdapter {
+public final class CollateralSelectorAdapter extends PagerAdapter {
     private final CountListener listener;
     private final Context context;
     private final LayoutInflater inflater;
@@ -99,14 +99,14 @@ public final class CollateralSelectorAdapter extends BasePagerAdapter {
         if (i != this.items.size() - 1) {
             itemViewHolder.projectNameTxt.setText(item.second);
             TextView textView = itemViewHolder.addressTxt;
-            Constants4 unused = Constants4.INSTANCE;
+            StringCompanionObject unused = StringCompanionObject.INSTANCE;
             // The address joins the third, fourth and fifth fields with single spaces, e.g. "A B
             // C".
             String address = String.format("%s %s %s", new Object[]{item.third, item.fourth, item.fifth});
             Preconditions3.checkNotNullExpressionValue(address, "");
             textView.setText(address);
             TextView textView2 = itemViewHolder.creditLimitTxt;
-            Constants4 unused2 = Constants4.INSTANCE;
+            StringCompanionObject unused2 = StringCompanionObject.INSTANCE;
             Object[] objArr = new Object[2];
             objArr[0] = this.context.getResources().getString(R.string.collateral_credit_limit);
             Object[] objArr2 = new Object[1];

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.landingpage;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,7 +8,6 @@ import com.asksira.loopingviewpager.LoopingViewPager;
 import com.rd.PageIndicatorView;
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Binds the banner tile: a looping pager, its page indicator and the indicator's container.
@@ -21,9 +21,9 @@ public class TileAdapter$BannerViewHolder_ViewBinding extends TileAdapter$BaseHo
         this.bannerTarget = bannerTarget;
         // Each view is looked up by id with the expected class, so the layout at these ids must
         // supply those view types.
-        bannerTarget.viewPagerBanners = ViewFinder.findRequiredViewAsType(view, R.id.vp_banners, "field 'viewPagerBanners'", LoopingViewPager.class);
-        bannerTarget.layoutIndicator = ViewFinder.findRequiredViewAsType(view, R.id.layout_indicator, "field 'layoutIndicator'", ViewGroup.class);
-        bannerTarget.indicator = ViewFinder.findRequiredViewAsType(view, R.id.indicator, "field 'indicator'", PageIndicatorView.class);
+        bannerTarget.viewPagerBanners = Utils.findRequiredViewAsType(view, R.id.vp_banners, "field 'viewPagerBanners'", LoopingViewPager.class);
+        bannerTarget.layoutIndicator = Utils.findRequiredViewAsType(view, R.id.layout_indicator, "field 'layoutIndicator'", ViewGroup.class);
+        bannerTarget.indicator = Utils.findRequiredViewAsType(view, R.id.indicator, "field 'indicator'", PageIndicatorView.class);
     }
     
     @Override

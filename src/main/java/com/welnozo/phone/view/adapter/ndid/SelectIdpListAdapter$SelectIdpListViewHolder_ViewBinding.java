@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.ndid;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills the holder's four view fields from source by id, checking each view against the expected
@@ -25,19 +25,19 @@ public final class SelectIdpListAdapter$SelectIdpListViewHolder_ViewBinding impl
         View view;
 
         // target.llLayoutIdpItem
-        view = ViewFinder.findViewAsType(source, R.id.ll_layout_idp_item, "field 'llLayoutIdpItem'", LinearLayoutCompat.class);
+        view = Utils.findOptionalViewAsType(source, R.id.ll_layout_idp_item, "field 'llLayoutIdpItem'", LinearLayoutCompat.class);
         target.llLayoutIdpItem = (LinearLayoutCompat) view;
 
         // target.rbSelectIdp
-        view = ViewFinder.findViewAsType(source, R.id.rb_select_idp, "field 'rbSelectIdp'", RadioButton.class);
+        view = Utils.findOptionalViewAsType(source, R.id.rb_select_idp, "field 'rbSelectIdp'", RadioButton.class);
         target.rbSelectIdp = (RadioButton) view;
 
         // target.ivIdpIcon
-        view = ViewFinder.findViewAsType(source, R.id.iv_idp_icon, "field 'ivIdpIcon'", ImageView.class);
+        view = Utils.findOptionalViewAsType(source, R.id.iv_idp_icon, "field 'ivIdpIcon'", ImageView.class);
         target.ivIdpIcon = (ImageView) view;
 
         // target.tvIdpTitle
-        view = ViewFinder.findViewAsType(source, R.id.tv_idp_title, "field 'tvIdpTitle'", TextView.class);
+        view = Utils.findOptionalViewAsType(source, R.id.tv_idp_title, "field 'tvIdpTitle'", TextView.class);
         target.tvIdpTitle = (TextView) view;
     }
 

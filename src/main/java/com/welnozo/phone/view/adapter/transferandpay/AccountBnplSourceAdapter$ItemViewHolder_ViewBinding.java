@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.transferandpay;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,20 +9,19 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 public final class AccountBnplSourceAdapter$ItemViewHolder_ViewBinding implements Unbinder {
     private AccountBnplSourceAdapter.ItemViewHolder target;
 
     public AccountBnplSourceAdapter$ItemViewHolder_ViewBinding(AccountBnplSourceAdapter.ItemViewHolder target, View source) {
         this.target = target;
-        target.llBackground = ViewFinder.findRequiredViewAsType(source, R.id.ll_account_source, "field 'llBackground'", LinearLayout.class);
-        target.tvAccountName = ViewFinder.findRequiredViewAsType(source, R.id.tv_account_source_name, "field 'tvAccountName'", TextView.class);
-        target.tvAccountNumber = ViewFinder.findRequiredViewAsType(source, R.id.tv_account_source_number, "field 'tvAccountNumber'", TextView.class);
-        target.tvAccountRemaining = ViewFinder.findRequiredViewAsType(source, R.id.tv_account_source_remaining_balance, "field 'tvAccountRemaining'", TextView.class);
-        target.bgSetupDueDate = ViewFinder.findRequiredViewAsType(source, R.id.ll_bg_account_source_setup_due_date, "field 'bgSetupDueDate'", LinearLayout.class);
-        target.tvTitleSetupDueDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_account_bnpl_setup_due_date_title, "field 'tvTitleSetupDueDate'", TextView.class);
-        target.tvSetupDueDateLink = ViewFinder.findRequiredViewAsType(source, R.id.tv_account_bnpl_link, "field 'tvSetupDueDateLink'", TextView.class);
+        target.llBackground = Utils.findRequiredViewAsType(source, R.id.ll_account_source, "field 'llBackground'", LinearLayout.class);
+        target.tvAccountName = Utils.findRequiredViewAsType(source, R.id.tv_account_source_name, "field 'tvAccountName'", TextView.class);
+        target.tvAccountNumber = Utils.findRequiredViewAsType(source, R.id.tv_account_source_number, "field 'tvAccountNumber'", TextView.class);
+        target.tvAccountRemaining = Utils.findRequiredViewAsType(source, R.id.tv_account_source_remaining_balance, "field 'tvAccountRemaining'", TextView.class);
+        target.bgSetupDueDate = Utils.findRequiredViewAsType(source, R.id.ll_bg_account_source_setup_due_date, "field 'bgSetupDueDate'", LinearLayout.class);
+        target.tvTitleSetupDueDate = Utils.findRequiredViewAsType(source, R.id.tv_account_bnpl_setup_due_date_title, "field 'tvTitleSetupDueDate'", TextView.class);
+        target.tvSetupDueDateLink = Utils.findRequiredViewAsType(source, R.id.tv_account_bnpl_link, "field 'tvSetupDueDateLink'", TextView.class);
     }
 
     @Override

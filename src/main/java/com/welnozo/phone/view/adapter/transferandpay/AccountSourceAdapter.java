@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.transferandpay;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,8 +22,6 @@ import java.util.List;
 import app.core.AccountFormModel;
 import app.core.AccountSourceClickListener;
 import app.core.ArrayListSupplier;
-import app.core.BasePagerAdapter;
-import app.core.ColorCompat;
 import app.core.CountListener;
 import app.core.ListAdder;
 import app.core.ListStream;
@@ -30,7 +30,7 @@ import app.core.ToMapCollectors;
 /**
  * PageAdapter that contains the view for account selection with scroll pager.
  */
-public final class AccountSourceAdapter extends BasePagerAdapter {
+public final class AccountSourceAdapter extends PagerAdapter {
 
     private Context context;
     private LayoutInflater layoutInflater;
@@ -86,13 +86,13 @@ public final class AccountSourceAdapter extends BasePagerAdapter {
             item.fund.setText(account.code);
             item.background.setTag("TAG_ACCOUNT_SOURCE_ADAPTER" + position);
             if (selectedPosition == position) {
-                item.background.setBackground(ColorCompat.getDrawable(context, R.drawable.rounded_purple_view_pager));
-                item.title.setTextColor(ColorCompat.getColor(context, R.color.scbWhite_knl));
+                item.background.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_purple_view_pager));
+                item.title.setTextColor(ContextCompat.getColor(context, R.color.scbWhite_knl));
             } else {
                 // showBorder only changes unselected pages: bordered white when true, plain white
                 // when false.
-                item.background.setBackground(showBorder ? ColorCompat.getDrawable(context, R.drawable.bg_white_rounded_with_border) : ColorCompat.getDrawable(context, R.drawable.bg_white_rounded));
-                item.title.setTextColor(ColorCompat.getColor(context, R.color.gray_80));
+                item.background.setBackground(showBorder ? ContextCompat.getDrawable(context, R.drawable.bg_white_rounded_with_border) : ContextCompat.getDrawable(context, R.drawable.bg_white_rounded));
+                item.title.setTextColor(ContextCompat.getColor(context, R.color.gray_80));
             }
 
             // The listener holds the position in the filtered list.

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.custom.easycash;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,10 +16,8 @@ import com.welnozo.phone.view.custom.common.NoSwipeViewPager;
 import me.relex.circleindicator.CircleIndicator;
 
 import app.core.CarSelectorViews;
-import app.core.ColorCompat;
 import app.core.CarSelectorPagerAdapter;
 import app.core.SelectionListener;
-import app.core.BasePagerAdapter;
 import app.core.ViewFinder3;
 
 /**
@@ -83,7 +83,7 @@ public final class CustomCarSelector extends LinearLayout {
      */
     public final void setSelectedCar(int i) {
         CarSelectorViews carSelectorViews = this.binding;
-        BasePagerAdapter adapter = carSelectorViews.pager.getAdapter();
+        PagerAdapter adapter = carSelectorViews.pager.getAdapter();
         CarSelectorPagerAdapter carSelectorPagerAdapter = null;
         if (adapter instanceof CarSelectorPagerAdapter) {
             carSelectorPagerAdapter = (CarSelectorPagerAdapter) adapter;
@@ -109,7 +109,7 @@ public final class CustomCarSelector extends LinearLayout {
                 if (i == i2) {
                     i4 = R.drawable.rounded_purple_view_pager;
                 }
-                findViewWithTag.setBackground(ColorCompat.getDrawable(context, i4));
+                findViewWithTag.setBackground(ContextCompat.getDrawable(context, i4));
             }
             CarSelectorViews carSelectorViews2 = this.binding;
             TextView textView = (TextView) carSelectorViews2.pager.findViewWithTag("TAG_CAR_SELECTOR_ADAPTER_TITLE_TEXT".concat(String.valueOf(i2)));
@@ -118,7 +118,7 @@ public final class CustomCarSelector extends LinearLayout {
                 if (i != i2) {
                     i3 = 2131099816;
                 }
-                textView.setTextColor(ColorCompat.getColor(context2, i3));
+                textView.setTextColor(ContextCompat.getColor(context2, i3));
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.custom.easycash;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -17,8 +19,6 @@ import com.welnozo.phone.view.custom.common.NoSwipeViewPager;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import app.core.BasePagerAdapter;
-import app.core.ColorCompat;
 import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
 
@@ -84,7 +84,7 @@ public final class CustomCollateralCarSelector extends LinearLayout {
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 noSwipeViewPager3 = null;
             }
-            BasePagerAdapter adapter = noSwipeViewPager3.getAdapter();
+            PagerAdapter adapter = noSwipeViewPager3.getAdapter();
             Preconditions3.checkNotNullExpressionValue(adapter, "");
             ((CollateralSelectorAdapter) adapter).selectedPosition = i;
         }
@@ -123,7 +123,7 @@ public final class CustomCollateralCarSelector extends LinearLayout {
                 if (i == position) {
                     drawableRes = R.drawable.rounded_purple_view_pager;
                 }
-                backgroundView.setBackground(ColorCompat.getDrawable(getContext(), drawableRes));
+                backgroundView.setBackground(ContextCompat.getDrawable(getContext(), drawableRes));
             }
             if (textView != null) {
                 int colorRes;
@@ -132,7 +132,7 @@ public final class CustomCollateralCarSelector extends LinearLayout {
                 } else {
                     colorRes = 2131099816;
                 }
-                textView.setTextColor(ColorCompat.getColor(getContext(), colorRes));
+                textView.setTextColor(ContextCompat.getColor(getContext(), colorRes));
             }
         }
     }

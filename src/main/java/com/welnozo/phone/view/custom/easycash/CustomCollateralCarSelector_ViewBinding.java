@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.easycash;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -9,7 +10,6 @@ import com.welnozo.phone.view.custom.common.NoSwipeViewPager;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import app.core.ViewFinder;
 
 /**
  * Assigns the selector's two bound views from the inflated layout and clears them on unbind.
@@ -19,8 +19,8 @@ public final class CustomCollateralCarSelector_ViewBinding implements Unbinder {
 
     public CustomCollateralCarSelector_ViewBinding(CustomCollateralCarSelector customCollateralCarSelector, View view) {
         this.target = customCollateralCarSelector;
-        customCollateralCarSelector.mViewPager = ViewFinder.findRequiredViewAsType(view, R.id.collateral_select_view_pager, "field 'mViewPager'", NoSwipeViewPager.class);
-        customCollateralCarSelector.mCircleIndicator = ViewFinder.findRequiredViewAsType(view, R.id.collateral_select_indicator, "field 'mCircleIndicator'", CircleIndicator.class);
+        customCollateralCarSelector.mViewPager = Utils.findRequiredViewAsType(view, R.id.collateral_select_view_pager, "field 'mViewPager'", NoSwipeViewPager.class);
+        customCollateralCarSelector.mCircleIndicator = Utils.findRequiredViewAsType(view, R.id.collateral_select_indicator, "field 'mCircleIndicator'", CircleIndicator.class);
     }
 
     /**

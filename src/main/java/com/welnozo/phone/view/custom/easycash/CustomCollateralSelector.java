@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.custom.easycash;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,8 +18,6 @@ import com.welnozo.phone.view.custom.common.NoSwipeViewPager;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import app.core.BasePagerAdapter;
-import app.core.ColorCompat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
@@ -68,7 +68,7 @@ public final class CustomCollateralSelector extends LinearLayout {
                 if (selectedPosition == currentPage) {
                     drawableResource = com.welnozo.phone.R.drawable.rounded_purple_view_pager;
                 }
-                backgroundView.setBackground(ColorCompat.getDrawable(getContext(), drawableResource));
+                backgroundView.setBackground(ContextCompat.getDrawable(getContext(), drawableResource));
             }
             if (textView != null) {
                 int textColorResource;
@@ -77,7 +77,7 @@ public final class CustomCollateralSelector extends LinearLayout {
                 } else {
                     textColorResource = 2131099816;
                 }
-                textView.setTextColor(ColorCompat.getColor(getContext(), textColorResource));
+                textView.setTextColor(ContextCompat.getColor(getContext(), textColorResource));
             }
         }
     }
@@ -160,7 +160,7 @@ public final class CustomCollateralSelector extends LinearLayout {
                         Preconditions3.throwUninitializedPropertyAccessException("");
                         viewPager2 = null;
                     }
-                    BasePagerAdapter adapter = viewPager2.getAdapter();
+                    PagerAdapter adapter = viewPager2.getAdapter();
                     Preconditions3.checkNotNullExpressionValue(adapter, "");
                     CollateralSelectorAdapter collateralAdapter = (CollateralSelectorAdapter) adapter;
                     NoSwipeViewPager viewPager3 = selector.nsvpViewPager;
@@ -209,7 +209,7 @@ public final class CustomCollateralSelector extends LinearLayout {
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 viewPager3 = null;
             }
-            BasePagerAdapter adapter = viewPager3.getAdapter();
+            PagerAdapter adapter = viewPager3.getAdapter();
             Preconditions3.checkNotNullExpressionValue(adapter, "");
             ((CollateralSelectorAdapter) adapter).selectedPosition = selectedPosition;
         }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.easycash;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -9,7 +10,6 @@ import com.welnozo.phone.view.custom.common.NoSwipeViewPager;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import app.core.ViewFinder;
 
 /**
  * Assigns nsvpViewPager and mCircleIndicator from the inflated layout and clears both on unbind.
@@ -19,8 +19,8 @@ public final class CustomCollateralSelector_ViewBinding implements Unbinder {
 
     public CustomCollateralSelector_ViewBinding(CustomCollateralSelector customCollateralSelector, View view) {
         this.target = customCollateralSelector;
-        customCollateralSelector.nsvpViewPager = ViewFinder.findRequiredViewAsType(view, R.id.collateral_select_view_pager, "field 'nsvpViewPager'", NoSwipeViewPager.class);
-        customCollateralSelector.mCircleIndicator = ViewFinder.findRequiredViewAsType(view, R.id.collateral_select_indicator, "field 'mCircleIndicator'", CircleIndicator.class);
+        customCollateralSelector.nsvpViewPager = Utils.findRequiredViewAsType(view, R.id.collateral_select_view_pager, "field 'nsvpViewPager'", NoSwipeViewPager.class);
+        customCollateralSelector.mCircleIndicator = Utils.findRequiredViewAsType(view, R.id.collateral_select_indicator, "field 'mCircleIndicator'", CircleIndicator.class);
     }
 
     /**

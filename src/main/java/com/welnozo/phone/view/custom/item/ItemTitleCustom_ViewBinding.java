@@ -7,7 +7,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 public class ItemTitleCustom_ViewBinding implements Unbinder {
 

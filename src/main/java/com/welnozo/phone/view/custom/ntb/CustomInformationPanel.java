@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.ntb;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
@@ -22,7 +23,6 @@ import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitl
 import java.util.List;
 
 import app.core.ArrayListSupplier;
-import app.core.ColorCompat;
 import app.core.FilteringIterator2;
 import app.core.ListAdder;
 import app.core.ListRequest;
@@ -94,7 +94,7 @@ public class CustomInformationPanel extends LinearLayout {
     }
 
     public void setTitleBackground(int resId) {
-        labelTitle.setBackgroundColor(ColorCompat.getColor(getContext(), resId));
+        labelTitle.setBackgroundColor(ContextCompat.getColor(getContext(), resId));
     }
 
     public void setInformationItemList(List<ListRequest> itemList) {

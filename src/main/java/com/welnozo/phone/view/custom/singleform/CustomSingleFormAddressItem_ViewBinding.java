@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.singleform;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 public final class CustomSingleFormAddressItem_ViewBinding implements Unbinder {
     private CustomSingleFormAddressItem target;
@@ -21,10 +21,10 @@ public final class CustomSingleFormAddressItem_ViewBinding implements Unbinder {
 
     public CustomSingleFormAddressItem_ViewBinding(CustomSingleFormAddressItem target, View rootView) {
         this.target = target;
-        target.tvTitle = ViewFinder.findRequiredViewAsType(rootView, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(rootView, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // The same view backs the rlAddressTextBox field and the onAddressClicked handler.
         // updateAddressVisibility disables it while the address is hidden.
-        View rl = ViewFinder.findRequiredView(rootView, R.id.rl_address_text_box, "field 'rlAddressTextBox' and method 'onAddressClicked'");
+        View rl = Utils.findRequiredView(rootView, R.id.rl_address_text_box, "field 'rlAddressTextBox' and method 'onAddressClicked'");
         target.rlAddressTextBox = ViewFinder.castView(rl, R.id.rl_address_text_box, "field 'rlAddressTextBox'", RelativeLayout.class);
         addressBoxView = rl;
         CustomSingleFormAddressItem_ViewBinding binding = this;
@@ -34,11 +34,11 @@ public final class CustomSingleFormAddressItem_ViewBinding implements Unbinder {
                 target.onAddressClicked();
             }
         });
-        target.tvHint = ViewFinder.findRequiredViewAsType(rootView, R.id.tv_hint, "field 'tvHint'", TextView.class);
-        target.tvAddress = ViewFinder.findRequiredViewAsType(rootView, R.id.tv_address, "field 'tvAddress'", TextView.class);
+        target.tvHint = Utils.findRequiredViewAsType(rootView, R.id.tv_hint, "field 'tvHint'", TextView.class);
+        target.tvAddress = Utils.findRequiredViewAsType(rootView, R.id.tv_address, "field 'tvAddress'", TextView.class);
         // Click listeners are attached to each checkbox view separately from the checkboxList
         // field assigned at the end.
-        View first = ViewFinder.findRequiredView(rootView, R.id.cb_same_option_0, "method 'onFirstCheckboxClick'");
+        View first = Utils.findRequiredView(rootView, R.id.cb_same_option_0, "method 'onFirstCheckboxClick'");
         firstCheckboxView = first;
         first.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -46,7 +46,7 @@ public final class CustomSingleFormAddressItem_ViewBinding implements Unbinder {
                 target.onFirstCheckboxClick();
             }
         });
-        View second = ViewFinder.findRequiredView(rootView, R.id.cb_same_option_1, "method 'onSecondCheckboxClick'");
+        View second = Utils.findRequiredView(rootView, R.id.cb_same_option_1, "method 'onSecondCheckboxClick'");
         secondCheckboxView = second;
         second.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -54,7 +54,7 @@ public final class CustomSingleFormAddressItem_ViewBinding implements Unbinder {
                 target.onSecondCheckboxClick();
             }
         });
-        View third = ViewFinder.findRequiredView(rootView, R.id.cb_same_option_2, "method 'onThirdCheckboxClick'");
+        View third = Utils.findRequiredView(rootView, R.id.cb_same_option_2, "method 'onThirdCheckboxClick'");
         thirdCheckboxView = third;
         third.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -64,7 +64,7 @@ public final class CustomSingleFormAddressItem_ViewBinding implements Unbinder {
         });
         // The array order fixes the list indexes 0, 1 and 2 that every handler and setter in the
         // target relies on.
-        target.checkboxList = ViewFinder.listFilteringNull(new CheckBox[]{ViewFinder.findRequiredViewAsType(rootView, R.id.cb_same_option_0, "field 'checkboxList'", CheckBox.class), ViewFinder.findRequiredViewAsType(rootView, R.id.cb_same_option_1, "field 'checkboxList'", CheckBox.class), ViewFinder.findRequiredViewAsType(rootView, R.id.cb_same_option_2, "field 'checkboxList'", CheckBox.class)});
+        target.checkboxList = ViewFinder.listFilteringNull(new CheckBox[]{Utils.findRequiredViewAsType(rootView, R.id.cb_same_option_0, "field 'checkboxList'", CheckBox.class), Utils.findRequiredViewAsType(rootView, R.id.cb_same_option_1, "field 'checkboxList'", CheckBox.class), Utils.findRequiredViewAsType(rootView, R.id.cb_same_option_2, "field 'checkboxList'", CheckBox.class)});
     }
 
     @Override

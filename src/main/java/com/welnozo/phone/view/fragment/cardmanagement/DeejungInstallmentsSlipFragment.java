@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.cardmanagement;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,6 @@ import com.welnozo.phone.R;
 import java.util.List;
 
 import app.core.CardSummaryBinding;
-import app.core.ColorCompat;
 import app.core.ConfirmationDisplayModel;
 import app.core.ConfirmationItem;
 import app.core.DeejungInstallmentsSlipBinding;
@@ -232,7 +232,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         }
         cardInfo.cardNumberView.setText((CharSequence) s6);
         ImageLoader3.load(cardInfo.logoImage, (this.displayModel != null) ? this.displayModel.imageUrl : null);
-        purchaseDetail.monthlyPaymentDetailLayout.setBackgroundColor(ColorCompat.getColor(purchaseDetail.monthlyPaymentDetailLayout.getContext(), 2131100910));
+        purchaseDetail.monthlyPaymentDetailLayout.setBackgroundColor(ContextCompat.getColor(purchaseDetail.monthlyPaymentDetailLayout.getContext(), 2131100910));
         final View purchaseAmountDivider = purchaseDetail.purchaseAmountDivider;
         Preconditions3.checkNotNullExpressionValue(purchaseAmountDivider, "");
         purchaseAmountDivider.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.fcd;
 
+import app.core.BasePresenter3;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.BasePresenter;
 import app.core.FcdDetailsRequest;
 import core.FcdDetailsView;
 import app.core.FcdDisplay;
@@ -26,7 +26,6 @@ import core.Injected;
 import core.UnitValue;
 import app.core.ViewAnimations;
 import app.core.ViewExtensions;
-import core.ViewFinder;
 
 /**
  * Shows one account's details with an expandable section. The presenter is attached in
@@ -274,7 +273,7 @@ public final class FcdMoreDetailsFragment extends Hilt_FcdMoreDetailsFragment im
     if(session != null) {
         // A cached session is delivered only when a view is attached. With no view, nothing is
         // shown and no request is made.
-        BasePresenter.ViewAction<FcdDetailsView> action = view -> FcdMoreDetailsPresenter.deliverSession(session, view);
+        BasePresenter3.ViewAction<FcdDetailsView> action = view -> FcdMoreDetailsPresenter.deliverSession(session, view);
         if(presenter.view != null) {
             action.perform(presenter.view);
         }

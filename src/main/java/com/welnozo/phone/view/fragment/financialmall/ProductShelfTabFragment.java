@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.financialmall;
 
+import app.core.BasePresenter3;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,6 @@ import butterknife.ButterKnife;
 
 import com.welnozo.phone.view.adapter.financialmall.ProductShelfTabAdapter;
 
-import core.BasePresenter;
 import core.BaseView;
 import javax.inject.Inject;
 import app.core.Preconditions3;
@@ -61,7 +61,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 		Preconditions3.checkParameterNotNull(inflater, "");
 		View view = inflater.inflate(2131559872, container, false);
 		this.unbinder = ButterKnife.bind(this, view);
-		BasePresenter presenter = this.presenter;
+		BasePresenter3 presenter = this.presenter;
 		if (presenter == null) {
 			Preconditions3.throwUninitialized("");
 			presenter = null;
@@ -70,7 +70,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 		presenter.setView((BaseView) this);
 		ProductShelfTabDisplay displayData = this.displayData;
 		int selectedIndex = this.selectedIndex;
-		BasePresenter.ViewConsumer<ProductShelfContract.View> consumer = (shelfView) -> ProductShelfTabPresenter.applyIfPresent(displayData, selectedIndex, shelfView);
+		BasePresenter3.ViewConsumer<ProductShelfContract.View> consumer = (shelfView) -> ProductShelfTabPresenter.applyIfPresent(displayData, selectedIndex, shelfView);
 		if (presenter.view != null) {
 			consumer.accept((ProductShelfContract.View) presenter.view);
 		}

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.financialmall;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
 
 public final class SubProductListFragment_ViewBinding extends BaseFragment_ViewBinding {
    private SubProductListFragment fragment;
@@ -16,8 +16,8 @@ public final class SubProductListFragment_ViewBinding extends BaseFragment_ViewB
    public SubProductListFragment_ViewBinding(SubProductListFragment fragment, View source) {
       super(fragment, source);
       this.fragment = fragment;
-      fragment.rvSubProductList = ViewFinder.findViewAsType(source, R.id.rv_sub_product_list, "field 'rvSubProductList'", RecyclerView.class);
-      fragment.llLayoutSubProductEmpty = ViewFinder.findViewAsType(source, R.id.ll_layout_sub_product_empty, "field 'llLayoutSubProductEmpty'", LinearLayoutCompat.class);
+      fragment.rvSubProductList = Utils.findOptionalViewAsType(source, R.id.rv_sub_product_list, "field 'rvSubProductList'", RecyclerView.class);
+      fragment.llLayoutSubProductEmpty = Utils.findOptionalViewAsType(source, R.id.ll_layout_sub_product_empty, "field 'llLayoutSubProductEmpty'", LinearLayoutCompat.class);
    }
 
    @Override

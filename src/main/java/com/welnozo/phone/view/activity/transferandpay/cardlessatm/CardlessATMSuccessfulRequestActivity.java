@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.transferandpay.cardlessatm;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -31,7 +32,6 @@ import app.core.FrameLayoutPair;
 import app.core.IndexHolder2;
 import app.core.ParcelableRecord6;
 import app.core.ReflectionCache;
-import app.core.fbE;
 import app.core.Preconditions3;
 public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATMSuccessfulRequestActivity {
     private static char[] alphabet;
@@ -411,7 +411,7 @@ public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATM
             arguments.putParcelable("com.welnozo.phone.EXTRA_CARDLESS_ATM_SUCCESFUL_REQUEST", (Parcelable) request);
             Fragment fragment = new CardlessSuccessfulRequestFragment();
             fragment.setArguments(arguments);
-            fbE transaction = getSupportFragmentManager().d();
+            FragmentTransaction transaction = getSupportFragmentManager().d();
             transaction.a(R.id.fragment_container, (Fragment) fragment, getString(R.string.cardless_successful_request_tag), 1);
             transaction.d();
         } catch (Throwable undeclared$) {

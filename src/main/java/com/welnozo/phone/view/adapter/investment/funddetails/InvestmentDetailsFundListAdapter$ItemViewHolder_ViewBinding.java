@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.investment.funddetails;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Binds the holder's six text views from the inflated page by id. unbind clears them again.
@@ -19,12 +19,12 @@ public final class InvestmentDetailsFundListAdapter$ItemViewHolder_ViewBinding i
         this.target = target;
         // Each lookup carries its field name, so a missing view or one of the wrong type can be
         // reported against that field.
-        target.tvFundCode = ViewFinder.findViewAsType(source, R.id.tv_fund_code, "field 'tvFundCode'", TextView.class);
-        target.tvClientNo = ViewFinder.findViewAsType(source, R.id.tv_client_no, "field 'tvClientNo'", TextView.class);
-        target.tvFundCurrentValue = ViewFinder.findViewAsType(source, R.id.tv_fund_current_value, "field 'tvFundCurrentValue'", TextView.class);
-        target.tvFundNetGain = ViewFinder.findViewAsType(source, R.id.tv_fund_net_gain, "field 'tvFundNetGain'", TextView.class);
-        target.tvFundUnits = ViewFinder.findViewAsType(source, R.id.tv_fund_units, "field 'tvFundUnits'", TextView.class);
-        target.tvFundInformation = ViewFinder.findViewAsType(source, R.id.tv_fund_information, "field 'tvFundInformation'", TextView.class);
+        target.tvFundCode = Utils.findOptionalViewAsType(source, R.id.tv_fund_code, "field 'tvFundCode'", TextView.class);
+        target.tvClientNo = Utils.findOptionalViewAsType(source, R.id.tv_client_no, "field 'tvClientNo'", TextView.class);
+        target.tvFundCurrentValue = Utils.findOptionalViewAsType(source, R.id.tv_fund_current_value, "field 'tvFundCurrentValue'", TextView.class);
+        target.tvFundNetGain = Utils.findOptionalViewAsType(source, R.id.tv_fund_net_gain, "field 'tvFundNetGain'", TextView.class);
+        target.tvFundUnits = Utils.findOptionalViewAsType(source, R.id.tv_fund_units, "field 'tvFundUnits'", TextView.class);
+        target.tvFundInformation = Utils.findOptionalViewAsType(source, R.id.tv_fund_information, "field 'tvFundInformation'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.investment.funddetails;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +16,7 @@ import butterknife.ButterKnife;
 import com.welnozo.phone.R;
 
 import core.AmountFormatter4;
-import core.BasePagerAdapter;
 import app.core.ClientDisplay;
-import core.ColorCompat;
 import app.core.InvestmentDetailsClickListener;
 import app.core.ParcelRecord;
 import app.core.Preconditions3;
@@ -25,7 +25,7 @@ import app.core.Preconditions3;
  * Pager adapter with one page per entry in details.accountList. Each page is inflated fresh,
  * filled from its entry and added to the container.
  */
-public final class InvestmentDetailsFundListAdapter extends BasePagerAdapter {
+public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
     private final ClientDisplay details;
     private final FundSelectionListener listener;
     private Context context;
@@ -119,7 +119,7 @@ public final class InvestmentDetailsFundListAdapter extends BasePagerAdapter {
         tvFundUnits.setText(url);
         // model.count is resolved as a color against the adapter's context and used for the net
         // gain text.
-        int colorInt = ColorCompat.getColor(itemViewHolder.adapter.context, model.count);
+        int colorInt = ContextCompat.getColor(itemViewHolder.adapter.context, model.count);
         String subtitle = model.subtitle;
         TextView tvFundNetGain = itemViewHolder.tvFundNetGain;
         if (tvFundNetGain == null) {

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.singleform.viewholder;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Fills all four question fields from the row view, and unbind clears each one again.
@@ -19,10 +19,10 @@ public final class SingleFormQuestionnaireItemViewHolder_ViewBinding implements 
 
     public SingleFormQuestionnaireItemViewHolder_ViewBinding(SingleFormQuestionnaireItemViewHolder target, View source) {
         this.target = target;
-        target.tvQuestionNumber = ViewFinder.findRequiredViewAsType(source, R.id.tv_question_number, "field 'tvQuestionNumber'", TextView.class);
-        target.tvQuestionTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_question_title, "field 'tvQuestionTitle'", TextView.class);
-        target.rgAnswers = ViewFinder.findRequiredViewAsType(source, R.id.rg_answers, "field 'rgAnswers'", RadioGroup.class);
-        target.llCbAnswers = ViewFinder.findRequiredViewAsType(source, R.id.ll_cb_answers, "field 'llCbAnswers'", LinearLayout.class);
+        target.tvQuestionNumber = Utils.findRequiredViewAsType(source, R.id.tv_question_number, "field 'tvQuestionNumber'", TextView.class);
+        target.tvQuestionTitle = Utils.findRequiredViewAsType(source, R.id.tv_question_title, "field 'tvQuestionTitle'", TextView.class);
+        target.rgAnswers = Utils.findRequiredViewAsType(source, R.id.rg_answers, "field 'rgAnswers'", RadioGroup.class);
+        target.llCbAnswers = Utils.findRequiredViewAsType(source, R.id.ll_cb_answers, "field 'llCbAnswers'", LinearLayout.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.transferandpay.transfer;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Looks up the holder's three views by id. unbind() clears them again.
@@ -19,9 +19,9 @@ public class TransferToOthersStep1Adapter$LocalViewHolder_ViewBinding implements
     public TransferToOthersStep1Adapter$LocalViewHolder_ViewBinding(TransferToOthersStep1Adapter.LocalViewHolder target, View source) {
         this.target = target;
 
-        target.imageIcon = ViewFinder.findViewAsType(source, R.id.image_icon, "field 'imageIcon'", ImageView.class);
-        target.textTitle = ViewFinder.findViewAsType(source, R.id.text_title, "field 'textTitle'", TextView.class);
-        target.tempBlockText = ViewFinder.findViewAsType(source, R.id.tv_temp_block, "field 'tempBlockText'", TextView.class);
+        target.imageIcon = Utils.findOptionalViewAsType(source, R.id.image_icon, "field 'imageIcon'", ImageView.class);
+        target.textTitle = Utils.findOptionalViewAsType(source, R.id.text_title, "field 'textTitle'", TextView.class);
+        target.tempBlockText = Utils.findOptionalViewAsType(source, R.id.tv_temp_block, "field 'tempBlockText'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.ccrredemption.pointtopay;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
 
 /**
  * Assigns the slider's view fields from the inflated layout by id, and clears them again on
@@ -25,12 +25,12 @@ public final class CustomDeltaSliderLongPressed_ViewBinding implements Unbinder 
      */
     public CustomDeltaSliderLongPressed_ViewBinding(CustomDeltaSliderLongPressed target, View source) {
         this.target = target;
-        target.acSbSlider = ViewFinder.findViewAsType(source, R.id.ac_sb_slider, "field 'acSbSlider'", AppCompatSeekBar.class);
-        target.tvValueLabel = ViewFinder.findViewAsType(source, R.id.tv_value_label, "field 'tvValueLabel'", TextView.class);
-        target.tvMinValueLabel = ViewFinder.findViewAsType(source, R.id.tv_min_value_label, "field 'tvMinValueLabel'", TextView.class);
-        target.tvMaxValueLabel = ViewFinder.findViewAsType(source, R.id.tv_max_value_label, "field 'tvMaxValueLabel'", TextView.class);
-        target.ibIncreaseButton = ViewFinder.findViewAsType(source, R.id.ib_increase_button, "field 'ibIncreaseButton'", ImageButton.class);
-        target.ibDecreaseButton = ViewFinder.findViewAsType(source, R.id.ib_decrease_button, "field 'ibDecreaseButton'", ImageButton.class);
+        target.acSbSlider = Utils.findOptionalViewAsType(source, R.id.ac_sb_slider, "field 'acSbSlider'", AppCompatSeekBar.class);
+        target.tvValueLabel = Utils.findOptionalViewAsType(source, R.id.tv_value_label, "field 'tvValueLabel'", TextView.class);
+        target.tvMinValueLabel = Utils.findOptionalViewAsType(source, R.id.tv_min_value_label, "field 'tvMinValueLabel'", TextView.class);
+        target.tvMaxValueLabel = Utils.findOptionalViewAsType(source, R.id.tv_max_value_label, "field 'tvMaxValueLabel'", TextView.class);
+        target.ibIncreaseButton = Utils.findOptionalViewAsType(source, R.id.ib_increase_button, "field 'ibIncreaseButton'", ImageButton.class);
+        target.ibDecreaseButton = Utils.findOptionalViewAsType(source, R.id.ib_decrease_button, "field 'ibDecreaseButton'", ImageButton.class);
     }
 
     @Override

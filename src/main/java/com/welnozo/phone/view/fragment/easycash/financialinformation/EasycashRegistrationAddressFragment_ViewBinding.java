@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.fragment.easycash.financialinformation;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.easycash.BaseBreadcrumbAddressFragment_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
 
 /**
  * Binds the next_button view to onNextClick through a DebouncedClickListener.
@@ -22,7 +22,7 @@ public final class EasycashRegistrationAddressFragment_ViewBinding extends BaseB
 
     this.target = target;
 
-    View view = ViewFinder.findRequiredView(source, R.id.next_button, "method 'onNextClick'");
+    View view = Utils.findRequiredView(source, R.id.next_button, "method 'onNextClick'");
     this.view7f0a0252 = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

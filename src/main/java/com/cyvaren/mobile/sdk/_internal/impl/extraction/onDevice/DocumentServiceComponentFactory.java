@@ -1,28 +1,28 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.cyvaren.mobile.sdk._internal.extraction.id.IDocumentExtractor;
 import com.cyvaren.mobile.sdk.component.ServiceComponent;
 import com.cyvaren.mobile.sdk.idextract.DocumentResultHandler;
 
-import app.core.Provider6;
-import app.core.Provider8;
 
 /**
  * Builds a ServiceComponent from an IDocumentExtractor and a DocumentResultHandler. Both providers
  * are asked again on every get(), and nothing is cached.
  */
-public final class DocumentServiceComponentFactory implements Provider6<ServiceComponent> {
+public final class DocumentServiceComponentFactory implements Factory<ServiceComponent> {
    private final OnDeviceExtractionModule module;
-   private final Provider8<IDocumentExtractor> firstProvider;
-   private final Provider8<DocumentResultHandler> secondProvider;
+   private final Provider<IDocumentExtractor> firstProvider;
+   private final Provider<DocumentResultHandler> secondProvider;
 
-   public DocumentServiceComponentFactory(OnDeviceExtractionModule module, Provider8<IDocumentExtractor> firstProvider, Provider8<DocumentResultHandler> secondProvider) {
+   public DocumentServiceComponentFactory(OnDeviceExtractionModule module, Provider<IDocumentExtractor> firstProvider, Provider<DocumentResultHandler> secondProvider) {
       this.module = module;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
    }
 
-   public static DocumentServiceComponentFactory create(OnDeviceExtractionModule module, Provider8<IDocumentExtractor> firstProvider, Provider8<DocumentResultHandler> secondProvider) {
+   public static DocumentServiceComponentFactory create(OnDeviceExtractionModule module, Provider<IDocumentExtractor> firstProvider, Provider<DocumentResultHandler> secondProvider) {
       return new DocumentServiceComponentFactory(module, firstProvider, secondProvider);
    }
 

@@ -1,25 +1,25 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.cyvaren.mobile.sdk.idextract.UsRegionClassifier;
 import com.cyvaren.mobile.sdk.secondary.classifier.IRegionClassifier;
 
-import app.core.Provider6;
-import app.core.Provider8;
 
 /**
  * Exposes a UsRegionClassifier as the IRegionClassifier through the module. Whatever classifier
  * the provider yields is handed over on each get().
  */
-public final class RegionClassifierFactory implements Provider6<IRegionClassifier> {
+public final class RegionClassifierFactory implements Factory<IRegionClassifier> {
    private final OnDeviceExtractionModule module;
-   private final Provider8<UsRegionClassifier> provider;
+   private final Provider<UsRegionClassifier> provider;
 
-   public RegionClassifierFactory(OnDeviceExtractionModule module, Provider8<UsRegionClassifier> provider) {
+   public RegionClassifierFactory(OnDeviceExtractionModule module, Provider<UsRegionClassifier> provider) {
       this.module = module;
       this.provider = provider;
    }
 
-   public static RegionClassifierFactory create(OnDeviceExtractionModule module, Provider8<UsRegionClassifier> provider) {
+   public static RegionClassifierFactory create(OnDeviceExtractionModule module, Provider<UsRegionClassifier> provider) {
       return new RegionClassifierFactory(module, provider);
    }
 

@@ -1,11 +1,12 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.HashMap;
 import java.util.List;
 
 /**
  * Most calls return Observable; fetchTransactionStatus, fetchHistory, fetchMerged and fetchCount
- * return Observable2 instead.
+ * return Observable instead.
  */
 public interface ApiGateway {
     Observable<UserInfo> fetchForUser(String value);
@@ -31,9 +32,9 @@ public interface ApiGateway {
 
     Observable<AccountSummary> loadBalance(ReferralVerificationRequest referralVerificationRequest);
 
-    Observable2<EligibleCreditCard> fetchTransactionStatus(String first, String second);
+    Observable<EligibleCreditCard> fetchTransactionStatus(String first, String second);
 
-    Observable2<StringListHolder> fetchHistory(SecuredMobileNumberRequest securedMobileNumberRequest);
+    Observable<StringListHolder> fetchHistory(SecuredMobileNumberRequest securedMobileNumberRequest);
 
     Observable<Boolean> checkFeature(FeatureCheckRequest featureCheckRequest);
 
@@ -132,9 +133,9 @@ public interface ApiGateway {
 
     Observable<Boolean> checkVerified(PostValidateDopaRequest postValidateDopaRequest);
 
-    Observable2<ProductDetails3> fetchMerged(String first, String second);
+    Observable<ProductDetails3> fetchMerged(String first, String second);
 
-    Observable2<Integer> fetchCount(String value);
+    Observable<Integer> fetchCount(String value);
 
     Observable<CatalogEntry> fetchCatalogItem(ProductApplication productApplication);
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.auditfraud.AuditFraudService;
 
@@ -17,11 +19,11 @@ public final class AuditFraudGateway implements RequestFactory4 {
      * and the request.
      */
     @Override
-    public final ApiResult create(StringKey uuid, AuditFraudRequest request, String partnerToken) {
+    public final Completable create(StringKey uuid, AuditFraudRequest request, String partnerToken) {
         Preconditions3.c(uuid, "");
         Preconditions3.c(request, "");
         Preconditions3.c(partnerToken, "");
-        ApiResult b = ApiResult.b((Result10) this.service.auditFraud(partnerToken, uuid, request));
+        Completable b = Completable.fromObservable((ObservableSource) this.service.auditFraud(partnerToken, uuid, request));
         Preconditions3.b(b, "");
         return b;
     }

@@ -72,7 +72,7 @@ public final class AccountDetail extends BaseModel {
      * allowedItems, at their defaults. status goes to the inherited field and is left out of
      * equals and hashCode.
      */
-    public AccountDetail(String accountNo, int sortSequence, String branchId, String currency, BigDecimal availableBalance, int statusCode, String branchName, BigDecimal ledgerBalance, BigDecimal holdAmount, BigDecimal pendingAmount, BigDecimal creditLimit, BigDecimal overdraftLimit, OffsetDateTime openedDate, int accountStatusCode, boolean active, String productName, String productIconUrl, BigDecimal minimumBalance, String allowCode, String ownerName, String nickname, String productType, String productSubType, String txnCode, String txnChannel, String accountName, String accountOc, String branchRegion, StatusInfo status, String productCode) {
+    public AccountDetail(String accountNo, int sortSequence, String branchId, String currency, BigDecimal availableBalance, int statusCode, String branchName, BigDecimal ledgerBalance, BigDecimal holdAmount, BigDecimal pendingAmount, BigDecimal creditLimit, BigDecimal overdraftLimit, OffsetDateTime openedDate, int accountStatusCode, boolean active, String productName, String productIconUrl, BigDecimal minimumBalance, String allowCode, String ownerName, String nickname, String productType, String productSubType, String txnCode, String txnChannel, String accountName, String accountOc, String branchRegion, LimitStatus status, String productCode) {
         this.accountNo = accountNo;
         this.sortSequence = sortSequence;
         this.branchId = branchId;
@@ -109,7 +109,7 @@ public final class AccountDetail extends BaseModel {
      * Interest-shaped record. currency, every balance and limit, openedDate and the flags keep
      * their defaults, so active is false and statusCode is 0.
      */
-    public AccountDetail(String accountNo, int sortSequence, String branchId, BigDecimal interestRate, BigDecimal monthlyFee, BigDecimal accruedInterest, int transactionCount, List<TransactionRecord> transactions, String allowCode, String ownerName, String nickname, String productType, String productSubType, String txnCode, String txnChannel, String accountName, String accountOc, String branchRegion, StatusInfo status, String productCode) {
+    public AccountDetail(String accountNo, int sortSequence, String branchId, BigDecimal interestRate, BigDecimal monthlyFee, BigDecimal accruedInterest, int transactionCount, List<TransactionRecord> transactions, String allowCode, String ownerName, String nickname, String productType, String productSubType, String txnCode, String txnChannel, String accountName, String accountOc, String branchRegion, LimitStatus status, String productCode) {
         this.accountNo = accountNo;
         this.sortSequence = sortSequence;
         this.branchId = branchId;
@@ -136,7 +136,7 @@ public final class AccountDetail extends BaseModel {
      * Statement-shaped record. allowedCount is stored as given and is not checked against the size
      * of allowedItems.
      */
-    public AccountDetail(String accountNo, int sortSequence, String branchId, BigDecimal totalDebit, BigDecimal totalCredit, BigDecimal frozenAmount, BigDecimal reserveAmount, BigDecimal dailyLimit, int allowedCount, List<StatementEntry> allowedItems, String allowCode, String ownerName, String nickname, String productType, String productSubType, String txnCode, String txnChannel, String accountName, String accountOc, String branchRegion, StatusInfo status, String productCode) {
+    public AccountDetail(String accountNo, int sortSequence, String branchId, BigDecimal totalDebit, BigDecimal totalCredit, BigDecimal frozenAmount, BigDecimal reserveAmount, BigDecimal dailyLimit, int allowedCount, List<StatementEntry> allowedItems, String allowCode, String ownerName, String nickname, String productType, String productSubType, String txnCode, String txnChannel, String accountName, String accountOc, String branchRegion, LimitStatus status, String productCode) {
         this.accountNo = accountNo;
         this.sortSequence = sortSequence;
         this.branchId = branchId;
