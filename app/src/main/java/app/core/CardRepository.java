@@ -3,8 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 /**
- * Most calls return an Observable. confirmCard and removeCard return Completable, and fetchDeposits
- * returns AsyncResult. The get methods return a String directly, and the save methods return
+ * Most calls return an Observable. confirmCard and removeCard return Completable. The get methods return a String directly, and the save methods return
  * nothing.
  */
 public interface CardRepository {
@@ -24,7 +23,7 @@ public interface CardRepository {
 
     String getCardId();
 
-    void saveSettings(UserSettings userSettings);
+    void saveSettings(DebitCardSettings userSettings);
 
     String getCardReference();
 
@@ -36,15 +35,15 @@ public interface CardRepository {
 
     Completable removeCard(DebitCardTermCondVersionRequest debitCardTermCondVersionRequest);
 
-    Observable<UserSettings> fetchSettings();
+    Observable<DebitCardSettings> fetchSettings();
 
     Observable<DebitCardPromoVerification> verifyPromo(DebitCardPromoVerificationRequest promoVerificationRequest);
 
-    Observable<DebitCardVerification> updateLimit(DebitCardLimitRequest limitRequest);
+    Observable<DebitCardVerification> updateLimit(FetchLimitsRequest limitRequest);
 
-    AsyncResult<DebitCardActivation2> fetchDeposits(DepositListRequest depositListRequest);
+    Observable<DebitCardActivation2> fetchDeposits(DepositListRequest depositListRequest);
 
-    Observable<CardTransactionCategories2> fetchTransactionCategories();
+    Observable<DebitCardVerificationData> fetchTransactionCategories();
 
     Observable<DebitCardProductCatalog> fetchProductCatalog();
 
