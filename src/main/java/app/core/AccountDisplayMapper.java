@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountDisplayMapper extends BaseResourceProvider {
    @Inject
    public AccountDisplayMapper(Resources resources, SharedPreferences preferences) {
+      super(resources, preferences);
       Intrinsics.checkNotNullParameter(resources, "");
       Intrinsics.checkNotNullParameter(preferences, "");
-      super(resources, preferences);
    }
 
    /**

@@ -10,9 +10,9 @@ import java.text.NumberFormat;
 public final class AccountSummaryMapper2 extends PreferenceResources {
     @Inject
     public AccountSummaryMapper2(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
         Preconditions3.checkNotNullParameter(resources, "");
         Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        super(resources, sharedPreferences);
     }
 
     /**

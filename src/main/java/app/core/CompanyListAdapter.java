@@ -92,9 +92,9 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
      * Both callbacks are required. The click callback is stored narrowed to CompanyItem.
      */
     public CompanyListAdapter(final Function1<? super CompanyItem, Unit> onItemClick, final Function0<Unit> onRetry) {
+        super();
         Preconditions3.checkNotNullParameter((Object)onItemClick, "");
         Preconditions3.checkNotNullParameter((Object)onRetry, "");
-        super();
         this.onItemClick = (Function1<CompanyItem, Unit>)onItemClick;
         this.onRetry = onRetry;
         this.items = (List<? extends ViewTypeProvider>)EmptyList.INSTANCE;

@@ -20,10 +20,10 @@ public final class CustomerProfile extends RxPresenter {
 
     @Inject
     public CustomerProfile(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AccountService accountService) {
+        super(gatewayHolder, gatewayHolder2);
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(gatewayHolder2, "");
         Preconditions3.checkNotNull(accountService, "");
-        super(gatewayHolder, gatewayHolder2);
         this.profile = accountService;
     }
 

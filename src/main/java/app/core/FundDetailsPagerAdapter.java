@@ -45,11 +45,11 @@ public final class FundDetailsPagerAdapter extends FragmentPagerAdapter {
      * code and titles are required.
      */
     public FundDetailsPagerAdapter(final FragmentManager fragmentManager, final Context context, final List<FundSummaryItem> summaries, final List<? extends PlainRecord2> dividends, final String fundCode, final int[] tabTitles) {
+        super(fragmentManager);
         Preconditions3.checkNotNullParameter(fragmentManager, "");
         Preconditions3.checkNotNullParameter(context, "");
         Preconditions3.checkNotNullParameter(fundCode, "");
         Preconditions3.checkNotNullParameter(tabTitles, "");
-        super(fragmentManager);
         this.context = context;
         this.summaries = summaries;
         this.dividends = (List<PlainRecord2>) dividends;

@@ -54,8 +54,8 @@ public final class ItemCardPagerAdapter extends PagerAdapter {
     }
 
     public ItemCardPagerAdapter(List<? extends CardDisplay2> list) {
-        Preconditions3.checkNotNullParameter(list, "");
         super();
+        Preconditions3.checkNotNullParameter(list, "");
         this.items = list;
     }
 }

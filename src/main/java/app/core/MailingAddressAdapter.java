@@ -49,8 +49,8 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
     }
 
     private MailingAddressAdapter(List<? extends BaseItem> list) {
-        Preconditions3.checkNotNullParameter(list, "");
         super(list);
+        Preconditions3.checkNotNullParameter(list, "");
     }
 
     public MailingAddressAdapter() {

@@ -17,9 +17,9 @@ public final class ProductMapper7 extends BaseResourceProvider {
 
     @Inject
     public ProductMapper7(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
         Preconditions3.checkNotNullParameter(resources, "");
         Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        super(resources, sharedPreferences);
     }
 
     /**

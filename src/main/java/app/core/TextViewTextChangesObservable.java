@@ -17,8 +17,8 @@ public final class TextViewTextChangesObservable extends SingleValueObservable {
     }
 
     public TextViewTextChangesObservable(TextView textView) {
-        Preconditions3.checkArgumentNotNull(textView, "");
         super();
+        Preconditions3.checkArgumentNotNull(textView, "");
         this.textView = textView;
     }
 
@@ -38,9 +38,9 @@ public final class TextViewTextChangesObservable extends SingleValueObservable {
         private final TextView textView;
 
         public TextViewTextWatcher(TextView textView, CompletableEmitter<? super CharSequence> emitter) {
+            super();
             Preconditions3.checkArgumentNotNull(textView, "");
             Preconditions3.checkArgumentNotNull(emitter, "");
-            super();
             this.textView = textView;
             this.emitter = emitter;
         }

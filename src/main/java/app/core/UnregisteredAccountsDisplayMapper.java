@@ -22,12 +22,12 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
 
     @Inject
     public UnregisteredAccountsDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String contentBaseUrl, FeatureFlags staticContentProvider) {
+        super(resources, sharedPreferences, contentBaseUrl);
         Preconditions3.checkParameter(resources, "");
         Preconditions3.checkParameter(sharedPreferences, "");
         Preconditions3.checkParameter(contentBaseUrl, "");
         Preconditions3.checkParameter(staticContentProvider, "");
         // contentBaseUrl goes to the base mapper and is also kept in this class.
-        super(resources, sharedPreferences, contentBaseUrl);
         this.contentBaseUrl = contentBaseUrl;
         this.staticContentProvider = staticContentProvider;
     }

@@ -5,24 +5,24 @@ import kotlin.jvm.internal.Lambda;
 
 final class BusinessAddressActionSubFunction extends Lambda implements Function1 {
     private DebitCardApi validator;
-    private BusinessAddressRequest request;
+    private DeliveryMethod request;
     private Address3 address;
 
     /**
-     * The emitted value is the contract number; it is checked, then passed last to submitAddress
+     * The emitted value is the contract number; it is checked, then passed last to requestDelivery
      * after the request and the stored address.
      */
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
         DebitCardApi debitCardApi = this.validator;
-        BusinessAddressRequest businessAddressRequest = this.request;
+        DeliveryMethod businessAddressRequest = this.request;
         Address3 address3 = this.address;
         Preconditions3.checkExpressionValue(str, "");
-        return (DeferredResult) debitCardApi.submitAddress(businessAddressRequest, address3, str);
+        return debitCardApi.requestDelivery(businessAddressRequest, address3, str);
     }
 
-    BusinessAddressActionSubFunction(DebitCardApi debitCardApi, BusinessAddressRequest businessAddressRequest, Address3 address3) {
+    BusinessAddressActionSubFunction(DebitCardApi debitCardApi, DeliveryMethod businessAddressRequest, Address3 address3) {
         super(1);
         this.validator = debitCardApi;
         this.request = businessAddressRequest;

@@ -8,7 +8,7 @@ final class PreloadFieldGetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return ((AppConfig) value).functionEnable;
+        return ((AppConfig) value).enabledFunctions;
     }
 
     PreloadFieldGetter() {

@@ -10,11 +10,10 @@ public final class ProfileRequestWrapper extends RxPresenter {
 
     @Inject
     public ProfileRequestWrapper(GatewayHolder gateway, GatewayHolder reader, RiskAssessmentSource options) {
-        // All three dependencies are checked before the superclass receives the gateways.
+        super(gateway, reader);
         Preconditions3.checkNotNullParameter(gateway, "");
         Preconditions3.checkNotNullParameter(reader, "");
         Preconditions3.checkNotNullParameter(options, "");
-        super(gateway, reader);
         this.options = options;
     }
 }

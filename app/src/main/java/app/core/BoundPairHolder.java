@@ -7,12 +7,11 @@ public final class BoundPairHolder extends RxPresenter {
 
   @Inject
   public BoundPairHolder(Account4 scope, GatewayHolder firstGateway, GatewayHolder secondGateway) {
-    // Null arguments are rejected before the superclass receives the gateways or the scope is
-    // stored.
+    super(firstGateway, secondGateway);
+    // Null arguments are rejected before the scope is stored.
     Preconditions3.checkNotNull(scope, "");
     Preconditions3.checkNotNull(firstGateway, "");
     Preconditions3.checkNotNull(secondGateway, "");
-    super(firstGateway, secondGateway);
     this.scope = scope;
   }
 }
