@@ -18,7 +18,7 @@ public final class DebitCardListObservable extends RxPresenter {
      * registered with setObservable.
      */
     public final Observable<List<IdpInfo>> getCardList() {
-        Observable<List<IdpInfo>> doOnNext = this.apiService.fetchItems().doOnNext(apiService::cacheItems);
+        Observable<List<IdpInfo>> doOnNext = this.apiService.fetchItems().doOnNext(apiService::saveItems);
         setObservable(doOnNext);
         return doOnNext;
     }

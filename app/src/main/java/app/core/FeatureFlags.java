@@ -1,9 +1,26 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * The feature-flag and configuration store that presenters and view models are handed (ChannelPair,
- * SnapConfig, ...); the build only holds it so far.
- * It gets members when a caller reads them.
+ * SnapConfig, ...). Its app config is the one that AppConfigStore keeps: callers read it through
+ * getAppConfig, or getConfig under its other name, and get null while none is stored.
+ * It gets further members when a caller reads them.
  */
 public class FeatureFlags {
+    private final AppConfigStore configStore;
+
+    @Inject
+    public FeatureFlags(AppConfigStore configStore) {
+        this.configStore = configStore;
+    }
+
+    public AppConfig getAppConfig() {
+        return configStore.loadConfig();
+    }
+
+    public AppConfig getConfig() {
+        return getAppConfig();
+    }
 }

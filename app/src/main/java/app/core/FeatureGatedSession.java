@@ -21,7 +21,7 @@ public final class FeatureGatedSession extends RxPresenter {
    public final boolean isEnabled() {
       AppConfig appConfig = flagSource.getAppConfig();
       if (appConfig != null) {
-         FlagSet functionEnable = appConfig.functionEnable;
+         FlagSet functionEnable = appConfig.enabledFunctions;
          if (functionEnable != null) return functionEnable.singleFormFunction;
       }
       return false;
