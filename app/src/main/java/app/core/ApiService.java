@@ -44,7 +44,7 @@ public interface ApiService {
 
     Observable<IdpRequest> getSettings();
 
-    Observable<TransferData> getOrders(OrderRequest request);
+    Observable<TransferData> getOrders(PayFeeRequest request);
 
     Observable<SubmitEntity> getHistory();
 

@@ -1,0 +1,13 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The repository that ObservableRepositoryAdapter loads from, page by page or whole. Written from its one caller, which
+ * calls loadPage and load.
+ */
+public interface ProxyRepository {
+    Observable<?> loadPage(ProxyPageRequest request);
+
+    Observable<?> load();
+}
