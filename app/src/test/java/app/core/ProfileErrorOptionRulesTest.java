@@ -61,6 +61,31 @@ public class ProfileErrorOptionRulesTest {
             public void saveUserProfile(UserProfileResponse profile) {
                 saved[0] = profile;
             }
+
+            @Override
+            public String getLanguageCode() {
+                return "en";
+            }
+
+            @Override
+            public boolean isActive() {
+                return false;
+            }
+
+            @Override
+            public ContactRecord currentSettings() {
+                return null;
+            }
+
+            @Override
+            public Observable<KeyValueItem> search(String keyword) {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<?> refresh() {
+                return Observable.empty();
+            }
         };
         new ConfigUpdater(store).update(null, "Y", null);
         assertSame(stored, saved[0]);

@@ -26,7 +26,7 @@ public final class QueryUseCase extends RxPresenter {
         Preconditions3.checkNotNullParameter(first, "");
         Preconditions3.checkNotNullParameter(second, "");
         // The result of setObservable is checked for null before it is returned.
-        Observable stream = setObservable(grantSource.buildQuery(first, second));
+        Observable stream = setObservable(grantSource.getBankAccessTokenWithGoogleSignin(first, second));
         Preconditions3.checkNotNullExpressionValue(stream, "");
         return stream;
     }
