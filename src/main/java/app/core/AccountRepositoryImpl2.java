@@ -1129,7 +1129,7 @@ public final class AccountRepositoryImpl2 implements AccountRepository {
         return mapped;
     }
     private ToggleList mapToggleList(SingleDataEntity result) throws Throwable {
-        ToggleListEntity entity = (ToggleListEntity) result.getData();
+        AdsTypeListEntity entity = (AdsTypeListEntity) result.getData();
         return BankListMapper.toDisplayList(entity);
     }
     @Override

@@ -34,7 +34,7 @@ public class DateRangeParser extends ApiResponseParser {
         ListStream stream = new ListStream<>(dateTimeList);
         MapFunction mapper = (MapFunction<String, OffsetDateTime>) this::parseDateTime;
         return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper))
-                .collect(new ListCollectors.SimpleCollector(new ArrayListSupplier(), new ListAdder()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     @Override

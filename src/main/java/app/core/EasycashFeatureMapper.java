@@ -276,8 +276,8 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
             return account;
         };
         Object result = new ListStream<>(stream.type, new MappingIterator(stream.source, mapper))
-                .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(),
-                        new ToMapCollectors.ListAdder()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
+                        new ListAdder()));
         Preconditions3.requireNonNullValue(result, "");
         List accounts = (List) result;
         int exitStep = branchCounter + 109;
@@ -661,8 +661,8 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
             return invokeRepaymentTransform(transform, item);
         };
         Object result = new ListStream<>(stream.type, new MappingIterator(stream.source, mapper))
-                .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(),
-                        new ToMapCollectors.ListAdder()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
+                        new ListAdder()));
         Preconditions3.requireNonNullValue(result, "");
         List accounts = (List) result;
         int exitStep = branchState + 23;
@@ -766,8 +766,8 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         ListStream stream = new ListStream<>(iterable);
         CallbackFunction function = new CallbackFunction((Function1) new DebitCardTransform(this));
         Object result = new ListStream<>(stream.type, new MappingIterator(stream.source, function))
-                .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(),
-                        new ToMapCollectors.ListAdder()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
+                        new ListAdder()));
         Preconditions3.requireNonNullValue(result, "");
         List cards = (List) result;
         int exitStep = branchCounter + 99;

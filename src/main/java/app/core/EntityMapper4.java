@@ -37,8 +37,8 @@ public final class EntityMapper4 extends ApiResponseParser {
         ResultMapper22 mapper = new ResultMapper22(this);
         MappingIterator2 mapped = new MappingIterator2(stream.c, mapper);
         ListStream remapped = new ListStream(stream.d, mapped);
-        ToMapCollectors.ArrayListSupplier supplier = new ToMapCollectors.ArrayListSupplier();
-        ToMapCollectors.ListAdder adder = new ToMapCollectors.ListAdder();
+        ArrayListSupplier supplier = new ArrayListSupplier();
+        ListAdder adder = new ListAdder();
         ToMapCollectors.CollectorImpl collector = new ToMapCollectors.CollectorImpl(supplier, adder);
         List list = (List) remapped.a(collector);
         int localCursor = cursor;

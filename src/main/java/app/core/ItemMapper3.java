@@ -93,7 +93,7 @@ public final class ItemMapper3 extends ApiResponseParser
         final int opaque = 2 % 2;
         final ListStream stream = new ListStream<>(list);
         final ItemTransform transform = new ItemTransform(this);
-        final List result = (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, transform)).collect(new ListCollectors.Collector(new ListCollectors$1(), new ListCollectors$9()));
+        final List result = (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, transform)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         final int step = mapStep + 105;
         mapState = step % 128;
         final int parity = step % 2;

@@ -325,7 +325,7 @@ public final class MerchantMapper extends ApiResponseParser {
             }
             return button;
         };
-        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapping)).collect(new StreamCollectors.ListCollector(new StreamCollectors.ListSupplier(), new StreamCollectors.ListAccumulator()));
+        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapping)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
     
     // Decodes the given char pairs in 16 rounds per pair through reflectively resolved helpers.

@@ -12,7 +12,7 @@ public final class ModelMapper6 extends ApiResponseParser {
         ComparatorWrapper comparator = ComparatorWrapper.comparing(new ValueFieldExtractor2());
         ListStream sorted = new ListStream<>(stream.stream, new SortedIterator(stream.source, comparator));
         ItemConverter2 converter = new ItemConverter2(this);
-        return (List) new ListStream<>(sorted.stream, new MappingIterator2(sorted.source, converter)).collect(new StreamCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        return (List) new ListStream<>(sorted.stream, new MappingIterator2(sorted.source, converter)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     public static LendingConfigData convert(LendingConfigEntity lendingConfigEntity) {
@@ -25,7 +25,7 @@ public final class ModelMapper6 extends ApiResponseParser {
         }
         ListStream stream = new ListStream<>(list);
         DataMapperFunction mapper = new DataMapperFunction(this);
-        return (List) new ListStream<>(stream.stream, new MappingIterator2(stream.source, mapper)).collect(new StreamCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        return (List) new ListStream<>(stream.stream, new MappingIterator2(stream.source, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     @Inject

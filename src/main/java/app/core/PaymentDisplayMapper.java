@@ -153,6 +153,6 @@ public final class PaymentDisplayMapper extends BaseAssetsDisplayMapper {
         }
         Stream2 stream = new Stream2<>(payAndTransferItems);
         Mapper mapper = (Mapper<FundItem, DraftItem>) item -> new DraftItem(item.label, item.value, item.code, item.title, item.description, item.type, item.extra);
-        return (List) new Stream2<>(stream.params, new MappingIterator(stream.iterator, mapper)).collect(new Collectors2.Collector(new Collectors2.ListSupplier(), new Collectors2.ListAccumulator()));
+        return (List) new Stream2<>(stream.params, new MappingIterator(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 }

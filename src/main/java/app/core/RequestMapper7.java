@@ -46,8 +46,7 @@ public final class RequestMapper7 extends ApiResponseParser {
             return record;
         };
         List transactions = (List) new ItemStream<>(stream.params, new MappedIterator(stream.iterator, converter))
-                .collect(new ListCollectors.CollectorImpl(new ListCollectors.ListSupplier(),
-                        new ListCollectors.ListAccumulator()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
 
         TransactionPageView ui = new TransactionPageView();
         ui.accountNumber = page.accountNumber;

@@ -177,7 +177,7 @@ public final class ResponseMapper15 extends ApiResponseParser {
             return attachment;
         };
         List mapped = (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, converter))
-                .collect(new ListCollectors.CollectorImpl(new ListCollectors$1(), new ListCollectors$9()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         int endStep = recentIndex + 87;
         nextIndex = endStep % 128;
         if (endStep % 2 == 0) {

@@ -66,8 +66,8 @@ public final class ResultConverter2 extends ApiResponseParser {
     ListStream stream = new ListStream<>(list);
     ResultItemMapper mapper = new ResultItemMapper(this);
     List result = (List) new ListStream<>(stream.options, new MappingIterator2(stream.source, mapper))
-        .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(),
-            new ToMapCollectors.ListAdder()));
+        .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
+            new ListAdder()));
     int step = index + 79;
     counter = step % 128;
     int modulo = step % 2;

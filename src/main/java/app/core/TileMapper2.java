@@ -14,7 +14,7 @@ public class TileMapper2 extends ApiResponseParser {
     public final List<ServerConfig> mapAll(List<ServerConfigEntity> list) {
         ListStream stream = new ListStream<>(list);
         DataMapper2 mapper = new DataMapper2(this);
-        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper)).collect(new StreamCollectors.SimpleCollector(new StreamCollectors$1(), new StreamCollectors$9()));
+        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     /**
@@ -61,7 +61,7 @@ public class TileMapper2 extends ApiResponseParser {
         List options = loanProductConfig.repaymentMonthOptions;
         ListStream stream = new ListStream<>(options);
         ResponseMapperAdapter adapter = new ResponseMapperAdapter(userDataMapper);
-        builder.guarantors = (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, adapter)).collect(new StreamCollectors.SimpleCollector(new StreamCollectors$1(), new StreamCollectors$9()));
+        builder.guarantors = (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, adapter)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         return builder.build();
     }
 }

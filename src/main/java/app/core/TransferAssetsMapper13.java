@@ -195,7 +195,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         ItemStream stream = new ItemStream<>(iterable);
         FunctionConverter converter = new FunctionConverter((UnaryFunction) new AssetRecordMapper(mapper));
         Object collected = new ItemStream<>(stream.params, new MappingIterator(stream.iterator, converter))
-                .collect(new ToMapCollectors.CollectorImpl(new ListSupplier(), new ListAccumulator()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         Preconditions3.checkExpression(collected, "");
         List tiles = (List) collected;
         int after = flowToggle + 35;
@@ -273,7 +273,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
             return details;
         };
         return (List) new ItemStream<>(stream.params, new MappingIterator(stream.iterator, converter))
-                .collect(new ToMapCollectors.CollectorImpl(new ListSupplier(), new ListAccumulator()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     private static void decryptString(char[] chars, byte[] bytes, int offset, int[] ints, Object[] out) {

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
-public final class QueryFlow extends ResultPresenter8<LoanOffer, QueryFlow.QueryState> {
+public final class QueryFlow extends ResultPresenter8<McmcLoanConfig, QueryFlow.QueryState> {
 
     private final ApiFactory api;
 
@@ -15,7 +15,7 @@ public final class QueryFlow extends ResultPresenter8<LoanOffer, QueryFlow.Query
         super(threadExecutor, postExecutionThread,
                 qs -> {
                     Intrinsics.checkNotNullParameter(qs, "");
-                    return api.fetch(qs.request);
+                    return api.fetchAutoDetail(qs.request);
                 });
         // These checks run after super() because Java requires the super call first. The lambda
         // above captures api directly.
