@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -105,7 +106,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
             }
             destination.add(mapAccountGroup(iterator.next()));
         }
-        List sorted = ListUtils.sortedWith((Iterable) (List) destination, (Comparator) new Comparator() {
+        List sorted = CollectionsKt.sortedWith((Iterable) (List) destination, (Comparator) new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 Comparable firstOrder = (Comparable) Integer.valueOf(((AccountItem3) first).sortOrder);
@@ -530,7 +531,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
             }
             destination.add(accountAssetsMapper.mapAsset(iterator.next()));
         }
-        final List sorted = ListUtils.sortedWith((Iterable) (List) destination, (Comparator) new OrderComparator());
+        final List sorted = CollectionsKt.sortedWith((Iterable) (List) destination, (Comparator) new OrderComparator());
         return new DepositProductInfoDisplay(sorted, null);
     }
 

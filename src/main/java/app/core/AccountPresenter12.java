@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the repository and config presenter and adds no behaviour beyond construction.
  */
@@ -8,7 +10,7 @@ public class AccountPresenter12 extends BasePresenter<ActionListener2> {
     public final ConfigPresenter configPresenter;
     public final AccountRepository repository;
 
-    @Injectable
+    @Inject
     public AccountPresenter12(AccountRepository repository, ConfigPresenter configPresenter, ViewContext viewContext) {
         super(viewContext);
         this.repository = repository;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class AccountRequest extends ResultPresenter8<String, AccountRequest.RequestParams> {
     private final Repository7 repository;
 
-    @Injectable
+    @Inject
     public AccountRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Repository7 repository7) {
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(gatewayHolder2, "");

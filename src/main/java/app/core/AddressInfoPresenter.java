@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 
 import kotlin.Unit;
@@ -212,7 +213,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
                 collection.add(4);
             }
         }
-        return ListUtils.toList((Iterable) collection);
+        return CollectionsKt.toList((Iterable) collection);
     }
 
     public final void updateCanContinue() {

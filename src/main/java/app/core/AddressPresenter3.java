@@ -12,7 +12,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.gkk;
 import javax.inject.Inject;
 
 public final class AddressPresenter3 extends BasePresenter3<AddressView> {
@@ -53,7 +52,7 @@ public final class AddressPresenter3 extends BasePresenter3<AddressView> {
         }
         AddressUseCase addressUseCase = this.useCase;
         Intrinsics.checkNotNullParameter(str, "");
-        gkk observe = addressUseCase.gateway.observeAddress(str, str2, str3, addressUseCase.cipherKey);
+        io.reactivex.rxjava3.core.Observable observe = addressUseCase.gateway.observeAddress(str, str2, str3, addressUseCase.cipherKey);
         AddressPresenter3 addressPresenter3 = this;
         this.useCase.subscribeWithError(observe, input -> dispatch(new Object[]{addressPresenter3, input}, -874982986, 874982990, System.identityHashCode(addressPresenter3)), error -> addressPresenter3.handleError(error));
     }
@@ -85,7 +84,7 @@ public final class AddressPresenter3 extends BasePresenter3<AddressView> {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(decodedValue, "");
         AddressRequest request = new AddressRequest(productCode, modifier, decodedValue, mapper.clientId);
-        gkk call = mapper.service.fetch(request);
+        io.reactivex.rxjava3.core.Observable call = mapper.service.fetch(request);
         AddressPresenter3 addressPresenter3 = this;
         this.mapper.subscribe(call, eligibility -> onEligibilityLoaded(addressPresenter3, eligibility), new ErrorForwarder(this));
     }

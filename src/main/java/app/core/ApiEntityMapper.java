@@ -185,10 +185,10 @@ public final class ApiEntityMapper extends ApiResponseParser {
             str12 = custInfoEntity.expiryDate;
         }
         CustomerInfo customerInfo = new CustomerInfo(str13, str14, str15, str4, str5, str16, str17, str18, str19, str12);
-        // A null rule list is replaced by EmptyLists.INSTANCE, so the loop below needs no null
+        // A null rule list is replaced by EmptyLists.EMPTY, so the loop below needs no null
         // check.
         if (list == null) {
-            list = (List) EmptyLists.INSTANCE;
+            list = (List) EmptyLists.EMPTY;
         }
         Iterable<ScreenRuleEntity> iterable = list;
         Preconditions3.c(iterable, "");

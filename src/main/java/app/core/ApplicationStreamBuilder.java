@@ -2,10 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.gkk;
 import javax.inject.Inject;
-import app.core.gsh;
-import app.core.gtU;
 
 public final class ApplicationStreamBuilder extends RxPresenter {
     final AppRepository appRepository;
@@ -26,8 +23,8 @@ public final class ApplicationStreamBuilder extends RxPresenter {
      * Builds the user stream for the current session type, stores it via setObservable and returns
      * it.
      */
-    public gkk<FormUpdate> buildStream() {
-        final gkk user;
+    public io.reactivex.rxjava3.core.Observable<FormUpdate> buildStream() {
+        final io.reactivex.rxjava3.core.Observable user;
         final AccountType session = debitCardApi.getSession();
         // Only CONSUMER and BUSINESS_OWNER have branches. Any other account type maps to 0 and
         // lands in default, which throws. A null session throws on ordinal.
@@ -39,13 +36,13 @@ public final class ApplicationStreamBuilder extends RxPresenter {
                 // getCurrentUser is read twice, so the value returned can differ from the one
                 // tested if it changes in between.
                 if (appRepository.getCurrentUser() != null) {
-                    user = gkk.just(appRepository.getCurrentUser());
+                    user = io.reactivex.rxjava3.core.Observable.just(appRepository.getCurrentUser());
                     break;
                 }
                 else {
                     // No cached user, so the user is looked up by the stored phone number.
                     final Observable2 phoneNumber = appRepository.getPhoneNumber();
-                    final FetchFunction fetchFunction = new FetchFunction((gtU) number -> appRepository.getUserById((String) number));
+                    final FetchFunction fetchFunction = new FetchFunction((kotlin.jvm.functions.Function1) number -> appRepository.getUserById((String) number));
                     user = new SingleMapper2<>(phoneNumber, fetchFunction);
                     break;
                 }
@@ -54,7 +51,7 @@ public final class ApplicationStreamBuilder extends RxPresenter {
                 // The business path always goes through the card API by phone number and never
                 // uses the cached user.
                 final Observable2 phoneNumber = appRepository.getPhoneNumber();
-                final MapFunction mapFunction = new MapFunction((gtU) number -> {
+                final MapFunction mapFunction = new MapFunction((kotlin.jvm.functions.Function1) number -> {
                     Preconditions3.checkNotNullExpressionValue(number, "");
                     return debitCardApi.fetchCard((String) number);
                 });
@@ -65,14 +62,14 @@ public final class ApplicationStreamBuilder extends RxPresenter {
         }
         // For each emitted update, the mailing address is applied only when present. The locale is
         // always set, even when null.
-        final gkk updates = user.doOnNext(new SideEffectConsumer((gtU) object -> {
+        final io.reactivex.rxjava3.core.Observable updates = user.doOnNext(new SideEffectConsumer((kotlin.jvm.functions.Function1) object -> {
             final FormUpdate formUpdate = (FormUpdate) object;
             final Address3 address = formUpdate.address;
             if (address != null) {
                 appRepository.applyRequestResult(address, Address3.AddressType.MAILING);
             }
             appRepository.setLocale(formUpdate.locale);
-            return gsh.d;
+            return kotlin.Unit.INSTANCE;
         }));
         // Registered before returning, so the presenter holds the same stream the caller gets.
         this.setObservable(updates);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -55,7 +56,7 @@ public final class AssetDisplayMapper2 extends AppFormatter {
             Preconditions3.checkValueNotNull(asList, "");
             Collection collection = (Collection) asList;
             // Rows are ordered by ascending sortSequence.
-            Iterable iterable2 = (Iterable) ListUtils.sortedWith((Iterable) documentGroup2.types, (Comparator) new ItemOrderComparator());
+            Iterable iterable2 = (Iterable) CollectionsKt.sortedWith((Iterable) documentGroup2.types, (Comparator) new ItemOrderComparator());
             Preconditions3.checkParameterNotNull(iterable2, "");
             Collection arrayList3 = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
             Iterator it2 = iterable2.iterator();
@@ -72,7 +73,7 @@ public final class AssetDisplayMapper2 extends AppFormatter {
                 Preconditions3.checkValueNotNull(resolveAssetUrl, "");
                 arrayList3.add(new DocumentTypeDisplay(str2, str3, resolveAssetUrl));
             }
-            ListUtils.addAll((Collection) arrayList2, (Iterable) ListUtils.plus(collection, (Iterable) ((List) arrayList3)));
+            CollectionsKt.addAll((Collection) arrayList2, (Iterable) CollectionsKt.plus(collection, (Iterable) ((List) arrayList3)));
         }
         return new DocumentUploadedListDisplay(formatDateTimeFull, (List) arrayList2);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -128,7 +129,7 @@ public final class AttachmentPresenter extends BasePresenter3<ItemsLoadingView> 
                 images.add(item);
             }
         }
-        List b = ListUtils.toList((Iterable) images);
+        List b = CollectionsKt.toList((Iterable) images);
         // A list longer than three is cut with subList, so the result is a view backed by the
         // filtered list.
         return b.size() > 3 ? b.subList(0, 3) : b;

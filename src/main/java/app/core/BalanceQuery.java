@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class BalanceQuery extends RxPresenter {
     private final ApiGateway factory;
 
-    @Injectable
+    @Inject
     public BalanceQuery(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ApiGateway factory) {
         super(subscribeScheduler, observeScheduler);
         this.factory = factory;

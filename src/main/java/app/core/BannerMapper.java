@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.text.TextUtils;
 public final class BannerMapper extends BaseResourceProvider {
     private final BannerRepository repository;
 
-    @Injectable
+    @Inject
     BannerMapper(Resources r, SharedPreferences sp, BannerRepository b) {
         super(r, sp);
         this.repository = b;

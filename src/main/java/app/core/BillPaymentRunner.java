@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class BillPaymentRunner extends ResultPresenter8<PrepaidRequestOtpConfirm, BillPaymentRunner.PaymentRequest> {
     private final RemoteApi paymentBus;
 
-    @Injectable
+    @Inject
     public BillPaymentRunner(GatewayHolder gatewayHolder, GatewayHolder secondGatewayHolder, RemoteApi remoteApi) {
         super(gatewayHolder, secondGatewayHolder, (UnaryFunction) new BillPaymentRunner$4(remoteApi));
         Preconditions3.checkParam(gatewayHolder, "");

@@ -1,10 +1,8 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gkv;
-import app.core.gtU;
 
-final class BusinessAddressActionFunction extends Lambda implements gtU {
+final class BusinessAddressActionFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     private AppRepository fetcher;
     private DebitCardApi validator;
 
@@ -19,10 +17,10 @@ final class BusinessAddressActionFunction extends Lambda implements gtU {
         Preconditions3.checkNotNull(businessAddressRequest, "");
         Address3 buildRequest = this.fetcher.buildRequest(Address3.AddressType.BUSINESS);
         if (buildRequest != null) {
-            gkv contractNumber = this.fetcher.getContractNumber();
+            io.reactivex.rxjava3.core.Single contractNumber = this.fetcher.getContractNumber();
             // Runs for the contract number emitted and submits the request with the address
             // captured here.
-            gtU businessAddressActionSubFunction = new BusinessAddressActionSubFunction(this.validator, businessAddressRequest, buildRequest);
+            kotlin.jvm.functions.Function1 businessAddressActionSubFunction = new BusinessAddressActionSubFunction(this.validator, businessAddressRequest, buildRequest);
             ThrowingFunction2 mapper = value -> {
                 Preconditions3.checkNotNull(businessAddressActionSubFunction, "");
                 return (DeferredResult) businessAddressActionSubFunction.invoke(value);

@@ -23,7 +23,7 @@ public final class BusinessOwnerUseCase extends RxPresenter {
      * Fetches the account id from loanRepository first, then owner info from the source chosen by
      * account type. Every type other than BUSINESS_OWNER uses loanRepository.
      */
-    public final gkk<OwnerInfo> buildObservable() {
+    public final io.reactivex.rxjava3.core.Observable<OwnerInfo> buildObservable() {
         // A null account type makes the switch below throw NullPointerException.
         AccountType accountType = this.accountRepository.getAccountType();
         gqd ownerInfoSingle;

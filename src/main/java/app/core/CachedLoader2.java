@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.gkk;
 import javax.inject.Inject;
 
 public final class CachedLoader2 extends RxPresenter {
@@ -16,11 +15,11 @@ public final class CachedLoader2 extends RxPresenter {
      * Both overloads hand the converter's result to the inherited load; the constructor does not
      * null-check converter.
      */
-    public final gkk load(ApplicationRequest2 request) {
+    public final io.reactivex.rxjava3.core.Observable load(ApplicationRequest2 request) {
         return load(this.converter.fetchDocument(request));
     }
 
-    public final gkk load(DebitCardRequestPayload request) {
+    public final io.reactivex.rxjava3.core.Observable load(DebitCardRequestPayload request) {
         return load(this.converter.loadLimits(request));
     }
 }

@@ -132,7 +132,7 @@ public final class CreditCardDisplayMapper extends BaseAssetsDisplayMapper {
             merchantMetaData = merchantMeta.items;
         }
 
-        List<LabelSet2> labelSets = buildRows(merchantMetaData == null ? (List) EmptyLists.INSTANCE : merchantMetaData, showRemark);
+        List<LabelSet2> labelSets = buildRows(merchantMetaData == null ? (List) EmptyLists.EMPTY : merchantMetaData, showRemark);
         AdditionalMetaDataDisplay2 amd = new AdditionalMetaDataDisplay2(labelSets);
         String expirationDate = config.reference;
         String paymentMethodId = pDetails.account.id;

@@ -49,7 +49,7 @@ public final class DocPayloadMapper extends ApiResponseParser {
         Preconditions3.checkNotNullParameter(remarkEntities, "");
         Iterator remarkIterator = remarkEntities.iterator();
         while (remarkIterator.hasNext()) {
-            remarks.add(((CloseAccountTextEntity) remarkIterator.next()).text);
+            remarks.add(((CloseAccountTextEntity) remarkIterator.next()).returnText);
         }
         return new CloseAccountEligibility2(closingAccountDisplay, receivingAccount, email, subDeposits, transactionToken, remarks);
     }

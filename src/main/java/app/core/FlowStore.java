@@ -7,7 +7,7 @@ public final class FlowStore extends ResultPresenter8<SingleFormPersonalInfo, Pa
     public FlowStore(GatewayHolder firstGateway, GatewayHolder secondGateway, final WalletService walletService) {
         // The loader only checks that the variant is non-null and then always calls
         // walletService.load().
-        super(firstGateway, secondGateway, new gtU() {
+        super(firstGateway, secondGateway, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object simpleVariant) {
                 Preconditions3.checkNotNull((Pair3.SimpleVariant) simpleVariant, "");

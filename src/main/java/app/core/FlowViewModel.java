@@ -1,14 +1,11 @@
 package app.core;
 
 import app.core.gjS;
-import app.core.gkk;
 import app.core.glm;
 import app.core.gml;
 import app.core.gqd;
 import app.core.gqs;
 import javax.inject.Inject;
-import app.core.gsh;
-import app.core.gtU;
 
 public final class FlowViewModel extends RxPresenter {
     final AppRepository repository;
@@ -23,8 +20,8 @@ public final class FlowViewModel extends RxPresenter {
      * Each call builds a new chain; the instance registered with setObservable is the one
      * returned.
      */
-    public final gkk<HmlVerifyKycStatus> transactionFlow() {
-        gqd combinedFlow = new gqd(this.repository.getPhoneNumber(), new FunctionAdapter55((gtU) new gtU() {
+    public final io.reactivex.rxjava3.core.Observable<HmlVerifyKycStatus> transactionFlow() {
+        gqd combinedFlow = new gqd(this.repository.getPhoneNumber(), new FunctionAdapter55((kotlin.jvm.functions.Function1) new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 // Values reaching this function must be Strings; anything else throws
@@ -37,9 +34,9 @@ public final class FlowViewModel extends RxPresenter {
         return cachedFlow;
     }
 
-    public final gkk<gsh> statusFlow() {
+    public final io.reactivex.rxjava3.core.Observable<kotlin.Unit> statusFlow() {
         gjS resendCode = this.repository.resendCode();
-        gkk observable;
+        io.reactivex.rxjava3.core.Observable observable;
         // A glm result is replaced by the value of its b(); any other result is wrapped in gml.
         if (resendCode instanceof glm) {
             observable = ((glm) resendCode).b();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns one RequestKey into an ApiResult by fetching from the repository.
  */
-final class KeyedRequestFunction extends Lambda implements gtU {
+final class KeyedRequestFunction extends Lambda implements kotlin.jvm.functions.Function1 {
 	private R repository;
 
 	@Override

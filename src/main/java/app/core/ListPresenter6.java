@@ -7,9 +7,6 @@ import java.util.List;
 import app.core.gkz;
 import javax.inject.Inject;
 import app.core.gsA;
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
 /**
  * Presenter for a paged company list. It keeps the accumulated rows in items, the token for the
  * next page, and whether the first page is still pending. Header and footer rows are added only
@@ -82,8 +79,8 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
         disposables.dispose();
         disposables = new gkz();
 
-        gtU pageSuccess = new PageSuccess(this, resetResults);
-        gtU pageError = new PageError(this);
+        kotlin.jvm.functions.Function1 pageSuccess = new PageSuccess(this, resetResults);
+        kotlin.jvm.functions.Function1 pageError = new PageError(this);
 
         // nextPageToken is null after a reset, or before any page has reported more results.
         pageLoader.execute(pageSuccess, pageError,
@@ -109,7 +106,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
     /**
      * Success callback for one loadPage call. reset records whether that call cleared the results.
      */
-    private static final class PageSuccess extends guy implements gtU {
+    private static final class PageSuccess extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private ListPresenter6 presenter;
         private boolean reset;
 
@@ -138,7 +135,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
             // This also runs for empty pages, so header and footer are added only for the first
             // successful response.
             ListPresenter6.resetFirstPage(presenter);
-            return gsh.d;
+            return kotlin.Unit.INSTANCE;
         }
 
         PageSuccess(ListPresenter6 presenter, boolean reset) {
@@ -148,7 +145,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
         }
     }
 
-    private static final class PageError extends guy implements gtU {
+    private static final class PageError extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private ListPresenter6 presenter;
 
         @Override
@@ -158,7 +155,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
             ListPresenter6.handleError(presenter, error);
             // On failure refreshing is set to true, the opposite of the success path.
             ListPresenter6.setRefreshing(presenter, true);
-            return gsh.d;
+            return kotlin.Unit.INSTANCE;
         }
 
         PageError(ListPresenter6 presenter) {
@@ -231,7 +228,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
         List pageItems = presenter.items;
         if (pageItems != null) {
             // Drop the old load-more row before appending the new page
-            gtU filter = (gtU) ManualItemFilter.INSTANCE;
+            kotlin.jvm.functions.Function1 filter = (kotlin.jvm.functions.Function1) ManualItemFilter.INSTANCE;
             Preconditions3.c(pageItems, "");
             Preconditions3.c(filter, "");
             gsA.a(pageItems, filter);

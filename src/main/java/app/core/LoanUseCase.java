@@ -25,7 +25,7 @@ public final class LoanUseCase extends ResultPresenter8<OptionSource, LoanUseCas
     public LoanUseCase(GatewayHolder executionGateway, GatewayHolder postExecutionGateway, ApiFactory apiFactory) {
         // Java requires super first, so the null checks below run only after the superclass has
         // received the arguments.
-        super(executionGateway, postExecutionGateway, new gtU() {
+        super(executionGateway, postExecutionGateway, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Params params = (Params) obj;

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.gkk;
 import javax.inject.Inject;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -33,13 +32,13 @@ public final class MultipartRequestFactory extends RxPresenter {
         this.userProfile = userProfile;
     }
 
-    public final gkk fetchRecord(AccountRequest2 request) {
-        gkk observable = repository.checkAvailability(request);
+    public final io.reactivex.rxjava3.core.Observable fetchRecord(AccountRequest2 request) {
+        io.reactivex.rxjava3.core.Observable observable = repository.checkAvailability(request);
         return setObservable(observable);
     }
 
-    public final gkk fetchByKey(String key, String value) {
-        gkk observable = repository.fetchPair(key, value);
+    public final io.reactivex.rxjava3.core.Observable fetchByKey(String key, String value) {
+        io.reactivex.rxjava3.core.Observable observable = repository.fetchPair(key, value);
         return setObservable(observable);
     }
 
@@ -47,7 +46,7 @@ public final class MultipartRequestFactory extends RxPresenter {
      * For HML the session type is read on every call, so a change of login takes effect without
      * rebuilding this object.
      */
-    public final gkk fetchForMode(
+    public final io.reactivex.rxjava3.core.Observable fetchForMode(
         String key,
         String value,
         DeliveryMode mode
@@ -62,16 +61,16 @@ public final class MultipartRequestFactory extends RxPresenter {
             }
             return setObservable(this.accountService.isAvailable(value));
         } else {
-            gkk repoObs = this.repository.checkPair(key, value);
+            io.reactivex.rxjava3.core.Observable repoObs = this.repository.checkPair(key, value);
             return setObservable(repoObs);
         }
     }
 
     // Business owners submit through the profile api with a reformatted date; others through the account service
-    public final gkk submitDetails(DocumentFile request, String deliveryMode) {
+    public final io.reactivex.rxjava3.core.Observable submitDetails(DocumentFile request, String deliveryMode) {
         String formattedDate = null;
         AccountType accountType;
-        gkk o;
+        io.reactivex.rxjava3.core.Observable o;
 
         // Read per submission rather than cached, so each upload follows the current session.
         accountType = this.userProfile.getSession();
@@ -99,7 +98,7 @@ public final class MultipartRequestFactory extends RxPresenter {
             );
             return setObservable(o);
         } else {
-            gkk obs = this.accountService.getOption(
+            io.reactivex.rxjava3.core.Observable obs = this.accountService.getOption(
                 request.filePath,
                 deliveryMode,
                 null
@@ -108,7 +107,7 @@ public final class MultipartRequestFactory extends RxPresenter {
         }
     }
 
-    public final gkk submitFormFields(
+    public final io.reactivex.rxjava3.core.Observable submitFormFields(
         String textName,
         String originalName,
         String allowOverdraft,
@@ -119,7 +118,7 @@ public final class MultipartRequestFactory extends RxPresenter {
         // Only the first constructor argument is set; the other three are null.
         DocumentFile request = new DocumentFile(originalName, null, null, null);
         // genderAttribute is null, so the default path adds no password part.
-        gkk result = submitMultipart(
+        io.reactivex.rxjava3.core.Observable result = submitMultipart(
             textName,
             request,
             allowOverdraft,
@@ -131,7 +130,7 @@ public final class MultipartRequestFactory extends RxPresenter {
         return result;
     }
 
-    public final gkk submitMultipart(
+    public final io.reactivex.rxjava3.core.Observable submitMultipart(
         String textName,
         DocumentFile request,
         String allowOverdraft,
@@ -142,7 +141,7 @@ public final class MultipartRequestFactory extends RxPresenter {
     ) {
         MultipartBody.Part documentFile = MultipartUtils.createFilePart(textName, request.filePath);
 
-        gkk o;
+        io.reactivex.rxjava3.core.Observable o;
         // Case-sensitive match on the enum name; a null dispatchType counts as non-HML.
         boolean isHomeLoan = DeliveryMode.HML.name().equals(dispatchType);
         if (isHomeLoan) {
@@ -203,7 +202,7 @@ public final class MultipartRequestFactory extends RxPresenter {
         }
     }
 
-    public final gkk fetchWithMode(
+    public final io.reactivex.rxjava3.core.Observable fetchWithMode(
         String key,
         DeliveryMode mode
     ) {
@@ -211,7 +210,7 @@ public final class MultipartRequestFactory extends RxPresenter {
         if (mode == DeliveryMode.HML) {
             return setObservable(this.accountService.getNotifications());
         }
-        gkk ret = this.repository
+        io.reactivex.rxjava3.core.Observable ret = this.repository
             .fetchDetails(key);
         return setObservable(ret);
     }

@@ -1,9 +1,6 @@
 package app.core;
 
-import app.core.gkv;
-import app.core.gtU;
-import app.core.guy;
-final class OffersFunction extends guy implements gtU {
+final class OffersFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private AppRepository repository;
 
     OffersFunction(AppRepository appRepository) {
@@ -18,7 +15,7 @@ final class OffersFunction extends guy implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Preconditions3.c((Pair3.SimpleVariant) obj, "");
-        gkv<HmlNTBApplyLoanEntry> offers = this.repository.getOffers();
+        io.reactivex.rxjava3.core.Single<HmlNTBApplyLoanEntry> offers = this.repository.getOffers();
         Preconditions3.b(offers, "");
         return offers;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -166,7 +167,7 @@ public final class PaymentAssetsMapper extends BaseAssetsDisplayMapper {
                         stateB = counter % 128;
                     }
                 }
-                items = ListUtils.toList(collection);
+                items = CollectionsKt.toList(collection);
             }
         }
         result.addAll(items == null ? (List<LabelSet2>) EmptyCollections.EMPTY_LIST : items);
@@ -202,7 +203,7 @@ public final class PaymentAssetsMapper extends BaseAssetsDisplayMapper {
             String imageUrl = item.imageUrl;
             copies.add(new LabelSet2(type, title, colour, iconUrl, ownerName, imageUrl));
         }
-        result.addAll(ListUtils.toList(copies));
+        result.addAll(CollectionsKt.toList(copies));
         return (List<LabelSet2>) result;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class PaymentPresenter4 extends BasePresenter3<TransactionCallbacks> {
     public StatementLoader2 paymentRequest;
     private CloseAccountConfirmMapper paymentService;
@@ -12,7 +14,7 @@ public class PaymentPresenter4 extends BasePresenter3<TransactionCallbacks> {
     private final EventBus flags;
     public Navigator navigator;
 
-    @Injectable
+    @Inject
     public PaymentPresenter4(ViewContext ab,
                              StatementLoader2 paymentRequest,
                              SourceAdapter amountInput,

@@ -1,7 +1,6 @@
 package app.core;
 
 import javax.inject.Inject;
-import app.core.gsh;
 
 /**
  * Presenter for the payment screen's header image and info panel.
@@ -34,10 +33,10 @@ public final class PaymentPresenter6 extends BasePresenter3<PaymentView> {
         AppConfig appConfig = paymentPresenter6.appConfigUseCase.store.current();
         HeaderSettings header;
         String imagePath;
-        gsh result;
+        kotlin.Unit result;
         if (appConfig != null && (header = appConfig.header) != null && (imagePath = header.imagePath) != null) {
             paymentView.showHeaderImage(paymentPresenter6.localizedNameMapper.resolve(imagePath));
-            result = gsh.d;
+            result = kotlin.Unit.INSTANCE;
         } else {
             result = null;
         }

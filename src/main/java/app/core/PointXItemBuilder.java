@@ -90,7 +90,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
             list = null;
         }
         if (list == null) {
-            list = EmptyLists.INSTANCE;
+            list = EmptyLists.EMPTY;
         }
         for (Attachment attachment : list) {
             if (attachment != null) {
@@ -234,7 +234,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
         AdditionalMetaDataDisplay2 detail = billerRecord.getDetail();
         List<LabelSet2> paymentInfo = detail != null ? detail.paymentInfo : null;
         // True only when applyDetailRows stored at least one label. A null detail counts as empty.
-        boolean isNotEmpty = !((Collection) (paymentInfo == null ? (List) EmptyLists.INSTANCE : paymentInfo)).isEmpty();
+        boolean isNotEmpty = !((Collection) (paymentInfo == null ? (List) EmptyLists.EMPTY : paymentInfo)).isEmpty();
         // With a blank remark, only the label list is added, and only if non-empty. Otherwise the
         // remark row and a divider come first, then the list.
         if (StringDateUtils.isBlank(billerRecord.getRemark())) {

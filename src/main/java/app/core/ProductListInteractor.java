@@ -3,7 +3,6 @@ package app.core;
 import java.util.List;
 import javax.inject.Inject;
 
-import app.core.gkk;
 
 public final class ProductListInteractor extends RxPresenter {
     private final ApiGateway gateway;
@@ -20,7 +19,7 @@ public final class ProductListInteractor extends RxPresenter {
      * Maps the gateway's fetchAddresses stream through TransferValueExtractor and returns what
      * setObservable gives back.
      */
-    public final gkk<List<Product>> loadProducts() {
+    public final io.reactivex.rxjava3.core.Observable<List<Product>> loadProducts() {
         return setObservable(this.gateway.fetchAddresses().map(new TransferValueExtractor()));
     }
 }

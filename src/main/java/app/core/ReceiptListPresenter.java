@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Li
         ElementSequence $this$map$iv = (ElementSequence) new MapSequence(sequence, receiptExtractor);
         Preconditions3.checkNotNullParameter($this$map$iv, "");
         Preconditions3.checkNotNullParameter($this$map$iv, "");
-        Collection $this$toMutableList$iv = (Collection) ListUtils.optimizeReadOnlyList((List) SequenceUtils.toCollection($this$map$iv, (Collection) new ArrayList()));
+        Collection $this$toMutableList$iv = (Collection) CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection($this$map$iv, (Collection) new ArrayList()));
         if (!$this$toMutableList$iv.isEmpty()) {
             Preconditions3.checkNotNullParameter($this$toMutableList$iv, "");
             // The view receives a new ArrayList built from the extracted values.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -93,7 +94,7 @@ public final class ReportMapper {
             Preconditions3.b(format2, "");
             // The card at index 1 supplies the title and the card at index 0 supplies the detail
             // value. A null card leaves that field null.
-            InfoCard doUseMap = ListUtils.b(pair.items, 1);
+            InfoCard doUseMap = CollectionsKt.getOrNull(pair.items, 1);
             String title;
             if (doUseMap != null) {
                 int i3 = stepCounter + 55;
@@ -104,7 +105,7 @@ public final class ReportMapper {
                 title = null;
             }
             String description = pair.footer;
-            InfoCard detailCount = ListUtils.b(pair.items, 0);
+            InfoCard detailCount = CollectionsKt.getOrNull(pair.items, 0);
             String detailValue = null;
             if (detailCount != null) {
                 int i6 = stepCounter + 7;
@@ -194,7 +195,7 @@ public final class ReportMapper {
                 }
                 // Monthly payment comes from card 1 and interest rate from card 0, mirroring title
                 // and detail in buildReport.
-                InfoCard monthly = ListUtils.b(sections.get(i6).items, 1);
+                InfoCard monthly = CollectionsKt.getOrNull(sections.get(i6).items, 1);
                 product.monthlyPayment = monthly != null ? monthly.value : null;
                 List<ReviewSection> tenorSections = approvalInfo.items;
                 if (tenorSections != null) {
@@ -214,7 +215,7 @@ public final class ReportMapper {
                     Preconditions3.d("");
                     sections2 = null;
                 }
-                InfoCard detailCount = ListUtils.b(sections2.get(i6).items, 0);
+                InfoCard detailCount = CollectionsKt.getOrNull(sections2.get(i6).items, 0);
                 String interestRate;
                 if (detailCount != null) {
                     int i8 = stepCounter + 57;

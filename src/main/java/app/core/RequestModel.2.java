@@ -34,9 +34,9 @@ public final class RequestModel {
         this.token = token;
         this.store = store;
         this.status = "";
-        // Every new instance shares EmptyLists.INSTANCE. To store results, assign a new list;
+        // Every new instance shares EmptyLists.EMPTY. To store results, assign a new list;
         // changing this one in place would affect all instances.
-        this.items = (List) EmptyLists.INSTANCE;
+        this.items = (List) EmptyLists.EMPTY;
         this.message = "";
     }
 }

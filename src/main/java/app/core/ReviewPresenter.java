@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the formatter and recipient filter for ReviewObserver, reached through the static getters.
  */
@@ -8,7 +10,7 @@ public class ReviewPresenter extends BasePresenter3<SessionCallbacks2> {
     private final AccountStore formatter;
     private final RecipientFilter store;
 
-    @Injectable
+    @Inject
     public ReviewPresenter(
             ViewContext ab,
             Session5 reviewSource,

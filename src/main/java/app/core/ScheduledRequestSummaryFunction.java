@@ -1,12 +1,11 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
 
 /**
  * Ignores its argument beyond a non-null check; every call fetches the same summary.
  */
-final class ScheduledRequestSummaryFunction extends Lambda implements gtU {
+final class ScheduledRequestSummaryFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     private RemoteDataSource dataSource;
 
     @Override

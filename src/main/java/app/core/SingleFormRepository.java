@@ -762,7 +762,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleFormEligibility2 singleFormEligibility2;
             if (accountDetailEntity != null) {
                 AccountDetailMapper accountDetailMapper = contentAndAccountRequest.accountDetailMapper;
-                singleFormEligibility2 = AccountDetailMapper.toEligibility(accountDetailEntity);
+                singleFormEligibility2 = AccountDetailMapper.toAccountDetail(accountDetailEntity);
             } else {
                 singleFormEligibility2 = null;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ final class SortedResultHandler extends Lambda implements Function1 {
         Preconditions3.checkNotNullParameter(result, "");
         // Loading is dismissed before the results are shown.
         ItemSearchPresenter.closeView(presenter);
-        callback.showResults(result.query, ListUtils.sortedWith((Iterable) result.items, (Comparator) new SortComparator()), ItemSearchPresenter.getFeatureEnabled(presenter));
+        callback.showResults(result.query, CollectionsKt.sortedWith((Iterable) result.items, (Comparator) new SortComparator()), ItemSearchPresenter.getFeatureEnabled(presenter));
         return Unit.INSTANCE;
     }
 

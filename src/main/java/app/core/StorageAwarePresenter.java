@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.os.Environment;
 
 public class StorageAwarePresenter extends BasePresenter3<LifecycleCallbacks2> {
@@ -8,7 +10,7 @@ public class StorageAwarePresenter extends BasePresenter3<LifecycleCallbacks2> {
 	public Disposable2 subscription;
 	public SingleDependencyHolder dependencyHolder;
 
-	@Injectable
+	@Inject
 	public StorageAwarePresenter(SingleDependencyHolder dependencyHolder, Stub stub, ViewContext viewContext) {
 		super(viewContext);
 		// External storage state is read once at construction and is not refreshed afterwards.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -128,7 +129,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         double top = Double.parseDouble(productItem.top);
         double right = Double.parseDouble(productItem.right);
         Bounds bounds = new Bounds(bottom, left, top, right);
-        List e2 = ListUtils.mutableListOf(new InfoCard[]{new InfoCard(resolveString(R.string.interest_rate_label), productItem.rateText)});
+        List e2 = CollectionsKt.mutableListOf(new InfoCard[]{new InfoCard(resolveString(R.string.interest_rate_label), productItem.rateText)});
         if (!Preconditions3.areEqual("SPEEDY_CASH", (Object) productItem.code) && !Preconditions3.areEqual("SPEEDY_CASH_M", (Object) productItem.code)) {
             int next = flowCounter + 81;
             flowToggle = next % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -84,7 +85,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
         List<ScreenItem> items = new ArrayList<>();
         for (ContentNode item : groups) {
             // A null override makes each group's header come from the group node itself.
-            ListUtils.addAll(items, buildItemsFor(item, pointEligible, null));
+            CollectionsKt.addAll(items, buildItemsFor(item, pointEligible, null));
         }
         return items;
     }
@@ -95,9 +96,9 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
      */
     public final List<ScreenItem> buildItemsFor(ContentNode node, boolean pointEligible, ContentNode overrideLogo) {
         Preconditions3.checkNotNullParameter(node, "");
-        List<ScreenItem> items = ListUtils.mutableListOf(new ScreenItem[]{toTextItem(node)});
+        List<ScreenItem> items = CollectionsKt.mutableListOf(new ScreenItem[]{toTextItem(node)});
         if (overrideLogo != null) {
-            items = ListUtils.mutableListOf(new ScreenItem[]{toTextItem(overrideLogo)});
+            items = CollectionsKt.mutableListOf(new ScreenItem[]{toTextItem(overrideLogo)});
         }
         String str = node.author;
         if (str != null) {
@@ -155,7 +156,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
         }
         // Vertical tiles are reordered by their order value, ascending.
         Comparator comparator = new ItemOrderComparator();
-        return (List<ActionItem>) ListUtils.sortedWith((Iterable) actionItems, comparator);
+        return (List<ActionItem>) CollectionsKt.sortedWith((Iterable) actionItems, comparator);
     }
 
     private final ActionItem toActionItem(ContentNode node, boolean pointEligible) {
@@ -195,7 +196,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
     private final List<PartnerHighlightDisplay> toHighlights(List<Ad> ads) {
         boolean isTh = Preconditions3.areEqual((Object) this.locale, (Object) "th");
         // At most the first 10 ads become highlights, whatever their image type.
-        Iterable<Ad> firstAds = (Iterable<Ad>) ListUtils.take((Iterable) ads, 10);
+        Iterable<Ad> firstAds = (Iterable<Ad>) CollectionsKt.take((Iterable) ads, 10);
         Preconditions3.checkNotNullParameter(firstAds, "");
         Collection<PartnerHighlightDisplay> highlights = new ArrayList<>((firstAds instanceof Collection) ? ((Collection<?>) firstAds).size() : 10);
         for (Ad ad : firstAds) {

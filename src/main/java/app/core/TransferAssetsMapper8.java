@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 
 import android.content.SharedPreferences;
@@ -335,7 +336,7 @@ public final class TransferAssetsMapper8 extends BaseAssetsDisplayMapper {
                         int parity = added % 2;
                     }
                 }
-                list = ListUtils.toList(collection);
+                list = CollectionsKt.toList(collection);
             }
         }
         return list == null ? (List) EmptyItems.INSTANCE : list;

@@ -66,7 +66,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
         else {
             s2 = transactionToken;
         }
-        repository.submitTransfer(s2, b, s, null, null, (gtU)successHandler, (gtU)errorHandler);
+        repository.submitTransfer(s2, b, s, null, null, (kotlin.jvm.functions.Function1)successHandler, (kotlin.jvm.functions.Function1)errorHandler);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
         }
     }
 
-    private static final class SuccessHandler extends guy implements gtU
+    private static final class SuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
     {
         private RemittanceDisplay display;
         private TransferPresenter16 presenter;
@@ -175,11 +175,11 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
             if (presenter.view != null) {
                 loginCallbacks2ViewConsumer.accept(presenter.view);
             }
-            return gsh.d;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private static final class ErrorHandler extends guy implements gtU
+    private static final class ErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
     {
         private TransferPresenter16 presenter;
 
@@ -239,7 +239,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
                     return;
                 });
             }
-            return gsh.d;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

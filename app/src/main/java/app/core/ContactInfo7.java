@@ -1,7 +1,14 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * A type that CloseAccountEligibility names; nothing reads a member of it yet.
+ * An account's name and number as the API gives it (CloseAccountEligibility.receivingAccount,
+ * HML receiving/repayment contacts); DocPayloadMapper and TransactionMapper10 read both into ReceivingAccount.
  */
 public class ContactInfo7 {
+    @SerializedName("name")
+    public String name;
+    @SerializedName("number")
+    public String number;
 }

@@ -6,4 +6,9 @@ package app.core;
 public final class RawItem2 {
     public String name;
     public String value;
+
+    public RawItem2(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
 }

@@ -119,4 +119,42 @@ public class EntityMappersRulesTest {
         note.description = "Pay before the 5th";
         assertEquals("Pay before the 5th", DescriptionMapper.toDescription(note).description);
     }
+
+    @Test
+    public void listEntitiesMapItemByItemInOrderAndAbsentPartsStayEmpty() {
+        SubDepositEntity deposit = new SubDepositEntity();
+        deposit.number = "001";
+        deposit.netAmount = 990.0;
+        deposit.amount = 1000.0;
+        deposit.interestRate = 1.5;
+        deposit.interestAmount = 15.0;
+        deposit.tax = 0.15;
+        deposit.status = new DepositStatus();
+        deposit.status.code = "A";
+        deposit.status.description = "Active";
+        List<SubDeposit> deposits = new TransactionMapper13().mapList(List.of(deposit));
+        assertEquals(1, deposits.size());
+        assertEquals("001", deposits.get(0).number);
+        assertEquals(1000.0, deposits.get(0).amount, 0.0);
+        assertEquals(990.0, deposits.get(0).netAmount, 0.0);
+        assertEquals("A", deposits.get(0).status.code);
+        assertEquals("Active", deposits.get(0).status.description);
+        deposit.status = null;
+        assertEquals(null, TransactionMapper13.mapItem(deposit).status);
+        assertEquals(List.of(), new TransactionMapper13().mapList(null));
+
+        AdsTypeEntity email = new AdsTypeEntity();
+        email.adsType = "EMAIL";
+        email.enabledFlag = "Y";
+        AdsTypeEntity sms = new AdsTypeEntity();
+        sms.adsType = "SMS";
+        sms.enabledFlag = "N";
+        AdsTypeListEntity ads = new AdsTypeListEntity();
+        ads.items = List.of(email, sms);
+        List<RawItem2> toggles = BankListMapper.toDisplayList(ads).toggleList;
+        assertEquals("EMAIL", toggles.get(0).name);
+        assertEquals("Y", toggles.get(0).value);
+        assertEquals("SMS", toggles.get(1).name);
+        assertEquals("N", toggles.get(1).value);
+    }
 }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +33,7 @@ final class SpinnerSelectionAction extends Lambda implements Function1 {
         List choices = (List)targetItem.choices;
         Object value;
         // An index that getOrNull does not find leaves the value null, which counts as incomplete.
-        SpinnerChoice choice = (SpinnerChoice)ListUtils.getOrNull(choices, itemIndex);
+        SpinnerChoice choice = (SpinnerChoice)CollectionsKt.getOrNull(choices, itemIndex);
         if (choice != null) {
             value = choice.value;
         } else {
