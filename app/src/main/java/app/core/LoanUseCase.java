@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Use case whose work is the function handed to the superclass, which calls fetchLoan with the
+ * Use case whose work is the function handed to the superclass, which calls ApiFactory.fetchOptions with the
  * request in Params.
  */
 public final class LoanUseCase extends ResultPresenter8<OptionSource, LoanUseCase.Params> {
@@ -13,7 +13,7 @@ public final class LoanUseCase extends ResultPresenter8<OptionSource, LoanUseCas
         final CommonListTypeRequest request;
 
         /**
-         * A null request fails here rather than later inside fetchLoan.
+         * A null request fails here rather than later inside fetchOptions.
          */
         public Params(CommonListTypeRequest request) {
             Preconditions3.checkNotNull(request, "");
@@ -30,7 +30,7 @@ public final class LoanUseCase extends ResultPresenter8<OptionSource, LoanUseCas
             public final Object invoke(Object obj) {
                 Params params = (Params) obj;
                 Preconditions3.checkNotNull(params, "");
-                return apiFactory.fetchLoan(params.request);
+                return apiFactory.fetchOptions(params.request);
             }
         });
         Preconditions3.checkNotNull(executionGateway, "");
