@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class AccessChecker extends RxPresenter {
@@ -21,7 +23,7 @@ public final class AccessChecker extends RxPresenter {
      * through setObservable before it is returned.
      */
     public final Observable<Boolean> checkAccess(final String first, final String second) {
-        final Observable2<String> phoneNumber = accountProvider.getPhoneNumber();
+        final Observable<String> phoneNumber = accountProvider.getPhoneNumber();
         SingleMapper2 mapped;
         if (userProfile.getSession() == AccountType.BUSINESS_OWNER) {
             final BusinessOwnerCheck check = new BusinessOwnerCheck(this, first, second);

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class AccountsViewModel extends RxPresenter {
     * between the two methods.
     */
    public final Observable<FcdSummaryList> loadAccounts() {
-      Observable2 source = this.repository.refresh(false);
+      Observable source = this.repository.refresh(false);
       Observable observable;
       // A wrapper is unwrapped to its Observable, and any other source is wrapped in CachedFlow.
       // setObservable runs before the return, so the presenter holds the same stream the caller
@@ -49,7 +51,7 @@ public final class AccountsViewModel extends RxPresenter {
    }
 
    public final Observable<FcdSummaryList> reloadAccounts() {
-      Observable2 source = this.repository.refresh(true);
+      Observable source = this.repository.refresh(true);
       Observable observable;
       if(source instanceof ObservableWrapper) {
          observable = ((ObservableWrapper)source).toObservable();

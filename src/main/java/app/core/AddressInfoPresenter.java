@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 
@@ -24,10 +27,10 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
 
     private final QualificationChecker repository;
     /**
-     * Backed by a SynchronizedLazy2 over repository.isMailingAddressOnly(). Every read here goes
+     * Backed by a LazyKt.lazy over repository.isMailingAddressOnly(). Every read here goes
      * through getValue().
      */
-    public final Lazy2 enabledFlag;
+    public final Lazy enabledFlag;
     private final OnBoardModuleSet router;
     private final AddressTracker tracker;
     /**
@@ -79,7 +82,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
         }
         final Function0 function0 = (Function0) new FlagLoader(this);
         Preconditions3.checkParameter(function0, "");
-        this.enabledFlag = (Lazy2) new SynchronizedLazy2<>(function0);
+        this.enabledFlag = LazyKt.lazy(function0);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlin.jvm.functions.Function0;
 import java.text.DecimalFormat;
 
@@ -10,7 +13,7 @@ import javax.inject.Inject;
  */
 public final class AmountPresenter4 extends BasePresenter3<ChannelControls.Controller> {
     public double amount;
-    private final Lazy2 formatter;
+    private final Lazy formatter;
 
     @Inject
     public AmountPresenter4(ViewContext viewContext) {
@@ -19,7 +22,7 @@ public final class AmountPresenter4 extends BasePresenter3<ChannelControls.Contr
         Function0 factory = AmountFormatFactory.INSTANCE;
         Preconditions3.checkNotNullParameter(factory, "");
         // The formatter is created on first use and reused for every later call.
-        this.formatter = new SynchronizedLazy(factory);
+        this.formatter = LazyKt.lazy(factory);
     }
 
     public static void formatAmount(AmountPresenter4 amountPresenter, double amount, ChannelControls.Controller controller) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import javax.inject.Inject;
@@ -41,7 +43,7 @@ public final class ApplicationStreamBuilder extends RxPresenter {
                 }
                 else {
                     // No cached user, so the user is looked up by the stored phone number.
-                    final Observable2 phoneNumber = appRepository.getPhoneNumber();
+                    final Observable phoneNumber = appRepository.getPhoneNumber();
                     final FetchFunction fetchFunction = new FetchFunction((kotlin.jvm.functions.Function1) number -> appRepository.getUserById((String) number));
                     user = new SingleMapper2<>(phoneNumber, fetchFunction);
                     break;
@@ -50,7 +52,7 @@ public final class ApplicationStreamBuilder extends RxPresenter {
             case 2: {
                 // The business path always goes through the card API by phone number and never
                 // uses the cached user.
-                final Observable2 phoneNumber = appRepository.getPhoneNumber();
+                final Observable phoneNumber = appRepository.getPhoneNumber();
                 final MapFunction mapFunction = new MapFunction((kotlin.jvm.functions.Function1) number -> {
                     Preconditions3.checkNotNullExpressionValue(number, "");
                     return debitCardApi.fetchCard((String) number);

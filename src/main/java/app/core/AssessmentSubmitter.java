@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class AssessmentSubmitter extends RxPresenter {
@@ -15,14 +17,11 @@ public final class AssessmentSubmitter extends RxPresenter {
     }
 
     /**
-     * Fetches through getMessage and maps each value through markRead. The result is registered
-     * with setObservable before it is returned, so the presenter keeps track of it.
+     * Fetches through getMessage and completes through markRead with the value it gives. The result
+     * is registered with setObservable before it is returned, so the presenter keeps track of it.
      */
-    public final ObservableStream<Void> submit(NtbApplicationsInitiateRequest request) {
-        Observable2 observable = api.getMessage(request);
-        ThrowingFunction2 mapper = (ThrowingFunction2<String, ResultData2>) api::markRead;
-        MappedObservable mapped = new MappedObservable<>(observable, mapper);
-        ImmediateResult<Void> result = new ImmediateResult<>(mapped);
+    public final Observable<Void> submit(NtbApplicationsInitiateRequest request) {
+        Observable<Void> result = api.getMessage(request).flatMapCompletable(api::markRead).toObservable();
         setObservable(result);
 
         return result;

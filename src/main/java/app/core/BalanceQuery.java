@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class BalanceQuery extends RxPresenter {
@@ -11,11 +13,11 @@ public final class BalanceQuery extends RxPresenter {
         this.factory = factory;
     }
 
-    public final AsyncStream withFlag(boolean flag) {
+    public final Observable withFlag(boolean flag) {
         return setObservable(this.factory.setFlag(flag));
     }
 
-    public final AsyncStream withValue(ProductTypeModel productType) {
+    public final Observable withValue(ProductTypeModel productType) {
         return setObservable(this.factory.fetchItemsList(productType));
     }
 

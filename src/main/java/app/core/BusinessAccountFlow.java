@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class BusinessAccountFlow extends RxPresenter {
         // Only BUSINESS_OWNER maps to 1; every other account type reads 0 and takes the repository
         // lookup branch.
         if (AccountTypeOrdinals.ordinalMap[accountType.ordinal()] == 1) {
-            Observable2 observable = this.repository.getPhoneNumber();
+            Observable observable = this.repository.getPhoneNumber();
             final class BusinessMapper extends Lambda implements Function1 {
                 private BusinessAccountFlow owner;
 
@@ -36,7 +38,7 @@ public final class BusinessAccountFlow extends RxPresenter {
                     DebitCardApi debitCardApi = this.owner.source;
                     // The emitted phone number must be non-null before it is passed to lookup.
                     Preconditions3.checkNotNullExpressionValue((Object) str, "");
-                    Observable2 k = debitCardApi.lookup(str);
+                    Observable k = debitCardApi.lookup(str);
                     // The lookup result is wrapped in a CachedFlow before being handed on.
                     return (Result10) new CachedFlow(k);
                 }
@@ -50,7 +52,7 @@ public final class BusinessAccountFlow extends RxPresenter {
             b = new SingleMapper2(observable, functionWrapper16);
             Preconditions3.checkNotNullExpressionValue(b, "");
         } else {
-            Observable2 observable2 = this.repository.getPhoneNumber();
+            Observable observable2 = this.repository.getPhoneNumber();
             final class StatusMapper extends Lambda implements Function1 {
                 private BusinessAccountFlow owner;
 

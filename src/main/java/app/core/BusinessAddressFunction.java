@@ -11,9 +11,9 @@ final class BusinessAddressFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // contact is dereferenced without a guard and must be present. Only a missing address is
         // skipped.
-        Address3 address = ((BusinessProfileDetails2) obj).contact.address;
+        Address3 address = ((BusinessProfileDetails2) obj).contact.businessAddress;
         if (address != null) {
-            appRepository.saveAddress(address, Address3.AddressType.BUSINESS);
+            appRepository.applyRequestResult(address, Address3.AddressType.BUSINESS);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Lambda;
 
 final class DataFetchFunction extends Lambda implements UnaryFunction {
@@ -16,7 +18,7 @@ final class DataFetchFunction extends Lambda implements UnaryFunction {
         Preconditions3.checkParameter(params, "");
         // Forwards the request to loadSummary. A null Observable from the repository fails the
         // result check instead of being returned.
-        Observable2<AccountDetail2> loadSummary = this.fetcher.loadSummary(params.request);
+        Observable<AccountDetail2> loadSummary = this.fetcher.loadSummary(params.request);
         Preconditions3.checkResult(loadSummary, "");
         return loadSummary;
     }

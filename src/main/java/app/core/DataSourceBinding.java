@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class DataSourceBinding extends ResultPresenter8<HmlVerifyKycStatus, UseCaseParams.SimpleVariant> {
+public final class DataSourceBinding extends ResultPresenter8<HmlVerifyKycStatus, Pair3.SimpleVariant> {
 
     @Inject
     public DataSourceBinding(

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.gjS;
 import app.core.glm;
 import app.core.gml;
 import app.core.gqd;
@@ -35,7 +34,7 @@ public final class FlowViewModel extends RxPresenter {
     }
 
     public final io.reactivex.rxjava3.core.Observable<kotlin.Unit> statusFlow() {
-        gjS resendCode = this.repository.resendCode();
+        io.reactivex.rxjava3.core.Completable resendCode = this.repository.resendCode();
         io.reactivex.rxjava3.core.Observable observable;
         // A glm result is replaced by the value of its b(); any other result is wrapped in gml.
         if (resendCode instanceof glm) {

@@ -7,8 +7,8 @@ public final class GiftingPresentTransferViewModel extends RxPresenter {
   public final AppRepository transferRequest;
 
   @Inject
-  public GiftingPresentTransferViewModel(WorkScheduler subscribeScheduler,
-      WorkScheduler observeScheduler, AppRepository transferRequest) {
+  public GiftingPresentTransferViewModel(Scheduler2 subscribeScheduler,
+      Scheduler2 observeScheduler, AppRepository transferRequest) {
     super(subscribeScheduler, observeScheduler);
     // The checks run after super(), so the base class receives the schedulers before they are
     // validated.

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class HmlSetupPresenter extends RxPresenter {
@@ -20,15 +22,9 @@ public final class HmlSetupPresenter extends RxPresenter {
     /**
      * Builds a new stream on every call and registers it with setObservable before returning it.
      */
-    public final DataStream<HmlSetupResult> observeResult() {
-        DataSource source = this.repository.getSettings();
-        DataStream<HmlSetupResult> stream;
-        // Sources that can convert themselves are used directly; others are wrapped.
-        if (source instanceof DataStreamConvertible) {
-            stream = ((DataStreamConvertible) source).toDataStream();
-        } else {
-            stream = new CachedFlow<>(source);
-        }
+    public final Observable<HmlSetupResult> observeResult() {
+        // The repository's Single as an Observable.
+        Observable<HmlSetupResult> stream = this.repository.getSettings().toObservable();
         setObservable(stream);
         Preconditions3.checkValue(stream, "");
         return stream;

@@ -1,17 +1,19 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Null-checks the SimpleVariant argument and ignores it otherwise. Returns the repository's
- * latest-transaction observable, which must not be null.
+ * latest-transaction Single as an Observable, since ResultPresenter8 runs Observables.
  */
 final class LatestTransactionFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object e) {
-        Preconditions3.checkParameterNotNull((UseCaseParams.SimpleVariant) e, "");
-        Observable2<HmlVerifyKycStatus> latestTransaction$app_release = repository.getLatestTransaction();
+        Preconditions3.checkParameterNotNull((Pair3.SimpleVariant) e, "");
+        Observable<HmlVerifyKycStatus> latestTransaction$app_release = repository.getLatestTransaction().toObservable();
         Preconditions3.checkExpressionNotNull(latestTransaction$app_release, "");
         return latestTransaction$app_release;
     }

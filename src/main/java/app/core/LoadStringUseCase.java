@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class LoadStringUseCase extends RxPresenter {
@@ -12,17 +14,11 @@ public final class LoadStringUseCase extends RxPresenter {
    }
 
    /**
-    * Unwraps a wrapper source or wraps it in CachedFlow. The value that setObservable returns is
-    * what the caller gets.
+    * The repository's Single as an Observable. The value that setObservable returns is what the
+    * caller gets.
     */
    public final Observable<String> load() {
-      Observable2 source = this.repository.getPhoneNumber();
-      Observable observable;
-      if (source instanceof ObservableWrapper) {
-         observable = ((ObservableWrapper)source).toObservable();
-      } else {
-         observable = (Observable)(new CachedFlow(source));
-      }
+      Observable observable = this.repository.getPhoneNumber().toObservable();
 
       return this.setObservable(observable);
    }

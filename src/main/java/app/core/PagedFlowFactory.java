@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
 
@@ -24,7 +26,7 @@ public final class PagedFlowFactory extends RxPresenter {
      * Each call builds a new flow and hands it to setObservable before returning it.
      */
     public final EventStream<UnitValue> observe(String key, String type, boolean flag) {
-        Observable2 source = manager.getPhoneNumber();
+        Observable source = manager.getPhoneNumber();
         final class PageLoader extends Lambda implements UnaryFunction {
             private PagedFlowFactory factory;
             private String key;

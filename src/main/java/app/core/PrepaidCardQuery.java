@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
@@ -11,9 +13,9 @@ public final class PrepaidCardQuery extends ResultPresenter8<CardResult, Prepaid
         Preconditions3.checkNotNullParameter(subscribeOn, "");
         Preconditions3.checkNotNullParameter(observeOn, "");
         Preconditions3.checkNotNullParameter(repository, "");
-        super(subscribeOn, observeOn, new Function1<CardParams, Observable2<CardResult>>() {
+        super(subscribeOn, observeOn, new Function1<CardParams, Observable<CardResult>>() {
             @Override
-            public Observable2<CardResult> invoke(CardParams input) {
+            public Observable<CardResult> invoke(CardParams input) {
                 Preconditions3.checkNotNullParameter(input, "");
                 return repository.fetchAddressByCode(input.cardRef);
             }

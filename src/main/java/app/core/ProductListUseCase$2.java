@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ final class ProductListUseCase$2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ProductListUseCase.Params params = (ProductListUseCase.Params) obj;
         Preconditions3.checkNotNull(params, "");
-        Observable2<ProductDetails3> fetchMerged = apiGateway.fetchMerged(params.productGroup, params.productType);
+        Observable<ProductDetails3> fetchMerged = apiGateway.fetchMerged(params.productGroup, params.productType);
         Preconditions3.checkExpression(fetchMerged, "");
         return fetchMerged;
     }

@@ -7,7 +7,7 @@ final class ProductRequestLoader$3 extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((UseCaseParams.Variant) obj, "");
+        Preconditions3.checkNotNull((Pair3.Variant) obj, "");
         return this.walletService.fetchPromotionResult();
     }
 

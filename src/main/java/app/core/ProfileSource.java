@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class ProfileSource extends RxPresenter {
@@ -21,10 +23,10 @@ public final class ProfileSource extends RxPresenter {
         AccountType accountType = this.accountRepository.getSession();
         CachedFlow cachedFlow;
         if (SwitchMap.accountType[accountType.ordinal()] == 1) {
-            Observable2 summary = this.accountRepository.getSummary();
+            Observable summary = this.accountRepository.getSummary();
             cachedFlow = new CachedFlow<>(summary);
         } else {
-            Observable2 dashboard = this.orderRepository.getDashboard();
+            Observable dashboard = this.orderRepository.getDashboard();
             cachedFlow = new CachedFlow<>(dashboard);
         }
         setObservable(cachedFlow);

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class QueryRepository3 extends RxPresenter {
@@ -19,11 +21,11 @@ public final class QueryRepository3 extends RxPresenter {
     /**
      * Both loaders return whatever setObservable returns for the api stream.
      */
-    public final DataStream loadByKeys(String name, String id) {
+    public final Observable loadByKeys(String name, String id) {
         return setObservable(this.api.fetchMapping(name, id));
     }
 
-    public final DataStream loadByIds(String name, String id) {
+    public final Observable loadByIds(String name, String id) {
         return setObservable(this.api.fetchRelated(name, id));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
@@ -8,18 +10,18 @@ public final class ReferralQuery extends ResultPresenter8<EligibleCreditCard, Re
 
     @Inject
     public ReferralQuery(GatewayHolder subscribeOn, GatewayHolder observeOn, ApiGateway repository) {
-        Preconditions3.checkNotNullParameter(subscribeOn, "");
-        Preconditions3.checkNotNullParameter(observeOn, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        super(subscribeOn, observeOn, new Function1<ReferralParams, Observable2<EligibleCreditCard>>() {
+        super(subscribeOn, observeOn, new Function1<ReferralParams, Observable<EligibleCreditCard>>() {
             @Override
-            public Observable2<EligibleCreditCard> invoke(ReferralParams input) {
+            public Observable<EligibleCreditCard> invoke(ReferralParams input) {
                 Preconditions3.checkNotNullParameter(input, "");
-                Observable2<EligibleCreditCard> result = repository.fetchTransactionStatus(input.productType, input.isReferral);
+                Observable<EligibleCreditCard> result = repository.fetchTransactionStatus(input.productType, input.isReferral);
                 Preconditions3.checkNotNullExpressionValue(result, "");
                 return result;
             }
         });
+        Preconditions3.checkNotNullParameter(subscribeOn, "");
+        Preconditions3.checkNotNullParameter(observeOn, "");
+        Preconditions3.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +15,7 @@ final class RequestFetchMapper extends Lambda implements Function1 {
   @Override public final Object invoke(Object p1) {
     RequestPagingFlow.RequestParams params = (RequestPagingFlow.RequestParams) p1;
     Preconditions3.requireParam(params, "");
-    Observable2 observable = this.service.isEnabled(params.request);
+    Observable observable = this.service.isEnabled(params.request);
     SharedObservable shared = new SharedObservable<>(observable);
     Preconditions3.requireValue(shared, "");
     return shared;

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +15,7 @@ final class RequestQuoteFunction extends Lambda implements Function1 {
         RequestUseCase2.Params params2 = (RequestUseCase2.Params) params;
         Preconditions3.checkNotNullParameter(params2, "");
         EkycStatusInquiryRequest request = params2.request;
-        Observable2<EkycStatusInquiry> loadQuote = repository.loadQuote(request);
+        Observable<EkycStatusInquiry> loadQuote = repository.loadQuote(request);
         Preconditions3.checkNotNullExpressionValue(loadQuote, "");
         return loadQuote;
     }

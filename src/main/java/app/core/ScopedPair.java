@@ -9,7 +9,7 @@ public final class ScopedPair extends RxPresenter {
      * Stores the travel card service, while both schedulers go to the superclass.
      */
     @Inject
-    public ScopedPair(WorkScheduler firstScheduler, WorkScheduler secondScheduler, TravelCardService travelCardService) {
+    public ScopedPair(Scheduler2 firstScheduler, Scheduler2 secondScheduler, TravelCardService travelCardService) {
         super(firstScheduler, secondScheduler);
         Preconditions3.checkNotNull(firstScheduler, "");
         Preconditions3.checkNotNull(secondScheduler, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class SecurityConfigRepository implements SubscriptionSource {
@@ -14,8 +16,8 @@ public final class SecurityConfigRepository implements SubscriptionSource {
         this.dataSource = configDataHolder;
     }
 
-    @Override public final Observable2<SecurityConfig> createSubscriptionFlow() {
-        Observable2<SecurityConfig> observable2 = Observable2.create(new ConfigOnSubscribe(this));
+    @Override public final Observable<SecurityConfig> createSubscriptionFlow() {
+        Observable<SecurityConfig> observable2 = Observable.create(new ConfigOnSubscribe(this));
         Preconditions3.checkNotNullExpressionValue(observable2, "");
         return observable2;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class SubmitRequestUseCase extends RxPresenter {
@@ -7,10 +9,10 @@ public final class SubmitRequestUseCase extends RxPresenter {
 
     @Inject
     public SubmitRequestUseCase(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository) {
+        super(gatewayHolder, gatewayHolder2);
         Preconditions3.requireParam(gatewayHolder, "");
         Preconditions3.requireParam(gatewayHolder2, "");
         Preconditions3.requireParam(appRepository, "");
-        super(gatewayHolder, gatewayHolder2);
         this.repository = appRepository;
     }
 
@@ -19,15 +21,8 @@ public final class SubmitRequestUseCase extends RxPresenter {
      */
     public final Observable<Void> submitRequest(String str) {
         Preconditions3.requireParam(str, "");
-        ApiResult removeBeneficiary = this.repository.removeBeneficiary(str);
-        Observable observable;
-        // The repository may return either a stream-backed result or a plain one. A plain result
-        // is wrapped in ImmediateResult, so callers always receive an Observable.
-        if (removeBeneficiary instanceof ObservableWrapper) {
-            observable = ((ObservableWrapper) removeBeneficiary).getObservable();
-        } else {
-            observable = new ImmediateResult<>(removeBeneficiary);
-        }
+        // The repository's Completable as an Observable, so callers always receive one.
+        Observable observable = this.repository.removeBeneficiary(str).toObservable();
         // Registers the stream with the presenter before handing it back.
         setObservable(observable);
         Preconditions3.requireValue(observable, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class TitleObserver extends RxPresenter{
@@ -19,17 +21,10 @@ public final class TitleObserver extends RxPresenter{
     }
 
     /**
-     * An ObservableWrapper is unwrapped through its b(); any other source is wrapped in a
-     * CachedFlow. Either result is registered with setObservable before it is returned.
+     * The repository's Single as an Observable, registered with setObservable before it is returned.
      */
-    public final DataStream<String> observeValue(){
-        StreamSource source = this.appRepository.getReference();
-        DataStream stream =null;
-        if(source instanceof ObservableWrapper){
-            stream = ((ObservableWrapper)source).b();
-        } else {
-            stream = new CachedFlow<>(source);
-        }
+    public final Observable<String> observeValue(){
+        Observable<String> stream = this.appRepository.getReference().toObservable();
 
         setObservable(stream);
         Preconditions3.checkExpressionNotNull(stream, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;

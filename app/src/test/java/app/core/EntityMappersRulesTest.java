@@ -156,5 +156,36 @@ public class EntityMappersRulesTest {
         assertEquals("Y", toggles.get(0).value);
         assertEquals("SMS", toggles.get(1).name);
         assertEquals("N", toggles.get(1).value);
+
+        CloseAccountEligibility eligibility = new CloseAccountEligibility();
+        eligibility.closingAccount = new CloseAccountEligibility.ClosingAccount();
+        eligibility.closingAccount.name = "Fixed";
+        eligibility.closingAccount.branch = "HQ";
+        eligibility.closingAccount.number = "987-6";
+        eligibility.closingAccount.type = "FD";
+        eligibility.closingAccount.subAttribute = "3M";
+        eligibility.receivingAccount = new ContactInfo7();
+        eligibility.receivingAccount.name = "Savings";
+        eligibility.receivingAccount.number = "123-4";
+        eligibility.transactionToken = "token";
+        CloseAccountTextEntity remark = new CloseAccountTextEntity();
+        remark.returnText = "Fee applies";
+        eligibility.remarks = List.of(remark);
+        assertEquals(null, DocPayloadMapper.toDisplay(eligibility));
+        eligibility.email = "a@b.c";
+        CloseAccountEligibility2 closing = DocPayloadMapper.toDisplay(eligibility);
+        assertEquals("123-4", closing.receivingAccount.number);
+        assertEquals(List.of("Fee applies"), closing.remarks);
+        assertEquals(null, closing.subDeposits);
+
+        ScreenRuleEntity rule = new ScreenRuleEntity();
+        rule.field = "email";
+        rule.isHidden = true;
+        List<ScreenRule> rules = ApiEntityMapper.mapRequestWithItems(null, List.of(rule, new ScreenRuleEntity())).screenRules;
+        assertEquals("email", rules.get(0).field);
+        assertEquals(true, rules.get(0).isHidden);
+        assertFalse(rules.get(0).isPrefilled);
+        assertEquals("", rules.get(1).field);
+        assertEquals(List.of(), ApiEntityMapper.mapRequestWithItems(null, null).screenRules);
     }
 }

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.closeaccount;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,7 +30,6 @@ import app.core.FaceStatusDetails;
 import app.core.Finishable;
 import javax.inject.Inject;
 import app.core.Observable;
-import app.core.Observable2;
 import app.core.TargetSelectSubscriber;
 import app.core.TargetsSubscriber;
 
@@ -82,7 +83,7 @@ public class CloseAccountSelectionOwnFragment extends Hilt_CloseAccountSelection
         presenter.targets = new ArrayList<>();
         // Accounts expand into targets, which are sorted by AccountComparator and mapped to
         // display rows, then collected into one list.
-        Observable2 targetList = presenter.accountRepository.getAccounts()
+        Observable targetList = presenter.accountRepository.getAccounts()
                 .flatMap(accounts -> AccountTargetPresenter.loadTargets(presenter, accounts))
                 .flatMapIterable(AccountTargetPresenter::getTargetList)
                 .sorted(new AccountComparator())

@@ -195,18 +195,18 @@ public final class ApiEntityMapper extends ApiResponseParser {
         // Pre-sizes the list to the collection size, or to 10 when the size is unknown.
         List list2 = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (ScreenRuleEntity screenRuleEntity : iterable) {
-            String str10 = screenRuleEntity.fieldName;
+            String str10 = screenRuleEntity.field;
             if (str10 == null) {
                 str10 = "";
             }
             // A missing hidden or prefilled flag counts as false, and a missing fieldName becomes
             // "".
-            Boolean bool = screenRuleEntity.hidden;
+            Boolean bool = screenRuleEntity.isHidden;
             boolean booleanValue = false;
             if (bool != null) {
                 booleanValue = bool.booleanValue();
             }
-            Boolean bool2 = screenRuleEntity.prefilled;
+            Boolean bool2 = screenRuleEntity.isPrefilled;
             boolean booleanValue2 = false;
             if (bool2 != null) {
                 booleanValue2 = bool2.booleanValue();
