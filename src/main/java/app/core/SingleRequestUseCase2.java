@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class SingleRequestUseCase2 extends RxPresenter {
@@ -17,6 +19,6 @@ public final class SingleRequestUseCase2 extends RxPresenter {
 
     public final Observable execute(CreditPowerLoanRequest creditPowerLoanRequest) {
         Preconditions3.checkNotNull((Object) creditPowerLoanRequest, "");
-        return setObservable(this.apiGateway.requestCreditPowerLoan(creditPowerLoanRequest));
+        return setObservable(this.apiGateway.fetchCardInfo(creditPowerLoanRequest));
     }
 }
