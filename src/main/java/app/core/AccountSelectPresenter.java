@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AccountSelectPresenter extends BasePresenter3<ListCallbacks4> {
-    public final CardTypeInteractor interactor;
+    public final CardTypeResolver interactor;
     private final AccountDisplayMapper4 mapper;
     public String selectedAccountId;
 
     @Inject
-    public AccountSelectPresenter(ViewContext ab, CardTypeInteractor interactor, AccountDisplayMapper4 mapper) {
+    public AccountSelectPresenter(ViewContext ab, CardTypeResolver interactor, AccountDisplayMapper4 mapper) {
         super(ab);
         Preconditions3.checkNotNull(ab, "");
         Preconditions3.checkNotNull(interactor, "");

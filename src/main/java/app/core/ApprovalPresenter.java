@@ -6,10 +6,10 @@ import javax.inject.Inject;
  * Presenter for an identity-provider approval request.
  */
 public final class ApprovalPresenter extends BasePresenter3<ApprovalView> {
-    public final CardTypeInteractor cardTypeInteractor;
+    public final CardTypeResolver cardTypeInteractor;
 
     @Inject
-    public ApprovalPresenter(CardTypeInteractor cardTypeInteractor, ViewContext viewContext) {
+    public ApprovalPresenter(CardTypeResolver cardTypeInteractor, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkParameter(cardTypeInteractor, "");
         Preconditions3.checkParameter(viewContext, "");

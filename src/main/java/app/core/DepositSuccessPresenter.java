@@ -4,12 +4,12 @@ import javax.inject.Inject;
 import org.threeten.bp.OffsetDateTime;
 
 public final class DepositSuccessPresenter extends BasePresenter3<AccountContracts.ErrorView> {
-    public final CardTypeInteractor session;
+    public final CardTypeResolver session;
     private final TransferAssetsDisplayMapper11 resources;
     private final ViewContext viewContext;
 
     @Inject
-    public DepositSuccessPresenter(ViewContext app, CardTypeInteractor session, TransferAssetsDisplayMapper11 resources) {
+    public DepositSuccessPresenter(ViewContext app, CardTypeResolver session, TransferAssetsDisplayMapper11 resources) {
         super(app);
         Preconditions3.checkParameter(app, "");
         Preconditions3.checkParameter(session, "");

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
 
-   public final CardTypeInteractor repository;
+   public final CardTypeResolver repository;
    private final AccountDisplayMapper4 mapper;
 
    /**
@@ -64,7 +64,7 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
    }
 
    @Inject
-   public DetailPresenter4(ViewContext context, CardTypeInteractor repository, AccountDisplayMapper4 mapper) {
+   public DetailPresenter4(ViewContext context, CardTypeResolver repository, AccountDisplayMapper4 mapper) {
       super(context);
       Preconditions3.checkNotNullParam(context, "");
       Preconditions3.checkNotNullParam(repository, "");

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
 
-   public final CardTypeInteractor repository;
+   public final CardTypeResolver repository;
    private final AccountDisplayMapper4 mapper;
 
    /**
@@ -67,7 +67,7 @@ public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
    }
 
    @Inject
-   public ItemsPresenter2(ViewContext context, CardTypeInteractor repository, AccountDisplayMapper4 mapper) {
+   public ItemsPresenter2(ViewContext context, CardTypeResolver repository, AccountDisplayMapper4 mapper) {
       super(context);
       Preconditions3.checkNotNullParam(context, "");
       Preconditions3.checkNotNullParam(repository, "");

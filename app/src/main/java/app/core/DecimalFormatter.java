@@ -38,6 +38,10 @@ public final class DecimalFormatter extends ValueFormatter2 {
         setDecimalPlaces(decimalPlaces);
     }
 
+    public final int getDecimalPlaces() {
+        return decimalPlaces;
+    }
+
     public final void setDecimalPlaces(int places) {
         int zero = 2 % 2;
         this.decimalPlaces = places;

@@ -5,5 +5,6 @@ package app.core;
  */
 public final class ErrorDetail {
     public String code;
+    public String title;
     public String message;
 }

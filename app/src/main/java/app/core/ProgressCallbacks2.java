@@ -6,4 +6,8 @@ public interface ProgressCallbacks2 extends BaseListener2 {
      */
     void showProgress(String progress);
     void onReload();
+
+    void displayCardNumber(String cardNumber);
+
+    void displayDetails();
 }

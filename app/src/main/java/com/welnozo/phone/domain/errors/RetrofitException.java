@@ -31,6 +31,16 @@ public class RetrofitException extends RuntimeException {
     static volatile Request lastRequest;
     static volatile Response lastResponse;
 
+    /**
+     * An API error carrying the given error body.
+     */
+    public static RetrofitException fromBody(ErrorBody body) {
+        RetrofitException error = new RetrofitException();
+        error.kind = Kind.API_ERROR;
+        error.errorBody = body;
+        return error;
+    }
+
     public static void onRequest(Request request) {
         lastRequest = request;
     }

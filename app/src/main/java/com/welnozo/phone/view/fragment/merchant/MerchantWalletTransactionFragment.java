@@ -7,4 +7,6 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * MerchantWalletTransactionInjector.
  */
 public class MerchantWalletTransactionFragment extends BaseFragment {
+    /** Set by the DI component through {@link app.core.MerchantWalletTransactionPresenterInjector}. */
+    public app.core.StatementExportPresenter mPresenter;
 }

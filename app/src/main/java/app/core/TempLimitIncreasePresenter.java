@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Presenter for the temporary limit increase screen. It renders either the pending request with
  * its confirmation or a confirmed summary.
  */
-public final class TempLimitIncreasePresenter extends BasePresenter3<AccountCallbacks2.Listener> {
+public final class TempLimitIncreasePresenter extends BasePresenter3<AccountCallbacks2.AccountListener> {
     @Inject
     public TempLimitIncreasePresenter(ViewContext viewContext, Resources resources) {
         super(viewContext);
@@ -50,8 +50,8 @@ public final class TempLimitIncreasePresenter extends BasePresenter3<AccountCall
     private void showWarning(final String str) {
         String string;
         if (str == null || StringsKt.isBlank(str)) {
-            final String string2 = this.resources.getString(Res.StringIds.temp_limit_increase_confirmation);
-            final String string3 = this.resources.getString(Res.StringIds.temp_limit_excess_credit_warning);
+            final String string2 = this.resources.getString(AppStrings.StringIds.temp_limit_increase_confirmation);
+            final String string3 = this.resources.getString(AppStrings.StringIds.temp_limit_excess_credit_warning);
             final StringBuilder bl = new StringBuilder();
             bl.append(string2);
             bl.append("\n\n");
@@ -65,11 +65,11 @@ public final class TempLimitIncreasePresenter extends BasePresenter3<AccountCall
             string = str;
         }
         final String message = string;
-        final ViewConsumer<AccountCallbacks2.Listener> consumer = new ViewConsumer<AccountCallbacks2.Listener>() {
+        final ViewConsumer<AccountCallbacks2.AccountListener> consumer = new ViewConsumer<AccountCallbacks2.AccountListener>() {
             @Override
-            public final void accept(final AccountCallbacks2.Listener listener) {
+            public final void accept(final AccountCallbacks2.AccountListener listener) {
                 Intrinsics.checkNotNullParameter(message, "");
-                listener.showMessage(message);
+                listener.showAccount(message);
             }
         };
         if (view != null) {
@@ -94,18 +94,18 @@ public final class TempLimitIncreasePresenter extends BasePresenter3<AccountCall
         return s;
     }
 
-    public static void renderDetails(boolean showPending, CdxPreApprovedModel request, TempLimitCdxConfirmationModel confirmationModel, ParcelableSummary confirmation, TempLimitIncreasePresenter presenter, AccountCallbacks2.Listener listener) {
+    public static void renderDetails(boolean showPending, CdxPreApprovedModel request, TempLimitCdxConfirmationModel confirmationModel, ParcelableSummary confirmation, TempLimitIncreasePresenter presenter, AccountCallbacks2.AccountListener listener) {
         Intrinsics.checkNotNullParameter(presenter, "");
         // The pending view needs all three of showPending, request and confirmationModel.
         // Otherwise it falls back to the confirmed summary, when present.
         if (showPending && request != null && confirmationModel != null) {
-            listener.showRequest(confirmationModel.refId, confirmationModel.transactionDate, request);
+            listener.showCard(confirmationModel.refId, confirmationModel.transactionDate, request);
             presenter.showWarning(confirmationModel.remarkSuccess);
             return;
         }
         // With neither a complete pending set nor a confirmation, nothing is shown.
         if (confirmation != null) {
-            listener.showConfirmedRequest(confirmation);
+            listener.showSummary(confirmation);
             presenter.showWarning(confirmation.message);
         }
     }

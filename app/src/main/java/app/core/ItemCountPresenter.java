@@ -28,7 +28,7 @@ public class ItemCountPresenter extends BasePresenter3<PickerContracts.CountView
         public final void onNext(Object input) {
             List list = (List) input;
             BasePresenter3.ViewAction<PickerContracts.CountView> show = view -> view.showCount(list.size());
-            if (presenter.view != null) show.apply(presenter.view);
+            if (presenter.view != null) show.run(presenter.view);
         }
 
         /**
@@ -53,7 +53,7 @@ public class ItemCountPresenter extends BasePresenter3<PickerContracts.CountView
         public final void onError(Throwable e) {
             if (presenter.view != null) presenter.view.onLoadEnd();
             BasePresenter3.ViewAction<PickerContracts.CountView> show = view -> view.showCount(0);
-            if (presenter.view != null) show.apply(presenter.view);
+            if (presenter.view != null) show.run(presenter.view);
         }
 
         public ItemCountSubscriber(byte b) {

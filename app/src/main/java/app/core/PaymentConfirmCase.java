@@ -24,8 +24,8 @@ public final class PaymentConfirmCase extends ViewModelBase {
         Preconditions3.checkNotNull((Object) onError, "");
         Preconditions3.checkNotNull((Object) tokenRequest, "");
         NsipPartnerPaymentConfirmCase.PaymentConfirmRequest paymentConfirmRequest = new NsipPartnerPaymentConfirmCase.PaymentConfirmRequest(tokenRequest, first, second);
-        // The request object itself is the Variant handed to launchRequest, with no Params
+        // The request object itself is the parameter handed to launchRequest, with no Params
         // wrapper.
-        launchRequest((ResultPresenter8) this.useCase, onSuccess, onError, (Variant) paymentConfirmRequest);
+        launchRequest(this.useCase, onSuccess, onError, paymentConfirmRequest);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import com.welnozo.phone.R;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -8,10 +9,10 @@ import com.welnozo.phone.domain.errors.RetrofitException;
  * attached.
  */
 public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.OtpListener> {
-    public final CardTypeInteractor interactor;
+    public final CardTypeResolver interactor;
 
     @Inject
-    public ProgressErrorPresenter(ViewContext ab, CardTypeInteractor interactor) {
+    public ProgressErrorPresenter(ViewContext ab, CardTypeResolver interactor) {
         super(ab);
         Preconditions3.checkNotNull(ab, "");
         Preconditions3.checkNotNull(interactor, "");
@@ -38,7 +39,7 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
         if (rl.view != null) {
             rl.view.onLoadEnd();
         }
-        BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<OtpCallbacks.OtpListener>) otpListener -> otpListener.onComplete();
+        BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<OtpCallbacks.OtpListener>) otpListener -> otpListener.onFinish();
         if (rl.view != null) {
             throwingConsumer.accept(rl.view);
         }
@@ -53,17 +54,17 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
             ViewContext errorMapper = rl.errorMapper;
             String title = errorMapper.getString(R.string.unable_to_proceed_error_title);
             String message = errorMapper.getString(R.string.error_generic_resource);
-            TransferDetails5 errorInfo = errorMapper.createErrorInfo(title, message, ErrorActions.ActionType.JUST_DISMISS);
-            ErrorBody errorBody = ErrorBody.create();
-            ErrorDetail errorDetail = ErrorDetail.create();
+            TransferDetails5 errorInfo = errorMapper.buildError(title, message, DialogConfig.ActionType.JUST_DISMISS);
+            ErrorBody errorBody = new ErrorBody();
+            ErrorDetail errorDetail = new ErrorDetail();
             errorDetail.title = errorInfo.sourceName;
             errorDetail.message = errorInfo.memo;
             errorBody.error = errorDetail;
             RetrofitException fromBody = RetrofitException.fromBody(errorBody);
             BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<OtpCallbacks.OtpListener>) otpListener -> {
                 Preconditions3.checkNotNullValue(fromBody, "");
-                otpListener.showError3(fromBody);
-                otpListener.onDismiss();
+                otpListener.onError(fromBody);
+                otpListener.onDismissed();
             };
             if (rl.view != null) {
                 throwingConsumer.accept(rl.view);
@@ -72,7 +73,7 @@ public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.Ot
         }
         BasePresenter3.ViewConsumer throwingConsumer2 = (BasePresenter3.ViewConsumer<OtpCallbacks.OtpListener>) otpListener -> {
             Preconditions3.checkNotNullValue(e, "");
-            otpListener.showError3(e);
+            otpListener.onError(e);
         };
         if (rl.view != null) {
             throwingConsumer2.accept(rl.view);

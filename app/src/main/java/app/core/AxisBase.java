@@ -37,14 +37,14 @@ public abstract class AxisBase extends BaseTextStyle {
     private ValueFormatter2 transformer;
 
     /**
-     * Rebuilt whenever the cached AmountFormatter was made for a different labelCount, so the
+     * Rebuilt whenever the cached DecimalFormatter was made for a different labelCount, so the
      * result follows later changes to labelCount. A formatter of any other type is returned
      * unchanged once set.
      */
     public final ValueFormatter2 getTransformer() {
         ValueFormatter2 formatter = this.transformer;
-        if (formatter == null || ((formatter instanceof AmountFormatter) && ((AmountFormatter) formatter).getDecimals() != this.labelCount)) {
-            this.transformer = new AmountFormatter(this.labelCount);
+        if (formatter == null || ((formatter instanceof DecimalFormatter) && ((DecimalFormatter) formatter).getDecimalPlaces() != this.labelCount)) {
+            this.transformer = new DecimalFormatter(this.labelCount);
         }
         return this.transformer;
     }
