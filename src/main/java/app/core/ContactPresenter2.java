@@ -91,7 +91,7 @@ public class ContactPresenter2 extends BasePresenter3<ProfileContracts.ContactVi
          // A message is mapped and shown only when handleRetrofitError returns true.
          if(this.presenter.handleRetrofitError(error)) {
              BasePresenter3<ProfileContracts.ContactView> current = this.presenter;
-             String message = this.presenter.errorMapper.map(error);
+             TransferDetails5 message = this.presenter.errorMapper.toError(error);
              current.showError(message);
          }
       }

@@ -10,5 +10,12 @@ public interface LocationCallbacks {
         void onStop();
         void onRetry();
         void onStart();
+        /** An OTP failure, shown inline as its message. */
+        void showErrorMessage(String message);
+        void onGeneralError();
+        void showDialog(TransferDetails5 error);
+        void onDialogClosed();
+        void onCode1006();
+        void onCode1007();
     }
 }

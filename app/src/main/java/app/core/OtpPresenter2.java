@@ -31,7 +31,7 @@ public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.Locati
                 Preconditions3.checkNotNullParameter(e, "");
                 // OTP failed, expired and max-limit errors show an inline message and no dialog.
                 if (OtpPresenter2.isTransientError(e) || BasePresenter3.isOtpExpired(e) || BasePresenter3.isOtpMaxLimit(e)) {
-                    String message = OtpPresenter2.getScope(presenter).createErrorDialog(e).memo;
+                    String message = OtpPresenter2.getScope(presenter).toError(e).memo;
                     Preconditions3.checkNotNullExpressionValue(message, "");
                     listener.showErrorMessage(message);
                     return;
@@ -43,7 +43,7 @@ public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.Locati
                 // Any other error sets the general error state and shows a retry dialog that
                 // reports onDialogClosed when it closes.
                 listener.onGeneralError();
-                listener.showDialog(OtpPresenter2.getScope(presenter).createRetryDialog(e, () -> listener.onDialogClosed()));
+                listener.showDialog(OtpPresenter2.getScope(presenter).toError(e, () -> listener.onDialogClosed()));
             };
             if (presenter.view != null) {
                 consumer.accept(presenter.view);

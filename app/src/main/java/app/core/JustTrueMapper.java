@@ -1,6 +1,8 @@
 package app.core;
 
-public final class JustTrueMapper implements ValueMapper {
+import io.reactivex.rxjava3.core.Observable;
+
+public final class JustTrueMapper implements ThrowingFunction2 {
     public JustTrueMapper() {
     }
 
@@ -10,6 +12,6 @@ public final class JustTrueMapper implements ValueMapper {
     @Override
     public final Object apply(Object input) {
         BaseEntity baseEntity = (BaseEntity) input;
-        return EventStream.just(Boolean.TRUE);
+        return Observable.just(Boolean.TRUE);
     }
 }

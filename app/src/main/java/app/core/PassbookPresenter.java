@@ -4,6 +4,8 @@ import javax.inject.Inject;
 import android.net.Uri;
 
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public final class PassbookPresenter extends BasePresenter3<SaveResultView> {
 
