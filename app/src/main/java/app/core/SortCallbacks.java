@@ -9,5 +9,10 @@ public interface SortCallbacks {
         void onStart();
         void showSort(LoanProductOffer offer, int offerIndex);
         void onEnd();
+        /** The offering result under its header string. */
+        void showSuccess(LoanProductOffering offering, int headerRes);
+        void showError(LoanProductOffering offering, int headerRes);
+        void onSuccessComplete();
+        void onErrorComplete();
     }
 }

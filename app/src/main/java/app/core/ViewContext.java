@@ -76,6 +76,15 @@ public class ViewContext {
     }
 
     /**
+     * An error dialog of the given title and message strings whose button runs retry.
+     */
+    public TransferDetails5 toError(int titleRes, int messageRes, Runnable retry) {
+        TransferDetails5 error = buildError(getString(titleRes), getString(messageRes), DialogConfig.ActionType.CUSTOM);
+        error.sourceAccount.callback = retry;
+        return error;
+    }
+
+    /**
      * The error dialog of a failure whose button runs retry.
      */
     public TransferDetails5 toError(Throwable throwable, Runnable retry) {

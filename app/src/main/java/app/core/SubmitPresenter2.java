@@ -2,6 +2,8 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+
+import com.welnozo.phone.R;
 public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallbacks.ExtendedTitleListener> {
     @Inject
     public SubmitPresenter2(final ViewContext viewContext) {
@@ -15,7 +17,7 @@ public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallback
         Unit result;
         // Only null counts as missing, so an empty string is still shown as a title.
         if (s != null) {
-            listener.showTitle(s);
+            listener.setTitleLabel(s);
             result = Unit.INSTANCE;
         } else {
             result = null;
@@ -25,13 +27,13 @@ public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallback
             int error_generic_resource = R.string.error_generic_resource;
             // Retry dismisses the view rather than loading again.
             Runnable runnable = () -> dismissView(presenter);
-            presenter.showError(presenter.errorMapper.mapResourceError(common_error, error_generic_resource, runnable));
+            presenter.showError(presenter.errorMapper.toError(common_error, error_generic_resource, runnable));
         }
     }
 
     public static void dismissView(final SubmitPresenter2 presenter) {
         Preconditions3.checkNotNull(presenter, "");
-        BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ExtendedTitleCallbacks.ExtendedTitleListener>) listener -> listener.dismiss();
+        BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ExtendedTitleCallbacks.ExtendedTitleListener>) listener -> listener.clearTitle();
         if (presenter.view != null) {
             action.accept(presenter.view);
         }

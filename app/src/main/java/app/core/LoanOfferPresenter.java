@@ -2,6 +2,8 @@ package app.core;
 
 import javax.inject.Inject;
 
+import com.welnozo.phone.R;
+
 public final class LoanOfferPresenter extends BasePresenter3<SortCallbacks.SortListener> {
   @Inject
   public LoanOfferPresenter(ViewContext ab) {
@@ -12,7 +14,7 @@ public final class LoanOfferPresenter extends BasePresenter3<SortCallbacks.SortL
    * A null product triggers no listener call. isSuccess picks the header, and each branch ends
    * with its own complete call.
    */
-  public static void showLoanOfferResult(LoanProductOffer product, SortCallbacks.SortListener listener) {
+  public static void showLoanOfferResult(LoanProductOffering product, SortCallbacks.SortListener listener) {
     if (product != null && product.isSuccess) {
       listener.showSuccess(product, R.string.dj_loan_offering_success_header);
       listener.onSuccessComplete();
