@@ -16,4 +16,6 @@ public final class AccountSchedule extends StatusEnvelope {
    public int term;
    public int period;
    public String uuid;
+   public int installments;
+   public String currency;
 }

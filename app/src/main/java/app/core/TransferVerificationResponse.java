@@ -6,6 +6,10 @@ import com.google.gson.annotations.SerializedName;
  * JSON response fields; all may be null, and equals and hashCode treat null as a value.
  */
 public final class TransferVerificationResponse extends TokenEmailVerification {
+    @SerializedName("accountNumber")
+    public String accountNumber;
+    @SerializedName("bankName")
+    public String bankName;
     @SerializedName("accountHolderFullName")
     public String accountHolderFullName;
     @SerializedName("remark")

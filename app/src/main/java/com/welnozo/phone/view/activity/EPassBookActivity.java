@@ -5,4 +5,6 @@ package com.welnozo.phone.view.activity;
  * {@link app.core.EPassBookActivityInjector}; its callers name nothing more of it.
  */
 public class EPassBookActivity extends Hilt_EPassBookActivity {
+    /** Set by the DI component through {@link app.core.EPassBookMembersInjector}. */
+    public app.core.PassbookPresenter presenter;
 }

@@ -10,9 +10,9 @@ public final class RequestMapper3 extends ApiResponseParser {
 
     public static ECommerceStatus convert(ECommerceStatusEntity entity) {
         Preconditions3.checkNotNullParameter(entity, "");
-        String str1 = entity.status;
-        String str2 = entity.label;
-        String str3 = entity.detail;
+        String str1 = entity.cardRefNo;
+        String str2 = entity.blockOnshoreEcomFlag;
+        String str3 = entity.blockOffshoreEcomFlag;
         return new ECommerceStatus(str1, str2, str3);
     }
 
