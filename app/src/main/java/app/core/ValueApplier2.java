@@ -1,18 +1,18 @@
 package app.core;
 
 import javax.inject.Inject;
-public final class ValueApplier2 extends BasePresenter3<ValueListener> {
+public final class ValueApplier2 extends BasePresenter3<ProductShelfContract.View> {
     @Inject
     public ValueApplier2(ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");
     }
 
-    public static void renderValue(ProductShelfTabDisplay productShelfTabDisplay, int i, ValueListener valueListener) {
+    public static void renderValue(ProductShelfTabDisplay productShelfTabDisplay, int i, ProductShelfContract.View valueListener) {
         // A null display skips both calls; the same index is both shown and selected.
         if (productShelfTabDisplay != null) {
-            valueListener.showValue(productShelfTabDisplay, i);
-            valueListener.selectIndex(i);
+            valueListener.bindShelf(productShelfTabDisplay, i);
+            valueListener.onItemSelected(i);
         }
     }
 }
