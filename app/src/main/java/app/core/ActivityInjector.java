@@ -2,6 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.demo.ntb.PreregisteredMobileActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
+import com.welnozo.phone.view.activity.registration.friends.FriendsRegistrationActivity;
 
 /**
  * Written (no source in the first commit): an injector that Hilt_ bases cast their component to;
@@ -11,4 +12,6 @@ public interface ActivityInjector {
     void inject(MwChangeCasaSuccessActivity mwChangeCasaSuccessActivity);
 
     void inject(PreregisteredMobileActivity preregisteredMobileActivity);
+
+    void inject(FriendsRegistrationActivity friendsRegistrationActivity);
 }

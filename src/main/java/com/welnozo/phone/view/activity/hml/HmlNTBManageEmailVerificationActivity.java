@@ -26,7 +26,7 @@ import app.core.CharCursor;
 import app.core.DecodeState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.fbE;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class HmlNTBManageEmailVerificationActivity extends Hilt_HmlNTBManageEmailVerificationActivity {
     private static int xorKeyInt;
@@ -655,13 +655,13 @@ public final class HmlNTBManageEmailVerificationActivity extends Hilt_HmlNTBMana
     }
 
     @Override
-    public final void addVerificationFragment(fbE fragmentTransaction, Bundle arguments) {
+    public final void addVerificationFragment(FragmentTransaction fragmentTransaction, Bundle arguments) {
         int guard = 2 % 2;
         Preconditions3.checkNotNull(fragmentTransaction, "");
         Preconditions3.checkNotNull(arguments, "");
         androidx.fragment.app.Fragment fragment = new HmlNTBManageEmailVerificationFragment();
         fragment.setArguments(arguments);
-        fragmentTransaction.a(R.id.fragment_email_verification_container, fragment, "EMAIL_VERIFICATION_TAG", 1);
+        fragmentTransaction.add(R.id.fragment_email_verification_container, fragment, "EMAIL_VERIFICATION_TAG");
         int slot = slotV + 49;
         slotX = slot % 128;
         int parity = slot % 2;

@@ -8,6 +8,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * else in the tree names a view, text or step of it.
  */
 public class MailingAddressLandingFragment extends Hilt_MailingAddressLandingFragment implements GeneratedComponentManager<Object> {
+    public static final Companion Companion = new Companion();
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
@@ -20,5 +22,10 @@ public class MailingAddressLandingFragment extends Hilt_MailingAddressLandingFra
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -245,7 +245,7 @@ public final class HmlMoaActivity extends Hilt_HmlMoaActivity {
         try {
             int padding = 2 % 2;
             DecodeState2 decodeState = new DecodeState2();
-            decodeState.seed = totalLength;
+            decodeState.key = totalLength;
             int length = primaryTable.length;
             long[] tempBuffer = new long[length];
             decodeState.index = 0;

@@ -7,4 +7,10 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * view, text or step of it yet.
  */
 public class HmlMoaFragment extends BaseFragment {
+    public static final Holder holder = new Holder();
+
+    public static final class Holder {
+        private Holder() {
+        }
+    }
 }

@@ -230,7 +230,7 @@ public final class MailingAddressLandingActivity extends Hilt_MailingAddressLand
             setContentView(2131558653);
             ButterKnife.bind((Activity) this);
             super.setupActionBar();
-            configureToolbar();
+            setupToolbar();
             setToolbarTitle(getString(R.string.auto_change_mailing_address_accounts_title));
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             MailingAddressLandingFragment.Companion companion = MailingAddressLandingFragment.Companion;
@@ -496,7 +496,7 @@ public final class MailingAddressLandingActivity extends Hilt_MailingAddressLand
                         break failed;
                     }
                     tableCopy[keyIndex] = charValue;
-                    keyCopy[keyIndex] = state.current;
+                    keyCopy[keyIndex] = (char) state.current;
                     int position = state.index;
                     char dataChar = data[state.index];
                     decoded[position] = (char) (int) (keyCopy[keyIndex] ^ dataChar ^ (longKey ^ 0x211afb9dd976538L)
@@ -523,12 +523,12 @@ public final class MailingAddressLandingActivity extends Hilt_MailingAddressLand
         flowParity = step % 128;
         if (step % 2 != 0) {
             super.setupActionBar();
-            configureToolbar();
+            setupToolbar();
             setToolbarTitle(getString(R.string.auto_change_mailing_address_accounts_title));
             return;
         }
         super.setupActionBar();
-        configureToolbar();
+        setupToolbar();
         setToolbarTitle(getString(R.string.auto_change_mailing_address_accounts_title));
         ((Object) null).hashCode();
         throw null;

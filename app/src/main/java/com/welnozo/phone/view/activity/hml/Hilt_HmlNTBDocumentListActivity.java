@@ -45,7 +45,6 @@ public abstract class Hilt_HmlNTBDocumentListActivity extends HmlDocumentListAct
 
     private static final byte[] nameBytes = {};
 
-    @Override
     protected final void injectMembers() {
         int zero = 2 % 2;
         int step = lifecycleStep + 33;
@@ -720,7 +719,7 @@ public abstract class Hilt_HmlNTBDocumentListActivity extends HmlDocumentListAct
                             decodeCounter = step % 128;
                             if (step % 2 != 0) {
                                 cipherState.left ^= keys[round];
-                                int transform = CipherState.transform(cipherState.left);
+                                int transform = CipherState.mix(cipherState.left);
                                 int intValue;
                                 try {
                                     Object[] arguments = new Object[4];
@@ -752,7 +751,7 @@ public abstract class Hilt_HmlNTBDocumentListActivity extends HmlDocumentListAct
                                 continue;
                             }
                             cipherState.left ^= keys[round];
-                            int transform = CipherState.transform(cipherState.left);
+                            int transform = CipherState.mix(cipherState.left);
                             int intValue;
                             try {
                                 Object[] arguments = new Object[4];

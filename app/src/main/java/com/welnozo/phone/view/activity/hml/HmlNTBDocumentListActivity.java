@@ -23,10 +23,10 @@ import com.welnozo.phone.view.fragment.hml.HmlNTBDocumentListFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.CipherState;
+import app.core.CharCursor;
 import app.core.DocumentUploads;
 import app.core.HmlSelectedSubmissionDocument;
-import core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 
 public final class HmlNTBDocumentListActivity extends Hilt_HmlNTBDocumentListActivity {
@@ -250,7 +250,7 @@ public final class HmlNTBDocumentListActivity extends Hilt_HmlNTBDocumentListAct
     private static void decryptChars(char seed, char[] key, int offset, char[] table, char[] data, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            CharCursor state = new CharCursor();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -516,7 +516,7 @@ public final class HmlNTBDocumentListActivity extends Hilt_HmlNTBDocumentListAct
     private static void decodeString(int[] params, boolean reverse, byte[] flags, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             int start = params[0];
             int count = params[1];
             int shift = params[2];

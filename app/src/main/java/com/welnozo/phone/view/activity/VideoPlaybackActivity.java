@@ -44,9 +44,9 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
     private static int flowCounterLow;
     private static int flowCounterHigh;
     public static final Sentinel instance;
-    @BindView
+    @BindView(R.id.loader_view)
     public View loaderView;
-    @BindView
+    @BindView(R.id.video_player)
     public VideoView videoPlayer;
 
     static {

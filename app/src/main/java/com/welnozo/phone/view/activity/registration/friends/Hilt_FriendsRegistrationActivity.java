@@ -22,9 +22,8 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import app.core.ActivityInjector;
 import app.core.CharCursor;
-import app.core.CipherCursor;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -336,11 +335,11 @@ public abstract class Hilt_FriendsRegistrationActivity extends BaseActivityWithF
                         int next = decodeState + 41;
                         decodeStateMirror = next % 128;
                         int parity = next % 2;
-                        cursor.offset = rotation;
+                        cursor.shift = rotation;
                         char[] copy = new char[length];
                         System.arraycopy(chars, 0, copy, 0, length);
-                        System.arraycopy(copy, 0, chars, length - cursor.offset, cursor.offset);
-                        System.arraycopy(copy, cursor.offset, chars, 0, length - cursor.offset);
+                        System.arraycopy(copy, 0, chars, length - cursor.shift, cursor.shift);
+                        System.arraycopy(copy, cursor.shift, chars, 0, length - cursor.shift);
                     }
                     if (reverse) {
                         int next = decodeStateMirror + 43;
@@ -456,7 +455,7 @@ public abstract class Hilt_FriendsRegistrationActivity extends BaseActivityWithF
     private static void decodeXor(char key, char[] keyChars, int shift, char[] shiftChars, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            CharCursor cursor = new CharCursor();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int shiftLength = shiftChars.length;

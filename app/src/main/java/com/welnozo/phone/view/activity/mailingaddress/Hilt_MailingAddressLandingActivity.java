@@ -133,7 +133,7 @@ public abstract class Hilt_MailingAddressLandingActivity extends BaseActivity im
         } else {
             extras = null;
         }
-        ViewModelProvider.Factory factory = factoryFactory.getHiltViewModelFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryFactory.createFactory(this, extras, defaultFactory);
         int exitStep = guardCounter + 7;
         guardSlot = exitStep % 128;
         if (exitStep % 2 == 0) {

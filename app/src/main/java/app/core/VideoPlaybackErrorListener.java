@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welnozo.phone.view.activity.VideoPlaybackActivity;
 
 /**
- * Hands playback errors to VideoPlaybackActivity.handlePlaybackError and drops the error codes. A
+ * Hands playback errors to VideoPlaybackActivity.finishActivity and drops the error codes. A
  * false return makes MediaPlayer call its completion listener.
  */
 public final class VideoPlaybackErrorListener implements MediaPlayer.OnErrorListener {
@@ -13,7 +13,7 @@ public final class VideoPlaybackErrorListener implements MediaPlayer.OnErrorList
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-        return VideoPlaybackActivity.handlePlaybackError(this.activity);
+        return VideoPlaybackActivity.finishActivity(this.activity);
     }
 
     public VideoPlaybackErrorListener(VideoPlaybackActivity videoPlaybackActivity) {

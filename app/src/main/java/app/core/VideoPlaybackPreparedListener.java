@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welnozo.phone.view.activity.VideoPlaybackActivity;
 
 /**
- * When the media player is prepared, passes the activity to VideoPlaybackActivity.dispatch. The
+ * When the media player is prepared, passes the activity to VideoPlaybackActivity.forwardHideLoader (hides the loader). The
  * player itself is not passed.
  */
 public final class VideoPlaybackPreparedListener implements MediaPlayer.OnPreparedListener {
@@ -13,7 +13,7 @@ public final class VideoPlaybackPreparedListener implements MediaPlayer.OnPrepar
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        VideoPlaybackActivity.dispatch(new Object[]{this.activity}, 845351846, -845351846, (int) System.currentTimeMillis());
+        VideoPlaybackActivity.forwardHideLoader(new Object[]{this.activity}, 845351846, -845351846, (int) System.currentTimeMillis());
     }
 
     public VideoPlaybackPreparedListener(VideoPlaybackActivity videoPlaybackActivity) {
