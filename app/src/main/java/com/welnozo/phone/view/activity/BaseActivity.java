@@ -82,6 +82,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
+    /** The screen's name as analytics knows it; screens set it once they are shown. */
+    public String screenName;
+
+    /** Names the screen for analytics (the analytics service is not part of the build). */
+    public void setScreenName(String screenName) {
+        this.screenName = screenName;
+    }
+
     /**
      * Dismiss button of a dialog shown by the screen: closes that dialog only.
      */

@@ -28,7 +28,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.DecodeState3;
+import app.core.CharCursor;
 import app.core.DetailState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -735,7 +735,7 @@ public final class RemittanceRecipientDetailActivity extends Hilt_RemittanceReci
             Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState2 state = new CipherState2();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int valueOffset = RemittanceRecipientDetailActivity.valueOffset;
             Throwable failure;
@@ -927,7 +927,7 @@ public final class RemittanceRecipientDetailActivity extends Hilt_RemittanceReci
     private static void decodeCharString(char[] source, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            CipherState2 state = new CipherState2();
             char[] alphabet = RemittanceRecipientDetailActivity.charTable;
             if (alphabet != null) {
                 int step = decodeRemainder + 7;

@@ -57,7 +57,7 @@ public abstract class Hilt_HmlBusinessOwnerAccountSetupActivity extends BaseActi
                 if (!activity.injected) {
                     activity.injected = true;
                     ((BusinessOwnerAccountSetupInjector) activity.generatedComponent())
-                            .injectHmlBusinessOwnerAccountSetupActivity((HmlBusinessOwnerAccountSetupActivity) activity);
+                            .inject((HmlBusinessOwnerAccountSetupActivity) activity);
                 }
             }
         });

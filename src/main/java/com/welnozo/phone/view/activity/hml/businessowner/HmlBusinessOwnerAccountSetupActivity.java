@@ -23,9 +23,9 @@ import com.welnozo.phone.view.fragment.hml.businessowner.HmlBusinessOwnerAccount
 
 import java.lang.reflect.Method;
 
-import core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.Preconditions3;
-import core.PositionHolder;
+import app.core.CipherCursor;
 import app.core.ReflectionCache;
 
 public final class HmlBusinessOwnerAccountSetupActivity extends Hilt_HmlBusinessOwnerAccountSetupActivity {
@@ -215,7 +215,7 @@ public final class HmlBusinessOwnerAccountSetupActivity extends Hilt_HmlBusiness
     private static void decryptChars(char[] encoded, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            IndexHolder2 cursor = new IndexHolder2();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] block = new char[2];
@@ -403,7 +403,7 @@ public final class HmlBusinessOwnerAccountSetupActivity extends Hilt_HmlBusiness
     private static void decodeIndexed(int[] spec, boolean reverse, byte[] mask, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PositionHolder cursor = new PositionHolder();
+            CipherCursor cursor = new CipherCursor();
             int offset = spec[0];
             int length = spec[1];
             int adjustment = spec[2];

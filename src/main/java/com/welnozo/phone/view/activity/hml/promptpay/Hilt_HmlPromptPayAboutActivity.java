@@ -58,7 +58,7 @@ public abstract class Hilt_HmlPromptPayAboutActivity extends BaseActivityWithFra
                 final Hilt_HmlPromptPayAboutActivity owner = Hilt_HmlPromptPayAboutActivity.this;
                 if (!owner.injected) {
                     owner.injected = true;
-                    ((PromptPayAboutInjector) owner.getComponent())
+                    ((PromptPayAboutInjector) owner.generatedComponent())
                             .inject((HmlPromptPayAboutActivity) owner);
                 }
             }
@@ -72,7 +72,7 @@ public abstract class Hilt_HmlPromptPayAboutActivity extends BaseActivityWithFra
         int step = indexA + 1;
         indexB = step % 128;
         int parity = step % 2;
-        Object component = getComponentManager().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int stepAfter = indexB + 7;
         indexA = stepAfter % 128;
         int parityAfter = stepAfter % 2;

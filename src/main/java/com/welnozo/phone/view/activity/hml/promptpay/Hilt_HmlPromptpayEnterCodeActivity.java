@@ -18,6 +18,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
+import app.core.CharCursor;
 import app.core.Coordinates2;
 import app.core.IntHolder;
 import app.core.PromptPayEnterCodeInjector;
@@ -408,7 +409,7 @@ public abstract class Hilt_HmlPromptpayEnterCodeActivity extends BaseActivityWit
     private static void decodeChars(int length, int offset, int rotation, boolean reverse, char[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            Coordinates2 state = new Coordinates2();
+            CharCursor state = new CharCursor();
             char[] output = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -478,11 +479,11 @@ public abstract class Hilt_HmlPromptpayEnterCodeActivity extends BaseActivityWit
                 int step = decodeStepA + 95;
                 decodeStepB = step % 128;
                 int parity = step % 2;
-                state.offset = rotation;
+                state.shift = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(output, 0, copy, 0, length);
-                System.arraycopy(copy, 0, output, length - state.offset, state.offset);
-                System.arraycopy(copy, state.offset, output, 0, length - state.offset);
+                System.arraycopy(copy, 0, output, length - state.shift, state.shift);
+                System.arraycopy(copy, state.shift, output, 0, length - state.shift);
             }
             if (reverse) {
                 char[] reversed = new char[length];

@@ -227,7 +227,7 @@ public final class HmlPromptpayEnterCodeActivity extends Hilt_HmlPromptpayEnterC
         try {
             int zero = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.decode(HmlPromptpayEnterCodeActivity.charKey ^ 0xf44033378cbbf0cfL, encoded, seed);
+            char[] chars = BitMaskShuffler.shuffleByBits(HmlPromptpayEnterCodeActivity.charKey ^ 0xf44033378cbbf0cfL, encoded, seed);
             shuffler.index = 4;
             while (shuffler.index < chars.length) {
                 shuffler.offset = shuffler.index - 4;

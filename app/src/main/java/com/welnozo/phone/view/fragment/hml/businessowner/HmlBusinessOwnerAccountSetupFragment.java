@@ -7,4 +7,10 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * HmlBusinessOwnerAccountSetupFragmentComponent. Nothing else in the tree names a view, text or step of it.
  */
 public class HmlBusinessOwnerAccountSetupFragment extends BaseFragment {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

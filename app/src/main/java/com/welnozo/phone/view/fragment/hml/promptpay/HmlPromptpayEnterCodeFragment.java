@@ -7,4 +7,10 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * view, text or step of it yet.
  */
 public class HmlPromptpayEnterCodeFragment extends BaseFragment {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -23,7 +23,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.CharPairState;
+import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
 import app.core.RemittanceAddFavouriteInputActivityInjector;
@@ -724,7 +724,7 @@ public abstract class Hilt_RemittanceAddFavouriteInputActivity extends BaseActiv
     private static void decodeChars(char[] encoded, byte offset, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CharPairState state = new CharPairState();
+            CipherState state = new CipherState();
             char[] table = Hilt_RemittanceAddFavouriteInputActivity.charData;
             Throwable failure;
             decode: {

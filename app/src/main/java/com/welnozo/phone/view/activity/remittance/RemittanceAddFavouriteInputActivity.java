@@ -24,10 +24,9 @@ import com.welnozo.phone.view.fragment.remittance.RemittanceInputFragment;
 import java.lang.reflect.Method;
 
 import app.core.DetailState;
-import core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import core.ValueHolder;
 
 public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAddFavouriteInputActivity {
     private static char[] encodedChars;
@@ -283,7 +282,7 @@ public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAd
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
             int ignored = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] decoded = new long[length];
             holder.index = 0;
             while (holder.index < length) {
@@ -481,7 +480,7 @@ public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAd
     private static void decodeString(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int ignored = 2 % 2;
-            ValueHolder holder = new ValueHolder();
+            IndexHolder2 holder = new IndexHolder2();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

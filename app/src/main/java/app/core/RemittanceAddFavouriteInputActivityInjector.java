@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.remittance.RemittanceAddFavouriteInputActivity;
+
+/**
+ * Written (no source in the first commit): the injector that Hilt_RemittanceAddFavouriteInputActivity
+ * casts its component to; the DI component (part P28) implements it.
+ */
+public interface RemittanceAddFavouriteInputActivityInjector {
+    void inject(RemittanceAddFavouriteInputActivity remittanceAddFavouriteInputActivity);
+}
