@@ -65,7 +65,7 @@ public abstract class Hilt_HmlNTBExternalAuthenticationActivity extends BaseActi
                 Hilt_HmlNTBExternalAuthenticationActivity activity = Hilt_HmlNTBExternalAuthenticationActivity.this;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((NtbExternalAuthenticationInjector) activity.getGeneratedComponent())
+                    ((NtbExternalAuthenticationInjector) activity.generatedComponent())
                             .inject((HmlNTBExternalAuthenticationActivity) activity);
                 }
             }
@@ -78,7 +78,7 @@ public abstract class Hilt_HmlNTBExternalAuthenticationActivity extends BaseActi
         int entryStep = guardA + 103;
         guardB = entryStep % 128;
         int entryParity = entryStep % 2;
-        Object component = getComponentManager().getGeneratedComponent();
+        Object component = getComponentManager().generatedComponent();
         int exitStep = guardB + 85;
         guardA = exitStep % 128;
         if (exitStep % 2 != 0) {

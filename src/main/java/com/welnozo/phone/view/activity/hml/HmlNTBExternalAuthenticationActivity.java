@@ -24,6 +24,7 @@ import com.welnozo.phone.view.fragment.hml.HmlNTBExternalAuthenticationFragment;
 
 import java.lang.reflect.Method;
 
+import app.core.CharCursor;
 import app.core.CipherState2;
 import app.core.Coordinates2;
 import app.core.Preconditions3;
@@ -270,7 +271,7 @@ public final class HmlNTBExternalAuthenticationActivity extends Hilt_HmlNTBExter
     private static void decodeShifted(int length, int base, int rotation, boolean reverse, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState2 state = new CipherState2();
+            CharCursor state = new CharCursor();
             char[] result = new char[length];
             state.index = 0;
             Throwable failure;
@@ -534,7 +535,7 @@ public final class HmlNTBExternalAuthenticationActivity extends Hilt_HmlNTBExter
     private static void decodePairs(char[] input, byte offset, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            Coordinates2 coords = new Coordinates2();
+            CipherState2 coords = new CipherState2();
             char[] table = HmlNTBExternalAuthenticationActivity.substitutionTable;
             Throwable failure;
             attempt: {

@@ -21,7 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState3;
+import app.core.DecodeState;
 import app.core.NtbSelectAccountInjector;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
@@ -569,7 +569,7 @@ public abstract class Hilt_HmlNTBSelectAccountActivity extends BaseActivityWithF
     private static void decodeLookupString(short shortSeed, int length, byte byteSeed, int count, int start, Object[] result) {
         try {
             int parity = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = seedValue;
             Throwable error;
@@ -705,8 +705,8 @@ public abstract class Hilt_HmlNTBSelectAccountActivity extends BaseActivityWithF
                     } else {
                         useByteTable = 0;
                     }
-                    state.step = 1;
-                    while (state.step < intValue) {
+                    state.counter = 1;
+                    while (state.counter < intValue) {
                         int next4 = rotatorA + 97;
                         rotatorB = next4 % 128;
                         if (next4 % 2 != 0) {
@@ -721,7 +721,7 @@ public abstract class Hilt_HmlNTBSelectAccountActivity extends BaseActivityWithF
                         }
                         builder.append(state.currentChar);
                         state.previousChar = state.currentChar;
-                        state.step++;
+                        state.counter++;
                     }
                 }
                 result[0] = builder.toString();

@@ -286,7 +286,7 @@ public final class HmlNTBSelectAccountActivity extends Hilt_HmlNTBSelectAccountA
         try {
             int i = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] decoded = BitMaskShuffler.unpack(HmlNTBSelectAccountActivity.xorKey ^ 0xf44033378cbbf0cfL, chars, length);
+            char[] decoded = BitMaskShuffler.shuffleByBits(HmlNTBSelectAccountActivity.xorKey ^ 0xf44033378cbbf0cfL, chars, length);
             shuffler.index = 4;
             int step = cipherToggle + 5;
             cipherCounter = step % 128;
