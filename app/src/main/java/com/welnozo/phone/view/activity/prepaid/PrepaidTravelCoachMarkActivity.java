@@ -12,12 +12,14 @@ import butterknife.ButterKnife;
  * Written screen (no source in the first commit): the travel card's coach marks, started by
  * PrepaidTravelGettingStartedActivity and injected through PrepaidTravelCoachMarkActivityInjector.
  * It shows the coach-mark pager its _ViewBinding binds (the layout its sibling
- * BillPaymentSearchCoachMarkActivity uses). Its presenter field (presenterPrepaid, a
- * TravelCardCoachMarks) comes with that class, which is not in the build yet.
+ * BillPaymentSearchCoachMarkActivity uses).
  */
 public class PrepaidTravelCoachMarkActivity extends Hilt_PrepaidTravelCoachMarkActivity {
 
     public ViewPager viewPager;
+
+    /** Set by PrepaidTravelCoachMarkActivityMembersInjector. */
+    public app.core.TravelCardCoachMarks presenterPrepaid;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

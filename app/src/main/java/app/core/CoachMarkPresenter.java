@@ -27,14 +27,14 @@ public final class CoachMarkPresenter extends BasePresenter3<Navigation.NavState
       if(!this.marks.getIds().isEmpty()) {
          BasePresenter3.ViewAction<Navigation.NavState> homeAction = state -> state.goHome();
          if(this.view != null) {
-            homeAction.apply(this.view);
+            homeAction.run(this.view);
          }
          return;
       }
 
       BasePresenter3.ViewAction<Navigation.NavState> upAction = state -> state.goUp();
       if(this.view != null) {
-         upAction.apply(this.view);
+         upAction.run(this.view);
       }
    }
 

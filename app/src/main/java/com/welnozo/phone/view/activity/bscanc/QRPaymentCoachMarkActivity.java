@@ -31,10 +31,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.BasePagerAdapter;
-import app.core.Coordinates2;
+import androidx.viewpager.widget.PagerAdapter;
+import kotlin.collections.CollectionsKt;
+
+import app.core.CharCursor;
 import javax.inject.Inject;
-import app.core.ListUtils;
 import app.core.Preconditions3;
 import app.core.QrPaymentCoachMarkStore;
 import app.core.ReflectionCache;
@@ -53,7 +54,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
     public static final Tag tag;
     @Inject
     public QrPaymentCoachMarkStore presenter;
-    @BindView
+    @BindView(R.id.vp_coach_mark)
     public ViewPager viewPager;
 
     static {
@@ -326,7 +327,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                 Preconditions3.throwUninitialized("");
                 presenter = null;
             }
-            List<Integer> list = presenter.getCoachMarkPages();
+            List<Integer> list = presenter.getIds();
             SavedSelectionPresenter presenter1 = this.presenter;
             if (presenter1 != null) {
                 int counter = QRPaymentCoachMarkActivity.flowCounterB + 75;
@@ -338,7 +339,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                 Preconditions3.throwUninitialized("");
                 presenter1 = null;
             }
-            presenter1.markShown();
+            presenter1.saveSelection();
             Preconditions3.checkReturnNotNull(list, "");
             Iterable<Integer> iterable = (Iterable) list;
             Preconditions3.checkNotNull(iterable, "");
@@ -363,7 +364,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                 }
                 collection.add(iterator.next().intValue());
             }
-            int[] pages = ListUtils.toIntArray((Collection) (List) collection);
+            int[] pages = CollectionsKt.toIntArray((Collection) (List) collection);
             Context context = (Context) this;
             CoachMarkViewPagerAdapter adapter = new CoachMarkViewPagerAdapter(context, pages);
             ViewPager viewPager = this.viewPager;
@@ -372,10 +373,10 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
             } else {
                 Preconditions3.throwUninitialized("");
             }
-            pager.setAdapter((BasePagerAdapter) adapter);
+            pager.setAdapter((PagerAdapter) adapter);
             QRPaymentCoachMarkActivity activity = this;
             // Advances to the next page, or closes with RESULT_OK after the last one
-            adapter.onNextClickListener = () -> {
+            adapter.tapListener = () -> {
                 int unusedMod1 = 2 % 2;
                 Preconditions3.checkNotNull(activity, "");
                 ViewPager viewPager1 = activity.viewPager;
@@ -398,7 +399,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                     Preconditions3.throwUninitialized("");
                     viewPager2 = null;
                 }
-                BasePagerAdapter adapter1 = viewPager2.getAdapter();
+                PagerAdapter adapter1 = viewPager2.getAdapter();
                 int count;
                 if (adapter1 != null) {
                     count = adapter1.getCount();
@@ -438,7 +439,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
     private static void decodeChars(int length, int offset, int rotation, boolean reverse, char[] input, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            Coordinates2 state = new Coordinates2();
+            CharCursor state = new CharCursor();
             char[] decoded = new char[length];
             state.index = 0;
             int startCounter = decodeCounterA + 13;
