@@ -16,4 +16,6 @@ public final class CharCursor {
     public int position;
     public int key;
     public int rotation;
+    public char source;
+    public int count;
 }

@@ -54,6 +54,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         setupToolbar();
     }
 
+    /** Shows the screen's current title (setTitle) in the action bar again. */
+    public void refreshToolbar() {
+        setToolbarTitle(getTitle());
+    }
+
     /** Shows the subtitle in the action bar, if the screen has one. */
     public void setToolbarSubtitle(CharSequence subtitle) {
         ActionBar bar = getSupportActionBar();

@@ -21,6 +21,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
@@ -32,8 +34,6 @@ import java.lang.reflect.Method;
 import app.core.DecodeState3;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.fbE;
-import app.core.izu;
 
 public final class DepositOpenAccountActivity extends Hilt_DepositOpenAccountActivity {
     private static int keyOffsetA;
@@ -315,10 +315,10 @@ public final class DepositOpenAccountActivity extends Hilt_DepositOpenAccountAct
             Bundle arguments = new Bundle();
             arguments.putString("accountType", stringExtra);
             fragment.setArguments(arguments);
-            izu supportFragmentManager = activity.getSupportFragmentManager();
-            fbE transaction = supportFragmentManager.d();
-            transaction.a(R.id.container, (Fragment) fragment, null, 2);
-            transaction.d();
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(R.id.container, (Fragment) fragment, null);
+            transaction.commit();
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

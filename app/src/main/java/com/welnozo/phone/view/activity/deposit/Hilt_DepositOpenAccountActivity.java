@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 
 import app.core.CharCipherState;
 import core.DepositOpenAccountActivityInjector;
+import app.core.CharCursor;
 import app.core.ReflectionCache;
-import app.core.StringCipherState;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -349,7 +349,7 @@ public abstract class Hilt_DepositOpenAccountActivity extends BaseActivity imple
             Object[] out) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            CharCursor state = new CharCursor();
             char[] chars = new char[length];
             state.index = 0;
             while (true) {
@@ -507,7 +507,7 @@ public abstract class Hilt_DepositOpenAccountActivity extends BaseActivity imple
             Object[] out) {
         try {
             int i = 2 % 2;
-            StringCipherState state = new StringCipherState();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int key = Hilt_DepositOpenAccountActivity.lengthKey;
             Throwable failure;

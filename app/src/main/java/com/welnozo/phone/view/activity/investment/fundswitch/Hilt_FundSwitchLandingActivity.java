@@ -21,7 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.CharDecodeState;
+import app.core.CharCursor;
 import app.core.FundSwitchLandingActivity_GeneratedInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -377,7 +377,7 @@ public abstract class Hilt_FundSwitchLandingActivity extends BaseActivity implem
       Object[] result) {
     try {
       int unused = 2 % 2;
-      CharDecodeState state = new CharDecodeState();
+      CharCursor state = new CharCursor();
       char[] decoded = new char[length];
       state.index = 0;
       while (state.index < length) {

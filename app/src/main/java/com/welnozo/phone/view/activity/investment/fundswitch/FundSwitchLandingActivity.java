@@ -22,15 +22,15 @@ import java.lang.reflect.Method;
 import app.core.ActivityLayoutBinding;
 import app.core.CharCursor;
 import kotlin.jvm.functions.Function0;
-import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.core.ValueHolder8;
 
 public final class FundSwitchLandingActivity extends Hilt_FundSwitchLandingActivity {
 
-    private final Lazy2 useCase;
+    private final Lazy useCase;
 
     private static final byte[] bufferBytes = new byte[]{};
     private static final int bufferLength;
@@ -73,7 +73,7 @@ public final class FundSwitchLandingActivity extends Hilt_FundSwitchLandingActiv
             return binding;
         };
         Preconditions3.checkArgumentNotNull(bindingFactory, "");
-        this.useCase = (Lazy2) new SynchronizedLazy<>(bindingFactory);
+        this.useCase = LazyKt.lazy(bindingFactory);
     }
 
     @Override

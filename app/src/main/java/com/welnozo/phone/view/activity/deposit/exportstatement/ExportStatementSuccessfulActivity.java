@@ -21,21 +21,20 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.deposit.exportstatement.ExportStatementSuccessfulFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState2;
+import app.core.DecodeState;
 import app.core.ExportStatementDisplay;
 import app.core.IndexHolder2;
 import app.core.LayoutBinding;
 import app.core.ReflectionCache;
-import app.core.fbE;
-import app.core.gsh;
 import app.core.Preconditions3;
-import app.core.pKz;
 
 public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatementSuccessfulActivity {
     private static long charXorKey;
@@ -227,7 +226,7 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
             }
             activity.super$onCreate(bundle);
             View view = activity.getLayoutInflater().inflate(2131558569, null, false);
-            FrameLayout frame = (FrameLayout) pKz.c(view, R.id.fragment_export_statement_success_layout);
+            FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_export_statement_success_layout);
             if (frame == null) {
                 String resourceName = view.getResources().getResourceName(R.id.fragment_export_statement_success_layout);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -274,7 +273,7 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
                 fragmentArgs.putParcelable("com.welnozo.phone.EXTRA_DEPOSIT_EXPORT_STATEMENT_DISPLAY", (Parcelable) display);
                 fragmentArgs.putBoolean("", booleanExtra);
                 fragment.setArguments(fragmentArgs);
-                fbE transaction = activity.getSupportFragmentManager().d();
+                FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                 LayoutBinding currentBinding = activity.binding;
                 if (currentBinding == null) {
                     int missingStep = stateB + 71;
@@ -287,12 +286,11 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
                 if (id == 0) {
                     throw new IllegalArgumentException("Must use non-zero containerViewId");
                 }
-                transaction.a(id, fragment, null, 2);
-                transaction.d();
+                transaction.replace(id, fragment, null);
+                transaction.commit();
                 return null;
             }
             activity.finish();
-            gsh unit = gsh.d;
             return null;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -302,7 +300,7 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
     private static void decodeChars(char[] chars, int seed, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState2 state = new DecodeState2();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] values = new long[length];

@@ -107,7 +107,7 @@ public abstract class Hilt_ExportStatementSuccessfulActivity extends BaseActivit
             }
             extras = getIntent().getExtras();
         }
-        return provider.provide(this, extras, defaultFactory);
+        return provider.createFactory(this, extras, defaultFactory);
     }
 
     private static void decryptString(int start, int length, char chs, Object[] results) {
