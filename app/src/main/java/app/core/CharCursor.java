@@ -18,4 +18,5 @@ public final class CharCursor {
     public int rotation;
     public char source;
     public int count;
+    public int relative;
 }

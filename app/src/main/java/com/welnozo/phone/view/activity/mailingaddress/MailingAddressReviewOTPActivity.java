@@ -7,4 +7,10 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * MailingAddressReviewOtpCallback. Nothing else in the tree names a view, text or step of it.
  */
 public class MailingAddressReviewOTPActivity extends BaseActivity {
+
+    /** Kotlin companion the review screen names before it starts this one. */
+    public static final Sentinel marker = new Sentinel();
+
+    public static final class Sentinel {
+    }
 }

@@ -21,4 +21,17 @@ public class MailingAddressReviewFragment extends Hilt_MailingAddressReviewFragm
         }
         return componentManager.generatedComponent();
     }
+
+    /** Kotlin companion its host names before it builds the fragment. */
+    public static final FragmentCompanion companion = new FragmentCompanion();
+
+    public static final class FragmentCompanion {
+    }
+
+    /** What the review page asks its host (MailingAddressReviewActivity) to open next. */
+    public interface ReviewListener {
+        void openSuccessScreen(app.core.AddressSuccessData data);
+
+        void openOtpScreen(String token);
+    }
 }

@@ -28,12 +28,13 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.lang.reflect.Method;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import app.core.AddressSuccessData;
+import app.core.BitMaskShuffler;
 import app.core.CharCursor;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import core.XorState;
-import app.core.fbE;
 
 @AndroidEntryPoint
 public final class MailingAddressReviewActivity extends Hilt_MailingAddressReviewActivity
@@ -131,7 +132,7 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
         try {
             int zero = 2 % 2;
             CharCursor cursor = new CharCursor();
-            char[] chars = CharCursor.transform(MailingAddressReviewActivity.cursorKey ^ 0xf44033378cbbf0cfL, source, offset);
+            char[] chars = BitMaskShuffler.shuffleByBits(MailingAddressReviewActivity.cursorKey ^ 0xf44033378cbbf0cfL, source, offset);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                 int step = loopStateB + 27;
@@ -374,8 +375,8 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
             }
             super.onCreate(savedInstanceState);
             setContentView(2131558474);
-            ButterKnife.a((Activity) this);
-            super.initViews();
+            ButterKnife.bind((Activity) this);
+            super.setupViews();
             setupToolbar();
             setTitle(R.string.auto_change_mailing_address_review_title);
             String str = null;
@@ -387,15 +388,15 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
                 }
             }
             if (savedInstanceState == null && str != null) {
-                fbE transaction = getSupportFragmentManager().d();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 MailingAddressReviewFragment.FragmentCompanion fragmentCompanion = MailingAddressReviewFragment.companion;
                 Preconditions3.checkNotNull(str, "");
                 MailingAddressReviewFragment mailingAddressReviewFragment = new MailingAddressReviewFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("PARCELABLE_TOKEN_ID", str);
                 mailingAddressReviewFragment.setArguments(bundle);
-                transaction.a(R.id.container, (Fragment) mailingAddressReviewFragment, (String) null, 2);
-                transaction.b();
+                transaction.replace(R.id.container, (Fragment) mailingAddressReviewFragment, (String) null);
+                transaction.commit();
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -405,7 +406,7 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
     private static void decodeWithXor(char seed, char[] key, int shift, char[] table, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            XorState state = new XorState();
+            CharCursor state = new CharCursor();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -532,17 +533,17 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         int zero = 2 % 2;
         int step = branchStateA + 3;
         branchStateB = step % 128;
         if (step % 2 == 0) {
-            super.initViews();
+            super.setupViews();
             setupToolbar();
             setTitle(R.string.auto_change_mailing_address_review_title);
             throw null;
         }
-        super.initViews();
+        super.setupViews();
         setupToolbar();
         setTitle(R.string.auto_change_mailing_address_review_title);
     }
@@ -554,8 +555,8 @@ public final class MailingAddressReviewActivity extends Hilt_MailingAddressRevie
         branchStateA = step % 128;
         int parity = step % 2;
         Preconditions3.checkNotNull(data, "");
-        MailingAddressSuccessfulActivity.Launcher launcher2 = MailingAddressSuccessfulActivity.launcher;
-        MailingAddressSuccessfulActivity.Launcher.launch((Context) this, data);
+        MailingAddressSuccessfulActivity.Launcher launcher2 = MailingAddressSuccessfulActivity.LAUNCHER;
+        MailingAddressSuccessfulActivity.Launcher.start((Context) this, data);
         int endStep = branchStateA + 107;
         branchStateB = endStep % 128;
         if (endStep % 2 == 0) {

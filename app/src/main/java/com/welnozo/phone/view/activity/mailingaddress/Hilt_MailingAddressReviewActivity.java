@@ -21,8 +21,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.DecodeState2;
-import app.core.MailingAddressReviewInjector;
+import app.core.DecodeState;
+import app.core.MailingAddressReviewCallback;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -70,7 +70,7 @@ public abstract class Hilt_MailingAddressReviewActivity extends BaseActivity imp
             public final void onContextAvailable(Context context) {
                 if (!Hilt_MailingAddressReviewActivity.this.injected) {
                     Hilt_MailingAddressReviewActivity.this.injected = true;
-                    ((MailingAddressReviewInjector) Hilt_MailingAddressReviewActivity.this.generatedComponent()).onReviewAction((MailingAddressReviewActivity) Hilt_MailingAddressReviewActivity.this);
+                    ((MailingAddressReviewCallback) Hilt_MailingAddressReviewActivity.this.generatedComponent()).onReviewAction((MailingAddressReviewActivity) Hilt_MailingAddressReviewActivity.this);
                 }
             }
         });
@@ -103,7 +103,7 @@ public abstract class Hilt_MailingAddressReviewActivity extends BaseActivity imp
     private static void decodeString(char[] data, int seed, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeState2 decodeState = new DecodeState2();
+            DecodeState decodeState = new DecodeState();
             decodeState.seed = seed;
             int length = data.length;
             long[] temp = new long[length];
