@@ -23,9 +23,9 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.ActivityInjector14;
+import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import core.XorState;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -39,7 +39,6 @@ public abstract class Hilt_ThirdPartySlipDeepLinkActivity extends BaseDeepLinkAc
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         if (!this.injected) {
@@ -75,7 +74,7 @@ public abstract class Hilt_ThirdPartySlipDeepLinkActivity extends BaseDeepLinkAc
     private static void decodeXor(char key, char[] seed, int offset, char[] table, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            XorState xorState = new XorState();
+            CharCursor xorState = new CharCursor();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;

@@ -39,9 +39,10 @@ import app.core.SavedSelectionPresenter;
 import app.core.CreditCardCoachMarks;
 import app.core.BasePresenter3;
 import app.core.BitMaskShuffler;
-import app.core.BasePagerAdapter;
+import app.core.DecodeState;
+import androidx.viewpager.widget.PagerAdapter;
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
-import app.core.ListUtils;
 import app.core.Preconditions3;
 import app.core.DecodeState3;
 
@@ -63,7 +64,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
     @Inject
     public CreditCardCoachMarks creditCardCoachMarkPresenter;
 
-    @BindView
+    @BindView(R.id.vp_coach_mark)
     public ViewPager viewPager;
 
     static {
@@ -309,7 +310,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
                 }
             }
 
-            int[] coachMarkArray = ListUtils.toIntArray((Collection) (List) collection);
+            int[] coachMarkArray = CollectionsKt.toIntArray((Collection) (List) collection);
             Context context = (Context) creditCardCoachMarkActivity;
             CoachMarkViewPagerAdapter coachMarkViewPagerAdapter = new CoachMarkViewPagerAdapter(context, coachMarkArray);
             ViewPager viewPager = creditCardCoachMarkActivity.viewPager;
@@ -319,7 +320,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
                 viewPager = null;
             }
 
-            viewPager.setAdapter((BasePagerAdapter) coachMarkViewPagerAdapter);
+            viewPager.setAdapter((PagerAdapter) coachMarkViewPagerAdapter);
             coachMarkViewPagerAdapter.tapListener = () -> {
                 int remainder = 2 % 2;
                 Preconditions3.checkNotNullParameter(creditCardCoachMarkActivity, "");
@@ -342,7 +343,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
                     Preconditions3.throwUninitialized("");
                     viewPager3 = null;
                 }
-                BasePagerAdapter adapter = viewPager3.getAdapter();
+                PagerAdapter adapter = viewPager3.getAdapter();
                 int count;
                 if (adapter != null) {
                     int step = stateA11 + 117;
@@ -396,8 +397,8 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] decoded = BitMaskShuffler.shuffle(cipherKey ^ 0xf44033378cbbf0cfL, encoded, length);
+            DecodeState shuffler = new DecodeState();
+            char[] decoded = BitMaskShuffler.shuffleByBits(cipherKey ^ 0xf44033378cbbf0cfL, encoded, length);
             shuffler.position = 4;
             while (shuffler.position < decoded.length) {
                 int next = decodeCounterA + 85;
@@ -506,7 +507,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
             int followingParity = following % 2;
             coachMarkPresenter = null;
         }
-        coachMarkPresenter.destroy();
+        coachMarkPresenter.onDestroy();
         super.onDestroy();
     }
 

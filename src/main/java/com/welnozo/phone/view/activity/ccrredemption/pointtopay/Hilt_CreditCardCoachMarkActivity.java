@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.BlockCipherState;
 import app.core.CipherState;
+import app.core.DecodeState;
 import app.core.CreditCardCoachMarkComponent;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -112,7 +113,7 @@ public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity impl
   private static void decodeString(char[] chars, int seed, Object[] out) {
     try {
       int mod = 2 % 2;
-      CipherState state = new CipherState();
+      DecodeState state = new DecodeState();
       state.seed = seed;
       int length = chars.length;
       long[] buffer = new long[length];
@@ -548,7 +549,7 @@ public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity impl
         block[3] = (char) ints[state.index + 1];
         state.left = (block[0] << 16) + block[1];
         state.right = (block[2] << 16) + block[3];
-        BlockCipherState.mixKeys(roundKeys);
+        BlockCipherState.transformKeys(roundKeys);
         int round = 0;
         while (true) {
           Throwable error;
@@ -559,7 +560,7 @@ public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity impl
               decodeCounterA = roundStep % 128;
               int roundParity = roundStep % 2;
               state.left ^= roundKeys[round];
-              int mixed = BlockCipherState.scramble(state.left);
+              int mixed = BlockCipherState.mix(state.left);
               int newRight;
               try {
                 Object[] args = new Object[4];
@@ -604,7 +605,7 @@ public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity impl
             block[1] = (char) state.left;
             block[2] = (char) (state.right >>> 16);
             block[3] = (char) state.right;
-            BlockCipherState.mixKeys(roundKeys);
+            BlockCipherState.transformKeys(roundKeys);
             result[state.index * 2] = block[0];
             result[state.index * 2 + 1] = block[1];
             result[state.index * 2 + 2] = block[2];

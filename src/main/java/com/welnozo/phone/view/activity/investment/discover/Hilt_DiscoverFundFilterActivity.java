@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityInjector;
 import app.core.BitMaskShuffler;
+import app.core.DecodeState;
 import app.core.CipherState2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -89,8 +90,8 @@ public abstract class Hilt_DiscoverFundFilterActivity extends BaseDiscoverFundFi
     private static void decryptString(char[] encoded, int offset, Object[] result) {
         try {
             int opaque = 2 % 2;
-            BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.transform(xorKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            DecodeState shuffler = new DecodeState();
+            char[] chars = BitMaskShuffler.shuffleByBits(xorKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             shuffler.position = 4;
             int next = cursorB + 27;
             cursorA = next % 128;

@@ -20,6 +20,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
+import app.core.DecodeState;
 import app.core.CipherState;
 import core.NtbDiscoverFundFilterActivityInjector;
 import app.core.ReflectionCache;
@@ -88,7 +89,7 @@ public abstract class Hilt_NtbDiscoverFundFilterActivity extends BaseDiscoverFun
     private static void decryptString(char[] encoded, int count, Object[] result) {
         try {
             int zero = 2 % 2;
-            BitMaskShuffler shuffler = new BitMaskShuffler();
+            DecodeState shuffler = new DecodeState();
             char[] chars = BitMaskShuffler.shuffleByBits(Hilt_NtbDiscoverFundFilterActivity.xorKey ^ 0xf44033378cbbf0cfL,
                     encoded, count);
             shuffler.position = 4;
@@ -184,7 +185,7 @@ public abstract class Hilt_NtbDiscoverFundFilterActivity extends BaseDiscoverFun
         if (parity != 0) {
             ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
             ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                    .fromActivity(this, getIntent() != null ? getIntent().getExtras() : bundle,
+                    .createFactory(this, getIntent() != null ? getIntent().getExtras() : bundle,
                             defaultViewModelProviderFactory);
             int branch = slotA + 69;
             slotB = branch % 128;
@@ -296,10 +297,10 @@ public abstract class Hilt_NtbDiscoverFundFilterActivity extends BaseDiscoverFun
                         block[3] = (char) encrypted[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.expandKeys(keys);
+                        CipherState.expandKey(keys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= keys[round];
-                            int mixed = CipherState.applyRound(state.left);
+                            int mixed = CipherState.roundFunction(state.left);
                             int next;
                             try {
                                 Object[] arguments = new Object[4];
@@ -342,7 +343,7 @@ public abstract class Hilt_NtbDiscoverFundFilterActivity extends BaseDiscoverFun
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.expandKeys(keys);
+                        CipherState.expandKey(keys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];

@@ -21,6 +21,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
+import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 
@@ -344,8 +345,8 @@ public final class NtbDiscoverFundFilterActivity extends Hilt_NtbDiscoverFundFil
     private static void decodeMasked(char[] masked, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.unmask(NtbDiscoverFundFilterActivity.seedLow ^ 0xf44033378cbbf0cfL,
+            DecodeState shuffler = new DecodeState();
+            char[] chars = BitMaskShuffler.shuffleByBits(NtbDiscoverFundFilterActivity.seedLow ^ 0xf44033378cbbf0cfL,
                     masked, offset);
             shuffler.position = 4;
             int step = cursorB + 69;
