@@ -395,7 +395,7 @@ public abstract class Hilt_MailingAddressDetailsActivity extends BaseActivity im
     private static void decodeWithTable(char key, char[] seed, int shift, char[] table, char[] cipher, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeState2 state = new DecodeState2();
+            CharCursor state = new CharCursor();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;

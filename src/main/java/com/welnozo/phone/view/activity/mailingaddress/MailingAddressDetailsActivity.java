@@ -20,6 +20,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
@@ -31,7 +32,6 @@ import java.lang.reflect.Method;
 import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.fbE;
 
 /**
  * The mailing address details screen.
@@ -218,8 +218,8 @@ public final class MailingAddressDetailsActivity extends Hilt_MailingAddressDeta
             }
             super.onCreate(savedInstanceState);
             setContentView(2131558473);
-            ButterKnife.a((Activity) this);
-            super.initViews();
+            ButterKnife.bind((Activity) this);
+            super.setupViews();
             initToolbar();
             setTitle(R.string.auto_change_mailing_address_select_address_title);
             Intent intent = getIntent();
@@ -238,14 +238,14 @@ public final class MailingAddressDetailsActivity extends Hilt_MailingAddressDeta
                 tokenId = null;
             }
             if (savedInstanceState == null && tokenId != null) {
-                fbE transaction = getSupportFragmentManager().d();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 MailingAddressDetailsFragment.Factory factory = MailingAddressDetailsFragment.factory;
                 Fragment fragment = new MailingAddressDetailsFragment();
                 Bundle arguments = new Bundle();
                 arguments.putString("PARCELABLE_TOKEN_ID", tokenId);
                 fragment.setArguments(arguments);
-                transaction.a(R.id.container, fragment, null, 2);
-                transaction.b();
+                transaction.replace(R.id.container, fragment, null);
+                transaction.commit();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -576,12 +576,12 @@ public final class MailingAddressDetailsActivity extends Hilt_MailingAddressDeta
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         int unused = 2 % 2;
         int counter = stateQ + 91;
         stateT = counter % 128;
         if (counter % 2 != 0) {
-            super.initViews();
+            super.setupViews();
             initToolbar();
             setTitle(R.string.auto_change_mailing_address_select_address_title);
             int counterAfter = stateQ + 99;
@@ -591,7 +591,7 @@ public final class MailingAddressDetailsActivity extends Hilt_MailingAddressDeta
             }
             return;
         }
-        super.initViews();
+        super.setupViews();
         initToolbar();
         setTitle(R.string.auto_change_mailing_address_select_address_title);
         ((Object) null).hashCode();
