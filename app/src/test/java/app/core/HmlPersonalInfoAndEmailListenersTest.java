@@ -41,7 +41,8 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new DeviceSettingsDismissListener(), new FaceIdentificationDialogClickListener(),
                 new InformationDismissListener(), new SensitiveCSentDialogListener(),
                 new BotCommonFacialRecognitionDismissClickListener(), new AdditionDocumentTakePhotoDialogListener(),
-                new BusinessUrlDialogClickListener(), new BusinessUrlDialogListener()};
+                new BusinessUrlDialogClickListener(), new BusinessUrlDialogListener(),
+                new AdditionDocumentInputDialogListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

@@ -8,20 +8,26 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.etb.BreadcrumbFragment;
 
-import app.core.AdditionDocumentScbAccountInjector;
+import app.core.AdditionDocumentInputInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Package-private base class for AdditionDocumentScbAccountFragment. It wraps the context and
- * injects dependencies once on attach.
+ * Base class for AdditionDocumentInputFragment. It wraps the fragment's context and injects
+ * dependencies once on attach.
  */
-abstract class Hilt_AdditionDocumentScbAccountFragment extends BreadcrumbFragment {
+public abstract class Hilt_AdditionDocumentInputFragment extends BreadcrumbFragment {
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFallback;
     private boolean injected = false;
+
+    /**
+     * Package-private, so only classes in this package can subclass it.
+     */
+    Hilt_AdditionDocumentInputFragment() {
+    }
 
     @Override
     public void onAttach(Context context) {
@@ -89,15 +95,14 @@ abstract class Hilt_AdditionDocumentScbAccountFragment extends BreadcrumbFragmen
     }
 
     /**
-     * The injected flag makes injection run once across both onAttach overloads. It is final, so
-     * subclasses cannot change this, and the casts require this to be
-     * AdditionDocumentScbAccountFragment implementing GeneratedComponentManager.
+     * The injected flag makes injection run once, even though both onAttach overloads call it. The
+     * subclass must be AdditionDocumentInputFragment and implement GeneratedComponentManager, or the casts
+     * fail.
      */
-    @Override
-    public final void inject() {
+    public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((AdditionDocumentScbAccountInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AdditionDocumentScbAccountFragment) this);
+            ((AdditionDocumentInputInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AdditionDocumentInputFragment) this);
         }
     }
 }

@@ -416,7 +416,7 @@ public abstract class Hilt_NdidCommonSelectIdpListActivity extends BaseActivity 
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherState.rearrangeKeys(roundKeys);
+                    CipherState.reorderKeys(roundKeys);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= roundKeys[round];
                         int mixed = CipherState.roundFunction(state.left);
@@ -457,7 +457,7 @@ public abstract class Hilt_NdidCommonSelectIdpListActivity extends BaseActivity 
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherState.rearrangeKeys(roundKeys);
+                    CipherState.reorderKeys(roundKeys);
                     result[state.index * 2] = block[0];
                     result[state.index * 2 + 1] = block[1];
                     result[state.index * 2 + 2] = block[2];
@@ -737,8 +737,8 @@ public abstract class Hilt_NdidCommonSelectIdpListActivity extends BaseActivity 
                         error = e1;
                         break failure;
                     }
-                    ((StringBuilder) appended).append(state.currentChar);
-                    state.previousChar = state.currentChar;
+                    ((StringBuilder) appended).append(state.current);
+                    state.previous = state.current;
                     byte[] bytes = Hilt_NdidCommonSelectIdpListActivity.encodedBytes;
                     if (bytes != null) {
                         int byteCount = bytes.length;
@@ -764,13 +764,13 @@ public abstract class Hilt_NdidCommonSelectIdpListActivity extends BaseActivity 
                             decodeState = step % 128;
                             int stepParity = step % 2;
                             byte value = (byte) (int) (Hilt_NdidCommonSelectIdpListActivity.encodedBytes[state.index--] ^ 0xc325fe9872dd3d3aL);
-                            state.currentChar = (char) (state.previousChar + ((byte) (value + addend) ^ mask));
+                            state.current = (char) (state.previous + ((byte) (value + addend) ^ mask));
                         } else {
                             short value = (short) (int) (shortTable[state.index--] ^ 0xc325fe9872dd3d3aL);
-                            state.currentChar = (char) (state.previousChar + ((short) (value + addend) ^ mask));
+                            state.current = (char) (state.previous + ((short) (value + addend) ^ mask));
                         }
-                        builder.append(state.currentChar);
-                        state.previousChar = state.currentChar;
+                        builder.append(state.current);
+                        state.previous = state.current;
                         state.counter++;
                         int step = decodeCounter + 57;
                         decodeState = step % 128;

@@ -8,26 +8,20 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.etb.BreadcrumbFragment;
 
-import app.core.AdditionDocumentInputInjector;
+import app.core.AdditionDocumentScbAccountInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base class for AdditionDocumentInputFragment. It wraps the fragment's context and injects
- * dependencies once on attach.
+ * Package-private base class for AdditionDocumentScbAccountFragment. It wraps the context and
+ * injects dependencies once on attach.
  */
-public abstract class Hilt_AdditionDocumentInputFragment extends BreadcrumbFragment {
+abstract class Hilt_AdditionDocumentScbAccountFragment extends BreadcrumbFragment {
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFallback;
     private boolean injected = false;
-
-    /**
-     * Package-private, so only classes in this package can subclass it.
-     */
-    Hilt_AdditionDocumentInputFragment() {
-    }
 
     @Override
     public void onAttach(Context context) {
@@ -95,15 +89,14 @@ public abstract class Hilt_AdditionDocumentInputFragment extends BreadcrumbFragm
     }
 
     /**
-     * The injected flag makes injection run once, even though both onAttach overloads call it. The
-     * subclass must be AdditionDocumentInputFragment and implement GeneratedComponentManager, or the casts
-     * fail.
+     * The injected flag makes injection run once across both onAttach overloads. It is final, so
+     * subclasses cannot change this, and the casts require this to be
+     * AdditionDocumentScbAccountFragment implementing GeneratedComponentManager.
      */
-    @Override
-    public void inject() {
+    public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((AdditionDocumentInputInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AdditionDocumentInputFragment) this);
+            ((AdditionDocumentScbAccountInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AdditionDocumentScbAccountFragment) this);
         }
     }
 }

@@ -74,7 +74,6 @@ public abstract class Hilt_MailingAddressDetailsFragment extends BaseFragment {
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
     if (injected) {
       return;

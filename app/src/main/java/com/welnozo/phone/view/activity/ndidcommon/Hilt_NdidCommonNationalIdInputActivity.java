@@ -28,7 +28,7 @@ import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
 import app.core.NdidNationalIdInputInjector2;
 import app.core.ReflectionCache;
-import app.core.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -169,11 +169,11 @@ public abstract class Hilt_NdidCommonNationalIdInputActivity extends BaseActivit
     }
 
     @Override
-    public ViewModels.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = activeFlags + 89;
         parmAdjust = next % 128;
-        ViewModels.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle bundle;
         if (next % 2 == 0) {
@@ -195,7 +195,7 @@ public abstract class Hilt_NdidCommonNationalIdInputActivity extends BaseActivit
                 bundle = getIntent().getExtras();
             }
         }
-        ViewModels.ViewModelFactory factory = provider.getActivityFactory(this, bundle, defaultFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, bundle, defaultFactory);
         int after = parmAdjust + 101;
         activeFlags = after % 128;
         int parity = after % 2;
@@ -635,8 +635,8 @@ public abstract class Hilt_NdidCommonNationalIdInputActivity extends BaseActivit
                         error = e;
                         break failed;
                     }
-                    ((StringBuilder) builder).append(decodeState.currentChar);
-                    decodeState.previousChar = decodeState.currentChar;
+                    ((StringBuilder) builder).append(decodeState.current);
+                    decodeState.previous = decodeState.current;
                     byte[] bytes = encodedBytes;
                     if (bytes != null) {
                         int length = bytes.length;
@@ -652,13 +652,13 @@ public abstract class Hilt_NdidCommonNationalIdInputActivity extends BaseActivit
                         if (hasBytes != 0) {
                             byte value = (byte) (int) (encodedBytes[decodeState.index--]
                                     ^ 0xc325fe9872dd3d3aL);
-                            decodeState.currentChar = (char) (decodeState.previousChar + ((byte) (value + delta) ^ skipCount));
+                            decodeState.current = (char) (decodeState.previous + ((byte) (value + delta) ^ skipCount));
                         } else {
                             short value = (short) (int) (shortKeys[decodeState.index--] ^ 0xc325fe9872dd3d3aL);
-                            decodeState.currentChar = (char) (decodeState.previousChar + ((short) (value + delta) ^ skipCount));
+                            decodeState.current = (char) (decodeState.previous + ((short) (value + delta) ^ skipCount));
                         }
-                        stringOutput.append(decodeState.currentChar);
-                        decodeState.previousChar = decodeState.currentChar;
+                        stringOutput.append(decodeState.current);
+                        decodeState.previous = decodeState.current;
                         decodeState.position++;
                     }
                 }

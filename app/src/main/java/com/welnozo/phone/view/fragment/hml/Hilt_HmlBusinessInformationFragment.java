@@ -90,7 +90,6 @@ public abstract class Hilt_HmlBusinessInformationFragment extends BaseFragment {
      * This injector calls bindFragment rather than inject. The method is not final, so subclasses
      * may override it.
      */
-    @Override
     public void inject() {
         if (!injected) {
             // Raised before the call, so double onAttach and a throwing injector cause no second

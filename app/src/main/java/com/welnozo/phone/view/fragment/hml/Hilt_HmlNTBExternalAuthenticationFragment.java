@@ -82,7 +82,6 @@ public abstract class Hilt_HmlNTBExternalAuthenticationFragment extends BaseFrag
         FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // The flag is set first, so a second call from the other onAttach overload, or a call after

@@ -269,7 +269,7 @@ public abstract class Hilt_NTBPinLoginActivity extends BaseActivity
                 error = e;
                 break decode;
               }
-              if (computed == state.secondCol) {
+              if (computed == state.secondColumn) {
                 int firstPosition;
                 try {
                   Object[] args = new Object[11];
@@ -306,22 +306,22 @@ public abstract class Hilt_NTBPinLoginActivity extends BaseActivity
                   error = e;
                   break decode;
                 }
-                int secondPosition = state.secondRow * gridSize + state.secondCol;
+                int secondPosition = state.secondRow * gridSize + state.secondColumn;
                 output[state.index] = table[firstPosition];
                 output[state.index + 1] = table[secondPosition];
               } else if (state.firstRow == state.secondRow) {
                 int branch = decodeCounter + 107;
                 decodeParity = branch % 128;
                 int branchParity = branch % 2;
-                state.firstCol = (state.firstCol + gridSize - 1) % gridSize;
-                state.secondCol = (state.secondCol + gridSize - 1) % gridSize;
-                int firstPosition = state.firstRow * gridSize + state.firstCol;
-                int secondPosition = state.secondRow * gridSize + state.secondCol;
+                state.firstColumn = (state.firstColumn + gridSize - 1) % gridSize;
+                state.secondColumn = (state.secondColumn + gridSize - 1) % gridSize;
+                int firstPosition = state.firstRow * gridSize + state.firstColumn;
+                int secondPosition = state.secondRow * gridSize + state.secondColumn;
                 output[state.index] = table[firstPosition];
                 output[state.index + 1] = table[secondPosition];
               } else {
-                int firstPosition = state.firstRow * gridSize + state.secondCol;
-                int secondPosition = state.secondRow * gridSize + state.firstCol;
+                int firstPosition = state.firstRow * gridSize + state.secondColumn;
+                int secondPosition = state.secondRow * gridSize + state.firstColumn;
                 output[state.index] = table[firstPosition];
                 output[state.index + 1] = table[secondPosition];
               }

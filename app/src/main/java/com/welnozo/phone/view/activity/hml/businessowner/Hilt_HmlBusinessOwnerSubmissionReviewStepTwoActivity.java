@@ -105,7 +105,7 @@ public abstract class Hilt_HmlBusinessOwnerSubmissionReviewStepTwoActivity exten
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null,
+                .createFactory(this, getIntent() != null ? getIntent().getExtras() : null,
                         defaultViewModelProviderFactory);
         int nextStep = flowCounterA + 47;
         flowCounterB = nextStep % 128;

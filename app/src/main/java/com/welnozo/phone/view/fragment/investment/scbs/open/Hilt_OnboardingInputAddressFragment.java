@@ -90,7 +90,6 @@ abstract class Hilt_OnboardingInputAddressFragment extends BaseFragment {
     }
 
 
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is set before injecting, so repeated onAttach calls inject once only.

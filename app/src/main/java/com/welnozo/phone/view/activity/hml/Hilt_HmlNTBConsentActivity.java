@@ -463,7 +463,7 @@ public abstract class Hilt_HmlNTBConsentActivity extends HmlBaseConsentActivity 
                     throw e;
                 }
                 table[keyIndex] = mixed;
-                key[keyIndex] = state.value;
+                key[keyIndex] = state.output;
                 int outIndex = state.index;
                 char inputChar = input[state.index];
                 output[outIndex] = (char) (int) (key[keyIndex] ^ inputChar ^ (flagIndexA ^ 0x211afb9dd976538L)

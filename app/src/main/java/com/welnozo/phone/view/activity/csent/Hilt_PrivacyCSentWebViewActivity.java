@@ -23,7 +23,6 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.PrivacyCSentWebViewActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ValueHolder8;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -52,7 +51,6 @@ public abstract class Hilt_PrivacyCSentWebViewActivity extends SCBUniversalWebVi
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         int next = stateIndex + 63;
@@ -232,7 +230,7 @@ public abstract class Hilt_PrivacyCSentWebViewActivity extends SCBUniversalWebVi
     private static void decryptString(char xorKey, char[] keyChars, int offset, char[] tableChars, char[] input, Object[] out) {
         try {
             int i = 2 % 2;
-            ValueHolder8 cursor = new ValueHolder8();
+            CharCursor cursor = new CharCursor();
             int keyLength = keyChars.length;
             char[] keys = new char[keyLength];
             int tableLength = tableChars.length;
@@ -335,7 +333,7 @@ public abstract class Hilt_PrivacyCSentWebViewActivity extends SCBUniversalWebVi
                         break failed;
                     }
                     table[secondIndex] = charValue;
-                    keys[secondIndex] = cursor.result;
+                    keys[secondIndex] = cursor.symbol;
                     int position = cursor.value;
                     char inputChar = input[cursor.value];
                     output[position] = (char) (int) (keys[secondIndex] ^ inputChar ^ (longKey ^ 0x211afb9dd976538L)
@@ -685,7 +683,7 @@ public abstract class Hilt_PrivacyCSentWebViewActivity extends SCBUniversalWebVi
                 if (reverse) {
                     char[] reversed = new char[length];
                     while (true) {
-                        cursor.value = reverseIndex;
+                        cursor.value = (char) reverseIndex;
                         if (cursor.value >= length) {
                             break;
                         }

@@ -1,0 +1,24 @@
+package com.welnozo.phone.view.fragment.mailingaddress;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * The MailingAddressInputFragment page on its Hilt_ base; the DI component injects it through MailingAddressInputCallback. Nothing
+ * else in the tree names a view, text or step of it.
+ */
+public class MailingAddressInputFragment extends Hilt_MailingAddressInputFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}
