@@ -42,7 +42,7 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new InformationDismissListener(), new SensitiveCSentDialogListener(),
                 new BotCommonFacialRecognitionDismissClickListener(), new AdditionDocumentTakePhotoDialogListener(),
                 new BusinessUrlDialogClickListener(), new BusinessUrlDialogListener(),
-                new AdditionDocumentInputDialogListener()};
+                new AdditionDocumentInputDialogListener(), new CounterOfferDialogClickListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

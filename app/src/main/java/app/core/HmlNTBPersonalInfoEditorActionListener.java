@@ -23,6 +23,6 @@ public final class HmlNTBPersonalInfoEditorActionListener
   {
     // Only the action id is passed on. The return value tells TextView whether the action was
     // consumed.
-    return HmlNTBPersonalInfoFragment.handleEditorAction(this.fragment, paramInt);
+    return HmlNTBPersonalInfoFragment.onEditorAction(this.fragment, paramInt);
   }
 }

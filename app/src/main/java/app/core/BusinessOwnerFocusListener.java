@@ -13,7 +13,7 @@ public final class BusinessOwnerFocusListener implements View.OnFocusChangeListe
 
     @Override
     public final void onFocusChange(View view, boolean z10) {
-        HmlBusinessOwnerETBPersonalInfoFragment.onFocusChanged(this.fragment, z10);
+        HmlBusinessOwnerETBPersonalInfoFragment.onInputFocusChange(this.fragment, z10);
     }
 
     public BusinessOwnerFocusListener(HmlBusinessOwnerETBPersonalInfoFragment hmlBusinessOwnerETBPersonalInfoFragment) {

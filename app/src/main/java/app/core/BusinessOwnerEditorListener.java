@@ -14,7 +14,7 @@ public final class BusinessOwnerEditorListener implements TextView.OnEditorActio
 
     @Override
     public final boolean onEditorAction(TextView textView, int i10, KeyEvent keyEvent) {
-        return HmlBusinessOwnerETBPersonalInfoFragment.handleEditorAction(this.fragment, i10);
+        return HmlBusinessOwnerETBPersonalInfoFragment.onEditorAction(this.fragment, i10);
     }
 
     public BusinessOwnerEditorListener(HmlBusinessOwnerETBPersonalInfoFragment hmlBusinessOwnerETBPersonalInfoFragment) {

@@ -13,7 +13,7 @@ public final class ETBPersonalInfoClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        HmlETBPersonalInfoFragment.onViewClicked(this.fragment);
+        HmlETBPersonalInfoFragment.onViewClick(this.fragment);
     }
 
     public ETBPersonalInfoClickListener(HmlETBPersonalInfoFragment hmlETBPersonalInfoFragment) {
