@@ -23,7 +23,6 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.CipherState2;
 import app.core.HmlDocumentInstructionsInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -278,7 +277,7 @@ public abstract class Hilt_HmlApiBasedDocumentInstructionsActivity extends BaseA
    private static void decryptWords(int[] words, int length, Object[] result) {
       try {
          int zero = 2 % 2;
-         CipherState2 block = new CipherState2();
+         CipherState block = new CipherState();
          char[] parts = new char[4];
          char[] output = new char[words.length * 2];
          int[] keys = keyWords;
@@ -369,10 +368,10 @@ public abstract class Hilt_HmlApiBasedDocumentInstructionsActivity extends BaseA
                   parts[3] = (char) words[block.index + 1];
                   block.left = (parts[0] << 16) + parts[1];
                   block.right = (parts[2] << 16) + parts[3];
-                  CipherState2.permuteKeys(schedule);
+                  CipherState.permuteKeys(schedule);
                   for (int round = 0; round < 16; round++) {
                      block.left ^= schedule[round];
-                     int mixed = CipherState2.mix(block.left);
+                     int mixed = CipherState.mix(block.left);
                      int nextRight;
                      try {
                         Object[] args = new Object[4];
@@ -414,7 +413,7 @@ public abstract class Hilt_HmlApiBasedDocumentInstructionsActivity extends BaseA
                   parts[1] = (char) block.left;
                   parts[2] = (char) (block.right >>> 16);
                   parts[3] = (char) block.right;
-                  CipherState2.permuteKeys(schedule);
+                  CipherState.permuteKeys(schedule);
                   output[block.index * 2] = parts[0];
                   output[block.index * 2 + 1] = parts[1];
                   output[block.index * 2 + 2] = parts[2];

@@ -20,13 +20,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import common.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.ConsentInjector;
-import common.EntryPointLookup;
-import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import common.ViewModelLookup;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -100,9 +97,9 @@ public abstract class Hilt_HmlConsentActivity extends HmlBaseConsentActivity imp
     }
 
     @Override
-    public ViewModelLookup.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
-        ViewModelLookup.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider creator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
@@ -113,7 +110,7 @@ public abstract class Hilt_HmlConsentActivity extends HmlBaseConsentActivity imp
         } else {
             extras = null;
         }
-        ViewModelLookup.Factory factory = creator.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = creator.createFactory(this, extras, defaultFactory);
         int step = stateIndex + 105;
         stateToggle = step % 128;
         if (step % 2 == 0) {
@@ -446,7 +443,7 @@ public abstract class Hilt_HmlConsentActivity extends HmlBaseConsentActivity imp
     private static void decodeChars(char key, char[] keyChars, int shift, char[] shiftChars, char[] encoded, Object[] out) {
         try {
             int parity = 2 % 2;
-            IndexHolder2 state = new IndexHolder2();
+            CharCursor state = new CharCursor();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int shiftLength = shiftChars.length;

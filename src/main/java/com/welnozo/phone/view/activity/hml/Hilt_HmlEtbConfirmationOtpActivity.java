@@ -70,7 +70,6 @@ public abstract class Hilt_HmlEtbConfirmationOtpActivity extends BaseOtpActivity
         });
     }
 
-    @Override
     public final void injectDependencies() {
         int unused = 2 % 2;
         int next = flowSeed + 1;
