@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.view.activity.deeplink.CreditCardServiceTabDeepLinkActivity;
+import com.welnozo.phone.view.activity.deeplink.ETBProductDetailDeepLinkActivity;
 import com.welnozo.phone.view.activity.demo.ntb.PreregisteredMobileActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
 
@@ -11,4 +13,8 @@ public interface ActivityInjector {
     void inject(MwChangeCasaSuccessActivity mwChangeCasaSuccessActivity);
 
     void inject(PreregisteredMobileActivity preregisteredMobileActivity);
+
+    void injectCreditCardServiceTabDeepLinkActivity(CreditCardServiceTabDeepLinkActivity creditCardServiceTabDeepLinkActivity);
+
+    void injectETBProductDetailDeepLinkActivity(ETBProductDetailDeepLinkActivity eTBProductDetailDeepLinkActivity);
 }

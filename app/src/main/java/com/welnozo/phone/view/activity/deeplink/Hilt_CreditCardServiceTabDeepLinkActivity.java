@@ -65,8 +65,6 @@ public abstract class Hilt_CreditCardServiceTabDeepLinkActivity extends BaseDeep
             }
         });
     }
-
-    @Override
     public final void inject() {
         int ignored = 2 % 2;
         int seed = Hilt_CreditCardServiceTabDeepLinkActivity.lifecycleFlowSeed;

@@ -41,8 +41,6 @@ public abstract class Hilt_CardlessDeeplinkActivity extends BaseDeepLinkActivity
           }
         });
   }
-
-  @Override
   public final void inject() {
     int i = 2 % 2;
     int entryStep = lifecycleCounter + 39;

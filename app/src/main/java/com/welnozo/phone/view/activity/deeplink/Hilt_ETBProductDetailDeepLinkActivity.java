@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import app.core.ActivityInjector;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
@@ -62,7 +62,6 @@ public abstract class Hilt_ETBProductDetailDeepLinkActivity extends BaseDeepLink
     }
 
     // Injects the activity's dependencies only once.
-    @Override
     public final void inject() {
         int zero = 2 % 2;
         int step = stateCounter + 101;
