@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import core.SuitabilityPart1Callback;
+import app.core.SuitabilityPart1Callback;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_SuitabilityQuestionsPart1Fragment extends SuitabilityQuestionsFragment {
+abstract class Hilt_SuitabilityQuestionsPart1Fragment extends SuitabilityQuestionsFragment implements GeneratedComponentManager {
 
    private ContextWrapper componentContext;
 
@@ -91,8 +91,6 @@ abstract class Hilt_SuitabilityQuestionsPart1Fragment extends SuitabilityQuestio
       // Clone so views inflated here resolve the wrapper context.
       return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
    }
-
-   @Override
    public final void inject() {
       if (!this.injected) {
          // Set before accept so a re-entrant inject returns early.
@@ -100,4 +98,19 @@ abstract class Hilt_SuitabilityQuestionsPart1Fragment extends SuitabilityQuestio
          ((SuitabilityPart1Callback) ((GeneratedComponentManager) this).generatedComponent()).accept((SuitabilityQuestionsPart1Fragment) this);
       }
    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

@@ -20,6 +20,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
@@ -29,7 +30,6 @@ import com.welnozo.phone.view.fragment.juristic.JuristicResetPinLandingFragment;
 import java.lang.reflect.Method;
 
 import app.core.BlockCipherState;
-import app.core.FragmentTransaction;
 import app.core.ReflectionCache;
 
 public final class JuristicResetPinLandingActivity extends Hilt_JuristicResetPinLandingActivity {
@@ -215,12 +215,11 @@ public final class JuristicResetPinLandingActivity extends Hilt_JuristicResetPin
             setContentView(layout);
             ButterKnife.bind((Activity) this);
             super.setupToolbar();
-            setupNavigation();
+            showBackButton();
             setTitle(R.string.juristic_reset_pin_landing_title);
-            FragmentTransaction transaction = getSupportFragmentManager().d();
-            JuristicResetPinLandingFragment.Companion companion = JuristicResetPinLandingFragment.Companion;
-            transaction.a(R.id.container, (Fragment) new JuristicResetPinLandingFragment(), null, 1);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.container, (Fragment) new JuristicResetPinLandingFragment(), null);
+            transaction.commit();
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
         }
@@ -732,7 +731,7 @@ public final class JuristicResetPinLandingActivity extends Hilt_JuristicResetPin
         nextFlag = flag % 128;
         if (flag % 2 != 0) {
             super.setupToolbar();
-            setupNavigation();
+            showBackButton();
             setTitle(R.string.juristic_reset_pin_landing_title);
             int flag2 = lastFlag + 125;
             nextFlag = flag2 % 128;
@@ -740,7 +739,7 @@ public final class JuristicResetPinLandingActivity extends Hilt_JuristicResetPin
             return;
         }
         super.setupToolbar();
-        setupNavigation();
+        showBackButton();
         setTitle(R.string.juristic_reset_pin_landing_title);
         ((Object) null).hashCode();
         throw null;
