@@ -54,8 +54,6 @@ public abstract class ReflectiveDeepLinkActivity extends BaseDeepLinkActivity {
             }
         });
     }
-
-    @Override
     protected final void injectDeepLinkComponent() {
         int parity = 2 % 2;
         int seq = ReflectiveDeepLinkActivity.seqA;
