@@ -68,7 +68,7 @@ public abstract class ProtectedActivity3 extends BaseActivity
         int entryStep = slotA + 93;
         slotB = entryStep % 128;
         int entryParity = entryStep % 2;
-        Object component = getComponentManager().getGeneratedComponent();
+        Object component = getComponentManager().generatedComponent();
         int exitStep = slotB + 59;
         slotA = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -124,7 +124,7 @@ public abstract class ProtectedActivity3 extends BaseActivity
     private static void decodeWithSeed(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            LoopIndex index = new LoopIndex();
+            IntHolder index = new IntHolder();
             long[] values = new long[length];
             index.value = 0;
             while (index.value < length) {

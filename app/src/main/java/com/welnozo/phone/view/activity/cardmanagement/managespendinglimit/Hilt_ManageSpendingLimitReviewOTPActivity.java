@@ -45,8 +45,6 @@ public abstract class Hilt_ManageSpendingLimitReviewOTPActivity extends BaseOtpA
           }
         });
   }
-
-  @Override
   public final void inject() {
     int token = cursorB + 21;
     cursorA = token % 128;

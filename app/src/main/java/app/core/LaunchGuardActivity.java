@@ -21,9 +21,10 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class LaunchGuardActivity extends BaseActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
 
     private static final byte[] encodedData = {};
     private static final int checksumSeed = 157;
@@ -54,17 +55,17 @@ public abstract class LaunchGuardActivity extends BaseActivity
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = counterB + 85;
         counterA = step % 128;
         int parity = step % 2;
         ActivityComponentManager manager = provideComponent();
         if (parity != 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager provideComponent() {
@@ -88,7 +89,7 @@ public abstract class LaunchGuardActivity extends BaseActivity
             } else {
                 injected = true;
             }
-            ((BasePersonalInfoCallback) getComponent()).inject((BasePersonalInfoActivity) this);
+            ((BasePersonalInfoCallback) generatedComponent()).inject((BasePersonalInfoActivity) this);
             int next = counterA + 39;
             counterB = next % 128;
             if (next % 2 == 0) {
