@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.view.activity.deeplink.CreditCardServiceTabDeepLinkActivity;
+import com.welnozo.phone.view.activity.deeplink.ETBProductDetailDeepLinkActivity;
 import com.welnozo.phone.view.activity.demo.ntb.PreregisteredMobileActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
 import com.welnozo.phone.view.activity.registration.friends.FriendsRegistrationActivity;
@@ -14,4 +16,7 @@ public interface ActivityInjector {
     void inject(PreregisteredMobileActivity preregisteredMobileActivity);
 
     void inject(FriendsRegistrationActivity friendsRegistrationActivity);
+    void injectCreditCardServiceTabDeepLinkActivity(CreditCardServiceTabDeepLinkActivity creditCardServiceTabDeepLinkActivity);
+
+    void injectETBProductDetailDeepLinkActivity(ETBProductDetailDeepLinkActivity eTBProductDetailDeepLinkActivity);
 }
