@@ -8,6 +8,7 @@ public final class CipherCursor {
     public int position;
     public int key;
     public int offset;
+    public int keyPosition;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

@@ -3,11 +3,11 @@ package app.core;
 import android.os.Bundle;
 
 /**
- * Implementers must supply both resetting and saving state into a Bundle.
+ * A host screen that its form fragment either resets (cancel) or finishes with the chosen values.
  */
 public interface SavedStateCallback {
     void onReset();
 
-    void onSaveInstanceState(Bundle bundle);
+    void finishWithResult(Bundle bundle);
 
 }

@@ -72,6 +72,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         exitTransition();
     }
 
+    /** Called once the layout is set: makes its toolbar the action bar; the screen then sets the title. */
+    public void initTitle() {
+        initToolbar();
+    }
+
     /** Called once the layout is set: screens look up and fill their views here. */
     public void setupViews() {
     }

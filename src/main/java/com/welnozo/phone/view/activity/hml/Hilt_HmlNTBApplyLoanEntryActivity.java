@@ -23,13 +23,13 @@ import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.NtbApplyLoanEntryInjector;
 import app.core.ReflectionCache;
-import core.ResponseListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_HmlNTBApplyLoanEntryActivity extends BaseActivityWithFragment implements ResponseListener {
+public abstract class Hilt_HmlNTBApplyLoanEntryActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] byteTable = {};
     private static final int byteSeed;
     private static int auxCounter;

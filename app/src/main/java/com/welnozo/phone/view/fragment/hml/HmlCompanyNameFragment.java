@@ -10,6 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * view or text of it; the dialogs it shows close on the buttons whose handlers get only the dialog.
  */
 public class HmlCompanyNameFragment extends Hilt_HmlCompanyNameFragment implements GeneratedComponentManager<Object> {
+    public static final Companion COMPANION = new Companion();
     private volatile FragmentComponentManager componentManager;
 
     public static void dismissDialog(DialogInterface dialog) {
@@ -26,5 +27,10 @@ public class HmlCompanyNameFragment extends Hilt_HmlCompanyNameFragment implemen
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -8,6 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * through {@link app.core.RemittanceFaqFragmentEntryPoint}; its callers name nothing more of it.
  */
 public class RemittanceFaqFragment extends Hilt_RemittanceFaqFragment implements GeneratedComponentManager<Object> {
+    public static final Companion Companion = new Companion();
     private volatile FragmentComponentManager componentManager;
 
     @Override
@@ -20,5 +21,10 @@ public class RemittanceFaqFragment extends Hilt_RemittanceFaqFragment implements
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -28,7 +28,6 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.Preconditions3;
 public final class HmlBusinessHelpActivity extends Hilt_HmlBusinessHelpActivity {

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionWrapper15 implements ThrowingFunction2 {
@@ -10,13 +11,13 @@ public final class FunctionWrapper15 implements ThrowingFunction2 {
     }
 
     /**
-     * Fails fast when no function was set, then casts the result to Result10; a result of any
+     * Fails fast when no function was set, then casts the result to an Observable; a result of any
      * other type throws ClassCastException.
      */
     @Override
     public final Object apply(final Object t) {
         final Function1 function = this.function;
         Preconditions3.checkNotNull(function, "");
-        return (Result10) function.invoke(t);
+        return (Observable) function.invoke(t);
     }
 }

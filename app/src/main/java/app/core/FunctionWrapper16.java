@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Adapts a UnaryFunction to ThrowingFunction2.
  */
@@ -11,8 +13,8 @@ public final class FunctionWrapper16 implements ThrowingFunction2 {
         UnaryFunction function = this.function;
         // The null check runs on each apply, not at construction.
         Preconditions3.checkNotNull(function, "");
-        // Throws ClassCastException if the function returns something other than a Result10.
-        return (Result10) function.invoke(obj);
+        // Throws ClassCastException if the function returns something other than an Observable.
+        return (Observable) function.invoke(obj);
     }
 
     public FunctionWrapper16(UnaryFunction function) {

@@ -81,7 +81,6 @@ public abstract class Hilt_HmlNTBApplyLoanEntryFragment extends BaseFragment {
         FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // Set ahead of the injection call, so a failing or re-entrant call does not inject twice.

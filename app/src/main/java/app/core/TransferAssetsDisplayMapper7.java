@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransferAssetsDisplayMapper7 extends BaseAssetsDisplayMapper {
    @Inject
    public TransferAssetsDisplayMapper7(Resources resources, SharedPreferences preferences, String baseAssetUrl) {
+      super(resources, preferences, baseAssetUrl);
       Intrinsics.checkNotNullParameter(resources, "");
       Intrinsics.checkNotNullParameter(preferences, "");
       Intrinsics.checkNotNullParameter(baseAssetUrl, "");
-      super(resources, preferences, baseAssetUrl);
    }
 
    /**

@@ -18,11 +18,10 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.BitMaskShuffler;
-import core.IndexHolder;
+import app.core.CipherCursor;
+import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.RemittanceFaqInjector;
-import core.ViewModelEntryPoints;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -89,8 +88,8 @@ public abstract class Hilt_RemittanceFaqActivity extends BaseActivityWithFragmen
     private static void decodeKeyed(char[] encoded, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            BitMaskShuffler cursor = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.prepare(Hilt_RemittanceFaqActivity.decodeKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            CipherCursor cursor = new CipherCursor();
+            char[] chars = CipherCursor.prepare(Hilt_RemittanceFaqActivity.decodeKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             cursor.position = 4;
             int step = decodeStep + 79;
             decodeStepNext = step % 128;
@@ -173,7 +172,7 @@ public abstract class Hilt_RemittanceFaqActivity extends BaseActivityWithFragmen
         flowStep = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.FactoryProvider provider = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = flowStep + 27;
@@ -431,7 +430,7 @@ public abstract class Hilt_RemittanceFaqActivity extends BaseActivityWithFragmen
     private static void decodeShuffled(int[] params, boolean reverse, byte[] mask, Object[] result) {
         try {
             int unused = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            IndexHolder2 cursor = new IndexHolder2();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

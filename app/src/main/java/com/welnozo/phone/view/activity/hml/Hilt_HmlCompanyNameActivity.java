@@ -79,14 +79,15 @@ public abstract class Hilt_HmlCompanyNameActivity extends BaseActivityWithFragme
         int next = counterA + 49;
         counterB = next % 128;
         int parity = next % 2;
-        Object component = getComponentManager().generatedComponent();
+        Object component = componentManager().generatedComponent();
         if (parity == 0) {
             int trap = 27 / 0;
         }
         return component;
     }
 
-    private ActivityComponentManager getComponentManager() {
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {

@@ -5,18 +5,18 @@ import android.content.Intent;
 
 import com.welnozo.phone.view.activity.facialrecognition.BotCommonFacialRecognitionLandingActivity;
 
-import app.core.SYO;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class FacialRecognitionLandingContract extends SYO {
+public final class FacialRecognitionLandingContract extends ActivityResultContract<Object, Object> {
     @Override
-    public final Object Yn_(int resultCode, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. Any other code, or a null intent, yields EmptyOutcome, and a
         // missing extra reads as false.
         return resultCode != -1 ? (Outcome2) Outcome2.EmptyOutcome.INSTANCE : intent != null ? (Outcome2) new Outcome2.OkOutcome(Boolean.valueOf(intent.getBooleanExtra("com.welnozo.phone.EXTRA_IS_FACE_VALIDATE", false))) : (Outcome2) Outcome2.EmptyOutcome.INSTANCE;
     }
 
     @Override
-    public final Intent Ym_(Context context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         // obj must be a TransactionDisplay; any other type throws ClassCastException.
         TransactionDisplay transactionDisplay = (TransactionDisplay) obj;
         BotCommonFacialRecognitionLandingActivity.Companion companion = BotCommonFacialRecognitionLandingActivity.Companion;

@@ -1,9 +1,9 @@
 package com.welnozo.phone.view.activity.bot;
 
-import app.core.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 public final class NoOpBackPressCallback
-extends BackPressCallback {
+extends OnBackPressedCallback {
     NoOpBackPressCallback() {
         super(true);
     }

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.view.View;
 
-import app.core.guP;
+import kotlin.jvm.internal.Ref;
 public final class ViewExtensions {
     public static final void setOnClickAction(View view, Function0<Unit> action) {
         Preconditions3.c(view, "");
         Preconditions3.c(action, "");
         // Each call makes a fresh ref, so every listener has its own state. Calling again replaces
         // the view's earlier listener.
-        guP.RVV ref = new guP.RVV();
+        Ref.LongRef ref = new Ref.LongRef();
         view.setOnClickListener(new DebounceClickListener(ref, action));
     }
 

@@ -1,15 +1,17 @@
 package app.core;
 
-public final class PredicateMapper implements ThrowingFunction2 {
-    private InvokeFunction predicate;
+import kotlin.jvm.functions.Function1;
 
-    public PredicateMapper(InvokeFunction function1) {
+public final class PredicateMapper implements ThrowingFunction2 {
+    private Function1 predicate;
+
+    public PredicateMapper(Function1 function1) {
         this.predicate = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        InvokeFunction function1 = this.predicate;
+        Function1 function1 = this.predicate;
         Preconditions3.c(function1, "");
         // A null result passes the cast unchanged; any other non-Boolean result throws
         // ClassCastException.
