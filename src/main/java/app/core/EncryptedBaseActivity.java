@@ -378,7 +378,7 @@ public abstract class EncryptedBaseActivity extends BaseActivityWithFragment imp
     private static void decodeString(short shift, int lengthSeed, byte mask, int keySeed, int startSeed, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int currentValueKey = EncryptedBaseActivity.valueKey;
             Throwable error;
@@ -553,7 +553,7 @@ public abstract class EncryptedBaseActivity extends BaseActivityWithFragment imp
     private static void decodeChars(char[] input, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            CipherState2 state = new CipherState2();
             char[] table = EncryptedBaseActivity.charTable;
             if (table != null) {
                 int tableLength = table.length;

@@ -23,7 +23,7 @@ import com.welnozo.phone.view.fragment.hml.HmlRepaymentMethodFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState;
+import app.core.CipherState2;
 import app.core.ReflectionCache;
 import app.core.EncryptedBaseActivity;
 import app.core.ValueHolder8;
@@ -246,7 +246,7 @@ public class HmlRepaymentMethodAboutActivity extends EncryptedBaseActivity {
 
     private static void decodeString(char[] chars, byte[] bytes, int[] ints, int shift, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            CipherState2 state = new CipherState2();
             char[] table = charTableA;
             Throwable pending;
             block1: {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.BaseActivity5;
 import app.core.BitMaskShuffler;
-import app.core.DecodeState2;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 
 public class HmlNTBMonthlyIncomeAboutActivity extends BaseActivity5 {
@@ -139,7 +139,7 @@ public class HmlNTBMonthlyIncomeAboutActivity extends BaseActivity5 {
     private static void decodeWithState(char[] encodedChars, int seed, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeState2 state = new DecodeState2();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encodedChars.length;
             long[] values = new long[length];

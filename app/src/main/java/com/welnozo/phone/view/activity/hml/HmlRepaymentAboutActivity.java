@@ -30,7 +30,7 @@ import java.util.List;
 import app.core.AboutDisplay;
 import app.core.CharCursor;
 import app.core.DelegatingHmlActivity;
-import app.core.IntHolder;
+import app.core.StreamCursor;
 import app.core.ReflectionCache;
 
 /**
@@ -417,7 +417,7 @@ public class HmlRepaymentAboutActivity extends DelegatingHmlActivity {
 	private static void decodeString(char key, char[] seed, int offset, char[] table, char[] data, Object[] result) {
 		try {
 			int zero = 2 % 2;
-			IntHolder holder = new IntHolder();
+			StreamCursor holder = new StreamCursor();
 			int seedLength = seed.length;
 			char[] seedCopy = new char[seedLength];
 			int tableLength = table.length;
