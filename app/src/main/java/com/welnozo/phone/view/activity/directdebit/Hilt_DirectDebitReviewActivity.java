@@ -24,8 +24,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.DirectDebitReviewActivityInjector;
-import core.IndexHolder2;
+import app.core.DirectDebitReviewActivityInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -72,7 +71,7 @@ public abstract class Hilt_DirectDebitReviewActivity extends BaseActivity implem
                 if (!activity.injected) {
                     activity.injected = true;
                     ((DirectDebitReviewActivityInjector) activity.generatedComponent())
-                            .injectDirectDebitReviewActivity((DirectDebitReviewActivity) activity);
+                            .inject((DirectDebitReviewActivity) activity);
                 }
             }
         });

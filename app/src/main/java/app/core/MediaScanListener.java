@@ -6,6 +6,6 @@ import android.net.Uri;
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
     @Override
     public void onScanCompleted(String path, Uri uri) {
-        ErrorLogger.logMessage("media scan succeed");
+        Logger2.log("media scan succeed");
     }
 }
