@@ -17,9 +17,9 @@ public final class ProductMapper7 extends BaseResourceProvider {
 
     @Inject
     public ProductMapper7(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
         Preconditions3.checkNotNullParameter(resources, "");
         Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        super(resources, sharedPreferences);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ProductMapper7 extends BaseResourceProvider {
         if (planResponses == null) {
             // Every null input returns this same instance, so the same list is shared across
             // results.
-            return (List) EmptyLists.INSTANCE;
+            return (List) EmptyLists.EMPTY;
         } else {
             List<InstallmentPlanResponse> list = planResponses;
             Preconditions3.checkNotNullParameter(list, "");

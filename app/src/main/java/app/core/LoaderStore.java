@@ -1,0 +1,37 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+
+/**
+ * Each run requests orders from apiService using the PayFeeRequest held by the given State.
+ */
+public final class LoaderStore extends ResultPresenter8<TransferData, LoaderStore.State> {
+    private final ApiService apiService;
+
+    @Inject
+    public LoaderStore(Scheduler2 subscribeOn, Scheduler2 observeOn, ApiService apiService) {
+        super(subscribeOn, observeOn, (State state) -> {
+            Preconditions3.c(state, "");
+            Observable<TransferData> second = apiService.getOrders(state.request);
+            Preconditions3.b(second, "");
+            return second;
+        });
+        Preconditions3.c(subscribeOn, "");
+        Preconditions3.c(observeOn, "");
+        Preconditions3.c(apiService, "");
+        this.apiService = apiService;
+    }
+
+    /**
+     * Carries the request passed to apiService.getOrders on each run; it is fixed at construction.
+     */
+    public final static class State implements ActionCallback2.Settings2 {
+        final PayFeeRequest request;
+
+        public State(PayFeeRequest request) {
+            Preconditions3.c(request, "");
+            this.request = request;
+        }
+    }
+}
