@@ -1,7 +1,10 @@
 package app.core;
 
+import com.welnozo.phone.view.activity.deeplink.CreditCardServiceTabDeepLinkActivity;
+import com.welnozo.phone.view.activity.deeplink.ETBProductDetailDeepLinkActivity;
 import com.welnozo.phone.view.activity.demo.ntb.PreregisteredMobileActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
+import com.welnozo.phone.view.activity.registration.friends.FriendsRegistrationActivity;
 
 /**
  * Written (no source in the first commit): an injector that Hilt_ bases cast their component to;
@@ -11,4 +14,9 @@ public interface ActivityInjector {
     void inject(MwChangeCasaSuccessActivity mwChangeCasaSuccessActivity);
 
     void inject(PreregisteredMobileActivity preregisteredMobileActivity);
+
+    void inject(FriendsRegistrationActivity friendsRegistrationActivity);
+    void injectCreditCardServiceTabDeepLinkActivity(CreditCardServiceTabDeepLinkActivity creditCardServiceTabDeepLinkActivity);
+
+    void injectETBProductDetailDeepLinkActivity(ETBProductDetailDeepLinkActivity eTBProductDetailDeepLinkActivity);
 }

@@ -54,6 +54,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         setupToolbar();
     }
 
+    /** Shows the screen's current title (setTitle) in the action bar again. */
+    public void refreshToolbar() {
+        setToolbarTitle(getTitle());
+    }
+
     /** Shows the subtitle in the action bar, if the screen has one. */
     public void setToolbarSubtitle(CharSequence subtitle) {
         ActionBar bar = getSupportActionBar();
@@ -72,6 +77,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         exitTransition();
     }
 
+    /** Called once the layout is set: makes its toolbar the action bar; the screen then sets the title. */
+    public void initTitle() {
+        initToolbar();
+    }
+
     /** Called once the layout is set: screens look up and fill their views here. */
     public void setupViews() {
     }
@@ -80,6 +90,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+
+    /** The screen's name as analytics knows it; screens set it once they are shown. */
+    public String screenName;
+
+    /** Names the screen for analytics (the analytics service is not part of the build). */
+    public void setScreenName(String screenName) {
+        this.screenName = screenName;
     }
 
     /**

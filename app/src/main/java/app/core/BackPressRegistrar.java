@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class BackPressRegistrar {
+    public static final void registerBackHandler(FragmentActivity fragmentActivity) {
+        Preconditions3.c(fragmentActivity, "");
+        OnBackPressedDispatcher onBackPressedDispatcher = fragmentActivity.getOnBackPressedDispatcher();
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) fragmentActivity;
+        // The callback receives the simple class name, which is empty for anonymous activity
+        // classes.
+        String simpleName = fragmentActivity.getClass().getSimpleName();
+        Preconditions3.b(simpleName, "");
+        onBackPressedDispatcher.addCallback(lifecycleOwner, new BackPressCallback(simpleName));
+    }
+}
