@@ -53,7 +53,7 @@ public final class ActionRowViewHolder extends BindableHolder {
             if (listener != null) {
                 listener.onAddClick();
             }
-            return Unit.d;
+            return Unit.INSTANCE;
         }
 
         ListenerAction(ActionRowViewHolder actionRowViewHolder) {

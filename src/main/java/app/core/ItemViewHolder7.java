@@ -18,9 +18,9 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
     final ItemListAdapter.ItemActionListener listener;
 
     public ItemViewHolder7(AccountTypeViewHolder accountTypeViewHolder, ItemListAdapter.ItemActionListener itemActionListener) {
+        super(accountTypeViewHolder.rootView);
         Preconditions3.checkNotNullParameter(accountTypeViewHolder, "");
         Preconditions3.checkNotNullParameter(itemActionListener, "");
-        super(accountTypeViewHolder.rootView);
         this.binding = accountTypeViewHolder;
         this.listener = itemActionListener;
     }

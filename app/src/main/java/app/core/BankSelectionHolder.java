@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -40,9 +42,9 @@ public interface BankSelectionHolder {
         void showAccountNumber(String number);
 
         /**
-         * The confirm action is passed as a NoArgCallback returning UnitValue.
+         * The confirm action is passed as a Function0 returning Unit.
          */
-        void showConfirmDialog(String title, String message, NoArgCallback<UnitValue> onConfirm);
+        void showConfirmDialog(String title, String message, Function0<Unit> onConfirm);
 
         void selectFcdAccount(FcdAccountDisplay2 fcdAccountDisplay2);
 
