@@ -5,7 +5,7 @@ import javax.inject.Inject;
 /**
  * Holds the repository and config presenter and adds no behaviour beyond construction.
  */
-public class AccountPresenter12 extends BasePresenter<ActionListener2> {
+public class AccountPresenter12 extends BasePresenter3<ActionListener2> {
 
     public final ConfigPresenter configPresenter;
     public final AccountRepository repository;

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionPresenter8 extends BasePresenter<ActionView> {
+public final class ActionPresenter8 extends BasePresenter3<ActionView> {
     final Repository2 repository;
     public final ResourceHolder resources;
 

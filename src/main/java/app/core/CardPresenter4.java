@@ -7,7 +7,7 @@ import java.util.List;
  * Presenter for card-number entry. cardNumber starts as "" and cards as an empty list, so reads
  * made before loading never see null.
  */
-public final class CardPresenter4 extends BasePresenter<CheckinCallbacks.CheckinEvents> {
+public final class CardPresenter4 extends BasePresenter3<CheckinCallbacks.CheckinEvents> {
     public final PairCase logger;
     public final CardDisplayMapper repository;
     private final CardMapper converter;

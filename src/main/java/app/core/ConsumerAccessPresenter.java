@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Landing presenter. It routes the user home when setup is complete and into setup otherwise.
  */
-public final class ConsumerAccessPresenter extends BasePresenter<LandingContract> {
+public final class ConsumerAccessPresenter extends BasePresenter3<LandingContract> {
 
     private final HmlAccountRequest permissions;
     private final TransferValidator navigator;
@@ -25,7 +25,7 @@ public final class ConsumerAccessPresenter extends BasePresenter<LandingContract
 
     public final void navigateToHome() {
         // The account type is shown before any routing decision.
-        BasePresenter.ViewConsumer<LandingContract> showType = v -> v.showAccountType(session.dependency.getType());
+        BasePresenter3.ViewConsumer<LandingContract> showType = v -> v.showAccountType(session.dependency.getType());
         if (view != null) {
             showType.accept(view);
         }
@@ -62,7 +62,7 @@ public final class ConsumerAccessPresenter extends BasePresenter<LandingContract
                 throw new NoWhenBranchMatchedException();
         }
         // The setup model is shown only after the router has started setup.
-        BasePresenter.ViewConsumer<LandingContract> showSetup =
+        BasePresenter3.ViewConsumer<LandingContract> showSetup =
                 v -> v.showAccountSetup(new AccountSetupModel(session.dependency.getType()));
         if (view != null) {
             showSetup.accept(view);
@@ -76,7 +76,7 @@ public final class ConsumerAccessPresenter extends BasePresenter<LandingContract
         AccountType type = session.dependency.getType();
         switch (type) {
             case CONSUMER:
-                BasePresenter.ViewConsumer<LandingContract> openConsumer = v -> {
+                BasePresenter3.ViewConsumer<LandingContract> openConsumer = v -> {
                     v.showRouteName("consumer");
                     v.openConsumerHome();
                 };
@@ -85,7 +85,7 @@ public final class ConsumerAccessPresenter extends BasePresenter<LandingContract
                 }
                 return;
             case BUSINESS_OWNER:
-                BasePresenter.ViewConsumer<LandingContract> openBusinessOwner = v -> {
+                BasePresenter3.ViewConsumer<LandingContract> openBusinessOwner = v -> {
                     v.showRouteName("business_owner");
                     v.openBusinessOwnerHome();
                 };

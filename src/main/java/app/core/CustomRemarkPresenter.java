@@ -9,7 +9,7 @@ import java.util.Map;
  * Checks a typed repayment amount against two reference amounts and shows a remark or an error.
  * The texts come from labels in the QRCODE_REPAYMENT config group.
  */
-public final class CustomRemarkPresenter extends BasePresenter<ProgressListener> {
+public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener> {
     private double amount;
     private final BankingRequestHelper configProvider;
 
@@ -50,7 +50,7 @@ public final class CustomRemarkPresenter extends BasePresenter<ProgressListener>
         Preconditions3.checkNotNullExpressionValue(parsed, "");
         this.amount = ((Number) parsed).doubleValue();
         final CustomRemarkPresenter customRemarkPresenter = this;
-        BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<ProgressListener>) new BasePresenter.ViewConsumer<ProgressListener>() {
+        BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ProgressListener>) new BasePresenter3.ViewConsumer<ProgressListener>() {
             @Override
             public final void accept(ProgressListener progressListener) {
                 Preconditions3.checkNotNullParameter(customRemarkPresenter, "");
@@ -64,7 +64,7 @@ public final class CustomRemarkPresenter extends BasePresenter<ProgressListener>
                 // blank checks further down.
                 if (((charSequence == null || charSequence.length() == 0) ? true : false) && customRemarkPresenter.amount < d) {
                     final String noBillMessage = StringUtils2.replace(customRemarkPresenter.getRemarkLabel("label_customRemark_nobill"), "{amountCustom}", AmountFormatter2.format(customRemarkPresenter.amount));
-                    BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<ProgressListener>) new BasePresenter.ViewConsumer<ProgressListener>() {
+                    BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ProgressListener>) new BasePresenter3.ViewConsumer<ProgressListener>() {
 
                         @Override
                         public final void accept(ProgressListener progressListener) {
@@ -77,7 +77,7 @@ public final class CustomRemarkPresenter extends BasePresenter<ProgressListener>
                     }
                 } else if (customRemarkPresenter.amount > d) {
                     final String overPaidMessage = StringUtils2.replace(customRemarkPresenter.getRemarkLabel("label_customRemark_overPaidOff"), "{paidOffAmount}", AmountFormatter2.format(d));
-                    BasePresenter.ViewConsumer viewConsumer2 = (BasePresenter.ViewConsumer<ProgressListener>) new BasePresenter.ViewConsumer<ProgressListener>() {
+                    BasePresenter3.ViewConsumer viewConsumer2 = (BasePresenter3.ViewConsumer<ProgressListener>) new BasePresenter3.ViewConsumer<ProgressListener>() {
 
                         @Override
                         public final void accept(ProgressListener progressListener) {
@@ -92,7 +92,7 @@ public final class CustomRemarkPresenter extends BasePresenter<ProgressListener>
                     progressListener.showRemark(customRemarkPresenter.getRemarkLabel("label_customRemark_pass"));
                 } else if (!((str2 == null || StringUtils2.isBlank((CharSequence) str2)) ? true : false) && customRemarkPresenter.amount > d2) {
                     final String overBillMessage = StringUtils2.replace(customRemarkPresenter.getRemarkLabel("label_customRemark_overBillAmount"), "{overBillAmount}", AmountFormatter2.format(customRemarkPresenter.amount - d2));
-                    BasePresenter.ViewConsumer viewConsumer3 = (BasePresenter.ViewConsumer<ProgressListener>) new BasePresenter.ViewConsumer<ProgressListener>() {
+                    BasePresenter3.ViewConsumer viewConsumer3 = (BasePresenter3.ViewConsumer<ProgressListener>) new BasePresenter3.ViewConsumer<ProgressListener>() {
 
                         @Override
                         public final void accept(ProgressListener progressListener) {
@@ -105,7 +105,7 @@ public final class CustomRemarkPresenter extends BasePresenter<ProgressListener>
                     }
                 } else if (!((str2 == null || StringUtils2.isBlank((CharSequence) str2)) ? true : false) && customRemarkPresenter.amount < d2) {
                     final String remainingMessage = StringUtils2.replace(customRemarkPresenter.getRemarkLabel("label_customRemark_lessThanBillAmount"), "{amountRemaining}", AmountFormatter2.format(d2 - customRemarkPresenter.amount));
-                    BasePresenter.ViewConsumer viewConsumer4 = (BasePresenter.ViewConsumer<ProgressListener>) new BasePresenter.ViewConsumer<ProgressListener>() {
+                    BasePresenter3.ViewConsumer viewConsumer4 = (BasePresenter3.ViewConsumer<ProgressListener>) new BasePresenter3.ViewConsumer<ProgressListener>() {
 
                         @Override
                         public final void accept(ProgressListener progressListener) {

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 /**
  * Stepper presenter. Both maps start empty.
  */
-public class PaymentPresenter9 extends BasePresenter<Stepper> {
+public class PaymentPresenter9 extends BasePresenter3<Stepper> {
     public ScheduleDisplayParams purchaseRequest;
     public Map<String, FormData5> requestParams;
     public String selectedId;

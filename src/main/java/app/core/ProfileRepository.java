@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import static app.core.Preconditions3.checkParam;
 
-public final class ProfileRepository extends BaseUseCase<TextFields, ProfileRepository.ProfileRequest> {
+public final class ProfileRepository extends ResultPresenter8<TextFields, ProfileRepository.ProfileRequest> {
     private final RemoteDataSource remoteSource;
 
     @Inject

@@ -4,7 +4,7 @@ package app.core;
  * Maps a failed verify-user call to a view reaction by error code. Checks run in order and the
  * first match wins.
  */
-public final class RegistrationErrorAction implements BasePresenter.Action {
+public final class RegistrationErrorAction implements BasePresenter3.Action {
     private RegistrationPresenter3 presenter;
     private Throwable error;
     private VerifyUserParams request;

@@ -6,7 +6,7 @@ import javax.inject.Inject;
  * Presenter for the upgrade flow. Its methods act on the events object passed in and do not check
  * for an attached view.
  */
-public final class ResultPresenter5 extends BasePresenter<UpgradeCallbacks.UpgradeEvents> {
+public final class ResultPresenter5 extends BasePresenter3<UpgradeCallbacks.UpgradeEvents> {
     public final PrepaidRequestReviewMapper gateway;
     public final Store store;
 

@@ -4,7 +4,7 @@ package app.core;
  * Sets the step title from the builder's contents at apply time. Appends made after construction
  * still show.
  */
-public final class StringResultConsumer implements BasePresenter.Action {
+public final class StringResultConsumer implements BasePresenter3.Action {
     private StringBuilder builder;
 
     public StringResultConsumer(StringBuilder stringBuilder) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Presenter for reviewing a transfer between a prepaid travel wallet and a currency account. Both
  * sourceAccount and targetAccount must be set before any bind method runs.
  */
-public final class TransferPresenter15 extends BasePresenter<ReviewCallbacks.ReviewEvents> {
+public final class TransferPresenter15 extends BasePresenter3<ReviewCallbacks.ReviewEvents> {
     public final ProfileHolder session;
     private final TransferMapper converter;
     public ArrayList<String> flags;
@@ -134,7 +134,7 @@ public final class TransferPresenter15 extends BasePresenter<ReviewCallbacks.Rev
      */
     public static final void showRate(TransferPresenter15 transferPresenter15,
                                       PrepaidRateSummary prepaidRateSummary) {
-        BasePresenter.ViewConsumer<ReviewCallbacks.ReviewEvents> s = reviewEvents -> {
+        BasePresenter3.ViewConsumer<ReviewCallbacks.ReviewEvents> s = reviewEvents -> {
             Preconditions3.checkNotNull(transferPresenter15, "");
             Preconditions3.checkNotNull(prepaidRateSummary, "");
             TransferMapper converter2 = transferPresenter15.converter;

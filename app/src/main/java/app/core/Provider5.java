@@ -1,8 +1,13 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
 /**
  * The foreign-currency transfer repository that FcdTransferRepository implements and that use cases and view models
- * (ModelPair, ...) are handed. Written from its callers: those in the build only hold it and call no member of it yet.
+ * (ModelPair, ...) are handed. Written from its callers: getEligibleBanks is what PaymentItemListViewModel runs.
  */
 public interface Provider5 {
+    Observable<List<PaymentItem>> getEligibleBanks();
 }

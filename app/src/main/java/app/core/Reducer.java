@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -9,4 +10,6 @@ import io.reactivex.rxjava3.core.Observable;
 public interface Reducer {
     Observable<NdidCommonRmCustInfo> getCustomerInfo(String transactionId, String requestId);
     Observable<NdidCommonData> getCommonData(DeepLinkParams payload);
+    Completable cancelRpRequest(TransactionIdHolder payload);
+    Completable getDataRequest(TransactionRequest3 payload);
 }

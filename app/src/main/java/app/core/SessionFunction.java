@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapter that lets the presenter call Reducer.reduce on the session inside the params.
+ * Adapter that lets the presenter call Reducer.getDataRequest on the session inside the params.
  */
 final class SessionFunction extends Lambda implements Function1 {
     private Reducer reducer;
@@ -14,7 +14,7 @@ final class SessionFunction extends Lambda implements Function1 {
         // Any argument that is not a SessionParams fails here with ClassCastException.
         SessionLoader3.SessionParams params = (SessionLoader3.SessionParams) p1;
         Preconditions3.checkNotNull(params, "");
-        return reducer.reduce(params.session);
+        return reducer.getDataRequest(params.session);
     }
 
     SessionFunction(Reducer lookup) {

@@ -21,7 +21,7 @@ public final class ConsentViewModel extends SingleSchedulerPresenter<ConsentView
         this.config = reducer;
     }
 
-    public static final class ConsentState implements PresenterContract.State {
+    public static final class ConsentState implements Pair3.Variant {
         final TransactionIdHolder holder;
 
         public ConsentState(TransactionIdHolder transactionIdHolder) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
@@ -9,16 +10,16 @@ final class RequestFetchMapper extends Lambda implements Function1 {
   private Checker service;
 
   /**
-   * Asks the checker about the given request and returns its stream wrapped in SharedObservable.
-   * params must be non-null.
+   * Asks the checker about the given request and returns its stream as the Completable that
+   * SingleSchedulerPresenter runs (its value is not used). params must be non-null.
    */
   @Override public final Object invoke(Object p1) {
     RequestPagingFlow.RequestParams params = (RequestPagingFlow.RequestParams) p1;
     Preconditions3.requireParam(params, "");
     Observable observable = this.service.isEnabled(params.request);
-    SharedObservable shared = new SharedObservable<>(observable);
-    Preconditions3.requireValue(shared, "");
-    return shared;
+    Completable completable = observable.ignoreElements();
+    Preconditions3.requireValue(completable, "");
+    return completable;
   }
 
   RequestFetchMapper(Checker checker) {

@@ -8,7 +8,7 @@ public final class TransactionUseCase extends ResultPresenter8<StatusEnvelope, T
     public TransactionUseCase(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, TravelCardService travelCardService) {
         // The super call must come first, so the base class gets the arguments before the null
         // checks below run.
-        super(gatewayHolder, gatewayHolder2, (SingleArgFunction) new TransactionUseCaseFunction(travelCardService));
+        super(gatewayHolder, gatewayHolder2, (kotlin.jvm.functions.Function1) new TransactionUseCaseFunction(travelCardService));
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(gatewayHolder2, "");
         Preconditions3.checkNotNull(travelCardService, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import kotlin.jvm.internal.Lambda;
 
 final class ConsentInvoker extends Lambda implements UnaryFunction {
@@ -18,7 +20,7 @@ final class ConsentInvoker extends Lambda implements UnaryFunction {
         AppRepository appRepository = this.source;
         // Passes the three request fields straight to deleteStatement. The call runs each time the
         // invoker is invoked.
-        ApiResult deleteStatement = appRepository.deleteStatement(consentParams.documentType, consentParams.subConsentType, consentParams.value);
+        Completable deleteStatement = appRepository.deleteStatement(consentParams.documentType, consentParams.subConsentType, consentParams.value);
         Preconditions3.checkResultNotNull(deleteStatement, "");
         return deleteStatement;
     }

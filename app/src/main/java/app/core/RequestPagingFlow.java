@@ -10,10 +10,10 @@ public final class RequestPagingFlow extends SingleSchedulerPresenter<RequestPag
 
   @Inject
   public RequestPagingFlow(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, Checker service) {
+    super(subscribeScheduler, observeScheduler, new RequestFetchMapper(service));
     Preconditions3.requireParam(subscribeScheduler, "");
     Preconditions3.requireParam(observeScheduler, "");
     Preconditions3.requireParam(service, "");
-    super(subscribeScheduler, observeScheduler, new RequestFetchMapper(service));
   }
 
   /**

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
-final class TransactionUseCaseFunction extends Lambda implements SingleArgFunction {
+final class TransactionUseCaseFunction extends Lambda implements Function1 {
 
     private TravelCardService service;
 

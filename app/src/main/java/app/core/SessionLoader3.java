@@ -24,7 +24,7 @@ public final class SessionLoader3 extends SingleSchedulerPresenter<SessionLoader
         this.reducer = reducer;
     }
 
-    public static final class SessionParams implements UseCase.Variant {
+    public static final class SessionParams implements Pair3.Variant {
         final TransactionRequest3 session;
 
         public SessionParams(TransactionRequest3 request) {

@@ -19,6 +19,6 @@ final class ConsentStateMapper extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         ConsentViewModel.ConsentState consentState = (ConsentViewModel.ConsentState) argument;
         Preconditions3.checkParameter((java.lang.Object) consentState, "");
-        return this.config.reduce(consentState.holder);
+        return this.config.cancelRpRequest(consentState.holder);
     }
 }

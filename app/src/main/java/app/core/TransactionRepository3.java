@@ -17,7 +17,7 @@ public final class TransactionRepository3 extends RxPresenter {
      * str is a language code and must not be null, or equalsIgnoreCase throws. str9 to str11 go to
      * either the Thai or the other address slots, never both.
      */
-    public final Observable<Address3> fetchTransaction(Address3.Type type, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12) {
+    public final Observable<Address3> fetchTransaction(Address3.AddressType type, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12) {
         String str13;
         String str14;
         String str15;
