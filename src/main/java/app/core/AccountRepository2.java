@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.gkk;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 /**
@@ -21,11 +21,11 @@ public final class AccountRepository2 extends RxPresenter {
     /**
      * Each lookup passes the gateway's result to setObservable unchanged. No mapping happens here.
      */
-    public final gkk findByKeys(String cardNo, String code1) {
+    public final Observable findByKeys(String cardNo, String code1) {
         return setObservable(api.fetchLinked(cardNo, code1));
     }
 
-    public final gkk findByRequest(BusinessDetailsRequest lat) {
+    public final Observable findByRequest(BusinessDetailsRequest lat) {
         return setObservable(api.fetchStatement(lat));
     }
 

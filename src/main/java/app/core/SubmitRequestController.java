@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 
 public final class SubmitRequestController extends SingleSchedulerPresenter<SubmitRequestController.SubmitParams> {
 

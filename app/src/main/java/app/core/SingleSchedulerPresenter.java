@@ -19,6 +19,13 @@ public class SingleSchedulerPresenter<P extends ActionCallback2.Settings> extend
         this.stateMapper = (Function1<P, Completable>) (Function1) function1;
     }
 
+    /**
+     * The schedulers handed in bare: the work's first, the results' second.
+     */
+    public SingleSchedulerPresenter(Scheduler2 workScheduler, Scheduler2 resultScheduler, Function1<? super P, ? extends Completable> function1) {
+        this(new GatewayHolder(workScheduler), new GatewayHolder(resultScheduler), function1);
+    }
+
     public final void subscribeWithState(CompletableObserver completableObserver, P p, CompositeDisposable compositeDisposable) {
         Preconditions3.checkNotNull(completableObserver, "");
         Preconditions3.checkNotNull(p, "");

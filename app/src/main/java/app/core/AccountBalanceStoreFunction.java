@@ -1,9 +1,9 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 
-final class AccountBalanceStoreFunction extends Lambda implements gtU {
+final class AccountBalanceStoreFunction extends Lambda implements Function1 {
     private BondRepository repository;
 
     /**

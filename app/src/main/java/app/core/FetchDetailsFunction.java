@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class FetchDetailsFunction extends Lambda
-    implements gtU {
+    implements Function1 {
 
     private BondRepository dataSource;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 
 public final class RequestLoader
     extends SingleSchedulerPresenter<RequestLoader.Request2> {
@@ -19,7 +20,7 @@ public final class RequestLoader
     public RequestLoader(GatewayHolder subscriptionScheduler,
             GatewayHolder observationScheduler, BondRepository dataSource) {
         super(subscriptionScheduler, observationScheduler,
-                (gtU) new FetchDetailsFunction(dataSource));
+                (Function1) new FetchDetailsFunction(dataSource));
         Preconditions3.checkNotNullParameter(subscriptionScheduler, "");
         Preconditions3.checkNotNullParameter(observationScheduler, "");
         Preconditions3.checkNotNullParameter(dataSource, "");
