@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.remittance.RemittanceRecipientDetailActivity;
+
+/**
+ * Written (no source in the first commit): the injector that Hilt_RemittanceRecipientDetailActivity
+ * casts its component to; the DI component (part P28) implements it.
+ */
+public interface ActivityInjector34 {
+    void injectRemittanceRecipientDetailActivity(RemittanceRecipientDetailActivity remittanceRecipientDetailActivity);
+}
