@@ -1,0 +1,8 @@
+package com.welnozo.phone.view.activity.hml.ekyc;
+
+/**
+ * The HmlNTBeKYCLandingActivity screen on its Hilt_ base; the DI component injects it through EkycLandingInjector. Nothing
+ * else in the tree names a view, text or step of it.
+ */
+public class HmlNTBeKYCLandingActivity extends Hilt_HmlNTBeKYCLandingActivity {
+}
