@@ -70,7 +70,7 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Gener
     int step = modulusD + 3;
     multiplierD = step % 128;
     int parity = step % 2;
-    Object component = getInjector().createComponent();
+    Object component = getInjector().generatedComponent();
     int after = multiplierD + 57;
     modulusD = after % 128;
     if (after % 2 != 0) {
