@@ -56,7 +56,7 @@ public abstract class Hilt_PrepaidRequestMarketConductActivity extends BaseActiv
         if (!activity.injected) {
           activity.injected = true;
           ((PrepaidRequestMarketConductActivityInjector) activity.generatedComponent())
-              .injectPrepaidRequestMarketConductActivity((PrepaidRequestMarketConductActivity) activity);
+              .inject((PrepaidRequestMarketConductActivity) activity);
         }
       }
     });

@@ -20,6 +20,8 @@ import android.provider.MediaStore;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -50,7 +52,7 @@ public final class ImageExporter {
             File appDir = new File(Environment.getExternalStorageDirectory(), getAppLabel(context));
             if (!appDir.exists()) {
                 boolean result = appDir.mkdir();
-                ErrorLogger.logFormatted("%s created %s", appDir.getAbsolutePath(), result);
+                Logger2.log("%s created %s", appDir.getAbsolutePath(), result);
             }
 
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -75,7 +77,7 @@ public final class ImageExporter {
             // The media scanner needs a real file path, so it gets a file uri. Callers get the
             // provider uri instead.
             Uri uri = Uri.fromFile(savedImage);
-            fileUri = AppFileProvider.getUriForFile(context,
+            fileUri = FileProvider.getUriForFile(context,
                     AppConstants.ProviderAuthorities.externalFileProviderAuthority, savedImage);
 
             scanFile(context, uri);
@@ -112,7 +114,7 @@ public final class ImageExporter {
 
             }
         } catch (SecurityException e) {
-            ErrorLogger.logThrowable(e);
+            Logger2.log(e);
         }
 
         // Also reached when the folder or file is absent, or when a SecurityException was logged.
@@ -132,7 +134,7 @@ public final class ImageExporter {
         File appDir = new File(context.getFilesDir(), appFolder);
         if (!appDir.exists()) {
             boolean result = appDir.mkdir();
-            ErrorLogger.logFormatted("%s created %s", appDir.getAbsolutePath(), result);
+            Logger2.log("%s created %s", appDir.getAbsolutePath(), result);
         }
 
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -149,7 +151,7 @@ public final class ImageExporter {
         image.recycle();
 
         // Set image to file provider
-        Uri uri = AppFileProvider.getUriForFile(context,
+        Uri uri = FileProvider.getUriForFile(context,
                 AppConstants.ProviderAuthorities.fileProviderAuthority, savedImage);
         // Only this package gets read access to the uri.
         context.grantUriPermission("com.example.phone.domain", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -193,11 +195,13 @@ public final class ImageExporter {
         ApplicationInfo ai = null;
         try {
             ApplicationInfo applicationInfo = context.getApplicationInfo();
-            // @SneakyThrows lets the checked exceptions from this reflective read propagate
-            // unchecked.
+            // The checked exceptions of this reflective read propagate unchecked, as @SneakyThrows
+            // meant (the build runs no Lombok).
             ai = pm.getApplicationInfo((String) PackageItemInfo.class.getField("packageName").get(applicationInfo), 0);
         } catch (PackageManager.NameNotFoundException e) {
-            ErrorLogger.logException(e);
+            Logger2.log(e);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
 
         // When the lookup fails, the folder becomes "Unknown" instead of the app label.
