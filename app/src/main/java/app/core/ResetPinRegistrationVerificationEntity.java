@@ -177,7 +177,7 @@ public final class ResetPinRegistrationVerificationEntity {
                         CipherState.prepareKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.mixWord(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];

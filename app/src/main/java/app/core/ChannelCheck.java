@@ -14,7 +14,7 @@ final class ChannelCheck extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object o) {
-        return StringMatching.containsText("014", ((FormState) o).secondField, true);
+        return StringUtils2.contains("014", ((FormState) o).secondField, true);
     }
 
     ChannelCheck() {
