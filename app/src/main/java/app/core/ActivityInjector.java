@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.deeplink.CreditCardServiceTabDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.ETBProductDetailDeepLinkActivity;
 import com.welnozo.phone.view.activity.demo.ntb.PreregisteredMobileActivity;
+import com.welnozo.phone.view.activity.investment.discover.DiscoverFundFilterActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
 import com.welnozo.phone.view.activity.registration.friends.FriendsRegistrationActivity;
 
@@ -14,6 +15,8 @@ public interface ActivityInjector {
     void inject(MwChangeCasaSuccessActivity mwChangeCasaSuccessActivity);
 
     void inject(PreregisteredMobileActivity preregisteredMobileActivity);
+
+    void inject(DiscoverFundFilterActivity discoverFundFilterActivity);
 
     void inject(FriendsRegistrationActivity friendsRegistrationActivity);
     void injectCreditCardServiceTabDeepLinkActivity(CreditCardServiceTabDeepLinkActivity creditCardServiceTabDeepLinkActivity);

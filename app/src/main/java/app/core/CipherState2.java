@@ -13,6 +13,8 @@ public final class CipherState2 {
     public int secondRow;
     public int secondColumn;
     public int position;
+    public int firstCol;
+    public int secondCol;
     public int pos;
     public int firstChar;
     public int secondChar;

@@ -22,6 +22,7 @@ public final class DecodeState {
     public int previous;
     public int offset;
     public int rotation;
+    public int keyIndex;
     public int counter;
     public int count;
     public char nextKey;

@@ -21,4 +21,17 @@ public class MailingAddressDetailsFragment extends Hilt_MailingAddressDetailsFra
         }
         return componentManager.generatedComponent();
     }
+
+    /** Kotlin companion its host names before it builds the fragment. */
+    public static final Factory factory = new Factory();
+
+    public static final class Factory {
+    }
+
+    /** What the details page asks its host (MailingAddressDetailsActivity) to open next. */
+    public interface Listener {
+        void openReviewScreen(String tokenId);
+
+        void openInputScreen(String tokenId);
+    }
 }
