@@ -12,4 +12,5 @@ public interface Reducer {
     Observable<NdidCommonData> getCommonData(DeepLinkParams payload);
     Completable cancelRpRequest(TransactionIdHolder payload);
     Completable getDataRequest(TransactionRequest3 payload);
+    Completable verifyRequest(PersonalInfoRequest2 payload);
 }

@@ -23,10 +23,10 @@ public final class ProfileLoader4 extends SingleSchedulerPresenter<ProfileLoader
 
     @Inject
     public ProfileLoader4(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Reducer reducer) {
+        super(gatewayHolder, gatewayHolder2, new SessionRequestMapper(reducer));
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(gatewayHolder2, "");
         Preconditions3.checkNotNull(reducer, "");
-        super(gatewayHolder, gatewayHolder2 , new SessionRequestMapper(reducer));
         this.reducer = reducer;
     }
 }

@@ -1,9 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class SessionRequestMapper extends Lambda implements Function1<ProfileLoader4.ProfileRequest, Object> {
+final class SessionRequestMapper extends Lambda<Completable> implements Function1<ProfileLoader4.ProfileRequest, Completable> {
     private Reducer reducer;
 
     SessionRequestMapper(Reducer reducer) {
@@ -12,9 +13,9 @@ final class SessionRequestMapper extends Lambda implements Function1<ProfileLoad
     }
 
     @Override
-    public final Object invoke(ProfileLoader4.ProfileRequest profileRequest) {
+    public final Completable invoke(ProfileLoader4.ProfileRequest profileRequest) {
         Preconditions3.checkNotNull(profileRequest, "");
         // Returns whatever the reducer produces for the wrapped personal info request.
-        return reducer.reduce(profileRequest.personalInfoRequest);
+        return reducer.verifyRequest(profileRequest.personalInfoRequest);
     }
 }
