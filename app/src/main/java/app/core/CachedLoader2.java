@@ -12,14 +12,14 @@ public final class CachedLoader2 extends RxPresenter {
     }
 
     /**
-     * Both overloads hand the converter's result to the inherited load; the constructor does not
+     * Both overloads hand the converter's result to the inherited setObservable; the constructor does not
      * null-check converter.
      */
     public final io.reactivex.rxjava3.core.Observable load(ApplicationRequest2 request) {
-        return load(this.converter.fetchDocument(request));
+        return setObservable(this.converter.fetchDocument(request));
     }
 
     public final io.reactivex.rxjava3.core.Observable load(DebitCardRequestPayload request) {
-        return load(this.converter.loadLimits(request));
+        return setObservable(this.converter.loadLimits(request));
     }
 }
