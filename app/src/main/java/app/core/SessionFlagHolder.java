@@ -8,7 +8,7 @@ public final class SessionFlagHolder extends BaseState {
     @Inject
     public SessionFlagHolder(RoutePair routePair) {
         super((byte) 0);
-        CollectorsKt.c(routePair, "");
+        Preconditions3.checkNotNullParameter(routePair, "");
         this.session = routePair;
     }
 
@@ -17,7 +17,7 @@ public final class SessionFlagHolder extends BaseState {
      * disabled instead of throwing.
      */
     public final boolean isFlagEnabled() {
-        AppConfig appConfig = this.session.request.c();
+        AppConfig appConfig = this.session.request.getAppConfig();
         if (appConfig != null) {
             FlagSet flagSet = appConfig.enabledFunctions;
             if (flagSet != null) {

@@ -8,7 +8,7 @@ final class ItemRequestFetch extends Lambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         ItemsLoader.ItemRequest req = (ItemsLoader.ItemRequest) obj;
         Preconditions3.checkNotNull(req, "");
-        return this.repository.fetchDetails(req.payload);
+        return this.repository.verifyPromo(req.payload);
     }
 
     ItemRequestFetch(CardRepository cardRepository) {

@@ -11,7 +11,7 @@ public final class ConfigHolder16 extends BaseState {
     @Inject
     public ConfigHolder16(AddressListViewModel addressListViewModel) {
         super((byte) 0);
-        CollectorsKt.c(addressListViewModel, "");
+        Preconditions3.checkNotNullParameter(addressListViewModel, "");
         this.config = addressListViewModel;
     }
 }

@@ -13,8 +13,8 @@ public final class PositionedIndicator extends AxisBase {
     public Placement placement = Placement.TOP;
 
     public PositionedIndicator() {
-        // The label padding defaults to 4dp, converted to pixels once at construction.
-        this.labelPadding = ViewUtils.dpToPx(4f);
+        // The label padding (verticalPadding) defaults to 4dp, converted to pixels once at construction.
+        this.verticalPadding = ViewUtils.dpToPx(4f);
     }
 
     public enum Placement {
