@@ -8,6 +8,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * else in the tree names a view, text or step of it.
  */
 public class HmlNTBExternalAuthenticationFragment extends Hilt_HmlNTBExternalAuthenticationFragment implements GeneratedComponentManager<Object> {
+    /** The Kotlin companion HmlNTBExternalAuthenticationActivity reads before it builds the page; it holds nothing. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
