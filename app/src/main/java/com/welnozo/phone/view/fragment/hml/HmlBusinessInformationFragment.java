@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.hml;
 
+import android.view.View;
+
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -8,7 +10,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * else in the tree names a view, text or step of it.
  */
 public class HmlBusinessInformationFragment extends Hilt_HmlBusinessInformationFragment implements GeneratedComponentManager<Object> {
+    /** The breadcrumb (step) bar of the page; the ETB page hides it. */
+    protected View breadcrumbs;
+
     private volatile FragmentComponentManager componentManager;
+
+    /** The hook HmlETBBusinessInformationFragment overrides to hide the breadcrumbs; this (NTB) page keeps them. */
+    protected void hideBreadcrumbs() {
+    }
 
     @Override
     public Object generatedComponent() {
