@@ -20,6 +20,13 @@ public final class ImageLoader3 {
     }
 
     /**
+     * Loads the image at url into imageView; the two-argument form the row holders call.
+     */
+    public static void load(ImageView imageView, String url) {
+        loadImage(imageView, url);
+    }
+
+    /**
      * Loads the image at url into imageView, showing placeholder until it arrives.
      */
     public static void load(Drawable placeholder, ImageView imageView, String url) {
