@@ -41,6 +41,6 @@ public final class BannerRepository extends BaseResourceProvider {
             recParcel.description = describeAccount(detail);
             return recParcel;
         };
-        return (List) new ListStream<>(stream.params, new MapStream(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));
+        return (List) new ListStream<>(stream.params, new MapStream(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 }

@@ -17,7 +17,7 @@ public final class ItemSequenceMapper implements ThrowingFunction2<SingleDataEnt
 		var itemFilter = new Predicate3();
 		var filteredStream = new ListStream(itemStream.params, new FilterIterator(itemStream.iterator, itemFilter));
 		result = (List<TransferPage.Item>) filteredStream.collect(new ToMapCollectors.ListCollector(
-				new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));
+				new ArrayListSupplier(), new ListAdder()));
 		return result;
 	}
 }

@@ -25,7 +25,7 @@ public final class RecipientFilter extends BaseResourceProvider {
         // limits; when true, only non-null limits other than TYPE_FIXED remain.
         FilteringIterator2<AccountFormModel> iterator2 = new FilteringIterator2<>(mapped.iterator, account -> (!excludeFixedAccounts) || (account.limits != null && account.limits != AccountType2.TYPE_FIXED));
         ListStream<AccountFormModel> mapped2 = new ListStream<>(mapped.holder, iterator2);
-        return (List) mapped2.collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));
+        return (List) mapped2.collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     public static AccountFormModel buildRecipient(final boolean showSubtitleCode, final ProductDetails product) {

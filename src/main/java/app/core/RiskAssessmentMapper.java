@@ -76,7 +76,7 @@ public final class RiskAssessmentMapper extends AppFormatter {
         int i = 2 % 2;
         ListStream stream = new ListStream<>(list);
         Converter2 converter = (Converter2<DetailsBundle, MerchantDetail>) item -> convertItem(this, z, item);
-        List result = (List) new ListStream<>(stream.params, new MappingIterator(stream.iterator, converter)).collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));
+        List result = (List) new ListStream<>(stream.params, new MappingIterator(stream.iterator, converter)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         int i1 = indexA + 87;
         counterB21 = i1 % 128;
         int i2 = i1 % 2;

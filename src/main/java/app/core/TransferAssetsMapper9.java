@@ -96,7 +96,7 @@ public final class TransferAssetsMapper9 extends BaseAssetsDisplayMapper {
         }
         ListStream stream = new ListStream<>(list);
         ResultMapper8 mapper = new ResultMapper8(this);
-        return (List) new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));
+        return (List) new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     public static TextPair toSummary(AssetInput assetInput) {

@@ -20,7 +20,7 @@ import app.core.Holder;
 import app.core.InstallmentsConfirmationResponse;
 import app.core.ConfigEventAdapter;
 import app.core.JsonDeserializers;
-import app.core.Keep;
+import androidx.annotation.Keep;
 import app.core.MerchantTermsDto;
 import app.core.TempLimitCriteriaEntity;
 import app.core.ThirdPartySlipEntity;
