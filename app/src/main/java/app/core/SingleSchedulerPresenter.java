@@ -29,8 +29,7 @@ public class SingleSchedulerPresenter<P extends ActionCallback2.Settings> extend
         Preconditions3.checkNotNull(completableObserver, "");
         Preconditions3.checkNotNull(p, "");
         Preconditions3.checkNotNull(compositeDisposable, "");
-        Completable d = this.stateMapper.invoke(p);
-        Completable observableCombine = d.subscribeOn(Objects.requireNonNull(getSubscribeSchedulerFactory().scheduler, "scheduler is null")).observeOn(Objects.requireNonNull(getSchedulerFactory().scheduler, "scheduler is null"));
+        Completable observableCombine = scheduled(p);
         Function1 stateConsumer = new StateConsumer(compositeDisposable);
         observableCombine.doOnSubscribe(new FunctionOnNextConsumer(stateConsumer)::accept).subscribe(completableObserver);
     }
@@ -40,7 +39,10 @@ public class SingleSchedulerPresenter<P extends ActionCallback2.Settings> extend
         Preconditions3.checkNotNull(function1, "");
         Preconditions3.checkNotNull(p, "");
         Preconditions3.checkNotNull(compositeDisposable, "");
-        Completable d = this.stateMapper.invoke(p);
-        compositeDisposable.add(d.subscribeOn(Objects.requireNonNull(getSubscribeSchedulerFactory().scheduler, "scheduler is null")).observeOn(Objects.requireNonNull(getSchedulerFactory().scheduler, "scheduler is null")).subscribe(new FunctionOnActionRunner(function0)::run, new FunctionOnNextConsumerF(function1)::accept));
+        compositeDisposable.add(scheduled(p).subscribe(new FunctionOnActionRunner(function0)::run, new FunctionOnNextConsumerF(function1)::accept));
+    }
+
+    private Completable scheduled(P p) {
+        return this.stateMapper.invoke(p).subscribeOn(Objects.requireNonNull(getSubscribeSchedulerFactory().scheduler, "scheduler is null")).observeOn(Objects.requireNonNull(getSchedulerFactory().scheduler, "scheduler is null"));
     }
 }
