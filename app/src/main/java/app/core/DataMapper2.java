@@ -10,6 +10,6 @@ public final class DataMapper2 implements Converter2 {
 
     @Override
     public Object convert(Object input) {
-        return TileMapper2.toMgr((TileData) input);
+        return TileMapper2.toServerConfig((ServerConfigEntity) input);
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 /**
  * Presenter for amount display. Amounts are formatted with a lazily created DecimalFormat.
  */
-public final class AmountPresenter4 extends BasePresenter3<ChannelControls.Controller> {
+public final class AmountPresenter4 extends BasePresenter3<ChannelControls.Control> {
     public double amount;
     private final Lazy formatter;
 
@@ -25,7 +25,7 @@ public final class AmountPresenter4 extends BasePresenter3<ChannelControls.Contr
         this.formatter = LazyKt.lazy(factory);
     }
 
-    public static void formatAmount(AmountPresenter4 amountPresenter, double amount, ChannelControls.Controller controller) {
+    public static void formatAmount(AmountPresenter4 amountPresenter, double amount, ChannelControls.Control controller) {
         Preconditions3.checkNotNullParameter(amountPresenter, "");
         // Amounts are shown with two decimals. For example, 0.5 gives "0.50" and 2 gives "2.00".
         String format = ((DecimalFormat) amountPresenter.formatter.getValue()).format(amount);
@@ -33,24 +33,24 @@ public final class AmountPresenter4 extends BasePresenter3<ChannelControls.Contr
         controller.activateNamed(format);
     }
 
-    public static void showEmpty(ChannelControls.Controller controller) {
+    public static void showEmpty(ChannelControls.Control controller) {
         controller.disconnect();
     }
 
-    public static void showPlaceholder(ChannelControls.Controller controller) {
+    public static void showPlaceholder(ChannelControls.Control controller) {
         controller.activate();
     }
 
-    public static void showItem(CrossBorderLandingDisplay item, ChannelControls.Controller controller) {
+    public static void showItem(CrossBorderLandingDisplay item, ChannelControls.Control controller) {
         Preconditions3.checkNotNullParameter(item, "");
         controller.handleEvent(item);
     }
 
-    public static void onReset(ChannelControls.Controller controller) {
+    public static void onReset(ChannelControls.Control controller) {
         controller.reconnect();
     }
 
-    public static void showResult(ChannelControls.Controller controller) {
+    public static void showResult(ChannelControls.Control controller) {
         controller.createComponentManager();
         controller.connect();
     }
