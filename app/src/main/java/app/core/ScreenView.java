@@ -29,7 +29,7 @@ public interface ScreenView extends LifecycleView {
      */
     void selectItemWithFlags(CrossBorderSuccessDisplay item, boolean selection, boolean silent);
 
-    default void showDetail2(LifestyleLandingResult message) { }
+    default void showDetail2(Param message) { }
     void showMessage2(String message);
     /**
      * params is varargs and may be empty.

@@ -1,6 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
@@ -25,8 +29,8 @@ public final class PagedFlowFactory extends RxPresenter {
     /**
      * Each call builds a new flow and hands it to setObservable before returning it.
      */
-    public final EventStream<UnitValue> observe(String key, String type, boolean flag) {
-        Observable source = manager.getPhoneNumber();
+    public final Observable<Unit> observe(String key, String type, boolean flag) {
+        Single<String> source = manager.getPhoneNumber();
         final class PageLoader extends Lambda implements UnaryFunction {
             private PagedFlowFactory factory;
             private String key;
@@ -37,10 +41,7 @@ public final class PagedFlowFactory extends RxPresenter {
              */
             public final Object invoke(Object input) {
                 String page = (String) input;
-                ApiResult result = factory.manager.setFlag(key, type, page, refresh);
-                // Reuse the result when it already is a stream, otherwise wrap it.
-                return (Result10) (result instanceof ObservableWrapper
-                        ? ((ObservableWrapper) result).unwrap() : new ImmediateResult<Object>(result));
+                return factory.manager.setFlag(key, type, page, refresh);
             }
             PageLoader(PagedFlowFactory factory, String key, String type, boolean flag) {
                 super(1);
@@ -52,8 +53,9 @@ public final class PagedFlowFactory extends RxPresenter {
         }
         // PageLoader captures key, type and flag at call time, so later calls do not change flows
         // already built.
-        ActionInvoker action = new ActionInvoker((UnaryFunction) new PageLoader(this, key, type, flag));
-        SingleMapper2 flow = new SingleMapper2<>(source, action);
+        PageLoader loader = new PageLoader(this, key, type, flag);
+        // The phone number is the page argument of setFlag; the flow completes when setFlag does.
+        Observable<Unit> flow = source.flatMapCompletable(page -> (Completable) loader.invoke(page)).toObservable();
         setObservable(flow);
         Preconditions3.checkNotNullExpressionValue(flow, "");
         return flow;
