@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class LoginUseCase3 extends RxPresenter {
         Preconditions3.checkNotNull(accountName, "");
         Preconditions3.checkNotNull(auth, "");
 
-        ResultSource observable = this.api.getLimit(accountName, auth);
+        Single<Response2> observable = this.api.getLimit(accountName, auth);
         final class LoginResultHandler extends Lambda implements Function1 {
             private LoginUseCase3 owner;
 
@@ -42,10 +43,8 @@ public final class LoginUseCase3 extends RxPresenter {
         }
 
         LoginResultHandler loginResultHandler = new LoginResultHandler(this);
-        ConsumerAdapter transform = new ConsumerAdapter(loginResultHandler);
-        FlatMappedObservable onErrorResumeNext1 = new FlatMappedObservable(observable, transform);
-
-        CachedFlow cachedFlow = new CachedFlow(onErrorResumeNext1);
+        // The response's locale is stored before the response is handed on, as an Observable.
+        Observable<Response2> cachedFlow = observable.doOnSuccess(loginResultHandler::invoke).toObservable();
         setObservable(cachedFlow);
 
         Preconditions3.checkNotNullResult(cachedFlow, "");
