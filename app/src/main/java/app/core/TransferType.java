@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Kind of transfer a category item stands for (CategoryItemEntity); its constant's name is its
- * parcel form. No constant is named yet by the code in the build.
+ * Kind of transfer a category item (CategoryItemEntity) or a transfer (TransferEntity) stands for;
+ * its constant's name is its parcel form. TransferDetailMapper2 tells OPR transfers apart.
  */
 public enum TransferType {
+    OPR
 }

@@ -14,7 +14,7 @@ public final class PersonalInfoMapper extends ApiResponseParser {
     public static TransferDetails2 toPersonalInfo(SingleDataEntity<PersonalInfoData> singleDataEntity) {
         Preconditions3.checkNotNullParameter(singleDataEntity, "");
         PersonalInfoData data = singleDataEntity.getData();
-        LimitStatus result = buildResult((BaseDataEntity) singleDataEntity);
+        KeyValue2 result = buildResult((BaseEntity) singleDataEntity);
         Preconditions3.checkNotNullExpressionValue(result, "");
         return new TransferDetails2(result, data.title, data.minValue, data.maxValue, data.identifier, data.description, data.type, data.code);
     }
