@@ -1,7 +1,22 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * A type that LimitConfig names; nothing reads a member of it yet.
+ * An entry of LimitConfig's proxy list; PrepaidRateMapper makes an AmountDetail of each, field
+ * by field.
  */
 public class ProxyItem {
+    @SerializedName("sequence")
+    public int sequence;
+    @SerializedName("reference")
+    public String reference;
+    @SerializedName("currency")
+    public String currency;
+    @SerializedName("status")
+    public String status;
+    @SerializedName("amount")
+    public double amount;
+    @SerializedName("label")
+    public String label;
 }

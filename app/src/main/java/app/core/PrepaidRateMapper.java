@@ -22,9 +22,9 @@ public final class PrepaidRateMapper extends ApiResponseParser {
         List<ProxyItem> proxies = (List<ProxyItem>) limitConfig.proxyList;
         ListStream proxyStream = new ListStream(proxies);
         // Maps each proxy entry to an amount detail
-        ListCollector1 proxyMapper = new ListCollector1()
+        Converter2 proxyMapper = new Converter2()
         {
-            public final Object apply(Object proxy)
+            public final Object convert(Object proxy)
             {
 
 
@@ -35,13 +35,12 @@ public final class PrepaidRateMapper extends ApiResponseParser {
 
                 AmountDetail amountDetail2;
                 {
-                    // Each proxy gets a new AmountDetail. The status field lands in status8; the
-                    // other fields keep their names.
+                    // Each proxy gets a new AmountDetail; the fields keep their names.
                     amountDetail1 = new AmountDetail();
                     amountDetail1.sequence = proxyItem.sequence;
                     amountDetail1.reference = proxyItem.reference;
                     amountDetail1.currency = proxyItem.currency;
-                    amountDetail1.status8 = proxyItem.status;
+                    amountDetail1.status = proxyItem.status;
                     amountDetail1.amount = Double.valueOf(proxyItem.amount);
                     amountDetail1.label = proxyItem.label;
                     amountDetail2 = amountDetail1;
@@ -53,9 +52,9 @@ public final class PrepaidRateMapper extends ApiResponseParser {
         List<DayLabelItem> periods = (List<DayLabelItem>) limitConfig.paybackPeriods;
         ListStream periodStream = new ListStream(periods);
         // Maps each payback period to a rate item
-        ListCollector1 periodMapper = new ListCollector1()
+        Converter2 periodMapper = new Converter2()
         {
-            public final Object apply(Object period)
+            public final Object convert(Object period)
             {
 
 

@@ -33,12 +33,12 @@ public final class ResponseMapper30 extends ApiResponseParser {
 
         List<NamePair> subItems = new ArrayList<>();
 
-        // Each phone number becomes a NamePair: name gets the number with area code, value the
+        // Each phone number becomes a NamePair: first gets the number with area code, second the
         // bare number. Source order is kept.
         for (PhoneNumberInfo numberInfo : source.phoneNumbers) {
             NamePair pair = new NamePair();
-            pair.name = numberInfo.numberWithAreaCode;
-            pair.value = numberInfo.number;
+            pair.first = numberInfo.numberWithAreaCode;
+            pair.second = numberInfo.number;
             subItems.add(pair);
         }
         destination.subItems = subItems;
