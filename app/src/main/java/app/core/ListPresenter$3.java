@@ -12,7 +12,8 @@ final class ListPresenter$3 extends Lambda implements Function1 {
         Preconditions3.c((ListPresenter.ViewHolderState) obj, "");
         Single<EtbActiveCasaCheck> fetchStatus = this.$dataSource.fetchStatus();
         Preconditions3.b(fetchStatus, "");
-        return fetchStatus;
+        // ResultPresenter8 runs an Observable: the status Single is handed on as one.
+        return fetchStatus.toObservable();
     }
 
     ListPresenter$3(Repository10 repository10) {
