@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class StringKeyLoader extends ResultPresenter8<RecordResult, StringKeyLoader.Request2> {
+public final class StringKeyLoader extends ResultPresenter8<DebitCardBenefitInfo, StringKeyLoader.Request2> {
     private final RemoteDataSource2 dataSource;
 
     @Inject
