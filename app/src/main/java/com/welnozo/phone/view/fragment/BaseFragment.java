@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.Unbinder;
+
 import javax.inject.Inject;
 
 /**
@@ -14,4 +16,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Inject
     public SharedPreferences sharedPreferences;
+
+    /** What ButterKnife.bind returned for the subclass's views in onViewCreated. */
+    public Unbinder unbinder;
 }

@@ -33,14 +33,14 @@ public final class BNPLErrorPageFragment
 
     @Inject
     public ToggleAction2 presenter;
-    @BindView
+    @BindView(R.id.tv_error_bnpl_btn)
     public TextView tvApplyLoan;
     /**
      * Set from the "ERROR_RELOAD" argument. It stays false when the fragment has no arguments or
      * the key is missing.
      */
     private boolean reloadOnError;
-    @BindView
+    @BindView(R.id.tv_error_bnpl_description)
     public TextView tvDescription;
 
     public BNPLErrorPageFragment() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.WQL;
+import butterknife.internal.Utils;
 
 /**
  * Binds tvDescription and tvApplyLoan from the inflated view; unbind clears both.
@@ -18,8 +18,8 @@ public final class BNPLErrorPageFragment_ViewBinding
     public BNPLErrorPageFragment_ViewBinding(BNPLErrorPageFragment bNPLErrorPageFragment, View view) {
         super(bNPLErrorPageFragment, (View) view);
         this.fragment = bNPLErrorPageFragment;
-        bNPLErrorPageFragment.tvDescription = WQL.d(view, R.id.tv_error_bnpl_description, "field 'tvDescription'", TextView.class);
-        bNPLErrorPageFragment.tvApplyLoan = WQL.d(view, R.id.tv_error_bnpl_btn, "field 'tvApplyLoan'", TextView.class);
+        bNPLErrorPageFragment.tvDescription = Utils.findRequiredViewAsType(view, R.id.tv_error_bnpl_description, "field 'tvDescription'", TextView.class);
+        bNPLErrorPageFragment.tvApplyLoan = Utils.findRequiredViewAsType(view, R.id.tv_error_bnpl_btn, "field 'tvApplyLoan'", TextView.class);
     }
 
     @Override

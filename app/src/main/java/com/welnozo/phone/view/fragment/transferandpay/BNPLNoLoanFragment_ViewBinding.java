@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.WQL;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single button, tvApplyLoan, from the inflated view.
@@ -18,7 +18,7 @@ public final class BNPLNoLoanFragment_ViewBinding
     public BNPLNoLoanFragment_ViewBinding(BNPLNoLoanFragment bNPLNoLoanFragment, View view) {
         super(bNPLNoLoanFragment, (View) view);
         this.fragment = bNPLNoLoanFragment;
-        bNPLNoLoanFragment.tvApplyLoan = WQL.d(view, R.id.tv_bnpl_no_eligible_loan_btn, "field 'tvApplyLoan'", TextView.class);
+        bNPLNoLoanFragment.tvApplyLoan = Utils.findRequiredViewAsType(view, R.id.tv_bnpl_no_eligible_loan_btn, "field 'tvApplyLoan'", TextView.class);
     }
 
     @Override

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
+import com.welnozo.phone.R;
 import butterknife.ButterKnife;
 
 import app.core.BNPLNoLoanClickListener;
@@ -30,7 +32,7 @@ public final class BNPLNoLoanFragment
 
     @Inject
     public BillerQueryBuilder presenter;
-    @BindView
+    @BindView(R.id.tv_bnpl_no_eligible_loan_btn)
     public TextView tvApplyLoan;
     /**
      * Stays empty when the fragment has no arguments.
