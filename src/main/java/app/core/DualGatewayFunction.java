@@ -1,9 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 
-final class DualGatewayFunction extends Lambda implements gtU {
+final class DualGatewayFunction extends Lambda implements Function1 {
     private InquiryService source;
 
     DualGatewayFunction(InquiryService r) {
@@ -15,7 +16,7 @@ final class DualGatewayFunction extends Lambda implements gtU {
     public final Object invoke(Object obj) {
         DualGatewayPresenter.Params params = (DualGatewayPresenter.Params) obj;
         Preconditions3.checkParameterNotNull(params, "");
-        ApiResult e = this.source.inquire(params.request);
+        Completable e = this.source.inquire(params.request);
         Preconditions3.checkExpressionNotNull(e, "");
         return e;
     }

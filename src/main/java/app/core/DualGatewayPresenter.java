@@ -1,7 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 
 public final class DualGatewayPresenter extends SingleSchedulerPresenter<DualGatewayPresenter.Params> {
     @Inject
@@ -10,14 +10,14 @@ public final class DualGatewayPresenter extends SingleSchedulerPresenter<DualGat
     }
 
     // Runs the argument checks before the super constructor receives the mapping function.
-    private static gtU checkedFunction(GatewayHolder a, GatewayHolder b, InquiryService c) {
+    private static Function1 checkedFunction(GatewayHolder a, GatewayHolder b, InquiryService c) {
         Preconditions3.checkParameterNotNull(a, "");
         Preconditions3.checkParameterNotNull(b, "");
         Preconditions3.checkParameterNotNull(c, "");
         return new DualGatewayFunction(c);
     }
 
-    public static final class Params implements UseCase.Variant {
+    public static final class Params implements Pair3.Variant {
         final InquiryRequest request;
 
         public Params(InquiryRequest request) {

@@ -93,7 +93,7 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
         private static void allocateMapped(char[] encoded, int count, byte key, Object[] result) {
             try {
                 int parity = 2 % 2;
-                InterconnectionShim2 state = new InterconnectionShim2();
+                CipherState state = new CipherState();
                 char[] alphabet = RequestBuilder.table;
                 Throwable failure;
                 decode: {
@@ -109,9 +109,9 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                                 char converted;
                                 try {
                                     Object[] args = {(int) original};
-                                    Object method = DynamicClassLoader.methodCache.get(-698015800);
+                                    Object method = ReflectionCache.methodCache.get(-698015800);
                                     if (method == null) {
-                                        Class loaded = (Class) DynamicClassLoader.loadClass(189 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                        Class loaded = (Class) ReflectionCache.loadClass(189 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 9 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                 (char) (TextUtils.lastIndexOf("", '0') + 23829));
                                         byte start = (byte) 0;
@@ -119,7 +119,7 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                                         Object[] name = new Object[1];
                                         getDescription(start, end, (byte) (end - 3), name);
                                         method = loaded.getMethod((String) name[0], int.class);
-                                        DynamicClassLoader.methodCache.put(-698015800, method);
+                                        ReflectionCache.methodCache.put(-698015800, method);
                                     }
                                     converted = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -133,19 +133,19 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                             char converted;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = DynamicClassLoader.methodCache.get(-698015800);
+                                Object method = ReflectionCache.methodCache.get(-698015800);
                                 if (method == null) {
                                     int classIndex = 188 - TextUtils.indexOf("", '0');
                                     int classLength = 9 - View.combineMeasuredStates(0, 0);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class loaded = (Class) DynamicClassLoader.loadClass(classIndex, classLength,
+                                    Class loaded = (Class) ReflectionCache.loadClass(classIndex, classLength,
                                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 23827));
                                     byte start = (byte) 0;
                                     byte end = (byte) (start + 3);
                                     Object[] name = new Object[1];
                                     getDescription(start, end, (byte) (end - 3), name);
                                     method = loaded.getMethod((String) name[0], int.class);
-                                    DynamicClassLoader.methodCache.put(-698015800, method);
+                                    ReflectionCache.methodCache.put(-698015800, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -161,9 +161,9 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                     char gridSize;
                     try {
                         Object[] args = {(int) markerValue};
-                        Object method = DynamicClassLoader.methodCache.get(-698015800);
+                        Object method = ReflectionCache.methodCache.get(-698015800);
                         if (method == null) {
-                            Class loaded = (Class) DynamicClassLoader.loadClass(189 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                            Class loaded = (Class) ReflectionCache.loadClass(189 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     KeyEvent.keyCodeFromString("") + 9,
                                     (char) (23828 - ExpandableListView.getPackedPositionType(0L)));
                             byte start = (byte) 0;
@@ -171,7 +171,7 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                             Object[] name = new Object[1];
                             getDescription(start, end, (byte) (end - 3), name);
                             method = loaded.getMethod((String) name[0], int.class);
-                            DynamicClassLoader.methodCache.put(-698015800, method);
+                            ReflectionCache.methodCache.put(-698015800, method);
                         }
                         gridSize = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -190,19 +190,19 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                         int step = counterB + 15;
                         counterA = step % 128;
                         if (step % 2 != 0) {
-                            state.hashCode = 1;
+                            state.index = 1;
                         } else {
-                            state.hashCode = 0;
+                            state.index = 0;
                         }
-                        while (state.hashCode < pairLimit) {
-                            state.values = encoded[state.hashCode];
-                            state.buildDescription = encoded[state.hashCode + 1];
-                            if (state.values == state.buildDescription) {
+                        while (state.index < pairLimit) {
+                            state.first = encoded[state.index];
+                            state.second = encoded[state.index + 1];
+                            if (state.first == state.second) {
                                 int turn = counterA + 59;
                                 counterB = turn % 128;
                                 int turnParity = turn % 2;
-                                decoded[state.hashCode] = (char) (state.values - key);
-                                decoded[state.hashCode + 1] = (char) (state.buildDescription - key);
+                                decoded[state.index] = (char) (state.first - key);
+                                decoded[state.index + 1] = (char) (state.second - key);
                                 int nextTurn = counterB + 63;
                                 counterA = nextTurn % 128;
                                 int nextParity = nextTurn % 2;
@@ -223,9 +223,9 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = DynamicClassLoader.methodCache.get(668236899);
+                                    Object method = ReflectionCache.methodCache.get(668236899);
                                     if (method == null) {
-                                        Class loaded = (Class) DynamicClassLoader.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 278,
+                                        Class loaded = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 278,
                                                 5 - Color.green(0), (char) (14596 - Color.blue(0)));
                                         byte start = (byte) 0;
                                         byte end = (byte) start;
@@ -234,14 +234,14 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                                         method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        DynamicClassLoader.methodCache.put(668236899, method);
+                                        ReflectionCache.methodCache.put(668236899, method);
                                     }
                                     column = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break decode;
                                 }
-                                if (column == state.newPosition) {
+                                if (column == state.secondColumn) {
                                     int turn = counterA + 119;
                                     counterB = turn % 128;
                                     int turnParity = turn % 2;
@@ -259,9 +259,9 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                                         args[2] = (int) gridSize;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = DynamicClassLoader.methodCache.get(-1507055563);
+                                        Object method = ReflectionCache.methodCache.get(-1507055563);
                                         if (method == null) {
-                                            Class loaded = (Class) DynamicClassLoader.loadClass(387 - View.MeasureSpec.getMode(0),
+                                            Class loaded = (Class) ReflectionCache.loadClass(387 - View.MeasureSpec.getMode(0),
                                                     View.resolveSize(0, 0) + 5,
                                                     (char) (25226 - ExpandableListView.getPackedPositionGroup(0L)));
                                             byte start = (byte) 0;
@@ -271,31 +271,31 @@ public final class RecommendationFactory extends SingleSchedulerPresenter<Recomm
                                             method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                     int.class, Object.class, Object.class, int.class, int.class,
                                                     Object.class, int.class, Object.class);
-                                            DynamicClassLoader.methodCache.put(-1507055563, method);
+                                            ReflectionCache.methodCache.put(-1507055563, method);
                                         }
                                         lookupIndex = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
                                         failure = caught;
                                         break decode;
                                     }
-                                    int secondIndex = state.secondRow * gridSize + state.newPosition;
-                                    decoded[state.hashCode] = alphabet[lookupIndex];
-                                    decoded[state.hashCode + 1] = alphabet[secondIndex];
+                                    int secondIndex = state.secondRow * gridSize + state.secondColumn;
+                                    decoded[state.index] = alphabet[lookupIndex];
+                                    decoded[state.index + 1] = alphabet[secondIndex];
                                 } else if (state.firstRow == state.secondRow) {
                                     state.firstColumn = (state.firstColumn + gridSize - 1) % gridSize;
-                                    state.newPosition = (state.newPosition + gridSize - 1) % gridSize;
+                                    state.secondColumn = (state.secondColumn + gridSize - 1) % gridSize;
                                     int firstIndex = state.firstRow * gridSize + state.firstColumn;
-                                    int secondIndex = state.secondRow * gridSize + state.newPosition;
-                                    decoded[state.hashCode] = alphabet[firstIndex];
-                                    decoded[state.hashCode + 1] = alphabet[secondIndex];
+                                    int secondIndex = state.secondRow * gridSize + state.secondColumn;
+                                    decoded[state.index] = alphabet[firstIndex];
+                                    decoded[state.index + 1] = alphabet[secondIndex];
                                 } else {
-                                    int firstIndex = state.firstRow * gridSize + state.newPosition;
+                                    int firstIndex = state.firstRow * gridSize + state.secondColumn;
                                     int secondIndex = state.secondRow * gridSize + state.firstColumn;
-                                    decoded[state.hashCode] = alphabet[firstIndex];
-                                    decoded[state.hashCode + 1] = alphabet[secondIndex];
+                                    decoded[state.index] = alphabet[firstIndex];
+                                    decoded[state.index + 1] = alphabet[secondIndex];
                                 }
                             }
-                            state.hashCode += 2;
+                            state.index += 2;
                         }
                     }
                     int position = 0;

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ final class RequestObservableMapper extends Lambda implements Function1 {
             Preconditions3.checkNotNull(submitter, "");
             return submitter.invoke(value);
         };
-        MappedObservable mapped = new MappedObservable(this.source.getPhoneNumber(), mapper);
+        Completable mapped = this.source.getPhoneNumber().flatMapCompletable(mapper);
         Preconditions3.checkNotNullValue(mapped, "");
         return mapped;
     }
