@@ -16,10 +16,10 @@ public final class HelpMenuBuilder extends BasePresenter3<ToastContract> {
 
     @Inject
     public HelpMenuBuilder(SnapConfig snapConfig, Resources resources, ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkParameter(snapConfig, "");
         Preconditions3.checkParameter(resources, "");
         Preconditions3.checkParameter(viewContext, "");
-        super(viewContext);
         this.helpConfig = snapConfig;
         this.resources = resources;
     }
@@ -28,19 +28,19 @@ public final class HelpMenuBuilder extends BasePresenter3<ToastContract> {
      * Only INDIVIDUAL accounts can get a third "how to use" entry, and only when the loaded config
      * has a how-to-use text that is not all blank.
      */
-    public final ArrayList<String> getHelpItems(AccountType accountType) {
+    public final ArrayList<String> getHelpItems(AccountType3 accountType) {
         Resources resources = this.resources;
-        String contactUs = resources.getString(ResourceIds5.StringIds.contact_us);
+        String contactUs = resources.getString(AppStrings.StringIds.contact_us);
         Preconditions3.checkValue(contactUs, "");
         Resources resources2 = this.resources;
-        String findUs = resources2.getString(ResourceIds5.StringIds.find_us);
+        String findUs = resources2.getString(AppStrings.StringIds.find_us);
         Preconditions3.checkValue(findUs, "");
         ArrayList items = CollectionsKt.arrayListOf(new String[]{contactUs, findUs});
         // With the constant on the left, a null accountType compares false and the base list is
         // returned.
-        if (AccountType.INDIVIDUAL == accountType) {
+        if (AccountType3.INDIVIDUAL == accountType) {
             // The config may not be loaded yet; a null value means no extra entry.
-            AppConfig appConfig = this.helpConfig.config.getValue();
+            AppConfig appConfig = this.helpConfig.config.getAppConfig();
             LocalizedText2 howToUse;
             if (appConfig != null) {
                 howToUse = appConfig.howToUse;
@@ -48,9 +48,9 @@ public final class HelpMenuBuilder extends BasePresenter3<ToastContract> {
                 howToUse = null;
             }
             if (howToUse != null) {
-                CharSequence primaryText = (CharSequence) howToUse.primaryText;
+                CharSequence primaryText = (CharSequence) howToUse.first;
                 if (primaryText == null || StringUtils2.isBlank(primaryText)) {
-                    CharSequence secondaryText = (CharSequence) howToUse.secondaryText;
+                    CharSequence secondaryText = (CharSequence) howToUse.second;
                     // Both texts are blank: no "how to use" entry
                     if (secondaryText == null || StringUtils2.isBlank(secondaryText)) {
                         return items;
@@ -58,7 +58,7 @@ public final class HelpMenuBuilder extends BasePresenter3<ToastContract> {
                 }
                 // Reached when the primary text is non-blank, or the primary is blank but the
                 // secondary is not.
-                items.add(this.resources.getString(ResourceIds5.StringIds.auto_help_how_to_use));
+                items.add(this.resources.getString(AppStrings.StringIds.auto_help_how_to_use));
             }
         }
         return items;
