@@ -17,6 +17,7 @@ final class OffersFunction extends kotlin.jvm.internal.Lambda implements kotlin.
         Preconditions3.c((Pair3.SimpleVariant) obj, "");
         io.reactivex.rxjava3.core.Single<HmlNTBApplyLoanEntry> offers = this.repository.getOffers();
         Preconditions3.b(offers, "");
-        return offers;
+        // ResultPresenter8 runs an Observable: the one-shot Single is handed on as one.
+        return offers.toObservable();
     }
 }

@@ -1,13 +1,12 @@
 package app.core;
 
 import javax.inject.Inject;
-import app.core.veJ;
 
 public final class FundListViewModel extends ResultPresenter8<HmlNTBApplyLoanEntry, Pair3.SimpleVariant> {
     private final AppRepository dataSource;
 
     @Inject
-    public FundListViewModel(veJ executionScheduler, veJ postExecutionScheduler, AppRepository appRepository) {
+    public FundListViewModel(Scheduler2 executionScheduler, Scheduler2 postExecutionScheduler, AppRepository appRepository) {
         // super must be the first statement, so the offers function is created before the guz.c
         // checks on the arguments run.
         super(executionScheduler, postExecutionScheduler, new OffersFunction(appRepository));
