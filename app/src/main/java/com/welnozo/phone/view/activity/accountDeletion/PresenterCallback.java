@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.core.BasePresenter3;
-import app.core.AccountDeletionContract;
+import app.core.SheetHost;
 import app.core.DeletionPresenter;
 
 final class PresenterCallback extends Lambda implements Function0 {
@@ -15,11 +15,11 @@ final class PresenterCallback extends Lambda implements Function0 {
    public final Object invoke() {
       BasePresenter3 basePresenter = this.presenter;
       boolean timeout = this.isTimeout;
-      BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<AccountDeletionContract.SheetHolder>) holder -> DeletionPresenter.onOkClicked(timeout, holder);
+      BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<SheetHost.SheetHolder>) holder -> DeletionPresenter.showDeletionPrompt(timeout, holder);
       if (basePresenter.view != null) {
          action.accept(basePresenter.view);
       }
-      return Unit.d;
+      return Unit.INSTANCE;
    }
 
    PresenterCallback(DeletionPresenter presenter, boolean isTimeout) {
