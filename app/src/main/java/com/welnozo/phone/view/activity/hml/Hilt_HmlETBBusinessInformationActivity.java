@@ -57,13 +57,13 @@ public abstract class Hilt_HmlETBBusinessInformationActivity extends HmlBusiness
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                activity.injectOnce();
+                activity.inject();
             }
         });
     }
 
     @Override
-    protected final void injectOnce() {
+    protected final void inject() {
         int i = 2 % 2;
         if (!injected) {
             injected = true;

@@ -395,7 +395,7 @@ public final class HmlETBBusinessInformationActivity extends Hilt_HmlETBBusiness
                 }
             }
             super.onCreate(savedInstanceState);
-            logScreen("p10x1_business_info_2", new Param("user_type", ""));
+            trackScreen("p10x1_business_info_2", new Param("user_type", ""));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -26,7 +26,7 @@ import com.welnozo.phone.view.fragment.hml.HmlSetNTBPinSuccessFragment;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.core.DecodeCursor;
+import app.core.DecodeState;
 import app.core.DecodeState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -850,7 +850,7 @@ public final class HmlSetNTBPinSuccessActivity extends Hilt_HmlSetNTBPinSuccessA
     private static void decodeBytes(short delta, int lengthSeed, byte xorKey, int stepSeed, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int mask = keyMask;
             Throwable failure;
@@ -998,7 +998,7 @@ public final class HmlSetNTBPinSuccessActivity extends Hilt_HmlSetNTBPinSuccessA
                         int extraParity = extraStep % 2;
                         extra = 0;
                     }
-                    cursor.tableIndex = start + extra;
+                    cursor.index = start + extra;
                     int scale = keyScale;
                     Object appended;
                     try {
@@ -1069,10 +1069,10 @@ public final class HmlSetNTBPinSuccessActivity extends Hilt_HmlSetNTBPinSuccessA
                         stepB = loopStep % 128;
                         int loopParity = loopStep % 2;
                         if (useBytes != 0) {
-                            byte masked = (byte) (int) (byteTable[cursor.tableIndex--] ^ 0xc325fe9872dd3d3aL);
+                            byte masked = (byte) (int) (byteTable[cursor.index--] ^ 0xc325fe9872dd3d3aL);
                             cursor.currentChar = (char) (cursor.previousChar + ((byte) (masked + delta) ^ xorKey));
                         } else {
-                            short masked = (short) (int) (shortTable[cursor.tableIndex--] ^ 0xc325fe9872dd3d3aL);
+                            short masked = (short) (int) (shortTable[cursor.index--] ^ 0xc325fe9872dd3d3aL);
                             cursor.currentChar = (char) (cursor.previousChar + ((short) (masked + delta) ^ xorKey));
                         }
                         builder.append(cursor.currentChar);
