@@ -1,6 +1,7 @@
 package com.welnozo.phone.view.activity;
 
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,11 +42,48 @@ public abstract class BaseActivity extends AppCompatActivity {
         showBackButton();
     }
 
-    /** Shows the title in the action bar, if the screen has one. */
+    /** Shows the title in the action bar, if the screen has one, and in the toolbar's title view. */
     public void setToolbarTitle(CharSequence title) {
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
             bar.setTitle(title);
+        }
+        if (mActionBarTitle != null) {
+            mActionBarTitle.setText(title);
+        }
+    }
+
+    /** The toolbar and its title view that the screen handed to setupToolbar(Toolbar, TextView). */
+    public Toolbar mToolbar;
+    public TextView mActionBarTitle;
+
+    /**
+     * Makes the given toolbar the action bar with the up arrow; the screen's title then shows in the
+     * given title view instead of the bar's own title.
+     */
+    public void setupToolbar(Toolbar toolbar, TextView titleView) {
+        mToolbar = toolbar;
+        mActionBarTitle = titleView;
+        setSupportActionBar(toolbar);
+        ActionBar bar = getSupportActionBar();
+        if (bar != null && titleView != null) {
+            bar.setDisplayShowTitleEnabled(false);
+        }
+        showBackButton();
+        if (titleView != null) {
+            titleView.setText(getTitle());
+        }
+    }
+
+    /** Styles the toolbar; the base keeps the theme's look, screens with a look of their own override it. */
+    public void applyToolbarStyle() {
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (mActionBarTitle != null) {
+            mActionBarTitle.setText(title);
         }
     }
 

@@ -35,11 +35,11 @@ import app.core.DecodeState;
 import app.core.CharCursor;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.TextFormatter;
+import androidx.core.text.HtmlCompat;
 import app.core.ToolbarBinding;
 import app.core.ValueHolder8;
 import app.core.ViewExtensions;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
 
 public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
    private static final byte[] byteData = {};
@@ -257,37 +257,37 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
          super.onCreate(savedInstanceState);
          View rootView = getLayoutInflater().inflate(2131558634, null, false);
          int missingId = R.id.bt_close;
-         Button closeButton = (Button) ViewFinder3.findChildViewById(rootView, R.id.bt_close);
+         Button closeButton = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_close);
          missingView: {
             if (closeButton != null) {
                missingId = R.id.iv_info;
-               ImageView infoIcon = (ImageView) ViewFinder3.findChildViewById(rootView, R.id.iv_info);
+               ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
                if (infoIcon != null) {
                   ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                   missingId = R.id.ll_layout_background;
-                  ConstraintLayout backgroundLayout = (ConstraintLayout) ViewFinder3.findChildViewById(rootView, R.id.ll_layout_background);
+                  ConstraintLayout backgroundLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_layout_background);
                   if (backgroundLayout != null) {
                      missingId = R.id.ll_layout_button;
-                     LinearLayout buttonLayout = (LinearLayout) ViewFinder3.findChildViewById(rootView, R.id.ll_layout_button);
+                     LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_layout_button);
                      if (buttonLayout != null) {
                         int viewStep = flagIndexB + 89;
                         flagIndexA = viewStep % 128;
                         TextView descriptionView;
                         if (viewStep % 2 == 0) {
-                           descriptionView = (TextView) ViewFinder3.findChildViewById(rootView, R.id.tv_description);
+                           descriptionView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
                            int trap = 86 / 0;
                            if (descriptionView == null) {
                               missingId = R.id.tv_description;
                               break missingView;
                            }
                         } else {
-                           descriptionView = (TextView) ViewFinder3.findChildViewById(rootView, R.id.tv_description);
+                           descriptionView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
                            if (descriptionView == null) {
                               missingId = R.id.tv_description;
                               break missingView;
                            }
                         }
-                        TextView titleView = (TextView) ViewFinder3.findChildViewById(rootView, R.id.tv_title);
+                        TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                         if (titleView != null) {
                            CardViewHolder2 viewBinding = new CardViewHolder2(rootLayout, closeButton, infoIcon, rootLayout,
                                  backgroundLayout, buttonLayout, descriptionView, titleView);
@@ -319,7 +319,7 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
                                  Preconditions3.throwUninitialized("");
                                  titleSource = null;
                               }
-                              setupToolbar(toolbar, titleSource.toolbarTitle);
+                              setupToolbar(toolbar, titleSource.title);
                               dispatch(new Object[]{this}, -382655341, 382655341,
                                     ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null))
@@ -752,7 +752,7 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
       } else {
          description = extra;
       }
-      descriptionView.setText((CharSequence) TextFormatter.format(description, 0));
+      descriptionView.setText((CharSequence) HtmlCompat.fromHtml(description, 0));
       return null;
    }
 
