@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welnozo.phone.view.fragment.hml.HmlETBPersonalInfoFragment;
+import com.welnozo.phone.view.fragment.ntb.fillinformation.FillInformationFragment;
 
 import permissions.dispatcher.PermissionRequest;
 
@@ -42,13 +43,26 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new InformationDismissListener(), new SensitiveCSentDialogListener(),
                 new BotCommonFacialRecognitionDismissClickListener(), new AdditionDocumentTakePhotoDialogListener(),
                 new BusinessUrlDialogClickListener(), new BusinessUrlDialogListener(),
-                new AdditionDocumentInputDialogListener(), new CounterOfferDialogClickListener()};
+                new AdditionDocumentInputDialogListener(), new CounterOfferDialogClickListener(),
+                new EtbSetDetailCancelClickListener(null)};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();
             button.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
             assertFalse(button.getClass().getSimpleName(), dialog.isShowing());
         }
+    }
+
+    @Test
+    public void okOnTheExitDialogOfTheFillInformationPageLeavesTheFlow() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FillInformationFragment fragment = new FillInformationFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "fill").commitNow();
+        AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
+        dialog.show();
+        new FillInformationDialogListener(fragment).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -28,6 +28,10 @@ public class HmlDocumentListFragment extends Hilt_HmlDocumentListFragment implem
         dialog.dismiss();
     }
 
+    /** Cancel button of a dialog of the page: an AlertDialog closes itself on a button click, so nothing is left to do. */
+    public static void onCancelDialogClick() {
+    }
+
     @Override
     public Object generatedComponent() {
         if (componentManager == null) {

@@ -9,6 +9,11 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 public class HmlPromptpayEnterCodeFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
 
+    /** The page's back button: goes back as the system back key does. */
+    public static void onBackClicked(HmlPromptpayEnterCodeFragment fragment) {
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -13,4 +13,13 @@ public class FillInformationFragment extends BaseFragment {
     public static void onDismissClick(DialogInterface dialog) {
         dialog.dismiss();
     }
+
+    /**
+     * OK button of the exit dialog the NTB instruction screen shows on back from this first page:
+     * closes it and leaves the flow.
+     */
+    public static void handleDialogClick(FillInformationFragment fragment, DialogInterface dialog) {
+        dialog.dismiss();
+        fragment.requireActivity().finish();
+    }
 }
