@@ -1,6 +1,8 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -63,6 +65,13 @@ public class HmlPersonalInfoAndEmailListenersTest {
         new FillInformationDialogListener(fragment).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void emailInputFilterLeavesOutWhiteSpace() {
+        EmailInputFilter2 filter = new EmailInputFilter2();
+        assertEquals("ab@c.d", filter.filter(" a b@c.d\t", 0, 9, null, 0, 0).toString());
+        assertNull(filter.filter("ab@c.d", 0, 6, null, 0, 0));
     }
 
     @Test

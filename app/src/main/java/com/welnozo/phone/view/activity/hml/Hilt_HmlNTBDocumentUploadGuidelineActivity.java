@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.ReflectionCache;
 import app.core.NtbDocumentUploadGuidelineInjector;
-import app.core.Coordinates2;
+import app.core.CipherState;
 import app.core.ValueHolder8;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -245,7 +245,7 @@ public abstract class Hilt_HmlNTBDocumentUploadGuidelineActivity extends HmlDocu
 	private static void decodeChars(int length, int base, int rotation, boolean reverse, char[] source, Object[] out) {
 		try {
 			int zero = 2 % 2;
-			Coordinates2 cursor = new Coordinates2();
+			CipherState cursor = new CipherState();
 			char[] result = new char[length];
 			cursor.index = 0;
 			int step = decodeStep + 107;

@@ -72,7 +72,6 @@ public abstract class Hilt_HmlNTBAccountConsentFragment extends ProductTermCondi
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void injectOnce() {
     if (!injected) {
       // The flag is set before the call, so a nested call or a failed inject never runs injection
