@@ -23,8 +23,9 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class LivenessCheckActivity extends BaseActivity implements ResponseListener2 {
+public abstract class LivenessCheckActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static char[] charTable = new char[]{};
     private static long keyT = -8786491560970362627L, keyR = -8878869042321531461L;
@@ -58,19 +59,19 @@ public abstract class LivenessCheckActivity extends BaseActivity implements Resp
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = cursorP + 47;
         cursorQ = step % 128;
         int parity = step % 2;
-        Object component = getDelegate().getComponent();
+        Object component = getComponentManagerInstance().generatedComponent();
         if (parity == 0) {
             int trap = 53 / 0;
         }
         return component;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManagerInstance() {
         if (this.delegate == null) {
             synchronized (this.delegateLock) {
                 if (this.delegate == null) {
@@ -193,7 +194,7 @@ public abstract class LivenessCheckActivity extends BaseActivity implements Resp
         }
         if (!livenessStarted) {
             livenessStarted = true;
-            ((LivenessCheckActivityInjectorB) this.getComponent()).injectMembers(
+            ((LivenessCheckActivityInjectorB) this.generatedComponent()).injectMembers(
                     (BaseLivenessCheckActivity) LivenessCheckActivity.this);
         }
         int nextStep = cursorP + 125;

@@ -6,7 +6,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 import com.welnozo.phone.view.custom.common.CustomViewProgressAnimationFull;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the shared loading view; unbind is final, so it cannot be overridden to skip
@@ -19,7 +19,7 @@ public class BaseLivenessCheckActivity_ViewBinding extends BaseActivity_ViewBind
     super(target, source);
     this.target = target;
 
-    target.customLoading = ViewFinder.findViewAsType(source, R.id.custom_loading, "field 'customLoading'", CustomViewProgressAnimationFull.class);
+    target.customLoading = Utils.findOptionalViewAsType(source, R.id.custom_loading, "field 'customLoading'", CustomViewProgressAnimationFull.class);
   }
 
   @Override
