@@ -57,5 +57,8 @@ public class PermissionRationaleListenersTest {
         assertEquals("proceed", click(DeejungConfirmDialogListener::new));
         assertEquals("proceed", click(DeejungTransferInstallmentsClickListener::new));
         assertEquals("proceed", click(RiskAssessmentSuccessListener::new));
+        assertEquals("proceed", click(SuccessShareListener::new));
+        assertEquals("proceed", click(SuccessDialogListener::new));
+        assertEquals("cancel", click(EPassBookConfirmListener::new));
     }
 }

@@ -21,4 +21,9 @@ public class BillPaymentSuccessFragment extends BaseFragment {
     public static void onDialogButtonClicked(DialogInterface dialog) {
         dialog.dismiss();
     }
+
+    /** Action button of the permission rationale dialog: goes on with the request. */
+    public static void onDialogAction(PermissionRequest request) {
+        request.proceed();
+    }
 }

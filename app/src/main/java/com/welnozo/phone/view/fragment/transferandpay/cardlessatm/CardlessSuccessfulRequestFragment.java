@@ -26,4 +26,9 @@ public class CardlessSuccessfulRequestFragment extends BaseFragment {
     public static void onNegativeDialogClicked(DialogInterface dialog) {
         dialog.dismiss();
     }
+
+    /** Share button of the permission rationale dialog: goes on with the request. */
+    public static void share(PermissionRequest request) {
+        request.proceed();
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentSuccessFragment;
@@ -7,12 +9,12 @@ import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentSuc
 public class SuccessDialogListener implements DialogInterface.OnClickListener {
 
   /**
-   * Typed as PermissionCallback, so any implementation of it can be passed here, not just a
+   * Typed as PermissionRequest, so any implementation of it can be passed here, not just a
    * fragment.
    */
-  private PermissionCallback billPaymentSuccessFragment;
+  private PermissionRequest billPaymentSuccessFragment;
 
-  public SuccessDialogListener(PermissionCallback fragment) {
+  public SuccessDialogListener(PermissionRequest fragment) {
     billPaymentSuccessFragment = fragment;
   }
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -41,10 +42,10 @@ public final class CardPagerAdapter2 extends PagerAdapter {
         // missingId follows the lookup in progress, so the exception names the view absent from
         // the layout.
         int missingId = com.welnozo.phone.R.id.card_image_view;
-        ImageView cardImage = (ImageView) ViewLookup.findChildViewById(view, com.welnozo.phone.R.id.card_image_view);
+        ImageView cardImage = (ImageView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.card_image_view);
         if (cardImage != null) {
             missingId = com.welnozo.phone.R.id.card_no;
-            TextView cardNo = (TextView) ViewLookup.findChildViewById(view, com.welnozo.phone.R.id.card_no);
+            TextView cardNo = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.card_no);
             if (cardNo != null) {
                 ItemViewHolder6 binding = new ItemViewHolder6((ConstraintLayout) view, cardImage, cardNo);
                 Preconditions3.checkNotNullValue(binding, "");
@@ -64,7 +65,7 @@ public final class CardPagerAdapter2 extends PagerAdapter {
 
                 // title and the placeholder drawable are both handed to the image loader. footer
                 // becomes the image's accessibility description.
-                ImageLoader3.loadWithPlaceholder(drawable, binding.icon, cardDisplay2.title);
+                ImageLoader3.load(drawable, binding.icon, cardDisplay2.title);
                 binding.icon.setContentDescription((CharSequence) cardDisplay2.footer);
                 // The page must be added to the container here. destroyItem removes it again, and
                 // the returned root is the key that isViewFromObject compares.

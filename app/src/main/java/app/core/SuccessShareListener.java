@@ -1,19 +1,21 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.transferandpay.cardlessatm.CardlessSuccessfulRequestFragment;
 
 public class SuccessShareListener implements DialogInterface.OnClickListener {
 
-  private PermissionCallback cardlessATMSuccesfulRequestFragment;
+  private PermissionRequest cardlessATMSuccesfulRequestFragment;
 
-  public SuccessShareListener(PermissionCallback fragment) {
+  public SuccessShareListener(PermissionRequest fragment) {
     cardlessATMSuccesfulRequestFragment = fragment;
   }
 
   /**
-   * Calls share with the PermissionCallback given at construction; the dialog and button are not
+   * Calls share with the PermissionRequest given at construction; the dialog and button are not
    * forwarded.
    */
   @Override
