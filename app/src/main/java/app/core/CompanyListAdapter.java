@@ -97,7 +97,7 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
         Preconditions3.checkNotNullParameter((Object)onRetry, "");
         this.onItemClick = (Function1<CompanyItem, Unit>)onItemClick;
         this.onRetry = onRetry;
-        this.items = (List<? extends ViewTypeProvider>)EmptyList.INSTANCE;
+        this.items = (List<? extends ViewTypeProvider>)EmptyLists.EMPTY;
     }
 
     @Override
