@@ -22,7 +22,6 @@ import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.DebitCardSaleSheetActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ViewModelAccess;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -61,7 +60,7 @@ public abstract class Hilt_DebitCardSaleSheetActivity extends BaseActivityWithFr
                 if (!activity.injected) {
                     activity.injected = true;
                     ((DebitCardSaleSheetActivityInjector) activity.generatedComponent())
-                            .injectDebitCardSaleSheetActivity((DebitCardSaleSheetActivity) activity);
+                            .injectMembers((DebitCardSaleSheetActivity) activity);
                 }
             }
         });
@@ -168,14 +167,14 @@ public abstract class Hilt_DebitCardSaleSheetActivity extends BaseActivityWithFr
     }
 
     @Override
-    public ViewModelAccess.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = stateLow + 15;
         stateHigh = step % 128;
         int parity = step % 2;
         Bundle extras = null;
         if (parity != 0) {
-            ViewModelAccess.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();

@@ -26,8 +26,8 @@ import com.welnozo.phone.view.fragment.debitcard.DebitCardSaleSheetFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ByteDecodeState;
-import app.core.CharDecodeState;
+import app.core.CharCursor;
+import app.core.DecodeState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -321,8 +321,8 @@ public final class DebitCardSaleSheetActivity extends Hilt_DebitCardSaleSheetAct
     private static void decodeChars(char[] encoded, int seed, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.decode(DebitCardSaleSheetActivity.decryptKeyLong ^ 0xf44033378cbbf0cfL,
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(DebitCardSaleSheetActivity.decryptKeyLong ^ 0xf44033378cbbf0cfL,
                     encoded, seed);
             state.index = 4;
             while (state.index < chars.length) {
@@ -547,7 +547,7 @@ public final class DebitCardSaleSheetActivity extends Hilt_DebitCardSaleSheetAct
     private static void decodeString(short addend, int lengthSeed, byte mask, int stride, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int keyB = DebitCardSaleSheetActivity.decryptKeyB;
             Throwable error;
@@ -686,7 +686,7 @@ public final class DebitCardSaleSheetActivity extends Hilt_DebitCardSaleSheetAct
                         break decode;
                     }
                     ((StringBuilder) appended).append(state.current);
-                    state.last = state.current;
+                    state.previous = state.current;
                     byte[] bytes = DebitCardSaleSheetActivity.byteData;
                     if (bytes != null) {
                         int size = bytes.length;
@@ -713,13 +713,13 @@ public final class DebitCardSaleSheetActivity extends Hilt_DebitCardSaleSheetAct
                             int parity = tick % 2;
                             byte value = (byte) (int) (DebitCardSaleSheetActivity.byteData[state.position--]
                                     ^ 0xc325fe9872dd3d3aL);
-                            state.current = (char) (state.last + ((byte) (value + addend) ^ mask));
+                            state.current = (char) (state.previous + ((byte) (value + addend) ^ mask));
                         } else {
                             short value = (short) (int) (shortData[state.position--] ^ 0xc325fe9872dd3d3aL);
-                            state.current = (char) (state.last + ((short) (value + addend) ^ mask));
+                            state.current = (char) (state.previous + ((short) (value + addend) ^ mask));
                         }
                         builder.append(state.current);
-                        state.last = state.current;
+                        state.previous = state.current;
                         state.count++;
                     }
                 }
