@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ProfileLoader extends BaseLoader<ProfileLoader.LoaderParams> {
+public final class ProfileLoader extends SingleSchedulerPresenter<ProfileLoader.LoaderParams> {
     private final AppRepository repository;
 
     private final DebitCardApi mapper;

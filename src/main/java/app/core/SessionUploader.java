@@ -182,7 +182,7 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
     Preconditions3.checkNotNullParameter(onSuccess, "");
     Preconditions3.checkNotNullParameter(onFailure, "");
     Preconditions3.checkNotNullParameter(input, "");
-    sessionApi.execute((BaseLoader)this.sessionApi.loader, (Function0)(new ActionWrapper(onSuccess)), onFailure, (ActionCallback2.Settings2)(new ValidatedUseCase.RequestParams(input)));
+    sessionApi.execute((SingleSchedulerPresenter)this.sessionApi.loader, (Function0)(new ActionWrapper(onSuccess)), onFailure, (ActionCallback2.Settings2)(new ValidatedUseCase.RequestParams(input)));
   }
 
   private final void resetState() {

@@ -36,7 +36,7 @@ public final class TransferConfirmPresenter extends BaseTransferPresenter<Transf
                 view.onHide();
             }
 
-            BaseLoader loader = this.useCase;
+            SingleSchedulerPresenter loader = this.useCase;
             // details is read again on success and may differ from the snapshot captured at submit
             // time.
             Function0<Unit> onSuccess = () -> {
@@ -93,7 +93,7 @@ public final class TransferConfirmPresenter extends BaseTransferPresenter<Transf
                 view.onHide();
             }
 
-            BaseLoader loader = this.repository;
+            SingleSchedulerPresenter loader = this.repository;
             Function0<Unit> onSuccess = () -> {
                 dismissProgress(this);
                 final HmlOperatingAccount current = details;

@@ -21,6 +21,8 @@ public interface TravelCardService {
 
     public Completable getLinkedAccount();
 
+    Completable fetch();
+
     Observable<ContentEvent> fetchCardBalance(String cardNo);
 
     Observable<Boolean> requestTopUp(TopUpRequest req);

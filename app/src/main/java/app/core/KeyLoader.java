@@ -1,7 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
-public final class KeyLoader extends BaseLoader<KeyLoader.Request2> {
+public final class KeyLoader extends SingleSchedulerPresenter<KeyLoader.Request2> {
     private final ConfigProvider2 repository;
 
     @Inject

@@ -1,7 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
-public final class ZoneLoader extends BaseLoader<ZoneLoader.Request2> {
+public final class ZoneLoader extends SingleSchedulerPresenter<ZoneLoader.Request2> {
     private final ApiService repository;
 
     @Inject
