@@ -9,10 +9,10 @@ import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.widget.TextViewCompat
 import app.core.NumberPickerDisplay
 import app.core.ResultCallback16
 import app.core.TaggedData
-import app.core.TextAppearanceHelper
 import com.welnozo.phone.R
 
 class CustomTwoPicker: LinearLayoutCompat, NumberPicker.OnValueChangeListener {
@@ -103,7 +103,7 @@ class CustomTwoPicker: LinearLayoutCompat, NumberPicker.OnValueChangeListener {
                 title.layoutParams = textParams
                 title.gravity = Gravity.CENTER_HORIZONTAL
 
-                TextAppearanceHelper.setTextAppearance(title, R.style.B1Grey)
+                TextViewCompat.setTextAppearance(title, R.style.B1Grey)
 
                 linearLayout.addView(title)
                 titleViews.add(title)

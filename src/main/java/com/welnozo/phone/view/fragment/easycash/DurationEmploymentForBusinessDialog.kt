@@ -77,10 +77,10 @@ class DurationEmploymentForBusinessDialog(context: Context) : Dialog(context), R
     private var month: String? = "-"
     private var listener: SelectionListener? = null
 
-    @BindView
+    @BindView(R.id.dialog_positive_button)
     lateinit var positiveButton: Button
 
-    @BindView
+    @BindView(R.id.pickerView)
     lateinit var twoPickerView: CustomTwoPicker
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -219,15 +219,15 @@ class DurationEmploymentForBusinessDialog(context: Context) : Dialog(context), R
         // Decodes an obfuscated string literal
         private fun decrypt(key: Int, encoded: CharArray): String {
             val state = BitMaskShuffler()
-            val chars = BitMaskShuffler.prepare(DECRYPT_SEED xor DECRYPT_MASK, encoded, key)
+            val chars = BitMaskShuffler.shuffleByBits(DECRYPT_SEED xor DECRYPT_MASK, encoded, key)
             // The first four positions of the prepared array are key characters that are reused
             // through index % 4. Decoded characters are written back in place from index 4 onward.
             state.index = 4
             while (state.index < chars.size) {
-                state.outputIndex = state.index - 4
+                state.rightCount = state.index - 4
                 val position = state.index
                 val value = (chars[state.index].code xor chars[state.index % 4].code).toLong()
-                val offset = state.outputIndex.toLong()
+                val offset = state.rightCount.toLong()
                 val seed = DECRYPT_SEED
                 try {
                     // Each reflected method is looked up once and then kept in the cache under a

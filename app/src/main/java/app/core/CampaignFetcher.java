@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CampaignFetcher extends ResultPresenter8<PointToPayDeepLink, CampaignFetcher.Request> {
    private final DocumentLoaderFactory repository;
@@ -17,7 +18,7 @@ public final class CampaignFetcher extends ResultPresenter8<PointToPayDeepLink, 
       this.repository = repository;
    }
 
-   public static final class Request implements UseCase.Settings {
+   public static final class Request implements ActionCallback2.Settings {
       final String key;
 
       /**
@@ -30,7 +31,7 @@ public final class CampaignFetcher extends ResultPresenter8<PointToPayDeepLink, 
    }
 
    // Creates the loader for the key of each request.
-   static final class LoadDocumentFunction extends BaseLambda implements Function1 {
+   static final class LoadDocumentFunction extends Lambda implements Function1 {
       private DocumentLoaderFactory repository;
 
       LoadDocumentFunction(DocumentLoaderFactory repository) {
