@@ -1,10 +1,9 @@
 package com.welnozo.phone.view.activity.partner;
 
-import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.PartnerAuthorizationInjector}; its callers name nothing more of it.
  */
-public class PartnerAuthorizationActivity extends BaseActivity {
+public class PartnerAuthorizationActivity extends Hilt_PartnerAuthorizationActivity {
 }

@@ -987,7 +987,7 @@ public abstract class Hilt_PartnerAuthorizationActivity extends BaseActivity imp
                 if (!hilt_PartnerAuthorizationActivity.injected) {
 
                     hilt_PartnerAuthorizationActivity.injected = true;
-                    ((PartnerAuthorizationInjector) hilt_PartnerAuthorizationActivity.generatedComponent()).injectPartnerAuthorizationActivity((PartnerAuthorizationActivity) hilt_PartnerAuthorizationActivity);
+                    ((PartnerAuthorizationInjector) hilt_PartnerAuthorizationActivity.generatedComponent()).injectPartnerAuthorization((PartnerAuthorizationActivity) hilt_PartnerAuthorizationActivity);
 
                 }
             }
