@@ -1,6 +1,6 @@
 package app.core;
 
-final class AppUpdateOptionsValue extends UpdateOptions {
+final class AppUpdateOptionsValue extends ValueHolder6 {
     private final boolean allowAssetPackDeletion;
     private final int updateType;
 
@@ -11,17 +11,17 @@ final class AppUpdateOptionsValue extends UpdateOptions {
         if (obj == this) {
             return true;
         }
-        // Accepts any UpdateOptions with equal getValue() and getFlag(), not only this class, so
+        // Accepts any ValueHolder6 with equal getValue() and getFlag(), not only this class, so
         // other implementations must hash the same way.
-        if (obj instanceof UpdateOptions) {
-            if (this.updateType == ((UpdateOptions) obj).getValue()) {
+        if (obj instanceof ValueHolder6) {
+            if (this.updateType == ((ValueHolder6) obj).getValue()) {
                 z = true;
             } else {
                 z = false;
             }
             if (z) {
                 boolean z3 = this.allowAssetPackDeletion;
-                if (((UpdateOptions) obj).getFlag() == z3) {
+                if (((ValueHolder6) obj).getFlag() == z3) {
                     z2 = true;
                     return z2;
                 }

@@ -23,6 +23,13 @@ public class BaseResourceProvider {
     }
 
     /**
+     * The app's current language code (LocaleHelper's setting).
+     */
+    protected final String getLanguage() {
+        return LocaleHelper.getCurrentLanguage();
+    }
+
+    /**
      * The string of resId with args put in its placeholders.
      */
     public final String getFormattedText(int resId, Object... args) {

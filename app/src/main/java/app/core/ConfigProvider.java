@@ -1,8 +1,12 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
+import java.util.List;
+
 /**
- * Source of app configuration handed to SettingsPreferences. No code in the build calls it yet, so
- * it declares no members; they come with the first caller.
+ * Source of app configuration handed to SettingsPreferences and ItemListUseCase.
  */
 public interface ConfigProvider {
+    /** The banking-service tiles of the configuration (ItemListUseCase). */
+    Single<List<BankingServiceTile>> consume();
 }

@@ -101,7 +101,7 @@ public class CreditParcelable extends BaseModel2 implements Parcelable {
             return self();
         }
 
-        public final B setTitle(String str) {
+        public B setTitle(String str) {
             title = str;
             return self();
         }

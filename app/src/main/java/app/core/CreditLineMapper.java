@@ -11,7 +11,7 @@ import org.threeten.bp.OffsetDateTime;
  * This class handles the mapping of the fields of {@link HMLDocumentUploadsEntity} to
  * the domain representation.
  */
-public final class CreditLineMapper extends BaseMapper {
+public final class CreditLineMapper extends ApiResponseParser {
 
     @Inject
     public CreditLineMapper() {

@@ -6,8 +6,8 @@ import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigRequest extends BaseUseCase<List<? extends ProductEntry>, ConfigRequest.Params> {
-    public static final class Params implements UseCaseTypes.Params {
+public final class ConfigRequest extends ResultPresenter8<List<? extends ProductEntry>, ConfigRequest.Params> {
+    public static final class Params implements Pair3.Variant {
         final String key;
 
         public Params(String userId) {

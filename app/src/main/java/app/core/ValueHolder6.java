@@ -2,12 +2,12 @@ package app.core;
 
 public abstract class ValueHolder6 {
    /**
-    * Sets appUpdateType and bit 0 of setFlags together, before setFlag and build.
+    * Sets appUpdateType and bit 0 of flags together, before setFlag and build.
     */
    public static ValueHolder6 of(int value) {
       var builder = new AppUpdateInfoBuilder();
       builder.appUpdateType = value;
-      builder.setFlags |= 1;
+      builder.flags |= 1;
       builder.setFlag();
       return builder.build();
    }

@@ -3,7 +3,6 @@ package app.core;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
 public final class EventMethodCallHandler implements MethodChannel.MethodCallHandler {
@@ -14,7 +13,7 @@ public final class EventMethodCallHandler implements MethodChannel.MethodCallHan
     }
 
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
-    public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException, ClassNotFoundException {
+    public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         ConfigHolder13 holder = this.delegate;
         Preconditions3.requireNonNull(holder, "");
         Preconditions3.requireNonNull(methodCall, "");
@@ -50,7 +49,12 @@ public final class EventMethodCallHandler implements MethodChannel.MethodCallHan
                                 Preconditions3.failUninitialized("");
                                 bridgeHandler = null;
                             }
-                            bridgeHandler.invokeByReflection(args);
+                            try {
+                                bridgeHandler.invokeByReflection(args);
+                            } catch (ReflectiveOperationException e) {
+                                // The Kotlin caller rethrew these unchecked; the Java interface declares none.
+                                throw sneakyThrow(e);
+                            }
                         }
                         Map argsForReply = (Map) methodCall.arguments();
                         if (argsForReply != null) {
@@ -90,5 +94,10 @@ public final class EventMethodCallHandler implements MethodChannel.MethodCallHan
             }
         }
         result.notImplemented();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
 import java.util.List;
 
-public final class ItemListUseCase extends BaseUseCase<List<? extends BankingServiceTile>, ItemListUseCase.ItemListParams> {
+public final class ItemListUseCase extends ResultPresenter8<List<? extends BankingServiceTile>, ItemListUseCase.ItemListParams> {
    private final ConfigProvider repository;
 
    @Inject
@@ -18,10 +20,10 @@ public final class ItemListUseCase extends BaseUseCase<List<? extends BankingSer
       this.repository = repository;
    }
 
-   public static final class ItemListParams implements UseCaseSupport.Params {
+   public static final class ItemListParams implements Pair3.Variant {
    }
 
-   private static final class ChannelsFunction extends FunctionBase implements UnaryFunction {
+   private static final class ChannelsFunction extends Lambda implements Function1 {
       private ConfigProvider repository;
 
       ChannelsFunction(ConfigProvider repository) {
@@ -38,7 +40,8 @@ public final class ItemListUseCase extends BaseUseCase<List<? extends BankingSer
          Preconditions3.checkNotNull((ItemListParams) param, "");
          Single<List<BankingServiceTile>> channels = this.repository.consume();
          Preconditions3.checkNotNullValue(channels, "");
-         return channels;
+         // ResultPresenter8 runs an Observable: the one-shot Single is handed on as one.
+         return channels.toObservable();
       }
    }
 }
