@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.Duration;
+import org.threeten.bp.Duration;
 import org.threeten.bp.OffsetDateTime;
-import app.core.Temporal;
+import org.threeten.bp.temporal.Temporal;
 
 public final class NamedEntry implements AdSlotInfo {
     private final String name;

@@ -18,15 +18,15 @@ public final class LocalizedMapper extends BaseResourceProvider {
   public final PersonalInfo localize(final CustomerProfile2 name) {
     Preconditions3.checkNotNull(name, "");
 
-    // Thai name for "th", English name otherwise
-    final String localizedName = language.equals("th") ? name.thaiName : name.englishName;
+    // Thai name (infoG, the one that is never null) for "th", English name (infoJ) otherwise
+    final String localizedName = language.equals("th") ? name.infoG : name.infoJ;
     // The match is case-sensitive, so only exactly "th" picks thaiName; a missing localized name
     // becomes "".
     final String fullName = localizedName != null ? localizedName : "";
     // thaiName, infoF, infoH, infoK, infoI and infoL pass through and may be null; the other
     // fields default to "".
-    final String thaiName = name.thaiName;
-    final String englishName = name.englishName != null ? name.englishName : "";
+    final String thaiName = name.infoG;
+    final String englishName = name.infoJ != null ? name.infoJ : "";
     final String infoF = name.infoF;
     final String infoH = name.infoH;
     final String infoK = name.infoK;
