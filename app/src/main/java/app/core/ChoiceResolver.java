@@ -1,6 +1,7 @@
 package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public final class ChoiceResolver {
             counterA = step % 128;
             int parity = step % 2;
             ChoiceInput choiceInput = iterator.next();
-            arrayList.add(resolveChoice(choiceInput.type, choiceInput.answers, filterByIndex(choiceInput.questionNo, list2)));
+            arrayList.add(resolveChoice(choiceInput.choiceType, choiceInput.answers, filterByIndex(choiceInput.questionNumber, list2)));
         }
         return (List) arrayList;
     }
@@ -126,7 +127,7 @@ public final class ChoiceResolver {
                 }
                 InvestmentRiskAssessmentAnswerDisplay investmentRiskAssessmentAnswerDisplay = (InvestmentRiskAssessmentAnswerDisplay) obj;
                 String str3 = list2.get(i3).sequence;
-                if (Integer.parseInt(StringUtils2.afterDelimiter(str3, ".", str3)) == investmentRiskAssessmentAnswerDisplay.score) {
+                if (Integer.parseInt(StringsKt.substringAfter(str3, ".", str3)) == investmentRiskAssessmentAnswerDisplay.score) {
                     int innerStep = counterA + 123;
                     counterB = innerStep % 128;
                     int innerParity = innerStep % 2;
@@ -145,7 +146,7 @@ public final class ChoiceResolver {
                 }
                 i3++;
             }
-            String c2 = CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) ", ", null, null, 0, null, (Function1) ResultTextSelector.INSTANCE, 30);
+            String c2 = CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) ", ", "", "", -1, "...", (Function1) ResultTextSelector.INSTANCE);
             return new InvestmentRiskAssessmentAnswerDisplay(true, c2, 1);
         }
         Iterable<InvestmentRiskAssessmentAnswerDisplay> iterable2 = list;
@@ -224,7 +225,7 @@ public final class ChoiceResolver {
             Object obj = iterator.next();
             QuestionnaireDisplay questionnaireDisplay = (QuestionnaireDisplay) obj;
             String str = questionnaireDisplay.sequence;
-            if (Integer.parseInt(StringUtils2.beforeDelimiter(str, ".", str)) == i) {
+            if (Integer.parseInt(StringsKt.substringBefore(str, ".", str)) == i) {
                 int check = counterA + 123;
                 counterB = check % 128;
                 if (check % 2 == 0) {
@@ -253,7 +254,7 @@ public final class ChoiceResolver {
     private static void decodeString(char[] seed, int offset, char[] encoded, char mask, char[] table, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            CharCursor state = new CharCursor();
             int seedLength = seed.length;
             char[] keyChars = new char[seedLength];
             int tableLength = table.length;
