@@ -42,7 +42,7 @@ public final class DopaConsentRepository implements ConsentRepository {
         Preconditions3.checkNotNullParameter(input, "");
         Observable response = this.csentService.updateDopaConsentPrivacy(input);
         // The response body is ignored, and every emitted response maps to true.
-        BooleanMapOperator mapper = new BooleanMapOperator(ConstantTrueMapper.INSTANCE);
+        BooleanMapOperator mapper = new BooleanMapOperator(ConstantTrueMapperPiece2.INSTANCE);
         FilteredFlow mapped = new FilteredFlow<>(response, mapper);
         Preconditions3.checkNotNullExpressionValue(mapped, "");
         return mapped;

@@ -1,17 +1,19 @@
 package app.core;
 
+import androidx.activity.result.ActivityResult;
+
 import com.welnozo.phone.view.activity.ntb.NtbOpenAccountLandingActivity;
 
 /**
  * Forwards each result to the landing activity's static dispatch, together with the activity and
  * flags stored at construction.
  */
-public final class NtbLandingEventConsumer implements Callback4<huo> {
+public final class NtbLandingEventConsumer implements Callback4<ActivityResult> {
     private NtbOpenAccountLandingActivity activity;
     private int flags;
 
     @Override
-    public final void onResult(huo result) {
+    public final void onResult(ActivityResult result) {
         // Slots hold activity, flags, result in that order, and dispatch receives them so; flags
         // is also passed again as the last argument.
         Object[] params = new Object[3];

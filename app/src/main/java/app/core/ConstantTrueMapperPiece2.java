@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps any response to Boolean.TRUE. An argument that is not a BaseEntity fails the cast.
  */
-final class ConstantTrueMapper extends Lambda implements Function1 {
-    public static final ConstantTrueMapper INSTANCE = new ConstantTrueMapper();
+final class ConstantTrueMapperPiece2 extends Lambda implements Function1 {
+    public static final ConstantTrueMapperPiece2 INSTANCE = new ConstantTrueMapperPiece2();
 
-    ConstantTrueMapper() {
+    ConstantTrueMapperPiece2() {
         super(1);
     }
 
