@@ -25,6 +25,9 @@ public final class BlockCipherState {
     public static void toggleKey(int[] keys) {
     }
 
+    public static void prepareKeys(int[] keys) {
+    }
+
     // Round steps the helpers call on a half block. Kept non-decoding: each one is a documented
     // placeholder that returns the half block unchanged.
     public static int roundFunction(int half) {

@@ -13,4 +13,6 @@ public final class DecodeState3 {
     public int counter;
     public int caret;
     public int step;
+    public char currentChar;
+    public char lastChar;
 }

@@ -71,7 +71,7 @@ public final class CreditLimitEntity {
             Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState2 state = new DecodeState2();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
             Throwable failure;

@@ -94,7 +94,7 @@ public final class Collectable {
     private static void decryptString(char[] cArr, int i, char[] cArr2, char c, char[] cArr3, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            DecodeState5 dvar = new DecodeState5();
+            CharCursor dvar = new CharCursor();
             int length = cArr.length;
             char[] cArr4 = new char[length];
             int length1 = cArr3.length;
