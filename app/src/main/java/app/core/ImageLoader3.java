@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -31,5 +32,15 @@ public final class ImageLoader3 {
      */
     public static void load(Drawable placeholder, ImageView imageView, String url) {
         Glide.with(imageView).load(url).placeholder(placeholder).into(imageView);
+    }
+
+    /**
+     * Loads the logo at url into imageView as a circle of size pixels over a background of
+     * backgroundColor, showing placeholder until it arrives (the form the list adapters call with
+     * a logo size and a background colour).
+     */
+    public static void loadImage(Context context, Drawable placeholder, ImageView imageView, String url, int size, int backgroundColor) {
+        imageView.setBackgroundColor(backgroundColor);
+        Glide.with(context).load(url).placeholder(placeholder).override(size, size).circleCrop().into(imageView);
     }
 }
