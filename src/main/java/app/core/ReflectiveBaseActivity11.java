@@ -289,7 +289,7 @@ public abstract class ReflectiveBaseActivity11 extends BaseActivity implements G
     private static void decodeBlocks(char[] input, int length, Object[] result) {
         try {
             int dummy = 2 % 2;
-            CipherIndex cursor = new CipherIndex();
+            CharCursor cursor = new CharCursor();
             char[] output = new char[input.length];
             cursor.index = 0;
             char[] block = new char[2];

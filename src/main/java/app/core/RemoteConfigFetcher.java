@@ -55,7 +55,7 @@ public final class RemoteConfigFetcher implements ObservableSource {
     // Decodes an encoded char array in pairs of 16 reflective rounds and stores the result in out[0].
     private static void decodeString(int length, char[] encoded, Object[] out) {
         try {
-            CipherIndex cipherIndex = new CipherIndex();
+            CharCursor cipherIndex = new CharCursor();
             char[] decoded = new char[encoded.length];
             cipherIndex.position = 0;
             char[] pair = new char[2];

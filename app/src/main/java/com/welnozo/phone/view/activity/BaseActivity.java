@@ -35,6 +35,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Shows or hides the up arrow in the action bar. */
+    public void setHomeButtonVisible(boolean visible) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(visible);
+        }
+    }
+
     /** Puts the layout's toolbar in place with the up arrow; screens call it after setContentView. */
     public void setupToolbar() {
         initToolbar();

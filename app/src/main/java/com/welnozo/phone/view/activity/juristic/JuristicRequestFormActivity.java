@@ -20,6 +20,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
@@ -29,10 +30,9 @@ import com.welnozo.phone.view.fragment.juristic.JuristicRequestFormFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.FragmentTransaction;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.ValueHolder;
+import app.core.ValueHolder8;
 
 public final class JuristicRequestFormActivity extends Hilt_JuristicRequestFormActivity {
 
@@ -233,10 +233,9 @@ public final class JuristicRequestFormActivity extends Hilt_JuristicRequestFormA
             super.setupActionBar();
             initToolbar();
             setTitle(R.string.juristic_request_form_title);
-            FragmentTransaction fragmenttransaction = getSupportFragmentManager().d();
-            JuristicRequestFormFragment.Companion companion = JuristicRequestFormFragment.Companion;
-            fragmenttransaction.a(R.id.container, (Fragment) new JuristicRequestFormFragment(), null, 1);
-            fragmenttransaction.d();
+            FragmentTransaction fragmenttransaction = getSupportFragmentManager().beginTransaction();
+            fragmenttransaction.add(R.id.container, (Fragment) new JuristicRequestFormFragment(), null);
+            fragmenttransaction.commit();
             int tick = stateB + 85;
             stateA = tick % 128;
             int parity = tick % 2;
@@ -800,7 +799,7 @@ public final class JuristicRequestFormActivity extends Hilt_JuristicRequestFormA
     private static void decodeStringVariant(int[] output, boolean isEven, byte[] flag, Object[] output2) {
         try {
             int unused = 2 % 2;
-            ValueHolder hex = new ValueHolder();
+            ValueHolder8 hex = new ValueHolder8();
             int g = output[0];
             int blocksize = output[1];
             int rotation = output[2];

@@ -236,16 +236,15 @@ public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRe
             if (intent != null) {
                 RequestFormResponse display = (RequestFormResponse) intent.getParcelableExtra("DISPLAY");
                 if (display != null) {
-                    FragmentTransaction transaction = getSupportFragmentManager().d();
-                    JuristicRequestFormSuccessfulFragment.Companion companion = JuristicRequestFormSuccessfulFragment.Companion;
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     Preconditions3.checkArgument(display, "");
                     Preconditions3.checkValue(display, "");
                     Fragment fragment = new JuristicRequestFormSuccessfulFragment();
                     Bundle arguments = new Bundle();
                     arguments.putParcelable("DISPLAY", (Parcelable) display);
                     fragment.setArguments(arguments);
-                    transaction.a(R.id.container, (Fragment) fragment, null, 1);
-                    transaction.d();
+                    transaction.add(R.id.container, (Fragment) fragment, null);
+                    transaction.commit();
                     int shownCounter = stateB + 117;
                     JuristicRequestFormSuccessfulActivity.stateA = shownCounter % 128;
                     int shownParity = shownCounter % 2;
@@ -901,7 +900,7 @@ public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRe
     }
 
     @Override
-    public final void applyFlag(boolean flag) {
+    public final void setHomeButtonVisible(boolean flag) {
         try {
             dispatch(new Object[]{this, Boolean.valueOf(flag)}, 546976053, -546976053,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -965,6 +964,6 @@ public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRe
     }
 
     private void superApplyFlag(boolean flag) {
-        super.applyFlag(flag);
+        super.setHomeButtonVisible(flag);
     }
 }

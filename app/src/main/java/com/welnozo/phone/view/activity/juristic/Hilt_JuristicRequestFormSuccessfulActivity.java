@@ -22,11 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.CharCipherState;
-import app.core.CipherIndex;
+import app.core.CharCursor;
 import app.core.JuristicRequestFormSuccessfulInjector;
 import app.core.ReflectionCache;
-import core.ViewModelProviderCompat;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -94,12 +92,12 @@ public abstract class Hilt_JuristicRequestFormSuccessfulActivity extends BaseAct
     }
 
     @Override
-    public ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = sequenceB + 11;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProviderCompat.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
@@ -120,7 +118,7 @@ public abstract class Hilt_JuristicRequestFormSuccessfulActivity extends BaseAct
     private static void decodeBlockString(char[] encoded, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherIndex cursor = new CipherIndex();
+            CharCursor cursor = new CharCursor();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -420,7 +418,7 @@ public abstract class Hilt_JuristicRequestFormSuccessfulActivity extends BaseAct
             Object[] out) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            CharCursor state = new CharCursor();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable e1;
