@@ -87,10 +87,10 @@ public abstract class InjectableActivity15 extends BaseActivity implements Gener
         int parity = step % 2;
         ActivityComponentManager manager = getComponentManager();
         if (parity != 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager getComponentManager() {
@@ -346,7 +346,7 @@ public abstract class InjectableActivity15 extends BaseActivity implements Gener
     private static void decodeTableString(char[] charIndices, byte[] byteIndices, int[] intIndices, int offset, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable failure;
             decode: {

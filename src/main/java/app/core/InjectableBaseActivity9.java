@@ -64,7 +64,7 @@ public abstract class InjectableBaseActivity9 extends BaseActivity implements Ge
                 InjectableBaseActivity9 activity = InjectableBaseActivity9.this;
                 if (!activity.contextInjected) {
                     activity.contextInjected = true;
-                    ((PromptPayComponent) activity.getActivityComponent())
+                    ((PromptPayComponent) activity.generatedComponent())
                             .injectQuickPromptPayActivity((QuickPromptPayActivity) activity);
                 }
             }
@@ -72,12 +72,12 @@ public abstract class InjectableBaseActivity9 extends BaseActivity implements Ge
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int flow = flowCounter + 121;
         flowCounterAlt = flow % 128;
         int parity = flow % 2;
-        Object component = obtainComponentHolder().getActivityComponent();
+        Object component = obtainComponentHolder().generatedComponent();
         if (parity == 0) {
             int failure = 65 / 0;
         }
@@ -99,7 +99,7 @@ public abstract class InjectableBaseActivity9 extends BaseActivity implements Ge
     private static void decryptString(char[] encoded, int key, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            CharCursor state = new CharCursor();
             state.key = key;
             int length = encoded.length;
             long[] stream = new long[length];

@@ -64,7 +64,7 @@ public abstract class InjectingActivity5 extends BaseActivity implements Generat
         final int step = InjectingActivity5.stateA + 57;
         InjectingActivity5.stateB = step % 128;
         final int stepParity = step % 2;
-        final Object generatedComponent = this.getComponentManager().getGeneratedComponent();
+        final Object generatedComponent = this.getComponentManager().generatedComponent();
         final int nextStep = InjectingActivity5.stateB + 33;
         InjectingActivity5.stateA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -108,7 +108,7 @@ public abstract class InjectingActivity5 extends BaseActivity implements Generat
     private static void decodeChars(final int offset, final int length, final char key, final Object[] out) {
         try {
             final int zero = 2 % 2;
-            final IndexHolder indexHolder = new IndexHolder();
+            final ValueHolder8 indexHolder = new ValueHolder8();
             final long[] values = new long[length];
             indexHolder.index = 0;
             while (indexHolder.index < length) {
@@ -726,13 +726,13 @@ public abstract class InjectingActivity5 extends BaseActivity implements Generat
                 block[3] = (char) encrypted[state.state + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                BlockCipherState.scheduleKeys(roundKeys);
+                BlockCipherState.transformKeys(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     final int step = InjectingActivity5.pendingCursor + 37;
                     InjectingActivity5.activeCursor = step % 128;
                     final int stepParity = step % 2;
                     state.left ^= roundKeys[round];
-                    final int transformed = BlockCipherState.transform(state.left);
+                    final int transformed = BlockCipherState.roundFunction(state.left);
                     int mixed;
                     try {
                         final Object[] mixArguments = new Object[4];
@@ -777,7 +777,7 @@ public abstract class InjectingActivity5 extends BaseActivity implements Generat
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                BlockCipherState.scheduleKeys(roundKeys);
+                BlockCipherState.transformKeys(roundKeys);
                 decoded[state.state * 2] = block[0];
                 decoded[state.state * 2 + 1] = block[1];
                 decoded[state.state * 2 + 2] = block[2];

@@ -90,7 +90,7 @@ public abstract class InjectingBaseActivity3 extends BaseActivity
         Bundle arguments = null;
         if (parity != 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelBindings.FactoryCreator creator =
+            ViewModelFactories2.ViewModelFactoryProvider creator =
                 ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int extrasStep = cursorA + 119;
@@ -306,7 +306,7 @@ public abstract class InjectingBaseActivity3 extends BaseActivity
        private static void decodeChunk(short shift, int lengthKey, byte mask, int charKey, int start, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int salt = offsetB;
             Throwable error;

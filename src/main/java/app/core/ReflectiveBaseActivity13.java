@@ -60,7 +60,7 @@ public abstract class ReflectiveBaseActivity13 extends BaseActivity
         int step = flowStep + 67;
         flowState = step % 128;
         int parity = step % 2;
-        Object result = this.lazyComponent().resolveComponent();
+        Object result = this.lazyComponent().generatedComponent();
         int n2 = flowState + 117;
         flowStep = n2 % 128;
         if (n2 % 2 == 0) {
@@ -83,7 +83,7 @@ public abstract class ReflectiveBaseActivity13 extends BaseActivity
     private static void decodeKeyed(char[] input, int key, Object[] out) {
         try {
             int n = 2 % 2;
-            KeyedCursor state = new KeyedCursor();
+            CharCursor state = new CharCursor();
             state.key = key;
             int length = input.length;
             long[] values = new long[length];
@@ -504,7 +504,7 @@ public abstract class ReflectiveBaseActivity13 extends BaseActivity
     private static void decodeShifted(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int n = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            CharCursor cursor = new CharCursor();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -3,5 +3,5 @@ package app.core;
 import com.welnozo.phone.view.activity.juristic.JuristicRequestFormActivity;
 
 public interface JuristicRequestFormInjector {
-    void injectJuristicRequestFormActivity(JuristicRequestFormActivity juristicRequestFormActivity);
+    void inject(JuristicRequestFormActivity juristicRequestFormActivity);
 }

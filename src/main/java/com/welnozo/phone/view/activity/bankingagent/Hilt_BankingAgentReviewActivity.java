@@ -22,10 +22,10 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentSupplier;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.core.BankingAgentReviewBinder;
 import app.core.CipherState;
-import app.core.PairCipherState;
+import app.core.CharCipherState;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -52,7 +52,7 @@ public abstract class Hilt_BankingAgentReviewActivity extends BaseActivity
 
     private static int[] codeTable = new int[] {};
 
-    private volatile ActivityComponentSupplier componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -82,22 +82,22 @@ public abstract class Hilt_BankingAgentReviewActivity extends BaseActivity
         sequenceT = i;
         i = i2 % 2;
 
-        ActivityComponentSupplier acm = getComponentManager();
+        ActivityComponentManager acm = getComponentManager();
         if (i == 0) {
-            acm.getComponent();
+            acm.generatedComponent();
             Object o = null;
             o.hashCode();
             throw null;
         } else {
-             return acm.getComponent();
+             return acm.generatedComponent();
         }
     }
 
-    private ActivityComponentSupplier getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentSupplier(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -621,7 +621,7 @@ public abstract class Hilt_BankingAgentReviewActivity extends BaseActivity
     private static void decipherChars(char[] data, byte key, int length, Object[] out) {
         try {
             int i1 = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CharCipherState state = new CharCipherState();
             char[] table = Hilt_BankingAgentReviewActivity.alphabet;
             Throwable failure;
             failed: {

@@ -20,7 +20,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.BlockCipherState;
+import app.core.CipherState;
 import app.core.DecodeState2;
 import app.core.InsurancePortfolioInjector;
 import app.core.ReflectionCache;
@@ -396,7 +396,7 @@ public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity imple
     private static void decryptIntString(int[] encoded, int length, Object[] result) {
         try {
             int i1 = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = keyTable;
@@ -486,14 +486,14 @@ public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity imple
                         block[3] = (char) encoded[state.blockIndex + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.expandKey(schedule);
+                        CipherState.expandKey(schedule);
                         int round = 0;
                         while (round < 16) {
                             int i3 = rotatorB + 83;
                             rotatorA = i3 % 128;
                             if (i3 % 2 != 0) {
                                 state.left ^= schedule[round];
-                                int substituted = BlockCipherState.substitute(state.left);
+                                int substituted = CipherState.substitute(state.left);
                                 int intValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -527,7 +527,7 @@ public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity imple
                                 continue;
                             }
                             state.left ^= schedule[round];
-                            int substituted = BlockCipherState.substitute(state.left);
+                            int substituted = CipherState.substitute(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -570,7 +570,7 @@ public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity imple
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.expandKey(schedule);
+                        CipherState.expandKey(schedule);
                         decoded[state.blockIndex * 2] = block[0];
                         decoded[state.blockIndex * 2 + 1] = block[1];
                         decoded[state.blockIndex * 2 + 2] = block[2];

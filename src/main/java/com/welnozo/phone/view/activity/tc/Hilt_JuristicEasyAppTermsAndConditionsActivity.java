@@ -66,7 +66,6 @@ public abstract class Hilt_JuristicEasyAppTermsAndConditionsActivity extends Eas
         });
     }
 
-    @Override
     protected final void inject() {
         int unused = 2 % 2;
         int step = branchCounter + 71;
@@ -233,7 +232,7 @@ public abstract class Hilt_JuristicEasyAppTermsAndConditionsActivity extends Eas
     private static void decodeCharString(char[] input, int shift, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] chars = CipherState.prepare(Hilt_JuristicEasyAppTermsAndConditionsActivity.cipherSeed ^ 0xf44033378cbbf0cfL, input, shift);
             state.position = 4;
             while (state.position < chars.length) {

@@ -3,13 +3,13 @@ package com.welnozo.phone.view.activity.bond;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.BondBaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.BondTermsBinder}; it holds what its callers call (the handlers of its listeners).
  */
-public class BondTermsAndConditionsActivity extends BaseActivity {
+public class BondTermsAndConditionsActivity extends BondBaseActivity {
 
     /** The terms were accepted: returns OK to the caller. */
     public static void onAcceptClick(BondTermsAndConditionsActivity activity) {

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.hml;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.HmlAboutActivityBase;
 
 /**
  * The HmlNTBRepaymentMethodAboutActivity screen; the DI component injects it through
  * NtbRepaymentMethodAboutInjector. Nothing else in the tree names a view, text or step of it.
  */
-public class HmlNTBRepaymentMethodAboutActivity extends BaseActivity {
+public class HmlNTBRepaymentMethodAboutActivity extends HmlAboutActivityBase {
 }

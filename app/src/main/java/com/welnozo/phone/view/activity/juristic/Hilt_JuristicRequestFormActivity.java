@@ -46,7 +46,7 @@ public abstract class Hilt_JuristicRequestFormActivity extends BaseActivity
                 if(!activity.injected)
                 {
                     activity.injected = true;
-                    ((JuristicRequestFormInjector) activity.generatedComponent()).injectJuristicRequestFormActivity((JuristicRequestFormActivity) activity);
+                    ((JuristicRequestFormInjector) activity.generatedComponent()).inject((JuristicRequestFormActivity) activity);
                 }
             }
         });

@@ -8,7 +8,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.PartnerLandingCallback}; it holds what its callers call (the handlers of its listeners).
  */
-public class PartnerLandingActivity extends BaseActivity {
+public class PartnerLandingActivity extends Hilt_PartnerLandingActivity {
 
     /** Dismiss button of an informing dialog: closes it. */
     public static void onDismissButtonClick(DialogInterface dialog) {

@@ -1,10 +1,9 @@
 package com.welnozo.phone.view.activity.investment.assessment;
 
-import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.AssessmentPopupInjector}; its callers name nothing more of it.
  */
-public class AssessmentPopupActivity extends BaseActivity {
+public class AssessmentPopupActivity extends Hilt_AssessmentPopupActivity {
 }

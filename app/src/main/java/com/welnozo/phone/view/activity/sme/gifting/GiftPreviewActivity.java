@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.sme.gifting;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.GiftPreviewActivityBase;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.GiftPreviewInjector}; its callers name nothing more of it.
  */
-public class GiftPreviewActivity extends BaseActivity {
+public class GiftPreviewActivity extends GiftPreviewActivityBase {
 }

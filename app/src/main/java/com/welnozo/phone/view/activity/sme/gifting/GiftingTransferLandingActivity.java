@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.sme.gifting;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ReflectiveLandingActivity2;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.GiftingTransferLandingInjector}; its callers name nothing more of it.
  */
-public class GiftingTransferLandingActivity extends BaseActivity {
+public class GiftingTransferLandingActivity extends ReflectiveLandingActivity2 {
 }

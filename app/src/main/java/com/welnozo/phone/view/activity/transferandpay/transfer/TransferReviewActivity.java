@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.transferandpay.transfer;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ReviewActivityHost;
 
 /**
  * The TransferReviewActivity screen; the DI component injects it through
  * TransferReviewActivityInjector.
  */
-public class TransferReviewActivity extends BaseActivity {
+public class TransferReviewActivity extends ReviewActivityHost {
 }

@@ -295,7 +295,7 @@ public abstract class ReflectiveLandingActivity2 extends BaseActivity implements
     private static void decodeKeyed(char key, char[] seed, int offset, char[] mask, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder0 state = new IndexHolder0();
+            ValueHolder8 state = new ValueHolder8();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int maskLength = mask.length;

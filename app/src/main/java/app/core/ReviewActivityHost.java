@@ -64,7 +64,6 @@ public abstract class ReviewActivityHost extends BaseReviewActivity {
         });
     }
 
-    @Override
     public void attachPresenter() {
         int ignored = 2 % 2;
         int step = flagB + 105;
@@ -304,7 +303,7 @@ public abstract class ReviewActivityHost extends BaseReviewActivity {
     private static void getSR(int length, int charOffset, int rotation, boolean reverse, char[] source, Object[] result) {
         try {
             int ignored = 2 % 2;
-            DecodeState state = new DecodeState();
+            CharCursor state = new CharCursor();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {

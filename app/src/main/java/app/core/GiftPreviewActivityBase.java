@@ -36,7 +36,6 @@ public abstract class GiftPreviewActivityBase extends GiftingStatusBaseActivity 
     private static char keyChar = 58709;
     private boolean initialized = false;
 
-    @Override
     protected final void initPresenter() {
         int unused = 2 % 2;
         int counter = keyOffset + 49;

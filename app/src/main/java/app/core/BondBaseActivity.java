@@ -290,7 +290,7 @@ public abstract class BondBaseActivity extends BaseActivity implements Generated
     private static void decryptString(char key, char[] inputData, int iterations, char[] baseTable, char[] modifiers, Object[] outputContainer) {
         try {
             int zero = 2 % 2;
-            XorState ctx = new XorState();
+            CharCursor ctx = new CharCursor();
             int dataLength = inputData.length;
             char[] dataCopy = new char[dataLength];
             int tableLength = baseTable.length;

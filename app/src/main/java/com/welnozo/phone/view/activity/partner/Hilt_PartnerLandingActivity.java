@@ -62,7 +62,7 @@ public abstract class Hilt_PartnerLandingActivity extends BaseActivity implement
                 if (!owner.injected) {
                     owner.injected = true;
                     ((PartnerLandingCallback) owner.generatedComponent())
-                            .injectPartnerLandingActivity((PartnerLandingActivity) owner);
+                            .inject((PartnerLandingActivity) owner);
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.welnozo.phone.view.activity.deposit;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,6 @@ import com.welnozo.phone.view.fragment.deposit.DepositMarketConductFragment;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.FragmentTransactionRef;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringUtils2;
@@ -210,16 +210,15 @@ public final class DepositProductCatalogActivity extends Hilt_DepositProductCata
             if (nameIntent != null) {
                 nameIntent.getStringExtra("name");
             }
-            DepositMarketConductFragment.Companion companion = DepositMarketConductFragment.Companion;
             Fragment fragment = new DepositMarketConductFragment();
             Bundle arguments = new Bundle();
             arguments.putString("url", url);
             fragment.setArguments(arguments);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Preconditions3.checkValueNotNull(supportFragmentManager, "");
-            FragmentTransactionRef transaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Preconditions3.checkValueNotNull(transaction, "");
-            transaction.add(R.id.container, (Fragment) fragment, null, 2);
+            transaction.replace(R.id.container, (Fragment) fragment, null);
             Preconditions3.checkValueNotNull(transaction, "");
             transaction.commit();
         } catch (Throwable thrown) {
@@ -232,7 +231,7 @@ public final class DepositProductCatalogActivity extends Hilt_DepositProductCata
         try {
             int i = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.decode(DepositProductCatalogActivity.xorKey ^ 0xf44033378cbbf0cfL, input, key);
+            char[] chars = BitMaskShuffler.shuffleByBits(DepositProductCatalogActivity.xorKey ^ 0xf44033378cbbf0cfL, input, key);
             shuffler.index = 4;
             int step = counterB + 89;
             counterA = step % 128;
@@ -348,7 +347,7 @@ public final class DepositProductCatalogActivity extends Hilt_DepositProductCata
         } else {
             setTitle(R.string.etb_product_catalog);
         }
-        applyToolbar();
+        showBackButton();
     }
 
     @Override

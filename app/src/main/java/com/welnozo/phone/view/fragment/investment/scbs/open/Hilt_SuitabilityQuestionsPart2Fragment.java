@@ -11,7 +11,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_SuitabilityQuestionsPart2Fragment extends SuitabilityQuestionsFragment {
+abstract class Hilt_SuitabilityQuestionsPart2Fragment extends SuitabilityQuestionsFragment implements GeneratedComponentManager {
 
    private ContextWrapper componentContext;
 
@@ -92,7 +92,6 @@ abstract class Hilt_SuitabilityQuestionsPart2Fragment extends SuitabilityQuestio
       return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
    }
 
-   @Override
    public final void inject() {
       if (!this.injected) {
          // Set before accept so a re-entrant inject returns early.
@@ -100,4 +99,19 @@ abstract class Hilt_SuitabilityQuestionsPart2Fragment extends SuitabilityQuestio
          ((SuitabilityPart2Callback) ((GeneratedComponentManager) this).generatedComponent()).accept((SuitabilityQuestionsPart2Fragment) this);
       }
    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }
