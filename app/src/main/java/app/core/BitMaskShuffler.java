@@ -7,6 +7,7 @@ public final class BitMaskShuffler {
     public int offset;
     public int leftCount;
     public int rightCount;
+    public int outputIndex;
 
     public BitMaskShuffler() {
     }

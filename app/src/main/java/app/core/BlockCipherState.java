@@ -10,6 +10,7 @@ public final class BlockCipherState {
     public int right;
     public int blockIndex;
     public int offset;
+    public int state;
 
     // Key-schedule steps the helpers call on their round keys. Kept non-decoding: each one is a
     // documented placeholder that leaves the keys as they were handed in.

@@ -35,6 +35,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** The intent's string extra of the given key, or the default when the intent lacks it. */
+    public String getExtraString(String key, String defaultValue) {
+        String value = getIntent() != null ? getIntent().getStringExtra(key) : null;
+        return value != null ? value : defaultValue;
+    }
+
     /** Shows or hides the up arrow in the action bar. */
     public void setHomeButtonVisible(boolean visible) {
         ActionBar actionBar = getSupportActionBar();

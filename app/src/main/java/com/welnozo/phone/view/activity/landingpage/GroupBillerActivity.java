@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.landingpage;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.InjectingBaseActivity3;
 
 /**
  * The GroupBillerActivity screen; the DI component injects it through
  * GroupBillerCallback.
  */
-public class GroupBillerActivity extends BaseActivity {
+public class GroupBillerActivity extends InjectingBaseActivity3 {
 }

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.landingpage;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ReflectiveBaseActivity13;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.PredictiveTilesLearnMoreCallback}; its callers name nothing more of it.
  */
-public class PredictiveTilesLearnMoreActivity extends BaseActivity {
+public class PredictiveTilesLearnMoreActivity extends ReflectiveBaseActivity13 {
 }

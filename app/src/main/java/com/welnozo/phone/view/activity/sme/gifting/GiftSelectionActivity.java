@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.sme.gifting;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.InjectingActivity5;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.GiftSelectionInjector}; its callers name nothing more of it.
  */
-public class GiftSelectionActivity extends BaseActivity {
+public class GiftSelectionActivity extends InjectingActivity5 {
 }

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.prelogin.quickpromptpay;
 
+import android.os.Bundle;
+
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import permissions.dispatcher.PermissionRequest;
@@ -10,6 +12,15 @@ import permissions.dispatcher.PermissionRequest;
  * the pending permission request.
  */
 public class QuickPromptPayFragment extends BaseFragment {
+
+    /** The page for the given entry source, which it keeps in its arguments under "source". */
+    public static QuickPromptPayFragment newInstance(String source) {
+        QuickPromptPayFragment fragment = new QuickPromptPayFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("source", source);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 
     /** Confirm button of the contacts rationale dialog: asks for the permission again. */
     public static void handleConfirmClick(PermissionRequest request) {

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.InjectableBaseActivity9;
 import app.core.ReflectionCache;
 
@@ -247,7 +247,7 @@ public class QuickPromptPayActivity extends InjectableBaseActivity9 {
             setScreenName("lifestyle_promptpay");
             QuickPromptPayFragment fragment = QuickPromptPayFragment.newInstance(getExtraString("source", ""));
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.doAddOp(R.id.quick_prompt_pay_fragment_container, fragment, null, 2);
+            transaction.replace(R.id.quick_prompt_pay_fragment_container, fragment, null);
             transaction.commit();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -259,7 +259,7 @@ public class QuickPromptPayActivity extends InjectableBaseActivity9 {
         try {
             int unusedRemainder = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.decode(QuickPromptPayActivity.charKey ^ 0xf44033378cbbf0cfL, encoded, length);
+            char[] chars = BitMaskShuffler.shuffleByBits(QuickPromptPayActivity.charKey ^ 0xf44033378cbbf0cfL, encoded, length);
             shuffler.index = 4;
             while (shuffler.index < chars.length) {
                 int next = helperBranchIndex + 17;
