@@ -1,5 +1,6 @@
 package app.core;
 
+import com.welnozo.phone.view.activity.ccrredemption.product.QuantitySelectionActivity;
 import com.welnozo.phone.view.activity.deeplink.CreditCardServiceTabDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.ETBProductDetailDeepLinkActivity;
 import com.welnozo.phone.view.activity.demo.ntb.PreregisteredMobileActivity;
@@ -22,4 +23,6 @@ public interface ActivityInjector {
     void injectCreditCardServiceTabDeepLinkActivity(CreditCardServiceTabDeepLinkActivity creditCardServiceTabDeepLinkActivity);
 
     void injectETBProductDetailDeepLinkActivity(ETBProductDetailDeepLinkActivity eTBProductDetailDeepLinkActivity);
+
+    void injectQuantitySelectionActivity(QuantitySelectionActivity quantitySelectionActivity);
 }

@@ -24,6 +24,7 @@ public final class DecodeState {
     public int rotation;
     public int keyIndex;
     public int counter;
+    public int cursor;
     public int count;
     public char nextKey;
     public char previousChar;

@@ -191,8 +191,8 @@ public class EasycashIssuerSearchActivity extends BaseActivity {
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.expand(EasycashIssuerSearchActivity.componentLock ^ 0xf44033378cbbf0cfL, encoded, length);
+            CipherState shuffler = new CipherState();
+            char[] chars = CipherState.prepare(EasycashIssuerSearchActivity.componentLock ^ 0xf44033378cbbf0cfL, encoded, length);
             shuffler.position = 4;
             while (shuffler.position < chars.length) {
                 int step = cursor + 69;
@@ -353,7 +353,7 @@ public class EasycashIssuerSearchActivity extends BaseActivity {
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverse(subkeys);
+                        CipherState.reverseKeys(subkeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= subkeys[round];
                             int mixedValue = CipherState.mix(state.left);
@@ -398,7 +398,7 @@ public class EasycashIssuerSearchActivity extends BaseActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverse(subkeys);
+                        CipherState.reverseKeys(subkeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

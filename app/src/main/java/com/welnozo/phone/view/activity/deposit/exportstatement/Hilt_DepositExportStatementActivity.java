@@ -23,7 +23,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder4;
-import app.core.IndexHolder;
+import app.core.ValueHolder8;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -131,7 +131,7 @@ public abstract class Hilt_DepositExportStatementActivity extends BaseActivity i
     private static void decodeString(int offset, int length, char seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder index = new IndexHolder();
+            ValueHolder8 index = new ValueHolder8();
             long[] values = new long[length];
             index.value = 0;
             while (index.value < length) {

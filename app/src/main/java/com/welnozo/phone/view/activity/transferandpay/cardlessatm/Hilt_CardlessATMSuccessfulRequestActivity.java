@@ -60,7 +60,7 @@ public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActi
         int next = counterB + 29;
         counterA = next % 128;
         int parity = next % 2;
-        Object component = getComponentManager().generatedComponent();
+        Object component = componentManager().generatedComponent();
         int after = counterA + 79;
         counterB = after % 128;
         if (after % 2 == 0) {
@@ -73,8 +73,8 @@ public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActi
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
-            char[] chars = CharCipherState.prepare(seed ^ 0xf44033378cbbf0cfL, encoded, length);
+            CipherState state = new CipherState();
+            char[] chars = CipherState.prepare(seed ^ 0xf44033378cbbf0cfL, encoded, length);
             state.position = 4;
             while (state.position < chars.length) {
                 int next = stateB + 11;
@@ -145,7 +145,8 @@ public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActi
         }
     }
 
-    private ActivityComponentManager getComponentManager() {
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -173,7 +174,7 @@ public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActi
         } else {
             extras = null;
         }
-        return factoryFactory.getHiltViewModelFactory(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override
@@ -426,10 +427,10 @@ public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActi
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.expand(subkeys);
+                        CipherState.expandKey(subkeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= subkeys[round];
-                            int mixed = CipherState.round(state.left);
+                            int mixed = CipherState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -469,7 +470,7 @@ public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActi
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.expand(subkeys);
+                        CipherState.expandKey(subkeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];

@@ -79,12 +79,12 @@ public abstract class FundActivityBase extends BaseActivity implements Generated
         int step = lifecycleTock + 59;
         lifecycleTick = step % 128;
         if (step % 2 != 0) {
-            getDelegate().getComponent();
+            getComponentManager().generatedComponent();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        Object component = getDelegate().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int nextStep = lifecycleTock + 113;
         lifecycleTick = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -94,8 +94,8 @@ public abstract class FundActivityBase extends BaseActivity implements Generated
     private static void decodeChars(char[] input, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
-            char[] chars = CharCursor.prepare(FundActivityBase.charSeed ^ 0xf44033378cbbf0cfL, input, offset);
+            CipherState cursor = new CipherState();
+            char[] chars = CipherState.prepare(FundActivityBase.charSeed ^ 0xf44033378cbbf0cfL, input, offset);
             cursor.index = 4;
             while (cursor.index < chars.length) {
                 int step = decodeTick + 125;
@@ -157,7 +157,7 @@ public abstract class FundActivityBase extends BaseActivity implements Generated
         }
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (delegate == null) {
             synchronized (delegateLock) {
                 if (delegate == null) {

@@ -85,7 +85,7 @@ public abstract class ReflectiveBaseActivity6 extends BaseActivity
         int step = stateA + 107;
         stateB = step % 128;
         int parity = step % 2;
-        Object component = getComponentHolder().getComponent();
+        Object component = getComponentHolder().generatedComponent();
         int step2 = stateB + 69;
         stateA = step2 % 128;
         int parity2 = step2 % 2;
@@ -300,7 +300,7 @@ public abstract class ReflectiveBaseActivity6 extends BaseActivity
             Object[] result) {
         try {
             int i = 2 % 2;
-            DecodeState5 state = new DecodeState5();
+            CharCursor state = new CharCursor();
             int keyLength = keyBase.length;
             char[] key = new char[keyLength];
             int tableLength = tableBase.length;

@@ -23,7 +23,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState3;
+import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import app.core.ReflectiveBaseActivity6;
@@ -250,7 +250,7 @@ public class GiftingAboutActivity extends ReflectiveBaseActivity6 {
             setContentView(2131558604);
             ButterKnife.bind(this);
             super.setupViews();
-            getComponentHolder();
+            initToolbar();
             setToolbarTitle(getString(R.string.gifting_about_title));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -393,7 +393,7 @@ public class GiftingAboutActivity extends ReflectiveBaseActivity6 {
         flowCounter = step % 128;
         int parity = step % 2;
         super.setupViews();
-        getComponentHolder();
+        initToolbar();
         setToolbarTitle(getString(R.string.gifting_about_title));
         int endStep = flowToggle + 1;
         flowCounter = endStep % 128;
@@ -607,7 +607,7 @@ public class GiftingAboutActivity extends ReflectiveBaseActivity6 {
     private static void decodeStream(short seed, int lengthCode, byte mask, int firstCharCode, int startIndex, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSalt = GiftingAboutActivity.lengthKey;
             Throwable error;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import core.FundRedeemLandingActivityInjector;
-import core.IndexHolder;
+import app.core.ValueHolder8;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -68,13 +68,14 @@ public abstract class Hilt_FundRedeemLandingActivity extends BaseActivity implem
         int step = lifecycleTick + 51;
         lifecycleTock = step % 128;
         if (step % 2 == 0) {
-            getComponentManager().generatedComponent();
+            componentManager().generatedComponent();
             throw null;
         }
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
-    private ActivityComponentManager getComponentManager() {
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -116,7 +117,7 @@ public abstract class Hilt_FundRedeemLandingActivity extends BaseActivity implem
     private static void decodeString(int offset, int length, char key, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            ValueHolder8 holder = new ValueHolder8();
             long[] decoded = new long[length];
             holder.index = 0;
             Throwable error;

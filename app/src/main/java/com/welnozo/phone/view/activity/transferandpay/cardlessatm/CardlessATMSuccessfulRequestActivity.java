@@ -379,7 +379,6 @@ public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATM
             Preconditions3.b(viewBinding, "");
             binding = viewBinding;
             setContentView((View) viewBinding.root);
-            CardlessSuccessfulRequestFragment.Companion companion = CardlessSuccessfulRequestFragment.Companion;
             Intent intent = getIntent();
             Preconditions3.b(intent, "");
             if (Build.VERSION.SDK_INT >= 33) {
@@ -411,9 +410,9 @@ public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATM
             arguments.putParcelable("com.welnozo.phone.EXTRA_CARDLESS_ATM_SUCCESFUL_REQUEST", (Parcelable) request);
             Fragment fragment = new CardlessSuccessfulRequestFragment();
             fragment.setArguments(arguments);
-            FragmentTransaction transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.fragment_container, (Fragment) fragment, getString(R.string.cardless_successful_request_tag), 1);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, (Fragment) fragment, getString(R.string.cardless_successful_request_tag));
+            transaction.commit();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityInjector49;
 import app.core.ReflectionCache;
-import core.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ValueHolder8;
 import app.core.CharCursor;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -86,14 +86,14 @@ public abstract class Hilt_FundPurchaseLandingActivity extends BaseActivity impl
     }
 
     @Override
-    public ViewModels.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = stepB + 97;
         stepA = next % 128;
         int parity = next % 2;
         Bundle extras = null;
         if (parity == 0) {
-            ViewModels.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
                     ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {

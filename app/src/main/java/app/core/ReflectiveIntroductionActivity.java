@@ -21,8 +21,10 @@ import com.welnozo.phone.view.activity.easycash.introduction.EasycashMortgageInt
 
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ReflectiveIntroductionActivity extends EasycashBaseIntroductionActivity {
+public abstract class ReflectiveIntroductionActivity extends EasycashBaseIntroductionActivity implements GeneratedComponentManager {
     private static final byte[] emptyKeyBytes;
     private static final int keyMask;
 
@@ -53,12 +55,11 @@ public abstract class ReflectiveIntroductionActivity extends EasycashBaseIntrodu
         });
     }
 
-    @Override
     protected final void injectDependencies() {
         if (!injected) {
             sequenceA = (sequenceB + 99) % 128;
             injected = true;
-            ((MortgageIntroductionInjector) ((InjectorHolder) this).getInjector())
+            ((MortgageIntroductionInjector) generatedComponent())
                     .inject((EasycashMortgageIntroductionActivity) this);
         }
         sequenceA = (sequenceB + 91) % 128;
@@ -894,5 +895,20 @@ public abstract class ReflectiveIntroductionActivity extends EasycashBaseIntrodu
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }
