@@ -2,12 +2,12 @@ package com.welnozo.phone.view.activity.debitatm;
 
 import android.content.DialogInterface;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.DebitCardHostActivity;
 
 /**
  * The DebitCardDetailActivity screen; the DI component injects it through {@link app.core.DebitCardDetailActivityInjector}.
  */
-public class DebitCardDetailActivity extends BaseActivity {
+public class DebitCardDetailActivity extends DebitCardHostActivity {
 
     /** A button of a dialog the screen shows: closes that dialog. */
     public static void onDialogButtonClick(DialogInterface dialog) {

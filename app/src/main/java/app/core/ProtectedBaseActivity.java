@@ -68,7 +68,7 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
         int step = stateA + 69;
         stateB = step % 128;
         int parity = step % 2;
-        Object component = getDelegate().generatedComponent();
+        Object component = getComponentManager().generatedComponent();
         int nextStep = stateB + 27;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -98,15 +98,15 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                     args[2] = key;
                     args[1] = index;
                     args[0] = mixed;
-                    Object method = MethodCache.entries.get(-1912019094);
+                    Object method = ReflectionCache.methodCache.get(-1912019094);
                     if (method == null) {
                         int classId = 20 - View.resolveSize(0, 0);
                         int classGroup = TextUtils.getOffsetBefore("", 0) + 5;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) MethodCache.findClass(classId, classGroup,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4938)))
                                 .getMethod("", long.class, long.class, long.class);
-                        MethodCache.entries.put(-1912019094, method);
+                        ReflectionCache.methodCache.put(-1912019094, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -119,14 +119,14 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                 decoded[position] = charValue;
                 try {
                     Object[] args = {shuffler, shuffler};
-                    Object method = MethodCache.entries.get(-1999892879);
+                    Object method = ReflectionCache.methodCache.get(-1999892879);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) MethodCache.findClass(738 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.resolveClass(738 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.entries.put(-1999892879, method);
+                        ReflectionCache.methodCache.put(-1999892879, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -178,10 +178,10 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = MethodCache.entries.get(1009683089);
+                            Object method = ReflectionCache.methodCache.get(1009683089);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) MethodCache.findClass(
+                                Class holder = (Class) ReflectionCache.resolveClass(
                                         204 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         View.combineMeasuredStates(0, 0) + 5,
                                         (char) (24287 - KeyEvent.normalizeMetaState(0)));
@@ -190,7 +190,7 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                                 Object[] nameOut = new Object[1];
                                 decodeKey(keyLength, keyStride, (byte) keyStride, nameOut);
                                 method = holder.getMethod((String) nameOut[0], int.class);
-                                MethodCache.entries.put(1009683089, method);
+                                ReflectionCache.methodCache.put(1009683089, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -205,14 +205,14 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                 int bias;
                 try {
                     Object[] args = {salt};
-                    Object method = MethodCache.entries.get(-891486953);
+                    Object method = ReflectionCache.methodCache.get(-891486953);
                     if (method == null) {
                         int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 753;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) MethodCache.findClass(classId,
+                        method = ((Class) ReflectionCache.resolveClass(classId,
                                 4 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("", int.class);
-                        MethodCache.entries.put(-891486953, method);
+                        ReflectionCache.methodCache.put(-891486953, method);
                     }
                     bias = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -230,9 +230,9 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                                             - offset] - bias);
                             try {
                                 Object[] args = {state, state};
-                                Object method = MethodCache.entries.get(-457453397);
+                                Object method = ReflectionCache.methodCache.get(-457453397);
                                 if (method == null) {
-                                    Class holder = (Class) MethodCache.findClass(397 - Color.argb(0, 0, 0, 0),
+                                    Class holder = (Class) ReflectionCache.resolveClass(397 - Color.argb(0, 0, 0, 0),
                                             4 - TextUtils.indexOf("", '0', 0),
                                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                     byte keyLength = (byte) 0;
@@ -240,7 +240,7 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                                     Object[] nameOut = new Object[1];
                                     decodeKey(keyLength, keyStride, (byte) (keyStride - 1), nameOut);
                                     method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    MethodCache.entries.put(-457453397, method);
+                                    ReflectionCache.methodCache.put(-457453397, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -295,19 +295,19 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                                     - 1 - state.index] + offset] - bias);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.entries.get(-457453397);
+                        Object method = ReflectionCache.methodCache.get(-457453397);
                         if (method == null) {
                             int classId = 397 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             int classGroup = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class holder = (Class) MethodCache.findClass(classId, classGroup,
+                            Class holder = (Class) ReflectionCache.resolveClass(classId, classGroup,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte keyLength = (byte) 0;
                             byte keyStride = (byte) (keyLength + 1);
                             Object[] nameOut = new Object[1];
                             decodeKey(keyLength, keyStride, (byte) (keyStride - 1), nameOut);
                             method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                            MethodCache.entries.put(-457453397, method);
+                            ReflectionCache.methodCache.put(-457453397, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -362,7 +362,7 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
         throw (T) t;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (delegate == null) {
             synchronized (lock) {
                 if (delegate == null) {
@@ -443,16 +443,16 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                         failed: {
                             Object instance;
                             try {
-                                Object instanceGetter = MethodCache.entries.get(2002615947);
+                                Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                                 if (instanceGetter == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     int classId = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 486;
                                     int classGroup = 4 - ExpandableListView.getPackedPositionChild(0L);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    instanceGetter = ((Class) MethodCache.findClass(classId, classGroup,
+                                    instanceGetter = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                             .getMethod("", null);
-                                    MethodCache.entries.put(2002615947, instanceGetter);
+                                    ReflectionCache.methodCache.put(2002615947, instanceGetter);
                                 }
                                 instance = ((Method) instanceGetter).invoke(null, null);
                             } catch (Throwable t) {
@@ -510,14 +510,14 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                                 args[2] = secondArg;
                                 args[1] = firstArg;
                                 args[0] = baseContext;
-                                Object initMethod = MethodCache.entries.get(-585947575);
+                                Object initMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (initMethod == null) {
-                                    initMethod = ((Class) MethodCache.findClass(TextUtils.getOffsetAfter("", 0) + 482,
+                                    initMethod = ((Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("", 0) + 482,
                                             5 - (android.os.Process.myTid() >> 22),
                                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    MethodCache.entries.put(-585947575, initMethod);
+                                    ReflectionCache.methodCache.put(-585947575, initMethod);
                                 }
                                 ((Method) initMethod).invoke(instance, args);
                                 break registered;
@@ -580,26 +580,26 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                 stateB = resumeStep % 128;
                 int resumeParity = resumeStep % 2;
                 try {
-                    Object instanceGetter = MethodCache.entries.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
                         int classId = Color.red(0) + 487;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        instanceGetter = ((Class) MethodCache.findClass(classId,
+                        instanceGetter = ((Class) ReflectionCache.resolveClass(classId,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 6,
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", null);
-                        MethodCache.entries.put(2002615947, instanceGetter);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = MethodCache.entries.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
                         int classId = 482 - (android.os.Process.myTid() >> 22);
                         int classGroup = 5 - View.resolveSize(0, 0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        resumeMethod = ((Class) MethodCache.findClass(classId, classGroup,
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                 (char) (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1))).getMethod("", Context.class);
-                        MethodCache.entries.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -663,46 +663,46 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                     int pauseParity = pauseStep % 2;
                     try {
                         if (pauseParity == 0) {
-                            Object instanceGetter = MethodCache.entries.get(2002615947);
+                            Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                             if (instanceGetter == null) {
                                 int classId = 487 - TextUtils.indexOf("", "", 0);
                                 int classGroup = AndroidCharacter.getMirror('0') - 43;
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                instanceGetter = ((Class) MethodCache.findClass(classId, classGroup,
+                                instanceGetter = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                         (char) ((threadTime < -1L ? -1
                                         : threadTime == -1L ? 0 : 1) - 1))).getMethod("", null);
-                                MethodCache.entries.put(2002615947, instanceGetter);
+                                ReflectionCache.methodCache.put(2002615947, instanceGetter);
                             }
                             Object instance = ((Method) instanceGetter).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object pauseMethod = MethodCache.entries.get(1838703879);
+                            Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                             if (pauseMethod == null) {
-                                pauseMethod = ((Class) MethodCache.findClass(482 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                                pauseMethod = ((Class) ReflectionCache.resolveClass(482 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         5 - View.resolveSize(0, 0), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
                                         .getMethod("", Context.class);
-                                MethodCache.entries.put(1838703879, pauseMethod);
+                                ReflectionCache.methodCache.put(1838703879, pauseMethod);
                             }
                             ((Method) pauseMethod).invoke(instance, args);
                             break notified;
                         }
-                        Object instanceGetter = MethodCache.entries.get(2002615947);
+                        Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) MethodCache.findClass(487 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                            instanceGetter = ((Class) ReflectionCache.resolveClass(487 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     5 - ExpandableListView.getPackedPositionType(0L),
                                     (char) (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", null);
-                            MethodCache.entries.put(2002615947, instanceGetter);
+                            ReflectionCache.methodCache.put(2002615947, instanceGetter);
                         }
                         Object instance = ((Method) instanceGetter).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object pauseMethod = MethodCache.entries.get(1838703879);
+                        Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                         if (pauseMethod == null) {
                             int classId = TextUtils.indexOf("", '0', 0, 0) + 483;
                             float maxVolume = AudioTrack.getMaxVolume();
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            pauseMethod = ((Class) MethodCache.findClass(classId, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
+                            pauseMethod = ((Class) ReflectionCache.resolveClass(classId, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getMethod("", Context.class);
-                            MethodCache.entries.put(1838703879, pauseMethod);
+                            ReflectionCache.methodCache.put(1838703879, pauseMethod);
                         }
                         ((Method) pauseMethod).invoke(instance, args);
                     } catch (Throwable e) {
@@ -760,13 +760,13 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                     failed: {
                         Object instance;
                         try {
-                            Object instanceGetter = MethodCache.entries.get(2002615947);
+                            Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                             if (instanceGetter == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                instanceGetter = ((Class) MethodCache.findClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 487,
+                                instanceGetter = ((Class) ReflectionCache.resolveClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 487,
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 6,
                                         (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("", null);
-                                MethodCache.entries.put(2002615947, instanceGetter);
+                                ReflectionCache.methodCache.put(2002615947, instanceGetter);
                             }
                             instance = ((Method) instanceGetter).invoke(null, null);
                         } catch (Throwable t) {
@@ -813,16 +813,16 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements Gene
                             args[2] = secondArg;
                             args[1] = firstArg;
                             args[0] = newBase;
-                            Object initMethod = MethodCache.entries.get(-585947575);
+                            Object initMethod = ReflectionCache.methodCache.get(-585947575);
                             if (initMethod == null) {
                                 int classId = View.MeasureSpec.makeMeasureSpec(0, 0) + 482;
                                 int classGroup = View.MeasureSpec.makeMeasureSpec(0, 0) + 5;
                                 float complexValue = TypedValue.complexToFloat(0);
-                                initMethod = ((Class) MethodCache.findClass(classId, classGroup,
+                                initMethod = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                         (char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                MethodCache.entries.put(-585947575, initMethod);
+                                ReflectionCache.methodCache.put(-585947575, initMethod);
                             }
                             ((Method) initMethod).invoke(instance, args);
                             return;

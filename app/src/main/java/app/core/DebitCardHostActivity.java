@@ -65,25 +65,25 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
             public final void onContextAvailable(final Context context) {
                 if (!self.injected) {
                     self.injected = true;
-                    ((DebitCardDetailActivityInjector)self.getActivityComponent()).injectMembers((DebitCardDetailActivity)self);
+                    ((DebitCardDetailActivityInjector)self.generatedComponent()).injectMembers((DebitCardDetailActivity)self);
                 }
             }
         });
     }
     
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         final int n = 2 % 2;
         final int stateA = DebitCardHostActivity.stateA;
         DebitCardHostActivity.stateB = (stateA + 59) % 128;
         Object component;
         if ((stateA + 59) % 2 == 0) {
-            this.getOrCreateComponentManager().getActivityComponent();
+            this.getOrCreateComponentManager().generatedComponent();
             component = null;
             component.hashCode();
         }
         else {
-            component = this.getOrCreateComponentManager().getActivityComponent();
+            component = this.getOrCreateComponentManager().generatedComponent();
         }
         final int stateB = DebitCardHostActivity.stateB;
         DebitCardHostActivity.stateA = (stateB + 39) % 128;
@@ -109,7 +109,7 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
     private static void decodeStringB(final char[] array, final int key, final Object[] result) {
         try {
             final int n = 2 % 2;
-            final NestedCipher nestedCipher = new NestedCipher();
+            final CharCursor nestedCipher = new CharCursor();
             nestedCipher.key = key;
             final int length = array.length;
             final long[] decoded = new long[length];
@@ -128,13 +128,13 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                             args[2] = nestedCipher;
                             args[1] = nestedCipher;
                             args[0] = (int) current;
-                            Object method = Reflector.methodCache.get(-843836200);
+                            Object method = ReflectionCache.methodCache.get(-843836200);
                             if (method == null) {
-                                method = ((Class) Reflector.resolveClass(527 - ExpandableListView.getPackedPositionType(0L),
+                                method = ((Class) ReflectionCache.resolveClass(527 - ExpandableListView.getPackedPositionType(0L),
                                         5 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (char) KeyEvent.normalizeMetaState(0)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                Reflector.methodCache.put(-843836200, method);
+                                ReflectionCache.methodCache.put(-843836200, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -144,9 +144,9 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                         decoded[index] = value + DebitCardHostActivity.xorMask * 6273041606872761692L;
                         try {
                             final Object[] args = { nestedCipher, nestedCipher };
-                            Object method = Reflector.methodCache.get(931274103);
+                            Object method = ReflectionCache.methodCache.get(931274103);
                             if (method == null) {
-                                final Class cipherClass = (Class) Reflector.resolveClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 138,
+                                final Class cipherClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 138,
                                         5 - KeyEvent.keyCodeFromString(""),
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 final byte b1 = (byte) 0;
@@ -154,7 +154,7 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                                 final Object[] name = new Object[1];
                                 decodeLookupString(b1, b2, (byte) (b2 + 1), name);
                                 method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                                Reflector.methodCache.put(931274103, method);
+                                ReflectionCache.methodCache.put(931274103, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -170,13 +170,13 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                             args[2] = nestedCipher;
                             args[1] = nestedCipher;
                             args[0] = (int) current;
-                            Object method = Reflector.methodCache.get(-843836200);
+                            Object method = ReflectionCache.methodCache.get(-843836200);
                             if (method == null) {
-                                method = ((Class) Reflector.resolveClass(ExpandableListView.getPackedPositionType(0L) + 527,
+                                method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L) + 527,
                                         5 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                Reflector.methodCache.put(-843836200, method);
+                                ReflectionCache.methodCache.put(-843836200, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -186,9 +186,9 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                         decoded[index] = value ^ (DebitCardHostActivity.xorMask ^ 0x570E521AFEE5855CL);
                         try {
                             final Object[] args = { nestedCipher, nestedCipher };
-                            Object method = Reflector.methodCache.get(931274103);
+                            Object method = ReflectionCache.methodCache.get(931274103);
                             if (method == null) {
-                                final Class cipherClass = (Class) Reflector.resolveClass(137 - android.os.Process.getGidForName(""),
+                                final Class cipherClass = (Class) ReflectionCache.resolveClass(137 - android.os.Process.getGidForName(""),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5,
                                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 final byte b1 = (byte) 0;
@@ -196,7 +196,7 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                                 final Object[] name = new Object[1];
                                 decodeLookupString(b1, b2, (byte) (b2 + 1), name);
                                 method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                                Reflector.methodCache.put(931274103, method);
+                                ReflectionCache.methodCache.put(931274103, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -220,11 +220,11 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                 value[nestedCipher.index] = (char) (int) decoded[nestedCipher.index];
                 try {
                     final Object[] args = { nestedCipher, nestedCipher };
-                    Object method = Reflector.methodCache.get(931274103);
+                    Object method = ReflectionCache.methodCache.get(931274103);
                     if (method == null) {
                         final int n5 = TextUtils.indexOf("", '0') + 139;
                         final double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        final Class cipherClass = (Class) Reflector.resolveClass(n5,
+                        final Class cipherClass = (Class) ReflectionCache.resolveClass(n5,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 5, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         final byte b1 = (byte) 0;
@@ -232,7 +232,7 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                         final Object[] name = new Object[1];
                         decodeLookupString(b1, b2, (byte) (b2 + 1), name);
                         method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                        Reflector.methodCache.put(931274103, method);
+                        ReflectionCache.methodCache.put(931274103, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -317,15 +317,15 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                         initFailed: {
                             Object instance;
                             try {
-                                Object method = Reflector.methodCache.get(2002615947);
+                                Object method = ReflectionCache.methodCache.get(2002615947);
                                 if (method == null) {
                                     final int n8 = ExpandableListView.getPackedPositionChild(0L) + 488;
                                     final int n9 = TextUtils.getTrimmedLength("") + 5;
                                     final long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) Reflector.resolveClass(n8, n9,
+                                    method = ((Class) ReflectionCache.resolveClass(n8, n9,
                                             (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                             .getMethod("", (Class<?>[]) null);
-                                    Reflector.methodCache.put(2002615947, method);
+                                    ReflectionCache.methodCache.put(2002615947, method);
                                 }
                                 instance = ((Method) method).invoke(null, (Object[]) null);
                             } catch (Throwable thrown) {
@@ -372,18 +372,18 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                                 args[2] = s2;
                                 args[1] = s;
                                 args[0] = context;
-                                Object method = Reflector.methodCache.get(-585947575);
+                                Object method = ReflectionCache.methodCache.get(-585947575);
                                 if (method == null) {
                                     final double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     final int n16 = 482 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                                     final int n17 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 5;
                                     final float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) Reflector.resolveClass(n16, n17,
+                                    method = ((Class) ReflectionCache.resolveClass(n16, n17,
                                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    Reflector.methodCache.put(-585947575, method);
+                                    ReflectionCache.methodCache.put(-585947575, method);
                                 }
                                 ((Method) method).invoke(instance, args);
                             } catch (Throwable thrown) {
@@ -447,16 +447,16 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                                 args[2] = n6;
                                 args[1] = n5;
                                 args[0] = (int) second;
-                                Object method = Reflector.methodCache.get(2070952831);
+                                Object method = ReflectionCache.methodCache.get(2070952831);
                                 if (method == null) {
                                     final long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     final long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) Reflector.resolveClass((elapsedRealtimeNanos < 0L ? -1
+                                    method = ((Class) ReflectionCache.resolveClass((elapsedRealtimeNanos < 0L ? -1
                                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 39,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 5, (char) KeyEvent.keyCodeFromString("")))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    Reflector.methodCache.put(2070952831, method);
+                                    ReflectionCache.methodCache.put(2070952831, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -475,14 +475,14 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                                 args[2] = n8;
                                 args[1] = n7;
                                 args[0] = (int) updatedFirst;
-                                Object method = Reflector.methodCache.get(2070952831);
+                                Object method = ReflectionCache.methodCache.get(2070952831);
                                 if (method == null) {
                                     final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) Reflector.resolveClass(41
+                                    method = ((Class) ReflectionCache.resolveClass(41
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             Color.blue(0) + 5, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    Reflector.methodCache.put(2070952831, method);
+                                    ReflectionCache.methodCache.put(2070952831, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -498,10 +498,10 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                         array3[intHolder.value + 1] = array4[1];
                         try {
                             final Object[] args = { intHolder, intHolder };
-                            Object method = Reflector.methodCache.get(35133168);
+                            Object method = ReflectionCache.methodCache.get(35133168);
                             if (method == null) {
                                 final float length = PointF.length(0.0F, 0.0F);
-                                final Class holderClass = (Class) Reflector.resolveClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 189,
+                                final Class holderClass = (Class) ReflectionCache.resolveClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 189,
                                         57 - AndroidCharacter.getMirror('0'),
                                         (char) (23828 - KeyEvent.normalizeMetaState(0)));
                                 final byte b = (byte) 0;
@@ -509,7 +509,7 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                                 final Object[] name = new Object[1];
                                 decodeLookupString(b, b1, (byte) b1, name);
                                 method = holderClass.getMethod((String) name[0], Object.class, Object.class);
-                                Reflector.methodCache.put(35133168, method);
+                                ReflectionCache.methodCache.put(35133168, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -564,45 +564,45 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                     final int n6 = n5 % 2;
                     try {
                         if (n6 != 0) {
-                            Object method = Reflector.methodCache.get(2002615947);
+                            Object method = ReflectionCache.methodCache.get(2002615947);
                             if (method == null) {
-                                method = ((Class) Reflector.resolveClass(487 - (ViewConfiguration.getScrollBarSize() >> 8),
+                                method = ((Class) ReflectionCache.resolveClass(487 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                         (char) (-1 - TextUtils.indexOf("", '0', 0)))).getMethod("", (Class<?>[]) null);
-                                Reflector.methodCache.put(2002615947, method);
+                                ReflectionCache.methodCache.put(2002615947, method);
                             }
                             final Object instance = ((Method) method).invoke(null, (Object[]) null);
                             final Object[] args = { context };
-                            Object resumeMethod = Reflector.methodCache.get(1583967334);
+                            Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                             if (resumeMethod == null) {
-                                resumeMethod = ((Class) Reflector.resolveClass(ImageFormat.getBitsPerPixel(0) + 483,
+                                resumeMethod = ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 483,
                                         4 - MotionEvent.axisFromString(""),
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("", Context.class);
-                                Reflector.methodCache.put(1583967334, resumeMethod);
+                                ReflectionCache.methodCache.put(1583967334, resumeMethod);
                             }
                             ((Method) resumeMethod).invoke(instance, args);
                             break resumeDone;
                         }
-                        Object method = Reflector.methodCache.get(2002615947);
+                        Object method = ReflectionCache.methodCache.get(2002615947);
                         if (method == null) {
                             final int n7 = KeyEvent.getDeadChar(0, 0) + 487;
                             final float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) Reflector.resolveClass(n7,
+                            method = ((Class) ReflectionCache.resolveClass(n7,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5,
                                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                     .getMethod("", (Class<?>[]) null);
-                            Reflector.methodCache.put(2002615947, method);
+                            ReflectionCache.methodCache.put(2002615947, method);
                         }
                         final Object instance = ((Method) method).invoke(null, (Object[]) null);
                         final Object[] args = { context };
-                        Object resumeMethod = Reflector.methodCache.get(1583967334);
+                        Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                         if (resumeMethod == null) {
-                            resumeMethod = ((Class) Reflector.resolveClass(android.os.Process.getGidForName("") + 483,
+                            resumeMethod = ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("") + 483,
                                     5 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", Context.class);
-                            Reflector.methodCache.put(1583967334, resumeMethod);
+                            ReflectionCache.methodCache.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(instance, args);
                     } catch (Throwable thrown) {
@@ -653,27 +653,27 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
             }
             if (context != null) {
                 try {
-                    Object method = Reflector.methodCache.get(2002615947);
+                    Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
                         final int n6 = KeyEvent.keyCodeFromString("") + 487;
                         final int n7 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5;
                         final long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) Reflector.resolveClass(n6, n7,
+                        method = ((Class) ReflectionCache.resolveClass(n6, n7,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                 .getMethod("", (Class<?>[]) null);
-                        Reflector.methodCache.put(2002615947, method);
+                        ReflectionCache.methodCache.put(2002615947, method);
                     }
                     final Object instance = ((Method) method).invoke(null, (Object[]) null);
                     final Object[] args = { context };
-                    Object pauseMethod = Reflector.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         final int n8 = Color.green(0) + 482;
                         final int n9 = android.os.Process.getGidForName("") + 6;
                         final float scrollFriction = ViewConfiguration.getScrollFriction();
-                        pauseMethod = ((Class) Reflector.resolveClass(n8, n9,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(n8, n9,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                 .getMethod("", Context.class);
-                        Reflector.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable thrown) {
@@ -737,12 +737,12 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                 attachFailed: {
                     Object instance;
                     try {
-                        Object method = Reflector.methodCache.get(2002615947);
+                        Object method = ReflectionCache.methodCache.get(2002615947);
                         if (method == null) {
-                            method = ((Class) Reflector.resolveClass(487 - TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ReflectionCache.resolveClass(487 - TextUtils.indexOf("", "", 0, 0),
                                     4 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) ExpandableListView.getPackedPositionGroup(0L))).getMethod("", (Class<?>[]) null);
-                            Reflector.methodCache.put(2002615947, method);
+                            ReflectionCache.methodCache.put(2002615947, method);
                         }
                         instance = ((Method) method).invoke(null, (Object[]) null);
                     } catch (Throwable thrown) {
@@ -791,14 +791,14 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Gene
                         args[2] = s2;
                         args[1] = s;
                         args[0] = context2;
-                        Object method = Reflector.methodCache.get(-585947575);
+                        Object method = ReflectionCache.methodCache.get(-585947575);
                         if (method == null) {
-                            method = ((Class) Reflector.resolveClass(Color.rgb(0, 0, 0) + 16777698,
+                            method = ((Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0) + 16777698,
                                     5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0'))))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            Reflector.methodCache.put(-585947575, method);
+                            ReflectionCache.methodCache.put(-585947575, method);
                         }
                         ((Method) method).invoke(instance, args);
                         return;
