@@ -1,10 +1,10 @@
 package com.welnozo.phone;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.InjectableActivity34;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.TestScreenListener}; its callers name nothing more of it.
  */
-public class TestActivity extends BaseActivity {
+public class TestActivity extends InjectableActivity34 {
 }

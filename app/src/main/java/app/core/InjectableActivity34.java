@@ -74,10 +74,10 @@ public abstract class InjectableActivity34 extends BaseActivity
     int branch = step % 2;
     ActivityComponentManager manager = getComponentManager();
     if (branch == 0) {
-      manager.getComponent();
+      manager.generatedComponent();
       throw null;
     }
-    return manager.getComponent();
+    return manager.generatedComponent();
   }
 
   /** Lazily creates the component manager, using double-checked locking. */
@@ -107,7 +107,7 @@ public abstract class InjectableActivity34 extends BaseActivity
     }
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-        .factory(this, getIntent() != null ? getIntent().getExtras() : bundle, defaultFactory);
+        .createFactory(this, getIntent() != null ? getIntent().getExtras() : bundle, defaultFactory);
     int after = flowIndex + 111;
     flowLimit = after % 128;
     int afterBranch = after % 2;
@@ -281,7 +281,7 @@ public abstract class InjectableActivity34 extends BaseActivity
   private static void decodeText(char seed, char[] key, int shift, char[] table, char[] data, Object[] out) {
     try {
       int i = 2 % 2;
-      StreamState state = new StreamState();
+      Coordinates2 state = new Coordinates2();
       int keySize = key.length;
       char[] keyCopy = new char[keySize];
       int tableSize = table.length;
@@ -402,7 +402,7 @@ public abstract class InjectableActivity34 extends BaseActivity
   private static void decodeBytes(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
     try {
       int i = 2 % 2;
-      DecodeCursor cursor = new DecodeCursor();
+      DecodeState cursor = new DecodeState();
       char[] alphabet = InjectableActivity34.keyChars;
       Throwable failure;
       decode: {
