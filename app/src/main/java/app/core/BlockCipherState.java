@@ -10,6 +10,7 @@ public final class BlockCipherState {
     public int right;
     public int blockIndex;
     public int offset;
+    public int state;
 
     // Key-schedule steps the helpers call on their round keys. Kept non-decoding: each one is a
     // documented placeholder that leaves the keys as they were handed in.
@@ -23,6 +24,9 @@ public final class BlockCipherState {
     }
 
     public static void toggleKey(int[] keys) {
+    }
+
+    public static void prepareKeys(int[] keys) {
     }
 
     // Round steps the helpers call on a half block. Kept non-decoding: each one is a documented

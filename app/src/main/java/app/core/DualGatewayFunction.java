@@ -1,0 +1,23 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Completable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class DualGatewayFunction extends Lambda implements Function1 {
+    private InquiryService source;
+
+    DualGatewayFunction(InquiryService r) {
+        super(1);
+        this.source = r;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DualGatewayPresenter.Params params = (DualGatewayPresenter.Params) obj;
+        Preconditions3.checkParameterNotNull(params, "");
+        Completable e = this.source.inquire(params.request);
+        Preconditions3.checkExpressionNotNull(e, "");
+        return e;
+    }
+}

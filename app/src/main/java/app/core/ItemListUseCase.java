@@ -1,0 +1,47 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import javax.inject.Inject;
+import java.util.List;
+
+public final class ItemListUseCase extends ResultPresenter8<List<? extends BankingServiceTile>, ItemListUseCase.ItemListParams> {
+   private final ConfigProvider repository;
+
+   @Inject
+   public ItemListUseCase(Scheduler2 subscribeOn, Scheduler2 observeOn, ConfigProvider repository) {
+      // The super call must come first, so the repository reaches ChannelsFunction before the null
+      // checks below run.
+      super(subscribeOn, observeOn, new ChannelsFunction(repository));
+      Preconditions3.checkNotNull(subscribeOn, "");
+      Preconditions3.checkNotNull(observeOn, "");
+      Preconditions3.checkNotNull(repository, "");
+      this.repository = repository;
+   }
+
+   public static final class ItemListParams implements Pair3.Variant {
+   }
+
+   private static final class ChannelsFunction extends Lambda implements Function1 {
+      private ConfigProvider repository;
+
+      ChannelsFunction(ConfigProvider repository) {
+         super(1);
+         this.repository = repository;
+      }
+
+      /**
+       * Beyond its null check, the parameter is unused. The result is always the stream from
+       * repository.consume().
+       */
+      @Override
+      public final Object invoke(Object param) {
+         Preconditions3.checkNotNull((ItemListParams) param, "");
+         Single<List<BankingServiceTile>> channels = this.repository.consume();
+         Preconditions3.checkNotNullValue(channels, "");
+         // ResultPresenter8 runs an Observable: the one-shot Single is handed on as one.
+         return channels.toObservable();
+      }
+   }
+}
