@@ -25,7 +25,7 @@ public final class AdCleanupController extends SingleSchedulerPresenter<AdCleanu
     /**
      * Equality and hash depend on adId alone.
      */
-    public static final class Params implements UseCase.Variant {
+    public static final class Params implements Pair3.Variant {
         final String adId;
 
         public Params(String adId) {

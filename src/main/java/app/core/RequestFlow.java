@@ -9,7 +9,7 @@ import javax.inject.Inject;
 public final class RequestFlow extends 
     SingleSchedulerPresenter<RequestFlow.Params> {
 
-  public static final class Params implements UseCase.Variant {
+  public static final class Params implements Pair3.Variant {
 
     final Request2 request;
 

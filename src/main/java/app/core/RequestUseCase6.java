@@ -23,7 +23,7 @@ public final class RequestUseCase6
      * Equality and hash depend only on the wrapped request, so two Params with equal requests are
      * interchangeable.
      */
-    public static final class Params implements UseCase.Variant {
+    public static final class Params implements Pair3.Variant {
         final TransferRequest6 request;
 
         public Params(TransferRequest6 request) {

@@ -20,7 +20,7 @@ extends SingleSchedulerPresenter<TransferProvider.Params> {
      * Input for one run; key, label and options must be non-null, which is checked at
      * construction.
      */
-    public static final class Params implements UseCaseBase.Variant {
+    public static final class Params implements Pair3.Variant {
         final String key;
         final String label;
         final Event options;

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class ClientFetcher extends RxPresenter {
@@ -14,8 +15,8 @@ public final class ClientFetcher extends RxPresenter {
     /**
      * Registers the fetched stream with the presenter and also returns it to the caller.
      */
-    public final EventStream<PairResponse> fetch(String a, String b) {
-        EventStream<PairResponse> result = this.client.fetchPair(a, b);
+    public final Observable<DocumentUploads2> fetch(String a, String b) {
+        Observable<DocumentUploads2> result = this.client.fetchPair(a, b);
         setObservable(result);
         return result;
     }
