@@ -4,10 +4,10 @@ import javax.inject.Inject;
 
 public final class ConfigHolder3 extends ApiResponseParser
 {
-  public final ConfigConverter converter;
+  public final DateMapper converter;
   
   @Inject
-  public ConfigHolder3(ConfigConverter converter) 
+  public ConfigHolder3(DateMapper converter) 
   {
     super();
     // A null converter is rejected before it is stored.
