@@ -6,7 +6,7 @@ import javax.inject.Inject;
  * Holds three injected dependencies, none of which may be null.
  */
 public final class ServiceBundle2 extends ApiResponseParser {
-    public final PrimaryService primaryService;
+    public final PayNowMapper primaryService;
     public final EntityMapper12 secondaryService;
     public final MwPartnerEntityMapper2 configProvider;
 
@@ -16,7 +16,7 @@ public final class ServiceBundle2 extends ApiResponseParser {
     }
 
     @Inject
-    public ServiceBundle2(PrimaryService primaryService, EntityMapper12 secondaryService, MwPartnerEntityMapper2 configProvider) {
+    public ServiceBundle2(PayNowMapper primaryService, EntityMapper12 secondaryService, MwPartnerEntityMapper2 configProvider) {
         // A missing dependency fails here, when the bundle is built, rather than at first use.
         Preconditions3.checkNotNull(primaryService, "");
         Preconditions3.checkNotNull(secondaryService, "");
