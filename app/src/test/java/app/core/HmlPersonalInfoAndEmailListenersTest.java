@@ -1,6 +1,8 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -12,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welnozo.phone.view.fragment.hml.HmlETBPersonalInfoFragment;
+import com.welnozo.phone.view.fragment.ntb.fillinformation.FillInformationFragment;
 
 import permissions.dispatcher.PermissionRequest;
 
@@ -42,13 +45,33 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new InformationDismissListener(), new SensitiveCSentDialogListener(),
                 new BotCommonFacialRecognitionDismissClickListener(), new AdditionDocumentTakePhotoDialogListener(),
                 new BusinessUrlDialogClickListener(), new BusinessUrlDialogListener(),
-                new AdditionDocumentInputDialogListener(), new CounterOfferDialogClickListener()};
+                new AdditionDocumentInputDialogListener(), new CounterOfferDialogClickListener(),
+                new EtbSetDetailCancelClickListener(null)};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();
             button.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
             assertFalse(button.getClass().getSimpleName(), dialog.isShowing());
         }
+    }
+
+    @Test
+    public void okOnTheExitDialogOfTheFillInformationPageLeavesTheFlow() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FillInformationFragment fragment = new FillInformationFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "fill").commitNow();
+        AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
+        dialog.show();
+        new FillInformationDialogListener(fragment).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void emailInputFilterLeavesOutWhiteSpace() {
+        EmailInputFilter2 filter = new EmailInputFilter2();
+        assertEquals("ab@c.d", filter.filter(" a b@c.d\t", 0, 9, null, 0, 0).toString());
+        assertNull(filter.filter("ab@c.d", 0, 6, null, 0, 0));
     }
 
     @Test
