@@ -6,16 +6,16 @@ public final class PrepaidOrderPresenter extends BasePresenter3<ScreenView> {
     @Inject
 
     public PrepaidOrderPresenter(ViewContext viewContext) {
-        Preconditions3.c(viewContext, "");
         super(viewContext);
+        Preconditions3.c(viewContext, "");
     }
 
 
     /**
-     * Static helper taking the display first; it only forwards to the view's removeItem.
+     * Static helper taking the display first; it only forwards to the view's removeItem2.
      */
     public static void removeItem(CrossBorderSuccessDisplay $this$removeItem, ScreenView rvv$iv) {
         Preconditions3.c($this$removeItem, "");
-        rvv$iv.removeItem($this$removeItem);
+        rvv$iv.removeItem2($this$removeItem);
     }
 }

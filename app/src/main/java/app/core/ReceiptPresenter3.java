@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ReceiptPresenter3 extends BasePresenter<ScreenView> {
+public final class ReceiptPresenter3 extends BasePresenter3<ScreenView> {
     @Inject
     public ReceiptPresenter3(ViewContext viewContext) {
 
