@@ -1,6 +1,7 @@
 package com.welnozo.phone.view.activity;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -87,6 +88,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (titleView != null) {
             titleView.setText(getTitle());
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applySecureFlags();
+    }
+
+    /** Sets the window flags before the layout; a screen that hides its content from screenshots overrides it. */
+    public void applySecureFlags() {
     }
 
     /** Styles the toolbar; the base keeps the theme's look, screens with a look of their own override it. */

@@ -9,6 +9,14 @@ import permissions.dispatcher.PermissionRequest;
  */
 public class FastPaySuccessFragment extends Hilt_FastPaySuccessFragment {
 
+    /** Kotlin-style companion that the host screen reads before it builds the page. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     /** Action button of the rationale dialog: asks for the permission again. */
     public static void onPermissionDialogAction(PermissionRequest request) {
         request.proceed();

@@ -110,7 +110,7 @@ public abstract class Hilt_FastPaySuccessActivity extends BaseActivity implement
         if (i1 % 2 == 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                    .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
+                    .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
             int i2 = stateSeed + 53;
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {

@@ -28,17 +28,17 @@ import java.lang.reflect.Method;
 
 import app.core.BackPressRegistrar;
 import app.core.CipherState;
-import app.core.ContentBinding;
+import app.core.ContainerLayouts;
 import app.core.DecodeState2;
-import app.core.FragmentTransactionOps;
+import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.internal.Lambda;
-import app.core.Lazy2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import app.core.Preconditions3;
-import app.core.Producer;
 import app.core.ReflectionCache;
-import app.core.SynchronizedLazy;
 import app.core.UserProfile2;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
 
 public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
     private static final byte[] nameData = {};
@@ -49,7 +49,7 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
     private static int flowParity;
     private static int[] intKeys;
     private static long charMask;
-    private final Lazy2 binding;
+    private final Lazy binding;
 
     static {
         nameDataSeed = 65;
@@ -67,19 +67,19 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
 
     public FastPaySuccessActivity() {
         // Inflates the layout lazily on first access.
-        final class BindingInflater extends Lambda implements Producer {
+        final class BindingInflater extends Lambda implements Function0 {
             private FastPaySuccessActivity activity;
 
             @Override
             public final Object invoke() {
                 View view = activity.getLayoutInflater().inflate(2131558445, null, false);
-                FrameLayout container = (FrameLayout) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.container);
+                FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.container);
                 if (container == null) {
                     String resourceName = view.getResources().getResourceName(com.welnozo.phone.R.id.container);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 LinearLayout root = (LinearLayout) view;
-                return new ContentBinding(root, container, root);
+                return new ContainerLayouts(root, container, root);
             }
 
             BindingInflater(FastPaySuccessActivity activity) {
@@ -87,9 +87,9 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
                 this.activity = activity;
             }
         }
-        Producer initializer = (Producer) new BindingInflater(this);
+        Function0 initializer = new BindingInflater(this);
         Preconditions3.checkNotNullParameter(initializer, "");
-        binding = (Lazy2) new SynchronizedLazy<>(initializer);
+        binding = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
                 }
             }
             super.onCreate(bundle);
-            setContentView((View) ((ContentBinding) binding.getValue()).root);
+            setContentView((View) ((ContainerLayouts) binding.getValue()).primaryContainer);
             Intent intent = getIntent();
             Preconditions3.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
@@ -275,8 +275,8 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
             arguments.putParcelable("com.welnozo.phone.EXTRA_SUCCESS", (Parcelable) result);
             Fragment fragment = new FastPaySuccessFragment();
             fragment.setArguments(arguments);
-            FragmentTransactionOps transaction = getSupportFragmentManager().d();
-            int containerId = ((ContentBinding) binding.getValue()).container.getId();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            int containerId = ((ContainerLayouts) binding.getValue()).content.getId();
             Fragment target = (Fragment) fragment;
             if (containerId == 0) {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
@@ -284,9 +284,9 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
             int counter3 = flowParity + 73;
             flowCounter = counter3 % 128;
             int parity3 = counter3 % 2;
-            transaction.addOperation(containerId, target, null, 2);
-            transaction.commitTransaction();
-            BackPressRegistrar.register((FragmentActivity) this);
+            transaction.replace(containerId, target, null);
+            transaction.commit();
+            BackPressRegistrar.registerBackHandler((FragmentActivity) this);
             int counter4 = flowCounter + 117;
             flowParity = counter4 % 128;
             if (counter4 % 2 == 0) {
