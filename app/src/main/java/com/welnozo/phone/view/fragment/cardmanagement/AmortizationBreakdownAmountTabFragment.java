@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.welnozo.phone.R;
+
 import com.welnozo.phone.view.adapter.cardmanagement.AmortizationBreakDownAmountItemsAdapter;
 
 import app.core.Preconditions3;
@@ -22,7 +24,7 @@ import app.core.TransferItemList;
  */
 public final class AmortizationBreakdownAmountTabFragment extends Hilt_AmortizationBreakdownAmountTabFragment {
     public static final AmortizationBreakdownAmountTabFragment.ConstructorTag tag = new AmortizationBreakdownAmountTabFragment.ConstructorTag((byte) 0);
-    @BindView
+    @BindView(R.id.rvItems)
     public RecyclerView rvItems;
 
     @Override

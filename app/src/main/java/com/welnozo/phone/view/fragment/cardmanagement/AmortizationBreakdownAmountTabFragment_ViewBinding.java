@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds rvItems for the breakdown tab. The view must be present in the inflated layout.
@@ -18,7 +18,7 @@ public final class AmortizationBreakdownAmountTabFragment_ViewBinding extends Ba
     public AmortizationBreakdownAmountTabFragment_ViewBinding(AmortizationBreakdownAmountTabFragment amortizationBreakdownAmountTabFragment, View view) {
         super(amortizationBreakdownAmountTabFragment, view);
         this.target = amortizationBreakdownAmountTabFragment;
-        amortizationBreakdownAmountTabFragment.rvItems = ViewFinder.findRequiredViewAsType(view, R.id.rvItems, "field 'rvItems'", RecyclerView.class);
+        amortizationBreakdownAmountTabFragment.rvItems = Utils.findRequiredViewAsType(view, R.id.rvItems, "field 'rvItems'", RecyclerView.class);
     }
 
     /**

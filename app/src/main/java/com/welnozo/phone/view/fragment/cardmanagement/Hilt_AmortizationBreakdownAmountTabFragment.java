@@ -15,12 +15,25 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Injects the fragment on first attach and wraps its context so inflated views are tied to this
  * fragment.
  */
-public abstract class Hilt_AmortizationBreakdownAmountTabFragment extends BaseAmortizationAmountTabFragment {
+public abstract class Hilt_AmortizationBreakdownAmountTabFragment extends BaseAmortizationAmountTabFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
     private ContextWrapper contextWrapper;
     private boolean injected = false;
     private boolean parentHasContext;
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call this; the flag keeps injection to a single run.
         if (!this.injected) {
