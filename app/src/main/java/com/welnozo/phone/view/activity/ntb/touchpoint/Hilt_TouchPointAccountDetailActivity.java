@@ -57,7 +57,7 @@ public abstract class Hilt_TouchPointAccountDetailActivity extends BaseTouchPoin
                     return;
                 }
                 hilt_TouchPointAccountDetailActivity.injected = true;
-                ((TouchPointAccountDetailActivityInjector) hilt_TouchPointAccountDetailActivity.getGeneratedComponent()).inject((TouchPointAccountDetailActivity) hilt_TouchPointAccountDetailActivity);
+                ((TouchPointAccountDetailActivityInjector) hilt_TouchPointAccountDetailActivity.generatedComponent()).inject((TouchPointAccountDetailActivity) hilt_TouchPointAccountDetailActivity);
             }
         });
     }

@@ -20,7 +20,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.LengthAndPositionState;
+import app.core.TableDecodeState;
 import app.core.ReflectionCache;
 import app.core.TouchPointInstructionActivityInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -313,7 +313,7 @@ public abstract class Hilt_TouchPointInstructionActivity extends BaseTouchPointB
     private static void decodeString(char[] srcChars, byte[] srcBytes, int[] srcInts, int shift, Object[] output) {
         try {
             int v6 = 2 % 2;
-            LengthAndPositionState state = new LengthAndPositionState();
+            TableDecodeState state = new TableDecodeState();
 
             char[] table = charTable30;
             if (table != null) {

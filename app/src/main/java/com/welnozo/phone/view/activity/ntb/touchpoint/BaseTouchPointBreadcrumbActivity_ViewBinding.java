@@ -6,7 +6,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 import com.welnozo.phone.view.custom.common.ProgressStateBar;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Not final, so subclass bindings may extend it. Their unbind must call this one so breadcrumb is
@@ -20,7 +20,7 @@ public class BaseTouchPointBreadcrumbActivity_ViewBinding extends BaseActivity_V
     super(activity, source);
     this.activity = activity;
 
-    activity.breadcrumb = ViewFinder.findRequiredViewAsType(source, R.id.touch_point_breadcrumb, "field 'breadcrumb'", ProgressStateBar.class);
+    activity.breadcrumb = Utils.findRequiredViewAsType(source, R.id.touch_point_breadcrumb, "field 'breadcrumb'", ProgressStateBar.class);
   }
 
   @Override
