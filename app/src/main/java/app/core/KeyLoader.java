@@ -1,0 +1,24 @@
+package app.core;
+
+import javax.inject.Inject;
+public final class KeyLoader extends SingleSchedulerPresenter<KeyLoader.Request2> {
+    private final ConfigProvider2 repository;
+
+    @Inject
+    public KeyLoader(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ConfigProvider2 repository) {
+        super(subscribeScheduler, observeScheduler, (UnaryFunction) new KeyLoaderFunction(repository));
+        Preconditions3.checkNotNull(subscribeScheduler, "");
+        Preconditions3.checkNotNull(observeScheduler, "");
+        Preconditions3.checkNotNull(repository, "");
+        this.repository = repository;
+    }
+
+    public static final class Request2 implements Pair3.Variant {
+        final String key;
+
+        public Request2(String key) {
+            Preconditions3.checkNotNull(key, "");
+            this.key = key;
+        }
+    }
+}
