@@ -78,7 +78,7 @@ public abstract class Hilt_TouchPointInputCidActivity extends BaseTouchPointBrea
         int next = rotatingStateA + 5;
         rotatingIndexA = next % 128;
         int parity = next % 2;
-        Object component = getComponentManager().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int exitStep = rotatingIndexA + 27;
         rotatingStateA = exitStep % 128;
         if (exitStep % 2 == 0) {

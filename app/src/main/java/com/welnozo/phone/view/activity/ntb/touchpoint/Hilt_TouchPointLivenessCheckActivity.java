@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.ReflectionCache;
 import app.core.TouchPointLivenessCheckActivityInjector;
-import app.core.DecodeState3;
+import app.core.CharCursor;
 import app.core.Coordinates2;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -579,7 +579,7 @@ public abstract class Hilt_TouchPointLivenessCheckActivity extends BaseLivenessC
             Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int secondary = secondaryKey;
             Throwable failure;
@@ -719,8 +719,8 @@ public abstract class Hilt_TouchPointLivenessCheckActivity extends BaseLivenessC
                         failure = thrown;
                         break decode;
                     }
-                    ((StringBuilder) appendTarget).append(state.currentChar);
-                    state.previousChar = state.currentChar;
+                    ((StringBuilder) appendTarget).append(state.current);
+                    state.previous = state.current;
                     byte[] table = byteTable;
                     if (table != null) {
                         int tableStep = stateB101 + 105;
@@ -756,19 +756,19 @@ public abstract class Hilt_TouchPointLivenessCheckActivity extends BaseLivenessC
                             if (counter % 2 != 0) {
                                 byte value = (byte) (int) (byteTable[state.position = state.position]
                                         | 0xc325fe9872dd3d3aL);
-                                decodedChar = (char) (state.previousChar << ((byte) (value % seed) ^ mask));
+                                decodedChar = (char) (state.previous << ((byte) (value % seed) ^ mask));
                             } else {
                                 byte value = (byte) (int) (byteTable[state.position--]
                                         ^ 0xc325fe9872dd3d3aL);
-                                decodedChar = (char) (state.previousChar + ((byte) (value + seed) ^ mask));
+                                decodedChar = (char) (state.previous + ((byte) (value + seed) ^ mask));
                             }
-                            state.currentChar = decodedChar;
+                            state.current = decodedChar;
                         } else {
                             short value = (short) (int) (shortTable[state.position--] ^ 0xc325fe9872dd3d3aL);
-                            state.currentChar = (char) (state.previousChar + ((short) (value + seed) ^ mask));
+                            state.current = (char) (state.previous + ((short) (value + seed) ^ mask));
                         }
-                        builder.append(state.currentChar);
-                        state.previousChar = state.currentChar;
+                        builder.append(state.current);
+                        state.previous = state.current;
                         state.count++;
                     }
                 }
