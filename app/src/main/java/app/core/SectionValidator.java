@@ -28,7 +28,7 @@ public final class SectionValidator {
      * A section with no choices returns false.
      */
     private static boolean hasSelectedChoice(ChoiceInput choiceInput) {
-        Iterable<InvestmentRiskAssessmentAnswerDisplay> choices = choiceInput.choices;
+        Iterable<InvestmentRiskAssessmentAnswerDisplay> choices = choiceInput.answers;
         for (InvestmentRiskAssessmentAnswerDisplay choice : choices) {
             if (choice.selected) {
                 return true;
