@@ -28,7 +28,6 @@ public abstract class PartnerLoginBootstrap extends AbstractPartnerLoginActivity
 
     private boolean injected = false;
 
-    @Override
     protected final void injectComponent() {
         int sp = 2 % 2;
         sp = stateP + 111;
