@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TextResolver extends RxPresenter {
     private static final byte[] noBytes = {};
 
@@ -46,7 +48,7 @@ public final class TextResolver extends RxPresenter {
 
         Collection<QuestionAnswer> answerList = new ArrayList<>();
         for (SectionsItem contentSection : sectionList) {
-            CollectionHelpers.addAll(answerList, contentSection.questions.get(0).answers);
+            CollectionsKt.addAll(answerList, contentSection.questions.get(0).answers);
         }
 
         Collection<QuestionAnswer> filteredAnswerList = new ArrayList<>();
