@@ -21,8 +21,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import common.GeneratedComponentManager;
-import common.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.MutualFundsTermFundDeepLinkActivityInjector;
@@ -58,15 +57,14 @@ public abstract class Hilt_MutualFundsTermFundDeepLinkActivity extends BaseDeepL
 
     Hilt_MutualFundsTermFundDeepLinkActivity() {
         Hilt_MutualFundsTermFundDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.injectMembers();
             }
         });
     }
 
-    @Override
     public final void injectMembers() {
         int ignored = 2 % 2;
         if (!injected) {
@@ -75,7 +73,7 @@ public abstract class Hilt_MutualFundsTermFundDeepLinkActivity extends BaseDeepL
             int parity = next % 2;
             injected = true;
             ((MutualFundsTermFundDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectMutualFundsTermFundDeepLinkActivity((MutualFundsTermFundDeepLinkActivity) this);
+                    .inject((MutualFundsTermFundDeepLinkActivity) this);
             int after = stateCounter + 55;
             lastState = after % 128;
             int afterParity = after % 2;
@@ -468,11 +466,11 @@ public abstract class Hilt_MutualFundsTermFundDeepLinkActivity extends BaseDeepL
                     break report;
                 }
                 if (useModeB) {
-                    state.blockSize = bytes.length;
-                    char[] output = new char[state.blockSize];
+                    state.length = bytes.length;
+                    char[] output = new char[state.length];
                     state.position = 0;
-                    while (state.position < state.blockSize) {
-                        output[state.position] = (char) (table[bytes[state.blockSize - 1 - state.position] + offset]
+                    while (state.position < state.length) {
+                        output[state.position] = (char) (table[bytes[state.length - 1 - state.position] + offset]
                                 - shift);
                         try {
                             Object[] args = {state, state};
@@ -504,19 +502,19 @@ public abstract class Hilt_MutualFundsTermFundDeepLinkActivity extends BaseDeepL
                     counterB = next % 128;
                     char[] output;
                     if (next % 2 == 0) {
-                        state.blockSize = chars.length;
-                        output = new char[state.blockSize];
+                        state.length = chars.length;
+                        output = new char[state.length];
                         state.position = 1;
                     } else {
-                        state.blockSize = chars.length;
-                        output = new char[state.blockSize];
+                        state.length = chars.length;
+                        output = new char[state.length];
                         state.position = 0;
                     }
-                    while (state.position < state.blockSize) {
+                    while (state.position < state.length) {
                         int step = counterB + 19;
                         counterA = step % 128;
                         if (step % 2 != 0) {
-                            output[state.position] = (char) (table[chars[state.blockSize / state.position] - offset]
+                            output[state.position] = (char) (table[chars[state.length / state.position] - offset]
                                     * shift);
                             try {
                                 Object[] args = {state, state};
@@ -542,7 +540,7 @@ public abstract class Hilt_MutualFundsTermFundDeepLinkActivity extends BaseDeepL
                                 break report;
                             }
                         } else {
-                            output[state.position] = (char) (table[chars[state.blockSize - 1 - state.position] - offset]
+                            output[state.position] = (char) (table[chars[state.length - 1 - state.position] - offset]
                                     - shift);
                             try {
                                 Object[] args = {state, state};
@@ -573,20 +571,20 @@ public abstract class Hilt_MutualFundsTermFundDeepLinkActivity extends BaseDeepL
                     result[0] = new String(output);
                     return;
                 }
-                state.blockSize = ints.length;
-                char[] output = new char[state.blockSize];
+                state.length = ints.length;
+                char[] output = new char[state.length];
                 state.position = 0;
                 int next = counterB + 99;
                 counterA = next % 128;
                 int parity = next % 2;
-                while (state.position < state.blockSize) {
+                while (state.position < state.length) {
                     int step = counterB + 25;
                     counterA = step % 128;
                     if (step % 2 != 0) {
-                        output[state.position] = (char) (table[ints[state.blockSize * state.position] >> offset]
+                        output[state.position] = (char) (table[ints[state.length * state.position] >> offset]
                                 / shift);
                     } else {
-                        output[state.position] = (char) (table[ints[state.blockSize - 1 - state.position] - offset]
+                        output[state.position] = (char) (table[ints[state.length - 1 - state.position] - offset]
                                 - shift);
                     }
                     state.position++;

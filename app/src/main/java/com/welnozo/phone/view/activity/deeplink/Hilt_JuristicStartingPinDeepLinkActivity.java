@@ -19,7 +19,6 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.CharCursor;
 import app.core.DecodeState;
 import app.core.JuristicStartingPinDeepLinkActivityInjector;
 import app.core.ReflectionCache;
@@ -52,7 +51,6 @@ public abstract class Hilt_JuristicStartingPinDeepLinkActivity extends BaseDeepL
         });
     }
 
-    @Override
     public final void inject() {
         int i = 2 % 2;
         int i1 = stateB + 23;
@@ -272,7 +270,7 @@ public abstract class Hilt_JuristicStartingPinDeepLinkActivity extends BaseDeepL
     private static void decryptStringA(char[] encoded, int seed, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             cursor.seed = seed;
             int length = encoded.length;
             long[] decodedValues = new long[length];
@@ -477,7 +475,7 @@ public abstract class Hilt_JuristicStartingPinDeepLinkActivity extends BaseDeepL
                         break failed;
                     }
                     tableCopy[second] = charValue;
-                    keys[second] = state.current;
+                    keys[second] = (char) state.current;
                     int index = state.index;
                     char encodedChar = encoded[state.index];
                     decoded[index] = (char) (int) (keys[second] ^ encodedChar ^ (keyLongB ^ 0x211afb9dd976538L)
