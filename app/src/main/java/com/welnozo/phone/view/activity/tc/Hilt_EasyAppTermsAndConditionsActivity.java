@@ -68,10 +68,10 @@ public abstract class Hilt_EasyAppTermsAndConditionsActivity extends BaseActivit
     }
 
     @Override
-    public final Object componentObject() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         stateA138 = (stateB136 + 123) % 128;
-        Object component = this.obtainComponentManager().componentObject();
+        Object component = this.obtainComponentManager().generatedComponent();
         if (((stateB136 + 123) % 2) != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -102,7 +102,7 @@ public abstract class Hilt_EasyAppTermsAndConditionsActivity extends BaseActivit
         }
         if(!this.injected) {
             this.injected = true;
-            EasyAppTermsInjector easyAppTermsInjector = (EasyAppTermsInjector) this.componentObject();
+            EasyAppTermsInjector easyAppTermsInjector = (EasyAppTermsInjector) this.generatedComponent();
             easyAppTermsInjector.inject((EasyAppTermsAndConditionsActivity) this);
             stateA138 = ((stateB136 + 61) % 128);
             int parity = (stateB136 + 61) % 2;
