@@ -5,13 +5,13 @@ import android.view.View;
 import com.welnozo.phone.view.custom.common.CustomSelectAccountGift;
 
 /**
- * A click calls invokeSelectListener with the stored RefreshListener2; the clicked view is
+ * A click calls selectAccountButtonClicked with the stored RefreshListener2; the clicked view is
  * ignored.
  */
 public final class AccountGiftClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CustomSelectAccountGift.invokeSelectListener(this.account);
+        CustomSelectAccountGift.selectAccountButtonClicked(this.account);
     }
     private RefreshListener2 account;
     public AccountGiftClickListener(RefreshListener2 baggAccount) {

@@ -33,7 +33,7 @@ public class CustomSelectAccountGift extends LinearLayout {
      * Static helper that forwards to the given target; it keeps no reference to this view.
      */
     public static void selectAccountButtonClicked(RefreshListener2 target) {
-        target.onSelectAccountGift();
+        target.onRefresh();
     }
 
     /**
