@@ -28,6 +28,13 @@ public final class ImageLoader3 {
     }
 
     /**
+     * Loads the image at url into imageView, showing the drawable placeholderRes until it arrives.
+     */
+    public static void loadImage(int placeholderRes, ImageView imageView, String url) {
+        Glide.with(imageView).load(url).placeholder(placeholderRes).into(imageView);
+    }
+
+    /**
      * Loads the image at url into imageView, showing placeholder until it arrives.
      */
     public static void load(Drawable placeholder, ImageView imageView, String url) {

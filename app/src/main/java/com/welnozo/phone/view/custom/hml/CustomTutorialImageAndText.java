@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.core.ImageLoader3;
-import app.core.ResourceIds5;
+import app.AppStrings;
 
 /**
  * Use this CustomTutorialImageAndText to show text with an image.
@@ -51,7 +51,7 @@ public final class CustomTutorialImageAndText extends RelativeLayout {
         View view = LayoutInflater.from(getContext()).inflate(2131559416, this, true);
         ButterKnife.bind(this, view);
         if (attributeSet != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attributeSet, ResourceIds5.Styleable.CustomTutorialImageAndText);
+            TypedArray a = getContext().obtainStyledAttributes(attributeSet, AppStrings.Styleable.CustomTutorialImageAndText);
             String text = a.getString(0);
             if (text != null) {
                 setText(text);
