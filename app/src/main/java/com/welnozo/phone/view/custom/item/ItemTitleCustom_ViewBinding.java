@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.welnozo.phone.R;
 
@@ -14,7 +15,7 @@ public class ItemTitleCustom_ViewBinding implements Unbinder {
 
     public ItemTitleCustom_ViewBinding(ItemTitleCustom target, View source) {
         this.target = target;
-        target.title = ViewFinder.findView(source, R.id.tv_title, "field 'title'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
     }
 
     @Override

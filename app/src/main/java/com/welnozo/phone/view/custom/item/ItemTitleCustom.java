@@ -19,7 +19,7 @@ import app.core.TitleDisplayModel;
  */
 public class ItemTitleCustom extends ItemCustom<TitleDisplayModel> {
 
-    @BindView
+    @BindView(R.id.tv_title)
     public TextView title;
 
     public ItemTitleCustom(Context context) {
