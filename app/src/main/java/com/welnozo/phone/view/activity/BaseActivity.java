@@ -1,6 +1,7 @@
 package com.welnozo.phone.view.activity;
 
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,17 +36,68 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** The intent's string extra of the given key, or the default when the intent lacks it. */
+    public String getExtraString(String key, String defaultValue) {
+        String value = getIntent() != null ? getIntent().getStringExtra(key) : null;
+        return value != null ? value : defaultValue;
+    }
+
+    /** Shows or hides the up arrow in the action bar. */
+    public void setHomeButtonVisible(boolean visible) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(visible);
+        }
+    }
+
     /** Puts the layout's toolbar in place with the up arrow; screens call it after setContentView. */
     public void setupToolbar() {
         initToolbar();
         showBackButton();
     }
 
-    /** Shows the title in the action bar, if the screen has one. */
+    /** Shows the title in the action bar, if the screen has one, and in the toolbar's title view. */
     public void setToolbarTitle(CharSequence title) {
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
             bar.setTitle(title);
+        }
+        if (mActionBarTitle != null) {
+            mActionBarTitle.setText(title);
+        }
+    }
+
+    /** The toolbar and its title view that the screen handed to setupToolbar(Toolbar, TextView). */
+    public Toolbar mToolbar;
+    public TextView mActionBarTitle;
+
+    /**
+     * Makes the given toolbar the action bar with the up arrow; the screen's title then shows in the
+     * given title view instead of the bar's own title.
+     */
+    public void setupToolbar(Toolbar toolbar, TextView titleView) {
+        mToolbar = toolbar;
+        mActionBarTitle = titleView;
+        setSupportActionBar(toolbar);
+        ActionBar bar = getSupportActionBar();
+        if (bar != null && titleView != null) {
+            bar.setDisplayShowTitleEnabled(false);
+        }
+        showBackButton();
+        if (titleView != null) {
+            titleView.setText(getTitle());
+        }
+    }
+
+    /** Styles the toolbar; the base keeps the theme's look, screens with a look of their own override it. */
+    public void applyToolbarStyle() {
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (mActionBarTitle != null) {
+            mActionBarTitle.setText(title);
         }
     }
 
@@ -98,6 +150,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Names the screen for analytics (the analytics service is not part of the build). */
     public void setScreenName(String screenName) {
         this.screenName = screenName;
+    }
+
+    /** The parameters sent with the screen name. */
+    public app.core.Param[] screenParams = new app.core.Param[0];
+
+    /** Names the screen for analytics with its parameters (the analytics service is not part of the build). */
+    public void trackScreen(String screenName, app.core.Param... params) {
+        setScreenName(screenName);
+        screenParams = params;
     }
 
     /**
