@@ -46,7 +46,7 @@ public final class ProductCodeMapper extends ResourceMapper3 {
     }
 
     @Override
-    public final Object convert(Object input) {
+    public final Object mapItem(Object input) {
         // The input must be a String. Any other type throws ClassCastException.
         return normalizeProductCode((String) input);
     }

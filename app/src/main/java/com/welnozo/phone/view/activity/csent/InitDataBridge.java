@@ -9,11 +9,11 @@ public final class InitDataBridge implements JsScriptBuilder {
     @Override
     public final String buildScript(String value) {
         Preconditions3.c(value, "");
-        return "javascript:" + bridgeName() + "." + functionName() + "(" + value + ")";
+        return "javascript:" + getInterfaceName() + "." + getObjectName() + "(" + value + ")";
     }
 
     @Override
-    public final String functionName() {
+    public final String getObjectName() {
         return "onInitData";
     }
 }
