@@ -14,6 +14,11 @@ public class BaseModel2 implements Parcelable {
      */
     public boolean successful;
 
+    /**
+     * Whether the model is the selected one of its list (OfferDetails parcels it).
+     */
+    public boolean selected;
+
     @Override
     public int describeContents() {
         return 0;
