@@ -10,7 +10,7 @@ public final class RiskMapFunction implements Function {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object apply(Object obj) {
         // Casts the input to BusinessTypesResponse and maps it with StringDecoder2's static
         // method.
         return StringDecoder2.mapEntries((BusinessTypesResponse) obj);

@@ -7,11 +7,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.inject.Inject;
+
 public final class CardStateStore extends AppFormatter {
     private final FormMapper itemMapper;
     private final ResourcePrefsStoreAlt config;
 
-    @Injected
+    @Inject
     public CardStateStore(Resources resources, SharedPreferences sharedPreferences, FormMapper formMapper, ResourcePrefsStoreAlt resourcePrefsStoreAlt) {
         super(resources, sharedPreferences);
         Preconditions3.checkNotNull(resources, "");
