@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.welnozo.phone.R;
+
 import com.welnozo.phone.view.adapter.cardmanagement.AmortizationTotalAmountItemsAdapter;
 
 import app.core.Preconditions3;
@@ -22,7 +24,7 @@ import app.core.TransferItemList;
  */
 public final class AmortizationTotalAmountTabFragment extends Hilt_AmortizationTotalAmountTabFragment {
     public static final AmortizationTotalAmountTabFragment.ConstructorTag tag = new AmortizationTotalAmountTabFragment.ConstructorTag((byte) 0);
-    @BindView
+    @BindView(R.id.rvItems)
     public RecyclerView rvItems;
 
     @Override

@@ -14,7 +14,21 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
  */
-public abstract class Hilt_AmortizationTotalAmountTabFragment extends BaseAmortizationAmountTabFragment {
+public abstract class Hilt_AmortizationTotalAmountTabFragment extends BaseAmortizationAmountTabFragment implements GeneratedComponentManager<Object> {
+  private volatile FragmentComponentManager componentManager;
+
+  @Override
+  public Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (this) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
   private boolean injected = false;
 
   @Override
@@ -70,7 +84,6 @@ public abstract class Hilt_AmortizationTotalAmountTabFragment extends BaseAmorti
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // Set before injecting, so an injector that throws is never retried.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds rvItems for the totals tab. The layout must contain R.id.rvItems.
@@ -18,7 +18,7 @@ public final class AmortizationTotalAmountTabFragment_ViewBinding extends BaseFr
     public AmortizationTotalAmountTabFragment_ViewBinding(AmortizationTotalAmountTabFragment amortizationTotalAmountTabFragment, View view) {
         super(amortizationTotalAmountTabFragment, view);
         this.target = amortizationTotalAmountTabFragment;
-        amortizationTotalAmountTabFragment.rvItems = ViewFinder.findRequiredViewAsType(view, R.id.rvItems, "field 'rvItems'", RecyclerView.class);
+        amortizationTotalAmountTabFragment.rvItems = Utils.findRequiredViewAsType(view, R.id.rvItems, "field 'rvItems'", RecyclerView.class);
     }
 
     /**
