@@ -163,13 +163,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.screenName = screenName;
     }
 
-    /** The parameters sent with the screen name. */
-    public app.core.Param[] screenParams = new app.core.Param[0];
-
-    /** Names the screen for analytics with its parameters (the analytics service is not part of the build). */
+    /** Names the screen for analytics; its parameters go to the analytics service, which is not part of the build. */
     public void trackScreen(String screenName, app.core.Param... params) {
         setScreenName(screenName);
-        screenParams = params;
     }
 
     /**
