@@ -244,4 +244,18 @@ public interface ListenerHolder {
 
         void showContact(String first, String second, String third, String fourth);
     }
+
+    /**
+     * The address form that FormValidationPresenter checks: a field's error shown by its status
+     * (2 a NONE word, 3 a broken name, 4 empty) or cleared, and the submit button.
+     */
+    public interface ValidationView extends BaseView2 {
+        void showFieldError(int status, int field);
+
+        void clearFieldError(int field);
+
+        void disableSubmit();
+
+        void setSubmitEnabled(Boolean enabled);
+    }
 }

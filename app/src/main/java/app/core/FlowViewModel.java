@@ -1,9 +1,5 @@
 package app.core;
 
-import app.core.glm;
-import app.core.gml;
-import app.core.gqd;
-import app.core.gqs;
 import javax.inject.Inject;
 
 public final class FlowViewModel extends RxPresenter {
@@ -20,28 +16,25 @@ public final class FlowViewModel extends RxPresenter {
      * returned.
      */
     public final io.reactivex.rxjava3.core.Observable<HmlVerifyKycStatus> transactionFlow() {
-        gqd combinedFlow = new gqd(this.repository.getPhoneNumber(), new FunctionAdapter55((kotlin.jvm.functions.Function1) new kotlin.jvm.functions.Function1() {
+        // The phone number's Single feeds getTransactionById (R8's gqd/gqs: Single.flatMap, then
+        // toObservable).
+        io.reactivex.rxjava3.core.Observable<HmlVerifyKycStatus> cachedFlow = this.repository.getPhoneNumber()
+                .flatMap(new FunctionAdapter55((kotlin.jvm.functions.Function1) new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
                 // Values reaching this function must be Strings; anything else throws
                 // ClassCastException at this cast.
                 return FlowViewModel.this.repository.getTransactionById((String) obj);
             }
-        }));
-        gqs cachedFlow = new gqs(combinedFlow);
+        })).toObservable();
         setObservable(cachedFlow);
         return cachedFlow;
     }
 
     public final io.reactivex.rxjava3.core.Observable<kotlin.Unit> statusFlow() {
         io.reactivex.rxjava3.core.Completable resendCode = this.repository.resendCode();
-        io.reactivex.rxjava3.core.Observable observable;
-        // A glm result is replaced by the value of its b(); any other result is wrapped in gml.
-        if (resendCode instanceof glm) {
-            observable = ((glm) resendCode).b();
-        } else {
-            observable = new gml(resendCode);
-        }
+        // Completable.toObservable (R8's glm/gml): a completion with no item.
+        io.reactivex.rxjava3.core.Observable observable = resendCode.toObservable();
         setObservable(observable);
         return observable;
     }

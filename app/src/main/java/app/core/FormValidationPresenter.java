@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.text.Regex;
+
 /**
  * Turns text fields into status codes: 1 is valid, 2 starts or ends with a word matched by
  * emptyOrNoneRegex, 3 breaks the name pattern, and 4 is empty.
@@ -19,12 +21,12 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
      * begins with a letter or digit and ends with ')', '.', a letter or a digit. nameRegex also
      * accepts a lone '-', and nameWithAtRegex lets '@' begin and appear inside a run.
      */
-    private static final IdNormalizer nameRegex = new IdNormalizer("(^[-A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]$)|(^[A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]+[#&(),-./ A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]*[).A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]$)");
-    private static final IdNormalizer nameWithAtRegex = new IdNormalizer("(^[A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]$)|(^[@A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]+[#&(),-./@ A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]*[).A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]$)");
+    private static final Regex nameRegex = new Regex("(^[-A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]$)|(^[A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]+[#&(),-./ A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]*[).A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]$)");
+    private static final Regex nameWithAtRegex = new Regex("(^[A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]$)|(^[@A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]+[#&(),-./@ A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]*[).A-Za-z0-9\\u0E01-\\u0E39\\u0E40-\\u0E4C]$)");
     /**
      * This is matched against the upper-cased text, so "none given" counts as starting with NONE.
      */
-    private static final IdNormalizer emptyOrNoneRegex = new IdNormalizer("((^NONE)(.*)|(.*)(NONE$))|((^\u0e44\u0e21\u0e48\u0e21\u0e35)(.*)|(.*)(\u0e44\u0e21\u0e48\u0e21\u0e35$))");
+    private static final Regex emptyOrNoneRegex = new Regex("((^NONE)(.*)|(.*)(NONE$))|((^\u0e44\u0e21\u0e48\u0e21\u0e35)(.*)|(.*)(\u0e44\u0e21\u0e48\u0e21\u0e35$))");
     public int countA;
     public int countB;
     public int countC;
@@ -100,14 +102,14 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
      */
     public static int validateFieldWithMode(String str, Boolean bool) {
         CharSequence upper = (CharSequence) StringDateUtils.toUpperRoot(str);
-        IdNormalizer idNormalizer2 = emptyOrNoneRegex;
+        Regex idNormalizer2 = emptyOrNoneRegex;
         Preconditions3.checkParameter(upper, "");
         CharSequence charSequence = (CharSequence) str;
         // The NONE check runs first, so "NONE" yields 2 even though it fits the name pattern.
-        if (idNormalizer2.pattern.matcher(upper).matches()) {
+        if (idNormalizer2.matches(upper)) {
             return 2;
         }
-        IdNormalizer idNormalizer = Preconditions3.areEqual((Object) bool, (Object) Boolean.TRUE) ? nameRegex : nameWithAtRegex;
+        Regex idNormalizer = Preconditions3.areEqual((Object) bool, (Object) Boolean.TRUE) ? nameRegex : nameWithAtRegex;
         // Because the patterns are anchored, only a whole-text match can leave nothing after
         // replacement. An empty input also leaves nothing and falls through to 4.
         if (((CharSequence) idNormalizer.replace(charSequence, "")).length() != 0) {
