@@ -1,14 +1,24 @@
 package com.welnozo.phone.view.activity;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import app.core.DialogConfig;
+import app.core.StringPair4;
+import app.core.TransferDetails5;
+
 import com.welnozo.phone.R;
+import com.welnozo.phone.view.custom.common.FullScreenProgressDialog;
 
 /**
  * Base screen of the app: every activity extends it, directly or through a Hilt_ base.
@@ -128,6 +138,126 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (bar != null) {
             bar.setSubtitle(subtitle);
         }
+    }
+
+    /*
+     * BaseView2's callbacks, which the presenters call on their screen (see BasePresenter3). The
+     * presenters' call order settles them: onShow (as a load subscribes) and onHide (before a
+     * submit) show the loading; onLoadStart, onLoadEnd and onCancel (as it completes, and before
+     * an error) hide it; onEvent then shows the error.
+     */
+
+    /** The one progress dialog that the loading callbacks show and hide; made on first use. */
+    public FullScreenProgressDialog progressDialog;
+
+    private void showProgress() {
+        if (progressDialog == null) {
+            progressDialog = new FullScreenProgressDialog(this);
+        }
+        if (!progressDialog.isShowing() && !isFinishing()) {
+            progressDialog.show();
+        }
+    }
+
+    private void hideProgress() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
+
+    public void onShow() {
+        showProgress();
+    }
+
+    public void onHide() {
+        showProgress();
+    }
+
+    public void onLoadStart() {
+        hideProgress();
+    }
+
+    public void onLoadEnd() {
+        hideProgress();
+    }
+
+    public void onCancel() {
+        hideProgress();
+    }
+
+    /**
+     * The error of BasePresenter3.showError: a dialog with its title and text whose one button
+     * does the error's action.
+     */
+    public void onEvent(TransferDetails5 error) {
+        DialogConfig config = error.sourceAccount;
+        String message = error.memo != null || config == null ? error.memo : config.message;
+        new AlertDialog.Builder(this)
+                .setTitle(config != null ? config.title : null)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onErrorAction(config))
+                .show();
+    }
+
+    /**
+     * The error dialog's button. The screens that would log out, restart or update the app are not
+     * part of the build: logging out and restarting close the app's screens like EXIT_APP, and the
+     * others only close the dialog.
+     */
+    void onErrorAction(DialogConfig config) {
+        if (config == null || config.action == null) {
+            return;
+        }
+        switch (config.action) {
+            case CUSTOM:
+                if (config.callback != null) {
+                    config.callback.run();
+                }
+                break;
+            case NAVIGATE_BACK:
+            case ON_BACK_PRESS:
+                onBackPressed();
+                break;
+            case RETURN_TO_LIFESTYLE_LANDING:
+                finish();
+                break;
+            case LOGOUT:
+            case RESTART_APP:
+            case EXIT_APP:
+                finishAffinity();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Closes the soft keyboard: presenters call it before a submit, screens when an input is done. */
+    public void onRefresh() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    /** Nothing calls BaseView2's onAction(StringPair4); a screen that has an action overrides it. */
+    public void onAction(StringPair4 action) {
+    }
+
+    /** BaseView2's back, which presenters' dialogs call: the same as the back key. */
+    public void onBack() {
+        onBackPressed();
+    }
+
+    /** The text a presenter reports (an error's memo, through DialogViewCallback), shown as a short message. */
+    public void onTitle(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The text a presenter reports (a change's success, RemittanceAccountPresenter), shown as a short message. */
+    public void onSubtitle(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     /** The screen's exit animation, played as it closes; a screen that slides out overrides it. */

@@ -4,6 +4,11 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 
+import app.core.StringPair4;
+import app.core.TransferDetails5;
+
+import com.welnozo.phone.view.activity.BaseActivity;
+
 import butterknife.Unbinder;
 
 import javax.inject.Inject;
@@ -19,4 +24,56 @@ public abstract class BaseFragment extends Fragment {
 
     /** What ButterKnife.bind returned for the subclass's views in onViewCreated. */
     public Unbinder unbinder;
+
+    /*
+     * BaseView2's callbacks, which the presenters call on their fragment: each is handed on to the
+     * host screen (a BaseActivity), which shows the loading, the error dialog and the messages.
+     */
+
+    private BaseActivity host() {
+        return getActivity() instanceof BaseActivity ? (BaseActivity) getActivity() : null;
+    }
+
+    public void onShow() {
+        if (host() != null) host().onShow();
+    }
+
+    public void onHide() {
+        if (host() != null) host().onHide();
+    }
+
+    public void onLoadStart() {
+        if (host() != null) host().onLoadStart();
+    }
+
+    public void onLoadEnd() {
+        if (host() != null) host().onLoadEnd();
+    }
+
+    public void onCancel() {
+        if (host() != null) host().onCancel();
+    }
+
+    public void onEvent(TransferDetails5 error) {
+        if (host() != null) host().onEvent(error);
+    }
+
+    public void onRefresh() {
+        if (host() != null) host().onRefresh();
+    }
+
+    public void onAction(StringPair4 action) {
+    }
+
+    public void onBack() {
+        if (host() != null) host().onBack();
+    }
+
+    public void onTitle(String message) {
+        if (host() != null) host().onTitle(message);
+    }
+
+    public void onSubtitle(String message) {
+        if (host() != null) host().onSubtitle(message);
+    }
 }

@@ -1,0 +1,57 @@
+package com.welnozo.phone.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.core.BasePresenter3;
+import app.core.BaseView2;
+import app.core.DialogConfig;
+import app.core.ViewContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest {
+
+    /** A screen whose view contract is BaseView2 itself: the base carries all of its callbacks. */
+    public static class Screen extends BaseActivity implements BaseView2 {
+    }
+
+    @Test
+    public void presentersErrorHidesTheLoadingAndShowsADialogWhoseButtonDoesItsAction() {
+        ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        Screen screen = controller.setup().get();
+        BasePresenter3<BaseView2> presenter = new BasePresenter3<BaseView2>(
+                new ViewContext(screen, PreferenceManager.getDefaultSharedPreferences(screen))) {
+        };
+        presenter.setView(screen);
+
+        presenter.view.onShow();
+        assertTrue(screen.progressDialog.isShowing());
+
+        presenter.showErrorMessage("Unable to proceed", "Card blocked", DialogConfig.ActionType.NAVIGATE_BACK);
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.progressDialog.isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Card blocked", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+}
