@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * BaseView2 with resume and pause callbacks.
+ * BaseView2 with the error page's two states, which ToggleAction2.applyToggle picks.
  */
 public interface PlaybackCallbacks extends BaseView2 {
-    void onResume();
+    void showMerchantError();
 
-    void onPause();
+    void showReloadError();
 }

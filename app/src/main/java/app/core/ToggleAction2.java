@@ -10,13 +10,13 @@ public final class ToggleAction2 extends BasePresenter3<PlaybackCallbacks> {
     }
 
     /**
-     * true calls onPause and false calls onResume. A null callbacks throws.
+     * true shows the reload error and false the merchant error. A null callbacks throws.
      */
     public static void applyToggle(boolean isEnabled, PlaybackCallbacks callbacks) {
         if (isEnabled) {
-            callbacks.onPause();
+            callbacks.showReloadError();
         } else {
-            callbacks.onResume();
+            callbacks.showMerchantError();
         }
     }
 }
