@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.prepaid.cashout;
 
+import app.core.PrepaidOrderPresenter;
+
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
@@ -7,4 +9,5 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * PrepaidCashOutSuccessFragmentInjector.
  */
 public class PrepaidCashOutSuccessFragment extends BaseFragment {
+    public PrepaidOrderPresenter successPresenter;
 }

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.prepaid.request;
 
+import app.core.ReceiptPresenter3;
+
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
@@ -7,4 +9,5 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * PrepaidRequestSuccessFragmentInjection.
  */
 public class PrepaidRequestSuccessFragment extends BaseFragment {
+    public ReceiptPresenter3 successPresenter;
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six LinkAccountFragment views from the inflated layout and clears them on unbind.
@@ -23,13 +23,13 @@ public final class LinkAccountFragment_ViewBinding extends BaseFragment_ViewBind
         super(target, source);
         this.target = target;
         // Every lookup is required. The quoted string names the field being bound.
-        target.rvAccounts = ViewFinder.findRequiredView(source, R.id.rv_accounts, "field 'rvAccounts'", RecyclerView.class);
-        target.tvAccountNumber = ViewFinder.findRequiredView(source, R.id.account_number, "field 'tvAccountNumber'", TextView.class);
-        target.ivAccountIcon = ViewFinder.findRequiredView(source, R.id.account_icon, "field 'ivAccountIcon'", ImageView.class);
-        target.btLink = ViewFinder.findRequiredView(source, R.id.bt_link, "field 'btLink'", Button.class);
-        target.cbRequestMoneyToggle = ViewFinder.findRequiredView(source, R.id.cb_request_money_toggle, "field 'cbRequestMoneyToggle'",
+        target.rvAccounts = Utils.findRequiredViewAsType(source, R.id.rv_accounts, "field 'rvAccounts'", RecyclerView.class);
+        target.tvAccountNumber = Utils.findRequiredViewAsType(source, R.id.account_number, "field 'tvAccountNumber'", TextView.class);
+        target.ivAccountIcon = Utils.findRequiredViewAsType(source, R.id.account_icon, "field 'ivAccountIcon'", ImageView.class);
+        target.btLink = Utils.findRequiredViewAsType(source, R.id.bt_link, "field 'btLink'", Button.class);
+        target.cbRequestMoneyToggle = Utils.findRequiredViewAsType(source, R.id.cb_request_money_toggle, "field 'cbRequestMoneyToggle'",
                 CheckBox.class);
-        target.cbRequestBillToggle = ViewFinder.findRequiredView(source, R.id.cb_request_bill_money_toggle, "field 'cbRequestBillToggle'",
+        target.cbRequestBillToggle = Utils.findRequiredViewAsType(source, R.id.cb_request_bill_money_toggle, "field 'cbRequestBillToggle'",
                 CheckBox.class);
     }
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.welnozo.phone.R;
 import com.welnozo.phone.view.adapter.profilemanagement.promptpay.DepositAccountsAdapter;
 
 import java.util.List;
@@ -43,17 +44,17 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
      * every notification is then dropped.
      */
     private ViewStateCallbacks.StateUpdates listener;
-    @BindView
+    @BindView(R.id.bt_link)
     public Button btLink;
-    @BindView
+    @BindView(R.id.cb_request_bill_money_toggle)
     public CheckBox cbRequestBillToggle;
-    @BindView
+    @BindView(R.id.cb_request_money_toggle)
     public CheckBox cbRequestMoneyToggle;
-    @BindView
+    @BindView(R.id.account_icon)
     public ImageView ivAccountIcon;
-    @BindView
+    @BindView(R.id.rv_accounts)
     public RecyclerView rvAccounts;
-    @BindView
+    @BindView(R.id.account_number)
     public TextView tvAccountNumber;
 
     /**

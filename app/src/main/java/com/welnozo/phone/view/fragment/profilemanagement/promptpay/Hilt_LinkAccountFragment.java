@@ -17,7 +17,21 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for LinkAccountFragment. It wraps the host context once and runs its injection callback
  * once per instance.
  */
-public abstract class Hilt_LinkAccountFragment extends BaseFragment {
+public abstract class Hilt_LinkAccountFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
     private ContextWrapper componentContext;
     private boolean contextFromParent;
     private boolean injected = false;
@@ -96,8 +110,7 @@ public abstract class Hilt_LinkAccountFragment extends BaseFragment {
     /**
      * injected is set before the callback, so the two onAttach overloads together inject once.
      */
-    @Override
-    public final void inject() {
+        public final void inject() {
         if (!this.injected) {
             this.injected = true;
             ((LinkAccountCallback) ((GeneratedComponentManager) this).generatedComponent())
