@@ -11,6 +11,8 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.welnozo.phone.R;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -27,22 +29,22 @@ import app.core.ViewStateCallbacks;
  */
 public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
     public static final PrivateConstructorMarker CONSTRUCTOR_MARKER = new PrivateConstructorMarker((byte) 0);
-    @BindView
+    @BindView(R.id.bt_unlink)
     public Button btUnlink;
-    @BindView
+    @BindView(R.id.cb_bill_alert_toggle)
     public CheckBox cbBillAlertToggle;
-    @BindView
+    @BindView(R.id.cb_pay_alert_toggle)
     public CheckBox cbPayAlertToggle;
-    @BindView
+    @BindView(R.id.account_icon)
     public ImageView ivAccountIcon;
     private ViewStateCallbacks.ToggleCallbacks listener;
-    @BindView
+    @BindView(R.id.account_number)
     public TextView tvAccountNumber;
-    @BindView
+    @BindView(R.id.linked_account_text)
     public TextView tvLinkedAccount;
-    @BindView
+    @BindView(R.id.linked_account_nickname_text)
     public TextView tvLinkedAccountNickname;
-    @BindView
+    @BindView(R.id.linked_account_type_text)
     public TextView tvLinkedAccountType;
     public final CompoundButton.OnCheckedChangeListener payAlertListener = new UnlinkAccountSwitchListener(this);
 
@@ -86,7 +88,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
             unlinkAccountDisplay = null;
         }
         if (unlinkAccountDisplay != null) {
-            boolean z = unlinkAccountDisplay.payAlertEnabled;
+            boolean z = unlinkAccountDisplay.isRtpFlag;
             CheckBox checkBox = this.cbPayAlertToggle;
             if (checkBox == null) {
                 Preconditions3.throwUninitializedProperty("");
@@ -98,7 +100,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
             checkBox.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
             checkBox.setChecked(z);
             checkBox.setOnCheckedChangeListener(this.payAlertListener);
-            boolean z2 = unlinkAccountDisplay.billAlertEnabled;
+            boolean z2 = unlinkAccountDisplay.isBillRtpFlag;
             CheckBox checkBox2 = this.cbBillAlertToggle;
             if (checkBox2 == null) {
                 Preconditions3.throwUninitializedProperty("");
@@ -113,28 +115,28 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
                 Preconditions3.throwUninitializedProperty("");
                 imageView = null;
             }
-            // Only accountIconType 0 selects the first drawable. Every other value, including
+            // Only accountType 0 selects the first drawable. Every other value, including
             // unknown ones, gets the second.
-            imageView.setImageResource(unlinkAccountDisplay.accountIconType == 0 ? 2131231412 : 2131231283);
+            imageView.setImageResource(unlinkAccountDisplay.accountType == 0 ? 2131231412 : 2131231283);
             TextView textView = this.tvAccountNumber;
             if (textView == null) {
                 Preconditions3.throwUninitializedProperty("");
                 textView = null;
             }
-            textView.setText((CharSequence) unlinkAccountDisplay.accountNumber);
+            textView.setText((CharSequence) unlinkAccountDisplay.maskedAccountNumber);
             TextView textView2 = this.tvLinkedAccount;
             if (textView2 == null) {
                 Preconditions3.throwUninitializedProperty("");
                 textView2 = null;
             }
-            textView2.setText((CharSequence) unlinkAccountDisplay.linkedAccountText);
+            textView2.setText((CharSequence) unlinkAccountDisplay.maskedLinkedAccountNumber);
             TextView textView3 = this.tvLinkedAccountType;
             if (textView3 == null) {
                 Preconditions3.throwUninitializedProperty("");
                 textView3 = null;
             }
             textView3.setText((CharSequence) unlinkAccountDisplay.linkedAccountType);
-            CharSequence charSequence = (CharSequence) unlinkAccountDisplay.nickname;
+            CharSequence charSequence = (CharSequence) unlinkAccountDisplay.accountNickname;
             // A null or empty nickname hides the view with GONE (8), so it takes no space.
             // Otherwise it is shown with VISIBLE (0).
             if (charSequence == null || charSequence.length() == 0) {
@@ -150,7 +152,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
                     Preconditions3.throwUninitializedProperty("");
                     textView5 = null;
                 }
-                textView5.setText((CharSequence) unlinkAccountDisplay.nickname);
+                textView5.setText((CharSequence) unlinkAccountDisplay.accountNickname);
                 TextView textView6 = this.tvLinkedAccountNickname;
                 if (textView6 == null) {
                     Preconditions3.throwUninitializedProperty("");

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Every lookup is required, so a missing id or a view of the wrong type in the layout fails here
@@ -22,14 +22,14 @@ public final class UnlinkAccountFragment_ViewBinding extends BaseFragment_ViewBi
         super(target, source);
         // Kept only so unbind can clear the fields. Its null value marks bindings already cleared.
         this.target = target;
-        target.ivAccountIcon = ViewFinder.findRequiredViewAsType(source, R.id.account_icon, "field 'ivAccountIcon'", ImageView.class);
-        target.tvAccountNumber = ViewFinder.findRequiredViewAsType(source, R.id.account_number, "field 'tvAccountNumber'", TextView.class);
-        target.tvLinkedAccount = ViewFinder.findRequiredViewAsType(source, R.id.linked_account_text, "field 'tvLinkedAccount'", TextView.class);
-        target.tvLinkedAccountType = ViewFinder.findRequiredViewAsType(source, R.id.linked_account_type_text, "field 'tvLinkedAccountType'", TextView.class);
-        target.tvLinkedAccountNickname = ViewFinder.findRequiredViewAsType(source, R.id.linked_account_nickname_text, "field 'tvLinkedAccountNickname'", TextView.class);
-        target.btUnlink = ViewFinder.findRequiredViewAsType(source, R.id.bt_unlink, "field 'btUnlink'", Button.class);
-        target.cbPayAlertToggle = ViewFinder.findRequiredViewAsType(source, R.id.cb_pay_alert_toggle, "field 'cbPayAlertToggle'", CheckBox.class);
-        target.cbBillAlertToggle = ViewFinder.findRequiredViewAsType(source, R.id.cb_bill_alert_toggle, "field 'cbBillAlertToggle'", CheckBox.class);
+        target.ivAccountIcon = Utils.findRequiredViewAsType(source, R.id.account_icon, "field 'ivAccountIcon'", ImageView.class);
+        target.tvAccountNumber = Utils.findRequiredViewAsType(source, R.id.account_number, "field 'tvAccountNumber'", TextView.class);
+        target.tvLinkedAccount = Utils.findRequiredViewAsType(source, R.id.linked_account_text, "field 'tvLinkedAccount'", TextView.class);
+        target.tvLinkedAccountType = Utils.findRequiredViewAsType(source, R.id.linked_account_type_text, "field 'tvLinkedAccountType'", TextView.class);
+        target.tvLinkedAccountNickname = Utils.findRequiredViewAsType(source, R.id.linked_account_nickname_text, "field 'tvLinkedAccountNickname'", TextView.class);
+        target.btUnlink = Utils.findRequiredViewAsType(source, R.id.bt_unlink, "field 'btUnlink'", Button.class);
+        target.cbPayAlertToggle = Utils.findRequiredViewAsType(source, R.id.cb_pay_alert_toggle, "field 'cbPayAlertToggle'", CheckBox.class);
+        target.cbBillAlertToggle = Utils.findRequiredViewAsType(source, R.id.cb_bill_alert_toggle, "field 'cbBillAlertToggle'", CheckBox.class);
     }
 
     @Override

@@ -14,7 +14,6 @@ import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Abstract base for the bottom sheet. It wraps the fragment's context and builds its component
@@ -28,7 +27,7 @@ public abstract class Hilt_EPassBookBottomSheetFragment extends com.google.andro
   /**
    * Volatile so the double-checked lock below hands other threads a fully built manager.
    */
-  private volatile ActivityComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -108,13 +107,13 @@ public abstract class Hilt_EPassBookBottomSheetFragment extends com.google.andro
     return getComponentManager().generatedComponent();
   }
 
-  private ActivityComponentManager getComponentManager() {
+  private FragmentComponentManager getComponentManager() {
     // The first read skips the lock once the manager is set. The second read, under the lock,
     // stops two threads from each creating a manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }

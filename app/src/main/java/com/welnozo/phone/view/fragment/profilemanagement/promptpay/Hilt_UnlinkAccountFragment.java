@@ -17,7 +17,21 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for UnlinkAccountFragment. It wraps the context once and runs the injection callback once
  * per instance.
  */
-public abstract class Hilt_UnlinkAccountFragment extends BaseFragment {
+public abstract class Hilt_UnlinkAccountFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
     private boolean contextFromParent;
     private ContextWrapper componentContext;
     private boolean injected = false;
@@ -92,8 +106,7 @@ public abstract class Hilt_UnlinkAccountFragment extends BaseFragment {
     /**
      * injected is set before the callback, so both onAttach paths inject once.
      */
-    @Override
-    public final void inject() {
+        public final void inject() {
         if (!injected) {
             injected = true;
             ((UnlinkAccountCallback) ((GeneratedComponentManager) this).generatedComponent()).onUnlink((UnlinkAccountFragment) this);

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.core.PassbookSheetBinding;
 import app.core.Preconditions3;
-import app.core.UnitValue;
 import app.core.ViewExtensions;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bottom sheet offering an image or a PDF. shareMode selects share or save labels and is passed to
@@ -58,16 +58,16 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
         View view = layoutInflater.inflate(2131559444, viewGroup, false);
         // id follows each lookup, so the error below names the first missing child.
         int id = com.welnozo.phone.R.id.ll_layout_select_image;
-        LinearLayout imageLayout = (LinearLayout) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.ll_layout_select_image);
+        LinearLayout imageLayout = (LinearLayout) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.ll_layout_select_image);
         if (imageLayout != null) {
             id = com.welnozo.phone.R.id.ll_layout_select_pdf;
-            LinearLayout pdfLayout = (LinearLayout) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.ll_layout_select_pdf);
+            LinearLayout pdfLayout = (LinearLayout) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.ll_layout_select_pdf);
             if (pdfLayout != null) {
                 id = com.welnozo.phone.R.id.tv_img;
-                TextView imageText = (TextView) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.tv_img);
+                TextView imageText = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_img);
                 if (imageText != null) {
                     id = com.welnozo.phone.R.id.tv_pdf;
-                    TextView pdfText = (TextView) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.tv_pdf);
+                    TextView pdfText = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_pdf);
                     if (pdfText != null) {
                         // The root LinearLayout is passed twice, as the first and the last binding
                         // field.
@@ -104,7 +104,7 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
         }
         LinearLayout imageLayout = passbookSheetBinding.imageLayout;
         Preconditions3.checkValue(imageLayout, "");
-        final class ImageSelectAction extends Lambda implements NoArgFunction {
+        final class ImageSelectAction extends Lambda<Unit> implements Function0<Unit> {
             private final EPassBookBottomSheetFragment fragment;
 
             ImageSelectAction(EPassBookBottomSheetFragment fragment) {
@@ -113,20 +113,20 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
             }
 
             @Override
-            public final Object invoke() {
+            public final Unit invoke() {
                 // The listener is read at click time. With none set, the tap does nothing.
                 OnEntrySelectionListener listener = EPassBookBottomSheetFragment.getListener(fragment);
                 if (listener != null) {
                     listener.onImageSelected(fragment.shareMode);
                 }
-                // NoArgFunction must return a value, so the unit instance is returned.
-                return UnitValue.INSTANCE;
+                // Function0<Unit> must return a value, so the unit instance is returned.
+                return Unit.INSTANCE;
             }
         }
         ViewExtensions.setOnClickAction(imageLayout, new ImageSelectAction(this));
         LinearLayout pdfLayout = passbookSheetBinding.pdfLayout;
         Preconditions3.checkValue(pdfLayout, "");
-        final class PdfSelectAction extends Lambda implements NoArgFunction {
+        final class PdfSelectAction extends Lambda<Unit> implements Function0<Unit> {
             private final EPassBookBottomSheetFragment fragment;
 
             PdfSelectAction(EPassBookBottomSheetFragment fragment) {
@@ -135,12 +135,12 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
             }
 
             @Override
-            public final Object invoke() {
+            public final Unit invoke() {
                 OnEntrySelectionListener listener = EPassBookBottomSheetFragment.getListener(fragment);
                 if (listener != null) {
                     listener.onPdfSelected(fragment.shareMode);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ViewExtensions.setOnClickAction(pdfLayout, new PdfSelectAction(this));

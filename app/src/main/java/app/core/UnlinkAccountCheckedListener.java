@@ -5,17 +5,17 @@ import android.widget.CompoundButton;
 import com.welnozo.phone.view.fragment.profilemanagement.promptpay.UnlinkAccountFragment;
 
 /**
- * Sends each check-state change to UnlinkAccountFragment.notifyBillAlertChanged, together with the
+ * Sends each check-state change to UnlinkAccountFragment.dispatchCheckedChanged, together with the
  * fragment given at construction.
  */
-public final class UnlinkAccountSwitchListener implements CompoundButton.OnCheckedChangeListener {
+public final class UnlinkAccountCheckedListener implements CompoundButton.OnCheckedChangeListener {
     private UnlinkAccountFragment fragment;
 
-    public UnlinkAccountSwitchListener(UnlinkAccountFragment fragment) {
+    public UnlinkAccountCheckedListener(UnlinkAccountFragment fragment) {
         this.fragment = fragment;
     }
 
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        UnlinkAccountFragment.notifyBillAlertChanged(this.fragment, z);
+        UnlinkAccountFragment.dispatchCheckedChanged(this.fragment, z);
     }
 }

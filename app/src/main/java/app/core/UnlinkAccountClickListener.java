@@ -5,7 +5,7 @@ import android.view.View;
 import com.welnozo.phone.view.fragment.profilemanagement.promptpay.UnlinkAccountFragment;
 
 /**
- * On any click, calls UnlinkAccountFragment.notifyUnlinkRequested with the fragment given at
+ * On any click, calls UnlinkAccountFragment.dispatchReset with the fragment given at
  * construction.
  */
 public final class UnlinkAccountClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ public final class UnlinkAccountClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        UnlinkAccountFragment.notifyUnlinkRequested(this.fragment);
+        UnlinkAccountFragment.dispatchReset(this.fragment);
     }
 }
