@@ -3,6 +3,8 @@ package app.core;
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.api.GoogleSigninApi;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class GoogleSigninRepository implements GrantSource {
     private static final String grantType;
     private final GoogleSigninApi api;
@@ -32,15 +34,15 @@ public final class GoogleSigninRepository implements GrantSource {
     }
 
     @Override
-    public final RxStream<GoogleSigninTokens> getBankAccessTokenWithGoogleSignin(String authCode, String clientSecret) {
+    public final Observable<GoogleSigninTokens> getBankAccessTokenWithGoogleSignin(String authCode, String clientSecret) {
         // Both arguments must be non-null. The configured client id is sent alongside them.
         Preconditions3.checkNotNullParameter(authCode, "");
         Preconditions3.checkNotNullParameter(clientSecret, "");
-        RxStream postGoogleSignin = this.api.postGoogleSignin(new GoogleSigninAuthCodeRequest(authCode, grantType, this.clientConfig.clientId, clientSecret));
+        Observable<GoogleSigninTokenResponse> postGoogleSignin = this.api.postGoogleSignin(new GoogleSigninAuthCodeRequest(authCode, grantType, clientSecret, this.clientConfig.clientId));
         UnaryFunction signinResponseMapper = (UnaryFunction) SigninResponseMapper.INSTANCE;
         // Each response is turned into tokens by the shared mapper, which throws when any token is
         // missing.
-        RxStream map = postGoogleSignin.map(response -> {
+        Observable<GoogleSigninTokens> map = postGoogleSignin.map(response -> {
             Preconditions3.checkNotNullParameter(signinResponseMapper, "");
             return (GoogleSigninTokens) signinResponseMapper.invoke(response);
         });
