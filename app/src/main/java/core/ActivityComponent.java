@@ -1,6 +1,7 @@
 package core;
 
 import com.welnozo.phone.view.activity.ccrredemption.search.RewardSearchResultActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceSenderAddressActivity;
 
 /**
  * Written (no source in the first commit): a component that Hilt_ bases cast their component to;
@@ -8,4 +9,6 @@ import com.welnozo.phone.view.activity.ccrredemption.search.RewardSearchResultAc
  */
 public interface ActivityComponent {
     void injectActivity(RewardSearchResultActivity rewardSearchResultActivity);
+
+    void inject(RemittanceSenderAddressActivity remittanceSenderAddressActivity);
 }

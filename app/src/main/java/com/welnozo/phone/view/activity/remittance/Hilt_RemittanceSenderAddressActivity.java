@@ -23,7 +23,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import core.ActivityComponent;
-import app.core.CharState;
+import app.core.Coordinates2;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -238,7 +238,7 @@ public abstract class Hilt_RemittanceSenderAddressActivity extends BaseActivityW
     private static void decryptChars(int count, int offset, int rotation, boolean reverse, char[] source, Object[] result) {
         try {
             int pad = 2 % 2;
-            CharState charState = new CharState();
+            Coordinates2 charState = new Coordinates2();
             char[] chars = new char[count];
             charState.y = 0;
             Throwable failure;
@@ -884,7 +884,7 @@ public abstract class Hilt_RemittanceSenderAddressActivity extends BaseActivityW
         int step = stateA126 + 25;
         stateB = step % 128;
         int parity = step % 2;
-        Object component = getComponentManager().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int next = stateA126 + 53;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -914,7 +914,7 @@ public abstract class Hilt_RemittanceSenderAddressActivity extends BaseActivityW
         if (parity == 0) {
             ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
             ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                    .forActivity(this, getIntent() != null ? getIntent().getExtras() : bundle, defaultViewModelProviderFactory);
+                    .createFactory(this, getIntent() != null ? getIntent().getExtras() : bundle, defaultViewModelProviderFactory);
             int next = stateA126 + 45;
             stateB = next % 128;
             int nextParity = next % 2;
