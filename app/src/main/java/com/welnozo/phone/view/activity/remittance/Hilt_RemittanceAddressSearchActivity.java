@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.remittance;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -27,7 +28,21 @@ import app.core.ValueHolder8;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceAddressSearchActivity extends AddressSearchActivity {
+public abstract class Hilt_RemittanceAddressSearchActivity extends AddressSearchActivity implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
+
+  @Override
+  public Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (this) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
   private static final byte[] keyBytes = {};
 
   private static final int keySeed = 247;
@@ -64,8 +79,7 @@ public abstract class Hilt_RemittanceAddressSearchActivity extends AddressSearch
     });
   }
 
-  @Override
-  public final void inject() {
+    public final void inject() {
     int repeatCount = 2 % 2;
     int next = toggleSeed + 83;
     int index = next % 128;
