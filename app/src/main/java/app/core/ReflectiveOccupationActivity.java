@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -72,7 +73,6 @@ public abstract class ReflectiveOccupationActivity extends OccupationSearchActiv
         });
     }
 
-    @Override
     public final void ensureInitialized() {
         int unused = 2 % 2;
         int phase = init2 + 69;
@@ -87,7 +87,7 @@ public abstract class ReflectiveOccupationActivity extends OccupationSearchActiv
             return;
         }
         this.initialized = true;
-        ((ActivityInjector24) ((ResponseListener2) this).getComponent()).inject((EasycashOccupationSearchActivity) this);
+        ((ActivityInjector24) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashOccupationSearchActivity) this);
         int nextPhase = initPhase + 59;
         init2 = nextPhase % 128;
         int parity = nextPhase % 2;
@@ -552,7 +552,7 @@ public abstract class ReflectiveOccupationActivity extends OccupationSearchActiv
     private static void decryptToString(int[] encodedData, int totalLength, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherStateStack state = new CipherStateStack();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[encodedData.length * 2];
             int[] keys = encodedInts;
@@ -673,10 +673,10 @@ public abstract class ReflectiveOccupationActivity extends OccupationSearchActiv
                         block[3] = (char) encodedData[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherStateStack.permuteKeys(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherStateStack.transform(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -714,7 +714,7 @@ public abstract class ReflectiveOccupationActivity extends OccupationSearchActiv
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherStateStack.permuteKeys(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         decoded[state.index * 2] = block[0];
                         decoded[state.index * 2 + 1] = block[1];
                         decoded[state.index * 2 + 2] = block[2];
@@ -758,7 +758,7 @@ public abstract class ReflectiveOccupationActivity extends OccupationSearchActiv
     private static void decryptWithAlphabet(char[] encodedChars, byte offset, int count, Object[] out) {
         try {
             int unused = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CharCipherState state = new CharCipherState();
             char[] table = alphabet;
             Throwable failure;
             failed: {

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -24,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class SecureActivityBase extends BaseActivity implements ResponseListener2 {
+public abstract class SecureActivityBase extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] emptyBytes = new byte[0];
     private static final int seed = 23;
@@ -50,22 +51,22 @@ public abstract class SecureActivityBase extends BaseActivity implements Respons
             public final void onContextAvailable(Context context) {
                 if (!self.contextAttached) {
                     self.contextAttached = true;
-                    ((CreditCardBilledDetailComponent) self.getInjectedComponent()).inject((CreditCardBilledDetailActivity) self);
+                    ((CreditCardBilledDetailComponent) self.generatedComponent()).inject((CreditCardBilledDetailActivity) self);
                 }
             }
         });
     }
 
-    @Override public final Object getInjectedComponent() {
+    @Override public final Object generatedComponent() {
         int padding = 2 % 2;
         int counter = keyOffset + 113;
         encodedShorts = counter % 128;
         if (counter % 2 == 0) {
-            getComponentHolder().getInjectedComponent();
+            getComponentHolder().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object base = getComponentHolder().getInjectedComponent();
+        Object base = getComponentHolder().generatedComponent();
         int nextCounter = encodedShorts + 117;
         keyOffset = nextCounter % 128;
         if (nextCounter % 2 != 0) {

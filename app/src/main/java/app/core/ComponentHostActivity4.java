@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -27,7 +28,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ComponentHostActivity4 extends BaseActivity implements ResponseListener2
+public abstract class ComponentHostActivity4 extends BaseActivity implements GeneratedComponentManager
 {
 	private final Object componentLock = new Object();
 
@@ -72,20 +73,20 @@ public abstract class ComponentHostActivity4 extends BaseActivity implements Res
 				if (!host.contextInjected)
 				{
 					host.contextInjected = true;
-					((HowToAddAccountActivityInjector) host.getGeneratedComponent()).inject((HowToAddAccountActivity) host);
+					((HowToAddAccountActivityInjector) host.generatedComponent()).inject((HowToAddAccountActivity) host);
 				}
 			}
 		});
 	}
 
 	@Override
-	public final Object getGeneratedComponent()
+	public final Object generatedComponent()
 	{
 		int indexA = 2 % 2;
 		int nextIndex = ComponentHostActivity4.flowIndex + 121;
 		ComponentHostActivity4.flowMode = nextIndex % 128;
 		int mod = nextIndex % 2;
-		Object component = this.getComponentManager().getGeneratedComponent();
+		Object component = this.getComponentManager().generatedComponent();
 		if (mod == 0)
 		{
 			int power = 77 / 0;
@@ -647,7 +648,7 @@ public abstract class ComponentHostActivity4 extends BaseActivity implements Res
 		try
 		{
 			final int stateIndex = 2 % 2;
-			final AccessHelper state = new AccessHelper();
+			final CharCursor state = new CharCursor();
 			final StringBuilder sb = new StringBuilder();
 			final int salt = ComponentHostActivity4.saltBase;
 			int length;

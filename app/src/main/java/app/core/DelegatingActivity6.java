@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,7 +23,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class DelegatingActivity6 extends BaseActivity implements ResponseListener2 {
+public abstract class DelegatingActivity6 extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] keyTable = {};
   private static final int keySize;
   private static int decodeParity;
@@ -56,23 +57,23 @@ public abstract class DelegatingActivity6 extends BaseActivity implements Respon
         // Injects dependencies only once, when the context first becomes available.
         if (!target.listenerAttached) {
           target.listenerAttached = true;
-          ((SelectProvinceOrDistrictActivityInjector) target.getComponent())
-              .injectSelectProvinceOrDistrictActivity((SelectProvinceOrDistrictActivity) target);
+          ((SelectProvinceOrDistrictInjector) target.generatedComponent())
+              .inject((SelectProvinceOrDistrictActivity) target);
         }
       }
     });
   }
 
   @Override
-  public final Object getComponent() {
+  public final Object generatedComponent() {
     int ignored = 2 % 2;
     int step = flowSeed + 103;
     flowState = step % 128;
     if (step % 2 != 0) {
-      this.obtainComponent().getComponent();
+      this.obtainComponent().generatedComponent();
       throw null;
     }
-    Object component = this.obtainComponent().getComponent();
+    Object component = this.obtainComponent().generatedComponent();
     int nextStep = flowSeed + 111;
     flowState = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -531,13 +532,13 @@ public abstract class DelegatingActivity6 extends BaseActivity implements Respon
           key4 = temp5;
         }
         System.arraycopy(key4, 0, temp4, 0, count);
-        state.i = 0;
+        state.blockIndex = 0;
         rounds: while (true) {
-          if (state.i < encoded.length) {
-            temp[0] = (char) (encoded[state.i] >> 16);
-            temp[1] = (char) encoded[state.i];
-            temp[2] = (char) (encoded[state.i + 1] >> 16);
-            temp[3] = (char) encoded[state.i + 1];
+          if (state.blockIndex < encoded.length) {
+            temp[0] = (char) (encoded[state.blockIndex] >> 16);
+            temp[1] = (char) encoded[state.blockIndex];
+            temp[2] = (char) (encoded[state.blockIndex + 1] >> 16);
+            temp[3] = (char) encoded[state.blockIndex + 1];
             state.left = (temp[0] << 16) + temp[1];
             state.right = (temp[2] << 16) + temp[3];
             CipherState.scheduleKey(temp4);
@@ -587,10 +588,10 @@ public abstract class DelegatingActivity6 extends BaseActivity implements Respon
             temp[2] = (char) (state.right >>> 16);
             temp[3] = (char) state.right;
             CipherState.scheduleKey(temp4);
-            temp2[state.i * 2] = temp[0];
-            temp2[state.i * 2 + 1] = temp[1];
-            temp2[state.i * 2 + 2] = temp[2];
-            temp2[state.i * 2 + 3] = temp[3];
+            temp2[state.blockIndex * 2] = temp[0];
+            temp2[state.blockIndex * 2 + 1] = temp[1];
+            temp2[state.blockIndex * 2 + 2] = temp[2];
+            temp2[state.blockIndex * 2 + 3] = temp[3];
             try {
               Object[] args = {state, state};
               Object cachedMethod = ReflectionCache.methodCache.get(306297699);

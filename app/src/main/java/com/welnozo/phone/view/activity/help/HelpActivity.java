@@ -19,7 +19,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState5;
+import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.ReflectiveActivity3;
@@ -315,7 +315,7 @@ public class HelpActivity extends ReflectiveActivity3 {
             Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeState5 dec = new DecodeState5();
+            DecodeState dec = new DecodeState();
             int keyLength = keySource.length;
             char[] key = new char[keyLength];
             int ivLength = ivSource.length;

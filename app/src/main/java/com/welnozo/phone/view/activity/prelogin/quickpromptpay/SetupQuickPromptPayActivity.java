@@ -206,7 +206,7 @@ public class SetupQuickPromptPayActivity extends InjectingActivity9 {
         try {
             int unused = 2 % 2;
             BitMaskShuffler state = new BitMaskShuffler();
-            char[] buffer = BitMaskShuffler.buildBuffer(SetupQuickPromptPayActivity.charSeed ^ 0xf44033378cbbf0cfL,
+            char[] buffer = BitMaskShuffler.shuffleByBits(SetupQuickPromptPayActivity.charSeed ^ 0xf44033378cbbf0cfL,
                     data, length);
             state.index = 4;
             while (state.index < buffer.length) {

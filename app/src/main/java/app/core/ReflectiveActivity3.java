@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,7 +27,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ReflectiveActivity3 extends BaseActivity implements ResponseListener2 {
+public abstract class ReflectiveActivity3 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeIndex;
@@ -45,7 +46,7 @@ public abstract class ReflectiveActivity3 extends BaseActivity implements Respon
             public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
-                    HelpInjector injector = (HelpInjector) resolveComponent();
+                    HelpInjector injector = (HelpInjector) generatedComponent();
                     injector.inject((HelpActivity) ReflectiveActivity3.this);
                 }
             }
@@ -53,14 +54,14 @@ public abstract class ReflectiveActivity3 extends BaseActivity implements Respon
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int tick = flowIndex + 93;
         flowStep = tick % 128;
         if (tick % 2 == 0) {
-            getComponentHolder().resolveComponent();
+            getComponentHolder().generatedComponent();
             throw null;
         }
-        Object result = getComponentHolder().resolveComponent();
+        Object result = getComponentHolder().generatedComponent();
         int after = flowStep + 45;
         flowIndex = after % 128;
         if (after % 2 != 0) {
@@ -187,7 +188,7 @@ public abstract class ReflectiveActivity3 extends BaseActivity implements Respon
                 keyBuf[3] = (char) encoded[st.blockIndex + 1];
                 st.left = (keyBuf[0] << 16) + keyBuf[1];
                 st.right = (keyBuf[2] << 16) + keyBuf[3];
-                CipherState.prepareKey(copyBuf);
+                CipherState.prepareKeys(copyBuf);
                 int round = 0;
                 while (round < 16) {
                     int tick = decodeStep + 13;
@@ -255,7 +256,7 @@ public abstract class ReflectiveActivity3 extends BaseActivity implements Respon
                 keyBuf[1] = (char) st.left;
                 keyBuf[2] = (char) (st.right >>> 16);
                 keyBuf[3] = (char) st.right;
-                CipherState.prepareKey(copyBuf);
+                CipherState.prepareKeys(copyBuf);
                 out[st.blockIndex * 2] = keyBuf[0];
                 out[st.blockIndex * 2 + 1] = keyBuf[1];
                 out[st.blockIndex * 2 + 2] = keyBuf[2];

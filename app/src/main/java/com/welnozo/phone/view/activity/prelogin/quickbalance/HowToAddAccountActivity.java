@@ -304,7 +304,7 @@ public class HowToAddAccountActivity extends ComponentHostActivity4 {
                         target[3] = (char) key[ecipher.cipherKey + 1];
                         ecipher.left = (target[0] << 16) + target[1];
                         ecipher.right = (target[2] << 16) + target[3];
-                        CipherState.createSubkeys(tmpArr8);
+                        CipherState.keySchedule(tmpArr8);
                         for (int round = 0; round < 16; round++) {
                             ecipher.left ^= tmpArr8[round];
                             int mixed = CipherState.mix(ecipher.left);
@@ -346,7 +346,7 @@ public class HowToAddAccountActivity extends ComponentHostActivity4 {
                         target[1] = (char) ecipher.left;
                         target[2] = (char) (ecipher.right >>> 16);
                         target[3] = (char) ecipher.right;
-                        CipherState.createSubkeys(tmpArr8);
+                        CipherState.keySchedule(tmpArr8);
                         translateText1[ecipher.cipherKey * 2] = target[0];
                         translateText1[ecipher.cipherKey * 2 + 1] = target[1];
                         translateText1[ecipher.cipherKey * 2 + 2] = target[2];

@@ -21,7 +21,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.Coordinates2;
+import app.core.CharShiftState;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.SecureActivityBase;
@@ -733,7 +733,7 @@ public class CreditCardBilledDetailActivity extends SecureActivityBase {
 	private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] input, Object[] out) {
 		try {
 			int unused = 2 % 2;
-			Coordinates2 state = new Coordinates2();
+			CharShiftState state = new CharShiftState();
 			char[] buffer = new char[length];
 			state.index = 0;
 			while (state.index < length) {
