@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -27,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class FundSearchActivityBase extends BaseActivity implements ResponseListener2 {
+public abstract class FundSearchActivityBase extends BaseActivity implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -64,14 +65,14 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((FundActionsSearchInjector) F_()).inject((FundActionsSearchActivity) FundSearchActivityBase.this);
+                    ((FundActionsSearchInjector) generatedComponent()).inject((FundActionsSearchActivity) FundSearchActivityBase.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object F_() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = flowSeed + 73;
         flowStep = step % 128;
@@ -101,7 +102,7 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
         flowSeed = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntries.FactoryWrapper wrapper = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider wrapper = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = flowStep + 95;
@@ -111,7 +112,7 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
         } else {
             extras = null;
         }
-        return wrapper.wrap(this, extras, defaultViewModelProviderFactory);
+        return wrapper.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override
@@ -305,7 +306,7 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
     private static void decodeBlocks(int[] encoded, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockState state = new BlockState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] schedule = FundSearchActivityBase.keySchedule;
@@ -399,13 +400,13 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockState.prepareKeys(keys);
+                        CipherState.prepareKeys(keys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = cipherStep + 51;
                             cipherSeed = roundStep % 128;
                             int roundParity = roundStep % 2;
                             state.left ^= keys[round];
-                            int mixed = BlockState.scramble(state.left);
+                            int mixed = CipherState.scramble(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -443,7 +444,7 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockState.prepareKeys(keys);
+                        CipherState.prepareKeys(keys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
@@ -572,7 +573,7 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
     private static void decodeChars(short shift, int encodedLength, byte xorKey, int firstCharKey, int tableOffset, Object[] out) {
         try {
             int i = 2 % 2;
-            CharState state = new CharState();
+            DecodeState4 state = new DecodeState4();
             StringBuilder builder = new StringBuilder();
             int mask = FundSearchActivityBase.lengthKey;
             int count;

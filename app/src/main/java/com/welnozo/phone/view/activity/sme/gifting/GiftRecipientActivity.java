@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.DecodeState3;
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.GiftRecipientBaseActivity;
 import app.core.ReflectionCache;
 
@@ -247,13 +247,13 @@ public class GiftRecipientActivity extends GiftRecipientBaseActivity {
             super.onCreate(savedInstanceState);
             setContentView(2131558770);
             ButterKnife.bind(this);
-            super.initViews();
+            super.setupViews();
             setupToolbar();
             setToolbarTitle(getString(R.string.gift_input_select_recipient));
-            FragmentTransaction transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.fragment_container,
-                    GiftRecipientFragment.newInstance(getIntent().getStringExtra("RECIPIENT_TYPE")), "present", 1);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container,
+                    GiftRecipientFragment.newInstance(getIntent().getStringExtra("RECIPIENT_TYPE")), "present");
+            transaction.commit();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -356,7 +356,7 @@ public class GiftRecipientActivity extends GiftRecipientBaseActivity {
                         block[3] = (char) encoded[cipher.index + 1];
                         cipher.left = (block[0] << 16) + block[1];
                         cipher.right = (block[2] << 16) + block[3];
-                        CipherState.expandKeys(roundKeys);
+                        CipherState.expandKey(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             cipher.left ^= roundKeys[round];
@@ -403,7 +403,7 @@ public class GiftRecipientActivity extends GiftRecipientBaseActivity {
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        CipherState.expandKeys(roundKeys);
+                        CipherState.expandKey(roundKeys);
                         output[cipher.index * 2] = block[0];
                         output[cipher.index * 2 + 1] = block[1];
                         output[cipher.index * 2 + 2] = block[2];
@@ -444,17 +444,17 @@ public class GiftRecipientActivity extends GiftRecipientBaseActivity {
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         int dec = 2 % 2;
         int counter = flipCounterA + 81;
         flipCounterB = counter % 128;
         if (counter % 2 == 0) {
-            super.initViews();
+            super.setupViews();
             setupToolbar();
             setToolbarTitle(getString(R.string.gift_input_select_recipient));
             int crash = 24 / 0;
         } else {
-            super.initViews();
+            super.setupViews();
             setupToolbar();
             setToolbarTitle(getString(R.string.gift_input_select_recipient));
         }
@@ -662,7 +662,7 @@ public class GiftRecipientActivity extends GiftRecipientBaseActivity {
                     int counter = counterB + 123;
                     counterA = counter % 128;
                     int parity = counter % 2;
-                    state.pos = indexSeed + count - 2 + (int) (keyOffset ^ 0xc325fe9872dd3d3aL) + fromTable;
+                    state.position = indexSeed + count - 2 + (int) (keyOffset ^ 0xc325fe9872dd3d3aL) + fromTable;
                     int currentKeyTag = keyTag;
                     Object first;
                     try {
@@ -688,7 +688,7 @@ public class GiftRecipientActivity extends GiftRecipientBaseActivity {
                         break decode;
                     }
                     ((StringBuilder) first).append(state.current);
-                    state.prev = state.current;
+                    state.previous = state.current;
                     byte[] table = encodedByteTable;
                     if (table != null) {
                         int tableCounter = counterA + 109;
@@ -717,14 +717,14 @@ public class GiftRecipientActivity extends GiftRecipientBaseActivity {
                     state.step = 1;
                     while (state.step < count) {
                         if (hasTable != 0) {
-                            byte raw = (byte) (int) (encodedByteTable[state.pos--] ^ 0xc325fe9872dd3d3aL);
-                            state.current = (char) (state.prev + ((byte) (raw + shift) ^ mask));
+                            byte raw = (byte) (int) (encodedByteTable[state.position--] ^ 0xc325fe9872dd3d3aL);
+                            state.current = (char) (state.previous + ((byte) (raw + shift) ^ mask));
                         } else {
-                            short raw = (short) (int) (encodedShorts[state.pos--] ^ 0xc325fe9872dd3d3aL);
-                            state.current = (char) (state.prev + ((short) (raw + shift) ^ mask));
+                            short raw = (short) (int) (encodedShorts[state.position--] ^ 0xc325fe9872dd3d3aL);
+                            state.current = (char) (state.previous + ((short) (raw + shift) ^ mask));
                         }
                         builder.append(state.current);
-                        state.prev = state.current;
+                        state.previous = state.current;
                         state.step++;
                     }
                 }

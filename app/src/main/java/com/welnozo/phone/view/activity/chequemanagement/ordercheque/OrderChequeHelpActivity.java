@@ -26,7 +26,7 @@ import com.welnozo.phone.view.activity.contactus.ContactUsActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.core.IntHolder;
 import app.core.InjectableBaseActivity;
 import app.core.ReflectionCache;
@@ -216,7 +216,7 @@ public class OrderChequeHelpActivity extends InjectableBaseActivity {
             super.onCreate(savedInstanceState);
             setContentView(2131558477);
             ButterKnife.bind(this);
-            super.initViews();
+            super.setupViews();
             setTitle(R.string.order_cheque_title);
             setupToolbar();
             setupHeadingLink();
@@ -364,20 +364,20 @@ public class OrderChequeHelpActivity extends InjectableBaseActivity {
     }
 
     @Override
-    public final void initViews()
+    public final void setupViews()
     {
         int i = 2 % 2;
         int step = slotIndex + 111;
         slotNext = step % 128;
         if (step % 2 != 0)
         {
-            super.initViews();
+            super.setupViews();
             setTitle(R.string.order_cheque_title);
             setupToolbar();
             setupHeadingLink();
             return;
         }
-        super.initViews();
+        super.setupViews();
         setTitle(R.string.order_cheque_title);
         setupToolbar();
         setupHeadingLink();
@@ -406,7 +406,7 @@ public class OrderChequeHelpActivity extends InjectableBaseActivity {
             {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
-                ds.setColor(ColorCompat.getColor(activity, 2131100490));
+                ds.setColor(ContextCompat.getColor(activity, 2131100490));
             }
         };
         spannableString.setSpan(spannableString2, heading.length(), format.length(), 33);

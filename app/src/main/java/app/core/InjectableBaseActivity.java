@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableBaseActivity extends BaseActivity implements ResponseListener2 {
+public abstract class InjectableBaseActivity extends BaseActivity implements GeneratedComponentManager {
     private static final int SEED = 29;
     private static int stepA = 0;
     private static int stepB = 1;
@@ -46,8 +47,8 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Res
                 InjectableBaseActivity target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((OrderChequeHelpActivityInjector) target.generatedComponent())
-                            .injectOrderChequeHelpActivity((OrderChequeHelpActivity) target);
+                    ((OrderChequeHelpComponent) target.generatedComponent())
+                            .inject((OrderChequeHelpActivity) target);
                 }
             }
         });

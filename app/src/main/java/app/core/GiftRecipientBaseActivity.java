@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,7 +29,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base class for activities that need to use Dagger hilt injection.
  */
 public abstract class GiftRecipientBaseActivity extends BaseActivity implements
-        ResponseListener2 {
+        GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int seedKey = 219;
     private static long longKey = 7965855386477790539L;
@@ -74,8 +75,8 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
     private static void decodeStringPrimary(char[] byteCode, int keyInt, Object[] target) {
         try {
             int i = 2 % 2;
-            XorDeobfuscator shim = new XorDeobfuscator();
-            char[] charArray = XorDeobfuscator.shuffleByBits(longKey ^ 0xf44033378cbbf0cfL, byteCode, keyInt);
+            BitMaskShuffler shim = new BitMaskShuffler();
+            char[] charArray = BitMaskShuffler.shuffleByBits(longKey ^ 0xf44033378cbbf0cfL, byteCode, keyInt);
             shim.leftCount = 4;
             int counter = slotB + 69;
             slotA = counter % 128;
