@@ -58,7 +58,7 @@ public abstract class ConsentDelegatingActivity extends BaseActivity implements 
                     return;
                 }
                 consentDelegatingActivity.injected = true;
-                ((ConsentActivityInjector) consentDelegatingActivity.getComponent()).inject((EasycashNCBConsentActivity) consentDelegatingActivity);
+                ((ConsentActivityInjector) consentDelegatingActivity.generatedComponent()).inject((EasycashNCBConsentActivity) consentDelegatingActivity);
             }
         });
     }
@@ -71,11 +71,11 @@ public abstract class ConsentDelegatingActivity extends BaseActivity implements 
         int parity = next % 2;
         ActivityComponentManager holder = obtainComponentHolder();
         if (parity == 0) {
-            holder.getComponent();
+            holder.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return holder.getComponent();
+        return holder.generatedComponent();
     }
 
     private ActivityComponentManager obtainComponentHolder() {

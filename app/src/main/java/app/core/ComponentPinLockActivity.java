@@ -78,12 +78,12 @@ public abstract class ComponentPinLockActivity extends BaseActivity implements G
     }
 
     @Override
-    public ModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = slotB + 117;
         slotA = step % 128;
         int parity = step % 2;
-        ModelProviders.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
                 ViewModelFactories2.factoryProvider();
         Bundle extras;
@@ -499,7 +499,7 @@ public abstract class ComponentPinLockActivity extends BaseActivity implements G
     private static void decodeWithKey(char[] input, byte[] keyChars, int[] rawFallback, int count, Object[] out) {
         try {
             int i = 2 % 2;
-            LengthIndexHolder indexHolder = new LengthIndexHolder();
+            CipherState2 indexHolder = new CipherState2();
             char[] chars = alphabet;
             if (chars != null) {
                 int step = stateA + 101;

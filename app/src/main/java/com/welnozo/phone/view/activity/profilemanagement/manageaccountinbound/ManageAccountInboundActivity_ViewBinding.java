@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the inbound account list and its error container. Both are required, so a layout lacking
@@ -23,8 +23,8 @@ public final class ManageAccountInboundActivity_ViewBinding extends BaseActivity
 
     this.target = target;
 
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.rv_manage_inbound, "field 'recyclerView'", RecyclerView.class);
-    target.errorLayout = ViewFinder.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", FrameLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_manage_inbound, "field 'recyclerView'", RecyclerView.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", FrameLayout.class);
   }
 
   @Override

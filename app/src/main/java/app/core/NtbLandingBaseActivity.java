@@ -21,8 +21,9 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class NtbLandingBaseActivity extends BaseActivity implements ResponseListener2 {
+public abstract class NtbLandingBaseActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     private static final byte[] scrambleTable = {};
     private static final int scrambleOffset;
     private static int toggleCounterA;
@@ -63,22 +64,22 @@ public abstract class NtbLandingBaseActivity extends BaseActivity implements Res
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((ActivityInjector12)resolveComponent()).inject((NTBLandingActivity)NtbLandingBaseActivity.this);
+                    ((ActivityInjector12) generatedComponent()).injectNtbLanding((NTBLandingActivity)NtbLandingBaseActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = counterR + 11;
         counterX = step % 128;
         if (step % 2 == 0) {
-            lazyComponent().resolveComponent();
+            lazyComponent().generatedComponent();
             throw null;
         }
-        Object viewModelComponent = lazyComponent().resolveComponent();
+        Object viewModelComponent = lazyComponent().generatedComponent();
         int nextStep = counterX + 49;
         counterR = nextStep % 128;
         int parity = nextStep % 2;

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class WelcomeBaseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class WelcomeBaseActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -64,19 +64,19 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                 WelcomeBaseActivity activity = WelcomeBaseActivity.this;
                 if (!activity.contextReady) {
                     activity.contextReady = true;
-                    ((ComponentInjector4) activity.resolveComponent()).inject((WelcomeAboardActivity) activity);
+                    ((ComponentInjector4) activity.generatedComponent()).injectWelcomeAboard((WelcomeAboardActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int entryStep = flowState + 11;
         flowSeed = entryStep % 128;
         int entryParity = entryStep % 2;
-        Object component = componentManager().getComponent();
+        Object component = componentManager().generatedComponent();
         int exitStep = flowSeed + 117;
         flowState = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the privacy management list and its text view. There are no click handlers, so unbind only
@@ -23,8 +23,8 @@ public final class PrivacyManagementLandingActivity_ViewBinding extends BaseActi
 
     this.target = target;
 
-    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.rv_privacy_management_landing, "field 'mRecyclerView'", RecyclerView.class);
-    target.mTextView = ViewFinder.findRequiredViewAsType(source, R.id.tv_privacy_management, "field 'mTextView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_privacy_management_landing, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.tv_privacy_management, "field 'mTextView'", TextView.class);
   }
 
   @Override
