@@ -86,12 +86,12 @@ public abstract class Hilt_CaptureDocumentActivity extends BaseActivity implemen
             int unused = 2 % 2;
             BitMaskShuffler shiftUtils = new BitMaskShuffler();
             char[] chars = BitMaskShuffler.shuffleByBits(Hilt_CaptureDocumentActivity.charKey ^ 0xf44033378cbbf0cfL, encoded, offset);
-            shiftUtils.trailZeroMask = 4;
-            while (shiftUtils.trailZeroMask < chars.length) {
-                shiftUtils.subtractionValue = shiftUtils.trailZeroMask - 4;
-                int position = shiftUtils.trailZeroMask;
-                long mixed = chars[shiftUtils.trailZeroMask] ^ chars[shiftUtils.trailZeroMask % 4];
-                long previous = shiftUtils.subtractionValue;
+            shiftUtils.leftCount = 4;
+            while (shiftUtils.leftCount < chars.length) {
+                shiftUtils.rightCount = shiftUtils.leftCount - 4;
+                int position = shiftUtils.leftCount;
+                long mixed = chars[shiftUtils.leftCount] ^ chars[shiftUtils.leftCount % 4];
+                long previous = shiftUtils.rightCount;
                 long key = Hilt_CaptureDocumentActivity.charKey;
                 Throwable error;
                 failed: {

@@ -62,13 +62,13 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                injectMembers();
+                injectOnce();
             }
         });
     }
 
     @Override
-    public final void injectMembers() {
+    public final void injectOnce() {
         int zero = 2 % 2;
         if (!injected) {
             int next = branchIn + 33;
@@ -164,7 +164,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                                 int offset = 487 - View.resolveSize(0, 0);
                                 int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                getter = ((Class) ReflectionCache.getReflectStructureForPhone(offset, length,
+                                getter = ((Class) ReflectionCache.resolveClass(offset, length,
                                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("", null);
                                 ReflectionCache.cache.put(2002615947, getter);
@@ -254,7 +254,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                             args[0] = baseContext;
                             Object start = ReflectionCache.cache.get(-585947575);
                             if (start == null) {
-                                start = ((Class) ReflectionCache.getReflectStructureForPhone(
+                                start = ((Class) ReflectionCache.resolveClass(
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 483,
                                         4 - TextUtils.lastIndexOf("", '0', 0), (char) TextUtils.indexOf("", "", 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
@@ -306,7 +306,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                                     Object[] args = {cursor, cursor};
                                     Object advance = ReflectionCache.cache.get(833437869);
                                     if (advance == null) {
-                                        Class type = (Class) ReflectionCache.getReflectStructureForPhone(
+                                        Class type = (Class) ReflectionCache.resolveClass(
                                                 213 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -329,7 +329,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                                 Object[] args = {cursor, cursor};
                                 Object advance = ReflectionCache.cache.get(833437869);
                                 if (advance == null) {
-                                    Class type = (Class) ReflectionCache.getReflectStructureForPhone(
+                                    Class type = (Class) ReflectionCache.resolveClass(
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 214,
                                             5 - TextUtils.indexOf("", "", 0),
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16));
@@ -356,7 +356,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                                 Object[] args = {(int) tableChar};
                                 Object widen = ReflectionCache.cache.get(-520190856);
                                 if (widen == null) {
-                                    Class type = (Class) ReflectionCache.getReflectStructureForPhone(
+                                    Class type = (Class) ReflectionCache.resolveClass(
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 138,
                                             5 - Color.alpha(0), (char) KeyEvent.getDeadChar(0, 0));
                                     byte seed = (byte) 0;
@@ -384,7 +384,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                                 args[0] = charValue;
                                 Object mix = ReflectionCache.cache.get(-1914439305);
                                 if (mix == null) {
-                                    Class type = (Class) ReflectionCache.getReflectStructureForPhone(
+                                    Class type = (Class) ReflectionCache.resolveClass(
                                             View.MeasureSpec.getSize(0) + 233,
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
                                             (char) KeyEvent.getDeadChar(0, 0));
@@ -410,7 +410,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                                     int typeOffset = MotionEvent.axisFromString("") + 214;
                                     int typeLength = (ViewConfiguration.getEdgeSlop() >> 16) + 5;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class type = (Class) ReflectionCache.getReflectStructureForPhone(typeOffset, typeLength,
+                                    Class type = (Class) ReflectionCache.resolveClass(typeOffset, typeLength,
                                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte seed = (byte) 0;
                                     Object[] name = new Object[1];
@@ -437,7 +437,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                             if (widen == null) {
                                 int typeOffset = Color.argb(0, 0, 0, 0) + 138;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) ReflectionCache.getReflectStructureForPhone(typeOffset,
+                                Class type = (Class) ReflectionCache.resolveClass(typeOffset,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1));
                                 byte seed = (byte) 0;
@@ -463,7 +463,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                             Object mix = ReflectionCache.cache.get(-1914439305);
                             if (mix == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) ReflectionCache.getReflectStructureForPhone(234
+                                Class type = (Class) ReflectionCache.resolveClass(234
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 6,
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 1));
@@ -485,7 +485,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                             if (advance == null) {
                                 int typeOffset = (ViewConfiguration.getLongPressTimeout() >> 16) + 213;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class type = (Class) ReflectionCache.getReflectStructureForPhone(typeOffset,
+                                Class type = (Class) ReflectionCache.resolveClass(typeOffset,
                                         5 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         (char) (KeyEvent.getMaxKeyCode() >> 16));
                                 byte seed = (byte) 0;
@@ -544,7 +544,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                         Object mixIndexGetter = ReflectionCache.cache.get(1553389268);
                         if (mixIndexGetter == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            mixIndexGetter = ((Class) ReflectionCache.getReflectStructureForPhone(
+                            mixIndexGetter = ((Class) ReflectionCache.resolveClass(
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 426,
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5,
                                     (char) (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", Object.class);
@@ -555,7 +555,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                         Object seedIndexGetter = ReflectionCache.cache.get(2024135493);
                         if (seedIndexGetter == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) ReflectionCache.getReflectStructureForPhone(262
+                            Class type = (Class) ReflectionCache.resolveClass(262
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 6,
                                     (char) (ImageFormat.getBitsPerPixel(0) + 1));
@@ -579,7 +579,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                         args[0] = cursor;
                         Object update = ReflectionCache.cache.get(-613449523);
                         if (update == null) {
-                            Class type = (Class) ReflectionCache.getReflectStructureForPhone(
+                            Class type = (Class) ReflectionCache.resolveClass(
                                     android.os.Process.getGidForName("") + 373,
                                     View.combineMeasuredStates(0, 0) + 5,
                                     (char) (64774 - Drawable.resolveOpacity(0, 0)));
@@ -605,7 +605,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                         if (combine == null) {
                             int typeOffset = (byte) KeyEvent.getModifierMetaStateMask() + 109;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.getReflectStructureForPhone(typeOffset,
+                            Class type = (Class) ReflectionCache.resolveClass(typeOffset,
                                     5 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (char) (48237 - (ViewConfiguration.getScrollDefaultDelay() >> 16)));
                             byte count = (byte) 0;
@@ -687,7 +687,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                     if (getter == null) {
                         int offset = MotionEvent.axisFromString("") + 488;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        getter = ((Class) ReflectionCache.getReflectStructureForPhone(offset,
+                        getter = ((Class) ReflectionCache.resolveClass(offset,
                                 6 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) View.MeasureSpec.getMode(0))).getMethod("", null);
                         ReflectionCache.cache.put(2002615947, getter);
@@ -696,7 +696,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                     Object[] args = {baseContext};
                     Object resume = ReflectionCache.cache.get(1583967334);
                     if (resume == null) {
-                        resume = ((Class) ReflectionCache.getReflectStructureForPhone(
+                        resume = ((Class) ReflectionCache.resolveClass(
                                 (android.os.Process.myTid() >> 22) + 482,
                                 5 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) View.resolveSize(0, 0)))
                                 .getMethod("", Context.class);
@@ -763,7 +763,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                             if (getter == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                getter = ((Class) ReflectionCache.getReflectStructureForPhone(
+                                getter = ((Class) ReflectionCache.resolveClass(
                                         488 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4,
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", null);
@@ -773,7 +773,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                             Object[] args = {baseContext};
                             Object pause = ReflectionCache.cache.get(1838703879);
                             if (pause == null) {
-                                pause = ((Class) ReflectionCache.getReflectStructureForPhone(
+                                pause = ((Class) ReflectionCache.resolveClass(
                                         482 - Gravity.getAbsoluteGravity(0, 0),
                                         5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) (-16777216 - Color.rgb(0, 0, 0)))).getMethod("", Context.class);
@@ -784,7 +784,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                         }
                         Object getter = ReflectionCache.cache.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.getReflectStructureForPhone(
+                            getter = ((Class) ReflectionCache.resolveClass(
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 487,
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", null);
@@ -794,7 +794,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                         Object[] args = {baseContext};
                         Object pause = ReflectionCache.cache.get(1838703879);
                         if (pause == null) {
-                            pause = ((Class) ReflectionCache.getReflectStructureForPhone(
+                            pause = ((Class) ReflectionCache.resolveClass(
                                     android.os.Process.getGidForName("") + 483,
                                     5 - TextUtils.getOffsetAfter("", 0), (char) KeyEvent.normalizeMetaState(0)))
                                     .getMethod("", Context.class);
@@ -864,7 +864,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                     try {
                         Object getter = ReflectionCache.cache.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.getReflectStructureForPhone(
+                            getter = ((Class) ReflectionCache.resolveClass(
                                     487 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     5 - KeyEvent.getDeadChar(0, 0), (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("", null);
@@ -934,7 +934,7 @@ public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentAct
                             int typeOffset = 482 - Color.blue(0);
                             long realtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            start = ((Class) ReflectionCache.getReflectStructureForPhone(typeOffset,
+                            start = ((Class) ReflectionCache.resolveClass(typeOffset,
                                     (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 4,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                     .getMethod("", Context.class, String.class, String.class, String.class,

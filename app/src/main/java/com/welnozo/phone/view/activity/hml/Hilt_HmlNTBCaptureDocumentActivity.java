@@ -59,13 +59,13 @@ public abstract class Hilt_HmlNTBCaptureDocumentActivity extends CaptureDocument
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                injectComponent();
+                injectOnce();
             }
         });
     }
 
     @Override
-    public final void injectComponent() {
+    public final void injectOnce() {
         int zero = 2 % 2;
         int step = phaseOne + 91;
         phaseTwo = step % 128;
@@ -317,7 +317,7 @@ public abstract class Hilt_HmlNTBCaptureDocumentActivity extends CaptureDocument
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.mixKeys(roundKeys);
+                        CipherState.transformKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = stateA + 109;
                             stateB = roundStep % 128;
@@ -363,7 +363,7 @@ public abstract class Hilt_HmlNTBCaptureDocumentActivity extends CaptureDocument
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.mixKeys(roundKeys);
+                        CipherState.transformKeys(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];

@@ -46,7 +46,6 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
         });
     }
 
-    @Override
     public final void injectSubDistrictSearch() {
         if (!injected) {
             injected = true;
