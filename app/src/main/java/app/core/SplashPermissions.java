@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
 
+import permissions.dispatcher.PermissionUtils;
+
 import com.welnozo.phone.view.activity.splash.SplashActivity;
 
 /**
