@@ -35,6 +35,10 @@ public final class AmountFormatter2 {
         return new DecimalFormat("#,##0.00").format(amount);
     }
 
+    public static String format(BigDecimal amount) {
+        return new DecimalFormat("#,##0.00").format(amount);
+    }
+
     // How many digits follow the decimal point of the text.
     public static int digitCount(String text) {
         int point = text == null ? -1 : text.indexOf('.');
@@ -60,6 +64,11 @@ public final class AmountFormatter2 {
         }
         if (code + negatedCode == 5) {
             return isZero((String) args[0]);
+        }
+        if (code + negatedCode == 18) {
+            // An amount text shown with thousands separators and two decimals; callers strip the
+            // commas again where the amount goes into a request.
+            return format(parseAmount((String) args[0]));
         }
         if (code + negatedCode == 16) {
             // The grouping format for a whole amount: no fraction digits.

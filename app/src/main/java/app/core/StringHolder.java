@@ -1,8 +1,14 @@
 package app.core;
 
 /**
- * A model that the view contract UiListeners.FormFieldsView hands to its screen. Written from its callers: those in the build name the type
- * and read no member of it yet, so it holds none.
+ * A collateral as the collateral selector shows it (UiListeners.FormFieldsView hands a list of them
+ * to its screen): first is the credit limit amount, second the project name, third to fifth the
+ * parts of its address. Written from its callers (no source in the first commit).
  */
 public final class StringHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.requesttopay;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.RequestToPayActivityBase;
 
 /**
  * The RequestToPayActivity screen; the DI component injects it through
  * RequestToPayInjector.
  */
-public class RequestToPayActivity extends BaseActivity {
+public class RequestToPayActivity extends RequestToPayActivityBase {
 }

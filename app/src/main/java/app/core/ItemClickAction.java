@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Click callback that passes the item captured at construction to the holder's listener.
  */
 public final class ItemClickAction extends Lambda implements Function0 {
-    private OwnAccountModels.OwnAccountItemDisplay item;
+    private OwnAccountItem.OwnAccountItemDisplay item;
     private WidgetViewHolder owner;
 
-    public ItemClickAction(WidgetViewHolder owner, OwnAccountModels.OwnAccountItemDisplay item) {
+    public ItemClickAction(WidgetViewHolder owner, OwnAccountItem.OwnAccountItemDisplay item) {
         super(0);
         this.owner = owner;
         this.item = item;

@@ -35,9 +35,9 @@ public final class CustomCollateralSelector extends LinearLayout {
      * setSelectedCollateralStyle runs again.
      */
     private int backgroundResId = com.welnozo.phone.R.drawable.bg_white_rounded;
-    @BindView public CircleIndicator mCircleIndicator;
+    @BindView(com.welnozo.phone.R.id.collateral_select_indicator) public CircleIndicator mCircleIndicator;
     private final Function0<Integer> currentItemProvider;
-    @BindView public NoSwipeViewPager nsvpViewPager;
+    @BindView(com.welnozo.phone.R.id.collateral_select_view_pager) public NoSwipeViewPager nsvpViewPager;
 
     static {
         new FragmentComponent((byte) 0);

@@ -3,6 +3,8 @@ package app;
 import app.core.IndexHolder2;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
+import app.core.RequestToPayInjector;
+import app.core.ViewModelFactories2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -22,13 +24,19 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.requesttopay.RequestToPayActivity;
 
 import java.lang.reflect.Method;
 
-public abstract class RequestToPayActivityBase extends BaseActivity implements ResponseListener2 {
+public abstract class RequestToPayActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
     private static short[] encodedShorts;
     private static final byte[] keyBytes = {};
     private static final int unusedSeed;
@@ -101,10 +109,10 @@ public abstract class RequestToPayActivityBase extends BaseActivity implements R
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int nextToggle = (sessionToggleB + 63) % 128;
@@ -118,7 +126,7 @@ public abstract class RequestToPayActivityBase extends BaseActivity implements R
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
         int nextToggle = (sessionToggleB + 35) % 128;
         sessionToggleA = nextToggle;
         int parity = nextToggle % 2;

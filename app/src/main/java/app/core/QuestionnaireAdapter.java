@@ -323,7 +323,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
             }
         }
         // presenter is told only after the whole question has been updated.
-        this.presenter.onQuestionnaireUpdated(this.questionnaire);
+        this.presenter.onLoaded(this.questionnaire);
     }
 
     /**
@@ -346,7 +346,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                 throw new ArithmeticException("Index overflow has happened.");
             }
         }
-        this.presenter.onQuestionnaireUpdated(this.questionnaire);
+        this.presenter.onLoaded(this.questionnaire);
     }
 
     public static final class ConstructorMarker {

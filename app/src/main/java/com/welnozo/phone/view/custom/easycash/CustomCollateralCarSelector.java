@@ -36,8 +36,8 @@ public final class CustomCollateralCarSelector extends LinearLayout {
      * setSelectedCollateralStyle runs again.
      */
     private int backgroundResId = R.drawable.bg_white_rounded;
-    @BindView public CircleIndicator mCircleIndicator;
-    @BindView public NoSwipeViewPager mViewPager;
+    @BindView(R.id.collateral_select_indicator) public CircleIndicator mCircleIndicator;
+    @BindView(R.id.collateral_select_view_pager) public NoSwipeViewPager mViewPager;
 
     // Bit 2 of the mask means the attribute set was omitted
     private CustomCollateralCarSelector(Context context, AttributeSet attributeSet, int i, byte b) {

@@ -47,7 +47,7 @@ public final class SingleFormQuestionnaireItemViewHolder extends RecyclerView.Vi
     public static void selectAnswer(QuestionnaireListener questionnaireListener, ChoiceInput choiceInput, int i) {
         Preconditions3.checkNotNullParameter(questionnaireListener, "");
         Preconditions3.checkNotNullParameter(choiceInput, "");
-        questionnaireListener.onOptionSelected(choiceInput.position - 1, i);
+        questionnaireListener.onOptionSelected(choiceInput.questionNumber - 1, i);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class SingleFormQuestionnaireItemViewHolder extends RecyclerView.Vi
     public static void setAnswerChecked(QuestionnaireListener questionnaireListener, ChoiceInput choiceInput, int i, boolean z) {
         Preconditions3.checkNotNullParameter(questionnaireListener, "");
         Preconditions3.checkNotNullParameter(choiceInput, "");
-        questionnaireListener.onOptionCheckedChanged(choiceInput.position - 1, i, z);
+        questionnaireListener.onOptionCheckedChanged(choiceInput.questionNumber - 1, i, z);
     }
 
     public static final class ConstructorMarker {

@@ -21,11 +21,12 @@ import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
 import app.core.AmountFormatter2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.ranges.RangesKt;
 import app.core.AndroidScheduler;
-import app.core.Disposable2;
 import kotlin.jvm.functions.Function1;
-import app.core.IoScheduler;
-import app.core.Observable;
 import app.core.Preconditions3;
 import app.core.SliderItemClickHandler;
 import app.core.SliderItemClickListener;
@@ -43,7 +44,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
     @BindView(R.id.tv_value_label) public TextView tvValueLabel;
     @BindView(R.id.tv_max_value_label) public TextView tvMaxValueLabel;
     @BindView(R.id.tv_min_value_label) public TextView tvMinValueLabel;
-    public Disposable2 subscription;
+    public Disposable subscription;
     /**
      * Written through setValue, which also refreshes the label and the buttons. updateSlider and
      * the drag path clamp it into [minValue, maxValue] before writing it.
@@ -147,7 +148,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
      */
     public final void updateSlider(int value) {
         CustomDeltaSliderLongPressed customDeltaSliderLongPressed = this;
-        this.setValue(AmountFormatter2.clamp(value, customDeltaSliderLongPressed.minValue, customDeltaSliderLongPressed.maxValue));
+        this.setValue(RangesKt.coerceIn(value, customDeltaSliderLongPressed.minValue, customDeltaSliderLongPressed.maxValue));
         // A range of zero width would make the percent formula divide by zero. The bar is disabled
         // and shown full instead.
         boolean fixedRange = customDeltaSliderLongPressed.minValue == customDeltaSliderLongPressed.maxValue;
@@ -333,7 +334,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         // The timer ticks on the IO scheduler and is observed on the Android scheduler, so
         // IncreaseTask touches the views on the UI thread. The first step comes 50 ms after the
         // call.
-        Observable observable = Observable.interval(50L, TimeUnit.MILLISECONDS, IoScheduler.scheduler()).observeOn(AndroidScheduler.scheduler());
+        Observable observable = Observable.interval(50L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidScheduler.scheduler());
         Function1 task = (Function1) new IncreaseTask(slider, step);
         // Stored so the task can dispose it once the button is no longer pressed. Assigning it
         // replaces any earlier subscription reference.
@@ -346,7 +347,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
     // Repeats the step every 50 ms while the decrease button stays pressed
     public static boolean startDecrease(final CustomDeltaSliderLongPressed slider, final int step) {
         Preconditions3.checkParameterNotNull(((Object)slider), "");
-        Observable observable = Observable.interval(50L, TimeUnit.MILLISECONDS, IoScheduler.scheduler()).observeOn(AndroidScheduler.scheduler());
+        Observable observable = Observable.interval(50L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidScheduler.scheduler());
         Function1 task = (Function1) new DecreaseTask(slider, step);
         slider.subscription = observable.subscribe(interval -> {
             task.invoke(interval);
@@ -417,7 +418,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
      * Null-tolerant and idempotent. Calling it after disposal does nothing.
      */
     public static final void access$cancelSubscription(CustomDeltaSliderLongPressed $this) {
-        Disposable2 disposable = $this.subscription;
+        Disposable disposable = $this.subscription;
         if (disposable != null) {
             boolean disposed = disposable.isDisposed();
             if (!disposed) {

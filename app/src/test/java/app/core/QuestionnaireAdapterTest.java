@@ -1,0 +1,58 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.welnozo.phone.view.adapter.singleform.viewholder.SingleFormQuestionnaireItemViewHolder;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The risk questionnaire list: header rows between sections, and answers written back and reported. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionnaireAdapterTest {
+
+    private static ChoiceInput question(int section, int number, ChoiceInput.ChoiceType type) {
+        return new ChoiceInput(section, number, "Q" + number, true, type, Arrays.asList(
+                new InvestmentRiskAssessmentAnswerDisplay(false, "a", 1),
+                new InvestmentRiskAssessmentAnswerDisplay(true, "b", 2),
+                new InvestmentRiskAssessmentAnswerDisplay(false, "c", 3)));
+    }
+
+    @Test
+    public void headersSitBetweenSectionsAndAnswersAreReported() {
+        RiskQuestionnaireDisplay display = new RiskQuestionnaireDisplay(new ArrayList<>(Arrays.asList(
+                question(1, 1, ChoiceInput.ChoiceType.RADIO), question(1, 2, ChoiceInput.ChoiceType.CHECKBOX),
+                question(2, 3, ChoiceInput.ChoiceType.RADIO))), new ArrayList<>());
+        List<RiskQuestionnaireDisplay> reported = new ArrayList<>();
+        QuestionnaireAdapter adapter = new QuestionnaireAdapter(display, reported::add);
+
+        assertEquals(6, adapter.getItemCount());
+        int[] types = new int[6];
+        for (int i = 0; i < 6; i++) {
+            types[i] = adapter.getItemViewType(i);
+        }
+        assertEquals("[4, 4, 0, 0, 4, 0]", Arrays.toString(types));
+
+        // A radio pick on question 1 (number 1 is index 0) selects only that answer.
+        SingleFormQuestionnaireItemViewHolder.selectAnswer(adapter, display.assessments.get(0), 2);
+        List<InvestmentRiskAssessmentAnswerDisplay> first = display.assessments.get(0).answers;
+        assertFalse(first.get(1).selected);
+        assertTrue(first.get(2).selected);
+
+        // A checkbox on question 2 changes only its own answer.
+        SingleFormQuestionnaireItemViewHolder.setAnswerChecked(adapter, display.assessments.get(1), 0, true);
+        List<InvestmentRiskAssessmentAnswerDisplay> second = display.assessments.get(1).answers;
+        assertTrue(second.get(0).selected);
+        assertTrue(second.get(1).selected);
+        assertEquals(2, reported.size());
+        assertSame(display, reported.get(1));
+    }
+}
