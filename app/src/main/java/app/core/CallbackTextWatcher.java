@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class CallbackTextWatcher implements TextWatcher {
     
-    private final Callback<String, VoidResult> callback;
+    private final Function1<String, Unit> callback;
     
-    public CallbackTextWatcher(Callback<? super String, VoidResult> callback) {
+    public CallbackTextWatcher(Function1<? super String, Unit> callback) {
         Preconditions3.checkNotNull(callback, "");
-        this.callback = (Callback<String, VoidResult>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
     
     @Override public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {}

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class EfcHistoryDiffCallback extends DiffHelper.DiffCallbackBase {
+import androidx.recyclerview.widget.DiffUtil;
+
+public final class EfcHistoryDiffCallback extends DiffUtil.ItemCallback {
     EfcHistoryDiffCallback() {
     }
 

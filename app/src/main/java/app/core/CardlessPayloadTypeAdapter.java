@@ -11,7 +11,7 @@ import java.io.IOException;
 /** Type adapter for [FinancialInfo].
  * Resolves the primary value using field id 633/491 and secondary using field id 534/438.
  */
-public final class CardlessPayloadTypeAdapter extends TypeAdapter<FinancialInfo> implements GeneratedAdapter {
+public final class CardlessPayloadTypeAdapter extends TypeAdapter<FinancialInfo> implements TypeAdapterFactory2 {
 
   private final Gson gson;
 

@@ -13,7 +13,7 @@ final class ItemListRequestLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        AgreementRequest util = (AgreementRequest) p1;
+        Pair3.SimpleVariant util = (Pair3.SimpleVariant) p1;
         Preconditions3.checkNotNull(util, "");
         return repository.loadCards();
     }

@@ -1,8 +1,10 @@
 package app.core;
 
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
-public final class TransformingIterator<T> extends AbstractIterator<T> {
+public final class TransformingIterator<T> extends LsaIterator<T> {
     private final Iterator<? extends T> source;
     private final ResultCallback3<? super T> transform;
 
@@ -17,7 +19,7 @@ public final class TransformingIterator<T> extends AbstractIterator<T> {
     }
 
     @Override
-    public final T nextElement() {
+    public final T nextIteration() {
         T next = this.source.next();
         this.transform.onResult(next);
         return next;

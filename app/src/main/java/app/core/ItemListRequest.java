@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemListRequest extends ResultPresenter8<List<? extends CardItem>, AgreementRequest> {
+public final class ItemListRequest extends ResultPresenter8<List<? extends CardItem>, Pair3.SimpleVariant> {
     @javax.inject.Inject
     public ItemListRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, final ProductRepository3 productRepository3) {
         super(gatewayHolder, gatewayHolder2, (Function1) new ItemListRequestLambda(productRepository3));

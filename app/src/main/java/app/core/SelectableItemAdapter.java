@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 
@@ -35,7 +37,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
         // A function over a supertype of BankDisplay can be called with any BankDisplay, so
         // narrowing its type here holds.
         this.onItemClick = (Function1<BankDisplay, Unit>) onItemClick;
-        this.items = (List) EmptyList.d;
+        this.items = (List) EmptyList.INSTANCE;
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
         Preconditions3.b(itemView, "");
         // The click action is rebuilt with this position's entry, so a recycled holder reports the
         // item it last bound.
-        ActionCardHolder.ActionCardClickAction clickAction = new ActionCardHolder.ActionCardClickAction(holder, displayData);
+        ActionCardAction clickAction = new ActionCardAction(holder, displayData);
         ViewExtensions.setOnClickAction(itemView, (Function0<Unit>) clickAction);
 
         String bankLogo = displayData.bankLogo;
@@ -64,7 +66,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
         Drawable drawable = EncodedStringUtil.getDrawableFromHolder(viewHolder, 2131230890);
         int logoSize = EncodedStringUtil.getDimensionFromHolder(viewHolder, 2131165286);
         int color = EncodedStringUtil.getColorFromHolder(viewHolder, 2131099849);
-        ImageLoader.loadImage(holder.itemView.getContext(), drawable, binding.iconView, bankLogo, logoSize, color);
+        ImageLoader3.loadImage(holder.itemView.getContext(), drawable, binding.iconView, bankLogo, logoSize, color);
         binding.titleView.setText((CharSequence) displayData.bankName);
     }
 
@@ -76,13 +78,13 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
         // child goes into the exception.
         View view = inflater.inflate(2131559415, viewGroup, false);
         int layoutId = R.id.image_icon;
-        ImageView imageIcon = (ImageView) ViewFinder3.findChildViewById(view, layoutId);
+        ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(view, layoutId);
         if (imageIcon != null) {
             layoutId = R.id.text_title;
-            TextView textTitle = (TextView) ViewFinder3.findChildViewById(view, layoutId);
+            TextView textTitle = (TextView) ViewBindings.findChildViewById(view, layoutId);
             if (textTitle != null) {
                 layoutId = R.id.tv_temp_block;
-                TextView tempBlock = (TextView) ViewFinder3.findChildViewById(view, layoutId);
+                TextView tempBlock = (TextView) ViewBindings.findChildViewById(view, layoutId);
                 if (tempBlock != null) {
                     ActionCardBinding binding = new ActionCardBinding(
                             (ConstraintLayout) view,
