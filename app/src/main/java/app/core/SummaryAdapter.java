@@ -10,11 +10,11 @@ import java.io.IOException;
 
 public final class SummaryAdapter extends TypeAdapter<EfcdWebViewRequest> implements TypeAdapterFactory2 {
 
-    private FieldWriter tokenWriter;
+    private FieldNameWriter tokenWriter;
     private Gson gson;
     private FieldNameResolver nameIndex;
 
-    public SummaryAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public SummaryAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.nameIndex = fieldNameResolver;
         this.tokenWriter = fieldWriter;
@@ -28,14 +28,14 @@ public final class SummaryAdapter extends TypeAdapter<EfcdWebViewRequest> implem
         }
         EfcdWebViewRequest eFCDWebViewRequest = value;
         Gson localGson = this.gson;
-        FieldWriter jsonAdapterPrefetcher = this.tokenWriter;
+        FieldNameWriter jsonAdapterPrefetcher = this.tokenWriter;
         out.beginObject();
         jsonAdapterPrefetcher.writeName(out, 360);
         GsonAdapters.getAdapterForValue(localGson, String.class, eFCDWebViewRequest.requestId).write(out, eFCDWebViewRequest.requestId);
         jsonAdapterPrefetcher.writeName(out, 586);
         GsonAdapters.getAdapterForValue(localGson, String.class, eFCDWebViewRequest.sessionId).write(out, eFCDWebViewRequest.sessionId);
         jsonAdapterPrefetcher.writeName(out, 42);
-        GsonAdapters.getAdapterForValue(localGson, StatusInfo.class, eFCDWebViewRequest.status).write(out, eFCDWebViewRequest.status);
+        GsonAdapters.getAdapterForValue(localGson, WebViewStatus.class, eFCDWebViewRequest.status).write(out, eFCDWebViewRequest.status);
         out.endObject();
     }
 
@@ -51,14 +51,14 @@ public final class SummaryAdapter extends TypeAdapter<EfcdWebViewRequest> implem
         FieldNameResolver nameResolver = this.nameIndex;
         in.beginObject();
         while (in.hasNext()) {
-            int fieldIndex = nameResolver.readNameIndex(in);
+            int fieldIndex = nameResolver.resolve(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
             if (fieldIndex != 8) {
                 if (fieldIndex != 91) {
                     if (fieldIndex != 563) {
                         in.skipValue();
                     } else if (hasValue) {
-                        eFCDWebViewRequest.status = (StatusInfo) localGson.getAdapter(StatusInfo.class).read(in);
+                        eFCDWebViewRequest.status = (WebViewStatus) localGson.getAdapter(WebViewStatus.class).read(in);
                     } else {
                         eFCDWebViewRequest.status = null;
                         in.nextNull();

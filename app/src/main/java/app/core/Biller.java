@@ -335,11 +335,11 @@ public class Biller {
         dispatchRead(new Object[]{this, gson, reader, index}, -1236318045, 1236318047, index);
     }
 
-    public final void readFrom(Gson gson, JsonReader reader, FieldNameReader names) {
+    public final void readFrom(Gson gson, JsonReader reader, FieldNameResolver names) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
-                int index = names.readFieldIndex(reader);
+                int index = names.resolve(reader);
                 Object[] args = {this, gson, reader, index};
                 dispatchRead(args, -1236318045, 1236318047, index);
             }
@@ -349,68 +349,68 @@ public class Biller {
         }
     }
 
-    private void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) {
+    private void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldWriter) {
         try {
             if ((Object) this != accountNumber) {
-                fieldWriter.writeFieldName(writer, 178);
+                fieldWriter.writeName(writer, 178);
                 Class<String> type = String.class;
                 String accountNumberValue = accountNumber;
                 GsonAdapters.getAdapterForValue(gson, type, accountNumberValue).write(writer, accountNumberValue);
             }
             if ((Object) this != active) {
-                fieldWriter.writeFieldName(writer, 18);
+                fieldWriter.writeName(writer, 18);
                 Class<String> type = String.class;
                 String activeValue = active;
                 GsonAdapters.getAdapterForValue(gson, type, activeValue).write(writer, activeValue);
             }
             if ((Object) this != billerLogo) {
-                fieldWriter.writeFieldName(writer, 304);
+                fieldWriter.writeName(writer, 304);
                 Class<String> type = String.class;
                 String logo = billerLogo;
                 GsonAdapters.getAdapterForValue(gson, type, logo).write(writer, logo);
             }
             if ((Object) this != billerName) {
-                fieldWriter.writeFieldName(writer, 132);
+                fieldWriter.writeName(writer, 132);
                 Class<String> type = String.class;
                 String name = billerName;
                 GsonAdapters.getAdapterForValue(gson, type, name).write(writer, name);
             }
-            fieldWriter.writeFieldName(writer, 545);
+            fieldWriter.writeName(writer, 545);
             Class<Boolean> booleanType = boolean.class;
             Boolean disable = disableFlag;
             GsonAdapters.getAdapterForValue(gson, booleanType, disable).write(writer, disable);
             if ((Object) this != id) {
-                fieldWriter.writeFieldName(writer, 44);
+                fieldWriter.writeName(writer, 44);
                 Class<Integer> idType = Integer.class;
                 Integer idValue = id;
                 GsonAdapters.getAdapterForValue(gson, idType, idValue).write(writer, idValue);
             }
             if ((Object) this != limitTopUpPerDay) {
-                fieldWriter.writeFieldName(writer, 521);
+                fieldWriter.writeName(writer, 521);
                 Class<Double> limitType = Double.class;
                 Double limit = limitTopUpPerDay;
                 GsonAdapters.getAdapterForValue(gson, limitType, limit).write(writer, limit);
             }
             if ((Object) this != pointFlag) {
-                fieldWriter.writeFieldName(writer, 640);
+                fieldWriter.writeName(writer, 640);
                 Class<String> pointType = String.class;
                 String point = pointFlag;
                 GsonAdapters.getAdapterForValue(gson, pointType, point).write(writer, point);
             }
             if ((Object) this != extraText) {
-                fieldWriter.writeFieldName(writer, 272);
+                fieldWriter.writeName(writer, 272);
                 Class<String> extraType = String.class;
                 String extra = extraText;
                 GsonAdapters.getAdapterForValue(gson, extraType, extra).write(writer, extra);
             }
             if ((Object) this != serviceType) {
-                fieldWriter.writeFieldName(writer, 443);
+                fieldWriter.writeName(writer, 443);
                 Class<String> serviceTypeClass = String.class;
                 String service = serviceType;
                 GsonAdapters.getAdapterForValue(gson, serviceTypeClass, service).write(writer, service);
             }
             if ((Object) this != type) {
-                fieldWriter.writeFieldName(writer, 108);
+                fieldWriter.writeName(writer, 108);
                 Class<String> typeClass = String.class;
                 String typeValue = type;
                 GsonAdapters.getAdapterForValue(gson, typeClass, typeValue).write(writer, typeValue);
@@ -420,7 +420,7 @@ public class Biller {
         }
     }
 
-    public final void writeTo(Gson gson, JsonWriter writer, FieldWriter fieldWriter) {
+    public final void writeTo(Gson gson, JsonWriter writer, FieldNameWriter fieldWriter) {
         try {
             writer.beginObject();
             writeFields(gson, writer, fieldWriter);

@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class PairTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PairTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
-    private JsonWriterHelper innerAdapter;
-    private FieldNameReader typeSelector;
+    private FieldNameWriter innerAdapter;
+    private FieldNameResolver typeSelector;
 
-    public PairTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonWriterHelper jsonWriterHelper) {
+    public PairTypeAdapter(Gson gson, FieldNameResolver fieldNameReader, FieldNameWriter jsonWriterHelper) {
         this.gson = gson;
         this.typeSelector = fieldNameReader;
         this.innerAdapter = jsonWriterHelper;
@@ -27,14 +27,14 @@ public final class PairTypeAdapter extends TypeAdapter implements GeneratedAdapt
         }
         BaseFacialValidationEntity facialValidationData = (BaseFacialValidationEntity) obj;
         Gson gson = this.gson;
-        JsonWriterHelper jsonWriterHelper = this.innerAdapter;
+        FieldNameWriter jsonWriterHelper = this.innerAdapter;
         jsonWriter.beginObject();
         FacialValidationData data = facialValidationData.data;
-        jsonWriterHelper.writeField(jsonWriter, 290);
+        jsonWriterHelper.writeName(jsonWriter, 290);
         Class<FacialValidationData> cls = FacialValidationData.class;
         GsonAdapters.getAdapterForValue(gson, cls, data).write(jsonWriter, data);
         ErrorDetails status = facialValidationData.status;
-        jsonWriterHelper.writeField(jsonWriter, 42);
+        jsonWriterHelper.writeName(jsonWriter, 42);
         Class<ErrorDetails> cls2 = ErrorDetails.class;
         GsonAdapters.getAdapterForValue(gson, cls2, status).write(jsonWriter, status);
         jsonWriter.endObject();
@@ -48,10 +48,10 @@ public final class PairTypeAdapter extends TypeAdapter implements GeneratedAdapt
         }
         BaseFacialValidationEntity facialValidationData = new BaseFacialValidationEntity();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.typeSelector;
+        FieldNameResolver fieldNameReader = this.typeSelector;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldName = fieldNameReader.readFieldName(jsonReader);
+            int readFieldName = fieldNameReader.resolve(jsonReader);
             int i = 0;
             if (jsonReader.peek() != JsonToken.NULL) {
                 i = 1;
