@@ -31,7 +31,7 @@ public final class GsonObjectTypeAdapter extends TypeAdapter implements TypeAdap
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((Biller) obj).write2(this.gson, jsonWriter, this.fieldWriter);
+            ((Biller) obj).writeTo(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
