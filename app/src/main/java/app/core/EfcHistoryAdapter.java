@@ -9,7 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 
@@ -22,12 +24,12 @@ import kotlin.NoWhenBranchMatchedException;
 public final class EfcHistoryAdapter extends RecyclerView.Adapter {
     public AsyncListDiffer<TransferDisplayItem> differ;
     private final EfcHistoryDiffCallback diffCallback;
-    private final EfcHistoryCallbacks.RetryListener callbacks;
+    private final TransferInputContract.RetryListener callbacks;
 
     /**
      * callbacks must be non-null; only error rows receive it.
      */
-    public EfcHistoryAdapter(EfcHistoryCallbacks.RetryListener callbacks) {
+    public EfcHistoryAdapter(TransferInputContract.RetryListener callbacks) {
         super();
         Preconditions3.checkNotNullParameter(callbacks, "");
 
@@ -47,31 +49,31 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
                 // Each lookup records its id in missingId first, so the exception names the first
                 // view that was not found.
                 int missingId = R.id.iv_icon;
-                ImageView ivIcon = (ImageView) ViewBinder.findView(itemSection, R.id.iv_icon);
+                ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(itemSection, R.id.iv_icon);
                 if (ivIcon != null) {
                     missingId = R.id.tv_amount;
-                    TextView tvAmount = (TextView) ViewBinder.findView(itemSection, R.id.tv_amount);
+                    TextView tvAmount = (TextView) ViewBindings.findChildViewById(itemSection, R.id.tv_amount);
                     if (tvAmount != null) {
                         missingId = R.id.tv_fee_title;
-                        TextView tvFeeTitle = (TextView) ViewBinder.findView(itemSection, R.id.tv_fee_title);
+                        TextView tvFeeTitle = (TextView) ViewBindings.findChildViewById(itemSection, R.id.tv_fee_title);
                         if (tvFeeTitle != null) {
                             missingId = R.id.tv_fee_value;
-                            TextView tvFeeValue = (TextView) ViewBinder.findView(itemSection, R.id.tv_fee_value);
+                            TextView tvFeeValue = (TextView) ViewBindings.findChildViewById(itemSection, R.id.tv_fee_value);
                             if (tvFeeValue != null) {
                                 missingId = R.id.tv_name;
-                                TextView tvName = (TextView) ViewBinder.findView(itemSection, R.id.tv_name);
+                                TextView tvName = (TextView) ViewBindings.findChildViewById(itemSection, R.id.tv_name);
                                 if (tvName != null) {
                                     missingId = R.id.tv_reference;
-                                    TextView tvReference = (TextView) ViewBinder.findView(itemSection, R.id.tv_reference);
+                                    TextView tvReference = (TextView) ViewBindings.findChildViewById(itemSection, R.id.tv_reference);
                                     if (tvReference != null) {
                                         missingId = R.id.tv_timestamp;
-                                        TextView tvTimestamp = (TextView) ViewBinder.findView(itemSection, R.id.tv_timestamp);
+                                        TextView tvTimestamp = (TextView) ViewBindings.findChildViewById(itemSection, R.id.tv_timestamp);
                                         if (tvTimestamp != null) {
                                             missingId = R.id.v_divider;
-                                            View vDivider = ViewBinder.findView(itemSection, R.id.v_divider);
+                                            View vDivider = ViewBindings.findChildViewById(itemSection, R.id.v_divider);
                                             if (vDivider != null) {
                                                 missingId = R.id.v_end_of_table;
-                                                View vEndOfTable = ViewBinder.findView(itemSection, R.id.v_end_of_table);
+                                                View vEndOfTable = ViewBindings.findChildViewById(itemSection, R.id.v_end_of_table);
                                                 if (vEndOfTable != null) {
                                                     SectionBinding sectionBinding = new SectionBinding((ConstraintLayout) itemSection, ivIcon, tvAmount,
                                                             tvFeeTitle, tvFeeValue, tvName, tvReference, tvTimestamp, vDivider, vEndOfTable);
@@ -95,19 +97,19 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
                 if (itemHeader == null) {
                     throw new NullPointerException("rootView");
                 } else {
-                    HeaderBinding headerBinding = new HeaderBinding((RelativeLayout) itemHeader);
+                    ViewHolder8 headerBinding = new ViewHolder8((RelativeLayout) itemHeader);
                     Preconditions3.checkNotNullExpressionValue(headerBinding, "");
                     return (RecyclerView.ViewHolder) (new PlaceholderViewHolder(headerBinding));
                 }
             case 2:
                 View itemRemark = LayoutInflater.from(params.getContext()).inflate(2131559268, params, false);
-                TextView remarkView = (TextView) ViewBinder.findView(itemRemark, R.id.history_remark_text_view);
+                TextView remarkView = (TextView) ViewBindings.findChildViewById(itemRemark, R.id.history_remark_text_view);
                 if (remarkView == null) {
                     String resourceName = itemRemark.getResources().getResourceName(R.id.history_remark_text_view);
                     throw new NullPointerException("Missing required view with ID: " + resourceName);
                 }
 
-                RemarkBinding remarkBinding = new RemarkBinding((RelativeLayout) itemRemark, remarkView);
+                LayoutViewHolder remarkBinding = new LayoutViewHolder((RelativeLayout) itemRemark, remarkView);
                 Preconditions3.checkNotNullExpressionValue(remarkBinding, "");
                 return (RecyclerView.ViewHolder) (new BannerViewHolder(remarkBinding));
             case 3:
@@ -137,9 +139,9 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
         BaseViewHolder viewHolder = (BaseViewHolder) params;
         Preconditions3.checkNotNullParameter(viewHolder, "");
 
-        // Count, view type and binding all read differ.readOnlyList, so an index means the same
+        // Count, view type and binding all read differ.getCurrentList(), so an index means the same
         // item in each.
-        TransferDisplayItem item = (TransferDisplayItem) this.differ.readOnlyList.get(index);
+        TransferDisplayItem item = (TransferDisplayItem) this.differ.getCurrentList().get(index);
         // Only section and remark rows take item data; other holders keep their content as
         // created.
         if (viewHolder instanceof SectionViewHolder2) {
@@ -187,7 +189,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return this.differ.readOnlyList.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
@@ -195,7 +197,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
         // ItemDisplay, RemarkDisplay and Header2 are matched by class, and Footer, Divider and
         // Spacer by equality with their INSTANCE. Any other subtype throws
         // NoWhenBranchMatchedException.
-        TransferDisplayItem item = this.differ.readOnlyList.get(index);
+        TransferDisplayItem item = this.differ.getCurrentList().get(index);
         if (item instanceof TransferDisplayItem.ItemDisplay) {
             return 0;
         } else if (Preconditions3.areEqual(item, TransferDisplayItem.Footer.INSTANCE)) {
