@@ -1,8 +1,11 @@
 package app.core;
 
 /**
- * A model that the view contract UiListeners.GridView hands to its screen. Written from its callers: those in the build name the type
- * and read no member of it yet, so it holds none.
+ * A car of the customer's, as the view contract UiListeners.GridView hands it to its screen and
+ * CarSelectorPagerAdapter shows it. Written from its callers: it holds the members they read.
  */
 public final class CarModel {
+    public String brand;
+    public String model;
+    public String plateNumber;
 }

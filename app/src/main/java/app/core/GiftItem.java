@@ -5,4 +5,5 @@ package app.core;
  */
 public final class GiftItem {
     public String amount;
+    public GiftStatusDisplay statusDisplay;
 }

@@ -14,16 +14,11 @@ public final class DeferredSyncTask extends RxPresenter {
   }
 
   /**
-   * Clears the cache through the repository and registers the result. A non-wrapper result is
-   * wrapped as an immediate observable.
+   * Clears the cache through the repository and registers the result as an observable.
    */
   public final Observable<Void> asCompletable() {
     Completable result = this.repository.clearCache();
-    Observable observable;
-    if (result instanceof ObservableWrapper)
-      observable = ((ObservableWrapper)result).toObservable();
-    else
-      observable = new ImmediateResult<>(result);
+    Observable observable = result.toObservable();
     setObservable(observable);
     return observable;
   }
