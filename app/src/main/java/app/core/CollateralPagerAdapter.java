@@ -80,15 +80,15 @@ public final class CollateralPagerAdapter extends PagerAdapter {
                                     if (position == this.items.size() - 1) {
                                         TextView textView5 = cardItemViews2.subtitle;
                                         // 8 is View.GONE and 0 is View.VISIBLE. The car text
-                                        // fields collapse and the add icon is shown in their
-                                        // place.
+                                        // fields collapse and the add-new block is shown in
+                                        // their place.
                                         textView5.setVisibility(8);
                                         TextView textView6 = cardItemViews2.amount;
                                         textView6.setVisibility(8);
                                         TextView textView7 = cardItemViews2.footer;
                                         textView7.setVisibility(8);
-                                        ImageView imageView2 = cardItemViews2.container;
-                                        imageView2.setVisibility(0);
+                                        RelativeLayout addNewLayout = cardItemViews2.container;
+                                        addNewLayout.setVisibility(0);
                                     } else {
                                         TextView textView8 = cardItemViews2.subtitle;
                                         textView8.setText(collateralCarData.carBrand);
@@ -97,19 +97,19 @@ public final class CollateralPagerAdapter extends PagerAdapter {
                                         TextView textView10 = cardItemViews2.footer;
                                         textView10.setText(collateralCarData.plateNumber);
                                     }
-                                    RelativeLayout relativeLayout2 = cardItemViews2.details;
+                                    LinearLayout details1 = cardItemViews2.details;
                                     // The position is appended, so each page's tag is distinct;
                                     // for example, position 2 gives
                                     // "TAG_COLLATERAL_SELECTOR_ADAPTER_BACKGROUND2".
-                                    relativeLayout2.setTag("TAG_COLLATERAL_SELECTOR_ADAPTER_BACKGROUND" + position);
+                                    details1.setTag("TAG_COLLATERAL_SELECTOR_ADAPTER_BACKGROUND" + position);
                                     // selectedPosition defaults to 0, so until it is set the first
                                     // page is the highlighted one.
                                     if (this.selectedPosition == position) {
-                                        RelativeLayout relativeLayout3 = cardItemViews2.details;
-                                        relativeLayout3.setBackground(ContextCompat.getDrawable(this.context, R.drawable.rounded_purple_view_pager));
+                                        LinearLayout details2 = cardItemViews2.details;
+                                        details2.setBackground(ContextCompat.getDrawable(this.context, R.drawable.rounded_purple_view_pager));
                                     } else {
-                                        RelativeLayout relativeLayout4 = cardItemViews2.details;
-                                        relativeLayout4.setBackground(ContextCompat.getDrawable(this.context, R.drawable.bg_white_rounded));
+                                        LinearLayout details3 = cardItemViews2.details;
+                                        details3.setBackground(ContextCompat.getDrawable(this.context, R.drawable.bg_white_rounded));
                                     }
                                     // The listener captures this page's position; a click reports
                                     // that number to the CountListener.

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 
@@ -50,23 +51,23 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
         // only checked for null.
         View inflated = LayoutInflater.from(this.context).inflate(2131559129, (ViewGroup) null, false);
         int missingId = R.id.cs_layout_card;
-        ConstraintLayout csLayout = (ConstraintLayout) ViewBinder.findView(inflated, R.id.cs_layout_card);
+        ConstraintLayout csLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflated, R.id.cs_layout_card);
         if (csLayout != null) {
             missingId = R.id.iv_card;
-            ImageView card = (ImageView) ViewBinder.findView(inflated, R.id.iv_card);
+            ImageView card = (ImageView) ViewBindings.findChildViewById(inflated, R.id.iv_card);
             if (card != null) {
                 missingId = R.id.ll_layout_card;
-                LinearLayout layoutCard = (LinearLayout) ViewBinder.findView(inflated, R.id.ll_layout_card);
+                LinearLayout layoutCard = (LinearLayout) ViewBindings.findChildViewById(inflated, R.id.ll_layout_card);
                 if (layoutCard != null) {
                     missingId = R.id.ll_layout_card_bg;
-                    ImageView layoutBg = (ImageView) ViewBinder.findView(inflated, R.id.ll_layout_card_bg);
+                    ImageView layoutBg = (ImageView) ViewBindings.findChildViewById(inflated, R.id.ll_layout_card_bg);
                     if (layoutBg != null) {
                         LinearLayout rootView = (LinearLayout) inflated;
                         missingId = R.id.tv_easycash_product_description;
-                        TextView tvDescription = (TextView) ViewBinder.findView(inflated, R.id.tv_easycash_product_description);
+                        TextView tvDescription = (TextView) ViewBindings.findChildViewById(inflated, R.id.tv_easycash_product_description);
                         if (tvDescription != null) {
                             missingId = R.id.tv_easycash_product_title;
-                            TextView tvTitle = (TextView) ViewBinder.findView(inflated, R.id.tv_easycash_product_title);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(inflated, R.id.tv_easycash_product_title);
                             if (tvTitle != null) {
                                 ProductCardBinding holder = new ProductCardBinding(rootView, csLayout, card, layoutCard, layoutBg, rootView, tvDescription, tvTitle);
                                 Preconditions3.checkNotNullExpressionValue(holder, "");
@@ -111,7 +112,7 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
         Drawable holderDrawable = ContextCompat.getDrawable(holder.context, 2131099849);
         ImageView imageView = productBinding.ivCard;
         String imageUrl = product.imageUrl;
-        ImageLoader3.loadImageInto(holderDrawable, imageView, imageUrl);
+        ImageLoader3.load(holderDrawable, imageView, imageUrl);
         // The listener is replaced on every bind, so a recycled card reports the product now shown
         // in it.
         productBinding.csLayoutCard.setOnClickListener((View.OnClickListener) (new ClickHandler(callback, product)));

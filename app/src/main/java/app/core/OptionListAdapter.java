@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -57,16 +58,16 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
         // exception below names the first view missing from the layout.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131559006, viewGroup, false);
         int missingId = com.welnozo.phone.R.id.arrow;
-        AppCompatImageView arrow = (AppCompatImageView) ViewLookup.findChildViewById(view, com.welnozo.phone.R.id.arrow);
+        AppCompatImageView arrow = (AppCompatImageView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.arrow);
         if (arrow != null) {
             // The inflated root is a ConstraintLayout and goes into the binding twice, once as
             // root and once as container.
             ConstraintLayout layout = (ConstraintLayout) view;
-            missingId = butterknife.R.id.icon;
-            AppCompatImageView icon = (AppCompatImageView) ViewLookup.findChildViewById(view, butterknife.R.id.icon);
+            missingId = com.welnozo.phone.R.id.icon;
+            AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.icon);
             if (icon != null) {
-                missingId = butterknife.R.id.text;
-                TextView text = (TextView) ViewLookup.findChildViewById(view, butterknife.R.id.text);
+                missingId = com.welnozo.phone.R.id.text;
+                TextView text = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.text);
                 if (text != null) {
                     OptionItemBinding binding = new OptionItemBinding(layout, arrow, layout, icon, text);
                     Preconditions3.checkNotNullValue(binding, "");
