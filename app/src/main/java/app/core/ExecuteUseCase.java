@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class ExecuteUseCase extends RxPresenter {
@@ -18,7 +20,7 @@ public final class ExecuteUseCase extends RxPresenter {
      * request must be non-null. The quota observable is handed to setObservable, whose pending
      * result is returned.
      */
-    public final PendingResult execute(MortgageInfoRequest request) {
+    public final Observable execute(MortgageInfoRequest request) {
         Preconditions3.checkNotNullParameter(request, "");
         return setObservable(repository.fetchQuota(request));
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class RequestMapper4 extends RxPresenter {
@@ -14,7 +16,7 @@ public final class RequestMapper4 extends RxPresenter {
         this.source = apiService;
     }
 
-    public final RequestStream map(CreditPowerNcbInquiryRequest request) {
+    public final Observable map(CreditPowerNcbInquiryRequest request) {
         Preconditions3.checkParameter(request, "");
         return setObservable(this.source.fetchRewards(request));
     }
