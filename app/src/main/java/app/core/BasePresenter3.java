@@ -138,8 +138,7 @@ public abstract class BasePresenter3<T extends BaseView2> {
     }
 
     /**
-     * Session-expired errors stop here. Other errors show their memo as the title through
-     * DialogViewCallback.
+     * Session-expired errors stop here. Other errors show their memo through DialogViewCallback.
      */
     public final void reportError(Throwable e) {
         if (!consumeSessionExpired(e)) {

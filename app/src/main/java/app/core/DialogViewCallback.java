@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Shows the captured error's memo as the view's title, then ends loading. The view passed in must
+ * Shows the captured error's memo to the user (onTitle), then ends loading. The view passed in must
  * be a BaseView2.
  */
 public final class DialogViewCallback implements BasePresenter3.ViewConsumer {
