@@ -1,13 +1,19 @@
 package com.welnozo.phone.view.fragment.remittance;
 
+import app.core.RemittanceLandingPresenter;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Written screen (no source in the first commit): the fragment that the DI component injects
- * through {@link app.core.LandingInjector3}; its callers name nothing more of it.
+ * through {@link app.core.LandingInjector3} (its presenter through RemittanceLandingMembersInjector);
+ * RemittanceLandingActivity builds it with the STATE and INPUT_DISPLAY arguments.
  */
 public class RemittanceLandingFragment extends Hilt_RemittanceLandingFragment implements GeneratedComponentManager<Object> {
+    public static final Companion Companion = new Companion();
+
+    public RemittanceLandingPresenter presenter;
+
     private volatile FragmentComponentManager componentManager;
 
     /** The fragment component its Hilt_ base casts this page to for injection. */
@@ -21,5 +27,10 @@ public class RemittanceLandingFragment extends Hilt_RemittanceLandingFragment im
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -29,7 +29,6 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState;
 import app.core.DetailState;
-import app.core.IndexDecodeState;
 import javax.inject.Inject;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -461,7 +460,7 @@ public final class RemittanceLandingActivity extends Hilt_RemittanceLandingActiv
     private static void decodeTable(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexDecodeState state = new IndexDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int length = table.length;
