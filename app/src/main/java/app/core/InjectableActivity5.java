@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -21,7 +22,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableActivity5 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectableActivity5 extends BaseActivity implements GeneratedComponentManager {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -76,7 +77,7 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
 
   private static void decodeString(char[] source, int offset, Object[] output) {
     try {
-      DecodeState2 state = new DecodeState2();
+      DecodeState state = new DecodeState();
       state.seed = offset;
       int decodedLen = source.length;
       long[] longValues = new long[decodedLen];
@@ -93,16 +94,16 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
             args[2] = state;
             args[1] = state;
             args[0] = (int) current;
-            Object method = MixState.methodCache.get(-843836200);
+            Object method = ReflectionCache.methodCache.get(-843836200);
             if (method == null) {
               int classId = 527 - Color.red(0);
               long nanos = SystemClock.elapsedRealtimeNanos();
               long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              method = ((Class) MixState.resolveClass(classId,
+              method = ((Class) ReflectionCache.resolveClass(classId,
                   6 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                   (char) (1 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1))))
                   .getMethod("", int.class, Object.class, Object.class);
-              MixState.methodCache.put(-843836200, method);
+              ReflectionCache.methodCache.put(-843836200, method);
             }
             mixed = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -115,16 +116,16 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
           longValues[index] = mixed / (mixKey - 6273041606872761692L);
           try {
             Object[] args = {state, state};
-            Object method = MixState.methodCache.get(931274103);
+            Object method = ReflectionCache.methodCache.get(931274103);
             if (method == null) {
-              Class owner = (Class) MixState.resolveClass(137 - TextUtils.indexOf("", '0'),
+              Class owner = (Class) ReflectionCache.resolveClass(137 - TextUtils.indexOf("", '0'),
                   ExpandableListView.getPackedPositionChild(0L) + 6,
                   (char) ExpandableListView.getPackedPositionGroup(0L));
               byte zero = (byte) 0;
               Object[] nameHolder = new Object[1];
               decodeBytes(zero, zero, zero, nameHolder);
               method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-              MixState.methodCache.put(931274103, method);
+              ReflectionCache.methodCache.put(931274103, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -140,13 +141,13 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
             args[2] = state;
             args[1] = state;
             args[0] = (int) current;
-            Object method = MixState.methodCache.get(-843836200);
+            Object method = ReflectionCache.methodCache.get(-843836200);
             if (method == null) {
-              method = ((Class) MixState.resolveClass(527 - Gravity.getAbsoluteGravity(0, 0),
+              method = ((Class) ReflectionCache.resolveClass(527 - Gravity.getAbsoluteGravity(0, 0),
                   (android.os.Process.myPid() >> 22) + 5,
                   (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                   .getMethod("", int.class, Object.class, Object.class);
-              MixState.methodCache.put(-843836200, method);
+              ReflectionCache.methodCache.put(-843836200, method);
             }
             mixed = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -159,17 +160,17 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
           longValues[index] = mixed ^ (mixKey ^ 0x570e521afee5855cL);
           try {
             Object[] args = {state, state};
-            Object method = MixState.methodCache.get(931274103);
+            Object method = ReflectionCache.methodCache.get(931274103);
             if (method == null) {
               long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              Class owner = (Class) MixState.resolveClass((keyTimeout < 0L ? -1
+              Class owner = (Class) ReflectionCache.resolveClass((keyTimeout < 0L ? -1
                   : keyTimeout == 0L ? 0 : 1) + 137, TextUtils.getOffsetBefore("", 0) + 5,
                   (char) (48 - AndroidCharacter.getMirror('0')));
               byte zero = (byte) 0;
               Object[] nameHolder = new Object[1];
               decodeBytes(zero, zero, zero, nameHolder);
               method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-              MixState.methodCache.put(931274103, method);
+              ReflectionCache.methodCache.put(931274103, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -187,17 +188,17 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
         resultChars[state.index] = (char) (int) longValues[state.index];
         try {
           Object[] args = {state, state};
-          Object method = MixState.methodCache.get(931274103);
+          Object method = ReflectionCache.methodCache.get(931274103);
           if (method == null) {
             int classId = 138 - (ViewConfiguration.getScrollBarSize() >> 8);
             float origin = PointF.length(0.0F, 0.0F);
-            Class owner = (Class) MixState.resolveClass(classId, 5 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1),
+            Class owner = (Class) ReflectionCache.resolveClass(classId, 5 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1),
                 (char) (TextUtils.indexOf("", '0', 0) + 1));
             byte zero = (byte) 0;
             Object[] nameHolder = new Object[1];
             decodeBytes(zero, zero, zero, nameHolder);
             method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-            MixState.methodCache.put(931274103, method);
+            ReflectionCache.methodCache.put(931274103, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -287,15 +288,15 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
         if (baseContext != null) {
           Object target;
           try {
-            Object method = MixState.methodCache.get(2002615947);
+            Object method = ReflectionCache.methodCache.get(2002615947);
             if (method == null) {
               long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
               long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-              method = ((Class) MixState.resolveClass(486
+              method = ((Class) ReflectionCache.resolveClass(486
                   - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1),
                   (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 5,
                   (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("", null);
-              MixState.methodCache.put(2002615947, method);
+              ReflectionCache.methodCache.put(2002615947, method);
             }
             target = ((Method) method).invoke(null, null);
           } catch (Throwable e) {
@@ -346,16 +347,16 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
             args[2] = secondArg;
             args[1] = firstArg;
             args[0] = baseContext;
-            Object method = MixState.methodCache.get(-585947575);
+            Object method = ReflectionCache.methodCache.get(-585947575);
             if (method == null) {
               int classId = 482 - TextUtils.getOffsetBefore("", 0);
               long elapsed = SystemClock.elapsedRealtime();
               long elapsedAgain = SystemClock.elapsedRealtime();
-              method = ((Class) MixState.resolveClass(classId, (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 4,
+              method = ((Class) ReflectionCache.resolveClass(classId, (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 4,
                   (char) (1 - (elapsedAgain < 0L ? -1 : elapsedAgain == 0L ? 0 : 1))))
                   .getMethod("", Context.class, String.class, String.class, String.class,
                   String.class, boolean.class, String.class, String.class);
-              MixState.methodCache.put(-585947575, method);
+              ReflectionCache.methodCache.put(-585947575, method);
             }
             ((Method) method).invoke(target, args);
           } catch (Throwable e) {
@@ -402,22 +403,22 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
       }
       if (baseContext != null) {
         try {
-          Object method = MixState.methodCache.get(2002615947);
+          Object method = ReflectionCache.methodCache.get(2002615947);
           if (method == null) {
             long elapsed = SystemClock.elapsedRealtime();
-            method = ((Class) MixState.resolveClass(488 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
+            method = ((Class) ReflectionCache.resolveClass(488 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                 AndroidCharacter.getMirror('0') - 43,
                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1))).getMethod("", null);
-            MixState.methodCache.put(2002615947, method);
+            ReflectionCache.methodCache.put(2002615947, method);
           }
           Object target = ((Method) method).invoke(null, null);
           Object[] args = {baseContext};
-          Object resumeMethod = MixState.methodCache.get(1583967334);
+          Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
           if (resumeMethod == null) {
-            resumeMethod = ((Class) MixState.resolveClass(482 - (ViewConfiguration.getEdgeSlop() >> 16),
+            resumeMethod = ((Class) ReflectionCache.resolveClass(482 - (ViewConfiguration.getEdgeSlop() >> 16),
                 (ViewConfiguration.getEdgeSlop() >> 16) + 5, (char) TextUtils.getOffsetAfter("", 0)))
                 .getMethod("", Context.class);
-            MixState.methodCache.put(1583967334, resumeMethod);
+            ReflectionCache.methodCache.put(1583967334, resumeMethod);
           }
           ((Method) resumeMethod).invoke(target, args);
         } catch (Throwable e) {
@@ -452,18 +453,18 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
           char decoded;
           try {
             Object[] args = {(int) current};
-            Object method = MixState.methodCache.get(-497730796);
+            Object method = ReflectionCache.methodCache.get(-497730796);
             if (method == null) {
               int classId = 382 - TextUtils.indexOf("", "", 0);
               int nameLength = 4 - TextUtils.indexOf("", '0');
               long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-              Class owner = (Class) MixState.resolveClass(classId, nameLength,
+              Class owner = (Class) ReflectionCache.resolveClass(classId, nameLength,
                   (char) (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1));
               byte zero = (byte) 0;
               Object[] nameHolder = new Object[1];
               decodeBytes(zero, (byte) (zero | 0x31), zero, nameHolder);
               method = owner.getMethod((String) nameHolder[0], int.class);
-              MixState.methodCache.put(-497730796, method);
+              ReflectionCache.methodCache.put(-497730796, method);
             }
             decoded = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -504,13 +505,13 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
               Object[] args = new Object[2];
               args[1] = (int) prev;
               args[0] = (int) current;
-              Object method = MixState.methodCache.get(1763722008);
+              Object method = ReflectionCache.methodCache.get(1763722008);
               if (method == null) {
-                method = ((Class) MixState.resolveClass(35 - View.MeasureSpec.getMode(0),
+                method = ((Class) ReflectionCache.resolveClass(35 - View.MeasureSpec.getMode(0),
                     TextUtils.indexOf("", '0') + 6,
                     (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
                     .getMethod("", int.class, int.class);
-                MixState.methodCache.put(1763722008, method);
+                ReflectionCache.methodCache.put(1763722008, method);
               }
               decoded = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -531,18 +532,18 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
               Object[] args = new Object[2];
               args[1] = (int) prev;
               args[0] = (int) current;
-              Object method = MixState.methodCache.get(1736383425);
+              Object method = ReflectionCache.methodCache.get(1736383425);
               if (method == null) {
                 int classId = ExpandableListView.getPackedPositionType(0L) + 397;
                 long nanos = SystemClock.elapsedRealtimeNanos();
-                Class owner = (Class) MixState.resolveClass(classId,
+                Class owner = (Class) ReflectionCache.resolveClass(classId,
                     (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 4,
                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                 byte zero = (byte) 0;
                 Object[] nameHolder = new Object[1];
                 decodeBytes(zero, (byte) (zero | 0x32), zero, nameHolder);
                 method = owner.getMethod((String) nameHolder[0], int.class, int.class);
-                MixState.methodCache.put(1736383425, method);
+                ReflectionCache.methodCache.put(1736383425, method);
               }
               decoded = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -557,11 +558,11 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
           prev = sub[holder.value];
           try {
             Object[] args = {holder, holder};
-            Object method = MixState.methodCache.get(622021275);
+            Object method = ReflectionCache.methodCache.get(622021275);
             if (method == null) {
               long elapsed = SystemClock.elapsedRealtime();
               long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              Class owner = (Class) MixState.resolveClass((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)
+              Class owner = (Class) ReflectionCache.resolveClass((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)
                   + 411,
                   (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 4,
                   (char) (4980 - (byte) KeyEvent.getModifierMetaStateMask()));
@@ -569,7 +570,7 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
               Object[] nameHolder = new Object[1];
               decodeBytes(zero, (byte) (zero | 0x30), zero, nameHolder);
               method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-              MixState.methodCache.put(622021275, method);
+              ReflectionCache.methodCache.put(622021275, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -688,24 +689,24 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
         int counter = sequenceA + 57;
         sequenceB = counter % 128;
         try {
-          Object method = MixState.methodCache.get(2002615947);
+          Object method = ReflectionCache.methodCache.get(2002615947);
           if (method == null) {
             int classId = 487 - TextUtils.getOffsetBefore("", 0);
             int nameLength = View.combineMeasuredStates(0, 0) + 5;
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-            method = ((Class) MixState.resolveClass(classId, nameLength,
+            method = ((Class) ReflectionCache.resolveClass(classId, nameLength,
                 (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1))))
                 .getMethod("", null);
-            MixState.methodCache.put(2002615947, method);
+            ReflectionCache.methodCache.put(2002615947, method);
           }
           Object target = ((Method) method).invoke(null, null);
           Object[] args = {baseContext};
-          Object pauseMethod = MixState.methodCache.get(1838703879);
+          Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
           if (pauseMethod == null) {
-            pauseMethod = ((Class) MixState.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 482,
+            pauseMethod = ((Class) ReflectionCache.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 482,
                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5,
                 (char) View.MeasureSpec.getSize(0))).getMethod("", Context.class);
-            MixState.methodCache.put(1838703879, pauseMethod);
+            ReflectionCache.methodCache.put(1838703879, pauseMethod);
           }
           ((Method) pauseMethod).invoke(target, args);
         } catch (Throwable e) {
@@ -764,13 +765,13 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
         sequenceA = counter % 128;
         Object target;
         try {
-          Object method = MixState.methodCache.get(2002615947);
+          Object method = ReflectionCache.methodCache.get(2002615947);
           if (method == null) {
             long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-            method = ((Class) MixState.resolveClass((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
+            method = ((Class) ReflectionCache.resolveClass((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
                 + 488, 5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                 (char) (-1 - TextUtils.indexOf("", '0')))).getMethod("", null);
-            MixState.methodCache.put(2002615947, method);
+            ReflectionCache.methodCache.put(2002615947, method);
           }
           target = ((Method) method).invoke(null, null);
         } catch (Throwable e) {
@@ -820,13 +821,13 @@ public abstract class InjectableActivity5 extends BaseActivity implements Respon
           args[2] = secondArg;
           args[1] = firstArg;
           args[0] = ctx;
-          Object method = MixState.methodCache.get(-585947575);
+          Object method = ReflectionCache.methodCache.get(-585947575);
           if (method == null) {
-            method = ((Class) MixState.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 482,
+            method = ((Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 482,
                 TextUtils.indexOf("", "", 0) + 5, (char) TextUtils.getOffsetBefore("", 0)))
                 .getMethod("", Context.class, String.class, String.class, String.class,
                 String.class, boolean.class, String.class, String.class);
-            MixState.methodCache.put(-585947575, method);
+            ReflectionCache.methodCache.put(-585947575, method);
           }
           ((Method) method).invoke(target, args);
         } catch (Throwable e) {

@@ -22,7 +22,7 @@ import com.welnozo.phone.view.fragment.chequemanagement.ChequeSuccessFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.InjectableActivity5;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
@@ -200,8 +200,8 @@ public class ChequeSuccessActivity extends InjectableActivity5 {
             int fragmentParity = fragmentStep % 2;
             ChequeSuccessFragment fragment = ChequeSuccessFragment.newInstance(userProfile);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.doAddOp(R.id.fragment_container, fragment, null, 2);
-            transaction.d();
+            transaction.replace(R.id.fragment_container, fragment, null);
+            transaction.commit();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
