@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -24,7 +26,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableBaseActivity3 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectableBaseActivity3 extends BaseActivity implements GeneratedComponentManager<Object> {
     private static final byte[] encodedBytes;
     private static final int encodedLength;
     private static int counterLow;
@@ -49,7 +51,7 @@ public abstract class InjectableBaseActivity3 extends BaseActivity implements Re
                 if (!activity.attached) {
                     activity.attached = true;
                     ((EasycashSalesheetIndexActivityInjector) activity.generatedComponent())
-                            .injectEasycashSalesheetIndexActivity((EasycashSalesheetIndexActivity) activity);
+                            .inject((EasycashSalesheetIndexActivity)  activity);
                 }
             }
         });

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -21,7 +23,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class BaseHostActivity extends BaseActivity implements ResponseListener2 {
+public abstract class BaseHostActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     private static final byte[] DECODE_TABLE = {};
     private static final int DECODE_SEED;
     private static int flipC;
@@ -53,7 +55,7 @@ public abstract class BaseHostActivity extends BaseActivity implements ResponseL
                 if (!host.attached) {
                     host.attached = true;
                     ((MwSearchMarketMallActivityInjector) host.generatedComponent())
-                            .injectMembers((MwSearchMarketMallActivity) host);
+                            .inject((MwSearchMarketMallActivity)  host);
                 }
             }
         });

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -24,7 +26,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableActivity24 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectableActivity24 extends BaseActivity implements GeneratedComponentManager<Object> {
     private static final byte[] nameBytes = {};
     private static final int nameKey;
     private static int staticFlowState;
@@ -64,19 +66,19 @@ public abstract class InjectableActivity24 extends BaseActivity implements Respo
             public final void onContextAvailable(Context context) {
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((ActivityInjector43) (activity.getGeneratedComponent())).injectActivity((CheckEligibilityActivity) (activity));
+                    ((ActivityInjector43) (activity.generatedComponent())).inject((CheckEligibilityActivity)  (activity));
                 }
             }
         });
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int flowSeed = 2 % 2;
         int step = flowState + 9;
         flowMirror = step % 128;
         int parity = step % 2;
-        Object component = getComponentManager().getGeneratedComponent();
+        Object component = getComponentManager().generatedComponent();
         if (parity == 0) {
             int trap = 37 / 0;
         }

@@ -45,13 +45,13 @@ public abstract class LandingActivityBase extends EasycashLandingActivity {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override 
             public final void onContextAvailable(Context context) {
-                LandingActivityBase.this.injectIfNeeded();
+                LandingActivityBase.this.injectLandingComponent();
             }
         });
     }
     
     @Override
-    protected final void injectIfNeeded() {
+    protected final void injectLandingComponent() {
         int unused = 2 % 2;
         // The guard counters only steer the obfuscated branches
         int step = guardIndex + 55;
