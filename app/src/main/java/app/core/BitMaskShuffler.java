@@ -8,6 +8,7 @@ public final class BitMaskShuffler {
     public int leftCount;
     public int rightCount;
     public int outputIndex;
+    public int position;
 
     public BitMaskShuffler() {
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ReflectiveActivity4 extends BaseActivity implements ResponseListener2 {
+public abstract class ReflectiveActivity4 extends BaseActivity implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManagerCache;
     private final Object lock = new Object();
     boolean injected = false;
@@ -195,7 +197,7 @@ public abstract class ReflectiveActivity4 extends BaseActivity implements Respon
                 if (!mwShopTypeActivity.injected) {
                     mwShopTypeActivity.injected = true;
                     ((MwShopTypeActivity_GeneratedInjector) mwShopTypeActivity.generatedComponent())
-                            .injectMwShopTypeActivity((MwShopTypeActivity) mwShopTypeActivity);
+                            .inject((MwShopTypeActivity)  mwShopTypeActivity);
                 }
             }
         });
@@ -220,7 +222,7 @@ public abstract class ReflectiveActivity4 extends BaseActivity implements Respon
         int parity = step % 2;
         ViewModelProvider.Factory super_getDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                .createViewModelFactory(this, getIntent() != null ? getIntent().getExtras() : null,
+                .createFactory(this, getIntent() != null ? getIntent().getExtras() : null,
                         super_getDefaultViewModelProviderFactory);
         int nextStep = counterB + 119;
         counterA = nextStep % 128;

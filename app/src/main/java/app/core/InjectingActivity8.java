@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -24,7 +26,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectingActivity8
         extends BaseActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager<Object> {
     private static final byte[] keyBytes = new byte[]{};
     private static final int seed = 181;
     private static char[] alphabet = new char[]{};
@@ -57,7 +59,7 @@ public abstract class InjectingActivity8
                         if (!activity.injected) {
                             activity.injected = true;
                             ActivityInjector66 inj66 = ((ActivityInjector66) activity.generatedComponent());
-                            inj66.inject((ModifyQuickBalanceActivity) activity);
+                            inj66.injectModifyQuickBalance((ModifyQuickBalanceActivity)  activity);
                         }
                     }
                 }

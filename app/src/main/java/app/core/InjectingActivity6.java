@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -22,7 +24,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectingActivity6 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectingActivity6 extends BaseActivity implements GeneratedComponentManager<Object> {
     private static final byte[] byteTable;
     private static final int tableSize;
     private static int counterA;
@@ -43,7 +45,7 @@ public abstract class InjectingActivity6 extends BaseActivity implements Respons
                 if (!InjectingActivity6.this.injected) {
                     InjectingActivity6.this.injected = true;
                     ((DiscoverFundPerformanceActivityInjector) InjectingActivity6.this.generatedComponent())
-                            .injectDiscoverFundPerformanceActivity((DiscoverFundPerformanceActivity) InjectingActivity6.this);
+                            .inject((DiscoverFundPerformanceActivity)  InjectingActivity6.this);
                 }
             }
         });
@@ -66,8 +68,8 @@ public abstract class InjectingActivity6 extends BaseActivity implements Respons
     private static void decodeLookupString(char[] rawChars, int shiftAmount, Object[] result) {
         try {
             int zero = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] chars = StringDecoder.shuffleByBits(InjectingActivity6.longKey ^ 0xf44033378cbbf0cfL, rawChars, shiftAmount);
+            BitMaskShuffler decoder = new BitMaskShuffler();
+            char[] chars = BitMaskShuffler.shuffleByBits(InjectingActivity6.longKey ^ 0xf44033378cbbf0cfL, rawChars, shiftAmount);
             decoder.position = 4;
             int step = counterB + 77;
             counterA = step % 128;

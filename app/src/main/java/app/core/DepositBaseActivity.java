@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,7 +27,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class DepositBaseActivity extends BaseActivity implements ResponseListener2 {
+public abstract class DepositBaseActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     private static final byte[] lookupBytes = {};
     private static final int lookupCount = 244;
     private static int decodeCounterA = 0;
@@ -49,7 +51,7 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                 DepositBaseActivity target = activity;
                 if (!target.contextInjected) {
                     target.contextInjected = true;
-                    ((ActivityInjector19) target.generatedComponent()).inject((DepositDetailActivity) target);
+                    ((ActivityInjector19) target.generatedComponent()).injectDepositDetail((DepositDetailActivity)  target);
                 }
             }
         });
@@ -290,7 +292,7 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
     private static void decodeChars(char key, char[] keyData, int offset, char[] table, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor charCursor = new CharCursor();
+            DecodeState charCursor = new DecodeState();
             int keyLength = keyData.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -492,7 +494,7 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
     private static void decodeName(char[] data, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            XorState xorState = new XorState();
+            CipherState2 xorState = new CipherState2();
             char[] decodeKey = DepositBaseActivity.keyChars;
             Throwable failure;
             failed: {

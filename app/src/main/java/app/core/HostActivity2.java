@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -27,8 +29,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HostActivity2 extends BaseActivity implements
-        ResponseListener2 {
+public abstract class HostActivity2 extends BaseActivity implements GeneratedComponentManager<Object> {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeCounterA;
@@ -64,7 +65,7 @@ public abstract class HostActivity2 extends BaseActivity implements
                 if (!host.contextInjected) {
                     host.contextInjected = true;
                     ((EasycashCreditPowerInputActivityInjector) host.generatedComponent())
-                            .injectEasycashCreditPowerInputActivity((EasycashCreditPowerInputActivity) host);
+                            .inject((EasycashCreditPowerInputActivity)  host);
                 }
             }
         });
@@ -94,8 +95,8 @@ public abstract class HostActivity2 extends BaseActivity implements
     private static void decodeKeyed(char[] input, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
-            char[] chars = CharDecoderState.prepare(HostActivity2.stringKey ^ 0xf44033378cbbf0cfL, input, length);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(HostActivity2.stringKey ^ 0xf44033378cbbf0cfL, input, length);
             state.index = 4;
             while (state.index < chars.length) {
                 int counter = decodeCounterA + 97;

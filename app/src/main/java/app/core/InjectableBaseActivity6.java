@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,7 +27,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableBaseActivity6 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectableBaseActivity6 extends BaseActivity implements GeneratedComponentManager<Object> {
 
     private static final byte[] encodedBytes = {};
     private static final int keyLength = 60;
@@ -49,7 +51,7 @@ public abstract class InjectableBaseActivity6 extends BaseActivity implements Re
                         if (!injected) {
                             injected = true;
 
-                            ((ActivityInjector10) generatedComponent()).injectFundOtpActivity((FundOtpActivity) InjectableBaseActivity6.this);
+                            ((ActivityInjector10) generatedComponent()).inject((FundOtpActivity)  InjectableBaseActivity6.this);
                         }
                     }
                 }
@@ -517,7 +519,7 @@ public abstract class InjectableBaseActivity6 extends BaseActivity implements Re
     private static void decodePairs(char[] source, byte key, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CipherState2 state = new CipherState2();
             char[] table = charTable;
             if (table != null) {
                 int counter = counterB;
