@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -23,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class MwPartnerBaseActivity extends BaseActivity implements ResponseListener2 {
+public abstract class MwPartnerBaseActivity extends BaseActivity implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager componentHolder;
     private final Object componentLock = new Object();
@@ -34,8 +36,8 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
             public final void onContextAvailable(Context context) {
                 if (!initialized) {
                     initialized = true;
-                    ActivityInjector57 injector = (ActivityInjector57) getInjector();
-                    injector.inject((MwBusinessDetailsActivity) MwPartnerBaseActivity.this);
+                    ActivityInjector57 injector = (ActivityInjector57) generatedComponent();
+                    injector.injectMwBusinessDetailsActivity((MwBusinessDetailsActivity)  MwPartnerBaseActivity.this);
                 }
             }
         });
@@ -55,15 +57,15 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
     }
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int next = stateSlotA + 43;
         stateSlotB = next % 128;
         if (next % 2 == 0) {
-            obtainComponentHolder().getInjector();
+            obtainComponentHolder().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object component = obtainComponentHolder().getInjector();
+        Object component = obtainComponentHolder().generatedComponent();
         stateSlotA = (stateSlotB + 75) % 128;
         return component;
     }
@@ -143,7 +145,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                     try {
                         Object instanceGetter = ReflectionCache.methods.get(2002615947);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) ReflectionCache.resolveClassDynamic(
+                            instanceGetter = ((Class) ReflectionCache.resolveClass(
                                     KeyEvent.normalizeMetaState(0) + 487, Color.red(0) + 5,
                                     (char) TextUtils.indexOf("", "", 0, 0))).getMethod("", null);
                             ReflectionCache.methods.put(2002615947, instanceGetter);
@@ -197,7 +199,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                             int classId = 482 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            factoryMethod = ((Class) ReflectionCache.resolveClassDynamic(classId,
+                            factoryMethod = ((Class) ReflectionCache.resolveClass(classId,
                                     6 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
@@ -251,7 +253,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                         if (roundMethod == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            roundMethod = ((Class) ReflectionCache.resolveClassDynamic(
+                            roundMethod = ((Class) ReflectionCache.resolveClass(
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 40,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4,
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
@@ -282,7 +284,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                         if (roundMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            roundMethod = ((Class) ReflectionCache.resolveClassDynamic(40
+                            roundMethod = ((Class) ReflectionCache.resolveClass(40
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) Drawable.resolveOpacity(0, 0)))
@@ -306,7 +308,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                     Object[] args = {indexHolder, indexHolder};
                     Object advanceMethod = ReflectionCache.methods.get(35133168);
                     if (advanceMethod == null) {
-                        Class holderClass = (Class) ReflectionCache.resolveClassDynamic(
+                        Class holderClass = (Class) ReflectionCache.resolveClass(
                                 188 - TextUtils.indexOf("", '0'),
                                 View.MeasureSpec.getMode(0) + 9,
                                 (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 23828));
@@ -365,7 +367,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                         int classId = MotionEvent.axisFromString("") + 488;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        instanceGetter = ((Class) ReflectionCache.resolveClassDynamic(classId,
+                        instanceGetter = ((Class) ReflectionCache.resolveClass(classId,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                 .getMethod("", null);
@@ -377,7 +379,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                     if (resumeMethod == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        resumeMethod = ((Class) ReflectionCache.resolveClassDynamic(
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(
                                 482 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) TextUtils.indexOf("", "", 0))).getMethod("", Context.class);
@@ -431,7 +433,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                     if (instanceGetter == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        instanceGetter = ((Class) ReflectionCache.resolveClassDynamic(488
+                        instanceGetter = ((Class) ReflectionCache.resolveClass(488
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 6 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) Color.blue(0)))
                                 .getMethod("", null);
@@ -441,7 +443,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                     Object[] args = {contextRef};
                     Object pauseMethod = ReflectionCache.methods.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionCache.resolveClassDynamic(
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(
                                 (KeyEvent.getMaxKeyCode() >> 16) + 482, 5 - TextUtils.indexOf("", "", 0),
                                 (char) (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", Context.class);
                         ReflectionCache.methods.put(1838703879, pauseMethod);
@@ -500,7 +502,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                     try {
                         Object instanceGetter = ReflectionCache.methods.get(2002615947);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) ReflectionCache.resolveClassDynamic(
+                            instanceGetter = ((Class) ReflectionCache.resolveClass(
                                     487 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     android.os.Process.getGidForName("") + 6,
                                     (char) (-16777216 - Color.rgb(0, 0, 0)))).getMethod("", null);
@@ -540,7 +542,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                         if (factoryMethod == null) {
                             int classId = 481 - TextUtils.indexOf("", '0', 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            factoryMethod = ((Class) ReflectionCache.resolveClassDynamic(classId,
+                            factoryMethod = ((Class) ReflectionCache.resolveClass(classId,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4,
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
@@ -628,7 +630,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                             Object[] args = {word};
                             Object keyMethod = ReflectionCache.methods.get(1008640404);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ReflectionCache.resolveClassDynamic(203 - Color.alpha(0),
+                                Class keyClass = (Class) ReflectionCache.resolveClass(203 - Color.alpha(0),
                                         5 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) (Color.argb(0, 0, 0, 0) + 24287));
                                 byte start = (byte) -1;
@@ -655,7 +657,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                         Object[] args = {word};
                         Object keyMethod = ReflectionCache.methods.get(1008640404);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ReflectionCache.resolveClassDynamic(
+                            Class keyClass = (Class) ReflectionCache.resolveClass(
                                     202 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     5 - Color.red(0), (char) (24287 - Color.alpha(0)));
                             byte start = (byte) -1;
@@ -696,7 +698,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                             int classId = 203 - TextUtils.indexOf("", "", 0);
                             int nameLength = (ViewConfiguration.getEdgeSlop() >> 16) + 5;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class keyClass = (Class) ReflectionCache.resolveClassDynamic(classId, nameLength,
+                            Class keyClass = (Class) ReflectionCache.resolveClass(classId, nameLength,
                                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24287));
                             byte start = (byte) -1;
                             byte count = (byte) (start + 1);
@@ -745,7 +747,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                         args[0] = state;
                         Object roundMethod = ReflectionCache.methods.get(80402853);
                         if (roundMethod == null) {
-                            Class roundClass = (Class) ReflectionCache.resolveClassDynamic(
+                            Class roundClass = (Class) ReflectionCache.resolveClass(
                                     View.MeasureSpec.getSize(0) + 288,
                                     TextUtils.lastIndexOf("", '0', 0) + 6,
                                     (char) (28822 - View.resolveSize(0, 0)));
@@ -796,7 +798,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
                     if (advanceMethod == null) {
                         int classId = Color.red(0) + 283;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class stateClass = (Class) ReflectionCache.resolveClassDynamic(classId,
+                        Class stateClass = (Class) ReflectionCache.resolveClass(classId,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 6,
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte start = (byte) -1;

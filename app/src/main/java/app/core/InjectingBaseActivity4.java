@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,7 +27,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectingBaseActivity4 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectingBaseActivity4 extends BaseActivity implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -39,24 +41,24 @@ public abstract class InjectingBaseActivity4 extends BaseActivity implements Res
                 InjectingBaseActivity4 activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((PartnerCropPhotoActivityInjector) activity.getGeneratedComponent())
-                            .injectMembers((MwPartnerCropPhotoActivity) activity);
+                    ((PartnerCropPhotoActivityInjector) activity.generatedComponent())
+                            .inject((MwPartnerCropPhotoActivity)  activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int nextA = stateIndexA + 81;
         stateIndexB = nextA % 128;
         Object component;
         if (nextA % 2 == 0) {
-            component = getComponentManager().getGeneratedComponent();
+            component = getComponentManager().generatedComponent();
             int unusedA = 59 / 0;
         } else {
-            component = getComponentManager().getGeneratedComponent();
+            component = getComponentManager().generatedComponent();
         }
         int nextB = stateIndexA + 51;
         stateIndexB = nextB % 128;
