@@ -18,7 +18,7 @@ import me.relex.circleindicator.CircleIndicator;
 import app.core.CarSelectorViews;
 import app.core.CarSelectorPagerAdapter;
 import app.core.SelectionListener;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A LinearLayout that inflates the car selector layout into itself and exposes the pager and
@@ -55,10 +55,10 @@ public final class CustomCarSelector extends LinearLayout {
         // i2 holds the id being checked, so the exception names the first required view that was
         // missing.
         int i2 = R.id.car_select_indicator;
-        CircleIndicator circleIndicator = (CircleIndicator) ViewFinder3.findOptionalView(permit, R.id.car_select_indicator);
+        CircleIndicator circleIndicator = (CircleIndicator) ViewBindings.findChildViewById(permit, R.id.car_select_indicator);
         if (circleIndicator != null) {
             i2 = R.id.car_select_view_pager;
-            NoSwipeViewPager noSwipeViewPager = (NoSwipeViewPager) ViewFinder3.findOptionalView(permit, R.id.car_select_view_pager);
+            NoSwipeViewPager noSwipeViewPager = (NoSwipeViewPager) ViewBindings.findChildViewById(permit, R.id.car_select_view_pager);
             if (noSwipeViewPager != null) {
                 // The inflated root must be a LinearLayout or this cast throws. It is passed both
                 // as root and as the last argument.
