@@ -50,4 +50,13 @@ public final class ImageLoader3 {
         imageView.setBackgroundColor(backgroundColor);
         Glide.with(context).load(url).placeholder(placeholder).override(size, size).circleCrop().into(imageView);
     }
+
+    /**
+     * Loads the image at url into imageView with rounded corners of cornerRadius pixels, showing placeholder until it
+     * arrives (BannerAdapter's form; it passes the default_stroke_4 dimension).
+     */
+    public static void load(Drawable placeholder, ImageView imageView, String url, int cornerRadius) {
+        Glide.with(imageView).load(url).placeholder(placeholder)
+                .transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(cornerRadius)).into(imageView);
+    }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 import androidx.core.content.ContextCompat;
 import javax.inject.Inject;
-import static app.core.NullChecks.checkNotNullExpressionValue;
-import static app.core.NullChecks.checkNotNullParameter;
+import static app.core.Preconditions3.checkNotNullExpressionValue;
+import static app.core.Preconditions3.checkNotNullParameter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
