@@ -8,16 +8,16 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AccountSourceAdapter$ItemViewHolder_ViewBinding implements Unbinder {
     private AccountSourceAdapter.ItemViewHolder target;
 
     public AccountSourceAdapter$ItemViewHolder_ViewBinding(AccountSourceAdapter.ItemViewHolder target, View source) {
         this.target = target;
-        target.background = (LinearLayout) ViewFinder.findRequiredViewAsType(source, R.id.account_source_linear_layout, "field 'background'", LinearLayout.class);
-        target.title = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.account_source_name_text_view, "field 'title'", TextView.class);
-        target.fund = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.account_source_funds_text_view, "field 'fund'", TextView.class);
+        target.background = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.account_source_linear_layout, "field 'background'", LinearLayout.class);
+        target.title = (TextView) Utils.findRequiredViewAsType(source, R.id.account_source_name_text_view, "field 'title'", TextView.class);
+        target.fund = (TextView) Utils.findRequiredViewAsType(source, R.id.account_source_funds_text_view, "field 'fund'", TextView.class);
     }
 
     @Override

@@ -13,11 +13,11 @@ import java.util.List;
 public final class SortedLabelProvider extends AppFormatter {
     public static List<String> sortedLabels(RiskLevels riskLevels) {
         Preconditions3.checkNotNull((Object) riskLevels, "");
-        Iterable<LabelItem2> sorted = (Iterable) CollectionsKt.sortedWith((Iterable) riskLevels.levels, (Comparator) new Comparator() {
+        Iterable<RiskLevel> sorted = (Iterable) CollectionsKt.sortedWith((Iterable) riskLevels.levels, (Comparator) new Comparator() {
             @Override
             public final int compare(Object o1, Object o2) {
-                Comparable first = (Comparable) Integer.valueOf(((LabelItem2) o1).order);
-                Comparable<Integer> second = (Comparable) Integer.valueOf(((LabelItem2) o2).order);
+                Comparable first = (Comparable) Integer.valueOf(((RiskLevel) o1).id);
+                Comparable<Integer> second = (Comparable) Integer.valueOf(((RiskLevel) o2).id);
                 if (first == second) {
                     return 0;
                 }
@@ -32,8 +32,8 @@ public final class SortedLabelProvider extends AppFormatter {
         });
         Preconditions3.checkNotNull((Object) sorted, "");
         Collection arrayList = new ArrayList(sorted instanceof Collection ? ((Collection) sorted).size() : 10);
-        for (LabelItem2 labelItem2 : sorted) {
-            arrayList.add(labelItem2.label);
+        for (RiskLevel riskLevel : sorted) {
+            arrayList.add(riskLevel.name);
         }
         return (List) arrayList;
     }

@@ -21,11 +21,8 @@ import java.util.List;
 
 import app.core.AccountFormModel;
 import app.core.AccountSourceClickListener;
-import app.core.ArrayListSupplier;
 import app.core.CountListener;
-import app.core.ListAdder;
 import app.core.ListStream;
-import app.core.ToMapCollectors;
 
 /**
  * PageAdapter that contains the view for account selection with scroll pager.
@@ -61,7 +58,7 @@ public final class AccountSourceAdapter extends PagerAdapter {
         }
         // The match is the whole label compared ignoring case: searchText "savings" keeps
         // "Savings" but not "Savings 2". Every label must be non-null, or the call on it throws.
-        return new ListStream<>(this.accounts).filter(str -> str.label.equalsIgnoreCase(this.searchText)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder())).size();
+        return new ListStream<>(this.accounts).filter(str -> str.label.equalsIgnoreCase(this.searchText)).toList().size();
     }
 
     @Override
@@ -76,7 +73,7 @@ public final class AccountSourceAdapter extends PagerAdapter {
         View view = layoutInflater.inflate(2131559077, container, false);
         // position must be below getCount(), or get throws.
         Object obj = new ListStream<>(accounts).filter(str -> str.label.equalsIgnoreCase(searchText))
-                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()))
+                .toList()
                 .get(position);
         ItemViewHolder item = new ItemViewHolder(view);
         if (obj != null) {
@@ -116,7 +113,7 @@ public final class AccountSourceAdapter extends PagerAdapter {
      */
     public final int indexOfAccount(String str) {
         int i = 0;
-        List<AccountFormModel> collect = new ListStream<>(this.accounts).filter(str2 -> str2.label.equalsIgnoreCase(searchText)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        List<AccountFormModel> collect = new ListStream<>(this.accounts).filter(str2 -> str2.label.equalsIgnoreCase(searchText)).toList();
         while (i < collect.size()) {
             if (collect.get(i).label.equalsIgnoreCase(str)) {
                 return i;
@@ -132,7 +129,7 @@ public final class AccountSourceAdapter extends PagerAdapter {
         if (position < getCount()) {
             return new ListStream<>(accounts)
                     .filter(acc -> acc.label.equalsIgnoreCase(searchText))
-                    .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()))
+                    .toList()
                     .get(position);
         }
         return null;

@@ -1,17 +1,17 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
-import core.Provider2;
-import core.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.files.FileResolver;
 
 /**
  * Each get builds a new XmlFieldExtractor with a FileResolver freshly requested from the provider.
  */
-public final class XmlFieldExtractorFactory implements Provider2<XmlFieldExtractor> {
+public final class XmlFieldExtractorFactory implements Factory<XmlFieldExtractor> {
 
-	private final Provider3<FileResolver> provider;
+	private final Provider<FileResolver> provider;
 
-	public XmlFieldExtractorFactory(Provider3<FileResolver> provider) {
+	public XmlFieldExtractorFactory(Provider<FileResolver> provider) {
 		this.provider = provider;
 	}
 
@@ -19,14 +19,14 @@ public final class XmlFieldExtractorFactory implements Provider2<XmlFieldExtract
 		return new XmlFieldExtractor(this.provider.get());
 	}
 
-	public static  XmlFieldExtractorFactory create(Provider3<FileResolver> provider) {
+	public static  XmlFieldExtractorFactory create(Provider<FileResolver> provider) {
 		return new XmlFieldExtractorFactory(provider);
 	}
 
 	/**
-	 * Untyped provider entry; same as createExtractor.
+	 * Provider entry; same as createExtractor.
 	 */
-	@Override public final Object get() {
+	@Override public final XmlFieldExtractor get() {
 		return createExtractor();
 	}
 }
