@@ -1,8 +1,13 @@
 package app.core;
 
 /**
- * A value that the models of the build only hold and pass along; it gets members when a caller
- * reads them.
+ * A row of the point-to-pay purchase list (PurchaseAdapter): a TITLE row with the reward points,
+ * description and points label, or an ITEM row with its payment option.
  */
 public final class PurchaseListItem {
+    public ListRowType transactionType;
+    public PointToPayDisplay transactionDataDisplay;
+    public String formattedRewardPoints;
+    public String description;
+    public String pointLabel;
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 
@@ -55,16 +56,16 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // missingId always holds the ID being looked up, so the exception below names the
             // first required child that is missing.
             int missingId = R.id.ll_item;
-            LinearLayout itemLayout = (LinearLayout) ViewBinder.findChildViewById(titleView, R.id.ll_item);
+            LinearLayout itemLayout = (LinearLayout) ViewBindings.findChildViewById(titleView, R.id.ll_item);
             if (itemLayout != null) {
                 missingId = R.id.tv_description;
-                TextView descriptionView = (TextView) ViewBinder.findChildViewById(titleView, R.id.tv_description);
+                TextView descriptionView = (TextView) ViewBindings.findChildViewById(titleView, R.id.tv_description);
                 if (descriptionView != null) {
                     missingId = R.id.tv_label_points;
-                    TextView labelPointsView = (TextView) ViewBinder.findChildViewById(titleView, R.id.tv_label_points);
+                    TextView labelPointsView = (TextView) ViewBindings.findChildViewById(titleView, R.id.tv_label_points);
                     if (labelPointsView != null) {
                         missingId = R.id.tv_reward_points;
-                        TextView rewardPointsView = (TextView) ViewBinder.findChildViewById(titleView, R.id.tv_reward_points);
+                        TextView rewardPointsView = (TextView) ViewBindings.findChildViewById(titleView, R.id.tv_reward_points);
                         if (rewardPointsView != null) {
                             ItemTitleBinding itemTitleBinding = new ItemTitleBinding((LinearLayout) titleView, itemLayout, descriptionView, labelPointsView, rewardPointsView);
                             Preconditions3.checkExpression(itemTitleBinding, "");
@@ -80,22 +81,22 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Every view type other than TITLE gets the purchase row layout.
         View itemView = LayoutInflater.from(context).inflate(2131560069, (ViewGroup) null, false);
         int missingId = R.id.divider;
-        View divider = ViewBinder.findChildViewById(itemView, R.id.divider);
+        View divider = ViewBindings.findChildViewById(itemView, R.id.divider);
         if (divider != null) {
             missingId = R.id.full_divider;
-            View fullDivider = ViewBinder.findChildViewById(itemView, R.id.full_divider);
+            View fullDivider = ViewBindings.findChildViewById(itemView, R.id.full_divider);
             if (fullDivider != null) {
                 missingId = R.id.ll_select_purchase_item;
-                LinearLayout selectLayout = (LinearLayout) ViewBinder.findChildViewById(itemView, R.id.ll_select_purchase_item);
+                LinearLayout selectLayout = (LinearLayout) ViewBindings.findChildViewById(itemView, R.id.ll_select_purchase_item);
                 if (selectLayout != null) {
                     missingId = R.id.rb_item;
-                    RadioButton radioButton = (RadioButton) ViewBinder.findChildViewById(itemView, R.id.rb_item);
+                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(itemView, R.id.rb_item);
                     if (radioButton != null) {
                         missingId = R.id.tv_amount;
-                        TextView amountView = (TextView) ViewBinder.findChildViewById(itemView, R.id.tv_amount);
+                        TextView amountView = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_amount);
                         if (amountView != null) {
                             missingId = R.id.tv_status_point;
-                            TextView statusPointView = (TextView) ViewBinder.findChildViewById(itemView, R.id.tv_status_point);
+                            TextView statusPointView = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_status_point);
                             if (statusPointView != null) {
                                 ItemPurchaseBinding itemPurchaseBinding = new ItemPurchaseBinding((ConstraintLayout) itemView, divider, fullDivider, selectLayout, radioButton, amountView, statusPointView);
                                 Preconditions3.checkExpression(itemPurchaseBinding, "");
