@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Merges the app's res with every unpacked AAR's res through aapt v1, writes R for the app and for
-# each AAR package, and target/resources.ap_ for Robolectric; puts the AARs' classes on the class path.
+# each AAR package, and target/resources.ap_ (with src/main/assets) for Robolectric; puts the AARs' classes on the class path.
 set -euo pipefail
 target=$1
 framework=/usr/share/android-framework-res/framework-res.apk
@@ -45,5 +45,5 @@ done
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'com.welnozo.phone' | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${args[@]}" \
   -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_"

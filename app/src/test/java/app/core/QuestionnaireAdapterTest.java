@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.welnozo.phone.view.adapter.singleform.viewholder.SingleFormQuestionnaireItemViewHolder;
 
+import android.widget.FrameLayout;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The risk questionnaire list: header rows between sections, and answers written back and reported. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,13 @@ public class QuestionnaireAdapterTest {
         assertTrue(second.get(1).selected);
         assertEquals(2, reported.size());
         assertSame(display, reported.get(1));
+
+        // A question row shows its number, its text and one button per answer, set in the questionnaire's font.
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        SingleFormQuestionnaireItemViewHolder row = (SingleFormQuestionnaireItemViewHolder) adapter.onCreateViewHolder(parent, 4);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Q1", row.tvQuestionTitle.getText().toString());
+        assertEquals(3, row.rgAnswers.getChildCount());
+        assertEquals(2, row.rgAnswers.getCheckedRadioButtonId());
     }
 }
