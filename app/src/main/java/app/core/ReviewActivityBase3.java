@@ -53,7 +53,6 @@ public abstract class ReviewActivityBase3 extends ReviewActivity {
         });
     }
 
-    @Override
     public final void initialize() {
         int unused = 2 % 2;
         int next = phaseX + 125;
@@ -65,7 +64,7 @@ public abstract class ReviewActivityBase3 extends ReviewActivity {
             phaseX = counter % 128;
             int parity2 = counter % 2;
             initialized = true;
-            ((ReviewPresenter2) ((GeneratedComponentManager) this).generatedComponent()).inject((PurchaseReviewActivity) this);
+            ((PurchaseReviewInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((PurchaseReviewActivity) this);
         }
     }
 
@@ -600,7 +599,7 @@ public abstract class ReviewActivityBase3 extends ReviewActivity {
     private static void decodeIndexed(short addend, int lengthSeed, byte mask, int charSeed, int start, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = offsetT;
             int length;

@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import com.welnozo.phone.view.activity.investment.scbs.open.OnboardingTcScbsOtpActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class OnboardingOtpActivityBase
@@ -59,7 +60,6 @@ public abstract class OnboardingOtpActivityBase
   /**
    * 注入依赖
    */
-  @Override
   public final void injectDependencies() {
     int zero = 2 % 2;
     int step = flowCounter + 39;
@@ -73,8 +73,8 @@ public abstract class OnboardingOtpActivityBase
       int cursorParity = cursor % 2;
       this.injected = true;
       // 将当前组件传递给注入器
-      ((OtpActivityInjector) ((ResponseListener2) this).generatedComponent())
-          .injectOnboardingTcScbsOtpActivity((OnboardingTcScbsOtpActivity) this);
+      ((OtpActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
+          .injectOnboardingTcScbsOtp((OnboardingTcScbsOtpActivity) this);
       int doneStep = flowCounter + 101;
       flowCursor = doneStep % 128;
       if (doneStep % 2 == 0) {
@@ -261,7 +261,7 @@ public abstract class OnboardingOtpActivityBase
   private static void decodeStream(char[] encoded, int seed, Object[] out) {
     try {
       int zero = 2 % 2;
-      StreamState state = new StreamState();
+      DecodeState state = new DecodeState();
       state.seed = seed;
       int length = encoded.length;
       long[] mixed = new long[length];
@@ -679,7 +679,7 @@ public abstract class OnboardingOtpActivityBase
   private static void decodePairs(char[] encoded, byte offset, int length, Object[] out) {
     try {
       int zero = 2 % 2;
-      PairCipherState state = new PairCipherState();
+      CipherState2 state = new CipherState2();
       char[] table = OnboardingOtpActivityBase.cipherTable;
       Throwable failure;
       decode: {

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.easycash.introduction.EasycashBaseIntrodu
 import com.welnozo.phone.view.activity.easycash.introduction.EasycashSpeedyLoanTopupIntroductionActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SpeedyLoanTopupIntroductionBase extends EasycashBaseIntroductionActivity {
@@ -45,7 +46,6 @@ public abstract class SpeedyLoanTopupIntroductionBase extends EasycashBaseIntrod
         });
     }
 
-    @Override
     protected final void bindIntroduction() {
         int parityCheck5 = 2 % 2;
         if (!initialized) {
@@ -53,10 +53,10 @@ public abstract class SpeedyLoanTopupIntroductionBase extends EasycashBaseIntrod
             stateIndexB = next7 % 128;
             if (next7 % 2 == 0) {
                 initialized = true;
-                ((IntroductionPresenter) ((ResponseListener2) this).getComponent()).inject((EasycashSpeedyLoanTopupIntroductionActivity) this);
+                ((IntroductionPresenter) ((GeneratedComponentManager) this).generatedComponent()).injectEasycashSpeedyLoanTopupIntroduction((EasycashSpeedyLoanTopupIntroductionActivity) this);
             } else {
                 initialized = true;
-                ((IntroductionPresenter) ((ResponseListener2) this).getComponent()).inject((EasycashSpeedyLoanTopupIntroductionActivity) this);
+                ((IntroductionPresenter) ((GeneratedComponentManager) this).generatedComponent()).injectEasycashSpeedyLoanTopupIntroduction((EasycashSpeedyLoanTopupIntroductionActivity) this);
             }
         }
         int next7 = stateIndexA + 55;
@@ -329,7 +329,7 @@ public abstract class SpeedyLoanTopupIntroductionBase extends EasycashBaseIntrod
     private static void decodeXorString(char key, char[] mask1, int seedInt, char[] mask2, char[] rawChars, Object[] result) {
         try {
             int parityCheck5 = 2 % 2;
-            DecodeState5 state = new DecodeState5();
+            CharCursor state = new CharCursor();
             int maskLen = mask1.length;
             char[] keyChars = new char[maskLen];
             int maskLen2 = mask2.length;

@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.easycash.introduction.EasycashBaseIntrodu
 import com.welnozo.phone.view.activity.easycash.introduction.EasycashPurposefulLoanIntroductionActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class EasycashIntroBootstrapActivity extends EasycashBaseIntroductionActivity {
@@ -58,7 +59,6 @@ public abstract class EasycashIntroBootstrapActivity extends EasycashBaseIntrodu
         });
     }
 
-    @Override
     protected final void injectDependencies() {
         int zero = 2 % 2;
         if (!injected) {
@@ -69,7 +69,7 @@ public abstract class EasycashIntroBootstrapActivity extends EasycashBaseIntrodu
             } else {
                 injected = true;
             }
-            ((EasycashIntroPresenter) ((ResponseListener2) this).generatedComponent())
+            ((EasycashIntroPresenter) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((EasycashPurposefulLoanIntroductionActivity) this);
         }
         int step = flowCounterA + 83;
@@ -242,7 +242,7 @@ public abstract class EasycashIntroBootstrapActivity extends EasycashBaseIntrodu
     private static void decodeLongs(char[] data, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            LongDecodeState state = new LongDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = data.length;
             long[] values = new long[length];
@@ -430,7 +430,7 @@ public abstract class EasycashIntroBootstrapActivity extends EasycashBaseIntrodu
     private static void decodeChars(char[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] result = new char[data.length];
             state.index = 0;
             char[] pair = new char[2];

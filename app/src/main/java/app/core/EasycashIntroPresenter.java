@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashPurposefulLoanIntroductionActivity;
+
+/**
+ * Written (no source in the first commit): the injector that EasycashPurposefulLoanIntroductionActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface EasycashIntroPresenter {
+    void inject(EasycashPurposefulLoanIntroductionActivity instance);
+}

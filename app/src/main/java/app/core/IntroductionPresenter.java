@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashSpeedyLoanTopupIntroductionActivity;
+
+/**
+ * Written (no source in the first commit): the injector that EasycashSpeedyLoanTopupIntroductionActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface IntroductionPresenter {
+    void injectEasycashSpeedyLoanTopupIntroduction(EasycashSpeedyLoanTopupIntroductionActivity instance);
+}
