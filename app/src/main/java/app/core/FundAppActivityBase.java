@@ -25,8 +25,9 @@ import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class FundAppActivityBase extends BaseActivity implements ResponseListener2 {
+public abstract class FundAppActivityBase extends BaseActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentHolder;
 
@@ -36,12 +37,12 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
 
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = stateA + 61;
         stateB = next % 128;
         int parity = next % 2;
-        Object component = getComponentHolder().getInjector();
+        Object component = getComponentHolder().generatedComponent();
         int next2 = stateB + 23;
         stateA = next2 % 128;
         int parity2 = next2 % 2;
@@ -77,7 +78,7 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
             return;
         }
         this.injected = true;
-        ((FundAppFormPresenter) getInjector()).attach((FundAppFormActivity) this);
+        ((FundAppFormInjector) generatedComponent()).inject((FundAppFormActivity) this);
         int next2 = stateA + 35;
         stateB = next2 % 128;
         int parity = next2 % 2;
@@ -182,7 +183,7 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
     private static void decodeChars(char[] srcChars, byte[] srcBytes, int[] srcInts, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecoderState ds = new DecoderState();
+            DecodeState ds = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failure: {
@@ -197,10 +198,10 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                         char mapped;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = TabtReflect.methodCache.get(1009683089);
+                            Object method = ReflectionCache.methodCache.get(1009683089);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class loaded = (Class) TabtReflect.loadClass(
+                                Class loaded = (Class) ReflectionCache.loadClass(
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 202,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 24288));
@@ -209,7 +210,7 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                                 Object[] nameOut = new Object[1];
                                 decodeString(zero, same, (byte) (same - 1), nameOut);
                                 method = loaded.getMethod((String) nameOut[0], int.class);
-                                TabtReflect.methodCache.put(1009683089, method);
+                                ReflectionCache.methodCache.put(1009683089, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -224,15 +225,15 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                 int transformer;
                 try {
                     Object[] args = {seed};
-                    Object method = TabtReflect.methodCache.get(-891486953);
+                    Object method = ReflectionCache.methodCache.get(-891486953);
                     if (method == null) {
                         int classId = 753 - KeyEvent.getDeadChar(0, 0);
                         int classLength = 5 - TextUtils.getOffsetAfter("", 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) TabtReflect.loadClass(classId, classLength,
+                        method = ((Class) ReflectionCache.loadClass(classId, classLength,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("", int.class);
-                        TabtReflect.methodCache.put(-891486953, method);
+                        ReflectionCache.methodCache.put(-891486953, method);
                     }
                     transformer = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -242,21 +243,21 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                 if (flagR) {
                     ds.count = srcBytes.length;
                     char[] buffer = new char[ds.count];
-                    ds.idx = 0;
-                    while (ds.idx < ds.count) {
-                        buffer[ds.idx] = (char) (table[srcBytes[ds.count - 1 - ds.idx] + offset] - transformer);
+                    ds.index = 0;
+                    while (ds.index < ds.count) {
+                        buffer[ds.index] = (char) (table[srcBytes[ds.count - 1 - ds.index] + offset] - transformer);
                         try {
                             Object[] args = {ds, ds};
-                            Object method = TabtReflect.methodCache.get(-457453397);
+                            Object method = ReflectionCache.methodCache.get(-457453397);
                             if (method == null) {
-                                Class loaded = (Class) TabtReflect.loadClass(397 - Drawable.resolveOpacity(0, 0),
+                                Class loaded = (Class) ReflectionCache.loadClass(397 - Drawable.resolveOpacity(0, 0),
                                         5 - KeyEvent.getDeadChar(0, 0), (char) TextUtils.getTrimmedLength(""));
                                 byte zero = (byte) 0;
                                 byte two = (byte) (zero + 2);
                                 Object[] nameOut = new Object[1];
                                 decodeString(zero, two, (byte) (two - 3), nameOut);
                                 method = loaded.getMethod((String) nameOut[0], Object.class, Object.class);
-                                TabtReflect.methodCache.put(-457453397, method);
+                                ReflectionCache.methodCache.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -273,23 +274,23 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                     int parity = next % 2;
                     ds.count = srcChars.length;
                     char[] buffer = new char[ds.count];
-                    ds.idx = 0;
+                    ds.index = 0;
                     while (true) {
-                        if (ds.idx >= ds.count) {
+                        if (ds.index >= ds.count) {
                             result[0] = new String(buffer);
                             return;
                         }
                         int next2 = counterB + 107;
                         counterA = next2 % 128;
                         if (next2 % 2 != 0) {
-                            buffer[ds.idx] = (char) (table[srcChars[ds.count - ds.idx] * offset] >>> transformer);
+                            buffer[ds.index] = (char) (table[srcChars[ds.count - ds.index] * offset] >>> transformer);
                             try {
                                 Object[] args = {ds, ds};
-                                Object method = TabtReflect.methodCache.get(-457453397);
+                                Object method = ReflectionCache.methodCache.get(-457453397);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class loaded = (Class) TabtReflect.loadClass(
+                                    Class loaded = (Class) ReflectionCache.loadClass(
                                             397 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 5,
@@ -299,7 +300,7 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                                     Object[] nameOut = new Object[1];
                                     decodeString(zero, two, (byte) (two - 3), nameOut);
                                     method = loaded.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    TabtReflect.methodCache.put(-457453397, method);
+                                    ReflectionCache.methodCache.put(-457453397, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -307,15 +308,15 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                                 break failure;
                             }
                         } else {
-                            buffer[ds.idx] = (char) (table[srcChars[ds.count - 1 - ds.idx] - offset] - transformer);
+                            buffer[ds.index] = (char) (table[srcChars[ds.count - 1 - ds.index] - offset] - transformer);
                             try {
                                 Object[] args = {ds, ds};
-                                Object method = TabtReflect.methodCache.get(-457453397);
+                                Object method = ReflectionCache.methodCache.get(-457453397);
                                 if (method == null) {
                                     int classId = 397 - View.MeasureSpec.getMode(0);
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class loaded = (Class) TabtReflect.loadClass(classId,
+                                    Class loaded = (Class) ReflectionCache.loadClass(classId,
                                             5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)));
                                     byte zero = (byte) 0;
@@ -323,7 +324,7 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                                     Object[] nameOut = new Object[1];
                                     decodeString(zero, two, (byte) (two - 3), nameOut);
                                     method = loaded.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    TabtReflect.methodCache.put(-457453397, method);
+                                    ReflectionCache.methodCache.put(-457453397, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -338,13 +339,13 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                 }
                 ds.count = srcInts.length;
                 char[] buffer = new char[ds.count];
-                ds.idx = 0;
-                while (ds.idx < ds.count) {
+                ds.index = 0;
+                while (ds.index < ds.count) {
                     int next = counterB + 17;
                     counterA = next % 128;
                     int parity = next % 2;
-                    buffer[ds.idx] = (char) (table[srcInts[ds.count - 1 - ds.idx] - offset] - transformer);
-                    ds.idx++;
+                    buffer[ds.index] = (char) (table[srcInts[ds.count - 1 - ds.index] - offset] - transformer);
+                    ds.index++;
                 }
                 result[0] = new String(buffer);
                 return;
@@ -391,18 +392,18 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                         int mappedValue;
                         try {
                             Object[] args = {entry};
-                            Object method = TabtReflect.methodCache.get(1008640404);
+                            Object method = ReflectionCache.methodCache.get(1008640404);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 203;
                                 int classLength = 5 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class loaded = (Class) TabtReflect.loadClass(classId, classLength,
+                                Class loaded = (Class) ReflectionCache.loadClass(classId, classLength,
                                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24286));
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeString(zero, (byte) (zero | 0x23), (byte) -1, nameOut);
                                 method = loaded.getMethod((String) nameOut[0], int.class);
-                                TabtReflect.methodCache.put(1008640404, method);
+                                ReflectionCache.methodCache.put(1008640404, method);
                             }
                             mappedValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -437,19 +438,19 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                         int mappedValue;
                         try {
                             Object[] args = {entry};
-                            Object method = TabtReflect.methodCache.get(1008640404);
+                            Object method = ReflectionCache.methodCache.get(1008640404);
                             if (method == null) {
                                 int classId = 203 - View.combineMeasuredStates(0, 0);
                                 int classLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 5;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class loaded = (Class) TabtReflect.loadClass(classId, classLength,
+                                Class loaded = (Class) ReflectionCache.loadClass(classId, classLength,
                                         (char) (24288
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)));
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeString(zero, (byte) (zero | 0x23), (byte) -1, nameOut);
                                 method = loaded.getMethod((String) nameOut[0], int.class);
-                                TabtReflect.methodCache.put(1008640404, method);
+                                ReflectionCache.methodCache.put(1008640404, method);
                             }
                             mappedValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -487,9 +488,9 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                                 args[2] = c;
                                 args[1] = s;
                                 args[0] = c;
-                                Object method = TabtReflect.methodCache.get(80402853);
+                                Object method = ReflectionCache.methodCache.get(80402853);
                                 if (method == null) {
-                                    Class loaded = (Class) TabtReflect.loadClass(-16776928 - Color.rgb(0, 0, 0),
+                                    Class loaded = (Class) ReflectionCache.loadClass(-16776928 - Color.rgb(0, 0, 0),
                                             5 - TextUtils.indexOf("", ""),
                                             (char) (28822 - (android.os.Process.getThreadPriority(0) + 20 >> 6)));
                                     byte zero = (byte) 0;
@@ -497,7 +498,7 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                                     decodeString(zero, (byte) (zero | 0x21), (byte) -1, nameOut);
                                     method = loaded.getMethod((String) nameOut[0], Object.class, int.class,
                                             Object.class, Object.class);
-                                    TabtReflect.methodCache.put(80402853, method);
+                                    ReflectionCache.methodCache.put(80402853, method);
                                 }
                                 mixed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -529,19 +530,19 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                         // Advances c.index to the next block.
                         try {
                             Object[] args = {c, c};
-                            Object method = TabtReflect.methodCache.get(306297699);
+                            Object method = ReflectionCache.methodCache.get(306297699);
                             if (method == null) {
                                 int classId = ExpandableListView.getPackedPositionType(0L) + 283;
                                 int classLength = 5 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class loaded = (Class) TabtReflect.loadClass(classId, classLength,
+                                Class loaded = (Class) ReflectionCache.loadClass(classId, classLength,
                                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeString(zero, (byte) (zero | 0x20), (byte) -1, nameOut);
                                 method = loaded.getMethod((String) nameOut[0], Object.class, Object.class);
-                                TabtReflect.methodCache.put(306297699, method);
+                                ReflectionCache.methodCache.put(306297699, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -622,12 +623,12 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                     failure: {
                         Object target;
                         try {
-                            Object method = TabtReflect.methodCache.get(2002615947);
+                            Object method = ReflectionCache.methodCache.get(2002615947);
                             if (method == null) {
-                                method = ((Class) TabtReflect.loadClass(TextUtils.getCapsMode("", 0, 0) + 487,
+                                method = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 487,
                                         5 - TextUtils.getOffsetBefore("", 0), (char) View.resolveSize(0, 0)))
                                         .getMethod("", null);
-                                TabtReflect.methodCache.put(2002615947, method);
+                                ReflectionCache.methodCache.put(2002615947, method);
                             }
                             target = ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -683,13 +684,13 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                             args[2] = secondText;
                             args[1] = firstText;
                             args[0] = base;
-                            Object method = TabtReflect.methodCache.get(-585947575);
+                            Object method = ReflectionCache.methodCache.get(-585947575);
                             if (method == null) {
-                                method = ((Class) TabtReflect.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 482,
+                                method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 482,
                                         5 - View.MeasureSpec.getMode(0), (char) Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                TabtReflect.methodCache.put(-585947575, method);
+                                ReflectionCache.methodCache.put(-585947575, method);
                             }
                             ((Method) method).invoke(target, args);
                             break done;
@@ -750,42 +751,42 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                     int parity3 = next3 % 2;
                     try {
                         if (parity3 == 0) {
-                            Object method = TabtReflect.methodCache.get(2002615947);
+                            Object method = ReflectionCache.methodCache.get(2002615947);
                             if (method == null) {
-                                method = ((Class) TabtReflect.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 487,
+                                method = ((Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 487,
                                         View.MeasureSpec.getSize(0) + 5,
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", null);
-                                TabtReflect.methodCache.put(2002615947, method);
+                                ReflectionCache.methodCache.put(2002615947, method);
                             }
                             Object target = ((Method) method).invoke(null, null);
                             Object[] args = {base};
-                            Object callback = TabtReflect.methodCache.get(1583967334);
+                            Object callback = ReflectionCache.methodCache.get(1583967334);
                             if (callback == null) {
-                                callback = ((Class) TabtReflect.loadClass(KeyEvent.normalizeMetaState(0) + 482,
+                                callback = ((Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 482,
                                         5 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) Color.blue(0)))
                                         .getMethod("", Context.class);
-                                TabtReflect.methodCache.put(1583967334, callback);
+                                ReflectionCache.methodCache.put(1583967334, callback);
                             }
                             ((Method) callback).invoke(target, args);
                             break done;
                         }
-                        Object method = TabtReflect.methodCache.get(2002615947);
+                        Object method = ReflectionCache.methodCache.get(2002615947);
                         if (method == null) {
-                            method = ((Class) TabtReflect.loadClass(ImageFormat.getBitsPerPixel(0) + 488,
+                            method = ((Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0) + 488,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5,
                                     (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("", null);
-                            TabtReflect.methodCache.put(2002615947, method);
+                            ReflectionCache.methodCache.put(2002615947, method);
                         }
                         Object target = ((Method) method).invoke(null, null);
                         Object[] args = {base};
-                        Object callback = TabtReflect.methodCache.get(1583967334);
+                        Object callback = ReflectionCache.methodCache.get(1583967334);
                         if (callback == null) {
-                            callback = ((Class) TabtReflect.loadClass(AndroidCharacter.getMirror('0') + 434,
+                            callback = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 434,
                                     View.getDefaultSize(0, 0) + 5,
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("", Context.class);
-                            TabtReflect.methodCache.put(1583967334, callback);
+                            ReflectionCache.methodCache.put(1583967334, callback);
                         }
                         ((Method) callback).invoke(target, args);
                     } catch (Throwable e) {
@@ -844,24 +845,24 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
 
             if (base != null) {
                 try {
-                    Object method = TabtReflect.methodCache.get(2002615947);
+                    Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
                         int classId = (byte) KeyEvent.getModifierMetaStateMask() + 488;
                         int classLength = (KeyEvent.getMaxKeyCode() >> 16) + 5;
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) TabtReflect.loadClass(classId, classLength,
+                        method = ((Class) ReflectionCache.loadClass(classId, classLength,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("", null);
-                        TabtReflect.methodCache.put(2002615947, method);
+                        ReflectionCache.methodCache.put(2002615947, method);
                     }
                     Object target = ((Method) method).invoke(null, null);
                     Object[] args = {base};
-                    Object callback = TabtReflect.methodCache.get(1838703879);
+                    Object callback = ReflectionCache.methodCache.get(1838703879);
                     if (callback == null) {
-                        callback = ((Class) TabtReflect.loadClass(TextUtils.getCapsMode("", 0, 0) + 482,
+                        callback = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 482,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
                                 (char) TextUtils.getOffsetBefore("", 0))).getMethod("", Context.class);
-                        TabtReflect.methodCache.put(1838703879, callback);
+                        ReflectionCache.methodCache.put(1838703879, callback);
                     }
                     ((Method) callback).invoke(target, args);
                 } catch (Throwable e) {
@@ -912,14 +913,14 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                         failure: {
                             Object target;
                             try {
-                                Object method = TabtReflect.methodCache.get(2002615947);
+                                Object method = ReflectionCache.methodCache.get(2002615947);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) TabtReflect.loadClass(488
+                                    method = ((Class) ReflectionCache.loadClass(488
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             Gravity.getAbsoluteGravity(0, 0) + 5, (char) KeyEvent.getDeadChar(0, 0)))
                                             .getMethod("", null);
-                                    TabtReflect.methodCache.put(2002615947, method);
+                                    ReflectionCache.methodCache.put(2002615947, method);
                                 }
                                 target = ((Method) method).invoke(null, null);
                             } catch (Throwable e) {
@@ -969,14 +970,14 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
                                 args[2] = secondText;
                                 args[1] = firstText;
                                 args[0] = base;
-                                Object method = TabtReflect.methodCache.get(-585947575);
+                                Object method = ReflectionCache.methodCache.get(-585947575);
                                 if (method == null) {
-                                    method = ((Class) TabtReflect.loadClass(482 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                    method = ((Class) ReflectionCache.loadClass(482 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 5,
                                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    TabtReflect.methodCache.put(-585947575, method);
+                                    ReflectionCache.methodCache.put(-585947575, method);
                                 }
                                 ((Method) method).invoke(target, args);
                                 break done;

@@ -23,6 +23,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import com.welnozo.phone.view.activity.registration.RegistrationOtpActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class SecureOtpActivity extends BaseOtpActivity {
 
@@ -53,7 +54,6 @@ public abstract class SecureOtpActivity extends BaseOtpActivity {
         });
     }
 
-    @Override
     public final void bindOtpPresenter() {
         if (2 % 2 != 0) {
         }
@@ -69,7 +69,7 @@ public abstract class SecureOtpActivity extends BaseOtpActivity {
             } else {
                 otpBound = true;
             }
-            ((OtpPresenter) ((PresenterHolder) this).getPresenter()).bindView((RegistrationOtpActivity) this);
+            ((RegistrationOtpInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((RegistrationOtpActivity) this);
         }
         int exitCounter = guardStateA + 79;
         guardStateB = exitCounter % 128;
@@ -500,7 +500,7 @@ public abstract class SecureOtpActivity extends BaseOtpActivity {
                         CipherState.expandKey(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int transformed = CipherState.transform(state.left);
+                            int transformed = CipherState.mix(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];

@@ -17,6 +17,7 @@ import com.welnozo.phone.view.activity.investment.onboarding.FundAppFormActivity
 import com.welnozo.phone.view.activity.investment.scbs.open.SCBSFormActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SCBSFormBaseActivity extends FundAppFormActivity {
@@ -51,21 +52,21 @@ public abstract class SCBSFormBaseActivity extends FundAppFormActivity {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                injectActivity();
+                injectOnce();
             }
         });
     }
 
     @Override
-    public final void injectActivity() {
+    protected final void injectOnce() {
         int i2 = 2 % 2;
         int next = seed + 39;
         state = next % 128;
         int parity = next % 2;
         if (!this.injected) {
             this.injected = true;
-            ((SCBSFormActivityInjector) ((ResponseListener2) this).generatedComponent())
-                    .injectSCBSFormActivity((SCBSFormActivity) this);
+            ((SCBSFormActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
+                    .injectSCBSForm((SCBSFormActivity) this);
             int next2 = state + 61;
             seed = next2 % 128;
             int parity2 = next2 % 2;
@@ -387,7 +388,7 @@ public abstract class SCBSFormBaseActivity extends FundAppFormActivity {
     private static void decodeWithTable(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
         try {
             int i2 = 2 % 2;
-            Coordinates3 coordinates3 = new Coordinates3();
+            DecodeState coordinates3 = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int tableLength = table.length;
@@ -450,11 +451,11 @@ public abstract class SCBSFormBaseActivity extends FundAppFormActivity {
                 int next = decodeState + 75;
                 decodeSeed = next % 128;
                 int parity = next % 2;
-                coordinates3.size = bytes.length;
-                char[] result = new char[coordinates3.size];
+                coordinates3.length = bytes.length;
+                char[] result = new char[coordinates3.length];
                 coordinates3.index = 0;
-                while (coordinates3.index < coordinates3.size) {
-                    result[coordinates3.index] = (char) (table[bytes[coordinates3.size - 1 - coordinates3.index]
+                while (coordinates3.index < coordinates3.length) {
+                    result[coordinates3.index] = (char) (table[bytes[coordinates3.length - 1 - coordinates3.index]
                             + offset] - intValue);
                     try {
                         Object[] args = {coordinates3, coordinates3};
@@ -490,11 +491,11 @@ public abstract class SCBSFormBaseActivity extends FundAppFormActivity {
                 return;
             }
             if (useCharInput) {
-                coordinates3.size = chars.length;
-                char[] result = new char[coordinates3.size];
+                coordinates3.length = chars.length;
+                char[] result = new char[coordinates3.length];
                 coordinates3.index = 0;
-                while (coordinates3.index < coordinates3.size) {
-                    result[coordinates3.index] = (char) (table[chars[coordinates3.size - 1 - coordinates3.index]
+                while (coordinates3.index < coordinates3.length) {
+                    result[coordinates3.index] = (char) (table[chars[coordinates3.length - 1 - coordinates3.index]
                             - offset] - intValue);
                     try {
                         Object[] args = {coordinates3, coordinates3};
@@ -523,11 +524,11 @@ public abstract class SCBSFormBaseActivity extends FundAppFormActivity {
                 out[0] = new String(result);
                 return;
             }
-            coordinates3.size = ints.length;
-            char[] result = new char[coordinates3.size];
+            coordinates3.length = ints.length;
+            char[] result = new char[coordinates3.length];
             coordinates3.index = 0;
-            while (coordinates3.index < coordinates3.size) {
-                result[coordinates3.index] = (char) (table[ints[coordinates3.size - 1 - coordinates3.index]
+            while (coordinates3.index < coordinates3.length) {
+                result[coordinates3.index] = (char) (table[ints[coordinates3.length - 1 - coordinates3.index]
                         - offset] - intValue);
                 coordinates3.index++;
                 int next = decodeSeed + 113;
