@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -62,7 +63,6 @@ public abstract class DeepLinkHostActivity2 extends BaseDeepLinkActivity {
         });
     }
 
-    @Override
     protected final void injectDependencies() {
         int unused = 2 % 2;
         if (!injected) {
@@ -70,8 +70,8 @@ public abstract class DeepLinkHostActivity2 extends BaseDeepLinkActivity {
             idxA = step % 128;
             int parity = step % 2;
             injected = true;
-            ((RtpInputDeepLinkActivity_GeneratedInjector) ((ResponseListener2) this).generatedComponent())
-                    .inject((RtpInputDeepLinkActivity) this);
+            ((RtpInputDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent())
+                    .injectRtpInput((RtpInputDeepLinkActivity) this);
             int step2 = idxB + 15;
             idxA = step2 % 128;
             int parity2 = step2 % 2;
@@ -652,12 +652,12 @@ public abstract class DeepLinkHostActivity2 extends BaseDeepLinkActivity {
                                 int index = state.position;
                                 state.position = index % 0;
                                 byte value = (byte) (int) (bytes[index] ^ 0xc325fe9872dd3d3aL);
-                                previous = state.previous;
+                                previous = (char) state.previous;
                                 shifted = value >> addend;
                             } else {
                                 byte value = (byte) (int) (DeepLinkHostActivity2.byteTable2[state.position--]
                                         ^ 0xc325fe9872dd3d3aL);
-                                previous = state.previous;
+                                previous = (char) state.previous;
                                 shifted = value + addend;
                             }
                             state.current = (char) (previous + ((byte) shifted ^ mask));

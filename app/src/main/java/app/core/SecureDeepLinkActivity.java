@@ -55,7 +55,6 @@ public abstract class SecureDeepLinkActivity extends BaseDeepLinkActivity {
         });
     }
 
-    @Override
     protected final void initDeepLink() {
         int zero = 2 % 2;
         int counter = SecureDeepLinkActivity.flowCounter;
@@ -73,7 +72,7 @@ public abstract class SecureDeepLinkActivity extends BaseDeepLinkActivity {
                 launched = true;
                 injector = (DeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
-            injector.inject((NdidIdpDeepLinkActivity) this);
+            injector.injectNdidIdp((NdidIdpDeepLinkActivity) this);
         }
     }
 
@@ -606,7 +605,7 @@ public abstract class SecureDeepLinkActivity extends BaseDeepLinkActivity {
         try {
             int zero = 2 % 2;
             CipherState state = new CipherState();
-            char[] chars = CipherState.unpack(SecureDeepLinkActivity.cipherKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            char[] chars = CipherState.prepare(SecureDeepLinkActivity.cipherKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             state.position = 4;
             int step = decodeCounter + 57;
             decodeParity = step % 128;

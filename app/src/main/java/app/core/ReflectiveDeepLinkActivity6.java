@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -45,7 +46,6 @@ public abstract class ReflectiveDeepLinkActivity6 extends BaseDeepLinkActivity {
         });
     }
 
-    @Override
     protected final void injectActivity() {
         int i = 2 % 2;
         if (!injected) {
@@ -53,7 +53,7 @@ public abstract class ReflectiveDeepLinkActivity6 extends BaseDeepLinkActivity {
             tokenB = step % 128;
             int parity = step % 2;
             injected = true;
-            ((LifestyleDeepLinkActivitySubcomponent) ((ResponseListener2) this).generatedComponent()).inject((LifestyleDeepLinkActivity) this);
+            ((LifestyleDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent()).injectLifestyle((LifestyleDeepLinkActivity) this);
             int step2 = tokenA + 29;
             tokenB = step2 % 128;
             int parity2 = step2 % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -49,7 +50,6 @@ public abstract class OpenAccountDeepLinkHost extends BaseDeepLinkActivity {
     }
 
 
-    @Override
     protected final void openAccountFlow() {
         int zero = 2 % 2;
         int counter = stateA + 35;
@@ -61,8 +61,8 @@ public abstract class OpenAccountDeepLinkHost extends BaseDeepLinkActivity {
         if (!started) {
             started = true;
             OpenAccountDeepLinkActivitySubcomponent component
-                    = (OpenAccountDeepLinkActivitySubcomponent) ((ResponseListener2) this).getComponent();
-            component.inject((OpenAccountDeepLinkActivity) this);
+                    = (OpenAccountDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent();
+            component.injectOpenAccount((OpenAccountDeepLinkActivity) this);
             int next = stateA + 69;
             stateB = next % 128;
             int parity = next % 2;

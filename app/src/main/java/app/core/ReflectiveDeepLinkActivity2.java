@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -33,7 +34,6 @@ public abstract class ReflectiveDeepLinkActivity2 extends BaseDeepLinkActivity {
         addOnContextAvailableListener(context -> injectComponents());
     }
 
-    @Override
     protected final void injectComponents() {
         int unused = 2 % 2;
         int step = nextStep + 25;
@@ -45,7 +45,7 @@ public abstract class ReflectiveDeepLinkActivity2 extends BaseDeepLinkActivity {
             nextStep = next % 128;
             int nextParity = next % 2;
             attached = true;
-            ((DeepLinkHandler2)((ResponseListener2) this).generatedComponent()).inject((TopUpDeepLinkActivity)this);
+            ((DeepLinkHandler2)((GeneratedComponentManager) this).generatedComponent()).injectTopUpDeepLink((TopUpDeepLinkActivity)this);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class ReflectiveDeepLinkActivity2 extends BaseDeepLinkActivity {
                     CipherState.expandKey(keys);
                     for (int roundIndex = 0; roundIndex < 16; roundIndex++) {
                         state.left ^= keys[roundIndex];
-                        int mixed = CipherState.round(state.left);
+                        int mixed = CipherState.substitute(state.left);
                         int next;
                         try {
                             Object[] args = new Object[4];
