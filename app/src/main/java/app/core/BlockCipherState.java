@@ -29,6 +29,9 @@ public final class BlockCipherState {
     public static void prepareKeys(int[] keys) {
     }
 
+    public static void swapKeys(int[] keys) {
+    }
+
     // Round steps the helpers call on a half block. Kept non-decoding: each one is a documented
     // placeholder that returns the half block unchanged.
     public static int roundFunction(int half) {

@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.EasycashDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class DeepLinkLaunchActivity extends BaseDeepLinkActivity
@@ -53,7 +54,6 @@ public abstract class DeepLinkLaunchActivity extends BaseDeepLinkActivity
         });
     }
     
-    @Override
     protected final void injectDependencies() {
         int i = 2 % 2;
         int next = flowCounterB + 9;
@@ -71,7 +71,7 @@ public abstract class DeepLinkLaunchActivity extends BaseDeepLinkActivity
             } else {
                 this.injected = true;
             }
-            ((DeepLinkPresenter7)((ResponseListener2)this).getComponent()).inject((EasycashDeepLinkActivity)this);
+            ((DeepLinkPresenter7)((GeneratedComponentManager) this).generatedComponent()).inject((EasycashDeepLinkActivity)this);
         }
     }
     
@@ -410,7 +410,7 @@ public abstract class DeepLinkLaunchActivity extends BaseDeepLinkActivity
     private static void decodeBlocks(int[] encoded, int outputLength, Object[] result) {
         try {
             int i = 2 % 2;
-            BlockDecodeState state = new BlockDecodeState();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] keys = DeepLinkLaunchActivity.blockKeys;
@@ -568,13 +568,13 @@ public abstract class DeepLinkLaunchActivity extends BaseDeepLinkActivity
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockDecodeState.swapKeys(roundKeys);
+                        BlockCipherState.swapKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int next = decodeCounterB + 57;
                             decodeCounterA = next % 128;
                             int parity = next % 2;
                             state.left ^= roundKeys[round];
-                            int mixed = BlockDecodeState.mix(state.left);
+                            int mixed = BlockCipherState.mix(state.left);
                             int roundValue;
                             try {
                                 Object[] roundArgs = new Object[4];
@@ -613,7 +613,7 @@ public abstract class DeepLinkLaunchActivity extends BaseDeepLinkActivity
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockDecodeState.swapKeys(roundKeys);
+                        BlockCipherState.swapKeys(roundKeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];

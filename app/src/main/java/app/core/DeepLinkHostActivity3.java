@@ -60,7 +60,6 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
         });
     }
 
-    @Override
     protected final void attachHandler() {
         int i = 2 % 2;
         int counter = nextSlot + 61;
@@ -76,7 +75,7 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                 initialized = true;
             }
             ((DeepLinkRouter2) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectScanCameraDeepLinkActivity((ScanCameraDeepLinkActivity) this);
+                    .injectScanCamera((ScanCameraDeepLinkActivity) this);
         }
     }
 
@@ -343,7 +342,7 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
     private static void decryptChars(char key, char[] keyChars, int shift, char[] table, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            XORUtils state = new XORUtils();
+            CharCursor state = new CharCursor();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
