@@ -24,9 +24,10 @@ import com.welnozo.phone.view.activity.investment.select.SelectInvestmentActivit
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class BootstrapActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class BootstrapActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private volatile ActivityComponentManager delegate;
     private final Object lock;
     boolean componentInjected;
@@ -50,19 +51,19 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                 BootstrapActivity bootstrapActivity = BootstrapActivity.this;
                 if (!bootstrapActivity.componentInjected) {
                     bootstrapActivity.componentInjected = true;
-                    ((ComponentFactory3) bootstrapActivity.getComponent())
-                            .injectSelectInvestmentActivity((SelectInvestmentActivity) bootstrapActivity);
+                    ((ComponentFactory3) bootstrapActivity.generatedComponent())
+                            .injectSelectInvestment((SelectInvestmentActivity) bootstrapActivity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         stateCursor = (stateSeed + 53) % 128;
         int i2 = stateCursor % 2;
-        Object component = getDelegate().getComponent();
+        Object component = getComponentManager().generatedComponent();
         if (i2 != 0) {
             int i3 = 5 / 0;
         }
@@ -533,7 +534,7 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
     }
 
     // Lazily creates the component manager with double-checked locking
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 if (this.delegate == null) {

@@ -22,9 +22,10 @@ import com.welnozo.phone.view.activity.ndid.IdpShareInformationActivity;
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class LifecycleProxyActivity extends BaseActivity implements ResponseListener2 {
+public abstract class LifecycleProxyActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static int cipherHead = 0;
     private static int cipherTail = 1;
@@ -43,24 +44,24 @@ public abstract class LifecycleProxyActivity extends BaseActivity implements Res
             public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
-                    ShareInformationActivityInjector injector = (ShareInformationActivityInjector) getComponent();
-                    injector.injectMembers((IdpShareInformationActivity) LifecycleProxyActivity.this);
+                    ShareInformationActivityInjector injector = (ShareInformationActivityInjector) generatedComponent();
+                    injector.inject((IdpShareInformationActivity) LifecycleProxyActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int nextRotationStart = rotateHead + 25;
         rotateTail = nextRotationStart % 128;
         if (nextRotationStart % 2 == 0) {
-            getDelegate().getComponent();
+            getComponentManager().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object component = getDelegate().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int nextRotationEnd = rotateTail + 43;
         rotateHead = nextRotationEnd % 128;
         if (nextRotationEnd % 2 != 0) {
@@ -69,7 +70,7 @@ public abstract class LifecycleProxyActivity extends BaseActivity implements Res
         return component;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (componentDelegate == null) {
             synchronized (lock) {
                 if (componentDelegate == null) {
@@ -273,7 +274,7 @@ public abstract class LifecycleProxyActivity extends BaseActivity implements Res
     private static void decodeBlocks(int[] data, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            BlockDecodeState state = new BlockDecodeState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = keyTable;
@@ -420,14 +421,14 @@ public abstract class LifecycleProxyActivity extends BaseActivity implements Res
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockDecodeState.permuteKeys(schedule);
+                        CipherState.permuteKeys(schedule);
                         int round = 0;
                         while (round < 16) {
                             int rotation = cipherTail + 59;
                             cipherHead = rotation % 128;
                             if (rotation % 2 != 0) {
                                 state.left ^= schedule[round];
-                                int mixed = BlockDecodeState.mix(state.left);
+                                int mixed = CipherState.mix(state.left);
                                 int next;
                                 try {
                                     Object[] arguments = new Object[4];
@@ -463,7 +464,7 @@ public abstract class LifecycleProxyActivity extends BaseActivity implements Res
                                 continue;
                             }
                             state.left ^= schedule[round];
-                            int mixed = BlockDecodeState.mix(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int next;
                             try {
                                 Object[] arguments = new Object[4];
@@ -505,7 +506,7 @@ public abstract class LifecycleProxyActivity extends BaseActivity implements Res
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockDecodeState.permuteKeys(schedule);
+                        CipherState.permuteKeys(schedule);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];
@@ -550,7 +551,7 @@ public abstract class LifecycleProxyActivity extends BaseActivity implements Res
     private static void decodeChars(int count, int offset, int shift, boolean reverse, char[] data, Object[] result) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            CharCursor state = new CharCursor();
             char[] output = new char[count];
             state.index = 0;
             while (state.index < count) {

@@ -24,9 +24,10 @@ import com.welnozo.phone.view.activity.easycash.EasycashReferralSendProductActiv
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ReferralActivityBase extends BaseActivity implements ResponseListener2 {
+public abstract class ReferralActivityBase extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes;
     private static final int keyMask;
     private static int seqA;
@@ -66,19 +67,19 @@ public abstract class ReferralActivityBase extends BaseActivity implements Respo
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = tickB + 103;
         tickA = i1 % 128;
         int i2 = i1 % 2;
-        Object activityComponent = getDelegate().getActivityComponent();
+        Object activityComponent = getComponentManager().generatedComponent();
         int i3 = tickA + 121;
         tickB = i3 % 128;
         int i4 = i3 % 2;
         return activityComponent;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.delegateLock) {
                 if (this.delegate == null) {
@@ -199,7 +200,7 @@ public abstract class ReferralActivityBase extends BaseActivity implements Respo
         }
         if (!this.injected) {
             this.injected = true;
-            ((ComponentInjector8) getActivityComponent()).injectInto((EasycashReferralSendProductActivity) this);
+            ((ComponentInjector8) generatedComponent()).inject((EasycashReferralSendProductActivity) this);
             int i3 = tickA + 93;
             tickB = i3 % 128;
             int i4 = i3 % 2;

@@ -20,9 +20,10 @@ import com.welnozo.phone.view.activity.mwpartner.MwManageWalletActivity;
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class WalletHostActivity extends BaseActivity implements ResponseListener2 {
+public abstract class WalletHostActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int seed;
     private static int decodeStepHigh;
@@ -60,26 +61,26 @@ public abstract class WalletHostActivity extends BaseActivity implements Respons
                 WalletHostActivity walletHostActivity = WalletHostActivity.this;
                 if (!walletHostActivity.initialized) {
                     walletHostActivity.initialized = true;
-                    ((ManageWalletActivityInjector) walletHostActivity.getActivityComponent()).injectMembers((MwManageWalletActivity) walletHostActivity);
+                    ((ManageWalletActivityInjector) walletHostActivity.generatedComponent()).injectMwManageWalletActivity((MwManageWalletActivity) walletHostActivity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int stepBefore = sequenceLow + 71;
         sequenceHigh = stepBefore % 128;
         int parityBefore = stepBefore % 2;
-        Object activityComponent = getDelegate().getActivityComponent();
+        Object activityComponent = getComponentManager().generatedComponent();
         int stepAfter = sequenceHigh + 39;
         sequenceLow = stepAfter % 128;
         int parityAfter = stepAfter % 2;
         return activityComponent;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 if (this.delegate == null) {
@@ -121,7 +122,7 @@ public abstract class WalletHostActivity extends BaseActivity implements Respons
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharIndex cursor = new CharIndex();
+            CharCursor cursor = new CharCursor();
             long[] decoded = new long[length];
             cursor.index = 0;
             int step = decodeStepHigh + 25;
@@ -322,7 +323,7 @@ public abstract class WalletHostActivity extends BaseActivity implements Respons
     private static void decodePairs(char[] source, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            PairIndex cursor = new PairIndex();
+            CharCipherState cursor = new CharCipherState();
             char[] result = new char[source.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -20,8 +20,10 @@ import com.welnozo.phone.view.activity.demo.ntb.IntroductionActivity;
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ShellActivity extends BaseActivity implements ResponseListener2 {
+public abstract class ShellActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed = 51;
     private static int cursorLow = 0;
@@ -30,7 +32,7 @@ public abstract class ShellActivity extends BaseActivity implements ResponseList
     private static int stepB = 1;
     private static long keyHigh = -9027290181036641014L;
     private static long keyLow = -5805156592918181066L;
-    private volatile ActivityComponentSource delegate;
+    private volatile ActivityComponentManager delegate;
     private final Object lock = new Object();
 
     public ShellActivity() {
@@ -41,19 +43,19 @@ public abstract class ShellActivity extends BaseActivity implements ResponseList
                 ShellActivity target = activity;
                 if (!target.contextInjected) {
                     target.contextInjected = true;
-                    ((ActivityInjector16) target.getComponent()).inject((IntroductionActivity) target);
+                    ((ActivityInjector16) target.generatedComponent()).injectIntroduction((IntroductionActivity) target);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = stepA + 71;
         stepB = step % 128;
         int parity = step % 2;
-        Object component = getDelegate().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int endStep = stepA + 101;
         stepB = endStep % 128;
         if (endStep % 2 == 0) {
@@ -132,11 +134,11 @@ public abstract class ShellActivity extends BaseActivity implements ResponseList
         }
     }
 
-    private ActivityComponentSource getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (delegate == null) {
             synchronized (lock) {
                 if (delegate == null) {
-                    delegate = new ActivityComponentSource(this);
+                    delegate = new ActivityComponentManager(this);
                 }
             }
         }

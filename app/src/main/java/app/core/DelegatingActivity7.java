@@ -22,9 +22,10 @@ import com.welnozo.phone.view.activity.mwpartner.MwReviewActivity;
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class DelegatingActivity7 extends BaseActivity implements ResponseListener2 {
+public abstract class DelegatingActivity7 extends BaseActivity implements GeneratedComponentManager {
     private static short[] encodedShorts;
     private static final byte[] keyBytes;
     private static final int keyLength;
@@ -65,19 +66,19 @@ public abstract class DelegatingActivity7 extends BaseActivity implements Respon
             public final void onContextAvailable(final Context context) {
                 if (!activity.initialized) {
                     activity.initialized = true;
-                    ((ActivityInjector60)activity.getDelegateComponent()).inject((MwReviewActivity)activity);
+                    ((ActivityInjector60)activity.generatedComponent()).inject((MwReviewActivity)activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getDelegateComponent() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         final int flagIndexA = DelegatingActivity7.flagIndexB + 33;
         DelegatingActivity7.flagIndexA = flagIndexA % 128;
         int parity = flagIndexA % 2;
-        final Object component = this.getDelegate().getComponent();
+        final Object component = this.getComponentManager().generatedComponent();
         final int check = DelegatingActivity7.flagIndexB + 17;
         DelegatingActivity7.flagIndexA = check % 128;
         if (check % 2 != 0) {
@@ -86,7 +87,7 @@ public abstract class DelegatingActivity7 extends BaseActivity implements Respon
         return component;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 if (this.delegate == null) {
