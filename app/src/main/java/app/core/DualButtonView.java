@@ -10,6 +10,11 @@ public interface DualButtonView extends RefreshListener {
         return false;
     }
 
+    /** The refresh of the buttons' screen; screens that refresh nothing keep this. */
+    @Override
+    default void onRefresh4() {
+    }
+
     void setHint(String text);
 
     void setLabel(String text);

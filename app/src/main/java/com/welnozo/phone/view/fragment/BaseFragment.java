@@ -76,4 +76,18 @@ public abstract class BaseFragment extends Fragment {
     public void onSubtitle(String message) {
         if (host() != null) host().onSubtitle(message);
     }
+
+    /** Shows the page's data again; the base shows none, pages with data override it. */
+    public void refreshView() {
+    }
+
+    /** Puts the host screen's toolbar in place with the up arrow, as the page's header. */
+    public void prepareHeader() {
+        if (host() != null) host().setupToolbar();
+    }
+
+    /** Shows the page's title in the host screen's header. */
+    public void setHeaderTitle(String title) {
+        if (host() != null) host().setToolbarTitle(title);
+    }
 }

@@ -13,7 +13,7 @@ import com.welnozo.phone.R;
 
 public class HowToAddAccountFragmentStep2 extends Hilt_HowToAddAccountFragmentStep2 {
 
-    @BindView
+    @BindView(R.id.qb_empty_title_text_view_1)
     TextView mTextView1;
 
     @Override

@@ -21,7 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.CreditCardTermsBinder;
-import app.core.DecodeState2;
+import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -88,7 +88,7 @@ public abstract class Hilt_CreditCardTermsAndConditionsActivity extends BaseActi
     private static void decodeLongKeyed(char[] data, int seed, Object[] result) {
         try {
             int i = 2 % 2;
-            DecodeState2 state = new DecodeState2();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = data.length;
             long[] longs = new long[length];

@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.TermsAndConditionsFragment;
@@ -34,7 +35,6 @@ import app.core.IntHolder;
 import app.core.QueryDispatcher;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
-import app.core.fbE;
 import javax.inject.Inject;
 import app.core.Preconditions3;
 public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardTermsAndConditionsActivity
@@ -87,9 +87,9 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
             Preconditions3.c(info, "");
             TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
             Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(info);
-            fbE transaction = activity.getSupportFragmentManager().d();
-            transaction.a(R.id.container, fragment, null, 2);
-            transaction.d();
+            FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.container, fragment, null);
+            transaction.commit();
             int step2 = flowState + 91;
             flowCounter = step2 % 128;
             int parity2 = step2 % 2;
@@ -130,7 +130,7 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
         String url = termsUrl;
         QueryDispatcher boundDispatcher = dispatcher;
         String type = redemptionType;
-        BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<CreditCardScreen.TermsView>) view -> QueryDispatcher.loadTerms(url, boundDispatcher, type, view);
+        BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<CreditCardScreen.TermsView>) view -> QueryDispatcher.dispatchFilter(url, boundDispatcher, type, view);
         if (dispatcher.view != null) {
             int step = flowState + 9;
             flowCounter = step % 128;

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.TermsAndConditionsFragment;
@@ -30,7 +31,6 @@ import app.core.BitMaskShuffler;
 import app.core.PartnerRepaymentTermsPresenter;
 import app.core.BaseView2;
 import core.TermsContract;
-import app.core.fbE;
 import javax.inject.Inject;
 import app.core.Preconditions3;
 import app.core.DecodeState3;
@@ -270,7 +270,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
             } else {
                 Preconditions3.d("");
             }
-            boundPresenter.attachView((BaseView2) this);
+            boundPresenter.setView(this);
             String stringExtra = getIntent().getStringExtra("EXTRA_DEEJUNG_TERMS_AND_CONDITIONS_URL");
             if (stringExtra == null) {
                 int step = flowToggle + 43;
@@ -279,7 +279,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
                 stringExtra = "";
             }
             Preconditions3.c(stringExtra, "");
-            TermsAndConsInfoDisplay info = AssetsDisplay.create(boundPresenter.source, stringExtra, null, null, null,
+            TermsAndConsInfoDisplay info = AssetsDisplay.build(boundPresenter.source, stringExtra, null, null, null,
                     false, false, false, null, null, null, 0, 1992);
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TermsContract.Factory>) view ->
                     PartnerRepaymentTermsPresenter.deliverTerms(info, view);
@@ -296,7 +296,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
         try {
             int i = 2 % 2;
             BitMaskShuffler state = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.decode(PartnerRepaymentTermsAndConditionsActivity.charKey ^ 0xf44033378cbbf0cfL,
+            char[] chars = BitMaskShuffler.shuffleByBits(PartnerRepaymentTermsAndConditionsActivity.charKey ^ 0xf44033378cbbf0cfL,
                     encoded, key);
             state.position = 4;
             while (state.position < chars.length) {
@@ -402,9 +402,9 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
         Preconditions3.c(info, "");
         TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(info);
-        fbE transaction = getSupportFragmentManager().d();
-        transaction.a(R.id.container, fragment, null, 2);
-        transaction.d();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment, null);
+        transaction.commit();
         int nextStep = flowIndex + 107;
         flowToggle = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -960,7 +960,6 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
         }
     }
 
-    @Override
     public final void bootstrap() {
         try {
             dispatchWithArgs(new Object[]{this}, 140598896, -140598896,

@@ -173,7 +173,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                                 args[0] = (int) right;
                                 Object method = ReflectionCache.methodCache.get(2070952831);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.ensureClass(KeyEvent.keyCodeFromString("") + 40,
+                                    method = ((Class) ReflectionCache.resolveClass(KeyEvent.keyCodeFromString("") + 40,
                                             5 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (char) ExpandableListView.getPackedPositionType(0L)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
@@ -198,7 +198,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                                 args[0] = (int) oldLeft;
                                 Object method = ReflectionCache.methodCache.get(2070952831);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.ensureClass(40 - (ViewConfiguration.getTouchSlop() >> 8),
+                                    method = ((Class) ReflectionCache.resolveClass(40 - (ViewConfiguration.getTouchSlop() >> 8),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 5, (char) Color.argb(0, 0, 0, 0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
                                     ReflectionCache.methodCache.put(2070952831, method);
@@ -222,7 +222,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                             Object[] args = {position, position};
                             Object method = ReflectionCache.methodCache.get(35133168);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.ensureClass(189 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                Class owner = (Class) ReflectionCache.resolveClass(189 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         Color.rgb(0, 0, 0) + 16777225,
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 23829));
                                 byte first = (byte) 0;
@@ -309,7 +309,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                                 int classId = 487 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                getter = ((Class) ReflectionCache.ensureClass(classId, 6 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                getter = ((Class) ReflectionCache.resolveClass(classId, 6 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                                         .getMethod("", null);
                                 ReflectionCache.methodCache.put(2002615947, getter);
@@ -370,7 +370,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                             args[0] = baseContext;
                             Object initMethod = ReflectionCache.methodCache.get(-585947575);
                             if (initMethod == null) {
-                                initMethod = ((Class) ReflectionCache.ensureClass((ViewConfiguration.getScrollBarSize() >> 8) + 482,
+                                initMethod = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarSize() >> 8) + 482,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 5,
                                         (char) TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
@@ -423,7 +423,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                             if (method == null) {
                                 int classId = 430 - AndroidCharacter.getMirror('0');
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) ReflectionCache.ensureClass(classId,
+                                Class owner = (Class) ReflectionCache.resolveClass(classId,
                                         6
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         (char) (android.os.Process.myTid() >> 22));
@@ -472,7 +472,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ReflectionCache.ensureClass(36 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                                    method = ((Class) ReflectionCache.resolveClass(36 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5,
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             - 1))).getMethod("", int.class, int.class);
@@ -495,7 +495,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                                 Object method = ReflectionCache.methodCache.get(1736383425);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class owner = (Class) ReflectionCache.ensureClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 396,
+                                    Class owner = (Class) ReflectionCache.resolveClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 396,
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5,
                                             (char) (48 - AndroidCharacter.getMirror('0')));
                                     byte first = (byte) nameBytes.length;
@@ -519,7 +519,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                             if (method == null) {
                                 int classId = 411 - TextUtils.indexOf("", '0', 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class owner = (Class) ReflectionCache.ensureClass(classId,
+                                Class owner = (Class) ReflectionCache.resolveClass(classId,
                                         6 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) (4981 - Gravity.getAbsoluteGravity(0, 0)));
                                 byte first = (byte) (nameSeed & 0xb);
@@ -623,7 +623,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                 try {
                     Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.ensureClass(487 - View.resolveSize(0, 0),
+                        getter = ((Class) ReflectionCache.resolveClass(487 - View.resolveSize(0, 0),
                                 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (-1 - TextUtils.indexOf("", '0')))).getMethod("", null);
                         ReflectionCache.methodCache.put(2002615947, getter);
@@ -633,7 +633,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                     Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        resumeMethod = ((Class) ReflectionCache.ensureClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 482,
+                        resumeMethod = ((Class) ReflectionCache.resolveClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 482,
                                 5 - (ViewConfiguration.getTouchSlop() >> 8),
                                 (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", Context.class);
                         ReflectionCache.methodCache.put(1583967334, resumeMethod);
@@ -692,7 +692,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                         int classId = 487 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         int idLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 5;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        getter = ((Class) ReflectionCache.ensureClass(classId, idLength,
+                        getter = ((Class) ReflectionCache.resolveClass(classId, idLength,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                 .getMethod("", null);
                         ReflectionCache.methodCache.put(2002615947, getter);
@@ -701,7 +701,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                     Object[] args = {baseContext};
                     Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionCache.ensureClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 482,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 482,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5, (char) KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("", Context.class);
                         ReflectionCache.methodCache.put(1838703879, pauseMethod);
@@ -760,7 +760,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                     try {
                         Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.ensureClass(486 - ExpandableListView.getPackedPositionChild(0L),
+                            getter = ((Class) ReflectionCache.resolveClass(486 - ExpandableListView.getPackedPositionChild(0L),
                                     5 - TextUtils.getOffsetBefore("", 0),
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", null);
                             ReflectionCache.methodCache.put(2002615947, getter);
@@ -813,7 +813,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
                         args[0] = applicationContext;
                         Object initMethod = ReflectionCache.methodCache.get(-585947575);
                         if (initMethod == null) {
-                            initMethod = ((Class) ReflectionCache.ensureClass(View.resolveSizeAndState(0, 0, 0) + 482, 4 - TextUtils.indexOf("", '0'),
+                            initMethod = ((Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0, 0, 0) + 482, 4 - TextUtils.indexOf("", '0'),
                                     (char) Color.green(0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class HowToAddAccountFragmentStep2_ViewBinding extends BaseFragment_ViewBinding {
     private HowToAddAccountFragmentStep2 target;
@@ -15,7 +15,7 @@ public class HowToAddAccountFragmentStep2_ViewBinding extends BaseFragment_ViewB
         super(howToAddAccountFragmentStep2, view);
         this.target = howToAddAccountFragmentStep2;
         // Finds the view by id and type. The string names the field for any lookup error.
-        howToAddAccountFragmentStep2.mTextView1 = ViewFinder.findViewAsType(view, R.id.qb_empty_title_text_view_1, "field 'mTextView1'", TextView.class);
+        howToAddAccountFragmentStep2.mTextView1 = Utils.findRequiredViewAsType(view, R.id.qb_empty_title_text_view_1, "field 'mTextView1'", TextView.class);
     }
 
     @Override

@@ -77,7 +77,6 @@ abstract class Hilt_HowToAddAccountFragmentStep2 extends BaseFragment {
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         // The flag makes repeated attaches inject only once.
         if (!this.injected) {
