@@ -23,14 +23,13 @@ abstract class Hilt_DebitCardServiceTabFragment extends BaseFragment {
     private boolean contextFixDisabled;
     private boolean injected = false;
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call inject(), so this flag keeps injection to once per
         // instance.
         if (!this.injected) {
             this.injected = true;
             final DebitCardServiceTabFragment debitCardServiceTabFragment = (DebitCardServiceTabFragment) this;
-            ((DebitCardServiceTabInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitCardServiceTabFragment(debitCardServiceTabFragment);
+            ((DebitCardServiceTabInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitCardServiceTab(debitCardServiceTabFragment);
         }
     }
 

@@ -51,13 +51,13 @@ public abstract class Hilt_HmlNTBReviewDocumentActivity extends ReviewDocumentAc
     addOnContextAvailableListener(new OnContextAvailableListener() {
           @Override
           public final void onContextAvailable(Context context) {
-            Hilt_HmlNTBReviewDocumentActivity.this.injectMembers();
+            Hilt_HmlNTBReviewDocumentActivity.this.inject();
           }
         });
   }
   
   @Override
-  public final void injectMembers() {
+  public final void inject() {
     int ignored = 2 % 2;
     int next = flowCounter + 95;
     flowState = next % 128;
@@ -410,7 +410,7 @@ public abstract class Hilt_HmlNTBReviewDocumentActivity extends ReviewDocumentAc
           block[3] = (char) encrypted[cipher.index + 1];
           cipher.left = (block[0] << 16) + block[1];
           cipher.right = (block[2] << 16) + block[3];
-          CipherState.reverse(schedule);
+          CipherState.reverseKeys(schedule);
           for (int round = 0; round < 16; round++) {
             cipher.left ^= schedule[round];
             int mixed = CipherState.mix(cipher.left);
@@ -454,7 +454,7 @@ public abstract class Hilt_HmlNTBReviewDocumentActivity extends ReviewDocumentAc
           block[1] = (char) cipher.left;
           block[2] = (char) (cipher.right >>> 16);
           block[3] = (char) cipher.right;
-          CipherState.reverse(schedule);
+          CipherState.reverseKeys(schedule);
           chars[cipher.index * 2] = block[0];
           chars[cipher.index * 2 + 1] = block[1];
           chars[cipher.index * 2 + 2] = block[2];

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityInjector52;
 import app.core.BitMaskShuffler;
-import app.core.PlayfairState;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -70,7 +70,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
       public final void onContextAvailable(Context context) {
         if (!activity.injected) {
           activity.injected = true;
-          ((ActivityInjector52) activity.generatedComponent()).injectRoboAdvisorLandingActivity((RoboAdvisorLandingActivity) activity);
+          ((ActivityInjector52) activity.generatedComponent()).inject((RoboAdvisorLandingActivity) activity);
         }
       }
     });
@@ -99,7 +99,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
     try {
       int unused = 2 % 2;
       BitMaskShuffler shuffler = new BitMaskShuffler();
-      char[] chars = BitMaskShuffler.prepare(Hilt_RoboAdvisorLandingActivity.decodeKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+      char[] chars = BitMaskShuffler.shuffleByBits(Hilt_RoboAdvisorLandingActivity.decodeKey ^ 0xf44033378cbbf0cfL, encoded, offset);
       shuffler.position = 4;
       while (shuffler.position < chars.length) {
         int counter = stateIndex + 69;
@@ -118,7 +118,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
           args[0] = mixed;
           Object method = ReflectionCache.methods.get(-1912019094);
           if (method == null) {
-            method = ((Class) ReflectionCache.classFor((ViewConfiguration.getTapTimeout() >> 16) + 20,
+            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 20,
                 Drawable.resolveOpacity(0, 0) + 5, (char) (Color.blue(0) + 4939)))
                 .getMethod("", long.class, long.class, long.class);
             ReflectionCache.methods.put(-1912019094, method);
@@ -136,7 +136,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
           Object[] args = {shuffler, shuffler};
           Object method = ReflectionCache.methods.get(-1999892879);
           if (method == null) {
-            method = ((Class) ReflectionCache.classFor(738 - (ViewConfiguration.getPressedStateDuration() >> 16),
+            method = ((Class) ReflectionCache.resolveClass(738 - (ViewConfiguration.getPressedStateDuration() >> 16),
                 5 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1)))
                 .getMethod("", Object.class, Object.class);
@@ -258,7 +258,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
                 if (method == null) {
                   float complexToFloat = TypedValue.complexToFloat(0);
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  method = ((Class) ReflectionCache.classFor(487
+                  method = ((Class) ReflectionCache.resolveClass(487
                       - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                       (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                       (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
@@ -334,7 +334,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
                   int classId = TextUtils.getTrimmedLength("") + 482;
                   int classLength = 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                   float minVolume = AudioTrack.getMinVolume();
-                  method = ((Class) ReflectionCache.classFor(classId, classLength,
+                  method = ((Class) ReflectionCache.resolveClass(classId, classLength,
                       (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                       .getMethod("", Context.class, String.class, String.class, String.class,
                           String.class, boolean.class, String.class, String.class);
@@ -396,7 +396,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
             if (parity == 0) {
               Object method = ReflectionCache.methods.get(2002615947);
               if (method == null) {
-                method = ((Class) ReflectionCache.classFor(487 - Color.green(0),
+                method = ((Class) ReflectionCache.resolveClass(487 - Color.green(0),
                     (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                     (char) (-1 - android.os.Process.getGidForName("")))).getMethod("", null);
                 ReflectionCache.methods.put(2002615947, method);
@@ -406,7 +406,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
               Object resumeMethod = ReflectionCache.methods.get(1583967334);
               if (resumeMethod == null) {
                 float minVolume = AudioTrack.getMinVolume();
-                resumeMethod = ((Class) ReflectionCache.classFor((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 482,
+                resumeMethod = ((Class) ReflectionCache.resolveClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 482,
                     4 - TextUtils.indexOf("", '0', 0, 0), (char) (android.os.Process.myPid() >> 22)))
                     .getMethod("", Context.class);
                 ReflectionCache.methods.put(1583967334, resumeMethod);
@@ -419,7 +419,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
               int classId = 487 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
               int classLength = View.resolveSizeAndState(0, 0, 0) + 5;
               float length = PointF.length(0.0F, 0.0F);
-              method = ((Class) ReflectionCache.classFor(classId, classLength, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+              method = ((Class) ReflectionCache.resolveClass(classId, classLength, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                   .getMethod("", null);
               ReflectionCache.methods.put(2002615947, method);
             }
@@ -427,7 +427,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
             Object[] args = {context};
             Object resumeMethod = ReflectionCache.methods.get(1583967334);
             if (resumeMethod == null) {
-              resumeMethod = ((Class) ReflectionCache.classFor((byte) KeyEvent.getModifierMetaStateMask() + 483,
+              resumeMethod = ((Class) ReflectionCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 483,
                   5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                   (char) View.MeasureSpec.getMode(0))).getMethod("", Context.class);
               ReflectionCache.methods.put(1583967334, resumeMethod);
@@ -457,7 +457,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
   private static void decodePlayfair(char[] input1, byte input2, int plainTextSize, Object[] data) {
     try {
       int unused = 2 % 2;
-      PlayfairState state = new PlayfairState();
+      DecodeState state = new DecodeState();
       char[] table = Hilt_RoboAdvisorLandingActivity.alphabet;
       Throwable failure;
       decode: {
@@ -471,7 +471,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
               Object[] args = {(int) entry};
               Object method = ReflectionCache.methods.get(-698015800);
               if (method == null) {
-                Class owner = (Class) ReflectionCache.classFor(TextUtils.getOffsetAfter("", 0) + 189,
+                Class owner = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("", 0) + 189,
                     TextUtils.lastIndexOf("", '0') + 10,
                     (char) (KeyEvent.keyCodeFromString("") + 23828));
                 byte first = (byte) 0;
@@ -500,7 +500,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
           Object method = ReflectionCache.methods.get(-698015800);
           if (method == null) {
             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-            Class owner = (Class) ReflectionCache.classFor(189
+            Class owner = (Class) ReflectionCache.resolveClass(189
                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                 8 - TextUtils.indexOf("", '0', 0),
                 (char) ((ViewConfiguration.getTouchSlop() >> 8) + 23828));
@@ -560,7 +560,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
                 args[0] = state;
                 Object method = ReflectionCache.methods.get(668236899);
                 if (method == null) {
-                  Class owner = (Class) ReflectionCache.classFor(278 - Color.blue(0),
+                  Class owner = (Class) ReflectionCache.resolveClass(278 - Color.blue(0),
                       (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5,
                       (char) (TextUtils.lastIndexOf("", '0') + 14597));
                   byte first = (byte) 0;
@@ -599,7 +599,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
                   if (method == null) {
                     int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 387;
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class owner = (Class) ReflectionCache.classFor(classId,
+                    Class owner = (Class) ReflectionCache.resolveClass(classId,
                         6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (char) (25225 - TextUtils.lastIndexOf("", '0', 0)));
                     byte first = (byte) 0;
@@ -695,7 +695,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
         try {
           Object method = ReflectionCache.methods.get(2002615947);
           if (method == null) {
-            method = ((Class) ReflectionCache.classFor(TextUtils.lastIndexOf("", '0', 0) + 488,
+            method = ((Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0) + 488,
                 5 - ExpandableListView.getPackedPositionGroup(0L),
                 (char) (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", null);
             ReflectionCache.methods.put(2002615947, method);
@@ -704,7 +704,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
           Object[] args = {context};
           Object pauseMethod = ReflectionCache.methods.get(1838703879);
           if (pauseMethod == null) {
-            pauseMethod = ((Class) ReflectionCache.classFor(TextUtils.lastIndexOf("", '0') + 483,
+            pauseMethod = ((Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0') + 483,
                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5,
                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("", Context.class);
             ReflectionCache.methods.put(1838703879, pauseMethod);
@@ -767,7 +767,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
                 int classId = 487 - KeyEvent.normalizeMetaState(0);
                 int classLength = (KeyEvent.getMaxKeyCode() >> 16) + 5;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                method = ((Class) ReflectionCache.classFor(classId, classLength,
+                method = ((Class) ReflectionCache.resolveClass(classId, classLength,
                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                     .getMethod("", null);
                 ReflectionCache.methods.put(2002615947, method);
@@ -824,7 +824,7 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
               args[0] = newBase;
               Object method = ReflectionCache.methods.get(-585947575);
               if (method == null) {
-                method = ((Class) ReflectionCache.classFor(482 - (android.os.Process.myTid() >> 22),
+                method = ((Class) ReflectionCache.resolveClass(482 - (android.os.Process.myTid() >> 22),
                     5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                     .getMethod("", Context.class, String.class, String.class, String.class,

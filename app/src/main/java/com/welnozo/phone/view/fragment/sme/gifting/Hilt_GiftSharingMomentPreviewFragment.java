@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.ActionMarker3;
 import app.core.GiftSharingMomentPreviewFragmentInjector;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -25,7 +24,7 @@ abstract class Hilt_GiftSharingMomentPreviewFragment extends Fragment implements
    * Volatile for the double-checked creation in componentManager(); without it another thread
    * could see a half-built manager.
    */
-  private volatile ActionMarker3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -104,12 +103,12 @@ abstract class Hilt_GiftSharingMomentPreviewFragment extends Fragment implements
     return componentManager().generatedComponent();
   }
 
-  private ActionMarker3 componentManager() {
+  private FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Second check under the lock keeps two threads from each creating a manager.
         if (componentManager == null) {
-          componentManager = new ActionMarker3(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }

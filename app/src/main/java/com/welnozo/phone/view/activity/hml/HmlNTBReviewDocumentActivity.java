@@ -20,8 +20,8 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState4;
-import core.IndexHolder;
+import app.core.DecodeState;
+import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -326,7 +326,7 @@ public final class HmlNTBReviewDocumentActivity extends Hilt_HmlNTBReviewDocumen
     private static void decodeName(int i, int i1, char c, Object[] out) {
         try {
             int i2 = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IntHolder holder = new IntHolder();
             long[] ls = new long[i1];
             holder.index = 0;
             while (true) {
@@ -688,7 +688,7 @@ public final class HmlNTBReviewDocumentActivity extends Hilt_HmlNTBReviewDocumen
     private static void decodeString(short s, int i, byte b, int i1, int i2, Object[] out) {
         try {
             int i3 = 2 % 2;
-            DecodeState4 state = new DecodeState4();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seedB = keySeedB;
             Throwable e;
