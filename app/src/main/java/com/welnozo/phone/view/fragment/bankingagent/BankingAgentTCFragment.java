@@ -2,10 +2,16 @@ package com.welnozo.phone.view.fragment.bankingagent;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
+import javax.inject.Inject;
+
+import app.core.BankingAgentPresenter;
+
 /**
  * Written screen (no source in the first commit): the banking-agent terms page that
  * {@link com.welnozo.phone.view.activity.bankingagent.BankingAgentTCActivity} shows; its callers name
- * nothing more of it that is built.
+ * nothing more of it that is built; the DI component sets its presenter (BankingAgentTCPresenterInjector).
  */
 public class BankingAgentTCFragment extends BaseFragment {
+    @Inject
+    public BankingAgentPresenter presenter;
 }

@@ -56,7 +56,7 @@ public abstract class Hilt_EasycashSequentialSearchActivity extends SequentialSe
             public final void onContextAvailable(Context context) {
                 if (!Hilt_EasycashSequentialSearchActivity.this.injected) {
                     Hilt_EasycashSequentialSearchActivity.this.injected = true;
-                    ((ActivityComponent5) Hilt_EasycashSequentialSearchActivity.this.generatedComponent()).injectEasycashSequentialSearchActivity((EasycashSequentialSearchActivity) Hilt_EasycashSequentialSearchActivity.this);
+                    ((ActivityComponent5) Hilt_EasycashSequentialSearchActivity.this.generatedComponent()).injectEasycashSequentialSearch((EasycashSequentialSearchActivity) Hilt_EasycashSequentialSearchActivity.this);
                 }
             }
         });
@@ -68,7 +68,7 @@ public abstract class Hilt_EasycashSequentialSearchActivity extends SequentialSe
         int i1 = opCounterB + 119;
         opCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Object generatedComponent = getOrCreateComponentManager().getGeneratedComponent();
+        Object generatedComponent = getOrCreateComponentManager().generatedComponent();
         int i3 = opCounterA + 1;
         opCounterB = i3 % 128;
         if (i3 % 2 == 0) {

@@ -65,7 +65,7 @@ public abstract class Hilt_EasycashCommonNCBConsentActivity extends BaseCommonNC
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((ActivityInjector22) generatedComponent()).injectEasycashCommonNCBConsentActivity((EasycashCommonNCBConsentActivity) Hilt_EasycashCommonNCBConsentActivity.this);
+                    ((ActivityInjector22) generatedComponent()).inject((EasycashCommonNCBConsentActivity) Hilt_EasycashCommonNCBConsentActivity.this);
                 }
             }
         });
