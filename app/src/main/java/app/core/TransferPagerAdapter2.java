@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.view.fragment.BlankFragment;
 import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferHistoryFragment;
@@ -15,7 +17,7 @@ import java.nio.charset.StandardCharsets;
  * Transfer pager with a transfer tab and a history tab. All fragments are built once in the
  * constructor and reused on every getItem call.
  */
-public final class TransferPagerAdapter2 extends BaseFragmentPagerAdapter {
+public final class TransferPagerAdapter2 extends FragmentPagerAdapter {
     private static int lastIndex;
     private static byte xorKey = -83;
     private static int tickCounter = 1;
@@ -25,7 +27,7 @@ public final class TransferPagerAdapter2 extends BaseFragmentPagerAdapter {
     private TransferToOthersStep1Fragment transferFragment;
     public TransferHistoryFragment historyFragment;
 
-    public TransferPagerAdapter2(FragmentManagerRef fragmentManager, Context context, PaymentBase paymentbase) {
+    public TransferPagerAdapter2(FragmentManager fragmentManager, Context context, PaymentBase paymentbase) {
         super(fragmentManager);
         this.context = context;
         // Step one of the transfer opens in FIXED_TRANSFER mode with the given payment base.
