@@ -22,9 +22,8 @@ import app.core.ActivityInjector45;
 import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.ViewModelHolder;
-import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -54,7 +53,7 @@ public abstract class Hilt_DiscoverSearchActivity extends BaseDiscoverSearchActi
             if (!activity.injected) {
                activity.injected = true;
                ((ActivityInjector45) activity.generatedComponent())
-                  .injectDiscoverSearchActivity((DiscoverSearchActivity) activity);
+                  .inject((DiscoverSearchActivity) activity);
             }
          }
       });
@@ -88,13 +87,13 @@ public abstract class Hilt_DiscoverSearchActivity extends BaseDiscoverSearchActi
    }
 
    @Override
-   public ViewModelHolder.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
       int step = rotatingIndexX + 47;
       rotatingIndexV = step % 128;
       int parity = step % 2;
-      ViewModelHolder.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelHolder.ViewModelFactory factory = ViewModelFactories2.factoryProvider()
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
             .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
       int nextStep = rotatingIndexV + 109;
       rotatingIndexX = nextStep % 128;

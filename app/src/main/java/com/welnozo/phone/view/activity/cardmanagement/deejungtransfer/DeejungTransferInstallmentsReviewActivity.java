@@ -26,19 +26,19 @@ import androidx.fragment.app.FragmentContainerView;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.ColorCompat;
 import kotlin.jvm.functions.Function0;
-import app.core.Lazy2;
 import kotlin.jvm.internal.Lambda;
 import app.core.Param;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ReviewLayoutBinding;
-import app.core.SupportActionBar;
-import app.core.SynchronizedLazy;
 import app.core.ToolbarBinding;
 import app.core.ValueHolder8;
-import app.core.ViewFinder3;
+import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DeejungTransferInstallmentsReviewActivity extends Hilt_DeejungTransferInstallmentsReviewActivity {
     private static char[] pairTable;
@@ -52,7 +52,7 @@ public final class DeejungTransferInstallmentsReviewActivity extends Hilt_Deejun
     private static int flowState;
     public static final Sentinel SENTINEL;
     private ToolbarBinding binding;
-    private final Lazy2 bindingLazy;
+    private final Lazy bindingLazy;
 
     static {
         nameOffset = 216;
@@ -81,11 +81,11 @@ public final class DeejungTransferInstallmentsReviewActivity extends Hilt_Deejun
             public final Object invoke() {
                 View inflate = activity.getLayoutInflater().inflate(2131558844, null, false);
                 int i = com.welnozo.phone.R.id.fragment_deejung_transfer_installments_review;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder3.findChildViewById(inflate,
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(inflate,
                         com.welnozo.phone.R.id.fragment_deejung_transfer_installments_review);
                 if (fragmentContainerView != null) {
                     i = com.welnozo.phone.R.id.fragment_transfer_installment_review_bottom;
-                    FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewFinder3.findChildViewById(inflate,
+                    FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(inflate,
                             com.welnozo.phone.R.id.fragment_transfer_installment_review_bottom);
                     if (fragmentContainerView2 != null) {
                         return new ReviewLayoutBinding((ConstraintLayout) inflate, fragmentContainerView, fragmentContainerView2);
@@ -102,7 +102,7 @@ public final class DeejungTransferInstallmentsReviewActivity extends Hilt_Deejun
         }
         Function0 initializer = new BindingInflater(this);
         Preconditions3.checkParameterNotNull(initializer, "");
-        this.bindingLazy = new SynchronizedLazy<>(initializer);
+        this.bindingLazy = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -299,16 +299,16 @@ public final class DeejungTransferInstallmentsReviewActivity extends Hilt_Deejun
             toolbar.setBackgroundResource(2131100913);
         }
         if (textView != null) {
-            textView.setTextColor(ColorCompat.getColor((Context) this, 2131099717));
+            textView.setTextColor(ContextCompat.getColor((Context) this, 2131099717));
         }
         super.setupToolbar(toolbar, textView);
         setTitle(com.welnozo.phone.R.string.review);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             int barStep = flowCounter + 45;
             flowState = barStep % 128;
             int barParity = barStep % 2;
-            supportActionBar.applyDisplayOptions();
+            supportActionBar.setDisplayShowTitleEnabled(false);
             if (barParity == 0) {
                 int unreachable = 75 / 0;
             }

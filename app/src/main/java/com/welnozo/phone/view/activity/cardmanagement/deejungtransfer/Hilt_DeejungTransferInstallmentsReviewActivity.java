@@ -93,7 +93,7 @@ public abstract class Hilt_DeejungTransferInstallmentsReviewActivity extends Bas
         if (!activity.injected) {
           activity.injected = true;
           ((DeejungTransferInstallmentsReviewActivityInjector) activity.generatedComponent())
-              .inject((DeejungTransferInstallmentsReviewActivity) activity);
+              .injectDeejungTransferInstallmentsReview((DeejungTransferInstallmentsReviewActivity) activity);
         }
       }
     });
