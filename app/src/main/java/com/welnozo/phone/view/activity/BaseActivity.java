@@ -106,6 +106,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         applySecureFlags();
     }
 
+    /** Sets up the screen's views after setContentView; the base has none of its own. */
+    public void initView() {
+    }
+
+    /** Shows the screen's content once its views are set up; the base shows none. */
+    public void initContent() {
+    }
+
     /** Sets the window flags before the layout; a screen that hides its content from screenshots overrides it. */
     public void applySecureFlags() {
     }

@@ -58,7 +58,7 @@ public abstract class Hilt_StatementChannelSuccessfulActivity extends BaseActivi
                 if (!activity.cipherKey) {
                     activity.cipherKey = true;
                     ((StatementChannelSuccessfulActivityInjector) activity.generatedComponent())
-                            .injectStatementChannelSuccessfulActivity((StatementChannelSuccessfulActivity) activity);
+                            .inject((StatementChannelSuccessfulActivity) activity);
                 }
             }
         });

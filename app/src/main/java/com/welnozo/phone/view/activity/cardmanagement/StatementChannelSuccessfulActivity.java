@@ -28,8 +28,7 @@ import com.welnozo.phone.view.fragment.cardmanagement.StatementChannelSuccessful
 import java.lang.reflect.Method;
 
 import app.core.ChangeChannelSuccessDisplay;
-import app.core.CharState;
-import app.core.Coordinates;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.DecodeState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -262,8 +261,8 @@ public final class StatementChannelSuccessfulActivity extends Hilt_StatementChan
                     arguments.putParcelable("EXTRA_CHANGE_CHANNEL_SUCCESS_DISPLAY_KEY", (Parcelable) changeChannelSuccessDisplay);
                     fragment.setArguments(arguments);
                     BaseFragment baseFragment = (BaseFragment) fragment;
-                    CharState charState = getSupportFragmentManager().beginTransaction();
-                    charState.addOperation(R.id.frame_container, (Fragment) baseFragment, null, 2);
+                    FragmentTransaction charState = getSupportFragmentManager().beginTransaction();
+                    charState.replace(R.id.frame_container, (Fragment) baseFragment, null);
                     charState.commit();
                     int commitStep = recycleIndex + 5;
                     nextIndex = commitStep % 128;
@@ -279,7 +278,7 @@ public final class StatementChannelSuccessfulActivity extends Hilt_StatementChan
     private static void buildString(int len, int seed1, int seed2, boolean rev, char[] inParam, Object[] outParam) {
         try {
             int zero = 2 % 2;
-            Coordinates cursor = new Coordinates();
+            DecodeState cursor = new DecodeState();
             char[] buffer = new char[len];
             cursor.index = 0;
             int step = slotA + 55;
