@@ -1,9 +1,10 @@
 package com.welnozo.phone.view.activity.chequemanagement;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.InjectingActivity3;
 
 /**
- * The ChequeReviewActivity screen; the DI component injects it through {@link app.core.ChequeReviewComponent}.
+ * The ChequeReviewActivity screen on its Hilt-style base InjectingActivity3; the DI component injects it through
+ * {@link app.core.ChequeReviewComponent}.
  */
-public class ChequeReviewActivity extends BaseActivity {
+public class ChequeReviewActivity extends InjectingActivity3 {
 }

@@ -2,12 +2,13 @@ package com.welnozo.phone.view.activity.chequemanagement;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ReflectiveChequeActivity;
 
 /**
- * The ManageChequeActivity screen; the DI component injects it through {@link app.core.ManageChequeComponent}.
+ * The ManageChequeActivity screen on its Hilt-style base ReflectiveChequeActivity; the DI component injects it
+ * through {@link app.core.ManageChequeComponent}.
  */
-public class ManageChequeActivity extends BaseActivity {
+public class ManageChequeActivity extends ReflectiveChequeActivity {
     /** The cheque menu list, bound by ManageChequeActivity_ViewBinding. */
     public RecyclerView menuRecyclerView;
 }

@@ -42,7 +42,6 @@ public abstract class ReviewGuardActivity extends ReviewActivity {
         });
     }
 
-    @Override
     public final void initialize() {
         int a = 2 % 2;
         stateA = (stateB + 17) % 128;
@@ -54,7 +53,7 @@ public abstract class ReviewGuardActivity extends ReviewActivity {
         if (!initialized) {
             initialized = true;
             GiftingPresentReviewInjector component =
-                    (GiftingPresentReviewInjector) ((ResponseListener2) this).getComponent();
+                    (GiftingPresentReviewInjector) ((ResponseListener2) this).generatedComponent();
             component.inject((GiftingPresentReviewActivity) this);
             stateB = (stateA + 47) % 128;
             if ((stateA + 47) % 2 != 0) {

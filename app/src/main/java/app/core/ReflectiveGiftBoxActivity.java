@@ -19,7 +19,7 @@ import com.welnozo.phone.view.activity.deeplink.GiftBoxDeepLinkActivity;
 
 import java.lang.reflect.Method;
 
-public abstract class ReflectiveGiftBoxActivity extends BaseDeepLinkActivity {
+public abstract class ReflectiveGiftBoxActivity extends BaseDeepLinkActivity implements ResponseListener2 {
 
     /* ── byte key for name builder ────────────────────────────────────────── */
     private static final byte[] keyBytes = {};
@@ -46,7 +46,6 @@ public abstract class ReflectiveGiftBoxActivity extends BaseDeepLinkActivity {
 
     /* ── lifecycle ─────────────────────────────────────────────────────────── */
 
-    @Override
     protected final void injectDependencies() {
         int zero = 2 % 2;
         int step = stateCurrent + 69;

@@ -67,7 +67,7 @@ public abstract class InjectingActivity3 extends BaseActivity
     }
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int i = 2;
         int i2 = i % i;
         int i3 = sequenceA + 3;
@@ -76,11 +76,11 @@ public abstract class InjectingActivity3 extends BaseActivity
 
         ActivityComponentManager obtainComponent = obtainComponent();
         if (parity == 0) {
-            obtainComponent.getInjector();
+            obtainComponent.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return obtainComponent.getInjector();
+        return obtainComponent.generatedComponent();
     }
 
     private static void decodeStringA(char[] data, int mask, Object[] out) {
@@ -299,7 +299,7 @@ public abstract class InjectingActivity3 extends BaseActivity
         int i5 = i4 % i;
         if (!this.injected) {
             this.injected = true;
-            ((ChequeReviewComponent) getInjector()).inject((ChequeReviewActivity) this);
+            ((ChequeReviewComponent) generatedComponent()).inject((ChequeReviewActivity) this);
             int i6 = sequenceA + 29;
             sequenceB = i6 % 128;
             int i7 = i6 % i;

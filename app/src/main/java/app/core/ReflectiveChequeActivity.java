@@ -90,7 +90,7 @@ public abstract class ReflectiveChequeActivity extends BaseActivity implements R
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    ViewModelDefaults.ViewModelFactoryProvider provider =
+    ViewModelFactories2.ViewModelFactoryProvider provider =
         ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
