@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.calendar;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ReflectiveBaseActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.CalendarLandingActivityInjector}; its callers name nothing more of it.
+ * {@link app.core.CalendarLandingActivityInjector} (on its Hilt-style base ReflectiveBaseActivity); its callers name nothing more of it.
  */
-public class CalendarLandingActivity extends BaseActivity {
+public class CalendarLandingActivity extends ReflectiveBaseActivity {
 }

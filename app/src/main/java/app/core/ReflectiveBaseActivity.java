@@ -39,7 +39,7 @@ public abstract class ReflectiveBaseActivity extends BaseActivity implements Res
             public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached =true;
-                    ((CalendarLandingActivityInjector) getActivityComponent()).inject((CalendarLandingActivity) ReflectiveBaseActivity.this);
+                    ((CalendarLandingActivityInjector) generatedComponent()).inject((CalendarLandingActivity) ReflectiveBaseActivity.this);
                 }
             }
         });
@@ -47,17 +47,17 @@ public abstract class ReflectiveBaseActivity extends BaseActivity implements Res
 
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int next = counterB + 13;
         counterA = next % 128;
         int parity = next % 2;
         ActivityComponentManager manager = getComponentManager();
         if (parity != 0) {
-            manager.getActivityComponent();
+            manager.generatedComponent();
             throw null;
         }
-        return manager.getActivityComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager getComponentManager() {

@@ -285,7 +285,6 @@ public abstract class EasycashIntroActivityBase extends EasycashBaseIntroduction
         });
     }
 
-    @Override
     protected final void initializeComponent() {
         int unused = 2 % 2;
         int counter = seqM + 117;
