@@ -18,12 +18,12 @@ public final class AccountLinkPresenter2 extends BasePresenter3<AccountLinkView>
     }
 
     @Override
-    public final void destroy() {
+    public void onDestroy() {
         // Disposes the repository's subscriptions once, before the base cleanup.
         if (!this.accountRepo.disposables.isDisposed()) {
             this.accountRepo.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static final void hideLoading(AccountLinkPresenter2 accountLinkPresenter) {
@@ -37,7 +37,7 @@ public final class AccountLinkPresenter2 extends BasePresenter3<AccountLinkView>
      */
     public static final void handleError(AccountLinkPresenter2 accountLinkPresenter, Throwable th) {
         if (accountLinkPresenter.handleRetrofitError(th)) {
-            accountLinkPresenter.showError(accountLinkPresenter.errorMapper.map(th));
+            accountLinkPresenter.showError(accountLinkPresenter.errorMapper.toError(th));
         }
     }
 

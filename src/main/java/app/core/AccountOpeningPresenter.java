@@ -81,7 +81,7 @@ public class AccountOpeningPresenter extends BasePresenter3<AccountContract.Open
             ResultObserver observer = this;
             // The retry callback reads the presenter's view when it fires. If the view has
             // detached by then, retry does nothing.
-            ViewConsumer viewConsumer = (ViewConsumer<AccountContract.OpeningView>) openingView -> openingView.show(observer.presenter.errorMapper.mapErrorWithRetry(th, () -> {
+            ViewConsumer viewConsumer = (ViewConsumer<AccountContract.OpeningView>) openingView -> openingView.show(observer.presenter.errorMapper.toError(th, () -> {
                 BasePresenter3 retryPresenter = observer.presenter;
                 ViewConsumer retryConsumer = (ViewConsumer<AccountContract.OpeningView>) AccountContract.OpeningView::onRetry;
                 if (retryPresenter.view != null) {

@@ -89,7 +89,7 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
 
     public static final void handleError(AccountTypePresenter accountTypePresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (accountTypePresenter.handleRetrofitError(th)) {
-            accountTypePresenter.showError(accountTypePresenter.errorMapper.toActionDialog(th, actionType));
+            accountTypePresenter.showError(accountTypePresenter.errorMapper.toError(th, actionType));
         }
     }
 }

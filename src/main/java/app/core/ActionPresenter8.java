@@ -21,9 +21,9 @@ public final class ActionPresenter8 extends BasePresenter3<ActionView> {
      * The resource holder is released before the base presenter's own teardown runs.
      */
     @Override
-    public final void destroy() {
+    public void onDestroy() {
         this.resources.release();
-        super.destroy();
+        super.onDestroy();
     }
 
     public static void dismiss(ActionView actionView) {

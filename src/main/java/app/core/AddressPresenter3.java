@@ -36,12 +36,12 @@ public final class AddressPresenter3 extends BasePresenter3<AddressView> {
     }
 
     @Override
-    public final void onDetach() {
+    public void onDestroy() {
         AddressUseCase addressUseCase = this.useCase;
         if (!addressUseCase.disposables.isDisposed()) {
             addressUseCase.disposables.dispose();
         }
-        super.onDetach();
+        super.onDestroy();
     }
 
 
@@ -60,7 +60,7 @@ public final class AddressPresenter3 extends BasePresenter3<AddressView> {
     private final void handleError(Throwable error) {
         DialogConfig.ActionType navigateBack = DialogConfig.ActionType.NAVIGATE_BACK;
         if (super.handleRetrofitError(error)) {
-            showError(this.errorMapper.mapError(error, navigateBack));
+            showError(this.errorMapper.toError(error, navigateBack));
         }
     }
 
@@ -290,7 +290,7 @@ public final class AddressPresenter3 extends BasePresenter3<AddressView> {
 
     private void handleEmailError(Throwable th) {
         if (Intrinsics.areEqual((Object) ErrorMessages.getErrorMessage(th), (Object) "3010")) {
-            TransferDetails5 mapError = this.errorMapper.mapError(th);
+            TransferDetails5 mapError = this.errorMapper.toError(th);
             this.showError(this.errorMapper.buildVerifyDialog(mapError.sourceName, mapError.memo, ResourceIds5.StringIds.auto_change_mailing_address_error_verify_email_verify, ResourceIds5.StringIds.auto_change_mailing_address_error_verify_email_not_now, () -> showLoadingFor(this), new RefreshRunnable(this)));
             return;
         }
@@ -299,7 +299,7 @@ public final class AddressPresenter3 extends BasePresenter3<AddressView> {
             dismissAfterError(addressPresenter3);
         };
         if (super.handleRetrofitError(th)) {
-            this.showError(this.errorMapper.buildErrorDialog(th, runnable));
+            this.showError(this.errorMapper.toError(th, runnable));
         }
     }
 

@@ -28,7 +28,7 @@ public final class AddressPresenter7 extends BasePresenter3<MenuCallbacks>
      */
     public static final void showRetryError(final AddressPresenter7 addressPresenter7, final Throwable t, final Runnable runnable) {
         if (addressPresenter7.handleRetrofitError(t)) {
-            addressPresenter7.showError(addressPresenter7.errorMapper.mapErrorWithRetry(t, runnable));
+            addressPresenter7.showError(addressPresenter7.errorMapper.toError(t, runnable));
         }
     }
 

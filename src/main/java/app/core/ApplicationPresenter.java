@@ -110,12 +110,12 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
             if (code != null && (code.equals("3000") || code.equals("3001") || code.equals("3002"))) {
                consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
                   Preconditions3.checkParameter(presenter, "");
-                  holder.showError(presenter.errorMapper.mapErrorWithAction(throwable, () -> holder.dismissDialog()));
+                  holder.showError(presenter.errorMapper.toError(throwable, () -> holder.dismissDialog()));
                };
             } else {
                consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
                   Preconditions3.checkParameter(presenter, "");
-                  holder.showError(presenter.errorMapper.mapErrorWithType(throwable, DialogConfig.ActionType.NAVIGATE_BACK));
+                  holder.showError(presenter.errorMapper.toError(throwable, DialogConfig.ActionType.NAVIGATE_BACK));
                };
             }
             if (presenter.view != null) {
@@ -127,7 +127,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
 
       DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
       if (presenter.handleRetrofitError(throwable)) {
-         presenter.showError(presenter.errorMapper.mapErrorWithType(throwable, actionType));
+         presenter.showError(presenter.errorMapper.toError(throwable, actionType));
       }
    }
 

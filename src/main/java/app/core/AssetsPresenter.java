@@ -46,7 +46,7 @@ public final class AssetsPresenter extends BasePresenter3<AssetsView> {
 
     public static final void handleError(AssetsPresenter assetsPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (assetsPresenter.handleRetrofitError(th)) {
-            assetsPresenter.showError(assetsPresenter.errorMapper.map(th, actionType));
+            assetsPresenter.showError(assetsPresenter.errorMapper.toError(th, actionType));
         }
     }
 }

@@ -34,14 +34,14 @@ public final class AttachmentPresenter extends BasePresenter3<ItemsLoadingView> 
     }
 
     @Override
-    public final void destroy() {
+    public void onDestroy() {
         // The guard keeps an already disposed set from being disposed again. Interactor work is
         // stopped before the base teardown.
         RxPresenter repository = this.interactor;
         if (!repository.disposables.isDisposed()) {
             repository.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static void refreshView(ItemsLoadingView itemsLoadingView) {
@@ -147,7 +147,7 @@ public final class AttachmentPresenter extends BasePresenter3<ItemsLoadingView> 
      */
     public static final void handleError(AttachmentPresenter attachmentPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (attachmentPresenter.handleRetrofitError(th)) {
-            attachmentPresenter.showError(attachmentPresenter.errorMapper.mapError(th, actionType));
+            attachmentPresenter.showError(attachmentPresenter.errorMapper.toError(th, actionType));
         }
     }
 }

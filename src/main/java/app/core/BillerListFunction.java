@@ -44,7 +44,7 @@ public final class BillerListFunction extends Lambda implements Function1 {
         Preconditions3.checkNotNullParameter(filter, "");
 
         LazySequence filtered = (LazySequence) new FilterSequence(stream, true, filter);
-        Function1 mapper = (Function1) new DetailsMapper(displayMapper, accountList, loggedIn);
+        Function1 mapper = (Function1) new BillerAccountDetailsMapper(displayMapper, accountList, loggedIn);
         Preconditions3.checkNotNullParameter(filtered, "");
         Preconditions3.checkNotNullParameter(mapper, "");
 
@@ -54,7 +54,7 @@ public final class BillerListFunction extends Lambda implements Function1 {
         LazySequence terminal = mapped;
         Preconditions3.checkNotNullParameter(terminal, "");
 
-        // The sequence is lazy, so DepositTypeFilter and DetailsMapper only run here, while the
+        // The sequence is lazy, so DepositTypeFilter and BillerAccountDetailsMapper only run here, while the
         // sequence is drained into the list.
         List mutableList = (List) SequenceUtils.toCollection(terminal, (Collection) new ArrayList());
         return ListUtils.toList(mutableList);

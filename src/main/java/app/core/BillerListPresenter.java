@@ -185,7 +185,7 @@ public final class BillerListPresenter
   {
     // A dialog is shown only when handleRetrofitError returns true.
     if (paramBillerListPresenter.handleRetrofitError(paramThrowable)) {
-      paramBillerListPresenter.showError(paramBillerListPresenter.errorMapper.buildDialog(paramThrowable));
+      paramBillerListPresenter.showError(paramBillerListPresenter.errorMapper.toError(paramThrowable));
     }
   }
   

@@ -39,7 +39,7 @@ public class BillingViewModel extends BasePresenter3<NotificationListeners.Statu
         public final void onError(Throwable throwable) {
             super.onError(throwable);
             if (viewModel.handleRetrofitError(throwable)) {
-                viewModel.showError(viewModel.errorMapper.map(throwable));
+                viewModel.showError(viewModel.errorMapper.toError(throwable));
             }
         }
 

@@ -41,10 +41,10 @@ public final class CameraPresenter<T extends CameraView> extends BasePresenter3<
     }
 
     @Override
-    public final void destroy() {
+    public void onDestroy() {
         // The store is disposed without a state check, before super.destroy.
         store.dispose();
-        super.destroy();
+        super.onDestroy();
     }
 
     public static void applyCaptureSettings(CameraPresenter cameraPresenter, CameraView cameraView) {
@@ -60,6 +60,6 @@ public final class CameraPresenter<T extends CameraView> extends BasePresenter3<
         // The error is shown only when handleRetrofitError accepts it. The action type is passed
         // to the mapper.
         if (cameraPresenter.handleRetrofitError(th))
-            cameraPresenter.showError(cameraPresenter.errorMapper.mapError(th, actionType));
+            cameraPresenter.showError(cameraPresenter.errorMapper.toError(th, actionType));
     }
 }

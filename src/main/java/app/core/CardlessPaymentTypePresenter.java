@@ -24,7 +24,7 @@ public final class CardlessPaymentTypePresenter
     this.resources = paramResources;
   }
   
-  public final void destroy()
+  public void onDestroy()
   {
     // Disposes the repository's subscriptions, unless already disposed, before the parent's
     // teardown.
@@ -32,7 +32,7 @@ public final class CardlessPaymentTypePresenter
     if (!localLimitRepository.disposables.isDisposed()) {
       localLimitRepository.disposables.dispose();
     }
-    super.destroy();
+    super.onDestroy();
   }
   
   /**

@@ -17,13 +17,13 @@ public final class ChoicePresenter2 extends BasePresenter3<ResetView> {
     }
 
     @Override
-    public final void destroy() {
+    public void onDestroy() {
         // Disposes only if not already disposed, and does so before the base teardown.
         RxPresenter repository = this.interactor;
         if (!repository.disposables.isDisposed()) {
             repository.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static void renderChoice(ChoicePresenter2 choicePresenter2, ResetView resetView) {

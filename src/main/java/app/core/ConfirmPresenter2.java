@@ -38,7 +38,7 @@ public final class ConfirmPresenter2 extends BasePresenter3<PhoneSettingsListene
      */
     public static final void handleError(ConfirmPresenter2 presenter, Throwable throwable) {
         if (presenter.handleRetrofitError(throwable)) {
-            presenter.showError(presenter.errorMapper.mapError(throwable));
+            presenter.showError(presenter.errorMapper.toError(throwable));
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
      */
     public static final void handleError(ConfirmationPresenter3 presenter, Throwable error) {
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.map(error));
+            presenter.showError(presenter.errorMapper.toError(error));
         }
     }
 }

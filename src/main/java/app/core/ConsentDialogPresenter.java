@@ -53,7 +53,7 @@ public final class ConsentDialogPresenter extends BasePresenter3<ConsentDialogVi
      */
     public static final void handleError(ConsentDialogPresenter consentDialogPresenter, Throwable th, Runnable runnable) {
         if (consentDialogPresenter.handleRetrofitError(th)) {
-            consentDialogPresenter.showError(consentDialogPresenter.errorMapper.toRetryDialog(th, runnable));
+            consentDialogPresenter.showError(consentDialogPresenter.errorMapper.toError(th, runnable));
         }
     }
 }

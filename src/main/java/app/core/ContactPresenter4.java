@@ -36,7 +36,7 @@ public final class ContactPresenter4 extends BasePresenter3<CardView2> {
         Preconditions3.checkParam(contactPresenter4, "");
         // The dialog is shown only when handleRetrofitError returns true.
         if (contactPresenter4.handleRetrofitError(th)) {
-            contactPresenter4.showError(contactPresenter4.errorMapper.mapError(th));
+            contactPresenter4.showError(contactPresenter4.errorMapper.toError(th));
         }
     }
 

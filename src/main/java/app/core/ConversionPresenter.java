@@ -105,7 +105,7 @@ public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEv
     public static final void routeErrorWithAction(ConversionPresenter conversionPresenter,
                                                   Throwable error, Runnable action) {
         if (conversionPresenter.canHandleError(error)) {
-            conversionPresenter.showError(conversionPresenter.errorMapper.toErrorWithAction(error,
+            conversionPresenter.showError(conversionPresenter.errorMapper.toError(error,
                     action));
         }
     }

@@ -22,7 +22,7 @@ public final class DateFormatPresenter extends BasePresenter3<DateView> {
 
     public static final void handleError(DateFormatPresenter dateFormatPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (dateFormatPresenter.handleRetrofitError(th)) {
-            dateFormatPresenter.showError(dateFormatPresenter.errorMapper.map(th, actionType));
+            dateFormatPresenter.showError(dateFormatPresenter.errorMapper.toError(th, actionType));
         }
     }
 }

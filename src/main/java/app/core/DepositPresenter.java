@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -282,14 +284,14 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
     }
 
     @Override
-    public final void destroy() {
+    public void onDestroy() {
         // Disposes the repository's subscriptions before base teardown. The isDisposed check keeps
         // a repeated destroy from disposing twice.
         UseCase useCase = this.settings;
         if (!useCase.disposables.isDisposed()) {
             useCase.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static void notifyCancelled(SummaryView2 summaryView) {
@@ -396,7 +398,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
      */
     public static final void handleError(DepositPresenter depositPresenter, Throwable th) {
         if (depositPresenter.handleRetrofitError(th)) {
-            depositPresenter.showError(depositPresenter.errorMapper.mapError(th));
+            depositPresenter.showError(depositPresenter.errorMapper.toError(th));
         }
     }
 

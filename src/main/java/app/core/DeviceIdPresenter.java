@@ -95,7 +95,7 @@ public class DeviceIdPresenter extends BasePresenter3<ListListener> {
         @Override
         public void onError(Throwable error) {
             if (handleRetrofitError(error)) {
-                showError(errorMapper.mapError(error));
+                showError(errorMapper.toError(error));
             }
         }
     }
@@ -148,7 +148,7 @@ public class DeviceIdPresenter extends BasePresenter3<ListListener> {
         @Override
         public void onError(Throwable error) {
             if (handleRetrofitError(error)) {
-                showError(errorMapper.mapError(error));
+                showError(errorMapper.toError(error));
             }
         }
     }

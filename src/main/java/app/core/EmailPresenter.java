@@ -429,17 +429,17 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
         } else if (emailPresenter.isSessionErrorCode(error, "3000")) {
             view.showBlocked();
         } else {
-            view.showMessage(emailPresenter.errorMapper.map(error));
+            view.showMessage(emailPresenter.errorMapper.toError(error));
         }
     }
 
     @Override
-    public void onDetach() {
+    public void onDestroy() {
         BaseInteractor base = interactor;
         if (!base.disposables.isDisposed()) {
             base.disposables.dispose();
         }
-        super.onDetach();
+        super.onDestroy();
     }
 
     static void initStringKey() {

@@ -42,7 +42,7 @@ public final class ErrorHandlingPresenter extends BasePresenter3<ResetCallbacks>
      */
     public static final void hybridHandler(final ErrorHandlingPresenter errorHandlingPresenter, final Throwable t) {
         if (errorHandlingPresenter.handleRetrofitError(t)) {
-            errorHandlingPresenter.showError(errorHandlingPresenter.errorMapper.mapError(t));
+            errorHandlingPresenter.showError(errorHandlingPresenter.errorMapper.toError(t));
         }
     }
 
@@ -51,7 +51,7 @@ public final class ErrorHandlingPresenter extends BasePresenter3<ResetCallbacks>
      */
     public static final void hybridHandler(final ErrorHandlingPresenter errorHandlingPresenter, final Throwable t, final Runnable runnable) {
         if (errorHandlingPresenter.handleRetrofitError(t)) {
-            errorHandlingPresenter.showError(errorHandlingPresenter.errorMapper.mapErrorWithRetry(t, runnable));
+            errorHandlingPresenter.showError(errorHandlingPresenter.errorMapper.toError(t, runnable));
         }
     }
 

@@ -114,7 +114,7 @@ public abstract class FaceTecBaseController<V extends FaceTecView> extends BaseP
                 // A config fetch failure shows an error with a navigate-back action, but only when
                 // handleRetrofitError returns true.
                 if (controller.handleRetrofitError(e1)) {
-                    controller.showError(controller.errorMapper.map(e1, navigateBack));
+                    controller.showError(controller.errorMapper.toError(e1, navigateBack));
                 }
                 return Unit.INSTANCE;
             };
@@ -169,7 +169,7 @@ public abstract class FaceTecBaseController<V extends FaceTecView> extends BaseP
         // and navigates back.
         dialogConfig.title = dialogTitle;
         dialogConfig.action = DialogConfig.ActionType.NAVIGATE_BACK;
-        ErrorInfo3 errorInfo = errorMapper.map(e);
+        ErrorInfo3 errorInfo = errorMapper.toError(e);
         errorInfo.config = dialogConfig;
         return errorInfo;
     }
@@ -206,6 +206,6 @@ public abstract class FaceTecBaseController<V extends FaceTecView> extends BaseP
 
     @Override
     public final void showErrorMessage(String title, String msg, DialogConfig.ActionType action) {
-        showError(this.errorMapper.map(title, msg, action));
+        showError(this.errorMapper.buildError(title, msg, action));
     }
 }

@@ -62,7 +62,7 @@ public final class FeaturePresenter extends BasePresenter3<ToggleListener> {
 
     public static final void handleError(FeaturePresenter presenter, Throwable t) {
         if (presenter.handleRetrofitError(t)) {
-            presenter.showError(presenter.errorMapper.map(t));
+            presenter.showError(presenter.errorMapper.toError(t));
         }
     }
 }

@@ -41,7 +41,7 @@ public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
                 owner.view.onLoadEnd();
             }
             final FilterObserver observer = this;
-            BasePresenter3.ViewConsumer<BadgeListeners.Listener> action = view -> view.showError(observer.owner.errorMapper.mapError(e));
+            BasePresenter3.ViewConsumer<BadgeListeners.Listener> action = view -> view.showError(observer.owner.errorMapper.toError(e));
             if (owner.view == null) {
             } else {
                 action.accept(owner.view);

@@ -17,13 +17,13 @@ public final class InfoPresenter extends BasePresenter3<TimeoutView> {
     }
 
     @Override
-    public final void destroy() {
+    public void onDestroy() {
         // Disposes only if not already disposed, and does so before the base teardown.
         RxPresenter repository = this.interactor;
         if (!repository.disposables.isDisposed()) {
             repository.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static final ViewContext getBase(InfoPresenter infoPresenter) {

@@ -127,7 +127,7 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 	public static final void onInitiatePaymentError(InitiatePaymentPresenter presenter, Throwable e) {
 		final DialogConfig.ActionType action = DialogConfig.ActionType.JUST_DISMISS;
 		if (presenter.shouldShowError(e)) {
-			presenter.showError(presenter.errorMapper.mapError(e, action));
+			presenter.showError(presenter.errorMapper.toError(e, action));
 		}
 	}
 

@@ -79,10 +79,10 @@ public final class ItemListPresenter5
     }
 
     @Override
-    public final void destroy() {
+    public void onDestroy() {
         // Rows are dropped before the base teardown runs.
         this.items.clear();
-        super.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -278,7 +278,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
     public static final void handleError(ListPresenter6 presenter, Throwable error) {
         // The error dialog is shown only when handleRetrofitError returns true.
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.create(error));
+            presenter.showError(presenter.errorMapper.toError(error));
         }
 
     }

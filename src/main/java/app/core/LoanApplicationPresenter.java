@@ -73,7 +73,7 @@ public class LoanApplicationPresenter extends BasePresenter3<LoanApplicationView
                     // Sort by priority, map each entry and collect into a list
                     List items = LoanApplicationPresenter.getProvinces(this.presenter);
                     ItemStream stream = new ItemStream<>(items);
-                    PriorityComparator comparator = new PriorityComparator(this);
+                    LoanRankComparator comparator = new LoanRankComparator(this);
                     ItemStream sorted = new ItemStream<>(stream.params, new SortedIterator(stream.iterator, comparator));
                     ProvinceMapper mapper = new ProvinceMapper();
                     v.showProvinces((List) new ItemStream(sorted.params, new MappedIterator(sorted.iterator, mapper)).collect(new CollectorFactory.CollectorImpl(new ListSupplier(), new ListAccumulator())));

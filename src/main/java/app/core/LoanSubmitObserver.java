@@ -47,7 +47,7 @@ final class LoanSubmitObserver extends RxPresenter.DefaultSubscriber {
         // The dialog appears only when handleRetrofitError returns true. hasResponded is set
         // afterwards on either path.
         if (this.presenter.handleRetrofitError(th)) {
-            this.presenter.showError(this.presenter.errorMapper.toErrorWithAction(th, DialogConfig.ActionType.NAVIGATE_BACK));
+            this.presenter.showError(this.presenter.errorMapper.toError(th, DialogConfig.ActionType.NAVIGATE_BACK));
         }
         this.presenter.hasResponded = true;
     }

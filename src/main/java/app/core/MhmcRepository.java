@@ -41,7 +41,7 @@ public final class MhmcRepository implements BillGateway {
     }
 
     /**
-     * Posts the calculation request. TransferDetailMapper turns the response into an
+     * Posts the calculation request. MhmcCalculationMapper turns the response into an
      * MhmcCalculation with sorted intervals.
      */
     public final Observable2<MhmcCalculation> getLimits(MhmcCalculationRequest request) {
@@ -50,7 +50,7 @@ public final class MhmcRepository implements BillGateway {
         Preconditions3.checkNotNull(request, "");
         Observable2 source = mhmcApiHolder.api.postMHMCDetailCalculation(request);
 
-        CalculationMapper mapper = new CalculationMapper((UnaryFunction) TransferDetailMapper.INSTANCE);
+        CalculationMapper mapper = new CalculationMapper((UnaryFunction) MhmcCalculationMapper.INSTANCE);
         MappedObservable result = new MappedObservable<>(source, mapper);
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import javax.inject.Inject;
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -632,7 +634,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
         if (!notificationsPresenter.consumeSessionExpired(th)) {
             DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
             if (notificationsPresenter.handleRetrofitError(th)) {
-                notificationsPresenter.showError(notificationsPresenter.errorMapper.mapError(th, actionType));
+                notificationsPresenter.showError(notificationsPresenter.errorMapper.toError(th, actionType));
             }
         }
     }
@@ -724,7 +726,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
 
     public static final void handleErrorWithAction(NotificationsPresenter notificationsPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (notificationsPresenter.handleRetrofitError(th)) {
-            notificationsPresenter.showError(notificationsPresenter.errorMapper.mapError(th, actionType));
+            notificationsPresenter.showError(notificationsPresenter.errorMapper.toError(th, actionType));
         }
     }
 }

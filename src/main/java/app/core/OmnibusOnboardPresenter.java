@@ -56,7 +56,7 @@ public final class OmnibusOnboardPresenter extends BasePresenter3<ConfirmListene
         // The error is shown only when handleRetrofitError returns true; otherwise nothing reaches
         // the view from here.
         if (omnibusOnboardPresenter.handleRetrofitError(th)) {
-            omnibusOnboardPresenter.showError(omnibusOnboardPresenter.errorMapper.mapWithRetry(th, runnable));
+            omnibusOnboardPresenter.showError(omnibusOnboardPresenter.errorMapper.toError(th, runnable));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class OtpPresenter4 extends BasePresenter3<OtpView3> {
 
         if (DataUtils.isCausedBy(it, RetrofitException.ErrorType.OTP_FAILED, RetrofitException.ErrorType.OTP_REACH_MAX_LIMIT,
                 RetrofitException.ErrorType.OTP_EXPIRED)) {
-            TransferDetails5 err = this_.errorMapper.map(it);
+            TransferDetails5 err = this_.errorMapper.toError(it);
             // When the mapping is null, handling ends with no message and no fallback to onError.
             if (err != null) {
                 BasePresenter3.ViewAction<OtpView3> action = viewParent -> {

@@ -34,13 +34,13 @@ public final class PaymentDetailsPresenter
     this.store = paramResourcePrefsHolder;
   }
   
-  public final void destroy()
+  public void onDestroy()
   {
     LimitRepository localLimitRepository = this.config;
     if (!localLimitRepository.disposables.isDisposed()) {
       localLimitRepository.disposables.dispose();
     }
-    super.destroy();
+    super.onDestroy();
   }
   
   // Shows the description unless the account type is missing or CCW_CASA.
@@ -100,7 +100,7 @@ public final class PaymentDetailsPresenter
       BasePresenter3 localBasePresenter3 = this.presenter;
       DialogConfig.ActionType localActionType = DialogConfig.ActionType.JUST_DISMISS;
       if (localBasePresenter3.handleRetrofitError(paramThrowable)) {
-        localBasePresenter3.showError(localBasePresenter3.errorMapper.buildDialog(paramThrowable, localActionType));
+        localBasePresenter3.showError(localBasePresenter3.errorMapper.toError(paramThrowable, localActionType));
       }
     }
     

@@ -105,7 +105,7 @@ public class PaymentPresenter20 extends BasePresenter3<ActivityContract> {
             int next = ringCursor + 91;
             ringIndex = next % 128;
             int nextParity = next % 2;
-            presenter.showError(presenter.errorMapper.withRetry(e, retry));
+            presenter.showError(presenter.errorMapper.toError(e, retry));
         }
     }
 
@@ -121,7 +121,7 @@ public class PaymentPresenter20 extends BasePresenter3<ActivityContract> {
             int next = ringCursor + 57;
             ringIndex = next % 128;
             int nextParity = next % 2;
-            presenter.showError(presenter.errorMapper.withAction(e, actionType));
+            presenter.showError(presenter.errorMapper.toError(e, actionType));
         }
         int last = ringIndex + 59;
         ringCursor = last % 128;
@@ -144,7 +144,7 @@ public class PaymentPresenter20 extends BasePresenter3<ActivityContract> {
             throw null;
         }
         if (presenter.handleRetrofitError(e)) {
-            presenter.showError(presenter.errorMapper.withAction(e, actionType));
+            presenter.showError(presenter.errorMapper.toError(e, actionType));
         }
         int next = ringCursor + 49;
         ringIndex = next % 128;

@@ -15,7 +15,7 @@ import java.util.List;
 public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
     public final ResponseMapper44 analytics;
     public final AccountTaskRunner navigator;
-    final DetailsMapper detailsMapper;
+    final DetailsMapperPiece2 detailsMapper;
     public final Resources resources;
     private final PaymentConverter converter;
     public String requestId;
@@ -37,7 +37,7 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
     }
 
     @Inject
-    public PaymentPresenter8(ViewContext errorClassifier, DetailsMapper detailsMapper, ResponseMapper44 analytics, AccountTaskRunner navigator, PaymentConverter converter, PaymentGateway gateway, ResourceProvider resourceProvider, Resources resources) {
+    public PaymentPresenter8(ViewContext errorClassifier, DetailsMapperPiece2 detailsMapper, ResponseMapper44 analytics, AccountTaskRunner navigator, PaymentConverter converter, PaymentGateway gateway, ResourceProvider resourceProvider, Resources resources) {
         super(errorClassifier);
         Preconditions3.requireParameter(errorClassifier, "");
         Preconditions3.requireParameter(detailsMapper, "");

@@ -70,13 +70,13 @@ public final class PrepaidTransactionPresenter extends BasePresenter3<PaymentCal
     public static final void handleErrorWithNavigation(PrepaidTransactionPresenter prepaidTransactionPresenter, final Throwable th, final DialogConfig.ActionType action)
     {
         if (prepaidTransactionPresenter.handleRetrofitError(th))
-            prepaidTransactionPresenter.showError(prepaidTransactionPresenter.errorMapper.mapThrowableAction(th, action));
+            prepaidTransactionPresenter.showError(prepaidTransactionPresenter.errorMapper.toError(th, action));
     }
 
     public static final void handleErrorWith(PrepaidTransactionPresenter prepaidTransactionPresenter, final Throwable th, final Runnable runnable)
     {
         if (prepaidTransactionPresenter.handleRetrofitError(th))
-            prepaidTransactionPresenter.showError(prepaidTransactionPresenter.errorMapper.mapThrowableWith(th, runnable));
+            prepaidTransactionPresenter.showError(prepaidTransactionPresenter.errorMapper.toError(th, runnable));
     }
 
     public static final class Marker2 {

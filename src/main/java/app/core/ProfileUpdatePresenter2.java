@@ -100,7 +100,7 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
      */
     public static final void handleError(ProfileUpdatePresenter2 payNowProfilePresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (payNowProfilePresenter.handleRetrofitError(th)) {
-            payNowProfilePresenter.showError(payNowProfilePresenter.errorMapper.mapToError(th, actionType));
+            payNowProfilePresenter.showError(payNowProfilePresenter.errorMapper.toError(th, actionType));
         }
     }
 
@@ -109,7 +109,7 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
      */
     public static final void handleErrorWithAction(ProfileUpdatePresenter2 payNowProfilePresenter, Throwable th, Runnable runnable) {
         if (payNowProfilePresenter.handleRetrofitError(th)) {
-            payNowProfilePresenter.showError(payNowProfilePresenter.errorMapper.mapToErrorWithCallback(th, runnable));
+            payNowProfilePresenter.showError(payNowProfilePresenter.errorMapper.toError(th, runnable));
         }
     }
 

@@ -132,7 +132,7 @@ public class ProfileViewModel extends BasePresenter3<NationalIdScreen> {
             if (profileViewModel.handleRetrofitError(th)) {
                 // showError runs before markPending, so it acts only if an earlier failure had
                 // already set isPending.
-                profileViewModel.showError(profileViewModel.errorMapper.mapError(th));
+                profileViewModel.showError(profileViewModel.errorMapper.toError(th));
             }
             ProfileViewModel profileViewModel2 = this.viewModel;
             if (profileViewModel2.view != null) {
@@ -156,7 +156,7 @@ public class ProfileViewModel extends BasePresenter3<NationalIdScreen> {
         }
         if (handleRetrofitError(th)) {
             // isPending is still the earlier value here, so a first failure does not resubmit.
-            showError(this.errorMapper.mapError(th));
+            showError(this.errorMapper.toError(th));
         }
         this.isPending = true;
     }

@@ -73,7 +73,7 @@ public class QrCodePresenter extends BasePresenter3<PromptPayFlowContract.QrView
             QrCodePresenter.hideLoadingOnError(presenter);
 
             if (!presenter.consumeSessionExpired(th)) {
-                BasePresenter3.ViewConsumer<PromptPayFlowContract.QrView> consumer = view -> view.showError(presenter.errorMapper.map(th, DialogConfig.ActionType.NAVIGATE_BACK));
+                BasePresenter3.ViewConsumer<PromptPayFlowContract.QrView> consumer = view -> view.showError(presenter.errorMapper.toError(th, DialogConfig.ActionType.NAVIGATE_BACK));
                 if (presenter.view != null) {
                     consumer.accept(presenter.view);
                 }

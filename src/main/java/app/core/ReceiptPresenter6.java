@@ -211,7 +211,7 @@ public class ReceiptPresenter6 extends BasePresenter3<ReceiptView> {
             }
             // The error is mapped whether or not a view is attached. It is shown only if one is
             // attached.
-            final ErrorCardDisplayModel errorModel = this.presenter.errorMapper.mapError(th);
+            final ErrorCardDisplayModel errorModel = this.presenter.errorMapper.toError(th);
             BasePresenter3 presenter3 = this.presenter;
             BasePresenter3.ViewConsumer showError = (BasePresenter3.ViewConsumer<ReceiptView>) receiptView -> receiptView.showError(errorModel);
             if (presenter3.view != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -161,7 +163,7 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
             DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
             // The coded dialog is shown only when handleRetrofitError returns true.
             if (presenter.handleRetrofitError(th)) {
-                presenter.showError(presenter.errorMapper.toErrorWithAction(th, actionType));
+                presenter.showError(presenter.errorMapper.toError(th, actionType));
             }
         } else if (Preconditions3.areEqual((Object) str3, (Object) "3063")) {
             BasePresenter3.ViewConsumer<RegistrationContract.ItemPresenter> consumer = v -> v.onErrorCode3063();

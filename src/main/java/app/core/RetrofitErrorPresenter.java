@@ -29,7 +29,7 @@ public abstract class RetrofitErrorPresenter<T extends RetrofitErrorView> extend
             ErrorDetail errorDetail = errorBody2 != null ? errorBody2.error : null;
             if (errorDetail != null) {
                 // Mapped once so each code branch below reuses the same source name and memo.
-                TransferDetails5 errorInfo = this.errorMapper.toErrorInfo(th);
+                TransferDetails5 errorInfo = this.errorMapper.toError(th);
                 if (Preconditions3.areEqual((Object) "1030", (Object) errorDetail.code)) {
                     ViewConsumer action = new ShowErrorInfoAction(errorInfo);
                     if (view != null) {
@@ -50,7 +50,7 @@ public abstract class RetrofitErrorPresenter<T extends RetrofitErrorView> extend
                 }
             }
         } else if (this.handleRetrofitError(th)) {
-            this.showError(this.errorMapper.toErrorInfo(th));
+            this.showError(this.errorMapper.toError(th));
         }
     }
 

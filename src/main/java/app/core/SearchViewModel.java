@@ -45,7 +45,7 @@ public class SearchViewModel extends BasePresenter3<SearchView> {
         @Override
         public final void onError(Throwable throwable) {
             if (viewModel.handleRetrofitError(throwable)) {
-                viewModel.showError(viewModel.errorMapper.map(throwable));
+                viewModel.showError(viewModel.errorMapper.toError(throwable));
             }
         }
 

@@ -41,7 +41,7 @@ public final class ShareQrPresenter extends BasePresenter3<ShareQrView> {
         };
         // Other errors show a retryable error only when handleRetrofitError returns true.
         if (presenter.handleRetrofitError(err)) {
-            presenter.showError(presenter.errorMapper.toRetryableError(err, retry));
+            presenter.showError(presenter.errorMapper.toError(err, retry));
         }
     }
 

@@ -78,7 +78,7 @@ public class ToggleStatePresenter2
             BasePresenter3.ViewConsumer<ToggleView> consumer = (BasePresenter3.ViewConsumer<ToggleView>)
                     (ToggleView view) -> {
                         view.showError(
-                                this.presenter.errorMapper.map(error)
+                                this.presenter.errorMapper.toError(error)
                         );
                         return;
                     };

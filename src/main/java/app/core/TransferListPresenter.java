@@ -83,7 +83,7 @@ public class TransferListPresenter extends BasePresenter3<ListenerHolder.ItemsVi
             }
             TransferListPresenter transferListPresenter = this.presenter;
             if (transferListPresenter.handleRetrofitError(th)) {
-                transferListPresenter.showError(transferListPresenter.errorMapper.mapError(th, DialogConfig.ActionType.JUST_DISMISS));
+                transferListPresenter.showError(transferListPresenter.errorMapper.toError(th, DialogConfig.ActionType.JUST_DISMISS));
             }
         }
     }

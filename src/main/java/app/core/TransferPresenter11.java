@@ -565,7 +565,7 @@ public class TransferPresenter11 extends BasePresenter3<FragmentComponent> imple
                 this.owner.view.onLoadEnd();
             }
             if (this.owner.handleRetrofitError(t)) {
-                this.owner.showError(this.owner.errorMapper.map(t));
+                this.owner.showError(this.owner.errorMapper.toError(t));
             }
         }
 
@@ -647,7 +647,7 @@ public class TransferPresenter11 extends BasePresenter3<FragmentComponent> imple
                 this.owner.view.onLoadEnd();
             }
             if (this.owner.handleRetrofitError(t)) {
-                this.owner.showError(this.owner.errorMapper.map(t));
+                this.owner.showError(this.owner.errorMapper.toError(t));
             }
             this.owner.allowSubmit();
         }

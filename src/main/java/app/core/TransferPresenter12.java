@@ -95,7 +95,7 @@ public class TransferPresenter12 extends BasePresenter3<PurchaseListeners.Transf
                 if (this.presenter.view != null) {
                     ((PurchaseListeners.TransferListener) this.presenter.view).onLoadStart();
                 }
-                ViewConsumer<PurchaseListeners.TransferListener> consumer = listener -> listener.showError(this.presenter.errorMapper.map(th));
+                ViewConsumer<PurchaseListeners.TransferListener> consumer = listener -> listener.showError(this.presenter.errorMapper.toError(th));
                 if (this.presenter.view != null) {
                     consumer.accept(this.presenter.view);
                 }

@@ -102,7 +102,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
      */
     public static final void retryOrFail(final TransferPresenter16 transferPresenter16, final Throwable t, final Runnable runnable) {
         if (transferPresenter16.shouldShowError(t)) {
-            transferPresenter16.showDialog(transferPresenter16.errorMapper.buildErrorDialog(t, runnable));
+            transferPresenter16.showDialog(transferPresenter16.errorMapper.toError(t, runnable));
         }
     }
 

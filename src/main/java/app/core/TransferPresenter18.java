@@ -53,7 +53,7 @@ public class TransferPresenter18 extends BasePresenter3<TransferView> {
         presenter.setViewData(l -> {
             // Failures show a dismiss-only error event and then end loading.
             l.onEvent(
-                    presenter.errorMapper.map(error, DialogConfig.ActionType.JUST_DISMISS));
+                    presenter.errorMapper.toError(error, DialogConfig.ActionType.JUST_DISMISS));
             l.onLoadEnd();
         });
     }
@@ -72,7 +72,7 @@ public class TransferPresenter18 extends BasePresenter3<TransferView> {
         public final void onError(Throwable error) {
             super.onError(error);
             if (presenter.handleRetrofitError(error)) {
-                presenter.showError(presenter.errorMapper.map(error,
+                presenter.showError(presenter.errorMapper.toError(error,
                         DialogConfig.ActionType.JUST_DISMISS));
             }
         }

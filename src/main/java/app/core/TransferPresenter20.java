@@ -132,7 +132,7 @@ public final class TransferPresenter20 extends BasePresenter3<CacheListener> {
      */
     public static void handleError(TransferPresenter20 transferPresenter20, Throwable throwable) {
         if (transferPresenter20.handleRetrofitError(throwable)) {
-            transferPresenter20.showError(transferPresenter20.errorMapper.map(throwable));
+            transferPresenter20.showError(transferPresenter20.errorMapper.toError(throwable));
         }
     }
 }

@@ -116,13 +116,13 @@ public class TransferPresenter22 extends BasePresenter3<TransferContract.Complex
      */
     static void handleSubscriberError(TransferPresenter22 presenter, Throwable error) {
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.map(error));
+            presenter.showError(presenter.errorMapper.toError(error));
         }
     }
 
     static void handleResultError(TransferPresenter22 presenter, Throwable error) {
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.map(error));
+            presenter.showError(presenter.errorMapper.toError(error));
         }
     }
 

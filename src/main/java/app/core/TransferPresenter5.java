@@ -49,15 +49,15 @@ public final class TransferPresenter5 extends BasePresenter3<TransferListener> {
 
    public static final void reportFailure(TransferPresenter5 presenter, Throwable error, DialogConfig.ActionType actionType) {
       if(presenter.handleRetrofitError(error)) {
-         presenter.showError(presenter.errorMapper.mapError(error, actionType));
+         presenter.showError(presenter.errorMapper.toError(error, actionType));
       }
 
    }
 
    @Override
-   public final void onDetach() {
+   public void onDestroy() {
       this.source.clear();
-      super.onDetach();
+      super.onDestroy();
    }
 
    @Inject

@@ -57,7 +57,7 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
          if(BasePresenter3.isOtpMaxLimit(error)) {
             DialogConfig.ActionType backAction = DialogConfig.ActionType.NAVIGATE_BACK;
             if(presenter.handleRetrofitError(error)) {
-               presenter.showError(presenter.errorMapper.map(error, backAction));
+               presenter.showError(presenter.errorMapper.toError(error, backAction));
             }
             return;
          }
@@ -71,7 +71,7 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
             }
          };
          if(presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.map(error, retry));
+            presenter.showError(presenter.errorMapper.toError(error, retry));
          }
          return;
       }

@@ -10,7 +10,7 @@ public final class TransferResultPresenter extends BasePresenter3<TransferView> 
     public final RequestClient repository;
 
     public static final void showMessageDialog(TransferResultPresenter transferResultPresenter, int i, int i2, Runnable runnable) {
-        transferResultPresenter.showDialog(transferResultPresenter.errorMapper.buildMessageDialog(i, i2, runnable));
+        transferResultPresenter.showDialog(transferResultPresenter.errorMapper.toError(i, i2, runnable));
     }
 
     @Inject
@@ -33,7 +33,7 @@ public final class TransferResultPresenter extends BasePresenter3<TransferView> 
      */
     public static final void handleError(TransferResultPresenter transferResultPresenter, Throwable th, Runnable runnable) {
         if (transferResultPresenter.canHandleError(th)) {
-            transferResultPresenter.showDialog(transferResultPresenter.errorMapper.buildErrorDialog(th, runnable));
+            transferResultPresenter.showDialog(transferResultPresenter.errorMapper.toError(th, runnable));
         }
     }
 }

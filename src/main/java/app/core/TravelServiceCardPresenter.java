@@ -564,9 +564,9 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
      * The repository is cleared on every detach, before the base class detaches.
      */
     @Override
-    public final void onDetach() {
+    public void onDestroy() {
         repository.clear();
-        super.onDetach();
+        super.onDestroy();
     }
 
     /**
@@ -623,7 +623,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
      */
     public static final void handleError(TravelServiceCardPresenter presenter, Throwable error) {
         if (presenter.canHandleError(error)) {
-            presenter.showError(presenter.errorMapper.map(error));
+            presenter.showError(presenter.errorMapper.toError(error));
         }
     }
 

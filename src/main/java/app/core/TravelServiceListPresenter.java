@@ -79,7 +79,7 @@ public final class TravelServiceListPresenter extends BasePresenter3<AccountCont
      */
     public static final void handleError(TravelServiceListPresenter presenter, Throwable error) {
         if (presenter.canHandleError(error)) {
-            presenter.showError(presenter.errorMapper.map(error));
+            presenter.showError(presenter.errorMapper.toError(error));
         }
     }
 }

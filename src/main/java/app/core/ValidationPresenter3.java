@@ -117,7 +117,7 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
                     }
                 };
                 if (presenter.handleRetrofitError(error)) {
-                    presenter.showError(presenter.errorMapper.mapWithRetry(error, runnable));
+                    presenter.showError(presenter.errorMapper.toError(error, runnable));
                 }
                 return;
             }
@@ -125,7 +125,7 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
         // Any other code, or no code, shows an error whose action navigates back.
         final DialogConfig.ActionType action = DialogConfig.ActionType.NAVIGATE_BACK;
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.mapWithAction(error, action));
+            presenter.showError(presenter.errorMapper.toError(error, action));
         }
     }
 

@@ -3,6 +3,10 @@ package com.welnozo.phone.view.custom.common;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * The app's message dialog. Its buttons hand the click to the DialogInterface.OnClickListener the
@@ -10,8 +14,75 @@ import android.content.DialogInterface;
  * listener just closes it.
  */
 public class CustomDialog extends Dialog {
+    private CharSequence message;
+    private CharSequence positiveText;
+    private CharSequence negativeText;
+    private DialogInterface.OnClickListener positiveListener;
+    private DialogInterface.OnClickListener negativeListener;
+
     public CustomDialog(Context context) {
         super(context);
+    }
+
+    public static CustomDialog create(Context context) {
+        return new CustomDialog(context);
+    }
+
+    /**
+     * Keyed call of the callers: the pair summing to 0 gives the dialog (args[0]) the title whose
+     * string id is args[1], and returns the dialog.
+     */
+    public static Object dispatch(Object[] args, int code, int negatedCode, int salt) {
+        if (code + negatedCode == 0) {
+            CustomDialog dialog = (CustomDialog) args[0];
+            dialog.setTitle((Integer) args[1]);
+            return dialog;
+        }
+        throw new IllegalArgumentException();
+    }
+
+    public CustomDialog setMessage(int messageId) {
+        this.message = getContext().getText(messageId);
+        return this;
+    }
+
+    public CustomDialog setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
+        this.positiveText = getContext().getText(textId);
+        this.positiveListener = listener;
+        return this;
+    }
+
+    public CustomDialog setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
+        this.negativeText = getContext().getText(textId);
+        this.negativeListener = listener;
+        return this;
+    }
+
+    /**
+     * The message above its buttons; a button shows only once a text is set for it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout content = new LinearLayout(getContext());
+        content.setOrientation(LinearLayout.VERTICAL);
+        TextView messageView = new TextView(getContext());
+        messageView.setText(this.message);
+        content.addView(messageView);
+        if (this.positiveText != null) {
+            content.addView(button(this.positiveText, this.positiveListener, DialogInterface.BUTTON_POSITIVE));
+        }
+        if (this.negativeText != null) {
+            content.addView(button(this.negativeText, this.negativeListener, DialogInterface.BUTTON_NEGATIVE));
+        }
+        setContentView(content);
+    }
+
+    private Button button(CharSequence text, DialogInterface.OnClickListener listener, int which) {
+        Button button = new Button(getContext());
+        button.setText(text);
+        button.setOnClickListener(v -> forward(this, listener, which));
+        return button;
     }
 
     private static void forward(CustomDialog dialog, DialogInterface.OnClickListener listener, int which) {

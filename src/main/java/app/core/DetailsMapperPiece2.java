@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import org.threeten.bp.OffsetDateTime;
 
-public final class DetailsMapper extends ApiResponseParser {
+public final class DetailsMapperPiece2 extends ApiResponseParser {
     private static int counterA;
     private static int counterB;
     private static int stateIndex4;
@@ -25,7 +25,7 @@ public final class DetailsMapper extends ApiResponseParser {
     private static char charKeyD;
 
     @Inject
-    public DetailsMapper() {
+    public DetailsMapperPiece2() {
         super();
     }
 

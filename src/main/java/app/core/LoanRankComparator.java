@@ -5,10 +5,10 @@ import java.util.Comparator;
 /**
  * Delegates to compareByRank. Both elements must be ExtendedRequest or the cast throws.
  */
-public final class PriorityComparator implements Comparator {
+public final class LoanRankComparator implements Comparator {
     private LoanApplicationPresenter.LoanListObserver listObserver;
 
-    public PriorityComparator(LoanApplicationPresenter.LoanListObserver loanListObserver) {
+    public LoanRankComparator(LoanApplicationPresenter.LoanListObserver loanListObserver) {
         this.listObserver = loanListObserver;
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Inject;
  * The constructor arguments are fixed. result and message are the only mutable fields and are
  * filled in after construction.
  */
-public final class RequestHolder {
+public final class RequestHolderForSessionCache {
     public final SessionCache sessionCache;
     public final PrefStore prefStore;
     public final String name;
@@ -15,7 +15,7 @@ public final class RequestHolder {
     public String message;
 
     @Inject
-    public RequestHolder(SessionCache sessionCache, PrefStore prefStore, String name, String code) {
+    public RequestHolderForSessionCache(SessionCache sessionCache, PrefStore prefStore, String name, String code) {
         Preconditions3.checkNotNullParameter(sessionCache, "");
         Preconditions3.checkNotNullParameter(prefStore, "");
         Preconditions3.checkNotNullParameter(name, "");

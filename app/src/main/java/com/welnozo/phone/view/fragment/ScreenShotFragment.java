@@ -1,16 +1,16 @@
 package com.welnozo.phone.view.fragment;
 
 import com.welnozo.phone.R;
-import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.custom.common.CustomDialog;
 
 import app.core.LifecycleView;
 import app.core.Logger2;
-import app.core.PermissionGrantCallback;
 import app.core.ScreenShotFragmentViewModel;
 import app.core.ScreenShotOkListener;
 import app.core.ScreenShotPermissionHelper;
 import app.core.ScreenShotRationaleListener;
+import app.core.SdkVersions;
+import permissions.dispatcher.PermissionRequest;
 
 public abstract class ScreenShotFragment<T extends ScreenShotFragmentViewModel> extends BaseFragment implements LifecycleView {
 
@@ -19,7 +19,7 @@ public abstract class ScreenShotFragment<T extends ScreenShotFragmentViewModel> 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The base class handles the result first, then the helper reads the grant codes for this
         // fragment.
-        ScreenShotPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
+        ScreenShotPermissionHelper.onPermissionResult(this, requestCode, grantResults);
     }
 
     public static void handlePermissionDenied() {
@@ -40,21 +40,20 @@ public abstract class ScreenShotFragment<T extends ScreenShotFragmentViewModel> 
     protected abstract void onPermissionResult(T viewModel, boolean screenShotResult, boolean noScreenShotResult);
 
     public final void requestPermission(T viewModel, boolean skipRationale) {
-        // A detached fragment, with no activity, takes the pre-Android-13 path. The cast requires
-        // the host activity to be a BaseActivity.
-        if (getActivity() != null && ((BaseActivity) getActivity()).isAndroid13()) {
+        // A detached fragment, with no activity, takes the pre-Android-13 path.
+        if (getActivity() != null && SdkVersions.isAndroid13OrLater()) {
             // This path always passes forced as false. requestPermissionFor lets the caller
             // choose.
-            ScreenShotPermissionHelper.requestAndroid13WithCheck(this, viewModel, false, skipRationale);
+            ScreenShotPermissionHelper.requestMediaPermission(this, viewModel, false, skipRationale);
         } else {
-            ScreenShotPermissionHelper.requestWithCheck(this, viewModel, false, skipRationale);
+            ScreenShotPermissionHelper.requestStoragePermission(this, viewModel, false, skipRationale);
         }
     }
 
     /**
      * Shows a dialog explaining why the storage permission is needed.
      */
-    public final void showRationale(PermissionGrantCallback proceed) {
+    public final void showRationale(PermissionRequest proceed) {
         Logger2.log("onShowRationale");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create(getContext()), R.string.permission_storage_title},
                 -1611995115, 1611995115, R.string.permission_storage_title)).setMessage(R.string.permission_storage)
@@ -71,11 +70,11 @@ public abstract class ScreenShotFragment<T extends ScreenShotFragmentViewModel> 
         Logger2.log("onNeverAskAgainAndroid13");
     }
 
-    public static void cancel(PermissionGrantCallback reject) {
+    public static void cancel(PermissionRequest reject) {
         reject.cancel();
     }
 
-    public static void proceed(PermissionGrantCallback proceed) {
+    public static void proceed(PermissionRequest proceed) {
         proceed.proceed();
     }
 
@@ -84,10 +83,10 @@ public abstract class ScreenShotFragment<T extends ScreenShotFragmentViewModel> 
      * fragment and forced flag as arguments.
      */
     public static void requestPermissionFor(ScreenShotFragment fragment, ScreenShotFragmentViewModel viewModel, boolean forced, boolean skipRationale) {
-        if (fragment.getActivity() != null && ((BaseActivity) fragment.getActivity()).isAndroid13()) {
-            ScreenShotPermissionHelper.requestAndroid13WithCheck(fragment, viewModel, forced, skipRationale);
+        if (fragment.getActivity() != null && SdkVersions.isAndroid13OrLater()) {
+            ScreenShotPermissionHelper.requestMediaPermission(fragment, viewModel, forced, skipRationale);
         } else {
-            ScreenShotPermissionHelper.requestWithCheck(fragment, viewModel, forced, skipRationale);
+            ScreenShotPermissionHelper.requestStoragePermission(fragment, viewModel, forced, skipRationale);
         }
     }
 

@@ -12,11 +12,11 @@ import java.util.List;
  * Converts the calculation response into an MhmcCalculation. Scalar fields are copied, and the
  * intervals are sorted with TransferData.Sorter and then converted.
  */
-final class TransferDetailMapper extends Lambda implements UnaryFunction {
+final class MhmcCalculationMapper extends Lambda implements UnaryFunction {
 
-    public static final TransferDetailMapper INSTANCE = new TransferDetailMapper();
+    public static final MhmcCalculationMapper INSTANCE = new MhmcCalculationMapper();
 
-    TransferDetailMapper() {
+    MhmcCalculationMapper() {
         super(1);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class DetailsMapper extends Lambda implements Function1 {
+public final class BillerAccountDetailsMapper extends Lambda implements Function1 {
     private TransferAssetsDisplayMapper11 mapper;
     private List<ParamItem> details;
     private boolean flag;
@@ -16,7 +16,7 @@ public final class DetailsMapper extends Lambda implements Function1 {
         return TransferAssetsDisplayMapper11.toDetail(account, this.details, this.flag);
     }
 
-    public DetailsMapper(TransferAssetsDisplayMapper11 transferAssetsDisplayMapper11, List<? extends ParamItem> list, boolean z) {
+    public BillerAccountDetailsMapper(TransferAssetsDisplayMapper11 transferAssetsDisplayMapper11, List<? extends ParamItem> list, boolean z) {
         super(1);
         this.mapper = transferAssetsDisplayMapper11;
         this.details = (List<ParamItem>) list;
