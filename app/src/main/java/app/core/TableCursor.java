@@ -5,4 +5,6 @@ package app.core;
 // fields keep their zero defaults until a caller assigns them.
 public final class TableCursor {
     public int index;
+    public int position;
+    public int length;
 }

@@ -55,7 +55,7 @@ public abstract class ReflectiveLoaderActivity extends BaseActivity implements G
                 if (!self.listenerAttached) {
                     self.listenerAttached = true;
                     QuickOperationSuccessInjector component = (QuickOperationSuccessInjector) self.generatedComponent();
-                    component.injectQuickOperationSuccessActivity((QuickOperationSuccessActivity) self);
+                    component.injectQuickOperationSuccess((QuickOperationSuccessActivity) self);
                 }
             }
         });
@@ -69,11 +69,11 @@ public abstract class ReflectiveLoaderActivity extends BaseActivity implements G
         int parity = step % 2;
         ActivityComponentManager manager = obtainComponentManager();
         if (parity != 0) {
-            manager.resolveComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.resolveComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager obtainComponentManager() {
@@ -93,7 +93,7 @@ public abstract class ReflectiveLoaderActivity extends BaseActivity implements G
         int step = rotorC + 61;
         rotorD = step % 128;
         ViewModelProvider.Factory baseFactory;
-        ViewModelFactoryProvider.InternalFactoryFactory provider;
+        ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle bundle;
         if (step % 2 == 0) {
             baseFactory = super.getDefaultViewModelProviderFactory();

@@ -25,7 +25,7 @@ import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.ReflectiveLoaderActivity;
 import app.core.UserProfile2;
-import app.core.fbE;
+import androidx.fragment.app.FragmentTransaction;
 
 public class QuickOperationSuccessActivity extends ReflectiveLoaderActivity {
     private static final byte[] NAME_BYTES = {};
@@ -228,9 +228,9 @@ public class QuickOperationSuccessActivity extends ReflectiveLoaderActivity {
                 return;
             }
             SuccessQuickOperationFragment fragment = SuccessQuickOperationFragment.newInstance(success);
-            fbE transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.container, fragment, null, 2);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.container, fragment, null);
+            transaction.commit();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
