@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import javax.inject.Inject;
 
 /**
@@ -8,7 +10,7 @@ import javax.inject.Inject;
 public final class CameraPresenter<T extends CameraView> extends BasePresenter3<T> {
 
     public final CameraCache cache;
-    public final DisposableBag store;
+    public final CompositeDisposable store;
     private final LocalStore localStore;
     public UploadMethod captureMode;
     public ScanEngine captureSource;
@@ -24,7 +26,7 @@ public final class CameraPresenter<T extends CameraView> extends BasePresenter3<
     @Inject
     public CameraPresenter(
             final ViewContext context,
-            final DisposableBag store,
+            final CompositeDisposable store,
             final CameraCache cache,
             final LocalStore localStore
     ) {
@@ -42,7 +44,7 @@ public final class CameraPresenter<T extends CameraView> extends BasePresenter3<
 
     @Override
     public void onDestroy() {
-        // The store is disposed without a state check, before super.destroy.
+        // The store is disposed without a state check, before super.onDestroy.
         store.dispose();
         super.onDestroy();
     }
