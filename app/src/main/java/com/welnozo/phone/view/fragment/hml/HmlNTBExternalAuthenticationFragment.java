@@ -16,6 +16,9 @@ public class HmlNTBExternalAuthenticationFragment extends Hilt_HmlNTBExternalAut
         }
     }
 
+    /** Set by HmlNTBExternalAuthenticationFragmentMembersInjector. */
+    public app.core.OtpInputPresenter presenter;
+
     private volatile FragmentComponentManager componentManager;
 
     @Override

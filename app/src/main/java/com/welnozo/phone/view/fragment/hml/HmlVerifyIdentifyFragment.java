@@ -6,5 +6,7 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * The HmlVerifyIdentifyFragment page; the DI component injects it through
  * HmlVerifyIdentifyFragmentInjector. Nothing else in the tree names a view, text or step of it.
  */
-public class HmlVerifyIdentifyFragment extends BaseFragment {
+public class HmlVerifyIdentifyFragment extends BaseFragment implements app.core.PhoneCallbackListener {
+    /** Set by HmlVerifyIdentifyFragmentMembersInjector. */
+    public app.core.ContactPresenter presenter;
 }

@@ -44,7 +44,7 @@ public final class OtpObserver extends RxPresenter.DefaultSubscriber {
                 Preconditions3.checkNotNull(presenter, "");
                 Preconditions3.checkNotNull(th, "");
 
-                String message = (OtpInputPresenter.getErrorMapper(presenter).map(th)).message;
+                String message = (OtpInputPresenter.getErrorMapper(presenter).toError(th)).memo;
                 Preconditions3.checkExpressionNotNull(message, "");
                 otpView.showError(message);
             }

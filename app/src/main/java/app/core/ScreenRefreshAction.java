@@ -9,7 +9,7 @@ public final class ScreenRefreshAction implements BasePresenter3.ViewConsumer {
 
     @Override // app.core.BasePresenter3.ViewConsumer
     public final void accept(Object obj) {
-        UiListeners.BaseListener baseListener = (UiListeners.BaseListener) obj;
+        BaseListener baseListener = (BaseListener) obj;
         baseListener.onRefresh();
         baseListener.onHide();
     }

@@ -29,7 +29,7 @@ public final class ContactPresenter extends BasePresenter3<PhoneCallbackListener
     public static final void handleError(ContactPresenter presenter, Throwable throwable, DialogConfig.ActionType actionType) {
         // Only errors for which handleRetrofitError returns true are mapped and shown.
         if (presenter.handleRetrofitError(throwable)) {
-            presenter.showError(presenter.errorMapper.mapErrorWithAction(throwable, actionType));
+            presenter.showError(presenter.errorMapper.toError(throwable, actionType));
         }
     }
 }

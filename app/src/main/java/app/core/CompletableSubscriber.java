@@ -4,7 +4,7 @@ package app.core;
  * Subscriber for the contact submission. Completion only ends loading and sends no other view
  * callback.
  */
-public final class CompletableSubscriber extends BaseUseCase.DefaultSubscriber<Void> {
+public final class CompletableSubscriber extends RxPresenter.DefaultSubscriber<Void> {
 
     private ContactPresenter presenter;
 

@@ -93,12 +93,12 @@ public final class OtpInputPresenter extends BasePresenter3<OtpView2> {
     }
 
     @Override
-    public final void onDetach() {
+    public final void onDestroy() {
         RxPresenter flow2 = this.flow;
         if (!flow2.disposables.isDisposed()) {
             flow2.disposables.dispose();
         }
-        super.onDetach();
+        super.onDestroy();
     }
 
 
