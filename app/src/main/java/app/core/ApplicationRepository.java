@@ -1,5 +1,6 @@
 package app.core;
 
-// Injected into the app's holders, which so far only keep it.
+// Injected into the app's holders. The HML deep-link screens refresh it as they open.
 public interface ApplicationRepository {
+    void refresh();
 }

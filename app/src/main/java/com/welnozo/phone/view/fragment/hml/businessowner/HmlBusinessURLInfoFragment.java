@@ -10,6 +10,13 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * tree names a view, text or step of it yet.
  */
 public class HmlBusinessURLInfoFragment extends BaseFragment {
+    /** The Kotlin companion HmlBusinessURLInformationActivity reads before it builds the page; it holds nothing. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 
     public static void handleDialogClick(DialogInterface dialog) {
         dialog.dismiss();

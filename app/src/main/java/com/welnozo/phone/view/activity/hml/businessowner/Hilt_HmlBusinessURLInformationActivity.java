@@ -391,12 +391,12 @@ public abstract class Hilt_HmlBusinessURLInformationActivity extends BaseActivit
                         block[1] = (char) data[state.cipherKey];
                         block[2] = (char) (data[state.cipherKey + 1] >> 16);
                         block[3] = (char) data[state.cipherKey + 1];
-                        state.leftHalf = (block[0] << 16) + block[1];
-                        state.rightHalf = (block[2] << 16) + block[3];
+                        state.left = (block[0] << 16) + block[1];
+                        state.right = (block[2] << 16) + block[3];
                         CipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
-                            state.leftHalf ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.leftHalf);
+                            state.left ^= roundKeys[round];
+                            int mixed = CipherState.roundFunction(state.left);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -421,20 +421,20 @@ public abstract class Hilt_HmlBusinessURLInformationActivity extends BaseActivit
                                 failure = thrown;
                                 break blocks;
                             }
-                            state.leftHalf = state.rightHalf;
-                            state.rightHalf = roundResult;
+                            state.left = state.right;
+                            state.right = roundResult;
                         }
-                        int swap = state.leftHalf;
-                        state.leftHalf = state.rightHalf;
-                        state.rightHalf = swap;
-                        state.rightHalf ^= roundKeys[16];
-                        state.leftHalf ^= roundKeys[17];
-                        int left = state.leftHalf;
-                        int right = state.rightHalf;
-                        block[0] = (char) (state.leftHalf >>> 16);
-                        block[1] = (char) state.leftHalf;
-                        block[2] = (char) (state.rightHalf >>> 16);
-                        block[3] = (char) state.rightHalf;
+                        int swap = state.left;
+                        state.left = state.right;
+                        state.right = swap;
+                        state.right ^= roundKeys[16];
+                        state.left ^= roundKeys[17];
+                        int left = state.left;
+                        int right = state.right;
+                        block[0] = (char) (state.left >>> 16);
+                        block[1] = (char) state.left;
+                        block[2] = (char) (state.right >>> 16);
+                        block[3] = (char) state.right;
                         CipherState.reverseKeys(roundKeys);
                         output[state.cipherKey * 2] = block[0];
                         output[state.cipherKey * 2 + 1] = block[1];

@@ -214,7 +214,7 @@ public class HmlBusinessURLInformationActivity extends Hilt_HmlBusinessURLInform
                 Preconditions3.throwUninitialized("");
                 presenter = null;
             }
-            presenter.attachView((BaseView2) this);
+            presenter.setView((BaseView2) this);
             getComponentManager();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -828,7 +828,7 @@ public class HmlBusinessURLInformationActivity extends Hilt_HmlBusinessURLInform
                         block[3] = (char) data[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.flipKeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = counterB + 29;
                             counterA = roundStep % 128;
@@ -873,7 +873,7 @@ public class HmlBusinessURLInformationActivity extends Hilt_HmlBusinessURLInform
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.flipKeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         chars[state.position * 2] = block[0];
                         chars[state.position * 2 + 1] = block[1];
                         chars[state.position * 2 + 2] = block[2];

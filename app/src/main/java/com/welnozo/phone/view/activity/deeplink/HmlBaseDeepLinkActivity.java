@@ -268,7 +268,7 @@ public abstract class HmlBaseDeepLinkActivity extends BaseDeepLinkActivity {
                 Preconditions3.throwUninitialized("");
                 basePresenter = null;
             }
-            basePresenter.state.session.refresh();
+            basePresenter.dataHolder.source.refresh();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 /**
  * Presenter whose only work is loading the product summary.
  */
-public final class CardRequestLoader extends ResultPresenter8<CardRequest, Pair3.SimpleVariant> {
+public final class CardRequestLoader extends ResultPresenter8<SummaryData, Pair3.SimpleVariant> {
     @Inject
     public CardRequestLoader(final GatewayHolder gatewayHolder, final GatewayHolder gatewayHolder2, final ProductRepository3 productRepository3) {
         // Beyond a null check, each call ignores its parameter and loads the same summary.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Observable;
 
 final class LoadFunction extends Lambda implements Function1 {
     private AppRepository handler;
@@ -16,21 +17,21 @@ final class LoadFunction extends Lambda implements Function1 {
         CachedRequest.Params params = (CachedRequest.Params) obj;
         Preconditions3.checkNotNullParameter(params, "");
         // BYID loads by id, and LATEST ignores id and loads the last account. Any other mode emits
-        // Observable2.just(null).
+        // Observable.just(null).
         switch (params.mode) {
             case BYID:
                 AppRepository accountsRepo = this.handler;
                 String id = params.id;
-                Observable2 result = accountsRepo.getAccountInfo(id);
+                Observable<DocumentUploads> result = accountsRepo.getAccountInfo(id).toObservable();
                 Preconditions3.checkNotNullExpressionValue(result, "");
                 return result;
             case LATEST:
                 AppRepository latestRepo = this.handler;
-                Observable2 latestResult = latestRepo.getLastAccount();
+                Observable<DocumentUploads> latestResult = latestRepo.getLastAccount().toObservable();
                 Preconditions3.checkNotNullExpressionValue(latestResult, "");
                 return latestResult;
             default:
-                Observable2 emptyResult = Observable2.just(null);
+                Observable<DocumentUploads> emptyResult = Observable.just(null);
                 Preconditions3.checkNotNullExpressionValue(emptyResult, "");
                 return emptyResult;
         }
