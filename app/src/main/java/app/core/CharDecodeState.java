@@ -8,4 +8,5 @@ public final class CharDecodeState {
     public int index;
     public char current;
     public int key;
+    public int shift;
 }

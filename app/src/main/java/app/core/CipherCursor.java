@@ -10,6 +10,7 @@ public final class CipherCursor {
     public int offset;
     public int keyPosition;
     public char current;
+    public int keyIndex;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

@@ -20,6 +20,8 @@ public final class CipherState {
     public int offset;
     public char current;
     public int counter;
+    public char firstChar;
+    public char secondChar;
 
     // Key-schedule steps the helpers call on their round keys. Kept non-decoding: each one is a
     // documented placeholder that leaves the keys as they were handed in.

@@ -275,6 +275,26 @@ public abstract class BaseActivity extends AppCompatActivity {
         initToolbar();
     }
 
+    /** Closes the screen; with toHome the home screen comes back to the top of the stack first. */
+    public void closeScreen(boolean toHome) {
+        if (toHome) {
+            startActivity(HomeActivity.createIntent(this)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        }
+        finish();
+    }
+
+    /** Hides the toolbar that the screen handed to setupToolbar(Toolbar, TextView). */
+    public void hideToolbar() {
+        if (mToolbar != null) {
+            mToolbar.setVisibility(android.view.View.GONE);
+        }
+    }
+
+    /** Called by a screen once its onCreate is done; a screen with more to set up overrides it. */
+    public void initialize() {
+    }
+
     /** Called once the layout is set: screens look up and fill their views here. */
     public void setupViews() {
     }

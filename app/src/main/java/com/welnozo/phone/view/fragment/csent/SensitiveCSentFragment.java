@@ -11,6 +11,14 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  */
 public class SensitiveCSentFragment extends BaseFragment {
 
+    /** Kotlin-style companion that the host screen reads before it builds the page. */
+    public static final Companion COMPANION = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public static void dismissDialog(DialogInterface dialog) {
         dialog.dismiss();
     }

@@ -2,21 +2,14 @@ package com.welnozo.phone.view.fragment.hml;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-/**
- * The page HmlNoDepositAccountActivity shows when the customer has no deposit account; the DI
- * component injects it through HmlNoDepositAccountFragmentComponent. Nothing else in the tree
- * names a view, text or step of it.
- */
+/** The page that HmlNoDepositAccountActivity shows when the customer has no deposit account. */
 public class HmlNoDepositAccountFragment extends BaseFragment {
-    public static final Companion COMPANION = new Companion((byte) 0);
+
+    /** Kotlin-style companion that the host screen reads before it builds the page. */
+    public static final Companion COMPANION = new Companion();
 
     public static final class Companion {
         private Companion() {
-        }
-
-        /** The byte is ignored; it only opens the private constructor. */
-        public Companion(byte marker) {
-            this();
         }
     }
 }

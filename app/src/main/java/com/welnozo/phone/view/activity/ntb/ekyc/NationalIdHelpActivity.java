@@ -7,4 +7,13 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * NationalIdHelpActivityInjector. Nothing else in the tree names a view, text or step of it.
  */
 public class NationalIdHelpActivity extends BaseActivity {
+
+    /** Fills the injected fields; a screen on a generated base overrides it. */
+    public void inject() {
+    }
+
+    /** The key of the loan the help is shown for; the HML screen names its own. */
+    public String getLoanKey() {
+        return null;
+    }
 }

@@ -8,6 +8,14 @@ import android.content.DialogInterface;
  */
 public final class OccupationSearchFragment extends Hilt_OccupationSearchFragment {
 
+    /**
+     * The search page for the given entry point (an ordinal of EntryPoint2); the other values are
+     * read by nothing in the tree.
+     */
+    public static OccupationSearchFragment newInstance(int entryPoint, String code, String name, boolean editable) {
+        return new OccupationSearchFragment();
+    }
+
     public static void handleDialogDismissClick(DialogInterface dialog) {
         dialog.dismiss();
     }

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import app.core.DecodeState3;
 import app.core.NtbAccountSetupInjector;
 import app.core.ReflectionCache;
-import core.StringDecoder;
+import app.core.BitMaskShuffler;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -86,18 +86,18 @@ public abstract class Hilt_HmlNTBAccountSetupActivity extends BaseActivityWithFr
         int parity = step % 2;
         ActivityComponentManager manager = this.getComponentManager();
         if (parity != 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     // Decodes the given characters with the shared key and stores the text in result[0].
     private static void decodeString(char[] encoded, int seed, Object[] result) {
         try {
             int zero = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] chars = StringDecoder.decode(decodeKeyLong ^ 0xf44033378cbbf0cfL, encoded, seed);
+            BitMaskShuffler decoder = new BitMaskShuffler();
+            char[] chars = BitMaskShuffler.shuffleByBits(decodeKeyLong ^ 0xf44033378cbbf0cfL, encoded, seed);
             decoder.leftCount = 4;
             while (decoder.leftCount < chars.length) {
                 int loopStep = stateC + 27;

@@ -60,7 +60,7 @@ public abstract class Hilt_HmlOTAinfoActivity extends BaseActivity implements Ge
                 Hilt_HmlOTAinfoActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((OtaInfoInjector) activity.getComponent()).inject((HmlOTAinfoActivity) activity);
+                    ((OtaInfoInjector) activity.generatedComponent()).inject((HmlOTAinfoActivity) activity);
                 }
             }
         });
@@ -72,10 +72,10 @@ public abstract class Hilt_HmlOTAinfoActivity extends BaseActivity implements Ge
         int flagNext = flagIndexA + 69;
         flagIndexB = flagNext % 128;
         if (flagNext % 2 != 0) {
-            getComponentManager().getComponent();
+            getComponentManager().generatedComponent();
             throw null;
         }
-        Object component = getComponentManager().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int flagAfter = flagIndexB + 27;
         flagIndexA = flagAfter % 128;
         int guardAfter = flagAfter % 2;

@@ -291,7 +291,7 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
             } else {
                 subType = stringExtra;
             }
-            activity.setFirebaseTag(activity.resolveFirebaseTag(subType));
+            activity.setScreenName(activity.resolveFirebaseTag(subType));
             return null;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -302,7 +302,7 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
         try {
             int unused = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.unpack(SensitiveCSentActivity.cipherKey ^ 0xf44033378cbbf0cfL, data, length);
+            char[] chars = BitMaskShuffler.shuffleByBits(SensitiveCSentActivity.cipherKey ^ 0xf44033378cbbf0cfL, data, length);
             shuffler.index = 4;
             while (shuffler.index < chars.length) {
                 int step = cipherState + 115;
@@ -527,21 +527,21 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
         Object result;
         resolved: {
             try {
-                Result11.Companion companion = Result11.COMPANION;
+                Result11.ResultCompatCompanion companion = Result11.companion;
                 SensitiveCSentActivity activity = (SensitiveCSentActivity) this;
                 tag = SensitiveTag.valueOf(subType).firebaseTag;
-                result = Result11.of(Unit.INSTANCE);
+                result = Result11.wrap(Unit.INSTANCE);
             } catch (Throwable e) {
-                Result11.Companion companion = Result11.COMPANION;
+                Result11.ResultCompatCompanion companion = Result11.companion;
                 Preconditions3.checkParameter(e, "");
-                result = Result11.of(new Result11.Failure(e));
+                result = Result11.wrap(new Result11.Failure(e));
                 break resolved;
             }
             int step = branchCounter + 103;
             branchState = step % 128;
             int parity = step % 2;
         }
-        if (Result11.exceptionOrNull(result) != null) {
+        if (Result11.isEmpty(result)) {
             tag = SensitiveTag.SENSITIVE_COMMONNDID_DEFAULT.firebaseTag;
             int step = branchCounter + 125;
             branchState = step % 128;

@@ -13,10 +13,10 @@ public final class FacialVerificationSuccessClickListener implements View.OnClic
 
     /**
      * The clicked view is ignored, so any view sharing this listener triggers the same
-     * onButtonClick.
+     * handleReturn.
      */
     @Override
     public void onClick(View view) {
-        FacialVerificationSuccessActivity.onButtonClick(this.activity);
+        FacialVerificationSuccessActivity.handleReturn(this.activity);
     }
 }

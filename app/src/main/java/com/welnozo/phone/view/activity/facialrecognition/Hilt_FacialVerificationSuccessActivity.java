@@ -55,7 +55,7 @@ public abstract class Hilt_FacialVerificationSuccessActivity extends BaseActivit
                 Hilt_FacialVerificationSuccessActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((FacialVerificationSuccessMembersInjector) activity.getComponentManagerHolder())
+                    ((FacialVerificationSuccessMembersInjector) activity.generatedComponent())
                             .inject((FacialVerificationSuccessActivity) activity);
                 }
             }
@@ -63,12 +63,12 @@ public abstract class Hilt_FacialVerificationSuccessActivity extends BaseActivit
     }
 
     @Override
-    public final Object getComponentManagerHolder() {
+    public final Object generatedComponent() {
         int unusedRemainder = 2 % 2;
         int step = slotCursor + 69;
         slotIndex = step % 128;
         int parity = step % 2;
-        Object holder = getComponentManager().getComponentManagerHolder();
+        Object holder = getComponentManager().generatedComponent();
         int nextStep = slotIndex + 65;
         slotCursor = nextStep % 128;
         int nextParity = nextStep % 2;

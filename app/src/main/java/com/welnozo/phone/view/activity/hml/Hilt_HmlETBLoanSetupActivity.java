@@ -89,7 +89,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
         try {
             int i = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.prepare(Hilt_HmlETBLoanSetupActivity.xorKey ^ 0xf44033378cbbf0cfL, data, length);
+            char[] chars = BitMaskShuffler.shuffleByBits(Hilt_HmlETBLoanSetupActivity.xorKey ^ 0xf44033378cbbf0cfL, data, length);
             shuffler.index = 4;
             while (shuffler.index < chars.length) {
                 int step = counterB + 79;
@@ -112,7 +112,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                         if (decodeMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            decodeMethod = ((Class) ReflectionCache.ofClass(20 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                            decodeMethod = ((Class) ReflectionCache.resolveClass(20 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 4,
                                     (char) (Color.rgb(0, 0, 0) + 16782155)))
                                     .getMethod("", long.class, long.class, long.class);
@@ -131,7 +131,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                             int classId = 738 - TextUtils.getOffsetAfter("", 0);
                             float minVolume = AudioTrack.getMinVolume();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            advanceMethod = ((Class) ReflectionCache.ofClass(classId, 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                            advanceMethod = ((Class) ReflectionCache.resolveClass(classId, 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1)))
                                     .getMethod("", Object.class, Object.class);
                             ReflectionCache.cache.put(-1999892879, advanceMethod);
@@ -280,7 +280,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                         try {
                             Object instanceGetter = ReflectionCache.cache.get(2002615947);
                             if (instanceGetter == null) {
-                                instanceGetter = ((Class) ReflectionCache.ofClass(Color.rgb(0, 0, 0) + 16777703,
+                                instanceGetter = ((Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0) + 16777703,
                                         TextUtils.lastIndexOf("", '0', 0) + 6,
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1))).getMethod("", null);
                                 ReflectionCache.cache.put(2002615947, instanceGetter);
@@ -346,7 +346,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                             arguments[0] = baseContext;
                             Object initMethod = ReflectionCache.cache.get(-585947575);
                             if (initMethod == null) {
-                                initMethod = ((Class) ReflectionCache.ofClass(TextUtils.indexOf("", "") + 482,
+                                initMethod = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "") + 482,
                                         ExpandableListView.getPackedPositionChild(0L) + 6,
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
@@ -412,7 +412,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                 try {
                     Object instanceGetter = ReflectionCache.cache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) ReflectionCache.ofClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 487,
+                        instanceGetter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 487,
                                 5 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) TextUtils.getTrimmedLength(""))).getMethod("", null);
                         ReflectionCache.cache.put(2002615947, instanceGetter);
@@ -421,7 +421,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                     Object[] arguments = {baseContext};
                     Object resumeMethod = ReflectionCache.cache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ReflectionCache.ofClass(View.resolveSizeAndState(0, 0, 0) + 482, -16777211 - Color.rgb(0, 0, 0),
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0, 0, 0) + 482, -16777211 - Color.rgb(0, 0, 0),
                                 (char) View.getDefaultSize(0, 0))).getMethod("", Context.class);
                         ReflectionCache.cache.put(1583967334, resumeMethod);
                     }
@@ -463,7 +463,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                             if (mapMethod == null) {
                                 int classId = TextUtils.indexOf("", "", 0) + 189;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class mapClass = (Class) ReflectionCache.ofClass(classId,
+                                Class mapClass = (Class) ReflectionCache.resolveClass(classId,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 8,
                                         (char) (23828 - View.resolveSize(0, 0)));
                                 byte nameSeed = (byte) 0;
@@ -488,7 +488,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                     Object[] mapArgs = {(int) shift};
                     Object mapMethod = ReflectionCache.cache.get(-698015800);
                     if (mapMethod == null) {
-                        Class mapClass = (Class) ReflectionCache.ofClass(188 - TextUtils.lastIndexOf("", '0', 0, 0),
+                        Class mapClass = (Class) ReflectionCache.resolveClass(188 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 9 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 23828));
                         byte nameSeed = (byte) 0;
@@ -562,7 +562,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                                 checkArgs[0] = state;
                                 Object checkMethod = ReflectionCache.cache.get(668236899);
                                 if (checkMethod == null) {
-                                    Class checkClass = (Class) ReflectionCache.ofClass(278 - Color.red(0),
+                                    Class checkClass = (Class) ReflectionCache.resolveClass(278 - Color.red(0),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 6,
                                             (char) (AndroidCharacter.getMirror('0') + 14548));
                                     byte nameSeed = (byte) 0;
@@ -599,7 +599,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                                     indexArgs[0] = state;
                                     Object indexMethod = ReflectionCache.cache.get(-1507055563);
                                     if (indexMethod == null) {
-                                        Class indexClass = (Class) ReflectionCache.ofClass(387 - Color.argb(0, 0, 0, 0),
+                                        Class indexClass = (Class) ReflectionCache.resolveClass(387 - Color.argb(0, 0, 0, 0),
                                                 5 - TextUtils.getOffsetAfter("", 0),
                                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 25226));
                                         byte nameSeed = (byte) 0;
@@ -708,7 +708,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                 try {
                     Object instanceGetter = ReflectionCache.cache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) ReflectionCache.ofClass(487 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                        instanceGetter = ((Class) ReflectionCache.resolveClass(487 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 5 - TextUtils.getCapsMode("", 0, 0), (char) Color.argb(0, 0, 0, 0)))
                                 .getMethod("", null);
                         ReflectionCache.cache.put(2002615947, instanceGetter);
@@ -717,7 +717,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                     Object[] arguments = {baseContext};
                     Object pauseMethod = ReflectionCache.cache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionCache.ofClass(TextUtils.indexOf("", '0', 0, 0) + 483, 5 - View.resolveSize(0, 0),
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 483, 5 - View.resolveSize(0, 0),
                                 (char) KeyEvent.keyCodeFromString(""))).getMethod("", Context.class);
                         ReflectionCache.cache.put(1838703879, pauseMethod);
                     }
@@ -779,7 +779,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                     try {
                         Object instanceGetter = ReflectionCache.cache.get(2002615947);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) ReflectionCache.ofClass(View.combineMeasuredStates(0, 0) + 487,
+                            instanceGetter = ((Class) ReflectionCache.resolveClass(View.combineMeasuredStates(0, 0) + 487,
                                     4 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (-16777216 - Color.rgb(0, 0, 0)))).getMethod("", null);
                             ReflectionCache.cache.put(2002615947, instanceGetter);
@@ -834,7 +834,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
                         arguments[0] = applicationContext;
                         Object initMethod = ReflectionCache.cache.get(-585947575);
                         if (initMethod == null) {
-                            initMethod = ((Class) ReflectionCache.ofClass(Drawable.resolveOpacity(0, 0) + 482, KeyEvent.keyCodeFromString("") + 5,
+                            initMethod = ((Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0, 0) + 482, KeyEvent.keyCodeFromString("") + 5,
                                     (char) TextUtils.getTrimmedLength("")))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);

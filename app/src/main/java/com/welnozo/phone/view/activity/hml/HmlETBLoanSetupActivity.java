@@ -23,7 +23,7 @@ import com.welnozo.phone.view.fragment.hml.HmlETBLoanSetupFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.DecodeState;
+import app.core.DecodeState2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -249,7 +249,7 @@ public class HmlETBLoanSetupActivity extends Hilt_HmlETBLoanSetupActivity {
     private static void decodeData(char[] chars, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState decodeState = new DecodeState();
+            DecodeState2 decodeState = new DecodeState2();
             decodeState.cipherKey = key;
             int length = chars.length;
             long[] decodedValues = new long[length];

@@ -25,7 +25,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.Coordinates2;
+import app.core.CharCursor;
 import app.core.Param;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -262,7 +262,7 @@ public final class HmlNTBAccountSetupActivity extends Hilt_HmlNTBAccountSetupAct
     private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            Coordinates2 cursor = new Coordinates2();
+            CharCursor cursor = new CharCursor();
             char[] result = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {

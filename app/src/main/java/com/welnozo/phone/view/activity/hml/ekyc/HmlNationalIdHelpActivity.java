@@ -19,9 +19,9 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.PairCipherState;
+import app.core.CipherState2;
 import app.core.ReflectionCache;
-import app.core.XorCursor;
+import app.core.CipherCursor;
 
 @dagger.hilt.android.AndroidEntryPoint
 public final class HmlNationalIdHelpActivity extends Hilt_HmlNationalIdHelpActivity {
@@ -214,8 +214,8 @@ public final class HmlNationalIdHelpActivity extends Hilt_HmlNationalIdHelpActiv
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            XorCursor cursor = new XorCursor();
-            char[] chars = XorCursor.prepare(HmlNationalIdHelpActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            CipherCursor cursor = new CipherCursor();
+            char[] chars = CipherCursor.prepare(HmlNationalIdHelpActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             cursor.index = 4;
             int step = cipherCounter + 11;
             cipherSeed = step % 128;
@@ -429,7 +429,7 @@ public final class HmlNationalIdHelpActivity extends Hilt_HmlNationalIdHelpActiv
     private static void decodeMapped(char[] encoded, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CipherState2 state = new CipherState2();
             char[] table = HmlNationalIdHelpActivity.alphabet;
             Throwable failure;
             failed: {

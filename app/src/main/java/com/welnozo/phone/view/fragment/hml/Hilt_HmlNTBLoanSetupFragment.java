@@ -82,7 +82,6 @@ public abstract class Hilt_HmlNTBLoanSetupFragment<V extends DetailsView>
         FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // The flag is set first, so injection happens once per instance.

@@ -329,28 +329,28 @@ public final class HmlOTAinfoActivity extends Hilt_HmlOTAinfoActivity {
             super.onCreate(savedInstanceState);
             setContentView(2131558622);
             ButterKnife.bind(this);
-            super.setupScreen();
-            setScreenTitle(getString(R.string.hml_ota_info_activity_title));
-            refreshScreen();
+            super.initTitle();
+            setTitle(getString(R.string.hml_ota_info_activity_title));
+            refreshToolbar();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public final void setupScreen() {
+    public final void initTitle() {
         int zero = 2 % 2;
         int step = counterA + 119;
         counterB = step % 128;
         if (step % 2 != 0) {
-            super.setupScreen();
-            setScreenTitle(getString(R.string.hml_ota_info_activity_title));
-            refreshScreen();
+            super.initTitle();
+            setTitle(getString(R.string.hml_ota_info_activity_title));
+            refreshToolbar();
             return;
         }
-        super.setupScreen();
-        setScreenTitle(getString(R.string.hml_ota_info_activity_title));
-        refreshScreen();
+        super.initTitle();
+        setTitle(getString(R.string.hml_ota_info_activity_title));
+        refreshToolbar();
         ((Object) null).hashCode();
         throw null;
     }

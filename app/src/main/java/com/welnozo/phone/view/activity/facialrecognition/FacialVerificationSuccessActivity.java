@@ -24,17 +24,17 @@ import com.welnozo.phone.view.custom.common.ThaiTextView;
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState5;
+import app.core.CharCursor;
 import app.core.FacialVerificationSuccessClickListener;
 import app.core.IndexHolder2;
 import kotlin.jvm.internal.Lambda;
-import app.core.Lazy2;
-import core.NoArgFunction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import app.core.Preconditions3;
 import app.core.RecipientCardViews;
 import app.core.ReflectionCache;
-import app.core.SynchronizedLazy;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
 
 public final class FacialVerificationSuccessActivity extends Hilt_FacialVerificationSuccessActivity {
     private static long mixMask;
@@ -49,7 +49,7 @@ public final class FacialVerificationSuccessActivity extends Hilt_FacialVerifica
     private static int branchCounter;
     private static int branchToggle;
     public static final Companion Companion;
-    private final Lazy2 binding;
+    private final Lazy binding;
 
     static {
         NAME_SEED = 244;
@@ -65,9 +65,9 @@ public final class FacialVerificationSuccessActivity extends Hilt_FacialVerifica
     }
 
     public FacialVerificationSuccessActivity() {
-        NoArgFunction inflater = (NoArgFunction) new ViewBindingInflater(this);
+        Function0 inflater = (Function0) new ViewBindingInflater(this);
         Preconditions3.checkNotNull(inflater, "");
-        binding = (Lazy2) new SynchronizedLazy<>(inflater);
+        binding = LazyKt.lazy(inflater);
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class FacialVerificationSuccessActivity extends Hilt_FacialVerifica
     private static void decodeChars(char key, char[] seed, int shift, char[] mask, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState5 state = new DecodeState5();
+            CharCursor state = new CharCursor();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int maskLength = mask.length;
@@ -967,19 +967,19 @@ public final class FacialVerificationSuccessActivity extends Hilt_FacialVerifica
         }
     }
 
-    private static final class ViewBindingInflater extends Lambda implements NoArgFunction {
+    private static final class ViewBindingInflater extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
             View view = this.activity.getLayoutInflater().inflate(2131558572, null, false);
             int missingId = R.id.bt_return;
-            Button button = (Button) ViewFinder3.findChildViewById(view, R.id.bt_return);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.bt_return);
             if (button != null) {
                 missingId = R.id.iv_facial_recognition;
-                ImageView image = (ImageView) ViewFinder3.findChildViewById(view, R.id.iv_facial_recognition);
+                ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_facial_recognition);
                 if (image != null) {
                     missingId = R.id.tv_title;
-                    ThaiTextView title = (ThaiTextView) ViewFinder3.findChildViewById(view, R.id.tv_title);
+                    ThaiTextView title = (ThaiTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (title != null) {
                         return new RecipientCardViews((ConstraintLayout) view, button, image, title);
                     }
