@@ -76,4 +76,9 @@ public abstract class BaseFragment extends Fragment {
     public void onSubtitle(String message) {
         if (host() != null) host().onSubtitle(message);
     }
+
+    /** Names the screen for analytics through the host screen (the analytics service is not part of the build). */
+    public void trackScreen(String screenName) {
+        if (host() != null) host().trackScreen(screenName);
+    }
 }

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.hml.ekyc.HmlNTBEkycVerifyIdentifyBranchActivity;
 
 import app.core.Preconditions3;
@@ -19,7 +20,7 @@ import app.core.Preconditions3;
 public final class HmlNTBEkycBranchInstructionFragment extends Hilt_HmlNTBEkycBranchInstructionFragment {
 
     public static final Companion COMPANION = new Companion((byte) 0);
-    @BindView
+    @BindView(R.id.btn_next)
     public Button buttonNext;
 
     @Override
@@ -42,7 +43,7 @@ public final class HmlNTBEkycBranchInstructionFragment extends Hilt_HmlNTBEkycBr
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.btn_next)
     public final void onNextButtonClick() {
         HmlNTBEkycVerifyIdentifyBranchActivity.ActivityScope scope = HmlNTBEkycVerifyIdentifyBranchActivity.instance;
         // requireContext() throws if the fragment is detached.

@@ -536,7 +536,7 @@ public abstract class Hilt_HmlNTBEkycBranchInstructionActivity extends BaseActiv
                             cipherFlowSeed = next % 128;
                             int parity = next % 2;
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.mixWord(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Wraps the host context and injects HmlNTBEkycBranchInstructionFragment once; the casts in
  * inject() fail unless this is that class and a GeneratedComponentManager.
  */
-public abstract class Hilt_HmlNTBEkycBranchInstructionFragment extends BaseFragment {
+public abstract class Hilt_HmlNTBEkycBranchInstructionFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -26,6 +26,10 @@ public abstract class Hilt_HmlNTBEkycBranchInstructionFragment extends BaseFragm
      * Guards inject(), which both onAttach overloads call.
      */
     private boolean injected = false;
+
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
 
     @Override
     public void onAttach(Context context) {
@@ -87,11 +91,26 @@ public abstract class Hilt_HmlNTBEkycBranchInstructionFragment extends BaseFragm
     }
 
     @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     public final void inject() {
         if (!injected) {
             injected = true;
             ((NtbEkycBranchInstructionVisitor) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectHmlNTBEkycBranchInstructionFragment((HmlNTBEkycBranchInstructionFragment) this);
+                    .accept((HmlNTBEkycBranchInstructionFragment) this);
         }
     }
 }

@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.DecodeState5;
+import app.core.CharCursor;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
@@ -334,7 +334,7 @@ public final class HmlNTBEkycBranchInstructionActivity extends Hilt_HmlNTBEkycBr
     private static void decodeString(char key, char[] seed, int shift, char[] table, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState5 state = new DecodeState5();
+            CharCursor state = new CharCursor();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;
