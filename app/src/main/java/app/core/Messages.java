@@ -12,4 +12,9 @@ public interface Messages {
 
         void setEditable(boolean editable);
     }
+
+    /** The loan product screen: told which step the user reached, for tracking. */
+    interface Screen {
+        void track(String step);
+    }
 }

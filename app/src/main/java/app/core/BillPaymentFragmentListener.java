@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentOnAttachListener;
 
 import com.welnozo.phone.view.activity.transferandpay.billpayment.BillPaymentActivity;
 
@@ -8,11 +10,11 @@ import com.welnozo.phone.view.activity.transferandpay.billpayment.BillPaymentAct
  * Selection callback that passes the activity, fragment manager reference and selected fragment
  * together to BillPaymentActivity.dispatch.
  */
-public final class BillPaymentFragmentListener implements FragmentSelectionListener {
+public final class BillPaymentFragmentListener implements FragmentOnAttachListener {
     private BillPaymentActivity activity;
 
     @Override
-    public final void onItemSelected(FragmentManagerRef fragmentManagerRef, Fragment fragment) {
+    public final void onAttachFragment(FragmentManager fragmentManagerRef, Fragment fragment) {
         BillPaymentActivity.dispatch(new Object[]{this.activity, fragmentManagerRef, fragment}, 475660185, -475660183, (int) System.currentTimeMillis());
     }
 
