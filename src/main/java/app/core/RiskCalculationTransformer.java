@@ -12,13 +12,13 @@ final class RiskCalculationTransformer extends FunctionReferenceImpl implements 
     public final Object invoke(Object p1) {
         RiskAssessmentEntity p12 = (RiskAssessmentEntity) p1;
         Preconditions3.requireParam(p12, "");
-        return ((FieldConverter) this.receiver).convert(p12);
+        return ((RiskCalculationMapper) this.receiver).convert(p12);
     }
 
     /**
      * The receiver must be a FieldConverter, or invoke fails with ClassCastException.
      */
     RiskCalculationTransformer(Object converter) {
-        super(1, converter, FieldConverter.class, "transform", "transform(Lcom/welnozo/phone/data/entity/investment/assessment/RiskAssessmentCalculationEntity;)Lcom/welnozo/phone/domain/entity/investment/assessment/RiskAssessmentCalculation;");
+        super(1, converter, RiskCalculationMapper.class, "transform", "transform(Lcom/welnozo/phone/data/entity/investment/assessment/RiskAssessmentCalculationEntity;)Lcom/welnozo/phone/domain/entity/investment/assessment/RiskAssessmentCalculation;", 0);
     }
 }

@@ -11,6 +11,7 @@ public final class BlockCipherState {
     public int blockIndex;
     public int offset;
     public int state;
+    public int position;
 
     // Key-schedule steps the helpers call on their round keys. Kept non-decoding: each one is a
     // documented placeholder that leaves the keys as they were handed in.
@@ -30,6 +31,9 @@ public final class BlockCipherState {
     }
 
     public static void swapKeys(int[] keys) {
+    }
+
+    public static void shuffleKeys(int[] keys) {
     }
 
     // Round steps the helpers call on a half block. Kept non-decoding: each one is a documented

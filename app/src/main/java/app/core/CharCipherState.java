@@ -19,4 +19,10 @@ public final class CharCipherState {
     public int col1;
     public int row2;
     public int col2;
+    public int offset;
+
+    // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
+    public static char[] prepare(long seed, char[] chars, int length) {
+        return java.util.Arrays.copyOf(chars, chars.length);
+    }
 }

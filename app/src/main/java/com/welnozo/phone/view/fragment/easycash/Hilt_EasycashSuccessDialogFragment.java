@@ -28,7 +28,7 @@ abstract class Hilt_EasycashSuccessDialogFragment extends DialogFragment
     /**
      * volatile so the unlocked first read in componentManager() sees a fully built manager.
      */
-    private volatile ActivityComponentManager componentManagerInstance;
+    private volatile FragmentComponentManager componentManagerInstance;
     private boolean disableGetContextFix;
     private boolean injected = false;
 
@@ -103,13 +103,13 @@ abstract class Hilt_EasycashSuccessDialogFragment extends DialogFragment
         return componentManager().generatedComponent();
     }
 
-    private ActivityComponentManager componentManager() {
+    private FragmentComponentManager componentManager() {
         // The lock is taken only while no manager exists; the inner check stops two threads from
         // each building one.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ActivityComponentManager(this);
+                    this.componentManagerInstance = new FragmentComponentManager(this);
                 }
             }
         }

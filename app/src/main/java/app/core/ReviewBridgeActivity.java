@@ -335,7 +335,6 @@ public abstract class ReviewBridgeActivity extends BaseReviewActivity {
         }
     }
 
-    @Override
     public final void attachPresenter() {
         int i = 2 % 2;
         int counter = hash + 65;
