@@ -60,5 +60,7 @@ public class PermissionRationaleListenersTest {
         assertEquals("proceed", click(SuccessShareListener::new));
         assertEquals("proceed", click(SuccessDialogListener::new));
         assertEquals("cancel", click(EPassBookConfirmListener::new));
+        assertEquals("proceed", click(EPassBookCancelListener::new));
+        assertEquals("cancel", click(DeejungInstallmentsDialogListener::new));
     }
 }

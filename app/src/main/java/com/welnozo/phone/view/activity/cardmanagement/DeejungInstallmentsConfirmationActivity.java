@@ -13,4 +13,9 @@ public class DeejungInstallmentsConfirmationActivity extends BaseActivity {
     public static void onDialogConfirmed(PermissionRequest request) {
         request.proceed();
     }
+
+    /** The rationale dialog's other button: the pending request is dropped. */
+    public static void handleDialog(PermissionRequest request) {
+        request.cancel();
+    }
 }

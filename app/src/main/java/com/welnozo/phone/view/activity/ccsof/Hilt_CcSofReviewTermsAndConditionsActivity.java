@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.CcSofReviewTermsAndConditionsComponent;
 import app.core.CharCursor;
-import core.IndexHolder;
+import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -125,7 +125,7 @@ public abstract class Hilt_CcSofReviewTermsAndConditionsActivity extends BaseAct
   private static void decodeChars(int offset, int length, char key, Object[] out) {
     try {
       int unused = 2 % 2;
-      IndexHolder indexHolder = new IndexHolder();
+      DecodeState2 indexHolder = new DecodeState2();
       long[] longs = new long[length];
       indexHolder.position = 0;
       Throwable e;

@@ -2,17 +2,19 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 import com.welnozo.phone.view.activity.EPassBookActivity;
 
 public final class EPassBookCancelListener implements DialogInterface.OnClickListener {
-	private PermissionCallback activity;
+	private PermissionRequest activity;
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		EPassBookActivity.finishPermissionRequest(activity);
 	}
 
-	public EPassBookCancelListener(PermissionCallback activity) {
+	public EPassBookCancelListener(PermissionRequest activity) {
 		this.activity = activity;
 	}
 }

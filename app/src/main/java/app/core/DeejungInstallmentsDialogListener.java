@@ -2,13 +2,15 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 import com.welnozo.phone.view.activity.cardmanagement.DeejungInstallmentsConfirmationActivity;
 
 /**
  * Holds the callback until the dialog is clicked.
  */
 public final class DeejungInstallmentsDialogListener implements DialogInterface.OnClickListener {
-    private PermissionCallback dialogInfo;
+    private PermissionRequest dialogInfo;
 
     /**
      * The pressed button is ignored, so every button forwards the same callback.
@@ -18,7 +20,7 @@ public final class DeejungInstallmentsDialogListener implements DialogInterface.
         DeejungInstallmentsConfirmationActivity.handleDialog(this.dialogInfo);
     }
 
-    public DeejungInstallmentsDialogListener(PermissionCallback dialogInfo) {
+    public DeejungInstallmentsDialogListener(PermissionRequest dialogInfo) {
         this.dialogInfo = dialogInfo;
     }
 }
