@@ -20,6 +20,9 @@ public final class BlockCipherState {
     public static void transformKeys(int[] keys) {
     }
 
+    public static void transformKey(int[] keys) {
+    }
+
     public static void toggleKeys(int[] keys) {
     }
 

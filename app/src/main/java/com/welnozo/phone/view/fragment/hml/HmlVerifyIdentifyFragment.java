@@ -7,4 +7,11 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * HmlVerifyIdentifyFragmentInjector. Nothing else in the tree names a view, text or step of it.
  */
 public class HmlVerifyIdentifyFragment extends BaseFragment {
+    /** Its companion, which HmlVerifyIdentifyActivity names before building the page with the ekyc method argument. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -24,9 +24,9 @@ import com.welnozo.phone.view.fragment.hml.HmlVerifyIdentifyFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
+import app.core.DecodeState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.ShiftState;
 
 public final class HmlVerifyIdentifyActivity extends Hilt_HmlVerifyIdentifyActivity {
     private static int charKey;
@@ -236,7 +236,7 @@ public final class HmlVerifyIdentifyActivity extends Hilt_HmlVerifyIdentifyActiv
                 }
             }
             super.onCreate(bundle);
-            initView();
+            setupViews();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -246,7 +246,7 @@ public final class HmlVerifyIdentifyActivity extends Hilt_HmlVerifyIdentifyActiv
     private static void decodeWithKey(char[] chars, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
             long[] encoded = new long[length];
@@ -343,7 +343,7 @@ public final class HmlVerifyIdentifyActivity extends Hilt_HmlVerifyIdentifyActiv
     private static void decodeString(int length, int shift, int rotation, boolean reverse, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftState state = new ShiftState();
+            CipherState state = new CipherState();
             char[] decoded = new char[length];
             state.index = 0;
             int next = cipherCounter + 119;

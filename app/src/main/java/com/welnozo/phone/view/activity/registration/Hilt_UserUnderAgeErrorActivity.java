@@ -63,7 +63,6 @@ public abstract class Hilt_UserUnderAgeErrorActivity extends ReviewInfoResultAct
     }
 
     // Injects the activity's dependencies once.
-    @Override
     public final void inject() {
         int zero = 2 % 2;
         int counter = Hilt_UserUnderAgeErrorActivity.callCounter;

@@ -22,7 +22,8 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.BaseView;
+import app.core.BaseView;
+import app.core.BlockCipherState;
 import app.core.CipherState;
 import app.core.IndexHolder2;
 import app.core.Preconditions3;
@@ -216,7 +217,7 @@ public abstract class HmlSummaryActivity extends Hilt_HmlSummaryActivity impleme
                 }
             }
             super.onCreate(bundle);
-            setupScreen();
+            setupViews();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -490,14 +491,14 @@ public abstract class HmlSummaryActivity extends Hilt_HmlSummaryActivity impleme
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.transformKey(schedule);
+                        BlockCipherState.transformKey(schedule);
                         int roundIndex = 0;
                         while (roundIndex < 16) {
                             int roundStep = decodeCounter + 109;
                             decodeParity = roundStep % 128;
                             if (roundStep % 2 == 0) {
                                 state.left ^= schedule[roundIndex];
-                                int mixed = CipherState.round(state.left);
+                                int mixed = BlockCipherState.round(state.left);
                                 int intValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -532,7 +533,7 @@ public abstract class HmlSummaryActivity extends Hilt_HmlSummaryActivity impleme
                                 continue;
                             }
                             state.left ^= schedule[roundIndex];
-                            int mixed = CipherState.round(state.left);
+                            int mixed = BlockCipherState.round(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -572,7 +573,7 @@ public abstract class HmlSummaryActivity extends Hilt_HmlSummaryActivity impleme
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.transformKey(schedule);
+                        BlockCipherState.transformKey(schedule);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];

@@ -23,7 +23,7 @@ import com.welnozo.phone.view.activity.ndid.BaseLivenessCheckActivity;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import app.core.DecodeState;
+import app.core.DecodeState3;
 import app.core.ReflectionCache;
 import core.RegistrationLivenessCheckActivity_GeneratedInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -508,7 +508,7 @@ public abstract class Hilt_RegistrationLivenessCheckActivity extends BaseLivenes
     private static void decodeBytes(short shift, int countIndex, byte mask, int lengthIndex, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState state = new DecodeState();
+            DecodeState3 state = new DecodeState3();
             StringBuilder sb = new StringBuilder();
             int xorSeed = xorKey;
             int count;

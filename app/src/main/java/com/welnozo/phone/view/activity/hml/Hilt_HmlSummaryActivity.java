@@ -79,7 +79,7 @@ public abstract class Hilt_HmlSummaryActivity extends BaseActivityWithFragment i
     return manager.generatedComponent();
   }
 
-  private ActivityComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {

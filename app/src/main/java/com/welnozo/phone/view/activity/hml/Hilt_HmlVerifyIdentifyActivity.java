@@ -24,7 +24,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.Decoder;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.VerifyIdentifyInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -65,7 +65,7 @@ public abstract class Hilt_HmlVerifyIdentifyActivity extends BaseActivityWithFra
         if (!activity.inject) {
           activity.inject = true;
           ((VerifyIdentifyInjector) activity.generatedComponent())
-              .injectHmlVerifyIdentifyActivity((HmlVerifyIdentifyActivity) activity);
+              .inject((HmlVerifyIdentifyActivity) activity);
         }
       }
     });
@@ -87,7 +87,7 @@ public abstract class Hilt_HmlVerifyIdentifyActivity extends BaseActivityWithFra
     return component;
   }
 
-  private ActivityComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -306,7 +306,7 @@ public abstract class Hilt_HmlVerifyIdentifyActivity extends BaseActivityWithFra
   private static void decrypt(int length, int base, int shift, boolean reverse, char[] chars, Object[] out) {
     try {
       int i = 2 % 2;
-      Decoder decoder = new Decoder();
+      DecodeState decoder = new DecodeState();
       char[] result = new char[length];
       decoder.index = 0;
       Throwable error;

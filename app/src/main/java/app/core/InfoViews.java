@@ -1,0 +1,21 @@
+package app.core;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * The views of one info row that InfoViewHolder binds: its root, title and divider. Written from its
+ * callers (no source in the first commit).
+ */
+public final class InfoViews {
+    public final LinearLayout root;
+    public final TextView title;
+    public final View divider;
+
+    public InfoViews(LinearLayout root, TextView title, View divider) {
+        this.root = root;
+        this.title = title;
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * The load-more row at the end of a paged list (its view type is RowViewType.LOADING); ListPresenter6
+ * appends it while more pages are left and ManualItemFilter removes it. Written from its callers (no
+ * source in the first commit).
+ */
+public final class LoadMoreItem implements ViewTypeProvider {
+    public static final LoadMoreItem INSTANCE = new LoadMoreItem();
+
+    private LoadMoreItem() {
+    }
+
+    @Override
+    public final int getViewType() {
+        return RowViewType.LOADING.viewType;
+    }
+}

@@ -1,0 +1,9 @@
+package com.welnozo.phone.view.activity.registration;
+
+/**
+ * Written screen (no source in the first commit): the registration liveness check on its Hilt_ base over
+ * BaseLivenessCheckActivity; the DI component injects it through
+ * {@link core.RegistrationLivenessCheckActivity_GeneratedInjector}. Its callers name nothing more of it.
+ */
+public class RegistrationLivenessCheckActivity extends Hilt_RegistrationLivenessCheckActivity {
+}
