@@ -9,4 +9,12 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 public class HmlVerifyIdentifyFragment extends BaseFragment implements app.core.PhoneCallbackListener {
     /** Set by HmlVerifyIdentifyFragmentMembersInjector. */
     public app.core.ContactPresenter presenter;
+
+    /** Its companion, which HmlVerifyIdentifyActivity names before building the page with the ekyc method argument. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
