@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class ProductShelfTabFragment_ViewBinding extends BaseFragment_ViewBinding {
    private ProductShelfTabFragment fragment;
@@ -15,7 +15,7 @@ public final class ProductShelfTabFragment_ViewBinding extends BaseFragment_View
    public ProductShelfTabFragment_ViewBinding(ProductShelfTabFragment fragment, View source) {
       super(fragment, source);
       this.fragment = fragment;
-      fragment.rvProductShelfTab = ViewFinder.findViewAsType(source, R.id.rv_product_shelf_tab, "field 'rvProductShelfTab'", RecyclerView.class);
+      fragment.rvProductShelfTab = Utils.findRequiredViewAsType(source, R.id.rv_product_shelf_tab, "field 'rvProductShelfTab'", RecyclerView.class);
    }
 
    @Override

@@ -125,7 +125,7 @@ public final class PaymentDetailsTypeAdapter2 extends TypeAdapter implements Typ
 
          while(reader.hasNext()) {
             // If a key repeats, the later value overwrites the earlier one.
-            int fieldId = fieldIndex.readFieldId(reader);
+            int fieldId = fieldIndex.resolve(reader);
             boolean hasValue;
             // Checked before the switch, so a JSON null sets the field to null rather than calling
             // the adapter.

@@ -59,7 +59,6 @@ public abstract class Hilt_PartnerConsentUuidDeepLinkActivity extends BaseDeepLi
     });
   }
 
-  @Override
   public final void injectActivity() {
     int i = 2 % 2;
     int counter = Hilt_PartnerConsentUuidDeepLinkActivity.sequenceTock;

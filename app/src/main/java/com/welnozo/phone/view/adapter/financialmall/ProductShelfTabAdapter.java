@@ -60,7 +60,7 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
         }
         // n comes from the last getItemCount, so tabs shrinking without a matching notify makes
         // this get throw IndexOutOfBoundsException.
-        textView.setText(productShelfTabDisplay.tabs.get(n).title);
+        textView.setText(productShelfTabDisplay.productShelfTabDisplayList.get(n).tabName);
         // The selected tab gets its own background, text colour and a medium font
         if (n == n4) {
             string2 = "fonts/db_heavent_medium.ttf";
@@ -102,7 +102,7 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
     @Override
     public final int getItemCount() {
         // An empty tab list shows nothing; selectedIndex is never checked against this size.
-        return this.tabData.tabs.size();
+        return this.tabData.productShelfTabDisplayList.size();
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
         }
 
         public ItemViewHolder(View view) {
-            Preconditions3.checkNotNullParameter(view, "");
             super(view);
+            Preconditions3.checkNotNullParameter(view, "");
             ButterKnife.bind(this, view);
         }
     }

@@ -26,7 +26,7 @@ import app.core.IntHolder;
 import app.core.PartnerLoginDeepLinkActivitySubcomponent;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PartnerLoginDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] keyData = {};
@@ -65,7 +65,6 @@ public abstract class Hilt_PartnerLoginDeepLinkActivity extends BaseDeepLinkActi
         });
     }
 
-    @Override
     public final void inject() {
         int ignored = 2 % 2;
         int tick = instanceTock + 119;
@@ -80,7 +79,7 @@ public abstract class Hilt_PartnerLoginDeepLinkActivity extends BaseDeepLinkActi
             } else {
                 injected = true;
             }
-            ((PartnerLoginDeepLinkActivitySubcomponent) ((GeneratedComponentManagerHolder) this).generatedComponent())
+            ((PartnerLoginDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent())
                     .injectPartnerLoginDeepLinkActivity((PartnerLoginDeepLinkActivity) this);
         }
         int after = instanceTock + 17;

@@ -15,13 +15,14 @@ import butterknife.ButterKnife;
 
 import com.welnozo.phone.view.adapter.financialmall.ProductShelfTabAdapter;
 
-import core.BaseView;
+import app.core.BaseView2;
 import javax.inject.Inject;
 import app.core.Preconditions3;
-import core.ProductShelfContract;
-import core.ProductShelfHost;
+import app.core.Listeners;
+import app.core.ProductShelfContract;
 import app.core.ProductShelfTabDisplay;
-import core.ProductShelfTabPresenter;
+import app.core.ValueApplier2;
+import com.welnozo.phone.R;
 
 public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment implements ProductShelfContract.View {
 	public static final ConstructorMarker MARKER = new ConstructorMarker((byte) 0);
@@ -29,19 +30,19 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 	private int selectedIndex;
 	private ProductShelfTabAdapter adapter;
 
-	@BindView
+	@BindView(R.id.rv_product_shelf_tab)
 	public RecyclerView rvProductShelfTab;
 
 	@Inject
-	public ProductShelfTabPresenter presenter;
+	public ValueApplier2 presenter;
 
 	private final ProductShelfTabAdapter.OnTabClickListener itemListener = new ProductShelfTabAdapter.OnTabClickListener() {
 		@Override
 		public final void onTabClick(int index) {
 			ProductShelfTabFragment.this.onItemSelected(index);
 			Fragment parent = ProductShelfTabFragment.this.getParentFragment();
-			if (parent != null && parent instanceof ProductShelfHost.Listener) {
-				((ProductShelfHost.Listener) parent).onTabSelected(index);
+			if (parent != null && parent instanceof Listeners.EventListener) {
+				((Listeners.EventListener) parent).onTabSelected(index);
 			}
 		}
 	};
@@ -67,10 +68,10 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 			presenter = null;
 		}
 
-		presenter.setView((BaseView) this);
+		presenter.setView((BaseView2) this);
 		ProductShelfTabDisplay displayData = this.displayData;
 		int selectedIndex = this.selectedIndex;
-		BasePresenter3.ViewConsumer<ProductShelfContract.View> consumer = (shelfView) -> ProductShelfTabPresenter.applyIfPresent(displayData, selectedIndex, shelfView);
+		BasePresenter3.ViewConsumer<ProductShelfContract.View> consumer = (shelfView) -> ValueApplier2.renderValue(displayData, selectedIndex, shelfView);
 		if (presenter.view != null) {
 			consumer.accept((ProductShelfContract.View) presenter.view);
 		}
@@ -91,8 +92,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 			target = rv;
 		}
 
-		this.getContext();
-		target.setLayoutManager(new LinearLayoutManager(0, false));
+		target.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
 		ProductShelfTabAdapter.OnTabClickListener listener = this.itemListener;
 		ProductShelfTabAdapter adapter = new ProductShelfTabAdapter(display, selectedIndex, listener);
 		this.adapter = adapter;
@@ -118,7 +118,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 			target = rvProductShelfTab;
 		}
 
-		target.d(index);
+		target.smoothScrollToPosition(index);
 		ProductShelfTabAdapter adapter = this.adapter;
 		if (adapter != null) {
 			adapter.selectedIndex = index;
