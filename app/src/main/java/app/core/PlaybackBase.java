@@ -1,5 +1,13 @@
 package app.core;
 
-// Its callers so far only pass it on.
-public interface PlaybackBase {
+/**
+ * The card screens' view that CardStatePresenter drives (its callers name it CardView): the four
+ * card states, the alert of an invalid card, and the expanding of its items.
+ */
+public interface PlaybackBase extends BaseView2, ExpandableView {
+    void showInvalidCard();
+
+    void showInvalidCardAlert();
+
+    void showEmptyCard();
 }

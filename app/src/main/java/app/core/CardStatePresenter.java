@@ -3,10 +3,10 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Shows one of four card states on a CardView, picked from the type CardTypeResolver returns for
+ * Shows one of four card states on a PlaybackBase, picked from the type CardTypeResolver returns for
  * the card code.
  */
-public class CardStatePresenter<T extends CardView> extends BasePresenter3<T> {
+public class CardStatePresenter<T extends PlaybackBase> extends BasePresenter3<T> {
     public String cardCode;
     public String label;
     public String cardType;
@@ -55,14 +55,14 @@ public class CardStatePresenter<T extends CardView> extends BasePresenter3<T> {
         }
         switch (c) {
             case 0: {
-                ViewConsumer<T> consumer = CardView::showInvalidCard;
+                ViewConsumer<T> consumer = PlaybackBase::showInvalidCard;
                 if (this.view != null) {
                     consumer.accept(this.view);
                 }
                 // For an invalid card, z only adds the alert; for credit and ATM cards, z is
                 // passed to the state action instead.
                 if (z) {
-                    ViewConsumer<T> alertConsumer = CardView::showInvalidCardAlert;
+                    ViewConsumer<T> alertConsumer = PlaybackBase::showInvalidCardAlert;
                     if (this.view != null) {
                         alertConsumer.accept(this.view);
                     }
@@ -71,7 +71,7 @@ public class CardStatePresenter<T extends CardView> extends BasePresenter3<T> {
                 return;
             }
             case 1: {
-                ViewConsumer<T> consumer = CardView::showEmptyCard;
+                ViewConsumer<T> consumer = PlaybackBase::showEmptyCard;
                 if (this.view != null) {
                     consumer.accept(this.view);
                 }
