@@ -31,15 +31,15 @@ import com.squareup.picasso.Picasso;
 import java.lang.reflect.Method;
 
 
-import core.BaseView;
+import app.core.BaseView2;
 import app.core.ChatCallbacks;
 import app.core.CipherState;
-import app.core.FetchCallback;
-import app.core.ImageRequest;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.RequestCreator;
 import app.core.Preconditions3;
-import core.RefInfoPresenter;
+import app.core.NonBlankInputPresenter;
 import app.core.ReflectionCache;
-import core.StringDecoder;
+import app.core.BitMaskShuffler;
 
 public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInformationActivity implements ChatCallbacks.ChatListener {
     private static final int codeSalt;
@@ -51,17 +51,17 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
     private static int[] decodeKeys;
     private static final byte[] stringPool = {};
 
-    @BindView
+    @BindView(R.id.cs_layout_error)
     public ConstraintLayout csLayoutError;
 
-    @BindView
+    @BindView(R.id.cs_layout_success)
     public ConstraintLayout csLayoutSuccess;
 
-    @BindView
+    @BindView(R.id.iv_card_ref_no_info)
     public ImageView ivCardRefNoInfo;
 
     @Inject
-    public RefInfoPresenter presenter;
+    public NonBlankInputPresenter presenter;
 
     static {
         codeSalt = 59;
@@ -227,7 +227,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
                 Preconditions3.throwUninitialized("");
                 presenter = null;
             }
-            presenter.setView((BaseView) this);
+            presenter.setView((BaseView2) this);
             Intent intent = getIntent();
             Bundle extras;
             String str;
@@ -241,7 +241,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             }
             Preconditions3.checkNotNull(str, "");
             String imageUrl = str;
-            BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ChatCallbacks.ChatListener>) view -> RefInfoPresenter.deliverImageUrl(imageUrl, view);
+            BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ChatCallbacks.ChatListener>) view -> NonBlankInputPresenter.submitIfNotBlank(imageUrl, view);
             if (presenter.view != null) {
                 int next = flagM + 73;
                 flagS = next % 128;
@@ -264,17 +264,17 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
     private static void decodeChars(char[] protectedChars, int key, Object[] out) {
         try {
             int guard = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] values = StringDecoder.shuffleByBits(DebitCardRefInformationActivity.decodeSeed ^ 0xf44033378cbbf0cfL, protectedChars, key);
-            decoder.cipherKey = 4;
-            while (decoder.cipherKey < values.length) {
+            BitMaskShuffler decoder = new BitMaskShuffler();
+            char[] values = BitMaskShuffler.shuffleByBits(DebitCardRefInformationActivity.decodeSeed ^ 0xf44033378cbbf0cfL, protectedChars, key);
+            decoder.leftCount = 4;
+            while (decoder.leftCount < values.length) {
                 int next = stateA + 95;
                 stateB = next % 128;
                 int parity = next % 2;
-                decoder.offset = decoder.cipherKey - 4;
-                int index = decoder.cipherKey;
-                long mixed = values[decoder.cipherKey] ^ values[decoder.cipherKey % 4];
-                long protectedOffset = decoder.offset;
+                decoder.rightCount = decoder.leftCount - 4;
+                int index = decoder.leftCount;
+                long mixed = values[decoder.leftCount] ^ values[decoder.leftCount % 4];
+                long protectedOffset = decoder.rightCount;
                 long protectedSeed = DebitCardRefInformationActivity.decodeSeed;
                 Throwable failure;
                 step:
@@ -536,11 +536,11 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
     }
 
     @Override
-    public final void showCardRefImage(String imageUrl) {
+    public final void onSubmit(String imageUrl) {
         int guard = 2 % 2;
         int next = flagS + 7;
         flagM = next % 128;
-        ImageRequest request;
+        RequestCreator request;
         ImageView imageView;
         resolved:
         {
@@ -566,7 +566,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             int parity = next2 % 2;
             imageView = null;
         }
-        request.into(imageView, (FetchCallback) new FetchCallback() {
+        request.into(imageView, (Callback) new Callback() {
             @Override
             public final void onSuccess() {
                 View layout = csLayoutSuccess;
@@ -589,8 +589,17 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
         });
     }
 
+    /**
+     * ChatListener names the image callback showMessage as well; it shows the image like onSubmit,
+     * which NonBlankInputPresenter calls.
+     */
     @Override
-    public final void showErrorLayout() {
+    public final void showMessage(String imageUrl) {
+        onSubmit(imageUrl);
+    }
+
+    @Override
+    public final void onBlankInput() {
         int guard = 2 % 2;
         int current = flagS;
         int next = current + 21;

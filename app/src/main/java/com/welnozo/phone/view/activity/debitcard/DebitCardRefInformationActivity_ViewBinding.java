@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds three views by id. Each lookup fails at construction if the layout has no view with that
@@ -22,9 +22,9 @@ public final class DebitCardRefInformationActivity_ViewBinding extends BaseActiv
     super(activity, view);
     this.activity = activity;
 
-    activity.ivCardRefNoInfo = ViewFinder.findRequiredViewAsType(view, R.id.iv_card_ref_no_info, "field 'ivCardRefNoInfo'", ImageView.class);
-    activity.csLayoutSuccess = ViewFinder.findRequiredViewAsType(view, R.id.cs_layout_success, "field 'csLayoutSuccess'", ConstraintLayout.class);
-    activity.csLayoutError = ViewFinder.findRequiredViewAsType(view, R.id.cs_layout_error, "field 'csLayoutError'", ConstraintLayout.class);
+    activity.ivCardRefNoInfo = Utils.findRequiredViewAsType(view, R.id.iv_card_ref_no_info, "field 'ivCardRefNoInfo'", ImageView.class);
+    activity.csLayoutSuccess = Utils.findRequiredViewAsType(view, R.id.cs_layout_success, "field 'csLayoutSuccess'", ConstraintLayout.class);
+    activity.csLayoutError = Utils.findRequiredViewAsType(view, R.id.cs_layout_error, "field 'csLayoutError'", ConstraintLayout.class);
   }
 
   @Override

@@ -22,7 +22,6 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DebitCardRefInformationActivityInjector;
 import app.core.DecodeState;
-import core.HiltViewModelFactories;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -203,7 +202,7 @@ public abstract class Hilt_DebitCardRefInformationActivity extends BaseActivity 
         controlCounter = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltViewModelFactories.FactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int intentStep = controlCounter + 53;
