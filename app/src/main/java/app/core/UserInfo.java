@@ -1,8 +1,13 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * A key and value pair of the API layer, filled by Gson (the account issue of a card activation).
  */
 public final class UserInfo {
+    @SerializedName("key")
+    public String key;
+    @SerializedName("value")
+    public String value;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.List;
+
 /**
  * Maps each issuer through an OfferMapper built on the stored mapper, passing
  * EntityMapper2::getOrder, and wraps the list.
@@ -13,7 +15,7 @@ public final class ResultMapper29 implements ThrowingFunction2 {
         EntityMapper2 mapper = this.source;
         IssuerList list = (IssuerList) container;
         return new ItemListWrapper(
-                EntityMapper2.mapEach(list.issuers, new OfferMapper(mapper), EntityMapper2::getOrder)
+                (List) EntityMapper2.mapAndSort(list.issuers, new OfferMapper(mapper), EntityMapper2::getOrder)
         );
     }
 
