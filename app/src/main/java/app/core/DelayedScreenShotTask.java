@@ -21,6 +21,6 @@ public final class DelayedScreenShotTask implements Runnable {
 
     @Override
     public final void run() {
-        ScreenShotFragment.dispatchPermissionRequest(this.fragment, this.me, this.reloadOnGrant, this.cancelable);
+        ScreenShotFragment.requestPermissionFor(this.fragment, this.me, this.reloadOnGrant, this.cancelable);
     }
 }
