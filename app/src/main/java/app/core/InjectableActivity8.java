@@ -698,7 +698,7 @@ public abstract class InjectableActivity8 extends BaseActivity implements Genera
     private static void decryptChars(int len, int func, int size, boolean swap, char[] val, Object[] result) {
         try {
             int i = 2 % 2;
-            DataRepository6 state = new DataRepository6();
+            CharCursor state = new CharCursor();
             char[] chars = new char[len];
             state.index = 0;
             Throwable error;
@@ -839,7 +839,7 @@ public abstract class InjectableActivity8 extends BaseActivity implements Genera
     private static void decryptString(short addend, int check, byte mask, int seed, int offset, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int key = keyS;
             Throwable error;

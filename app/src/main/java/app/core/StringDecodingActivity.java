@@ -60,10 +60,10 @@ public abstract class StringDecodingActivity extends BaseActivityWithFragment im
         int parity = step % 2;
         ActivityComponentManager manager = obtainComponentManager();
         if (parity == 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager obtainComponentManager() {
@@ -78,12 +78,12 @@ public abstract class StringDecodingActivity extends BaseActivityWithFragment im
     }
 
     @Override
-    public ViewModelSupplier.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = stateA35 + 59;
         stateB34 = step % 128;
         int parity = step % 2;
-        ViewModelSupplier.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
                 ViewModelFactories2.factoryProvider();
         Bundle extras;
@@ -592,7 +592,7 @@ public abstract class StringDecodingActivity extends BaseActivityWithFragment im
     private static void decodeText(int[] indexes, boolean reverse, byte[] mask, Object[] output) {
         try {
             int ignored = 2 % 2;
-            IndexHolder8 cursor = new IndexHolder8();
+            IndexHolder2 cursor = new IndexHolder2();
             int start = indexes[0];
             int length = indexes[1];
             int shift = indexes[2];

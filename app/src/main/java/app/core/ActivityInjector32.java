@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.easycash.LoanRequestorActivity;
+
+/**
+ * Written (no source in the first commit): the injector that LoanRequestorActivity's Hilt base
+ * under another name, {@link StringDecodingActivity}, casts its component to.
+ */
+public interface ActivityInjector32 {
+    void inject(LoanRequestorActivity loanRequestorActivity);
+}
