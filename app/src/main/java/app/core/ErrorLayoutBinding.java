@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -30,21 +31,21 @@ public final class ErrorLayoutBinding {
      */
     public static ErrorLayoutBinding bind(View view) {
         int i = com.welnozo.phone.R.id.btNextGoToCardX;
-        Button button = (Button) ViewBinder.findView(view, com.welnozo.phone.R.id.btNextGoToCardX);
+        Button button = (Button) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.btNextGoToCardX);
         if (button != null) {
             // The root itself serves as both rootView and container. It must be a ConstraintLayout
             // or the cast throws.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = com.welnozo.phone.R.id.iv_error;
-            ImageView imageView = (ImageView) ViewBinder.findView(view, com.welnozo.phone.R.id.iv_error);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.iv_error);
             if (imageView != null) {
                 // i is updated before each lookup, so the exception message always names the id
                 // being searched when it failed.
                 i = com.welnozo.phone.R.id.llLayoutErrorTop;
-                LinearLayout linearLayout = (LinearLayout) ViewBinder.findView(view, com.welnozo.phone.R.id.llLayoutErrorTop);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.llLayoutErrorTop);
                 if (linearLayout != null) {
                     i = com.welnozo.phone.R.id.tv_description;
-                    TextView textView = (TextView) ViewBinder.findView(view, com.welnozo.phone.R.id.tv_description);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_description);
                     if (textView != null) {
                         return new ErrorLayoutBinding(constraintLayout, button, constraintLayout, imageView, linearLayout, textView);
                     }

@@ -1,5 +1,11 @@
 package com.welnozo.phone.view.activity.accountDeletion;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -29,17 +35,12 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.ActivityEasyAppAccountDeletionSuccessBinding;
-import app.core.BitMaskShuffler;
+import app.core.DecodeState;
 import app.core.IndexHolder2;
 import kotlin.jvm.internal.Lambda;
-import app.core.Lazy2;
-import app.core.NoArgFunction;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.SynchronizedLazy;
-import app.core.UnitResult;
 import app.core.ViewExtensions;
-import app.core.ViewFinder3;
 
 public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAccountDeletionSuccessActivity {
     private static long stringKey;
@@ -52,7 +53,7 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
     private static int flowCounter;
     private static int flowState;
     public static final Companion Companion;
-    private final Lazy2 binding;
+    private final Lazy binding;
 
     static {
         byteTableSeed = 61;
@@ -144,33 +145,33 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
     }
 
     public EasyAppAccountDeletionSuccessActivity() {
-        final class BindingInflater extends Lambda implements NoArgFunction {
+        final class BindingInflater extends Lambda implements Function0 {
             private EasyAppAccountDeletionSuccessActivity activity;
 
             @Override
             public final Object invoke() {
                 View view = activity.getLayoutInflater().inflate(2131558429, null, false);
                 int missingId = R.id.bt_done;
-                Button doneButton = (Button) ViewFinder3.find(view, R.id.bt_done);
+                Button doneButton = (Button) ViewBindings.findChildViewById(view, R.id.bt_done);
                 if (doneButton != null) {
                     missingId = R.id.iv_icon;
-                    ImageView iconView = (ImageView) ViewFinder3.find(view, R.id.iv_icon);
+                    ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
                     if (iconView != null) {
                         missingId = R.id.ll_layout_button;
-                        LinearLayout buttonLayout = (LinearLayout) ViewFinder3.find(view, R.id.ll_layout_button);
+                        LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_layout_button);
                         if (buttonLayout != null) {
                             missingId = R.id.ll_tv_success;
-                            LinearLayout titleLayout = (LinearLayout) ViewFinder3.find(view, R.id.ll_tv_success);
+                            LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_tv_success);
                             if (titleLayout != null) {
                                 missingId = R.id.root_view_successful;
-                                ConstraintLayout rootView = (ConstraintLayout) ViewFinder3.find(view,
+                                ConstraintLayout rootView = (ConstraintLayout) ViewBindings.findChildViewById(view,
                                         R.id.root_view_successful);
                                 if (rootView != null) {
                                     missingId = R.id.tv_success_message;
-                                    TextView messageText = (TextView) ViewFinder3.find(view, R.id.tv_success_message);
+                                    TextView messageText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_success_message);
                                     if (messageText != null) {
                                         missingId = R.id.tv_success_title;
-                                        TextView titleText = (TextView) ViewFinder3.find(view, R.id.tv_success_title);
+                                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_success_title);
                                         if (titleText != null) {
                                             return new ActivityEasyAppAccountDeletionSuccessBinding((ConstraintLayout) view,
                                                     doneButton, iconView, buttonLayout, titleLayout, rootView,
@@ -191,9 +192,9 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
                 this.activity = activity;
             }
         }
-        NoArgFunction inflater = (NoArgFunction) new BindingInflater(this);
+        Function0 inflater = (Function0) new BindingInflater(this);
         Preconditions3.checkNotNullParameter(inflater, "");
-        binding = (Lazy2) new SynchronizedLazy<>(inflater);
+        binding = LazyKt.lazy(inflater);
     }
 
     @Override
@@ -361,13 +362,13 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
             bindingValue.messageText.setText((CharSequence) getString(R.string.app_account_deletion_success_message));
             Button doneButton = ((ActivityEasyAppAccountDeletionSuccessBinding) binding.getValue()).doneButton;
             Preconditions3.checkNotNullExpressionValue(doneButton, "");
-            final class DoneClickAction extends Lambda implements NoArgFunction {
+            final class DoneClickAction extends Lambda implements Function0 {
                 private EasyAppAccountDeletionSuccessActivity activity;
 
                 @Override
                 public final Object invoke() {
                     activity.finishAffinity();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 DoneClickAction(EasyAppAccountDeletionSuccessActivity activity) {
@@ -375,7 +376,7 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
                     this.activity = activity;
                 }
             }
-            ViewExtensions.setOnClickAction((View) doneButton, (NoArgFunction) new DoneClickAction(this));
+            ViewExtensions.setOnClickAction((View) doneButton, (Function0) new DoneClickAction(this));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -384,8 +385,8 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.prepare(stringKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            DecodeState shuffler = new DecodeState();
+            char[] chars = DecodeState.prepare(stringKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             shuffler.index = 4;
             while (shuffler.index < chars.length) {
                 int step = decoderCounter + 107;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,28 +48,28 @@ public final class PurchaseDetailBinding {
         // i always holds the id currently being looked up, so the exception message names the
         // resource that was missing.
         int i = R.id.deejung_monthly_payment_detail_label;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder3.findView(view, R.id.deejung_monthly_payment_detail_label);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.deejung_monthly_payment_detail_label);
         if (constraintLayout != null) {
             i = R.id.deejung_purchase_payment_details_divider;
-            View findView = ViewFinder3.findView(view, R.id.deejung_purchase_payment_details_divider);
+            View findView = ViewBindings.findChildViewById(view, R.id.deejung_purchase_payment_details_divider);
             if (findView != null) {
                 i = R.id.deejung_purchase_payment_details_title;
-                TextView textView = (TextView) ViewFinder3.findView(view, R.id.deejung_purchase_payment_details_title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.deejung_purchase_payment_details_title);
                 if (textView != null) {
                     i = R.id.dividerPurchaseAmount;
-                    View findView2 = ViewFinder3.findView(view, R.id.dividerPurchaseAmount);
+                    View findView2 = ViewBindings.findChildViewById(view, R.id.dividerPurchaseAmount);
                     if (findView2 != null) {
                         i = R.id.layout_card_info;
-                        View findView3 = ViewFinder3.findView(view, R.id.layout_card_info);
+                        View findView3 = ViewBindings.findChildViewById(view, R.id.layout_card_info);
                         if (findView3 != null) {
                             // The card info child is wrapped in its own nested CardSummaryBinding.
                             CardSummaryBinding bind = CardSummaryBinding.bind(findView3);
                             ConstraintLayout constraintLayout2 = (ConstraintLayout) view;
                             i = R.id.purchase_amount;
-                            TextView textView2 = (TextView) ViewFinder3.findView(view, R.id.purchase_amount);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.purchase_amount);
                             if (textView2 != null) {
                                 i = R.id.purchase_amount_label;
-                                TextView textView3 = (TextView) ViewFinder3.findView(view, R.id.purchase_amount_label);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.purchase_amount_label);
                                 if (textView3 != null) {
                                     // The root is passed twice, once as rootLayout and once as
                                     // contentLayout, so both refer to the same view.

@@ -27,13 +27,13 @@ import app.core.AccountDeletionSuccessBinder;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import core.ResponseListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_EasyAppAccountDeletionSuccessActivity extends BaseActivity implements ResponseListener {
+public abstract class Hilt_EasyAppAccountDeletionSuccessActivity extends BaseActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -47,7 +47,7 @@ public abstract class Hilt_EasyAppAccountDeletionSuccessActivity extends BaseAct
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((AccountDeletionSuccessBinder) getGeneratedComponent()).inject((EasyAppAccountDeletionSuccessActivity) Hilt_EasyAppAccountDeletionSuccessActivity.this);
+                    ((AccountDeletionSuccessBinder) generatedComponent()).inject((EasyAppAccountDeletionSuccessActivity) Hilt_EasyAppAccountDeletionSuccessActivity.this);
                 }
             }
         });
@@ -65,16 +65,16 @@ public abstract class Hilt_EasyAppAccountDeletionSuccessActivity extends BaseAct
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int counter = slotIndex + 121;
         slotNext = counter % 128;
         Object component;
         if (counter % 2 == 0) {
-            component = getComponentManager().getGeneratedComponent();
+            component = getComponentManager().generatedComponent();
             int trap = 32 / 0;
         } else {
-            component = getComponentManager().getGeneratedComponent();
+            component = getComponentManager().generatedComponent();
         }
         int next = slotIndex + 79;
         slotNext = next % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -93,89 +94,89 @@ public final class MonthlyPaymentBinding {
         int id = R.id.dividerDuration;
         final View dividerDuration;
         // Divider lookups have no cast, so those views may be any widget type.
-        if ((dividerDuration = ViewBinder.findChildViewById(view, R.id.dividerDuration)) != null) {
+        if ((dividerDuration = ViewBindings.findChildViewById(view, R.id.dividerDuration)) != null) {
             id = R.id.dividerEmail;
             final View dividerEmail;
-            if ((dividerEmail = ViewBinder.findChildViewById(view, R.id.dividerEmail)) != null) {
+            if ((dividerEmail = ViewBindings.findChildViewById(view, R.id.dividerEmail)) != null) {
                 id = R.id.dividerEmailRemark;
                 final View dividerEmailRemark;
-                if ((dividerEmailRemark = ViewBinder.findChildViewById(view, R.id.dividerEmailRemark)) != null) {
+                if ((dividerEmailRemark = ViewBindings.findChildViewById(view, R.id.dividerEmailRemark)) != null) {
                     id = R.id.dividerInterestRate;
                     final View dividerInterestRate;
-                    if ((dividerInterestRate = ViewBinder.findChildViewById(view, R.id.dividerInterestRate)) != null) {
+                    if ((dividerInterestRate = ViewBindings.findChildViewById(view, R.id.dividerInterestRate)) != null) {
                         id = R.id.duration;
                         final TextView duration;
                         // The cast assumes the view with this id is a TextView. A different widget
                         // with this id throws ClassCastException here instead of the missing-view
                         // error.
-                        if ((duration = (TextView)ViewBinder.findChildViewById(view, R.id.duration)) != null) {
+                        if ((duration = (TextView)ViewBindings.findChildViewById(view, R.id.duration)) != null) {
                             id = R.id.duration_label;
                             final TextView durationLabel;
-                            if ((durationLabel = (TextView)ViewBinder.findChildViewById(view, R.id.duration_label)) != null) {
+                            if ((durationLabel = (TextView)ViewBindings.findChildViewById(view, R.id.duration_label)) != null) {
                                 id = R.id.emailHolderConstraint;
                                 final ConstraintLayout emailHolderConstraint;
-                                if ((emailHolderConstraint = (ConstraintLayout)ViewBinder.findChildViewById(view, R.id.emailHolderConstraint)) != null) {
+                                if ((emailHolderConstraint = (ConstraintLayout)ViewBindings.findChildViewById(view, R.id.emailHolderConstraint)) != null) {
                                     id = R.id.interest_rate;
                                     final TextView interestRate;
-                                    if ((interestRate = (TextView)ViewBinder.findChildViewById(view, R.id.interest_rate)) != null) {
+                                    if ((interestRate = (TextView)ViewBindings.findChildViewById(view, R.id.interest_rate)) != null) {
                                         id = R.id.interest_rate_label;
                                         final TextView interestRateLabel;
-                                        if ((interestRateLabel = (TextView)ViewBinder.findChildViewById(view, R.id.interest_rate_label)) != null) {
+                                        if ((interestRateLabel = (TextView)ViewBindings.findChildViewById(view, R.id.interest_rate_label)) != null) {
                                             // The root itself must be a ConstraintLayout or this
                                             // cast fails. It is only checked after the children
                                             // before it were found.
                                             final ConstraintLayout rootView = (ConstraintLayout)view;
                                             id = R.id.monthlyPaymentDetailHolder;
                                             final LinearLayout monthlyPaymentDetailHolder;
-                                            if ((monthlyPaymentDetailHolder = (LinearLayout)ViewBinder.findChildViewById(view, R.id.monthlyPaymentDetailHolder)) != null) {
+                                            if ((monthlyPaymentDetailHolder = (LinearLayout)ViewBindings.findChildViewById(view, R.id.monthlyPaymentDetailHolder)) != null) {
                                                 id = R.id.monthlyPaymentHolder;
                                                 final LinearLayout monthlyPaymentHolder;
-                                                if ((monthlyPaymentHolder = (LinearLayout)ViewBinder.findChildViewById(view, R.id.monthlyPaymentHolder)) != null) {
+                                                if ((monthlyPaymentHolder = (LinearLayout)ViewBindings.findChildViewById(view, R.id.monthlyPaymentHolder)) != null) {
                                                     id = R.id.tvEmail;
                                                     final TextView tvEmail;
-                                                    if ((tvEmail = (TextView)ViewBinder.findChildViewById(view, R.id.tvEmail)) != null) {
+                                                    if ((tvEmail = (TextView)ViewBindings.findChildViewById(view, R.id.tvEmail)) != null) {
                                                         id = R.id.tvEmailDesc;
                                                         final TextView tvEmailDesc;
-                                                        if ((tvEmailDesc = (TextView)ViewBinder.findChildViewById(view, R.id.tvEmailDesc)) != null) {
+                                                        if ((tvEmailDesc = (TextView)ViewBindings.findChildViewById(view, R.id.tvEmailDesc)) != null) {
                                                             id = R.id.tvEmailRemarkTitle;
                                                             final TextView tvEmailRemarkTitle;
-                                                            if ((tvEmailRemarkTitle = (TextView)ViewBinder.findChildViewById(view, R.id.tvEmailRemarkTitle)) != null) {
+                                                            if ((tvEmailRemarkTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tvEmailRemarkTitle)) != null) {
                                                                 id = R.id.tvEmailTitle;
                                                                 final TextView tvEmailTitle;
-                                                                if ((tvEmailTitle = (TextView)ViewBinder.findChildViewById(view, R.id.tvEmailTitle)) != null) {
+                                                                if ((tvEmailTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tvEmailTitle)) != null) {
                                                                     id = R.id.tvInterest;
                                                                     final TextView tvInterest;
-                                                                    if ((tvInterest = (TextView)ViewBinder.findChildViewById(view, R.id.tvInterest)) != null) {
+                                                                    if ((tvInterest = (TextView)ViewBindings.findChildViewById(view, R.id.tvInterest)) != null) {
                                                                         id = R.id.tvInterestTitle;
                                                                         final TextView tvInterestTitle;
-                                                                        if ((tvInterestTitle = (TextView)ViewBinder.findChildViewById(view, R.id.tvInterestTitle)) != null) {
+                                                                        if ((tvInterestTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tvInterestTitle)) != null) {
                                                                             id = R.id.tvMonthlyPayment;
                                                                             final TextView tvMonthlyPayment;
-                                                                            if ((tvMonthlyPayment = (TextView)ViewBinder.findChildViewById(view, R.id.tvMonthlyPayment)) != null) {
+                                                                            if ((tvMonthlyPayment = (TextView)ViewBindings.findChildViewById(view, R.id.tvMonthlyPayment)) != null) {
                                                                                 id = R.id.tvMonthlyPaymentTitle;
                                                                                 final TextView tvMonthlyPaymentTitle;
-                                                                                if ((tvMonthlyPaymentTitle = (TextView)ViewBinder.findChildViewById(view, R.id.tvMonthlyPaymentTitle)) != null) {
+                                                                                if ((tvMonthlyPaymentTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tvMonthlyPaymentTitle)) != null) {
                                                                                     id = R.id.tvPrincipal;
                                                                                     final TextView tvPrincipal;
-                                                                                    if ((tvPrincipal = (TextView)ViewBinder.findChildViewById(view, R.id.tvPrincipal)) != null) {
+                                                                                    if ((tvPrincipal = (TextView)ViewBindings.findChildViewById(view, R.id.tvPrincipal)) != null) {
                                                                                         id = R.id.tvPrincipalTitle;
                                                                                         final TextView tvPrincipalTitle;
-                                                                                        if ((tvPrincipalTitle = (TextView)ViewBinder.findChildViewById(view, R.id.tvPrincipalTitle)) != null) {
+                                                                                        if ((tvPrincipalTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tvPrincipalTitle)) != null) {
                                                                                             id = R.id.tvTotalPayment;
                                                                                             final TextView tvTotalPayment;
-                                                                                            if ((tvTotalPayment = (TextView)ViewBinder.findChildViewById(view, R.id.tvTotalPayment)) != null) {
+                                                                                            if ((tvTotalPayment = (TextView)ViewBindings.findChildViewById(view, R.id.tvTotalPayment)) != null) {
                                                                                                 id = R.id.tvTotalPaymentTitle;
                                                                                                 final TextView tvTotalPaymentTitle;
-                                                                                                if ((tvTotalPaymentTitle = (TextView)ViewBinder.findChildViewById(view, R.id.tvTotalPaymentTitle)) != null) {
+                                                                                                if ((tvTotalPaymentTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tvTotalPaymentTitle)) != null) {
                                                                                                     // The layout ids for the two payment dividers differ
                                                                                                     // from their field names. If one side is renamed,
                                                                                                     // the other must be kept in step.
                                                                                                     id = R.id.vw_divider_monthly_payment;
                                                                                                     final View dividerMonthlyPayment;
-                                                                                                    if ((dividerMonthlyPayment = ViewBinder.findChildViewById(view, R.id.vw_divider_monthly_payment)) != null) {
+                                                                                                    if ((dividerMonthlyPayment = ViewBindings.findChildViewById(view, R.id.vw_divider_monthly_payment)) != null) {
                                                                                                         id = R.id.vw_divider_total_payment;
                                                                                                         final View dividerTotalPayment;
-                                                                                                        if ((dividerTotalPayment = ViewBinder.findChildViewById(view, R.id.vw_divider_total_payment)) != null) {
+                                                                                                        if ((dividerTotalPayment = ViewBindings.findChildViewById(view, R.id.vw_divider_total_payment)) != null) {
                                                                                                             // The root is passed twice and fills both rootView
                                                                                                             // and rootLayout.
                                                                                                             return new MonthlyPaymentBinding(rootView, dividerDuration, dividerEmail, dividerEmailRemark, dividerInterestRate, duration, durationLabel, emailHolderConstraint, interestRate, interestRateLabel, rootView, monthlyPaymentDetailHolder, monthlyPaymentHolder, tvEmail, tvEmailDesc, tvEmailRemarkTitle, tvEmailTitle, tvInterest, tvInterestTitle, tvMonthlyPayment, tvMonthlyPaymentTitle, tvPrincipal, tvPrincipalTitle, tvTotalPayment, tvTotalPaymentTitle, dividerMonthlyPayment, dividerTotalPayment);
