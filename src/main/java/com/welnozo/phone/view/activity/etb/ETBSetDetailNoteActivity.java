@@ -226,7 +226,7 @@ public class ETBSetDetailNoteActivity extends InjectableBaseActivity5
             super.onCreate(bundle);
             setContentView(2131558564);
             ButterKnife.bind(this);
-            super.initViews();
+            super.setupViews();
             setToolbarTitle(getString(R.string.etb_set_detail_note_page));
             setupToolbar();
             int endStep = branchState + 101;
@@ -507,17 +507,17 @@ public class ETBSetDetailNoteActivity extends InjectableBaseActivity5
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         int zero = 2 % 2;
         int step = branchState + 3;
         branchSeed = step % 128;
         if (step % 2 == 0) {
-            super.initViews();
+            super.setupViews();
             setToolbarTitle(getString(R.string.etb_set_detail_note_page));
             setupToolbar();
             throw null;
         }
-        super.initViews();
+        super.setupViews();
         setToolbarTitle(getString(R.string.etb_set_detail_note_page));
         setupToolbar();
         int endStep = branchSeed + 27;

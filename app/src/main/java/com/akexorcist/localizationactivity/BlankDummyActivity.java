@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.ResourceIds5;
+import app.AppStrings;
 import app.core.ValueHolder8;
 
 public class BlankDummyActivity extends Activity {
@@ -577,9 +577,9 @@ public class BlankDummyActivity extends Activity {
                 }
             }
             super.onCreate(savedInstanceState);
-            overridePendingTransition(ResourceIds5.Anim.animation_localization_activity_transition_in,
-                    ResourceIds5.Anim.animation_localization_activity_transition_out);
-            setContentView(ResourceIds5.Layout.activity_blank_dummy);
+            overridePendingTransition(R.anim.animation_localization_activity_transition_in,
+                    R.anim.animation_localization_activity_transition_out);
+            setContentView(AppStrings.Layout2.activity_blank_dummy);
             new Handler().postDelayed(new BlankDummyActivity$5(this), 200L);
         } catch (Throwable failure) {
             throw rethrow(failure);
@@ -758,8 +758,8 @@ public class BlankDummyActivity extends Activity {
         flowIndex = (flowCounter + 0x1D) % 0x80;
         int judge = flowIndex % 0x2;
         super.finish();
-        overridePendingTransition(ResourceIds5.Anim.animation_localization_activity_transition_in,
-                ResourceIds5.Anim.animation_localization_activity_transition_out);
+        overridePendingTransition(R.anim.animation_localization_activity_transition_in,
+                R.anim.animation_localization_activity_transition_out);
         flowCounter = (flowIndex + 0x27) % 0x80;
         int zzFlow = flowCounter % 0x2;
         if (zzFlow != 0) {
