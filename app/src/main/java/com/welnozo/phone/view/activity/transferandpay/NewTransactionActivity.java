@@ -18,7 +18,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import core.Keyware;
+import app.core.CharCursor;
 import app.core.ReflectionCache;
 import app.core.SecureTransactionActivity;
 
@@ -219,7 +219,7 @@ public class NewTransactionActivity extends SecureTransactionActivity {
     private static void decodeChars(int length, int offset, int rotation, boolean reverse, char[] source, Object[] result) {
         try {
             int i = 2 % 2;
-            Keyware cursor = new Keyware();
+            CharCursor cursor = new CharCursor();
             char[] output = new char[length];
             cursor.position = 0;
             while (cursor.position < length) {

@@ -50,7 +50,7 @@ public abstract class SecureTransactionActivity extends BaseActivity implements 
                 if (!target.contextAttached) {
                     target.contextAttached = true;
                     ((NewTransactionActivityInjector) target.generatedComponent())
-                            .injectNewTransactionActivity((NewTransactionActivity) target);
+                            .inject((NewTransactionActivity) target);
                 }
             }
         });
@@ -64,10 +64,10 @@ public abstract class SecureTransactionActivity extends BaseActivity implements 
         int parity = next % 2;
         ActivityComponentManager orCreateComponent = getOrCreateComponent();
         if (parity != 0) {
-            orCreateComponent.getComponent();
+            orCreateComponent.generatedComponent();
             throw null;
         }
-        return orCreateComponent.getComponent();
+        return orCreateComponent.generatedComponent();
     }
 
     private ActivityComponentManager getOrCreateComponent() {
