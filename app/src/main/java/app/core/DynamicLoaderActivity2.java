@@ -54,7 +54,7 @@ public abstract class DynamicLoaderActivity2 extends BaseActivity implements Gen
                 DynamicLoaderActivity2 activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((AddFavoriteTransferInjector) activity.generatedComponent())
+                    ((AddFavoriteTransferActivityInjector) activity.generatedComponent())
                             .inject((AddFavoriteTransferActivity) activity);
                 }
             }
@@ -68,10 +68,10 @@ public abstract class DynamicLoaderActivity2 extends BaseActivity implements Gen
         sequenceCounter = counter % 128;
         Object component;
         if (counter % 2 == 0) {
-            component = getComponentHolder().getComponent();
+            component = getComponentHolder().generatedComponent();
             int trap = 35 / 0;
         } else {
-            component = getComponentHolder().getComponent();
+            component = getComponentHolder().generatedComponent();
         }
         int nextCounter = sequenceIndex + 79;
         sequenceCounter = nextCounter % 128;

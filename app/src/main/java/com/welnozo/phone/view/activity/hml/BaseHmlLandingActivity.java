@@ -335,17 +335,17 @@ abstract public class BaseHmlLandingActivity extends BaseActivity implements Lan
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         int zero = 2 % 2;
         int next = flowCounter + 109;
         flowState = next % 128;
         if (next % 2 == 0) {
-            super.initViews();
+            super.setupViews();
             this.setToolbarTitle(getString(R.string.hml_landing_title));
             refreshToolbar();
             int trap = 75 / 0;
         } else {
-            super.initViews();
+            super.setupViews();
             this.setToolbarTitle(getString(R.string.hml_landing_title));
             refreshToolbar();
         }
@@ -686,7 +686,7 @@ abstract public class BaseHmlLandingActivity extends BaseActivity implements Lan
             super.onCreate(savedInstanceState);
             this.setContentView(2131558583);
             ButterKnife.bind((Activity) this);
-            super.initViews();
+            super.setupViews();
             this.setToolbarTitle(this.getString(R.string.hml_landing_title));
             refreshToolbar();
         } catch (Throwable thrown) {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import app.core.DecodeState;
 import app.core.DynamicLoaderActivity2;
 import app.core.ReflectionCache;
-import app.core.TableDecodeState;
+import app.core.DecodeState;
 
 public class AddFavoriteTransferActivity extends DynamicLoaderActivity2 {
     private static final byte[] NAME_BYTES = {};
@@ -224,7 +224,7 @@ public class AddFavoriteTransferActivity extends DynamicLoaderActivity2 {
             super.onCreate(savedInstanceState);
             setContentView(2131558432);
             ButterKnife.bind(this);
-            super.initViews();
+            super.setupViews();
             setupToolbar();
             setTitle(R.string.add_favorite_transfer);
         } catch (Throwable throwable) {
@@ -351,17 +351,17 @@ public class AddFavoriteTransferActivity extends DynamicLoaderActivity2 {
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         int unused = 2 % 2;
         int counter = flowCounter + 33;
         flowCounterAlt = counter % 128;
         if (counter % 2 == 0) {
-            super.initViews();
+            super.setupViews();
             setupToolbar();
             setTitle(R.string.add_favorite_transfer);
             throw null;
         }
-        super.initViews();
+        super.setupViews();
         setupToolbar();
         setTitle(R.string.add_favorite_transfer);
         int nextCounter = flowCounterAlt + 83;
@@ -446,7 +446,7 @@ public class AddFavoriteTransferActivity extends DynamicLoaderActivity2 {
     private static void decodeTable(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            TableDecodeState state = new TableDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable error;
             decode: {
