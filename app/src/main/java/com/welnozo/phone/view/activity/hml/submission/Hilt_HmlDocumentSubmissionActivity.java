@@ -25,9 +25,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.CipherState;
+import app.core.CharCipherState;
 import app.core.DocumentSubmissionInjector;
-import app.core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -348,7 +348,7 @@ public abstract class Hilt_HmlDocumentSubmissionActivity extends BaseActivityWit
     private static void unscrambleString(char[] encoded, byte key, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState cipherState = new CipherState();
+            CharCipherState cipherState = new CharCipherState();
             char[] alphabet = cipherAlphabet;
             Throwable error;
             failed: {
@@ -582,7 +582,7 @@ public abstract class Hilt_HmlDocumentSubmissionActivity extends BaseActivityWit
     private static void decryptString(int offset, int count, char key, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder indexHolder = new IndexHolder();
+            IndexHolder2 indexHolder = new IndexHolder2();
             long[] values = new long[count];
             indexHolder.index = 0;
             Throwable error;
