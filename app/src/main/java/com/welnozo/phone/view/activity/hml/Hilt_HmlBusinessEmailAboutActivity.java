@@ -54,7 +54,7 @@ public abstract class Hilt_HmlBusinessEmailAboutActivity extends HmlBaseEmailAbo
         try {
             int zero = 2 % 2;
             BitMaskShuffler bitMaskShuffler = new BitMaskShuffler();
-            char[] shuffleByBits = BitMaskShuffler.fileName(shuffleKey ^ 0xf44033378cbbf0cfL, cArr, shift);
+            char[] shuffleByBits = BitMaskShuffler.shuffleByBits(shuffleKey ^ 0xf44033378cbbf0cfL, cArr, shift);
             bitMaskShuffler.leftCount = 4;
             while (bitMaskShuffler.leftCount < shuffleByBits.length) {
                 int step = decodeCounter + 77;
@@ -123,7 +123,7 @@ public abstract class Hilt_HmlBusinessEmailAboutActivity extends HmlBaseEmailAbo
             public final void onContextAvailable(Context context) {
                 if (!Hilt_HmlBusinessEmailAboutActivity.this.injected) {
                     Hilt_HmlBusinessEmailAboutActivity.this.injected = true;
-                    ((BusinessEmailAboutInjector) Hilt_HmlBusinessEmailAboutActivity.this.generatedComponent()).injectHmlBusinessEmailAboutActivity((HmlBusinessEmailAboutActivity) Hilt_HmlBusinessEmailAboutActivity.this);
+                    ((BusinessEmailAboutInjector) Hilt_HmlBusinessEmailAboutActivity.this.generatedComponent()).inject((HmlBusinessEmailAboutActivity) Hilt_HmlBusinessEmailAboutActivity.this);
                 }
             }
         });
