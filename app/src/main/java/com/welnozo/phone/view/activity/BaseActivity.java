@@ -196,7 +196,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .setTitle(config != null ? config.title : null)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onErrorAction(config))
+                .setPositiveButton(android.R.string.ok, new app.core.BaseActivityConfirmListener(this, config))
                 .show();
     }
 
@@ -230,6 +230,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             default:
                 break;
         }
+    }
+
+    /** The error dialog's button (BaseActivityConfirmListener): does the error's action. */
+    public static void onConfirmClick(BaseActivity activity, DialogConfig config, DialogInterface dialog) {
+        activity.onErrorAction(config);
     }
 
     /** Closes the soft keyboard: presenters call it before a submit, screens when an input is done. */

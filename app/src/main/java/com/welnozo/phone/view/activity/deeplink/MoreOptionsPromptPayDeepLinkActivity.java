@@ -1,10 +1,16 @@
 package com.welnozo.phone.view.activity.deeplink;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.DeepLinkHostActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.MoreOptionsPromptPayDeepLinkActivityInjector}; its callers name nothing more of it.
+ * Written screen (no source in the first commit): the activity that its Hilt_ base {@link DeepLinkHostActivity}
+ * injects through {@link app.core.MoreOptionsPromptPayDeepLinkActivityInjector}; its callers name nothing more of it.
  */
-public class MoreOptionsPromptPayDeepLinkActivity extends BaseActivity {
+public class MoreOptionsPromptPayDeepLinkActivity extends DeepLinkHostActivity {
+
+    /** Nothing in the tree shows a flag for this link: it is always followed. */
+    @Override
+    protected boolean isFeatureEnabled() {
+        return true;
+    }
 }

@@ -23,13 +23,13 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState3;
+import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import core.LoanDetailBinding;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
-import core.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LoanDetailActivity extends Hilt_LoanDetailActivity {
 
@@ -189,7 +189,7 @@ public final class LoanDetailActivity extends Hilt_LoanDetailActivity {
             }
             super.onCreate(bundle);
             View view = getLayoutInflater().inflate(2131558650, null, false);
-            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBinder.findChildViewById(view, R.id.fragment_detail_loan);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment_detail_loan);
             if (fragmentContainer == null) {
                 String resourceName = view.getResources().getResourceName(R.id.fragment_detail_loan);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -202,7 +202,7 @@ public final class LoanDetailActivity extends Hilt_LoanDetailActivity {
             ToolbarBinding toolbarBinding = ToolbarBinding.bind((View) binding.root);
             Preconditions3.checkNotNull(toolbarBinding, "");
             setContentView((View) binding.root);
-            setupToolbar(toolbarBinding.toolbar, toolbarBinding.titleView);
+            setupToolbar(toolbarBinding.toolbar, toolbarBinding.title);
             setScreenName("accountsummary_loandetails");
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -212,7 +212,7 @@ public final class LoanDetailActivity extends Hilt_LoanDetailActivity {
     private static void decodeChars(char[] encoded, int key, Object[] result) {
         try {
             int i = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            DecodeState2 state = new DecodeState2();
             state.cipherKey = key;
             int length = encoded.length;
             long[] decoded = new long[length];

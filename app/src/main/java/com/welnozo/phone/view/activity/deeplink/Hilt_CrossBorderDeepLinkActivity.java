@@ -19,9 +19,8 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.CharCursor;
+import app.core.DecodeState;
 import app.core.CrossBorderDeepLinkActivityInjector;
-import app.core.IndexCursor;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -57,7 +56,6 @@ public abstract class Hilt_CrossBorderDeepLinkActivity extends BaseDeepLinkActiv
         });
     }
 
-    @Override
     public final void inject() {
         int zero = 2 % 2;
         int step = lifecycleCounter + 105;
@@ -222,8 +220,8 @@ public abstract class Hilt_CrossBorderDeepLinkActivity extends BaseDeepLinkActiv
     private static void decodeKeyed(char[] encoded, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
-            char[] chars = CharCursor.prepare(Hilt_CrossBorderDeepLinkActivity.decodeKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.prepare(Hilt_CrossBorderDeepLinkActivity.decodeKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             cursor.position = 4;
             int step = decodeCounter + 35;
             decodeState = step % 128;
@@ -453,7 +451,7 @@ public abstract class Hilt_CrossBorderDeepLinkActivity extends BaseDeepLinkActiv
     private static void decodeShuffled(int[] spec, boolean reverse, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            DecodeState cursor = new DecodeState();
             int start = spec[0];
             int length = spec[1];
             int shift = spec[2];

@@ -55,7 +55,6 @@ public abstract class DeepLinkHostActivity extends BaseDeepLinkActivity {
         });
     }
 
-    @Override
     protected final void initPresenter() {
         int unused = 2 % 2;
         int step = flowCounter + 13;
@@ -65,7 +64,7 @@ public abstract class DeepLinkHostActivity extends BaseDeepLinkActivity {
         }
         if (!started) {
             started = true;
-            ((MoreOptionsPromptPayDeepLinkActivityInjector) ((GeneratedComponentManager) (DeepLinkHostActivity.this)).component()).inject((MoreOptionsPromptPayDeepLinkActivity) (DeepLinkHostActivity.this));
+            ((MoreOptionsPromptPayDeepLinkActivityInjector) ((GeneratedComponentManager) (DeepLinkHostActivity.this)).generatedComponent()).inject((MoreOptionsPromptPayDeepLinkActivity) (DeepLinkHostActivity.this));
             int nextStep = flowCounter + 93;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -256,7 +255,7 @@ public abstract class DeepLinkHostActivity extends BaseDeepLinkActivity {
     private static void decodeString(char key, char[] seed, int offset, char[] table, char[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeState state = new DecodeState();
+            CharCursor state = new CharCursor();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;

@@ -1,0 +1,46 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.welnozo.phone.view.activity.transferandpay.transfer.TransferActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The error dialog's button runs BaseActivityConfirmListener: it does the error's own action. */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorDialogConfirmTest {
+
+    @Test
+    public void confirmingAnErrorRunsItsAction() {
+        TransferActivity activity = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        TransferDetails5 error = new TransferDetails5();
+        error.sourceAccount = new DialogConfig();
+        error.sourceAccount.message = "Service unavailable";
+        error.sourceAccount.action = DialogConfig.ActionType.CUSTOM;
+        List<String> calls = new ArrayList<>();
+        error.sourceAccount.callback = () -> calls.add("retry");
+
+        activity.onEvent(error);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(calls.isEmpty());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList("retry"), calls);
+    }
+}
