@@ -20,4 +20,6 @@ public interface Repository6 {
     Observable<?> fetchDefault();
 
     Observable<?> fetchFor(FundingDetails fundingDetails);
+
+    Observable<java.util.List<Entry>> getEntries();
 }

@@ -21,7 +21,7 @@ import java.util.List;
 import app.core.EmptyLists;
 import app.core.Preconditions3;
 import app.core.ProgressUpdateListener;
-import app.core.ResourceIds5;
+import app.AppStrings;
 import kotlin.Unit;
 
 public final class CustomSingleFormAddressItem extends LinearLayout {
@@ -78,7 +78,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         ButterKnife.bind(this);
         // Attribute indexes used here: 0 is the hint, 1 the title, 2 to 4 the checkbox labels, and
         // 5 whether the address box shows.
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds5.Styleable.CustomSingleFormAddressItem, defStyle, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppStrings.Styleable.CustomSingleFormAddressItem, defStyle, 0);
         try {
             String titleText = typedArrayObtainStyledAttributes.getString(1);
             this.setTitle(titleText == null ? "" : titleText);

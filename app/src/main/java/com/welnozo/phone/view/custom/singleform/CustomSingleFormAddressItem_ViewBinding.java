@@ -25,7 +25,7 @@ public final class CustomSingleFormAddressItem_ViewBinding implements Unbinder {
         // The same view backs the rlAddressTextBox field and the onAddressClicked handler.
         // updateAddressVisibility disables it while the address is hidden.
         View rl = Utils.findRequiredView(rootView, R.id.rl_address_text_box, "field 'rlAddressTextBox' and method 'onAddressClicked'");
-        target.rlAddressTextBox = ViewFinder.castView(rl, R.id.rl_address_text_box, "field 'rlAddressTextBox'", RelativeLayout.class);
+        target.rlAddressTextBox = Utils.castView(rl, R.id.rl_address_text_box, "field 'rlAddressTextBox'", RelativeLayout.class);
         addressBoxView = rl;
         CustomSingleFormAddressItem_ViewBinding binding = this;
         rl.setOnClickListener(new DebouncedClickListener() {
@@ -64,7 +64,7 @@ public final class CustomSingleFormAddressItem_ViewBinding implements Unbinder {
         });
         // The array order fixes the list indexes 0, 1 and 2 that every handler and setter in the
         // target relies on.
-        target.checkboxList = ViewFinder.listFilteringNull(new CheckBox[]{Utils.findRequiredViewAsType(rootView, R.id.cb_same_option_0, "field 'checkboxList'", CheckBox.class), Utils.findRequiredViewAsType(rootView, R.id.cb_same_option_1, "field 'checkboxList'", CheckBox.class), Utils.findRequiredViewAsType(rootView, R.id.cb_same_option_2, "field 'checkboxList'", CheckBox.class)});
+        target.checkboxList = Utils.listFilteringNull(new CheckBox[]{Utils.findRequiredViewAsType(rootView, R.id.cb_same_option_0, "field 'checkboxList'", CheckBox.class), Utils.findRequiredViewAsType(rootView, R.id.cb_same_option_1, "field 'checkboxList'", CheckBox.class), Utils.findRequiredViewAsType(rootView, R.id.cb_same_option_2, "field 'checkboxList'", CheckBox.class)});
     }
 
     @Override

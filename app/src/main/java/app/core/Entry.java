@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): one entry of the list that EntriesViewModel loads from its
+ * repository; no caller reads a member of it yet.
+ */
+public final class Entry {
+}
