@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.AppConstants.BrandCodes.BankCode;
+
 /**
  * Namespace holding RecordView; it declares nothing of its own.
  */
