@@ -47,7 +47,6 @@ public abstract class Hilt_HmlBusinessOwnerCalculatorDeepLinkActivity extends Hm
         });
     }
 
-    @Override
     public final void injectMembers() {
         int i = 2 % 2;
         int step = lifecycleCount + 45;
@@ -72,16 +71,16 @@ public abstract class Hilt_HmlBusinessOwnerCalculatorDeepLinkActivity extends Hm
         try {
             int i = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.unpack(Hilt_HmlBusinessOwnerCalculatorDeepLinkActivity.cipherKey ^ 0xf44033378cbbf0cfL, encoded, seed);
+            char[] chars = BitMaskShuffler.shuffleByBits(Hilt_HmlBusinessOwnerCalculatorDeepLinkActivity.cipherKey ^ 0xf44033378cbbf0cfL, encoded, seed);
             shuffler.index = 4;
             while (shuffler.index < chars.length) {
                 int step = decodeTick + 125;
                 decodeCount = step % 128;
                 int parity = step % 2;
-                shuffler.keyIndex = shuffler.index - 4;
+                shuffler.offset = shuffler.index - 4;
                 int position = shuffler.index;
                 long mixed = chars[shuffler.index] ^ chars[shuffler.index % 4];
-                long keyIndex = shuffler.keyIndex;
+                long keyIndex = shuffler.offset;
                 long key = Hilt_HmlBusinessOwnerCalculatorDeepLinkActivity.cipherKey;
                 Throwable error;
                 failure: {

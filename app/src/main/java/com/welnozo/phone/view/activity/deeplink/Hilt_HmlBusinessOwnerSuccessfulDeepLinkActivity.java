@@ -23,10 +23,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.CharDecodeState;
+import app.core.CharCursor;
 import app.core.HmlBusinessOwnerSuccessfulDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.StringDecodeState;
+import app.core.DecodeState4;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -44,7 +44,6 @@ public abstract class Hilt_HmlBusinessOwnerSuccessfulDeepLinkActivity extends Hm
         });
     }
 
-    @Override
     public final void injectActivity() {
         int zero = 2 % 2;
         int entryCounter = indexB + 113;
@@ -60,7 +59,7 @@ public abstract class Hilt_HmlBusinessOwnerSuccessfulDeepLinkActivity extends Hm
         }
         this.injected = true;
         ((HmlBusinessOwnerSuccessfulDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
-                .injectHmlBusinessOwnerSuccessfulDeepLinkActivity((HmlBusinessOwnerSuccessfulDeepLinkActivity) this);
+                .inject((HmlBusinessOwnerSuccessfulDeepLinkActivity) this);
         int exitCounter = indexB + 93;
         indexA = exitCounter % 128;
         int exitParity = exitCounter % 2;
@@ -310,7 +309,7 @@ public abstract class Hilt_HmlBusinessOwnerSuccessfulDeepLinkActivity extends Hm
     private static void decodeString(short rotationSeed, int rotationOffset, byte flipSeed, int flipOffset, int positionOffset, Object[] outputBuffer) {
         try {
             int zero = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState4 state = new DecodeState4();
             StringBuilder builder = new StringBuilder();
             int mask = Hilt_HmlBusinessOwnerSuccessfulDeepLinkActivity.keyMask;
             Throwable failure;
@@ -500,7 +499,7 @@ public abstract class Hilt_HmlBusinessOwnerSuccessfulDeepLinkActivity extends Hm
     private static void decodeChars(int length, int rotation, int shift, boolean flip, char[] source, Object[] outputBuffer) {
         try {
             int zero = 2 % 2;
-            CharDecodeState transformCounter = new CharDecodeState();
+            CharCursor transformCounter = new CharCursor();
             char[] resultBuffer = new char[length];
             transformCounter.position = 0;
             Throwable failure;
