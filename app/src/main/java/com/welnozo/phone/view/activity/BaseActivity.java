@@ -284,6 +284,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         finish();
     }
 
+    /** Makes the up arrow of the toolbar handed to setupToolbar(Toolbar, TextView) go back through the back-press dispatcher. */
+    public void onBackPressedDispatcherInit() {
+        if (mToolbar != null) {
+            mToolbar.setNavigationOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
+        }
+    }
+
     /** Hides the toolbar that the screen handed to setupToolbar(Toolbar, TextView). */
     public void hideToolbar() {
         if (mToolbar != null) {

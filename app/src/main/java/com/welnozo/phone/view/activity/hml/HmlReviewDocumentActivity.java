@@ -23,10 +23,10 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BlockCursor;
-import app.core.BroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.ShiftCursor;
+import app.core.CharCursor;
 
 public final class HmlReviewDocumentActivity extends Hilt_HmlReviewDocumentActivity {
     private static char roundTwoKey;
@@ -242,7 +242,6 @@ public final class HmlReviewDocumentActivity extends Hilt_HmlReviewDocumentActiv
         }
     }
 
-    @Override
     public final void launchCapture() {
         int ignored = 2 % 2;
         Intent intent = getIntent();
@@ -273,7 +272,6 @@ public final class HmlReviewDocumentActivity extends Hilt_HmlReviewDocumentActiv
         finish();
     }
 
-    @Override
     public final void reloadDocumentList(boolean reload) {
         int ignored = 2 % 2;
         int state = stateA + 13;
@@ -283,7 +281,7 @@ public final class HmlReviewDocumentActivity extends Hilt_HmlReviewDocumentActiv
             Intent intent = new Intent("com.welnozo.phone/BROADCAST_RELOAD_DOCUMENT_LIST");
             Preconditions3.checkNotNull(this, "");
             Preconditions3.checkNotNull(intent, "");
-            BroadcastSender.getInstance((Context) this).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance((Context) this).sendBroadcast(intent);
             int nextState = stateB + 123;
             stateA = nextState % 128;
             int nextParity = nextState % 2;
@@ -412,7 +410,7 @@ public final class HmlReviewDocumentActivity extends Hilt_HmlReviewDocumentActiv
     private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] input, Object[] out) {
         try {
             int ignored = 2 % 2;
-            ShiftCursor cursor = new ShiftCursor();
+            CharCursor cursor = new CharCursor();
             char[] decoded = new char[length];
             cursor.index = 0;
             while (true) {

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity;
 
-import core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-final class PermissionDeniedHandler extends FunctionReference implements Function0 {
+final class PermissionDeniedHandler extends FunctionReferenceImpl implements Function0 {
 
   @Override
   public final Object invoke() {
@@ -14,6 +14,6 @@ final class PermissionDeniedHandler extends FunctionReference implements Functio
   }
 
   PermissionDeniedHandler(Object obj) {
-    super(0, obj, ScbMapActivity.class, "permissionDenied", "permissionDenied()V");
+    super(0, obj, ScbMapActivity.class, "permissionDenied", "permissionDenied()V", 0);
   }
 }

@@ -22,6 +22,10 @@ import android.widget.ExpandableListView;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.ktx.ActivityExtensionsKt;
+import permissions.dispatcher.ktx.LocationPermission;
+
 import butterknife.BindView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -45,10 +49,7 @@ import app.core.CharCursor;
 import app.core.DecodeState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.core.LocationPermission;
 import app.core.Logger2;
-import app.core.PermissionCallback;
-import app.core.PermissionHelper;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -62,7 +63,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
     private boolean markerEnabled;
     private boolean locationRequested;
 
-    @BindView
+    @BindView(R.id.map_view)
     protected MapView mMapView;
     private static long seed3;
 
@@ -413,7 +414,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
 
     public abstract void onPermissionsReady();
 
-    public abstract void onPermissionRequest(PermissionCallback request);
+    public abstract void onPermissionRequest(PermissionRequest request);
 
     // Chooses a handler from a value mixed out of the three keys.
     public static Object dispatch(Object[] args, int mode, int domain, int salt) {
@@ -454,7 +455,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
         return null;
     }
 
-    public static final void showRationale(ScbMapActivity activity, PermissionCallback request) {
+    public static final void showRationale(ScbMapActivity activity, PermissionRequest request) {
         int v = counterB + 55;
         counterA = v % 128;
         int v1 = v % 2;
@@ -658,7 +659,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
     }
 
     protected final void requestLocationPermissions() {
-        PermissionHelper.createRequest(
+        ActivityExtensionsKt.constructLocationPermissionRequest(
                 (FragmentActivity) this,
                 new LocationPermission[]{ LocationPermission.FINE, LocationPermission.COARSE },
                 (Function1) new ShowRationaleRequest(this),

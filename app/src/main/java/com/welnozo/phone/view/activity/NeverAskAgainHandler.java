@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity;
 
-import core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-final class NeverAskAgainHandler extends FunctionReference implements Function0 {
+final class NeverAskAgainHandler extends FunctionReferenceImpl implements Function0 {
 
   @Override
   public final Object invoke() {
@@ -14,6 +14,6 @@ final class NeverAskAgainHandler extends FunctionReference implements Function0 
   }
 
   NeverAskAgainHandler(Object obj) {
-    super(0, obj, ScbMapActivity.class, "onNeverAskAgain", "onNeverAskAgain()V");
+    super(0, obj, ScbMapActivity.class, "onNeverAskAgain", "onNeverAskAgain()V", 0);
   }
 }

@@ -65,7 +65,6 @@ private static char[] keyChars = new char[] {};
         });
   }
 
-  @Override
   public final void injectMembers() {
     int counter = stepIndexB + 89;
     stepIndexA = counter % 128;

@@ -68,7 +68,7 @@ public abstract class Hilt_CommonErrorPageActivity extends BaseActivity implemen
                 Hilt_CommonErrorPageActivity owner = activity;
                 if (!owner.injected) {
                     owner.injected = true;
-                    ((CommonErrorPageActivityInjector) owner.getGeneratedComponent()).inject((CommonErrorPageActivity) owner);
+                    ((CommonErrorPageActivityInjector) owner.generatedComponent()).inject((CommonErrorPageActivity) owner);
                 }
             }
         });
@@ -80,7 +80,7 @@ public abstract class Hilt_CommonErrorPageActivity extends BaseActivity implemen
         int step = seedA + 17;
         seedB = step % 128;
         int parity = step % 2;
-        Object component = getActivityComponentManager().getGeneratedComponent();
+        Object component = getActivityComponentManager().generatedComponent();
         int nextStep = seedB + 47;
         seedA = nextStep % 128;
         if (nextStep % 2 != 0) {

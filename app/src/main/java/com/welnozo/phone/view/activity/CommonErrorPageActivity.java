@@ -37,20 +37,19 @@ import app.core.CommonErrorRetryListener;
 import app.core.CommonErrorSecondaryListener;
 import app.core.FormPresenter;
 import app.core.ImageLoader2;
+import app.core.Param;
 import app.core.PickerTimeView;
 import app.core.ReflectionCache;
 import app.core.ResultViews;
 import app.core.ToolbarBinding;
-import app.core.fFD;
 import javax.inject.Inject;
-import app.core.grW;
-import app.core.gsb;
-import app.core.gtQ;
-import app.core.guy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
-import app.core.pKz;
-import app.core.xEe;
-import app.core.zSt;
+import androidx.viewbinding.ViewBindings;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity implements PickerTimeView {
   private static long keyLong;
@@ -72,7 +71,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
   @Inject
   public FormPresenter presenter;
 
-  private final grW lazyScreenBinding;
+  private final Lazy lazyScreenBinding;
 
   static {
     NAME_SEED = 179;
@@ -230,29 +229,29 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
   }
 
   public CommonErrorPageActivity() {
-    final class BindingFactory extends guy implements gtQ {
+    final class BindingFactory extends Lambda implements Function0 {
       private CommonErrorPageActivity activity;
 
       @Override
       public final Object invoke() {
         View view = activity.getLayoutInflater().inflate(2131558484, null, false);
         int id = com.welnozo.phone.R.id.btn_primary;
-        Button primaryButton = (Button) pKz.c(view, com.welnozo.phone.R.id.btn_primary);
+        Button primaryButton = (Button) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.btn_primary);
         if (primaryButton != null) {
           id = com.welnozo.phone.R.id.btn_secondary;
-          Button secondaryButton = (Button) pKz.c(view, com.welnozo.phone.R.id.btn_secondary);
+          Button secondaryButton = (Button) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.btn_secondary);
           if (secondaryButton != null) {
             id = com.welnozo.phone.R.id.iv_error_icon;
-            ImageView iconView = (ImageView) pKz.c(view, com.welnozo.phone.R.id.iv_error_icon);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.iv_error_icon);
             if (iconView != null) {
               id = com.welnozo.phone.R.id.ll_layout_error_text;
-              LinearLayout linearLayout = (LinearLayout) pKz.c(view, com.welnozo.phone.R.id.ll_layout_error_text);
+              LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.ll_layout_error_text);
               if (linearLayout != null) {
                 id = com.welnozo.phone.R.id.tv_error_title;
-                TextView titleView = (TextView) pKz.c(view, com.welnozo.phone.R.id.tv_error_title);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_error_title);
                 if (titleView != null) {
                   id = com.welnozo.phone.R.id.tv_generic_error;
-                  TextView subtitleView = (TextView) pKz.c(view, com.welnozo.phone.R.id.tv_generic_error);
+                  TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_generic_error);
                   if (subtitleView != null) {
                     return new ResultViews((ConstraintLayout) view, primaryButton, secondaryButton, iconView, linearLayout, titleView, subtitleView);
                   }
@@ -272,9 +271,9 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       }
     }
 
-    gtQ bindingFactory = new BindingFactory(this);
+    Function0 bindingFactory = new BindingFactory(this);
     Preconditions3.c(bindingFactory, "");
-    lazyScreenBinding = (grW) new gsb<>(bindingFactory);
+    lazyScreenBinding = LazyKt.lazy(bindingFactory);
   }
 
   private static Object performCreate(Object[] args) {
@@ -439,11 +438,11 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
         }
       }
       activity.superOnCreate(bundle);
-      ToolbarBinding toolbarBinding = ToolbarBinding.bind(((ResultViews) activity.lazyScreenBinding.a()).root);
+      ToolbarBinding toolbarBinding = ToolbarBinding.bind(((ResultViews) activity.lazyScreenBinding.getValue()).root);
       String str = "";
       Preconditions3.b(toolbarBinding, "");
       activity.screenBinding = toolbarBinding;
-      activity.setContentView(((ResultViews) activity.lazyScreenBinding.a()).root);
+      activity.setContentView(((ResultViews) activity.lazyScreenBinding.getValue()).root);
       ToolbarBinding screenBind = activity.screenBinding;
       if (screenBind == null) {
         Preconditions3.d("");
@@ -461,7 +460,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
         Preconditions3.d("");
         titleSource = null;
       }
-      activity.setToolbar(toolbar, titleSource.titleView);
+      activity.setupToolbar(toolbar, titleSource.title);
       Intent intent = activity.getIntent();
       Preconditions3.b(intent, "");
       CommonErrorAction primaryAction;
@@ -514,7 +513,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
         Preconditions3.d("");
         presenter = null;
       }
-      presenter.setView((BaseView2) activity);
+      presenter.setView((PickerTimeView) activity);
       Preconditions3.c(formType, "");
       presenter.description = endpoint;
       if (primaryAction == null) {
@@ -538,7 +537,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       if (presenter.view != null) {
         consumer.accept(presenter.view);
       }
-      ResultViews binding = (ResultViews) activity.lazyScreenBinding.a();
+      ResultViews binding = (ResultViews) activity.lazyScreenBinding.getValue();
       Intent intent0 = activity.getIntent();
       ImageView icon = binding.icon;
       Preconditions3.b(icon, "");
@@ -551,10 +550,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
         }
         iconUrl = "";
       }
-      if (xEe.y == null) {
-        xEe.y = new xEe().c(zSt.d, new fFD()).d();
-      }
-      ImageLoader2.loadImage(icon, iconUrl, xEe.y);
+      ImageLoader2.loadImage(icon, iconUrl, RequestOptions.centerInsideTransform());
       TextView titleView = binding.titleView;
       String title = intent0.getStringExtra("ERROR_TITLE");
       titleView.setText(title == null ? "" : title);
@@ -660,7 +656,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
           halves[3] = (char) blocks[state.index + 1];
           state.left = (halves[0] << 16) + halves[1];
           state.right = (halves[2] << 16) + halves[3];
-          CipherState.mixKeys(roundKeys);
+          CipherState.keySchedule(roundKeys);
           int round = 0;
           while (round < 16) {
             state.left ^= roundKeys[round];
@@ -710,7 +706,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
           halves[1] = (char) state.left;
           halves[2] = (char) (state.right >>> 16);
           halves[3] = (char) state.right;
-          CipherState.mixKeys(roundKeys);
+          CipherState.keySchedule(roundKeys);
           decoded[state.index * 2] = halves[0];
           decoded[state.index * 2 + 1] = halves[1];
           decoded[state.index * 2 + 2] = halves[2];
@@ -876,16 +872,22 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     }
   }
 
+  /** Reports the action the customer chose on the page (the page's endpoint and the action's type) to analytics. */
+  @Override
+  public final void showDialog(String endpoint, String actionType) {
+    trackScreen(endpoint, new Param("action", actionType));
+  }
+
   @Override
   public final void setProgress(boolean alignLeft, int maxDp) {
     int zero = 2 % 2;
     int step = flowMirror + 59;
     flowCounter = step % 128;
     if (step % 2 != 0) {
-      ResultViews unusedBinding = (ResultViews) lazyScreenBinding.a();
+      ResultViews unusedBinding = (ResultViews) lazyScreenBinding.getValue();
       throw null;
     }
-    ResultViews binding = (ResultViews) lazyScreenBinding.a();
+    ResultViews binding = (ResultViews) lazyScreenBinding.getValue();
     if (alignLeft) {
       binding.subtitleView.setGravity(Gravity.LEFT);
       int next = flowCounter + 9;
@@ -901,9 +903,9 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
   }
 
   @Override
-  public final void setToolbar(Toolbar toolbar, TextView title) {
+  public final void setupToolbar(Toolbar toolbar, TextView title) {
     int zero = 2 % 2;
-    super.setToolbar(toolbar, title);
+    super.setupToolbar(toolbar, title);
     onBackPressedDispatcherInit();
     Intent intent = getIntent();
     String toolbarTitle = null;
@@ -927,7 +929,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       int nextParity = next % 2;
       toolbarTitle = "";
     }
-    setTitleText(toolbarTitle);
+    setToolbarTitle(toolbarTitle);
   }
 
   @Override
@@ -951,7 +953,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       int parity = step % 2;
       return;
     }
-    getOnBackPressedDispatcher().c();
+    getOnBackPressedDispatcher().onBackPressed();
   }
 
   @Override
@@ -961,7 +963,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     flowMirror = step % 128;
     int parity = step % 2;
     Preconditions3.c(action, "");
-    Button primaryButton = ((ResultViews) lazyScreenBinding.a()).primaryButton;
+    Button primaryButton = ((ResultViews) lazyScreenBinding.getValue()).primaryButton;
     String title = action.title;
     if (title == null) {
       int next = flowCounter + 59;
@@ -990,7 +992,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     resolve: {
       if (step % 2 == 0) {
         Preconditions3.c(action, "");
-        secondaryButton = ((ResultViews) lazyScreenBinding.a()).secondaryButton;
+        secondaryButton = ((ResultViews) lazyScreenBinding.getValue()).secondaryButton;
         title = action.title;
         int trap = 6 / 0;
         if (title != null) {
@@ -998,7 +1000,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
         }
       } else {
         Preconditions3.c(action, "");
-        secondaryButton = ((ResultViews) lazyScreenBinding.a()).secondaryButton;
+        secondaryButton = ((ResultViews) lazyScreenBinding.getValue()).secondaryButton;
         title = action.title;
         if (title != null) {
           break resolve;
