@@ -53,4 +53,17 @@ public class EasycashReferralSendFragmentsTest {
         assertSame(product, component.injected.get(0));
         assertSame(dfw, component.injected.get(1));
     }
+
+    @Test
+    public void theSuccessDialogTakesItsComponentFromTheFragmentComponentOfItsHost() {
+        RecordingComponent component = new RecordingComponent();
+        HiltFragmentTestHost.fragmentComponent = component;
+        HiltFragmentTestHost host = Robolectric.buildActivity(HiltFragmentTestHost.class).setup().get();
+        EasycashSuccessDialogFragment dialog = new EasycashSuccessDialogFragment();
+
+        host.getSupportFragmentManager().beginTransaction().add(dialog, "success").commitNow();
+
+        assertSame(component, dialog.generatedComponent());
+        assertEquals(0, component.injected.size());
+    }
 }
