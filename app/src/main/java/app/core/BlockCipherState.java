@@ -21,6 +21,9 @@ public final class BlockCipherState {
     public static void transformKeys(int[] keys) {
     }
 
+    public static void transformKey(int[] keys) {
+    }
+
     public static void toggleKeys(int[] keys) {
     }
 

@@ -1,0 +1,31 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * The constructor arguments are fixed. result and message are the only mutable fields and are
+ * filled in after construction.
+ */
+public final class RequestHolderForSessionCache {
+    public final SessionCache sessionCache;
+    public final PrefStore prefStore;
+    public final String name;
+    public final String code;
+    public String result;
+    public String message;
+
+    @Inject
+    public RequestHolderForSessionCache(SessionCache sessionCache, PrefStore prefStore, String name, String code) {
+        Preconditions3.checkNotNullParameter(sessionCache, "");
+        Preconditions3.checkNotNullParameter(prefStore, "");
+        Preconditions3.checkNotNullParameter(name, "");
+        Preconditions3.checkNotNullParameter(code, "");
+        this.sessionCache = sessionCache;
+        this.prefStore = prefStore;
+        this.name = name;
+        this.code = code;
+        // Both start as "" rather than null, so they can be read before any result arrives.
+        this.result = "";
+        this.message = "";
+    }
+}
