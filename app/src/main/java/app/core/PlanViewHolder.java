@@ -11,7 +11,7 @@ public final class PlanViewHolder extends RecyclerView.ViewHolder {
     public final MonthlyPaymentBinding binding;
 
     public PlanViewHolder(MonthlyPaymentBinding binding) {
-        super((View) binding.root);
+        super((View) binding.rootView);
         Preconditions3.checkNotNullParameter(binding, "");
         this.binding = binding;
     }
