@@ -1,9 +1,9 @@
 package com.welnozo.phone.view.activity.bulktransfer;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.DelegatingActivity;
 
 /**
  * The BulkTransferActivity screen; the DI component injects it through BulkTransferActivityBinder.
  */
-public class BulkTransferActivity extends BaseActivity {
+public class BulkTransferActivity extends DelegatingActivity {
 }

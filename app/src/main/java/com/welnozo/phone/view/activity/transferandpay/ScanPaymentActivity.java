@@ -1,6 +1,6 @@
 package com.welnozo.phone.view.activity.transferandpay;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ComponentHostActivity;
 
 import permissions.dispatcher.PermissionRequest;
 
@@ -8,7 +8,7 @@ import permissions.dispatcher.PermissionRequest;
  * The scan-to-pay screen; the DI component injects it through ScanPaymentActivityInjector. The
  * buttons of its camera rationale dialog go on with or drop the pending permission request.
  */
-public class ScanPaymentActivity extends BaseActivity {
+public class ScanPaymentActivity extends ComponentHostActivity {
 
     /** Allow button of the camera rationale dialog: asks for the permission again. */
     public static void onAllowPermissionClicked(PermissionRequest request) {

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.ntb.ekyc;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.InjectingBaseActivity5;
 
 /**
- * The NationalIdHelpActivity screen; the DI component injects it through
+ * The NationalIdHelpActivity screen, on its Hilt-style base InjectingBaseActivity5; the DI component injects it through
  * NationalIdHelpActivityInjector. Nothing else in the tree names a view, text or step of it.
  */
-public class NationalIdHelpActivity extends BaseActivity {
+public class NationalIdHelpActivity extends InjectingBaseActivity5 {
 }

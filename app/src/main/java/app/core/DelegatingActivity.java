@@ -61,19 +61,19 @@ public abstract class DelegatingActivity extends BaseActivity implements Generat
             public final void onContextAvailable(Context context) {
                 if (!DelegatingActivity.this.contextListenerAttached) {
                     DelegatingActivity.this.contextListenerAttached = true;
-                    ((BulkTransferActivityBinder) DelegatingActivity.this.getActivityComponent()).bindBulkTransferActivity((BulkTransferActivity) DelegatingActivity.this);
+                    ((BulkTransferActivityBinder) DelegatingActivity.this.generatedComponent()).bindBulkTransferActivity((BulkTransferActivity) DelegatingActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = stateA + 65;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        Object activityComponent = getComponentDelegate().getActivityComponent();
+        Object activityComponent = getComponentDelegate().generatedComponent();
         int i3 = stateA + 63;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -585,7 +585,7 @@ public abstract class DelegatingActivity extends BaseActivity implements Generat
     private static void decodeKeyedString(short addend, int lengthSeed, byte xorMask, int mixArg, int offset, Object[] out) {
         try {
             int i3 = 2 % 2;
-            DecodeState state = new DecodeState();
+            DecodeState3 state = new DecodeState3();
             StringBuilder builder = new StringBuilder();
             int seed = seedKey;
             Throwable e;

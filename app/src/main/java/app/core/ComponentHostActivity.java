@@ -59,7 +59,7 @@ public abstract class ComponentHostActivity extends BaseActivity implements Gene
                 if (!activity.contextRegistered) {
                     activity.contextRegistered = true;
                     ScanPaymentActivityInjector injector = (ScanPaymentActivityInjector)
-                            activity.getActivityComponent();
+                            activity.generatedComponent();
                     injector.inject((ScanPaymentActivity) activity);
                 }
             }
@@ -67,16 +67,16 @@ public abstract class ComponentHostActivity extends BaseActivity implements Gene
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int flow = flowB + 21;
         flowA = flow % 128;
         Object component;
         if (flow % 2 != 0) {
-            component = getComponentHost().getActivityComponent();
+            component = getComponentHost().generatedComponent();
             int unused = 94 / 0;
         } else {
-            component = getComponentHost().getActivityComponent();
+            component = getComponentHost().generatedComponent();
         }
         int nextFlow = flowB + 25;
         flowA = nextFlow % 128;
@@ -99,7 +99,7 @@ public abstract class ComponentHostActivity extends BaseActivity implements Gene
     private static void decodeStringInto(char[] source, int key, Object[] out) {
         try {
             int i = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = source.length;
             long[] values = new long[length];

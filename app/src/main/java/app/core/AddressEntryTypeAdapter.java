@@ -33,11 +33,11 @@ public final class AddressEntryTypeAdapter extends TypeAdapter implements TypeAd
         // These numbers are writerHelper indices and the read cases are resolver indices, so the
         // two sets need not match.
         out.beginObject();
-        if ((Object) src != src.labels) { writerHelper.writeName(out, 588); GsonAdapters.adapterFor(gson, ReferenceLabels.class, src.labels).write(out, src.labels); }
-        if ((Object) src != src.line1) { writerHelper.writeName(out, 162); GsonAdapters.adapterFor(gson, String.class, src.line1).write(out, src.line1); }
-        if ((Object) src != src.line2) { writerHelper.writeName(out, 298); GsonAdapters.adapterFor(gson, String.class, src.line2).write(out, src.line2); }
-        if ((Object) src != src.line3) { writerHelper.writeName(out, 454); GsonAdapters.adapterFor(gson, String.class, src.line3).write(out, src.line3); }
-        if ((Object) src != src.alternateLabels) { writerHelper.writeName(out, 598); GsonAdapters.adapterFor(gson, ReferenceLabels.class, src.alternateLabels).write(out, src.alternateLabels); }
+        if ((Object) src != src.labels) { writerHelper.writeName(out, 588); GsonAdapters.getAdapterForValue(gson, ReferenceLabels.class, src.labels).write(out, src.labels); }
+        if ((Object) src != src.line1) { writerHelper.writeName(out, 162); GsonAdapters.getAdapterForValue(gson, String.class, src.line1).write(out, src.line1); }
+        if ((Object) src != src.line2) { writerHelper.writeName(out, 298); GsonAdapters.getAdapterForValue(gson, String.class, src.line2).write(out, src.line2); }
+        if ((Object) src != src.line3) { writerHelper.writeName(out, 454); GsonAdapters.getAdapterForValue(gson, String.class, src.line3).write(out, src.line3); }
+        if ((Object) src != src.alternateLabels) { writerHelper.writeName(out, 598); GsonAdapters.getAdapterForValue(gson, ReferenceLabels.class, src.alternateLabels).write(out, src.alternateLabels); }
         out.endObject();
     }
 

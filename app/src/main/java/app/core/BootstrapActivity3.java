@@ -34,7 +34,7 @@ public abstract class BootstrapActivity3 extends BaseActivity implements Generat
         int step = flowSeed + 3;
         flowState = step % 128;
         int parity = step % 2;
-        Object component = getOrCreateFactory().getComponent();
+        Object component = getOrCreateFactory().generatedComponent();
         int exitStep = flowSeed + 77;
         flowState = exitStep % 128;
         if (exitStep % 2 == 0) {
