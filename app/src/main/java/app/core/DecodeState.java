@@ -17,6 +17,7 @@ public final class DecodeState {
     public int seed;
     public int index;
     public int length;
+    public int size;
     public int position;
     public int current;
     public int previous;

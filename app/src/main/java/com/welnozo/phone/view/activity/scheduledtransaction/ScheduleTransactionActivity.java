@@ -2,13 +2,13 @@ package com.welnozo.phone.view.activity.scheduledtransaction;
 
 import android.content.DialogInterface;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ProtectedActivity;
 
 /**
  * The scheduled transaction screen; the DI component injects it through
  * ScheduleTransactionInjector.
  */
-public class ScheduleTransactionActivity extends BaseActivity {
+public class ScheduleTransactionActivity extends ProtectedActivity {
 
     /** Cancel button of a dialog the screen shows: closes that dialog. */
     public static void onCancelDialogClick(DialogInterface dialog) {

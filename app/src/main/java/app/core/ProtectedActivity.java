@@ -21,9 +21,12 @@ import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ProtectedActivity extends ReviewActivity {
+public abstract class ProtectedActivity extends ReviewActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
     private static int stepCounterA = 0;
     private static int stepCounterB = 1;
     private static int cursorP = 0;
@@ -39,7 +42,19 @@ public abstract class ProtectedActivity extends ReviewActivity {
 
 
     private boolean injected = false;
+
     @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
     public final void injectDependencies() {
         int i = 2 % 2;
         if (!injected) {
@@ -305,7 +320,7 @@ public abstract class ProtectedActivity extends ReviewActivity {
     private static void decodeClassName(char[] charArray, int seed, Object[] result) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
 
             int length = charArray.length;
