@@ -12,4 +12,8 @@ public class ContactDetails5 {
     public String faxNumber;
     public String remark;
     public String website;
+    public String refLabel1;
+    public String refLabel2;
+    public String placeholderRef1;
+    public String placeholderRef2;
 }

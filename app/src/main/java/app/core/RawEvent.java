@@ -10,4 +10,7 @@ public final class RawEvent {
     public String deeplink;
     public String type;
     public String title;
+    public String id;
+    public String code;
+    public String date;
 }

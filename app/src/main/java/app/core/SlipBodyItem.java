@@ -1,7 +1,19 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * A type that ThirdPartySlipEntity names; nothing reads a member of it yet.
+ * One body row of a third-party slip entity (ThirdPartySlipEntity.body, JSON).
  */
 public class SlipBodyItem {
+    public boolean highlighted;
+    public String title;
+    public String value;
+    public String label;
+    public String subtitle;
+    public String note;
+    public List<String> values;
+    public String type;
+    public String format;
+    public boolean copyable;
 }

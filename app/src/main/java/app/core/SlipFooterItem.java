@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * A type that ThirdPartySlipEntity names; nothing reads a member of it yet.
+ * One footer row of a third-party slip entity (ThirdPartySlipEntity.footer, JSON).
  */
 public class SlipFooterItem {
+    public String label;
+    public String value;
+    public String type;
 }

@@ -9,4 +9,7 @@ public class SlipHeader {
     public String code;
     public String date;
     public String reference;
+    public String label;
+    public String value;
+    public String note;
 }

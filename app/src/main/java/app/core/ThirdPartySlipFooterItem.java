@@ -1,7 +1,16 @@
 package app.core;
 
 /**
- * A type that ThirdPartySlip2 names; nothing reads a member of it yet.
+ * One footer row of a third-party slip (ThirdPartySlip2): label, value and type.
  */
 public class ThirdPartySlipFooterItem {
+    public final String label;
+    public final String value;
+    public final String type;
+
+    public ThirdPartySlipFooterItem(String label, String value, String type) {
+        this.label = label;
+        this.value = value;
+        this.type = type;
+    }
 }

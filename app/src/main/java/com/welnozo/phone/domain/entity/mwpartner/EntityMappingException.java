@@ -7,4 +7,8 @@ public class EntityMappingException extends RuntimeException {
     public EntityMappingException(String message) {
         super(message);
     }
+
+    public EntityMappingException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

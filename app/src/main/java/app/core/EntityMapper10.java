@@ -20,14 +20,14 @@ public final class EntityMapper10 extends ApiResponseParser {
         if (data == null || (thirdPartyVoidRemarkEntity = data.voidRemark) == null) {
             voidRemark = null;
         } else {
-            String str = thirdPartyVoidRemarkEntity.title;
-            String str2 = thirdPartyVoidRemarkEntity.message;
-            String str3 = thirdPartyVoidRemarkEntity.detail;
+            String str = thirdPartyVoidRemarkEntity.icon;
+            String str2 = thirdPartyVoidRemarkEntity.header;
+            String str3 = thirdPartyVoidRemarkEntity.description;
             voidRemark = new VoidRemark(str, str2, str3);
         }
         KeyValue2 baseEntity = buildResult((BaseEntity) e);
         Preconditions3.checkExpressionNotNull(baseEntity, "");
-        String str4 = data != null ? data.message : null;
+        String str4 = data != null ? data.themeFlag : null;
         if (str4 == null) {
             str4 = "";
         }
@@ -53,7 +53,7 @@ public final class EntityMapper10 extends ApiResponseParser {
             str3 = "";
         }
         ThirdPartyHeader thirdPartyHeader = new ThirdPartyHeader(str5, str6, str7, str8, str3);
-        List<SlipBodyItem> list3 = data != null ? data.bodyItems : null;
+        List<SlipBodyItem> list3 = data != null ? data.body : null;
         if (list3 == null) {
             list = null;
         } else {
@@ -100,7 +100,7 @@ public final class EntityMapper10 extends ApiResponseParser {
             }
             list = arrayList;
         }
-        List<SlipFooterItem> list7 = data != null ? data.footerItems : null;
+        List<SlipFooterItem> list7 = data != null ? data.footer : null;
         if (list7 == null) {
             list2 = null;
         } else {
@@ -118,7 +118,7 @@ public final class EntityMapper10 extends ApiResponseParser {
             }
             list2 = arrayList3;
         }
-        String str21 = data != null ? data.flag : null;
+        String str21 = data != null ? data.isIso20022 : null;
         boolean equals2 = Preconditions3.areEqual((Object) (str21 == null ? null : str21.toLowerCase(Locale.ROOT)), (Object) "true");
         return new ThirdPartySlip2(baseEntity, str4, thirdPartyHeader, list, list2, voidRemark, equals2);
     }

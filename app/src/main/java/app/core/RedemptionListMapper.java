@@ -26,7 +26,7 @@ public final class RedemptionListMapper extends ApiResponseParser {
             String cardMask = card.cardMask;
             String maskText = cardMask == null ? "" : cardMask;
             String cardStatus = card.cardStatus;
-            ProductType productType = card.productType;
+            ProductTypeCode productType = card.productType;
             // A null productType, or a null key or value, becomes "" in the pair.
             KeyValuePair6 keyValuePair = new KeyValuePair6(
                     (productType != null && productType.key != null) ? productType.key : "",
