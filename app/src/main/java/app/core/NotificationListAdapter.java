@@ -11,7 +11,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.DefaultButton;
@@ -42,7 +44,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
         // Both checks throw at bind time if the row data or the presenter is null.
         Preconditions3.checkNotNullParameter(consentRequestInfo, "");
         Preconditions3.checkNotNullParameter(notificationPresenter, "");
-        int color = consentRequestInfo.requireConsent ? ColorCompat.getColor(notificationViewHolder.itemView.getContext(), 2131100877) : ColorCompat.getColor(notificationViewHolder.itemView.getContext(), 2131100913);
+        int color = consentRequestInfo.requireConsent ? ContextCompat.getColor(notificationViewHolder.itemView.getContext(), 2131100877) : ContextCompat.getColor(notificationViewHolder.itemView.getContext(), 2131100913);
         notificationViewHolder.views.footer.setBackgroundColor(color);
         // A non-empty product wins: the product image goes into the icon and the tinted container
         // is hidden. Otherwise channel is read as a colour for the category shape, and with
@@ -52,7 +54,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
                 notificationViewHolder.hideIcon();
             } else {
                 String str2 = consentRequestInfo.channel;
-                Drawable drawable = ColorCompat.getDrawable(notificationViewHolder.itemView.getContext(), R.drawable.shape_notification_category_payment);
+                Drawable drawable = ContextCompat.getDrawable(notificationViewHolder.itemView.getContext(), R.drawable.shape_notification_category_payment);
                 if (drawable == null) {
                     notificationViewHolder.hideIcon();
                 } else {
@@ -153,28 +155,28 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
         // i2 always holds the id being looked up, so the exception below names the first child
         // that is missing.
         int i2 = R.id.body_textview;
-        TextView textView = (TextView) ViewFinder3.findView(inflate, R.id.body_textview);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.body_textview);
         if (textView != null) {
             i2 = R.id.category_framelayout;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder3.findView(inflate, R.id.category_framelayout);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.category_framelayout);
             if (frameLayout != null) {
                 i2 = R.id.category_icon_image_view;
-                ImageView imageView = (ImageView) ViewFinder3.findView(inflate, R.id.category_icon_image_view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.category_icon_image_view);
                 if (imageView != null) {
                     i2 = R.id.click_message_textview;
-                    TextView textView2 = (TextView) ViewFinder3.findView(inflate, R.id.click_message_textview);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.click_message_textview);
                     if (textView2 != null) {
                         i2 = R.id.deepLinkButton;
-                        DefaultButton defaultButton = (DefaultButton) ViewFinder3.findView(inflate, R.id.deepLinkButton);
+                        DefaultButton defaultButton = (DefaultButton) ViewBindings.findChildViewById(inflate, R.id.deepLinkButton);
                         if (defaultButton != null) {
                             // The inflated root must be a RelativeLayout. It is passed both as the
                             // root and as a layout argument.
                             RelativeLayout relativeLayout = (RelativeLayout) inflate;
                             i2 = R.id.sent_time_textview;
-                            TextView textView3 = (TextView) ViewFinder3.findView(inflate, R.id.sent_time_textview);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.sent_time_textview);
                             if (textView3 != null) {
                                 i2 = R.id.subject_textview;
-                                TextView textView4 = (TextView) ViewFinder3.findView(inflate, R.id.subject_textview);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subject_textview);
                                 if (textView4 != null) {
                                     return new NotificationViewHolder(new PaymentViewHolder(relativeLayout, textView, frameLayout, imageView, textView2, defaultButton, relativeLayout, textView3, textView4));
                                 }
