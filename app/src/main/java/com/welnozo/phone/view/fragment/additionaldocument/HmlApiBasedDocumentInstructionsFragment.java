@@ -7,4 +7,6 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * view, text or step of it yet.
  */
 public class HmlApiBasedDocumentInstructionsFragment extends BaseFragment {
+    /** Set by HmlInstructionsPresenterInjector. */
+    public app.core.CameraPresenter<app.core.CameraView> presenter;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class SearchRepository extends RxPresenter {
@@ -15,7 +17,7 @@ public final class SearchRepository extends RxPresenter {
         this.converter = accountService2;
     }
 
-    public final gkk<ProductInfo> search(String str) {
+    public final Observable<ProductInfo> search(String str) {
         return setObservable(this.api.fetchEvp(str));
     }
 }
