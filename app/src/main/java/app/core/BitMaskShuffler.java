@@ -9,6 +9,7 @@ public final class BitMaskShuffler {
     public int rightCount;
     public int outputIndex;
     public int position;
+    public int previousIndex;
 
     public BitMaskShuffler() {
     }

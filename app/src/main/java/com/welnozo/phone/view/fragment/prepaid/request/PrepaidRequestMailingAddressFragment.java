@@ -7,4 +7,12 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * PrepaidRequestMailingAddressFragmentInjector.
  */
 public class PrepaidRequestMailingAddressFragment extends BaseFragment {
+
+    /** Kotlin-style companion that the host screen reads before it builds the page. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -94,7 +94,7 @@ public final class PrepaidRequestMailingAddressActivity extends Hilt_PrepaidRequ
     }
 
     @Override
-    public final String getToolbarTitle() {
+    public final String getTitleText() {
         int zero = 2 % 2;
         int counter = stateP + 93;
         stateQ = counter % 128;
@@ -134,7 +134,7 @@ public final class PrepaidRequestMailingAddressActivity extends Hilt_PrepaidRequ
         try {
             int zero = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.prepare(PrepaidRequestMailingAddressActivity.decodeKey ^ 0xf44033378cbbf0cfL,
+            char[] chars = BitMaskShuffler.shuffleByBits(PrepaidRequestMailingAddressActivity.decodeKey ^ 0xf44033378cbbf0cfL,
                     xorBytesWithKeyStream, initialBufferSize);
             shuffler.index = 4;
             while (shuffler.index < chars.length) {

@@ -34,14 +34,14 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.lang.reflect.Method;
 
 import app.core.CardlessReviewData;
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.IndexHolder2;
 import app.core.LayoutHolder10;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 import app.core.ValueHolder8;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
 
 @AndroidEntryPoint
 public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActivity {
@@ -209,7 +209,7 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 			}
 			super.onCreate(bundle);
 			View view = getLayoutInflater().inflate(R.layout.activity_cardless_atm_review, null, false);
-			FrameLayout container = (FrameLayout) ViewFinder3.findChildViewById(view, R.id.fragment_container);
+			FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_container);
 			if (container == null) {
 				String resourceName = view.getResources().getResourceName(R.id.fragment_container);
 				throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -246,8 +246,8 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 				Preconditions3.throwUninitialized("");
 				titleHolder = null;
 			}
-			super.setupToolbar(toolbar, titleHolder.titleView);
-			setupNavigation();
+			super.setupToolbar(toolbar, titleHolder.title);
+			onBackPressedDispatcherInit();
 			setToolbarTitle(getString(R.string.cardless_atm_review_title));
 			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 			CardlessReviewFragment.Companion companion = CardlessReviewFragment.Companion;
@@ -287,7 +287,7 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 			arguments.putString("CONDITION", condition);
 			Fragment fragment = new CardlessReviewFragment();
 			fragment.setArguments(arguments);
-			transaction.addFragment(R.id.fragment_container, fragment, getString(R.string.cardless_review_tag), 1);
+			transaction.add(R.id.fragment_container, fragment, getString(R.string.cardless_review_tag));
 			transaction.commit();
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -431,12 +431,12 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 		flowState = step % 128;
 		if (step % 2 == 0) {
 			activity.superSetupToolbar(toolbar, titleView);
-			activity.setupNavigation();
+			activity.onBackPressedDispatcherInit();
 			activity.setToolbarTitle(activity.getString(R.string.cardless_atm_review_title));
 			int unreachable = 32 / 0;
 		} else {
 			activity.superSetupToolbar(toolbar, titleView);
-			activity.setupNavigation();
+			activity.onBackPressedDispatcherInit();
 			activity.setToolbarTitle(activity.getString(R.string.cardless_atm_review_title));
 		}
 		return null;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityInjector39;
 import app.core.CharCursor;
-import app.core.CipherState2;
+import app.core.CharCipherState;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -546,7 +546,7 @@ public abstract class Hilt_CardlessATMReviewActivity extends BaseActivity implem
     private static void decodeString(char[] source, byte key, int length, Object[] output) {
         try {
             int i = 2 % 2;
-            CipherState2 state = new CipherState2();
+            CharCipherState state = new CharCipherState();
             char[] alphabet = Hilt_CardlessATMReviewActivity.cipherKey;
             Throwable failure;
             fail: {

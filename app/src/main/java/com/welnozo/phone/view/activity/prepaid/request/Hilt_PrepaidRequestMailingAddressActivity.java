@@ -71,7 +71,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                             Object obj = ReflectionCache.methodCache.get(-497730796);
                             if (obj == null) {
                                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class class1 = (Class) ReflectionCache.getClass(382
+                                Class class1 = (Class) ReflectionCache.resolveClass(382
                                         - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1),
                                         Color.alpha(0) + 5, (char) (ImageFormat.getBitsPerPixel(0) + 1));
                                 byte b = (byte) 0;
@@ -115,7 +115,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                                     args[0] = (int) current;
                                     Object obj = ReflectionCache.methodCache.get(1763722008);
                                     if (obj == null) {
-                                        obj = ((Class) ReflectionCache.getClass(35 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                        obj = ((Class) ReflectionCache.resolveClass(35 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 5,
                                                 (char) KeyEvent.getDeadChar(0, 0))).getMethod("", int.class, int.class);
                                         ReflectionCache.methodCache.put(1763722008, obj);
@@ -137,7 +137,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                                     args[0] = (int) current;
                                     Object obj = ReflectionCache.methodCache.get(1763722008);
                                     if (obj == null) {
-                                        obj = ((Class) ReflectionCache.getClass(TextUtils.indexOf("", '0', 0) + 36,
+                                        obj = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0) + 36,
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                                 .getMethod("", int.class, int.class);
@@ -163,7 +163,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                                     int classIndex = 397 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                     int nameLength = TextUtils.indexOf("", "") + 5;
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class class1 = (Class) ReflectionCache.getClass(classIndex, nameLength,
+                                    Class class1 = (Class) ReflectionCache.resolveClass(classIndex, nameLength,
                                             (char) ((threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1) - 1));
                                     byte b = (byte) 0;
@@ -184,7 +184,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                             Object[] args = {holder, holder};
                             Object obj = ReflectionCache.methodCache.get(622021275);
                             if (obj == null) {
-                                Class class1 = (Class) ReflectionCache.getClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 412,
+                                Class class1 = (Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 412,
                                         5 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 4981));
                                 byte b = (byte) 0;
@@ -256,7 +256,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                 if (!hilt_PrepaidRequestMailingAddressActivity.injected) {
                     hilt_PrepaidRequestMailingAddressActivity.injected = true;
                     ((ActivityInjector72) hilt_PrepaidRequestMailingAddressActivity.generatedComponent())
-                            .injectPrepaidRequestMailingAddressActivity((PrepaidRequestMailingAddressActivity) hilt_PrepaidRequestMailingAddressActivity);
+                            .injectMembers((PrepaidRequestMailingAddressActivity) hilt_PrepaidRequestMailingAddressActivity);
                 }
             }
         });
@@ -297,7 +297,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
         if (next % 2 == 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                    .createViewModelFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
+                    .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
             int next1 = seqStateQ + 9;
             seqStateR = next1 % 128;
             if (next1 % 2 != 0) {
@@ -333,7 +333,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                             int classIndex = 137 - TextUtils.indexOf("", '0', 0);
                             int nameLength = TextUtils.indexOf("", "", 0) + 5;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class class1 = (Class) ReflectionCache.getClass(classIndex, nameLength,
+                            Class class1 = (Class) ReflectionCache.resolveClass(classIndex, nameLength,
                                     (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                     - 1));
                             byte b = (byte) 5;
@@ -360,7 +360,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                         Object obj = ReflectionCache.methodCache.get(-1914439305);
                         if (obj == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class class1 = (Class) ReflectionCache.getClass(234
+                            Class class1 = (Class) ReflectionCache.resolveClass(234
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     Color.green(0) + 5, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)));
                             byte b = (byte) (keyMask & 3);
@@ -380,7 +380,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                         Object[] args = {holder, holder};
                         Object obj = ReflectionCache.methodCache.get(833437869);
                         if (obj == null) {
-                            Class class1 = (Class) ReflectionCache.getClass(212 - (byte) KeyEvent.getModifierMetaStateMask(),
+                            Class class1 = (Class) ReflectionCache.resolveClass(212 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     4 - TextUtils.lastIndexOf("", '0', 0), (char) View.getDefaultSize(0, 0));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
@@ -412,7 +412,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                     Object[] args = {holder, holder};
                     Object obj = ReflectionCache.methodCache.get(833437869);
                     if (obj == null) {
-                        Class class1 = (Class) ReflectionCache.getClass(213 - KeyEvent.keyCodeFromString(""), 5 - TextUtils.indexOf("", ""),
+                        Class class1 = (Class) ReflectionCache.resolveClass(213 - KeyEvent.keyCodeFromString(""), 5 - TextUtils.indexOf("", ""),
                                 (char) (AndroidCharacter.getMirror('0') - 48));
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
@@ -542,7 +542,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                     try {
                         Object obj = ReflectionCache.methodCache.get(2002615947);
                         if (obj == null) {
-                            obj = ((Class) ReflectionCache.getClass((ViewConfiguration.getTouchSlop() >> 8) + 487,
+                            obj = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 487,
                                     4 - TextUtils.indexOf("", '0', 0, 0), (char) (MotionEvent.axisFromString("") + 1)))
                                     .getMethod("", null);
                             ReflectionCache.methodCache.put(2002615947, obj);
@@ -598,7 +598,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                         if (obj == null) {
                             int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 482;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            obj = ((Class) ReflectionCache.getClass(classIndex,
+                            obj = ((Class) ReflectionCache.resolveClass(classIndex,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4,
                                     (char) Color.argb(0, 0, 0, 0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
@@ -667,7 +667,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                             Object obj = ReflectionCache.methodCache.get(2002615947);
                             if (obj == null) {
                                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                obj = ((Class) ReflectionCache.getClass((childPosition < 0L ? -1
+                                obj = ((Class) ReflectionCache.resolveClass((childPosition < 0L ? -1
                                         : childPosition == 0L ? 0 : 1) + 488,
                                         5 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) Color.red(0)))
                                         .getMethod("", null);
@@ -680,7 +680,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                                 int classIndex = 482 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 int nameLength = (ViewConfiguration.getEdgeSlop() >> 16) + 5;
                                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectionCache.getClass(classIndex, nameLength,
+                                method = ((Class) ReflectionCache.resolveClass(classIndex, nameLength,
                                         (char) ((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
                                         + 1))).getMethod("", Context.class);
                                 ReflectionCache.methodCache.put(1583967334, method);
@@ -693,7 +693,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                             int classIndex = 487 - TextUtils.indexOf("", "", 0, 0);
                             int nameLength = Color.argb(0, 0, 0, 0) + 5;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            obj = ((Class) ReflectionCache.getClass(classIndex, nameLength,
+                            obj = ((Class) ReflectionCache.resolveClass(classIndex, nameLength,
                                     (char) (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1))).getMethod("", null);
                             ReflectionCache.methodCache.put(2002615947, obj);
@@ -705,7 +705,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                             int classIndex = TextUtils.indexOf("", "", 0, 0) + 482;
                             int nameLength = Color.red(0) + 5;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.getClass(classIndex, nameLength,
+                            method = ((Class) ReflectionCache.resolveClass(classIndex, nameLength,
                                     (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                     .getMethod("", Context.class);
                             ReflectionCache.methodCache.put(1583967334, method);
@@ -768,7 +768,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                     if (obj == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        obj = ((Class) ReflectionCache.getClass(488 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                        obj = ((Class) ReflectionCache.resolveClass(488 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 6 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (char) (TextUtils.lastIndexOf("", '0') + 1))).getMethod("", null);
                         ReflectionCache.methodCache.put(2002615947, obj);
@@ -777,7 +777,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                     Object[] args = {baseContext};
                     Object method = ReflectionCache.methodCache.get(1838703879);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.getClass(482 - View.resolveSize(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
+                        method = ((Class) ReflectionCache.resolveClass(482 - View.resolveSize(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                 (char) (TextUtils.indexOf("", '0', 0) + 1))).getMethod("", Context.class);
                         ReflectionCache.methodCache.put(1838703879, method);
                     }
@@ -846,7 +846,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                     try {
                         Object obj = ReflectionCache.methodCache.get(2002615947);
                         if (obj == null) {
-                            obj = ((Class) ReflectionCache.getClass((ViewConfiguration.getTapTimeout() >> 16) + 487,
+                            obj = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 487,
                                     5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", null);
                             ReflectionCache.methodCache.put(2002615947, obj);
@@ -902,7 +902,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
                             int classIndex = 482 - ExpandableListView.getPackedPositionType(0L);
                             int nameLength = 5 - Color.blue(0);
                             long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            obj = ((Class) ReflectionCache.getClass(classIndex, nameLength,
+                            obj = ((Class) ReflectionCache.resolveClass(classIndex, nameLength,
                                     (char) ((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
                                     + 1)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
