@@ -27,4 +27,9 @@ public final class StringUtils {
     public static boolean isEmpty(String value) {
         return value == null || value.isEmpty();
     }
+
+    /** True when the value has at least one character (not null, not empty). */
+    public static boolean isNotEmpty(String value) {
+        return !isEmpty(value);
+    }
 }

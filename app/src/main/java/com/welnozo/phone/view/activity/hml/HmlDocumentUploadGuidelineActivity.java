@@ -12,6 +12,11 @@ public class HmlDocumentUploadGuidelineActivity extends Hilt_HmlDocumentUploadGu
 
     @Override
     protected Fragment createFragment() {
+        return createUploadGuidelineFragment();
+    }
+
+    /** The guideline page it shows; a guideline screen of another flow shows its own page. */
+    public HmlDocumentUploadGuidelineFragment createUploadGuidelineFragment() {
         return new HmlDocumentUploadGuidelineFragment();
     }
 

@@ -20,8 +20,14 @@ public class CustomDialog extends Dialog {
     private DialogInterface.OnClickListener positiveListener;
     private DialogInterface.OnClickListener negativeListener;
 
+    /** The title and text views, there from the start so that a screen can fill them before show(). */
+    public TextView mTitleTextView;
+    public TextView mTextTextView;
+
     public CustomDialog(Context context) {
         super(context);
+        this.mTitleTextView = new TextView(context);
+        this.mTextTextView = new TextView(context);
     }
 
     public static CustomDialog create(Context context) {
@@ -58,17 +64,34 @@ public class CustomDialog extends Dialog {
         return this;
     }
 
+    public CustomDialog setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        this.positiveText = text;
+        this.positiveListener = listener;
+        return this;
+    }
+
+    public CustomDialog setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        this.negativeText = text;
+        this.negativeListener = listener;
+        return this;
+    }
+
     /**
-     * The message above its buttons; a button shows only once a text is set for it.
+     * The title and the message above its buttons; a button shows only once a text is set for it.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout content = new LinearLayout(getContext());
         content.setOrientation(LinearLayout.VERTICAL);
-        TextView messageView = new TextView(getContext());
-        messageView.setText(this.message);
-        content.addView(messageView);
+        if (this.message != null) {
+            mTextTextView.setText(this.message);
+        }
+        LinearLayout header = new LinearLayout(getContext());
+        header.setOrientation(LinearLayout.VERTICAL);
+        header.addView(mTitleTextView);
+        header.addView(mTextTextView);
+        content.addView(header);
         if (this.positiveText != null) {
             content.addView(button(this.positiveText, this.positiveListener, DialogInterface.BUTTON_POSITIVE));
         }

@@ -20,7 +20,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.CharState;
+import app.core.CharCursor;
 import app.core.IndexHolder2;
 import app.core.NTBBusinessIndustryInjector;
 import app.core.ReflectionCache;
@@ -425,7 +425,7 @@ public abstract class Hilt_HmlNTBBusinessIndustrySelectionActivity extends HmlBu
     private static void decodeRotated(int length, int base, int rotation, boolean reverse, char[] source, Object[] result) {
         try {
             int i = 2 % 2;
-            CharState state = new CharState();
+            CharCursor state = new CharCursor();
             char[] chars = new char[length];
             state.position = 0;
             Throwable e;

@@ -14,7 +14,7 @@ public final class GuidelinesConfirmListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        HmlBusinessOwnerGuidelinesActivity.onConfirm(activity, dialog);
+        HmlBusinessOwnerGuidelinesActivity.confirmGuidelines(activity, dialog);
     }
 
     public GuidelinesConfirmListener(HmlBusinessOwnerGuidelinesActivity activity) {

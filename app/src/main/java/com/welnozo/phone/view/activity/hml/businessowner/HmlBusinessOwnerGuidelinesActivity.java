@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import app.core.CharShiftState;
 import app.core.GuidelinesConfirmListener;
 import app.core.GuidelinesDismissListener;
-import core.IndexHolder;
+import app.core.DecodeState5;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringUtils;
@@ -361,7 +361,7 @@ public class HmlBusinessOwnerGuidelinesActivity extends Hilt_HmlBusinessOwnerGui
     private static void decodeString(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState5 cursor = new DecodeState5();
             long[] values = new long[length];
             cursor.index = 0;
             while (true) {

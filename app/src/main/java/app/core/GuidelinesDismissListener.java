@@ -9,6 +9,6 @@ public final class GuidelinesDismissListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Dismisses the clicked dialog. The button index is ignored.
-        HmlBusinessOwnerGuidelinesActivity.dismissDialog(dialog);
+        HmlBusinessOwnerGuidelinesActivity.dismissGuidelines(dialog);
     }
 }

@@ -1,0 +1,9 @@
+package com.welnozo.phone.view.activity.hml.businessowner;
+
+/**
+ * Written screen (no source in the first commit): the NTB business-industry selection, its
+ * Hilt_ base's screen; the DI component injects it through NTBBusinessIndustryInjector. It shows
+ * what its base shows.
+ */
+public class HmlNTBBusinessIndustrySelectionActivity extends Hilt_HmlNTBBusinessIndustrySelectionActivity {
+}
