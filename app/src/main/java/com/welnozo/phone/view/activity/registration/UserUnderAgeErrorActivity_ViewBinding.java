@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.ntb.ReviewInfoResultActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class UserUnderAgeErrorActivity_ViewBinding extends ReviewInfoResultActivity_ViewBinding {
   private UserUnderAgeErrorActivity target;
@@ -18,7 +18,7 @@ public final class UserUnderAgeErrorActivity_ViewBinding extends ReviewInfoResul
 
     this.target = target;
 
-    target.returnHomeButton = ViewFinder.findRequiredViewAsType(source, R.id.button_return_home, "field 'returnHomeButton'", Button.class);
+    target.returnHomeButton = Utils.findRequiredViewAsType(source, R.id.button_return_home, "field 'returnHomeButton'", Button.class);
   }
 
   @Override
