@@ -196,7 +196,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .setTitle(config != null ? config.title : null)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onErrorAction(config))
+                .setPositiveButton(android.R.string.ok, new app.core.BaseActivityConfirmListener(this, config))
                 .show();
     }
 
@@ -230,6 +230,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             default:
                 break;
         }
+    }
+
+    /** The error dialog's button (BaseActivityConfirmListener): does the error's action. */
+    public static void onConfirmClick(BaseActivity activity, DialogConfig config, DialogInterface dialog) {
+        activity.onErrorAction(config);
     }
 
     /** Closes the soft keyboard: presenters call it before a submit, screens when an input is done. */
@@ -282,6 +287,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
         finish();
+    }
+
+    /** Makes the up arrow of the toolbar handed to setupToolbar(Toolbar, TextView) go back through the back-press dispatcher. */
+    public void onBackPressedDispatcherInit() {
+        if (mToolbar != null) {
+            mToolbar.setNavigationOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
+        }
     }
 
     /** Hides the toolbar that the screen handed to setupToolbar(Toolbar, TextView). */
