@@ -19,13 +19,11 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import common.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.EtbLandingInjector;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import common.ViewModelLookup;
-import common.ViewModelProvider;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
