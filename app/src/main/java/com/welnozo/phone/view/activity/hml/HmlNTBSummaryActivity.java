@@ -21,8 +21,9 @@ import com.welnozo.phone.view.fragment.hml.HmlNTBSummaryFragment;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
+import app.core.ValueHolder8;
 import app.core.ReflectionCache;
-import core.SimpleCipher;
+import app.core.BitMaskShuffler;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -548,19 +549,19 @@ public final class HmlNTBSummaryActivity extends Hilt_HmlNTBSummaryActivity {
     private static void decodeCipherString(char[] encoded, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            SimpleCipher simpleCipher = new SimpleCipher();
-            char[] chars = SimpleCipher.decrypt(HmlNTBSummaryActivity.cipherKey ^ 0xf44033378cbbf0cfL, encoded, seed);
-            simpleCipher.blockSize = 4;
+            BitMaskShuffler simpleCipher = new BitMaskShuffler();
+            char[] chars = BitMaskShuffler.shuffleByBits(HmlNTBSummaryActivity.cipherKey ^ 0xf44033378cbbf0cfL, encoded, seed);
+            simpleCipher.index = 4;
             int next = decodeCounter + 67;
             decodeParity = next % 128;
             int parity = next % 2;
-            while (simpleCipher.blockSize < chars.length) {
+            while (simpleCipher.index < chars.length) {
                 int step = decodeParity + 13;
                 decodeCounter = step % 128;
                 int stepParity = step % 2;
-                simpleCipher.position = simpleCipher.blockSize - 4;
-                int index = simpleCipher.blockSize;
-                long mixed = chars[simpleCipher.blockSize] ^ chars[simpleCipher.blockSize % 4];
+                simpleCipher.position = simpleCipher.index - 4;
+                int index = simpleCipher.index;
+                long mixed = chars[simpleCipher.index] ^ chars[simpleCipher.index % 4];
                 long position = simpleCipher.position;
                 long key = HmlNTBSummaryActivity.cipherKey;
                 Throwable error;
@@ -615,18 +616,18 @@ public final class HmlNTBSummaryActivity extends Hilt_HmlNTBSummaryActivity {
     private static void decodeStateString(char[] encoded, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState decodeState = new DecodeState();
+            ValueHolder8 decodeState = new ValueHolder8();
             decodeState.value = seed;
             int length = encoded.length;
             long[] values = new long[length];
-            decodeState.if_position = 0;
+            decodeState.position = 0;
             Throwable error;
             while (true) {
-                if (decodeState.if_position >= encoded.length) {
+                if (decodeState.position >= encoded.length) {
                     char[] chars = new char[length];
-                    decodeState.if_position = 0;
+                    decodeState.position = 0;
                     while (true) {
-                        if (decodeState.if_position >= encoded.length) {
+                        if (decodeState.position >= encoded.length) {
                             String result = new String(chars);
                             int next = decodeParity + 33;
                             decodeCounter = next % 128;
@@ -636,7 +637,7 @@ public final class HmlNTBSummaryActivity extends Hilt_HmlNTBSummaryActivity {
                             out[0] = result;
                             return;
                         }
-                        chars[decodeState.if_position] = (char) (int) values[decodeState.if_position];
+                        chars[decodeState.position] = (char) (int) values[decodeState.position];
                         try {
                             Object[] args = {decodeState, decodeState};
                             Object cached = ReflectionCache.cache.get(931274103);
@@ -662,8 +663,8 @@ public final class HmlNTBSummaryActivity extends Hilt_HmlNTBSummaryActivity {
                 int step = decodeCounter + 113;
                 decodeParity = step % 128;
                 int stepParity = step % 2;
-                int index = decodeState.if_position;
-                char current = encoded[decodeState.if_position];
+                int index = decodeState.position;
+                char current = encoded[decodeState.position];
                 long longValue;
                 try {
                     Object[] args = new Object[3];

@@ -68,7 +68,7 @@ public abstract class Hilt_HmlNTBSummaryActivity extends HmlSummaryActivity {
         if (!injected) {
             injected = true;
             ((NtbSummaryInjector) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectHmlNTBSummaryActivity((HmlNTBSummaryActivity) this);
+                    .inject((HmlNTBSummaryActivity) this);
         }
         int nextStep = decryptIntKeyed2__major + 9;
         decryptIntKeyed2__minor = nextStep % 128;
@@ -417,7 +417,7 @@ public abstract class Hilt_HmlNTBSummaryActivity extends HmlSummaryActivity {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.expandKeys(roundKeys);
+                        CipherState.expandKey(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
                             int mixed = CipherState.mix(state.left);
@@ -459,7 +459,7 @@ public abstract class Hilt_HmlNTBSummaryActivity extends HmlSummaryActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.expandKeys(roundKeys);
+                        CipherState.expandKey(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
