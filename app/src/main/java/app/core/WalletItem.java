@@ -15,7 +15,8 @@ public final class WalletItem implements Parcelable {
         @Override
         public WalletItem createFromParcel(Parcel parcel) {
             return new WalletItem(parcel.readString(), parcel.readString(), parcel.readString(),
-                    parcel.readString(), parcel.readString(), parcel.readInt(), parcel.createStringArrayList());
+                    parcel.readString(), parcel.readString(), parcel.readInt(), parcel.createStringArrayList(),
+                    parcel.readInt());
         }
 
         @Override
@@ -31,9 +32,11 @@ public final class WalletItem implements Parcelable {
     public final String thbAmount;
     public final int sortSequence;
     public final List<String> allowTag;
+    /** What the wallet holds; WalletAdapter2 shows the empty state for a lone wallet holding nothing. */
+    public final int count;
 
     public WalletItem(String currency, String currencyName, String flagImage, String amount,
-                      String thbAmount, int sortSequence, List<String> allowTag) {
+                      String thbAmount, int sortSequence, List<String> allowTag, int count) {
         this.currency = currency;
         this.currencyName = currencyName;
         this.flagImage = flagImage;
@@ -41,6 +44,7 @@ public final class WalletItem implements Parcelable {
         this.thbAmount = thbAmount;
         this.sortSequence = sortSequence;
         this.allowTag = allowTag;
+        this.count = count;
     }
 
     @Override
@@ -58,5 +62,6 @@ public final class WalletItem implements Parcelable {
         parcel.writeString(thbAmount);
         parcel.writeInt(sortSequence);
         parcel.writeStringList(allowTag);
+        parcel.writeInt(count);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.welnozo.phone.R;
@@ -93,19 +94,19 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 // required view that is missing.
                 view = LayoutInflater.from(context).inflate(2131560076, viewGroup, false);
                 bindingId = R.id.guideline2;
-                Guideline guideline = (Guideline) ViewBinder.find(view, R.id.guideline2);
+                Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline2);
                 if (guideline != null) {
                     bindingId = R.id.icThbFlag;
-                    ImageView imageView = (ImageView) ViewBinder.find(view, R.id.icThbFlag);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icThbFlag);
                     if (imageView != null) {
                         bindingId = R.id.tvThb;
-                        AppCompatTextView tvThb = (AppCompatTextView) ViewBinder.find(view, R.id.tvThb);
+                        AppCompatTextView tvThb = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvThb);
                         if (tvThb != null) {
                             bindingId = R.id.tvThbAmount;
-                            AppCompatTextView tvThbAmount = (AppCompatTextView) ViewBinder.find(view, R.id.tvThbAmount);
+                            AppCompatTextView tvThbAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvThbAmount);
                             if (tvThbAmount != null) {
                                 bindingId = R.id.tvThbName;
-                                AppCompatTextView tvThbName = (AppCompatTextView) ViewBinder.find(view, R.id.tvThbName);
+                                AppCompatTextView tvThbName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvThbName);
                                 if (tvThbName != null) {
                                     ThbBinding binding = new ThbBinding(
                                         (androidx.constraintlayout.widget.ConstraintLayout) view,
@@ -127,28 +128,28 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             if (viewType == 2) {
                 view = LayoutInflater.from(context).inflate(2131560074, viewGroup, false);
                 bindingId = R.id.guideline2;
-                Guideline guideline1 = (Guideline) ViewBinder.find(view, R.id.guideline2);
+                Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline2);
                 if (guideline1 != null) {
                     bindingId = R.id.guideline3;
-                    Guideline guideline3 = (Guideline) ViewBinder.find(view, R.id.guideline3);
+                    Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline3);
                     if (guideline3 != null) {
                         bindingId = R.id.ic_arrow;
-                        ImageView icArrow = (ImageView) ViewBinder.find(view, R.id.ic_arrow);
+                        ImageView icArrow = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_arrow);
                         if (icArrow != null) {
                             bindingId = R.id.icOtherCurrencyFlag;
-                            ImageView icOtherCurrency = (ImageView) ViewBinder.find(view, R.id.icOtherCurrencyFlag);
+                            ImageView icOtherCurrency = (ImageView) ViewBindings.findChildViewById(view, R.id.icOtherCurrencyFlag);
                             if (icOtherCurrency != null) {
                                 bindingId = R.id.tvOtherCurrency;
-                                AppCompatTextView tvOtherCurrency = (AppCompatTextView) ViewBinder.find(view, R.id.tvOtherCurrency);
+                                AppCompatTextView tvOtherCurrency = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvOtherCurrency);
                                 if (tvOtherCurrency != null) {
                                     bindingId = R.id.tvOtherCurrencyAmount;
-                                    AppCompatTextView tvOtherCurrencyAmount = (AppCompatTextView) ViewBinder.find(view, R.id.tvOtherCurrencyAmount);
+                                    AppCompatTextView tvOtherCurrencyAmount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvOtherCurrencyAmount);
                                     if (tvOtherCurrencyAmount != null) {
                                         bindingId = R.id.tvOtherCurrencyName;
-                                        AppCompatTextView tvOtherCurrencyName = (AppCompatTextView) ViewBinder.find(view, R.id.tvOtherCurrencyName);
+                                        AppCompatTextView tvOtherCurrencyName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvOtherCurrencyName);
                                         if (tvOtherCurrencyName != null) {
                                             bindingId = R.id.viewLine;
-                                            View viewLine = ViewBinder.find(view, R.id.viewLine);
+                                            View viewLine = ViewBindings.findChildViewById(view, R.id.viewLine);
                                             if (viewLine != null) {
                                                 ReviewCardViews reviewCardViews = new ReviewCardViews(
                                                     (androidx.constraintlayout.widget.ConstraintLayout) view,
@@ -181,10 +182,10 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             // Any other view type shows the empty state
             View emptyView = LayoutInflater.from(context).inflate(2131560075, viewGroup, false);
             bindingId = R.id.card_empty_state_content;
-            TextView cardEmptyStateContent = (TextView) ViewBinder.find(emptyView, R.id.card_empty_state_content);
+            TextView cardEmptyStateContent = (TextView) ViewBindings.findChildViewById(emptyView, R.id.card_empty_state_content);
             if (cardEmptyStateContent != null) {
                 bindingId = R.id.card_empty_state_image;
-                ImageView cardEmptyStateImage = (ImageView) ViewBinder.find(emptyView, R.id.card_empty_state_image);
+                ImageView cardEmptyStateImage = (ImageView) ViewBindings.findChildViewById(emptyView, R.id.card_empty_state_image);
                 if (cardEmptyStateImage != null) {
                     QuestionCardViews questionCardViews = new QuestionCardViews(
                         (androidx.constraintlayout.widget.ConstraintLayout) emptyView,
@@ -199,7 +200,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         } else {
             View titleView = LayoutInflater.from(context).inflate(2131560077, viewGroup, false);
             int bindingId = R.id.tvTitleWallet;
-            TextView tvTitleWallet = (TextView) ViewBinder.find(titleView, R.id.tvTitleWallet);
+            TextView tvTitleWallet = (TextView) ViewBindings.findChildViewById(titleView, R.id.tvTitleWallet);
             if (tvTitleWallet != null) {
                 NotificationViews notificationViews = new NotificationViews(
                     (android.widget.LinearLayout) titleView,
