@@ -1,0 +1,39 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Observable;
+
+final class LoadFunction extends Lambda implements Function1 {
+    private AppRepository handler;
+
+    LoadFunction(AppRepository repo) {
+        super(1);
+        this.handler = repo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CachedRequest.Params params = (CachedRequest.Params) obj;
+        Preconditions3.checkNotNullParameter(params, "");
+        // BYID loads by id, and LATEST ignores id and loads the last account. Any other mode emits
+        // Observable.just(null).
+        switch (params.mode) {
+            case BYID:
+                AppRepository accountsRepo = this.handler;
+                String id = params.id;
+                Observable<DocumentUploads> result = accountsRepo.getAccountInfo(id).toObservable();
+                Preconditions3.checkNotNullExpressionValue(result, "");
+                return result;
+            case LATEST:
+                AppRepository latestRepo = this.handler;
+                Observable<DocumentUploads> latestResult = latestRepo.getLastAccount().toObservable();
+                Preconditions3.checkNotNullExpressionValue(latestResult, "");
+                return latestResult;
+            default:
+                Observable<DocumentUploads> emptyResult = Observable.just(null);
+                Preconditions3.checkNotNullExpressionValue(emptyResult, "");
+                return emptyResult;
+        }
+    }
+}
