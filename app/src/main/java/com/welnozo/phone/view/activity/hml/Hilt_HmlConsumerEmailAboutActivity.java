@@ -22,7 +22,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.CharDecodeState;
+import app.core.DecodeState;
 import app.core.ConsumerEmailAboutInjector;
 import app.core.ReflectionCache;
 import app.core.StringDecodeState;
@@ -368,7 +368,7 @@ public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAbo
     private static void decodeChars(int length, int offset, int rotation, boolean reverse, char[] source, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable failure;
