@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -60,6 +61,21 @@ public class ListRowsAndBindingsTest {
         assertSame(next, binding.nextButton);
         assertSame(description, binding.description);
         assertSame(root, binding.container);
+    }
+
+    @Test
+    public void redeemFundRowSurvivesAParcelWithAndWithoutItsOptionalValues() {
+        RedeemSearchFundDisplay full = new RedeemSearchFundDisplay(3, "F1", "Fund one", "EQ", "10", "1000", "9.5",
+                "Y", "N", "0.5", "2", "F1-A", "8", Boolean.FALSE, ProductType5.OMNIBUS);
+        RedeemSearchFundDisplay bare = new RedeemSearchFundDisplay(4, "F2", null, null, null, null, null,
+                null, null, null, null, null, null, null, null);
+        for (RedeemSearchFundDisplay row : new RedeemSearchFundDisplay[]{full, bare}) {
+            Parcel parcel = Parcel.obtain();
+            row.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            assertEquals(row, RedeemSearchFundDisplay.CREATOR.createFromParcel(parcel));
+            parcel.recycle();
+        }
     }
 
     private static <T extends android.view.View> T child(ConstraintLayout root, T view, int id) {
