@@ -19,4 +19,5 @@ public final class CharCursor {
     public char source;
     public int count;
     public int relative;
+    public int length;
 }

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.bulktransfer;
 
+import app.core.SecureBaseActivity3;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.activity.BaseActivity;
@@ -7,7 +9,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 /**
  * The BulkTransferInputActivity screen; the DI component injects it through BulkTransferInputBinder.
  */
-public class BulkTransferInputActivity extends BaseActivity {
+public class BulkTransferInputActivity extends SecureBaseActivity3 {
     /** A button of a dialog the screen shows: closes that dialog. */
     public static void onDialogDismissed(DialogInterface dialog) {
         dialog.dismiss();

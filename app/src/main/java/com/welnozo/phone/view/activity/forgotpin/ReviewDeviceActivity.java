@@ -1,10 +1,12 @@
 package com.welnozo.phone.view.activity.forgotpin;
 
+import app.core.InjectableActivity21;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * The ReviewDeviceActivity screen; the DI component injects it through ReviewDeviceInjector. Nothing else in the tree names a
  * view, text or step of it yet.
  */
-public class ReviewDeviceActivity extends BaseActivity {
+public class ReviewDeviceActivity extends InjectableActivity21 {
 }

@@ -1,10 +1,12 @@
 package com.welnozo.phone.view.activity.transferandpay;
 
+import app.core.ShellActivity2;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * The FavouriteSelectedActivity screen; the DI component injects it through
  * FavouriteSelectedActivityInjector.
  */
-public class FavouriteSelectedActivity extends BaseActivity {
+public class FavouriteSelectedActivity extends ShellActivity2 {
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -23,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity4 extends BaseActivity implements
-        ResponseListener2 {
+        GeneratedComponentManager {
 
     private static final byte[] literalData = {};
     private static final int literalSeed;
@@ -59,7 +61,7 @@ public abstract class InjectableActivity4 extends BaseActivity implements
                 if (!self.injected) {
                     self.injected = true;
                     ((ManageRecipientGroupActivityInjector) self
-                                    .getGeneratedComponent())
+                                    .generatedComponent())
                             .inject((ManageRecipientGroupActivity)
                                     self);
                 }
@@ -68,16 +70,16 @@ public abstract class InjectableActivity4 extends BaseActivity implements
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int next = flowCounter + 39;
         flowState = next % 128;
         Object component;
         if (next % 2 != 0) {
-            component = componentManager().getGeneratedComponent();
+            component = componentManager().generatedComponent();
             int unused = 22 / 0;
         } else {
-            component = componentManager().getGeneratedComponent();
+            component = componentManager().generatedComponent();
         }
         int after = flowCounter + 19;
         flowState = after % 128;
@@ -89,8 +91,8 @@ public abstract class InjectableActivity4 extends BaseActivity implements
     private static void decodeXor(char[] input, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
-            char[] chars = DecodeCursor.unpack(xorKey ^ 0xf44033378cbbf0cfL, input, offset);
+            CipherCursor cursor = new CipherCursor();
+            char[] chars = CipherCursor.prepare(xorKey ^ 0xf44033378cbbf0cfL, input, offset);
             cursor.index = 4;
             int step = decodeState + 37;
             decodeCounter = step % 128;
@@ -178,7 +180,7 @@ public abstract class InjectableActivity4 extends BaseActivity implements
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory s1 = super.getDefaultViewModelProviderFactory();
-        ViewModelKey.ViewModelFactoryProvider vmfp = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider vmfp = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = flowState + 53;

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class SecureBaseActivity3 extends BaseActivity implements ResponseListener2 {
+public abstract class SecureBaseActivity3 extends BaseActivity implements GeneratedComponentManager {
     private static char[] playfairAlphabet;
     private static int decodeCounter;
     private static final byte[] methodNameBytes;
@@ -47,19 +49,19 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                 SecureBaseActivity3 secureBaseActivity = SecureBaseActivity3.this;
                 if (!secureBaseActivity.injected) {
                     secureBaseActivity.injected = true;
-                    ((BulkTransferInputBinder) secureBaseActivity.getActivityComponent()).bindBulkTransferInputActivity((BulkTransferInputActivity) SecureBaseActivity3.this);
+                    ((BulkTransferInputBinder) secureBaseActivity.generatedComponent()).bindBulkTransferInputActivity((BulkTransferInputActivity) SecureBaseActivity3.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = flowCounter + 7;
         flowSelector = i2 % 128;
         int i3 = i2 % 2;
-        Object activityComponent = ensureComponent().getActivityComponent();
+        Object activityComponent = ensureComponent().generatedComponent();
         int i4 = flowSelector + 43;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -272,7 +274,7 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
     private static void decryptXorString(char c, char[] cArr, int i, char[] cArr2, char[] cArr3, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            DecodeState5 decodeState53 = new DecodeState5();
+            CharCursor decodeState53 = new CharCursor();
             char[] cArr4 = new char[cArr.length];
             char[] cArr5 = new char[cArr2.length];
             System.arraycopy(cArr, 0, cArr4, 0, cArr.length);

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,7 +29,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableActivity19 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectableActivity19 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeParity;
@@ -137,7 +139,7 @@ public abstract class InjectableActivity19 extends BaseActivity implements Respo
     private static void decodeKeyed(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharIndex cursor = new CharIndex();
+            TableCursor cursor = new TableCursor();
             long[] mixed = new long[length];
             cursor.index = 0;
             while (true) {
@@ -512,7 +514,7 @@ public abstract class InjectableActivity19 extends BaseActivity implements Respo
     private static void decodeBlocks(char[] input, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairIndex cursor = new PairIndex();
+            TableCursor cursor = new TableCursor();
             char[] output = new char[input.length];
             cursor.index = 0;
             char[] block = new char[2];

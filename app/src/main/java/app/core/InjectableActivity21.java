@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,7 +26,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableActivity21 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectableActivity21 extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -107,7 +109,7 @@ public abstract class InjectableActivity21 extends BaseActivity implements Respo
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProviders.FactoryCreator creator = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider creator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -288,7 +290,7 @@ public abstract class InjectableActivity21 extends BaseActivity implements Respo
             Object[] result) {
         try {
             int i = 2 % 2;
-            KeyStreamState state = new KeyStreamState();
+            CharCursor state = new CharCursor();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = tableChars.length;

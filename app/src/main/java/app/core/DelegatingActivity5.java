@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -24,7 +26,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class DelegatingActivity5 extends BaseActivity implements ResponseListener2 {
+public abstract class DelegatingActivity5 extends BaseActivity implements GeneratedComponentManager {
 
     private static final int keyBase;
 
@@ -65,13 +67,13 @@ public abstract class DelegatingActivity5 extends BaseActivity implements Respon
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = counterP + 103;
         counterY = step % 128;
         int parity = step % 2;
 
-        final Object result = lazyDelegate().getComponent();
+        final Object result = lazyDelegate().generatedComponent();
         int after = counterY + 53;
         counterP = after % 128;
         if (after % 2 != 0) {
@@ -107,7 +109,7 @@ public abstract class DelegatingActivity5 extends BaseActivity implements Respon
         }
 
         initialized = true;
-        ((BaseAddressInjector) getComponent()).inject((HmlBaseAddressActivity) this);
+        ((BaseAddressInjector) generatedComponent()).inject((HmlBaseAddressActivity) this);
         int after = counterP + 57;
         counterY = after % 128;
         int parity = after % 2;
@@ -122,7 +124,7 @@ public abstract class DelegatingActivity5 extends BaseActivity implements Respon
 
         final ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelProvider.Factory injected = ViewModelFactories2.factoryProvider()
-                .fromActivity(
+                .createFactory(
                         this,
                         getIntent() != null
                                 ? getIntent().getExtras()

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -28,7 +30,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class WalletBaseActivity2 extends BaseActivity implements ResponseListener2 {
+public abstract class WalletBaseActivity2 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] seedBytes = {};
     private static final int seedLength;
     private static int callCounterA;
@@ -70,21 +72,21 @@ public abstract class WalletBaseActivity2 extends BaseActivity implements Respon
                     return;
                 }
                 walletBaseActivity2.injected = true;
-                ((MerchantWalletDetailCallback) walletBaseActivity2.resolveComponent()).onWalletDetailAction((MerchantWalletDetailActivity) walletBaseActivity2);
+                ((MerchantWalletDetailCallback) walletBaseActivity2.generatedComponent()).onWalletDetailAction((MerchantWalletDetailActivity) walletBaseActivity2);
             }
         });
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = cycleSeed + 13;
         cycleIndex = step % 128;
         if (step % 2 != 0) {
-            getDelegate().resolveComponent();
+            getComponentManager().generatedComponent();
             throw null;
         }
-        Object resolveComponent = getDelegate().resolveComponent();
+        Object resolveComponent = getComponentManager().generatedComponent();
         int nextStep = cycleIndex + 71;
         cycleSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -94,7 +96,7 @@ public abstract class WalletBaseActivity2 extends BaseActivity implements Respon
         return resolveComponent;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 if (this.delegate == null) {
@@ -304,7 +306,7 @@ public abstract class WalletBaseActivity2 extends BaseActivity implements Respon
     private static void decodeString(char mask, char[] key, int shift, char[] table, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState5 decodeState5 = new DecodeState5();
+            CharCursor decodeState5 = new CharCursor();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

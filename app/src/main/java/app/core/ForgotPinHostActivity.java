@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -41,7 +43,6 @@ public abstract class ForgotPinHostActivity extends BaseOtpActivity {
     });
   }
 
-  @Override
   public final void bindActivity() {
     int i = 2 % 2;
     int next = flagCounterAlt + 95;
@@ -49,7 +50,7 @@ public abstract class ForgotPinHostActivity extends BaseOtpActivity {
     int parity = next % 2;
     if (!this.bound) {
       this.bound = true;
-      ((ForgotPinOtpInjector) ((ResponseListener2) this).generatedComponent()).inject((ForgotPinOtpActivity) this);
+      ((ForgotPinOtpInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((ForgotPinOtpActivity) this);
     }
     int after = flagCounterAlt + 43;
     flagCounter = after % 128;
@@ -59,8 +60,8 @@ public abstract class ForgotPinHostActivity extends BaseOtpActivity {
   private static void decodeKeyed(char[] data, int offset, Object[] out) {
     try {
       int i = 2 % 2;
-      CharWalker walker = new CharWalker();
-      char[] chars = CharWalker.prepare(ForgotPinHostActivity.keyLong ^ 0xf44033378cbbf0cfL, data, offset);
+      CipherCursor walker = new CipherCursor();
+      char[] chars = CipherCursor.prepare(ForgotPinHostActivity.keyLong ^ 0xf44033378cbbf0cfL, data, offset);
       walker.index = 4;
       int next = toggleA + 75;
       toggleB = next % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableActivity18 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectableActivity18 extends BaseActivity implements GeneratedComponentManager {
     private static final int unusedSeed;
     private static int sequenceA;
     private volatile ActivityComponentManager componentManager;
@@ -94,7 +96,7 @@ public abstract class InjectableActivity18 extends BaseActivity implements Respo
     private static void decodeKeyed(char[] input, int key, Object[] result) {
         try {
             int seed = 2 % 2;
-            KeyedCursor cursor = new KeyedCursor();
+            CharDecodeState cursor = new CharDecodeState();
             cursor.key = key;
             int length = input.length;
             long[] values = new long[length];

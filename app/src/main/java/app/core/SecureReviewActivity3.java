@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -67,7 +69,6 @@ public abstract class SecureReviewActivity3 extends ReviewActivity {
         });
     }
 
-    @Override
     public final void injectDependencies() {
         int ignored = 2 % 2;
         if (!this.injected) {
@@ -75,7 +76,7 @@ public abstract class SecureReviewActivity3 extends ReviewActivity {
             stateA = counter % 128;
             int parity = counter % 2;
             this.injected = true;
-            ((BillPaymentReviewActivityInjector) ((ResponseListener2) this).getComponent())
+            ((BillPaymentReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((BillPaymentReviewActivity) this);
             int afterCounter = stateA + 107;
             stateB = afterCounter % 128;

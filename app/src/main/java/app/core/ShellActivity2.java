@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,7 +26,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ShellActivity2 extends BaseActivity implements ResponseListener2 {
+public abstract class ShellActivity2 extends BaseActivity implements GeneratedComponentManager {
 
   private static final byte[] keyBytes = {};
   private static final int keyOffset = 113;
@@ -48,7 +50,7 @@ public abstract class ShellActivity2 extends BaseActivity implements ResponseLis
       public final void onContextAvailable(Context cxt) {
         if (!activity.attached) {
           activity.attached = true;
-          ((FavouriteSelectedActivityInjector) activity.getGeneratedComponent())
+          ((FavouriteSelectedActivityInjector) activity.generatedComponent())
               .inject((FavouriteSelectedActivity) activity);
         }
       }
@@ -56,15 +58,15 @@ public abstract class ShellActivity2 extends BaseActivity implements ResponseLis
   }
 
   @Override
-  public final Object getGeneratedComponent() {
+  public final Object generatedComponent() {
     int flip = flipCounter + 65;
     flipIndex = flip % 128;
     Object generated;
     if (flip % 2 == 0) {
-      generated = getComponent().getGeneratedComponent();
+      generated = getComponentManager().generatedComponent();
       int unreachable = 82 / 0;
     } else {
-      generated = getComponent().getGeneratedComponent();
+      generated = getComponentManager().generatedComponent();
     }
     int next = flipCounter + 99;
     flipIndex = next % 128;
@@ -137,7 +139,7 @@ public abstract class ShellActivity2 extends BaseActivity implements ResponseLis
     }
   }
 
-  private ActivityComponentManager getComponent() {
+  private ActivityComponentManager getComponentManager() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
