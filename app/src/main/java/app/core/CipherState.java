@@ -20,6 +20,7 @@ public final class CipherState {
     public int offset;
     public char current;
     public int counter;
+    public int length;
     public char firstChar;
     public char secondChar;
 

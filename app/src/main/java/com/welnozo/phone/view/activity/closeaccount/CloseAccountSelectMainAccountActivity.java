@@ -1,10 +1,12 @@
 package com.welnozo.phone.view.activity.closeaccount;
 
+import app.core.DelegatingActivity3;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * The CloseAccountSelectMainAccountActivity screen; the DI component injects it through CloseAccountSelectMainAccountActivityInjector. Nothing else in the tree names a
  * view, text or step of it yet.
  */
-public class CloseAccountSelectMainAccountActivity extends BaseActivity {
+public class CloseAccountSelectMainAccountActivity extends DelegatingActivity3 {
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,7 +28,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ProtectedBaseActivity3 extends BaseActivity implements ResponseListener2 {
+public abstract class ProtectedBaseActivity3 extends BaseActivity implements GeneratedComponentManager {
 
     public ProtectedBaseActivity3() {
         super();
@@ -773,7 +775,7 @@ public abstract class ProtectedBaseActivity3 extends BaseActivity implements Res
                                     Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            CharCursor state = new CharCursor();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable failure;
@@ -895,7 +897,7 @@ public abstract class ProtectedBaseActivity3 extends BaseActivity implements Res
                                      byte cipherKey, int dataLength, int dataSeed, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeIndexState state = new DecodeIndexState();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int modSeed = ProtectedBaseActivity3.saltP;
             int dataOffset;

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -24,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DelegateActivity extends BaseActivity
-    implements ResponseListener2 {
+    implements GeneratedComponentManager {
 
   private volatile ActivityComponentManager delegate;
 
@@ -43,19 +45,19 @@ public abstract class DelegateActivity extends BaseActivity
   }
 
   @Override
-  public final Object getComponent() {
+  public final Object generatedComponent() {
     int ignored = 2 % 2;
     int next = nextIndex + 35;
     lastIndex = next % 128;
     int parity = next % 2;
-    Object component = getDelegate().getComponent();
+    Object component = getComponentManager().generatedComponent();
     int next2 = nextIndex + 29;
     lastIndex = next2 % 128;
     int parity2 = next2 % 2;
     return component;
   }
 
-  private ActivityComponentManager getDelegate() {
+  private ActivityComponentManager getComponentManager() {
     if (delegate == null) {
       synchronized (delegateLock) {
         if (delegate == null) {
@@ -74,10 +76,10 @@ public abstract class DelegateActivity extends BaseActivity
       SelectedOfferReviewInjector injector;
       if (next % 2 != 0) {
         injected = true;
-        injector = (SelectedOfferReviewInjector) getComponent();
+        injector = (SelectedOfferReviewInjector) generatedComponent();
       } else {
         injected = true;
-        injector = (SelectedOfferReviewInjector) getComponent();
+        injector = (SelectedOfferReviewInjector) generatedComponent();
       }
       injector.inject((HmlSelectedOfferReviewActivity) this);
       int last = lastIndex + 113;

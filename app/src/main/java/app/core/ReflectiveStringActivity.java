@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,7 +27,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ReflectiveStringActivity extends BaseActivity implements ResponseListener2 {
+public abstract class ReflectiveStringActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final int seedKey = 209;
     private static int keyBase = 1927101781;
@@ -51,24 +53,24 @@ public abstract class ReflectiveStringActivity extends BaseActivity implements R
                 ReflectiveStringActivity current = activity;
                 if (!current.contextAttached) {
                     current.contextAttached = true;
-                    ((ManagePromptpaySuccessActivityInjector) current.getComponent()).inject((ManagePromptpaySuccessActivity) current);
+                    ((ManagePromptpaySuccessActivityInjector) current.generatedComponent()).inject((ManagePromptpaySuccessActivity) current);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int next = stateFlagB + 121;
         stateFlagA = next % 128;
         int parity = next % 2;
         ActivityComponentManager componentManager = getOrCreateComponent();
         if (parity != 0) {
-            componentManager.getComponent();
+            componentManager.generatedComponent();
             throw null;
         }
-        return componentManager.getComponent();
+        return componentManager.generatedComponent();
     }
 
     private ActivityComponentManager getOrCreateComponent() {
@@ -624,7 +626,7 @@ public abstract class ReflectiveStringActivity extends BaseActivity implements R
     private static void decodeString(short shortSeed, int keyA, byte byteSeed, int valueB, int indexBase, Object[] result) {
         try {
             int i = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            DecodeState state = new DecodeState();
             StringBuilder stringBuilder = new StringBuilder();
             int base = keyBase;
             int length;

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,7 +27,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class DelegatingActivity3 extends BaseActivity implements ResponseListener2 {
+public abstract class DelegatingActivity3 extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     boolean listenerAttached = false;
     private final Object lock;

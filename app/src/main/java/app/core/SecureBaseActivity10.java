@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,15 +30,15 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base activity that sets up component injection and runs reflective environment checks
  * during its lifecycle.
  */
-public abstract class SecureBaseActivity10 extends BaseActivity implements ResponseListener2 {
+public abstract class SecureBaseActivity10 extends BaseActivity implements GeneratedComponentManager {
 
     @Override
-    public final Object resolveDelegateValue() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = branchSeed + 55;
         branchMix = step % 128;
         int parity = step % 2;
-        Object component = getDelegate().resolveDelegateValue();
+        Object component = getComponentManager().generatedComponent();
         int nextStep = branchMix + 93;
         branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -76,7 +78,7 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
         });
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (delegate == null) {
             synchronized (lock) {
                 if (delegate == null) {
@@ -95,7 +97,7 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
         if (!tutorialShown) {
             tutorialShown = true;
             SimulatorTutorialInjector injector =
-                    ((SimulatorTutorialInjector) resolveDelegateValue());
+                    ((SimulatorTutorialInjector) generatedComponent());
             injector.inject((HmlSimulatorTutorialActivity) SecureBaseActivity10.this);
         }
         int nextStep = branchSeed + 37;

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,7 +27,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class FastPayBaseActivity extends BaseActivity implements ResponseListener2 {
+public abstract class FastPayBaseActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] byteKeys;
     private static final int keyOffset;
     private static int sequenceB = 1;
@@ -55,22 +57,22 @@ public abstract class FastPayBaseActivity extends BaseActivity implements Respon
             public final void onContextAvailable(Context context) {
                 if (!fastPayBaseActivity.contextAttached) {
                     fastPayBaseActivity.contextAttached = true;
-                    ((FastPaySettingInjector) fastPayBaseActivity.getComponent()).inject((FastPaySettingActivity) fastPayBaseActivity);
+                    ((FastPaySettingInjector) fastPayBaseActivity.generatedComponent()).inject((FastPaySettingActivity) fastPayBaseActivity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int next = sequenceA + 13;
         sequenceB = next % 128;
         if (next % 2 == 0) {
-            getComponentHolder().getComponent();
+            getComponentHolder().generatedComponent();
             throw null;
         }
-        Object result = getComponentHolder().getComponent();
+        Object result = getComponentHolder().generatedComponent();
         int next2 = sequenceA + 117;
         sequenceB = next2 % 128;
         if (next2 % 2 == 0) {
@@ -274,7 +276,7 @@ public abstract class FastPayBaseActivity extends BaseActivity implements Respon
     private static void decodeFromTableB(int start, int length, char key, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            TableCursor holder = new TableCursor();
             long[] values = new long[length];
             holder.index = 0;
             while (holder.index < length) {

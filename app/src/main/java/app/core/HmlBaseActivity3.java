@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseListener2 {
+public abstract class HmlBaseActivity3 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int keyLength = 116;
     private static int counterA = 0;
@@ -49,7 +51,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                 if (!injected) {
                     injected = true;
 
-                    ((UserInfoInjector) getComponentManager()).inject((HmlUserInfoActivity) HmlBaseActivity3.this);
+                    ((UserInfoInjector) generatedComponent()).inject((HmlUserInfoActivity) HmlBaseActivity3.this);
                 }
 
             }
@@ -57,12 +59,12 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
     }
 
     @Override
-    public final Object getComponentManager() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = rotatorA + 13;
         rotatorB = step % 128;
         int parity = step % 2;
-        Object result = getComponentHelper().getComponentManager();
+        Object result = getComponentHelper().generatedComponent();
         if (parity == 0) {
             int trap = 36 / 0;
         }
@@ -96,7 +98,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                     charArgs[0] = mixed;
                     Object method = ReflectionCache.methodCache.get(-1912019094);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.getClass((byte) KeyEvent.getModifierMetaStateMask() + 21,
+                        method = ((Class) ReflectionCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 21,
                                 4 - TextUtils.indexOf("", '0'),
                                 (char) (4939 - (ViewConfiguration.getTouchSlop() >> 8))))
                                 .getMethod("", long.class, long.class, long.class);
@@ -116,7 +118,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                     Object[] reverseArgs = {maskShuffler, maskShuffler};
                     Object method = ReflectionCache.methodCache.get(-1999892879);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.getClass(ExpandableListView.getPackedPositionType(0L) + 738,
+                        method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L) + 738,
                                 Color.alpha(0) + 5,
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0))))
                                 .getMethod("", Object.class, Object.class);
@@ -257,7 +259,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                     try {
                         Object method = ReflectionCache.methodCache.get(2002615947);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.getClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 487,
+                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 487,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 5, (char) Color.alpha(0)))
                                     .getMethod("", null);
                             ReflectionCache.methodCache.put(2002615947, method);
@@ -328,7 +330,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                         callArgs[0] = baseContext;
                         Object method = ReflectionCache.methodCache.get(-585947575);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.getClass(Color.alpha(0) + 482,
+                            method = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 482,
                                     4 - TextUtils.lastIndexOf("", '0', 0, 0), (char) Color.green(0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
@@ -384,7 +386,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                         if (method == null) {
                             int classId = 40 - Gravity.getAbsoluteGravity(0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionCache.getClass(classId,
+                            method = ((Class) ReflectionCache.resolveClass(classId,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4,
                                     (char) Color.argb(0, 0, 0, 0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
@@ -413,7 +415,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                         roundArgs[0] = (int) currentLeft;
                         Object method = ReflectionCache.methodCache.get(2070952831);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.getClass(TextUtils.indexOf("", '0', 0) + 41,
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0) + 41,
                                     android.os.Process.getGidForName("") + 6, (char) Color.red(0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
                             ReflectionCache.methodCache.put(2070952831, method);
@@ -441,7 +443,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                     Object[] advanceArgs = {index, index};
                     Object method = ReflectionCache.methodCache.get(35133168);
                     if (method == null) {
-                        Class holderClass = (Class) ReflectionCache.getClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 189,
+                        Class holderClass = (Class) ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 189,
                                 57 - AndroidCharacter.getMirror('0'),
                                 (char) (23828 - TextUtils.indexOf("", "", 0, 0)));
                         byte start = (byte) 0;
@@ -527,7 +529,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                         int classId = TextUtils.getOffsetBefore("", 0) + 487;
                         int classLength = 5 - View.getDefaultSize(0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        instanceMethod = ((Class) ReflectionCache.getClass(classId, classLength,
+                        instanceMethod = ((Class) ReflectionCache.resolveClass(classId, classLength,
                                 (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                 .getMethod("", null);
                         ReflectionCache.methodCache.put(2002615947, instanceMethod);
@@ -539,7 +541,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                         int classId = (android.os.Process.myPid() >> 22) + 482;
                         int classLength = 5 - (ViewConfiguration.getScrollBarSize() >> 8);
                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        resumeMethod = ((Class) ReflectionCache.getClass(classId, classLength,
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(classId, classLength,
                                 (char) (1 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1))))
                                 .getMethod("", Context.class);
                         ReflectionCache.methodCache.put(1583967334, resumeMethod);
@@ -602,7 +604,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                         int classId = MotionEvent.axisFromString("") + 488;
                         int classLength = (ViewConfiguration.getTouchSlop() >> 8) + 5;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        instanceMethod = ((Class) ReflectionCache.getClass(classId, classLength,
+                        instanceMethod = ((Class) ReflectionCache.resolveClass(classId, classLength,
                                 (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1)))
                                 .getMethod("", null);
                         ReflectionCache.methodCache.put(2002615947, instanceMethod);
@@ -611,7 +613,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                     Object[] contextArgs = {applicationContext};
                     Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionCache.getClass(482 - Color.red(0),
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(482 - Color.red(0),
                                 5 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) Color.red(0))).getMethod("", Context.class);
                         ReflectionCache.methodCache.put(1838703879, pauseMethod);
@@ -682,7 +684,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                             int classId = 487 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
                             int idLength = Gravity.getAbsoluteGravity(0, 0) + 5;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.getClass(classId, idLength,
+                            method = ((Class) ReflectionCache.resolveClass(classId, idLength,
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getMethod("", null);
                             ReflectionCache.methodCache.put(2002615947, method);
@@ -749,7 +751,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
                             int classId = 482 - (ViewConfiguration.getEdgeSlop() >> 16);
                             int idLength = 5 - View.MeasureSpec.getMode(0);
                             long elapsedRealtimeLookup = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectionCache.getClass(classId, idLength,
+                            method = ((Class) ReflectionCache.resolveClass(classId, idLength,
                                     (char) ((elapsedRealtimeLookup < 0L ? -1 : elapsedRealtimeLookup == 0L ? 0 : 1) - 1)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,7 +27,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableActivity2 extends BaseActivity implements ResponseListener2
+public abstract class InjectableActivity2 extends BaseActivity implements GeneratedComponentManager
 {
 	private volatile ActivityComponentManager componentManager;
 
@@ -578,7 +580,7 @@ public abstract class InjectableActivity2 extends BaseActivity implements Respon
 	private static void decodeChars(char[] source, int length, Object[] out) {
 		try {
 			int zero = 2 % 2;
-			IndexHolder holder = new IndexHolder();
+			TableCursor holder = new TableCursor();
 			char[] decoded = new char[source.length];
 			holder.index = 0;
 			char[] pair = new char[2];
