@@ -11,6 +11,7 @@ public final class CipherCursor {
     public int keyPosition;
     public char current;
     public int keyIndex;
+    public int offsetPosition;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -26,7 +28,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ComponentBaseActivity4 extends BaseActivity implements ResponseListener2
+public abstract class ComponentBaseActivity4 extends BaseActivity implements GeneratedComponentManager
 {
 
 	private static final byte[] byteTable = {};
@@ -52,7 +54,7 @@ public abstract class ComponentBaseActivity4 extends BaseActivity implements Res
 				if(!injected)
 				{
 					injected = true;
-					((ActivityInjector62) generatedComponent()).injectNationalIdCameraActivity((NationalIdCameraActivity)ComponentBaseActivity4.this);
+					((ActivityInjector62) generatedComponent()).inject((NationalIdCameraActivity)ComponentBaseActivity4.this);
 				}
 			}
 		});

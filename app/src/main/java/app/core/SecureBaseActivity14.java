@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -23,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class SecureBaseActivity14 extends BaseActivity implements ResponseListener2 {
+public abstract class SecureBaseActivity14 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static long xorKey = -3706972024801941879L;
     private volatile ActivityComponentManager delegate;
@@ -45,7 +47,7 @@ public abstract class SecureBaseActivity14 extends BaseActivity implements Respo
             public final void onContextAvailable(Context context) {
                 if (!self.injected) {
                     self.injected = true;
-                    ((NdidIdpShareSuccessActivityInjector) self.injector()).inject((NdidIdpShareSuccessActivity) self);
+                    ((NdidIdpShareSuccessActivityInjector) self.generatedComponent()).inject((NdidIdpShareSuccessActivity) self);
                 }
 
             }
@@ -64,8 +66,8 @@ public abstract class SecureBaseActivity14 extends BaseActivity implements Respo
     }
 
     @Override
-    public final Object injector() {
-        return ensureDelegate().injector();
+    public final Object generatedComponent() {
+        return ensureDelegate().generatedComponent();
     }
 
     @Override
@@ -437,8 +439,8 @@ public abstract class SecureBaseActivity14 extends BaseActivity implements Respo
     // Decodes a string whose first four chars are a key block; the rest is transformed through reflected helpers
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
-            XorCursor cursor = new XorCursor();
-            char[] chars = XorCursor.prepare(xorKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            CipherCursor cursor = new CipherCursor();
+            char[] chars = CipherCursor.prepare(xorKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                 cursor.offsetPosition = cursor.position - 4;
@@ -496,7 +498,7 @@ public abstract class SecureBaseActivity14 extends BaseActivity implements Respo
     // Decodes a string by pair substitution over the alphabet grid, then removes the XOR mask
     private static void decryptString(char[] encoded, byte shift, int length, Object[] out) {
         try {
-            PairCipherState state = new PairCipherState();
+            CipherState2 state = new CipherState2();
             char[] grid = alphabet;
             if (grid != null) {
                 int gridLength = grid.length;

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,7 +29,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class PrepaidBaseActivity extends BaseActivity implements ResponseListener2 {
+public abstract class PrepaidBaseActivity extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentHolder;
     private final Object componentLock = new Object();
 
@@ -52,16 +54,16 @@ public abstract class PrepaidBaseActivity extends BaseActivity implements Respon
             public final void onContextAvailable(final Context context) {
                 if (!prepaidBaseActivity.hideActivityCalled) {
                     prepaidBaseActivity.hideActivityCalled = true;
-                    ((ActivityInjector65) prepaidBaseActivity.getComponent()).inject((PrepaidInputActivity) prepaidBaseActivity);
+                    ((ActivityInjector65) prepaidBaseActivity.generatedComponent()).injectMembers((PrepaidInputActivity) prepaidBaseActivity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         tickB = (tickA + 125) % 128;
-        Object component = this.lazyComponent().getComponent();
+        Object component = this.lazyComponent().generatedComponent();
         tickA = (tickB + 73) % 128;
         return component;
     }
@@ -210,7 +212,7 @@ public abstract class PrepaidBaseActivity extends BaseActivity implements Respon
         int next = tickB + 49;
         tickA = next % 128;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProvider.FactoryBuilder builder = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider builder = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         if (next % 2 != 0) {
             int trap = 70 / 0;

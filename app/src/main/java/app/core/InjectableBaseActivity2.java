@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,7 +26,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableBaseActivity2 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectableBaseActivity2 extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private static int sequenceA = 0;
@@ -46,7 +48,7 @@ public abstract class InjectableBaseActivity2 extends BaseActivity implements Re
             public final void onContextAvailable(Context context) {
                 if (!hiltActivity.listenerAttached) {
                     hiltActivity.listenerAttached = true;
-                    ((ActivityInjector13) hiltActivity.getComponent()).injectNtbUserInfoActivity((NtbUserInfoActivity) hiltActivity);
+                    ((ActivityInjector13) hiltActivity.generatedComponent()).injectNtbUserInfo((NtbUserInfoActivity) hiltActivity);
                 }
             }
         });
@@ -55,15 +57,15 @@ public abstract class InjectableBaseActivity2 extends BaseActivity implements Re
     boolean listenerAttached = false;
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int counter = sequenceOffset + 85;
         sequenceIndex = counter % 128;
         ActivityComponentManager manager = getComponentManager();
         if (counter % 2 != 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager getComponentManager() {

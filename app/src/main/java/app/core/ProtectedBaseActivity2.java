@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -26,7 +28,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ProtectedBaseActivity2 extends BaseActivity implements ResponseListener2 {
+public abstract class ProtectedBaseActivity2 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameOffset;
     private static int counterA;
@@ -65,19 +67,19 @@ public abstract class ProtectedBaseActivity2 extends BaseActivity implements Res
                     public final void onContextAvailable(Context context) {
                         if (!contextAttached) {
                             contextAttached = true;
-                            ((ActivityComponent12) getComponent()).injectPrepaidDetailsActivity(((PrepaidDetailsActivity) ProtectedBaseActivity2.this));
+                            ((ActivityComponent12) generatedComponent()).injectMembers(((PrepaidDetailsActivity) ProtectedBaseActivity2.this));
                         }
                     }
                 });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = sequenceB + 27;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        Object component = getComponentManager().getComponent();
+        Object component = getComponentManager().generatedComponent();
         if (i2 != 0) {
             int i3 = 10 / 0;
         }
@@ -500,7 +502,7 @@ public abstract class ProtectedBaseActivity2 extends BaseActivity implements Res
     private static void decodeIndexed(char[] chars, byte[] bytes, int[] ints, int key, Object[] out) {
         try {
             int i1 = 2 % 2;
-            LengthIndexHolder holder = new LengthIndexHolder();
+            CharCursor holder = new CharCursor();
             char[] table = keyChars;
             Throwable e;
             failed: {
