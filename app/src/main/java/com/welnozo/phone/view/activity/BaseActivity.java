@@ -106,6 +106,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         applySecureFlags();
     }
 
+    /** Sets up the screen's views after setContentView; the base has none of its own. */
+    public void initView() {
+    }
+
+    /** Shows the screen's content once its views are set up; the base shows none. */
+    public void initContent() {
+    }
+
     /** Sets the window flags before the layout; a screen that hides its content from screenshots overrides it. */
     public void applySecureFlags() {
     }
@@ -196,7 +204,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .setTitle(config != null ? config.title : null)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onErrorAction(config))
+                .setPositiveButton(android.R.string.ok, new app.core.BaseActivityConfirmListener(this, config))
                 .show();
     }
 
@@ -230,6 +238,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             default:
                 break;
         }
+    }
+
+    /** The error dialog's button (BaseActivityConfirmListener): does the error's action. */
+    public static void onConfirmClick(BaseActivity activity, DialogConfig config, DialogInterface dialog) {
+        activity.onErrorAction(config);
     }
 
     /** Closes the soft keyboard: presenters call it before a submit, screens when an input is done. */
