@@ -1,13 +1,30 @@
 package app.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A result ("success") screen's slip: the item rows it shows, its title (which also names the
- * saved slip image), and the reference and receipt code shown under it. Made through a builder.
+ * saved slip image), and the reference and receipt code shown under it. Made through a builder; it
+ * travels to the success screen as an intent extra, so it is parcelled: its rows (each with its own
+ * parcel form), then the title, reference and receipt code.
  */
-public class CrossBorderSuccessDisplay {
+public class CrossBorderSuccessDisplay implements Parcelable {
+    public static final Parcelable.Creator<CrossBorderSuccessDisplay> CREATOR = new Parcelable.Creator<CrossBorderSuccessDisplay>() {
+        @Override
+        public CrossBorderSuccessDisplay createFromParcel(Parcel parcel) {
+            return new CrossBorderSuccessDisplay(parcel);
+        }
+
+        @Override
+        public CrossBorderSuccessDisplay[] newArray(int size) {
+            return new CrossBorderSuccessDisplay[size];
+        }
+    };
+
     public final List<ItemModel> items;
     public final String title;
     public final String reference;
@@ -18,6 +35,28 @@ public class CrossBorderSuccessDisplay {
         this.title = builder.title;
         this.reference = builder.reference;
         this.receiptCode = builder.receiptCode;
+    }
+
+    protected CrossBorderSuccessDisplay(Parcel parcel) {
+        List<ItemModel> rows = new ArrayList<>();
+        parcel.readList(rows, ItemModel.class.getClassLoader());
+        this.items = rows;
+        this.title = parcel.readString();
+        this.reference = parcel.readString();
+        this.receiptCode = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeList(this.items);
+        parcel.writeString(this.title);
+        parcel.writeString(this.reference);
+        parcel.writeString(this.receiptCode);
     }
 
     /**

@@ -28,7 +28,7 @@ import app.core.CrossBorderSuccessDisplay;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.ReviewBaseActivity;
-import app.core.fbE;
+import androidx.fragment.app.FragmentTransaction;
 
 public class ReviewSuccessfulActivity extends ReviewBaseActivity {
 
@@ -430,9 +430,9 @@ public class ReviewSuccessfulActivity extends ReviewBaseActivity {
         int parity = step % 2;
         PurchaseSuccessFragment fragment = PurchaseSuccessFragment.newInstance((CrossBorderSuccessDisplay) this.getIntent()
                 .getParcelableExtra("com.welnozo.phone.PURCHASE_SUCCESS_DISPLAY"));
-        fbE transaction = this.getSupportFragmentManager().d();
-        transaction.a(R.id.frame_container, fragment, null, 2);
-        transaction.d();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame_container, fragment, null);
+        transaction.commit();
         int nextStep = tempCounterA + 55;
         tempCounterB = nextStep % 128;
         if (nextStep % 2 == 0) {
