@@ -10,6 +10,7 @@ public final class BitMaskShuffler {
     public int outputIndex;
     public int position;
     public int relativePosition;
+    public int previousIndex;
 
     public BitMaskShuffler() {
     }
