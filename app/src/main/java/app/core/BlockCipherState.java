@@ -24,6 +24,9 @@ public final class BlockCipherState {
     public static void transformKey(int[] keys) {
     }
 
+    public static void expandKey(int[] keys) {
+    }
+
     public static void toggleKeys(int[] keys) {
     }
 

@@ -22,4 +22,6 @@ public final class CipherState2 {
     public int colA;
     public int rowB;
     public int colB;
+    public int charA;
+    public int charB;
 }

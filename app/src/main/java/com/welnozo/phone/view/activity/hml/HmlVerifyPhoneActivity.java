@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.hml;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ComponentInjectingActivity;
 
 /**
- * The HmlVerifyPhoneActivity screen; the DI component injects it through
+ * The HmlVerifyPhoneActivity screen, on its Hilt-style base ComponentInjectingActivity; the DI component injects it through
  * VerifyPhoneInjector. Nothing else in the tree names a view, text or step of it.
  */
-public class HmlVerifyPhoneActivity extends BaseActivity {
+public class HmlVerifyPhoneActivity extends ComponentInjectingActivity {
 }

@@ -44,12 +44,12 @@ public abstract class ComponentInjectingActivity extends BaseActivity implements
     }
 
     @Override
-    public final Object getComponentObject() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = flowHigh + 69;
         flowLow = step % 128;
         int parity = step % 2;
-        Object component = getComponent().getComponentObject();
+        Object component = getComponent().generatedComponent();
         int after = flowHigh + 1;
         flowLow = after % 128;
         int parityAfter = after % 2;
@@ -74,7 +74,7 @@ public abstract class ComponentInjectingActivity extends BaseActivity implements
             flowLow = step % 128;
             int parity = step % 2;
             initialized = true;
-            ((VerifyPhoneInjector) getComponentObject()).inject((HmlVerifyPhoneActivity) this);
+            ((VerifyPhoneInjector) generatedComponent()).inject((HmlVerifyPhoneActivity) this);
         }
         int step = flowLow + 71;
         flowHigh = step % 128;
@@ -794,7 +794,7 @@ public abstract class ComponentInjectingActivity extends BaseActivity implements
     private static void decodeCharKeys(char[] input, byte shift, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            CipherState2 state = new CipherState2();
             char[] keys = charKeys;
             Throwable error;
             failed: {

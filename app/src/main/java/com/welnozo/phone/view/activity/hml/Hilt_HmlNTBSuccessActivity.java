@@ -29,9 +29,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBSuccessActivity extends HmlBaseSuccessActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_HmlNTBSuccessActivity extends HmlBaseSuccessActivity implements GeneratedComponentManager {
     private static final byte[] PACKED_STRINGS = {};
     private static final int MAX_COPY_SIZE = 150;
     private static int decodeState = 0;
@@ -56,23 +56,23 @@ public abstract class Hilt_HmlNTBSuccessActivity extends HmlBaseSuccessActivity 
             public final void onContextAvailable(Context context) {
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((NtbSuccessInjector) activity.getGeneratedComponent()).inject((HmlNTBSuccessActivity) activity);
+                    ((NtbSuccessInjector) activity.generatedComponent()).inject((HmlNTBSuccessActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = flowSeed + 51;
         flowState = step % 128;
         Object component;
         if (step % 2 != 0) {
-            component = getActivityComponent().getGeneratedComponent();
+            component = getActivityComponent().generatedComponent();
             int trap = 88 / 0;
         } else {
-            component = getActivityComponent().getGeneratedComponent();
+            component = getActivityComponent().generatedComponent();
         }
         int next = flowSeed + 123;
         flowState = next % 128;
@@ -87,7 +87,7 @@ public abstract class Hilt_HmlNTBSuccessActivity extends HmlBaseSuccessActivity 
         try {
             int unused = 2 % 2;
             BitMaskShuffler state = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.expand(Hilt_HmlNTBSuccessActivity.shiftKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            char[] chars = BitMaskShuffler.shuffleByBits(Hilt_HmlNTBSuccessActivity.shiftKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             state.position = 4;
             while (state.position < chars.length) {
                 state.offset = state.position - 4;
