@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import core.WifiSettingsBaseActivity;
+import app.core.InjectableActivity17;
 
-public class WifiSettingsActivity extends WifiSettingsBaseActivity {
+public class WifiSettingsActivity extends InjectableActivity17 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCursor;
