@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the extra parameters of a summary that SettingsView.showSummary
+ * is handed; no caller reads a member of it yet.
+ */
+public final class SummaryParams {
+}
