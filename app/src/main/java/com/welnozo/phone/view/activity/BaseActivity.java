@@ -204,7 +204,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .setTitle(config != null ? config.title : null)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onErrorAction(config))
+                .setPositiveButton(android.R.string.ok, new app.core.BaseActivityConfirmListener(this, config))
                 .show();
     }
 
@@ -238,6 +238,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             default:
                 break;
         }
+    }
+
+    /** The error dialog's button (BaseActivityConfirmListener): does the error's action. */
+    public static void onConfirmClick(BaseActivity activity, DialogConfig config, DialogInterface dialog) {
+        activity.onErrorAction(config);
     }
 
     /** Closes the soft keyboard: presenters call it before a submit, screens when an input is done. */
@@ -281,6 +286,33 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Called once the layout is set: makes its toolbar the action bar; the screen then sets the title. */
     public void initTitle() {
         initToolbar();
+    }
+
+    /** Closes the screen; with toHome the home screen comes back to the top of the stack first. */
+    public void closeScreen(boolean toHome) {
+        if (toHome) {
+            startActivity(HomeActivity.createIntent(this)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        }
+        finish();
+    }
+
+    /** Makes the up arrow of the toolbar handed to setupToolbar(Toolbar, TextView) go back through the back-press dispatcher. */
+    public void onBackPressedDispatcherInit() {
+        if (mToolbar != null) {
+            mToolbar.setNavigationOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
+        }
+    }
+
+    /** Hides the toolbar that the screen handed to setupToolbar(Toolbar, TextView). */
+    public void hideToolbar() {
+        if (mToolbar != null) {
+            mToolbar.setVisibility(android.view.View.GONE);
+        }
+    }
+
+    /** Called by a screen once its onCreate is done; a screen with more to set up overrides it. */
+    public void initialize() {
     }
 
     /** Called once the layout is set: screens look up and fill their views here. */

@@ -90,4 +90,9 @@ public abstract class BaseFragment extends Fragment {
     public void setHeaderTitle(String title) {
         if (host() != null) host().setToolbarTitle(title);
     }
+
+    /** Names the screen for analytics through the host screen (the analytics service is not part of the build). */
+    public void trackScreen(String screenName) {
+        if (host() != null) host().trackScreen(screenName);
+    }
 }
