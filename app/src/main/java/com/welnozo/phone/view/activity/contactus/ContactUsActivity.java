@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.contactus;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.HostActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.ContactUsComponent}; its callers name nothing more of it.
+ * {@link app.core.ContactUsComponent} (on its Hilt-style base HostActivity); its callers name nothing more of it.
  */
-public class ContactUsActivity extends BaseActivity {
+public class ContactUsActivity extends HostActivity {
 }

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.investment;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.InjectedBaseActivity3;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.FundActionsSuccessInjector}; its callers name nothing more of it.
+ * {@link app.core.FundActionsSuccessInjector} (on its Hilt-style base InjectedBaseActivity3); its callers name nothing more of it.
  */
-public class FundActionsSuccessActivity extends BaseActivity {
+public class FundActionsSuccessActivity extends InjectedBaseActivity3 {
 }

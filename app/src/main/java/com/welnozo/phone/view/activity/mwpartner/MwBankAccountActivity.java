@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.mwpartner;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.HiltBaseBankActivity;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.MwBankAccountCallback}; its callers name nothing more of it.
+ * {@link app.core.MwBankAccountCallback} (on its Hilt-style base HiltBaseBankActivity); its callers name nothing more of it.
  */
-public class MwBankAccountActivity extends BaseActivity {
+public class MwBankAccountActivity extends HiltBaseBankActivity {
 }

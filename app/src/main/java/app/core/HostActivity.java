@@ -63,19 +63,19 @@ public abstract class HostActivity extends BaseActivity implements ResponseListe
                 HostActivity host = activity;
                 if (!host.injected) {
                     host.injected = true;
-                    ((ContactUsComponent) host.getInjector()).inject((ContactUsActivity) host);
+                    ((ContactUsComponent) host.generatedComponent()).inject((ContactUsActivity) host);
                 }
             }
         });
     }
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = flowStep + 7;
         flowCounter = next % 128;
         int parity = next % 2;
-        Object injector = getComponent().getInjector();
+        Object injector = getComponent().generatedComponent();
         if (parity != 0) {
             int crash = 81 / 0;
         }
@@ -196,7 +196,7 @@ public abstract class HostActivity extends BaseActivity implements ResponseListe
     private static void decodeBlocks(char[] encoded, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharPairCursor cursor = new CharPairCursor();
+            IntHolder cursor = new IntHolder();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -54,7 +54,7 @@ public abstract class InjectedBaseActivity3 extends BaseActivity implements Resp
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((FundActionsSuccessInjector) getComponent())
+                    ((FundActionsSuccessInjector) generatedComponent())
                             .inject((FundActionsSuccessActivity) InjectedBaseActivity3.this);
                 }
             }
@@ -62,12 +62,12 @@ public abstract class InjectedBaseActivity3 extends BaseActivity implements Resp
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int counter = offsetB + 121;
         offsetA = counter % 128;
         int parity = counter % 2;
-        Object component = obtainComponentManager().getComponent();
+        Object component = obtainComponentManager().generatedComponent();
         if (parity != 0) {
             int fault = 48 / 0;
         }
@@ -459,10 +459,10 @@ public abstract class InjectedBaseActivity3 extends BaseActivity implements Resp
                 block[3] = (char) encoded[state.blockIndex + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.expandKeys(newKeys);
+                CipherState.expandKey(newKeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= newKeys[round];
-                    int transformed = CipherState.transform(state.left);
+                    int transformed = CipherState.roundFunction(state.left);
                     int newRight;
                     try {
                         Object[] args = new Object[4];
@@ -508,7 +508,7 @@ public abstract class InjectedBaseActivity3 extends BaseActivity implements Resp
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.expandKeys(newKeys);
+                CipherState.expandKey(newKeys);
                 result[state.blockIndex * 2] = block[0];
                 result[state.blockIndex * 2 + 1] = block[1];
                 result[state.blockIndex * 2 + 2] = block[2];

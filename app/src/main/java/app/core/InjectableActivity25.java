@@ -63,7 +63,7 @@ public abstract class InjectableActivity25 extends BaseActivity implements Respo
 				InjectableActivity25 activity = self;
 				if (!activity.injected) {
 					activity.injected = true;
-					((SmeLoanDetailInjector) activity.getComponentInstance())
+					((SmeLoanDetailInjector) activity.generatedComponent())
 							.inject((SmeLoanDetailActivity) activity);
 				}
 			}
@@ -71,16 +71,16 @@ public abstract class InjectableActivity25 extends BaseActivity implements Respo
 	}
 
 	@Override
-	public final Object getComponentInstance() {
+	public final Object generatedComponent() {
 		int i = 2 % 2;
 		int counter = indexP + 37;
 		indexR = counter % 128;
 		Object componentInstance;
 		if (counter % 2 == 0) {
-			componentInstance = obtainComponent().getComponentInstance();
+			componentInstance = obtainComponent().generatedComponent();
 			int crash = 33 / 0;
 		} else {
-			componentInstance = obtainComponent().getComponentInstance();
+			componentInstance = obtainComponent().generatedComponent();
 		}
 		int counter2 = indexR + 55;
 		indexP = counter2 % 128;
@@ -500,7 +500,7 @@ public abstract class InjectableActivity25 extends BaseActivity implements Respo
 			Object[] result) {
 		try {
 			int i = 2 % 2;
-			ScrambleCursor cursor = new ScrambleCursor();
+			Coordinates2 cursor = new Coordinates2();
 			char[] chars = new char[length];
 			cursor.y = 0;
 			while (cursor.y < length) {

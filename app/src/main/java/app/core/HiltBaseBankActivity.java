@@ -49,7 +49,7 @@ public abstract class HiltBaseBankActivity extends BaseActivity implements Respo
             public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
-                    ((MwBankAccountCallback) HiltBaseBankActivity.this.getGeneratedComponent()).onBankAccountAction(
+                    ((MwBankAccountCallback) HiltBaseBankActivity.this.generatedComponent()).onBankAccountAction(
                             (MwBankAccountActivity) HiltBaseBankActivity.this);
                 }
             }
@@ -57,7 +57,7 @@ public abstract class HiltBaseBankActivity extends BaseActivity implements Respo
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = sequenceCounter + 73;
         recentCounter = step % 128;
@@ -530,7 +530,7 @@ public abstract class HiltBaseBankActivity extends BaseActivity implements Respo
     private static void decryptShortString(short key, int rounds, byte salt, int modifier, int start, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int offset = HiltBaseBankActivity.seedOffset;
             int length;
