@@ -46,22 +46,22 @@ public abstract class InjectableBaseActivity7 extends BaseActivity implements Re
             public final void onContextAvailable(Context context) {
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((ActivityInjector11) activity.getComponent()).inject((ScbsOnboardingProductCatalogActivity) activity);
+                    ((ActivityInjector11) activity.generatedComponent()).injectScbsOnboardingProductCatalog((ScbsOnboardingProductCatalogActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int seed = opSeedA + 79;
         opSeedB = seed % 128;
         if (seed % 2 == 0) {
-            this.componentManager().getComponent();
+            this.componentManager().generatedComponent();
             throw null;
         }
-        Object result = this.componentManager().getComponent();
+        Object result = this.componentManager().generatedComponent();
         int nextSeed = opSeedA + 77;
         opSeedB = nextSeed % 128;
         if (nextSeed % 2 == 0) {
