@@ -62,7 +62,7 @@ public abstract class SecureBaseActivity12 extends BaseActivity implements Respo
                 if (!contextAttached) {
                     contextAttached = true;
                     ((ActivityInjector51) generatedComponent())
-                            .injectFundRedeemReviewActivity((FundRedeemReviewActivity) SecureBaseActivity12.this);
+                            .inject((FundRedeemReviewActivity) SecureBaseActivity12.this);
                 }
             }
         });
@@ -316,7 +316,7 @@ public abstract class SecureBaseActivity12 extends BaseActivity implements Respo
     private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] encoded, Object[] out) {
         try {
             int padding = 2 % 2;
-            CharShiftState state = new CharShiftState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -521,7 +521,7 @@ public abstract class SecureBaseActivity12 extends BaseActivity implements Respo
     private static void decodePairs(char[] encoded, byte key, int length, Object[] out) {
         try {
             int padding = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CharCipherState state = new CharCipherState();
             char[] alphabet = SecureBaseActivity12.cipherAlphabet;
             Throwable failure;
             failed: {
