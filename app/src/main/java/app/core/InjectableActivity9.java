@@ -69,7 +69,7 @@ public abstract class InjectableActivity9 extends BaseActivity implements Respon
                 InjectableActivity9 self2 = InjectableActivity9.this;
                 if (!self2.injected) {
                     self2.injected = true;
-                    ((ActivityInjector29) self2.activityComponent()).inject((EasycashReferralSendDfwActivity) self2);
+                    ((ActivityInjector29) self2.generatedComponent()).inject((EasycashReferralSendDfwActivity) self2);
                 }
             }
         });
@@ -79,12 +79,12 @@ public abstract class InjectableActivity9 extends BaseActivity implements Respon
      * 通过懒加载的组件管理器获取注入器
      */
     @Override
-    public final Object activityComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;                                                  // 冗余计算
         int step = flowCounterA + 85;
         flowCounterB = step % 128;
         int stepParity = step % 2;
-        Object result = lazyComponentHolder().activityComponent();        // 获取注入器
+        Object result = lazyComponentHolder().generatedComponent();        // 获取注入器
         int step2 = flowCounterA + 49;
         flowCounterB = step2 % 128;
         int stepParity2 = step2 % 2;
@@ -111,7 +111,7 @@ public abstract class InjectableActivity9 extends BaseActivity implements Respon
         Bundle extras = null;                                              // 初始化Bundle参数
         if (stepParity != 0) {
             ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory(); // 调用父类获取默认工厂
-            ViewModelFactoryProvider.FactoryBuilder builder = ViewModelFactories2.factoryProvider();
+            ViewModelFactories2.ViewModelFactoryProvider builder = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();                          // 从Intent提取参数
             } else {
