@@ -10,7 +10,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.threeten.bp.Duration;
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
 
 public final class TransferAssetsMapper5 extends BaseAssetsDisplayMapper {
     public final LocaleTextSelector assetsProvider;
@@ -37,7 +39,7 @@ public final class TransferAssetsMapper5 extends BaseAssetsDisplayMapper {
         // Milliseconds from now, taken in the Asia/Bangkok zone, until expiry. The value is
         // negative once expiry has passed and null when no expiry is given.
         if (offsetDateTime != null) {
-            l = Long.valueOf(Duration.between(OffsetDateTime.now(Zone.of("Asia/Bangkok")), offsetDateTime).toMillis());
+            l = Long.valueOf(Duration.between(OffsetDateTime.now(ZoneId.of("Asia/Bangkok")), offsetDateTime).toMillis());
         } else {
             l = null;
         }
@@ -46,11 +48,11 @@ public final class TransferAssetsMapper5 extends BaseAssetsDisplayMapper {
 
     @Inject
     public TransferAssetsMapper5(Resources resources, SharedPreferences sharedPreferences, LocaleTextSelector assetsProvider, String text) {
+        super(resources, sharedPreferences, text);
         Preconditions3.checkNotNull(resources, "");
         Preconditions3.checkNotNull(sharedPreferences, "");
         Preconditions3.checkNotNull(assetsProvider, "");
         Preconditions3.checkNotNull(text, "");
-        super(resources, sharedPreferences, text);
         this.assetsProvider = assetsProvider;
     }
 
@@ -98,7 +100,7 @@ public final class TransferAssetsMapper5 extends BaseAssetsDisplayMapper {
         Preconditions3.checkNotNull(info, "");
         // custInfo is read without a null check, so info must carry one. screenRules is checked
         // separately.
-        CustomerInfo custInfo = info.custInfo;
+        CustomerInfo custInfo = info.customerInfo;
         Info2 custInfoDisplay = new Info2(custInfo.thaiFullTitle, custInfo.firstNameTH, custInfo.lastNameTH, custInfo.firstNameEN, custInfo.lastNameEN, custInfo.citizenId, custInfo.nationality, custInfo.birthDate, custInfo.issueDate, custInfo.expiryDate);
         Iterable<ScreenRule> screenRules = info.screenRules;
         Preconditions3.checkNotNull(screenRules, "");

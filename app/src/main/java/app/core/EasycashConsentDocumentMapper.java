@@ -52,8 +52,8 @@ public final class EasycashConsentDocumentMapper extends ApiResponseParser {
                 throw new EntityMappingException("EasycashConsentDocumentEntity: data.consentDocuments.consentType is null",
                         null);
             }
-            models.add(new ConsentDocumentModel(document.documentId, document.content, document.consentType,
-                    document.documentName, document.documentVersion));
+            models.add(new ConsentDocumentModel(document.sequence, document.content, document.consentType,
+                    document.contentSource, document.title));
         }
         return models;
     }

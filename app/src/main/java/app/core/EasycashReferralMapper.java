@@ -42,7 +42,7 @@ public final class EasycashReferralMapper extends ApiResponseParser {
         } else if (ajg.consentType == null) {
             throw new EntityMappingException("EasycashConsentDocumentEntity: data.consentDocuments.consentType is null", null);
         } else {
-            return new ConsentDocumentModel(ajg.version, ajg.content, ajg.consentType, ajg.title, ajg.details);
+            return new ConsentDocumentModel(ajg.sequence, ajg.content, ajg.consentType, ajg.contentSource, ajg.title);
         }
     }
 
