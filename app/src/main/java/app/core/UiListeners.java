@@ -729,4 +729,9 @@ public interface UiListeners {
         void showCreditResult(EasycashCreditPowerLoanResult loans);
         void onLoad();
     }
+
+    /** The view that {@link IntCallback2} hands its number to. */
+    interface ResultView extends BaseView2 {
+        void showValue(int value);
+    }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ReviewRequestProcessor extends ResultPresenter<FriendsLandingInfo, PresenterParams.SimpleVariant> {
+public final class ReviewRequestProcessor extends ResultPresenter8<FriendsLandingInfo, Pair3.SimpleVariant> {
   private final AccountsSource provider;
   
   @Inject

@@ -24,7 +24,7 @@ public final class SourceOfFundRepository extends ResultPresenter8<DeviceModel, 
     @Inject
     public SourceOfFundRepository(GatewayHolder src, GatewayHolder easyApplyHelper, SourceOfFundService service) {
         // The action is built before the null checks below run, because super must come first.
-        super(src, easyApplyHelper, (Function1) (new FetchAction(service)));
+        super(src, easyApplyHelper, (Function1) (new SourceOfFundFetchAction(service)));
         Preconditions3.checkNotNullParameter(src, "");
         Preconditions3.checkNotNullParameter(easyApplyHelper, "");
         Preconditions3.checkNotNullParameter(service, "");

@@ -19,7 +19,7 @@ public final class ProfileMapper2 implements ThrowingFunction2 {
      * EntityMappingException is thrown.
      */
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         IdpConfirmationEntity idpConfirmationEntity = (IdpConfirmationEntity) obj;
         List<String> list = null;
         if (idpConfirmationEntity != null) {

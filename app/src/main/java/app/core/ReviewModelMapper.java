@@ -20,7 +20,7 @@ public final class ReviewModelMapper implements Converter2 {
         objArr2[0] = reviewInput.updatedAt;
         objArr2[1] = null;
         create.updatedAt = (OffsetDateTime) ApiResponseParser.dispatch(objArr2, 2142758559, -2142758557, (int) System.currentTimeMillis());
-        create.status = reviewInput.status;
+        create.status14 = reviewInput.status;
         create.accountNumber = reviewInput.accountNumber;
         create.amount = reviewInput.amount;
         create.installments = reviewInput.installments;

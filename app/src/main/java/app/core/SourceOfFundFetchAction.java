@@ -1,12 +1,13 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a RequestKey into the service's fetch result.
  */
-final class FetchAction extends Lambda implements Function1 {
+final class SourceOfFundFetchAction extends Lambda implements Function1 {
 
    private SourceOfFundService service;
 
@@ -16,12 +17,12 @@ final class FetchAction extends Lambda implements Function1 {
    public final Object invoke(Object p) {
       SourceOfFundRepository.RequestKey key = (SourceOfFundRepository.RequestKey)p;
       Preconditions3.checkNotNullParameter(key, "");
-      Observable2 result = this.service.fetch(key.code);
+      Observable<DeviceModel> result = this.service.fetch(key.code);
       Preconditions3.checkNotNullExpressionValue(result, "");
       return result;
    }
 
-   FetchAction(SourceOfFundService service) {
+   SourceOfFundFetchAction(SourceOfFundService service) {
       super(1);
       this.service = service;
    }

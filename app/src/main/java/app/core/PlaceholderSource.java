@@ -1,0 +1,13 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Written class (no source in the first commit): the source that {@link PlaceholderState} holds
+ * beside its {@link PlaceholderHolder}; no caller names a member of it.
+ */
+public final class PlaceholderSource {
+    @Inject
+    public PlaceholderSource() {
+    }
+}
