@@ -23,6 +23,10 @@ public final class StringUtils2 {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }

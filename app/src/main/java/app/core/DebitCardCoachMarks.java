@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DebitCardCoachMarks extends SavedSelectionPresenter {
 
-	private final TransferAssetDisplayMapper repository;
+	private final TransferAssetsDisplayMapper repository;
 
 	static {
 		new DebitCardCoachMarks.ConstructorMarker((byte) 0);
@@ -20,10 +20,10 @@ public final class DebitCardCoachMarks extends SavedSelectionPresenter {
 	@Inject
 	public DebitCardCoachMarks(
 			SharedPreferences prefs,
-			TransferAssetDisplayMapper repository
+			TransferAssetsDisplayMapper repository
 	) {
 		// Starts with an empty list until loadCoachMarks supplies items.
-		super(prefs, "KEY_DEBIT_CARD_COACH_MARKS", (List) EmptyItems.INSTANCE);
+		super(prefs, "KEY_DEBIT_CARD_COACH_MARKS", (List) EmptyLists.EMPTY);
 		this.repository = repository;
 	}
 
@@ -33,18 +33,18 @@ public final class DebitCardCoachMarks extends SavedSelectionPresenter {
 	 * "th".
 	 */
 	public final void loadCoachMarks() {
-		TransferAssetDisplayMapper repository = this.repository;
+		TransferAssetsDisplayMapper repository = this.repository;
 		MerchantAmountInfo[] items = new MerchantAmountInfo[4];
 		// Only "th" picks Thai images. Any other language falls back to the en path.
-		String url = repository.resolveUrl(StringUtils2.equals("th", repository.language, true) ? "/coachmarks/th/android/debitcards/accountdetails/v1/1.png" : "/coachmarks/en/android/debitcards/accountdetails/v1/1.png");
+		String url = repository.resolveAssetUrl(StringUtils2.equals("th", repository.getLanguage(), true) ? "/coachmarks/th/android/debitcards/accountdetails/v1/1.png" : "/coachmarks/en/android/debitcards/accountdetails/v1/1.png");
 		// Ids do not contain the language, so a coach mark keeps the same id when the language
 		// changes.
 		items[0] = new MerchantAmountInfo("/android/debitcards/accountdetails/v1/1", url);
-		String url1 = repository.resolveUrl(StringUtils2.equals("th", repository.language, true) ? "/coachmarks/th/android/debitcards/accountdetails/v1/2.png" : "/coachmarks/en/android/debitcards/accountdetails/v1/2.png");
+		String url1 = repository.resolveAssetUrl(StringUtils2.equals("th", repository.getLanguage(), true) ? "/coachmarks/th/android/debitcards/accountdetails/v1/2.png" : "/coachmarks/en/android/debitcards/accountdetails/v1/2.png");
 		items[1] = new MerchantAmountInfo("/android/debitcards/accountdetails/v1/2", url1);
-		String url2 = repository.resolveUrl(StringUtils2.equals("th", repository.language, true) ? "/coachmarks/th/android/debitcards/accountdetails/v1/3.png" : "/coachmarks/en/android/debitcards/accountdetails/v1/3.png");
+		String url2 = repository.resolveAssetUrl(StringUtils2.equals("th", repository.getLanguage(), true) ? "/coachmarks/th/android/debitcards/accountdetails/v1/3.png" : "/coachmarks/en/android/debitcards/accountdetails/v1/3.png");
 		items[2] = new MerchantAmountInfo("/android/debitcards/accountdetails/v1/3", url2);
-		String url3 = repository.resolveUrl(StringUtils2.equals("th", repository.language, true) ? "/coachmarks/th/android/debitcards/accountdetails/v1/4.png" : "/coachmarks/en/android/debitcards/accountdetails/v1/4.png");
+		String url3 = repository.resolveAssetUrl(StringUtils2.equals("th", repository.getLanguage(), true) ? "/coachmarks/th/android/debitcards/accountdetails/v1/4.png" : "/coachmarks/en/android/debitcards/accountdetails/v1/4.png");
 		items[3] = new MerchantAmountInfo("/android/debitcards/accountdetails/v1/4", url3);
 		// Arrays.asList gives a fixed-size list backed by the array, so setItems callers cannot
 		// add or remove entries.

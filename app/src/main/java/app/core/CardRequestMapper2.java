@@ -16,14 +16,14 @@ public final class CardRequestMapper2 extends ApiResponseParser {
         cardRequest.code = cardInput.code;
         cardRequest.title = cardInput.title;
         cardRequest.reference = cardInput.reference;
-        StringListHolder2 secondaryAddress = new StringListHolder2();
+        StringListHolder secondaryAddress = new StringListHolder();
         secondaryAddress.items = cardInput.secondaryAddress.items;
         cardRequest.secondaryAddress = secondaryAddress;
-        StringListHolder2 primaryAddress = new StringListHolder2();
+        StringListHolder primaryAddress = new StringListHolder();
         primaryAddress.items = cardInput.primaryAddress.items;
         cardRequest.primaryAddress = primaryAddress;
         cardRequest.note = cardInput.note;
-        StringListHolder2 tertiaryAddress = new StringListHolder2();
+        StringListHolder tertiaryAddress = new StringListHolder();
         tertiaryAddress.items = cardInput.tertiaryAddress.items;
         cardRequest.tertiaryAddress = tertiaryAddress;
         return cardRequest;
