@@ -20,4 +20,5 @@ public final class CharCursor {
     public int count;
     public int relative;
     public int length;
+    public int direction;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -44,7 +46,6 @@ public abstract class SecureReviewActivity4 extends ReviewActivity {
 		});
 	}
 
-	@Override
 	public final void injectDependencies() {
 		int parity = 2 % 2;
 		pendingIndex = ((offsetIndex + 113) % 128);
@@ -54,7 +55,7 @@ public abstract class SecureReviewActivity4 extends ReviewActivity {
 		}
 		if (!initialized) {
 			initialized = true;
-			((FastPayBillPaymentReviewInjector) ((ResponseListener2) this).getComponent()).inject((FastPayBillPaymentReviewActivity) this);
+			((FastPayBillPaymentReviewInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((FastPayBillPaymentReviewActivity) this);
 			pendingIndex = ((offsetIndex + 7) % 128);
 			int branch = (offsetIndex + 7) % 2;
 		}
@@ -202,7 +203,7 @@ public abstract class SecureReviewActivity4 extends ReviewActivity {
 	private static void decodeChars(int length, int offset, int rotation, boolean reverse, char[] source, Object[] result) {
 		try {
 			int parity = 2 % 2;
-			DecodeState decodeState = new DecodeState();
+			CharCursor decodeState = new CharCursor();
 			char[] decoded = new char[length];
 			decodeState.index = 0;
 			while (decodeState.index < length) {
@@ -301,7 +302,7 @@ public abstract class SecureReviewActivity4 extends ReviewActivity {
 	private static void decryptChars(char key, char[] keyChars, int shift, char[] table, char[] data, Object[] result) {
 		try {
 			int parity = 2 % 2;
-			DecodeState5 decodeState5 = new DecodeState5();
+			CharCursor decodeState5 = new CharCursor();
 			int keyCount = keyChars.length;
 			char[] keyCopy = new char[keyCount];
 			int tableCount = table.length;

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectingActivity7 extends BaseActivity implements ResponseListener2 {
+public abstract class InjectingActivity7 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeToggle;
@@ -100,7 +102,7 @@ public abstract class InjectingActivity7 extends BaseActivity implements Respons
     private static void decodeKeyed(char[] input, int key, Object[] out) {
         try {
             int i = 2 % 2;
-            KeyedCursor cursor = new KeyedCursor();
+            CharDecodeState cursor = new CharDecodeState();
             cursor.key = key;
             int length = input.length;
             long[] values = new long[length];
@@ -224,12 +226,12 @@ public abstract class InjectingActivity7 extends BaseActivity implements Respons
     }
 
     @Override
-    public ViewModelRegistry.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = flowToggle + 115;
         flowStep = next % 128;
-        ViewModelRegistry.ViewModelFactory factory;
-        ViewModelFactories.FactorySource source;
+        ViewModelProvider.Factory factory;
+        ViewModelFactories2.ViewModelFactoryProvider source;
         Bundle bundle;
         if (next % 2 == 0) {
             factory = super.getDefaultViewModelProviderFactory();
@@ -250,7 +252,7 @@ public abstract class InjectingActivity7 extends BaseActivity implements Respons
                 bundle = getIntent().getExtras();
             }
         }
-        ViewModelRegistry.ViewModelFactory result = source.createFactory(this, bundle, factory);
+        ViewModelProvider.Factory result = source.createFactory(this, bundle, factory);
         int after = flowStep + 101;
         flowToggle = after % 128;
         int parity = after % 2;
@@ -415,7 +417,7 @@ public abstract class InjectingActivity7 extends BaseActivity implements Respons
     private static void decodeBlocks(char[] input, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            CharDecodeState cursor = new CharDecodeState();
             char[] output = new char[input.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -33,7 +35,6 @@ public abstract class ProtectedReviewActivity extends ReviewActivity { private b
         });
     }
 
-    @Override
     public final void initPresenter() {
         int unused = 2 % 2;
         if (!this.injected) {
@@ -41,7 +42,7 @@ public abstract class ProtectedReviewActivity extends ReviewActivity { private b
             flowStep = step % 128;
             int parity = step % 2;
             this.injected = true;
-            ((RequesterReviewInjector) ((ResponseListener2) this).generatedComponent()).inject((RequesterReviewActivity) this);
+            ((RequesterReviewInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((RequesterReviewActivity) this);
         }
         int step = flowStep + 33;
         flowState = step % 128;
@@ -347,7 +348,7 @@ public abstract class ProtectedReviewActivity extends ReviewActivity { private b
     private static void decodeTable(int offset, int length, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            TableDecodeState state = new TableDecodeState();
+            CharDecodeState state = new CharDecodeState();
             long[] decoded = new long[length];
             state.index = 0;
             Throwable error;
