@@ -1,10 +1,9 @@
 package com.welnozo.phone.view.activity.partner.nsip;
 
-import com.welnozo.phone.view.activity.BaseActivity;
-
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.NsipPaymentSuccessCallback}; its callers name nothing more of it.
+ * Written screen (no source in the first commit): the NSIP partner payment's success page, on its
+ * Hilt_ base over ReviewSuccessfulActivity, which shows the slip it is started with; the DI
+ * component injects it through {@link app.core.NsipPaymentSuccessCallback}.
  */
-public class NsipPartnerPaymentSuccessActivity extends BaseActivity {
+public class NsipPartnerPaymentSuccessActivity extends Hilt_NsipPartnerPaymentSuccessActivity {
 }

@@ -624,7 +624,7 @@ public abstract class Hilt_NsipPartnerPaymentSuccessActivity extends ReviewSucce
                             rotorA = counter % 128;
                             int parity = counter % 2;
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.transform(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
