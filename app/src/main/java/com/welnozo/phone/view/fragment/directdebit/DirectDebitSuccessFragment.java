@@ -9,6 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * casts it to GeneratedComponentManager, so it holds its fragment component.
  */
 public class DirectDebitSuccessFragment extends Hilt_DirectDebitSuccessFragment implements GeneratedComponentManager<Object> {
+    public static final Companion companion = new Companion((byte) 0);
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
@@ -21,5 +23,15 @@ public class DirectDebitSuccessFragment extends Hilt_DirectDebitSuccessFragment 
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The byte only opens the private constructor. */
+        public Companion(byte marker) {
+            this();
+        }
     }
 }

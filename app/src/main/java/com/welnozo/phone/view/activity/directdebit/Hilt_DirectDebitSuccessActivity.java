@@ -83,7 +83,7 @@ public abstract class Hilt_DirectDebitSuccessActivity extends ReviewSuccessfulAc
                 this.injected10 = true;
             }
             ((ActivityInjector18) ((GeneratedComponentManager) this).generatedComponent())
-                    .injectDirectDebitSuccessActivity((DirectDebitSuccessActivity) this);
+                    .inject((DirectDebitSuccessActivity) this);
             int seq2 = stateA + 89;
             stateB = seq2 % 128;
             int parity = seq2 % 2;

@@ -246,7 +246,7 @@ public final class DirectDebitSuccessActivity extends Hilt_DirectDebitSuccessAct
         try {
             int zero = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] decoded = BitMaskShuffler.unmask(DirectDebitSuccessActivity.key ^ 0xf44033378cbbf0cfL, encoded, shift);
+            char[] decoded = BitMaskShuffler.shuffleByBits(DirectDebitSuccessActivity.key ^ 0xf44033378cbbf0cfL, encoded, shift);
             shuffler.position = 4;
             int step = cipherLow + 3;
             cipherHigh = step % 128;
