@@ -7,4 +7,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.ChubbPaySuccessComponent}; its callers name nothing more of it.
  */
 public class ChubbPaySuccessActivity extends BaseActivity {
+    public app.core.ChubbPaySuccessPresenter presenter;
+
 }

@@ -7,4 +7,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * DebitCardOtpActivationActivityInjector. Nothing else in the tree names a view, text or step of it.
  */
 public class DebitCardOtpActivationActivity extends BaseActivity {
+    public app.core.OtpActivationPresenter presenter;
+
 }

@@ -4,10 +4,10 @@ import com.welnozo.phone.view.activity.debitcard.DebitCardOtpActivationActivity;
 
 public final class DebitCardOtpActivationActivityMembersInjector implements MembersInjector<DebitCardOtpActivationActivity> {
     /**
-     * Assigns an OtpPresenter to presenter, replacing any earlier value; the field must remain
+     * Assigns an OtpActivationPresenter to presenter, replacing any earlier value; the field must remain
      * public.
      */
-    public static void injectPresenter(DebitCardOtpActivationActivity debitCardOtpActivationActivity, OtpPresenter otpPresenter) {
+    public static void injectPresenter(DebitCardOtpActivationActivity debitCardOtpActivationActivity, OtpActivationPresenter otpPresenter) {
         debitCardOtpActivationActivity.presenter = otpPresenter;
     }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Written presenter (no source in the first commit): the DI component builds it for
+ * StopChequeFragment from the view context alone; no caller names a member of its own.
+ */
+public class StopChequePresenter extends BasePresenter3<BaseView2> {
+    public StopChequePresenter(ViewContext viewContext) {
+        super(viewContext);
+    }
+}
