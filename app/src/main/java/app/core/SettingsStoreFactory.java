@@ -17,7 +17,7 @@ public final class SettingsStoreFactory implements Factory<SettingsStore> {
     }
 
     @Override
-    public final Object get() {
+    public final SettingsStore get() {
         throw null;
     }
 }

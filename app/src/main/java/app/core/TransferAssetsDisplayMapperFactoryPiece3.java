@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferAssetsDisplayMapperFactory implements Factory<TransferAssetsDisplayMapper5> {
+public final class TransferAssetsDisplayMapperFactoryPiece3 implements Factory<TransferAssetsDisplayMapper5> {
     private Provider<Resources> resourcesProvider;
 
     @Override

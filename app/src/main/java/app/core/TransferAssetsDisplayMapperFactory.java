@@ -17,7 +17,7 @@ public final class TransferAssetsDisplayMapperFactory implements Factory<Transfe
 
     // Always fails; instances are built through create().
     @Override
-    public final Object get() {
+    public final TransferAssetsDisplayMapper2 get() {
         throw null;
     }
 }
