@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 
@@ -49,19 +50,19 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
             LinearLayout rootLayout = (LinearLayout) view;
             // Binds each required child view; remembers the id of the first one missing.
             int missingId = R.id.ll_layout_fund_title;
-            LinearLayout fundTitleLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_layout_fund_title);
+            LinearLayout fundTitleLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_layout_fund_title);
             if (fundTitleLayout != null) {
                 missingId = R.id.tv_fund_description;
-                TextView fundDescription = (TextView) ViewFinder.findChildViewById(view, R.id.tv_fund_description);
+                TextView fundDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tv_fund_description);
                 if (fundDescription != null) {
                     missingId = R.id.tv_omnibus_capsule;
-                    TextView omnibusCapsule = (TextView) ViewFinder.findChildViewById(view, R.id.tv_omnibus_capsule);
+                    TextView omnibusCapsule = (TextView) ViewBindings.findChildViewById(view, R.id.tv_omnibus_capsule);
                     if (omnibusCapsule != null) {
                         missingId = R.id.tv_search_fund_code;
-                        TextView searchFundCode = (TextView) ViewFinder.findChildViewById(view, R.id.tv_search_fund_code);
+                        TextView searchFundCode = (TextView) ViewBindings.findChildViewById(view, R.id.tv_search_fund_code);
                         if (searchFundCode != null) {
                             missingId = R.id.tv_yield;
-                            TextView yieldView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_yield);
+                            TextView yieldView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_yield);
                             if (yieldView != null) {
                                 // The root layout fills the first two slots of the binding. All
                                 // children must be found before the binding is built.
@@ -93,15 +94,15 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
             Preconditions3.checkNotNullParameter(item, "");
 
             // A new listener is set on every bind, so a recycled row reports its current fund.
-            holderObj.binding.clickableLayout.setOnClickListener(new EntryClickListener(holderObj, item));
-            holderObj.binding.fundCodeText.setText(item.fullFundCode);
-            holderObj.binding.descriptionText.setText(item.fundDescription);
+            holderObj.binding.rootLayout.setOnClickListener(new EntryClickListener(holderObj, item));
+            holderObj.binding.tvSearchFundCode.setText(item.fullFundCode);
+            holderObj.binding.tvFundDescription.setText(item.fundDescription);
             Unit unit = null;
-            Double fundYield = item.fundYield;
+            Double fundYield = item.yieldRate;
             // The yield is formatted with mutualfund_yield_format and shown only when present.
             if (fundYield != null) {
-                holderObj.binding.yieldText.setText((CharSequence) holderObj.binding.rootView.getContext().getString(R.string.mutualfund_yield_format, Double.valueOf(fundYield.doubleValue())));
-                TextView textView = holderObj.binding.yieldText;
+                holderObj.binding.tvYield.setText((CharSequence) holderObj.binding.rootView.getContext().getString(R.string.mutualfund_yield_format, Double.valueOf(fundYield.doubleValue())));
+                TextView textView = holderObj.binding.tvYield;
                 Preconditions3.checkNotNullExpressionValue(textView, "");
                 View yieldView = (View) textView;
                 Preconditions3.checkNotNullParameter(yieldView, "");
@@ -112,7 +113,7 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
             // unit stays null only when there is no yield. The view must then be hidden
             // explicitly, because a recycled row may still show an earlier yield.
             if (unit == null) {
-                TextView textView2 = holderObj.binding.yieldText;
+                TextView textView2 = holderObj.binding.tvYield;
                 Preconditions3.checkNotNullExpressionValue(textView2, "");
                 View yieldView = (View) textView2;
                 Preconditions3.checkNotNullParameter(yieldView, "");
@@ -120,7 +121,7 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
                 yieldView.setVisibility(8);
             }
             ProductType5 omnibus = item.omnibusType;
-            TextView textView3 = holderObj.binding.omnibusCapsule;
+            TextView textView3 = holderObj.binding.tvOmnibusCapsule;
             // 8 is GONE and 0 is VISIBLE. The capsule is shown only when the holder's flag is set
             // and the fund has an omnibus type.
             textView3.setVisibility((!holderObj.selected || omnibus == null) ? 8 : 0);
