@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,7 +26,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class PersonalLimitBaseActivity extends BaseActivity implements ResponseListener2 {
+public abstract class PersonalLimitBaseActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] NAME_BYTES = {};
     private static final int KEY_SEED;
     private static int roundCounter;
@@ -63,23 +65,23 @@ public abstract class PersonalLimitBaseActivity extends BaseActivity implements 
                 PersonalLimitBaseActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((PersonalLimitActivityInjector) activity.getInjector()).inject((PersonalLimitActivity) activity);
+                    ((PersonalLimitActivityInjector) activity.generatedComponent()).inject((PersonalLimitActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = branchSeed + 35;
         branchState = next % 128;
         Object component;
         if (next % 2 != 0) {
-            component = lazyComponent().getInjector();
+            component = lazyComponent().generatedComponent();
             int trap = 57 / 0;
         } else {
-            component = lazyComponent().getInjector();
+            component = lazyComponent().generatedComponent();
         }
         int after = branchSeed + 109;
         branchState = after % 128;
@@ -105,7 +107,7 @@ public abstract class PersonalLimitBaseActivity extends BaseActivity implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultFactories.ViewModelFactoryProvider provider =
+        ViewModelFactories2.ViewModelFactoryProvider provider =
                 ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
@@ -272,7 +274,7 @@ public abstract class PersonalLimitBaseActivity extends BaseActivity implements 
     private static void decodeInts(int[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            ViewModelFactories5 block = new ViewModelFactories5();
+            CipherState block = new CipherState();
             char[] chunk = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = intKeys;
@@ -368,14 +370,14 @@ public abstract class PersonalLimitBaseActivity extends BaseActivity implements 
                         chunk[3] = (char) data[block.index + 1];
                         block.left = (chunk[0] << 16) + chunk[1];
                         block.right = (chunk[2] << 16) + chunk[3];
-                        ViewModelFactories5.flipKeys(roundKeys);
+                        CipherState.keySchedule(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int next = roundCounter + 113;
                             roundState = next % 128;
                             if (next % 2 == 0) {
                                 block.left ^= roundKeys[round];
-                                int mixed = ViewModelFactories5.roundFunction(block.left);
+                                int mixed = CipherState.roundFunction(block.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -411,7 +413,7 @@ public abstract class PersonalLimitBaseActivity extends BaseActivity implements 
                                 continue;
                             }
                             block.left ^= roundKeys[round];
-                            int mixed = ViewModelFactories5.roundFunction(block.left);
+                            int mixed = CipherState.roundFunction(block.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -451,7 +453,7 @@ public abstract class PersonalLimitBaseActivity extends BaseActivity implements 
                         chunk[1] = (char) block.left;
                         chunk[2] = (char) (block.right >>> 16);
                         chunk[3] = (char) block.right;
-                        ViewModelFactories5.flipKeys(roundKeys);
+                        CipherState.keySchedule(roundKeys);
                         result[block.index * 2] = chunk[0];
                         result[block.index * 2 + 1] = chunk[1];
                         result[block.index * 2 + 2] = chunk[2];
@@ -494,7 +496,7 @@ public abstract class PersonalLimitBaseActivity extends BaseActivity implements 
     private static void decodeChars(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            ViewModelFactories6 cursor = new ViewModelFactories6();
+            TableCursor cursor = new TableCursor();
             char[] table = charTable;
             if (table != null) {
                 int tableLength = table.length;
