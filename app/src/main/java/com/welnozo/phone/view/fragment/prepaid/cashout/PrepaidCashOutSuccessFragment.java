@@ -9,5 +9,17 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * PrepaidCashOutSuccessFragmentInjector.
  */
 public class PrepaidCashOutSuccessFragment extends BaseFragment {
+    public static final Companion Companion = new Companion((byte) 0);
+
     public PrepaidOrderPresenter successPresenter;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The byte only opens the private constructor. */
+        public Companion(byte marker) {
+            this();
+        }
+    }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_PrepaidCashOutSuccessActivity extends ReviewSuccessfu
             int parity2 = sequence % 2;
             this.injected24 = true;
                         ((PrepaidCashOutSuccessActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
-                                .injectPrepaidCashOutSuccessActivity((PrepaidCashOutSuccessActivity) this);
+                                .injectMembers((PrepaidCashOutSuccessActivity) this);
                     }
                 }
 

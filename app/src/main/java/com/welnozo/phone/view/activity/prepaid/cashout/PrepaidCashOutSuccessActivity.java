@@ -28,7 +28,7 @@ import app.core.CipherState2;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.fbE;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.Preconditions3;
 public final class PrepaidCashOutSuccessActivity extends Hilt_PrepaidCashOutSuccessActivity {
     private static char[] sourceChars;
@@ -479,9 +479,9 @@ public final class PrepaidCashOutSuccessActivity extends Hilt_PrepaidCashOutSucc
             Bundle arguments = new Bundle();
             arguments.putParcelable("PREPAID_CASH_OUT_KEY_SUCCESS", crossBorderSuccessDisplay);
             prepaidCashOutSuccessFragment.setArguments(arguments);
-            fbE transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.frame_container, prepaidCashOutSuccessFragment, (String) null, 2);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame_container, prepaidCashOutSuccessFragment, (String) null);
+            transaction.commit();
             int shownStep = stateA + 21;
             stateB = shownStep % 128;
             int shownParity = shownStep % 2;
