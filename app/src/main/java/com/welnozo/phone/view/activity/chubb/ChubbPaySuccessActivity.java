@@ -8,5 +8,4 @@ import com.welnozo.phone.view.activity.BaseActivity;
  */
 public class ChubbPaySuccessActivity extends BaseActivity {
     public app.core.ChubbPaySuccessPresenter presenter;
-
 }

@@ -8,5 +8,4 @@ import com.welnozo.phone.view.activity.BaseActivity;
  */
 public class DebitCardOtpActivationActivity extends BaseActivity {
     public app.core.OtpActivationPresenter presenter;
-
 }

@@ -5,5 +5,4 @@ package com.welnozo.phone.view.fragment.chequemanagement.stopcheque;
  */
 public final class StopChequeFragment extends Hilt_StopChequeFragment {
     public app.core.StopChequePresenter presenter;
-
 }
