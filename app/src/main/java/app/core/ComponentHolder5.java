@@ -1,8 +1,9 @@
 package app.core;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@grF
+@Singleton
 public final class ComponentHolder5 {
     /**
      * Set after construction, not by the constructor. It is null until then.
