@@ -10,7 +10,7 @@ final class CardCheckUseCaseFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CardCheckUseCase.Params params = (CardCheckUseCase.Params) obj;
         Preconditions3.checkParameterNotNull(params, "");
-        return this.repository.postCommercialDetail(params.request);
+        return this.repository.submitDetail(params.request);
     }
 
     CardCheckUseCaseFunction(TileRepository tileRepository) {

@@ -15,7 +15,7 @@ public final class CardCheckUseCase extends ResultPresenter8<Boolean, CardCheckU
         this.dataSource = tileRepository;
     }
 
-    public static final class Params implements BaseUseCase.Variant {
+    public static final class Params implements Pair3.Variant {
         final PostCommercialDetailRequest request;
 
         public Params(PostCommercialDetailRequest postCommercialDetailRequest) {

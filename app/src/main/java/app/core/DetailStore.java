@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Presenter whose use case loads a CommercialCalculation from TileRepository through StoreAdapter.
+ * Presenter whose use case loads a CommercialCalculation from TileRepository through TileStoreAdapter.
  * The repository reaches the superclass before its null check.
  */
 public final class DetailStore extends ResultPresenter8<CommercialCalculation, DetailStore.StoreRequest> {
@@ -12,7 +12,7 @@ public final class DetailStore extends ResultPresenter8<CommercialCalculation, D
 
     @Inject
     public DetailStore(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, TileRepository tileRepository) {
-        super(subscribeScheduler, observeScheduler, (UnaryFunction) new StoreAdapter(tileRepository));
+        super(subscribeScheduler, observeScheduler, (UnaryFunction) new TileStoreAdapter(tileRepository));
         Preconditions3.checkNotNull(subscribeScheduler, "");
         Preconditions3.checkNotNull(observeScheduler, "");
         Preconditions3.checkNotNull(tileRepository, "");

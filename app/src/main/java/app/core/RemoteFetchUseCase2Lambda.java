@@ -12,7 +12,7 @@ final class RemoteFetchUseCase2Lambda extends Lambda implements Function1 {
         // key.
         RemoteFetchUseCase2.FetchParams fetchParams = (RemoteFetchUseCase2.FetchParams) obj;
         Preconditions3.checkNotNull(fetchParams, "");
-        return this.api.fetch(fetchParams.key);
+        return this.api.fetchTiles(fetchParams.key);
     }
 
     RemoteFetchUseCase2Lambda(TileRepository tileRepository) {
