@@ -20,7 +20,7 @@ public final class CountrySearchLoader extends ResultPresenter8<List<? extends C
     /**
      * Value-style request: an equal keyword and equal isTh give equal requests and equal hashes.
      */
-    public static final class CountrySearchRequest implements UseCaseParams.Request {
+    public static final class CountrySearchRequest implements Pair3.Variant {
         public final boolean isTh;
         public final String keyword;
 
