@@ -591,7 +591,7 @@ public abstract class Hilt_ECouponSuccessfulActivity extends ReviewSuccessfulAct
                         block[3] = (char) words[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.prepareKey(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int roundFlow = staticStep + 9;
@@ -669,7 +669,7 @@ public abstract class Hilt_ECouponSuccessfulActivity extends ReviewSuccessfulAct
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.prepareKey(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
