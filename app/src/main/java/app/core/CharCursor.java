@@ -19,4 +19,6 @@ public final class CharCursor {
     public char source;
     public int count;
     public int relative;
+    public int length;
+    public int direction;
 }
