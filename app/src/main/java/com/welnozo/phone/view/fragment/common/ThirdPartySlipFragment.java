@@ -9,6 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * casts it to GeneratedComponentManager, so it holds its fragment component.
  */
 public class ThirdPartySlipFragment extends Hilt_ThirdPartySlipFragment implements GeneratedComponentManager<Object> {
+    public static final Factory factory = new Factory((byte) 0);
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
@@ -21,5 +23,15 @@ public class ThirdPartySlipFragment extends Hilt_ThirdPartySlipFragment implemen
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /** The byte only opens the private constructor. */
+        public Factory(byte marker) {
+            this();
+        }
     }
 }
