@@ -10,4 +10,12 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  */
 public class PrepaidRequestSuccessFragment extends BaseFragment {
     public ReceiptPresenter3 successPresenter;
+
+    /** Its companion, which PrepaidRequestSuccessActivity names before putting the success display in the arguments. */
+    public static final FragmentArgsHolder argsHolder = new FragmentArgsHolder();
+
+    public static final class FragmentArgsHolder {
+        private FragmentArgsHolder() {
+        }
+    }
 }

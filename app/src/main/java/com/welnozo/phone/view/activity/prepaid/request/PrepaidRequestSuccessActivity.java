@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.prepaid.request;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -32,7 +34,6 @@ import app.core.CharCursor;
 import app.core.CipherState2;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.ReflectionCache;
-import app.core.fbE;
 import app.core.Preconditions3;
 public final class PrepaidRequestSuccessActivity extends Hilt_PrepaidRequestSuccessActivity {
     private static char[] cipherTable;
@@ -242,7 +243,7 @@ public final class PrepaidRequestSuccessActivity extends Hilt_PrepaidRequestSucc
     }
 
     @Override
-    public final void setupView() {
+    public final void getComponent() {
         int zero = 2 % 2;
         int step = flowCounterA + 67;
         flowCounterB = step % 128;
@@ -265,9 +266,9 @@ public final class PrepaidRequestSuccessActivity extends Hilt_PrepaidRequestSucc
             bundle.putParcelable("com.welnozo.phone.view.fragment.prepaid.request.PrepaidRequestSuccessFragment.KEY_SUCCESS",
                     (Parcelable) success);
             fragment.setArguments(bundle);
-            fbE transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.frame_container, (Fragment) fragment, null, 2);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame_container, (Fragment) fragment, null);
+            transaction.commit();
         }
     }
 

@@ -23,9 +23,8 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 import java.lang.reflect.Method;
 
 import app.core.ComponentInjector14;
-import app.core.DecodeState3;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
-import core.StringDecoder;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -227,8 +226,8 @@ public abstract class Hilt_PrepaidRequestSuccessActivity extends ReviewSuccessfu
     private static void decodeString(char[] encoded, int seed, Object[] result) {
         try {
             int ignored = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] chars = StringDecoder.prepare(Hilt_PrepaidRequestSuccessActivity.stringKey ^ 0xf44033378cbbf0cfL,
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.prepare(Hilt_PrepaidRequestSuccessActivity.stringKey ^ 0xf44033378cbbf0cfL,
                     encoded, seed);
             decoder.cursor = 4;
             while (decoder.cursor < chars.length) {
@@ -303,7 +302,7 @@ public abstract class Hilt_PrepaidRequestSuccessActivity extends ReviewSuccessfu
     private static void decodeName(char[] encoded, int seed, Object[] result) {
         try {
             int ignored = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];
