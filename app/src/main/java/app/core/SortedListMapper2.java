@@ -3,6 +3,8 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -34,7 +36,7 @@ public final class SortedListMapper2 extends AppFormatter {
             arrayList.add(new CountryDisplay(str, str2));
         }
         // The result is copied into a mutable list so the matching entry can be moved.
-        Collection sorted = (Collection) CollectionsKt.sortedWith((Iterable) (List) arrayList, (Comparator) new ValueComparator());
+        Collection sorted = (Collection) CollectionsKt.sortedWith((Iterable) (List) arrayList, (Comparator) new CountryNameComparator());
         Preconditions3.checkNotNullParameter(sorted, "");
         List list2 = new ArrayList(sorted);
         if (z) {

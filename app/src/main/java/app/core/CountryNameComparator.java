@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Orders CountryDisplay items by countryName, with null names first; other types throw
  * ClassCastException.
  */
-public final class ValueComparator<T> implements Comparator {
+public final class CountryNameComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         Comparable comparable = (Comparable) ((CountryDisplay) obj).countryName;
