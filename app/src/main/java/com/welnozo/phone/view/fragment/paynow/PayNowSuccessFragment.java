@@ -7,4 +7,12 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * PayNowSuccessFragmentInjector.
  */
 public class PayNowSuccessFragment extends BaseFragment {
+
+    /** Kotlin-style companion that the host screen reads before it builds the page. */
+    public static final Factory FACTORY = new Factory();
+
+    public static final class Factory {
+        private Factory() {
+        }
+    }
 }
