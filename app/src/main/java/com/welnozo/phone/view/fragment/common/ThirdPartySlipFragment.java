@@ -9,6 +9,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * casts it to GeneratedComponentManager, so it holds its fragment component.
  */
 public class ThirdPartySlipFragment extends Hilt_ThirdPartySlipFragment implements GeneratedComponentManager<Object> {
+    /** Kotlin-style companion that the host screen reads before it builds the page. */
+    public static final Factory factory = new Factory();
+
+    public static final class Factory {
+        private Factory() {
+        }
+    }
+
     private volatile FragmentComponentManager componentManager;
 
     @Override

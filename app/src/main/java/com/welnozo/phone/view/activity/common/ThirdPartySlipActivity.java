@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.DecodeState3;
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SlipFunction;
@@ -131,7 +131,7 @@ public final class ThirdPartySlipActivity extends Hilt_ThirdPartySlipActivity {
             bundle.putParcelable("KEY_THIRD_PARTY_SLIP_DISPLAY_ID", (Parcelable) displayId);
             fragment.setArguments(bundle);
             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-            transaction.addFragment(R.id.frame_container, (Fragment) fragment, null, 2);
+            transaction.replace(R.id.frame_container, (Fragment) fragment, null);
             transaction.commit();
             int afterCommit = slotB + 85;
             slotA = afterCommit % 128;
