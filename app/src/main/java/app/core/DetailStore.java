@@ -1,0 +1,33 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter whose use case loads a CommercialCalculation from TileRepository through TileStoreAdapter.
+ * The repository reaches the superclass before its null check.
+ */
+public final class DetailStore extends ResultPresenter8<CommercialCalculation, DetailStore.StoreRequest> {
+
+    private final TileRepository store;
+
+    @Inject
+    public DetailStore(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, TileRepository tileRepository) {
+        super(subscribeScheduler, observeScheduler, (UnaryFunction) new TileStoreAdapter(tileRepository));
+        Preconditions3.checkNotNull(subscribeScheduler, "");
+        Preconditions3.checkNotNull(observeScheduler, "");
+        Preconditions3.checkNotNull(tileRepository, "");
+        store = tileRepository;
+    }
+
+    /**
+     * Carries the non-null calculation request that is passed to TileRepository.load.
+     */
+    public static final class StoreRequest implements Pair3.Variant {
+        final CommercialCalculationRequest callback;
+
+        public StoreRequest(CommercialCalculationRequest callback) {
+            Preconditions3.checkNotNull(callback, "");
+            this.callback = callback;
+        }
+    }
+}

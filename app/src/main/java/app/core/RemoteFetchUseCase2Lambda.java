@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RemoteFetchUseCase2Lambda extends Lambda implements Function1 {
+    private TileRepository api;
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        // The input must be FetchParams; the result is whatever the repository returns for its
+        // key.
+        RemoteFetchUseCase2.FetchParams fetchParams = (RemoteFetchUseCase2.FetchParams) obj;
+        Preconditions3.checkNotNull(fetchParams, "");
+        return this.api.fetchTiles(fetchParams.key);
+    }
+
+    RemoteFetchUseCase2Lambda(TileRepository tileRepository) {
+        super(1);
+        this.api = tileRepository;
+    }
+}
