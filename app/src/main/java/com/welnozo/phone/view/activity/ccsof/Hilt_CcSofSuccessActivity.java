@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.CcSofSuccessComponent;
 import app.core.DecodeState;
-import core.IndexHolder;
+import app.core.DecodeState5;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -266,7 +266,7 @@ public abstract class Hilt_CcSofSuccessActivity extends ReviewSuccessfulActivity
     private static void decodeChars(int start, int length, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState5 holder = new DecodeState5();
             long[] values = new long[length];
             holder.index = 0;
             Throwable error;
