@@ -11,6 +11,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * casts it to GeneratedComponentManager, so it holds its fragment component.
  */
 public class DebitCardRequestSuccessFragment extends Hilt_DebitCardRequestSuccessFragment implements GeneratedComponentManager<Object> {
+    public static final Companion Companion = new Companion((byte) 0);
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
@@ -28,5 +30,15 @@ public class DebitCardRequestSuccessFragment extends Hilt_DebitCardRequestSucces
     /** A button of a dialog the page shows: closes that dialog. */
     public static void dismissDialog(DialogInterface dialog) {
         dialog.dismiss();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The byte only opens the private constructor. */
+        public Companion(byte marker) {
+            this();
+        }
     }
 }

@@ -50,13 +50,13 @@ public abstract class Hilt_DebitCardRequestSuccessActivity extends ReviewSuccess
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
-        inject();
+        injectReviewScreen();
       }
     });
   }
 
   @Override
-  public final void inject() {
+  public final void injectReviewScreen() {
     int unused = 2 % 2;
     int next = flowCounter + 75;
     flowState = next % 128;
@@ -64,7 +64,7 @@ public abstract class Hilt_DebitCardRequestSuccessActivity extends ReviewSuccess
     if (!injected) {
       injected = true;
       ((DebitCardRequestSuccessActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
-          .injectDebitCardRequestSuccessActivity((DebitCardRequestSuccessActivity) this);
+          .injectMembers((DebitCardRequestSuccessActivity) this);
       int after = flowCounter + 95;
       flowState = after % 128;
       int afterParity = after % 2;

@@ -24,8 +24,8 @@ import com.welnozo.phone.view.fragment.debitcard.DebitCardRequestSuccessFragment
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import app.core.FragmentTransaction;
-import core.IndexHolder;
+import androidx.fragment.app.FragmentTransaction;
+import app.core.DecodeState5;
 import app.core.ReflectionCache;
 
 public final class DebitCardRequestSuccessActivity extends Hilt_DebitCardRequestSuccessActivity {
@@ -232,7 +232,7 @@ public final class DebitCardRequestSuccessActivity extends Hilt_DebitCardRequest
     private static void decodeIndexed(int start, int length, char key, Object[] out) {
         try {
             int ignored = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState5 holder = new DecodeState5();
             long[] values = new long[length];
             holder.index = 0;
             Throwable error;
@@ -433,11 +433,11 @@ public final class DebitCardRequestSuccessActivity extends Hilt_DebitCardRequest
     }
 
     @Override
-    public final void addContentFragment() {
+    public final void getComponent() {
         int ignored = 2 % 2;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         DebitCardRequestSuccessFragment.Companion companion = DebitCardRequestSuccessFragment.Companion;
-        transaction.addOperation(R.id.frame_container, (Fragment) new DebitCardRequestSuccessFragment(), null, 2);
+        transaction.replace(R.id.frame_container, (Fragment) new DebitCardRequestSuccessFragment(), null);
         transaction.commit();
         int step = lifecycleStep + 9;
         lifecycleCounter = step % 128;
