@@ -9,7 +9,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * casts it to GeneratedComponentManager, so it holds its fragment component.
  */
 public class ThirdPartySlipFragment extends Hilt_ThirdPartySlipFragment implements GeneratedComponentManager<Object> {
-    public static final Factory factory = new Factory((byte) 0);
+    /** Kotlin-style companion that the host screen reads before it builds the page. */
+    public static final Factory factory = new Factory();
+
+    public static final class Factory {
+        private Factory() {
+        }
+    }
 
     private volatile FragmentComponentManager componentManager;
 
@@ -23,15 +29,5 @@ public class ThirdPartySlipFragment extends Hilt_ThirdPartySlipFragment implemen
             }
         }
         return componentManager.generatedComponent();
-    }
-
-    public static final class Factory {
-        private Factory() {
-        }
-
-        /** The byte only opens the private constructor. */
-        public Factory(byte marker) {
-            this();
-        }
     }
 }
