@@ -10,4 +10,5 @@ public final class DecodeState2 {
     public int cipherKey;
     public int value;
     public int keyOffset;
+    public int seed;
 }

@@ -45,13 +45,13 @@ public abstract class Hilt_HmlETBSummaryActivity extends HmlSummaryActivity {
     addOnContextAvailableListener(new OnContextAvailableListener() {
           @Override
           public final void onContextAvailable(Context context) {
-            self.injectDependencies();
+            self.inject();
           }
         });
   }
 
   @Override
-  protected final void injectDependencies() {
+  protected final void inject() {
     int seedA = 2 % 2;
     int seedB = stateA + 99;
     int outerA = seedB % 128;
