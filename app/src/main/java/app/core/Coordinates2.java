@@ -13,6 +13,7 @@ public final class Coordinates2 {
     public int y;
     public int z;
     public int shift;
+    public int rotation;
     public char current;
 
     public Coordinates2() {

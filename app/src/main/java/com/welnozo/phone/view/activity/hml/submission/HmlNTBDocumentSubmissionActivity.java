@@ -230,7 +230,7 @@ public final class HmlNTBDocumentSubmissionActivity extends Hilt_HmlNTBDocumentS
     }
 
     @Override
-    public final HmlDocumentSubmissionFragment getSubmissionFragment() {
+    public final HmlDocumentSubmissionFragment buildSubmissionFragment() {
         int zero = 2 % 2;
         int next = flowStep + 25;
         flowState = next % 128;
@@ -278,7 +278,7 @@ public final class HmlNTBDocumentSubmissionActivity extends Hilt_HmlNTBDocumentS
         try {
             int zero = 2 % 2;
             BitMaskShuffler state = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.unmask(xorKey ^ 0xf44033378cbbf0cfL, source, key);
+            char[] chars = BitMaskShuffler.shuffleByBits(xorKey ^ 0xf44033378cbbf0cfL, source, key);
             state.position = 4;
             int counter = decodeCounter + 31;
             while (true) {
@@ -290,10 +290,10 @@ public final class HmlNTBDocumentSubmissionActivity extends Hilt_HmlNTBDocumentS
                 int step = decodeParity + 111;
                 decodeCounter = step % 128;
                 int stepParity = step % 2;
-                state.relative = state.position - 4;
+                state.relativePosition = state.position - 4;
                 int position = state.position;
                 long mixed = chars[state.position] ^ chars[state.position % 4];
-                long relative = state.relative;
+                long relative = state.relativePosition;
                 long mask = xorKey;
                 Throwable error;
                 failed: {
