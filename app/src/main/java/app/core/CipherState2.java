@@ -24,4 +24,8 @@ public final class CipherState2 {
     public int colB;
     public int charA;
     public int charB;
+    public int ra;
+    public int ca;
+    public int rb;
+    public int cb;
 }

@@ -36,7 +36,8 @@ public abstract class GiftPreviewActivityBase extends GiftingStatusBaseActivity 
     private static char keyChar = 58709;
     private boolean initialized = false;
 
-    protected final void initPresenter() {
+    @Override
+    protected void inject() {
         int unused = 2 % 2;
         int counter = keyOffset + 49;
         encodedBytes = counter % 128;
@@ -58,7 +59,7 @@ public abstract class GiftPreviewActivityBase extends GiftingStatusBaseActivity 
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                giftPreviewActivityBase.initPresenter();
+                giftPreviewActivityBase.inject();
             }
         });
     }

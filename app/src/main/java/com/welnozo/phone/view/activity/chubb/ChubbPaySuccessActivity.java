@@ -1,11 +1,13 @@
 package com.welnozo.phone.view.activity.chubb;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ChubbPaySuccessPresenter;
+import app.core.ReflectiveBaseActivity3;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.ChubbPaySuccessComponent}; its callers name nothing more of it.
+ * Written screen (no source in the first commit): the activity that its Hilt-style base
+ * ReflectiveBaseActivity3 injects through {@link app.core.ChubbPaySuccessComponent}; its callers name
+ * nothing more of it.
  */
-public class ChubbPaySuccessActivity extends BaseActivity {
-    public app.core.ChubbPaySuccessPresenter presenter;
+public class ChubbPaySuccessActivity extends ReflectiveBaseActivity3 {
+    public ChubbPaySuccessPresenter presenter;
 }

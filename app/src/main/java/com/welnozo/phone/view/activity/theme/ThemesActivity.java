@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.theme;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ComponentBaseActivity3;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Written screen (no source in the first commit): the activity that its Hilt-style base ComponentBaseActivity3 injects through
  * {@link app.core.ThemesInjector}; its callers name nothing more of it.
  */
-public class ThemesActivity extends BaseActivity {
+public class ThemesActivity extends ComponentBaseActivity3 {
 }

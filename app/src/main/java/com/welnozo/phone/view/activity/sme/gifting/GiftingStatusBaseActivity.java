@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.sme.gifting;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.GiftingHostActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Written screen (no source in the first commit): the activity that its Hilt-style base GiftingHostActivity injects through
  * {@link app.core.GiftingStatusBaseInjector}; its callers name nothing more of it.
  */
-public class GiftingStatusBaseActivity extends BaseActivity {
+public class GiftingStatusBaseActivity extends GiftingHostActivity {
 }

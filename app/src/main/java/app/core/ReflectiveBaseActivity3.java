@@ -46,8 +46,8 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
             public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
-                    ((ChubbPaySuccessActivityInjector) ReflectiveBaseActivity3.this.getComponent())
-                            .injectChubbPaySuccessActivity((ChubbPaySuccessActivity) ReflectiveBaseActivity3.this);
+                    ((ChubbPaySuccessComponent) ReflectiveBaseActivity3.this.generatedComponent())
+                            .inject((ChubbPaySuccessActivity) ReflectiveBaseActivity3.this);
                 }
             }
         });
@@ -414,7 +414,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                         buffer[3] = (char) in[state.blockIndex + 1];
                         state.left = (buffer[0] << 16) + buffer[1];
                         state.right = (buffer[2] << 16) + buffer[3];
-                        CipherState.prepareKey(table);
+                        CipherState.prepareKeys(table);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= table[round];
                             int mixed = CipherState.mix(state.left);
@@ -459,7 +459,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                         buffer[1] = (char) state.left;
                         buffer[2] = (char) (state.right >>> 16);
                         buffer[3] = (char) state.right;
-                        CipherState.prepareKey(table);
+                        CipherState.prepareKeys(table);
                         out[state.blockIndex * 2] = buffer[0];
                         out[state.blockIndex * 2 + 1] = buffer[1];
                         out[state.blockIndex * 2 + 2] = buffer[2];
@@ -533,12 +533,12 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = flagA + 97;
         flagB = step % 128;
         int parity = step % 2;
-        Object component = getOrCreateDelegate().getComponent();
+        Object component = getOrCreateDelegate().generatedComponent();
         int nextStep = flagB + 89;
         flagA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -558,10 +558,10 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {
@@ -573,7 +573,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
             }
             extras = getIntent().getExtras();
         }
-        ViewModelFactory factory = provider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultFactory);
         int nextStep = flagB + 65;
         flagA = nextStep % 128;
         if (nextStep % 2 != 0) {

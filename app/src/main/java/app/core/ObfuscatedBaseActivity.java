@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.mwpartner.MwOnboardInfoActivity;
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ObfuscatedBaseActivity extends BaseActivity implements ResponseListener2 {
 
@@ -38,7 +39,7 @@ public abstract class ObfuscatedBaseActivity extends BaseActivity implements Res
     private static boolean useReverse = true;
     private static boolean useForward = true;
 
-    private volatile ActivityComponentSource component;
+    private volatile ActivityComponentManager component;
     private final Object componentLock = new Object();
     boolean initialized = false;
 
@@ -50,20 +51,20 @@ public abstract class ObfuscatedBaseActivity extends BaseActivity implements Res
                 ObfuscatedBaseActivity target = activity;
                 if (!target.initialized) {
                     target.initialized = true;
-                    ((ObfuscatedBaseActivity__GeneratedInjector) target.getEntryPoint())
-                            .injectMembers((MwOnboardInfoActivity) target);
+                    ((ObfuscatedBaseActivity__GeneratedInjector) target.generatedComponent())
+                            .injectMwOnboardInfoActivity((MwOnboardInfoActivity) target);
                 }
             }
         });
     }
 
     @Override
-    public final Object getEntryPoint() {
+    public final Object generatedComponent() {
         int n = 2 % 2;
         int counter = stateA + 85;
         stateB = counter % 128;
         int parity = counter % 2;
-        Object entryPoint = componentHolder().getEntryPoint();
+        Object entryPoint = componentHolder().generatedComponent();
         int next = stateB + 25;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -72,11 +73,11 @@ public abstract class ObfuscatedBaseActivity extends BaseActivity implements Res
         return entryPoint;
     }
 
-    private ActivityComponentSource componentHolder() {
+    private ActivityComponentManager componentHolder() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ActivityComponentSource(this);
+                    component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -292,7 +293,7 @@ public abstract class ObfuscatedBaseActivity extends BaseActivity implements Res
             char[] ciphertext, Object[] result) {
         try {
             int n = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            CharCursor state = new CharCursor();
             int keyLength = primaryKeys.length;
             char[] keys = new char[keyLength];
             int tableLength = tertiaryKeys.length;
@@ -425,7 +426,7 @@ public abstract class ObfuscatedBaseActivity extends BaseActivity implements Res
     private static void decodeIndexed(char[] ciphertext, byte[] result, int[] index, int s1, Object[] length) {
         try {
             int n = 2 % 2;
-            ByteCipherState state = new ByteCipherState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failed: {

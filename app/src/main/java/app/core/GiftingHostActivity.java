@@ -68,15 +68,15 @@ public abstract class GiftingHostActivity extends BaseActivity implements Respon
     }
 
     @Override
-    public final Object getComponentInstance() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = flowCounter + 83;
         flowParity = step % 128;
         if (step % 2 == 0) {
-            ensureComponent().getComponentInstance();
+            ensureComponent().generatedComponent();
             throw null;
         }
-        Object component = ensureComponent().getComponentInstance();
+        Object component = ensureComponent().generatedComponent();
         int next = flowParity + 19;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -179,7 +179,7 @@ public abstract class GiftingHostActivity extends BaseActivity implements Respon
             flowCounter = parity % 128;
             int nextParity = parity % 2;
             injected = true;
-            ((GiftingStatusBaseInjector) getComponentInstance()).inject((GiftingStatusBaseActivity) this);
+            ((GiftingStatusBaseInjector) generatedComponent()).inject((GiftingStatusBaseActivity) this);
             int next = flowCounter + 55;
             GiftingHostActivity.flowParity = next % 128;
             int lastParity = next % 2;
@@ -357,7 +357,7 @@ public abstract class GiftingHostActivity extends BaseActivity implements Respon
     private static void decodeBlock(char[] input, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[input.length];
             cursor.position = 0;
             char[] pair = new char[2];

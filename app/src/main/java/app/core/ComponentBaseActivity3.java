@@ -61,14 +61,14 @@ public abstract class ComponentBaseActivity3 extends BaseActivity implements Res
         ComponentBaseActivity3 target = activity;
         if (!target.injected) {
           target.injected = true;
-          ((ThemesInjector) target.getComponent()).inject((ThemesActivity) target);
+          ((ThemesInjector) target.generatedComponent()).inject((ThemesActivity) target);
         }
       }
     });
   }
 
   @Override
-  public final Object getComponent() {
+  public final Object generatedComponent() {
     int padding = 2 % 2;
     // Counter updates that only steer the obfuscated control flow.
     int next = flowIndex + 105;
@@ -76,10 +76,10 @@ public abstract class ComponentBaseActivity3 extends BaseActivity implements Res
     int parity = next % 2;
     ActivityComponentManager manager = getOrCreateComponent();
     if (parity == 0) {
-      manager.getComponent();
+      manager.generatedComponent();
       throw null;
     }
-    return manager.getComponent();
+    return manager.generatedComponent();
   }
 
   private ActivityComponentManager getOrCreateComponent() {
