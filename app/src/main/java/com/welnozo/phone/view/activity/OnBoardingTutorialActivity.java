@@ -1,8 +1,8 @@
 package com.welnozo.phone.view.activity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Written screen (no source in the first commit): the activity that its Hilt-style base ComponentBaseActivity injects through
  * {@link app.core.OnBoardingInjector}; its callers name nothing more of it.
  */
-public class OnBoardingTutorialActivity extends BaseActivity {
+public class OnBoardingTutorialActivity extends app.core.ComponentBaseActivity {
 }

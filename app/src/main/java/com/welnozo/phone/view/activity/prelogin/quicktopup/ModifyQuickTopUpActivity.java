@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.prelogin.quicktopup;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.InjectedActivity3;
 
 /**
- * The ModifyQuickTopUpActivity screen; the DI component injects it through
+ * The ModifyQuickTopUpActivity screen; its Hilt-style base InjectedActivity3 injects it through
  * ModifyQuickTopUpActivityInjector.
  */
-public class ModifyQuickTopUpActivity extends BaseActivity {
+public class ModifyQuickTopUpActivity extends InjectedActivity3 {
 }

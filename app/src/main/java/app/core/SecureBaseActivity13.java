@@ -31,7 +31,7 @@ public abstract class SecureBaseActivity13 extends BaseActivity implements Respo
                 SecureBaseActivity13 target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((MwCreateQrActivityInjector) target.getActivityComponent())
+                    ((MwCreateQrActivityInjector) target.generatedComponent())
                             .injectMwCreateQrActivity((MwCreateQrActivity) target);
                 }
             }
@@ -64,16 +64,16 @@ public abstract class SecureBaseActivity13 extends BaseActivity implements Respo
     boolean injected = false;
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int intValue = 2 % 2;
         int i = cursorD;
         cursorC = (i + 71) % 128;
         if ((i + 71) % 2 != 0) {
-            getComponentManager().getComponent();
+            getComponentManager().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object component2 = getComponentManager().getComponent();
+        Object component2 = getComponentManager().generatedComponent();
         int i2 = cursorC;
         cursorD = (i2 + 97) % 128;
         int intValue3 = (i2 + 97) % 2;
@@ -120,7 +120,7 @@ public abstract class SecureBaseActivity13 extends BaseActivity implements Respo
     private static void decodeText(int offset, int length, char seed, Object[] out) {
         try {
             int mod = 2 % 2;
-            ValueHolder2 value = new ValueHolder2();
+            IntHolder value = new IntHolder();
             long[] temp = new long[length];
             value.value = 0;
             while (value.value < length) {

@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.prelogin.quicktopup.ModifyQuickTopUpActiv
 
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectedActivity3 extends BaseActivity implements ResponseListener2 {
@@ -89,7 +90,7 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int opaqueZero = 2 % 2;
         int next = predicateSeed + 107;
         predicateMirror = next % 128;
@@ -97,13 +98,12 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
         Bundle extras = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            HiltViewModelExtensions.entryPoint(this, ViewModelFactoryProvider.class).factoryFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        InternalFactoryFactory factoryFactory = HiltViewModelExtensions
-                .entryPoint(this, ViewModelFactoryProvider.class).factoryFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             extras = getIntent().getExtras();
             int extrasNext = predicateMirror + 79;
@@ -186,12 +186,12 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                     invocation: {
                         Object instance;
                         try {
-                            Object cached = InjectedActivity6.methodCache.get(2002615947);
+                            Object cached = ReflectionCache.methods.get(2002615947);
                             if (cached == null) {
-                                cached = ((Class) InjectedActivity6.loadClass(View.MeasureSpec.getSize(0) + 487,
+                                cached = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 487,
                                         5 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("", null);
-                                InjectedActivity6.methodCache.put(2002615947, cached);
+                                ReflectionCache.methods.put(2002615947, cached);
                             }
                             instance = ((Method) cached).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -281,15 +281,15 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                             arguments[2] = secondValue;
                             arguments[1] = firstValue;
                             arguments[0] = baseContext;
-                            Object cached = InjectedActivity6.methodCache.get(-585947575);
+                            Object cached = ReflectionCache.methods.get(-585947575);
                             if (cached == null) {
-                                cached = ((Class) InjectedActivity6.loadClass(
+                                cached = ((Class) ReflectionCache.loadClass(
                                         482 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         4 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                InjectedActivity6.methodCache.put(-585947575, cached);
+                                ReflectionCache.methods.put(-585947575, cached);
                             }
                             ((Method) cached).invoke(instance, arguments);
                         } catch (Throwable thrown) {
@@ -319,7 +319,7 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
             Object[] out) {
         try {
             int opaqueZero = 2 % 2;
-            Coordinates cursor = new Coordinates();
+            Coordinates2 cursor = new Coordinates2();
             char[] decoded = new char[length];
             cursor.y = 0;
             Throwable failure;
@@ -339,19 +339,19 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                             reversed[cursor.y] = decoded[length - cursor.y - 1];
                             try {
                                 Object[] advanceArguments = {cursor, cursor};
-                                Object cached = InjectedActivity6.methodCache.get(1488692216);
+                                Object cached = ReflectionCache.methods.get(1488692216);
                                 if (cached == null) {
                                     int classId = (android.os.Process.myTid() >> 22) + 184;
                                     int classGroup = 5 - View.getDefaultSize(0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class helperClass = (Class) InjectedActivity6.loadClass(classId, classGroup,
+                                    Class helperClass = (Class) ReflectionCache.loadClass(classId, classGroup,
                                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22842));
                                     byte zero = (byte) 0;
                                     byte start = (byte) zero;
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(zero, start, (byte) (start | 0xd), nameOut);
                                     cached = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    InjectedActivity6.methodCache.put(1488692216, cached);
+                                    ReflectionCache.methods.put(1488692216, cached);
                                 }
                                 ((Method) cached).invoke(null, advanceArguments);
                             } catch (Throwable thrown) {
@@ -380,19 +380,19 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                     Object[] mixArguments = new Object[2];
                     mixArguments[1] = key;
                     mixArguments[0] = (int) current;
-                    Object cached = InjectedActivity6.methodCache.get(2014519405);
+                    Object cached = ReflectionCache.methods.get(2014519405);
                     if (cached == null) {
                         int classId = 347 - View.getDefaultSize(0, 0);
                         int classGroup = 5 - (ViewConfiguration.getTapTimeout() >> 16);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class helperClass = (Class) InjectedActivity6.loadClass(classId, classGroup,
+                        Class helperClass = (Class) ReflectionCache.loadClass(classId, classGroup,
                                 (char) (3636 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)));
                         byte zero = (byte) 0;
                         byte start = (byte) zero;
                         Object[] nameOut = new Object[1];
                         decodeBytes(zero, start, (byte) (start | 0xa), nameOut);
                         cached = helperClass.getMethod((String) nameOut[0], int.class, int.class);
-                        InjectedActivity6.methodCache.put(2014519405, cached);
+                        ReflectionCache.methods.put(2014519405, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, mixArguments);
                 } catch (Throwable thrown) {
@@ -402,12 +402,12 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                 decoded[position] = charValue;
                 try {
                     Object[] advanceArguments = {cursor, cursor};
-                    Object cached = InjectedActivity6.methodCache.get(1488692216);
+                    Object cached = ReflectionCache.methods.get(1488692216);
                     if (cached == null) {
                         int classId = 184 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class helperClass = (Class) InjectedActivity6.loadClass(classId,
+                        Class helperClass = (Class) ReflectionCache.loadClass(classId,
                                 6 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (char) (22843 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)));
                         byte zero = (byte) 0;
@@ -415,7 +415,7 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                         Object[] nameOut = new Object[1];
                         decodeBytes(zero, start, (byte) (start | 0xd), nameOut);
                         cached = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        InjectedActivity6.methodCache.put(1488692216, cached);
+                        ReflectionCache.methods.put(1488692216, cached);
                     }
                     ((Method) cached).invoke(null, advanceArguments);
                     continue;
@@ -438,7 +438,7 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
             Object[] out) {
         try {
             int opaqueZero = 2 % 2;
-            Coordinates2 cursor = new Coordinates2();
+            CharCursor cursor = new CharCursor();
             int keyLength = keyChars.length;
             char[] keys = new char[keyLength];
             int stateLength = stateChars.length;
@@ -457,15 +457,15 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                 int stateIndex;
                 try {
                     Object[] cursorArguments = {cursor};
-                    Object cached = InjectedActivity6.methodCache.get(1553389268);
+                    Object cached = ReflectionCache.methods.get(1553389268);
                     if (cached == null) {
                         int classId = 427 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         int classGroup = 5 - (ViewConfiguration.getScrollBarSize() >> 8);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached = ((Class) InjectedActivity6.loadClass(classId, classGroup,
+                        cached = ((Class) ReflectionCache.loadClass(classId, classGroup,
                                 (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1)))
                                 .getMethod("", Object.class);
-                        InjectedActivity6.methodCache.put(1553389268, cached);
+                        ReflectionCache.methods.put(1553389268, cached);
                     }
                     stateIndex = (Integer) ((Method) cached).invoke(null, cursorArguments);
                 } catch (Throwable thrown) {
@@ -478,11 +478,11 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                 int keyIndex;
                 try {
                     Object[] cursorArguments = {cursor};
-                    Object cached = InjectedActivity6.methodCache.get(2024135493);
+                    Object cached = ReflectionCache.methods.get(2024135493);
                     if (cached == null) {
                         int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 263;
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class helperClass = (Class) InjectedActivity6.loadClass(classId,
+                        Class helperClass = (Class) ReflectionCache.loadClass(classId,
                                 5 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte zero = (byte) 0;
@@ -490,7 +490,7 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                         Object[] nameOut = new Object[1];
                         decodeBytes(zero, start, (byte) (start + 2), nameOut);
                         cached = helperClass.getMethod((String) nameOut[0], Object.class);
-                        InjectedActivity6.methodCache.put(2024135493, cached);
+                        ReflectionCache.methods.put(2024135493, cached);
                     }
                     keyIndex = (Integer) ((Method) cached).invoke(null, cursorArguments);
                 } catch (Throwable thrown) {
@@ -507,16 +507,16 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                     updateArguments[2] = (int) stateChar;
                     updateArguments[1] = scaledKey;
                     updateArguments[0] = cursor;
-                    Object cached = InjectedActivity6.methodCache.get(-613449523);
+                    Object cached = ReflectionCache.methods.get(-613449523);
                     if (cached == null) {
-                        Class helperClass = (Class) InjectedActivity6.loadClass(TextUtils.getTrimmedLength("") + 372,
+                        Class helperClass = (Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("") + 372,
                                 Color.alpha(0) + 5, (char) (64774 - View.resolveSizeAndState(0, 0, 0)));
                         byte zero = (byte) 0;
                         byte start = (byte) zero;
                         Object[] nameOut = new Object[1];
                         decodeBytes(zero, start, (byte) start, nameOut);
                         cached = helperClass.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                        InjectedActivity6.methodCache.put(-613449523, cached);
+                        ReflectionCache.methods.put(-613449523, cached);
                     }
                     ((Method) cached).invoke(null, updateArguments);
                 } catch (Throwable thrown) {
@@ -533,9 +533,9 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                     Object[] mixArguments = new Object[2];
                     mixArguments[1] = (int) mixedState;
                     mixArguments[0] = mixedKey;
-                    Object cached = InjectedActivity6.methodCache.get(885417389);
+                    Object cached = ReflectionCache.methods.get(885417389);
                     if (cached == null) {
-                        Class helperClass = (Class) InjectedActivity6.loadClass(
+                        Class helperClass = (Class) ReflectionCache.loadClass(
                                 (ViewConfiguration.getTouchSlop() >> 8) + 108, 4 - TextUtils.indexOf("", '0'),
                                 (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 48237));
                         byte zero = (byte) 0;
@@ -543,7 +543,7 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                         Object[] nameOut = new Object[1];
                         decodeBytes(zero, (byte) zero, count, nameOut);
                         cached = helperClass.getMethod((String) nameOut[0], int.class, int.class);
-                        InjectedActivity6.methodCache.put(885417389, cached);
+                        ReflectionCache.methods.put(885417389, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, mixArguments);
                 } catch (Throwable thrown) {
@@ -615,21 +615,21 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
             if (baseContext != null) {
                 // Hands the application context to a reflectively resolved method.
                 try {
-                    Object cached = InjectedActivity6.methodCache.get(2002615947);
+                    Object cached = ReflectionCache.methods.get(2002615947);
                     if (cached == null) {
-                        cached = ((Class) InjectedActivity6.loadClass(487 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                        cached = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5,
                                 (char) TextUtils.indexOf("", "", 0, 0))).getMethod("", null);
-                        InjectedActivity6.methodCache.put(2002615947, cached);
+                        ReflectionCache.methods.put(2002615947, cached);
                     }
                     Object instance = ((Method) cached).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object resumeMethod = InjectedActivity6.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methods.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) InjectedActivity6.loadClass(482 - Color.blue(0),
+                        resumeMethod = ((Class) ReflectionCache.loadClass(482 - Color.blue(0),
                                 Color.rgb(0, 0, 0) + 16777221,
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1))).getMethod("", Context.class);
-                        InjectedActivity6.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methods.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, arguments);
                 } catch (Throwable thrown) {
@@ -695,22 +695,22 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                 int parity = next % 2;
                 // Hands the application context to a reflectively resolved method.
                 try {
-                    Object cached = InjectedActivity6.methodCache.get(2002615947);
+                    Object cached = ReflectionCache.methods.get(2002615947);
                     if (cached == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        cached = ((Class) InjectedActivity6.loadClass(
+                        cached = ((Class) ReflectionCache.loadClass(
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 487,
                                 -16777211 - Color.rgb(0, 0, 0), (char) Color.red(0))).getMethod("", null);
-                        InjectedActivity6.methodCache.put(2002615947, cached);
+                        ReflectionCache.methods.put(2002615947, cached);
                     }
                     Object instance = ((Method) cached).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object pauseMethod = InjectedActivity6.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methods.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) InjectedActivity6.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 482,
+                        pauseMethod = ((Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 482,
                                 TextUtils.indexOf("", '0', 0) + 6, (char) TextUtils.indexOf("", "")))
                                 .getMethod("", Context.class);
-                        InjectedActivity6.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methods.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, arguments);
                 } catch (Throwable thrown) {
@@ -779,12 +779,12 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                 invocation: {
                     Object instance;
                     try {
-                        Object cached = InjectedActivity6.methodCache.get(2002615947);
+                        Object cached = ReflectionCache.methods.get(2002615947);
                         if (cached == null) {
-                            cached = ((Class) InjectedActivity6.loadClass(View.MeasureSpec.getMode(0) + 487,
+                            cached = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 487,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 5, (char) View.MeasureSpec.getMode(0)))
                                     .getMethod("", null);
-                            InjectedActivity6.methodCache.put(2002615947, cached);
+                            ReflectionCache.methods.put(2002615947, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -849,14 +849,14 @@ public abstract class InjectedActivity3 extends BaseActivity implements Response
                         arguments[2] = secondValue;
                         arguments[1] = firstValue;
                         arguments[0] = applicationContext;
-                        Object cached = InjectedActivity6.methodCache.get(-585947575);
+                        Object cached = ReflectionCache.methods.get(-585947575);
                         if (cached == null) {
-                            cached = ((Class) InjectedActivity6.loadClass(
+                            cached = ((Class) ReflectionCache.loadClass(
                                     482 - (ViewConfiguration.getWindowTouchSlop() >> 8), 5 - Color.alpha(0),
                                     (char) Color.blue(0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            InjectedActivity6.methodCache.put(-585947575, cached);
+                            ReflectionCache.methods.put(-585947575, cached);
                         }
                         ((Method) cached).invoke(instance, arguments);
                         return;

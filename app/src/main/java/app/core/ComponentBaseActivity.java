@@ -104,10 +104,10 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                         result[state.index] = (char) (int) longs[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.methods.get(931274103);
+                            Object method = ReflectionCache.methods.get(931274103);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class stepClass = (Class) MethodCache.loadClass(
+                                Class stepClass = (Class) ReflectionCache.loadClass(
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 137,
                                         View.MeasureSpec.getSize(0) + 5,
                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -116,7 +116,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                                 Object[] nameOut = new Object[1];
                                 decodeBytesToString(b, b1, (byte) b1, nameOut);
                                 method = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                MethodCache.methods.put(931274103, method);
+                                ReflectionCache.methods.put(931274103, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -134,15 +134,15 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) encodedChar;
-                    Object method = MethodCache.methods.get(-843836200);
+                    Object method = ReflectionCache.methods.get(-843836200);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) MethodCache.loadClass(
+                        method = ((Class) ReflectionCache.loadClass(
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 526,
                                 4 - ImageFormat.getBitsPerPixel(0),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        MethodCache.methods.put(-843836200, method);
+                        ReflectionCache.methods.put(-843836200, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -152,19 +152,19 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                 longs[position] = decodedValue ^ (hashKey ^ 0x570e521afee5855cL);
                 try {
                     Object[] args = {state, state};
-                    Object method = MethodCache.methods.get(931274103);
+                    Object method = ReflectionCache.methods.get(931274103);
                     if (method == null) {
                         int i3 = 138 - (ViewConfiguration.getTapTimeout() >> 16);
                         int i4 = 4 - TextUtils.lastIndexOf("", '0');
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class stepClass = (Class) MethodCache.loadClass(i3, i4,
+                        Class stepClass = (Class) ReflectionCache.loadClass(i3, i4,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)));
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
                         Object[] nameOut = new Object[1];
                         decodeBytesToString(b1, b2, (byte) b2, nameOut);
                         method = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        MethodCache.methods.put(931274103, method);
+                        ReflectionCache.methods.put(931274103, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -190,7 +190,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
         int i3 = i2 % 2;
         Context context = this;
         ViewModelProvider.Factory parentFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelProviderFactoryEntryPoint = ViewModelLookup.get(context, ViewModelFactories2.ViewModelKey.class).getViewModelFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelProviderFactoryEntryPoint = ViewModelFactories2.factoryProvider();
         Bundle bundle = null;
         if (getIntent() != null) {
             int i4 = (sequenceB + 41) % 128;
@@ -263,12 +263,12 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                 register: {
                     Object manager;
                     try {
-                        Object method = MethodCache.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(486 - TextUtils.indexOf("", '0', 0),
+                            method = ((Class) ReflectionCache.loadClass(486 - TextUtils.indexOf("", '0', 0),
                                     5 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0')))).getMethod("");
-                            MethodCache.methods.put(2002615947, method);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         manager = ((Method) method).invoke(null);
                     } catch (Throwable e) {
@@ -320,14 +320,14 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                         args[2] = arg2;
                         args[1] = arg1;
                         args[0] = baseContext;
-                        Object method = MethodCache.methods.get(-585947575);
+                        Object method = ReflectionCache.methods.get(-585947575);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(482 - TextUtils.indexOf("", "", 0),
+                            method = ((Class) ReflectionCache.loadClass(482 - TextUtils.indexOf("", "", 0),
                                     View.resolveSize(0, 0) + 5,
                                     (char) KeyEvent.keyCodeFromString("")))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            MethodCache.methods.put(-585947575, method);
+                            ReflectionCache.methods.put(-585947575, method);
                         }
                         ((Method) method).invoke(manager, args);
                     } catch (Throwable e) {
@@ -385,9 +385,9 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = MethodCache.methods.get(1009683089);
+                                Object method = ReflectionCache.methods.get(1009683089);
                                 if (method == null) {
-                                    Class charClass = (Class) MethodCache.loadClass(
+                                    Class charClass = (Class) ReflectionCache.loadClass(
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 203,
                                             TextUtils.getOffsetBefore("", 0) + 5,
                                             (char) (24287 - (ViewConfiguration.getEdgeSlop() >> 16)));
@@ -396,7 +396,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                                     Object[] nameOut = new Object[1];
                                     decodeBytesToString(b, b1, (byte) (b1 - 3), nameOut);
                                     method = charClass.getMethod((String) nameOut[0], int.class);
-                                    MethodCache.methods.put(1009683089, method);
+                                    ReflectionCache.methods.put(1009683089, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -411,9 +411,9 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = MethodCache.methods.get(1009683089);
+                            Object method = ReflectionCache.methods.get(1009683089);
                             if (method == null) {
-                                Class charClass = (Class) MethodCache.loadClass(203 - Color.argb(0, 0, 0, 0),
+                                Class charClass = (Class) ReflectionCache.loadClass(203 - Color.argb(0, 0, 0, 0),
                                         ExpandableListView.getPackedPositionType(0L) + 5,
                                         (char) (24287 - Color.alpha(0)));
                                 byte b = (byte) 0;
@@ -421,7 +421,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                                 Object[] nameOut = new Object[1];
                                 decodeBytesToString(b, b1, (byte) (b1 - 3), nameOut);
                                 method = charClass.getMethod((String) nameOut[0], int.class);
-                                MethodCache.methods.put(1009683089, method);
+                                ReflectionCache.methods.put(1009683089, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -437,15 +437,15 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                 int keyValue;
                 try {
                     Object[] args = {key};
-                    Object method = MethodCache.methods.get(-891486953);
+                    Object method = ReflectionCache.methods.get(-891486953);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) MethodCache.loadClass(
+                        method = ((Class) ReflectionCache.loadClass(
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 752,
                                 6 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
-                        MethodCache.methods.put(-891486953, method);
+                        ReflectionCache.methods.put(-891486953, method);
                     }
                     keyValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -460,18 +460,18 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                         output[state.position] = (char) (table[encoded[state.size - 1 - state.position] + shift] - keyValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.methods.get(-457453397);
+                            Object method = ReflectionCache.methods.get(-457453397);
                             if (method == null) {
                                 int i1 = 397 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class stepClass = (Class) MethodCache.loadClass(i1,
+                                Class stepClass = (Class) ReflectionCache.loadClass(i1,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                         (char) ExpandableListView.getPackedPositionType(0L));
                                 byte b = (byte) stringTable.length;
                                 Object[] nameOut = new Object[1];
                                 decodeBytesToString((byte) 0, b, (byte) (b - 4), nameOut);
                                 method = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                MethodCache.methods.put(-457453397, method);
+                                ReflectionCache.methods.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -493,11 +493,11 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                         output[state.position] = (char) (table[leftKey[state.size - 1 - state.position] - shift] - keyValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.methods.get(-457453397);
+                            Object method = ReflectionCache.methods.get(-457453397);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class stepClass = (Class) MethodCache.loadClass(
+                                Class stepClass = (Class) ReflectionCache.loadClass(
                                         397 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         5 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -505,7 +505,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                                 Object[] nameOut = new Object[1];
                                 decodeBytesToString((byte) 0, b, (byte) (b - 4), nameOut);
                                 method = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                MethodCache.methods.put(-457453397, method);
+                                ReflectionCache.methods.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -579,26 +579,26 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
             }
             if (baseContext != null) {
                 try {
-                    Object method = MethodCache.methods.get(2002615947);
+                    Object method = ReflectionCache.methods.get(2002615947);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 487,
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 487,
                                 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) View.MeasureSpec.getMode(0))).getMethod("");
-                        MethodCache.methods.put(2002615947, method);
+                        ReflectionCache.methods.put(2002615947, method);
                     }
                     Object manager = ((Method) method).invoke(null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = MethodCache.methods.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methods.get(1583967334);
                     if (resumeMethod == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int i4 = 483 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                         int i5 = 5 - TextUtils.getTrimmedLength("");
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        resumeMethod = ((Class) MethodCache.loadClass(i4, i5,
+                        resumeMethod = ((Class) ReflectionCache.loadClass(i4, i5,
                                 (char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                                 .getMethod("", Context.class);
-                        MethodCache.methods.put(1583967334, resumeMethod);
+                        ReflectionCache.methods.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(manager, args);
                 } catch (Throwable e) {
@@ -653,21 +653,21 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                 sequenceA = i5;
                 int i6 = i5 % 2;
                 try {
-                    Object method = MethodCache.methods.get(2002615947);
+                    Object method = ReflectionCache.methods.get(2002615947);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass(486 - TextUtils.indexOf("", '0', 0, 0),
+                        method = ((Class) ReflectionCache.loadClass(486 - TextUtils.indexOf("", '0', 0, 0),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("");
-                        MethodCache.methods.put(2002615947, method);
+                        ReflectionCache.methods.put(2002615947, method);
                     }
                     Object manager = ((Method) method).invoke(null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = MethodCache.methods.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methods.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) MethodCache.loadClass(TextUtils.getOffsetAfter("", 0) + 482,
+                        pauseMethod = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 482,
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5,
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", Context.class);
-                        MethodCache.methods.put(1838703879, pauseMethod);
+                        ReflectionCache.methods.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(manager, args);
                 } catch (Throwable e) {
@@ -729,12 +729,12 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                 register: {
                     Object manager;
                     try {
-                        Object method = MethodCache.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(487 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            method = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (char) TextUtils.indexOf("", "", 0, 0))).getMethod("");
-                            MethodCache.methods.put(2002615947, method);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         manager = ((Method) method).invoke(null);
                     } catch (Throwable e) {
@@ -783,14 +783,14 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                         args[2] = arg2;
                         args[1] = arg1;
                         args[0] = applicationContext;
-                        Object method = MethodCache.methods.get(-585947575);
+                        Object method = ReflectionCache.methods.get(-585947575);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass(TextUtils.indexOf("", "", 0) + 482,
+                            method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0) + 482,
                                     KeyEvent.getDeadChar(0, 0) + 5,
                                     (char) (-16777216 - Color.rgb(0, 0, 0))))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            MethodCache.methods.put(-585947575, method);
+                            ReflectionCache.methods.put(-585947575, method);
                         }
                         ((Method) method).invoke(manager, args);
                         return;

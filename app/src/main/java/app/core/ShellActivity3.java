@@ -60,19 +60,19 @@ public abstract class ShellActivity3 extends BaseActivity implements ResponseLis
                 ShellActivity3 activity = ShellActivity3.this;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((ShopAddressActivityInjector) activity.getComponent()).injectMembers((MwShopAddressActivity) activity);
+                    ((ShopAddressActivityInjector) activity.generatedComponent()).inject((MwShopAddressActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int next = flowStep + 29;
         flowCounter = next % 128;
         int parity = next % 2;
-        Object component = obtainComponentManager().getComponent();
+        Object component = obtainComponentManager().generatedComponent();
         int next2 = flowStep + 33;
         flowCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -114,7 +114,7 @@ public abstract class ShellActivity3 extends BaseActivity implements ResponseLis
     private static void decryptPairs(char[] input, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[input.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -547,7 +547,7 @@ public abstract class ShellActivity3 extends BaseActivity implements ResponseLis
     private static void decodeGrid(char[] input, byte offset, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            IntHolder state = new IntHolder();
+            CipherState2 state = new CipherState2();
             char[] table = alphabet;
             Throwable e;
             decode: {
