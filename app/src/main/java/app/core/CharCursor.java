@@ -21,4 +21,5 @@ public final class CharCursor {
     public int relative;
     public int length;
     public int direction;
+    public int offset;
 }

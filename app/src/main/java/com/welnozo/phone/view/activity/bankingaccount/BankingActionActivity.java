@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.bankingaccount;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.SecureBaseActivity2;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Written screen (no source in the first commit): the activity that its Hilt-style base SecureBaseActivity2 injects through
  * {@link app.core.BankingActionBinder}; its callers name nothing more of it.
  */
-public class BankingActionActivity extends BaseActivity {
+public class BankingActionActivity extends SecureBaseActivity2 {
 }

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.prelogin;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ShellActivity4;
 
 /**
- * The PreLoginActivity screen; the DI component injects it through
+ * The PreLoginActivity screen; its Hilt-style base ShellActivity4 injects it through
  * PreLoginActivityInjector. Nothing else in the tree names a view, text or step of it.
  */
-public class PreLoginActivity extends BaseActivity {
+public class PreLoginActivity extends ShellActivity4 {
 }

@@ -1,10 +1,17 @@
 package com.welnozo.phone.view.activity.thirdparty;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.DeepLinkHostActivity5;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.FacebookConsentDeepLinkInjector}; its callers name nothing more of it.
+ * Written screen (no source in the first commit): the activity that its Hilt-style base
+ * DeepLinkHostActivity5 injects through {@link app.core.FacebookConsentDeepLinkInjector}; its callers
+ * name nothing more of it.
  */
-public class FacebookConsentDeepLinkActivity extends BaseActivity {
+public class FacebookConsentDeepLinkActivity extends DeepLinkHostActivity5 {
+
+    /** Nothing in the tree shows a flag for this link: it is always followed. */
+    @Override
+    protected boolean isFeatureEnabled() {
+        return true;
+    }
 }

@@ -55,7 +55,6 @@ public abstract class DeepLinkHostActivity5 extends BaseDeepLinkActivity {
         });
     }
 
-    @Override
     public final void injectDependencies() {
         int i = 2 % 2;
         int step = sequenceHead + 85;
@@ -65,7 +64,7 @@ public abstract class DeepLinkHostActivity5 extends BaseDeepLinkActivity {
         }
         if (!this.consentStarted) {
             this.consentStarted = true;
-            ((FacebookConsentDeepLinkInjector) ((ResponseListener2) this).getComponent()).inject((FacebookConsentDeepLinkActivity) this);
+            ((FacebookConsentDeepLinkInjector) ((ResponseListener2) this).generatedComponent()).inject((FacebookConsentDeepLinkActivity) this);
         }
         int next = sequenceTail + 71;
         sequenceHead = next % 128;
@@ -260,7 +259,7 @@ public abstract class DeepLinkHostActivity5 extends BaseDeepLinkActivity {
     private static void decodeChars(int start, int length, char key, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IntHolder holder = new IntHolder();
             long[] decoded = new long[length];
             holder.index = 0;
             Throwable failure;

@@ -69,7 +69,7 @@ public abstract class SecureBaseActivity2 extends BaseActivity implements Respon
     private static void decodeCharTable(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int parity = 2 % 2;
-            ValueHolder cursor = new ValueHolder();
+            IntHolder cursor = new IntHolder();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -290,22 +290,22 @@ public abstract class SecureBaseActivity2 extends BaseActivity implements Respon
             public final void onContextAvailable(Context context) {
                 if (!SecureBaseActivity2.this.initialized) {
                     SecureBaseActivity2.this.initialized = true;
-                    ((BankingActionBinder) SecureBaseActivity2.this.getComponentInstance()).inject((BankingActionActivity) SecureBaseActivity2.this);
+                    ((BankingActionBinder) SecureBaseActivity2.this.generatedComponent()).inject((BankingActionActivity) SecureBaseActivity2.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponentInstance() {
+    public final Object generatedComponent() {
         int parity = 2 % 2;
         int step = flowCounter + 107;
         flowFlag = step % 128;
         if (step % 2 == 0) {
-            getHelper().getComponentInstance();
+            getHelper().generatedComponent();
             throw null;
         }
-        Object component = getHelper().getComponentInstance();
+        Object component = getHelper().generatedComponent();
         int nextStep = flowCounter + 55;
         flowFlag = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -353,7 +353,7 @@ public abstract class SecureBaseActivity2 extends BaseActivity implements Respon
     private static void obtainRawFields(int offset, int length, char key, Object[] out) {
         try {
             int parity = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            IntHolder cursor = new IntHolder();
             long[] mixed = new long[length];
             cursor.index = 0;
             Throwable failure;

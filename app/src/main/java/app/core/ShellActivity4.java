@@ -60,19 +60,19 @@ public abstract class ShellActivity4 extends BaseActivity implements ResponseLis
                 ShellActivity4 target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((PreLoginActivityInjector) target.getComponent()).inject((PreLoginActivity) target);
+                    ((PreLoginActivityInjector) target.generatedComponent()).inject((PreLoginActivity) target);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int w = 2 % 2;
         int a = keyBase + 45;
         keyOffset = a % 128;
         if (a % 2 == 0) ;
-        Object v = this.ensureComponent().getComponent();
+        Object v = this.ensureComponent().generatedComponent();
         int a1 = keyOffset + 121;
         keyBase = a1 % 128;
         int resource = a1 % 2;
@@ -94,7 +94,7 @@ public abstract class ShellActivity4 extends BaseActivity implements ResponseLis
     private static void decodeString(char[] chars, int key, Object[] out) {
         try {
             int a = 2 % 2;
-            DecodeState decodeState = new DecodeState();
+            CipherState decodeState = new CipherState();
             decodeState.cipherKey = key;
             int length = chars.length;
             long[] longState = new long[length];
@@ -254,7 +254,7 @@ public abstract class ShellActivity4 extends BaseActivity implements ResponseLis
 
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 
-        FactoryEntryPoints.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
 
         Intent intent;
         Bundle extras = null;
@@ -543,7 +543,7 @@ public abstract class ShellActivity4 extends BaseActivity implements ResponseLis
     private static void decodeCipher(char[] chars, byte offset, int count, Object[] out) {
         try {
             int z = 2 % 2;
-            CipherState state = new CipherState();
+            CipherState2 state = new CipherState2();
             char[] table = cursor;
             Throwable error;
 
