@@ -57,7 +57,6 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
     }
 
     // Injects this activity once, through the generated component.
-    @Override
     protected final void injectDependencies() {
         int i = 2 % 2;
         int counter = ActivationDeepLinkActivity.cursor;
@@ -127,7 +126,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                             try {
                                 Object getter = ReflectionCache.cache.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionCache.getMethod(487 - ExpandableListView.getPackedPositionType(0L),
+                                    getter = ((Class) ReflectionCache.resolveClass(487 - ExpandableListView.getPackedPositionType(0L),
                                             4 - android.os.Process.getGidForName(""),
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("", null);
@@ -196,7 +195,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                                 args[0] = baseContext;
                                 Object registerMethod = ReflectionCache.cache.get(-585947575);
                                 if (registerMethod == null) {
-                                    registerMethod = ((Class) ReflectionCache.getMethod((ViewConfiguration.getJumpTapTimeout() >> 16) + 482,
+                                    registerMethod = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 482,
                                             5 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) (-16777216 - Color.rgb(0, 0, 0))))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
@@ -230,8 +229,8 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
     private static void decodeString(char[] encodedArray, int i, Object[] outputArray) {
         try {
             int zero = 2 % 2;
-            XorHelper helper1 = new XorHelper();
-            char[] result = XorHelper.shuffleByBits(ActivationDeepLinkActivity.keyLong ^ 0xf44033378cbbf0cfL, encodedArray, i);
+            BitMaskShuffler helper1 = new BitMaskShuffler();
+            char[] result = BitMaskShuffler.shuffleByBits(ActivationDeepLinkActivity.keyLong ^ 0xf44033378cbbf0cfL, encodedArray, i);
             helper1.leftCount = 4;
             while (helper1.leftCount < result.length) {
                 int step = stateA + 31;
@@ -254,7 +253,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                         if (reflectMethod == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            reflectMethod = ((Class) ReflectionCache.getMethod(21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                            reflectMethod = ((Class) ReflectionCache.resolveClass(21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (char) (4939 - (android.os.Process.myPid() >> 22))))
                                     .getMethod("", long.class, long.class, long.class);
@@ -270,7 +269,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                         Object[] argsXor = {helper1, helper1};
                         Object xorMethod = ReflectionCache.cache.get(-1999892879);
                         if (xorMethod == null) {
-                            xorMethod = ((Class) ReflectionCache.getMethod(737 - MotionEvent.axisFromString(""), TextUtils.indexOf("", "") + 5,
+                            xorMethod = ((Class) ReflectionCache.resolveClass(737 - MotionEvent.axisFromString(""), TextUtils.indexOf("", "") + 5,
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getMethod("", Object.class, Object.class);
                             ReflectionCache.cache.put(-1999892879, xorMethod);
@@ -329,7 +328,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                             if (xorMethod == null) {
                                 int holderKey = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 138;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) ReflectionCache.getMethod(holderKey,
+                                Class holder = (Class) ReflectionCache.resolveClass(holderKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 byte zeroByte = (byte) 0;
@@ -359,7 +358,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                     if (method1 == null) {
                         int holderKey = 527 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method1 = ((Class) ReflectionCache.getMethod(holderKey,
+                        method1 = ((Class) ReflectionCache.resolveClass(holderKey,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 5, (char) View.MeasureSpec.getSize(0)))
                                 .getMethod("", int.class, Object.class, Object.class);
@@ -375,7 +374,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                     Object[] methodArgs2 = {decodeState, decodeState};
                     Object method2 = ReflectionCache.cache.get(931274103);
                     if (method2 == null) {
-                        Class holder = (Class) ReflectionCache.getMethod(138 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        Class holder = (Class) ReflectionCache.resolveClass(138 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 5,
                                 (char) (android.os.Process.myTid() >> 22));
                         byte zeroByte = (byte) 0;
@@ -440,7 +439,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                 try {
                     Object getter = ReflectionCache.cache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.getMethod(487 - (ViewConfiguration.getPressedStateDuration() >> 16),
+                        getter = ((Class) ReflectionCache.resolveClass(487 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 5 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) TextUtils.indexOf("", "", 0))).getMethod("", null);
                         ReflectionCache.cache.put(2002615947, getter);
@@ -449,7 +448,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                     Object[] args = {baseContext};
                     Object resumeMethod = ReflectionCache.cache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ReflectionCache.getMethod(Color.blue(0) + 482, 5 - View.resolveSize(0, 0),
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(Color.blue(0) + 482, 5 - View.resolveSize(0, 0),
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                                 .getMethod("", Context.class);
                         ReflectionCache.cache.put(1583967334, resumeMethod);
@@ -508,7 +507,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                 try {
                     Object getter = ReflectionCache.cache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.getMethod((ViewConfiguration.getEdgeSlop() >> 16) + 487,
+                        getter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getEdgeSlop() >> 16) + 487,
                                 TextUtils.getOffsetAfter("", 0) + 5, (char) TextUtils.indexOf("", "", 0, 0)))
                                 .getMethod("", null);
                         ReflectionCache.cache.put(2002615947, getter);
@@ -519,7 +518,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                     if (pauseMethod == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        pauseMethod = ((Class) ReflectionCache.getMethod((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 481,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 481,
                                 6 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", Context.class);
                         ReflectionCache.cache.put(1838703879, pauseMethod);
@@ -578,7 +577,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                         try {
                             Object getter = ReflectionCache.cache.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) ReflectionCache.getMethod(ExpandableListView.getPackedPositionGroup(0L) + 487,
+                                getter = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L) + 487,
                                         (ViewConfiguration.getTapTimeout() >> 16) + 5,
                                         (char) (android.os.Process.myPid() >> 22))).getMethod("", null);
                                 ReflectionCache.cache.put(2002615947, getter);
@@ -630,7 +629,7 @@ public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
                             args[0] = context;
                             Object registerMethod = ReflectionCache.cache.get(-585947575);
                             if (registerMethod == null) {
-                                registerMethod = ((Class) ReflectionCache.getMethod((ViewConfiguration.getDoubleTapTimeout() >> 16) + 482,
+                                registerMethod = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 482,
                                         5 - KeyEvent.getDeadChar(0, 0), (char) View.MeasureSpec.getSize(0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);

@@ -45,7 +45,6 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
         });
     }
 
-    @Override
     protected final void inject() {
         int zero = 2 % 2;
         int step = InjectingDeepLinkActivity.flowStep;
@@ -63,7 +62,7 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                 injected = true;
                 injector = (AddAccountConsentDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent();
             }
-            injector.injectAddAccountConsentDeepLinkActivity((AddAccountConsentDeepLinkActivity) this);
+            injector.inject((AddAccountConsentDeepLinkActivity) this);
         }
         int last = InjectingDeepLinkActivity.flowStep + 103;
         flowCounter = last % 128;
@@ -87,7 +86,7 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
     private static void decodeChars(char[] encoded, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState2 state = new DecodeState2();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -103,17 +102,17 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                         arguments[2] = state;
                         arguments[1] = state;
                         arguments[0] = (int) current;
-                        Object transformMethod = DeferredCaller.methodCache.get(-843836200);
+                        Object transformMethod = ReflectionCache.methodCache.get(-843836200);
                         if (transformMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             int classId = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 527;
                             int classLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 5;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            transformMethod = ((Class) DeferredCaller.loadClass(classId, classLength,
+                            transformMethod = ((Class) ReflectionCache.loadClass(classId, classLength,
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            DeferredCaller.methodCache.put(-843836200, transformMethod);
+                            ReflectionCache.methodCache.put(-843836200, transformMethod);
                         }
                         longValue = (Long) ((Method) transformMethod).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -123,11 +122,11 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                     decoded[position] = longValue ^ (charMask ^ 0x570e521afee5855cL);
                     try {
                         Object[] arguments = {state, state};
-                        Object advanceMethod = DeferredCaller.methodCache.get(931274103);
+                        Object advanceMethod = ReflectionCache.methodCache.get(931274103);
                         if (advanceMethod == null) {
                             int classId = View.MeasureSpec.getMode(0) + 138;
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class stateClass = (Class) DeferredCaller.loadClass(classId,
+                            Class stateClass = (Class) ReflectionCache.loadClass(classId,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 5,
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte first = (byte) -1;
@@ -135,7 +134,7 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) second, nameOut);
                             advanceMethod = stateClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            DeferredCaller.methodCache.put(931274103, advanceMethod);
+                            ReflectionCache.methodCache.put(931274103, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, arguments);
                         continue;
@@ -158,9 +157,9 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                 chars[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] arguments = {state, state};
-                    Object advanceMethod = DeferredCaller.methodCache.get(931274103);
+                    Object advanceMethod = ReflectionCache.methodCache.get(931274103);
                     if (advanceMethod == null) {
-                        Class stateClass = (Class) DeferredCaller.loadClass(
+                        Class stateClass = (Class) ReflectionCache.loadClass(
                                 138 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 TextUtils.lastIndexOf("", '0') + 6, (char) (-1 - android.os.Process.getGidForName("")));
                         byte first = (byte) -1;
@@ -168,7 +167,7 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                         Object[] nameOut = new Object[1];
                         decodeBytes(first, second, (byte) second, nameOut);
                         advanceMethod = stateClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        DeferredCaller.methodCache.put(931274103, advanceMethod);
+                        ReflectionCache.methodCache.put(931274103, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -195,7 +194,7 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
     private static void decodePairs(char[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            IntHolder state = new IntHolder();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -223,14 +222,14 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                                 arguments[2] = shifted;
                                 arguments[1] = mixed;
                                 arguments[0] = (int) right;
-                                Object roundMethod = DeferredCaller.methodCache.get(2070952831);
+                                Object roundMethod = ReflectionCache.methodCache.get(2070952831);
                                 if (roundMethod == null) {
-                                    roundMethod = ((Class) DeferredCaller.loadClass(
+                                    roundMethod = ((Class) ReflectionCache.loadClass(
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 40,
                                             5 - View.resolveSizeAndState(0, 0, 0),
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    DeferredCaller.methodCache.put(2070952831, roundMethod);
+                                    ReflectionCache.methodCache.put(2070952831, roundMethod);
                                 }
                                 newRight = (Character) ((Method) roundMethod).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -250,14 +249,14 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                                 arguments[2] = shiftedRight;
                                 arguments[1] = mixedRight;
                                 arguments[0] = (int) leftValue;
-                                Object roundMethod = DeferredCaller.methodCache.get(2070952831);
+                                Object roundMethod = ReflectionCache.methodCache.get(2070952831);
                                 if (roundMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    roundMethod = ((Class) DeferredCaller.loadClass((globalActionKeyTimeout < 0L ? -1
+                                    roundMethod = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 39, 5 - Color.blue(0),
                                             (char) Color.alpha(0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    DeferredCaller.methodCache.put(2070952831, roundMethod);
+                                    ReflectionCache.methodCache.put(2070952831, roundMethod);
                                 }
                                 newLeft = (Character) ((Method) roundMethod).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -273,10 +272,10 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                         decoded[state.index + 1] = pair[1];
                         try {
                             Object[] arguments = {state, state};
-                            Object advanceMethod = DeferredCaller.methodCache.get(35133168);
+                            Object advanceMethod = ReflectionCache.methodCache.get(35133168);
                             if (advanceMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class stateClass = (Class) DeferredCaller.loadClass((packedPositionForGroup < 0L ? -1
+                                Class stateClass = (Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1) + 189,
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 9,
                                         (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 23828));
@@ -285,7 +284,7 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(first, second, (byte) (second + 1), nameOut);
                                 advanceMethod = stateClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                DeferredCaller.methodCache.put(35133168, advanceMethod);
+                                ReflectionCache.methodCache.put(35133168, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, arguments);
                             break;
@@ -380,14 +379,14 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                     invocation: {
                         Object instance;
                         try {
-                            Object instanceGetter = DeferredCaller.methodCache.get(2002615947);
+                            Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                             if (instanceGetter == null) {
                                 int classId = ExpandableListView.getPackedPositionType(0L) + 487;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                instanceGetter = ((Class) DeferredCaller.loadClass(classId,
+                                instanceGetter = ((Class) ReflectionCache.loadClass(classId,
                                         6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) ExpandableListView.getPackedPositionGroup(0L))).getMethod("", null);
-                                DeferredCaller.methodCache.put(2002615947, instanceGetter);
+                                ReflectionCache.methodCache.put(2002615947, instanceGetter);
                             }
                             instance = ((Method) instanceGetter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -442,16 +441,16 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                             arguments[2] = secondValue;
                             arguments[1] = firstValue;
                             arguments[0] = baseContext;
-                            Object initMethod = DeferredCaller.methodCache.get(-585947575);
+                            Object initMethod = ReflectionCache.methodCache.get(-585947575);
                             if (initMethod == null) {
                                 int classId = TextUtils.lastIndexOf("", '0') + 483;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                initMethod = ((Class) DeferredCaller.loadClass(classId,
+                                initMethod = ((Class) ReflectionCache.loadClass(classId,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5,
                                         (char) View.MeasureSpec.getSize(0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                DeferredCaller.methodCache.put(-585947575, initMethod);
+                                ReflectionCache.methodCache.put(-585947575, initMethod);
                             }
                             ((Method) initMethod).invoke(instance, arguments);
                         } catch (Throwable thrown) {
@@ -508,24 +507,24 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object instanceGetter = DeferredCaller.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) DeferredCaller.loadClass(487 - View.MeasureSpec.getSize(0),
+                        instanceGetter = ((Class) ReflectionCache.loadClass(487 - View.MeasureSpec.getSize(0),
                                 5 - TextUtils.getOffsetAfter("", 0),
                                 (char) TextUtils.getOffsetAfter("", 0))).getMethod("", null);
-                        DeferredCaller.methodCache.put(2002615947, instanceGetter);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object pauseMethod = DeferredCaller.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         int classId = KeyEvent.normalizeMetaState(0) + 482;
                         int classLength = 5 - TextUtils.indexOf("", "", 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        pauseMethod = ((Class) DeferredCaller.loadClass(classId, classLength,
+                        pauseMethod = ((Class) ReflectionCache.loadClass(classId, classLength,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getMethod("", Context.class);
-                        DeferredCaller.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, arguments);
                 } catch (Throwable thrown) {
@@ -580,13 +579,13 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                         invocation: {
                             Object instance;
                             try {
-                                Object instanceGetter = DeferredCaller.methodCache.get(2002615947);
+                                Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                                 if (instanceGetter == null) {
-                                    instanceGetter = ((Class) DeferredCaller.loadClass(487 - View.resolveSizeAndState(0, 0, 0),
+                                    instanceGetter = ((Class) ReflectionCache.loadClass(487 - View.resolveSizeAndState(0, 0, 0),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 5,
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("", null);
-                                    DeferredCaller.methodCache.put(2002615947, instanceGetter);
+                                    ReflectionCache.methodCache.put(2002615947, instanceGetter);
                                 }
                                 instance = ((Method) instanceGetter).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -634,13 +633,13 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
                                 arguments[2] = secondValue;
                                 arguments[1] = firstValue;
                                 arguments[0] = applicationContext;
-                                Object initMethod = DeferredCaller.methodCache.get(-585947575);
+                                Object initMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (initMethod == null) {
-                                    initMethod = ((Class) DeferredCaller.loadClass(TextUtils.lastIndexOf("", '0') + 483,
+                                    initMethod = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0') + 483,
                                             Color.alpha(0) + 5, (char) TextUtils.getCapsMode("", 0, 0)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    DeferredCaller.methodCache.put(-585947575, initMethod);
+                                    ReflectionCache.methodCache.put(-585947575, initMethod);
                                 }
                                 ((Method) initMethod).invoke(instance, arguments);
                                 break done;
@@ -701,20 +700,20 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object instanceGetter = DeferredCaller.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) DeferredCaller.loadClass(Color.blue(0) + 487, KeyEvent.getDeadChar(0, 0) + 5,
+                        instanceGetter = ((Class) ReflectionCache.loadClass(Color.blue(0) + 487, KeyEvent.getDeadChar(0, 0) + 5,
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", null);
-                        DeferredCaller.methodCache.put(2002615947, instanceGetter);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object resumeMethod = DeferredCaller.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) DeferredCaller.loadClass(481 - TextUtils.lastIndexOf("", '0', 0),
+                        resumeMethod = ((Class) ReflectionCache.loadClass(481 - TextUtils.lastIndexOf("", '0', 0),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 5, (char) Color.alpha(0)))
                                 .getMethod("", Context.class);
-                        DeferredCaller.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, arguments);
                 } catch (Throwable thrown) {

@@ -34,7 +34,6 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
         });
     }
 
-    @Override
     protected final void injectCardActivation() {
         int guard = 2 % 2;
         if (!activated) {
@@ -45,7 +44,7 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
             } else {
                 activated = true;
             }
-            ((CardActivationInjector) ((ResponseListener2) this).getComponent()).inject((CardActivationDeepLinkActivity) this);
+            ((CardActivationInjector) ((ResponseListener2) this).generatedComponent()).inject((CardActivationDeepLinkActivity) this);
         }
         int next = slotV + 3;
         slotU = next % 128;
@@ -122,13 +121,13 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                         {
                             Object methodResult;
                             try {
-                                Object cached = MethodRegistry.methodCache.get(2002615947);
+                                Object cached = ReflectionCache.methodCache.get(2002615947);
                                 if (cached == null) {
                                     int intH = 487 - TextUtils.indexOf("", "", 0, 0);
                                     int intI = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    cached = ((Class) MethodRegistry.resolveClass(intH, intI, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1))).getMethod("", null);
-                                    MethodRegistry.methodCache.put(2002615947, cached);
+                                    cached = ((Class) ReflectionCache.resolveClass(intH, intI, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1))).getMethod("", null);
+                                    ReflectionCache.methodCache.put(2002615947, cached);
                                 }
                                 methodResult = ((Method) cached).invoke(null, null);
                             } catch (Throwable t) {
@@ -194,11 +193,11 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                                 args[2] = nameB;
                                 args[1] = nameA;
                                 args[0] = baseContext;
-                                Object cached2 = MethodRegistry.methodCache.get(-585947575);
+                                Object cached2 = ReflectionCache.methodCache.get(-585947575);
                                 if (cached2 == null) {
                                     long uptimeMillis1 = SystemClock.uptimeMillis();
-                                    cached2 = ((Class) MethodRegistry.resolveClass((uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 481, TextUtils.getOffsetAfter("", 0) + 5, (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, String.class);
-                                    MethodRegistry.methodCache.put(-585947575, cached2);
+                                    cached2 = ((Class) ReflectionCache.resolveClass((uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 481, TextUtils.getOffsetAfter("", 0) + 5, (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, String.class);
+                                    ReflectionCache.methodCache.put(-585947575, cached2);
                                 }
                                 ((Method) cached2).invoke(methodResult, args);
                                 break l1;
@@ -269,24 +268,24 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                     try {
                         {
                             Object[] args1 = {xorState};
-                            Object cached = MethodRegistry.methodCache.get(1553389268);
+                            Object cached = ReflectionCache.methodCache.get(1553389268);
                             if (cached == null) {
-                                cached = ((Class) MethodRegistry.resolveClass(TextUtils.getCapsMode("", 0, 0) + 427, ExpandableListView.getPackedPositionChild(0L) + 6, (char) (android.os.Process.myTid() >> 22))).getMethod("", Object.class);
-                                MethodRegistry.methodCache.put(1553389268, cached);
+                                cached = ((Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("", 0, 0) + 427, ExpandableListView.getPackedPositionChild(0L) + 6, (char) (android.os.Process.myTid() >> 22))).getMethod("", Object.class);
+                                ReflectionCache.methodCache.put(1553389268, cached);
                             }
                             indexA = (Integer) ((Method) cached).invoke(null, args1);
                         }
                         {
                             Object[] args2 = {xorState};
-                            Object cached2 = MethodRegistry.methodCache.get(2024135493);
+                            Object cached2 = ReflectionCache.methodCache.get(2024135493);
                             if (cached2 == null) {
-                                Class cls1 = (Class) MethodRegistry.resolveClass(262 - TextUtils.lastIndexOf("", '0', 0, 0), KeyEvent.normalizeMetaState(0) + 5, (char) Color.red(0));
+                                Class cls1 = (Class) ReflectionCache.resolveClass(262 - TextUtils.lastIndexOf("", '0', 0, 0), KeyEvent.normalizeMetaState(0) + 5, (char) Color.red(0));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] result1 = new Object[1];
                                 decodeBytes((byte) 46, zero, zeroCopy, result1);
                                 cached2 = cls1.getMethod((String) result1[0], Object.class);
-                                MethodRegistry.methodCache.put(2024135493, cached2);
+                                ReflectionCache.methodCache.put(2024135493, cached2);
                             }
                             indexB = (Integer) ((Method) cached2).invoke(null, args2);
                         }
@@ -302,15 +301,15 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                             args1[2] = (int) charD;
                             args1[1] = mixA;
                             args1[0] = xorState;
-                            Object cached = MethodRegistry.methodCache.get(-613449523);
+                            Object cached = ReflectionCache.methodCache.get(-613449523);
                             if (cached == null) {
-                                Class cls2 = (Class) MethodRegistry.resolveClass(372 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), View.MeasureSpec.getSize(0) + 5, (char) (Color.blue(0) + 64774));
+                                Class cls2 = (Class) ReflectionCache.resolveClass(372 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), View.MeasureSpec.getSize(0) + 5, (char) (Color.blue(0) + 64774));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] result2 = new Object[1];
                                 decodeBytes((byte) 44, zero, zeroCopy, result2);
                                 cached = cls2.getMethod((String) result2[0], Object.class, Integer.TYPE, Integer.TYPE);
-                                MethodRegistry.methodCache.put(-613449523, cached);
+                                ReflectionCache.methodCache.put(-613449523, cached);
                             }
                             ((Method) cached).invoke(null, args1);
                         }
@@ -326,15 +325,15 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                             Object[] args1 = new Object[2];
                             args1[1] = (int) charE;
                             args1[0] = mixB;
-                            Object cached = MethodRegistry.methodCache.get(885417389);
+                            Object cached = ReflectionCache.methodCache.get(885417389);
                             if (cached == null) {
-                                Class cls3 = (Class) MethodRegistry.resolveClass(108 + android.text.TextUtils.indexOf("", ""), View.resolveSizeAndState(0, 0, 0) + 5, (char) (48237 - Drawable.resolveOpacity(0, 0)));
+                                Class cls3 = (Class) ReflectionCache.resolveClass(108 + android.text.TextUtils.indexOf("", ""), View.resolveSizeAndState(0, 0, 0) + 5, (char) (48237 - Drawable.resolveOpacity(0, 0)));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] result3 = new Object[1];
                                 decodeBytes((byte) 48, zero, zeroCopy, result3);
                                 cached = cls3.getMethod((String) result3[0], Integer.TYPE, Integer.TYPE);
-                                MethodRegistry.methodCache.put(885417389, cached);
+                                ReflectionCache.methodCache.put(885417389, cached);
                             }
                             charF = (Character) ((Method) cached).invoke(null, args1);
                         }
@@ -399,20 +398,20 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object instanceGetter = MethodRegistry.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) MethodRegistry.resolveClass(487 - (ViewConfiguration.getPressedStateDuration() >> 16), android.text.TextUtils.indexOf("", '0') + 6, (char) (android.text.TextUtils.lastIndexOf("", '0') + 1))).getMethod("", null);
-                        MethodRegistry.methodCache.put(2002615947, instanceGetter);
+                        instanceGetter = ((Class) ReflectionCache.resolveClass(487 - (ViewConfiguration.getPressedStateDuration() >> 16), android.text.TextUtils.indexOf("", '0') + 6, (char) (android.text.TextUtils.lastIndexOf("", '0') + 1))).getMethod("", null);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = MethodRegistry.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
                         int classId = 482 + View.MeasureSpec.getSize(0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        resumeMethod = ((Class) MethodRegistry.resolveClass(classId, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 4, (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))).getMethod("", Context.class);
-                        MethodRegistry.methodCache.put(1583967334, resumeMethod);
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(classId, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 4, (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))).getMethod("", Context.class);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, args);
                 } catch (Throwable t) {
@@ -463,20 +462,20 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object instanceGetter = MethodRegistry.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
                         int classId = 487 + KeyEvent.keyCodeFromString("");
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        instanceGetter = ((Class) MethodRegistry.resolveClass(classId, 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) KeyEvent.getDeadChar(0, 0))).getMethod("", null);
-                        MethodRegistry.methodCache.put(2002615947, instanceGetter);
+                        instanceGetter = ((Class) ReflectionCache.resolveClass(classId, 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) KeyEvent.getDeadChar(0, 0))).getMethod("", null);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = MethodRegistry.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         int classId = 482 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
-                        pauseMethod = ((Class) MethodRegistry.resolveClass(classId, 5 + android.text.TextUtils.getOffsetAfter("", 0), (char) android.text.TextUtils.indexOf("", "", 0))).getMethod("", Context.class);
-                        MethodRegistry.methodCache.put(1838703879, pauseMethod);
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(classId, 5 + android.text.TextUtils.getOffsetAfter("", 0), (char) android.text.TextUtils.indexOf("", "", 0))).getMethod("", Context.class);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable t) {
@@ -510,10 +509,10 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                         Object[] args1 = new Object[2];
                         args1[1] = keyAddendLocal;
                         args1[0] = base;
-                        Object cached = MethodRegistry.methodCache.get(-1687754699);
+                        Object cached = ReflectionCache.methodCache.get(-1687754699);
                         if (cached == null) {
-                            cached = ((Class) MethodRegistry.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 748, 5 - Color.argb(0, 0, 0, 0), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", Integer.TYPE, Integer.TYPE);
-                            MethodRegistry.methodCache.put(-1687754699, cached);
+                            cached = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 748, 5 - Color.argb(0, 0, 0, 0), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", Integer.TYPE, Integer.TYPE);
+                            ReflectionCache.methodCache.put(-1687754699, cached);
                         }
                         intValue = (Integer) ((Method) cached).invoke(null, args1);
                     }
@@ -542,15 +541,15 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                                 try {
                                     {
                                         Object[] args1 = {(int) encoded};
-                                        Object cached = MethodRegistry.methodCache.get(-697956218);
+                                        Object cached = ReflectionCache.methodCache.get(-697956218);
                                         if (cached == null) {
-                                            Class cls = (Class) MethodRegistry.resolveClass(189 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), View.combineMeasuredStates(0, 0) + 9, (char) (23827 - TextUtils.lastIndexOf("", '0', 0)));
+                                            Class cls = (Class) ReflectionCache.resolveClass(189 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), View.combineMeasuredStates(0, 0) + 9, (char) (23827 - TextUtils.lastIndexOf("", '0', 0)));
                                             byte zero = (byte) 0;
                                             byte zeroCopy = (byte) zero;
                                             Object[] result1 = new Object[1];
                                             decodeBytes(zero, zeroCopy, zeroCopy, result1);
                                             cached = cls.getMethod((String) result1[0], Integer.TYPE);
-                                            MethodRegistry.methodCache.put(-697956218, cached);
+                                            ReflectionCache.methodCache.put(-697956218, cached);
                                         }
                                         byteValue = (Byte) ((Method) cached).invoke(null, args1);
                                     }
@@ -571,15 +570,15 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                                 try {
                                     {
                                         Object[] args1 = {(int) encoded};
-                                        Object cached = MethodRegistry.methodCache.get(-697956218);
+                                        Object cached = ReflectionCache.methodCache.get(-697956218);
                                         if (cached == null) {
-                                            Class cls = (Class) MethodRegistry.resolveClass(189 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), View.combineMeasuredStates(0, 0) + 9, (char) (23827 - TextUtils.lastIndexOf("", '0', 0)));
+                                            Class cls = (Class) ReflectionCache.resolveClass(189 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), View.combineMeasuredStates(0, 0) + 9, (char) (23827 - TextUtils.lastIndexOf("", '0', 0)));
                                             byte zero = (byte) 0;
                                             byte zeroCopy = (byte) zero;
                                             Object[] result2 = new Object[1];
                                             decodeBytes(zero, zeroCopy, zeroCopy, result2);
                                             cached = cls.getMethod((String) result2[0], Integer.TYPE);
-                                            MethodRegistry.methodCache.put(-697956218, cached);
+                                            ReflectionCache.methodCache.put(-697956218, cached);
                                         }
                                         byteValue = (Byte) ((Method) cached).invoke(null, args1);
                                     }
@@ -601,10 +600,10 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                                 Object[] args1 = new Object[2];
                                 args1[1] = maskLocal;
                                 args1[0] = index;
-                                Object cached = MethodRegistry.methodCache.get(-1687754699);
+                                Object cached = ReflectionCache.methodCache.get(-1687754699);
                                 if (cached == null) {
-                                    cached = ((Class) MethodRegistry.resolveClass(748 - (ViewConfiguration.getTouchSlop() >> 8), 5 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) Color.red(0))).getMethod("", Integer.TYPE, Integer.TYPE);
-                                    MethodRegistry.methodCache.put(-1687754699, cached);
+                                    cached = ((Class) ReflectionCache.resolveClass(748 - (ViewConfiguration.getTouchSlop() >> 8), 5 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) Color.red(0))).getMethod("", Integer.TYPE, Integer.TYPE);
+                                    ReflectionCache.methodCache.put(-1687754699, cached);
                                 }
                                 intValue1 = (Integer) ((Method) cached).invoke(null, args1);
                             }
@@ -639,16 +638,16 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                             args1[2] = keyIndexLocal;
                             args1[1] = offset;
                             args1[0] = state;
-                            Object cached = MethodRegistry.methodCache.get(-2072249076);
+                            Object cached = ReflectionCache.methodCache.get(-2072249076);
                             if (cached == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cls = (Class) MethodRegistry.resolveClass(264 + (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 4 - TextUtils.indexOf("", '0'), (char) (TextUtils.indexOf("", '0', 0) + 1));
+                                Class cls = (Class) ReflectionCache.resolveClass(264 + (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 4 - TextUtils.indexOf("", '0'), (char) (TextUtils.indexOf("", '0', 0) + 1));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] result3 = new Object[1];
                                 decodeBytes((byte) 55, zero, zeroCopy, result3);
                                 cached = cls.getMethod((String) result3[0], Object.class, Integer.TYPE, Integer.TYPE, Object.class);
-                                MethodRegistry.methodCache.put(-2072249076, cached);
+                                ReflectionCache.methodCache.put(-2072249076, cached);
                             }
                             builderResult = ((Method) cached).invoke(null, args1);
                         }
@@ -762,10 +761,10 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                         Object methodResult;
                         try {
                             {
-                                Object instanceGetter = MethodRegistry.methodCache.get(2002615947);
+                                Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                                 if (instanceGetter == null) {
-                                    instanceGetter = ((Class) MethodRegistry.resolveClass(488 + ImageFormat.getBitsPerPixel(0), 5 - android.view.View.combineMeasuredStates(0, 0), (char) Drawable.resolveOpacity(0, 0))).getMethod("", null);
-                                    MethodRegistry.methodCache.put(2002615947, instanceGetter);
+                                    instanceGetter = ((Class) ReflectionCache.resolveClass(488 + ImageFormat.getBitsPerPixel(0), 5 - android.view.View.combineMeasuredStates(0, 0), (char) Drawable.resolveOpacity(0, 0))).getMethod("", null);
+                                    ReflectionCache.methodCache.put(2002615947, instanceGetter);
                                 }
                                 methodResult = ((Method) instanceGetter).invoke(null, null);
                             }
@@ -836,10 +835,10 @@ public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
                                 args[2] = nameB;
                                 args[1] = nameA;
                                 args[0] = applicationContext;
-                                Object setupMethod = MethodRegistry.methodCache.get(-585947575);
+                                Object setupMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (setupMethod == null) {
-                                    setupMethod = ((Class) MethodRegistry.resolveClass(482 - View.MeasureSpec.getSize(0), 5 - TextUtils.getOffsetBefore("", 0), (char) TextUtils.indexOf("", ""))).getMethod("", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, String.class);
-                                    MethodRegistry.methodCache.put(-585947575, setupMethod);
+                                    setupMethod = ((Class) ReflectionCache.resolveClass(482 - View.MeasureSpec.getSize(0), 5 - TextUtils.getOffsetBefore("", 0), (char) TextUtils.indexOf("", ""))).getMethod("", Context.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, String.class);
+                                    ReflectionCache.methodCache.put(-585947575, setupMethod);
                                 }
                                 ((Method) setupMethod).invoke(methodResult, args);
                             }
