@@ -61,13 +61,13 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                EasycashBaseActivity2.this.inject();
+                EasycashBaseActivity2.this.injectComponents();
             }
         });
     }
 
     @Override
-    protected final void inject() {
+    protected final void injectComponents() {
         int zero = 2 % 2;
         int step = flowSeed + 23;
         flowState = step % 128;
@@ -169,7 +169,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                             try {
                                 Object instanceMethod = ReflectionCache.methods.get(2002615947);
                                 if (instanceMethod == null) {
-                                    instanceMethod = ((Class) ReflectionCache.classAt(
+                                    instanceMethod = ((Class) ReflectionCache.resolveClass(
                                             (ViewConfiguration.getTapTimeout() >> 16) + 487,
                                             5 - View.resolveSizeAndState(0, 0, 0),
                                             (char) (android.os.Process.myTid() >> 22))).getMethod("", null);
@@ -252,7 +252,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                                 reportArgs[0] = baseContext;
                                 Object reportMethod = ReflectionCache.methods.get(-585947575);
                                 if (reportMethod == null) {
-                                    reportMethod = ((Class) ReflectionCache.classAt(KeyEvent.getDeadChar(0, 0) + 482,
+                                    reportMethod = ((Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 482,
                                             5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
@@ -310,7 +310,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                                 if (advanceMethod == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class helperClass = (Class) ReflectionCache.classAt(214
+                                    Class helperClass = (Class) ReflectionCache.resolveClass(214
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 5,
@@ -335,7 +335,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                             Object[] args = {cursor, cursor};
                             Object advanceMethod = ReflectionCache.methods.get(833437869);
                             if (advanceMethod == null) {
-                                Class helperClass = (Class) ReflectionCache.classAt(
+                                Class helperClass = (Class) ReflectionCache.resolveClass(
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 213, 5 - Color.red(0),
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16));
                                 byte start = (byte) 0;
@@ -367,7 +367,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                     Object[] args = {(int) encoded};
                     Object mapMethod = ReflectionCache.methods.get(-520190856);
                     if (mapMethod == null) {
-                        Class helperClass = (Class) ReflectionCache.classAt(
+                        Class helperClass = (Class) ReflectionCache.resolveClass(
                                 138 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 AndroidCharacter.getMirror('0') - 43, (char) Color.green(0));
                         byte start = (byte) 0;
@@ -394,7 +394,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                     Object mixMethod = ReflectionCache.methods.get(-1914439305);
                     if (mixMethod == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class helperClass = (Class) ReflectionCache.classAt(
+                        Class helperClass = (Class) ReflectionCache.resolveClass(
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 232,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
                                 (char) View.resolveSizeAndState(0, 0, 0));
@@ -416,7 +416,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                     Object[] args = {cursor, cursor};
                     Object advanceMethod = ReflectionCache.methods.get(833437869);
                     if (advanceMethod == null) {
-                        Class helperClass = (Class) ReflectionCache.classAt(213 - TextUtils.indexOf("", "", 0, 0),
+                        Class helperClass = (Class) ReflectionCache.resolveClass(213 - TextUtils.indexOf("", "", 0, 0),
                                 5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) (KeyEvent.getMaxKeyCode() >> 16));
                         byte start = (byte) 0;
@@ -500,7 +500,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                                 int classOffset = 487 - View.MeasureSpec.getMode(0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                instanceMethod = ((Class) ReflectionCache.classAt(classOffset,
+                                instanceMethod = ((Class) ReflectionCache.resolveClass(classOffset,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4,
                                         (char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
@@ -514,7 +514,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                                 int classOffset = 482 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 int classLength = TextUtils.lastIndexOf("", '0', 0, 0) + 6;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                resumeMethod = ((Class) ReflectionCache.classAt(classOffset, classLength,
+                                resumeMethod = ((Class) ReflectionCache.resolveClass(classOffset, classLength,
                                         (char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
                                         .getMethod("", Context.class);
@@ -525,7 +525,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                         }
                         Object instanceMethod = ReflectionCache.methods.get(2002615947);
                         if (instanceMethod == null) {
-                            instanceMethod = ((Class) ReflectionCache.classAt(TextUtils.indexOf("", '0', 0) + 488,
+                            instanceMethod = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0) + 488,
                                     TextUtils.getCapsMode("", 0, 0) + 5, (char) Drawable.resolveOpacity(0, 0)))
                                     .getMethod("", null);
                             ReflectionCache.methods.put(2002615947, instanceMethod);
@@ -534,7 +534,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                         Object[] args = {baseContext};
                         Object resumeMethod = ReflectionCache.methods.get(1583967334);
                         if (resumeMethod == null) {
-                            resumeMethod = ((Class) ReflectionCache.classAt(
+                            resumeMethod = ((Class) ReflectionCache.resolveClass(
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 482,
                                     ImageFormat.getBitsPerPixel(0) + 6,
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
@@ -565,7 +565,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
     private static void decodeTable(char[] chars, byte[] bytes, int[] ints, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            ArrayCursor cursor = new ArrayCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = EasycashBaseActivity2.charTable;
             Throwable failure;
             decode: {
@@ -585,7 +585,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                             if (mapMethod == null) {
                                 int classOffset = 203 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class helperClass = (Class) ReflectionCache.classAt(classOffset,
+                                Class helperClass = (Class) ReflectionCache.resolveClass(classOffset,
                                         5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (char) (24286 - (byte) KeyEvent.getModifierMetaStateMask()));
                                 byte start = (byte) 0;
@@ -615,7 +615,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                     Object keyMethod = ReflectionCache.methods.get(-891486953);
                     if (keyMethod == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        keyMethod = ((Class) ReflectionCache.classAt(
+                        keyMethod = ((Class) ReflectionCache.resolveClass(
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 753,
                                 4 - android.os.Process.getGidForName(""), (char) Color.alpha(0)))
                                 .getMethod("", int.class);
@@ -640,7 +640,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                             Object[] args = {cursor, cursor};
                             Object advanceMethod = ReflectionCache.methods.get(-457453397);
                             if (advanceMethod == null) {
-                                Class helperClass = (Class) ReflectionCache.classAt(
+                                Class helperClass = (Class) ReflectionCache.resolveClass(
                                         TextUtils.indexOf("", '0', 0) + 398,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -681,7 +681,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                             Object[] args = {cursor, cursor};
                             Object advanceMethod = ReflectionCache.methods.get(-457453397);
                             if (advanceMethod == null) {
-                                Class helperClass = (Class) ReflectionCache.classAt(
+                                Class helperClass = (Class) ReflectionCache.resolveClass(
                                         397 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         4 - MotionEvent.axisFromString(""),
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -772,7 +772,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                         int classOffset = android.os.Process.getGidForName("") + 488;
                         int classLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        instanceMethod = ((Class) ReflectionCache.classAt(classOffset, classLength,
+                        instanceMethod = ((Class) ReflectionCache.resolveClass(classOffset, classLength,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
                                 .getMethod("", null);
                         ReflectionCache.methods.put(2002615947, instanceMethod);
@@ -783,7 +783,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                     if (pauseMethod == null) {
                         int classOffset = View.getDefaultSize(0, 0) + 482;
                         float length = PointF.length(0.0F, 0.0F);
-                        pauseMethod = ((Class) ReflectionCache.classAt(classOffset,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(classOffset,
                                 5 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (char) TextUtils.indexOf("", "", 0))).getMethod("", Context.class);
                         ReflectionCache.methods.put(1838703879, pauseMethod);
@@ -855,7 +855,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                         try {
                             Object instanceMethod = ReflectionCache.methods.get(2002615947);
                             if (instanceMethod == null) {
-                                instanceMethod = ((Class) ReflectionCache.classAt(
+                                instanceMethod = ((Class) ReflectionCache.resolveClass(
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 487,
                                         4 - MotionEvent.axisFromString(""), (char) TextUtils.getOffsetBefore("", 0)))
                                         .getMethod("", null);
@@ -915,7 +915,7 @@ public abstract class EasycashBaseActivity2 extends EasycashReferralSendProductA
                             reportArgs[0] = applicationContext;
                             Object reportMethod = ReflectionCache.methods.get(-585947575);
                             if (reportMethod == null) {
-                                reportMethod = ((Class) ReflectionCache.classAt(
+                                reportMethod = ((Class) ReflectionCache.resolveClass(
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 482,
                                         View.resolveSize(0, 0) + 5,
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
