@@ -25,7 +25,7 @@ import com.welnozo.phone.view.fragment.hml.HmlETBSummaryFragment;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import core.IndexHolder;
+import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -724,7 +724,7 @@ public final class HmlETBSummaryActivity extends Hilt_HmlETBSummaryActivity {
     private static void decodeIndexed(int offset, int length, char key, Object[] result) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState2 holder = new DecodeState2();
             long[] decoded = new long[length];
             holder.index = 0;
             while (true) {
