@@ -53,15 +53,11 @@ public class CustomDialog extends Dialog {
     }
 
     public CustomDialog setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
-        this.positiveText = getContext().getText(textId);
-        this.positiveListener = listener;
-        return this;
+        return setPositiveButton(getContext().getText(textId), listener);
     }
 
     public CustomDialog setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
-        this.negativeText = getContext().getText(textId);
-        this.negativeListener = listener;
-        return this;
+        return setNegativeButton(getContext().getText(textId), listener);
     }
 
     public CustomDialog setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
