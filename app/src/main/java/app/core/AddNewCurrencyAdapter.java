@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.RequestOptions;
+
 import com.welnozo.phone.view.activity.prepaid.AddNewCurrencyViewHolder;
 
 import java.util.ArrayList;
@@ -17,11 +19,11 @@ import java.util.ArrayList;
  * only after the caller notifies the adapter.
  */
 public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurrencyViewHolder> {
-    private ArrayList<Currency> currencies;
+    private ArrayList<PrepaidTravelWalletDisplay> currencies;
     private OnCurrencySelectedListener listener;
 
     public interface OnCurrencySelectedListener {
-        void onCurrencySelected(Currency currency);
+        void onCurrencySelected(PrepaidTravelWalletDisplay currency);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
         // IndexOutOfBoundsException otherwise.
         Object obj = this.currencies.get(position);
         Preconditions3.checkNotNullExpressionValue(obj, "");
-        Currency currency = (Currency) obj;
+        PrepaidTravelWalletDisplay currency = (PrepaidTravelWalletDisplay) obj;
         Preconditions3.checkNotNullParameter(currency, "");
         TextView tvCode = holder.tvCode;
         ImageView imageView = null;
@@ -53,8 +55,8 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
         } else {
             Preconditions3.throwUninitializedPropertyAccessException("");
         }
-        // 2131099849 is a dimension resource used as the flag image size
-        ImageLoader2.loadImage(imageView, currency.flagImage, new Measurement2().resolveSize(2131099849));
+        // 2131099849 is the light_gray colour, shown until the flag image loads
+        ImageLoader2.loadImage(imageView, currency.flagImage, new RequestOptions().placeholder(2131099849));
         // setOnClickListener replaces the previous listener, so a recycled view never keeps an
         // older position.
         holder.itemView.setOnClickListener(new CurrencyItemClickListener(this, position));
@@ -72,7 +74,7 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
     /**
      * The list and the listener are both required; neither is replaced after construction.
      */
-    public AddNewCurrencyAdapter(ArrayList<Currency> arrayList, OnCurrencySelectedListener onCurrencySelectedListener) {
+    public AddNewCurrencyAdapter(ArrayList<PrepaidTravelWalletDisplay> arrayList, OnCurrencySelectedListener onCurrencySelectedListener) {
         Preconditions3.checkNotNullParameter(arrayList, "");
         Preconditions3.checkNotNullParameter(onCurrencySelectedListener, "");
         this.currencies = arrayList;
@@ -93,6 +95,6 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
         OnCurrencySelectedListener onCurrencySelectedListener = addNewCurrencyAdapter.listener;
         Object obj = addNewCurrencyAdapter.currencies.get(position);
         Preconditions3.checkNotNullExpressionValue(obj, "");
-        onCurrencySelectedListener.onCurrencySelected((Currency) obj);
+        onCurrencySelectedListener.onCurrencySelected((PrepaidTravelWalletDisplay) obj);
     }
 }

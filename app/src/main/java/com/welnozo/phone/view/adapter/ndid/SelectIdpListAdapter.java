@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.core.NdidCommonIdpDisplay;
 import app.core.Preconditions3;
-import app.core.RemoteImageLoader;
+import app.core.ImageLoader3;
 import app.core.SelectIdpClickListener;
 import app.core.SelectIdpRadioClickListener;
 
@@ -93,7 +93,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
             Preconditions3.reportUninitialized("");
             ivIdpIcon = null;
         }
-        RemoteImageLoader.loadInto(2131230890, ivIdpIcon, idpItem.companyLogo);
+        ImageLoader3.loadImage(2131230890, ivIdpIcon, idpItem.companyLogo);
 
         // set item layout Idp Selected
         rbSelectIdp = holder.rbSelectIdp;
