@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AmountFormatter2;
-import app.core.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import app.core.BnplAccountDisplay;
 import app.core.BnplSourceChooseListener;
 import app.core.BnplSourceSelectListener;
@@ -31,7 +31,7 @@ import app.core.StringUtils2;
  * Pager adapter with one page per BNPL account. Each page is bound from the list filtered by
  * account number against searchText, so the page position is an index into that filtered list.
  */
-public final class AccountBnplSourceAdapter extends BasePagerAdapter {
+public final class AccountBnplSourceAdapter extends PagerAdapter {
 
     /**
      * The page whose position equals this value gets the purple background and white name; every
