@@ -21,7 +21,7 @@ import app.core.NdidCommonIdpDisplay;
 import app.core.Preconditions3;
 import app.core.ImageLoader3;
 import app.core.SelectIdpClickListener;
-import app.core.SelectIdpRadioClickListener;
+import app.core.SelectIdpRemoveClickListener;
 
 /**
  * One row per identity provider. The radio button mirrors isSelected on the item, so a selection
@@ -77,7 +77,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         }
         // position is captured at bind time. If items move without a rebind, clicks report the old
         // position.
-        llLayoutIdpItem.setOnClickListener(new SelectIdpClickListener(holder, position, idpItem));
+        llLayoutIdpItem.setOnClickListener(new SelectIdpRemoveClickListener(holder, position, idpItem));
 
         // set item layout IdP Title
         tvIdpTitle = holder.tvIdpTitle;
@@ -103,7 +103,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         }
         // Set on every bind, so a recycled row never keeps the previous item's radio state.
         rbSelectIdp.setChecked(idpItem.isSelected);
-        rbSelectIdp.setOnClickListener(new SelectIdpRadioClickListener(holder, position, idpItem));
+        rbSelectIdp.setOnClickListener(new SelectIdpClickListener(holder, position, idpItem));
     }
 
     @Override

@@ -69,8 +69,8 @@ import app.core.DecodeState3;
                 DocumentInstructionsFragment.Factory factory = DocumentInstructionsFragment.Factory.INSTANCE;
                 showNextButton = getIntent().getBooleanExtra("SHOW_NEXT_BUTTON_KEY", false);
                 Intent intent = getIntent();
-                ViewStrategy.KeyProvider keyProvider = ViewStrategy.Companion;
-                extraValue = intent.getStringExtra(ViewStrategy.KeyProvider.getExtraKey());
+                ViewStrategy.Companion keyProvider = ViewStrategy.Companion;
+                extraValue = intent.getStringExtra(ViewStrategy.Companion.getStrategyKey());
                 if (extraValue == null) {
                     extraValue = "";
                 }
@@ -78,8 +78,8 @@ import app.core.DecodeState3;
                 DocumentInstructionsFragment.Factory factory = DocumentInstructionsFragment.Factory.INSTANCE;
                 showNextButton = getIntent().getBooleanExtra("SHOW_NEXT_BUTTON_KEY", false);
                 Intent intent = getIntent();
-                ViewStrategy.KeyProvider keyProvider = ViewStrategy.Companion;
-                extraValue = intent.getStringExtra(ViewStrategy.KeyProvider.getExtraKey());
+                ViewStrategy.Companion keyProvider = ViewStrategy.Companion;
+                extraValue = intent.getStringExtra(ViewStrategy.Companion.getStrategyKey());
                 if (extraValue == null) {
                     extraValue = "";
                 }
@@ -1064,8 +1064,8 @@ import app.core.DecodeState3;
                 Intent intent = new Intent(context, DocumentInstructionsActivity.class);
                 intent.putExtra("SHOW_NEXT_BUTTON_KEY", showNextButton);
                 intent.putExtra("UPLOAD_METHOD", (Serializable) uploadMethod);
-                ViewStrategy.KeyProvider keyProvider = ViewStrategy.Companion;
-                intent.putExtra(ViewStrategy.KeyProvider.getExtraKey(), extraValue);
+                ViewStrategy.Companion keyProvider = ViewStrategy.Companion;
+                intent.putExtra(ViewStrategy.Companion.getStrategyKey(), extraValue);
                 return intent;
             }
 

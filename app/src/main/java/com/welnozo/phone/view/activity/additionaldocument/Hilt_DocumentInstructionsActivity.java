@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.DocumentInstructionsInjector;
-import app.core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -618,7 +618,7 @@ public abstract class Hilt_DocumentInstructionsActivity extends BaseActivityWith
     private static void decodeChars(int offset, int length, char xorKey, Object[] output) {
         try {
             int i = 2 % 2;
-            IndexHolder state = new IndexHolder();
+            IndexHolder2 state = new IndexHolder2();
             long[] decoded = new long[length];
             state.index = 0;
             Throwable error;
