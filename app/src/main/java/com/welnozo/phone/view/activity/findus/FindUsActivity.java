@@ -23,11 +23,11 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
-import core.FragmentTxn;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.ReflectionCache;
-import core.SecureBaseActivity;
+import app.core.SecureBaseActivity8;
 
-public class FindUsActivity extends SecureBaseActivity {
+public class FindUsActivity extends SecureBaseActivity8 {
     private static final byte[] emptyKeyBytes = {};
     private static final int keyShift;
     // Counters that drive the opaque branch predicates below.
@@ -219,9 +219,9 @@ public class FindUsActivity extends SecureBaseActivity {
             setContentView(2131558581);
             FindUsFragment fragment = FindUsFragment.newInstance(getIntent()
                     .getBooleanExtra("com.welnozo.phone.EXTRA_CARDLESS_FIND_US_ATM", false));
-            FragmentTxn transaction = getSupportFragmentManager().beginTransaction();
-            transaction.addOp(R.id.fragment_select_province_district_container, fragment,
-                    getString(R.string.find_us_fragment_tag), 1);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_select_province_district_container, fragment,
+                    getString(R.string.find_us_fragment_tag));
             transaction.commit();
             int step = nextSlot + 27;
             currentSlot = step % 128;
@@ -238,7 +238,7 @@ public class FindUsActivity extends SecureBaseActivity {
         try {
             int unused = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.expand(FindUsActivity.cipherKey ^ 0xf44033378cbbf0cfL, encoded, seed);
+            char[] chars = BitMaskShuffler.shuffleByBits(FindUsActivity.cipherKey ^ 0xf44033378cbbf0cfL, encoded, seed);
             shuffler.index = 4;
             while (shuffler.index < chars.length) {
                 int step = toggleA + 17;

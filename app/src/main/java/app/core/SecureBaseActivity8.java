@@ -69,19 +69,19 @@ public abstract class SecureBaseActivity8 extends BaseActivity implements Respon
                 SecureBaseActivity8 activity = self;
                 if (!activity.attached) {
                     activity.attached = true;
-                    ((FindUsInjector) activity.getInjector()).inject((FindUsActivity) activity);
+                    ((FindUsInjector) activity.generatedComponent()).inject((FindUsActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int counter = cursorA + 43;
         cursorB = counter % 128;
         int parity = counter % 2;
-        Object component = ensureComponentHolder().getInjector();
+        Object component = ensureComponentHolder().generatedComponent();
         int nextCounter = cursorA + 85;
         cursorB = nextCounter % 128;
         if (nextCounter % 2 != 0) {
