@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The data-protection parameters request that ISprintService sends. It has no members yet: the
+ * code in the build only holds it and passes it along.
+ */
+public final class DpParamsRequest {
+}
