@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The prepaid card e-commerce inquiry request (RemoteSource). It has no members yet: the code in
+ * the build only holds it and passes it along.
+ */
+public final class PrepaidEcomInquiryRequest {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The schedule request that DataRepository sends. It has no members yet: the code in the build
+ * only holds it and passes it along.
+ */
+public final class ScheduleRequest2 {
+}
