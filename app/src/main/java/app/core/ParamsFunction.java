@@ -15,6 +15,6 @@ final class ParamsFunction extends Lambda implements UnaryFunction {
         RequestUseCase6.Params params = (RequestUseCase6.Params) arg;
         Preconditions3.checkNotNullParameter(params, "");
         TransferRequest6 request = (TransferRequest6) params.request;
-        return (java.lang.Object) this.provider.load(request);
+        return (java.lang.Object) this.provider.getTransferLanding(request);
     }
 }

@@ -33,9 +33,9 @@ public final class AssetsPresenter extends BasePresenter3<AssetsView> {
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         this.navigator.release();
-        super.destroy();
+        super.onDestroy();
     }
 
     public static final void refresh(AssetsPresenter assetsPresenter) {
