@@ -62,16 +62,16 @@ abstract public class HmlActivityBase extends BaseHmlPersonalInfoActivity implem
     }
 
     @Override
-    public final Object getComponentManager() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = cursor + 115;
         flagIndexB = step % 128;
         Object component;
         if (step % 2 == 0) {
-            component = getDelegate().getComponentManager();
+            component = componentManager().generatedComponent();
             int unused2 = 67 / 0;
         } else {
-            component = getDelegate().getComponentManager();
+            component = componentManager().generatedComponent();
         }
         int next = cursor + 23;
         flagIndexB = next % 128;
@@ -80,7 +80,8 @@ abstract public class HmlActivityBase extends BaseHmlPersonalInfoActivity implem
     }
 
     // Lazily creates the component manager with double-checked locking.
-    private ActivityComponentManager getDelegate() {
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -98,7 +99,7 @@ abstract public class HmlActivityBase extends BaseHmlPersonalInfoActivity implem
             cursor = step % 128;
             int parity = step % 2;
             mInjected = true;
-            ((EtbPersonalInfoInjector) getComponentManager()).inject((HmlETBPersonalInfoActivity) this);
+            ((EtbPersonalInfoInjector) generatedComponent()).inject((HmlETBPersonalInfoActivity) this);
             int next = flagIndexB + 69;
             cursor = next % 128;
             int nextParity = next % 2;
@@ -278,7 +279,7 @@ abstract public class HmlActivityBase extends BaseHmlPersonalInfoActivity implem
     private static void decodeOffsetChars(char[] keyChars, byte[] diffs, int[] indices, int offset, Object[] output) {
         try {
             int unused = 2 % 2;
-            DecodeState state = new DecodeState();
+            CipherState2 state = new CipherState2();
             char[] table = HmlActivityBase.keyChars7;
             Throwable error;
             failed: {

@@ -133,7 +133,7 @@ public final class ItemMapper3 extends ApiResponseParser
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
             int opaque = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState2 cursor = new DecodeState2();
             long[] values = new long[length];
             cursor.index = 0;
             while (true) {

@@ -89,7 +89,7 @@ public final class QueryMapper2 extends ApiResponseParser {
     private static void decode(int length, char[] input, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState2 holder = new DecodeState2();
             char[] result = new char[input.length];
             holder.index = 0;
             char[] pair = new char[2];

@@ -107,4 +107,10 @@ public interface DebitCardApi
      * The consent type comes before cardId.
      */
     Observable<ConsentResult> getConsent(final ConsentType2 type, final String cardId);
+
+    /**
+     * The signed-in customer's account type: its callers read the consumer repository for
+     * CONSUMER and this one for BUSINESS_OWNER.
+     */
+    AccountType getSession();
 }

@@ -21,7 +21,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.IndexHolder;
+import app.core.DecodeState2;
 import app.core.QuickTopUpReviewBase;
 import app.core.ReflectionCache;
 import core.StringDecoder;
@@ -308,7 +308,7 @@ public class SetupQuickTopUpReviewActivity extends QuickTopUpReviewBase implemen
 	private static void decodeString(int offset, int length, char key, Object[] out) {
 		try {
 			int i = 2 % 2;
-			IndexHolder holder = new IndexHolder();
+			DecodeState2 holder = new DecodeState2();
 			long[] values = new long[length];
 			holder.index = 0;
 			Throwable failure;

@@ -29,7 +29,7 @@ public final class ConsumerDataLoader extends RxPresenter{
         if(fallbackRepository.getSession() == AccountType.CONSUMER)
             observable = consumerRepository.getCatalog(params);
         else
-            observable = fallbackRepository.getCatalog(params);
+            observable = fallbackRepository.calculateLoan(params);
 
         return setObservable(observable);
     }

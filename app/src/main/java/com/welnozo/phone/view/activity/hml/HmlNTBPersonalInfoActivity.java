@@ -82,12 +82,12 @@ public class HmlNTBPersonalInfoActivity extends HmlPersonalInfoInjectActivity {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if (fragment instanceof HmlNTBPersonalInfoFragment) {
             BasePresenter3 presenter = ((HmlNTBPersonalInfoFragment) fragment).presenter;
-            BasePresenter3.Callback3 callback = (BasePresenter3.Callback3<PersonalInfoView>) PersonalInfoView::handleBackPress;
+            BasePresenter3.ViewAction callback = (BasePresenter3.ViewAction<PersonalInfoView>) PersonalInfoView::handleBackPress;
             if (presenter.view != null) {
                 int next = sequenceBase + 17;
                 sequenceState = next % 128;
                 int parity = next % 2;
-                callback.call(presenter.view);
+                callback.run(presenter.view);
             } else {
                 int next = sequenceBase + 65;
                 sequenceState = next % 128;

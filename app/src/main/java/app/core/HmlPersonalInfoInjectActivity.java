@@ -29,7 +29,7 @@ public abstract class HmlPersonalInfoInjectActivity extends BaseHmlPersonalInfoA
     public final Object generatedComponent() {
         int i = 2 % 2;
         stateIndexB = (stateIndexA + 85) % 128;
-        Object oGeneratedComponent = getComponentManager().generatedComponent();
+        Object oGeneratedComponent = componentManager().generatedComponent();
         stateIndexA = (stateIndexB + 1) % 128;
         return oGeneratedComponent;
     }
@@ -38,7 +38,8 @@ public abstract class HmlPersonalInfoInjectActivity extends BaseHmlPersonalInfoA
     private volatile ActivityComponentManager componentManager;
     boolean injected = false;
 
-    private ActivityComponentManager getComponentManager() {
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

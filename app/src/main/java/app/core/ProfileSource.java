@@ -21,17 +21,15 @@ public final class ProfileSource extends RxPresenter {
 
     public final Observable<VerificationStatus> createSource() {
         AccountType accountType = this.accountRepository.getSession();
-        CachedFlow cachedFlow;
+        Observable observable;
         if (SwitchMap.accountType[accountType.ordinal()] == 1) {
-            Observable summary = this.accountRepository.getSummary();
-            cachedFlow = new CachedFlow<>(summary);
+            observable = this.accountRepository.getSummary();
         } else {
-            Observable dashboard = this.orderRepository.getDashboard();
-            cachedFlow = new CachedFlow<>(dashboard);
+            observable = this.orderRepository.getDashboard().toObservable();
         }
-        setObservable(cachedFlow);
-        Preconditions3.checkExpressionValue(cachedFlow, "");
-        return cachedFlow;
+        setObservable(observable);
+        Preconditions3.checkExpressionValue(observable, "");
+        return observable;
     }
 
     public static final class SwitchMap {
