@@ -17,10 +17,10 @@ public class AccountTypePresenter2 extends BasePresenter3<AccountTypeView> {
      */
     public static void bindAccount(AccountTypePresenter2 presenter, String accountNo, AccountTypeView v2) {
         v2.showAccountNumber(accountNo);
-        v2.setBusinessOwner(AccountType.BUSINESS_OWNER == presenter.useCase.dependency.getAccountType());
+        v2.setBusinessOwner(AccountType.BUSINESS_OWNER == presenter.useCase.dependency.getSession());
     }
 
     public static void bindAccountType(AccountTypePresenter2 presenter, AccountTypeView view) {
-        view.showAccountType(presenter.useCase.dependency.getAccountType());
+        view.showAccountType(presenter.useCase.dependency.getSession());
     }
 }
