@@ -13,8 +13,8 @@ public final class AccountRequestFactory2 extends ApiResponseParser {
     public static AccountRequest2 createAccountRequest(String accountId) {
         Preconditions3.c(accountId, "");
         AccountRequest2 accountRequest2;
-        AccountRequest2.AccountRequestBuilder builder = new AccountRequest2.AccountRequestBuilder();
-        builder.accountId = accountId;
+        AccountRequest2.Builder builder = AccountRequest2.newBuilder();
+        builder.accountNo = accountId;
         accountRequest2 = new AccountRequest2(builder, (byte) 0);
         Preconditions3.b(accountRequest2, "");
         return accountRequest2;
