@@ -86,9 +86,9 @@ public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
 
    @Inject
    public AccountPresenter4(ViewContext context, ProfileInteractor profile) {
+      super(context);
       Preconditions3.checkNotNullParam(context, "");
       Preconditions3.checkNotNullParam(profile, "");
-      super(context);
       this.profile = profile;
    }
 

@@ -71,14 +71,14 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         // The setup use case's subscriptions are disposed, unless already disposed, before the
         // base teardown runs.
         RxPresenter rxPresenter = this.accountRepository;
         if (!rxPresenter.disposables.isDisposed()) {
             rxPresenter.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static final void hideLoading(AccountTypePresenter accountTypePresenter) {

@@ -57,11 +57,11 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
 
     @Inject
     public AddressInfoPresenter(final OnBoardModuleSet onBoardModuleSet, final AddressTracker addressTracker, final QualificationChecker repository, final ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkParameter(onBoardModuleSet, "");
         Preconditions3.checkParameter(addressTracker, "");
         Preconditions3.checkParameter(repository, "");
         Preconditions3.checkParameter(viewContext, "");
-        super(viewContext);
         this.router = onBoardModuleSet;
         this.tracker = addressTracker;
         this.repository = repository;
@@ -76,8 +76,8 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
             }
 
             FlagLoader(AddressInfoPresenter presenter) {
-                this.presenter = presenter;
                 super(0);
+                this.presenter = presenter;
             }
         }
         final Function0 function0 = (Function0) new FlagLoader(this);
@@ -160,8 +160,8 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
             }
 
             LoadSuccessHandler(AddressInfoPresenter presenter) {
-                this.presenter = presenter;
                 super(1);
+                this.presenter = presenter;
             }
         }
         final class LoadErrorHandler extends Lambda implements Function1 {
@@ -184,8 +184,8 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
             }
 
             LoadErrorHandler(AddressInfoPresenter presenter) {
-                this.presenter = presenter;
                 super(1);
+                this.presenter = presenter;
             }
         }
         // Reading the flag here is what first triggers the repository query if nothing has read it

@@ -12,10 +12,10 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
 
    @Inject
    public ApplicationPresenter(ViewContext viewContext, ApplicationRepository repository, PreferenceMapper mapper) {
+      super(viewContext);
       Preconditions3.checkParameter(viewContext, "");
       Preconditions3.checkParameter(repository, "");
       Preconditions3.checkParameter(mapper, "");
-      super(viewContext);
       this.repository = repository;
       this.mapper = mapper;
    }

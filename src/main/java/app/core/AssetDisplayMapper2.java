@@ -22,10 +22,10 @@ public final class AssetDisplayMapper2 extends AppFormatter {
 
     @Inject
     public AssetDisplayMapper2(Resources resources, SharedPreferences sharedPreferences, BaseAssetsDisplayMapper baseAssetsDisplayMapper) {
+        super(resources, sharedPreferences);
         Preconditions3.checkParameterNotNull(resources, "");
         Preconditions3.checkParameterNotNull(sharedPreferences, "");
         Preconditions3.checkParameterNotNull(baseAssetsDisplayMapper, "");
-        super(resources, sharedPreferences);
         this.baseMapper = baseAssetsDisplayMapper;
     }
 

@@ -24,7 +24,7 @@ public final class BillQuoteMapper extends ApiResponseParser {
             ListStream listStream = new ListStream<>(depositList);
             // Accounts are matched on account number, and only the first match is used.
             ItemPredicate sameAccount = (ItemPredicate<BillItem>) account -> account.accountNumber.equals(billPayment.accountNumber);
-            ListStream filteredStream = new ListStream<>(listStream.options, new FilteringIterator(listStream.iterator, sameAccount));
+            ListStream filteredStream = new ListStream<>(listStream.params, new FilteringIterator(listStream.iterator, sameAccount));
             matchedAccount = filteredStream.iterator.hasNext() ? MaybeValue.of(filteredStream.iterator.next()) : MaybeValue.empty();
         } else {
             matchedAccount = null;

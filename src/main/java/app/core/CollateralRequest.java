@@ -7,8 +7,8 @@ public final class CollateralRequest extends RxPresenter {
 
     @Inject
     public CollateralRequest(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, CardRepository source) {
-        Preconditions3.checkParameter(source, "");
         super(subscribeScheduler, observeScheduler);
+        Preconditions3.checkParameter(source, "");
         this.source = source;
     }
 

@@ -18,8 +18,8 @@ public class ConfigTask extends BasePresenter3<BadgeListeners.Callback> {
     }
 
     @Override
-    public final void detach() {
-        super.detach();
+    public final void onDestroy() {
+        super.onDestroy();
         config.store.reset();
     }
 }

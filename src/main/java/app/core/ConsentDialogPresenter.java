@@ -19,14 +19,14 @@ public final class ConsentDialogPresenter extends BasePresenter3<ConsentDialogVi
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         // The navigator's subscriptions are disposed, unless already disposed, before the base
         // teardown runs.
         RxPresenter rxPresenter = this.navigator;
         if (!rxPresenter.disposables.isDisposed()) {
             rxPresenter.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static void onConsentGranted(ConsentDialogPresenter consentDialogPresenter, ConsentDialogView consentDialogView) {

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
  */
 final class DeliveryPreferenceError extends Lambda implements Function1 {
     DeliveryPreferenceError(DeliveryPreferencePresenter presenter) {
-        this.presenter = presenter;
         super(1);
+        this.presenter = presenter;
     }
 
     private DeliveryPreferencePresenter presenter;

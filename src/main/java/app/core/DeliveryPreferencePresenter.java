@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeliveryPreferencePresenter extends BasePresenter3<TransferCallbacks2.Handler> {
     @Inject
     public DeliveryPreferencePresenter(DeliveryRepository repository, ViewContext viewContext) {
+        super(viewContext);
         Intrinsics.checkNotNullParameter(repository, "");
         Intrinsics.checkNotNullParameter(viewContext, "");
-        super(viewContext);
         this.repository = repository;
     }
 

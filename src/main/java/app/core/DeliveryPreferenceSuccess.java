@@ -12,8 +12,8 @@ final class DeliveryPreferenceSuccess extends Lambda implements Function1 {
     private DeliveryPreferencePresenter presenter;
 
     DeliveryPreferenceSuccess(DeliveryPreferencePresenter presenter) {
-        this.presenter = presenter;
         super(1);
+        this.presenter = presenter;
     }
 
     @Override

@@ -53,11 +53,11 @@ public final class DetailMapper3 implements ThrowingFunction2 {
         } else {
             // Map every entry, sort the results and collect them into a list.
             ListStream stream = new ListStream(entries);
-            ListStream mapped = new ListStream(stream.source, new MappingIterator2(stream.iterator, new EntityMapper5(mapper)));
+            ListStream mapped = new ListStream(stream.params, new MappingIterator2(stream.iterator, new EntityMapper5(mapper)));
             // Sorting runs after mapping, so compareSchedules sees the ScheduleItem values
             // produced by EntityMapper5.
             Comparator comparator = (Comparator<ScheduleItem>) ScheduleMapper::compareSchedules;
-            list = (List) new ListStream(mapped.source, new SortedIterator(mapped.iterator, comparator)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+            list = (List) new ListStream(mapped.params, new SortedIterator(mapped.iterator, comparator)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         }
         detail.entries = list;
         detail.notes = source.notes;

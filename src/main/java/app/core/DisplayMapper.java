@@ -46,7 +46,7 @@ public final class DisplayMapper extends BaseMapper {
         profile.name = label.label;
         // The label is used twice: as the name, and inserted into the reference_id format string
         // to build the phone text.
-        String referenceId = getString(AppStrings.StringResources.reference_id);
+        String referenceId = getString(AppStrings.StringIds.reference_id);
         Object[] objArr = new Object[1];
         objArr[0] = label.label;
         profile.phone = String.format(referenceId, objArr);

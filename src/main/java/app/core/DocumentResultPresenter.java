@@ -8,9 +8,9 @@ public final class DocumentResultPresenter extends BasePresenter3<DocumentResult
 
     @Inject
     public DocumentResultPresenter(StateHolder documentRepository, ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkNotNullParameter(documentRepository, "");
         Preconditions3.checkNotNullParameter(viewContext, "");
-        super(viewContext);
         this.documentRepository = documentRepository;
     }
 

@@ -11,9 +11,9 @@ public final class DopaConsentPresenter2 extends BasePresenter3<HistoryView> {
 
     @Inject
     public DopaConsentPresenter2(NdidCommonController ndidCommonController, ViewContext ab) {
+        super(ab);
         Preconditions3.checkNotNullParameter(ndidCommonController, "");
         Preconditions3.checkNotNullParameter(ab, "");
-        super(ab);
         this.flow = ndidCommonController;
     }
 

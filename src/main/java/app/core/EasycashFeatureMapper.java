@@ -275,7 +275,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
             int exitParity = exitStep % 2;
             return account;
         };
-        Object result = new ListStream<>(stream.type, new MappingIterator(stream.source, mapper))
+        Object result = new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapper))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
                         new ListAdder()));
         Preconditions3.requireNonNullValue(result, "");
@@ -660,7 +660,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
             }
             return invokeRepaymentTransform(transform, item);
         };
-        Object result = new ListStream<>(stream.type, new MappingIterator(stream.source, mapper))
+        Object result = new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapper))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
                         new ListAdder()));
         Preconditions3.requireNonNullValue(result, "");
@@ -765,7 +765,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         Iterable iterable = (Iterable) list;
         ListStream stream = new ListStream<>(iterable);
         CallbackFunction function = new CallbackFunction((Function1) new DebitCardTransform(this));
-        Object result = new ListStream<>(stream.type, new MappingIterator(stream.source, function))
+        Object result = new ListStream<>(stream.params, new MappingIterator(stream.iterator, function))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
                         new ListAdder()));
         Preconditions3.requireNonNullValue(result, "");

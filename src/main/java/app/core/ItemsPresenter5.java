@@ -56,9 +56,9 @@ public final class ItemsPresenter5 extends BasePresenter3<OnBoardStepContract.Tr
     }
 
     @Override
-    public final void detach() {
+    public final void onDestroy() {
         this.scope.holder.store.clear();
-        super.detach();
+        super.onDestroy();
     }
 
     public static void notifyState(ItemsPresenter5 itemsPresenter5, OnBoardStepContract.TransferListener transferListener) {

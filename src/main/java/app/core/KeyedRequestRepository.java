@@ -27,11 +27,11 @@ public final class KeyedRequestRepository extends SingleSchedulerPresenter<Keyed
 
 	@Inject
 	public KeyedRequestRepository(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, R repository) {
+		super(subscribeScheduler, observeScheduler, new KeyedRequestFunction(repository));
+		// Each argument is checked for null here, so a null fails in the constructor rather than
+		// inside a later subscription.
 		Preconditions3.requireParameter(subscribeScheduler, "");
 		Preconditions3.requireParameter(observeScheduler, "");
 		Preconditions3.requireParameter(repository, "");
-		// Each argument is checked for null before super runs, so a null fails here rather than
-		// inside a later subscription.
-		super(subscribeScheduler, observeScheduler, new KeyedRequestFunction(repository));
 	}
 }

@@ -24,7 +24,7 @@ public final class ListMapper3 extends ApiResponseParser {
         ListStream listStream = new ListStream<>(items);
         BillerRefConverter converter = new BillerRefConverter(this);
         // Map every item through the converter and collect the results into a list
-        return (List) new ListStream<>(listStream.parent, new MapStream(listStream.source, converter)).collect(new CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        return (List) new ListStream<>(listStream.params, new MapStream(listStream.iterator, converter)).collect(new CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     /**

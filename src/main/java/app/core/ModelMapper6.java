@@ -10,9 +10,9 @@ public final class ModelMapper6 extends ApiResponseParser {
     public final List<ConsentDocumentModel> convertItems2(List<ConsentContentEntity> list) {
         ListStream stream = new ListStream<>(list);
         ComparatorWrapper comparator = ComparatorWrapper.comparing(new ValueFieldExtractor2());
-        ListStream sorted = new ListStream<>(stream.stream, new SortedIterator(stream.source, comparator));
+        ListStream sorted = new ListStream<>(stream.params, new SortedIterator(stream.iterator, comparator));
         ItemConverter2 converter = new ItemConverter2(this);
-        return (List) new ListStream<>(sorted.stream, new MappingIterator2(sorted.source, converter)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        return (List) new ListStream<>(sorted.params, new MappingIterator2(sorted.iterator, converter)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     public static LendingConfigData convert(LendingConfigEntity lendingConfigEntity) {
@@ -25,7 +25,7 @@ public final class ModelMapper6 extends ApiResponseParser {
         }
         ListStream stream = new ListStream<>(list);
         DataMapperFunction mapper = new DataMapperFunction(this);
-        return (List) new ListStream<>(stream.stream, new MappingIterator2(stream.source, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     @Inject

@@ -20,10 +20,10 @@ public final class NotificationPresenter extends BasePresenter3<NotificationView
     }
 
     @Override
-    public final void detach() {
+    public final void onDestroy() {
         // Subscriptions are released first, so no callback arrives after the base detach.
         disposables.disposeAll();
-        super.detach();
+        super.onDestroy();
     }
 
     /**

@@ -23,10 +23,10 @@ public final class OmnibusOnboardPresenter extends BasePresenter3<ConfirmListene
     }
 
     @Override
-    public final void onDetach() {
+    public final void onDestroy() {
         // The interactor is released on every detach, before the base presenter's own detach runs.
         this.interactor.release();
-        super.onDetach();
+        super.onDestroy();
     }
 
     public static void openAddressScreen(ConfirmListener confirmListener) {

@@ -63,14 +63,14 @@ public final class OtpVerifier extends ResultPresenter8<Boolean, OtpVerifier.Otp
 
     @Inject
     public OtpVerifier(Scheduler2 observeScheduler, Scheduler2 subscribeScheduler, OtpRepository otpRepo) {
-        Preconditions3.checkParameter(observeScheduler, "");
-        Preconditions3.checkParameter(subscribeScheduler, "");
-        Preconditions3.checkParameter(otpRepo, "");
         super(observeScheduler, subscribeScheduler, params -> {
             // A Variant of any other type fails here with ClassCastException, before the null
             // check runs.
             OtpParams otpParams = (OtpParams) params;
             Preconditions3.checkParameter(otpParams, "");
+        Preconditions3.checkParameter(observeScheduler, "");
+        Preconditions3.checkParameter(subscribeScheduler, "");
+        Preconditions3.checkParameter(otpRepo, "");
             Observable<Boolean> observable = otpRepo.verifyOtp(otpParams.otp, otpParams.tokenUuid);
             Preconditions3.checkValue(observable, "");
             return observable;

@@ -12,11 +12,11 @@ public final class PaymentDataLoader extends BasePresenter3<DataContract.Confirm
 
     @Inject
     public PaymentDataLoader(ViewContext viewContext, FeatureFlags featureFlags, Tracker2 tracker, ValueHolder dataSource) {
+        super(viewContext);
         Preconditions3.checkNotNullParameter(viewContext, "");
         Preconditions3.checkNotNullParameter(featureFlags, "");
         Preconditions3.checkNotNullParameter(tracker, "");
         Preconditions3.checkNotNullParameter(dataSource, "");
-        super(viewContext);
         this.dataSource = dataSource;
         this.mapper = featureFlags;
         this.tracker = tracker;

@@ -29,12 +29,12 @@ public final class PaymentDisplayMapper extends BaseAssetsDisplayMapper {
         if ("".equals(reviewRequest.ebillSource) || (selectedAccountNo != null && selectedAccountNo.equals(attachment.accountNo))) {
             attachment.maskedNumber = attachment.description.replaceFirst(attachment.cardNumber, "[CREDITCARD_MASK]").replace("[CREDITCARD_MASK]", maskCardNumber(attachment.cardNumber));
         }
-        String title = getText((attachment.reviewInfo == null ? AppStrings.StringResources.review_success_bill_payment : AppStrings.StringResources.billpayment_successful_001));
+        String title = getText((attachment.reviewInfo == null ? AppStrings.StringIds.review_success_bill_payment : AppStrings.StringIds.billpayment_successful_001));
         if ("PURCHASE_TRANSFER_FUNCTION".equalsIgnoreCase(attachment.getFunctionType())
                 || "PURCHASE_TOPUP_FUNCTION".equalsIgnoreCase(attachment.getFunctionType())
                 || "PURCHASE_BILL_PAYMENT_FUNCTION".equalsIgnoreCase(attachment.getFunctionType())
                 || "PURCHASE_CREDIT_CARD_FUNCTION".equalsIgnoreCase(attachment.getFunctionType())) {
-            title = getText(AppStrings.StringResources.successful_purchase_payment);
+            title = getText(AppStrings.StringIds.successful_purchase_payment);
         }
         if (convertedMessage.isEbill) {
             String emptyText = "";
@@ -46,7 +46,7 @@ public final class PaymentDisplayMapper extends BaseAssetsDisplayMapper {
             attachment.maskedNumber = joinedReferences;
         }
         if (attachment.levelUp) {
-            title = getText(AppStrings.StringResources.Level_up_succesful_label);
+            title = getText(AppStrings.StringIds.Level_up_succesful_label);
         }
         VoidRemark voidRemark = convertedMessage.voidRemark;
         Status3 status = new Status3("", "", "");
@@ -62,7 +62,7 @@ public final class PaymentDisplayMapper extends BaseAssetsDisplayMapper {
         UserProfile2 userProfile = new UserProfile2();
         userProfile.avatar = (convertedMessage.dateTime != null) ? formatDateTime(convertedMessage.dateTime) : "";
         userProfile.name = convertedMessage.name;
-        userProfile.phone = String.format(getText(AppStrings.StringResources.reference_id), new Object[]{convertedMessage.name});
+        userProfile.phone = String.format(getText(AppStrings.StringIds.reference_id), new Object[]{convertedMessage.name});
         userProfile.email = title;
         userProfile.nickname = translate(convertedMessage.status);
         userProfile.attachment = attachment;
@@ -85,12 +85,12 @@ public final class PaymentDisplayMapper extends BaseAssetsDisplayMapper {
         if ("".equals(reviewRequest.ebillSource) || (selectedAccountNo != null && selectedAccountNo.equals(attachment.accountNo))) {
             attachment.maskedNumber = attachment.description.replaceFirst(attachment.cardNumber, "[CREDITCARD_MASK]").replace("[CREDITCARD_MASK]", maskCardNumber(attachment.cardNumber));
         }
-        String title = getText((attachment.reviewInfo == null ? AppStrings.StringResources.review_success_bill_payment : AppStrings.StringResources.billpayment_successful_001));
+        String title = getText((attachment.reviewInfo == null ? AppStrings.StringIds.review_success_bill_payment : AppStrings.StringIds.billpayment_successful_001));
         if ("PURCHASE_TRANSFER_FUNCTION".equalsIgnoreCase(attachment.getFunctionType())
                 || "PURCHASE_TOPUP_FUNCTION".equalsIgnoreCase(attachment.getFunctionType())
                 || "PURCHASE_BILL_PAYMENT_FUNCTION".equalsIgnoreCase(attachment.getFunctionType())
                 || "PURCHASE_CREDIT_CARD_FUNCTION".equalsIgnoreCase(attachment.getFunctionType())) {
-            title = getText(AppStrings.StringResources.successful_purchase_payment);
+            title = getText(AppStrings.StringIds.successful_purchase_payment);
         }
         String emptyText = "";
         String reference1 = StringChecks.isBlank(billPaymentIso.ref1) ? emptyText : formatEbillReference(AppStrings.StringResources.ebill_selected_reference, attachment.ebillRef1, billPaymentIso.ref1);
@@ -102,7 +102,7 @@ public final class PaymentDisplayMapper extends BaseAssetsDisplayMapper {
             attachment.description = AmountFormatter4.joinReferences(attachment.getEbillValues(), attachment.template, reference1, reference2, reference3);
         }
         if (attachment.levelUp) {
-            title = getText(AppStrings.StringResources.Level_up_succesful_label);
+            title = getText(AppStrings.StringIds.Level_up_succesful_label);
         }
         VoidRemark voidRemark = billPaymentIso.voidRemark;
         Status3 status = voidRemark == null ? new Status3("", "", "") : new Status3(
@@ -112,7 +112,7 @@ public final class PaymentDisplayMapper extends BaseAssetsDisplayMapper {
         UserProfile2 userProfile = new UserProfile2();
         userProfile.avatar = (billPaymentIso.dateTime != null) ? formatDateTime(billPaymentIso.dateTime) : "";
         userProfile.name = billPaymentIso.paymentId;
-        userProfile.phone = String.format(getText(AppStrings.StringResources.reference_id), billPaymentIso.paymentId);
+        userProfile.phone = String.format(getText(AppStrings.StringIds.reference_id), billPaymentIso.paymentId);
         userProfile.email = title;
         userProfile.nickname = translate(billPaymentIso.remainingBalance);
         userProfile.attachment = attachment;

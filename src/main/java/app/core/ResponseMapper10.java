@@ -36,7 +36,7 @@ public final class ResponseMapper10 extends ApiResponseParser {
         List<AccountRecord> list = personalLimitListEntity.limitList;
         ListStream listStream = new ListStream(list);
         final DelegatingConverter delegatingConverter = new DelegatingConverter(this);
-        return (List) new ListStream(listStream.parent, new MapStream(listStream.source, delegatingConverter)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        return (List) new ListStream(listStream.params, new MapStream(listStream.iterator, delegatingConverter)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
     public static AmountRecord toAmountRecord(AccountAmounts accountAmounts) {
@@ -78,6 +78,6 @@ public final class ResponseMapper10 extends ApiResponseParser {
         List<RecordItem> list = cardListResponse2.debitCardList;
         ListStream listStream = new ListStream(list);
         final ResponseMapper40 responseMapper40 = new ResponseMapper40(this);
-        return (List) new ListStream(listStream.parent, new MapStream(listStream.source, responseMapper40)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        return (List) new ListStream(listStream.params, new MapStream(listStream.iterator, responseMapper40)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 }

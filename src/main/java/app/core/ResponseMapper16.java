@@ -22,7 +22,7 @@ public final class ResponseMapper16 extends ApiResponseParser {
         ListStream stream = new ListStream<>(messageList);
         // Maps every entry through MessageMapper, keeping the order, and collects the results into
         // an ArrayList.
-        messageListResponse.items = (List) new ListStream<>(stream.flags, new MappingIterator2(stream.source, new MessageMapper(this))).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        messageListResponse.items = (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, new MessageMapper(this))).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         return messageListResponse;
     }
 

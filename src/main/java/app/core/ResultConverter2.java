@@ -65,7 +65,7 @@ public final class ResultConverter2 extends ApiResponseParser {
     int unused = 2 % 2;
     ListStream stream = new ListStream<>(list);
     ResultItemMapper mapper = new ResultItemMapper(this);
-    List result = (List) new ListStream<>(stream.options, new MappingIterator2(stream.source, mapper))
+    List result = (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper))
         .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(),
             new ListAdder()));
     int step = index + 79;

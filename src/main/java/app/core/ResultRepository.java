@@ -9,10 +9,10 @@ public final class ResultRepository extends RxPresenter {
 
 	@Inject
 	public ResultRepository(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository dataSource) {
+		super(subscribeScheduler, observeScheduler);
         Preconditions3.checkNotNullParameter(subscribeScheduler, "");
         Preconditions3.checkNotNullParameter(observeScheduler, "");
         Preconditions3.checkNotNullParameter(dataSource, "");
-		super(subscribeScheduler, observeScheduler);
 		this.dataSource = dataSource;
 	}
 

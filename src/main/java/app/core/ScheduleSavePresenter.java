@@ -49,9 +49,9 @@ public final class ScheduleSavePresenter extends BasePresenter3<PaymentScreen> {
     @Inject
     public ScheduleSavePresenter(ScheduleRepository2 scheduleRepository, ScheduleMapper scheduleMapper,
                                  ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkParam(scheduleRepository, "");
         Preconditions3.checkParam(scheduleMapper, "");
-        super(viewContext);
         this.repository = scheduleRepository;
         this.mapper = scheduleMapper;
     }

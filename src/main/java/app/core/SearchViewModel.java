@@ -55,14 +55,14 @@ public class SearchViewModel extends BasePresenter3<SearchView> {
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         if (!this.repository.disposables.isDisposed()) {
             this.repository.disposables.dispose();
         }
         if (!this.settings.disposables.isDisposed()) {
             this.settings.disposables.dispose();
         }
-        super.destroy();
+        super.onDestroy();
     }
 
     public static void bindResults(SearchViewModel viewModel, SearchView view) {

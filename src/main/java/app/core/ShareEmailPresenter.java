@@ -8,8 +8,8 @@ import javax.inject.Inject;
 public final class ShareEmailPresenter extends BasePresenter3<ShareContract.SubDepositEntry> {
    @Inject
    public ShareEmailPresenter(ViewContext viewContext) {
-      Preconditions3.checkParameter(viewContext, "");
       super(viewContext);
+      Preconditions3.checkParameter(viewContext, "");
    }
 
    public static void showShareText(String text, ShareContract.SubDepositEntry view) {

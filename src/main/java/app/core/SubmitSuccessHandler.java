@@ -12,9 +12,9 @@ final class SubmitSuccessHandler extends Lambda implements Function1 {
     private AddressInfoContract.SelectionListener listener;
     private AddressInfoPresenter presenter;
     SubmitSuccessHandler(final AddressInfoPresenter presenter, final AddressInfoContract.SelectionListener listener) {
+        super(1);
         this.presenter = presenter;
         this.listener = listener;
-        super(1);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class TermsPresenter2 extends BasePresenter3<RecordContracts.RecordView> 
    }
 
    @Override
-   public final void onDetach() {
+   public final void onDestroy() {
       TermsRouter router = this.router;
       // Router subscriptions are disposed before the base detach runs; the isDisposed check skips
       // an already disposed container.
@@ -29,7 +29,7 @@ public class TermsPresenter2 extends BasePresenter3<RecordContracts.RecordView> 
          router.disposables.dispose();
       }
 
-      super.onDetach();
+      super.onDestroy();
    }
 
    /**
@@ -39,20 +39,20 @@ public class TermsPresenter2 extends BasePresenter3<RecordContracts.RecordView> 
    public static void showAcceptTermsAlert(TermsPresenter2 presenter, RecordContracts.RecordView view) {
       BaseResourceProvider resources = presenter.resources;
       AlertDisplay.Builder builder = AlertDisplay.builder();
-      builder.title = resources.getText(AppStrings.StringResources.bond_accept_terms_alert_title);
-      builder.message = resources.getText(AppStrings.StringResources.bond_accept_terms_alert_description);
-      builder.positiveButton = resources.getText(AppStrings.StringResources.bond_accept_terms_alert_positive_button);
-      builder.negativeButton = resources.getText(AppStrings.StringResources.bond_terms_alert_negative_button);
+      builder.title = resources.getText(AppStrings.StringIds.bond_accept_terms_alert_title);
+      builder.message = resources.getText(AppStrings.StringIds.bond_accept_terms_alert_description);
+      builder.positiveButton = resources.getText(AppStrings.StringIds.bond_accept_terms_alert_positive_button);
+      builder.negativeButton = resources.getText(AppStrings.StringIds.bond_terms_alert_negative_button);
       view.showAcceptTermsAlert(new AlertDisplay(builder, (byte) 0));
    }
 
    public static void showDeclineTermsAlert(TermsPresenter2 presenter, RecordContracts.RecordView view) {
       BaseResourceProvider resources = presenter.resources;
       AlertDisplay.Builder builder = AlertDisplay.builder();
-      builder.title = resources.getText(AppStrings.StringResources.bond_decline_terms_alert_title);
-      builder.message = resources.getText(AppStrings.StringResources.bond_decline_terms_alert_description);
-      builder.positiveButton = resources.getText(AppStrings.StringResources.bond_decline_terms_alert_positive_button);
-      builder.negativeButton = resources.getText(AppStrings.StringResources.bond_terms_alert_negative_button);
+      builder.title = resources.getText(AppStrings.StringIds.bond_decline_terms_alert_title);
+      builder.message = resources.getText(AppStrings.StringIds.bond_decline_terms_alert_description);
+      builder.positiveButton = resources.getText(AppStrings.StringIds.bond_decline_terms_alert_positive_button);
+      builder.negativeButton = resources.getText(AppStrings.StringIds.bond_terms_alert_negative_button);
       view.showDeclineTermsAlert(new AlertDisplay(builder, (byte) 0));
    }
 

@@ -80,7 +80,7 @@ public final class TransactionMapper12 extends ApiResponseParser {
         int unused = 2 % 2;
         ListStream stream = new ListStream<>(items);
         MapItemFunction mapper = new MapItemFunction(this);
-        List<TransactionRecord3> collected = (List) new ListStream<>(stream.params, new MappingIterator2(stream.items, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+        List<TransactionRecord3> collected = (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, mapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         int next = mapCounter + 77;
         mapBranch = next % 128;
         if (next % 2 == 0) {

@@ -62,9 +62,9 @@ public final class TransferPresenter5 extends BasePresenter3<TransferListener> {
 
    @Inject
    public TransferPresenter5(CardListLoader source, ViewContext context) {
+      super(context);
       Preconditions3.checkNotNullParam(source, "");
       Preconditions3.checkNotNullParam(context, "");
-      super(context);
       this.source = source;
    }
 

@@ -6,6 +6,7 @@ public final class TransferProvider
 extends SingleSchedulerPresenter<TransferProvider.Params> {
     @Inject
     public TransferProvider(GatewayHolder subscribeGateway, GatewayHolder observeGateway, AtmCardVerificationRepository repository, ConsentGateway consentGateway, String sessionId) {
+        super(subscribeGateway, observeGateway, new TransferProviderFunction(consentGateway, sessionId, repository));
         // All five dependencies are checked for null before the function is built. The function
         // captures the consent gateway, the session id and the repository.
         Preconditions3.checkNotNull(subscribeGateway, "");
@@ -13,7 +14,6 @@ extends SingleSchedulerPresenter<TransferProvider.Params> {
         Preconditions3.checkNotNull(repository, "");
         Preconditions3.checkNotNull(consentGateway, "");
         Preconditions3.checkNotNull(sessionId, "");
-        super(subscribeGateway, observeGateway, new TransferProviderFunction(consentGateway, sessionId, repository));
     }
 
     /**

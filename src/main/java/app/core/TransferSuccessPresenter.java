@@ -22,8 +22,8 @@ public final class TransferSuccessPresenter extends BasePresenter3<ChannelCallba
     }
 
     @Override
-    public final void destroy() {
-        super.destroy();
+    public final void onDestroy() {
+        super.onDestroy();
         this.interactor.dispose();
     }
 

@@ -20,10 +20,10 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
 
     @Inject
     public ValidationPresenter3(final AccountRepository useCase, final ErrorReporter2 router, final ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkParam(useCase, "");
         Preconditions3.checkParam(router, "");
         Preconditions3.checkParam(viewContext, "");
-        super(viewContext);
         this.useCase = useCase;
         this.router = router;
     }
