@@ -5,6 +5,8 @@ public final class DialogConfig {
     public String message;
     public String title;
     public Runnable callback;
+    /** The label of the dialog button that does this config's action; null is OK. */
+    public String buttonText;
 
     public enum ActionType {
         JUST_DISMISS("JUST_DISMISS"),

@@ -92,4 +92,21 @@ public class ViewContext {
         error.sourceAccount.callback = retry;
         return error;
     }
+
+    /**
+     * A confirmation dialog of the given title and message: its confirm button runs onConfirm,
+     * its cancel button onCancel.
+     */
+    public TransferDetails5 mapConfirmation(String title, String message, int confirmRes, int cancelRes,
+            Runnable onConfirm, Runnable onCancel) {
+        TransferDetails5 dialog = buildError(title, message, DialogConfig.ActionType.CUSTOM);
+        dialog.sourceAccount.callback = onConfirm;
+        dialog.sourceAccount.buttonText = getString(confirmRes);
+        DialogConfig cancel = new DialogConfig();
+        cancel.action = DialogConfig.ActionType.CUSTOM;
+        cancel.callback = onCancel;
+        cancel.buttonText = getString(cancelRes);
+        dialog.targetAccount = cancel;
+        return dialog;
+    }
 }

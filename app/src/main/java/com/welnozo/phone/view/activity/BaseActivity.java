@@ -194,18 +194,28 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The error of BasePresenter3.showError: a dialog with its title and text whose one button
-     * does the error's action.
+     * The error of BasePresenter3.showError: a dialog with its title and text whose button does
+     * the error's action; a confirmation (ViewContext.mapConfirmation) has a second button that
+     * does its targetAccount's action.
      */
     public void onEvent(TransferDetails5 error) {
         DialogConfig config = error.sourceAccount;
         String message = error.memo != null || config == null ? error.memo : config.message;
-        new AlertDialog.Builder(this)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setTitle(config != null ? config.title : null)
                 .setMessage(message)
-                .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, new app.core.BaseActivityConfirmListener(this, config))
-                .show();
+                .setCancelable(false);
+        app.core.BaseActivityConfirmListener confirm = new app.core.BaseActivityConfirmListener(this, config);
+        if (config != null && config.buttonText != null) {
+            builder.setPositiveButton(config.buttonText, confirm);
+        } else {
+            builder.setPositiveButton(android.R.string.ok, confirm);
+        }
+        DialogConfig second = error.targetAccount;
+        if (second != null) {
+            builder.setNegativeButton(second.buttonText, new app.core.BaseActivityConfirmListener(this, second));
+        }
+        builder.show();
     }
 
     /**

@@ -3,6 +3,8 @@ package app.core;
 import javax.inject.Inject;
 import android.content.res.Resources;
 
+import com.welnozo.phone.R;
+
 public final class NavigationPresenter3 extends BasePresenter3<TimelineContract> {
     public ProductDetailListDisplay order;
     private final Resources resources;
@@ -21,11 +23,11 @@ public final class NavigationPresenter3 extends BasePresenter3<TimelineContract>
      */
     public static void step(int direction, TimelineContract timelineContract) {
         if (direction > 0) {
-            timelineContract.showNext();
+            timelineContract.applyFilter();
             return;
         }
         if (direction < 0) {
-            timelineContract.showPrevious();
+            timelineContract.clearFilter();
         }
     }
 
@@ -40,12 +42,12 @@ public final class NavigationPresenter3 extends BasePresenter3<TimelineContract>
             String description = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_description);
             int confirm = R.string.confirm;
             int cancel = R.string.cancel;
-            Runnable onConfirm = () -> timelineContract.openLink(link);
+            Runnable onConfirm = () -> timelineContract.setFilter(link);
             Runnable onCancel = () -> {};
             presenter.showError(presenter.errorMapper.mapConfirmation(title, description, confirm, cancel, onConfirm, onCancel));
             return;
         }
-        timelineContract.openLink(link);
+        timelineContract.setFilter(link);
     }
 
     /**
@@ -53,6 +55,6 @@ public final class NavigationPresenter3 extends BasePresenter3<TimelineContract>
      */
     public static void bindOrder(ProductDetailListDisplay productDetailListDisplay, TimelineContract timelineContract) {
         Preconditions3.checkNotNullParameter(productDetailListDisplay, "");
-        timelineContract.showOrder(productDetailListDisplay);
+        timelineContract.showOptions(productDetailListDisplay);
     }
 }
