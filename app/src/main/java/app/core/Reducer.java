@@ -13,4 +13,5 @@ public interface Reducer {
     Completable cancelRpRequest(TransactionIdHolder payload);
     Completable getDataRequest(TransactionRequest3 payload);
     Completable verifyRequest(PersonalInfoRequest2 payload);
+    Observable<CustomerListResponse> getIdpList(CustomerRequest request);
 }

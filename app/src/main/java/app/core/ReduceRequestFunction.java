@@ -15,7 +15,7 @@ final class ReduceRequestFunction extends Lambda implements Function1 {
     public final Object invoke(Object object) {
 
         TokenRequestUseCase.Request2 request = (TokenRequestUseCase.Request2) object;
-        return handler.reduce(request.payload);
+        return handler.getIdpList(request.payload);
     }
 
     ReduceRequestFunction(Reducer handler) {

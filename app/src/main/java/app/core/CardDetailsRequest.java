@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A model of the API layer (ApiService3). It has no members yet: the code in the build only holds
+ * it and passes it along.
+ */
+public final class CardDetailsRequest {
+}
