@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The message that NotifyCallbacks.showMessage shows. It has no members yet: the code in the build
+ * only names it.
+ */
+public final class NotifyMessage {
+}
