@@ -3,7 +3,7 @@ package app.core;
 /**
  * Keeps the result configuration and the view callback that were passed at construction.
  */
-public abstract class ResultHandlingBase<T> extends ReactivePresenter {
+public abstract class ResultHandlingBase<T> extends RxPresenter {
     private ViewCallback2 viewHolder;
     private ResultConfiguration configuration;
 
