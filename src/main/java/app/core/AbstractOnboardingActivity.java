@@ -155,17 +155,17 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                         attempt: {
                             Object instance;
                             try {
-                                Object getter = ClassCache.methodCache.get(2002615947);
+                                Object getter = ReflectionCache.methodCache.get(2002615947);
                                 if (getter == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     int classId = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 486;
                                     int nameLength = 5 - TextUtils.indexOf("", "", 0, 0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    getter = ((Class) ClassCache.resolveClass(classId, nameLength,
+                                    getter = ((Class) ReflectionCache.resolveClass(classId, nameLength,
                                             (char) (1
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                             .getMethod("", null);
-                                    ClassCache.methodCache.put(2002615947, getter);
+                                    ReflectionCache.methodCache.put(2002615947, getter);
                                 }
                                 instance = ((Method) getter).invoke(null, null);
                             } catch (Throwable e) {
@@ -240,15 +240,15 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                                 args[2] = secondText;
                                 args[1] = firstText;
                                 args[0] = baseContext;
-                                Object target = ClassCache.methodCache.get(-585947575);
+                                Object target = ReflectionCache.methodCache.get(-585947575);
                                 if (target == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    target = ((Class) ClassCache.resolveClass(483 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                    target = ((Class) ReflectionCache.resolveClass(483 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             5 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ClassCache.methodCache.put(-585947575, target);
+                                    ReflectionCache.methodCache.put(-585947575, target);
                                 }
                                 ((Method) target).invoke(instance, args);
                                 break done;
@@ -329,21 +329,21 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
             }
             if (baseContext != null) {
                 try {
-                    Object getter = ClassCache.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ClassCache.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 487,
+                        getter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 487,
                                 5 - (ViewConfiguration.getEdgeSlop() >> 16), (char) Color.argb(0, 0, 0, 0)))
                                 .getMethod("", null);
-                        ClassCache.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object target = ClassCache.methodCache.get(1583967334);
+                    Object target = ReflectionCache.methodCache.get(1583967334);
                     if (target == null) {
-                        target = ((Class) ClassCache.resolveClass(482 - TextUtils.getTrimmedLength(""),
+                        target = ((Class) ReflectionCache.resolveClass(482 - TextUtils.getTrimmedLength(""),
                                 5 - (ViewConfiguration.getTouchSlop() >> 8),
                                 (char) (ImageFormat.getBitsPerPixel(0) + 1))).getMethod("", Context.class);
-                        ClassCache.methodCache.put(1583967334, target);
+                        ReflectionCache.methodCache.put(1583967334, target);
                     }
                     ((Method) target).invoke(instance, args);
                 } catch (Throwable e) {
@@ -405,22 +405,22 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
             }
             if (baseContext != null) {
                 try {
-                    Object getter = ClassCache.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        getter = ((Class) ClassCache.resolveClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 487,
+                        getter = ((Class) ReflectionCache.resolveClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 487,
                                 View.combineMeasuredStates(0, 0) + 5,
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)))).getMethod("", null);
-                        ClassCache.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object target = ClassCache.methodCache.get(1838703879);
+                    Object target = ReflectionCache.methodCache.get(1838703879);
                     if (target == null) {
-                        target = ((Class) ClassCache.resolveClass(TextUtils.indexOf("", "", 0) + 482,
+                        target = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0) + 482,
                                 5 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", Context.class);
-                        ClassCache.methodCache.put(1838703879, target);
+                        ReflectionCache.methodCache.put(1838703879, target);
                     }
                     ((Method) target).invoke(instance, args);
                 } catch (Throwable e) {
@@ -479,12 +479,12 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                 attempt: {
                     Object instance;
                     try {
-                        Object getter = ClassCache.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) ClassCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 487,
+                            getter = ((Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 487,
                                     5 - View.resolveSizeAndState(0, 0, 0),
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", null);
-                            ClassCache.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         instance = ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -536,14 +536,14 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                         args[2] = secondText;
                         args[1] = firstText;
                         args[0] = applicationContext;
-                        Object target = ClassCache.methodCache.get(-585947575);
+                        Object target = ReflectionCache.methodCache.get(-585947575);
                         if (target == null) {
-                            target = ((Class) ClassCache.resolveClass(482 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                            target = ((Class) ReflectionCache.resolveClass(482 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     5 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ClassCache.methodCache.put(-585947575, target);
+                            ReflectionCache.methodCache.put(-585947575, target);
                         }
                         ((Method) target).invoke(instance, args);
                         return;
@@ -604,11 +604,11 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                         chars[cursor.index] = (char) (int) values[cursor.index];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = ClassCache.methodCache.get(833437869);
+                            Object advance = ReflectionCache.methodCache.get(833437869);
                             if (advance == null) {
                                 int classId = Color.red(0) + 213;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) ClassCache.resolveClass(classId,
+                                Class holder = (Class) ReflectionCache.resolveClass(classId,
                                         6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 byte first = decodedString[0];
@@ -616,7 +616,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                                 Object[] name = new Object[1];
                                 decodeString((byte) (first - 1), firstCopy, (byte) firstCopy, name);
                                 advance = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ClassCache.methodCache.put(833437869, advance);
+                                ReflectionCache.methodCache.put(833437869, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable e) {
@@ -634,10 +634,10 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                     long mappedValue;
                     try {
                         Object[] mapArgs = {(int) encoded};
-                        Object map = ClassCache.methodCache.get(-520190856);
+                        Object map = ReflectionCache.methodCache.get(-520190856);
                         if (map == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) ClassCache.resolveClass(139
+                            Class holder = (Class) ReflectionCache.resolveClass(139
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     5 - TextUtils.getTrimmedLength(""), (char) View.getDefaultSize(0, 0));
                             byte[] source = decodedString;
@@ -646,7 +646,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                             Object[] name = new Object[1];
                             decodeString((byte) (first - 1), sourceLength, (byte) first, name);
                             map = holder.getMethod((String) name[0], int.class);
-                            ClassCache.methodCache.put(-520190856, map);
+                            ReflectionCache.methodCache.put(-520190856, map);
                         }
                         mappedValue = (Long) ((Method) map).invoke(null, mapArgs);
                     } catch (Throwable e) {
@@ -662,9 +662,9 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                         mixArgs[2] = keyValue;
                         mixArgs[1] = positionValue;
                         mixArgs[0] = mappedValue;
-                        Object mix = ClassCache.methodCache.get(-1914439305);
+                        Object mix = ReflectionCache.methodCache.get(-1914439305);
                         if (mix == null) {
-                            Class holder = (Class) ClassCache.resolveClass(281 - AndroidCharacter.getMirror('0'),
+                            Class holder = (Class) ReflectionCache.resolveClass(281 - AndroidCharacter.getMirror('0'),
                                     TextUtils.getTrimmedLength("") + 5,
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte first = decodedString[0];
@@ -672,7 +672,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                             Object[] name = new Object[1];
                             decodeString(start, (byte) (start + 3), (byte) first, name);
                             mix = holder.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ClassCache.methodCache.put(-1914439305, mix);
+                            ReflectionCache.methodCache.put(-1914439305, mix);
                         }
                         mixedValue = (Long) ((Method) mix).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -682,9 +682,9 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                     values[position] = mixedValue;
                     try {
                         Object[] advanceArgs = {cursor, cursor};
-                        Object advance = ClassCache.methodCache.get(833437869);
+                        Object advance = ReflectionCache.methodCache.get(833437869);
                         if (advance == null) {
-                            Class holder = (Class) ClassCache.resolveClass(213 - Color.red(0),
+                            Class holder = (Class) ReflectionCache.resolveClass(213 - Color.red(0),
                                     5 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) View.combineMeasuredStates(0, 0));
                             byte first = decodedString[0];
@@ -692,7 +692,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                             Object[] name = new Object[1];
                             decodeString((byte) (first - 1), firstCopy, (byte) firstCopy, name);
                             advance = holder.getMethod((String) name[0], Object.class, Object.class);
-                            ClassCache.methodCache.put(833437869, advance);
+                            ReflectionCache.methodCache.put(833437869, advance);
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                         continue;
@@ -705,11 +705,11 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                     long mappedValue;
                     try {
                         Object[] mapArgs = {(int) encoded};
-                        Object map = ClassCache.methodCache.get(-520190856);
+                        Object map = ReflectionCache.methodCache.get(-520190856);
                         if (map == null) {
                             int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 138;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) ClassCache.resolveClass(classId,
+                            Class holder = (Class) ReflectionCache.resolveClass(classId,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5,
                                     (char) Color.green(0));
                             byte[] source = decodedString;
@@ -718,7 +718,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                             Object[] name = new Object[1];
                             decodeString((byte) (first - 1), sourceLength, (byte) first, name);
                             map = holder.getMethod((String) name[0], int.class);
-                            ClassCache.methodCache.put(-520190856, map);
+                            ReflectionCache.methodCache.put(-520190856, map);
                         }
                         mappedValue = (Long) ((Method) map).invoke(null, mapArgs);
                     } catch (Throwable e) {
@@ -734,10 +734,10 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                         mixArgs[2] = keyValue;
                         mixArgs[1] = positionValue;
                         mixArgs[0] = mappedValue;
-                        Object mix = ClassCache.methodCache.get(-1914439305);
+                        Object mix = ReflectionCache.methodCache.get(-1914439305);
                         if (mix == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ClassCache.resolveClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 232,
+                            Class holder = (Class) ReflectionCache.resolveClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 232,
                                     5 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) TextUtils.getOffsetAfter("", 0));
                             byte first = decodedString[0];
@@ -745,7 +745,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                             Object[] name = new Object[1];
                             decodeString(start, (byte) (start + 3), (byte) first, name);
                             mix = holder.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ClassCache.methodCache.put(-1914439305, mix);
+                            ReflectionCache.methodCache.put(-1914439305, mix);
                         }
                         mixedValue = (Long) ((Method) mix).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -755,9 +755,9 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                     values[position] = mixedValue;
                     try {
                         Object[] advanceArgs = {cursor, cursor};
-                        Object advance = ClassCache.methodCache.get(833437869);
+                        Object advance = ReflectionCache.methodCache.get(833437869);
                         if (advance == null) {
-                            Class holder = (Class) ClassCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 213,
+                            Class holder = (Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 213,
                                     android.os.Process.getGidForName("") + 6,
                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte first = decodedString[0];
@@ -765,7 +765,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                             Object[] name = new Object[1];
                             decodeString((byte) (first - 1), firstCopy, (byte) firstCopy, name);
                             advance = holder.getMethod((String) name[0], Object.class, Object.class);
-                            ClassCache.methodCache.put(833437869, advance);
+                            ReflectionCache.methodCache.put(833437869, advance);
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                         continue;
@@ -820,15 +820,15 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                                 roundArgs[2] = shifted;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = (int) right;
-                                Object roundMethod = ClassCache.methodCache.get(2070952831);
+                                Object roundMethod = ReflectionCache.methodCache.get(2070952831);
                                 if (roundMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    roundMethod = ((Class) ClassCache.resolveClass(40
+                                    roundMethod = ((Class) ReflectionCache.resolveClass(40
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             5 - Gravity.getAbsoluteGravity(0, 0),
                                             (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassCache.methodCache.put(2070952831, roundMethod);
+                                    ReflectionCache.methodCache.put(2070952831, roundMethod);
                                 }
                                 newRight = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable e) {
@@ -847,15 +847,15 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                                 roundArgs[2] = shiftedRight;
                                 roundArgs[1] = mixedRight;
                                 roundArgs[0] = (int) currentLeft;
-                                Object roundMethod = ClassCache.methodCache.get(2070952831);
+                                Object roundMethod = ReflectionCache.methodCache.get(2070952831);
                                 if (roundMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    roundMethod = ((Class) ClassCache.resolveClass(40
+                                    roundMethod = ((Class) ReflectionCache.resolveClass(40
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
                                             (char) (Color.rgb(0, 0, 0) + 16777216)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassCache.methodCache.put(2070952831, roundMethod);
+                                    ReflectionCache.methodCache.put(2070952831, roundMethod);
                                 }
                                 newLeft = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable e) {
@@ -871,9 +871,9 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                         result[cursor.index + 1] = block[1];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = ClassCache.methodCache.get(35133168);
+                            Object advance = ReflectionCache.methodCache.get(35133168);
                             if (advance == null) {
-                                Class holder = (Class) ClassCache.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 190,
+                                Class holder = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 190,
                                         9 - (android.os.Process.myTid() >> 22),
                                         (char) (23828 - (ViewConfiguration.getJumpTapTimeout() >> 16)));
                                 byte first = decodedString[0];
@@ -881,7 +881,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
                                 Object[] name = new Object[1];
                                 decodeString(start, (byte) (start & 0x29), (byte) first, name);
                                 advance = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ClassCache.methodCache.put(35133168, advance);
+                                ReflectionCache.methodCache.put(35133168, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable e) {

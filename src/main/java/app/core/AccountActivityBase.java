@@ -47,7 +47,7 @@ public abstract class AccountActivityBase extends BaseActivityWithFragment imple
                 AccountActivityBase target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((CloseAccountAmountDetailsActivityInjector) target.obtainComponent())
+                    ((CloseAccountAmountDetailsActivityInjector) target.generatedComponent())
                             .injectMembers((CloseAccountAmountDetailsActivity) target);
                 }
             }
@@ -55,12 +55,12 @@ public abstract class AccountActivityBase extends BaseActivityWithFragment imple
     }
 
     @Override
-    public final Object obtainComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = flowIndex + 65;
         flowOffset = step % 128;
         int branch = step % 2;
-        Object component = getComponentHolder().obtainComponent();
+        Object component = getComponentHolder().generatedComponent();
         int nextStep = flowOffset + 15;
         flowIndex = nextStep % 128;
         int nextBranch = nextStep % 2;

@@ -118,13 +118,13 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                         failed: {
                             Object instance;
                             try {
-                                Object instanceGetter = ClassDecoder.methodCache.get(2002615947);
+                                Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                                 if (instanceGetter == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    instanceGetter = ((Class) ClassDecoder.decodeClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
+                                    instanceGetter = ((Class) ReflectionCache.resolveClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                             + 486, 5 - (android.os.Process.myTid() >> 22),
                                             (char) View.MeasureSpec.getSize(0))).getMethod("", null);
-                                    ClassDecoder.methodCache.put(2002615947, instanceGetter);
+                                    ReflectionCache.methodCache.put(2002615947, instanceGetter);
                                 }
                                 instance = ((Method) instanceGetter).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -206,14 +206,14 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                                 initArgs[2] = secondValue;
                                 initArgs[1] = firstValue;
                                 initArgs[0] = baseContext;
-                                Object initMethod = ClassDecoder.methodCache.get(-585947575);
+                                Object initMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (initMethod == null) {
-                                    initMethod = ((Class) ClassDecoder.decodeClass(482 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                    initMethod = ((Class) ReflectionCache.resolveClass(482 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             5 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ClassDecoder.methodCache.put(-585947575, initMethod);
+                                    ReflectionCache.methodCache.put(-585947575, initMethod);
                                 }
                                 ((Method) initMethod).invoke(instance, initArgs);
                                 break register;
@@ -260,12 +260,12 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                 int maskIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ClassDecoder.methodCache.get(1553389268);
+                    Object method = ReflectionCache.methodCache.get(1553389268);
                     if (method == null) {
-                        method = ((Class) ClassDecoder.decodeClass(427 - (ViewConfiguration.getTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.resolveClass(427 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5,
                                 (char) View.combineMeasuredStates(0, 0))).getMethod("", Object.class);
-                        ClassDecoder.methodCache.put(1553389268, method);
+                        ReflectionCache.methodCache.put(1553389268, method);
                     }
                     maskIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -278,9 +278,9 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ClassDecoder.methodCache.get(2024135493);
+                    Object method = ReflectionCache.methodCache.get(2024135493);
                     if (method == null) {
-                        Class decoderClass = (Class) ClassDecoder.decodeClass(263 - (ViewConfiguration.getScrollBarSize() >> 8),
+                        Class decoderClass = (Class) ReflectionCache.resolveClass(263 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 5 - TextUtils.getTrimmedLength(""),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte start = (byte) 0;
@@ -288,7 +288,7 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                         Object[] name = new Object[1];
                         decodeKey(start, base, (byte) (base - 2), name);
                         method = decoderClass.getMethod((String) name[0], Object.class);
-                        ClassDecoder.methodCache.put(2024135493, method);
+                        ReflectionCache.methodCache.put(2024135493, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -305,15 +305,15 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                     args[2] = (int) maskChar;
                     args[1] = scrambled;
                     args[0] = state;
-                    Object method = ClassDecoder.methodCache.get(-613449523);
+                    Object method = ReflectionCache.methodCache.get(-613449523);
                     if (method == null) {
-                        Class decoderClass = (Class) ClassDecoder.decodeClass(ExpandableListView.getPackedPositionGroup(0L) + 372,
+                        Class decoderClass = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L) + 372,
                                 TextUtils.lastIndexOf("", '0') + 6, (char) ((android.os.Process.myTid() >> 22) + 64774));
                         byte base = (byte) keyBytes.length;
                         Object[] name = new Object[1];
                         decodeKey((byte) 0, base, (byte) (base - 4), name);
                         method = decoderClass.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ClassDecoder.methodCache.put(-613449523, method);
+                        ReflectionCache.methodCache.put(-613449523, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -330,11 +330,11 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                     Object[] args = new Object[2];
                     args[1] = (int) nextMaskChar;
                     args[0] = mixed;
-                    Object method = ClassDecoder.methodCache.get(885417389);
+                    Object method = ReflectionCache.methodCache.get(885417389);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class decoderClass = (Class) ClassDecoder.decodeClass(108 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                        Class decoderClass = (Class) ReflectionCache.resolveClass(108 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                                 (char) (TextUtils.getTrimmedLength("") + 48237));
                         byte start = (byte) 0;
@@ -342,7 +342,7 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                         Object[] name = new Object[1];
                         decodeKey(start, base, (byte) base, name);
                         method = decoderClass.getMethod((String) name[0], int.class, int.class);
-                        ClassDecoder.methodCache.put(885417389, method);
+                        ReflectionCache.methodCache.put(885417389, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -385,19 +385,19 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                             char charValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ClassDecoder.methodCache.get(1009683089);
+                                Object method = ReflectionCache.methodCache.get(1009683089);
                                 if (method == null) {
                                     int classId = 203 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     int classLength = View.combineMeasuredStates(0, 0) + 5;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class decoderClass = (Class) ClassDecoder.decodeClass(classId, classLength,
+                                    Class decoderClass = (Class) ReflectionCache.resolveClass(classId, classLength,
                                             (char) ((currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1) + 24286));
                                     byte start = (byte) 0;
                                     Object[] name = new Object[1];
                                     decodeKey(start, (byte) (start | 0x29), start, name);
                                     method = decoderClass.getMethod((String) name[0], int.class);
-                                    ClassDecoder.methodCache.put(1009683089, method);
+                                    ReflectionCache.methodCache.put(1009683089, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -412,18 +412,18 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                         char charValue;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ClassDecoder.methodCache.get(1009683089);
+                            Object method = ReflectionCache.methodCache.get(1009683089);
                             if (method == null) {
                                 int classId = 203 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class decoderClass = (Class) ClassDecoder.decodeClass(classId,
+                                Class decoderClass = (Class) ReflectionCache.resolveClass(classId,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 4, (char) (24287 - View.resolveSizeAndState(0, 0, 0)));
                                 byte start = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeKey(start, (byte) (start | 0x29), start, name);
                                 method = decoderClass.getMethod((String) name[0], int.class);
-                                ClassDecoder.methodCache.put(1009683089, method);
+                                ReflectionCache.methodCache.put(1009683089, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -439,14 +439,14 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object method = ClassDecoder.methodCache.get(-891486953);
+                    Object method = ReflectionCache.methodCache.get(-891486953);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ClassDecoder.decodeClass(754
+                        method = ((Class) ReflectionCache.resolveClass(754
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 TextUtils.lastIndexOf("", '0') + 6, (char) View.combineMeasuredStates(0, 0)))
                                 .getMethod("", int.class);
-                        ClassDecoder.methodCache.put(-891486953, method);
+                        ReflectionCache.methodCache.put(-891486953, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -467,15 +467,15 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                         result[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassDecoder.methodCache.get(-457453397);
+                            Object method = ReflectionCache.methodCache.get(-457453397);
                             if (method == null) {
-                                Class decoderClass = (Class) ClassDecoder.decodeClass(TextUtils.indexOf("", "") + 397,
+                                Class decoderClass = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "") + 397,
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 6, (char) View.getDefaultSize(0, 0));
                                 byte start = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeKey(start, (byte) (start | 0x27), start, name);
                                 method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-                                ClassDecoder.methodCache.put(-457453397, method);
+                                ReflectionCache.methodCache.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -506,16 +506,16 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                         result[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassDecoder.methodCache.get(-457453397);
+                            Object method = ReflectionCache.methodCache.get(-457453397);
                             if (method == null) {
-                                Class decoderClass = (Class) ClassDecoder.decodeClass((android.os.Process.myPid() >> 22) + 397,
+                                Class decoderClass = (Class) ReflectionCache.resolveClass((android.os.Process.myPid() >> 22) + 397,
                                         TextUtils.getOffsetBefore("", 0) + 5,
                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte start = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeKey(start, (byte) (start | 0x27), start, name);
                                 method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-                                ClassDecoder.methodCache.put(-457453397, method);
+                                ReflectionCache.methodCache.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -586,26 +586,26 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
             }
             if (baseContext != null) {
                 try {
-                    Object instanceGetter = ClassDecoder.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        instanceGetter = ((Class) ClassDecoder.decodeClass((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
+                        instanceGetter = ((Class) ReflectionCache.resolveClass((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                 + 486, 5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) TextUtils.getOffsetAfter("", 0))).getMethod("", null);
-                        ClassDecoder.methodCache.put(2002615947, instanceGetter);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] resumeArgs = {baseContext};
-                    Object resumeMethod = ClassDecoder.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        resumeMethod = ((Class) ClassDecoder.decodeClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 482,
+                        resumeMethod = ((Class) ReflectionCache.resolveClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 482,
                                 5
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)))).getMethod("", Context.class);
-                        ClassDecoder.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, resumeArgs);
                 } catch (Throwable thrown) {
@@ -651,29 +651,29 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
             }
             if (baseContext != null) {
                 try {
-                    Object instanceGetter = ClassDecoder.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         float length = PointF.length(0.0F, 0.0F);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        instanceGetter = ((Class) ClassDecoder.decodeClass(486
+                        instanceGetter = ((Class) ReflectionCache.resolveClass(486
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 5 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("", null);
-                        ClassDecoder.methodCache.put(2002615947, instanceGetter);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] pauseArgs = {baseContext};
-                    Object pauseMethod = ClassDecoder.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        pauseMethod = ((Class) ClassDecoder.decodeClass(483
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(483
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 5 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("", Context.class);
-                        ClassDecoder.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, pauseArgs);
                 } catch (Throwable thrown) {
@@ -734,12 +734,12 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                     failed: {
                         Object instance;
                         try {
-                            Object instanceGetter = ClassDecoder.methodCache.get(2002615947);
+                            Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                             if (instanceGetter == null) {
-                                instanceGetter = ((Class) ClassDecoder.decodeClass(486 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                instanceGetter = ((Class) ReflectionCache.resolveClass(486 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (char) Color.argb(0, 0, 0, 0))).getMethod("", null);
-                                ClassDecoder.methodCache.put(2002615947, instanceGetter);
+                                ReflectionCache.methodCache.put(2002615947, instanceGetter);
                             }
                             instance = ((Method) instanceGetter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -801,14 +801,14 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
                             initArgs[2] = secondValue;
                             initArgs[1] = firstValue;
                             initArgs[0] = applicationContext;
-                            Object initMethod = ClassDecoder.methodCache.get(-585947575);
+                            Object initMethod = ReflectionCache.methodCache.get(-585947575);
                             if (initMethod == null) {
-                                initMethod = ((Class) ClassDecoder.decodeClass(482 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                initMethod = ((Class) ReflectionCache.resolveClass(482 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         KeyEvent.keyCodeFromString("") + 5,
                                         (char) ExpandableListView.getPackedPositionType(0L)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ClassDecoder.methodCache.put(-585947575, initMethod);
+                                ReflectionCache.methodCache.put(-585947575, initMethod);
                             }
                             ((Method) initMethod).invoke(instance, initArgs);
                             break register;

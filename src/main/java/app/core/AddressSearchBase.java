@@ -42,21 +42,21 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = slotB + 57;
         slotA = step % 128;
         int parity = step % 2;
-        ActivityComponentManager manager = getInjector();
+        ActivityComponentManager manager = generatedComponent();
         if (parity != 0) {
-            manager.getActivityComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.getActivityComponent();
+        return manager.generatedComponent();
     }
 
-    private ActivityComponentManager getInjector() {
+    private ActivityComponentManager generatedComponent() {
         if (injector == null) {
             synchronized (injectorLock) {
                 if (injector == null) {
@@ -81,7 +81,7 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
             return;
         }
         this.injectionDone = true;
-        ((AddressSearchActivityInjector) getComponent()).inject((AddressSearchActivity) this);
+        ((AddressSearchActivityInjector) generatedComponent()).inject((AddressSearchActivity) this);
         int after = slotA + 59;
         slotB = after % 128;
         int afterParity = after % 2;

@@ -600,7 +600,7 @@ public abstract class BaseAddressFormActivity extends HmlBaseAddressActivity {
     private static void decodeWords(char[] sArray, int whatever, Object[] oArray_Result) {
         try {
             int unused = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState2 cursor = new DecodeState2();
             char[] items = new char[sArray.length];
             cursor.index = 0;
             char[] a_Container = new char[2];

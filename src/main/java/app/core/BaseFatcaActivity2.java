@@ -63,12 +63,12 @@ public abstract class BaseFatcaActivity2 extends BaseActivity implements Respons
     // ---------------------------------------------------------------------------------------
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = stateB + 91;
         stateA = next % 128;
         int parity = next % 2;
-        Object obj = getComponentManager().getComponent();
+        Object obj = getComponentManager().generatedComponent();
         int after = stateA + 111;
         stateB = after % 128;
         int afterParity = after % 2;
@@ -103,7 +103,7 @@ public abstract class BaseFatcaActivity2 extends BaseActivity implements Respons
             return;
         }
         injected = true;
-        ((FatcaComponent) getComponent()).injectActivity((FatcaActivity) this);
+        ((FatcaComponent) generatedComponent()).injectActivity((FatcaActivity) this);
         int after = stateB + 31;
         stateA = after % 128;
         if (after % 2 != 0) {

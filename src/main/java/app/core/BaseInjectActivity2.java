@@ -66,16 +66,16 @@ public abstract class BaseInjectActivity2 extends BaseActivityWithFragment
   }
 
   @Override
-  public final Object getInjector() {
+  public final Object generatedComponent() {
     int markerA = 2 % 2;
     int counter = slotB + 45;
     slotA = counter % 128;
     Object component;
     if (counter % 2 != 0) {
-      component = getDelegate().getInjector();
+      component = getComponentManager().generatedComponent();
       int unused = 68 / 0;
     } else {
-      component = getDelegate().getInjector();
+      component = getComponentManager().generatedComponent();
     }
     int next = slotA + 89;
     slotB = next % 128;
@@ -83,7 +83,7 @@ public abstract class BaseInjectActivity2 extends BaseActivityWithFragment
     return component;
   }
 
-  private ActivityComponentManager getDelegate() {
+  private ActivityComponentManager getComponentManager() {
     if (this.delegate == null)
       synchronized (this.lock) {
         if (this.delegate == null) {
@@ -97,7 +97,7 @@ public abstract class BaseInjectActivity2 extends BaseActivityWithFragment
     int markerA = 2 % 2;
     if (!this.injected) {
       this.injected = true;
-      ((OccupationInfoInjector)getInjector()).inject((HmlOccupationInfoActivity)this);
+      ((OccupationInfoInjector)generatedComponent()).inject((HmlOccupationInfoActivity)this);
       int counter = slotA + 113;
       slotB = counter % 128;
       if (counter % 2 == 0) {

@@ -124,7 +124,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                             decoded[state.index] = (char) (int) mixed[state.index];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = CompositePDFTextStripper.methodCache.get(931274103);
+                                Object advance = ReflectionCache.methodCache.get(931274103);
                                 if (advance == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     Class advanceClass = (Class) CompositePDFTextStripper
@@ -137,7 +137,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameSeed, nameLength, (byte) nameLength, nameOut);
                                     advance = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    CompositePDFTextStripper.methodCache.put(931274103, advance);
+                                    ReflectionCache.methodCache.put(931274103, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -149,7 +149,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                         decoded[state.index] = (char) (int) mixed[state.index];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = CompositePDFTextStripper.methodCache.get(931274103);
+                            Object advance = ReflectionCache.methodCache.get(931274103);
                             if (advance == null) {
                                 Class advanceClass = (Class) CompositePDFTextStripper
                                         .convertEndianByteLengthToMultByteLength(
@@ -161,7 +161,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(nameSeed, nameLength, (byte) nameLength, nameOut);
                                 advance = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                CompositePDFTextStripper.methodCache.put(931274103, advance);
+                                ReflectionCache.methodCache.put(931274103, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -179,15 +179,15 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                     mixArgs[2] = state;
                     mixArgs[1] = state;
                     mixArgs[0] = (int) current;
-                    Object mix = CompositePDFTextStripper.methodCache.get(-843836200);
+                    Object mix = ReflectionCache.methodCache.get(-843836200);
                     if (mix == null) {
                         int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 527;
                         int classLength = TextUtils.indexOf("", "", 0) + 5;
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        mix = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(classIndex,
+                        mix = ((Class) ReflectionCache.resolveClass(classIndex,
                                 classLength, (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        CompositePDFTextStripper.methodCache.put(-843836200, mix);
+                        ReflectionCache.methodCache.put(-843836200, mix);
                     }
                     mixedValue = (Long) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -197,9 +197,9 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                 mixed[position] = mixedValue ^ (charMask ^ 0x570e521afee5855cL);
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = CompositePDFTextStripper.methodCache.get(931274103);
+                    Object advance = ReflectionCache.methodCache.get(931274103);
                     if (advance == null) {
-                        Class advanceClass = (Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                        Class advanceClass = (Class) ReflectionCache.resolveClass(
                                 138 - (android.os.Process.myPid() >> 22),
                                 TextUtils.indexOf("", '0', 0) + 6, (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)));
                         byte nameSeed = (byte) (encodedBytesLength & 1);
@@ -207,7 +207,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameSeed, nameLength, (byte) nameLength, nameOut);
                         advance = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        CompositePDFTextStripper.methodCache.put(931274103, advance);
+                        ReflectionCache.methodCache.put(931274103, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -321,13 +321,13 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                         lookup: {
                             Object registry;
                             try {
-                                Object getter = CompositePDFTextStripper.methodCache.get(2002615947);
+                                Object getter = ReflectionCache.methodCache.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                                    getter = ((Class) ReflectionCache.resolveClass(
                                             487 - TextUtils.getOffsetBefore("", 0),
                                             TextUtils.indexOf("", "") + 5,
                                             (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("", null);
-                                    CompositePDFTextStripper.methodCache.put(2002615947, getter);
+                                    ReflectionCache.methodCache.put(2002615947, getter);
                                 }
                                 registry = ((Method) getter).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -414,7 +414,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                 registerArgs[2] = arg2;
                                 registerArgs[1] = arg1;
                                 registerArgs[0] = baseContext;
-                                Object registerMethod = CompositePDFTextStripper.methodCache.get(-585947575);
+                                Object registerMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (registerMethod == null) {
                                     registerMethod = ((Class) CompositePDFTextStripper
                                             .convertEndianByteLengthToMultByteLength(
@@ -422,7 +422,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    CompositePDFTextStripper.methodCache.put(-585947575, registerMethod);
+                                    ReflectionCache.methodCache.put(-585947575, registerMethod);
                                 }
                                 ((Method) registerMethod).invoke(registry, registerArgs);
                                 break register;
@@ -491,23 +491,23 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                 slotB = step % 128;
                 int parity = step % 2;
                 try {
-                    Object getter = CompositePDFTextStripper.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                        getter = ((Class) ReflectionCache.resolveClass(
                                 (ViewConfiguration.getTouchSlop() >> 8) + 487,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 5,
                                 (char) ExpandableListView.getPackedPositionType(0L))).getMethod("", null);
-                        CompositePDFTextStripper.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object registry = ((Method) getter).invoke(null, null);
                     Object[] resumeArgs = {baseContext};
-                    Object resumeMethod = CompositePDFTextStripper.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(
                                 482 - View.combineMeasuredStates(0, 0),
                                 5 - View.combineMeasuredStates(0, 0),
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("", Context.class);
-                        CompositePDFTextStripper.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(registry, resumeArgs);
                 } catch (Throwable thrown) {
@@ -539,13 +539,13 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthMaskValue;
                     lengthArgs[0] = lengthSeed;
-                    Object unmask = CompositePDFTextStripper.methodCache.get(-1687754699);
+                    Object unmask = ReflectionCache.methodCache.get(-1687754699);
                     if (unmask == null) {
-                        unmask = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                        unmask = ((Class) ReflectionCache.resolveClass(
                                 748 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 4 - TextUtils.lastIndexOf("", '0', 0, 0), (char) TextUtils.indexOf("", "")))
                                 .getMethod("", int.class, int.class);
-                        CompositePDFTextStripper.methodCache.put(-1687754699, unmask);
+                        ReflectionCache.methodCache.put(-1687754699, unmask);
                     }
                     count = (Integer) ((Method) unmask).invoke(null, lengthArgs);
                 } catch (Throwable thrown) {
@@ -574,7 +574,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                             byte unpackedByte;
                             try {
                                 Object[] byteArgs = {(int) packed};
-                                Object unpack = CompositePDFTextStripper.methodCache.get(-697956218);
+                                Object unpack = ReflectionCache.methodCache.get(-697956218);
                                 if (unpack == null) {
                                     int classIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 189;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -587,7 +587,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameSeed, nameLength, (byte) nameLength, nameOut);
                                     unpack = unpackClass.getMethod((String) nameOut[0], int.class);
-                                    CompositePDFTextStripper.methodCache.put(-697956218, unpack);
+                                    ReflectionCache.methodCache.put(-697956218, unpack);
                                 }
                                 unpackedByte = (Byte) ((Method) unpack).invoke(null, byteArgs);
                             } catch (Throwable thrown) {
@@ -606,13 +606,13 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = indexMaskValue;
                             indexArgs[0] = indexSeed;
-                            Object unmask = CompositePDFTextStripper.methodCache.get(-1687754699);
+                            Object unmask = ReflectionCache.methodCache.get(-1687754699);
                             if (unmask == null) {
-                                unmask = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                                unmask = ((Class) ReflectionCache.resolveClass(
                                         748 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5,
                                         (char) View.resolveSize(0, 0))).getMethod("", int.class, int.class);
-                                CompositePDFTextStripper.methodCache.put(-1687754699, unmask);
+                                ReflectionCache.methodCache.put(-1687754699, unmask);
                             }
                             tableIndex = (Integer) ((Method) unmask).invoke(null, indexArgs);
                         } catch (Throwable thrown) {
@@ -637,12 +637,12 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                         firstArgs[2] = seedMaskValue;
                         firstArgs[1] = seed;
                         firstArgs[0] = cursor;
-                        Object firstChar = CompositePDFTextStripper.methodCache.get(-2072249076);
+                        Object firstChar = ReflectionCache.methodCache.get(-2072249076);
                         if (firstChar == null) {
                             int classIndex = 263 - View.MeasureSpec.getMode(0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class firstClass = (Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                            Class firstClass = (Class) ReflectionCache.resolveClass(
                                     classIndex,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 5,
                                     (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
@@ -652,7 +652,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                             decodeMethodName(nameSeed, nameLength, (byte) nameLength, nameOut);
                             firstChar = firstClass.getMethod((String) nameOut[0], Object.class, int.class, int.class,
                                     Object.class);
-                            CompositePDFTextStripper.methodCache.put(-2072249076, firstChar);
+                            ReflectionCache.methodCache.put(-2072249076, firstChar);
                         }
                         firstResult = ((Method) firstChar).invoke(null, firstArgs);
                     } catch (Throwable thrown) {
@@ -769,47 +769,47 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                     int pauseParity = pauseStep % 2;
                     try {
                         if (pauseParity == 0) {
-                            Object getter = CompositePDFTextStripper.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                                getter = ((Class) ReflectionCache.resolveClass(
                                         487 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", null);
-                                CompositePDFTextStripper.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             Object registry = ((Method) getter).invoke(null, null);
                             Object[] pauseArgs = {baseContext};
-                            Object pauseMethod = CompositePDFTextStripper.methodCache.get(1838703879);
+                            Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                             if (pauseMethod == null) {
-                                pauseMethod = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                                pauseMethod = ((Class) ReflectionCache.resolveClass(
                                         482 - View.resolveSize(0, 0),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 5,
                                         (char) (48 - AndroidCharacter.getMirror('0')))).getMethod("", Context.class);
-                                CompositePDFTextStripper.methodCache.put(1838703879, pauseMethod);
+                                ReflectionCache.methodCache.put(1838703879, pauseMethod);
                             }
                             ((Method) pauseMethod).invoke(registry, pauseArgs);
                             break pause;
                         }
-                        Object getter = CompositePDFTextStripper.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
                             int classIndex = 487 - Color.red(0);
                             int classLength = 5 - View.getDefaultSize(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            getter = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                            getter = ((Class) ReflectionCache.resolveClass(
                                     classIndex, classLength,
                                     (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                     .getMethod("", null);
-                            CompositePDFTextStripper.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         Object registry = ((Method) getter).invoke(null, null);
                         Object[] pauseArgs = {baseContext};
-                        Object pauseMethod = CompositePDFTextStripper.methodCache.get(1838703879);
+                        Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                         if (pauseMethod == null) {
-                            pauseMethod = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                            pauseMethod = ((Class) ReflectionCache.resolveClass(
                                     TextUtils.getCapsMode("", 0, 0) + 482, Color.rgb(0, 0, 0) + 16777221,
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("", Context.class);
-                            CompositePDFTextStripper.methodCache.put(1838703879, pauseMethod);
+                            ReflectionCache.methodCache.put(1838703879, pauseMethod);
                         }
                         ((Method) pauseMethod).invoke(registry, pauseArgs);
                     } catch (Throwable thrown) {
@@ -861,18 +861,18 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                         lookup: {
                             Object registry;
                             try {
-                                Object getter = CompositePDFTextStripper.methodCache.get(2002615947);
+                                Object getter = ReflectionCache.methodCache.get(2002615947);
                                 if (getter == null) {
                                     int classIndex = TextUtils.indexOf("", "", 0, 0) + 487;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    getter = ((Class) CompositePDFTextStripper.convertEndianByteLengthToMultByteLength(
+                                    getter = ((Class) ReflectionCache.resolveClass(
                                             classIndex,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5,
                                             (char) (1
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                             .getMethod("", null);
-                                    CompositePDFTextStripper.methodCache.put(2002615947, getter);
+                                    ReflectionCache.methodCache.put(2002615947, getter);
                                 }
                                 registry = ((Method) getter).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -931,7 +931,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                 registerArgs[2] = arg2;
                                 registerArgs[1] = arg1;
                                 registerArgs[0] = applicationContext;
-                                Object registerMethod = CompositePDFTextStripper.methodCache.get(-585947575);
+                                Object registerMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (registerMethod == null) {
                                     registerMethod = ((Class) CompositePDFTextStripper
                                             .convertEndianByteLengthToMultByteLength(
@@ -940,7 +940,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    CompositePDFTextStripper.methodCache.put(-585947575, registerMethod);
+                                    ReflectionCache.methodCache.put(-585947575, registerMethod);
                                 }
                                 ((Method) registerMethod).invoke(registry, registerArgs);
                                 break register;

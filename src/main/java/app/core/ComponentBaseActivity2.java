@@ -46,7 +46,7 @@ public abstract class ComponentBaseActivity2 extends BaseActivity implements Res
                 ComponentBaseActivity2 owner = activity;
                 if (!owner.contextAttached) {
                     owner.contextAttached = true;
-                    ((CloseAccountSuccessActivityInjector) owner.getComponent()).injectMembers((CloseAccountSuccessActivity) owner);
+                    ((CloseAccountSuccessActivityInjector) owner.generatedComponent()).injectMembers((CloseAccountSuccessActivity) owner);
                 }
             }
         });
@@ -67,12 +67,12 @@ public abstract class ComponentBaseActivity2 extends BaseActivity implements Res
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int entryStep = indexY + 15;
         indexW = entryStep % 128;
         int entryParity = entryStep % 2;
-        Object component = getComponentManager().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int exitStep = indexY + 97;
         indexW = exitStep % 128;
         int exitParity = exitStep % 2;

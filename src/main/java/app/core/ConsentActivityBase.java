@@ -42,13 +42,13 @@ public abstract class ConsentActivityBase extends BaseActivityWithFragment imple
             public final void onContextAvailable(Context context) {
                 if(!owner.injected) {
                     owner.injected = true;
-                    ((EDonationConsentActivityInjector) owner.getComponent()).inject((EDonationConsentActivity) owner);
+                    ((EDonationConsentActivityInjector) owner.generatedComponent()).inject((EDonationConsentActivity) owner);
                 }
             }
         });
     }
 
-    private ActivityComponentManager obtainComponent() {
+    private ActivityComponentManager generatedComponent() {
         if(componentHolder == null) {
             synchronized(componentLock) {
                 if(componentHolder == null) {
@@ -60,19 +60,19 @@ public abstract class ConsentActivityBase extends BaseActivityWithFragment imple
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = flipCounter + 109;
         flipSeed = step % 128;
         int parity = step % 2;
-        ActivityComponentManager obtainComponent = obtainComponent();
+        ActivityComponentManager obtainComponent = generatedComponent();
         if (parity == 0) {
-            obtainComponent.getComponent();
+            obtainComponent.generatedComponent();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return obtainComponent.getComponent();
+        return obtainComponent.generatedComponent();
     }
 
     @Override

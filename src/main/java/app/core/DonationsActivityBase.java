@@ -37,19 +37,19 @@ public abstract class DonationsActivityBase extends BaseActivity implements Resp
             public final void onContextAvailable(Context context) {
                 if (!self.contextInjected) {
                     self.contextInjected = true;
-                    ((DonationsComponent) self.getGeneratedComponent()).inject((DonationsLandingActivity) self);
+                    ((DonationsComponent) self.generatedComponent()).inject((DonationsLandingActivity) self);
                 }
             }
         });
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int parityCheck = 2 % 2;
         int counter = stateSlotA + 23;
         stateSlotB = counter % 128;
         int parity = counter % 2;
-        Object component = this.getComponentManager().getGeneratedComponent();
+        Object component = this.getComponentManager().generatedComponent();
         int counter2 = stateSlotB + 3;
         stateSlotA = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -67,7 +67,7 @@ public abstract class EligibilityHostActivity extends BaseEligibilityActivity
                         // Inject members only once
                         if (!contextListenerAttached) {
                             contextListenerAttached = true;
-                            ((CloseAccountEligibilityActivityInjector)self.getActivityComponent()).injectMembers((CloseAccountEligibilityActivity)self);
+                            ((CloseAccountEligibilityActivityInjector)self.generatedComponent()).injectMembers((CloseAccountEligibilityActivity)self);
                         }
                     }
                 });
@@ -86,15 +86,15 @@ public abstract class EligibilityHostActivity extends BaseEligibilityActivity
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = branchSeed + 37;
         branchState = step % 128;
         if (step % 2 != 0) {
-            obtainDelegate().getActivityComponent();
+            obtainDelegate().generatedComponent();
             throw null;
         }
-        Object component = obtainDelegate().getActivityComponent();
+        Object component = obtainDelegate().generatedComponent();
         int next = branchSeed + 55;
         branchState = next % 128;
         if (next % 2 != 0) {

@@ -47,14 +47,14 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                 EligibilityHostActivity2 activity = EligibilityHostActivity2.this;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((ETBCheckEligibilityActivityInjector) activity.getComponent()).inject((ETBCheckEligibilityActivity) activity);
+                    ((ETBCheckEligibilityActivityInjector) activity.generatedComponent()).inject((ETBCheckEligibilityActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = tokenA + 17;
         tokenB = step % 128;
@@ -93,7 +93,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                     if (method == null) {
                         int classIndex = 20 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.resolveClassCached(classIndex,
+                        method = ((Class) ReflectionCache.resolveClass(classIndex,
                                 5 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (char) (4939 - View.MeasureSpec.getSize(0))))
                                 .getMethod("", long.class, long.class, long.class);
@@ -113,7 +113,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                     Object method = ReflectionCache.methodCache.get(-1999892879);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionCache.resolveClassCached(
+                        method = ((Class) ReflectionCache.resolveClass(
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 737,
                                 4 - TextUtils.lastIndexOf("", '0', 0), (char) TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("", Object.class, Object.class);
@@ -249,7 +249,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                     try {
                         Object method = ReflectionCache.methodCache.get(2002615947);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClassCached(487 - (ViewConfiguration.getPressedStateDuration() >> 16),
+                            method = ((Class) ReflectionCache.resolveClass(487 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                     (char) View.resolveSize(0, 0))).getMethod("", (Class<?>[]) null);
                             ReflectionCache.methodCache.put(2002615947, method);
@@ -313,7 +313,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                         args[0] = baseContext;
                         Object method = ReflectionCache.methodCache.get(-585947575);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClassCached(482 - ExpandableListView.getPackedPositionGroup(0L),
+                            method = ((Class) ReflectionCache.resolveClass(482 - ExpandableListView.getPackedPositionGroup(0L),
                                     4 - ImageFormat.getBitsPerPixel(0), (char) Color.red(0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
@@ -360,7 +360,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                     Object[] args = {cursor};
                     Object method = ReflectionCache.methodCache.get(1553389268);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClassCached(427 - TextUtils.getCapsMode("", 0, 0),
+                        method = ((Class) ReflectionCache.resolveClass(427 - TextUtils.getCapsMode("", 0, 0),
                                 5 - View.resolveSizeAndState(0, 0, 0), (char) View.MeasureSpec.getSize(0)))
                                 .getMethod("", Object.class);
                         ReflectionCache.methodCache.put(1553389268, method);
@@ -381,7 +381,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                         int classIndex = 263 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         int classLength = KeyEvent.normalizeMetaState(0) + 5;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class ownerClass = (Class) ReflectionCache.resolveClassCached(classIndex, classLength,
+                        Class ownerClass = (Class) ReflectionCache.resolveClass(classIndex, classLength,
                                 (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1));
                         byte zeroByte = (byte) 0;
                         byte seed = (byte) zeroByte;
@@ -407,7 +407,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                     args[0] = cursor;
                     Object method = ReflectionCache.methodCache.get(-613449523);
                     if (method == null) {
-                        Class ownerClass = (Class) ReflectionCache.resolveClassCached(View.combineMeasuredStates(0, 0) + 372,
+                        Class ownerClass = (Class) ReflectionCache.resolveClass(View.combineMeasuredStates(0, 0) + 372,
                                 4 - ExpandableListView.getPackedPositionChild(0L),
                                 (char) (64774 - View.resolveSize(0, 0)));
                         byte zeroByte = (byte) 0;
@@ -435,7 +435,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                     Object method = ReflectionCache.methodCache.get(885417389);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class ownerClass = (Class) ReflectionCache.resolveClassCached((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 108,
+                        Class ownerClass = (Class) ReflectionCache.resolveClass((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 108,
                                 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (48237 - KeyEvent.getDeadChar(0, 0)));
                         byte zeroByte = (byte) 0;
@@ -506,7 +506,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionCache.resolveClassCached(488 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.resolveClass(488 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("", (Class<?>[]) null);
                         ReflectionCache.methodCache.put(2002615947, method);
@@ -518,7 +518,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                         int classIndex = 482 - Drawable.resolveOpacity(0, 0);
                         int classLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5;
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        resumeMethod = ((Class) ReflectionCache.resolveClassCached(classIndex, classLength,
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(classIndex, classLength,
                                 (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                 .getMethod("", Context.class);
                         ReflectionCache.methodCache.put(1583967334, resumeMethod);
@@ -575,7 +575,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                 try {
                     Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClassCached(487 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                        method = ((Class) ReflectionCache.resolveClass(487 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 5 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) View.resolveSize(0, 0)))
                                 .getMethod("", (Class<?>[]) null);
                         ReflectionCache.methodCache.put(2002615947, method);
@@ -587,7 +587,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                         int classIndex = View.resolveSizeAndState(0, 0, 0) + 482;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        pauseMethod = ((Class) ReflectionCache.resolveClassCached(classIndex,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(classIndex,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 4,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getMethod("", Context.class);
@@ -656,7 +656,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                 try {
                     Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClassCached(487 - ExpandableListView.getPackedPositionGroup(0L),
+                        method = ((Class) ReflectionCache.resolveClass(487 - ExpandableListView.getPackedPositionGroup(0L),
                                 5 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) (-1 - MotionEvent.axisFromString("")))).getMethod("", (Class<?>[]) null);
                         ReflectionCache.methodCache.put(2002615947, method);
@@ -714,7 +714,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
                         int classIndex = 482 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         int classLength = 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long elapsedRealtimeNow = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionCache.resolveClassCached(classIndex, classLength,
+                        method = ((Class) ReflectionCache.resolveClass(classIndex, classLength,
                                 (char) (1 - (elapsedRealtimeNow < 0L ? -1 : elapsedRealtimeNow == 0L ? 0 : 1))))
                                 .getMethod("", Context.class, String.class, String.class, String.class,
                                 String.class, boolean.class, String.class, String.class);

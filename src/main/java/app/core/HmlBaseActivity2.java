@@ -50,7 +50,7 @@ public abstract class HmlBaseActivity2 extends BaseActivityWithFragment implemen
             public final void onContextAvailable(Context context) {
                 if (!HmlBaseActivity2.this.contextListenerAdded) {
                     HmlBaseActivity2.this.contextListenerAdded = true;
-                    NtbVerifyEmailInjector component = (NtbVerifyEmailInjector) HmlBaseActivity2.this.getComponent();
+                    NtbVerifyEmailInjector component = (NtbVerifyEmailInjector) HmlBaseActivity2.this.generatedComponent();
                     component.inject((HmlNTBVerifyEmailActivity) HmlBaseActivity2.this);
                 }
             }
@@ -58,7 +58,7 @@ public abstract class HmlBaseActivity2 extends BaseActivityWithFragment implemen
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = flowCounter + 99;
         flowState = step % 128;

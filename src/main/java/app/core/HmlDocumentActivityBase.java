@@ -76,7 +76,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
         int entryTick = HmlDocumentActivityBase.counterA + 111;
         HmlDocumentActivityBase.counterB = entryTick % 128;
         int entryParity = entryTick % 2;
-        Object component = this.getDelegate().getComponent();
+        Object component = this.getComponentManager().generatedComponent();
         int exitTick = HmlDocumentActivityBase.counterB + 73;
         HmlDocumentActivityBase.counterA = exitTick % 128;
         if (exitTick % 2 != 0) {
@@ -85,7 +85,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
         return component;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.delegateLock) {
                 if (this.delegate == null) {

@@ -44,19 +44,19 @@ public abstract class HmlEmailVerifyActivityBase extends BaseActivityWithFragmen
     private static byte[] encodedBytes = new byte[]{};
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int parity = 2 % 2;
         int step = lifecycleTick + 91;
         lifecycleTock = step % 128;
         int stepParity = step % 2;
-        Object injector = getDelegate().getInjector();
+        Object injector = getComponentManager().generatedComponent();
         int stepAfter = lifecycleTock + 115;
         lifecycleTick = stepAfter % 128;
         int stepAfterParity = stepAfter % 2;
         return injector;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -102,7 +102,7 @@ public abstract class HmlEmailVerifyActivityBase extends BaseActivityWithFragmen
             public final void onContextAvailable(Context context) {
                 if (!HmlEmailVerifyActivityBase.this.injected) {
                     HmlEmailVerifyActivityBase.this.injected = true;
-                    ((VerifyEmailInjector) HmlEmailVerifyActivityBase.this.getInjector()).inject((HmlVerifyEmailActivity) HmlEmailVerifyActivityBase.this);
+                    ((VerifyEmailInjector) HmlEmailVerifyActivityBase.this.generatedComponent()).inject((HmlVerifyEmailActivity) HmlEmailVerifyActivityBase.this);
                 }
             }
         });
@@ -112,7 +112,7 @@ public abstract class HmlEmailVerifyActivityBase extends BaseActivityWithFragmen
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
             int parity = 2 % 2;
-            IndexHolder indexHolder = new IndexHolder();
+            DecodeState2 indexHolder = new DecodeState2();
             long[] values = new long[length];
             indexHolder.index = 0;
             int step = decodeTick + 67;

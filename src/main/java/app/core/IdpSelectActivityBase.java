@@ -61,7 +61,7 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
         int next = phaseCounter + 15;
         stepCounter = next % 128;
         int parity = next % 2;
-        Object component = ensureDelegate().getComponent();
+        Object component = ensureDelegate().generatedComponent();
         int nextAfter = stepCounter + 103;
         phaseCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -182,12 +182,12 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                     invokeFailed: {
                         Object target;
                         try {
-                            Object instanceMethod = RuntimeLinker.cache.get(2002615947);
+                            Object instanceMethod = ReflectionCache.cache.get(2002615947);
                             if (instanceMethod == null) {
-                                instanceMethod = ((Class) RuntimeLinker.loadClass(
+                                instanceMethod = ((Class) ReflectionCache.loadClass(
                                         ExpandableListView.getPackedPositionChild(0L) + 488,
                                         TextUtils.getTrimmedLength("") + 5, (char) Color.blue(0))).getMethod("", null);
-                                RuntimeLinker.cache.put(2002615947, instanceMethod);
+                                ReflectionCache.cache.put(2002615947, instanceMethod);
                             }
                             target = ((Method) instanceMethod).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -247,16 +247,16 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                             args[2] = secondArg;
                             args[1] = firstArg;
                             args[0] = baseContext;
-                            Object reportMethod = RuntimeLinker.cache.get(-585947575);
+                            Object reportMethod = ReflectionCache.cache.get(-585947575);
                             if (reportMethod == null) {
                                 int classIndex = 482 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 int classLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                reportMethod = ((Class) RuntimeLinker.loadClass(classIndex, classLength,
+                                reportMethod = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                RuntimeLinker.cache.put(-585947575, reportMethod);
+                                ReflectionCache.cache.put(-585947575, reportMethod);
                             }
                             ((Method) reportMethod).invoke(target, args);
                             break done;
@@ -311,49 +311,49 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                     int parity = next % 2;
                     try {
                         if (parity != 0) {
-                            Object instanceMethod = RuntimeLinker.cache.get(2002615947);
+                            Object instanceMethod = ReflectionCache.cache.get(2002615947);
                             if (instanceMethod == null) {
                                 float length = PointF.length(0.0F, 0.0F);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                instanceMethod = ((Class) RuntimeLinker.loadClass(
+                                instanceMethod = ((Class) ReflectionCache.loadClass(
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 487,
                                         6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                         .getMethod("", null);
-                                RuntimeLinker.cache.put(2002615947, instanceMethod);
+                                ReflectionCache.cache.put(2002615947, instanceMethod);
                             }
                             Object target = ((Method) instanceMethod).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object resumeMethod = RuntimeLinker.cache.get(1583967334);
+                            Object resumeMethod = ReflectionCache.cache.get(1583967334);
                             if (resumeMethod == null) {
-                                resumeMethod = ((Class) RuntimeLinker.loadClass(TextUtils.getOffsetBefore("", 0) + 482,
+                                resumeMethod = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 482,
                                         TextUtils.getTrimmedLength("") + 5, (char) Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Context.class);
-                                RuntimeLinker.cache.put(1583967334, resumeMethod);
+                                ReflectionCache.cache.put(1583967334, resumeMethod);
                             }
                             ((Method) resumeMethod).invoke(target, args);
                             break done;
                         }
-                        Object instanceMethod = RuntimeLinker.cache.get(2002615947);
+                        Object instanceMethod = ReflectionCache.cache.get(2002615947);
                         if (instanceMethod == null) {
                             int classIndex = KeyEvent.normalizeMetaState(0) + 487;
                             int classLength = 4 - TextUtils.indexOf("", '0', 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            instanceMethod = ((Class) RuntimeLinker.loadClass(classIndex, classLength,
+                            instanceMethod = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
                                     .getMethod("", null);
-                            RuntimeLinker.cache.put(2002615947, instanceMethod);
+                            ReflectionCache.cache.put(2002615947, instanceMethod);
                         }
                         Object target = ((Method) instanceMethod).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object resumeMethod = RuntimeLinker.cache.get(1583967334);
+                        Object resumeMethod = ReflectionCache.cache.get(1583967334);
                         if (resumeMethod == null) {
-                            resumeMethod = ((Class) RuntimeLinker.loadClass(482 - Color.alpha(0),
+                            resumeMethod = ((Class) ReflectionCache.loadClass(482 - Color.alpha(0),
                                     ExpandableListView.getPackedPositionGroup(0L) + 5,
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getMethod("", Context.class);
-                            RuntimeLinker.cache.put(1583967334, resumeMethod);
+                            ReflectionCache.cache.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(target, args);
                     } catch (Throwable thrown) {
@@ -408,23 +408,23 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
             }
             if (baseContext != null) {
                 try {
-                    Object instanceMethod = RuntimeLinker.cache.get(2002615947);
+                    Object instanceMethod = ReflectionCache.cache.get(2002615947);
                     if (instanceMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        instanceMethod = ((Class) RuntimeLinker.loadClass(
+                        instanceMethod = ((Class) ReflectionCache.loadClass(
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 487,
                                 TextUtils.getOffsetAfter("", 0) + 5,
                                 (char) ExpandableListView.getPackedPositionType(0L))).getMethod("", null);
-                        RuntimeLinker.cache.put(2002615947, instanceMethod);
+                        ReflectionCache.cache.put(2002615947, instanceMethod);
                     }
                     Object target = ((Method) instanceMethod).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = RuntimeLinker.cache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.cache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) RuntimeLinker.loadClass(482 - TextUtils.getCapsMode("", 0, 0),
+                        pauseMethod = ((Class) ReflectionCache.loadClass(482 - TextUtils.getCapsMode("", 0, 0),
                                 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (-1 - android.os.Process.getGidForName("")))).getMethod("", Context.class);
-                        RuntimeLinker.cache.put(1838703879, pauseMethod);
+                        ReflectionCache.cache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(target, args);
                 } catch (Throwable thrown) {
@@ -477,12 +477,12 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                         invokeFailed: {
                             Object target;
                             try {
-                                Object instanceMethod = RuntimeLinker.cache.get(2002615947);
+                                Object instanceMethod = ReflectionCache.cache.get(2002615947);
                                 if (instanceMethod == null) {
-                                    instanceMethod = ((Class) RuntimeLinker.loadClass(487 - View.resolveSize(0, 0),
+                                    instanceMethod = ((Class) ReflectionCache.loadClass(487 - View.resolveSize(0, 0),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 6,
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", null);
-                                    RuntimeLinker.cache.put(2002615947, instanceMethod);
+                                    ReflectionCache.cache.put(2002615947, instanceMethod);
                                 }
                                 target = ((Method) instanceMethod).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -529,15 +529,15 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                                 args[2] = secondArg;
                                 args[1] = firstArg;
                                 args[0] = applicationContext;
-                                Object reportMethod = RuntimeLinker.cache.get(-585947575);
+                                Object reportMethod = ReflectionCache.cache.get(-585947575);
                                 if (reportMethod == null) {
-                                    reportMethod = ((Class) RuntimeLinker.loadClass(
+                                    reportMethod = ((Class) ReflectionCache.loadClass(
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 482,
                                             5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) TextUtils.indexOf("", "", 0, 0)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    RuntimeLinker.cache.put(-585947575, reportMethod);
+                                    ReflectionCache.cache.put(-585947575, reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(target, args);
                             } catch (Throwable thrown) {
@@ -606,19 +606,19 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                             charBuffer[decoder.index] = (char) (int) longBuffer[decoder.index];
                             try {
                                 Object[] args = {decoder, decoder};
-                                Object advanceMethod = RuntimeLinker.cache.get(931274103);
+                                Object advanceMethod = ReflectionCache.cache.get(931274103);
                                 if (advanceMethod == null) {
                                     int classIndex = View.MeasureSpec.getMode(0) + 138;
                                     int classLength = View.getDefaultSize(0, 0) + 5;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class advanceClass = (Class) RuntimeLinker.loadClass(classIndex, classLength,
+                                    Class advanceClass = (Class) ReflectionCache.loadClass(classIndex, classLength,
                                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte seed = (byte) 0;
                                     byte count = (byte) seed;
                                     Object[] nameOut = new Object[1];
                                     decodeTable(seed, count, (byte) count, nameOut);
                                     advanceMethod = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    RuntimeLinker.cache.put(931274103, advanceMethod);
+                                    ReflectionCache.cache.put(931274103, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -631,9 +631,9 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                         charBuffer[decoder.index] = (char) (int) longBuffer[decoder.index];
                         try {
                             Object[] args = {decoder, decoder};
-                            Object advanceMethod = RuntimeLinker.cache.get(931274103);
+                            Object advanceMethod = ReflectionCache.cache.get(931274103);
                             if (advanceMethod == null) {
-                                Class advanceClass = (Class) RuntimeLinker.loadClass(
+                                Class advanceClass = (Class) ReflectionCache.loadClass(
                                         138 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         5 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) (ImageFormat.getBitsPerPixel(0) + 1));
@@ -642,7 +642,7 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                                 Object[] nameOut = new Object[1];
                                 decodeTable(seed, count, (byte) count, nameOut);
                                 advanceMethod = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                RuntimeLinker.cache.put(931274103, advanceMethod);
+                                ReflectionCache.cache.put(931274103, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -663,16 +663,16 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                     args[2] = decoder;
                     args[1] = decoder;
                     args[0] = (int) current;
-                    Object mixMethod = RuntimeLinker.cache.get(-843836200);
+                    Object mixMethod = ReflectionCache.cache.get(-843836200);
                     if (mixMethod == null) {
                         int classIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 527;
                         int classLength = Color.argb(0, 0, 0, 0) + 5;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        mixMethod = ((Class) RuntimeLinker.loadClass(classIndex, classLength,
+                        mixMethod = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        RuntimeLinker.cache.put(-843836200, mixMethod);
+                        ReflectionCache.cache.put(-843836200, mixMethod);
                     }
                     longValue = (Long) ((Method) mixMethod).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -682,20 +682,20 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                 longBuffer[position] = longValue ^ (keyMask ^ 0x570e521afee5855cL);
                 try {
                     Object[] args = {decoder, decoder};
-                    Object advanceMethod = RuntimeLinker.cache.get(931274103);
+                    Object advanceMethod = ReflectionCache.cache.get(931274103);
                     if (advanceMethod == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         int classIndex = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 137;
                         int classLength = View.resolveSize(0, 0) + 5;
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class advanceClass = (Class) RuntimeLinker.loadClass(classIndex, classLength,
+                        Class advanceClass = (Class) ReflectionCache.loadClass(classIndex, classLength,
                                 (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                         byte seed = (byte) 0;
                         byte count = (byte) seed;
                         Object[] nameOut = new Object[1];
                         decodeTable(seed, count, (byte) count, nameOut);
                         advanceMethod = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        RuntimeLinker.cache.put(931274103, advanceMethod);
+                        ReflectionCache.cache.put(931274103, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, args);
                     continue;
@@ -740,13 +740,13 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                         args[2] = seed;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object mixMethod = RuntimeLinker.cache.get(-1912019094);
+                        Object mixMethod = ReflectionCache.cache.get(-1912019094);
                         if (mixMethod == null) {
-                            mixMethod = ((Class) RuntimeLinker.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 21,
+                            mixMethod = ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 21,
                                     5 - Drawable.resolveOpacity(0, 0),
                                     (char) (4939 - (ViewConfiguration.getScrollBarSize() >> 8))))
                                     .getMethod("", long.class, long.class, long.class);
-                            RuntimeLinker.cache.put(-1912019094, mixMethod);
+                            ReflectionCache.cache.put(-1912019094, mixMethod);
                         }
                         charValue = (Character) ((Method) mixMethod).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -756,12 +756,12 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
                     decoded[position] = charValue;
                     try {
                         Object[] args = {shuffler, shuffler};
-                        Object advanceMethod = RuntimeLinker.cache.get(-1999892879);
+                        Object advanceMethod = ReflectionCache.cache.get(-1999892879);
                         if (advanceMethod == null) {
-                            advanceMethod = ((Class) RuntimeLinker.loadClass(738 - (android.os.Process.myTid() >> 22),
+                            advanceMethod = ((Class) ReflectionCache.loadClass(738 - (android.os.Process.myTid() >> 22),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 5, (char) Color.red(0)))
                                     .getMethod("", Object.class, Object.class);
-                            RuntimeLinker.cache.put(-1999892879, advanceMethod);
+                            ReflectionCache.cache.put(-1999892879, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, args);
                     } catch (Throwable thrown) {

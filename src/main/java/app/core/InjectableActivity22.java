@@ -44,7 +44,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                 InjectableActivity22 target = activity;
                 if (!target.attachedBaseContext) {
                     target.attachedBaseContext = true;
-                    ((AboutActivityInjector) target.getInjector()).inject((HmlSimulatorAboutActivity) target);
+                    ((AboutActivityInjector) target.generatedComponent()).inject((HmlSimulatorAboutActivity) target);
                 }
             }
         });
@@ -70,13 +70,13 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = MethodCache.methods.get(-843836200);
+                        Object method = ReflectionCache.methods.get(-843836200);
                         if (method == null) {
-                            method = ((Class) MethodCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 528,
+                            method = ((Class) ReflectionCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask() + 528,
                                     5 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            MethodCache.methods.put(-843836200, method);
+                            ReflectionCache.methods.put(-843836200, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -86,11 +86,11 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                     masked[position] = value ^ (longKey ^ 0x570e521afee5855cL);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.methods.get(931274103);
+                        Object method = ReflectionCache.methods.get(931274103);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "", 0, 0) + 138;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) MethodCache.resolveClass(classId,
+                            Class owner = (Class) ReflectionCache.resolveClass(classId,
                                     6 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte start = (byte) 0;
@@ -98,7 +98,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                             Object[] name = new Object[1];
                             buildName(start, (byte) start, end, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            MethodCache.methods.put(931274103, method);
+                            ReflectionCache.methods.put(931274103, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -126,9 +126,9 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                     decoded[state.index] = (char) (int) masked[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.methods.get(931274103);
+                        Object method = ReflectionCache.methods.get(931274103);
                         if (method == null) {
-                            Class owner = (Class) MethodCache.resolveClass(138 - KeyEvent.getDeadChar(0, 0),
+                            Class owner = (Class) ReflectionCache.resolveClass(138 - KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5,
                                     (char) (TextUtils.indexOf("", '0') + 1));
                             byte start = (byte) 0;
@@ -136,7 +136,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                             Object[] name = new Object[1];
                             buildName(start, (byte) start, end, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            MethodCache.methods.put(931274103, method);
+                            ReflectionCache.methods.put(931274103, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -157,12 +157,12 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
     }
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         int next = primaryCounter + 111;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        Object component = ensureComponentManager().getInjector();
+        Object component = ensureComponentManager().generatedComponent();
         int after = primaryCounter + 31;
         secondaryCounter = after % 128;
         int afterParity = after % 2;
@@ -199,9 +199,9 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = MethodCache.methods.get(-698015800);
+                            Object method = ReflectionCache.methods.get(-698015800);
                             if (method == null) {
-                                Class owner = (Class) MethodCache.resolveClass(TextUtils.indexOf("", '0') + 190,
+                                Class owner = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0') + 190,
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 9,
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 23828));
                                 byte start = (byte) 0;
@@ -209,7 +209,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                                 Object[] name = new Object[1];
                                 buildName(start, startCopy, (byte) (startCopy + 3), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                MethodCache.methods.put(-698015800, method);
+                                ReflectionCache.methods.put(-698015800, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -224,9 +224,9 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object method = MethodCache.methods.get(-698015800);
+                    Object method = ReflectionCache.methods.get(-698015800);
                     if (method == null) {
-                        Class owner = (Class) MethodCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 189,
+                        Class owner = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 189,
                                 9 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 23828));
                         byte start = (byte) 0;
@@ -234,7 +234,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                         Object[] name = new Object[1];
                         buildName(start, startCopy, (byte) (startCopy + 3), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        MethodCache.methods.put(-698015800, method);
+                        ReflectionCache.methods.put(-698015800, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -280,10 +280,10 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = MethodCache.methods.get(668236899);
+                                Object method = ReflectionCache.methods.get(668236899);
                                 if (method == null) {
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class owner = (Class) MethodCache.resolveClass((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 277,
+                                    Class owner = (Class) ReflectionCache.resolveClass((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 277,
                                             4 - TextUtils.indexOf("", '0', 0),
                                             (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 14596));
                                     byte start = (byte) 0;
@@ -293,7 +293,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.methods.put(668236899, method);
+                                    ReflectionCache.methods.put(668236899, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -315,11 +315,11 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = MethodCache.methods.get(-1507055563);
+                                    Object method = ReflectionCache.methods.get(-1507055563);
                                     if (method == null) {
                                         int classId = 387 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                         long realtime = SystemClock.elapsedRealtime();
-                                        Class owner = (Class) MethodCache.resolveClass(classId,
+                                        Class owner = (Class) ReflectionCache.resolveClass(classId,
                                                 (realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 4,
                                                 (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25226));
                                         byte start = (byte) 0;
@@ -329,7 +329,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        MethodCache.methods.put(-1507055563, method);
+                                        ReflectionCache.methods.put(-1507055563, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -453,45 +453,45 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                     int parity = next % 2;
                     try {
                         if (parity == 0) {
-                            Object method = MethodCache.methods.get(2002615947);
+                            Object method = ReflectionCache.methods.get(2002615947);
                             if (method == null) {
                                 int classId = 487 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 int nameLength = (ViewConfiguration.getTapTimeout() >> 16) + 5;
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) MethodCache.resolveClass(classId, nameLength,
+                                method = ((Class) ReflectionCache.resolveClass(classId, nameLength,
                                         (char) ((actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)
                                         - 1))).getMethod("", null);
-                                MethodCache.methods.put(2002615947, method);
+                                ReflectionCache.methods.put(2002615947, method);
                             }
                             Object instance = ((Method) method).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object resumeMethod = MethodCache.methods.get(1583967334);
+                            Object resumeMethod = ReflectionCache.methods.get(1583967334);
                             if (resumeMethod == null) {
                                 int resumeClassId = android.os.Process.getGidForName("") + 483;
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                resumeMethod = ((Class) MethodCache.resolveClass(resumeClassId,
+                                resumeMethod = ((Class) ReflectionCache.resolveClass(resumeClassId,
                                         5 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         (char) View.combineMeasuredStates(0, 0))).getMethod("", Context.class);
-                                MethodCache.methods.put(1583967334, resumeMethod);
+                                ReflectionCache.methods.put(1583967334, resumeMethod);
                             }
                             ((Method) resumeMethod).invoke(instance, args);
                             break notify;
                         }
-                        Object method = MethodCache.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
-                            method = ((Class) MethodCache.resolveClass(487 - TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ReflectionCache.resolveClass(487 - TextUtils.indexOf("", "", 0, 0),
                                     TextUtils.indexOf("", "") + 5,
                                     (char) (TextUtils.indexOf("", '0', 0) + 1))).getMethod("", null);
-                            MethodCache.methods.put(2002615947, method);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         Object instance = ((Method) method).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object resumeMethod = MethodCache.methods.get(1583967334);
+                        Object resumeMethod = ReflectionCache.methods.get(1583967334);
                         if (resumeMethod == null) {
-                            resumeMethod = ((Class) MethodCache.resolveClass(Color.green(0) + 482,
+                            resumeMethod = ((Class) ReflectionCache.resolveClass(Color.green(0) + 482,
                                     5 - KeyEvent.getDeadChar(0, 0),
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", Context.class);
-                            MethodCache.methods.put(1583967334, resumeMethod);
+                            ReflectionCache.methods.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(instance, args);
                     } catch (Throwable thrown) {
@@ -569,14 +569,14 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                         call: {
                             Object instance;
                             try {
-                                Object method = MethodCache.methods.get(2002615947);
+                                Object method = ReflectionCache.methods.get(2002615947);
                                 if (method == null) {
                                     int classId = 487 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) MethodCache.resolveClass(classId,
+                                    method = ((Class) ReflectionCache.resolveClass(classId,
                                             6 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1),
                                             (char) (-1 - TextUtils.indexOf("", '0', 0)))).getMethod("", null);
-                                    MethodCache.methods.put(2002615947, method);
+                                    ReflectionCache.methods.put(2002615947, method);
                                 }
                                 instance = ((Method) method).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -640,19 +640,19 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                                 args[2] = second;
                                 args[1] = first;
                                 args[0] = baseContext;
-                                Object method = MethodCache.methods.get(-585947575);
+                                Object method = ReflectionCache.methods.get(-585947575);
                                 if (method == null) {
                                     long realtime = SystemClock.elapsedRealtime();
                                     long realtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     long realtimeNanosAgain = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) MethodCache.resolveClass((realtime < 0L ? -1 : realtime == 0L ? 0 : 1)
+                                    method = ((Class) ReflectionCache.resolveClass((realtime < 0L ? -1 : realtime == 0L ? 0 : 1)
                                             + 481,
                                             6 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1),
                                             (char) (1
                                             - (realtimeNanosAgain < 0L ? -1 : realtimeNanosAgain == 0L ? 0 : 1))))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    MethodCache.methods.put(-585947575, method);
+                                    ReflectionCache.methods.put(-585947575, method);
                                 }
                                 ((Method) method).invoke(instance, args);
                                 break register;
@@ -715,46 +715,46 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                     int pauseParity = pauseNext % 2;
                     try {
                         if (pauseParity == 0) {
-                            Object method = MethodCache.methods.get(2002615947);
+                            Object method = ReflectionCache.methods.get(2002615947);
                             if (method == null) {
                                 int classId = 487 - (ViewConfiguration.getTouchSlop() >> 8);
                                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) MethodCache.resolveClass(classId,
+                                method = ((Class) ReflectionCache.resolveClass(classId,
                                         6 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1),
                                         (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)))).getMethod("", null);
-                                MethodCache.methods.put(2002615947, method);
+                                ReflectionCache.methods.put(2002615947, method);
                             }
                             Object instance = ((Method) method).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object pauseMethod = MethodCache.methods.get(1838703879);
+                            Object pauseMethod = ReflectionCache.methods.get(1838703879);
                             if (pauseMethod == null) {
-                                pauseMethod = ((Class) MethodCache.resolveClass(482 - Gravity.getAbsoluteGravity(0, 0),
+                                pauseMethod = ((Class) ReflectionCache.resolveClass(482 - Gravity.getAbsoluteGravity(0, 0),
                                         KeyEvent.normalizeMetaState(0) + 5, (char) (android.os.Process.myTid() >> 22)))
                                         .getMethod("", Context.class);
-                                MethodCache.methods.put(1838703879, pauseMethod);
+                                ReflectionCache.methods.put(1838703879, pauseMethod);
                             }
                             ((Method) pauseMethod).invoke(instance, args);
                             break notify;
                         }
-                        Object method = MethodCache.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
                             int classId = 486 - (byte) KeyEvent.getModifierMetaStateMask();
                             long uptime = SystemClock.uptimeMillis();
-                            method = ((Class) MethodCache.resolveClass(classId, 6 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
+                            method = ((Class) ReflectionCache.resolveClass(classId, 6 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                     (char) Color.alpha(0))).getMethod("", null);
-                            MethodCache.methods.put(2002615947, method);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         Object instance = ((Method) method).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object pauseMethod = MethodCache.methods.get(1838703879);
+                        Object pauseMethod = ReflectionCache.methods.get(1838703879);
                         if (pauseMethod == null) {
                             int pauseClassId = Gravity.getAbsoluteGravity(0, 0) + 482;
                             int nameLength = 4 - TextUtils.indexOf("", '0');
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            pauseMethod = ((Class) MethodCache.resolveClass(pauseClassId, nameLength,
+                            pauseMethod = ((Class) ReflectionCache.resolveClass(pauseClassId, nameLength,
                                     (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) - 1)))
                                     .getMethod("", Context.class);
-                            MethodCache.methods.put(1838703879, pauseMethod);
+                            ReflectionCache.methods.put(1838703879, pauseMethod);
                         }
                         ((Method) pauseMethod).invoke(instance, args);
                     } catch (Throwable thrown) {
@@ -809,16 +809,16 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                     call: {
                         Object instance;
                         try {
-                            Object method = MethodCache.methods.get(2002615947);
+                            Object method = ReflectionCache.methods.get(2002615947);
                             if (method == null) {
                                 long uptime = SystemClock.uptimeMillis();
                                 int classId = 488 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1);
                                 int nameLength = 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) MethodCache.resolveClass(classId, nameLength,
+                                method = ((Class) ReflectionCache.resolveClass(classId, nameLength,
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                         .getMethod("", null);
-                                MethodCache.methods.put(2002615947, method);
+                                ReflectionCache.methods.put(2002615947, method);
                             }
                             instance = ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -868,14 +868,14 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                             args[2] = second;
                             args[1] = first;
                             args[0] = applicationContext;
-                            Object method = MethodCache.methods.get(-585947575);
+                            Object method = ReflectionCache.methods.get(-585947575);
                             if (method == null) {
-                                method = ((Class) MethodCache.resolveClass((android.os.Process.myTid() >> 22) + 482,
+                                method = ((Class) ReflectionCache.resolveClass((android.os.Process.myTid() >> 22) + 482,
                                         5 - ExpandableListView.getPackedPositionGroup(0L),
                                         (char) (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                MethodCache.methods.put(-585947575, method);
+                                ReflectionCache.methods.put(-585947575, method);
                             }
                             ((Method) method).invoke(instance, args);
                             return;

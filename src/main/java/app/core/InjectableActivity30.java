@@ -181,15 +181,15 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                 l1: {
                     Object manager;
                     try {
-                        Object cached = StringFog.portalGatewayAttributesVersion.get(2002615947);
+                        Object cached = ReflectionCache.cache.get(2002615947);
                         if (cached == null) {
                             int classIndex = (android.os.Process.myTid() >> 22) + 487;
                             int classLength = TextUtils.indexOf("", "", 0) + 5;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            cached = ((Class) StringFog.get(classIndex, classLength,
+                            cached = ((Class) ReflectionCache.resolveClass(classIndex, classLength,
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getMethod("", null);
-                            StringFog.portalGatewayAttributesVersion.put(2002615947, cached);
+                            ReflectionCache.cache.put(2002615947, cached);
                         }
                         manager = ((Method) cached).invoke(null, null);
                     } catch (Throwable failure) {
@@ -242,16 +242,16 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                         arguments[2] = secondText;
                         arguments[1] = firstText;
                         arguments[0] = baseContext;
-                        Object cached = StringFog.portalGatewayAttributesVersion.get(-585947575);
+                        Object cached = ReflectionCache.cache.get(-585947575);
                         if (cached == null) {
                             int classIndex = 482 - Gravity.getAbsoluteGravity(0, 0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            cached = ((Class) StringFog.get(classIndex,
+                            cached = ((Class) ReflectionCache.resolveClass(classIndex,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 5,
                                     (char) Color.alpha(0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            StringFog.portalGatewayAttributesVersion.put(-585947575, cached);
+                            ReflectionCache.cache.put(-585947575, cached);
                         }
                         ((Method) cached).invoke(manager, arguments);
                     } catch (Throwable failure) {
@@ -334,13 +334,13 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                     l2: {
                         Object manager;
                         try {
-                            Object cached = StringFog.portalGatewayAttributesVersion.get(2002615947);
+                            Object cached = ReflectionCache.cache.get(2002615947);
                             if (cached == null) {
-                                cached = ((Class) StringFog.get(486 - TextUtils.lastIndexOf("", '0'),
+                                cached = ((Class) ReflectionCache.resolveClass(486 - TextUtils.lastIndexOf("", '0'),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", null);
-                                StringFog.portalGatewayAttributesVersion.put(2002615947, cached);
+                                ReflectionCache.cache.put(2002615947, cached);
                             }
                             manager = ((Method) cached).invoke(null, null);
                         } catch (Throwable failure) {
@@ -390,14 +390,14 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                             arguments[2] = secondText;
                             arguments[1] = firstText;
                             arguments[0] = applicationContext;
-                            Object cached = StringFog.portalGatewayAttributesVersion.get(-585947575);
+                            Object cached = ReflectionCache.cache.get(-585947575);
                             if (cached == null) {
-                                cached = ((Class) StringFog.get(TextUtils.getOffsetAfter("", 0) + 482,
+                                cached = ((Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("", 0) + 482,
                                         5 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                StringFog.portalGatewayAttributesVersion.put(-585947575, cached);
+                                ReflectionCache.cache.put(-585947575, cached);
                             }
                             ((Method) cached).invoke(manager, arguments);
                             break l1;
@@ -459,24 +459,24 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
             }
             if (baseContext != null) {
                 try {
-                    Object cached = StringFog.portalGatewayAttributesVersion.get(2002615947);
+                    Object cached = ReflectionCache.cache.get(2002615947);
                     if (cached == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached = ((Class) StringFog.get(486
+                        cached = ((Class) ReflectionCache.resolveClass(486
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 5 - View.MeasureSpec.getSize(0), (char) TextUtils.indexOf("", "", 0)))
                                 .getMethod("", null);
-                        StringFog.portalGatewayAttributesVersion.put(2002615947, cached);
+                        ReflectionCache.cache.put(2002615947, cached);
                     }
                     Object manager = ((Method) cached).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object resumeMethod = StringFog.portalGatewayAttributesVersion.get(1583967334);
+                    Object resumeMethod = ReflectionCache.cache.get(1583967334);
                     if (resumeMethod == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        resumeMethod = ((Class) StringFog.get((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
+                        resumeMethod = ((Class) ReflectionCache.resolveClass((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                 + 481, 5 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) Color.alpha(0)))
                                 .getMethod("", Context.class);
-                        StringFog.portalGatewayAttributesVersion.put(1583967334, resumeMethod);
+                        ReflectionCache.cache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(manager, arguments);
                 } catch (Throwable failure) {
@@ -525,21 +525,21 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
             }
             if (baseContext != null) {
                 try {
-                    Object cached = StringFog.portalGatewayAttributesVersion.get(2002615947);
+                    Object cached = ReflectionCache.cache.get(2002615947);
                     if (cached == null) {
-                        cached = ((Class) StringFog.get(487 - (KeyEvent.getMaxKeyCode() >> 16), Color.argb(0, 0, 0, 0) + 5,
+                        cached = ((Class) ReflectionCache.resolveClass(487 - (KeyEvent.getMaxKeyCode() >> 16), Color.argb(0, 0, 0, 0) + 5,
                                 (char) (-1 - MotionEvent.axisFromString("")))).getMethod("", null);
-                        StringFog.portalGatewayAttributesVersion.put(2002615947, cached);
+                        ReflectionCache.cache.put(2002615947, cached);
                     }
                     Object manager = ((Method) cached).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object pauseMethod = StringFog.portalGatewayAttributesVersion.get(1838703879);
+                    Object pauseMethod = ReflectionCache.cache.get(1838703879);
                     if (pauseMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        pauseMethod = ((Class) StringFog.get(482 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(482 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) TextUtils.getCapsMode("", 0, 0))).getMethod("", Context.class);
-                        StringFog.portalGatewayAttributesVersion.put(1838703879, pauseMethod);
+                        ReflectionCache.cache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(manager, arguments);
                 } catch (Throwable failure) {
@@ -577,16 +577,16 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                         Object[] arguments = new Object[2];
                         arguments[1] = seed;
                         arguments[0] = (int) current;
-                        Object cached = StringFog.portalGatewayAttributesVersion.get(2014519405);
+                        Object cached = ReflectionCache.cache.get(2014519405);
                         if (cached == null) {
-                            Class helperClass = (Class) StringFog.get(346 - ExpandableListView.getPackedPositionChild(0L),
+                            Class helperClass = (Class) ReflectionCache.resolveClass(346 - ExpandableListView.getPackedPositionChild(0L),
                                     5 - KeyEvent.keyCodeFromString(""), (char) (3636 - TextUtils.getCapsMode("", 0, 0)));
                             byte zero = (byte) 0;
                             byte base = (byte) zero;
                             Object[] nameResult = new Object[1];
                             decodeBytes(zero, base, (byte) (base + 5), nameResult);
                             cached = helperClass.getMethod((String) nameResult[0], int.class, int.class);
-                            StringFog.portalGatewayAttributesVersion.put(2014519405, cached);
+                            ReflectionCache.cache.put(2014519405, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, arguments);
                     } catch (Throwable failure) {
@@ -596,12 +596,12 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                     chars[position] = charValue;
                     try {
                         Object[] arguments = {cursor, cursor};
-                        Object cached = StringFog.portalGatewayAttributesVersion.get(1488692216);
+                        Object cached = ReflectionCache.cache.get(1488692216);
                         if (cached == null) {
                             int classIndex = 184 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             long keyTimeoutAgain = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class helperClass = (Class) StringFog.get(classIndex,
+                            Class helperClass = (Class) ReflectionCache.resolveClass(classIndex,
                                     6 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1),
                                     (char) ((keyTimeoutAgain < 0L ? -1 : keyTimeoutAgain == 0L ? 0 : 1)
                                     + 22842));
@@ -610,7 +610,7 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                             Object[] nameResult = new Object[1];
                             decodeBytes(zero, base, (byte) (base | 8), nameResult);
                             cached = helperClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                            StringFog.portalGatewayAttributesVersion.put(1488692216, cached);
+                            ReflectionCache.cache.put(1488692216, cached);
                         }
                         ((Method) cached).invoke(null, arguments);
                     } catch (Throwable failure) {
@@ -641,10 +641,10 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                         reversed[cursor.index] = chars[length - cursor.index - 1];
                         try {
                             Object[] arguments = {cursor, cursor};
-                            Object cached = StringFog.portalGatewayAttributesVersion.get(1488692216);
+                            Object cached = ReflectionCache.cache.get(1488692216);
                             if (cached == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class helperClass = (Class) StringFog.get((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 183,
+                                Class helperClass = (Class) ReflectionCache.resolveClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 183,
                                         5 - TextUtils.getTrimmedLength(""),
                                         (char) (TextUtils.indexOf("", "", 0) + 22843));
                                 byte zero = (byte) 0;
@@ -652,7 +652,7 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(zero, base, (byte) (base | 8), nameResult);
                                 cached = helperClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                                StringFog.portalGatewayAttributesVersion.put(1488692216, cached);
+                                ReflectionCache.cache.put(1488692216, cached);
                             }
                             ((Method) cached).invoke(null, arguments);
                         } catch (Throwable failure) {
@@ -679,7 +679,7 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
     private static void decodeText(int[] keyData, boolean reverse, byte[] flags, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState2 cursor = new DecodeState2();
             int start = keyData[0];
             int length = keyData[1];
             int shift = keyData[2];
@@ -695,19 +695,19 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                         char charValue;
                         try {
                             Object[] arguments = {(int) current};
-                            Object cached = StringFog.portalGatewayAttributesVersion.get(-497730796);
+                            Object cached = ReflectionCache.cache.get(-497730796);
                             if (cached == null) {
                                 int classIndex = 382 - Color.red(0);
                                 int classLength = (byte) KeyEvent.getModifierMetaStateMask() + 6;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class helperClass = (Class) StringFog.get(classIndex, classLength,
+                                Class helperClass = (Class) ReflectionCache.resolveClass(classIndex, classLength,
                                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 byte base = (byte) zero;
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(zero, base, (byte) (base + 1), nameResult);
                                 cached = helperClass.getMethod((String) nameResult[0], int.class);
-                                StringFog.portalGatewayAttributesVersion.put(-497730796, cached);
+                                ReflectionCache.cache.put(-497730796, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, arguments);
                         } catch (Throwable failure) {
@@ -733,15 +733,15 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                                 Object[] arguments = new Object[2];
                                 arguments[1] = (int) previous;
                                 arguments[0] = (int) current;
-                                Object cached = StringFog.portalGatewayAttributesVersion.get(1763722008);
+                                Object cached = ReflectionCache.cache.get(1763722008);
                                 if (cached == null) {
                                     int classIndex = 35 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     int classLength = android.os.Process.getGidForName("") + 6;
                                     float complexValue = TypedValue.complexToFloat(0);
-                                    cached = ((Class) StringFog.get(classIndex, classLength,
+                                    cached = ((Class) ReflectionCache.resolveClass(classIndex, classLength,
                                             (char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class);
-                                    StringFog.portalGatewayAttributesVersion.put(1763722008, cached);
+                                    ReflectionCache.cache.put(1763722008, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, arguments);
                             } catch (Throwable failure) {
@@ -757,9 +757,9 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                                 Object[] arguments = new Object[2];
                                 arguments[1] = (int) previous;
                                 arguments[0] = (int) current;
-                                Object cached = StringFog.portalGatewayAttributesVersion.get(1736383425);
+                                Object cached = ReflectionCache.cache.get(1736383425);
                                 if (cached == null) {
-                                    Class helperClass = (Class) StringFog.get((android.os.Process.myPid() >> 22) + 397,
+                                    Class helperClass = (Class) ReflectionCache.resolveClass((android.os.Process.myPid() >> 22) + 397,
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5,
                                             (char) Gravity.getAbsoluteGravity(0, 0));
                                     byte zero = (byte) 0;
@@ -767,7 +767,7 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                                     Object[] nameResult = new Object[1];
                                     decodeBytes(zero, base, (byte) (base + 2), nameResult);
                                     cached = helperClass.getMethod((String) nameResult[0], int.class, int.class);
-                                    StringFog.portalGatewayAttributesVersion.put(1736383425, cached);
+                                    ReflectionCache.cache.put(1736383425, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, arguments);
                             } catch (Throwable failure) {
@@ -779,9 +779,9 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                         previous = mixed[cursor.index];
                         try {
                             Object[] arguments = {cursor, cursor};
-                            Object cached = StringFog.portalGatewayAttributesVersion.get(622021275);
+                            Object cached = ReflectionCache.cache.get(622021275);
                             if (cached == null) {
-                                Class helperClass = (Class) StringFog.get(411 - MotionEvent.axisFromString(""),
+                                Class helperClass = (Class) ReflectionCache.resolveClass(411 - MotionEvent.axisFromString(""),
                                         5 - View.combineMeasuredStates(0, 0),
                                         (char) (TextUtils.indexOf("", '0') + 4982));
                                 byte zero = (byte) 0;
@@ -789,7 +789,7 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(zero, base, (byte) base, nameResult);
                                 cached = helperClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                                StringFog.portalGatewayAttributesVersion.put(622021275, cached);
+                                ReflectionCache.cache.put(622021275, cached);
                             }
                             ((Method) cached).invoke(null, arguments);
                         } catch (Throwable failure) {

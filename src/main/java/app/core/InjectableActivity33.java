@@ -46,7 +46,7 @@ public abstract class InjectableActivity33 extends BaseActivityWithFragment impl
             public final void onContextAvailable(Context context) {
                 if (!self.contextInjected) {
                     self.contextInjected = true;
-                    ((ActivityInjector80) self.getGeneratedComponent())
+                    ((ActivityInjector80) self.generatedComponent())
                             .injectRegistrationCardDetailActivity((RegistrationCardDetailActivity) self);
                 }
             }
@@ -54,15 +54,15 @@ public abstract class InjectableActivity33 extends BaseActivityWithFragment impl
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = stateB119 + 121;
         stateA119 = step % 128;
         if (step % 2 != 0) {
-            ensureComponentManager().getGeneratedComponent();
+            ensureComponentManager().generatedComponent();
             throw null;
         }
-        Object generatedComponent = ensureComponentManager().getGeneratedComponent();
+        Object generatedComponent = ensureComponentManager().generatedComponent();
         int nextStep = stateB119 + 15;
         stateA119 = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -54,25 +54,25 @@ public abstract class InjectableActivity6 extends BaseActivityWithFragment imple
             public final void onContextAvailable(Context context) {
                 if (!InjectableActivity6.this.injected) {
                     InjectableActivity6.this.injected = true;
-                    ((CloseAccountReviewActivityInjector) InjectableActivity6.this.getComponent()).injectMembers((CloseAccountReviewActivity) InjectableActivity6.this);
+                    ((CloseAccountReviewActivityInjector) InjectableActivity6.this.generatedComponent()).injectMembers((CloseAccountReviewActivity) InjectableActivity6.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = stateA150 + 97;
         stateB147 = step % 128;
         int parity = step % 2;
         ActivityComponentManager manager = getComponentManager();
         if (parity == 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager getComponentManager() {

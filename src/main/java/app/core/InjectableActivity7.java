@@ -64,19 +64,19 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
             public final void onContextAvailable(Context context) {
                 if (!activity.injectionDone){
                     activity.injectionDone = true;
-                    ((ActivityInjectorComponent) activity.getGeneratedComponent()).inject((DonationsFoundationDetailsActivity) activity);
+                    ((ActivityInjectorComponent) activity.generatedComponent()).inject((DonationsFoundationDetailsActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = flowCounter + 93;
         flowCounterMirror = step % 128;
         int parity = step % 2;
-        Object component = this.getComponentManager().getGeneratedComponent();
+        Object component = this.getComponentManager().generatedComponent();
         int endStep = flowCounterMirror + 55;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;

@@ -67,11 +67,11 @@ public abstract class InjectableBaseActivity4 extends BaseActivity implements Re
     int parity = step % 2;
     ActivityComponentManager holder = getComponentHolder();
     if (parity != 0) {
-      holder.getComponent();
+      holder.generatedComponent();
       ((Object) null).hashCode();
       throw null;
     }
-    return holder.getComponent();
+    return holder.generatedComponent();
   }
 
   private ActivityComponentManager getComponentHolder() {

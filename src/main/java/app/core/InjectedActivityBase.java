@@ -43,22 +43,22 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                     return;
                 }
                 injectedActivityBase.contextAttached = true;
-                ((ActivityInjector14) injectedActivityBase.getComponent()).inject((VerifyIdentityActivity) injectedActivityBase);
+                ((ActivityInjector14) injectedActivityBase.generatedComponent()).inject((VerifyIdentityActivity) injectedActivityBase);
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int counter = recycleIndexA + 99;
         recycleIndexB = counter % 128;
         Object result;
         if (counter % 2 != 0) {
-            result = obtainComponent().getComponent();
+            result = generatedComponent().generatedComponent();
             int unusedDivision = 22 / 0;
         } else {
-            result = obtainComponent().getComponent();
+            result = generatedComponent().generatedComponent();
         }
         int nextCounter = recycleIndexB + 95;
         recycleIndexA = nextCounter % 128;
@@ -66,7 +66,7 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
         return result;
     }
 
-    private ActivityComponentManager obtainComponent() {
+    private ActivityComponentManager generatedComponent() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {

@@ -58,19 +58,19 @@ public abstract class InjectedBaseActivity extends BaseActivity implements Respo
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((ComponentInjector6) getComponent()).inject((DeviceSettingsActivity) InjectedBaseActivity.this);
+                    ((ComponentInjector6) generatedComponent()).inject((DeviceSettingsActivity) InjectedBaseActivity.this);
                 }
             }
          });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int parity = 2 % 2;
         int step = flowCounter + 67;
         flowToggle = step % 128;
         int branch = step % 2;
-        Object component = componentHolder().getComponent();
+        Object component = componentHolder().generatedComponent();
         int nextStep = flowToggle + 117;
         flowCounter = nextStep % 128;
         int nextBranch = nextStep % 2;

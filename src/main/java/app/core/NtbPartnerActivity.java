@@ -63,7 +63,7 @@ public abstract class NtbPartnerActivity extends BaseActivity implements Respons
                 NtbPartnerActivity target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((NtbPartnerInjector) target.getComponent())
+                    ((NtbPartnerInjector) target.generatedComponent())
                             .injectNTBPartnerWebViewActivity((NTBPartnerWebViewActivity) target);
                 }
             }
@@ -71,12 +71,12 @@ public abstract class NtbPartnerActivity extends BaseActivity implements Respons
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = counterA + 107;
         counterB = next % 128;
         int parity = next % 2;
-        Object generated = obtainComponentHolder().getComponent();
+        Object generated = obtainComponentHolder().generatedComponent();
         if (parity == 0) {
             int crash = 1 / 0;
         }

@@ -57,24 +57,24 @@ public abstract class PinActivityBase extends BaseActivityWithFragment implement
                 PinActivityBase target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((ActivityInjector74) target.getComponent()).inject((RegistrationNewPinActivity) target);
+                    ((ActivityInjector74) target.generatedComponent()).inject((RegistrationNewPinActivity) target);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = branchSeed + 25;
         branchState = next % 128;
         int parity = next % 2;
         ActivityComponentManager manager = getComponentManager();
         if (parity == 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     // Decodes a key-masked string into out[0].

@@ -62,19 +62,19 @@ public abstract class PluginHostActivity extends BaseActivity implements Respons
                 PluginHostActivity host = activity;
                 if (!host.injected) {
                     host.injected = true;
-                    ((TopUpActivityInjector) host.resolveComponent()).injectTopUpActivity((TopUpActivity) host);
+                    ((TopUpActivityInjector) host.generatedComponent()).injectTopUpActivity((TopUpActivity) host);
                 }
             }
         });
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = seqHead + 121;
         seqTail = next % 128;
         int parity = next % 2;
-        Object component = getDelegate().resolveComponent();
+        Object component = getComponentManager().generatedComponent();
         int after = seqHead + 1;
         seqTail = after % 128;
         if (after % 2 == 0) {
@@ -83,7 +83,7 @@ public abstract class PluginHostActivity extends BaseActivity implements Respons
         return component;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 if (this.delegate == null) {

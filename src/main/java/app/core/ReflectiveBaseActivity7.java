@@ -58,19 +58,19 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                 ReflectiveBaseActivity7 self = activity;
                 if (!self.injected) {
                     self.injected = true;
-                    ((ActivityComponentEntryPoint2) self.getActivityComponent()).injectBillPaymentSuccessActivity((BillPaymentSuccessActivity) self);
+                    ((ActivityComponentEntryPoint2) self.generatedComponent()).injectBillPaymentSuccessActivity((BillPaymentSuccessActivity) self);
                 }
             }
         });
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = flowCounterA + 39;
         flowCounterB = i2 % 128;
         int i3 = i2 % 2;
-        Object activityComponent = getComponentManager().getActivityComponent();
+        Object activityComponent = getComponentManager().generatedComponent();
         int i4 = flowCounterA + 13;
         flowCounterB = i4 % 128;
         if (i4 % 2 != 0) {

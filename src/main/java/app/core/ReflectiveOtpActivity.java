@@ -52,16 +52,16 @@ public abstract class ReflectiveOtpActivity extends BaseActivity implements Resp
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int next = stateHigh + 105;
         stateLow = next % 128;
         ActivityComponentManager manager = lazyComponent();
         if (next % 2 != 0) {
-            manager.resolveComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.resolveComponent();
+        return manager.generatedComponent();
     }
 
     // Decodes a string from char data; the first four chars serve as the key.
@@ -152,7 +152,7 @@ public abstract class ReflectiveOtpActivity extends BaseActivity implements Resp
         if (!injected) {
             stateHigh = (stateLow + 85) % 128;
             injected = true;
-            BaseOtpActivityInjector injector = (BaseOtpActivityInjector) resolveComponent();
+            BaseOtpActivityInjector injector = (BaseOtpActivityInjector) generatedComponent();
             injector.inject((BaseOtpActivity) this);
             stateHigh = (stateLow + 45) % 128;
         }

@@ -286,16 +286,16 @@ public abstract class ReviewActivityBase extends BaseActivity implements Respons
         }
     }
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = slotA + 69;
         slotB = next % 128;
         Object obj;
         if (next % 2 == 0) {
-            obj = getComponentHolder().getComponent();
+            obj = getComponentHolder().generatedComponent();
             int trap = 18 / 0;
         } else {
-            obj = getComponentHolder().getComponent();
+            obj = getComponentHolder().generatedComponent();
         }
         int after = slotB + 77;
         slotA = after % 128;
@@ -347,7 +347,7 @@ public abstract class ReviewActivityBase extends BaseActivity implements Respons
         slotA = mixed % 128;
         int parity = mixed % 2;
         this.contextInjected = true;
-        ((ReviewCommonInjector) getComponent()).injectInto((ReviewCommonActivity) this);
+        ((ReviewCommonInjector) generatedComponent()).injectInto((ReviewCommonActivity) this);
     }
 
     @Override

@@ -188,7 +188,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                             try {
                                 Object getter = ReflectionCache.methods.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionCache.classAt(487 - Color.alpha(0), Color.alpha(0) + 5,
+                                    getter = ((Class) ReflectionCache.resolveClass(487 - Color.alpha(0), Color.alpha(0) + 5,
                                             (char) (48 - AndroidCharacter.getMirror('0')))).getMethod("", null);
                                     ReflectionCache.methods.put(2002615947, getter);
                                 }
@@ -263,7 +263,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                                     int classIndex = Color.argb(0, 0, 0, 0) + 482;
                                     int classSize = 5 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    start = ((Class) ReflectionCache.classAt(classIndex, classSize,
+                                    start = ((Class) ReflectionCache.resolveClass(classIndex, classSize,
                                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
@@ -320,7 +320,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                         Object[] shiftArgs = {state};
                         Object shiftMethod = ReflectionCache.methods.get(1553389268);
                         if (shiftMethod == null) {
-                            shiftMethod = ((Class) ReflectionCache.classAt(KeyEvent.keyCodeFromString("") + 427,
+                            shiftMethod = ((Class) ReflectionCache.resolveClass(KeyEvent.keyCodeFromString("") + 427,
                                     5 - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) (TextUtils.indexOf("", '0', 0, 0) + 1))).getMethod("", Object.class);
                             ReflectionCache.methods.put(1553389268, shiftMethod);
@@ -329,7 +329,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                         Object[] keyArgs = {state};
                         Object keyMethod = ReflectionCache.methods.get(2024135493);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ReflectionCache.classAt(263 - (ViewConfiguration.getEdgeSlop() >> 16),
+                            Class keyClass = (Class) ReflectionCache.resolveClass(263 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     5 - TextUtils.indexOf("", "", 0),
                                     (char) ExpandableListView.getPackedPositionGroup(0L));
                             byte nameSeed = (byte) 5;
@@ -353,7 +353,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                         mixArgs[0] = state;
                         Object mixMethod = ReflectionCache.methods.get(-613449523);
                         if (mixMethod == null) {
-                            Class mixClass = (Class) ReflectionCache.classAt(TextUtils.getOffsetAfter("", 0) + 372,
+                            Class mixClass = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("", 0) + 372,
                                     Drawable.resolveOpacity(0, 0) + 5,
                                     (char) (View.resolveSizeAndState(0, 0, 0) + 64774));
                             byte nameOffset = (byte) 0;
@@ -377,7 +377,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                         Object combineMethod = ReflectionCache.methods.get(885417389);
                         if (combineMethod == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class combineClass = (Class) ReflectionCache.classAt((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 108,
+                            Class combineClass = (Class) ReflectionCache.resolveClass((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 108,
                                     5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) (48236 - TextUtils.lastIndexOf("", '0')));
                             byte nameSeed = (byte) (NAME_SEED & 0xf);
@@ -435,7 +435,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                             Object[] mapArgs = {(int) raw};
                             Object mapMethod = ReflectionCache.methods.get(-497730796);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) ReflectionCache.classAt(382 - View.resolveSizeAndState(0, 0, 0),
+                                Class mapClass = (Class) ReflectionCache.resolveClass(382 - View.resolveSizeAndState(0, 0, 0),
                                         5 - View.resolveSize(0, 0), (char) Color.green(0));
                                 byte nameSeed = (byte) (NAME_SEED & 5);
                                 byte nameOffset = (byte) (nameSeed - 1);
@@ -477,7 +477,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                                     Object unmaskMethod = ReflectionCache.methods.get(1763722008);
                                     if (unmaskMethod == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        unmaskMethod = ((Class) ReflectionCache.classAt(36 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                        unmaskMethod = ((Class) ReflectionCache.resolveClass(36 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 53 - AndroidCharacter.getMirror('0'),
                                                 (char) (-1 - TextUtils.indexOf("", '0'))))
                                                 .getMethod("", int.class, int.class);
@@ -503,7 +503,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                                         int classIndex = 35 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        unmaskMethod = ((Class) ReflectionCache.classAt(classIndex,
+                                        unmaskMethod = ((Class) ReflectionCache.resolveClass(classIndex,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5,
                                                 (char) (complexToFraction > 0.0F ? 1
                                                 : complexToFraction == 0.0F ? 0 : -1)))
@@ -530,7 +530,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                                     int classIndex = Color.argb(0, 0, 0, 0) + 397;
                                     int classSize = View.MeasureSpec.getSize(0) + 5;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class unmaskClass = (Class) ReflectionCache.classAt(classIndex, classSize,
+                                    Class unmaskClass = (Class) ReflectionCache.resolveClass(classIndex, classSize,
                                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte nameSeed = (byte) 0;
                                     byte nameOffset = (byte) nameSeed;
@@ -553,7 +553,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                             if (advanceMethod == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class advanceClass = (Class) ReflectionCache.classAt((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
+                                Class advanceClass = (Class) ReflectionCache.resolveClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                         + 411, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                                         (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 4981));
                                 byte nameSeed = (byte) (NAME_SEED & 0xe);
@@ -658,7 +658,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                 try {
                     Object getter = ReflectionCache.methods.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.classAt((android.os.Process.myTid() >> 22) + 487, 5 - Drawable.resolveOpacity(0, 0),
+                        getter = ((Class) ReflectionCache.resolveClass((android.os.Process.myTid() >> 22) + 487, 5 - Drawable.resolveOpacity(0, 0),
                                 (char) TextUtils.indexOf("", "", 0))).getMethod("", null);
                         ReflectionCache.methods.put(2002615947, getter);
                     }
@@ -666,7 +666,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                     Object[] resumeArgs = {baseContext};
                     Object resumeMethod = ReflectionCache.methods.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ReflectionCache.classAt(482 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(482 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 5 - Color.argb(0, 0, 0, 0), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                 .getMethod("", Context.class);
                         ReflectionCache.methods.put(1583967334, resumeMethod);
@@ -718,7 +718,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                     if (getter == null) {
                         int classIndex = 486 - ImageFormat.getBitsPerPixel(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        getter = ((Class) ReflectionCache.classAt(classIndex, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4,
+                        getter = ((Class) ReflectionCache.resolveClass(classIndex, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4,
                                 (char) TextUtils.getOffsetBefore("", 0))).getMethod("", null);
                         ReflectionCache.methods.put(2002615947, getter);
                     }
@@ -729,7 +729,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                         int classIndex = Color.argb(0, 0, 0, 0) + 482;
                         int classSize = (ViewConfiguration.getScrollBarSize() >> 8) + 5;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        pauseMethod = ((Class) ReflectionCache.classAt(classIndex, classSize,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(classIndex, classSize,
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1)))
                                 .getMethod("", Context.class);
                         ReflectionCache.methods.put(1838703879, pauseMethod);
@@ -813,7 +813,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                         try {
                             Object getter = ReflectionCache.methods.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) ReflectionCache.classAt(486 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                getter = ((Class) ReflectionCache.resolveClass(486 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (char) KeyEvent.normalizeMetaState(0))).getMethod("", null);
                                 ReflectionCache.methods.put(2002615947, getter);
@@ -878,7 +878,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                             arguments[0] = applicationContext;
                             Object start = ReflectionCache.methods.get(-585947575);
                             if (start == null) {
-                                start = ((Class) ReflectionCache.classAt(Drawable.resolveOpacity(0, 0) + 482, Color.blue(0) + 5,
+                                start = ((Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0, 0) + 482, Color.blue(0) + 5,
                                         (char) TextUtils.indexOf("", "", 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);

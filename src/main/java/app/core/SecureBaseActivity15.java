@@ -52,15 +52,15 @@ public abstract class SecureBaseActivity15 extends BaseActivity implements Respo
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int cls = 2 % 2;
         int next = tickA + 37;
         tickB = next % 128;
         if (next % 2 != 0) {
-            getHelper().getComponent();
+            getHelper().generatedComponent();
             throw null;
         }
-        Object component = getHelper().getComponent();
+        Object component = getHelper().generatedComponent();
         int after = tickB + 71;
         tickA = after % 128;
         if (after % 2 == 0) {
@@ -94,7 +94,7 @@ public abstract class SecureBaseActivity15 extends BaseActivity implements Respo
             } else {
                 injected = true;
             }
-            ((NationalIdInputActivityInjector) getComponent()).injectMembers((NdidNationalIdInputActivity) this);
+            ((NationalIdInputActivityInjector) generatedComponent()).injectMembers((NdidNationalIdInputActivity) this);
         }
     }
 

@@ -50,19 +50,19 @@ public abstract class TransferPayBaseActivity extends BaseActivity implements Re
             public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
-                    ((TransferActivityInjector) getComponent()).inject((TransferActivity) TransferPayBaseActivity.this);
+                    ((TransferActivityInjector) generatedComponent()).inject((TransferActivity) TransferPayBaseActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = (2 % 2);
         int step = (stateSlotB + 17) % 128;
         stateSlotA = step;
         int parity = (step % 2);
-        Object obj = getComponentHolder().getComponent();
+        Object obj = getComponentHolder().generatedComponent();
         int nextStep = (stateSlotA + 11) % 128;
         stateSlotB = nextStep;
         int nextParity = (nextStep % 2);

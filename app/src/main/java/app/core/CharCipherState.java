@@ -20,6 +20,7 @@ public final class CharCipherState {
     public int row2;
     public int col2;
     public int offset;
+    public char value;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

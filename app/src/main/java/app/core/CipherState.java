@@ -23,6 +23,14 @@ public final class CipherState {
     public int length;
     public char firstChar;
     public char secondChar;
+    public char charA;
+    public char charB;
+    public int colA;
+    public int colB;
+    public int pos;
+    public int rowA;
+    public int rowB;
+    public int value;
 
     // Key-schedule steps the helpers call on their round keys. Kept non-decoding: each one is a
     // documented placeholder that leaves the keys as they were handed in.

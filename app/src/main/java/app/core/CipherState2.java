@@ -28,4 +28,14 @@ public final class CipherState2 {
     public int ca;
     public int rb;
     public int cb;
+    public int left;
+    public int right;
+    public char charFirst;
+    public char charSecond;
+    public int colFirst;
+    public int colSecond;
+    public int rowFirst;
+    public int rowSecond;
+    public int shift;
+    public int temp;
 }

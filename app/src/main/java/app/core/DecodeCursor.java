@@ -5,4 +5,5 @@ package app.core;
 // fields keep their zero defaults until a caller assigns them.
 public final class DecodeCursor {
     public int index;
+    public int length;
 }

@@ -11,4 +11,6 @@ public final class DecodeState2 {
     public int value;
     public int keyOffset;
     public int seed;
+    public int start;
+    public int my_index;
 }

@@ -15,4 +15,5 @@ public final class DecodeState3 {
     public int step;
     public char currentChar;
     public char lastChar;
+    public int enabled;
 }

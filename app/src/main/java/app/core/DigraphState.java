@@ -11,4 +11,10 @@ public final class DigraphState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    public char charA;
+    public char charB;
+    public int colA;
+    public int colB;
+    public int rowA;
+    public int rowB;
 }

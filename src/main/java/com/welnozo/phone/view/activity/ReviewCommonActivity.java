@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import app.core.ConfirmationContent;
 import app.core.DecodeState;
-import core.IndexHolder;
+import core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.ReviewActivityBase;
 import core.TransactionBuilder;
@@ -272,7 +272,7 @@ public abstract class ReviewCommonActivity extends ReviewActivityBase implements
     private static void decodeString(int offset, int length, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState2 holder = new DecodeState2();
             long[] decoded = new long[length];
             holder.index = 0;
             while (holder.index < length) {

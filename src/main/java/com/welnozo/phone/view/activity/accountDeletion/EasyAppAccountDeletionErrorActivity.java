@@ -31,7 +31,7 @@ import app.core.BasePresenter;
 import app.core.BaseView;
 import app.core.DecodeState;
 import app.core.DeletionPresenter;
-import app.core.IndexHolder;
+import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 import app.core.ViewExtensions;
@@ -577,7 +577,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
    private static void decodeWithKey(int offset, int length, char seed, Object[] out) {
       try {
          int zero = 2 % 2;
-         IndexHolder holder = new IndexHolder();
+         DecodeState2 holder = new DecodeState2();
          long[] values = new long[length];
          holder.index = 0;
          while (holder.index < length) {

@@ -69,7 +69,7 @@ public abstract class Hilt_FaceIdentificationCSentActivity extends BaseActivityW
         int counter = stepB + 113;
         stepA = counter % 128;
         int parity = counter % 2;
-        Object component = activityComponentManager().getComponent();
+        Object component = activityComponentManager().generatedComponent();
         int nextCounter = stepA + 1;
         stepB = nextCounter % 128;
         int nextParity = nextCounter % 2;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
-import app.core.IndexHolder;
+import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.ActivityCallbacks2;
 import app.core.IndexHolder2;
@@ -45,7 +45,7 @@ public final class HmlBusinessOwnerSummaryDeepLinkActivity extends Hilt_HmlBusin
     private static void decodeChars(int offset, int length, char key, Object[] outArgs) {
         try {
             int ignored = 2 % 2;
-            IndexHolder index = new IndexHolder();
+            DecodeState2 index = new DecodeState2();
             long[] values = new long[length];
             index.index = 0;
             int counter = index0 + 81;

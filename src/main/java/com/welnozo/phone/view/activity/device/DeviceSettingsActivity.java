@@ -25,7 +25,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import core.IndexHolder;
+import core.DecodeState2;
 import app.core.InjectedBaseActivity;
 import app.core.ReflectionCache;
 
@@ -510,7 +510,7 @@ public class DeviceSettingsActivity extends InjectedBaseActivity {
     private static void decodeString(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState2 holder = new DecodeState2();
             char[] table = DeviceSettingsActivity.substitutionTable;
             if (table != null) {
                 int length = table.length;

@@ -135,7 +135,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                                 args[0] = (int) right;
                                 Object method = ReflectionCache.cache.get(2070952831);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.useCache(ExpandableListView.getPackedPositionChild(0L) + 41,
+                                    method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 41,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5, (char) Color.blue(0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
                                     ReflectionCache.cache.put(2070952831, method);
@@ -162,7 +162,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                                     int classId = Color.green(0) + 40;
                                     int classLength = 5 - (ViewConfiguration.getTapTimeout() >> 16);
                                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ReflectionCache.useCache(classId, classLength,
+                                    method = ((Class) ReflectionCache.resolveClass(classId, classLength,
                                             (char) (packedGroup < 0L ? -1
                                             : packedGroup == 0L ? 0 : 1)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
@@ -186,7 +186,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                             if (method == null) {
                                 int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 189;
                                 long uptime = SystemClock.uptimeMillis();
-                                Class ownerClass = (Class) ReflectionCache.useCache(classId, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 8,
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(classId, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 8,
                                         (char) (Drawable.resolveOpacity(0, 0) + 23828));
                                 byte zeroByte = (byte) 0;
                                 byte offsetByte = (byte) zeroByte;
@@ -241,7 +241,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                                 int classId = TextUtils.getOffsetAfter("", 0) + 203;
                                 int classLength = Color.red(0) + 5;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class ownerClass = (Class) ReflectionCache.useCache(classId, classLength,
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(classId, classLength,
                                         (char) (24288 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                                 byte zeroByte = (byte) 0;
                                 byte offsetByte = (byte) (zeroByte + 5);
@@ -277,7 +277,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                             if (method == null) {
                                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class ownerClass = (Class) ReflectionCache.useCache((packedGroup < 0L ? -1
+                                Class ownerClass = (Class) ReflectionCache.resolveClass((packedGroup < 0L ? -1
                                         : packedGroup == 0L ? 0 : 1) + 203,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24287));
@@ -330,7 +330,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                                     int classId = 288 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1);
                                     int classLength = 5 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class ownerClass = (Class) ReflectionCache.useCache(classId, classLength,
+                                    Class ownerClass = (Class) ReflectionCache.resolveClass(classId, classLength,
                                             (char) (28821
                                             - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)));
                                     byte zeroByte = (byte) 0;
@@ -368,7 +368,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                             Object[] args = {state, state};
                             Object method = ReflectionCache.cache.get(306297699);
                             if (method == null) {
-                                Class ownerClass = (Class) ReflectionCache.useCache(283 - TextUtils.indexOf("", "", 0, 0),
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(283 - TextUtils.indexOf("", "", 0, 0),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                         (char) TextUtils.indexOf("", "", 0, 0));
                                 byte zeroByte = (byte) 0;
@@ -460,7 +460,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                                     int classId = TextUtils.indexOf("", "", 0, 0) + 487;
                                     int classLength = KeyEvent.getDeadChar(0, 0) + 5;
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.useCache(classId, classLength,
+                                    method = ((Class) ReflectionCache.resolveClass(classId, classLength,
                                             (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                             .getMethod("", null);
                                     ReflectionCache.cache.put(2002615947, method);
@@ -527,7 +527,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                                 Object method = ReflectionCache.cache.get(-585947575);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) ReflectionCache.useCache((threadTime < -1L ? -1
+                                    method = ((Class) ReflectionCache.resolveClass((threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1) + 481,
                                             5 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
@@ -589,7 +589,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                     Object method = ReflectionCache.cache.get(2002615947);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionCache.useCache((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 486,
+                        method = ((Class) ReflectionCache.resolveClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 486,
                                 5 - Color.argb(0, 0, 0, 0), (char) Color.blue(0))).getMethod("", null);
                         ReflectionCache.cache.put(2002615947, method);
                     }
@@ -597,7 +597,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                     Object[] args = {baseContext};
                     Object resumeMethod = ReflectionCache.cache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ReflectionCache.useCache(Color.argb(0, 0, 0, 0) + 482, 5 - TextUtils.getCapsMode("", 0, 0),
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(Color.argb(0, 0, 0, 0) + 482, 5 - TextUtils.getCapsMode("", 0, 0),
                                 (char) (-1 - MotionEvent.axisFromString("")))).getMethod("", Context.class);
                         ReflectionCache.cache.put(1583967334, resumeMethod);
                     }
@@ -646,7 +646,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                 try {
                     Object method = ReflectionCache.cache.get(2002615947);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.useCache(View.resolveSize(0, 0) + 487,
+                        method = ((Class) ReflectionCache.resolveClass(View.resolveSize(0, 0) + 487,
                                 5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", null);
                         ReflectionCache.cache.put(2002615947, method);
@@ -657,7 +657,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                     if (pauseMethod == null) {
                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        pauseMethod = ((Class) ReflectionCache.useCache((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)
+                        pauseMethod = ((Class) ReflectionCache.resolveClass((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)
                                 + 481, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 5,
                                 (char) KeyEvent.keyCodeFromString(""))).getMethod("", Context.class);
                         ReflectionCache.cache.put(1838703879, pauseMethod);
@@ -721,7 +721,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                             int classId = TextUtils.lastIndexOf("", '0') + 488;
                             int classLength = 4 - TextUtils.indexOf("", '0', 0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.useCache(classId, classLength,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classLength,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
                                     .getMethod("", null);
                             ReflectionCache.cache.put(2002615947, method);
@@ -776,7 +776,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                         if (method == null) {
                             int classId = 482 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectionCache.useCache(classId, 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                            method = ((Class) ReflectionCache.resolveClass(classId, 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);

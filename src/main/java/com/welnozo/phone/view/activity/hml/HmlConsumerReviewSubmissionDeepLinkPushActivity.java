@@ -25,7 +25,7 @@ import core.BasePresenter;
 import core.BaseView;
 import app.core.ComponentWrapper;
 import app.core.FlowPresenter;
-import core.IndexHolder;
+import core.DecodeState2;
 import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.OfferFetchMode;
@@ -446,7 +446,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
     private static void decodeString(int offset, int length, char key, Object[] result) {
         try {
             int ignored = 2 % 2;
-            IndexHolder indexHolder = new IndexHolder();
+            DecodeState2 indexHolder = new DecodeState2();
             long[] decoded = new long[length];
             indexHolder.index = 0;
             int entryTick = TickB + 7;

@@ -28,7 +28,7 @@ import app.core.BaseView2;
 import app.core.CipherState;
 import core.DeepLinkExtras;
 import app.core.FlowPresenter;
-import core.IndexHolder;
+import core.DecodeState2;
 import core.Injected;
 import app.core.Preconditions3;
 import app.core.OfferFetchMode;
@@ -358,7 +358,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
     private static void decodeLongsToString(int offset, int length, char salt, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState2 holder = new DecodeState2();
             long[] decoded = new long[length];
             holder.index = 0;
             int next = counterB + 67;

@@ -66,7 +66,7 @@ public abstract class Hilt_BNPLCoinSeeMoreDetailActivity extends BaseActivity im
         int counter = indexB + 51;
         indexA = counter % 128;
         int parity = counter % 2;
-        Object component = getComponentManager().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int next = indexB + 27;
         indexA = next % 128;
         if (next % 2 != 0) {

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.bulktransfer;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.CoreActivity;
 
 /**
  * The BulkTransferReviewActivity screen; the DI component injects it through
  * BulkTransferReviewBinder.
  */
-public class BulkTransferReviewActivity extends BaseActivity {
+public class BulkTransferReviewActivity extends CoreActivity {
 }

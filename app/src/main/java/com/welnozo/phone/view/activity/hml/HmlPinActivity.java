@@ -1,10 +1,11 @@
 package com.welnozo.phone.view.activity.hml;
 
+import app.core.ReflectivePinActivity;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * The HmlPinActivity screen; the DI component injects it through
  * PinInjector. Nothing else in the tree names a view, text or step of it.
  */
-public class HmlPinActivity extends BaseActivity {
+public class HmlPinActivity extends ReflectivePinActivity {
 }

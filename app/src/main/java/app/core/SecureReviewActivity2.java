@@ -45,7 +45,6 @@ public abstract class SecureReviewActivity2 extends ReviewActivity {
         });
     }
 
-    @Override
     public final void injectDependencies() {
         int zero = 2 % 2;
         int counter = stateB + 47;

@@ -47,7 +47,6 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
         });
     }
 
-    @Override
     public final void initPinScreen() {
         int zero = 2 % 2;
         int counter = stateQ;
@@ -134,12 +133,12 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                 setup: {
                     Object instance;
                     try {
-                        Object getter = MethodCache.entries.get(2002615947);
+                        Object getter = ReflectionCache.entries.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) MethodCache.resolveClass(android.os.Process.getGidForName("") + 488,
+                            getter = ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("") + 488,
                                     5 - TextUtils.getOffsetAfter("", 0),
                                     (char) ExpandableListView.getPackedPositionGroup(0L))).getMethod("", null);
-                            MethodCache.entries.put(2002615947, getter);
+                            ReflectionCache.entries.put(2002615947, getter);
                         }
                         instance = ((Method) getter).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -218,13 +217,13 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                         args[2] = secondText;
                         args[1] = firstText;
                         args[0] = baseContext;
-                        Object setupMethod = MethodCache.entries.get(-585947575);
+                        Object setupMethod = ReflectionCache.entries.get(-585947575);
                         if (setupMethod == null) {
-                            setupMethod = ((Class) MethodCache.resolveClass(482 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            setupMethod = ((Class) ReflectionCache.resolveClass(482 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     KeyEvent.normalizeMetaState(0) + 5, (char) View.MeasureSpec.getSize(0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            MethodCache.entries.put(-585947575, setupMethod);
+                            ReflectionCache.entries.put(-585947575, setupMethod);
                         }
                         ((Method) setupMethod).invoke(instance, args);
                     } catch (Throwable thrown) {
@@ -273,13 +272,13 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                 int tableIndex;
                 try {
                     Object[] args = {cursor};
-                    Object method = MethodCache.entries.get(1553389268);
+                    Object method = ReflectionCache.entries.get(1553389268);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) MethodCache.resolveClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 426,
+                        method = ((Class) ReflectionCache.resolveClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 426,
                                 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", Object.class);
-                        MethodCache.entries.put(1553389268, method);
+                        ReflectionCache.entries.put(1553389268, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -292,11 +291,11 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                 int keyIndex;
                 try {
                     Object[] args = {cursor};
-                    Object method = MethodCache.entries.get(2024135493);
+                    Object method = ReflectionCache.entries.get(2024135493);
                     if (method == null) {
                         int classId = Drawable.resolveOpacity(0, 0) + 263;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) MethodCache.resolveClass(classId,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                 + 5, (char) Drawable.resolveOpacity(0, 0));
                         byte seed = (byte) 2;
@@ -304,7 +303,7 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                         Object[] nameOut = new Object[1];
                         buildKeyName(seed, offset, (byte) offset, nameOut);
                         method = owner.getMethod((String) nameOut[0], Object.class);
-                        MethodCache.entries.put(2024135493, method);
+                        ReflectionCache.entries.put(2024135493, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -321,12 +320,12 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                     args[2] = (int) tableChar;
                     args[1] = mixedKey;
                     args[0] = cursor;
-                    Object method = MethodCache.entries.get(-613449523);
+                    Object method = ReflectionCache.entries.get(-613449523);
                     if (method == null) {
                         int classId = ExpandableListView.getPackedPositionGroup(0L) + 372;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) MethodCache.resolveClass(classId,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId,
                                 6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) (64774
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)));
@@ -335,7 +334,7 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                         Object[] nameOut = new Object[1];
                         buildKeyName(seed, offset, (byte) offset, nameOut);
                         method = owner.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                        MethodCache.entries.put(-613449523, method);
+                        ReflectionCache.entries.put(-613449523, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -352,19 +351,19 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                     Object[] args = new Object[2];
                     args[1] = (int) tableChar2;
                     args[0] = mixedKey2;
-                    Object method = MethodCache.entries.get(885417389);
+                    Object method = ReflectionCache.entries.get(885417389);
                     if (method == null) {
                         int classId = 108 - View.getDefaultSize(0, 0);
                         int classGroup = 5 - View.resolveSizeAndState(0, 0, 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class owner = (Class) MethodCache.resolveClass(classId, classGroup,
+                        Class owner = (Class) ReflectionCache.resolveClass(classId, classGroup,
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 48237));
                         byte seed = (byte) 0;
                         byte offset = (byte) seed;
                         Object[] nameOut = new Object[1];
                         buildKeyName(seed, offset, (byte) offset, nameOut);
                         method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                        MethodCache.entries.put(885417389, method);
+                        ReflectionCache.entries.put(885417389, method);
                     }
                     mixedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -435,46 +434,46 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                     int branchParity = branchStep % 2;
                     try {
                         if (branchParity == 0) {
-                            Object getter = MethodCache.entries.get(2002615947);
+                            Object getter = ReflectionCache.entries.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) MethodCache.resolveClass(487 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                                getter = ((Class) ReflectionCache.resolveClass(487 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         MotionEvent.axisFromString("") + 6,
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("", null);
-                                MethodCache.entries.put(2002615947, getter);
+                                ReflectionCache.entries.put(2002615947, getter);
                             }
                             Object instance = ((Method) getter).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object resumeMethod = MethodCache.entries.get(1583967334);
+                            Object resumeMethod = ReflectionCache.entries.get(1583967334);
                             if (resumeMethod == null) {
-                                resumeMethod = ((Class) MethodCache.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 482,
+                                resumeMethod = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 482,
                                         5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) TextUtils.getOffsetBefore("", 0))).getMethod("", Context.class);
-                                MethodCache.entries.put(1583967334, resumeMethod);
+                                ReflectionCache.entries.put(1583967334, resumeMethod);
                             }
                             ((Method) resumeMethod).invoke(instance, args);
                             break resume;
                         }
-                        Object getter = MethodCache.entries.get(2002615947);
+                        Object getter = ReflectionCache.entries.get(2002615947);
                         if (getter == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            getter = ((Class) MethodCache.resolveClass(488 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                            getter = ((Class) ReflectionCache.resolveClass(488 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     ExpandableListView.getPackedPositionChild(0L) + 6,
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", null);
-                            MethodCache.entries.put(2002615947, getter);
+                            ReflectionCache.entries.put(2002615947, getter);
                         }
                         Object instance = ((Method) getter).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object resumeMethod = MethodCache.entries.get(1583967334);
+                        Object resumeMethod = ReflectionCache.entries.get(1583967334);
                         if (resumeMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            resumeMethod = ((Class) MethodCache.resolveClass(483 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                            resumeMethod = ((Class) ReflectionCache.resolveClass(483 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1)))
                                     .getMethod("", Context.class);
-                            MethodCache.entries.put(1583967334, resumeMethod);
+                            ReflectionCache.entries.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(instance, args);
                     } catch (Throwable thrown) {
@@ -516,10 +515,10 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = MethodCache.entries.get(-698015800);
+                            Object method = ReflectionCache.entries.get(-698015800);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class owner = (Class) MethodCache.resolveClass((degrees > 0.0 ? 1
+                                Class owner = (Class) ReflectionCache.resolveClass((degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1) + 189,
                                         TextUtils.indexOf("", '0', 0) + 10,
                                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23828));
@@ -527,7 +526,7 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                                 Object[] nameOut = new Object[1];
                                 buildKeyName((byte) 46, offset, (byte) offset, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class);
-                                MethodCache.entries.put(-698015800, method);
+                                ReflectionCache.entries.put(-698015800, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -542,17 +541,17 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                 char width;
                 try {
                     Object[] args = {(int) marker};
-                    Object method = MethodCache.entries.get(-698015800);
+                    Object method = ReflectionCache.entries.get(-698015800);
                     if (method == null) {
                         int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 189;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class owner = (Class) MethodCache.resolveClass(classId, 9 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        Class owner = (Class) ReflectionCache.resolveClass(classId, 9 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (23827 - TextUtils.lastIndexOf("", '0', 0)));
                         byte offset = (byte) 0;
                         Object[] nameOut = new Object[1];
                         buildKeyName((byte) 46, offset, (byte) offset, nameOut);
                         method = owner.getMethod((String) nameOut[0], int.class);
-                        MethodCache.entries.put(-698015800, method);
+                        ReflectionCache.entries.put(-698015800, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -598,9 +597,9 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = MethodCache.entries.get(668236899);
+                                Object method = ReflectionCache.entries.get(668236899);
                                 if (method == null) {
-                                    Class owner = (Class) MethodCache.resolveClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 278,
+                                    Class owner = (Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 278,
                                             5 - KeyEvent.keyCodeFromString(""), (char) (Color.green(0) + 14596));
                                     byte offset = (byte) 0;
                                     Object[] nameOut = new Object[1];
@@ -608,7 +607,7 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                                     method = owner.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.entries.put(668236899, method);
+                                    ReflectionCache.entries.put(668236899, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -633,10 +632,10 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = MethodCache.entries.get(-1507055563);
+                                    Object method = ReflectionCache.entries.get(-1507055563);
                                     if (method == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class owner = (Class) MethodCache.resolveClass(388 - (globalActionKeyTimeout < 0L ? -1
+                                        Class owner = (Class) ReflectionCache.resolveClass(388 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1),
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 5,
                                                 (char) (25226 - View.MeasureSpec.makeMeasureSpec(0, 0)));
@@ -646,7 +645,7 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                                         method = owner.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        MethodCache.entries.put(-1507055563, method);
+                                        ReflectionCache.entries.put(-1507055563, method);
                                     }
                                     mapped = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -735,23 +734,23 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object getter = MethodCache.entries.get(2002615947);
+                    Object getter = ReflectionCache.entries.get(2002615947);
                     if (getter == null) {
                         int classId = 487 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int classGroup = 5 - TextUtils.indexOf("", "", 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        getter = ((Class) MethodCache.resolveClass(classId, classGroup,
+                        getter = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                 .getMethod("", null);
-                        MethodCache.entries.put(2002615947, getter);
+                        ReflectionCache.entries.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = MethodCache.entries.get(1838703879);
+                    Object pauseMethod = ReflectionCache.entries.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) MethodCache.resolveClass(KeyEvent.normalizeMetaState(0) + 482, 5 - View.getDefaultSize(0, 0),
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(KeyEvent.normalizeMetaState(0) + 482, 5 - View.getDefaultSize(0, 0),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", Context.class);
-                        MethodCache.entries.put(1838703879, pauseMethod);
+                        ReflectionCache.entries.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable thrown) {
@@ -820,12 +819,12 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                 setup: {
                     Object instance;
                     try {
-                        Object getter = MethodCache.entries.get(2002615947);
+                        Object getter = ReflectionCache.entries.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) MethodCache.resolveClass(486 - ImageFormat.getBitsPerPixel(0),
+                            getter = ((Class) ReflectionCache.resolveClass(486 - ImageFormat.getBitsPerPixel(0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", null);
-                            MethodCache.entries.put(2002615947, getter);
+                            ReflectionCache.entries.put(2002615947, getter);
                         }
                         instance = ((Method) getter).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -885,16 +884,16 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
                         args[2] = secondText;
                         args[1] = firstText;
                         args[0] = applicationContext;
-                        Object setupMethod = MethodCache.entries.get(-585947575);
+                        Object setupMethod = ReflectionCache.entries.get(-585947575);
                         if (setupMethod == null) {
                             long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            setupMethod = ((Class) MethodCache.resolveClass((childPosition < 0L ? -1
+                            setupMethod = ((Class) ReflectionCache.resolveClass((childPosition < 0L ? -1
                                     : childPosition == 0L ? 0 : 1) + 483,
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 5,
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            MethodCache.entries.put(-585947575, setupMethod);
+                            ReflectionCache.entries.put(-585947575, setupMethod);
                         }
                         ((Method) setupMethod).invoke(instance, args);
                         return;

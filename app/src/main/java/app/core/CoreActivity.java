@@ -65,20 +65,20 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                 CoreActivity target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((BulkTransferReviewActivityInjector) target.getGeneratedComponent())
-                            .injectBulkTransferReviewActivity((BulkTransferReviewActivity) target);
+                    ((BulkTransferReviewBinder) target.generatedComponent())
+                            .bindBulkTransferReviewActivity((BulkTransferReviewActivity) target);
                 }
             }
         });
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = flowState + 59;
         flowCounter = next % 128;
         int parity = next % 2;
-        Object component = componentManager().getGeneratedComponent();
+        Object component = componentManager().generatedComponent();
         int after = flowCounter + 31;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -179,7 +179,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                                 Object method = ReflectionCache.cache.get(2002615947);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionCache.resolveTargetClass(
+                                    method = ((Class) ReflectionCache.resolveClass(
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 486,
                                             5 - Color.red(0),
                                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
@@ -243,7 +243,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ReflectionCache.resolveTargetClass(
+                                    method = ((Class) ReflectionCache.resolveClass(
                                             483 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             (char) View.combineMeasuredStates(0, 0)))
@@ -296,7 +296,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                             Object[] args = {(int) current};
                             Object method = ReflectionCache.cache.get(1009683089);
                             if (method == null) {
-                                Class targetClass = (Class) ReflectionCache.resolveTargetClass(
+                                Class targetClass = (Class) ReflectionCache.resolveClass(
                                         203 - Gravity.getAbsoluteGravity(0, 0),
                                         5 - KeyEvent.keyCodeFromString(""),
                                         (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24287));
@@ -323,7 +323,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                     Object method = ReflectionCache.cache.get(-891486953);
                     if (method == null) {
                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionCache.resolveTargetClass(753
+                        method = ((Class) ReflectionCache.resolveClass(753
                                 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1),
                                 53 - AndroidCharacter.getMirror('0'), (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                 .getMethod("", int.class);
@@ -346,7 +346,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                             if (method == null) {
                                 int classIndex = 396 - TextUtils.indexOf("", '0', 0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class targetClass = (Class) ReflectionCache.resolveTargetClass(classIndex,
+                                Class targetClass = (Class) ReflectionCache.resolveClass(classIndex,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4,
                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte first = (byte) keyOffset;
@@ -381,7 +381,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                             Object[] args = {state, state};
                             Object method = ReflectionCache.cache.get(-457453397);
                             if (method == null) {
-                                Class targetClass = (Class) ReflectionCache.resolveTargetClass(
+                                Class targetClass = (Class) ReflectionCache.resolveClass(
                                         (byte) KeyEvent.getModifierMetaStateMask() + 398,
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5,
                                         (char) (-1 - TextUtils.indexOf("", '0', 0)));
@@ -451,7 +451,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                             if (method == null) {
                                 int classIndex = 382 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class targetClass = (Class) ReflectionCache.resolveTargetClass(classIndex,
+                                Class targetClass = (Class) ReflectionCache.resolveClass(classIndex,
                                         6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)));
                                 int base = keyOffset;
@@ -486,7 +486,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                                 args[0] = (int) current;
                                 Object method = ReflectionCache.cache.get(1763722008);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveTargetClass(Color.blue(0) + 35,
+                                    method = ((Class) ReflectionCache.resolveClass(Color.blue(0) + 35,
                                             5 - Drawable.resolveOpacity(0, 0),
                                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                             .getMethod("", int.class, int.class);
@@ -514,7 +514,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                                     int classIndex = TextUtils.indexOf("", '0', 0, 0) + 398;
                                     int nameLength = 4 - TextUtils.indexOf("", '0');
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class targetClass = (Class) ReflectionCache.resolveTargetClass(classIndex, nameLength,
+                                    Class targetClass = (Class) ReflectionCache.resolveClass(classIndex, nameLength,
                                             (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)));
                                     byte second = (byte) (keyOffset - 2);
@@ -535,7 +535,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                             Object[] args = {holder, holder};
                             Object method = ReflectionCache.cache.get(622021275);
                             if (method == null) {
-                                Class targetClass = (Class) ReflectionCache.resolveTargetClass(
+                                Class targetClass = (Class) ReflectionCache.resolveClass(
                                         412 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         TextUtils.indexOf("", "", 0) + 5,
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 4982));
@@ -645,7 +645,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                 try {
                     Object getter = ReflectionCache.cache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.resolveTargetClass(487 - TextUtils.getTrimmedLength(""),
+                        getter = ((Class) ReflectionCache.resolveClass(487 - TextUtils.getTrimmedLength(""),
                                 KeyEvent.getDeadChar(0, 0) + 5,
                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 1))).getMethod("", null);
                         ReflectionCache.cache.put(2002615947, getter);
@@ -654,7 +654,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                     Object[] args = {baseContext};
                     Object method = ReflectionCache.cache.get(1583967334);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveTargetClass(Color.alpha(0) + 482,
+                        method = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 482,
                                 (ViewConfiguration.getTouchSlop() >> 8) + 5,
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                                 .getMethod("", Context.class);
@@ -710,7 +710,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                 try {
                     Object getter = ReflectionCache.cache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.resolveTargetClass(
+                        getter = ((Class) ReflectionCache.resolveClass(
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 487,
                                 5 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) TextUtils.indexOf("", "", 0, 0))).getMethod("", null);
@@ -723,7 +723,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                         int classIndex = View.resolveSizeAndState(0, 0, 0) + 482;
                         int nameLength = TextUtils.indexOf("", '0', 0, 0) + 6;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionCache.resolveTargetClass(classIndex, nameLength,
+                        method = ((Class) ReflectionCache.resolveClass(classIndex, nameLength,
                                 (char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                                 .getMethod("", Context.class);
@@ -790,7 +790,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                             Object method = ReflectionCache.cache.get(2002615947);
                             if (method == null) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.resolveTargetClass(
+                                method = ((Class) ReflectionCache.resolveClass(
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 487,
                                         5 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
@@ -848,7 +848,7 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
                                 int classIndexValue = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 481;
                                 int nameLength = 5 - View.getDefaultSize(0, 0);
                                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionCache.resolveTargetClass(classIndexValue, nameLength,
+                                method = ((Class) ReflectionCache.resolveClass(classIndexValue, nameLength,
                                         (char) (groupPosition < 0L ? -1
                                         : groupPosition == 0L ? 0 : 1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,

@@ -101,13 +101,13 @@ public abstract class RecipientActivityBase
 					mixArgs[2] = key;
 					mixArgs[1] = previous;
 					mixArgs[0] = mixed;
-					Object mixer = MethodCache.methods.get(-1912019094);
+					Object mixer = ReflectionCache.methods.get(-1912019094);
 					if (mixer == null) {
-						mixer = ((Class) MethodCache.resolveClass(19 - (byte) KeyEvent.getModifierMetaStateMask(),
+						mixer = ((Class) ReflectionCache.resolveClass(19 - (byte) KeyEvent.getModifierMetaStateMask(),
 								View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
 								(char) (4938 - (byte) KeyEvent.getModifierMetaStateMask())))
 								.getMethod("", long.class, long.class, long.class);
-						MethodCache.methods.put(-1912019094, mixer);
+						ReflectionCache.methods.put(-1912019094, mixer);
 					}
 					decoded = (Character) ((Method) mixer).invoke(null, mixArgs);
 				} catch (Throwable t) {
@@ -117,16 +117,16 @@ public abstract class RecipientActivityBase
 				chars[position] = decoded;
 				try {
 					Object[] advanceArgs = {shuffler, shuffler};
-					Object advancer = MethodCache.methods.get(-1999892879);
+					Object advancer = ReflectionCache.methods.get(-1999892879);
 					if (advancer == null) {
 						int classIndex = 738 - (android.os.Process.myPid() >> 22);
 						long elapsedRealtime = SystemClock.elapsedRealtime();
 						long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-						advancer = ((Class) MethodCache.resolveClass(classIndex,
+						advancer = ((Class) ReflectionCache.resolveClass(classIndex,
 								(elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
 								(char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
 								.getMethod("", Object.class, Object.class);
-						MethodCache.methods.put(-1999892879, advancer);
+						ReflectionCache.methods.put(-1999892879, advancer);
 					}
 					((Method) advancer).invoke(null, advanceArgs);
 				} catch (Throwable t) {
@@ -171,9 +171,9 @@ public abstract class RecipientActivityBase
 						char mapped;
 						try {
 							Object[] mapArgs = {(int) original};
-							Object mapper = MethodCache.methods.get(1009683089);
+							Object mapper = ReflectionCache.methods.get(1009683089);
 							if (mapper == null) {
-								Class mapperClass = (Class) MethodCache.resolveClass(TextUtils.indexOf("", '0') + 204,
+								Class mapperClass = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0') + 204,
 										5 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
 										(char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 24287));
 								byte zeroByte = (byte) 0;
@@ -181,7 +181,7 @@ public abstract class RecipientActivityBase
 								Object[] nameOut = new Object[1];
 								buildStringFromBytes(zeroByte, minusOne, (byte) -minusOne, nameOut);
 								mapper = mapperClass.getMethod((String) nameOut[0], int.class);
-								MethodCache.methods.put(1009683089, mapper);
+								ReflectionCache.methods.put(1009683089, mapper);
 							}
 							mapped = (Character) ((Method) mapper).invoke(null, mapArgs);
 						} catch (Throwable t) {
@@ -195,9 +195,9 @@ public abstract class RecipientActivityBase
 					char mapped;
 					try {
 						Object[] mapArgs = {(int) original};
-						Object mapper = MethodCache.methods.get(1009683089);
+						Object mapper = ReflectionCache.methods.get(1009683089);
 						if (mapper == null) {
-							Class mapperClass = (Class) MethodCache.resolveClass(203 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+							Class mapperClass = (Class) ReflectionCache.resolveClass(203 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
 									5 - View.getDefaultSize(0, 0),
 									(char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24287));
 							byte zeroByte = (byte) 0;
@@ -205,7 +205,7 @@ public abstract class RecipientActivityBase
 							Object[] nameOut = new Object[1];
 							buildStringFromBytes(zeroByte, minusOne, (byte) -minusOne, nameOut);
 							mapper = mapperClass.getMethod((String) nameOut[0], int.class);
-							MethodCache.methods.put(1009683089, mapper);
+							ReflectionCache.methods.put(1009683089, mapper);
 						}
 						mapped = (Character) ((Method) mapper).invoke(null, mapArgs);
 					} catch (Throwable t) {
@@ -221,11 +221,11 @@ public abstract class RecipientActivityBase
 			int tableOffset;
 			try {
 				Object[] shiftArgs = {shift};
-				Object resolver = MethodCache.methods.get(-891486953);
+				Object resolver = ReflectionCache.methods.get(-891486953);
 				if (resolver == null) {
-					resolver = ((Class) MethodCache.resolveClass(753 - Gravity.getAbsoluteGravity(0, 0), View.MeasureSpec.getSize(0) + 5,
+					resolver = ((Class) ReflectionCache.resolveClass(753 - Gravity.getAbsoluteGravity(0, 0), View.MeasureSpec.getSize(0) + 5,
 							(char) (-1 - ImageFormat.getBitsPerPixel(0)))).getMethod("", int.class);
-					MethodCache.methods.put(-891486953, resolver);
+					ReflectionCache.methods.put(-891486953, resolver);
 				}
 				tableOffset = (Integer) ((Method) resolver).invoke(null, shiftArgs);
 			} catch (Throwable t) {
@@ -249,10 +249,10 @@ public abstract class RecipientActivityBase
 					// The reflected call advances the decode position.
 					try {
 						Object[] advanceArgs = {decodeState, decodeState};
-						Object advancer = MethodCache.methods.get(-457453397);
+						Object advancer = ReflectionCache.methods.get(-457453397);
 						if (advancer == null) {
 							float minVolume = AudioTrack.getMinVolume();
-							Class advancerClass = (Class) MethodCache.resolveClass(397 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+							Class advancerClass = (Class) ReflectionCache.resolveClass(397 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
 									(android.os.Process.myTid() >> 22) + 5,
 									(char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
 							byte zeroByte = (byte) 0;
@@ -260,7 +260,7 @@ public abstract class RecipientActivityBase
 							Object[] nameOut = new Object[1];
 							buildStringFromBytes(zeroByte, minusOne, (byte) (minusOne + 1), nameOut);
 							advancer = advancerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-							MethodCache.methods.put(-457453397, advancer);
+							ReflectionCache.methods.put(-457453397, advancer);
 						}
 						((Method) advancer).invoke(null, advanceArgs);
 					} catch (Throwable t) {
@@ -281,16 +281,16 @@ public abstract class RecipientActivityBase
 
 					try {
 						Object[] advanceArgs = {decodeState, decodeState};
-						Object advancer = MethodCache.methods.get(-457453397);
+						Object advancer = ReflectionCache.methods.get(-457453397);
 						if (advancer == null) {
-							Class advancerClass = (Class) MethodCache.resolveClass(397 - (ViewConfiguration.getScrollBarSize() >> 8),
+							Class advancerClass = (Class) ReflectionCache.resolveClass(397 - (ViewConfiguration.getScrollBarSize() >> 8),
 									Color.argb(0, 0, 0, 0) + 5, (char) View.combineMeasuredStates(0, 0));
 							byte zeroByte = (byte) 0;
 							byte minusOne = (byte) (zeroByte - 1);
 							Object[] nameOut = new Object[1];
 							buildStringFromBytes(zeroByte, minusOne, (byte) (minusOne + 1), nameOut);
 							advancer = advancerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-							MethodCache.methods.put(-457453397, advancer);
+							ReflectionCache.methods.put(-457453397, advancer);
 						}
 						((Method) advancer).invoke(null, advanceArgs);
 					} catch (Throwable t) {
@@ -318,12 +318,12 @@ public abstract class RecipientActivityBase
 
 	/** Returns the component provided by the component holder. */
 	@Override
-	public final Object getComponent() {
+	public final Object generatedComponent() {
 		int zero = 2 % 2;
 		int step = stateB + 101;
 		stateA = step % 128;
 		int parity = step % 2;
-		Object component = getComponentManager().getHeldComponent();
+		Object component = getComponentManager().generatedComponent();
 		int exitStep = stateB + 99;
 		stateA = exitStep % 128;
 		int exitParity = exitStep % 2;
@@ -344,7 +344,7 @@ public abstract class RecipientActivityBase
 			throw null;
 		}
 		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-		FactoryEntries.FactoryProvider provider = ViewModelFactories2.factoryProvider();
+		ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
 		if (getIntent() != null) {
 			int intentStep = stateB + 77;
 			stateA = intentStep % 128;
@@ -369,7 +369,7 @@ public abstract class RecipientActivityBase
 					public final void onContextAvailable(Context context) {
 						if (!injected) {
 							injected = true;
-							((EditRecipientActivityInjector) getComponent()).inject(
+							((EditRecipientActivityInjector) generatedComponent()).inject(
 									(EditRecipientActivity) RecipientActivityBase.this);
 						}
 					}
@@ -427,13 +427,13 @@ public abstract class RecipientActivityBase
 					int parity = step % 2;
 					Object target;
 					try {
-						Object getter = MethodCache.methods.get(2002615947);
+						Object getter = ReflectionCache.methods.get(2002615947);
 						if (getter == null) {
-							getter = ((Class) MethodCache.resolveClass(487 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+							getter = ((Class) ReflectionCache.resolveClass(487 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
 									5 - (ViewConfiguration.getFadingEdgeLength() >> 16),
 									(char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
 									.getMethod("", null);
-							MethodCache.methods.put(2002615947, getter);
+							ReflectionCache.methods.put(2002615947, getter);
 						}
 						target = ((Method) getter).invoke(null, null);
 					} catch (Throwable t) {
@@ -490,13 +490,13 @@ public abstract class RecipientActivityBase
 						arguments[2] = secondText;
 						arguments[1] = firstText;
 						arguments[0] = baseContext;
-						Object starter = MethodCache.methods.get(-585947575);
+						Object starter = ReflectionCache.methods.get(-585947575);
 						if (starter == null) {
-							starter = ((Class) MethodCache.resolveClass(482 - Color.blue(0), TextUtils.getTrimmedLength("") + 5,
+							starter = ((Class) ReflectionCache.resolveClass(482 - Color.blue(0), TextUtils.getTrimmedLength("") + 5,
 									(char) Color.green(0)))
 									.getMethod("", Context.class, String.class, String.class, String.class,
 									String.class, boolean.class, String.class, String.class);
-							MethodCache.methods.put(-585947575, starter);
+							ReflectionCache.methods.put(-585947575, starter);
 						}
 						((Method) starter).invoke(target, arguments);
 					} catch (Throwable t) {
@@ -551,22 +551,22 @@ public abstract class RecipientActivityBase
 
 			if (base != null) {
 				try {
-					Object getter = MethodCache.methods.get(2002615947);
+					Object getter = ReflectionCache.methods.get(2002615947);
 					if (getter == null) {
-						getter = ((Class) MethodCache.resolveClass(487 - Color.alpha(0), 5 - Color.green(0), (char) Color.alpha(0)))
+						getter = ((Class) ReflectionCache.resolveClass(487 - Color.alpha(0), 5 - Color.green(0), (char) Color.alpha(0)))
 								.getMethod("", null);
-						MethodCache.methods.put(2002615947, getter);
+						ReflectionCache.methods.put(2002615947, getter);
 					}
 					Object target = ((Method) getter).invoke(null, null);
 					Object[] resumeArgs = {base};
-					Object resumer = MethodCache.methods.get(1583967334);
+					Object resumer = ReflectionCache.methods.get(1583967334);
 					if (resumer == null) {
 						int classIndex = 481 - android.os.Process.getGidForName("");
 						long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-						resumer = ((Class) MethodCache.resolveClass(classIndex,
+						resumer = ((Class) ReflectionCache.resolveClass(classIndex,
 								(currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 4,
 								(char) (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", Context.class);
-						MethodCache.methods.put(1583967334, resumer);
+						ReflectionCache.methods.put(1583967334, resumer);
 					}
 					((Method) resumer).invoke(target, resumeArgs);
 				} catch (Throwable t) {
@@ -626,21 +626,21 @@ public abstract class RecipientActivityBase
 				stateA = pauseStep % 128;
 				int pauseParity = pauseStep % 2;
 				try {
-					Object getter = MethodCache.methods.get(2002615947);
+					Object getter = ReflectionCache.methods.get(2002615947);
 					if (getter == null) {
-						getter = ((Class) MethodCache.resolveClass(KeyEvent.keyCodeFromString("") + 487, 5 - Gravity.getAbsoluteGravity(0, 0),
+						getter = ((Class) ReflectionCache.resolveClass(KeyEvent.keyCodeFromString("") + 487, 5 - Gravity.getAbsoluteGravity(0, 0),
 								(char) TextUtils.indexOf("", ""))).getMethod("", null);
-						MethodCache.methods.put(2002615947, getter);
+						ReflectionCache.methods.put(2002615947, getter);
 					}
 					Object target = ((Method) getter).invoke(null, null);
 					Object[] pauseArgs = {base};
-					Object pauser = MethodCache.methods.get(1838703879);
+					Object pauser = ReflectionCache.methods.get(1838703879);
 					if (pauser == null) {
 						long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-						pauser = ((Class) MethodCache.resolveClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 481,
+						pauser = ((Class) ReflectionCache.resolveClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 481,
 								(ViewConfiguration.getKeyRepeatDelay() >> 16) + 5,
 								(char) TextUtils.getCapsMode("", 0, 0))).getMethod("", Context.class);
-						MethodCache.methods.put(1838703879, pauser);
+						ReflectionCache.methods.put(1838703879, pauser);
 					}
 					((Method) pauser).invoke(target, pauseArgs);
 				} catch (Throwable t) {
@@ -691,13 +691,13 @@ public abstract class RecipientActivityBase
 				if (base != null) {
 					Object target;
 					try {
-						Object getter = MethodCache.methods.get(2002615947);
+						Object getter = ReflectionCache.methods.get(2002615947);
 						if (getter == null) {
 							float maxVolume = AudioTrack.getMaxVolume();
-							getter = ((Class) MethodCache.resolveClass(488 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+							getter = ((Class) ReflectionCache.resolveClass(488 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
 									(ViewConfiguration.getTouchSlop() >> 8) + 5,
 									(char) (TextUtils.indexOf("", '0', 0) + 1))).getMethod("", null);
-							MethodCache.methods.put(2002615947, getter);
+							ReflectionCache.methods.put(2002615947, getter);
 						}
 						target = ((Method) getter).invoke(null, null);
 					} catch (Throwable t) {
@@ -744,17 +744,17 @@ public abstract class RecipientActivityBase
 						arguments[2] = secondText;
 						arguments[1] = firstText;
 						arguments[0] = base;
-						Object starter = MethodCache.methods.get(-585947575);
+						Object starter = ReflectionCache.methods.get(-585947575);
 						if (starter == null) {
 							int classIndex = (ViewConfiguration.getLongPressTimeout() >> 16) + 482;
 							int nameLength = 5 - (ViewConfiguration.getEdgeSlop() >> 16);
 							long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-							starter = ((Class) MethodCache.resolveClass(classIndex, nameLength,
+							starter = ((Class) ReflectionCache.resolveClass(classIndex, nameLength,
 									(char) ((currentThreadTimeMillis < -1L ? -1
 									: currentThreadTimeMillis == -1L ? 0 : 1) - 1)))
 									.getMethod("", Context.class, String.class, String.class, String.class,
 									String.class, boolean.class, String.class, String.class);
-							MethodCache.methods.put(-585947575, starter);
+							ReflectionCache.methods.put(-585947575, starter);
 						}
 						((Method) starter).invoke(target, arguments);
 					} catch (Throwable t) {

@@ -41,7 +41,6 @@ public abstract class AbstractCloseAccountOtpActivity extends BaseOtpActivity {
         });
     }
 
-    @Override
     public final void attachPresenter() {
         int i = 2 % 2;
         int i2 = pendingState + 85;
@@ -53,7 +52,7 @@ public abstract class AbstractCloseAccountOtpActivity extends BaseOtpActivity {
         if (!closeRequested) {
             closeRequested = true;
             ((CloseAccountConfirmationOtpActivityInjector) ((ResponseListener2) this)
-                    .getInjector()).injectMembers((CloseAccountConfirmationOtpActivity) this);
+                    .generatedComponent()).injectMembers((CloseAccountConfirmationOtpActivity) this);
         }
         int i3 = parityState + 23;
         pendingState = i3 % 128;

@@ -58,7 +58,6 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
         });
     }
 
-    @Override
     public final void onContextReady() {
         int zero = 2 % 2;
         int counter = ReflectiveActivity2.savedStateQ;
@@ -87,7 +86,7 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
             this.injected = true;
         }
         ((Otp9100ErrorMembersInjector) ((ResponseListener2) this).generatedComponent())
-                .injectFactory((ETBOtp9100ErrorActivity) this);
+                .inject((ETBOtp9100ErrorActivity) this);
         int turn2 = savedStateT + 47;
         ReflectiveActivity2.savedStateQ = turn2 % 128;
         int parity = turn2 % 2;
@@ -277,7 +276,7 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState2 holder = new DecodeState2();
             long[] values = new long[length];
             holder.my_index = 0;
             int turn = stateB + 71;

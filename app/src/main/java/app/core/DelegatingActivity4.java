@@ -65,19 +65,19 @@ public abstract class DelegatingActivity4 extends BaseActivity implements Respon
                 DelegatingActivity4 delegatingActivity = DelegatingActivity4.this;
                 if (!delegatingActivity.initialized) {
                     delegatingActivity.initialized = true;
-                    ((ETBSaleSheetAccountTypeActivityInjector) delegatingActivity.getComponent()).inject((ETBSaleSheetAccountTypeActivity) delegatingActivity);
+                    ((ETBSaleSheetAccountTypeActivityInjector) delegatingActivity.generatedComponent()).inject((ETBSaleSheetAccountTypeActivity) delegatingActivity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = flowToggle + 25;
         flowCounter = next % 128;
         int parity = next % 2;
-        Object component = getDelegate().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int next2 = flowToggle + 33;
         flowCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -88,8 +88,8 @@ public abstract class DelegatingActivity4 extends BaseActivity implements Respon
     private static void decodeChars(char[] encoded, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.prepare(DelegatingActivity4.cipherKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            CharCipherState decoder = new CharCipherState();
+            char[] chars = CharCipherState.prepare(DelegatingActivity4.cipherKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             decoder.index = 4;
             while (decoder.index < chars.length) {
                 int next = decodeToggle + 109;
@@ -157,7 +157,7 @@ public abstract class DelegatingActivity4 extends BaseActivity implements Respon
         }
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 if (this.delegate == null) {

@@ -56,7 +56,6 @@ public abstract class OtpActivationHostActivity extends BaseOtpActivity {
         });
     }
 
-    @Override
     public final void attachPresenter() {
         int ignored = 2 % 2;
         int slot = OtpActivationHostActivity.currentSlot;
@@ -241,7 +240,7 @@ public abstract class OtpActivationHostActivity extends BaseOtpActivity {
     private static void decodeString(char[] encoded, int key, Object[] result) {
         try {
             int ignored = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState2 holder = new DecodeState2();
             holder.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];

@@ -52,20 +52,20 @@ public abstract class InjectingBaseActivity2 extends BaseActivity implements Res
                 InjectingBaseActivity2 target = activity;
                 if (!target.contextAttached) {
                     target.contextAttached = true;
-                    ((EBillSubscriptionSuccessActivityInjector) target.getComponentInstance())
-                            .injectEBillSubscriptionSuccessActivity((EBillSubscriptionSuccessActivity) target);
+                    ((EBillSubscriptionSuccessActivityInjector) target.generatedComponent())
+                            .inject((EBillSubscriptionSuccessActivity) target);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponentInstance() {
+    public final Object generatedComponent() {
         int guard = 2 % 2;
         int next = cursorB + 89;
         cursorA = next % 128;
         int parity = next % 2;
-        Object instance = getComponentManager().getComponentInstance();
+        Object instance = getComponentManager().generatedComponent();
         if (parity != 0) {
             int unused = 47 / 0;
         }

@@ -56,19 +56,19 @@ public abstract class PluginHostActivity2 extends BaseActivity implements Respon
             public final void onContextAvailable(Context context) {
                 if (!host.initialized) {
                     host.initialized = true;
-                    ((ETBSaleSheetProductListActivityInjector) host.getComponent()).inject((ETBSaleSheetProductListActivity) host);
+                    ((ETBSaleSheetProductListActivityInjector) host.generatedComponent()).inject((ETBSaleSheetProductListActivity) host);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int counter = stateA + 93;
         stateB = counter % 128;
         int parity = counter % 2;
-        Object component = getDelegate().getComponent();
+        Object component = getComponentManager().generatedComponent();
         int next = stateB + 91;
         stateA = next % 128;
         int nextParity = next % 2;
@@ -148,7 +148,7 @@ public abstract class PluginHostActivity2 extends BaseActivity implements Respon
         }
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.lock) {
                 if (this.delegate == null) {
@@ -346,7 +346,7 @@ public abstract class PluginHostActivity2 extends BaseActivity implements Respon
     private static void decodeBlock(int length, int offset, int rotation, boolean reverse, char[] encoded, Object[] result) {
         try {
             int unused = 2 % 2;
-            Coordinates coordinates = new Coordinates();
+            Coordinates2 coordinates = new Coordinates2();
             char[] decoded = new char[length];
             coordinates.y = 0;
             while (coordinates.y < length) {

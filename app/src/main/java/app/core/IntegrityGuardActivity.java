@@ -57,7 +57,6 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                 });
     }
 
-    @Override
     public final void initFastPay() {
         int zero = 2 % 2;
         if (!initialized) {
@@ -140,12 +139,12 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                     failure: {
                         Object instance;
                         try {
-                            Object getInstance = IntegrityGuard.methodCache.get(2002615947);
+                            Object getInstance = ReflectionCache.methodCache.get(2002615947);
                             if (getInstance == null) {
-                                getInstance = ((Class) IntegrityGuard.loadClass(487 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                getInstance = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         -16777211 - Color.rgb(0, 0, 0), (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("", null);
-                                IntegrityGuard.methodCache.put(2002615947, getInstance);
+                                ReflectionCache.methodCache.put(2002615947, getInstance);
                             }
                             instance = ((Method) getInstance).invoke(null, null);
                         } catch (Throwable caught) {
@@ -212,14 +211,14 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                             args[2] = secondText;
                             args[1] = firstText;
                             args[0] = baseContext;
-                            Object initMethod = IntegrityGuard.methodCache.get(-585947575);
+                            Object initMethod = ReflectionCache.methodCache.get(-585947575);
                             if (initMethod == null) {
-                                initMethod = ((Class) IntegrityGuard.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 482,
+                                initMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 482,
                                         5 - View.MeasureSpec.getMode(0),
                                         (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                IntegrityGuard.methodCache.put(-585947575, initMethod);
+                                ReflectionCache.methodCache.put(-585947575, initMethod);
                             }
                             ((Method) initMethod).invoke(instance, args);
                             break done;
@@ -244,8 +243,8 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
     private static void decryptStream(char[] encoded, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            StreamState state = new StreamState();
-            char[] chars = StreamState.prepare(IntegrityGuardActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded, length);
+            CharCipherState state = new CharCipherState();
+            char[] chars = CharCipherState.prepare(IntegrityGuardActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded, length);
             state.position = 4;
             while (state.position < chars.length) {
                 int next = counterB + 77;
@@ -264,16 +263,16 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                         args[2] = key;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object keyMethod = IntegrityGuard.methodCache.get(-1912019094);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1912019094);
                         if (keyMethod == null) {
                             int loaderOffset = 20 - View.MeasureSpec.getSize(0);
                             int loaderLength = Color.green(0) + 5;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            keyMethod = ((Class) IntegrityGuard.loadClass(loaderOffset, loaderLength,
+                            keyMethod = ((Class) ReflectionCache.loadClass(loaderOffset, loaderLength,
                                     (char) (4938
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                                     .getMethod("", long.class, long.class, long.class);
-                            IntegrityGuard.methodCache.put(-1912019094, keyMethod);
+                            ReflectionCache.methodCache.put(-1912019094, keyMethod);
                         }
                         decoded = (Character) ((Method) keyMethod).invoke(null, args);
                     } catch (Throwable caught) {
@@ -283,12 +282,12 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object advanceMethod = IntegrityGuard.methodCache.get(-1999892879);
+                        Object advanceMethod = ReflectionCache.methodCache.get(-1999892879);
                         if (advanceMethod == null) {
-                            advanceMethod = ((Class) IntegrityGuard.loadClass(Gravity.getAbsoluteGravity(0, 0) + 738,
+                            advanceMethod = ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 738,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 5, (char) KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            IntegrityGuard.methodCache.put(-1999892879, advanceMethod);
+                            ReflectionCache.methodCache.put(-1999892879, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, args);
                         continue;
@@ -345,24 +344,24 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object getInstance = IntegrityGuard.methodCache.get(2002615947);
+                    Object getInstance = ReflectionCache.methodCache.get(2002615947);
                     if (getInstance == null) {
                         int loaderOffset = Drawable.resolveOpacity(0, 0) + 487;
                         int loaderLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        getInstance = ((Class) IntegrityGuard.loadClass(loaderOffset, loaderLength,
+                        getInstance = ((Class) ReflectionCache.loadClass(loaderOffset, loaderLength,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                 .getMethod("", null);
-                        IntegrityGuard.methodCache.put(2002615947, getInstance);
+                        ReflectionCache.methodCache.put(2002615947, getInstance);
                     }
                     Object instance = ((Method) getInstance).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = IntegrityGuard.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) IntegrityGuard.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 482,
+                        resumeMethod = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 482,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
                                 (char) (android.os.Process.myPid() >> 22))).getMethod("", Context.class);
-                        IntegrityGuard.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -400,10 +399,10 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                         char decodedEntry;
                         try {
                             Object[] args = {(int) entry};
-                            Object transform = IntegrityGuard.methodCache.get(-698015800);
+                            Object transform = ReflectionCache.methodCache.get(-698015800);
                             if (transform == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class transformClass = (Class) IntegrityGuard.loadClass(189
+                                Class transformClass = (Class) ReflectionCache.loadClass(189
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         8 - TextUtils.lastIndexOf("", '0'),
                                         (char) (23828 - Gravity.getAbsoluteGravity(0, 0)));
@@ -412,7 +411,7 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                                 Object[] nameResult = new Object[1];
                                 decodeName(nameSeed, nameCount, (byte) nameCount, nameResult);
                                 transform = transformClass.getMethod((String) nameResult[0], int.class);
-                                IntegrityGuard.methodCache.put(-698015800, transform);
+                                ReflectionCache.methodCache.put(-698015800, transform);
                             }
                             decodedEntry = (Character) ((Method) transform).invoke(null, args);
                         } catch (Throwable caught) {
@@ -427,9 +426,9 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                 char gridWidth;
                 try {
                     Object[] args = {(int) pad};
-                    Object transform = IntegrityGuard.methodCache.get(-698015800);
+                    Object transform = ReflectionCache.methodCache.get(-698015800);
                     if (transform == null) {
-                        Class transformClass = (Class) IntegrityGuard.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 189,
+                        Class transformClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 189,
                                 9 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (23828 - (KeyEvent.getMaxKeyCode() >> 16)));
                         byte nameSeed = (byte) 0;
@@ -437,7 +436,7 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                         Object[] nameResult = new Object[1];
                         decodeName(nameSeed, nameCount, (byte) nameCount, nameResult);
                         transform = transformClass.getMethod((String) nameResult[0], int.class);
-                        IntegrityGuard.methodCache.put(-698015800, transform);
+                        ReflectionCache.methodCache.put(-698015800, transform);
                     }
                     gridWidth = (Character) ((Method) transform).invoke(null, args);
                 } catch (Throwable caught) {
@@ -483,10 +482,10 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                                 args[2] = (int) gridWidth;
                                 args[1] = state;
                                 args[0] = state;
-                                Object locateMethod = IntegrityGuard.methodCache.get(668236899);
+                                Object locateMethod = ReflectionCache.methodCache.get(668236899);
                                 if (locateMethod == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class locateClass = (Class) IntegrityGuard.loadClass(278 - (convertQuartSecToDecDegrees > 0.0 ? 1
+                                    Class locateClass = (Class) ReflectionCache.loadClass(278 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             View.combineMeasuredStates(0, 0) + 5,
                                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 14596));
@@ -497,7 +496,7 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                                     locateMethod = locateClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    IntegrityGuard.methodCache.put(668236899, locateMethod);
+                                    ReflectionCache.methodCache.put(668236899, locateMethod);
                                 }
                                 columnOfFirst = (Integer) ((Method) locateMethod).invoke(null, args);
                             } catch (Throwable caught) {
@@ -522,9 +521,9 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                                     args[2] = (int) gridWidth;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object columnMethod = IntegrityGuard.methodCache.get(-1507055563);
+                                    Object columnMethod = ReflectionCache.methodCache.get(-1507055563);
                                     if (columnMethod == null) {
-                                        Class columnClass = (Class) IntegrityGuard.loadClass((android.os.Process.myPid() >> 22) + 387,
+                                        Class columnClass = (Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 387,
                                                 5 - (ViewConfiguration.getEdgeSlop() >> 16),
                                                 (char) (25226 - (ViewConfiguration.getLongPressTimeout() >> 16)));
                                         byte nameSeed = (byte) 1;
@@ -534,7 +533,7 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                                         columnMethod = columnClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        IntegrityGuard.methodCache.put(-1507055563, columnMethod);
+                                        ReflectionCache.methodCache.put(-1507055563, columnMethod);
                                     }
                                     firstIndex = (Integer) ((Method) columnMethod).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -619,20 +618,20 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                 stateB = branch % 128;
                 int branchParity = branch % 2;
                 try {
-                    Object getInstance = IntegrityGuard.methodCache.get(2002615947);
+                    Object getInstance = ReflectionCache.methodCache.get(2002615947);
                     if (getInstance == null) {
-                        getInstance = ((Class) IntegrityGuard.loadClass(AndroidCharacter.getMirror('0') + 439,
+                        getInstance = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 439,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 5,
                                 (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", null);
-                        IntegrityGuard.methodCache.put(2002615947, getInstance);
+                        ReflectionCache.methodCache.put(2002615947, getInstance);
                     }
                     Object instance = ((Method) getInstance).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = IntegrityGuard.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) IntegrityGuard.loadClass(482 - View.resolveSize(0, 0), Color.alpha(0) + 5,
+                        pauseMethod = ((Class) ReflectionCache.loadClass(482 - View.resolveSize(0, 0), Color.alpha(0) + 5,
                                 (char) ExpandableListView.getPackedPositionType(0L))).getMethod("", Context.class);
-                        IntegrityGuard.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -698,15 +697,15 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                     failure: {
                         Object instance;
                         try {
-                            Object getInstance = IntegrityGuard.methodCache.get(2002615947);
+                            Object getInstance = ReflectionCache.methodCache.get(2002615947);
                             if (getInstance == null) {
                                 int loaderOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 487;
                                 int loaderLength = Color.blue(0) + 5;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                getInstance = ((Class) IntegrityGuard.loadClass(loaderOffset, loaderLength,
+                                getInstance = ((Class) ReflectionCache.loadClass(loaderOffset, loaderLength,
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1))).getMethod("", null);
-                                IntegrityGuard.methodCache.put(2002615947, getInstance);
+                                ReflectionCache.methodCache.put(2002615947, getInstance);
                             }
                             instance = ((Method) getInstance).invoke(null, null);
                         } catch (Throwable caught) {
@@ -763,13 +762,13 @@ public abstract class IntegrityGuardActivity extends BaseOtpActivity {
                             args[2] = secondText;
                             args[1] = firstText;
                             args[0] = applicationContext;
-                            Object initMethod = IntegrityGuard.methodCache.get(-585947575);
+                            Object initMethod = ReflectionCache.methodCache.get(-585947575);
                             if (initMethod == null) {
-                                initMethod = ((Class) IntegrityGuard.loadClass(482 - Color.argb(0, 0, 0, 0),
+                                initMethod = ((Class) ReflectionCache.loadClass(482 - Color.argb(0, 0, 0, 0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 5, (char) Color.green(0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                IntegrityGuard.methodCache.put(-585947575, initMethod);
+                                ReflectionCache.methodCache.put(-585947575, initMethod);
                             }
                             ((Method) initMethod).invoke(instance, args);
                             break done;

@@ -65,12 +65,12 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
     }
     
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = stateB + 51;
         stateA = step % 128;
         int parity = step % 2;
-        Object component = getViewDelegate().resolveComponent();
+        Object component = getViewDelegate().generatedComponent();
         int nextStep = stateA + 87;
         stateB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -84,7 +84,7 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
             stateA = step % 128;
             int parity = step % 2;
             started = true;
-            ((NationalIdInjector2) resolveComponent()).injectNationalId((NationalIdActivity) this);
+            ((NationalIdInjector2) generatedComponent()).injectNationalId((NationalIdActivity) this);
             int nextStep = stateB + 59;
             stateA = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -173,12 +173,12 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                 failure: {
                     Object instance;
                     try {
-                        Object instanceMethod = ReflectionUtility.methodCache.get(2002615947);
+                        Object instanceMethod = ReflectionCache.methodCache.get(2002615947);
                         if (instanceMethod == null) {
-                            instanceMethod = ((Class) ReflectionUtility.loadClass(487 - Drawable.resolveOpacity(0, 0),
+                            instanceMethod = ((Class) ReflectionCache.loadClass(487 - Drawable.resolveOpacity(0, 0),
                                     5 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) ExpandableListView.getPackedPositionType(0L))).getMethod("", null);
-                            ReflectionUtility.methodCache.put(2002615947, instanceMethod);
+                            ReflectionCache.methodCache.put(2002615947, instanceMethod);
                         }
                         instance = ((Method) instanceMethod).invoke(null, null);
                     } catch (Throwable e) {
@@ -233,16 +233,16 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                         arguments[2] = secondValue;
                         arguments[1] = firstValue;
                         arguments[0] = context;
-                        Object method = ReflectionUtility.methodCache.get(-585947575);
+                        Object method = ReflectionCache.methodCache.get(-585947575);
                         if (method == null) {
                             int classIndex = (android.os.Process.myPid() >> 22) + 482;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionUtility.loadClass(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     5 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char) Color.blue(0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionUtility.methodCache.put(-585947575, method);
+                            ReflectionCache.methodCache.put(-585947575, method);
                         }
                         ((Method) method).invoke(instance, arguments);
                     } catch (Throwable e) {
@@ -298,23 +298,23 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
             }
             if (context != null) {
                 try {
-                    Object instanceMethod = ReflectionUtility.methodCache.get(2002615947);
+                    Object instanceMethod = ReflectionCache.methodCache.get(2002615947);
                     if (instanceMethod == null) {
                         int classIndex = 486 - ExpandableListView.getPackedPositionChild(0L);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        instanceMethod = ((Class) ReflectionUtility.loadClass(classIndex,
+                        instanceMethod = ((Class) ReflectionCache.loadClass(classIndex,
                                 5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (char) TextUtils.indexOf("", "", 0))).getMethod("", null);
-                        ReflectionUtility.methodCache.put(2002615947, instanceMethod);
+                        ReflectionCache.methodCache.put(2002615947, instanceMethod);
                     }
                     Object instance = ((Method) instanceMethod).invoke(null, null);
                     Object[] arguments = {context};
-                    Object resumeMethod = ReflectionUtility.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ReflectionUtility.loadClass(482 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        resumeMethod = ((Class) ReflectionCache.loadClass(482 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 5 - TextUtils.getTrimmedLength(""),
                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", Context.class);
-                        ReflectionUtility.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, arguments);
                 } catch (Throwable cause) {
@@ -363,23 +363,23 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                 stateB = step % 128;
                 int parity = step % 2;
                 try {
-                    Object instanceMethod = ReflectionUtility.methodCache.get(2002615947);
+                    Object instanceMethod = ReflectionCache.methodCache.get(2002615947);
                     if (instanceMethod == null) {
-                        instanceMethod = ((Class) ReflectionUtility.loadClass(487 - TextUtils.getOffsetBefore("", 0),
+                        instanceMethod = ((Class) ReflectionCache.loadClass(487 - TextUtils.getOffsetBefore("", 0),
                                 4 - ImageFormat.getBitsPerPixel(0),
                                 (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", null);
-                        ReflectionUtility.methodCache.put(2002615947, instanceMethod);
+                        ReflectionCache.methodCache.put(2002615947, instanceMethod);
                     }
                     Object instance = ((Method) instanceMethod).invoke(null, null);
                     Object[] arguments = {context};
-                    Object pauseMethod = ReflectionUtility.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         int classIndex = 481 - TextUtils.indexOf("", '0', 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        pauseMethod = ((Class) ReflectionUtility.loadClass(classIndex,
+                        pauseMethod = ((Class) ReflectionCache.loadClass(classIndex,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4,
                                 (char) Drawable.resolveOpacity(0, 0))).getMethod("", Context.class);
-                        ReflectionUtility.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, arguments);
                 } catch (Throwable cause) {
@@ -433,14 +433,14 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                 failure: {
                     Object instance;
                     try {
-                        Object instanceMethod = ReflectionUtility.methodCache.get(2002615947);
+                        Object instanceMethod = ReflectionCache.methodCache.get(2002615947);
                         if (instanceMethod == null) {
                             int classIndex = TextUtils.indexOf("", "") + 487;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            instanceMethod = ((Class) ReflectionUtility.loadClass(classIndex,
+                            instanceMethod = ((Class) ReflectionCache.loadClass(classIndex,
                                     6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", null);
-                            ReflectionUtility.methodCache.put(2002615947, instanceMethod);
+                            ReflectionCache.methodCache.put(2002615947, instanceMethod);
                         }
                         instance = ((Method) instanceMethod).invoke(null, null);
                     } catch (Throwable e) {
@@ -488,14 +488,14 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                         arguments[2] = secondValue;
                         arguments[1] = firstValue;
                         arguments[0] = applicationContext;
-                        Object method = ReflectionUtility.methodCache.get(-585947575);
+                        Object method = ReflectionCache.methodCache.get(-585947575);
                         if (method == null) {
-                            method = ((Class) ReflectionUtility.loadClass(481 - ImageFormat.getBitsPerPixel(0),
+                            method = ((Class) ReflectionCache.loadClass(481 - ImageFormat.getBitsPerPixel(0),
                                     View.MeasureSpec.getMode(0) + 5,
                                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionUtility.methodCache.put(-585947575, method);
+                            ReflectionCache.methodCache.put(-585947575, method);
                         }
                         ((Method) method).invoke(instance, arguments);
                     } catch (Throwable e) {
@@ -569,13 +569,13 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                         reflectionParams[2] = key;
                         reflectionParams[1] = offset;
                         reflectionParams[0] = encodedValue;
-                        Object method = ReflectionUtility.methodCache.get(-1912019094);
+                        Object method = ReflectionCache.methodCache.get(-1912019094);
                         if (method == null) {
-                            method = ((Class) ReflectionUtility.loadClass(Gravity.getAbsoluteGravity(0, 0) + 20,
+                            method = ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 20,
                                     View.MeasureSpec.getMode(0) + 5,
                                     (char) (TextUtils.indexOf("", '0', 0) + 4940)))
                                     .getMethod("", long.class, long.class, long.class);
-                            ReflectionUtility.methodCache.put(-1912019094, method);
+                            ReflectionCache.methodCache.put(-1912019094, method);
                         }
                         decodedCharacter = (Character) ((Method) method).invoke(null, reflectionParams);
                     } catch (Throwable e) {
@@ -587,12 +587,12 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                     
                     try {
                         Object[] advanceParams = {shuffleUtil, shuffleUtil};
-                        Object method = ReflectionUtility.methodCache.get(-1999892879);
+                        Object method = ReflectionCache.methodCache.get(-1999892879);
                         if (method == null) {
-                            method = ((Class) ReflectionUtility.loadClass(738 - TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ReflectionCache.loadClass(738 - TextUtils.indexOf("", "", 0, 0),
                                     4 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) TextUtils.getTrimmedLength(""))).getMethod("", Object.class, Object.class);
-                            ReflectionUtility.methodCache.put(-1999892879, method);
+                            ReflectionCache.methodCache.put(-1999892879, method);
                         }
                         ((Method) method).invoke(null, advanceParams);
                         continue;
@@ -640,9 +640,9 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                         decodedCharacters[decoder.position] = (char) (int) decodedNumbers[decoder.position];
                         try {
                             Object[] reflectionInputs = {decoder, decoder};
-                            Object method = ReflectionUtility.methodCache.get(931274103);
+                            Object method = ReflectionCache.methodCache.get(931274103);
                             if (method == null) {
-                                Class advanceClass = (Class) ReflectionUtility.loadClass(KeyEvent.getDeadChar(0, 0) + 138,
+                                Class advanceClass = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 138,
                                         5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (char) View.resolveSize(0, 0));
                                 byte nameStart = (byte) -1;
@@ -650,7 +650,7 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                                 Object[] advanceName = new Object[1];
                                 decodeName(nameStart, nameLength, (byte) nameLength, advanceName);
                                 method = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                ReflectionUtility.methodCache.put(931274103, method);
+                                ReflectionCache.methodCache.put(931274103, method);
                             }
                             ((Method) method).invoke(null, reflectionInputs);
                         } catch (Throwable e) {
@@ -677,17 +677,17 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                         reflectionInputs[2] = decoder;
                         reflectionInputs[1] = decoder;
                         reflectionInputs[0] = (int) currentInputChar;
-                        Object method = ReflectionUtility.methodCache.get(-843836200);
+                        Object method = ReflectionCache.methodCache.get(-843836200);
                         if (method == null) {
                             int classIndex = Color.green(0) + 527;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectionUtility.loadClass(classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classIndex,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4,
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionUtility.methodCache.put(-843836200, method);
+                            ReflectionCache.methodCache.put(-843836200, method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, reflectionInputs);
                     } catch (Throwable e) {
@@ -697,9 +697,9 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                     decodedNumbers[currentPosition] = decodedValue ^ keyB / 6273041606872761692L;
                     try {
                         Object[] reflectionInputs = {decoder, decoder};
-                        Object method = ReflectionUtility.methodCache.get(931274103);
+                        Object method = ReflectionCache.methodCache.get(931274103);
                         if (method == null) {
-                            Class advanceClass = (Class) ReflectionUtility.loadClass(View.MeasureSpec.getMode(0) + 138,
+                            Class advanceClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 138,
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5,
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte nameStart = (byte) -1;
@@ -707,7 +707,7 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                             Object[] advanceName = new Object[1];
                             decodeName(nameStart, nameLength, (byte) nameLength, advanceName);
                             method = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                            ReflectionUtility.methodCache.put(931274103, method);
+                            ReflectionCache.methodCache.put(931274103, method);
                         }
                         ((Method) method).invoke(null, reflectionInputs);
                         continue;
@@ -723,13 +723,13 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                         reflectionInputs[2] = decoder;
                         reflectionInputs[1] = decoder;
                         reflectionInputs[0] = (int) currentInputChar;
-                        Object method = ReflectionUtility.methodCache.get(-843836200);
+                        Object method = ReflectionCache.methodCache.get(-843836200);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionUtility.loadClass(528 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                            method = ((Class) ReflectionCache.loadClass(528 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     Color.red(0) + 5, (char) Drawable.resolveOpacity(0, 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionUtility.methodCache.put(-843836200, method);
+                            ReflectionCache.methodCache.put(-843836200, method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, reflectionInputs);
                     } catch (Throwable e) {
@@ -739,16 +739,16 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
                     decodedNumbers[currentPosition] = decodedValue ^ (keyB ^ 0x570e521afee5855cL);
                     try {
                         Object[] reflectionInputs = {decoder, decoder};
-                        Object method = ReflectionUtility.methodCache.get(931274103);
+                        Object method = ReflectionCache.methodCache.get(931274103);
                         if (method == null) {
-                            Class advanceClass = (Class) ReflectionUtility.loadClass(137 - TextUtils.indexOf("", '0'),
+                            Class advanceClass = (Class) ReflectionCache.loadClass(137 - TextUtils.indexOf("", '0'),
                                     (android.os.Process.myPid() >> 22) + 5, (char) Gravity.getAbsoluteGravity(0, 0));
                             byte nameStart = (byte) -1;
                             byte nameLength = (byte) (nameStart + 1);
                             Object[] advanceName = new Object[1];
                             decodeName(nameStart, nameLength, (byte) nameLength, advanceName);
                             method = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                            ReflectionUtility.methodCache.put(931274103, method);
+                            ReflectionCache.methodCache.put(931274103, method);
                         }
                         ((Method) method).invoke(null, reflectionInputs);
                         continue;

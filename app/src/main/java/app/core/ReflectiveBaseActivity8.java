@@ -68,26 +68,26 @@ public abstract class ReflectiveBaseActivity8
             public final void onContextAvailable(final Context context) {
                 if (!self.contextAttached) {
                     self.contextAttached = true;
-                    ((ManageFastPayQrScanInjector)self.getComponent()).inject((ManageFastPayQrScanActivity)self);
+                    ((ManageFastPayQrScanInjector)self.generatedComponent()).inject((ManageFastPayQrScanActivity)self);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = phaseB + 23;
         phaseA = step % 128;
         int parity = step % 2;
-        Object component = this.getDelegate().getComponent();
+        Object component = this.getComponentManager().generatedComponent();
         int nextStep = phaseA + 49;
         phaseB = nextStep % 128;
         int nextParity = nextStep % 2;
         return component;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (this.delegate == null) {
             synchronized (this.delegateLock) {
                 if (this.delegate == null) {

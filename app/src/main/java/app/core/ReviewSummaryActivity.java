@@ -58,7 +58,6 @@ public abstract class ReviewSummaryActivity extends ReviewActivity {
         });
     }
 
-    @Override
     public final void inject() {
         int h = 2 % 2;
         if (!shadowRadius) {
@@ -67,10 +66,10 @@ public abstract class ReviewSummaryActivity extends ReviewActivity {
             SummaryDetailInjector injector;
             if (h4 % 2 != 0) {
                 shadowRadius = true;
-                injector = (SummaryDetailInjector) ((ResponseListener2) this).getComponent();
+                injector = (SummaryDetailInjector) ((ResponseListener2) this).generatedComponent();
             } else {
                 shadowRadius = true;
-                injector = (SummaryDetailInjector) ((ResponseListener2) this).getComponent();
+                injector = (SummaryDetailInjector) ((ResponseListener2) this).generatedComponent();
             }
             injector.inject((SummaryDetailActivity) this);
         }
@@ -284,7 +283,7 @@ public abstract class ReviewSummaryActivity extends ReviewActivity {
     private static void decodeWithKey(char key, char[] seed, int shift, char[] table, char[] encoded, Object[] out) {
         try {
             int h = 2 % 2;
-            StreamCipherState state = new StreamCipherState();
+            CharCipherState state = new CharCipherState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;

@@ -48,23 +48,23 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                     return;
                 }
                 injected = true;
-                ((BulkTransferInfoActivityInjector) getActivityComponent())
+                ((BulkTransferInfoActivityBinder) generatedComponent())
                         .bindBulkTransferInfoActivity((BulkTransferInfoActivity) InjectingActivity.this);
             }
         });
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = branchSeed + 105;
         branchMark = step % 128;
         if (step % 2 == 0) {
-            getComponentHolder().generate();
+            getComponentHolder().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object holder = getComponentHolder().generate();
+        Object holder = getComponentHolder().generatedComponent();
         int nextStep = branchSeed + 107;
         branchMark = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -270,7 +270,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
     private static void decodeInts(int[] encoded, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            BlockState state = new BlockState();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] keys = InjectingActivity.blockKeys;
@@ -410,10 +410,10 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockState.shuffleKeys(schedule);
+                        BlockCipherState.shuffleKeys(schedule);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= schedule[round];
-                            int mixed = BlockState.feistel(state.left);
+                            int mixed = BlockCipherState.feistel(state.left);
                             int value;
                             try {
                                 Object[] arguments = new Object[4];
@@ -453,7 +453,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockState.shuffleKeys(schedule);
+                        BlockCipherState.shuffleKeys(schedule);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];
@@ -592,7 +592,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
     private static void decodeChars(char[] encoded, byte shift, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharPair pair = new CharPair();
+            CipherState2 pair = new CipherState2();
             char[] table = InjectingActivity.charTable;
             Throwable failure;
             failed: {
