@@ -61,13 +61,13 @@ public abstract class Hilt_RegistrationPersonalInformationActivity extends BaseP
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
-        activity.inject();
+        activity.injectActivity();
       }
     });
   }
 
   @Override
-  public final void inject() {
+  public final void injectActivity() {
     int i = 2 % 2;
     int seed = sequenceB;
     int next = seed + 105;
@@ -84,7 +84,7 @@ public abstract class Hilt_RegistrationPersonalInformationActivity extends BaseP
         injected = true;
         injector = (ActivityInjector75) ((GeneratedComponentManager) this).generatedComponent();
       }
-      injector.injectInto((RegistrationPersonalInformationActivity) this);
+      injector.inject((RegistrationPersonalInformationActivity) this);
     }
     int after = sequenceB + 1;
     sequenceA = after % 128;

@@ -10,13 +10,13 @@ import com.welnozo.phone.view.activity.registration.RegistrationPersonalInformat
  * Parcelable navigation action that opens personal-information registration in the touch-point
  * input flow.
  */
-public final class TouchPointRegistrationAction implements NavigationContract.ConfigCallback {
+public final class TouchPointRegistrationAction implements ConfigParcel.ConfigCallback {
     /**
      * Parcelable requires a public static field named CREATOR.
      */
     public static final TouchPointCreator CREATOR = new TouchPointCreator((byte) 0);
 
-    @Override // app.core.NavigationContract.ConfigCallback
+    @Override // app.core.ConfigParcel.ConfigCallback
     public final void attachTo(Context context) {
         Preconditions3.checkNotNull(context, "");
         RegistrationPersonalInformationActivity.Companion companion = RegistrationPersonalInformationActivity.companion;
