@@ -48,7 +48,7 @@ public abstract class ConsentActivityBase extends BaseActivityWithFragment imple
         });
     }
 
-    private ActivityComponentManager generatedComponent() {
+    private ActivityComponentManager getComponentManager() {
         if(componentHolder == null) {
             synchronized(componentLock) {
                 if(componentHolder == null) {
@@ -65,7 +65,7 @@ public abstract class ConsentActivityBase extends BaseActivityWithFragment imple
         int step = flipCounter + 109;
         flipSeed = step % 128;
         int parity = step % 2;
-        ActivityComponentManager obtainComponent = generatedComponent();
+        ActivityComponentManager obtainComponent = getComponentManager();
         if (parity == 0) {
             obtainComponent.generatedComponent();
             Object obj = null;

@@ -228,7 +228,7 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
     private static void decodeBlocks(int[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockState state = new BlockState();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = blockKeys;
@@ -311,10 +311,10 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         block[3] = (char) data[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockState.reverse(schedule);
+                        BlockCipherState.reverse(schedule);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= schedule[round];
-                            int mixed = BlockState.mix(state.left);
+                            int mixed = BlockCipherState.mix(state.left);
                             int value;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -358,7 +358,7 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockState.reverse(schedule);
+                        BlockCipherState.reverse(schedule);
                         result[state.position * 2] = block[0];
                         result[state.position * 2 + 1] = block[1];
                         result[state.position * 2 + 2] = block[2];

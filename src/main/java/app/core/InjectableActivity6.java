@@ -503,7 +503,7 @@ public abstract class InjectableActivity6 extends BaseActivityWithFragment imple
                             decodeStateA = roundStep % 128;
                             if (roundStep % 2 != 0) {
                                 cipher.left ^= key[round];
-                                int transformed = CipherState.transform(cipher.left);
+                                int transformed = CipherState.mix(cipher.left);
                                 int intValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -538,7 +538,7 @@ public abstract class InjectableActivity6 extends BaseActivityWithFragment imple
                                 continue;
                             }
                             cipher.left ^= key[round];
-                            int transformed = CipherState.transform(cipher.left);
+                            int transformed = CipherState.mix(cipher.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];

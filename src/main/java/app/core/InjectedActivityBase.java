@@ -55,10 +55,10 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
         recycleIndexB = counter % 128;
         Object result;
         if (counter % 2 != 0) {
-            result = generatedComponent().generatedComponent();
+            result = getComponentManager().generatedComponent();
             int unusedDivision = 22 / 0;
         } else {
-            result = generatedComponent().generatedComponent();
+            result = getComponentManager().generatedComponent();
         }
         int nextCounter = recycleIndexB + 95;
         recycleIndexA = nextCounter % 128;
@@ -66,7 +66,7 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
         return result;
     }
 
-    private ActivityComponentManager generatedComponent() {
+    private ActivityComponentManager getComponentManager() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {

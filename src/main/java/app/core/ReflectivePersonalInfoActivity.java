@@ -409,7 +409,7 @@ public abstract class ReflectivePersonalInfoActivity extends BasePersonalInfoAct
 
                     for (int round = 0; round < 16; round++) {
                         keySchedule.left ^= expandedKeys[round];
-                        int transformed = CipherState.transform(keySchedule.left);
+                        int transformed = CipherState.mix(keySchedule.left);
                         int newRight;
                         try {
                             Object[] args = new Object[4];

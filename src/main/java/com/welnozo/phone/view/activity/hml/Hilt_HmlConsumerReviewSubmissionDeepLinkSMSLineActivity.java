@@ -316,7 +316,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
                             seedCounter2 = roundTick % 128;
                             int roundParity = roundTick % 2;
                             state.left ^= keys[index];
-                            int value = CipherState.transform(state.left);
+                            int value = CipherState.mix(state.left);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];

@@ -357,7 +357,7 @@ public abstract class Hilt_HmlNTBOperatingAccountActivity extends HmlETBOperatin
                     int roundParity = roundStep % 2;
                     cipherState.left ^= roundKeys[round];
 
-                    int mixedValue = CipherState.transform(cipherState.left);
+                    int mixedValue = CipherState.mix(cipherState.left);
                     try {
                         Object[] dummyArgs2 = new Object[4];
                         dummyArgs2[3] = cipherState;

@@ -345,7 +345,7 @@ public abstract class Hilt_HmlVerifyPhoneLoanReviewActivity extends HmlVerifyPho
                         block[3] = (char) keys[state.i + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.transform(relocated);
+                        CipherState.mix(relocated);
                         int next2 = callIndexB + 51;
                         callIndexA = next2 % 128;
                         int parity2 = next2 % 2;
@@ -393,7 +393,7 @@ public abstract class Hilt_HmlVerifyPhoneLoanReviewActivity extends HmlVerifyPho
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.transform(relocated);
+                        CipherState.mix(relocated);
                         output[state.i * 2] = block[0];
                         output[state.i * 2 + 1] = block[1];
                         output[state.i * 2 + 2] = block[2];

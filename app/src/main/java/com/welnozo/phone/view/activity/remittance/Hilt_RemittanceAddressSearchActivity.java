@@ -1,6 +1,5 @@
 package com.welnozo.phone.view.activity.remittance;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,21 +27,7 @@ import app.core.ValueHolder8;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceAddressSearchActivity extends AddressSearchActivity implements GeneratedComponentManager<Object> {
-  private volatile ActivityComponentManager componentManager;
-
-  @Override
-  public Object generatedComponent() {
-    if (componentManager == null) {
-      synchronized (this) {
-        if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
-        }
-      }
-    }
-    return componentManager.generatedComponent();
-  }
-
+public abstract class Hilt_RemittanceAddressSearchActivity extends AddressSearchActivity {
   private static final byte[] keyBytes = {};
 
   private static final int keySeed = 247;

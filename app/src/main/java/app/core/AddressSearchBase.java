@@ -47,7 +47,7 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
         int step = slotB + 57;
         slotA = step % 128;
         int parity = step % 2;
-        ActivityComponentManager manager = generatedComponent();
+        ActivityComponentManager manager = getComponentManager();
         if (parity != 0) {
             manager.generatedComponent();
             ((Object) null).hashCode();
@@ -56,7 +56,7 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
         return manager.generatedComponent();
     }
 
-    private ActivityComponentManager generatedComponent() {
+    private ActivityComponentManager getComponentManager() {
         if (injector == null) {
             synchronized (injectorLock) {
                 if (injector == null) {
@@ -440,7 +440,7 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
                             counterB = roundStep % 128;
                             int roundParity = roundStep % 2;
                             cipherState.left ^= localKey[round];
-                            int mixed = CipherState.transform(cipherState.left);
+                            int mixed = CipherState.mix(cipherState.left);
                             int next;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -528,7 +528,7 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
     private static void decrypt(char[] cipher, byte[] mapping, int[] mappingInv, int encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherManagerNew cipherState = new CipherManagerNew();
+            CipherState cipherState = new CipherState();
             char[] localKey = AddressSearchBase.charTable;
             Throwable failure;
             failed: {
