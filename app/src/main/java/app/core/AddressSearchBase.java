@@ -42,21 +42,21 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = slotB + 57;
         slotA = step % 128;
         int parity = step % 2;
-        ActivityComponentManager manager = getInjector();
+        ActivityComponentManager manager = getComponentManager();
         if (parity != 0) {
-            manager.getActivityComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.getActivityComponent();
+        return manager.generatedComponent();
     }
 
-    private ActivityComponentManager getInjector() {
+    private ActivityComponentManager getComponentManager() {
         if (injector == null) {
             synchronized (injectorLock) {
                 if (injector == null) {
@@ -81,7 +81,7 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
             return;
         }
         this.injectionDone = true;
-        ((AddressSearchActivityInjector) getComponent()).inject((AddressSearchActivity) this);
+        ((AddressSearchActivityInjector) generatedComponent()).inject((AddressSearchActivity) this);
         int after = slotA + 59;
         slotB = after % 128;
         int afterParity = after % 2;
@@ -440,7 +440,7 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
                             counterB = roundStep % 128;
                             int roundParity = roundStep % 2;
                             cipherState.left ^= localKey[round];
-                            int mixed = CipherState.transform(cipherState.left);
+                            int mixed = CipherState.mix(cipherState.left);
                             int next;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -528,7 +528,7 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
     private static void decrypt(char[] cipher, byte[] mapping, int[] mappingInv, int encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherManagerNew cipherState = new CipherManagerNew();
+            CipherState cipherState = new CipherState();
             char[] localKey = AddressSearchBase.charTable;
             Throwable failure;
             failed: {
