@@ -1,10 +1,11 @@
 package com.welnozo.phone.view.activity.investment;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ProtectedActivity2;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.RiskFormSheetInjector}; its callers name nothing more of it.
+ * {@link app.core.RiskFormSheetInjector}, on its Hilt-style base {@link ProtectedActivity2}; its callers
+ * name nothing more of it.
  */
-public class RiskFormSheetActivity extends BaseActivity {
+public class RiskFormSheetActivity extends ProtectedActivity2 {
 }

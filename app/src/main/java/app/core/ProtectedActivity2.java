@@ -47,20 +47,20 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((RiskFormSheetActivityInjector) resolveComponent())
-                            .injectRiskFormSheetActivity((RiskFormSheetActivity) ProtectedActivity2.this);
+                    ((RiskFormSheetInjector) generatedComponent())
+                            .inject((RiskFormSheetActivity) ProtectedActivity2.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int parityBase = 2 % 2;
         int counter = flowCounterA + 123;
         flowCounterB = counter % 128;
         int parity = counter % 2;
-        Object component = getHolder().resolveComponent();
+        Object component = getHolder().generatedComponent();
         int tailCounter = flowCounterA + 111;
         flowCounterB = tailCounter % 128;
         if (tailCounter % 2 == 0) {

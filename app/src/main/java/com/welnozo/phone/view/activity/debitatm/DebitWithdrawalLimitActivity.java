@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
@@ -29,7 +31,6 @@ import app.core.DebitLimitDisplay;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.SecureBaseActivity4;
-import app.core.fbE;
 
 public class DebitWithdrawalLimitActivity extends SecureBaseActivity4 {
 	private static final byte[] nameBytes = {};
@@ -255,15 +256,15 @@ public class DebitWithdrawalLimitActivity extends SecureBaseActivity4 {
 			ButterKnife.bind(this);
 			initToolbar();
 			setToolbarTitle(getString(R.string.withdrawal_page_header));
-			setUpNavigation();
+			onBackPressedDispatcherInit();
 
-			fbE fragmentTransaction = getSupportFragmentManager().d();
+			FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
 			DebitWithdrawalLimitFragment debitWithdrawalLimitFragment = DebitWithdrawalLimitFragment.newInstance(
 					(DebitLimitDisplay) getIntent().getExtras().getParcelable("DEBIT_LIMIT_DISPLAY"));
-			fragmentTransaction.a(R.id.container, debitWithdrawalLimitFragment, null, 2);
+			fragmentTransaction.replace(R.id.container, debitWithdrawalLimitFragment, null);
 
-			fragmentTransaction.d();
+			fragmentTransaction.commit();
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

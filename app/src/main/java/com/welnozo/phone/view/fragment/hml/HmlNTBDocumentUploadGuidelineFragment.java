@@ -10,9 +10,8 @@ import app.core.SubmissionType2;
 public final class HmlNTBDocumentUploadGuidelineFragment extends Hilt_HmlNTBDocumentUploadGuidelineFragment {
     public static final Companion Companion = new Companion((byte) 0);
 
-    @Override
     public void startDocumentSubmission() {
-        HmlNTBDocumentSubmissionActivity.IntentFactory submissionIntentFactory = HmlNTBDocumentSubmissionActivity.INSTANCE;
+        HmlNTBDocumentSubmissionActivity.IntentFactory submissionIntentFactory = HmlNTBDocumentSubmissionActivity.factory2;
         // requireContext throws IllegalStateException if the fragment is not attached.
         this.startActivity(HmlNTBDocumentSubmissionActivity.IntentFactory.createIntent(this.requireContext(), SubmissionType2.SUBMISSION));
     }

@@ -53,23 +53,23 @@ public abstract class SecureBaseActivity4 extends BaseActivity implements Respon
                 }
 
                 activity.injected = true;
-                ((DebitWithdrawalLimitActivityInjector) activity.getComponent()).injectMembers((DebitWithdrawalLimitActivity) activity);
+                ((DebitWithdrawalLimitActivityInjector) activity.generatedComponent()).injectMembers((DebitWithdrawalLimitActivity) activity);
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         stateCounter = (stateIndex + 27) % 128;
         if ((stateIndex + 27) % 2 != 0) {
-            componentManager().getComponent();
+            componentManager().generatedComponent();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
 
-        Object component = componentManager().getComponent();
+        Object component = componentManager().generatedComponent();
         stateIndex = (stateCounter + 91) % 128;
         int i3 = (stateCounter + 91) % 2;
         return component;
@@ -267,7 +267,7 @@ public abstract class SecureBaseActivity4 extends BaseActivity implements Respon
     private static void decodeChars(int length, int shift, int rotation, boolean reverse, char[] source, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            CharCursor state = new CharCursor();
             char[] chars = new char[length];
             state.index = 0;
             Throwable failure;
@@ -383,7 +383,7 @@ public abstract class SecureBaseActivity4 extends BaseActivity implements Respon
     private static void decodeTableString(char[] chars, byte[] bytes, int[] ints, int key, Object[] out) {
         try {
             int i1 = 2 % 2;
-            TableDecodeState cursor = new TableDecodeState();
+            TableCursor cursor = new TableCursor();
             char[] table = charTable;
             Throwable failure;
             decode: {
