@@ -64,20 +64,20 @@ public abstract class LandingActivityBase2 extends BaseActivityWithFragment impl
                 LandingActivityBase2 target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((ActivityComponent7) target.getActivityComponent())
-                            .injectPreregistrationLandingActivity((PreregistrationLandingActivity) target);
+                    ((ActivityComponent7) target.generatedComponent())
+                            .inject((PreregistrationLandingActivity) target);
                 }
             }
         });
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         int step = flowCounter + 53;
         flowState = step % 128;
         int parity = step % 2;
-        Object component = getComponentManager().getActivityComponent();
+        Object component = getComponentManager().generatedComponent();
         int nextStep = flowCounter + 71;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -107,7 +107,7 @@ public abstract class LandingActivityBase2 extends BaseActivityWithFragment impl
         if (parity != 0) {
             ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
             ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                    .fromActivity(this, getIntent() != null ? getIntent().getExtras() : bundle, delegateFactory);
+                    .createFactory(this, getIntent() != null ? getIntent().getExtras() : bundle, delegateFactory);
             int nextStep = flowCounter + 123;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;

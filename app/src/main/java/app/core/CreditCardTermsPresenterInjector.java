@@ -8,7 +8,7 @@ public final class CreditCardTermsPresenterInjector implements MembersInjector<C
      * Unlike the other injectors here, this one writes the field named mPresenter rather than
      * presenter.
      */
-    public static void setPresenter(CreditCardTermsAndConditionsActivity creditCardTermsAndConditionsActivity, SessionPresenterPlaceholder sessionPresenterPlaceholder) {
-        creditCardTermsAndConditionsActivity.mPresenter = sessionPresenterPlaceholder;
+    public static void setPresenter(CreditCardTermsAndConditionsActivity creditCardTermsAndConditionsActivity, QueryDispatcher presenter) {
+        creditCardTermsAndConditionsActivity.mPresenter = presenter;
     }
 }
