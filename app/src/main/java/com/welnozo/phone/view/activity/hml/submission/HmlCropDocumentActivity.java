@@ -24,7 +24,7 @@ import com.welnozo.phone.view.activity.hml.HmlReviewDocumentActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -60,7 +60,6 @@ public final class HmlCropDocumentActivity extends Hilt_HmlCropDocumentActivity 
         return handlePause(args);
     }
 
-    @Override
     public final void startReviewDocument(String imagePath, String applicationId, String documentType, String productType, String flow, boolean fromGallery) {
         int zero = 2 % 2;
         int next = counterA + 29;
@@ -71,15 +70,14 @@ public final class HmlCropDocumentActivity extends Hilt_HmlCropDocumentActivity 
         Preconditions3.checkNotNull(documentType, "");
         Preconditions3.checkNotNull(productType, "");
         Preconditions3.checkNotNull(flow, "");
-        HmlReviewDocumentActivity.Companion companion = HmlReviewDocumentActivity.COMPANION;
-        startActivity(HmlReviewDocumentActivity.Companion.createIntent((Context) this, applicationId, imagePath, documentType, productType, flow, fromGallery));
+        HmlReviewDocumentActivity.IntentFactory companion = HmlReviewDocumentActivity.INTENT_FACTORY;
+        startActivity(HmlReviewDocumentActivity.IntentFactory.createIntent((Context) this, applicationId, imagePath, documentType, productType, flow, fromGallery));
         finish();
         int next2 = counterB + 17;
         counterA = next2 % 128;
         int parity2 = next2 % 2;
     }
 
-    @Override
     public final void startCaptureDocument(String applicationId, String documentType, String productType, String flow) {
         int zero = 2 % 2;
         int next = counterA + 123;
@@ -282,7 +280,7 @@ public final class HmlCropDocumentActivity extends Hilt_HmlCropDocumentActivity 
     private static void decodeStringA(int offset, int count, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] values = new long[count];
             holder.index = 0;
             while (true) {
