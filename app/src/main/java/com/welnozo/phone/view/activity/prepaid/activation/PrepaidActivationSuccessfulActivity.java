@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.DigraphState;
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.ReflectionCache;
 
 public final class PrepaidActivationSuccessfulActivity extends Hilt_PrepaidActivationSuccessfulActivity {
@@ -82,7 +82,7 @@ public final class PrepaidActivationSuccessfulActivity extends Hilt_PrepaidActiv
             bundle.putParcelable("com.welnozo.phone.view.fragment.prepaid.activation.PrepaidActivationSuccessFragment.KEY_SUCCESS",
                     (Parcelable) parcelableExtra);
             fragment.setArguments(bundle);
-            transaction.addOperation(R.id.frame_container, (Fragment) fragment, null, 2);
+            transaction.replace(R.id.frame_container, (Fragment) fragment, null);
             transaction.commit();
         }
         int step = branchSeed + 123;
