@@ -81,6 +81,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The toolbar and its title view that the screen handed to setupToolbar(Toolbar, TextView). */
     public Toolbar mToolbar;
     public TextView mActionBarTitle;
+    /** The toolbar's own title view, where the screen has one; a title shown on the screen goes there first. */
+    public TextView toolbarTitle;
 
     /**
      * Makes the given toolbar the action bar with the up arrow; the screen's title then shows in the

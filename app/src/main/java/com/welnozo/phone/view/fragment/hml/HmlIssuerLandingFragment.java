@@ -8,6 +8,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * else in the tree names a view, text or step of it.
  */
 public class HmlIssuerLandingFragment extends Hilt_HmlIssuerLandingFragment implements GeneratedComponentManager<Object> {
+    public static final Companion Companion = new Companion();
+
     private volatile FragmentComponentManager componentManager;
 
     @Override
@@ -20,5 +22,9 @@ public class HmlIssuerLandingFragment extends Hilt_HmlIssuerLandingFragment impl
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    /** The page's companion, which its issuer screen names before building it. */
+    public static final class Companion {
     }
 }

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import com.welnozo.phone.view.fragment.hml.HmlIssuerLandingFragment;
 
-import core.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class FragmentFactory extends Lambda implements ValueFactory {
+final class FragmentFactory extends Lambda implements Function0 {
     public static final FragmentFactory INSTANCE = new FragmentFactory();
 
     @Override

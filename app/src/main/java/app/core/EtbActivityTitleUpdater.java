@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.etb.EtbActivity;
 
-public final class EtbActivityTitleUpdater implements TitleHost.MessageSink
+public final class EtbActivityTitleUpdater implements FragmentHost.MessageSink
 {
     private EtbActivity activity;
     
