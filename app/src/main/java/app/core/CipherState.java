@@ -29,6 +29,9 @@ public final class CipherState {
     public static void expandKey(int[] keys) {
     }
 
+    public static void mixKeys(int[] keys) {
+    }
+
     public static void keySchedule(int[] keys) {
     }
 
@@ -71,6 +74,10 @@ public final class CipherState {
     // Round steps the helpers call on a half block. Kept non-decoding: each one is a documented
     // placeholder that returns the half block unchanged.
     public static int mix(int half) {
+        return half;
+    }
+
+    public static int round(int half) {
         return half;
     }
 

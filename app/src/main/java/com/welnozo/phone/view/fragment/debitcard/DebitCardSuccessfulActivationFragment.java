@@ -11,6 +11,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public class DebitCardSuccessfulActivationFragment extends Hilt_DebitCardSuccessfulActivationFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
 
+    /** The page as DebitCardSuccessfulActivationActivity shows it: no arguments. */
+    public static DebitCardSuccessfulActivationFragment newInstance() {
+        return new DebitCardSuccessfulActivationFragment();
+    }
+
     @Override
     public final Object generatedComponent() {
         if (componentManager == null) {

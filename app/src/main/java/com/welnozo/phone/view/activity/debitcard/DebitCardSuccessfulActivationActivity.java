@@ -193,7 +193,7 @@ public class DebitCardSuccessfulActivationActivity extends DebitCardActivityBase
                         flowParity = after % 128;
                         int afterParity = after % 2;
                         super.onCreate(savedInstanceState);
-                        activated("atm_activate_receipt_screen");
+                        trackScreen("atm_activate_receipt_screen");
                         return;
                     }
                     Throwable cause = error.getCause();
@@ -204,7 +204,7 @@ public class DebitCardSuccessfulActivationActivity extends DebitCardActivityBase
                 }
             }
             super.onCreate(savedInstanceState);
-            activated("atm_activate_receipt_screen");
+            trackScreen("atm_activate_receipt_screen");
         } catch (Throwable failure) {
             throw sneakyThrow(failure);
         }
@@ -476,13 +476,13 @@ public class DebitCardSuccessfulActivationActivity extends DebitCardActivityBase
         int next = flowParity + 63;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            FragmentTransaction transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.frame_container, DebitCardSuccessfulActivationFragment.newInstance(), null, 4);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame_container, DebitCardSuccessfulActivationFragment.newInstance(), null);
+            transaction.commit();
         } else {
-            FragmentTransaction transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.frame_container, DebitCardSuccessfulActivationFragment.newInstance(), null, 2);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame_container, DebitCardSuccessfulActivationFragment.newInstance(), null);
+            transaction.commit();
         }
     }
 

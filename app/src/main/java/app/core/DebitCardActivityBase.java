@@ -52,7 +52,7 @@ public abstract class DebitCardActivityBase extends ReviewSuccessfulActivity{
                 activated = true;
                 injector = (DebitCardSuccessfulActivationActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
-            injector.inject((DebitCardSuccessfulActivationActivity) this);
+            injector.injectMembers((DebitCardSuccessfulActivationActivity) this);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class DebitCardActivityBase extends ReviewSuccessfulActivity{
     private static void decodeString(int[] encoded, int length, Object[] output) {
         try {
             int remainder = 2 % 2;
-            Cipher cipher = new Cipher();
+            CipherState cipher = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] table = keyTable3;
@@ -367,10 +367,10 @@ public abstract class DebitCardActivityBase extends ReviewSuccessfulActivity{
                         cipher.left = (block[0] << 16) + (block[1]);
                         cipher.right = (block[2] << 16) + (block[3]);
 
-                        Cipher.expandKey(roundKeys);
+                        CipherState.expandKey(roundKeys);
                         for (int round = 0; round < 16; round++){
                             cipher.left = cipher.left ^ roundKeys[round];
-                            int mixed = Cipher.mix(cipher.left);
+                            int mixed = CipherState.mix(cipher.left);
                             int roundValue;
                             try {
                                 Object[] args = new Object[4];
@@ -412,7 +412,7 @@ public abstract class DebitCardActivityBase extends ReviewSuccessfulActivity{
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
 
-                        Cipher.expandKey(roundKeys);
+                        CipherState.expandKey(roundKeys);
 
                         chars[cipher.index * 2] = block[0];
                         chars[cipher.index * 2 + 1] = block[1];
