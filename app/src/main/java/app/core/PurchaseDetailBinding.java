@@ -25,7 +25,7 @@ public final class PurchaseDetailBinding {
 
     public final ConstraintLayout rootLayout;
 
-    private View purchaseAmountDivider;
+    public final View purchaseAmountDivider;
     private TextView purchaseDetailsTitle;
 
     private PurchaseDetailBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, View view, TextView textView, View view2, CardSummaryBinding cardSummaryBinding, ConstraintLayout constraintLayout3, TextView textView2, TextView textView3) {

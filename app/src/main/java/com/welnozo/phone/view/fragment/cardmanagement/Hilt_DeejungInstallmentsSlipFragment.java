@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
  */
-public abstract class Hilt_DeejungInstallmentsSlipFragment extends BaseFragment {
+public abstract class Hilt_DeejungInstallmentsSlipFragment extends BaseFragment implements GeneratedComponentManager {
   private boolean injected = false;
 
   @Override
@@ -72,7 +72,6 @@ public abstract class Hilt_DeejungInstallmentsSlipFragment extends BaseFragment 
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void inject() {
     if (!injected) {
       // Set before injecting, so an injector that throws is never retried.
@@ -86,4 +85,19 @@ public abstract class Hilt_DeejungInstallmentsSlipFragment extends BaseFragment 
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
+
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 }

@@ -27,7 +27,7 @@ import app.core.ImageLoader3;
 import app.core.MonthlyPaymentBinding;
 import app.core.Preconditions3;
 import app.core.PurchaseDetailBinding;
-import app.core.ReviewLayoutBinding;
+import app.core.ReviewLayoutBinding2;
 import app.core.SlipBinder;
 import app.core.StringUtils2;
 import app.core.TransferItemViewHolder;
@@ -249,8 +249,8 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
         }
         purchaseDetail.purchaseAmount.setText((CharSequence) s7);
         final MonthlyPaymentBinding monthlyPayment = slipBinding.monthlyPayment;
-        Preconditions3.checkNotNullExpressionValue(monthlyPayment.contentLayout, "");
-        ((View)monthlyPayment.contentLayout).setVisibility(View.VISIBLE);
+        Preconditions3.checkNotNullExpressionValue(monthlyPayment.rootLayout, "");
+        ((View)monthlyPayment.rootLayout).setVisibility(View.VISIBLE);
         String interest;
         if (this.displayModel != null) {
             interest = this.displayModel.interest;
@@ -435,7 +435,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
                 for (final ConfirmationItem confirmationItem : list) {
                     // Inflates with the stored context, which bindData takes from its argument and
                     // onViewCreated from getContext.
-                    final ReviewLayoutBinding inflate = ReviewLayoutBinding.inflate(LayoutInflater.from(this.context), (ViewGroup)containerBinding.itemContainer);
+                    final ReviewLayoutBinding2 inflate = ReviewLayoutBinding2.inflate(LayoutInflater.from(this.context), (ViewGroup)containerBinding.itemContainer);
                     Preconditions3.checkNotNullExpressionValue(inflate, "");
                     final ImageView confirmationImage = inflate.confirmationImage;
                     Preconditions3.checkNotNullExpressionValue(confirmationImage, "");
