@@ -17,4 +17,13 @@ public interface Messages {
     interface Screen {
         void track(String step);
     }
+
+    /** A landing screen: the landing presenter's deferred actions hand it the item to show, bind or submit. */
+    interface LandingView {
+        void apply(LandingItem item);
+
+        void bind(LandingItem item);
+
+        void submit(LandingItem item);
+    }
 }

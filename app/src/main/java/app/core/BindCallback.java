@@ -3,11 +3,11 @@ package app.core;
 /**
  * Deferred action that binds the captured item to a landing view.
  */
-public final class BindCallback implements BasePresenter3.Action {
+public final class BindCallback implements BasePresenter3.ViewAction<Object> {
     private LandingItem data;
 
     @Override
-    public final void execute(Object view) {
+    public final void run(Object view) {
         LandingItem data = this.data;
         ((Messages.LandingView) view).bind(data);
     }

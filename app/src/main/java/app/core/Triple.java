@@ -77,7 +77,7 @@ final class Triple {
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] decoded = new long[length];
             holder.index = 0;
             Throwable error;

@@ -27,7 +27,7 @@ public final class ProductViewHolder2 extends RecyclerView.ViewHolder {
         public ProductViewHolder2(FundRowBinding binding, ChangeListener2 actionHandler, boolean showArrow) {
             // The binding is dereferenced here, before its null check, so a null binding fails at
             // this line.
-            super((View) binding.rootLayout);
+            super((View) binding.rootView);
 
             Preconditions3.checkNotNullParameter(binding, "");
             Preconditions3.checkNotNullParameter(actionHandler, "");
