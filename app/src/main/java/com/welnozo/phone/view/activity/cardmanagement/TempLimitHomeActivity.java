@@ -29,16 +29,16 @@ import androidx.fragment.app.Fragment;
 import app.core.CardViewHolder;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.Lazy2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.SupportActionBar;
-import app.core.SynchronizedLazy;
+import androidx.appcompat.app.ActionBar;
 import app.core.TempLimitCriteria;
 import app.core.TermsAndConsInfo;
 import app.core.ToolbarBinding;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.view.fragment.cardmanagement.TempLimitPreApprovedBottomFragment;
 
@@ -57,7 +57,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
     private static int flowToggle;
     public static final Navigator navigator;
     private ToolbarBinding toolbarBinding;
-    private final Lazy2 bindingLazy;
+    private final Lazy bindingLazy;
 
     static {
         nameSeed = 251;
@@ -86,7 +86,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
             @Override
             public final Object invoke() {
                 View view = activity.getLayoutInflater().inflate(2131558827, null, false);
-                FrameLayout layout = (FrameLayout) ViewFinder3.findChildById(view,
+                FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(view,
                         com.welnozo.phone.R.id.temp_limit_bottom_part_container);
                 if (layout == null) {
                     String resourceName = view.getResources()
@@ -103,7 +103,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
         }
         Function0 initializer = (Function0) new BindingInitializer(this);
         Preconditions3.checkParameterNotNull(initializer, "");
-        bindingLazy = (Lazy2) new SynchronizedLazy<>(initializer);
+        bindingLazy = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -290,11 +290,11 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
                 binding = null;
             }
             setupToolbar(toolbar, binding.title);
-            FragmentTransaction transaction = getSupportFragmentManager().d();
-            transaction.a(((CardViewHolder) bindingLazy.getValue()).contentFrame.getId(),
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(((CardViewHolder) bindingLazy.getValue()).contentFrame.getId(),
                     (Fragment) new TempLimitPreApprovedBottomFragment(),
-                    TempLimitPreApprovedBottomFragment.class.getName(), 1);
-            transaction.d();
+                    TempLimitPreApprovedBottomFragment.class.getName());
+            transaction.commit();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -683,9 +683,9 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
         }
         super.setupToolbar(toolbar, titleTextView);
         setTitle(com.welnozo.phone.R.string.temporary_limit_increase);
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.applyStyle();
+            actionBar.setDisplayShowTitleEnabled(false);
         }
     }
 
