@@ -78,19 +78,19 @@ public abstract class SecureBaseActivity11 extends BaseActivityWithFragment impl
                 final SecureBaseActivity11 typedSelf = self;
                 if (!typedSelf.injected) {
                     typedSelf.injected = true;
-                    ((ComponentInjector11) typedSelf.resolveComponent()).injectScbsInputActivity((ScbsInputActivity) typedSelf);
+                    ((ComponentInjector11) typedSelf.generatedComponent()).injectScbsInputActivity((ScbsInputActivity) typedSelf);
                 }
             }
         });
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = stepB + 43;
         stepA = step % 128;
         int parity = step % 2;
-        Object result = getComponentHolder().resolveComponent();
+        Object result = getComponentHolder().generatedComponent();
         int step1 = stepA + 97;
         stepB = step1 % 128;
         if (step1 % 2 == 0) {
@@ -301,7 +301,7 @@ public abstract class SecureBaseActivity11 extends BaseActivityWithFragment impl
     private static void charsXorDecode(char key, char[] keyChars, int shift, char[] shiftChars, char[] input, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeState6 helper = new DecodeState6();
+            CharCursor helper = new CharCursor();
             int keyLength = keyChars.length;
             char[] aBuffer = new char[keyLength];
             int shiftLength = shiftChars.length;
@@ -402,7 +402,7 @@ public abstract class SecureBaseActivity11 extends BaseActivityWithFragment impl
                         break failure;
                     }
                     bBuffer[keyIdxB] = charValue;
-                    aBuffer[keyIdxB] = helper.keyChar;
+                    aBuffer[keyIdxB] = helper.symbol;
                     int position = helper.index;
                     char inputChar = input[helper.index];
                     resultChars[position] = (char) (int) (aBuffer[keyIdxB] ^ inputChar ^ (longKey ^ 0x211afb9dd976538L)
@@ -429,7 +429,7 @@ public abstract class SecureBaseActivity11 extends BaseActivityWithFragment impl
     private static void tableDecode(char[] chars, byte[] bytes, int[] ints, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeState4 state = new DecodeState4();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failure: {

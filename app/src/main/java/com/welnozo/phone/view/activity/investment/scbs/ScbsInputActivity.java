@@ -30,12 +30,12 @@ import java.lang.reflect.Method;
 import app.core.BillPaymentTabType;
 import app.core.DecodeState;
 import app.core.FragmentProvider;
-import core.IndexHolder;
 import app.core.Listing;
 import app.core.ReflectionCache;
-import core.SecureBaseActivity;
+import app.core.SecureBaseActivity11;
+import app.core.DecodeState2;
 
-public class ScbsInputActivity extends SecureBaseActivity implements FragmentProvider {
+public class ScbsInputActivity extends SecureBaseActivity11 implements FragmentProvider {
 
     public static Intent newIntent(Context context, Listing display) {
         int i = 2 % 2;
@@ -157,7 +157,7 @@ public class ScbsInputActivity extends SecureBaseActivity implements FragmentPro
     private static void decodeName(int start, int length, char key, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState2 holder = new DecodeState2();
             long[] values = new long[length];
             holder.index = 0;
             int counter = tickA + 123;
@@ -541,11 +541,14 @@ public class ScbsInputActivity extends SecureBaseActivity implements FragmentPro
     }
 
     @Override
-    public final void initialize() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException {
-        invokeSecure(new Object[]{this}, -758456324, 758456324,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getPackageName().length() + 437579855);
+    public final void initialize() {
+        try {
+            invokeSecure(new Object[]{this}, -758456324, 758456324,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() + 437579855);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     private static Object secureWindow(Object[] objects) {
