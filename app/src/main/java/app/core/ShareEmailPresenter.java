@@ -1,0 +1,20 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Holds only the view context; it keeps no gateway, so there is nothing to dispose.
+ */
+public final class ShareEmailPresenter extends BasePresenter3<ShareContract.SubDepositEntry> {
+   @Inject
+   public ShareEmailPresenter(ViewContext viewContext) {
+      super(viewContext);
+      Preconditions3.checkParameter(viewContext, "");
+   }
+
+   public static void showShareText(String text, ShareContract.SubDepositEntry view) {
+      // text must be non-null before it reaches the view.
+      Preconditions3.checkParameter(text, "");
+      view.showText(text);
+   }
+}
