@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The body of the NDID confirmation request (NdidCommonService.confirmationRpRequest). It has no
+ * members yet: the code in the build only holds it and passes it along.
+ */
+public final class NdidConfirmationRequest {
+}
