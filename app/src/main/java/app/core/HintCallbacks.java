@@ -2,10 +2,11 @@ package app.core;
 
 public interface HintCallbacks {
     /**
-     * Hint view with showLoading but no matching hide call.
+     * The EFCD transfer deep link's view: once the return check passes it goes on to its target,
+     * and a customer the check turns away is shown the server's description.
      */
     interface HintListener extends BaseView2 {
-        void showLoading();
-        void showHint(String hint);
+        void resolveTarget();
+        void openNonEfcdCustomer(String description);
     }
 }

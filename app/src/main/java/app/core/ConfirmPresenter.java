@@ -27,9 +27,9 @@ public final class ConfirmPresenter extends BasePresenter3<LogoutCallbacks.Logou
      * The error is shown only when handleRetrofitError returns true. bt sets the action of the
      * mapped error.
      */
-    public static final void handleError(ConfirmPresenter rn, Throwable e, ErrorActions.ActionType bt) {
+    public static final void handleError(ConfirmPresenter rn, Throwable e, DialogConfig.ActionType bt) {
         if (rn.handleRetrofitError(e)) {
-            rn.showError(rn.errorMapper.mapErrorAction(e, bt));
+            rn.showError(rn.errorMapper.toError(e, bt));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
-public final class ReturnPresenter extends BasePresenter3<HintListener> {
+public final class ReturnPresenter extends BasePresenter3<HintCallbacks.HintListener> {
 
    public final ReturnInteractor session;
 
@@ -33,7 +33,7 @@ public final class ReturnPresenter extends BasePresenter3<HintListener> {
     */
    public static final void reportFailure(ReturnPresenter presenter, Throwable e, DialogConfig.ActionType actionType) {
       if(presenter.handleRetrofitError(e)) {
-         presenter.showError(presenter.errorMapper.mapError(e, actionType));
+         presenter.showError(presenter.errorMapper.toError(e, actionType));
       }
 
    }

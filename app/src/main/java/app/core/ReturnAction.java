@@ -20,7 +20,7 @@ public final class ReturnAction extends Lambda implements Function0 {
    public final Object invoke() {
       ReturnPresenter.hideLoading(this.presenter);
       var target = this.presenter;
-      ViewConsumer<HintListener> notifyReturn = listener -> listener.onReturnCompleted();
+      BasePresenter3.ViewConsumer<HintCallbacks.HintListener> notifyReturn = listener -> listener.resolveTarget();
       if(target.view != null) {
          notifyReturn.accept(target.view);
       }

@@ -14,7 +14,7 @@ public final class ResultErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Preconditions3.checkNotNull(th, "");
-        ConfirmPresenter.handleError(this.presenter, th, ErrorActions.ActionType.NAVIGATE_BACK);
+        ConfirmPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class ReturnErrorAction extends Lambda implements Function1 {
          if(retrofitError != null) {
             ErrorBody body = retrofitError.errorBody;
             if(body != null) {
-               ErrorDetail detail = body.detail;
+               ErrorDetail detail = body.error;
                if(detail != null) {
                   serverMessage = detail.message;
                }
@@ -48,15 +48,15 @@ public final class ReturnErrorAction extends Lambda implements Function1 {
          // message is missing.
          String message = serverMessage != null ? serverMessage : fallback;
          var target = this.presenter;
-         ViewConsumer<HintListener> showMessage = listener -> {
+         BasePresenter3.ViewConsumer<HintCallbacks.HintListener> showMessage = listener -> {
             Preconditions3.checkNotNullParam(message, "");
-            listener.showReturnError(message);
+            listener.openNonEfcdCustomer(message);
          };
          if(target.view != null) {
             showMessage.accept(target.view);
          }
       } else {
-         ReturnPresenter.reportFailure(this.presenter, error, ActionType.RETURN_TO_LIFESTYLE_LANDING);
+         ReturnPresenter.reportFailure(this.presenter, error, DialogConfig.ActionType.RETURN_TO_LIFESTYLE_LANDING);
       }
 
       return Unit.INSTANCE;
