@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ConfigurableDataSource extends ResultPresenter8<RegistrationResult, Variant.SimpleVariant> {
+public final class ConfigurableDataSource extends ResultPresenter8<RegistrationResult, Pair3.SimpleVariant> {
    private final AppRepository dataSource;
 
    @Inject

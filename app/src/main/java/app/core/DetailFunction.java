@@ -1,5 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,16 +13,17 @@ final class DetailFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object params) {
       // The variant is only null-checked; its content does not affect the result.
-      Preconditions3.checkNotNullParameter((Variant.SimpleVariant)params, "");
+      Preconditions3.checkNotNullParameter((Pair3.SimpleVariant)params, "");
       // Each emitted phone number is passed to DetailLookup, which fetches a statement for it from
       // the same repository.
-      Observable2 source = this.repository.getPhoneNumber();
+      Single<String> source = this.repository.getPhoneNumber();
       Function1 lookup = new DetailLookup(this.repository);
       ThrowingFunction2 mapper = (value) -> {
          Preconditions3.checkNotNullParameter(lookup, "");
-         return (ApiResponse3)lookup.invoke(value);
+         return (SingleSource)lookup.invoke(value);
       };
-      CombinedFlow flow = new CombinedFlow(source, mapper);
+      // The use case runs an Observable, so the looked-up statement is handed on as one.
+      Observable flow = source.flatMap(mapper).toObservable();
       Preconditions3.checkNotNullExpressionValue(flow, "");
       return flow;
    }

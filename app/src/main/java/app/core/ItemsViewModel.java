@@ -1,5 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 public final class ItemsViewModel extends RxPresenter {
@@ -21,8 +24,8 @@ public final class ItemsViewModel extends RxPresenter {
     }
 
     public final Observable<SessionInfo2> observeItems() {
-        Observable2<SessionInfo2> source = this.repository.observeUser();
-        CachedFlow<SessionInfo2> observable = new CachedFlow<>(source);
+        Single<SessionInfo2> source = this.repository.observeUser();
+        Observable<SessionInfo2> observable = source.toObservable();
         this.setObservable(observable);
         Preconditions3.b(observable, "");
         return observable;

@@ -1,5 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +25,9 @@ public final class ItemStreamUseCase extends RxPresenter {
      * returned.
      */
     public final Observable<OccupationInfo3> createItemFlow() {
-        Observable2 phoneNumberFlow = store.getPhoneNumber();
-        StateMapper2 statusMapper = new StateMapper2((Function1) value -> (StatusSource) store.getStatus((String) value));
-        CombinedFlow combineResult = new CombinedFlow<>(phoneNumberFlow, statusMapper);
+        Single<String> phoneNumberFlow = store.getPhoneNumber();
+        StateMapper2 statusMapper = new StateMapper2((Function1) value -> store.getStatus((String) value));
+        Single combineResult = phoneNumberFlow.flatMap(statusMapper);
         InvokeConsumer workAddressConsumer = new InvokeConsumer((Function1) value -> {
             OccupationInfo3 occupationInfo3 = (OccupationInfo3) value;
             Address3 workAddress = occupationInfo3.workAddress;
@@ -34,8 +37,8 @@ public final class ItemStreamUseCase extends RxPresenter {
             }
             return Unit.INSTANCE;
         });
-        ConsumerFlow consumedResult = new ConsumerFlow<>(combineResult, workAddressConsumer);
-        CachedFlow cachedCombineResult = new CachedFlow<>(consumedResult);
+        Single consumedResult = combineResult.doOnSuccess(workAddressConsumer);
+        Observable cachedCombineResult = consumedResult.toObservable();
         setObservable(cachedCombineResult);
         Preconditions3.requireValue(cachedCombineResult, "");
         return cachedCombineResult;
