@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ final class CachedListFlowLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         CachedListFlow.FetchKey fetchKey = (CachedListFlow.FetchKey)o;
         Preconditions3.checkParameter(fetchKey, "");
-        Observable2<String> receipt = this.dataSource.getReceipt(fetchKey.request);
+        Observable<String> receipt = this.dataSource.getReceipt(fetchKey.request);
         // The observable from getReceipt is checked to be non-null before it is returned.
         Preconditions3.checkResult(receipt, "");
         return receipt;

@@ -17,10 +17,10 @@ public final class ResultSuccessHandler extends Lambda implements Function1 {
         Preconditions3.checkNotNull(billPaymentIso, "");
         ConfirmPresenter.dismissProgress(this.presenter);
         BasePresenter3 confirmPresenter = this.presenter;
-        BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<LogoutCallbacks.LogoutListener>) logoutListener -> {
+        BasePresenter3.ViewConsumer throwingConsumer = (BasePresenter3.ViewConsumer<LogoutCallbacks.LogoutListener>) logoutListener -> {
             Preconditions3.checkNotNull(billPaymentIso, "");
             String str = billPaymentIso.paymentId;
-            logoutListener.onSuccess(str != null ? str : "");
+            logoutListener.onLogout(str != null ? str : "");
         };
         if (confirmPresenter.view != null) {
             throwingConsumer.accept(confirmPresenter.view);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class TmrRepository extends ResultPresenter8<RemarkModel, TmrRepository.RequestHolder> {
     private final ApiService3 dataSource;
 
-    public static final class RequestHolder implements BasePresenter.Variant {
+    public static final class RequestHolder implements Pair3.Variant {
         final CardRefRequest request;
 
         public RequestHolder(CardRefRequest cardRefRequest) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CachedListFlow extends ResultPresenter8<String, CachedListFlow.FetchKey> {
 
     private final ApiService3 dataSource;
@@ -16,7 +18,7 @@ public final class CachedListFlow extends ResultPresenter8<String, CachedListFlo
         final CycleRequest request;
     }
 
-    @AutoInject
+    @Inject
     public CachedListFlow(Scheduler2 scheduler2, Scheduler2 callbackScheduler, ApiService3 dataSource) {
         // super() takes the lambda first. The field is then assigned before the null checks run.
         super(scheduler2, callbackScheduler, new CachedListFlowLambda(dataSource));
