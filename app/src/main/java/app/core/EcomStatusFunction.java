@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes the request held in Params straight to ApiService3.getRates; it adds no caching or
  * mapping of its own.
  */
-final class EcomStatusFunction extends Lambda implements Function1<EcomStatusUseCase.Params, Observable2<ECommerceStatus>> {
+final class EcomStatusFunction extends Lambda<Observable<ECommerceStatus>> implements Function1<EcomStatusUseCase.Params, Observable<ECommerceStatus>> {
     private ApiService3 apiService;
 
     EcomStatusFunction(ApiService3 apiService3) {
@@ -16,9 +17,9 @@ final class EcomStatusFunction extends Lambda implements Function1<EcomStatusUse
     }
 
     @Override // app.core.Function1
-    public final Observable2<ECommerceStatus> invoke(EcomStatusUseCase.Params params) {
+    public final Observable<ECommerceStatus> invoke(EcomStatusUseCase.Params params) {
         Preconditions3.checkNotNullParameter(params, "");
-        Observable2<ECommerceStatus> rates = this.apiService.getRates(params.request);
+        Observable<ECommerceStatus> rates = this.apiService.getRates(params.request);
         Preconditions3.checkNotNullExpressionValue(rates, "");
         return rates;
     }

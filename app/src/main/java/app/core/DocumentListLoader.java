@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public final class DocumentListLoader extends ResultPresenter8<List<? extends Bi
     }
 
     // Loads the list for a request from the repository.
-    static final class LoadFunction extends Lambda implements SingleArgFunction {
+    static final class LoadFunction extends Lambda implements Function1 {
         private ApiService3 repository;
 
         LoadFunction(ApiService3 repository) {
@@ -47,7 +49,7 @@ public final class DocumentListLoader extends ResultPresenter8<List<? extends Bi
             // Any argument other than a LoadRequest throws ClassCastException here.
             LoadRequest type = (LoadRequest) obj;
             Preconditions3.checkNotNullParameter(type, "");
-            Observable2<List<BillerRecord2>> result = repository.load(type.request);
+            Observable<List<BillerRecord2>> result = repository.getPayees(type.request);
             // A null Observable from the repository fails at this point, not later in the chain.
             Preconditions3.checkNotNullExpressionValue(result, "");
             return result;

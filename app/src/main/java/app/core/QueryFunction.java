@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,7 @@ final class QueryFunction extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         ItemQuery.QueryParams p = (ItemQuery.QueryParams) it;
         Preconditions3.checkNotNullParameter(p, "");
-        Observable2<FilterCriteria> observable2 = repository.fetchOffers(p.request);
+        Observable<FilterCriteria> observable2 = repository.getOffers(p.request);
         // A null observable from the repository fails here instead of later inside the
         // subscription.
         Preconditions3.checkNotNullExpressionValue(observable2, "");
