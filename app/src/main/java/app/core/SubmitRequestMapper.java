@@ -26,18 +26,18 @@ public final class SubmitRequestMapper extends ApiResponseParser {
         if (additionalCreditLimit != null) {
             mappedCreditLimit = new AdditionalCreditLimit2(additionalCreditLimit.baseCreditLimit, additionalCreditLimit.maxCreditLimit);
         }
-        List<ReasonEntity> reasons = tempLimitCriteriaEntity.reasons;
+        List<ApiError> reasons = tempLimitCriteriaEntity.reasons;
         if (reasons != null) {
-            Iterable<ReasonEntity> iterable = (Iterable) reasons;
+            Iterable<ApiError> iterable = (Iterable) reasons;
             Preconditions3.checkNotNull(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection mapped = new ArrayList(size);
-            for (ReasonEntity reasonEntity : iterable) {
-                // A null entry becomes a Reason with null code and description rather than being
+            for (ApiError reasonEntity : iterable) {
+                // A null entry becomes a pair with null code and description rather than being
                 // dropped, so the output keeps the input's length and order.
                 String code = reasonEntity != null ? reasonEntity.code : null;
                 String description = reasonEntity != null ? reasonEntity.description : null;
-                mapped.add(new Reason(code, description));
+                mapped.add(new StringPair(code, description));
             }
             list = (List) mapped;
         } else {
@@ -45,7 +45,7 @@ public final class SubmitRequestMapper extends ApiResponseParser {
         }
         PreferencesResponse preferencesResponse = new PreferencesResponse(creditLimitAmount, availableLimitAmount, tempLimitActive, operationResult, mappedCreditLimit, tempLimitCriteriaEntity.expiryDates, tempLimitCriteriaEntity.startDate, list, tempLimitCriteriaEntity.remark, tempLimitCriteriaEntity.remarkReview);
         // Base fields are parsed from the same entity and applied after construction.
-        preferencesResponse.applyBase(parseBase((BaseEntity) tempLimitCriteriaEntity));
+        preferencesResponse.applyBase(buildResult((BaseEntity) tempLimitCriteriaEntity));
         return preferencesResponse;
     }
 
