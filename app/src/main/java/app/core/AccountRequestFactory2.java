@@ -1,0 +1,22 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class AccountRequestFactory2 extends ApiResponseParser {
+    @Inject
+    public AccountRequestFactory2() {
+    }
+
+    /**
+     * Builds a request carrying only the account id; other builder fields keep their defaults.
+     */
+    public static AccountRequest2 createAccountRequest(String accountId) {
+        Preconditions3.c(accountId, "");
+        AccountRequest2 accountRequest2;
+        AccountRequest2.Builder builder = AccountRequest2.newBuilder();
+        builder.accountNo = accountId;
+        accountRequest2 = new AccountRequest2(builder, (byte) 0);
+        Preconditions3.b(accountRequest2, "");
+        return accountRequest2;
+    }
+}
