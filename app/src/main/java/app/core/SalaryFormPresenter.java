@@ -281,7 +281,7 @@ public final class SalaryFormPresenter extends BasePresenter3<FormController> {
         }
         // Reached with handled null only when the message is null.
         if (handled == null && this.handleRetrofitError(throwable)) {
-            this.showError(this.errorMapper.toDialog(throwable));
+            this.showError(this.errorMapper.toError(throwable));
         }
     }
 

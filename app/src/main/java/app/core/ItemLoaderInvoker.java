@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ final class ItemLoaderInvoker extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ItemLoader2.ItemKey itemKey = (ItemLoader2.ItemKey) obj;
         Preconditions3.checkNotNull(itemKey, "");
-        Observable2<PurchaseSourceOfFund> observable2FetchByRef = this.service.fetchByRef(itemKey.key);
+        Observable<PurchaseSourceOfFund> observable2FetchByRef = this.service.fetchByRef(itemKey.key);
         Preconditions3.checkNotNullValue(observable2FetchByRef, "");
         return observable2FetchByRef;
     }

@@ -7,7 +7,7 @@ public final class ItemLoader2 extends ResultPresenter8<PurchaseSourceOfFund, It
     /**
      * Key carrying the reference string that ItemLoaderInvoker passes to PayService.fetchByRef.
      */
-    public static final class ItemKey implements KeyedSource.Key {
+    public static final class ItemKey implements Pair3.Variant {
         final String key;
 
         public ItemKey(String str) {
