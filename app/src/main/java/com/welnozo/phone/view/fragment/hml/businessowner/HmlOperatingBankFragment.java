@@ -2,9 +2,16 @@ package com.welnozo.phone.view.fragment.hml.businessowner;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
+import javax.inject.Inject;
+
+import app.core.AssetsPresenter;
+
 /**
  * The HmlOperatingBankFragment page; the DI component injects it through
- * OperatingBankVisitor. Nothing else in the tree names a view, text or step of it.
+ * OperatingBankVisitor, and OperatingBankPresenterInjector sets its presenter. Nothing else in the
+ * tree names a view, text or step of it.
  */
 public class HmlOperatingBankFragment extends BaseFragment {
+    @Inject
+    public AssetsPresenter presenter;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class DocumentFetcher extends RxPresenter {
@@ -20,7 +22,7 @@ public final class DocumentFetcher extends RxPresenter {
     /**
      * Returns a raw Observable, so callers cast the emitted items themselves.
      */
-    public final Observable fetch(DocumentRequest document) {
+    public final Observable fetch(DetailsRequest document) {
         
         Observable fetchDetails = source.fetchDetails(document);
         return setObservable(fetchDetails);
