@@ -205,7 +205,7 @@ public final class RequestHeaderFactory {
                             phaseB = innerStep % 128;
                             int innerParity = innerStep % 2;
                             state.left ^= roundKeys[round];
-                            int transformed = CipherState.mix(state.left);
+                            int transformed = CipherState.transform(state.left);
                             int mixed;
                             try {
                                 Object[] args = new Object[4];

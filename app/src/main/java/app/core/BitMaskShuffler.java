@@ -11,6 +11,7 @@ public final class BitMaskShuffler {
     public int position;
     public int relativePosition;
     public int previousIndex;
+    public int size;
 
     public BitMaskShuffler() {
     }

@@ -21,6 +21,8 @@ public final class CharCipherState {
     public int col2;
     public int offset;
     public char value;
+    public int leftCount;
+    public int rightCount;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

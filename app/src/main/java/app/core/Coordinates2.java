@@ -14,6 +14,7 @@ public final class Coordinates2 {
     public int z;
     public int shift;
     public int rotation;
+    public int offset;
     public char current;
 
     public Coordinates2() {

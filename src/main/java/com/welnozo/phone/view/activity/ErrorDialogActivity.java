@@ -662,7 +662,7 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
                             counterA = nextCounter % 128;
                             int parityR = nextCounter % 2;
                             cipher.left ^= expandedB[round];
-                            int mixed = CipherState.mix(cipher.left);
+                            int mixed = CipherState.transform(cipher.left);
                             int roundValue;
                             try {
                                 Object[] args4 = new Object[4];

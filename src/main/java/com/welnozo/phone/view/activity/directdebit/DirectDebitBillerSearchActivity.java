@@ -610,7 +610,7 @@ public final class DirectDebitBillerSearchActivity extends Hilt_DirectDebitBille
                         }
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int transformed = CipherState.mix(state.left);
+                            int transformed = CipherState.transform(state.left);
                             int mixed;
                             try {
                                 Object[] mixArgs = new Object[4];

@@ -19,7 +19,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.Coordinates2;
+import core.Coordinates;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -514,7 +514,7 @@ public final class HmlNTBPinConsentActivity extends Hilt_HmlNTBPinConsentActivit
             Object[] output) {
         try {
             int i = 2 % 2;
-            Coordinates2 cursor = new Coordinates2();
+            Coordinates cursor = new Coordinates();
             char[] chars = new char[length];
             cursor.y = 0;
             while (cursor.y < length) {

@@ -359,7 +359,7 @@ public final class PointToPayIntroductionActivity extends Hilt_PointToPayIntrodu
                             cursorB = step % 128;
                             if (step % 2 == 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = CipherState.mix(state.left);
+                                int mixed = CipherState.transform(state.left);
                                 int result;
                                 try {
                                     Object[] args = new Object[4];
@@ -391,7 +391,7 @@ public final class PointToPayIntroductionActivity extends Hilt_PointToPayIntrodu
                                 round += 100;
                             } else {
                                 state.left ^= roundKeys[round];
-                                int mixed = CipherState.mix(state.left);
+                                int mixed = CipherState.transform(state.left);
                                 int result;
                                 try {
                                     Object[] args = new Object[4];

@@ -395,7 +395,7 @@ public abstract class Hilt_EasycashMCMCTopUpIntroductionActivity
             CipherState.scheduleKeys(gamma);
             for (int round = 0; round < 16; round++) {
               state.left ^= gamma[round];
-              int mixed = CipherState.mix(state.left);
+              int mixed = CipherState.transform(state.left);
               int next;
               try {
                 Object[] args = new Object[4];

@@ -64,7 +64,7 @@ public abstract class NtbPartnerActivity extends BaseActivity implements Respons
                 if (!target.injected) {
                     target.injected = true;
                     ((NtbPartnerInjector) target.generatedComponent())
-                            .injectNTBPartnerWebViewActivity((NTBPartnerWebViewActivity) target);
+                            .inject((NTBPartnerWebViewActivity) target);
                 }
             }
         });
@@ -87,8 +87,8 @@ public abstract class NtbPartnerActivity extends BaseActivity implements Respons
     private static void decodeLong(char[] input, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            DoubleObfuscator state = new DoubleObfuscator();
-            char[] chars = DoubleObfuscator.obfuscateValue(seedKey ^ 0xf44033378cbbf0cfL, input, offset);
+            CharCipherState state = new CharCipherState();
+            char[] chars = CharCipherState.prepare(seedKey ^ 0xf44033378cbbf0cfL, input, offset);
             state.leftCount = 4;
             int next = stepB + 85;
             stepA = next % 128;
@@ -342,7 +342,7 @@ public abstract class NtbPartnerActivity extends BaseActivity implements Respons
     private static void decodeMemberName(char[] chars, byte[] bytes, int[] codes, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            ExtendedDecoder state = new ExtendedDecoder();
+            BitMaskShuffler state = new BitMaskShuffler();
             char[] table = charTable;
             Throwable failure;
             decode: {

@@ -47,7 +47,7 @@ public abstract class InjectableActivity33 extends BaseActivityWithFragment impl
                 if (!self.contextInjected) {
                     self.contextInjected = true;
                     ((ActivityInjector80) self.generatedComponent())
-                            .injectRegistrationCardDetailActivity((RegistrationCardDetailActivity) self);
+                            .inject((RegistrationCardDetailActivity) self);
                 }
             }
         });

@@ -188,7 +188,7 @@ public class HmlLaserIdAboutActivity extends ReflectiveBaseActivity9 {
             super.onCreate(bundle);
             setContentView(R.layout.activity_hml_laser_id_about);
             ButterKnife.bind(this);
-            super.initViews();
+            super.initView();
             initToolbar();
             setToolbarTitle(getString(R.string.hml_laser_id_about_title));
         } catch (Throwable undeclared) {
@@ -201,7 +201,7 @@ public class HmlLaserIdAboutActivity extends ReflectiveBaseActivity9 {
         try {
             int i = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.shuffle(longKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            char[] chars = BitMaskShuffler.shuffleByBits(longKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             shuffler.leftCount = 4;
             while (shuffler.leftCount < chars.length) {
                 int step = stateHigh + 7;
@@ -267,12 +267,12 @@ public class HmlLaserIdAboutActivity extends ReflectiveBaseActivity9 {
     }
 
     @Override
-    public final void initViews() {
+    public final void initView() {
         int i = 2 % 2;
         int step = counterA + 57;
         counterB = step % 128;
         int parity = step % 2;
-        super.initViews();
+        super.initView();
         initToolbar();
         setToolbarTitle(getString(R.string.hml_laser_id_about_title));
         int step2 = counterB + 93;
