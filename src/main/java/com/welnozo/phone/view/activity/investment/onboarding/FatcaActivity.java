@@ -36,7 +36,7 @@ import app.core.BaseFatcaActivity2;
 import app.core.LifecycleCallbacks3;
 import app.core.FragmentManagerRef;
 
-import app.core.fbE;
+import androidx.fragment.app.FragmentTransaction;
 
 public class FatcaActivity extends BaseFatcaActivity2 implements LifecycleCallbacks3 {
 
@@ -549,9 +549,9 @@ public class FatcaActivity extends BaseFatcaActivity2 implements LifecycleCallba
             Bundle bundle2 = new Bundle();
             bundle2.putInt("BUNDLE_FATCA_TYPE", getFatcaType());
             fragment2.setArguments(bundle2);
-            fbE fragmentTransaction = getSupportFragmentManager().d();
-            fragmentTransaction.a(R.id.layout_fatca, fragment2, fragment2.getClass().getName(), 2);
-            fragmentTransaction.d();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.layout_fatca, fragment2, fragment2.getClass().getName());
+            fragmentTransaction.commit();
         } catch (Throwable thr) {
             throw rethrowUnchecked(thr);
         }

@@ -26,7 +26,7 @@ import app.core.PairCursor;
 import app.core.ReflectionCache;
 import app.core.ReflectiveBaseActivity7;
 import app.core.UserProfile2;
-import app.core.fbE;
+import androidx.fragment.app.FragmentTransaction;
 
 public class BillPaymentSuccessActivity extends ReflectiveBaseActivity7 {
   private static long seedValue = 1594653335534391686L;
@@ -202,9 +202,9 @@ public class BillPaymentSuccessActivity extends ReflectiveBaseActivity7 {
         return;
       }
       BillPaymentSuccessFragment fragment = BillPaymentSuccessFragment.newInstance(successData);
-      fbE transaction = getSupportFragmentManager().d();
-      transaction.a(R.id.container, fragment, null, 2);
-      transaction.d();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.replace(R.id.container, fragment, null);
+      transaction.commit();
       int counter = stateB + 87;
       stateA = counter % 128;
       if (counter % 2 != 0) {

@@ -24,7 +24,7 @@ import app.core.CipherState2;
 import app.core.DonationsActivityBase;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.fbE;
+import androidx.fragment.app.FragmentTransaction;
 
 public class DonationsLandingActivity extends DonationsActivityBase {
 
@@ -211,9 +211,9 @@ public class DonationsLandingActivity extends DonationsActivityBase {
 			super.onCreate(savedInstanceState);
 			setContentView(2131558522);
 			fragment = DonationsLandingFragment.newInstance();
-			fbE trans = getSupportFragmentManager().d();
-			trans.a(R.id.fragment_donations_landing_layout, fragment, null, 2);
-			trans.d();
+			FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+			trans.replace(R.id.fragment_donations_landing_layout, fragment, null);
+			trans.commit();
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
