@@ -23,6 +23,7 @@ public final class CharCipherState {
     public char value;
     public int leftCount;
     public int rightCount;
+    public char current;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

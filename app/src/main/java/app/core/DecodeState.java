@@ -30,7 +30,6 @@ public final class DecodeState {
     public char nextKey;
     public char previousChar;
     public int iWidth;
-    public int pos;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

@@ -5,10 +5,4 @@ package app.core;
 // fields keep their zero defaults until a caller assigns them.
 public final class PairCursor {
     public int position;
-    public int first;
-    public int firstColumn;
-    public int firstRow;
-    public int second;
-    public int secondColumn;
-    public int secondRow;
 }

@@ -1,9 +1,11 @@
 package com.welnozo.phone.view.fragment.transferandpay.billpayment;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
+import app.core.UserProfile2;
 import permissions.dispatcher.PermissionRequest;
 
 /**
@@ -11,6 +13,17 @@ import permissions.dispatcher.PermissionRequest;
  * again; its other dialogs close.
  */
 public class BillPaymentSuccessFragment extends BaseFragment {
+    /** Argument: the paid bill's success data, under the key its activity receives it by. */
+    public static final String ARG_SUCCESS = "com.welnozo.phone.EXTRA_SUCCESS";
+
+    /** The page of the given payment's success data. */
+    public static BillPaymentSuccessFragment newInstance(UserProfile2 successData) {
+        Bundle args = new Bundle();
+        args.putParcelable(ARG_SUCCESS, successData);
+        BillPaymentSuccessFragment fragment = new BillPaymentSuccessFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     /** Retry button of the permission rationale dialog: asks for the permission again. */
     public static void retry(PermissionRequest request) {

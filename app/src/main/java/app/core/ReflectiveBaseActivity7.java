@@ -58,7 +58,7 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                 ReflectiveBaseActivity7 self = activity;
                 if (!self.injected) {
                     self.injected = true;
-                    ((ActivityComponentEntryPoint2) self.generatedComponent()).injectBillPaymentSuccessActivity((BillPaymentSuccessActivity) self);
+                    ((ActivityComponentEntryPoint2) self.generatedComponent()).inject((BillPaymentSuccessActivity) self);
                 }
             }
         });
@@ -84,8 +84,8 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
     private static void decodeLongKeyed(char[] cArr, int i, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            LongKeyState state = new LongKeyState();
-            char[] cArr2 = LongKeyState.expand(longKey ^ 0xf44033378cbbf0cfL, cArr, i);
+            CharCipherState state = new CharCipherState();
+            char[] cArr2 = CharCipherState.prepare(longKey ^ 0xf44033378cbbf0cfL, cArr, i);
             state.index = 4;
             int i3 = decodeCounterA + 105;
             decodeCounterB = i3 % 128;
@@ -337,7 +337,7 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
     private static void decodeCharKeyed(char c, char[] cArr, int i, char[] cArr2, char[] cArr3, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            CharKeyState state = new CharKeyState();
+            CharCipherState state = new CharCipherState();
             char[] cArr4 = new char[cArr.length];
             char[] cArr5 = new char[cArr2.length];
             System.arraycopy(cArr, 0, cArr4, 0, cArr.length);

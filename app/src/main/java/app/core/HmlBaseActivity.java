@@ -73,7 +73,7 @@ public abstract class HmlBaseActivity extends BaseActivityWithFragment implement
             stateSlot = slot % 128;
             int slotParity = slot % 2;
             injected = true;
-            ((MonthlyIncomeAboutInjector) getViewModel())
+            ((MonthlyIncomeAboutInjector) generatedComponent())
                     .inject((HmlMonthlyIncomeAboutActivity) this);
         }
     }
@@ -97,12 +97,12 @@ public abstract class HmlBaseActivity extends BaseActivityWithFragment implement
      * Returns the component held by the delegate.
      */
     @Override
-    public final Object getViewModel() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = stateCursor + 97;
         stateSlot = step % 128;
         int stepParity = step % 2;
-        Object component = getOrCreateDelegate().getViewModel();
+        Object component = getOrCreateDelegate().generatedComponent();
         int nextStep = stateSlot + 39;
         stateCursor = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -390,7 +390,7 @@ public abstract class HmlBaseActivity extends BaseActivityWithFragment implement
                         block[3] = (char) data[blockCipherState.index + 1];
                         blockCipherState.left = (block[0] << 16) + block[1];
                         blockCipherState.right = (block[2] << 16) + block[3];
-                        BlockCipherState.scheduleKeys(roundKeys);
+                        CipherState.scheduleKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             blockCipherState.left ^= roundKeys[round];
                             int mixed = BlockCipherState.roundFunction(blockCipherState.left);
@@ -433,7 +433,7 @@ public abstract class HmlBaseActivity extends BaseActivityWithFragment implement
                         block[1] = (char) blockCipherState.left;
                         block[2] = (char) (blockCipherState.right >>> 16);
                         block[3] = (char) blockCipherState.right;
-                        BlockCipherState.scheduleKeys(roundKeys);
+                        CipherState.scheduleKeys(roundKeys);
                         result[blockCipherState.index * 2] = block[0];
                         result[blockCipherState.index * 2 + 1] = block[1];
                         result[blockCipherState.index * 2 + 2] = block[2];

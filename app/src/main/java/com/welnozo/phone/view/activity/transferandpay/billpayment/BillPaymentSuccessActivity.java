@@ -552,7 +552,7 @@ public class BillPaymentSuccessActivity extends ReflectiveBaseActivity7 {
   }
 
   @Override
-  public final void setSecureWindow() {
+  public final void applySecureFlags() {
     int parity = 2 % 2;
     int counter = stateB + 21;
     stateA = counter % 128;

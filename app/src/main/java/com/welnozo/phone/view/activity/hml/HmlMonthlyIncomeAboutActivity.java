@@ -469,7 +469,7 @@ public class HmlMonthlyIncomeAboutActivity extends HmlBaseActivity {
                     buffer[3] = (char) fib[query.cipherKey + 1];
                     query.left = (buffer[0] << 16) + buffer[1];
                     query.right = (buffer[2] << 16) + buffer[3];
-                    CipherState.expandKeys(fibSeq2);
+                    CipherState.expandKey(fibSeq2);
                     for (int round = 0; round < 16; round++) {
                         query.left ^= fibSeq2[round];
                         int mixed = CipherState.mix(query.left);
@@ -514,7 +514,7 @@ public class HmlMonthlyIncomeAboutActivity extends HmlBaseActivity {
                     buffer[1] = (char) query.left;
                     buffer[2] = (char) (query.right >>> 16);
                     buffer[3] = (char) query.right;
-                    CipherState.expandKeys(fibSeq2);
+                    CipherState.expandKey(fibSeq2);
                     destination[query.cipherKey * 2] = buffer[0];
                     destination[query.cipherKey * 2 + 1] = buffer[1];
                     destination[query.cipherKey * 2 + 2] = buffer[2];
