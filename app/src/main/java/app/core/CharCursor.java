@@ -7,6 +7,7 @@ public final class CharCursor {
     public char previous;
     public int shift;
     public char value;
+    public int counter;
 
     /**
      * Mutable holder; all fields keep their zero defaults until assigned.

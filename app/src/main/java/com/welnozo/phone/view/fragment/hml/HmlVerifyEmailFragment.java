@@ -10,6 +10,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public class HmlVerifyEmailFragment extends Hilt_HmlVerifyEmailFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
 
+    /** The page its activity shows; it takes no arguments. */
+    public static HmlVerifyEmailFragment newInstance() {
+        return new HmlVerifyEmailFragment();
+    }
+
     @Override
     public Object generatedComponent() {
         if (componentManager == null) {

@@ -507,7 +507,7 @@ public abstract class HmlBaseActivity2 extends BaseActivityWithFragment implemen
     private static void decryptIndexed(char[] charIndices, byte[] byteIndices, int[] intIndices, int shift, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeRange range = new DecodeRange();
+            TableCursor range = new TableCursor();
             char[] table = alphabet;
             Throwable e;
             failed: {

@@ -225,7 +225,7 @@ public class HmlVerifyEmailActivity extends HmlEmailVerifyActivityBase implement
                 }
             }
             super.onCreate(bundle);
-            logEvent("p10x1_email_verify_notify", new Param("user_type", ""));
+            trackScreen("p10x1_email_verify_notify", new Param("user_type", ""));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -237,7 +237,7 @@ public class HmlNTBVerifyEmailActivity extends HmlBaseActivity2 {
                 }
             }
             super.onCreate(bundle);
-            trackEvent("p10x1_email_verify_notify", new Param("user_type", ""));
+            trackScreen("p10x1_email_verify_notify", new Param("user_type", ""));
             int after = stateToggle + 19;
             stateCounter = after % 128;
             int afterParity = after % 2;
