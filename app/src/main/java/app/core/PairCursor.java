@@ -5,4 +5,5 @@ package app.core;
 // fields keep their zero defaults until a caller assigns them.
 public final class PairCursor {
     public int position;
+    public int index;
 }

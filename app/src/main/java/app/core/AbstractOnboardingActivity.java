@@ -34,7 +34,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
             public final void onContextAvailable(Context context) {
                 if (!AbstractOnboardingActivity.this.injected) {
                     AbstractOnboardingActivity.this.injected = true;
-                    ((ActivityInjector53) AbstractOnboardingActivity.this.generatedComponent()).injectScbsOnboardingLaserIdActivity((ScbsOnboardingLaserIdActivity) AbstractOnboardingActivity.this);
+                    ((ActivityInjector53) AbstractOnboardingActivity.this.generatedComponent()).injectScbsOnboardingLaserId((ScbsOnboardingLaserIdActivity) AbstractOnboardingActivity.this);
                 }
             }
         });

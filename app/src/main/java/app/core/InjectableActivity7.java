@@ -97,13 +97,13 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flowCounterMirror + 119;
         flowCounter = step % 128;
         int parity = step % 2;
-        ViewModelFactory delegate = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
+        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int extrasStep = flowCounterMirror + 51;
@@ -431,7 +431,7 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
     private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftCursor cursor = new ShiftCursor();
+            CharDecodeState cursor = new CharDecodeState();
             char[] result = new char[length];
             cursor.index = 0;
             int step = decodeCounter + 43;
