@@ -108,7 +108,7 @@ public abstract class EligibilityHostActivity extends BaseEligibilityActivity
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = branchState + 113;
@@ -544,7 +544,7 @@ public abstract class EligibilityHostActivity extends BaseEligibilityActivity
     private static void decryptWithIndices(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeIndex position = new DecodeIndex();
+            DecodeState2 position = new DecodeState2();
             int start = params[0];
             int count = params[1];
             int shift = params[2];
