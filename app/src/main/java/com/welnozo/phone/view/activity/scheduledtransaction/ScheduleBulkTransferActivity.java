@@ -26,7 +26,7 @@ import com.welnozo.phone.view.fragment.scheduledtransaction.ScheduleBulkTransfer
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.IndexHolder2;
 import app.core.InjectingActivity4;
 import app.core.ReflectionCache;
@@ -222,11 +222,11 @@ public class ScheduleBulkTransferActivity extends InjectingActivity4 {
             ScheduleBulkTransferFragment scheduleFragment = ScheduleBulkTransferFragment
                     .newInstance(getIntent().getParcelableExtra("com.welnozo.phone.EXTRA_REVIEW_DISPLAY"));
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.doAddOp(R.id.fragment_schedule_bulk_transfer_container, scheduleFragment, null, 1);
+            transaction.add(R.id.fragment_schedule_bulk_transfer_container, scheduleFragment, null);
             transaction.commit();
-            super.setupContent();
+            super.initContent();
             this.setTitle(R.string.schedule_details_001);
-            updateToolbar();
+            refreshToolbar();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -610,14 +610,14 @@ public class ScheduleBulkTransferActivity extends InjectingActivity4 {
     }
 
     @Override
-    public final void setupContent() {
+    public final void initContent() {
         int unused = 2 % 2;
         int step = flowCounter + 9;
         flowCounterNext = step % 128;
         int parity = step % 2;
-        super.setupContent();
+        super.initContent();
         this.setTitle(R.string.schedule_details_001);
-        updateToolbar();
+        refreshToolbar();
         int nextStep = flowCounter + 35;
         flowCounterNext = nextStep % 128;
         int nextParity = nextStep % 2;
