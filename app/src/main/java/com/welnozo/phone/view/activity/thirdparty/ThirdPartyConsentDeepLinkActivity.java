@@ -25,7 +25,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
-import app.core.DecodeState3;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.ThirdPartyConsentLoaderActivity;
 
@@ -595,7 +595,7 @@ public class ThirdPartyConsentDeepLinkActivity extends ThirdPartyConsentLoaderAc
     private static void decodeWithKeys(short keyA, int keyB, byte keyC, int keyD, int keyE, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int multiplier = ThirdPartyConsentDeepLinkActivity.multiplierKey;
             Throwable e;
@@ -983,7 +983,7 @@ public class ThirdPartyConsentDeepLinkActivity extends ThirdPartyConsentLoaderAc
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isFeatureEnabled() {
         int i = 2 % 2;
         int current = ThirdPartyConsentDeepLinkActivity.callCounterA;
         int counter = current + 43;

@@ -65,19 +65,19 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                      char mapped;
                      try {
                         Object[] args = {(int) source};
-                        Object method = ClassRegistry.methodCache.get(-698015800);
+                        Object method = ReflectionCache.methodCache.get(-698015800);
                         if (method == null) {
                            long uptime = SystemClock.uptimeMillis();
                            int classId = 190 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1);
                            int classSize = Color.argb(0, 0, 0, 0) + 9;
                            long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                           Class<?> owner = (Class<?>) ClassRegistry.resolveClass(classId, classSize,
+                           Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classId, classSize,
                                  (char) ((realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 23827));
                            byte zero = (byte) 0;
                            Object[] nameHolder = new Object[1];
                            decodeBytes((byte) 46, zero, (byte) zero, nameHolder);
                            method = owner.getMethod((String) nameHolder[0], int.class);
-                           ClassRegistry.methodCache.put(-698015800, method);
+                           ReflectionCache.methodCache.put(-698015800, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable caught) {
@@ -92,16 +92,16 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                   char mapped;
                   try {
                      Object[] args = {(int) source};
-                     Object method = ClassRegistry.methodCache.get(-698015800);
+                     Object method = ReflectionCache.methodCache.get(-698015800);
                      if (method == null) {
-                        Class<?> owner = (Class<?>) ClassRegistry.resolveClass(TextUtils.getCapsMode("", 0, 0) + 189,
+                        Class<?> owner = (Class<?>) ReflectionCache.resolveClass(TextUtils.getCapsMode("", 0, 0) + 189,
                               9 - (ViewConfiguration.getTapTimeout() >> 16),
                               (char) (23828 - (ViewConfiguration.getKeyRepeatDelay() >> 16)));
                         byte zero = (byte) 0;
                         Object[] nameHolder = new Object[1];
                         decodeBytes((byte) 46, zero, (byte) zero, nameHolder);
                         method = owner.getMethod((String) nameHolder[0], int.class);
-                        ClassRegistry.methodCache.put(-698015800, method);
+                        ReflectionCache.methodCache.put(-698015800, method);
                      }
                      mapped = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable caught) {
@@ -118,16 +118,16 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
             char markerValue;
             try {
                Object[] args = {(int) marker};
-               Object method = ClassRegistry.methodCache.get(-698015800);
+               Object method = ReflectionCache.methodCache.get(-698015800);
                if (method == null) {
-                  Class<?> owner = (Class<?>) ClassRegistry.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 189,
+                  Class<?> owner = (Class<?>) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 189,
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 9,
                         (char) (23828 - View.combineMeasuredStates(0, 0)));
                   byte zero = (byte) 0;
                   Object[] nameHolder = new Object[1];
                   decodeBytes((byte) 46, zero, (byte) zero, nameHolder);
                   method = owner.getMethod((String) nameHolder[0], int.class);
-                  ClassRegistry.methodCache.put(-698015800, method);
+                  ReflectionCache.methodCache.put(-698015800, method);
                }
                markerValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -172,9 +172,9 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                      try {
                         Object[] args = {state, state, (int) markerValue, state, state, (int) markerValue, state, state,
                               (int) markerValue, state, state, (int) markerValue, state};
-                        Object method = ClassRegistry.methodCache.get(668236899);
+                        Object method = ReflectionCache.methodCache.get(668236899);
                         if (method == null) {
-                           Class<?> owner = (Class<?>) ClassRegistry.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 278,
+                           Class<?> owner = (Class<?>) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 278,
                                  (android.os.Process.myTid() >> 22) + 5, (char) (Color.red(0) + 14596));
                            byte nameSeed = (byte) (keyBase | 0x22);
                            byte zero = (byte) 0;
@@ -183,7 +183,7 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                            method = owner.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
                                  Object.class, Object.class, int.class, Object.class, Object.class,
                                  int.class, Object.class, Object.class, int.class, Object.class);
-                           ClassRegistry.methodCache.put(668236899, method);
+                           ReflectionCache.methodCache.put(668236899, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable caught) {
@@ -199,11 +199,11 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                         try {
                            Object[] args = {state, state, (int) markerValue, (int) markerValue, state, state,
                                  (int) markerValue, (int) markerValue, state, (int) markerValue, state};
-                           Object method = ClassRegistry.methodCache.get(-1507055563);
+                           Object method = ReflectionCache.methodCache.get(-1507055563);
                            if (method == null) {
                               long elapsedRealtime = SystemClock.elapsedRealtime();
                               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                              Class<?> owner = (Class<?>) ClassRegistry.resolveClass(388
+                              Class<?> owner = (Class<?>) ReflectionCache.resolveClass(388
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4,
                                     (char) (25226 - (ViewConfiguration.getLongPressTimeout() >> 16)));
@@ -214,7 +214,7 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                               method = owner.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
                                     int.class, Object.class, Object.class, int.class, int.class,
                                     Object.class, int.class, Object.class);
-                              ClassRegistry.methodCache.put(-1507055563, method);
+                              ReflectionCache.methodCache.put(-1507055563, method);
                            }
                            firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -292,19 +292,19 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                int keyIndex;
                try {
                   Object[] args = {cursor};
-                  Object method = ClassRegistry.methodCache.get(1553389268);
+                  Object method = ReflectionCache.methodCache.get(1553389268);
                   if (method == null) {
-                     method = ((Class<?>) ClassRegistry.resolveClass(ExpandableListView.getPackedPositionGroup(0L) + 427,
+                     method = ((Class<?>) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L) + 427,
                            -16777211 - Color.rgb(0, 0, 0), (char) (KeyEvent.getMaxKeyCode() >> 16)))
                            .getMethod("", Object.class);
-                     ClassRegistry.methodCache.put(1553389268, method);
+                     ReflectionCache.methodCache.put(1553389268, method);
                   }
                   tableIndex = (Integer) ((Method) method).invoke(null, args);
                   Object[] keyArgs = {cursor};
-                  Object keyMethod = ClassRegistry.methodCache.get(2024135493);
+                  Object keyMethod = ReflectionCache.methodCache.get(2024135493);
                   if (keyMethod == null) {
                      long threadTime = SystemClock.currentThreadTimeMillis();
-                     Class<?> owner = (Class<?>) ClassRegistry.resolveClass(264
+                     Class<?> owner = (Class<?>) ReflectionCache.resolveClass(264
                            - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                            (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5,
                            (char) Drawable.resolveOpacity(0, 0));
@@ -313,7 +313,7 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                      Object[] nameHolder = new Object[1];
                      decodeBytes(nameSeed, nameStep, (byte) nameStep, nameHolder);
                      keyMethod = owner.getMethod((String) nameHolder[0], Object.class);
-                     ClassRegistry.methodCache.put(2024135493, keyMethod);
+                     ReflectionCache.methodCache.put(2024135493, keyMethod);
                   }
                   keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                } catch (Throwable caught) {
@@ -325,9 +325,9 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                char tableChar = tableCopy[tableIndex];
                try {
                   Object[] args = {cursor, keyProduct, (int) tableChar};
-                  Object method = ClassRegistry.methodCache.get(-613449523);
+                  Object method = ReflectionCache.methodCache.get(-613449523);
                   if (method == null) {
-                     Class<?> owner = (Class<?>) ClassRegistry.resolveClass(TextUtils.indexOf("", "") + 372,
+                     Class<?> owner = (Class<?>) ReflectionCache.resolveClass(TextUtils.indexOf("", "") + 372,
                            5 - TextUtils.getOffsetBefore("", 0),
                            (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 64774));
                      byte nameSeed = (byte) cipherBytes.length;
@@ -335,7 +335,7 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                      Object[] nameHolder = new Object[1];
                      decodeBytes(nameSeed, nameStep, (byte) nameStep, nameHolder);
                      method = owner.getMethod((String) nameHolder[0], Object.class, int.class, int.class);
-                     ClassRegistry.methodCache.put(-613449523, method);
+                     ReflectionCache.methodCache.put(-613449523, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable caught) {
@@ -348,11 +348,11 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                char mixed;
                try {
                   Object[] args = {mixProduct, (int) mixChar};
-                  Object method = ClassRegistry.methodCache.get(885417389);
+                  Object method = ReflectionCache.methodCache.get(885417389);
                   if (method == null) {
                      int classId = Color.alpha(0) + 108;
                      long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                     Class<?> owner = (Class<?>) ClassRegistry.resolveClass(classId,
+                     Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classId,
                            4 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                            (char) (48236 - MotionEvent.axisFromString("")));
                      byte nameSeed = (byte) 0;
@@ -360,7 +360,7 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                      Object[] nameHolder = new Object[1];
                      decodeBytes(nameSeed, nameStep, (byte) nameStep, nameHolder);
                      method = owner.getMethod((String) nameHolder[0], int.class, int.class);
-                     ClassRegistry.methodCache.put(885417389, method);
+                     ReflectionCache.methodCache.put(885417389, method);
                   }
                   mixed = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable caught) {
@@ -501,12 +501,12 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                register: {
                   Object instance;
                   try {
-                     Object method = ClassRegistry.methodCache.get(2002615947);
+                     Object method = ReflectionCache.methodCache.get(2002615947);
                      if (method == null) {
-                        method = ((Class<?>) ClassRegistry.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 487,
+                        method = ((Class<?>) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 487,
                               (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5,
                               (char) View.getDefaultSize(0, 0))).getMethod("", (Class<?>[]) null);
-                        ClassRegistry.methodCache.put(2002615947, method);
+                        ReflectionCache.methodCache.put(2002615947, method);
                      }
                      instance = ((Method) method).invoke(null, (Object[]) null);
                   } catch (Throwable caught) {
@@ -584,14 +584,14 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                   try {
                      Object[] args = {baseContext, firstValue, secondValue, thirdValue, fourthValue, true,
                            fifthValue, sixthValue};
-                     Object method = ClassRegistry.methodCache.get(-585947575);
+                     Object method = ReflectionCache.methodCache.get(-585947575);
                      if (method == null) {
-                        method = ((Class<?>) ClassRegistry.resolveClass(482 - (ViewConfiguration.getPressedStateDuration() >> 16),
+                        method = ((Class<?>) ReflectionCache.resolveClass(482 - (ViewConfiguration.getPressedStateDuration() >> 16),
                               (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5,
                               (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                               .getMethod("", Context.class, String.class, String.class, String.class,
                               String.class, boolean.class, String.class, String.class);
-                        ClassRegistry.methodCache.put(-585947575, method);
+                        ReflectionCache.methodCache.put(-585947575, method);
                      }
                      ((Method) method).invoke(instance, args);
                      break setup;
@@ -657,24 +657,24 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
 
          if (baseContext != null) {
             try {
-               Object method = ClassRegistry.methodCache.get(2002615947);
+               Object method = ReflectionCache.methodCache.get(2002615947);
                if (method == null) {
                   int classId = 487 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                   int classSize = 5 - ExpandableListView.getPackedPositionType(0L);
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  method = ((Class<?>) ClassRegistry.resolveClass(classId, classSize,
+                  method = ((Class<?>) ReflectionCache.resolveClass(classId, classSize,
                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                         .getMethod("", (Class<?>[]) null);
-                  ClassRegistry.methodCache.put(2002615947, method);
+                  ReflectionCache.methodCache.put(2002615947, method);
                }
                Object instance = ((Method) method).invoke(null, (Object[]) null);
                Object[] args = {baseContext};
-               Object resumeMethod = ClassRegistry.methodCache.get(1583967334);
+               Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                if (resumeMethod == null) {
-                  resumeMethod = ((Class<?>) ClassRegistry.resolveClass(481 - ExpandableListView.getPackedPositionChild(0L),
+                  resumeMethod = ((Class<?>) ReflectionCache.resolveClass(481 - ExpandableListView.getPackedPositionChild(0L),
                         (ViewConfiguration.getTouchSlop() >> 8) + 5, (char) TextUtils.getTrimmedLength("")))
                         .getMethod("", Context.class);
-                  ClassRegistry.methodCache.put(1583967334, resumeMethod);
+                  ReflectionCache.methodCache.put(1583967334, resumeMethod);
                }
                ((Method) resumeMethod).invoke(instance, args);
             } catch (Throwable caught) {
@@ -733,24 +733,24 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
 
          if (baseContext != null) {
             try {
-               Object method = ClassRegistry.methodCache.get(2002615947);
+               Object method = ReflectionCache.methodCache.get(2002615947);
                if (method == null) {
-                  method = ((Class<?>) ClassRegistry.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 487,
+                  method = ((Class<?>) ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 487,
                         5 - View.combineMeasuredStates(0, 0), (char) (android.os.Process.myPid() >> 22)))
                         .getMethod("", (Class<?>[]) null);
-                  ClassRegistry.methodCache.put(2002615947, method);
+                  ReflectionCache.methodCache.put(2002615947, method);
                }
                Object instance = ((Method) method).invoke(null, (Object[]) null);
                Object[] args = {baseContext};
-               Object pauseMethod = ClassRegistry.methodCache.get(1838703879);
+               Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                if (pauseMethod == null) {
                   int classId = 481 - TextUtils.lastIndexOf("", '0');
                   int classSize = 5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  pauseMethod = ((Class<?>) ClassRegistry.resolveClass(classId, classSize,
+                  pauseMethod = ((Class<?>) ReflectionCache.resolveClass(classId, classSize,
                         (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                         .getMethod("", Context.class);
-                  ClassRegistry.methodCache.put(1838703879, pauseMethod);
+                  ReflectionCache.methodCache.put(1838703879, pauseMethod);
                }
                ((Method) pauseMethod).invoke(instance, args);
             } catch (Throwable caught) {
@@ -768,7 +768,6 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
    }
 
    // Injects the activity's dependencies once.
-   @Override
    public final void injectDependencies() {
       int junk = 2 % 2;
       int counter = stateA + 73;
@@ -778,7 +777,7 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
       }
       if (!this.consentShown) {
          this.consentShown = true;
-         ((ThirdPartyConsentDeepLinkInjector) ((ResponseListener2) this).getInjector()).inject((ThirdPartyConsentDeepLinkActivity) this);
+         ((ThirdPartyConsentDeepLinkInjector) ((ResponseListener2) this).generatedComponent()).inject((ThirdPartyConsentDeepLinkActivity) this);
       }
 
       int nextCounter = stateA + 51;
@@ -834,13 +833,13 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
             register: {
                Object instance;
                try {
-                  Object method = ClassRegistry.methodCache.get(2002615947);
+                  Object method = ReflectionCache.methodCache.get(2002615947);
                   if (method == null) {
                      float length = PointF.length(0.0F, 0.0F);
-                     method = ((Class<?>) ClassRegistry.resolveClass(487 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                     method = ((Class<?>) ReflectionCache.resolveClass(487 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                            4 - MotionEvent.axisFromString(""), (char) TextUtils.indexOf("", "")))
                            .getMethod("", (Class<?>[]) null);
-                     ClassRegistry.methodCache.put(2002615947, method);
+                     ReflectionCache.methodCache.put(2002615947, method);
                   }
                   instance = ((Method) method).invoke(null, (Object[]) null);
                } catch (Throwable caught) {
@@ -907,17 +906,17 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
                try {
                   Object[] args = {applicationContext, firstValue, secondValue, thirdValue, fourthValue, true,
                         fifthValue, sixthValue};
-                  Object method = ClassRegistry.methodCache.get(-585947575);
+                  Object method = ReflectionCache.methodCache.get(-585947575);
                   if (method == null) {
                      long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     method = ((Class<?>) ClassRegistry.resolveClass(481
+                     method = ((Class<?>) ReflectionCache.resolveClass(481
                            - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1),
                            6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                            (char) TextUtils.getCapsMode("", 0, 0)))
                            .getMethod("", Context.class, String.class, String.class, String.class,
                            String.class, boolean.class, String.class, String.class);
-                     ClassRegistry.methodCache.put(-585947575, method);
+                     ReflectionCache.methodCache.put(-585947575, method);
                   }
                   ((Method) method).invoke(instance, args);
                   return;
