@@ -1,0 +1,100 @@
+package app.core;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.request.RequestOptions;
+
+import com.welnozo.phone.view.activity.prepaid.AddNewCurrencyViewHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the caller's list by reference rather than copying it. Changes to that list show up here
+ * only after the caller notifies the adapter.
+ */
+public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurrencyViewHolder> {
+    private ArrayList<PrepaidTravelWalletDisplay> currencies;
+    private OnCurrencySelectedListener listener;
+
+    public interface OnCurrencySelectedListener {
+        void onCurrencySelected(PrepaidTravelWalletDisplay currency);
+    }
+
+    @Override
+    public final void onBindViewHolder(AddNewCurrencyViewHolder holder, int position) {
+        Preconditions3.checkNotNullParameter(holder, "");
+        // The position must be below currencies.size(); ArrayList.get throws
+        // IndexOutOfBoundsException otherwise.
+        Object obj = this.currencies.get(position);
+        Preconditions3.checkNotNullExpressionValue(obj, "");
+        PrepaidTravelWalletDisplay currency = (PrepaidTravelWalletDisplay) obj;
+        Preconditions3.checkNotNullParameter(currency, "");
+        TextView tvCode = holder.tvCode;
+        ImageView imageView = null;
+        // tvCode, tvName and ivIcon must be set by the view holder before binding.
+        if (tvCode == null) {
+            Preconditions3.throwUninitializedPropertyAccessException("");
+            tvCode = null;
+        }
+        tvCode.setText((CharSequence) currency.currency);
+        TextView tvName = holder.tvName;
+        if (tvName == null) {
+            Preconditions3.throwUninitializedPropertyAccessException("");
+            tvName = null;
+        }
+        tvName.setText((CharSequence) currency.currencyName);
+        ImageView ivIcon = holder.ivIcon;
+        if (ivIcon != null) {
+            imageView = ivIcon;
+        } else {
+            Preconditions3.throwUninitializedPropertyAccessException("");
+        }
+        // 2131099849 is the light_gray colour, shown until the flag image loads
+        ImageLoader2.loadImage(imageView, currency.flagImage, new RequestOptions().placeholder(2131099849));
+        // setOnClickListener replaces the previous listener, so a recycled view never keeps an
+        // older position.
+        holder.itemView.setOnClickListener(new CurrencyItemClickListener(this, position));
+    }
+
+    @Override
+    public final AddNewCurrencyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Preconditions3.checkNotNullParameter(parent, "");
+        // 2131560071 is the currency item layout
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131560071, parent, false);
+        Preconditions3.checkNotNullExpressionValue(inflate, "");
+        return new AddNewCurrencyViewHolder(inflate);
+    }
+
+    /**
+     * The list and the listener are both required; neither is replaced after construction.
+     */
+    public AddNewCurrencyAdapter(ArrayList<PrepaidTravelWalletDisplay> arrayList, OnCurrencySelectedListener onCurrencySelectedListener) {
+        Preconditions3.checkNotNullParameter(arrayList, "");
+        Preconditions3.checkNotNullParameter(onCurrencySelectedListener, "");
+        this.currencies = arrayList;
+        this.listener = onCurrencySelectedListener;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.currencies.size();
+    }
+
+    /**
+     * Looks the item up at click time, not bind time, so it reflects the list's current contents
+     * at that index.
+     */
+    public static void onItemClick(AddNewCurrencyAdapter addNewCurrencyAdapter, int position) {
+        Preconditions3.checkNotNullParameter(addNewCurrencyAdapter, "");
+        OnCurrencySelectedListener onCurrencySelectedListener = addNewCurrencyAdapter.listener;
+        Object obj = addNewCurrencyAdapter.currencies.get(position);
+        Preconditions3.checkNotNullExpressionValue(obj, "");
+        onCurrencySelectedListener.onCurrencySelected((PrepaidTravelWalletDisplay) obj);
+    }
+}
