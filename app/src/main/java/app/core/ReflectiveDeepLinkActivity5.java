@@ -59,7 +59,6 @@ public abstract class ReflectiveDeepLinkActivity5 extends BaseDeepLinkActivity {
         });
     }
 
-    @Override
     protected final void injectDependencies() {
         int zero = 2 % 2;
         if (!started) {
@@ -67,7 +66,7 @@ public abstract class ReflectiveDeepLinkActivity5 extends BaseDeepLinkActivity {
             stateA = step % 128;
             int parity = step % 2;
             started = true;
-            final DeepLinkInjector injector = (DeepLinkInjector) ((ResponseListener2) this).getComponent();
+            final DeepLinkInjector injector = (DeepLinkInjector) ((ResponseListener2) this).generatedComponent();
             BillerDeepLinkActivity instance = (BillerDeepLinkActivity) this;
             injector.inject(instance);
             int nextStep = stateA + 93;
@@ -537,7 +536,7 @@ public abstract class ReflectiveDeepLinkActivity5 extends BaseDeepLinkActivity {
                             counterA = step % 128;
                             int parity = step % 2;
                             state.left ^= keys[round];
-                            int scrambled = BlockCipherState.scramble(state.left);
+                            int scrambled = BlockCipherState.mix(state.left);
                             int value;
                             try {
                                 Object[] roundArgs = new Object[4];
