@@ -57,7 +57,6 @@ public abstract class Hilt_InvestmentDeepLinkActivity extends BaseDeepLinkActivi
                 });
     }
 
-    @Override
     public final void inject() {
         int _i = 2;
         int _j = _i % _i;
