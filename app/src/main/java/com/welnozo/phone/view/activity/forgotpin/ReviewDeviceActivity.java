@@ -1,6 +1,7 @@
 package com.welnozo.phone.view.activity.forgotpin;
 
 import app.core.InjectableActivity21;
+import app.core.ReviewDevicePresenter;
 
 import com.welnozo.phone.view.activity.BaseActivity;
 
@@ -9,4 +10,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * view, text or step of it yet.
  */
 public class ReviewDeviceActivity extends InjectableActivity21 {
+    /** Set by ReviewDeviceMembersInjector. */
+    public ReviewDevicePresenter reviewDevicePresenter;
 }

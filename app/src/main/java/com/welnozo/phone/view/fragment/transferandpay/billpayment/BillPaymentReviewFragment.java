@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.transferandpay.billpayment;
 
+import app.core.BillPaymentReviewPresenter;
+
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
@@ -7,4 +9,6 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * BillPaymentReviewInjectable.
  */
 public class BillPaymentReviewFragment extends BaseFragment {
+    /** Set by BillPaymentReviewInjector2. */
+    public BillPaymentReviewPresenter billPaymentPresenter;
 }
