@@ -1,6 +1,7 @@
 package com.welnozo.phone.view.activity.bscanc;
 
 import android.content.DialogInterface;
+import android.view.inputmethod.EditorInfo;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects
@@ -12,5 +13,14 @@ public class ManageQrToPayActivity extends Hilt_ManageQrToPayActivity {
     /** Dismiss button of a dialog the screen shows: closes that dialog. */
     public static void onDialogDismissed(DialogInterface dialog) {
         dialog.dismiss();
+    }
+
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean onEditorActionPerformed(ManageQrToPayActivity activity, int actionId) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
+            return false;
+        }
+        activity.onRefresh();
+        return true;
     }
 }

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.fastpay;
 
+import android.view.inputmethod.EditorInfo;
+
 import app.core.FastPayBaseActivity;
 
 import com.welnozo.phone.view.activity.BaseActivity;
@@ -8,4 +10,13 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * The FastPaySettingActivity screen; the DI component injects it through FastPaySettingInjector.
  */
 public class FastPaySettingActivity extends FastPayBaseActivity {
+
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean handleEditorAction(FastPaySettingActivity activity, int actionId) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
+            return false;
+        }
+        activity.onRefresh();
+        return true;
+    }
 }

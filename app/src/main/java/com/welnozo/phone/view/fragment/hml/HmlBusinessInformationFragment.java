@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.hml;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -29,5 +30,14 @@ public class HmlBusinessInformationFragment extends Hilt_HmlBusinessInformationF
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean onEditorAction(HmlBusinessInformationFragment fragment, int actionId) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
+            return false;
+        }
+        fragment.onRefresh();
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.ntb;
 
+import android.view.inputmethod.EditorInfo;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -28,5 +29,14 @@ public class PreregisteredMobileFragment extends Hilt_PreregisteredMobileFragmen
     public static final class Companion {
         private Companion() {
         }
+    }
+
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean handleEditorAction(PreregisteredMobileFragment fragment, int actionId) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
+            return false;
+        }
+        fragment.onRefresh();
+        return true;
     }
 }

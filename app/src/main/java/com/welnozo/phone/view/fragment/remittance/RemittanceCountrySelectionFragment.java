@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.remittance;
 
+import android.view.inputmethod.EditorInfo;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -21,5 +22,14 @@ public class RemittanceCountrySelectionFragment extends Hilt_RemittanceCountrySe
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean handleEditorAction(RemittanceCountrySelectionFragment fragment, int actionId) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
+            return false;
+        }
+        fragment.onRefresh();
+        return true;
     }
 }
