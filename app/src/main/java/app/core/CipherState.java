@@ -23,10 +23,21 @@ public final class CipherState {
     public int length;
     public char firstChar;
     public char secondChar;
+    public char charA;
+    public char charB;
+    public int colA;
+    public int colB;
+    public int pos;
+    public int rowA;
+    public int rowB;
+    public int value;
 
     // Key-schedule steps the helpers call on their round keys. Kept non-decoding: each one is a
     // documented placeholder that leaves the keys as they were handed in.
     public static void expandKey(int[] keys) {
+    }
+
+    public static void mixKeys(int[] keys) {
     }
 
     public static void keySchedule(int[] keys) {
@@ -71,6 +82,10 @@ public final class CipherState {
     // Round steps the helpers call on a half block. Kept non-decoding: each one is a documented
     // placeholder that returns the half block unchanged.
     public static int mix(int half) {
+        return half;
+    }
+
+    public static int round(int half) {
         return half;
     }
 
