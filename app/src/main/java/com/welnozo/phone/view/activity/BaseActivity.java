@@ -112,6 +112,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void initView() {
     }
 
+    /** Sets the title of a review screen's toolbar; the base sets none, review screens with a title override it. */
+    public void setReviewTitle() {
+    }
+
     /** Shows the screen's content once its views are set up; the base shows none. */
     public void initContent() {
     }

@@ -64,23 +64,23 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                 SecureBaseActivity7 target = activity;
                 if (!target.contextAttached) {
                     target.contextAttached = true;
-                    ((DetailActivityInjector) target.getInjector()).inject((RtpEBillSubscriptionDetailActivity) target);
+                    ((RtpEBillSubscriptionDetailActivityInjector) target.generatedComponent()).inject((RtpEBillSubscriptionDetailActivity) target);
                 }
             }
         });
     }
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = savedCounterB + 87;
         savedCounterA = i2 % 128;
         Object injector;
         if (i2 % 2 != 0) {
-            injector = getComponentManager().getInjector();
+            injector = getComponentManager().generatedComponent();
             int unused = 76 / 0;
         } else {
-            injector = getComponentManager().getInjector();
+            injector = getComponentManager().generatedComponent();
         }
         int i3 = savedCounterA + 107;
         savedCounterB = i3 % 128;
@@ -190,14 +190,14 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                 int i7 = i6 % 2;
                 Object keyProvider;
                 try {
-                    Object keyHelper = ViewModelUtil.methodCache.get(2002615947);
+                    Object keyHelper = ReflectionCache.methodCache.get(2002615947);
                     if (keyHelper == null) {
                         int base = ImageFormat.getBitsPerPixel(0) + 488;
                         int offset = TextUtils.getOffsetBefore("", 0) + 5;
                         long rand = SystemClock.uptimeMillis();
-                        keyHelper = ((Class<?>) ViewModelUtil.resolveClass(base, offset,
+                        keyHelper = ((Class<?>) ReflectionCache.resolveClass(base, offset,
                                 (char) ((rand < 0L ? -1 : rand == 0L ? 0 : 1) - 1))).getMethod("", null);
-                        ViewModelUtil.methodCache.put(2002615947, keyHelper);
+                        ReflectionCache.methodCache.put(2002615947, keyHelper);
                     }
                     keyProvider = ((Method) keyHelper).invoke(null, null);
                 } catch (Throwable th) {
@@ -255,14 +255,14 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
 
                 try {
                     Object[] keyArgs = {applicationCtx, firstValue, secondValue, thirdValue, fourthValue, true, fifthValue, sixthValue};
-                    Object keyMethod = ViewModelUtil.methodCache.get(-585947575);
+                    Object keyMethod = ReflectionCache.methodCache.get(-585947575);
                     if (keyMethod == null) {
-                        keyMethod = ((Class<?>) ViewModelUtil.resolveClass(482 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                        keyMethod = ((Class<?>) ReflectionCache.resolveClass(482 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 5 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (char) TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                        ViewModelUtil.methodCache.put(-585947575, keyMethod);
+                        ReflectionCache.methodCache.put(-585947575, keyMethod);
                     }
                     ((Method) keyMethod).invoke(keyProvider, keyArgs);
                 } catch (Throwable th) {
@@ -294,16 +294,16 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                     char charDecode;
                     try {
                         Object[] charArgs = {(int) chars[i]};
-                        Object charMethod = ViewModelUtil.methodCache.get(1009683089);
+                        Object charMethod = ReflectionCache.methodCache.get(1009683089);
                         if (charMethod == null) {
-                            Class<?> decoderClass = (Class<?>) ViewModelUtil.resolveClass(TextUtils.getOffsetAfter("", 0) + 203,
+                            Class<?> decoderClass = (Class<?>) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("", 0) + 203,
                                     Drawable.resolveOpacity(0, 0) + 5,
                                     (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24287));
                             byte nameKey = (byte) -1;
                             Object[] nameOut = new Object[1];
                             decodeName((byte) 5, nameKey, (byte) (nameKey + 1), nameOut);
                             charMethod = decoderClass.getMethod((String) nameOut[0], int.class);
-                            ViewModelUtil.methodCache.put(1009683089, charMethod);
+                            ReflectionCache.methodCache.put(1009683089, charMethod);
                         }
                         charDecode = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable th) {
@@ -320,12 +320,12 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
             int shift;
             try {
                 Object[] shiftArgs = {keyOffset};
-                Object shiftMethod = ViewModelUtil.methodCache.get(-891486953);
+                Object shiftMethod = ReflectionCache.methodCache.get(-891486953);
                 if (shiftMethod == null) {
-                    shiftMethod = ((Class<?>) ViewModelUtil.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 753,
+                    shiftMethod = ((Class<?>) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 753,
                             5 - KeyEvent.getDeadChar(0, 0), (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                             .getMethod("", int.class);
-                    ViewModelUtil.methodCache.put(-891486953, shiftMethod);
+                    ReflectionCache.methodCache.put(-891486953, shiftMethod);
                 }
                 shift = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
             } catch (Throwable th) {
@@ -346,18 +346,18 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                     c2[state.index] = (char) (chars[table[(state.length - 1) - state.index] + cipher] - shift);
                     try {
                         Object[] stepArgs = {state, state};
-                        Object stepMethod = ViewModelUtil.methodCache.get(-457453397);
+                        Object stepMethod = ReflectionCache.methodCache.get(-457453397);
                         if (stepMethod == null) {
                             int stepBase = (ViewConfiguration.getTouchSlop() >> 8) + 397;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class<?> stepClass = (Class<?>) ViewModelUtil.resolveClass(stepBase,
+                            Class<?> stepClass = (Class<?>) ReflectionCache.resolveClass(stepBase,
                                     6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte nameKey = (byte) -1;
                             Object[] nameOut = new Object[1];
                             decodeName((byte) 7, nameKey, (byte) (nameKey + 1), nameOut);
                             stepMethod = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ViewModelUtil.methodCache.put(-457453397, stepMethod);
+                            ReflectionCache.methodCache.put(-457453397, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable th) {
@@ -386,16 +386,16 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                     c3[state.index] = (char) (chars[encoded[(state.length - 1) - state.index] - cipher] - shift);
                     try {
                         Object[] stepArgs = {state, state};
-                        Object stepMethod = ViewModelUtil.methodCache.get(-457453397);
+                        Object stepMethod = ReflectionCache.methodCache.get(-457453397);
                         if (stepMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class<?> stepClass = (Class<?>) ViewModelUtil.resolveClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 397,
+                            Class<?> stepClass = (Class<?>) ReflectionCache.resolveClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 397,
                                     5 - Color.alpha(0), (char) (48 - AndroidCharacter.getMirror('0')));
                             byte nameKey = (byte) -1;
                             Object[] nameOut = new Object[1];
                             decodeName((byte) 7, nameKey, (byte) (nameKey + 1), nameOut);
                             stepMethod = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ViewModelUtil.methodCache.put(-457453397, stepMethod);
+                            ReflectionCache.methodCache.put(-457453397, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable th) {
@@ -466,43 +466,43 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
 
                 try {
                     if (!z) {
-                        Object managerMethod = ViewModelUtil.methodCache.get(2002615947);
+                        Object managerMethod = ReflectionCache.methodCache.get(2002615947);
                         if (managerMethod == null) {
-                            managerMethod = ((Class<?>) ViewModelUtil.resolveClass(487 - View.resolveSize(0, 0),
+                            managerMethod = ((Class<?>) ReflectionCache.resolveClass(487 - View.resolveSize(0, 0),
                                     5 - KeyEvent.normalizeMetaState(0),
                                     (char) ExpandableListView.getPackedPositionGroup(0L))).getMethod("", null);
-                            ViewModelUtil.methodCache.put(2002615947, managerMethod);
+                            ReflectionCache.methodCache.put(2002615947, managerMethod);
                         }
                         Object keyManager = ((Method) managerMethod).invoke(null, null);
                         Object[] resumeArgs = {current};
-                        Object resumeMethod = ViewModelUtil.methodCache.get(1583967334);
+                        Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                         if (resumeMethod == null) {
-                            resumeMethod = ((Class<?>) ViewModelUtil.resolveClass(482 - (ViewConfiguration.getPressedStateDuration() >> 16),
+                            resumeMethod = ((Class<?>) ReflectionCache.resolveClass(482 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     5 - (android.os.Process.myPid() >> 22),
                                     (char) (-1 - TextUtils.indexOf("", '0', 0)))).getMethod("", Context.class);
-                            ViewModelUtil.methodCache.put(1583967334, resumeMethod);
+                            ReflectionCache.methodCache.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(keyManager, resumeArgs);
                     } else {
-                        Object managerMethod = ViewModelUtil.methodCache.get(2002615947);
+                        Object managerMethod = ReflectionCache.methodCache.get(2002615947);
                         if (managerMethod == null) {
                             int t = 487 - Color.argb(0, 0, 0, 0);
                             int i5 = ExpandableListView.getPackedPositionType(0L) + 5;
                             long rand = SystemClock.currentThreadTimeMillis();
                             char c = (char) (1 - (rand < -1 ? -1 : rand == -1 ? 0 : 1));
-                            managerMethod = ((Class<?>) ViewModelUtil.resolveClass(t, i5, c)).getMethod("", null);
-                            ViewModelUtil.methodCache.put(2002615947, managerMethod);
+                            managerMethod = ((Class<?>) ReflectionCache.resolveClass(t, i5, c)).getMethod("", null);
+                            ReflectionCache.methodCache.put(2002615947, managerMethod);
                         }
                         Object keyManager = ((Method) managerMethod).invoke(null, null);
                         Object[] resumeArgs = {current};
-                        Object resumeMethod = ViewModelUtil.methodCache.get(1583967334);
+                        Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                         if (resumeMethod == null) {
                             int resumeBase = 482 - (ViewConfiguration.getTapTimeout() >> 16);
                             int resumeOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5;
                             int resumeKey = ViewConfiguration.getKeyRepeatDelay() >> 16;
-                            resumeMethod = ((Class<?>) ViewModelUtil.resolveClass(resumeBase, resumeOffset, (char) resumeKey))
+                            resumeMethod = ((Class<?>) ReflectionCache.resolveClass(resumeBase, resumeOffset, (char) resumeKey))
                                     .getMethod("", Context.class);
-                            ViewModelUtil.methodCache.put(1583967334, resumeMethod);
+                            ReflectionCache.methodCache.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(keyManager, resumeArgs);
                     }
@@ -537,9 +537,9 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                     char mapped;
                     try {
                         Object[] mapArgs = {(int) firstChars[i]};
-                        Object mapMethod = ViewModelUtil.methodCache.get(-698015800);
+                        Object mapMethod = ReflectionCache.methodCache.get(-698015800);
                         if (mapMethod == null) {
-                            Class<?> mapClass = (Class<?>) ViewModelUtil.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 190,
+                            Class<?> mapClass = (Class<?>) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 190,
                                     TextUtils.getCapsMode("", 0, 0) + 9,
                                     (char) (23828 - (android.os.Process.getThreadPriority(0) + 20 >> 6)));
                             byte nameKey = (byte) 0;
@@ -547,7 +547,7 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                             Object[] nameOut = new Object[1];
                             decodeName(nameKey, nameLen, (byte) (nameLen + 1), nameOut);
                             mapMethod = mapClass.getMethod((String) nameOut[0], int.class);
-                            ViewModelUtil.methodCache.put(-698015800, mapMethod);
+                            ReflectionCache.methodCache.put(-698015800, mapMethod);
                         }
                         mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                     } catch (Throwable th) {
@@ -564,9 +564,9 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
             int p;
             try {
                 Object[] padArgs = {(int) padChar};
-                Object padMethod = ViewModelUtil.methodCache.get(-698015800);
+                Object padMethod = ReflectionCache.methodCache.get(-698015800);
                 if (padMethod == null) {
-                    Class<?> padClass = (Class<?>) ViewModelUtil.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 189,
+                    Class<?> padClass = (Class<?>) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 189,
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 9,
                             (char) (23827 - (byte) KeyEvent.getModifierMetaStateMask()));
                     byte nameKey = (byte) 0;
@@ -574,7 +574,7 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                     Object[] nameOut = new Object[1];
                     decodeName(nameKey, nameLen, (byte) (nameLen + 1), nameOut);
                     padMethod = padClass.getMethod((String) nameOut[0], int.class);
-                    ViewModelUtil.methodCache.put(-698015800, padMethod);
+                    ReflectionCache.methodCache.put(-698015800, padMethod);
                 }
                 p = (Character) ((Method) padMethod).invoke(null, padArgs);
             } catch (Throwable th) {
@@ -607,12 +607,12 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                         int intValue;
                         try {
                             Object[] lookupArgs = {st, st, p, st, st, p, st, st, p, st, st, p, st};
-                            Object lookupMethod = ViewModelUtil.methodCache.get(668236899);
+                            Object lookupMethod = ReflectionCache.methodCache.get(668236899);
                             if (lookupMethod == null) {
                                 int lookupBase = 277 - ImageFormat.getBitsPerPixel(0);
                                 int lookupLength = 4 - (byte) KeyEvent.getModifierMetaStateMask();
                                 float zero = AudioTrack.getMinVolume();
-                                Class<?> lookupClass = (Class<?>) ViewModelUtil.resolveClass(lookupBase, lookupLength,
+                                Class<?> lookupClass = (Class<?>) ReflectionCache.resolveClass(lookupBase, lookupLength,
                                         (char) (14596 - (zero > 0.0f ? 1 : zero == 0.0f ? 0 : -1)));
                                 byte nameKey = (byte) 3;
                                 byte nameLen = (byte) (nameKey - 4);
@@ -621,7 +621,7 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                                 lookupMethod = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                ViewModelUtil.methodCache.put(668236899, lookupMethod);
+                                ReflectionCache.methodCache.put(668236899, lookupMethod);
                             }
                             intValue = (Integer) ((Method) lookupMethod).invoke(null, lookupArgs);
                         } catch (Throwable th) {
@@ -635,9 +635,9 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                             int intValue2;
                             try {
                                 Object[] columnArgs = {st, st, p, p, st, st, p, p, st, p, st};
-                                Object columnMethod = ViewModelUtil.methodCache.get(-1507055563);
+                                Object columnMethod = ReflectionCache.methodCache.get(-1507055563);
                                 if (columnMethod == null) {
-                                    Class<?> columnClass = (Class<?>) ViewModelUtil.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 388,
+                                    Class<?> columnClass = (Class<?>) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 388,
                                             5 - View.getDefaultSize(0, 0), (char) (Color.rgb(0, 0, 0) + 16802442));
                                     byte nameKey = (byte) 1;
                                     byte nameLen = (byte) -nameKey;
@@ -646,7 +646,7 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                                     columnMethod = columnClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    ViewModelUtil.methodCache.put(-1507055563, columnMethod);
+                                    ReflectionCache.methodCache.put(-1507055563, columnMethod);
                                 }
                                 intValue2 = (Integer) ((Method) columnMethod).invoke(null, columnArgs);
                             } catch (Throwable th) {
@@ -733,25 +733,25 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
             }
             if (current != null) {
                 try {
-                    Object managerMethod = ViewModelUtil.methodCache.get(2002615947);
+                    Object managerMethod = ReflectionCache.methodCache.get(2002615947);
                     if (managerMethod == null) {
                         int managerBase = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 487;
                         int managerOffset = ImageFormat.getBitsPerPixel(0) + 6;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        managerMethod = ((Class<?>) ViewModelUtil.resolveClass(managerBase, managerOffset,
+                        managerMethod = ((Class<?>) ReflectionCache.resolveClass(managerBase, managerOffset,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("", null);
-                        ViewModelUtil.methodCache.put(2002615947, managerMethod);
+                        ReflectionCache.methodCache.put(2002615947, managerMethod);
                     }
                     Object keyManager = ((Method) managerMethod).invoke(null, null);
                     Object[] pauseArgs = {current};
-                    Object pauseMethod = ViewModelUtil.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        pauseMethod = ((Class<?>) ViewModelUtil.resolveClass((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 482,
+                        pauseMethod = ((Class<?>) ReflectionCache.resolveClass((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 482,
                                 View.resolveSizeAndState(0, 0, 0) + 5,
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getMethod("", Context.class);
-                        ViewModelUtil.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(keyManager, pauseArgs);
                 } catch (Throwable th) {
@@ -810,14 +810,14 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
                 if (myContext != null) {
                     Object keyProvider;
                     try {
-                        Object providerMethod = ViewModelUtil.methodCache.get(2002615947);
+                        Object providerMethod = ReflectionCache.methodCache.get(2002615947);
                         if (providerMethod == null) {
                             int pcSize = View.MeasureSpec.getSize(0) + 487;
                             int pcLength = 5 - TextUtils.indexOf("", "");
                             long zeroSeq = ExpandableListView.getPackedPositionForGroup(0);
-                            providerMethod = ((Class<?>) ViewModelUtil.resolveClass(pcSize, pcLength,
+                            providerMethod = ((Class<?>) ReflectionCache.resolveClass(pcSize, pcLength,
                                     (char) (zeroSeq < 0L ? -1 : zeroSeq == 0L ? 0 : 1))).getMethod("", null);
-                            ViewModelUtil.methodCache.put(2002615947, providerMethod);
+                            ReflectionCache.methodCache.put(2002615947, providerMethod);
                         }
                         keyProvider = ((Method) providerMethod).invoke(null, null);
                     } catch (Throwable th) {
@@ -876,15 +876,15 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
 
                     try {
                         Object[] keyArgs = {myContext, firstValue, secondValue, thirdValue, fourthValue, true, fifthValue, sixthValue};
-                        Object keyMethod = ViewModelUtil.methodCache.get(-585947575);
+                        Object keyMethod = ReflectionCache.methodCache.get(-585947575);
                         if (keyMethod == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            keyMethod = ((Class<?>) ViewModelUtil.resolveClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 482,
+                            keyMethod = ((Class<?>) ReflectionCache.resolveClass((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 482,
                                     5 - TextUtils.getCapsMode("", 0, 0),
                                     (char) ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                            ViewModelUtil.methodCache.put(-585947575, keyMethod);
+                            ReflectionCache.methodCache.put(-585947575, keyMethod);
                         }
                         ((Method) keyMethod).invoke(keyProvider, keyArgs);
                     } catch (Throwable th) {
