@@ -22,7 +22,7 @@ public final class FeatureGate {
     AppConfig appConfig = session.getAppConfig();
     if (appConfig != null) {
       FlagSet functions = appConfig.enabledFunctions;
-      if (functions != null) return functions.pointToPayEnabled;
+      if (functions != null) return functions.cardXPoint2Pay;
     }
     return false;
   }
