@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * construction.
  */
 public final class ProductItemHolder extends RecyclerView.ViewHolder {
-    public final ProductItemBinding binding;
+    public final ProductMenuItemBinding binding;
     private final MallMenuListener listener;
 
-    public ProductItemHolder(ProductItemBinding productItemBinding, MallMenuListener mallMenuListener) {
+    public ProductItemHolder(ProductMenuItemBinding productItemBinding, MallMenuListener mallMenuListener) {
         super(productItemBinding.root);
         Preconditions3.checkParameterIsNotNull(productItemBinding, "");
         Preconditions3.checkParameterIsNotNull(mallMenuListener, "");
@@ -25,6 +25,6 @@ public final class ProductItemHolder extends RecyclerView.ViewHolder {
     public static void onProductClick(ProductItemHolder productItemHolder, FinancialMallProductMenuDisplay financialMallProductMenuDisplay) {
         Preconditions3.checkParameterIsNotNull(productItemHolder, "");
         Preconditions3.checkParameterIsNotNull(financialMallProductMenuDisplay, "");
-        productItemHolder.listener.onProductMenuClick(financialMallProductMenuDisplay);
+        productItemHolder.listener.onMenuSelected(financialMallProductMenuDisplay);
     }
 }
