@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -54,7 +56,7 @@ public abstract class ViewExporter {
                 PdfDocument pdfDocument = ImageExporter.convertBitmapToPdf(bitmap);
                 File file = new File(context.getFilesDir(), "pdf");
                 if (!file.exists()) {
-                    Logger.d("%s created %s", file.getAbsolutePath(), Boolean.valueOf(file.mkdir()));
+                    Logger2.log("%s created %s", file.getAbsolutePath(), Boolean.valueOf(file.mkdir()));
                 }
                 // Colons are replaced so the name is a valid file name
                 File pdfFile = new File(file, pdfName != null ? pdfName.replace(":", ".") : null);
@@ -63,7 +65,7 @@ public abstract class ViewExporter {
                 pdfDocument.close();
                 stream.close();
                 bitmap.recycle();
-                Uri uriForFile = BaseProvider.getUriForFile(context, AppConstants.ProviderAuthorities.fileProviderAuthority, pdfFile);
+                Uri uriForFile = FileProvider.getUriForFile(context, AppConstants.ProviderAuthorities.fileProviderAuthority, pdfFile);
                 context.grantUriPermission("com.example.mobile", uriForFile, 1);
                 ImageExporter.scanFile(context, uriForFile);
                 Preconditions3.checkNotNullValue(uriForFile, "");
@@ -79,7 +81,7 @@ public abstract class ViewExporter {
                 }
                 File downloadDir = new File(new StringBuilder().append(Environment.getExternalStorageDirectory()).append("/Download").toString(), ImageExporter.getAppLabel(context));
                 if (!downloadDir.exists()) {
-                    Logger.d("%s created %s", downloadDir.getAbsolutePath(), Boolean.valueOf(downloadDir.mkdir()));
+                    Logger2.log("%s created %s", downloadDir.getAbsolutePath(), Boolean.valueOf(downloadDir.mkdir()));
                 }
                 File externalPdfFile = new File(downloadDir, externalPdfName != null ? externalPdfName.replace(":", ".") : null);
                 if (!externalPdfFile.exists()) {
