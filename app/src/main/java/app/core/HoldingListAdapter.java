@@ -21,7 +21,7 @@ public final class HoldingListAdapter extends BaseRecyclerAdapter<TransferSummar
     public static final BaseRecyclerAdapter.ItemListener getDelegate(HoldingListAdapter adapter) {
         // Returns the base adapter's delegate, which receives the item clicks forwarded by
         // notifyItemClick.
-        return adapter.delegate;
+        return adapter.itemListener;
     }
 
     /**
