@@ -7,9 +7,9 @@ public final class ProfileUpdater2 implements ThrowingConsumer {
     public final void accept(Object object) {
         ComponentHolder5 componentHolder5 = this.owner;
         ListBundle bundle = (ListBundle) object;
-        // The bundle is checked before it overwrites the owner's pendingHelperSupplier.
+        // The bundle is checked before it overwrites the owner's injectedHelper, which MerchantRepositoryImpl reads back as the cached shop info.
         Preconditions3.checkNotNull(bundle, "");
-        componentHolder5.pendingHelperSupplier = bundle;
+        componentHolder5.injectedHelper = bundle;
     }
 
     public ProfileUpdater2(ComponentHolder5 componentHolder5) {
