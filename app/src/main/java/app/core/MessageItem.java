@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): a message row that NotificationListeners.MessageListener.showMessages
+ * is handed; no caller reads a member of it yet.
+ */
+public final class MessageItem {
+}
