@@ -59,4 +59,12 @@ public final class ImageLoader3 {
         Glide.with(imageView).load(url).placeholder(placeholder)
                 .transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(cornerRadius)).into(imageView);
     }
+
+    /**
+     * Loads the image at url into imageView, showing the drawable placeholderRes until it arrives and errorRes
+     * when it can't be loaded (CardViewPagerAdapter's form, for a card's art).
+     */
+    public static void load(String url, int placeholderRes, int errorRes, ImageView imageView) {
+        Glide.with(imageView).load(url).placeholder(placeholderRes).error(errorRes).into(imageView);
+    }
 }

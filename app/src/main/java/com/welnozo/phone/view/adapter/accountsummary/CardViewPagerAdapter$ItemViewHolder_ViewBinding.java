@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.welnozo.phone.R;
 
@@ -20,9 +21,9 @@ public class CardViewPagerAdapter$ItemViewHolder_ViewBinding implements Unbinder
             View source) {
         this.target = target;
 
-        target.cardName = ViewFinder.findView(source, R.id.tv_credit_card_reference_name, "field 'cardName'", TextView.class);
-        target.imageCardArt = ViewFinder.findView(source, R.id.image_card_art, "field 'imageCardArt'", ImageView.class);
-        target.creditCardNumber = ViewFinder.findView(source, R.id.tv_card_number, "field 'creditCardNumber'", TextView.class);
+        target.cardName = Utils.findRequiredViewAsType(source, R.id.tv_credit_card_reference_name, "field 'cardName'", TextView.class);
+        target.imageCardArt = Utils.findRequiredViewAsType(source, R.id.image_card_art, "field 'imageCardArt'", ImageView.class);
+        target.creditCardNumber = Utils.findRequiredViewAsType(source, R.id.tv_card_number, "field 'creditCardNumber'", TextView.class);
     }
 
     @Override
