@@ -1,0 +1,23 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class ItemLoader2 extends ResultPresenter8<PurchaseSourceOfFund, ItemLoader2.ItemKey> {
+
+    /**
+     * Key carrying the reference string that ItemLoaderInvoker passes to PayService.fetchByRef.
+     */
+    public static final class ItemKey implements Pair3.Variant {
+        final String key;
+
+        public ItemKey(String str) {
+            Preconditions3.checkNotNull(str, "");
+            this.key = str;
+        }
+    }
+
+    @Inject
+    public ItemLoader2(GatewayHolder gateway, GatewayHolder gateway2, PayService payService) {
+        super(gateway, gateway2, new ItemLoaderInvoker(payService));
+    }
+}
