@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.welnozo.phone.view.custom.common.DefaultButton;
 import com.welnozo.phone.view.custom.common.NoteEditText;
-import com.welnozo.phone.view.custom.common.WrapContentViewPager;
+import com.welnozo.phone.view.custom.common.RealWrapContentViewPager;
 
 /**
  * Holds the views of one transfer screen.
@@ -25,7 +25,7 @@ public final class TransferViews
   public final TextView subtitleView;
   public final TabLayout tabs;
   public final TextView titleView;
-  public final WrapContentViewPager pager;
+  public final RealWrapContentViewPager pager;
   private LinearLayout header;
   
   public TransferViews(
@@ -40,7 +40,7 @@ public final class TransferViews
           final TextView tabs,
           final ToolbarBinding2 titleView,
           final TextView subtitleView,
-          final WrapContentViewPager pager)
+          final RealWrapContentViewPager pager)
   {
     // Arguments are bound by position, not by parameter name. The ImageView sets icon, the
     // TabLayout sets tabs, and the next three arguments set titleView, subtitleView and footer.

@@ -10,12 +10,15 @@ import android.widget.TextView;
 
 import com.welnozo.phone.view.custom.hml.HmlCommonCustomDialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class AnalysisDialog extends HmlCommonCustomDialog {
     /**
      * Builds a non-cancelable dialog with three result icons set from isBgSuccess, isLightSuccess
      * and isCornerSuccess.
      */
-    public AnalysisDialog(Context context, QuickAnalysisDisplay quickAnalysisDisplay, NullaryFunction<UnitResult> firstAction, NullaryFunction<UnitResult> secondAction) {
+    public AnalysisDialog(Context context, QuickAnalysisDisplay quickAnalysisDisplay, Function0<Unit> firstAction, Function0<Unit> secondAction) {
         super(context);
         Preconditions3.checkParameterNotNull(context, "");
         Preconditions3.checkParameterNotNull(quickAnalysisDisplay, "");
@@ -27,8 +30,8 @@ public final class AnalysisDialog extends HmlCommonCustomDialog {
             textView = null;
         }
         textView.setTextColor(ContextCompat.getColor(getContext(), 2131099780));
-        setFirstButtonAction(firstAction);
-        setSecondButtonAction(secondAction);
+        setRetakeButton(firstAction);
+        setProceedButton(secondAction);
         setCancelable(false);
         // A null parent drops the inflated root's layout_ attributes. addView then gives it
         // default params.
