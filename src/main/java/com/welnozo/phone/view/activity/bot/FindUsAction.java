@@ -13,7 +13,7 @@ final class FindUsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FindUsActivity.start((Context) activity, false);
+        FindUsActivity.launch((Context) activity, false);
         return Unit.INSTANCE;
     }
 
