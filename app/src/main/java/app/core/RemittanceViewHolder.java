@@ -70,68 +70,68 @@ missingId: {
             id = com.welnozo.phone.R.id.remittance_amount_to_get;
             // A view of another type under this id fails the cast with ClassCastException. A
             // missing view is null, which passes the cast and is caught by the check below.
-            android.widget.LinearLayout amountToGetLayout = (android.widget.LinearLayout) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_amount_to_get);
+            android.widget.LinearLayout amountToGetLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_amount_to_get);
             if (amountToGetLayout != null) {
                 id = com.welnozo.phone.R.id.remittance_amount_to_send;
-                android.widget.LinearLayout amountToSendLayout = (android.widget.LinearLayout) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_amount_to_send);
+                android.widget.LinearLayout amountToSendLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_amount_to_send);
                 if (amountToSendLayout != null) {
                     id = com.welnozo.phone.R.id.remittance_conversion_rate;
-                    com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayItem conversionRateItem = (com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayItem) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_conversion_rate);
+                    com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayItem conversionRateItem = (com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_conversion_rate);
                     if (conversionRateItem != null) {
                         id = com.welnozo.phone.R.id.remittance_fee;
-                        android.widget.LinearLayout feeLayout = (android.widget.LinearLayout) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_fee);
+                        android.widget.LinearLayout feeLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_fee);
                         if (feeLayout != null) {
                             id = com.welnozo.phone.R.id.remittance_note;
-                            com.welnozo.phone.view.custom.transferandpay.CustomNoteItem noteItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_note);
+                            com.welnozo.phone.view.custom.transferandpay.CustomNoteItem noteItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_note);
                             if (noteItem != null) {
                                 id = com.welnozo.phone.R.id.remittance_recipient_address;
-                                com.welnozo.phone.view.custom.transferandpay.CustomNoteItem recipientAddressItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_recipient_address);
+                                com.welnozo.phone.view.custom.transferandpay.CustomNoteItem recipientAddressItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_recipient_address);
                                 if (recipientAddressItem != null) {
                                     id = com.welnozo.phone.R.id.remittance_recipient_amounts_separator_space;
                                     // Separators are kept as plain View, so no cast is made and
                                     // any view type matches this id.
-                                    android.view.View recipientAmountsSeparator = ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_recipient_amounts_separator_space);
+                                    android.view.View recipientAmountsSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_recipient_amounts_separator_space);
                                     if (recipientAmountsSeparator != null) {
                                         id = com.welnozo.phone.R.id.remittance_recipient_contact_details;
-                                        com.welnozo.phone.view.custom.transferandpay.CustomNoteItem recipientContactDetailsItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_recipient_contact_details);
+                                        com.welnozo.phone.view.custom.transferandpay.CustomNoteItem recipientContactDetailsItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_recipient_contact_details);
                                         if (recipientContactDetailsItem != null) {
                                             id = com.welnozo.phone.R.id.remittance_recipient_personal_details;
-                                            com.welnozo.phone.view.custom.transferandpay.CustomNoteItem recipientPersonalDetailsItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_recipient_personal_details);
+                                            com.welnozo.phone.view.custom.transferandpay.CustomNoteItem recipientPersonalDetailsItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_recipient_personal_details);
                                             if (recipientPersonalDetailsItem != null) {
                                                 id = com.welnozo.phone.R.id.remittance_review_source;
-                                                com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPaySource reviewSource = (com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPaySource) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_review_source);
+                                                com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPaySource reviewSource = (com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPaySource) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_review_source);
                                                 if (reviewSource != null) {
                                                     id = com.welnozo.phone.R.id.remittance_review_target;
-                                                    com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayTarget reviewTarget = (com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayTarget) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_review_target);
+                                                    com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayTarget reviewTarget = (com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayTarget) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_review_target);
                                                     if (reviewTarget != null) {
                                                         id = com.welnozo.phone.R.id.remittance_transaction_details;
-                                                        com.welnozo.phone.view.custom.transferandpay.CustomNoteItem transactionDetailsItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) ViewBinder.findView(rootView, com.welnozo.phone.R.id.remittance_transaction_details);
+                                                        com.welnozo.phone.view.custom.transferandpay.CustomNoteItem transactionDetailsItem = (com.welnozo.phone.view.custom.transferandpay.CustomNoteItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.remittance_transaction_details);
                                                         if (transactionDetailsItem != null) {
                                                             id = com.welnozo.phone.R.id.separator_remittance_amount_to_get;
-                                                            android.view.View separatorAmountToGet = ViewBinder.findView(rootView, com.welnozo.phone.R.id.separator_remittance_amount_to_get);
+                                                            android.view.View separatorAmountToGet = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.separator_remittance_amount_to_get);
                                                             if (separatorAmountToGet != null) {
                                                                 id = com.welnozo.phone.R.id.separator_remittance_amount_to_send;
-                                                                android.view.View separatorAmountToSend = ViewBinder.findView(rootView, com.welnozo.phone.R.id.separator_remittance_amount_to_send);
+                                                                android.view.View separatorAmountToSend = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.separator_remittance_amount_to_send);
                                                                 if (separatorAmountToSend != null) {
                                                                     id = com.welnozo.phone.R.id.tv_remittance_amount_to_get_title;
                                                                     // Title views are required like the others, although
                                                                     // only the value views are public.
-                                                                    android.widget.TextView amountToGetTitle = (android.widget.TextView) ViewBinder.findView(rootView, com.welnozo.phone.R.id.tv_remittance_amount_to_get_title);
+                                                                    android.widget.TextView amountToGetTitle = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_remittance_amount_to_get_title);
                                                                     if (amountToGetTitle != null) {
                                                                         id = com.welnozo.phone.R.id.tv_remittance_amount_to_get_value;
-                                                                        android.widget.TextView amountToGetValue = (android.widget.TextView) ViewBinder.findView(rootView, com.welnozo.phone.R.id.tv_remittance_amount_to_get_value);
+                                                                        android.widget.TextView amountToGetValue = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_remittance_amount_to_get_value);
                                                                         if (amountToGetValue != null) {
                                                                             id = com.welnozo.phone.R.id.tv_remittance_amount_to_send_title;
-                                                                            android.widget.TextView amountToSendTitle = (android.widget.TextView) ViewBinder.findView(rootView, com.welnozo.phone.R.id.tv_remittance_amount_to_send_title);
+                                                                            android.widget.TextView amountToSendTitle = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_remittance_amount_to_send_title);
                                                                             if (amountToSendTitle != null) {
                                                                                 id = com.welnozo.phone.R.id.tv_remittance_amount_to_send_value;
-                                                                                android.widget.TextView amountToSendValue = (android.widget.TextView) ViewBinder.findView(rootView, com.welnozo.phone.R.id.tv_remittance_amount_to_send_value);
+                                                                                android.widget.TextView amountToSendValue = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_remittance_amount_to_send_value);
                                                                                 if (amountToSendValue != null) {
                                                                                     id = com.welnozo.phone.R.id.tv_remittance_fee_title;
-                                                                                    android.widget.TextView feeTitle = (android.widget.TextView) ViewBinder.findView(rootView, com.welnozo.phone.R.id.tv_remittance_fee_title);
+                                                                                    android.widget.TextView feeTitle = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_remittance_fee_title);
                                                                                     if (feeTitle != null) {
                                                                                         id = com.welnozo.phone.R.id.tv_remittance_fee_value;
-                                                                                        android.widget.TextView feeValue = (android.widget.TextView) ViewBinder.findView(rootView, com.welnozo.phone.R.id.tv_remittance_fee_value);
+                                                                                        android.widget.TextView feeValue = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_remittance_fee_value);
                                                                                         if (feeValue != null) {
                                                                                             // This return is the only successful exit. A root
                                                                                             // that is not a LinearLayout throws

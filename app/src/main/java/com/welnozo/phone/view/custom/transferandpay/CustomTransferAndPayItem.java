@@ -1,0 +1,21 @@
+package com.welnozo.phone.view.custom.transferandpay;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Written (no source in the first commit): a titled detail row of the transfer and payment
+ * screens, a compound view that layouts inflate. The code in the build only holds it, so it has
+ * its view constructors and nothing more yet.
+ */
+public class CustomTransferAndPayItem extends LinearLayout {
+
+    public CustomTransferAndPayItem(Context context) {
+        super(context);
+    }
+
+    public CustomTransferAndPayItem(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
