@@ -17,7 +17,7 @@ public final class BillPaymentHistoryMapper extends ApiResponseParser {
             for (RewardCoupon rewardCoupon : billPaymentHistoryResponse.rewardCoupons) {
                 AmountHolder amountHolder;
                 if (rewardCoupon.mileageInfo != null) {
-                    amountHolder = new AmountHolder(rewardCoupon.mileageInfo.amount);
+                    amountHolder = new AmountHolder(rewardCoupon.mileageInfo.baseMiles);
                 } else {
                     amountHolder = null;
                 }

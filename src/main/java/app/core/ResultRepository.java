@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
@@ -22,15 +23,8 @@ public final class ResultRepository extends RxPresenter {
 	 */
 	public final Observable<ResultResponse> getResult(String accountNumber) {
         Preconditions3.checkNotNullParameter(accountNumber, "");
-		ApiResult result = dataSource.submitAccountUpdate(accountNumber);
-		Observable observable;
-		// results that can hand out an Observable directly skip the adapter
-        if (result instanceof ObservableWrapper) {
-			observable = ((ObservableWrapper) result).toObservable();
-		} else {
-			// Any other result type is wrapped in ImmediateResult rather than rejected.
-			observable = new ImmediateResult<>(result);
-		}
+		Completable result = dataSource.submitAccountUpdate(accountNumber);
+		Observable observable = result.toObservable();
 		setObservable(observable);
         Preconditions3.checkNotNullExpressionValue(observable, "");
 		return observable;

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
@@ -20,11 +21,11 @@ public final class SessionLoader2 extends RxPresenter implements PromptPayDataSo
     }
 
     @Override
-    public final ApiResult getPaymentState() {
-        // A result that is not an ObservableWrapper is wrapped in ImmediateResult, so the stored
-        // observable is always set. The same result is returned to the caller.
-        ApiResult fetchPayment = this.target.fetchPayment();
-        setObservable(fetchPayment instanceof ObservableWrapper ? ((ObservableWrapper) fetchPayment).getObservable() : new ImmediateResult<>(fetchPayment));
+    public final Completable getPaymentState() {
+        // The result's observable form is stored, so the stored observable is always set. The
+        // same result is returned to the caller.
+        Completable fetchPayment = this.target.fetchPayment();
+        setObservable(fetchPayment.toObservable());
         return fetchPayment;
     }
 
