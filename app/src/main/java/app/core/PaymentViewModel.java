@@ -10,20 +10,20 @@ public final class PaymentViewModel extends ResultPresenter8<ProductSource2, Pay
      * also kept in a field here.
      */
     @Inject public PaymentViewModel(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RemoteSource remoteSource) {
+        super(gatewayHolder, gatewayHolder2, new FetchThirdAction(remoteSource));
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(gatewayHolder2, "");
         Preconditions3.checkNotNull(remoteSource, "");
-        super(gatewayHolder, gatewayHolder2, new FetchThirdAction(remoteSource));
         this.source = remoteSource;
     }
 
     /**
-     * Wraps a non-null FetchRequest that is later passed to fetchThird.
+     * Wraps a non-null ProductSourceRequest that is later passed to fetchThird.
      */
     public static final class State implements Pair3.Variant {
-        final FetchRequest wrapped;
+        final ProductSourceRequest wrapped;
 
-        public State(FetchRequest fetchRequest) {
+        public State(ProductSourceRequest fetchRequest) {
             Preconditions3.checkNotNull(fetchRequest, "");
             this.wrapped = fetchRequest;
         }
