@@ -12,11 +12,11 @@ public final class AccountRequest extends ResultPresenter8<String, AccountReques
 
     @Inject
     public AccountRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Repository7 repository7) {
+        // The mapper gets the same repository that this class keeps.
+        super(gatewayHolder, gatewayHolder2, (Function1) new AccountRequestMapper(repository7));
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(gatewayHolder2, "");
         Preconditions3.checkNotNull(repository7, "");
-        // The mapper gets the same repository that this class keeps.
-        super(gatewayHolder, gatewayHolder2, (Function1) new AccountRequestMapper(repository7));
         this.repository = repository7;
     }
 

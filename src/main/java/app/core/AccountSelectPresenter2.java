@@ -85,6 +85,7 @@ public final class AccountSelectPresenter2 extends BasePresenter3<AccountContrac
                                    final AccountListMapper mapper, final PreferenceStore requestFactory,
                                    final SettingsProvider settings, final ViewContext context,
                                    final AppConfig session) {
+        super(context);
         // All eight dependencies are checked before any field is assigned.
         Preconditions3.checkParam(resources, "");
         Preconditions3.checkParam(navigator, "");
@@ -94,7 +95,6 @@ public final class AccountSelectPresenter2 extends BasePresenter3<AccountContrac
         Preconditions3.checkParam(settings, "");
         Preconditions3.checkParam(context, "");
         Preconditions3.checkParam(session, "");
-        super(context);
         this.resources = resources;
         this.navigator = navigator;
         this.analytics = analytics;

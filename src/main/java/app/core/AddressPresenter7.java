@@ -12,11 +12,11 @@ public final class AddressPresenter7 extends BasePresenter3<MenuCallbacks>
 
     @Injected
     public AddressPresenter7(final String contactId, final QuoteObservable provider, final AccountDisplayMapper3 repository, final ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkNotNull(contactId, "");
         Preconditions3.checkNotNull(provider, "");
         Preconditions3.checkNotNull(repository, "");
         Preconditions3.checkNotNull(viewContext, "");
-        super(viewContext);
         this.contactId = contactId;
         this.provider = provider;
         this.repository = repository;

@@ -29,10 +29,10 @@ public final class CreditCardDisplayMapper extends BaseAssetsDisplayMapper {
 
     @AutoInject public CreditCardDisplayMapper(
         Resources resources, SharedPreferences preferences, String label) {
+        super(resources, preferences, label);
         Preconditions3.checkParameter(resources, "");
         Preconditions3.checkParameter(preferences, "");
         Preconditions3.checkParameter(label, "");
-        super(resources, preferences, label);
     }
 
     /** Builds an ExtendedAccountRecord from the given inputs. */

@@ -20,10 +20,10 @@ public final class ErrorHandlingPresenter extends BasePresenter3<ResetCallbacks>
 
     @Injected
     public ErrorHandlingPresenter(final String name, final QuoteObservable provider, final ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkNotNull(name, "");
         Preconditions3.checkNotNull(provider, "");
         Preconditions3.checkNotNull(viewContext, "");
-        super(viewContext);
         this.name = name;
         this.provider = provider;
     }

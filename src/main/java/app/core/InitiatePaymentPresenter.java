@@ -14,9 +14,9 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 
 	@Inject
 	public InitiatePaymentPresenter(PaymentInteractor paymentInteractor, ViewContext viewContext) {
+		super(viewContext);
 		Preconditions3.checkNotNullParameter(paymentInteractor, "");
 		Preconditions3.checkNotNullParameter(viewContext, "");
-		super(viewContext);
 		this.paymentInteractor = paymentInteractor;
 	}
 

@@ -43,11 +43,11 @@ public final class ItemSearchPresenter extends BasePresenter3<ItemSearchView.Cal
     }
     @Inject
     public ItemSearchPresenter(RequestClient aaVar, SourceWrapper x5, ActionLoader za, ViewContext ab) {
+        super(ab);
         Preconditions3.checkNotNullParameter(aaVar, "");
         Preconditions3.checkNotNullParameter(x5, "");
         Preconditions3.checkNotNullParameter(za, "");
         Preconditions3.checkNotNullParameter(ab, "");
-        super(ab);
         this.repository = aaVar;
         this.filterSource = x5;
         // The feature flag is read once here, so later changes in the service are not seen by this

@@ -15,10 +15,10 @@ import java.util.List;
 public final class LandingResultMapper extends LoanDetailsMapper {
     @Inject
     public LandingResultMapper(Resources resources, SharedPreferences sharedPreferences, String unused) {
+        super(resources, sharedPreferences, unused);
         Preconditions3.checkParameterNotNull(resources, "");
         Preconditions3.checkParameterNotNull(sharedPreferences, "");
         Preconditions3.checkParameterNotNull(unused, "");
-        super(resources, sharedPreferences, unused);
     }
 
     /**

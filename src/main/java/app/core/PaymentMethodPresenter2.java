@@ -38,11 +38,11 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
 
     @Inject
     public PaymentMethodPresenter2(ViewContext viewContext, LocalizedStringResolver localizedStringResolver, Store2 store2, Resources resources) {
+        super(viewContext);
         Preconditions3.checkNotNullParameter(viewContext, "");
         Preconditions3.checkNotNullParameter(localizedStringResolver, "");
         Preconditions3.checkNotNullParameter(store2, "");
         Preconditions3.checkNotNullParameter(resources, "");
-        super(viewContext);
         this.helper = localizedStringResolver;
         this.settings = store2;
         this.resources = resources;

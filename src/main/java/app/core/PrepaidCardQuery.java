@@ -10,13 +10,13 @@ public final class PrepaidCardQuery extends ResultPresenter8<CardResult, Prepaid
 
     @Inject
     public PrepaidCardQuery(GatewayHolder subscribeOn, GatewayHolder observeOn, CardService2 repository) {
-        Preconditions3.checkNotNullParameter(subscribeOn, "");
-        Preconditions3.checkNotNullParameter(observeOn, "");
-        Preconditions3.checkNotNullParameter(repository, "");
         super(subscribeOn, observeOn, new Function1<CardParams, Observable<CardResult>>() {
             @Override
             public Observable<CardResult> invoke(CardParams input) {
                 Preconditions3.checkNotNullParameter(input, "");
+        Preconditions3.checkNotNullParameter(subscribeOn, "");
+        Preconditions3.checkNotNullParameter(observeOn, "");
+        Preconditions3.checkNotNullParameter(repository, "");
                 return repository.fetchAddressByCode(input.cardRef);
             }
         });

@@ -24,11 +24,11 @@ public final class PrepaidTransactionPresenter extends BasePresenter3<PaymentCal
 
     @Inject
     public PrepaidTransactionPresenter(ViewContext viewContext, PrepaidCashOutMapper repository, PrepaidRateSource rateSource, AccountStore progressView) {
+        super(viewContext);
         Preconditions3.c(viewContext, "");
         Preconditions3.c(repository, "");
         Preconditions3.c(rateSource, "");
         Preconditions3.c(progressView, "");
-        super(viewContext);
         this.repository = repository;
         this.rateSource = rateSource;
         this.progressView = progressView;

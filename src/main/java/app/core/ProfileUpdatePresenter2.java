@@ -19,11 +19,11 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
 
     @Inject
     public ProfileUpdatePresenter2(ProviderFactory4 useCase, ProfileGateway gateway, ViewContext viewContext, String sourceTag) {
+        super(viewContext);
         Preconditions3.checkNotNullParameter(useCase, "");
         Preconditions3.checkNotNullParameter(gateway, "");
         Preconditions3.checkNotNullParameter(viewContext, "");
         Preconditions3.checkNotNullParameter(sourceTag, "");
-        super(viewContext);
         this.useCase = useCase;
         this.gateway = gateway;
         this.sourceTag = sourceTag;

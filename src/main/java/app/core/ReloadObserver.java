@@ -7,8 +7,8 @@ public final class ReloadObserver extends RxPresenter.DefaultSubscriber {
     private AccountSelectPresenter2 presenter;
 
     ReloadObserver(AccountSelectPresenter2 accountSelectPresenter2) {
-        presenter = accountSelectPresenter2;
         super();
+        presenter = accountSelectPresenter2;
     }
 
     @Override

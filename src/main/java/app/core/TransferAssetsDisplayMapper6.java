@@ -12,11 +12,11 @@ public final class TransferAssetsDisplayMapper6 extends BaseAssetsDisplayMapper 
 
    @Inject
    public TransferAssetsDisplayMapper6(Resources resources, SharedPreferences preferences, BaseAssetsDisplayMapper assetsMapper, String assetUrl) {
+      super(resources, preferences, assetUrl);
       Preconditions3.checkNotNullParameter(resources, "");
       Preconditions3.checkNotNullParameter(preferences, "");
       Preconditions3.checkNotNullParameter(assetsMapper, "");
       Preconditions3.checkNotNullParameter(assetUrl, "");
-      super(resources, preferences, assetUrl);
       this.assetsMapper = assetsMapper;
    }
 

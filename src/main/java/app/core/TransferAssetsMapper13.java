@@ -75,10 +75,10 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
 
     @Inject
     public TransferAssetsMapper13(Resources resources, SharedPreferences sharedPreferences, String value) {
+        super(resources, sharedPreferences, value);
         Preconditions3.checkParameter(resources, "");
         Preconditions3.checkParameter(sharedPreferences, "");
         Preconditions3.checkParameter(value, "");
-        super(resources, sharedPreferences, value);
     }
 
     public final ParcelableResult2 mapAssetGroup(Result5 result) {
