@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 /**
@@ -19,7 +21,7 @@ public final class DispatchingRequestHandler extends RxPresenter {
 
     // Hands the repository's stream for the request to the base presenter.
     public final void dispatchRequest(DepositListRequest request) {
-        RxStream obs = this.dispatcher.fetchStatement(request);
+        Observable obs = this.dispatcher.fetchDeposits(request);
         // The value returned by setObservable is dropped; callers get nothing back.
         this.setObservable(obs);
     }
