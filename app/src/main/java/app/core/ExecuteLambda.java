@@ -12,13 +12,13 @@ final class ExecuteLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Unwraps Params and returns fetchThird's result for its request; any other argument type
+     * Unwraps Params and returns fetchFifth's result for its request; any other argument type
      * fails the cast.
      */
     @Override
     public final Object invoke(Object params) {
         CardListController.Params paramsObject = (CardListController.Params) params;
         Preconditions3.requireNonNull(paramsObject, "");
-        return this.useCase.fetchThird(paramsObject.request);
+        return this.useCase.fetchFifth(paramsObject.request);
     }
 }

@@ -69,7 +69,7 @@ public final class ProductListAdapter3 extends RecyclerView.Adapter {
         holderObj.binding.description.setVisibility(View.VISIBLE);
         holderObj.binding.description.setText(product.fundDescription);
         holderObj.binding.searchFundCode.setText(product.fullFundCode);
-        holderObj.binding.navTitle.setText(product.nav);
+        holderObj.binding.nav.setText(product.nav);
         holderObj.binding.availableAmount.setText(product.availableAmount);
         holderObj.binding.availableUnits.setText((CharSequence) product.availableUnit);
         ProductType5 omnibus = product.omnibusType;
