@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.RequestOptions;
 import com.welnozo.phone.R;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ProductMenuAdapter extends RecyclerView.Adapter {
         super();
         this.listener = listener;
         // Starts empty, so the list shows nothing until items is replaced.
-        this.items = (List) EmptyLists.INSTANCE;
+        this.items = (List) EmptyLists.EMPTY;
     }
 
     @Override
@@ -53,10 +54,10 @@ public final class ProductMenuAdapter extends RecyclerView.Adapter {
         final ImageView imageView = viewHolder.binding.icon;
         // Placeholder and error use the same drawable, so an icon that failed to load looks like
         // one still loading.
-        final Measurement2 options = new Measurement2()
+        final RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ic_unupload_selector)
                 .error(R.drawable.ic_unupload_selector)
-                .transform(ScaleStrategy.DEFAULT, new ScaleTransformation());
+                .centerCrop();
         ImageLoader2.loadImage(imageView, iconURL, options);
         final String description = item.description;
         final TextView target = viewHolder.binding.description;
