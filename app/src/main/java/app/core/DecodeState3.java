@@ -16,4 +16,5 @@ public final class DecodeState3 {
     public char currentChar;
     public char lastChar;
     public int enabled;
+    public int cipherKey;
 }

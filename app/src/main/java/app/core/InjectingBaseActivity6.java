@@ -53,19 +53,19 @@ public abstract class InjectingBaseActivity6 extends BaseActivity implements Res
             public final void onContextAvailable(Context context) {
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((FatcaErrorActivityInjector) activity.getGeneratedComponent()).inject((FatcaErrorActivity) activity);
+                    ((FatcaErrorActivityInjector) activity.generatedComponent()).inject((FatcaErrorActivity) activity);
                 }
             }
         });
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = cursorB + 69;
         cursorA = step % 128;
         int parity = step % 2;
-        Object component = this.getComponentManager().getGeneratedComponent();
+        Object component = this.getComponentManager().generatedComponent();
         int nextStep = cursorB + 69;
         cursorA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -76,8 +76,8 @@ public abstract class InjectingBaseActivity6 extends BaseActivity implements Res
     private static void decodeChars(char[] source, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeyStreamState state = new KeyStreamState();
-            char[] chars = KeyStreamState.prepare(seedLong ^ 0xf44033378cbbf0cfL, source, offset);
+            CharCipherState state = new CharCipherState();
+            char[] chars = CharCipherState.prepare(seedLong ^ 0xf44033378cbbf0cfL, source, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = counterA + 25;

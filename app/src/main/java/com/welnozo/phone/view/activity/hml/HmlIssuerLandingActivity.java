@@ -28,9 +28,9 @@ import java.lang.reflect.Method;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import app.core.BitMaskShuffler;
-import app.core.Lazy2;
-import app.core.SynchronizedLazy;
-import core.ValueFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import app.core.Preconditions3;
 
 public final class HmlIssuerLandingActivity extends Hilt_HmlIssuerLandingActivity {
@@ -44,7 +44,7 @@ public final class HmlIssuerLandingActivity extends Hilt_HmlIssuerLandingActivit
     private static int flowCounter;
     private static int flowStep;
     public static final Companion Companion;
-    private final Lazy2 fragmentProvider;
+    private final Lazy fragmentProvider;
 
     static {
         byteTableSeed = 205;
@@ -81,9 +81,9 @@ public final class HmlIssuerLandingActivity extends Hilt_HmlIssuerLandingActivit
     }
 
     public HmlIssuerLandingActivity() {
-        ValueFactory factory = (ValueFactory) FragmentFactory.INSTANCE;
+        Function0 factory = (Function0) FragmentFactory.INSTANCE;
         Preconditions3.checkNotNull(factory, "");
-        fragmentProvider = (Lazy2) new SynchronizedLazy<>(factory);
+        fragmentProvider = LazyKt.lazy(factory);
     }
 
     @Override
@@ -110,11 +110,11 @@ public final class HmlIssuerLandingActivity extends Hilt_HmlIssuerLandingActivit
         flowStep = i1 % 128;
         if (i1 % 2 == 0) {
             activity.superOnNewIntent(intent);
-            ((HmlIssuerLandingFragment) activity.fragmentProvider.getValue()).refresh();
+            ((HmlIssuerLandingFragment) activity.fragmentProvider.getValue()).refreshView();
             throw null;
         }
         activity.superOnNewIntent(intent);
-        ((HmlIssuerLandingFragment) activity.fragmentProvider.getValue()).refresh();
+        ((HmlIssuerLandingFragment) activity.fragmentProvider.getValue()).refreshView();
         return null;
     }
 
@@ -276,7 +276,7 @@ public final class HmlIssuerLandingActivity extends Hilt_HmlIssuerLandingActivit
         try {
             int i1 = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] cs1 = BitMaskShuffler.decode(HmlIssuerLandingActivity.decodeKey ^ 0xf44033378cbbf0cfL, cs, i);
+            char[] cs1 = BitMaskShuffler.shuffleByBits(HmlIssuerLandingActivity.decodeKey ^ 0xf44033378cbbf0cfL, cs, i);
             shuffler.index = 4;
             while (shuffler.index < cs1.length) {
                 shuffler.offset = shuffler.index - 4;
