@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.prelogin.quickpromptpay.ModifyQuickPrompt
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity31 extends BaseActivity implements ResponseListener2 {
     private static final byte[] NAME_BYTES = {};
@@ -31,7 +32,7 @@ public abstract class InjectableActivity31 extends BaseActivity implements Respo
     private static int branchMix;
     private static char[] charTable;
     private static long charKey;
-    private volatile ComponentHolder component;
+    private volatile ActivityComponentManager component;
     private final Object componentLock = new Object();
     boolean injected = false;
 
@@ -80,11 +81,11 @@ public abstract class InjectableActivity31 extends BaseActivity implements Respo
         return generatedComponent;
     }
 
-    private ComponentHolder getComponent() {
+    private ActivityComponentManager getComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ComponentHolder(this);
+                    component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -371,7 +372,7 @@ public abstract class InjectableActivity31 extends BaseActivity implements Respo
     private static void decodeIndexed(int[] indices, boolean reverse, byte[] flags, Object[] out) {
         try {
             int i = 2 % 2;
-            TableDecodeState state = new TableDecodeState();
+            CharDecodeState state = new CharDecodeState();
             int offset = indices[0];
             int length = indices[1];
             int shift = indices[2];
