@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.requesttopay;
 
+import android.os.Bundle;
+
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import permissions.dispatcher.PermissionRequest;
@@ -11,6 +13,22 @@ import permissions.dispatcher.PermissionRequest;
  */
 public class EnterProxyFragment extends Hilt_EnterProxyFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
+
+    /** The page for the given entry source, which it keeps in its arguments under "source". */
+    public static EnterProxyFragment newInstance(String source) {
+        EnterProxyFragment fragment = new EnterProxyFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("source", source);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /**
+     * The request was sent and the customer asked for another one: the page starts over. It holds
+     * no input of its own yet, so there is nothing to clear.
+     */
+    public void onAnotherRequest() {
+    }
 
     /** The fragment component its Hilt_ base casts this page to for injection. */
     @Override

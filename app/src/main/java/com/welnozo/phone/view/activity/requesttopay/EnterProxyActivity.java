@@ -28,7 +28,7 @@ import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.LoaderActivity2;
 import app.core.ReflectionCache;
-import app.core.fbE;
+import androidx.fragment.app.FragmentTransaction;
 
 public class EnterProxyActivity extends LoaderActivity2 {
 
@@ -203,9 +203,9 @@ public class EnterProxyActivity extends LoaderActivity2 {
             super.onCreate(bundle);
             setContentView(2131558792);
             fragment = EnterProxyFragment.newInstance(getExtraString("source", ""));
-            fbE transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.fragment_container, fragment, null, 2);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragment_container, fragment, null);
+            transaction.commit();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

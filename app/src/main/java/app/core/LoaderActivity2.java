@@ -63,7 +63,7 @@ public abstract class LoaderActivity2 extends BaseActivity implements GeneratedC
                 LoaderActivity2 target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((EnterProxyInjector) target.generatedComponent()).inject((EnterProxyActivity) target);
+                    ((EnterProxyInjector) target.generatedComponent()).injectEnterProxy((EnterProxyActivity) target);
                 }
             }
         });
@@ -75,7 +75,7 @@ public abstract class LoaderActivity2 extends BaseActivity implements GeneratedC
         int step = flowToggle + 125;
         flowCounter = step % 128;
         int parity = step % 2;
-        Object component = obtainComponentManager().generatedComponent();
+        Object component = componentManager().generatedComponent();
         int nextStep = flowCounter + 83;
         flowToggle = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -85,7 +85,8 @@ public abstract class LoaderActivity2 extends BaseActivity implements GeneratedC
         return component;
     }
 
-    private ActivityComponentManager obtainComponentManager() {
+    @Override
+    public ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -100,7 +101,7 @@ public abstract class LoaderActivity2 extends BaseActivity implements GeneratedC
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        FactoryRegistry.FactoryProvider factoryProvider =
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
                 ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
@@ -550,7 +551,7 @@ public abstract class LoaderActivity2 extends BaseActivity implements GeneratedC
     private static void playfairDecode(char[] encoded, byte key, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            PlayFairState state = new PlayFairState();
+            CharCipherState state = new CharCipherState();
             char[] table = LoaderActivity2.playfairTable;
             Throwable failure;
             failed: {
