@@ -63,12 +63,12 @@ public final class HmlBusinessOwnerLoanSetupActivity extends Hilt_HmlBusinessOwn
     }
 
     @Override
-    public final Fragment getFragment() {
+    public final Fragment createFragment() {
         int unused = 2 % 2;
         int next = stateD + 25;
         stateC = next % 128;
         int parity = next % 2;
-        Fragment fragment = (Fragment) createFragment();
+        Fragment fragment = (Fragment) newLoanSetupFragment();
         int after = stateC + 9;
         stateD = after % 128;
         if (after % 2 == 0) {
@@ -78,19 +78,19 @@ public final class HmlBusinessOwnerLoanSetupActivity extends Hilt_HmlBusinessOwn
     }
 
     @Override
-    public final HmlETBLoanSetupFragment getEtbLoanSetupFragment() {
+    public final HmlETBLoanSetupFragment createSetupFragment() {
         int unused = 2 % 2;
         int next = stateC + 27;
         stateD = next % 128;
         int parity = next % 2;
-        HmlETBLoanSetupFragment fragment = (HmlETBLoanSetupFragment) createFragment();
+        HmlETBLoanSetupFragment fragment = (HmlETBLoanSetupFragment) newLoanSetupFragment();
         int after = stateD + 77;
         stateC = after % 128;
         int afterParity = after % 2;
         return fragment;
     }
 
-    private HmlBusinessOwnerLoanSetupFragment createFragment() {
+    private HmlBusinessOwnerLoanSetupFragment newLoanSetupFragment() {
         int unused = 2 % 2;
         HmlBusinessOwnerLoanSetupFragment.Companion companion = HmlBusinessOwnerLoanSetupFragment.companion;
         HmlBusinessOwnerLoanSetupFragment fragment = new HmlBusinessOwnerLoanSetupFragment();
