@@ -1,0 +1,30 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class CachedListFlow extends ResultPresenter8<String, CachedListFlow.FetchKey> {
+
+    private final ApiService3 dataSource;
+
+    /**
+     * Cache key wrapping a non-null CycleRequest.
+     */
+    public static final class FetchKey implements Pair3.Variant {
+        public FetchKey(CycleRequest cycleRequest) {
+            Preconditions3.checkParameter(cycleRequest, "");
+            this.request = cycleRequest;
+        }
+
+        final CycleRequest request;
+    }
+
+    @Inject
+    public CachedListFlow(Scheduler2 scheduler2, Scheduler2 callbackScheduler, ApiService3 dataSource) {
+        // super() takes the lambda first. The field is then assigned before the null checks run.
+        super(scheduler2, callbackScheduler, new CachedListFlowLambda(dataSource));
+        this.dataSource = dataSource;
+        Preconditions3.checkParameter(scheduler2, "");
+        Preconditions3.checkParameter(callbackScheduler, "");
+        Preconditions3.checkParameter(dataSource, "");
+    }
+}

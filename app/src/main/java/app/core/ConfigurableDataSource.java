@@ -1,0 +1,17 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class ConfigurableDataSource extends ResultPresenter8<RegistrationResult, Pair3.SimpleVariant> {
+   private final AppRepository dataSource;
+
+   @Inject
+   public ConfigurableDataSource(GatewayHolder gateway, GatewayHolder fallbackGateway, AppRepository dataSource) {
+      // The repository is handed to DetailFunction, which builds the flow for every request.
+      super(gateway, fallbackGateway, new DetailFunction(dataSource));
+      Preconditions3.checkNotNullParameter(gateway, "");
+      Preconditions3.checkNotNullParameter(fallbackGateway, "");
+      Preconditions3.checkNotNullParameter(dataSource, "");
+      this.dataSource = dataSource;
+   }
+}
