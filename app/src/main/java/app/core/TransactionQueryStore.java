@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 /**
- * Runs QueryFunction on the two given schedulers; each query sends the request held in QueryParams
+ * Runs QueryFunctionForAccountService on the two given schedulers; each query sends the request held in QueryParams
  * to the AccountService.
  */
 public final class TransactionQueryStore extends ResultPresenter8<IntegrityNonce, TransactionQueryStore.QueryParams> {
@@ -12,10 +12,10 @@ public final class TransactionQueryStore extends ResultPresenter8<IntegrityNonce
 
    @Inject
    public TransactionQueryStore(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AccountService repository) {
+      super(subscribeScheduler, observeScheduler, (Function1)(new QueryFunctionForAccountService(repository)));
       Preconditions3.checkNotNull(subscribeScheduler, "");
       Preconditions3.checkNotNull(observeScheduler, "");
       Preconditions3.checkNotNull(repository, "");
-      super(subscribeScheduler, observeScheduler, (Function1)(new QueryFunction(repository)));
       this.repository = repository;
    }
 
@@ -23,11 +23,11 @@ public final class TransactionQueryStore extends ResultPresenter8<IntegrityNonce
       final IntegrityNonceRequest request;
 
       /**
-       * Wraps one request; QueryFunction reads this field directly.
+       * Wraps one request; QueryFunctionForAccountService reads this field directly.
        */
       public QueryParams(final IntegrityNonceRequest request) {
-         Preconditions3.checkNotNull(request, "");
          super();
+         Preconditions3.checkNotNull(request, "");
          this.request = request;
       }
    }

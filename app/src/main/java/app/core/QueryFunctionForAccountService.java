@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
  * Adapts the store's Function1 call to the service; params must be a
  * TransactionQueryStore.QueryParams or the cast fails.
  */
-final class QueryFunction extends Lambda implements Function1 {
+final class QueryFunctionForAccountService extends Lambda implements Function1 {
    private AccountService accountService;
 
    @Override
    public final Object invoke(Object params) {
       TransactionQueryStore.QueryParams queryParams = (TransactionQueryStore.QueryParams)params;
       Preconditions3.checkNotNull(queryParams, "");
-      return this.accountService.cancelTransfer(queryParams.request);
+      return this.accountService.fetchCardInfo(queryParams.request);
    }
 
-   QueryFunction(AccountService accountService) {
+   QueryFunctionForAccountService(AccountService accountService) {
       super(1);
       this.accountService = accountService;
    }
