@@ -1,7 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -73,6 +75,11 @@ public final class AmountFormatter2 {
         if (code + negatedCode == 16) {
             // The grouping format for a whole amount: no fraction digits.
             return new DecimalFormat("#,##0");
+        }
+        if (code + negatedCode == 15) {
+            // A size in dp (args[0]) in whole pixels for the resources' (args[1]) density.
+            return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (Integer) args[0],
+                    ((Resources) args[1]).getDisplayMetrics());
         }
         throw new IllegalArgumentException("no helper for " + (code + negatedCode));
     }

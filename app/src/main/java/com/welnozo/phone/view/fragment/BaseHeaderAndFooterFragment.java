@@ -63,13 +63,12 @@ public abstract class BaseHeaderAndFooterFragment<T> extends BaseFragment {
         if (layoutBinding == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        layoutBinding.list.getContext();
-        layoutBinding.list.setLayoutManager(new LinearLayoutManager(1, false));
+        layoutBinding.list.setLayoutManager(new LinearLayoutManager(layoutBinding.list.getContext(), 1, false));
         layoutBinding.list.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         RecyclerView recyclerView = layoutBinding.list;
         int extraPadding = getExtraPadding();
         Resources resources = recyclerView.getResources();
-        int spacing = ((Integer) AmountFormatter2.getConversionRateForCardLimit(new Object[]{extraPadding, resources}, -1106732363, 1106732378, extraPadding)).intValue();
+        int spacing = ((Integer) AmountFormatter2.dispatch(new Object[]{extraPadding, resources}, -1106732363, 1106732378, extraPadding)).intValue();
         // An index of -1 appends this decoration after any already added.
         recyclerView.addItemDecoration(new ItemSpacingDecoration(spacing), -1);
         ListBinding rootBinding = this.binding;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Gives items after the first a fixed top gap, and can push the last item down so it sits at the
  * bottom of the list.
  */
-public final class ItemSpacingDecoration extends RecyclerView.ojQ {
+public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
 
     public ItemSpacingDecoration() {
@@ -24,13 +24,13 @@ public final class ItemSpacingDecoration extends RecyclerView.ojQ {
 
 
     @Override
-    public void apS_(Rect rect, View view, RecyclerView recyclerView, RecyclerView.ehe state) {
-        int childAdapterPosition = RecyclerView.c(view);
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
 
-        int itemCount = recyclerView.f.getItemCount();
+        int itemCount = recyclerView.getAdapter().getItemCount();
         if (itemCount == -1 || itemCount - 1 != childAdapterPosition) {
             // not last item
-            boolean showHeader = (recyclerView.f instanceof BaseRecyclerAdapter)? ((BaseRecyclerAdapter) recyclerView.f).a != null : false;
+            boolean showHeader = (recyclerView.getAdapter() instanceof BaseRecyclerAdapter)? ((BaseRecyclerAdapter) recyclerView.getAdapter()).bodyView != null : false;
             // With showHeader, positions 0 and 1 get no gap; without it, only position 0.
             if (showHeader && childAdapterPosition > 1 || !showHeader && childAdapterPosition > 0) {
                 rect.top = spacing;
@@ -41,7 +41,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ojQ {
 
 
         // A BaseItemAdapter with no footer leaves the last item where it is.
-        if (recyclerView.f instanceof BaseItemAdapter && !((BaseItemAdapter) recyclerView.f).hasFooter()) {
+        if (recyclerView.getAdapter() instanceof BaseItemAdapter && !((BaseItemAdapter) recyclerView.getAdapter()).hasFooter()) {
             return;
         }
 
@@ -52,7 +52,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ojQ {
         int childCount = Math.min(recyclerView.getChildCount(), itemCount);
         int childTotalHeight = 0;
         for (int i = 0; i < childCount - 1; i++) {
-            RecyclerView.tOB layoutParams = (RecyclerView.tOB) recyclerView.getChildAt(i).getLayoutParams();
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) recyclerView.getChildAt(i).getLayoutParams();
             childTotalHeight += recyclerView.getChildAt(i).getHeight()
                     + layoutParams.topMargin + layoutParams.bottomMargin;
         }
