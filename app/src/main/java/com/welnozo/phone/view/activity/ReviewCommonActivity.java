@@ -18,6 +18,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -28,10 +30,9 @@ import java.lang.reflect.Method;
 
 import app.core.ConfirmationContent;
 import app.core.DecodeState;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.ReviewActivityBase;
-import core.TransactionBuilder;
 
 public abstract class ReviewCommonActivity extends ReviewActivityBase implements ReviewCommonFragment.Listener {
 
@@ -44,9 +45,9 @@ public abstract class ReviewCommonActivity extends ReviewActivityBase implements
     private static char[] encodedChars;
     private static long decodeKey;
     private static int charKey;
-    @BindView
+    @BindView(R.id.ll_layout_review_page)
     public LinearLayout llLayoutReviewPage;
-    @BindView
+    @BindView(R.id.v_empty_page)
     public View vEmptyPage;
 
     static {
@@ -257,7 +258,7 @@ public abstract class ReviewCommonActivity extends ReviewActivityBase implements
             super.onCreate(savedInstanceState);
             setContentView(R.layout.own_common_activity);
             ButterKnife.bind(this);
-            super.applyLayout();
+            super.initView();
             initToolbar();
             setToolbarTitle(getTitleText());
         } catch (Throwable thrown) {
@@ -517,17 +518,17 @@ public abstract class ReviewCommonActivity extends ReviewActivityBase implements
     }
 
     @Override
-    public final void applyLayout() {
+    public final void initView() {
         int unused = 2 % 2;
         int counter = stateCounter + 15;
         stateMirror = counter % 128;
         if (counter % 2 == 0) {
-            super.applyLayout();
+            super.initView();
             initToolbar();
             setToolbarTitle(getTitleText());
             int crash = 59 / 0;
         } else {
-            super.applyLayout();
+            super.initView();
             initToolbar();
             setToolbarTitle(getTitleText());
         }
@@ -539,13 +540,13 @@ public abstract class ReviewCommonActivity extends ReviewActivityBase implements
         stateCounter = counter % 128;
         int parity = counter % 2;
         ReviewCommonFragment fragment = ReviewCommonFragment.newInstance(confirmationContent);
-        TransactionBuilder transaction = getSupportFragmentManager().d();
-        transaction.addOperation(R.id.frame_container, fragment, null, 2);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame_container, fragment, null);
         transaction.commit();
     }
 
     @Override
-    protected final void applySecureFlags() {
+    public final void applySecureFlags() {
         int unused = 2 % 2;
         int counter = stateCounter + 33;
         stateMirror = counter % 128;

@@ -171,10 +171,10 @@ public abstract class ReviewActivityBase extends BaseActivity implements Respons
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reorderKeys(roundKeys);
+                        BlockCipherState.shuffleKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int scrambled = BlockCipherState.scramble(state.left);
+                            int scrambled = BlockCipherState.mix(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -214,7 +214,7 @@ public abstract class ReviewActivityBase extends BaseActivity implements Respons
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reorderKeys(roundKeys);
+                        BlockCipherState.shuffleKeys(roundKeys);
                         decoded[state.index * 2] = block[0];
                         decoded[state.index * 2 + 1] = block[1];
                         decoded[state.index * 2 + 2] = block[2];
@@ -374,7 +374,7 @@ public abstract class ReviewActivityBase extends BaseActivity implements Respons
             args = null;
         }
 
-        return provider.resolve(this, args, defaultFactory);
+        return provider.createFactory(this, args, defaultFactory);
     }
 
     @Override
@@ -610,7 +610,7 @@ public abstract class ReviewActivityBase extends BaseActivity implements Respons
     {
         try {
             int unused = 2 % 2;
-            replaceClass state = new replaceClass();
+            DigraphState state = new DigraphState();
             char[] table = keyChars;
             Throwable error;
             failed: {
