@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
-import app.core.veJ;
 
 /**
  * Use case whose work is done by AddressLoaderFunction over the same loader factory that is also
@@ -12,7 +11,7 @@ public final class PaymentsStore extends ResultPresenter8<PointToPayDeeplinkData
     private final DocumentLoaderFactory store;
 
     @Inject
-    public PaymentsStore(veJ subscribeScheduler, veJ observeScheduler, DocumentLoaderFactory loaderFactory) {
+    public PaymentsStore(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, DocumentLoaderFactory loaderFactory) {
         super(subscribeScheduler, observeScheduler, (Function1) new AddressLoaderFunction(loaderFactory));
         Preconditions3.c(subscribeScheduler, "");
         Preconditions3.c(observeScheduler, "");
@@ -23,7 +22,7 @@ public final class PaymentsStore extends ResultPresenter8<PointToPayDeeplinkData
     /**
      * Parameter holder that carries the deeplink request handed to createAddressLoader.
      */
-    public static final class PaymentRequest implements UseCaseContract.Params {
+    public static final class PaymentRequest implements Pair3.Variant {
         final PointToPayDeeplinkRequest request;
 
         public PaymentRequest(PointToPayDeeplinkRequest request) {
