@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * On completion, name and value go to the view through NamePairAction. Nothing happens without a
  * view.
@@ -11,7 +13,7 @@ public final class AnyCompletionObserver implements CompletableObserver {
     private String value;
 
     @Override
-    public final void onSubscribe(Disposable2 d) {
+    public final void onSubscribe(Disposable d) {
     }
 
     @Override

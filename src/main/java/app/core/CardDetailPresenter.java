@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import android.content.res.Resources;
 
@@ -234,7 +236,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             }
 
             @Override
-            public final void onSubscribe(Disposable2 h) {
+            public final void onSubscribe(Disposable h) {
                 Preconditions3.checkNotNullParameter(h, "");
             }
         }, (Pair3.Variant) new ItemRequest.Params(ecomSettings), this.subscriptions);

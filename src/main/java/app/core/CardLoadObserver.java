@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class CardLoadObserver implements ResultObserver {
     private CardDetailPresenter presenter;
 
@@ -28,7 +30,7 @@ public final class CardLoadObserver implements ResultObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 h) {
+    public final void onSubscribe(Disposable h) {
         Preconditions3.checkNotNullParameter(h, "");
     }
 }

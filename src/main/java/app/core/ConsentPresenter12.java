@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -132,7 +134,7 @@ public class ConsentPresenter12 extends BasePresenter3<ConsentView3> {
     private void checkAuthenticator() {
         authenticator.authenticate(new ResultObserver() {
             @Override
-            public final void onSubscribe(Disposable2 disposable) {
+            public final void onSubscribe(Disposable disposable) {
             }
 
             @Override
@@ -299,7 +301,7 @@ public class ConsentPresenter12 extends BasePresenter3<ConsentView3> {
             }
 
             @Override
-            public final void onSubscribe(Disposable2 disposable) {
+            public final void onSubscribe(Disposable disposable) {
             }
         }, new Pair3.SimpleVariant(), disposables);
     }

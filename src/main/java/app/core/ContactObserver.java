@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class ContactObserver implements Observer {
     private HelpContract.HelpView callback;
     private ContactPresenter3 presenter;
@@ -28,7 +30,7 @@ public final class ContactObserver implements Observer {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         Preconditions3.checkNotNullParameter(disposable, "");
     }
 }

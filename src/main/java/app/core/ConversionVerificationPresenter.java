@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import android.content.res.Resources;
 
@@ -342,7 +344,7 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
             }
 
             @Override
-            public final void onSubscribe(Disposable2 disposable) {
+            public final void onSubscribe(Disposable disposable) {
                 Preconditions3.checkParameterNotNull(disposable, "");
             }
         }, new Dispatcher.Params(new InquiryRequest(PaymentChannel.QR.code)), disposables);

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Receives the spending limit; a non-null editable flag also reports an update outcome.
  */
@@ -46,7 +48,7 @@ public final class CreditLimitObserver implements ResultObserver {
 	}
 
 	@Override
-	public final void onSubscribe(Disposable2 disposable) {
+	public final void onSubscribe(Disposable disposable) {
 		// Only checks the argument; the disposable is not stored.
 		Preconditions3.checkParameter(disposable, "");
 	}

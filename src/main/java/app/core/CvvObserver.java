@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import app.core.BasePresenter3.ViewConsumer;
 import app.core.CvvContract.AddressSelectListener;
 
@@ -70,7 +72,7 @@ public final class CvvObserver implements ResultObserver {
      * The subscription is only null-checked and is not kept.
      */
     @Override
-    public final void onSubscribe (Disposable2 d) {
+    public final void onSubscribe (Disposable d) {
         Preconditions3.checkNotNullParameter(d, "");
     }
 }

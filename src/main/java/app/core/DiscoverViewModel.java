@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import org.threeten.bp.OffsetDateTime;
 public final class DiscoverViewModel extends ViewModelBase {
     public final FundApi api;
     public final DependencyHolder formatter;
-    public Disposable2 subscription;
+    public Disposable subscription;
 
     private final FundRepo scheduler;
 
@@ -27,7 +29,7 @@ public final class DiscoverViewModel extends ViewModelBase {
         Preconditions3.checkNotNull(onSuccess, "");
         Preconditions3.checkNotNull(onError, "");
         ResultObserver observer = new ResultObserver(onSuccess, this, onError);
-        Disposable2 disposable2 = this.subscription;
+        Disposable disposable2 = this.subscription;
         if (disposable2 != null) {
             if (!disposable2.isDisposed()) {
                 disposable2.dispose();
@@ -38,7 +40,7 @@ public final class DiscoverViewModel extends ViewModelBase {
 
     @Override
     public void disposeScope() {
-        Disposable2 disposable2 = this.subscription;
+        Disposable disposable2 = this.subscription;
         if (disposable2 != null) {
             if (!disposable2.isDisposed()) {
                 disposable2.dispose();

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 /**
@@ -58,7 +60,7 @@ public final class EnrollObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         Preconditions3.checkParam(disposable, "");
     }
 }

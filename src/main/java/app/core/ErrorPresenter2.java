@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import android.content.res.Resources;
 import android.os.Build;
@@ -613,7 +615,7 @@ public class ErrorPresenter2 extends BasePresenter3<PresenterView> {
           }
 
           @Override
-          public final void onSubscribe(Disposable2 h) {
+          public final void onSubscribe(Disposable h) {
           }
         },
         new OtpVerificationUseCase.OtpParams(code, title),
@@ -857,7 +859,7 @@ public class ErrorPresenter2 extends BasePresenter3<PresenterView> {
           }
 
           @Override
-          public final void onSubscribe(Disposable2 h) {
+          public final void onSubscribe(Disposable h) {
           }
         },
         new LoginUseCase.LoginParams(code, title),

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +19,7 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
     public final PortfolioViewModel config;
     public PurchaseSearchDisplay purchaseResult;
     public Album redeemResult;
-    private Disposable2 disposable;
+    private Disposable disposable;
     public Request6 switchInResult;
     public Response7 switchOutResult;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Shows the bill action when the call completes. An error reaches the view only when
  * handleRetrofitError returns true.
@@ -16,7 +18,7 @@ public final class ListCompletable implements CompletableObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
 
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 /**
@@ -50,7 +52,7 @@ public final class MappingErrorObserver implements ResultObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 handle) {
+    public final void onSubscribe(Disposable handle) {
         Preconditions3.checkNotNullParameter(handle, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -181,7 +183,7 @@ public class MfDiscoverPresenter extends BasePresenter3<PresenterContracts.Setti
             }
 
             @Override
-            public final void onSubscribe(final Disposable2 d) {
+            public final void onSubscribe(final Disposable d) {
 
             }
         }, new Pair3.SimpleVariant(), disposables);

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 /**
@@ -40,7 +42,7 @@ public final class PaymentObserver implements Observer {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable2) {
+    public final void onSubscribe(Disposable disposable2) {
         Preconditions3.checkParameterNotNull(disposable2, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
@@ -532,7 +534,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             }
 
             @Override
-            public final void onSubscribe(Disposable2 handle) {
+            public final void onSubscribe(Disposable handle) {
                 Preconditions3.checkNotNullParameter(handle, "");
             }
         };

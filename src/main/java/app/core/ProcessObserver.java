@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Delivers the purchase-confirmation response to the callback. screenName is passed through
  * unchanged.
@@ -41,7 +43,7 @@ public final class ProcessObserver implements Observer {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // The disposable is not stored here.
         Preconditions3.checkNotNullParameter(disposable, "");
     }

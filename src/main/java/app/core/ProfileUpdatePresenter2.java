@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import com.welnozo.phone.domain.errors.RetrofitException;
@@ -41,7 +43,7 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
         }
         this.useCase.fetchAndEmit(new Observer<PayNowConfirmation>() {
             @Override
-            public final void onSubscribe(Disposable2 disposable) {
+            public final void onSubscribe(Disposable disposable) {
                 Preconditions3.checkNotNullParameter(disposable, "");
             }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class RegistrationStepObserver implements ResultObserver {
     private RegistrationPresenter3 presenter;
 
@@ -8,7 +10,7 @@ public final class RegistrationStepObserver implements ResultObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 d) {
+    public final void onSubscribe(Disposable d) {
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class RepaymentObserver implements SingleResultObserver {
     private PaymentPresenter24 owner;
     private Double amount;
@@ -82,7 +84,7 @@ public final class RepaymentObserver implements SingleResultObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         Preconditions3.checkNotNullParameter(disposable, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * live before starting the next request.
  */
 public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
-    public Disposable2 disposable;
+    public Disposable disposable;
     public boolean inFlight;
 
     public RequestUseCase9() {
@@ -27,7 +29,7 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
         // callback.
         ResponseObserver<RESPONSE> observer = new ResponseObserver<RESPONSE>() {
             @Override
-            public final void onSubscribe(Disposable2 disposable) {
+            public final void onSubscribe(Disposable disposable) {
                 Preconditions3.c(disposable, "");
                 owner.disposable = disposable;
             }
@@ -47,7 +49,7 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
         };
         // The stored handle comes from the earlier call's onSubscribe. A null or already disposed
         // handle is left alone.
-        Disposable2 current = this.disposable;
+        Disposable current = this.disposable;
         if (current == null || current.isDisposed()) {
             hasActive = false;
         }
@@ -60,7 +62,7 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
 
     @Override
     public final void disposeScope() {
-        Disposable2 current = this.disposable;
+        Disposable current = this.disposable;
         boolean hasActive = true;
         if (current == null || current.isDisposed()) {
             hasActive = false;

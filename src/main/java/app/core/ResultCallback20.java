@@ -1,12 +1,14 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class ResultCallback20 implements ThrowingConsumer {
     private TileManager handler;
 
     @Override
     public final void onResult(Object result) {
         TileManager manager = this.handler;
-        Disposable2 disposable = (Disposable2) result;
+        Disposable disposable = (Disposable) result;
         TileManager.handleResult(manager);
     }
 

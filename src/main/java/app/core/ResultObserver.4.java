@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +30,7 @@ public final class ResultObserver implements Observer {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disp) {
+    public final void onSubscribe(Disposable disp) {
         Preconditions3.checkNotNull(disp, "");
         this.viewModel.subscription = disp;
     }

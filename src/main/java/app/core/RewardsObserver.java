@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 /**
@@ -48,7 +50,7 @@ public final class RewardsObserver implements ResultObserver {
      * The disposable is only null-checked and not stored.
      */
     @Override
-    public final void onSubscribe(Disposable2 disposable2) {
+    public final void onSubscribe(Disposable disposable2) {
         Preconditions3.checkNotNull(disposable2, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Ends loading, then maps the fund order with the stored account number, reference, request and
  * payee name into a biller detail for the view. Needs paymentRequest to be set. Errors the common
@@ -47,7 +49,7 @@ public final class ShortcutLoadObserver implements ResultObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 handle) {
+    public final void onSubscribe(Disposable handle) {
         Preconditions3.checkNotNullParameter(handle, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Passes a loaded ad and the account id to the view. Errors are dropped without any view update.
  */
@@ -13,7 +15,7 @@ final class SummaryObserver implements Observer<Ad> {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
     }
 
     @Override

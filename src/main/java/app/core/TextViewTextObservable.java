@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
@@ -18,7 +20,7 @@ public final class TextViewTextObservable extends SingleValueObservable {
   public final void subscribeSource(CompletableEmitter observer) {
     Preconditions3.checkParameterIsNotNull(observer, "");
     TextWatcherSubscription subscription = new TextWatcherSubscription(this.view, observer);
-    observer.onSubscribe((Disposable2)subscription);
+    observer.onSubscribe((Disposable)subscription);
     this.view.addTextChangedListener(subscription);
   }
 

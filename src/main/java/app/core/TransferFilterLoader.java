@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +69,7 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
      * Disposes a live subscription and clears loading so that the next fetch is not dropped.
      */
     public final void cancel() {
-        Disposable2 disposable2 = this.repository.subscription;
+        Disposable disposable2 = this.repository.subscription;
         if (disposable2 != null && !disposable2.isDisposed()) {
             disposable2.dispose();
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Receives the limit result and forwards it to the view through ShowSuccessAction.
  */
@@ -44,6 +46,6 @@ public final class TransferPresenter22Observer implements ResultObserver {
      * The subscription handle is not kept, so this observer cannot dispose of it.
      */
     @Override
-    public final void onSubscribe(Disposable2 h) {
+    public final void onSubscribe(Disposable h) {
     }
 }

@@ -48,7 +48,7 @@ import app.core.DecodeState2;
 import app.core.DecodeState3;
 import app.core.DeepLinks;
 import app.core.DenyPermissionClickListener;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.DualButtonView;
 import app.core.EventFactory;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
    private static int flowCounter;
    private static int flowSeed;
    public static final EasycashCarInsuranceSalesSheetActivity.Companion Companion;
-   private Disposable2 saveDisposable;
+   private Disposable saveDisposable;
    @Inject
    public SalesSheetPresenter presenter;
 
@@ -1040,7 +1040,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
          ((Object) null).hashCode();
          throw null;
       }
-      Disposable2 disposable = this.saveDisposable;
+      Disposable disposable = this.saveDisposable;
       if (disposable != null && !disposable.isDisposed()) {
          int disposeStep = flowCounter + 113;
          flowSeed = disposeStep % 128;

@@ -44,7 +44,7 @@ import app.core.CancelRequestClickListener;
 import app.core.CommercialConfirmDisplay;
 import app.core.DecodeState;
 import app.core.DialogConfig;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.functions.Function1;
 import app.core.ImageExporter;
 import app.core.ImageLoader3;
@@ -80,8 +80,8 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
     public static final IntentFactory launcher;
     public boolean backBlocked;
     public boolean permissionDenied;
-    private Disposable2 saveJob;
-    private Disposable2 pendingJob;
+    private Disposable saveJob;
+    private Disposable pendingJob;
 
     static {
         tableLength = 201;
@@ -682,7 +682,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
         int i2 = i1 % 128;
         lastState = i2;
         int i3 = i1 % 2;
-        Disposable2 job = this.saveJob;
+        Disposable job = this.saveJob;
         if (job != null) {
             i2 += 119;
             nextState = i2 % 128;

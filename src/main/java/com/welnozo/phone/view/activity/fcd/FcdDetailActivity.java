@@ -59,7 +59,7 @@ import app.core.DecodeState2;
 import app.core.DepositAccount;
 import app.core.DepositTransaction;
 import app.core.DepositsAdapter2;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.EmptyLists;
 import app.core.EventStream;
 import app.core.ExpandableController;
@@ -100,7 +100,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
     @InjectField
     public SingleFormRegistrationsPresenter fcdDetailPresenter;
     private DepositBottomSelectionEntryFragment bottomSheet;
-    private Disposable2 scrollSubscription;
+    private Disposable scrollSubscription;
     private FcdActivityBinding viewBinding;
 
     private ToolbarBinding toolbarBinding;
@@ -866,9 +866,9 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             presenter = null;
         }
         presenter.detachView();
-        Disposable2 subscription = activity.scrollSubscription;
+        Disposable subscription = activity.scrollSubscription;
         if (subscription != null && !subscription.isDisposed()) {
-            Disposable2 currentSubscription = activity.scrollSubscription;
+            Disposable currentSubscription = activity.scrollSubscription;
             if (currentSubscription != null) {
                 currentSubscription.dispose();
             }

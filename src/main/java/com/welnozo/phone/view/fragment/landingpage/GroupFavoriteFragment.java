@@ -32,7 +32,7 @@ import app.core.BroadcastObservables;
 import app.core.CardApi;
 import app.core.CheckContract;
 import app.core.ColorCompat;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.FilteringIterator2;
 import app.core.GroupFavoriteIntentListener;
 import app.core.ListAdder;
@@ -59,8 +59,8 @@ public class GroupFavoriteFragment extends Hilt_GroupFavoriteFragment implements
 
     private CardApi.CardResult tileProperties;
 
-    private Disposable2 tileSubscription;
-    private Disposable2 snackBarSubscription;
+    private Disposable tileSubscription;
+    private Disposable snackBarSubscription;
     @BindView
     TextView mRemoveTileTextView;
 

@@ -89,7 +89,7 @@ import app.core.Logger2;
 import app.core.ImageLoader3;
 import app.core.NetworkSnackbarHelper;
 import app.core.ImageTarget;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.Injected;
 import app.core.UnitResult;
 import app.core.Preconditions3;
@@ -135,7 +135,7 @@ public class LandingFragment extends Hilt_LandingFragment
     @BindView
     LinearLayout staticTapToRetry;
 
-    private Disposable2 profileSubscription, locationSubscription, tileAddSubscription;
+    private Disposable profileSubscription, locationSubscription, tileAddSubscription;
 
     @BindView
     TextView tvPrivacyNotice;

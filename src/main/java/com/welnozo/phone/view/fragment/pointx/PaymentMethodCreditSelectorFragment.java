@@ -29,7 +29,7 @@ import app.core.ColorCompat;
 import app.core.ListContract;
 import app.core.CardSelectorBinding;
 import app.core.ItemListener;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.ThrowingConsumer;
 import app.core.Observable;
 import javax.inject.Inject;
@@ -60,7 +60,7 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
      * with an empty tag list.
      */
     private String[] allowTags = new String[0];
-    private Disposable2 subscription;
+    private Disposable subscription;
     private CardSelectorBinding binding;
     private ItemListener listener;
     private PaymentMethodCreditSelectorAdapter adapter;

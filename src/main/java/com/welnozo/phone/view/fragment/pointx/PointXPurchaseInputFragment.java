@@ -42,7 +42,7 @@ import app.core.Broadcasts;
 import app.core.ColorCompat;
 import app.core.ConsentRecord;
 import app.core.DetailedTrackInfo;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.EmptyLists;
 import app.core.ErrorHandler;
 import app.core.EventDispatcher;
@@ -99,7 +99,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
     @Injected
     public PaymentPresenter16 pointXPurchaseInputPresenter;
     private PurchasePartner purchasePartner;
-    private Disposable2 subscription;
+    private Disposable subscription;
 
     @Override
     public final void start() {
@@ -1257,7 +1257,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         // The view is detached and the broadcast subscription disposed before super, so no render
         // or deferred payment reaches a destroyed view.
         paymentPresenter16.detachView();
-        Disposable2 disposable2 = this.subscription;
+        Disposable disposable2 = this.subscription;
         if (disposable2 != null) {
             disposable2.dispose();
         }

@@ -30,7 +30,7 @@ import app.core.AppFormatter;
 import app.core.BaseTransferDisplay;
 import app.core.BaseView2;
 import app.core.BasePresenter3;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.FormRow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -244,7 +244,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
     public final void onDestroy() {
         // Cancelling the pending render first stops its callbacks from reaching a destroyed
         // fragment.
-        Disposable2 subscription = this.screenshotSubscription;
+        Disposable subscription = this.screenshotSubscription;
         if (subscription != null) {
             boolean d = subscription.isDisposed();
             if (!d) {
@@ -328,7 +328,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
     /**
      * Null until the first slip save starts a render.
      */
-    private Disposable2 screenshotSubscription;
+    private Disposable screenshotSubscription;
     @BindView
     public RecyclerView rvSuccessful;
 

@@ -34,7 +34,7 @@ import app.core.BnplAccountDisplay;
 import app.core.Broadcasts;
 import app.core.ColorCompat;
 import app.core.CountListener;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.EmptyLists;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
@@ -88,7 +88,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
     @BindView(R.id.from_text_view)
     public TextView mFromTextView;
 
-    private Disposable2 subscription;
+    private Disposable subscription;
 
     private ErrorPagerAdapter.ErrorType errorType = ErrorPagerAdapter.ErrorType.NORMAL_ERROR;
 
@@ -126,7 +126,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
         Function1 refreshHandler = new RefreshHandler(this);
         // Each refresh broadcast reloads the whole account list. Stream errors are only logged, so
         // they never reach the UI. The subscription is disposed in onDestroy, not with the view.
-        Disposable2 sub = Broadcasts.observeBroadcast(getContext(), new IntentFilter("com.welnozo.phone/BROADCAST_REFRESH_SOURCE_ACCOUNTS"))
+        Disposable sub = Broadcasts.observeBroadcast(getContext(), new IntentFilter("com.welnozo.phone/BROADCAST_REFRESH_SOURCE_ACCOUNTS"))
                 .subscribe(
                         it -> {
                             Preconditions3.checkNotNullParameter(refreshHandler, "");
@@ -215,7 +215,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             presenter = null;
         }
         presenter.detachView();
-        Disposable2 sub = subscription;
+        Disposable sub = subscription;
         if (sub != null && !sub.isDisposed()) {
             sub.dispose();
         }

@@ -22,7 +22,7 @@ import app.core.AmountFormatter2;
 import app.core.BaseView2;
 import app.core.BasePresenter3;
 import app.core.Bounds2;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import javax.inject.Inject;
 import app.core.MessageCallbacks2;
 import app.core.Preconditions3;
@@ -205,7 +205,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
 
       // The slider's subscription is disposed only if it is still live, so it cannot emit into a
       // destroyed view.
-      Disposable2 subscription = slider.subscription;
+      Disposable subscription = slider.subscription;
       if (subscription != null && !subscription.isDisposed()) {
          subscription.dispose();
       }

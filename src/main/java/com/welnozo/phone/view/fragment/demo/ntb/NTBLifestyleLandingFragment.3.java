@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.FragmentHelper;
 import javax.inject.Inject;
 import app.core.LandingPresenter;
@@ -32,7 +32,7 @@ public class NTBLifestyleLandingFragment extends Hilt_NTBLifestyleLandingFragmen
     @BindView
     LinearLayout alreadyHaveAccountLinearLayout;
     private FragmentHelper helper;
-    private Disposable2 locationSubscription;
+    private Disposable locationSubscription;
     @Inject
     public LandingPresenter landingPresenter;
     @BindView
@@ -112,7 +112,7 @@ public class NTBLifestyleLandingFragment extends Hilt_NTBLifestyleLandingFragmen
         }
         // A null subscription is skipped. One that is already disposed is left alone, so dispose()
         // runs at most once here.
-        Disposable2 subscription = this.locationSubscription;
+        Disposable subscription = this.locationSubscription;
         if (subscription != null) {
             int check = seed + 123;
             branchState = check % 128;

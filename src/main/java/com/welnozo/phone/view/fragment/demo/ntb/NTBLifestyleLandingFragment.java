@@ -22,7 +22,7 @@ import java.io.File;
 import core.BasePresenter;
 import core.BroadcastObservables;
 import core.CustomerStore;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.FragmentHelper;
 import javax.inject.Inject;
 import core.LandingRefreshAction;
@@ -50,7 +50,7 @@ public class NTBLifestyleLandingFragment extends Hilt_NTBLifestyleLandingFragmen
    */
   private static int opaqueStep = 1;
   private FragmentHelper helper;
-  private Disposable2 locationSubscription;
+  private Disposable locationSubscription;
 
   @BindView
   CustomScrollView scrollView;

@@ -68,7 +68,7 @@ import app.core.BnplFocusListener;
 import app.core.BnplInputFocusListener;
 import app.core.CipherState;
 import app.core.ColorCompat;
-import app.core.Disposable2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.EmptyLists;
 import app.core.Injected;
 import app.core.InsuranceReviewModel;
@@ -847,7 +847,7 @@ public final class BillPaymentBillerBNPLSelectedFragment extends Hilt_BillPaymen
     @Override
     public final void onDestroy() {
         getPresenter().detachView();
-        Disposable2 disposable = this.disposable;
+        Disposable disposable = this.disposable;
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 
 import android.os.Environment;
@@ -7,7 +9,7 @@ import android.os.Environment;
 public class StorageAwarePresenter extends BasePresenter3<LifecycleCallbacks2> {
 	private String storageState;
 	private Stub stub;
-	public Disposable2 subscription;
+	public Disposable subscription;
 	public SingleDependencyHolder dependencyHolder;
 
 	@Inject
