@@ -3,7 +3,6 @@ package app.core;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
-import android.util.TypedValue;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -78,8 +77,7 @@ public final class AmountFormatter2 {
         }
         if (code + negatedCode == 15) {
             // A size in dp (args[0]) in whole pixels for the resources' (args[1]) density.
-            return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (Integer) args[0],
-                    ((Resources) args[1]).getDisplayMetrics());
+            return dpToPx((Integer) args[0], (Resources) args[1]);
         }
         throw new IllegalArgumentException("no helper for " + (code + negatedCode));
     }
@@ -126,6 +124,10 @@ public final class AmountFormatter2 {
     }
 
     public static int dpToPx(int dp, Context context) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density);
+        return dpToPx(dp, context.getResources());
+    }
+
+    static int dpToPx(int dp, Resources resources) {
+        return (int) (dp * resources.getDisplayMetrics().density);
     }
 }
