@@ -270,6 +270,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** The keyboard's "done" ends the input: the keyboard closes (onRefresh) and the action is consumed;
+     *  other actions go on as usual. The editor-action handlers of the input screens hand on to it. */
+    public boolean closeKeyboardOnDone(int actionId) {
+        if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_DONE) {
+            return false;
+        }
+        onRefresh();
+        return true;
+    }
+
     /** Nothing calls BaseView2's onAction(StringPair4); a screen that has an action overrides it. */
     public void onAction(StringPair4 action) {
     }

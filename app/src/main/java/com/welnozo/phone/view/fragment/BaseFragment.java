@@ -62,6 +62,16 @@ public abstract class BaseFragment extends Fragment {
         if (host() != null) host().onRefresh();
     }
 
+    /** The keyboard's "done" ends the input: the keyboard closes (onRefresh) and the action is consumed;
+     *  other actions go on as usual. The editor-action handlers of the input screens hand on to it. */
+    public boolean closeKeyboardOnDone(int actionId) {
+        if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_DONE) {
+            return false;
+        }
+        onRefresh();
+        return true;
+    }
+
     public void onAction(StringPair4 action) {
     }
 

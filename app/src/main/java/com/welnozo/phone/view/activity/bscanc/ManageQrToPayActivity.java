@@ -1,7 +1,6 @@
 package com.welnozo.phone.view.activity.bscanc;
 
 import android.content.DialogInterface;
-import android.view.inputmethod.EditorInfo;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects
@@ -17,10 +16,6 @@ public class ManageQrToPayActivity extends Hilt_ManageQrToPayActivity {
 
     /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
     public static boolean onEditorActionPerformed(ManageQrToPayActivity activity, int actionId) {
-        if (actionId != EditorInfo.IME_ACTION_DONE) {
-            return false;
-        }
-        activity.onRefresh();
-        return true;
+        return activity.closeKeyboardOnDone(actionId);
     }
 }

@@ -1,6 +1,5 @@
 package com.welnozo.phone.view.activity.fastpay;
 
-import android.view.inputmethod.EditorInfo;
 
 import app.core.FastPayBaseActivity;
 
@@ -13,10 +12,6 @@ public class FastPaySettingActivity extends FastPayBaseActivity {
 
     /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
     public static boolean handleEditorAction(FastPaySettingActivity activity, int actionId) {
-        if (actionId != EditorInfo.IME_ACTION_DONE) {
-            return false;
-        }
-        activity.onRefresh();
-        return true;
+        return activity.closeKeyboardOnDone(actionId);
     }
 }

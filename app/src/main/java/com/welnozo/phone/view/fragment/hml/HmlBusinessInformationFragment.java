@@ -1,6 +1,5 @@
 package com.welnozo.phone.view.fragment.hml;
 
-import android.view.inputmethod.EditorInfo;
 import android.view.View;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -34,10 +33,6 @@ public class HmlBusinessInformationFragment extends Hilt_HmlBusinessInformationF
 
     /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
     public static boolean onEditorAction(HmlBusinessInformationFragment fragment, int actionId) {
-        if (actionId != EditorInfo.IME_ACTION_DONE) {
-            return false;
-        }
-        fragment.onRefresh();
-        return true;
+        return fragment.closeKeyboardOnDone(actionId);
     }
 }

@@ -1,6 +1,5 @@
 package com.welnozo.phone.view.fragment.juristic;
 
-import android.view.inputmethod.EditorInfo;
 
 /**
  * Written screen (no source in the first commit): the fragment that the DI component injects through
@@ -9,10 +8,6 @@ import android.view.inputmethod.EditorInfo;
 public class JuristicResetPinLandingFragment extends Hilt_JuristicResetPinLandingFragment {
     /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
     public static boolean handleEditorAction(JuristicResetPinLandingFragment fragment, int actionId) {
-        if (actionId != EditorInfo.IME_ACTION_DONE) {
-            return false;
-        }
-        fragment.onRefresh();
-        return true;
+        return fragment.closeKeyboardOnDone(actionId);
     }
 }

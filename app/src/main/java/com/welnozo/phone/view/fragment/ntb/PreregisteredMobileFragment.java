@@ -1,6 +1,5 @@
 package com.welnozo.phone.view.fragment.ntb;
 
-import android.view.inputmethod.EditorInfo;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -33,10 +32,6 @@ public class PreregisteredMobileFragment extends Hilt_PreregisteredMobileFragmen
 
     /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
     public static boolean handleEditorAction(PreregisteredMobileFragment fragment, int actionId) {
-        if (actionId != EditorInfo.IME_ACTION_DONE) {
-            return false;
-        }
-        fragment.onRefresh();
-        return true;
+        return fragment.closeKeyboardOnDone(actionId);
     }
 }
