@@ -13,4 +13,5 @@ public final class DecodeState2 {
     public int seed;
     public int start;
     public int my_index;
+    public int offset;
 }

@@ -6,4 +6,10 @@ package app.core;
 public final class PairCursor {
     public int position;
     public int index;
+    public char first;
+    public char second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
 }

@@ -7,4 +7,7 @@ public final class TableCursor {
     public int index;
     public int position;
     public int length;
+    public char current;
+    public char previous;
+    public int count;
 }

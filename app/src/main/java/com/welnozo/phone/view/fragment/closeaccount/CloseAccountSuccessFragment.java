@@ -7,4 +7,9 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * CloseAccountSuccessInjector. Nothing else in the tree names a view, text or step of it.
  */
 public class CloseAccountSuccessFragment extends BaseFragment {
+
+    /** The page CloseAccountSuccessActivity shows; it takes no arguments. */
+    public static CloseAccountSuccessFragment newInstance() {
+        return new CloseAccountSuccessFragment();
+    }
 }

@@ -127,8 +127,8 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                 Object advance = ReflectionCache.methodCache.get(931274103);
                                 if (advance == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class advanceClass = (Class) CompositePDFTextStripper
-                                            .convertEndianByteLengthToMultByteLength((degrees > 0.0 ? 1
+                                    Class advanceClass = (Class) ReflectionCache
+                                            .resolveClass((degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 138,
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -151,8 +151,8 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                             Object[] advanceArgs = {state, state};
                             Object advance = ReflectionCache.methodCache.get(931274103);
                             if (advance == null) {
-                                Class advanceClass = (Class) CompositePDFTextStripper
-                                        .convertEndianByteLengthToMultByteLength(
+                                Class advanceClass = (Class) ReflectionCache
+                                        .resolveClass(
                                         138 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         5 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (char) View.MeasureSpec.getSize(0));
@@ -416,8 +416,8 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                 registerArgs[0] = baseContext;
                                 Object registerMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (registerMethod == null) {
-                                    registerMethod = ((Class) CompositePDFTextStripper
-                                            .convertEndianByteLengthToMultByteLength(
+                                    registerMethod = ((Class) ReflectionCache
+                                            .resolveClass(
                                             481 - TextUtils.lastIndexOf("", '0', 0, 0), 5 - Color.red(0),
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
@@ -578,8 +578,8 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                 if (unpack == null) {
                                     int classIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 189;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class unpackClass = (Class) CompositePDFTextStripper
-                                            .convertEndianByteLengthToMultByteLength(classIndex,
+                                    Class unpackClass = (Class) ReflectionCache
+                                            .resolveClass(classIndex,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 8,
                                             (char) (23827 - ImageFormat.getBitsPerPixel(0)));
                                     byte nameSeed = (byte) 0;
@@ -933,8 +933,8 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
                                 registerArgs[0] = applicationContext;
                                 Object registerMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (registerMethod == null) {
-                                    registerMethod = ((Class) CompositePDFTextStripper
-                                            .convertEndianByteLengthToMultByteLength(
+                                    registerMethod = ((Class) ReflectionCache
+                                            .resolveClass(
                                             (ViewConfiguration.getTouchSlop() >> 8) + 482,
                                             5 - Drawable.resolveOpacity(0, 0),
                                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.closeaccount.CloseAccountSuccessFragment;
 
@@ -26,7 +28,6 @@ import app.core.ComponentBaseActivity2;
 import app.core.Coordinates2;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.fbE;
 
 public class CloseAccountSuccessActivity extends ComponentBaseActivity2 {
     private static final byte[] methodNameData = {};
@@ -247,9 +248,9 @@ public class CloseAccountSuccessActivity extends ComponentBaseActivity2 {
             super.onCreate(bundle);
             setContentView(2131558482);
             CloseAccountSuccessFragment fragment = CloseAccountSuccessFragment.newInstance();
-            fbE transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.frame_container, fragment, null, 2);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame_container, fragment, null);
+            transaction.commit();
             trackScreen("close_acct_success");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -48,7 +48,7 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
         int parity = next % 2;
         if (!idpInitialized) {
             idpInitialized = true;
-            ((IdpSelectPresenter) getDelegateState()).inject((NdidSelectIdpActivity) this);
+            ((IdpSelectPresenter) generatedComponent()).inject((NdidSelectIdpActivity) this);
             int nextAfter = phaseCounter + 103;
             stepCounter = nextAfter % 128;
             int parityAfter = nextAfter % 2;
@@ -56,7 +56,7 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
     }
 
     @Override
-    public final Object getDelegateState() {
+    public final Object generatedComponent() {
         int phase = 2 % 2;
         int next = phaseCounter + 15;
         stepCounter = next % 128;
