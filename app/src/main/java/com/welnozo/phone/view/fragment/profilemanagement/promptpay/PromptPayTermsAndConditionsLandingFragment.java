@@ -10,6 +10,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public class PromptPayTermsAndConditionsLandingFragment extends Hilt_PromptPayTermsAndConditionsLandingFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
 
+    /** The page PromptPayTermsAndConditionsLandingActivity shows; it takes no arguments. */
+    public static PromptPayTermsAndConditionsLandingFragment newInstance() {
+        return new PromptPayTermsAndConditionsLandingFragment();
+    }
+
     @Override
     public Object generatedComponent() {
         if (componentManager == null) {

@@ -28,7 +28,6 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.DecodeState2;
-import app.core.ParcelablePayload;
 import app.core.ReflectionCache;
 import app.core.ReflectiveActivityBase2;
 
@@ -240,7 +239,7 @@ public class PromptPayTermsAndConditionsLandingActivity extends ReflectiveActivi
                 }
             }
             super.onCreate(bundle);
-            new ParcelablePayload().trackScreen(scbAnalytics, "managepromptpay_tc");
+            trackScreen("managepromptpay_tc");
             int doneNext = guardNext + 21;
             PromptPayTermsAndConditionsLandingActivity.guardState = doneNext % 128;
             if (doneNext % 2 != 0) {
@@ -519,15 +518,15 @@ public class PromptPayTermsAndConditionsLandingActivity extends ReflectiveActivi
         int next = guardNext + 75;
         guardState = next % 128;
         if (next % 2 != 0) {
-            PromptPayTermsAndConditionsLandingFragment.j();
+            PromptPayTermsAndConditionsLandingFragment.newInstance();
             ((Object) null).hashCode();
             throw null;
         }
-        return PromptPayTermsAndConditionsLandingFragment.j();
+        return PromptPayTermsAndConditionsLandingFragment.newInstance();
     }
 
     @Override
-    public final String getLandingTitle() {
+    public final String getTitleText() {
         int i = 2 % 2;
         int next = guardNext + 63;
         guardState = next % 128;

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.profilemanagement.promptpay.PromptPayTermsAndConditionsLandingActivity;
+
+/**
+ * Written injector (no source in the first commit): the entry through which the DI component
+ * fills a PromptPayTermsAndConditionsLandingActivity; its base ReflectiveActivityBase2 calls it once a context is there.
+ */
+public interface ComponentInjector15 {
+    void inject(PromptPayTermsAndConditionsLandingActivity activity);
+}
