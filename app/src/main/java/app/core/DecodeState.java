@@ -7,6 +7,8 @@ public final class DecodeState {
     public int firstRow;
     public int second;
     public char currentChar;
+    public char lastChar;
+    public int step;
     public int first;
     public int firstColumn;
     public int pointer;

@@ -1,12 +1,26 @@
 package com.welnozo.phone.view.activity.hml;
 
-import app.core.DelegatingActivity5;
+import android.os.Bundle;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.DelegatingActivity5;
 
 /**
  * The HmlBaseAddressActivity screen; the DI component injects it through
- * BaseAddressInjector. Nothing else in the tree names a view, text or step of it.
+ * BaseAddressInjector. Its address screens name their title by {@link #getTitleResId()}.
  */
 public abstract class HmlBaseAddressActivity extends DelegatingActivity5 {
+
+    /** The string id of the screen's title; 0 (no title named) leaves the title as it is. */
+    protected int getTitleResId() {
+        return 0;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int titleResId = getTitleResId();
+        if (titleResId != 0) {
+            setToolbarTitle(getString(titleResId));
+        }
+    }
 }

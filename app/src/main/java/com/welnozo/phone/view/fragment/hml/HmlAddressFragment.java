@@ -8,4 +8,8 @@ import com.welnozo.phone.view.fragment.ntb.address.BaseAddressFragment;
  * step of its own.
  */
 public class HmlAddressFragment extends Hilt_HmlAddressFragment {
+
+    /** What a screen that hosts the address page implements (HmlWorkAddressActivity); no file calls a member of it. */
+    public interface Callback {
+    }
 }

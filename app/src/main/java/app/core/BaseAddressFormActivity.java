@@ -55,7 +55,7 @@ public abstract class BaseAddressFormActivity extends HmlBaseAddressActivity {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                applyAddressLoader();
+                injectActivity();
             }
         });
     }
@@ -239,7 +239,7 @@ public abstract class BaseAddressFormActivity extends HmlBaseAddressActivity {
     }
 
     @Override
-    protected void applyAddressLoader() {
+    protected void injectActivity() {
         int unused = 2 % 2;
         int next = stateB + 107;
         int wrapped = next % 128;
