@@ -1,8 +1,12 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
+
 /**
- * The repository that OpenAccountRepository implements and that presenters (ScopedPresenter, ConfigurableRoute) are
- * handed. Written from its callers: those in the build only hold it and call no member of it yet.
+ * The repository that OpenAccountRepository implements and that presenters (ScopedPresenter, ConfigurableRoute,
+ * SessionLoader2) are handed. Written from its callers: only SessionLoader2 calls a member of it, the eligibility
+ * check that OpenAccountRepository implements.
  */
 public interface NavigationTarget {
+    Completable validateEligibility();
 }

@@ -23,7 +23,7 @@ public final class AccountsViewModel extends RxPresenter {
       }
 
       if(accounts == null) {
-         accounts = (List)EmptyList3.INSTANCE;
+         accounts = EmptyLists.EMPTY;
       }
 
       return accounts;
@@ -35,15 +35,9 @@ public final class AccountsViewModel extends RxPresenter {
     */
    public final Observable<FcdSummaryList> loadAccounts() {
       Observable source = this.repository.refresh(false);
-      Observable observable;
-      // A wrapper is unwrapped to its Observable, and any other source is wrapped in CachedFlow.
       // setObservable runs before the return, so the presenter holds the same stream the caller
       // subscribes to.
-      if(source instanceof ObservableWrapper) {
-         observable = ((ObservableWrapper)source).toObservable();
-      } else {
-         observable = new CachedFlow<>(source);
-      }
+      Observable observable = Observable.wrap(source);
 
       this.setObservable(observable);
       Preconditions3.checkNotNullExpressionValue(observable, "");
@@ -52,12 +46,7 @@ public final class AccountsViewModel extends RxPresenter {
 
    public final Observable<FcdSummaryList> reloadAccounts() {
       Observable source = this.repository.refresh(true);
-      Observable observable;
-      if(source instanceof ObservableWrapper) {
-         observable = ((ObservableWrapper)source).toObservable();
-      } else {
-         observable = new CachedFlow<>(source);
-      }
+      Observable observable = Observable.wrap(source);
 
       this.setObservable(observable);
       Preconditions3.checkNotNullExpressionValue(observable, "");

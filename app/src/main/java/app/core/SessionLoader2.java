@@ -24,7 +24,7 @@ public final class SessionLoader2 extends RxPresenter implements PromptPayDataSo
     public final Completable getPaymentState() {
         // The result's observable form is stored, so the stored observable is always set. The
         // same result is returned to the caller.
-        Completable fetchPayment = this.target.fetchPayment();
+        Completable fetchPayment = this.target.validateEligibility();
         setObservable(fetchPayment.toObservable());
         return fetchPayment;
     }
