@@ -25,7 +25,7 @@ public interface AppRepository {
 
     Observable<SubscriptionResponse> getNotifications();
 
-    Observable<List<AssetItem2>> getBeneficiaries();
+    Observable<List<Amount2>> getBeneficiaries();
 
     Single<String> getReference();
 
@@ -178,7 +178,7 @@ public interface AppRepository {
 
     Single<SegmentInfo> getSegment(String commandName);
 
-    Observable<List<AssetItem2>> getRecipients();
+    Observable<List<Amount2>> getRecipients();
 
     Observable<List<AccountRecord5>> getSchedules(String email);
 
@@ -209,7 +209,7 @@ public interface AppRepository {
 
     Single<HmlVerifyKycStatus> getLatestTransaction();
 
-    Observable<List<AssetItem2>> getAssetItems();
+    Observable<List<Amount2>> getAssetItems();
 
     void setLocale(String locale);
 

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -113,4 +114,10 @@ public interface DebitCardApi
      * CONSUMER and this one for BUSINESS_OWNER.
      */
     AccountType getSession();
+
+    /**
+     * A business owner's loan settings for the account: the counterpart of
+     * AppRepository.getSettingsFor, which serves a consumer (AccountTypeRouter).
+     */
+    Single<HmlSetupResult> getAccountDetails(final String accountNumber);
 }

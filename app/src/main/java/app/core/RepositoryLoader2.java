@@ -25,8 +25,8 @@ public final class RepositoryLoader2 extends RxPresenter {
      * The stream is registered through setObservable before it is returned; each call fetches and
      * registers a fresh one.
      */
-    public final Observable<List<AssetItem2>> load() {
-        Observable<List<AssetItem2>> beneficiaries = this.repository.getBeneficiaries();
+    public final Observable<List<Amount2>> load() {
+        Observable<List<Amount2>> beneficiaries = this.repository.getBeneficiaries();
         setObservable(beneficiaries);
         Preconditions3.checkNotNullValue(beneficiaries, "");
         return beneficiaries;

@@ -23,7 +23,10 @@ public class SessionRepositoryChoiceTest {
                     if (method.getName().equals("getSession")) {
                         return session;
                     }
-                    calls.add(name + "." + method.getName());
+                    calls.add(name + "." + method.getName() + (args == null ? "" : "(" + args[0] + ")"));
+                    if (method.getName().equals("getPhoneNumber")) {
+                        return Single.just("0812345678");
+                    }
                     return method.getReturnType() == Single.class ? Single.never() : Observable.never();
                 }));
     }
@@ -35,16 +38,22 @@ public class SessionRepositoryChoiceTest {
         DebitCardApi business = recorder(DebitCardApi.class, "business");
         ConsumerDataLoader loader = new ConsumerDataLoader(new GatewayHolder(now), new GatewayHolder(now), consumer, business);
         ProfileSource profile = new ProfileSource(now, now, consumer, business);
+        AccountTypeRouter router = new AccountTypeRouter(new GatewayHolder(now), new GatewayHolder(now), consumer, business);
+        CardRequest3 request = new CardRequest3();
 
         session = AccountType.CONSUMER;
-        loader.loadData(new CardRequest3());
+        loader.loadData(request);
         profile.createSource();
+        router.loadAccountOptions().test();
         session = AccountType.BUSINESS_OWNER;
-        loader.loadData(new CardRequest3());
+        loader.loadData(request);
         profile.createSource();
+        router.loadAccountOptions().test();
 
-        assertEquals(List.of("consumer.getCatalog", "consumer.getDashboard",
-                "business.calculateLoan", "business.getSummary"), calls);
+        assertEquals(List.of("consumer.getCatalog(" + request + ")", "consumer.getDashboard",
+                "consumer.getPhoneNumber", "consumer.getSettingsFor(0812345678)",
+                "business.calculateLoan(" + request + ")", "business.getSummary",
+                "consumer.getPhoneNumber", "business.getAccountDetails(0812345678)"), calls);
     }
 
     @Test

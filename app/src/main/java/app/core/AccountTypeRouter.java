@@ -1,6 +1,8 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public final class AccountTypeRouter extends RxPresenter {
     }
 
     public final Observable<HmlSetupResult> loadAccountOptions() {
-        PendingResult phoneNumber = this.accountRepository.getPhoneNumber();
+        Single<String> phoneNumber = this.accountRepository.getPhoneNumber();
         final class AccountLookupFunction extends Lambda implements Function1 {
             private AccountTypeRouter router;
 
@@ -37,25 +39,13 @@ public final class AccountTypeRouter extends RxPresenter {
                 String savings = (String) argument;
                 switch (this.router.accountService.getSession()) {
                     case BUSINESS_OWNER: {
-                        Observable observable;
                         Preconditions3.checkNotNullExpressionValue(savings, "");
-                        PendingResult accountDetails = this.router.accountService.getAccountDetails(savings);
-                        if (accountDetails instanceof ObservableWrapper) {
-                            observable = ((ObservableWrapper) accountDetails).unwrap();
-                        } else {
-                            observable = new CachedFlow(accountDetails);
-                        }
-                        return (ObservableSource) observable;
+                        Single<HmlSetupResult> accountDetails = this.router.accountService.getAccountDetails(savings);
+                        return (ObservableSource) accountDetails.toObservable();
                     }
                     case CONSUMER: {
-                        Observable observable2;
-                        PendingResult settingsFor = this.router.accountRepository.getSettingsFor(savings);
-                        if (settingsFor instanceof ObservableWrapper) {
-                            observable2 = ((ObservableWrapper) settingsFor).unwrap();
-                        } else {
-                            observable2 = new CachedFlow(settingsFor);
-                        }
-                        return (ObservableSource) observable2;
+                        Single<HmlSetupResult> settingsFor = this.router.accountRepository.getSettingsFor(savings);
+                        return (ObservableSource) settingsFor.toObservable();
                     }
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -63,7 +53,7 @@ public final class AccountTypeRouter extends RxPresenter {
             }
         }
         FunctionAdapter59 mapper = new FunctionAdapter59((Function1) new AccountLookupFunction(this));
-        ChainedObservable call = new ChainedObservable<>(phoneNumber, mapper);
+        Observable<HmlSetupResult> call = phoneNumber.flatMapObservable(mapper);
         setObservable(call);
         Preconditions3.checkNotNullExpressionValue(call, "");
         return call;

@@ -1,0 +1,35 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class GuidListUseCaseTest {
+
+    @Test
+    public void theItemsAreTheRepositorysRecipientsAndThePresenterHoldsTheirStream() {
+        List<Amount2> options = List.of(new Amount2(), new Amount2());
+        List<String> asked = new ArrayList<>();
+        AppRepository repository = (AppRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AppRepository.class}, (proxy, method, args) -> {
+                    asked.add(method.getName());
+                    return Observable.just(options);
+                });
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        GuidListUseCase useCase = new GuidListUseCase(now, now, repository);
+
+        Observable<List<Amount2>> items = useCase.loadItems();
+
+        assertSame(items, useCase.observable);
+        items.test().assertValue(options);
+        assertEquals(List.of("getRecipients"), asked);
+    }
+}
