@@ -14,12 +14,14 @@ import com.welnozo.phone.service.SCBClearAppFromRecentService;
 
 import java.lang.reflect.Method;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 /**
  * Base class for background services that use injection.
  */
 public abstract class BaseInjectingService extends Service implements ResponseListener2 {
 
-    private volatile ComponentHolder3 component;
+    private volatile ServiceComponentManager component;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -40,7 +42,7 @@ public abstract class BaseInjectingService extends Service implements ResponseLi
                 break inject;
             }
             injected = true;
-            ((ClearAppServiceInjector) androidInjector()).inject((SCBClearAppFromRecentService) this);
+            ((ClearAppServiceInjector) generatedComponent()).inject((SCBClearAppFromRecentService) this);
             int next = cycleCounter + 75;
             cycleIndex = next % 128;
             int parity = next % 2;
@@ -53,11 +55,11 @@ public abstract class BaseInjectingService extends Service implements ResponseLi
         }
     }
 
-    private ComponentHolder3 getComponent() {
+    private ServiceComponentManager getComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new ComponentHolder3(this);
+                    component = new ServiceComponentManager(this);
                 }
             }
         }
@@ -65,17 +67,17 @@ public abstract class BaseInjectingService extends Service implements ResponseLi
     }
 
     @Override
-    public final Object androidInjector() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int counter = cycleIndex + 85;
         cycleCounter = counter % 128;
         int parity = counter % 2;
-        ComponentHolder3 holder = getComponent();
+        ServiceComponentManager holder = getComponent();
         if (parity != 0) {
-            holder.androidInjector();
+            holder.generatedComponent();
             throw null;
         }
-        return holder.androidInjector();
+        return holder.generatedComponent();
     }
 
     private static final byte[] encodedBytes = {};

@@ -11,9 +11,9 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
     public final ProductMenuAdapter presenter;
 
     public ProductViewHolder(final ListContainer binding, final MallMenuListener callback) {
+        super(binding.root);
         Preconditions3.checkNotNullParameter((Object)binding, "");
         Preconditions3.checkNotNullParameter((Object)callback, "");
-        super(binding.root);
         this.binding = binding;
         this.presenter = new ProductMenuAdapter(callback);
     }
