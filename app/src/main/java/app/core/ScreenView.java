@@ -42,4 +42,6 @@ public interface ScreenView extends LifecycleView {
     default void showOptions2(List<DeeplinkButton> options) { }
     default void onShow2() { }
     default void onRefresh2() { }
+    default void onAcknowledge() { }
+    default void onDismissNotice() { }
 }

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenPresenter2 extends BasePresenter<ScreenView> {
+public final class ScreenPresenter2 extends BasePresenter3<ScreenView> {
     private final ViewContext viewContext;
 
     @Inject
