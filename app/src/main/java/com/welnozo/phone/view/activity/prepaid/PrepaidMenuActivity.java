@@ -3,6 +3,7 @@ package com.welnozo.phone.view.activity.prepaid;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.core.PrepaidMenuPresenter;
 import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
@@ -15,6 +16,8 @@ import com.welnozo.phone.view.activity.prepaid.request.PrepaidRequestLandingActi
  * PrepaidMenuActivity_ViewBinding) start the card request and the card activation flows.
  */
 public class PrepaidMenuActivity extends Hilt_PrepaidMenuActivity {
+    /** Set by PrepaidMenuActivityMembersInjector. */
+    public PrepaidMenuPresenter presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
