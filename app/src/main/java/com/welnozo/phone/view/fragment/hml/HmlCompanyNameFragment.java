@@ -33,4 +33,9 @@ public class HmlCompanyNameFragment extends Hilt_HmlCompanyNameFragment implemen
         private Companion() {
         }
     }
+
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean onEditorAction(HmlCompanyNameFragment fragment, int actionId) {
+        return fragment.closeKeyboardOnDone(actionId);
+    }
 }

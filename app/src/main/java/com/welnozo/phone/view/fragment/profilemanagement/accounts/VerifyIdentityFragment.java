@@ -7,4 +7,14 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * view, text or step of it yet.
  */
 public class VerifyIdentityFragment extends BaseFragment {
+
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean handleDone(VerifyIdentityFragment fragment, int actionId) {
+        return fragment.closeKeyboardOnDone(actionId);
+    }
+
+    /** The second field's editor action follows the same rule. */
+    public static boolean handleEditorAction(VerifyIdentityFragment fragment, int actionId) {
+        return fragment.closeKeyboardOnDone(actionId);
+    }
 }
