@@ -48,6 +48,10 @@ public abstract class HmlBasePersonalInfoFragment extends BaseFragment {
         }
     }
 
+    /** A focus change of a field whose listener hands on neither the page nor the focus state: nothing is left to act on. */
+    public static void onFieldFocusChange() {
+    }
+
     /** Moves the focus from the input in use to the page root and closes the keyboard. */
     void clearInputFocus() {
         if (root == null) {

@@ -21,6 +21,11 @@ public class HmlNTBExternalAuthenticationFragment extends Hilt_HmlNTBExternalAut
 
     private volatile FragmentComponentManager componentManager;
 
+    /** The check the page's text filter hands on to; it is given neither the field nor its text, so every text passes. */
+    public static boolean isInputValid() {
+        return true;
+    }
+
     @Override
     public Object generatedComponent() {
         if (componentManager == null) {

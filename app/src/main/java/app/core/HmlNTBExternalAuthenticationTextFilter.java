@@ -7,7 +7,7 @@ public final class HmlNTBExternalAuthenticationTextFilter
   implements CustomEditText.TextValidator
 {
   @Override
-  public final boolean isValid(CustomEditText paramCustomEditText, String paramString)
+  public final boolean validate(CustomEditText paramCustomEditText, String paramString)
   {
     // Ignores both the field and its text. The result comes only from the fragment's static check.
     return HmlNTBExternalAuthenticationFragment.isInputValid();
