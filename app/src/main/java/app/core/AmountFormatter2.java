@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.NumberFormat;
 
 // Reads and writes amounts as the app's inputs show them: thousands separated by commas, two decimals.
 public final class AmountFormatter2 {
@@ -121,6 +122,42 @@ public final class AmountFormatter2 {
             return "xxx-x-x" + digits.substring(5, 9) + "-x";
         }
         return digits.substring(0, 3) + "-" + digits.charAt(3) + "-" + digits.substring(4, 9) + "-" + digits.charAt(9);
+    }
+
+    // The grouping format with two decimals that amounts are shown in.
+    public static NumberFormat amountFormat() {
+        return new DecimalFormat("#,##0.00");
+    }
+
+    // The text with the blanks around it cut off; no text is "".
+    public static String cleanText(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    // The prefix followed by the content; a missing part counts as "".
+    public static String joinText(String prefix, String content) {
+        return (prefix == null ? "" : prefix) + (content == null ? "" : content);
+    }
+
+    // The text; with flag set and no text, the fallback instead.
+    public static String formatTextFlag(String text, String fallback, boolean flag) {
+        return flag && (text == null || text.isEmpty()) ? fallback : text;
+    }
+
+    // A currency sign or code as shown: "" for none.
+    public static String formatSymbol(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    // The amount in the text with two decimals, followed by its currency when one is given.
+    public static String formatWithLocale(String amount, String currency) {
+        String formatted = amountFormat().format(parse(amount).doubleValue());
+        return currency == null || currency.isEmpty() ? formatted : formatted + " " + currency;
+    }
+
+    // The currency sign shown for an account; no file tells another sign by language, so it stays.
+    public static String formatForAccount(String currencySymbol, boolean english) {
+        return formatSymbol(currencySymbol);
     }
 
     public static int dpToPx(int dp, Context context) {

@@ -30,13 +30,6 @@ public abstract class AppFormatter extends BaseResourceProvider {
     }
 
     /**
-     * The string resource of the given id in the current resources.
-     */
-    protected final String getText(int resId) {
-        return resources.getString(resId);
-    }
-
-    /**
      * The string resource of the given id in the current resources, formatted with the given arguments.
      */
     protected final String formatString(int resId, Object... args) {

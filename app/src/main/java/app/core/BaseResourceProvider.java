@@ -4,20 +4,21 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 /**
- * Gives mappers and presenters the app's Resources and SharedPreferences.
+ * Gives mappers and presenters the app's Resources and SharedPreferences, with the first commit's
+ * formatting helpers of o.BaseResourceProvider.
  */
-public class BaseResourceProvider {
-    protected final Resources resources;
+public class BaseResourceProvider extends o.BaseResourceProvider {
     protected final SharedPreferences sharedPreferences;
 
     public BaseResourceProvider(Resources resources, SharedPreferences sharedPreferences) {
-        this.resources = resources;
+        super(resources, sharedPreferences);
         this.sharedPreferences = sharedPreferences;
     }
 
     /**
      * Whether the app's current language (LocaleHelper's setting) is English.
      */
+    @Override
     protected final boolean isEnglish() {
         return "en".equalsIgnoreCase(LocaleHelper.getCurrentLanguage());
     }
@@ -27,12 +28,5 @@ public class BaseResourceProvider {
      */
     protected final String getLanguage() {
         return LocaleHelper.getCurrentLanguage();
-    }
-
-    /**
-     * The string of resId with args put in its placeholders.
-     */
-    public final String getFormattedText(int resId, Object... args) {
-        return resources.getString(resId, args);
     }
 }

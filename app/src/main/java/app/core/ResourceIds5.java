@@ -374,6 +374,21 @@ public final class ResourceIds5 {
 		 * the second run.
 		 */
 		public static final int auto_single_form_check_eligibility_open_accounts_remark_2 = 2131953090;
+
+		/**
+		 * Names that o.BaseResourceProvider reads, at the numbers of the first commit's string table
+		 * (app.core.AppStrings).
+		 */
+		public static final int account_summary_hello = 2131952318;
+		public static final int credit_value = 2131954111;
+		public static final int deposit_detail_filter_this_month = 2131954436;
+		public static final int good_afternoon = 2131955417;
+		public static final int good_evening = 2131955418;
+		public static final int good_morning = 2131955419;
+		public static final int investment_details_client_no_tax = 2131956352;
+		public static final int investment_details_client_tax = 2131956353;
+		public static final int percentage = 2131957955;
+		public static final int percentage_format = 2131957956;
 	}
 
 	/**
@@ -381,5 +396,27 @@ public final class ResourceIds5 {
 	 */
 	public static final class ColorResources {
 		public static final int transparent = 2131100910;
+		public static final int black = 2131099685;
+		public static final int fake_black = 2131099805;
+		public static final int fake_white = 2131099810;
+		public static final int light_green = 2131099851;
+		public static final int light_red = 2131099854;
+	}
+
+	/**
+	 * Drawable ids by name, at the numbers of the first commit's drawable table (app.AppStrings).
+	 */
+	public static final class Drawable2 {
+		public static final int ic_arrow_down = 2131231230;
+		public static final int ic_arrow_up = 2131231233;
+	}
+
+	/**
+	 * Text style ids by name, at the numbers of the first commit's style table (app.R).
+	 */
+	public static final class StyleIds {
+		public static final int TextFakeBlack16Regular = 2132017880;
+		public static final int TextGreen16Regular = 2132017950;
+		public static final int TextRed16Regular = 2132017997;
 	}
 }

@@ -1,6 +1,23 @@
 package o;
 
+import app.core.AmountFormatter2;
+import app.core.ArrayListSupplier;
 import app.core.CipherState2;
+import app.core.ComparatorWrapper;
+import app.core.ContactRecord;
+import app.core.Converter2;
+import app.core.DateFormatter3;
+import app.core.ListAdder;
+import app.core.ListStream;
+import app.core.LocaleCompat;
+import app.core.Logger2;
+import app.core.MappingIterator2;
+import app.core.ParcelableTitle;
+import app.core.ResourceIds5;
+import app.core.Sign;
+import app.core.StatusEnvelope;
+import app.core.StringUtils;
+import app.core.ToMapCollectors;
 import app.core.ReflectionCache;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -22,7 +39,15 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import javax.inject.Inject;
+
+import com.annimon.stream.operator.ObjSorted;
+
+import org.threeten.bp.DateTimeUtils;
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.temporal.ChronoUnit;
 
 public class BaseResourceProvider {
 
@@ -80,7 +105,7 @@ public class BaseResourceProvider {
                 result = toOffsetDateTime(args);
                 break;
             case 8:
-                result = AmountFormatter2.formatText(true, false, (String) args[0]);
+                result = AmountFormatter2.formatAmount(true, false, (String) args[0]);
                 break;
             case 9: {
                 Number value = (Double) args[0];
@@ -100,14 +125,14 @@ public class BaseResourceProvider {
             default: {
                 String text = (String) args[0];
                 boolean flag = (Boolean) args[1];
-                result = AmountFormatter2.formatText(flag, true, text);
+                result = AmountFormatter2.formatAmount(flag, true, text);
                 break;
             }
         }
         return result;
     }
 
-    @InjectConstructor
+    @Inject
     public BaseResourceProvider(Resources resources, SharedPreferences preferences) {
         this.resources = resources;
         this.preferences = preferences;
@@ -118,8 +143,8 @@ public class BaseResourceProvider {
             return "";
         }
         RetrofitException retrofitError = (RetrofitException) error;
-        return retrofitError.response != null && retrofitError.response.error != null
-                ? retrofitError.response.error.message
+        return retrofitError.errorBody != null && retrofitError.errorBody.error != null
+                ? retrofitError.errorBody.error.message
                 : "";
     }
 
@@ -373,8 +398,8 @@ public class BaseResourceProvider {
     private String formatWithZone(String pattern, OffsetDateTime date, boolean thai) {
         return thai ? date == null
                 ? null
-                : date.format(DateFormatter5.ofPattern(pattern)
-                .withZone(Zone.of("Asia/Bangkok")))
+                : date.format(DateTimeFormatter.ofPattern(pattern)
+                .withZone(ZoneId.of("Asia/Bangkok")))
                 : DateFormatter3.formatLocalized(resources, pattern, date);
     }
 
@@ -402,7 +427,7 @@ public class BaseResourceProvider {
     }
 
     public static String formatTextOption(String text, boolean localeFlag) {
-        return AmountFormatter2.formatWithFlag(text, localeFlag);
+        return AmountFormatter2.format(text, localeFlag);
     }
 
     public static String formatTextPlain(String text) {
@@ -410,11 +435,11 @@ public class BaseResourceProvider {
     }
 
     public static String formatTextSide(String text) {
-        return AmountFormatter2.formatText(true, true, text);
+        return AmountFormatter2.formatAmount(true, true, text);
     }
 
     public static String formatTextMode(String text, boolean thai) {
-        return AmountFormatter2.formatText(thai, false, text);
+        return AmountFormatter2.formatAmount(thai, false, text);
     }
 
     public static String formatBooleanText(String text, boolean flag) {
@@ -479,7 +504,7 @@ public class BaseResourceProvider {
         ListStream stream = new ListStream<>(items);
         ListStream mapped = new ListStream<>(stream.params, new MappingIterator2(stream.iterator, p1));
         ComparatorWrapper comparator = ComparatorWrapper.comparing(p2);
-        return (List) new ListStream<>(mapped.params, new SortedIterator(mapped.iterator, comparator))
+        return (List) new ListStream<>(mapped.params, new ObjSorted(mapped.iterator, comparator))
                 .collect(
                         new ToMapCollectors.CollectorImpl(
                                 new ArrayListSupplier(), new ListAdder()));
@@ -506,14 +531,14 @@ public class BaseResourceProvider {
     }
 
     private Locale getLocale() {
-        return LocaleCompat.wrapLocales(resources.getConfiguration()).localeAt(0);
+        return LocaleCompat.wrapLocales(resources.getConfiguration()).get(0);
     }
 
     protected final String formatKeyed(String resourceKey) {
         return (String) dispatch(new Object[]{this, resourceKey}, -1397265549, 1397265551, System.identityHashCode(this));
     }
 
-    protected final boolean isEnglish() {
+    protected boolean isEnglish() {
         return "".equalsIgnoreCase(getLocaleTag());
     }
 
@@ -576,7 +601,7 @@ public class BaseResourceProvider {
     }
 
     protected static int yearsBetween(OffsetDateTime past, OffsetDateTime present) {
-        return (int) past.until(present, DateUnit.YEARS);
+        return (int) past.until(present, ChronoUnit.YEARS);
     }
 
     public static String extractYear(String date) {
@@ -619,7 +644,7 @@ public class BaseResourceProvider {
         try {
             return time.getMonth() == OffsetDateTime.now().getMonth() ? getText(ResourceIds5.StringIds.deposit_detail_filter_this_month) : (String) dispatch(new Object[]{this, time}, -451685457, 451685458, System.identityHashCode(this));
         } catch (Exception ee) {
-            Logger2.logException(ee, "API returns an invalid date time format!!");
+            Logger2.log(ee, "API returns an invalid date time format!!");
             return (String) dispatch(new Object[]{this, OffsetDateTime.now()}, -451685457, 451685458, System.identityHashCode(this));
         }
     }
@@ -659,17 +684,17 @@ public class BaseResourceProvider {
     }
 
     public static String formatLabelText(String text) {
-        return AmountFormatter2.formatWithFlag(text, true);
+        return AmountFormatter2.format(text, true);
     }
 
     private static Object currentDateTime(Object[] p) {
-        return OffsetDateTime.now(Zone.systemDefault());
+        return OffsetDateTime.now(ZoneId.systemDefault());
     }
 
     private static Object toOffsetDateTime(Object[] p) {
         return OffsetDateTime.ofInstant(
-                DateTimeConversions.toInstant(
-                        (Calendar) p[0]), Zone.of("Asia/Bangkok"));
+                DateTimeUtils.toInstant(
+                        (Calendar) p[0]), ZoneId.of("Asia/Bangkok"));
     }
 
     private static Object formatDoubleOp(Object[] p) {
