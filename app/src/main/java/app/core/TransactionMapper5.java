@@ -66,8 +66,8 @@ public final class TransactionMapper5 extends BaseResourceProvider {
                 decodedTwo = !Preconditions3.areEqual(
                         ((String) extraWrap[0]).intern(),
                         loanRepaymentBillInfo.paymentFullAmount)
-                        ? signPrefix(AmountFormatter2.parseAmount(
-                        loanRepaymentBillInfo.paymentFullAmount))
+                        ? formatDecimal(AmountFormatter2.parseAmount(
+                            loanRepaymentBillInfo.paymentFullAmount).doubleValue())
                         : "0.00";
             } else {
                 decodedTwo = "0.00";
@@ -109,8 +109,8 @@ public final class TransactionMapper5 extends BaseResourceProvider {
                     amount45 = !Preconditions3.areEqual(
                             ((String) outWrap[0]).intern(),
                             loanRepaymentBillInfo.paymentPaidOff)
-                            ? signPrefix(AmountFormatter2.parseAmount(
-                            loanRepaymentBillInfo.paymentPaidOff))
+                            ? formatDecimal(AmountFormatter2.parseAmount(
+                            loanRepaymentBillInfo.paymentPaidOff).doubleValue())
                             : "0.00";
                 } else {
                     int blue = Color.blue(0);
@@ -123,8 +123,8 @@ public final class TransactionMapper5 extends BaseResourceProvider {
                     amount45 = !Preconditions3.areEqual(
                             ((String) outWrap[0]).intern(),
                             loanRepaymentBillInfo.paymentPaidOff)
-                            ? signPrefix(AmountFormatter2.parseAmount(
-                            loanRepaymentBillInfo.paymentPaidOff))
+                            ? formatDecimal(AmountFormatter2.parseAmount(
+                            loanRepaymentBillInfo.paymentPaidOff).doubleValue())
                             : "0.00";
                 }
             } else {
