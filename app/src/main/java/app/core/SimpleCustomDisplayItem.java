@@ -61,10 +61,10 @@ public class SimpleCustomDisplayItem extends ItemModel implements Parcelable {
         this.componentLeftLabel = builder.componentLeftLabel;
         this.titleLabel = builder.titleLabel;
         this.subtitleLabel = builder.subtitleLabel;
-        this.lightTextColor = builder.noPaddingTop;
+        this.lightTextColor = builder.lightTextColor;
         this.colorRightLabel = builder.colorRightLabel;
         this.shouldHideSectionInSlip = builder.shouldHideSectionInSlip;
-        this.noPaddingTop = builder.lightTextColor;
+        this.noPaddingTop = builder.noPaddingTop;
         this.noPaddingBottom = builder.noPaddingBottom;
         this.isTextHtml = builder.isTextHtml;
         this.paddingStart = builder.paddingStart;

@@ -1,7 +1,11 @@
 package app.core;
 
 /**
- * A type that AccountDetail, MerchantMetaData3 name; nothing reads a member of it yet.
+ * A status of an answer (AccountDetail, MerchantMetaData3 name it): its code, label and text, as
+ * ReceiptAdapter reads and writes them.
  */
 public class StatusInfo {
+    public String code;
+    public String label;
+    public String text;
 }

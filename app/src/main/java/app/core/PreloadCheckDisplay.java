@@ -185,7 +185,7 @@ public final class PreloadCheckDisplay implements Parcelable {
         parcel.writeString(this.maintenanceMessage);
         // The four config blocks share the presence-flag layout and go out in the order themes,
         // ads, functionEnable, ntbDemo, matching the reader.
-        BaseDraft themes = this.themes;
+        Parcelable themes = this.themes;
         if (themes == null) {
             parcel.writeInt(0);
         } else {

@@ -16,14 +16,14 @@ public class AccountInfo7 extends SimpleCustomDisplayItem implements Parcelable 
 
     private AccountInfo7(Builder builder) {
         super(builder);
-        componentRightExtraDetails = builder.imagePath;
-        imagePath = builder.componentRightExtraDetails;
+        componentRightExtraDetails = builder.componentRightExtraDetails;
+        imagePath = builder.imagePath;
         defaultIcon = builder.defaultIcon;
         usePSLfont = builder.usePSLfont;
     }
 
     /**
-     * Reads in the same order writeFieldsToParcel writes: base fields, the two strings, the font
+     * Reads in the same order writeContent writes: base fields, the two strings, the font
      * flag as a byte, then defaultIcon. Any reordering has to be made on both sides.
      */
     protected AccountInfo7(Parcel in) {
@@ -35,8 +35,8 @@ public class AccountInfo7 extends SimpleCustomDisplayItem implements Parcelable 
     }
 
     @Override
-    public final void writeFieldsToParcel(Parcel dest, int flags) {
-        super.writeFieldsToParcel(dest, flags);
+    public final void writeContent(Parcel dest, int flags) {
+        super.writeContent(dest, flags);
         dest.writeString(componentRightExtraDetails);
         dest.writeString(imagePath);
         // The boolean is written as a single byte, 1 or 0. On reading, any nonzero byte counts as
@@ -121,7 +121,7 @@ public class AccountInfo7 extends SimpleCustomDisplayItem implements Parcelable 
         public boolean usePSLfont = false;
 
         private Builder() {
-            super(CustomDisplayType.ICON);
+            super(ItemType2.ICON);
         }
 
         @Override
