@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.additionaldocument;
 
+import kotlin.jvm.functions.Function1;
+
 import app.core.SalaryFormPresenter;
 
 /**
@@ -8,4 +10,14 @@ import app.core.SalaryFormPresenter;
  */
 public class CropDocumentActivity extends Hilt_CropDocumentActivity {
     public SalaryFormPresenter presenter;
+
+    /** An event of the screen's stream: handed to the function the screen subscribed with. */
+    public static void handleEvent(Function1 handler, Object event) {
+        handler.invoke(event);
+    }
+
+    /** A state of the screen's stream: handed to the function the screen subscribed with. */
+    public static void handleState(Function1 handler, Object state) {
+        handler.invoke(state);
+    }
 }

@@ -17,7 +17,7 @@ public final class HmlAccountMapper {
      * passes null for branch and product code. hint and title must be non-null on that path
      * because their lengths are read.
      */
-    public static AccountFieldModel toModel(FormFieldDisplay display) {
+    public static AccountFieldModel toModel(ItemDraft display) {
         if (display == null) {
             return null;
         }

@@ -9,11 +9,11 @@ public final class ResultMapper21 implements ThrowingFunction2 {
 	}
 
 	/**
-	 * Input must be a CarResponseObject; mapping uses the static CarInfoMapper.map.
+	 * Input must be a DocumentConfigResponse; mapping uses the static CarInfoMapper.map.
 	 */
 	@Override
 	public final Object apply(Object object) {
-		CarResponseObject carResponseObject = (CarResponseObject) object;
+		DocumentConfigResponse carResponseObject = (DocumentConfigResponse) object;
 		return CarInfoMapper.map(carResponseObject);
 	}
 
