@@ -18,4 +18,38 @@ public interface Store2 {
     Observable<KeyValueItem> search(String keyword);
 
     Observable<?> refresh();
+
+    // The registered accounts that ActionLoader, SessionStatus and AccountRepositoryImpl read and load.
+    RegisteredAccounts getRegisteredAccounts();
+
+    void loadAccounts(RegisteredAccounts accounts);
+
+    Observable<?> fetchAll();
+
+    Observable<RegisteredAccounts> loadDetails(AccountDetails2 details);
+
+    Observable<?> update(UpdateRegisteredAccountRequest request);
+
+    // The four loads that ShopRepository hands to its presenter, in order.
+    Observable<?> fetchFirst();
+
+    Observable<?> fetchSecond();
+
+    Observable<?> fetchThird();
+
+    Observable<?> fetchFourth();
+
+    // The consent calls that ResultDispatcher4 hands on.
+    Observable<?> request(ConsentRequest4 request);
+
+    Observable<?> requestWithParams(String first, String second, ConsentRequest4 request);
+
+    Observable<?> requestUnregisteredCardXAccount(UnregisteredCardXAccountRequest request);
+
+    // The signed-in account and its reload flag, as TouchPointViewModel reads and sets them.
+    String getAccountNumber();
+
+    boolean isPending();
+
+    void setReloadNeeded(boolean reloadNeeded);
 }

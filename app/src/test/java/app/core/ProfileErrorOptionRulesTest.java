@@ -86,6 +86,79 @@ public class ProfileErrorOptionRulesTest {
             public Observable<?> refresh() {
                 return Observable.empty();
             }
+
+            @Override
+            public RegisteredAccounts getRegisteredAccounts() {
+                return null;
+            }
+
+            @Override
+            public void loadAccounts(RegisteredAccounts accounts) {
+            }
+
+            @Override
+            public Observable<?> fetchAll() {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<RegisteredAccounts> loadDetails(AccountDetails2 details) {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<?> update(UpdateRegisteredAccountRequest request) {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<?> fetchFirst() {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<?> fetchSecond() {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<?> fetchThird() {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<?> fetchFourth() {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<?> request(ConsentRequest4 request) {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<?> requestWithParams(String first, String second, ConsentRequest4 request) {
+                return Observable.empty();
+            }
+
+            @Override
+            public Observable<?> requestUnregisteredCardXAccount(UnregisteredCardXAccountRequest request) {
+                return Observable.empty();
+            }
+
+            @Override
+            public String getAccountNumber() {
+                return null;
+            }
+
+            @Override
+            public boolean isPending() {
+                return false;
+            }
+
+            @Override
+            public void setReloadNeeded(boolean reloadNeeded) {
+            }
         };
         new ConfigUpdater(store).update(null, "Y", null);
         assertSame(stored, saved[0]);

@@ -32,12 +32,13 @@ public final class TouchPointViewModel extends RxPresenter
     
     @Inject
     public TouchPointViewModel(final GatewayHolder gatewayHolder, final GatewayHolder gatewayHolder2, final FundRepository repository, final Store2 session, final FeatureFlags settingsStore) {
+        // Java requires the super call first, so a null holder fails there before these checks.
+        super(gatewayHolder, gatewayHolder2);
         Preconditions3.checkNotNullParameter(gatewayHolder, "");
         Preconditions3.checkNotNullParameter(gatewayHolder2, "");
         Preconditions3.checkNotNullParameter(repository, "");
         Preconditions3.checkNotNullParameter(session, "");
         Preconditions3.checkNotNullParameter(settingsStore, "");
-        super(gatewayHolder, gatewayHolder2);
         this.repository = repository;
         this.session = session;
         this.settingsStore = settingsStore;

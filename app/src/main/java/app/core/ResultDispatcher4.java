@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 /**
  * Presenter that forwards each consent call to the gateway. Results go through the inherited
- * dispatchResult.
+ * setObservable.
  */
 public final class ResultDispatcher4 extends RxPresenter {
     private final Store2 gateway;
@@ -17,17 +17,17 @@ public final class ResultDispatcher4 extends RxPresenter {
     }
 
     public final void dispatchWithParams(String str, String str2, ConsentRequest4 consentRequest4) {
-        dispatchResult(this.gateway.requestWithParams(str, str2, consentRequest4));
+        setObservable(this.gateway.requestWithParams(str, str2, consentRequest4));
     }
 
     public final void dispatchRequest(ConsentRequest4 consentRequest4) {
-        dispatchResult(this.gateway.request(consentRequest4));
+        setObservable(this.gateway.request(consentRequest4));
     }
 
     /**
      * Sends the unregistered card account request through its own gateway method.
      */
     public final void dispatchWithHeader(UnregisteredCardXAccountRequest unregisteredCardXAccountRequest) {
-        dispatchResult(this.gateway.requestUnregisteredCardXAccount(unregisteredCardXAccountRequest));
+        setObservable(this.gateway.requestUnregisteredCardXAccount(unregisteredCardXAccountRequest));
     }
 }
