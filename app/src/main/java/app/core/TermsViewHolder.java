@@ -8,8 +8,9 @@ public final class TermsViewHolder extends RecyclerView.ViewHolder {
     public final TermsAndConditionsBinding binding;
 
     public TermsViewHolder(TermsAndConditionsBinding termsAndConditionsBinding) {
-        Preconditions3.checkNotNullParameter(termsAndConditionsBinding, "");
+        // Java requires the super call first, so a null binding fails there before the check.
         super((View) termsAndConditionsBinding.root);
+        Preconditions3.checkNotNullParameter(termsAndConditionsBinding, "");
         this.binding = termsAndConditionsBinding;
     }
 

@@ -20,18 +20,18 @@ public final class PageLoader2 extends RxPresenter {
      * Each loader passes the source's stream to setObservable and returns whatever it returns.
      */
     public final Observable loadPageAt(int i) {
-        return setObservable(this.source.fetchPage(i));
+        return setObservable(this.source.fetchDetailsAt(i));
     }
 
     public final Observable loadCurrentPage() {
-        return setObservable(this.source.fetchCurrent());
+        return setObservable(this.source.fetchAllDetails());
     }
 
     public final Observable loadWithRequest(BillPaymentRequest2 billPaymentRequest2) {
-        return setObservable(this.source.fetchWithRequest(billPaymentRequest2));
+        return setObservable(this.source.submitBillPayment(billPaymentRequest2));
     }
 
     public final Observable loadWithFilter(ProxyRequest proxyRequest) {
-        return setObservable(this.source.fetchWithFilter(proxyRequest));
+        return setObservable(this.source.fetchRate(proxyRequest));
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.view.custom.cardmanagement.TermsAndConditionsView;
 
@@ -26,10 +27,10 @@ public final class TermsAndConditionsBinding {
      */
     public static TermsAndConditionsBinding bind(View view) {
         int i = com.welnozo.phone.R.id.btn_confirm;
-        Button button = (Button) ViewBinder.findView(view, com.welnozo.phone.R.id.btn_confirm);
+        Button button = (Button) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.btn_confirm);
         if (button != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            TermsAndConditionsView termsAndConditionsView = (TermsAndConditionsView) ViewBinder.findView(view, com.welnozo.phone.R.id.terms_and_conditions);
+            TermsAndConditionsView termsAndConditionsView = (TermsAndConditionsView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.terms_and_conditions);
             if (termsAndConditionsView != null) {
                 // The root view is passed as both root and container.
                 return new TermsAndConditionsBinding(constraintLayout, button, constraintLayout, termsAndConditionsView);
