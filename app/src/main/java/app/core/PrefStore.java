@@ -3,9 +3,11 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 
+import androidx.annotation.Keep;
+
 import com.google.gson.Gson;
 
-@KeepClass
+@Keep
 public final class PrefStore {
     public UserProfileResponse statusHolder;
     public RegisteredAccounts qaStatus;

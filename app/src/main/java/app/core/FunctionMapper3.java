@@ -1,17 +1,18 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionMapper3 implements ThrowingFunction2 {
     private Function1 function;
 
     /**
-     * Rejects a null wrapped function before invoking it, then casts its result to MappedSource.
+     * Rejects a null wrapped function before invoking it, then casts its result to ObservableSource.
      */
     @Override public final Object apply(Object obj) {
         Function1 function1 = this.function;
         Preconditions3.checkNotNull(function1, "");
-        return (MappedSource) function1.invoke(obj);
+        return (ObservableSource) function1.invoke(obj);
     }
 
     public FunctionMapper3(Function1 function1) {
