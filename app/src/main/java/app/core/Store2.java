@@ -7,8 +7,6 @@ import io.reactivex.rxjava3.core.Observable;
 public interface Store2 {
     UserProfileResponse getUserProfile();
 
-    RegisteredAccounts getRegisteredAccounts();
-
     void saveUserProfile(UserProfileResponse profile);
 
     String getLanguageCode();
