@@ -58,11 +58,6 @@ public class ProfileErrorOptionRulesTest {
             }
 
             @Override
-            public RegisteredAccounts getRegisteredAccounts() {
-                return null;
-            }
-
-            @Override
             public void saveUserProfile(UserProfileResponse profile) {
                 saved[0] = profile;
             }
