@@ -4,6 +4,7 @@ package app.core;
 // runtime (kept non-decoding): it only holds what callers store.
 public final class CharCursor {
     public char current;
+    public char currentChar;
     public char previous;
     public int shift;
     public char value;

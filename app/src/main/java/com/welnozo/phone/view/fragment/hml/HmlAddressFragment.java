@@ -12,4 +12,8 @@ public class HmlAddressFragment extends Hilt_HmlAddressFragment {
     /** What a screen that hosts the address page implements (HmlWorkAddressActivity); no file calls a member of it. */
     public interface Callback {
     }
+
+    /** What HmlNTBWorkAddressActivity implements as the address page's host; no file calls a member of it. */
+    public interface Listener {
+    }
 }

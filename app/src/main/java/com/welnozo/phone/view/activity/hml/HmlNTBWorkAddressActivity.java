@@ -327,10 +327,10 @@ public class HmlNTBWorkAddressActivity extends SecureBaseActivity9
 						block[3] = (char) data[cipherState.position + 1];
 						cipherState.left = (block[0] << 16) + block[1];
 						cipherState.right = (block[2] << 16) + block[3];
-						CipherState.transformKey(roundKeys);
+						CipherState.transformKeys(roundKeys);
 						for (int round = 0; round < 16; round++) {
 							cipherState.left ^= roundKeys[round];
-							int mixValue = CipherState.transformBlock(cipherState.left);
+							int mixValue = CipherState.mix(cipherState.left);
 							int value;
 							try {
 								Object[] args = new Object[4];
@@ -372,7 +372,7 @@ public class HmlNTBWorkAddressActivity extends SecureBaseActivity9
 						block[1] = (char) cipherState.left;
 						block[2] = (char) (cipherState.right >>> 16);
 						block[3] = (char) cipherState.right;
-						CipherState.transformKey(roundKeys);
+						CipherState.transformKeys(roundKeys);
 						output[cipherState.position * 2] = block[0];
 						output[cipherState.position * 2 + 1] = block[1];
 						output[cipherState.position * 2 + 2] = block[2];

@@ -37,13 +37,13 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                SecureBaseActivity9.this.injectDependencies();
+                SecureBaseActivity9.this.injectActivity();
             }
         });
     }
 
     @Override
-    protected final void injectDependencies() {
+    protected final void injectActivity() {
         int padding = 2 % 2;
         int next = tickA + 53;
         int wrapped = next % 128;
@@ -382,7 +382,7 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
     private static void decodeInts(int[] data, int length, Object[] out) {
         try {
             int padding = 2 % 2;
-            BlockDecodeState state = new BlockDecodeState();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = SecureBaseActivity9.cipherKeys;
@@ -470,14 +470,14 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    BlockDecodeState.prepareKeys(schedule);
+                    BlockCipherState.prepareKeys(schedule);
                     // Sixteen Feistel rounds.
                     for (int round = 0; round < 16; round++) {
                         int next = cursorA + 59;
                         cursorB = next % 128;
                         int parity = next % 2;
                         state.left ^= schedule[round];
-                        int mixed = BlockDecodeState.roundFunction(state.left);
+                        int mixed = BlockCipherState.roundFunction(state.left);
                         int intValue;
                         try {
                             Object[] roundArgs = new Object[4];
@@ -518,7 +518,7 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    BlockDecodeState.prepareKeys(schedule);
+                    BlockCipherState.prepareKeys(schedule);
                     result[state.index * 2] = block[0];
                     result[state.index * 2 + 1] = block[1];
                     result[state.index * 2 + 2] = block[2];
