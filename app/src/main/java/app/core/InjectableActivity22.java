@@ -44,7 +44,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
                 InjectableActivity22 target = activity;
                 if (!target.attachedBaseContext) {
                     target.attachedBaseContext = true;
-                    ((AboutActivityInjector) target.generatedComponent()).inject((HmlSimulatorAboutActivity) target);
+                    ((SimulatorAboutInjector) target.generatedComponent()).inject((HmlSimulatorAboutActivity) target);
                 }
             }
         });
@@ -54,7 +54,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
     private static void decodeLongMask(char[] encoded, int key, Object[] result) {
         try {
             int ignored = 2 % 2;
-            LongDecodeState state = new LongDecodeState();
+            DecodeState2 state = new DecodeState2();
             state.key = key;
             int length = encoded.length;
             long[] masked = new long[length];
@@ -184,7 +184,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
     private static void decodePairs(char[] encoded, byte offset, int length, Object[] result) {
         try {
             int ignored = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            CharCipherState state = new CharCipherState();
             char[] table = charTable;
             Throwable error;
             decode: {
