@@ -5,10 +5,11 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The request inputs are final. status, items and message hold results, start empty, and are
+ * The piece RequestModel.2 as a class of its own: its items list and constructor clash with
+ * RequestModel's, and no caller names this form. The request inputs are final. status, items and message hold results, start empty, and are
  * assigned later.
  */
-public final class RequestModel {
+public final class RequestModelForSessionCache {
     public final SessionCache sessionCache;
     public final PrefStore prefStore;
     public final String name;
@@ -20,7 +21,7 @@ public final class RequestModel {
     public String message;
 
     @Inject
-    public RequestModel(SessionCache sessionCache, PrefStore prefStore, String name, String userId, String token, ItemStore store) {
+    public RequestModelForSessionCache(SessionCache sessionCache, PrefStore prefStore, String name, String userId, String token, ItemStore store) {
         Preconditions3.checkNotNullParameter(sessionCache, "");
         Preconditions3.checkNotNullParameter(prefStore, "");
         Preconditions3.checkNotNullParameter(name, "");
