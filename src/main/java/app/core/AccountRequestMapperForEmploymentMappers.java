@@ -6,13 +6,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Maps EmploymentInfo into a built request. It returns null when any required field is missing.
+ * The piece AccountRequestMapper.2 as a class of its own (its constructor and function shape differ
+ * from AccountRequestMapper's, and no caller names this form); its builder is RequestBuilder.3's,
+ * now OccupationDetailsRequest. Maps EmploymentInfo into a built request. It returns null when any required field is missing.
  */
-public final class AccountRequestMapper implements ThrowingFunction2 {
+public final class AccountRequestMapperForEmploymentMappers implements ThrowingFunction2 {
 
     private EmploymentMappers dependencies;
 
-    public AccountRequestMapper(EmploymentMappers mappers) {
+    public AccountRequestMapperForEmploymentMappers(EmploymentMappers mappers) {
         this.dependencies = mappers;
     }
 
@@ -30,7 +32,7 @@ public final class AccountRequestMapper implements ThrowingFunction2 {
             return null;
         }
         Occupation occupation = null;
-        RequestBuilder.Builder newBuilder = RequestBuilder.newBuilder();
+        OccupationDetailsRequest.Builder newBuilder = OccupationDetailsRequest.newBuilder();
         if (employmentInfo.occupation != null) {
             String str = employmentInfo.occupation.code;
             String str2 = employmentInfo.occupation.name;
@@ -48,7 +50,7 @@ public final class AccountRequestMapper implements ThrowingFunction2 {
             }
             occupation = new Occupation(str, str2, str3, str4, str5, str6, str7, status, z2);
         }
-        RequestBuilder.Builder occupation2 = newBuilder.setOccupation(occupation);
+        OccupationDetailsRequest.Builder occupation2 = newBuilder.setOccupation(occupation);
         AccountProvider accountProvider = mappers.accountProvider;
         List statusList;
         // A null status list becomes an empty list. Items keep their input order.
@@ -78,7 +80,7 @@ public final class AccountRequestMapper implements ThrowingFunction2 {
         DateMapper.map(employmentInfo.selectedEmploymentCharacteristic);
         // sourceOfIncome, workAddress and the two selected values go through their mappers. The
         // remaining fields are passed through unchanged.
-        RequestBuilder.Builder employmentDetailsDisplayed = occupation2.setSourceOfIncome(AccountProvider.map(employmentInfo.sourceOfIncome)).setCompanyName(employmentInfo.companyName).setWorkAddress(AmountMapper.toDisplayModel(employmentInfo.workAddress)).setCompanyPhone(employmentInfo.companyPhone).setCustomerGroupCode(employmentInfo.customerGroupCode).setOccupationGroup(employmentInfo.occupationGroup).setEmploymentStatusList(statusList).setSelectedEmploymentStatus(DateMapper.map(employmentInfo.selectedEmploymentStatus)).setEmploymentCharacteristicList(characteristicList).setSelectedEmploymentCharacteristic(DateMapper.map(employmentInfo.selectedEmploymentCharacteristic)).setEmploymentDetailsDisplayed(employmentInfo.isEmploymentDetailsDisplayed);
+        OccupationDetailsRequest.Builder employmentDetailsDisplayed = occupation2.setSourceOfIncome(AccountProvider.map(employmentInfo.sourceOfIncome)).setCompanyName(employmentInfo.companyName).setWorkAddress(AmountMapper.toDisplayModel(employmentInfo.workAddress)).setCompanyPhone(employmentInfo.companyPhone).setCustomerGroupCode(employmentInfo.customerGroupCode).setOccupationGroup(employmentInfo.occupationGroup).setEmploymentStatusList(statusList).setSelectedEmploymentStatus(DateMapper.map(employmentInfo.selectedEmploymentStatus)).setEmploymentCharacteristicList(characteristicList).setSelectedEmploymentCharacteristic(DateMapper.map(employmentInfo.selectedEmploymentCharacteristic)).setEmploymentDetailsDisplayed(employmentInfo.isEmploymentDetailsDisplayed);
         return employmentDetailsDisplayed.setRequiredReportBot(employmentInfo.isRequiredReportBot).build();
     }
 }

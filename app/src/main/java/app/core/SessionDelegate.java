@@ -1,9 +1,13 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import javax.inject.Inject;
+
 public final class SessionDelegate extends RxPresenter {
     private final ApiGateway gateway;
 
-    @AutoInject
+    @Inject
     public SessionDelegate(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ApiGateway gateway) {
         super(subscribeScheduler, observeScheduler);
         this.gateway = gateway;
@@ -12,7 +16,7 @@ public final class SessionDelegate extends RxPresenter {
     /**
      * Each call wraps a fresh gateway.fetchCards() request through setObservable.
      */
-    public final ResultStream load() {
+    public final Observable<CardList> load() {
         return setObservable(gateway.fetchCards());
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class GuidListUseCaseTest {
+public class StreamLoadersTest {
 
     @Test
     public void theItemsAreTheRepositorysRecipientsAndThePresenterHoldsTheirStream() {
@@ -31,5 +31,25 @@ public class GuidListUseCaseTest {
         assertSame(items, useCase.observable);
         items.test().assertValue(options);
         assertEquals(List.of("getRecipients"), asked);
+    }
+
+    @Test
+    public void theCardsAreFetchedAfreshOnEachLoadAndThePresenterHoldsTheLatestStream() {
+        List<Observable<CardList>> fetched = new ArrayList<>();
+        ApiGateway gateway = (ApiGateway) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ApiGateway.class}, (proxy, method, args) -> {
+                    Observable<CardList> cards = Observable.just(new CardList(new ArrayList<>()));
+                    fetched.add(cards);
+                    return method.getName().equals("fetchCards") ? cards : null;
+                });
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        SessionDelegate delegate = new SessionDelegate(now, now, gateway);
+
+        Observable<CardList> first = delegate.load();
+        Observable<CardList> second = delegate.load();
+
+        assertSame(fetched.get(0), first);
+        assertSame(fetched.get(1), second);
+        assertSame(second, delegate.observable);
     }
 }
