@@ -1,8 +1,13 @@
 package app.core;
 
 /**
- * A model that ResponseCache keeps by key. Written from its callers: those in the build
- * name the type and read no member of it yet, so it holds none.
+ * A contact entry (name, phone, email, address, note) as the API sends it; ConfigMapper copies it
+ * into an InfoRecord, and ResponseCache keeps such entries by key. Written from its callers.
  */
 public final class DetailData {
+    public String name;
+    public String phone;
+    public String email;
+    public String address;
+    public String note;
 }

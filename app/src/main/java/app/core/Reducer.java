@@ -13,5 +13,7 @@ public interface Reducer {
     Completable cancelRpRequest(TransactionIdHolder payload);
     Completable getDataRequest(TransactionRequest3 payload);
     Completable verifyRequest(PersonalInfoRequest2 payload);
+    Completable getStatusRpRequest(VerifyRequest payload);
+    Completable checkLiveness(SessionRequest sessionId, String type);
     Observable<CustomerListResponse> getIdpList(CustomerRequest request);
 }

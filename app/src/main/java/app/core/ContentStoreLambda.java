@@ -12,7 +12,7 @@ final class ContentStoreLambda extends Lambda implements Function1 {
       ContentStore.ContentState state = (ContentStore.ContentState)value;
       // A null state is rejected here rather than failing on the field read below.
       Preconditions3.checkNotNull(state, "");
-      return this.repository.reduce(state.request);
+      return this.repository.getStatusRpRequest(state.request);
    }
 
    ContentStoreLambda(Reducer repo) {

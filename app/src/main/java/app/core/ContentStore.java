@@ -9,7 +9,7 @@ public final class ContentStore
     /**
      * Every state carries a non-null request, so the lambda can read it directly.
      */
-    public static final class ContentState implements FeatureStore.Variant {
+    public static final class ContentState implements Pair3.Variant {
         final VerifyRequest request;
 
         public ContentState(VerifyRequest verifyRequest) {

@@ -12,11 +12,11 @@ public final class ViewModelStore extends SingleSchedulerPresenter<ViewModelStor
         this.reducer = reducer;
     }
 
-    public static final class StoreKey implements ParamsContract.Variant {
-        final StoreOwner owner;
+    public static final class StoreKey implements Pair3.Variant {
+        final SessionRequest owner;
         final String key;
 
-        public StoreKey(StoreOwner owner, String key) {
+        public StoreKey(SessionRequest owner, String key) {
             this.owner = owner;
             this.key = key;
         }

@@ -7,7 +7,7 @@ final class StoreKeyFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ViewModelStore.StoreKey storeKey = (ViewModelStore.StoreKey) input;
-        return reducer.reduce(storeKey.owner, storeKey.key);
+        return reducer.checkLiveness(storeKey.owner, storeKey.key);
     }
 
     StoreKeyFunction(Reducer reducer) {
