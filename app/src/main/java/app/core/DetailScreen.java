@@ -82,4 +82,17 @@ public interface DetailScreen extends BaseView2 {
     void setInfoText(String text);
     void showTransferDetails(TransferDetails5 details);
     void showMessage(String message);
+
+    /**
+     * The preload-check results that the ViewBinderCallback and *Consumer view actions hand on.
+     */
+    void handlePreloadCheck(PreloadCheckDisplay preloadCheckDisplay);
+    void bindPreloadCheck(PreloadCheckDisplay preloadCheckDisplay);
+    void applyPreloadCheck(PreloadCheckDisplay preloadCheckDisplay);
+    void updatePreloadCheck(PreloadCheckDisplay preloadCheckDisplay);
+    void displayPreloadCheck(PreloadCheckDisplay preloadCheckDisplay);
+    void joinPreloadCheck(PreloadCheckDisplay preloadCheckDisplay);
+    void notifyPreloadCheck(PreloadCheckDisplay preloadCheckDisplay);
+    void showPreloadCheck(PreloadCheckDisplay preloadCheckDisplay, boolean flag);
+    void showPopupMessage(String popupMessage);
 }

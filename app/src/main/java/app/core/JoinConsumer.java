@@ -7,7 +7,7 @@ public final class JoinConsumer implements BasePresenter3.ViewConsumer {
     private PreloadCheckDisplay preloadCheck;
 
     @Override
-    public final void apply(Object obj) {
+    public final void accept(Object obj) {
         PreloadCheckDisplay preloadCheckDisplay = this.preloadCheck;
         ((DetailScreen) obj).joinPreloadCheck(preloadCheckDisplay);
     }

@@ -19,20 +19,20 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
         // Loading ends before any branch, so it also ends for statuses or account types that show
         // nothing.
         AccountSetupPresenter.cancelPending(this.presenter);
-        HmlSetupResult.SetupStatus status = hmlSetupResult.status;
+        HmlSetupResult.ConfirmationStatus status = hmlSetupResult.confirmationStatus;
         // statusOrdinals maps SUCCESS to 1, PROGRESS to 2 and PROGRESS_OFF_HOUR to 3. Any other
         // status reads 0 and falls through with no view call.
         int statusIndex = OrdinalMap.statusOrdinals[status.ordinal()];
         if (statusIndex != 1) {
             if (statusIndex != 2) {
                 if (statusIndex == 3) {
-                    AccountType accountType = AccountSetupPresenter.getAccountConfig(this.presenter).dependency.getAccountType();
+                    AccountType accountType = AccountSetupPresenter.getAccountConfig(this.presenter).dependency.getSession();
                     // Types other than BUSINESS_OWNER (1) and CONSUMER (2) read 0, so no screen is
                     // shown for them.
                     int typeIndex = OrdinalMap.accountTypeOrdinals[accountType.ordinal()];
                     if (typeIndex == 1) {
-                        BasePresenter basePresenter = this.presenter;
-                        BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showBusinessSetup();
+                        BasePresenter3 basePresenter = this.presenter;
+                        BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showBusinessSetup();
                         // Every view call is skipped while the view is detached, so a result that
                         // arrives after detach is dropped.
                         if (basePresenter.view != null) {
@@ -41,8 +41,8 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
                         return;
                     }
                     if (typeIndex == 2) {
-                        BasePresenter basePresenter = this.presenter;
-                        BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showConsumerSetup();
+                        BasePresenter3 basePresenter = this.presenter;
+                        BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showConsumerSetup();
                         if (basePresenter.view != null) {
                             viewConsumer.accept(basePresenter.view);
                         }
@@ -50,19 +50,19 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
                     }
                 }
             } else {
-                AccountType accountType = AccountSetupPresenter.getAccountConfig(this.presenter).dependency.getAccountType();
+                AccountType accountType = AccountSetupPresenter.getAccountConfig(this.presenter).dependency.getSession();
                 int typeIndex = OrdinalMap.accountTypeOrdinals[accountType.ordinal()];
                 if (typeIndex == 1) {
-                    BasePresenter basePresenter = this.presenter;
-                    BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showOffHourBusinessSetup();
+                    BasePresenter3 basePresenter = this.presenter;
+                    BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showOffHourBusinessSetup();
                     if (basePresenter.view != null) {
                         viewConsumer.accept(basePresenter.view);
                     }
                     return;
                 }
                 if (typeIndex == 2) {
-                    BasePresenter basePresenter = this.presenter;
-                    BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showConsumerSetup();
+                    BasePresenter3 basePresenter = this.presenter;
+                    BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showConsumerSetup();
                     if (basePresenter.view != null) {
                         viewConsumer.accept(basePresenter.view);
                     }
@@ -70,8 +70,8 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
                 }
             }
         } else {
-            BasePresenter basePresenter = this.presenter;
-            BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showSuccess();
+            BasePresenter3 basePresenter = this.presenter;
+            BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showSuccess();
             if (basePresenter.view != null) {
                 viewConsumer.accept(basePresenter.view);
             }
@@ -87,7 +87,7 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
         // The callback handed to handleError shows the failure screen, and only while a view is
         // attached.
         AccountSetupPresenter.handleError(accountSetupPresenter, th, () -> {
-            BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showFailure();
+            BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<AccountSetupView>) accountSetupView -> accountSetupView.showFailure();
             if (accountSetupPresenter.view != null) {
                 viewConsumer.accept(accountSetupPresenter.view);
             }
@@ -113,17 +113,17 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
             } catch (NoSuchFieldError unused) {
             }
             accountTypeOrdinals = iArr;
-            int[] iArr2 = new int[HmlSetupResult.SetupStatus.values().length];
+            int[] iArr2 = new int[HmlSetupResult.ConfirmationStatus.values().length];
             try {
-                iArr2[HmlSetupResult.SetupStatus.SUCCESS.ordinal()] = 1;
+                iArr2[HmlSetupResult.ConfirmationStatus.SUCCESS.ordinal()] = 1;
             } catch (NoSuchFieldError unused) {
             }
             try {
-                iArr2[HmlSetupResult.SetupStatus.PROGRESS.ordinal()] = 2;
+                iArr2[HmlSetupResult.ConfirmationStatus.PROGRESS.ordinal()] = 2;
             } catch (NoSuchFieldError unused) {
             }
             try {
-                iArr2[HmlSetupResult.SetupStatus.PROGRESS_OFF_HOUR.ordinal()] = 3;
+                iArr2[HmlSetupResult.ConfirmationStatus.PROGRESS_OFF_HOUR.ordinal()] = 3;
             } catch (NoSuchFieldError unused) {
             }
             statusOrdinals = iArr2;

@@ -6,16 +6,16 @@ import javax.inject.Inject;
  * Presenter for the account setup screen. Its config is private, so StateSubscriber reads it
  * through the static getAccountConfig accessor.
  */
-public final class AccountSetupPresenter extends BasePresenter<AccountSetupView> {
+public final class AccountSetupPresenter extends BasePresenter3<AccountSetupView> {
     public final AccountTypeRouter interactor;
-    private final ContextHolder accountConfig;
+    private final ContextHolder4 accountConfig;
 
-    public static final ContextHolder getAccountConfig(AccountSetupPresenter accountSetupPresenter) {
+    public static final ContextHolder4 getAccountConfig(AccountSetupPresenter accountSetupPresenter) {
         return accountSetupPresenter.accountConfig;
     }
 
     @Inject
-    public AccountSetupPresenter(ViewContext viewContext, AccountTypeRouter interactor, ContextHolder accountConfig2) {
+    public AccountSetupPresenter(ViewContext viewContext, AccountTypeRouter interactor, ContextHolder4 accountConfig2) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(viewContext, "");
         Preconditions3.checkNotNullParameter(interactor, "");
@@ -30,7 +30,7 @@ public final class AccountSetupPresenter extends BasePresenter<AccountSetupView>
      */
     public static void applyBusinessOwnerFlag(AccountSetupPresenter accountSetupPresenter, AccountSetupView accountSetupView) {
         Preconditions3.checkNotNullParameter(accountSetupPresenter, "");
-        accountSetupView.setBusinessOwner(AccountType.BUSINESS_OWNER == accountSetupPresenter.accountConfig.dependency.getAccountType());
+        accountSetupView.setBusinessOwner(AccountType.BUSINESS_OWNER == accountSetupPresenter.accountConfig.dependency.getSession());
     }
 
     /**
@@ -43,11 +43,11 @@ public final class AccountSetupPresenter extends BasePresenter<AccountSetupView>
     }
 
     /**
-     * The mapped error is shown only when onPresenterError returns true. The runnable goes to
+     * The mapped error is shown only when handleRetrofitError returns true. The runnable goes to
      * errorMapper with the error.
      */
     public static final void handleError(AccountSetupPresenter accountSetupPresenter, Throwable th, Runnable runnable) {
-        if (accountSetupPresenter.onPresenterError(th)) {
+        if (accountSetupPresenter.handleRetrofitError(th)) {
             accountSetupPresenter.showError(accountSetupPresenter.errorMapper.toError(th, runnable));
         }
     }
