@@ -1,25 +1,9 @@
 package com.welnozo.phone.view.activity.csent;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-
 /**
- * The MarketingCSentWebViewActivity screen on its Hilt_ base; the DI component injects it through MarketingCSentWebViewActivityInjector. Nothing
+ * The MarketingCSentWebViewActivity screen on its Hilt_ base; the DI component injects it through MarketingCSentWebViewActivityInjector,
+ * with the activity component that its root base (ReflectiveBaseActivity15, under SCBUniversalWebViewActivity) holds. Nothing
  * else in the tree names a view, text or step of it.
  */
-public class MarketingCSentWebViewActivity extends Hilt_MarketingCSentWebViewActivity implements GeneratedComponentManager<Object> {
-    private volatile ActivityComponentManager componentManager;
-
-    /** The activity component its Hilt_ base casts this page to for injection. */
-    @Override
-    public final Object generatedComponent() {
-        if (componentManager == null) {
-            synchronized (this) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager.generatedComponent();
-    }
+public class MarketingCSentWebViewActivity extends Hilt_MarketingCSentWebViewActivity {
 }

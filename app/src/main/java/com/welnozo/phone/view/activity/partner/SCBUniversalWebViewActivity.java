@@ -3,15 +3,16 @@ package com.welnozo.phone.view.activity.partner;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.custom.webview.SCBWebView;
 
+import app.core.ReflectiveBaseActivity15;
+
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.SCBUniversalWebViewActivityInjector}; it holds the web view that its
+ * Written screen (no source in the first commit), on its Hilt-style base {@link ReflectiveBaseActivity15}, which
+ * injects it through {@link app.core.SCBUniversalWebViewActivityInjector}; it holds the web view that its
  * {@link SCBUniversalWebViewActivity_ViewBinding} binds and the download handler of that page.
  */
-public class SCBUniversalWebViewActivity extends BaseActivity {
+public class SCBUniversalWebViewActivity extends ReflectiveBaseActivity15 {
 
     public SCBWebView partnerWebView;
 

@@ -36,6 +36,9 @@ public class DeepLinkEntryActivityTest {
 
         assertEquals(DebitCardMarketConductDeepLinkActivity.class.getName(),
                 open("scbeasy://debitcard/marketconduct").getComponent().getClassName());
+        // Its own screen can't be attached here: attachBaseContext runs hidden-string code on empty tables.
+        assertEquals(FinancialMallLandingDeeplinkActivity.class.getName(),
+                open("scbeasy://financialmall").getComponent().getClassName());
     }
 
     @Test

@@ -61,12 +61,12 @@ public abstract class ReflectiveBaseActivity15 extends BaseActivity implements R
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = stateA + 35;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        Object component = ensureDelegate().getComponent();
+        Object component = ensureDelegate().generatedComponent();
         int i3 = stateB + 5;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -262,7 +262,7 @@ public abstract class ReflectiveBaseActivity15 extends BaseActivity implements R
             stateA = i1 % 128;
             int i2 = i1 % 2;
             this.contentInjected = true;
-            ((SCBUniversalWebViewActivityInjector) getComponent()).inject((SCBUniversalWebViewActivity) this);
+            ((SCBUniversalWebViewActivityInjector) generatedComponent()).inject((SCBUniversalWebViewActivity) this);
             int i3 = stateB + 53;
             stateA = i3 % 128;
             int i4 = i3 % 2;
@@ -459,7 +459,7 @@ public abstract class ReflectiveBaseActivity15 extends BaseActivity implements R
     private static void decodeShifted(int length, int keyA, int delta, boolean reverse, char[] encoded, Object[] out) {
         try {
             int guard = 2 % 2;
-            DecodeState0 state = new DecodeState0();
+            CharCursor state = new CharCursor();
             char[] out2 = new char[length];
             state.index = 0;
             Throwable failure;

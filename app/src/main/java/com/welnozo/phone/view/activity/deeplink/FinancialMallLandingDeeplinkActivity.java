@@ -111,14 +111,14 @@ public final class FinancialMallLandingDeeplinkActivity extends BaseDeepLinkActi
     }
 
     @Override
-    protected final void openLandingScreen(Intent intent, String msisdn) {
+    protected final void handleDeepLink(Intent intent, String msisdn) {
         int modulo = 2 % 2;
         recentIndex = ((sequenceCursor + 113) % 128);
         int modulo2 = (sequenceCursor + 113) % 2;
         Preconditions3.checkNotNull(intent, "");
-        FinancialMallLandingActivity.Launcher launcher = FinancialMallLandingActivity.helper;
-        Intent launchIntent = FinancialMallLandingActivity.Launcher.buildIntent((Context) this, "DEEPLINK");
-        launchIntent(launchIntent);
+        FinancialMallLandingActivity.Companion launcher = FinancialMallLandingActivity.Companion;
+        Intent launchIntent = FinancialMallLandingActivity.Companion.createIntent((Context) this, "DEEPLINK");
+        startTargetActivity(launchIntent);
         recentIndex = ((sequenceCursor + 111) % 128);
         int modulo4 = (sequenceCursor + 111) % 2;
         if (modulo4 != 0) {
@@ -940,7 +940,7 @@ public final class FinancialMallLandingDeeplinkActivity extends BaseDeepLinkActi
     }
 
     @Override
-    protected final boolean isLinkAvailable() {
+    protected final boolean isFeatureEnabled() {
         int mod6 = 2 % 2;
         int cursor = sequenceCursor;
         recentIndex = (cursor + 93) % 128;
