@@ -1,0 +1,33 @@
+package com.welnozo.phone.view.activity.hml.submission;
+
+import androidx.fragment.app.Fragment;
+
+import com.welnozo.phone.view.fragment.hml.submission.HmlDocumentCropTutorialFragment;
+import com.welnozo.phone.view.fragment.hml.submission.HmlDocumentCyvarenTutorialFragment;
+import com.welnozo.phone.view.fragment.hml.submission.HmlDocumentReviewTutorialFragment;
+
+/**
+ * The HML document submission tutorial screen (written: no source in the first commit), on its Hilt_ base; the DI
+ * component injects it through DocumentSubmissionTutorialsInjector. It shows the tutorial page of the step its
+ * starters put in STEP_TAG: the crop and review steps (HmlNTBCropDocumentActivity) or the capture step
+ * (HmlNTBDocumentSubmissionTutorialsActivity's step intent). No file names a title for it.
+ */
+public class HmlDocumentSubmissionTutorialsActivity extends Hilt_HmlDocumentSubmissionTutorialsActivity {
+
+    @Override
+    protected Fragment createFragment() {
+        String step = getIntent().getStringExtra("STEP_TAG");
+        if ("CROP_TUTORIAL_STEP".equals(step)) {
+            return new HmlDocumentCropTutorialFragment();
+        }
+        if ("REVIEW_TUTORIAL_STEP".equals(step)) {
+            return new HmlDocumentReviewTutorialFragment();
+        }
+        return new HmlDocumentCyvarenTutorialFragment();
+    }
+
+    @Override
+    protected String getTitleText() {
+        return null;
+    }
+}
