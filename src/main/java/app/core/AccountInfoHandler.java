@@ -56,7 +56,7 @@ public final class AccountInfoHandler extends Lambda implements Function1 {
             for (ConsentDocumentModel consentDocumentModel : list2) {
                 arrayList2.add(new EasycashConsentDocument(consentDocumentModel.sequence, consentDocumentModel.contentSource, consentDocumentModel.content, consentDocumentModel.contentTitle, consentDocumentModel.consentType));
             }
-            view.showProductDetails(new EasycashProductDetails(imageUrl, str, str2, arrayList, arrayList2));
+            view.showProductDetails(new EasycashProductDetailsPiece2(imageUrl, str, str2, arrayList, arrayList2));
             // Loading ends only after the details are shown, so it stays on when no view is
             // attached.
             AccountOnboardingPresenter.hideLoading(presenter);

@@ -6,7 +6,7 @@ package app.core;
 public interface EasycashProductView extends BaseView2 {
     void showLoading();
 
-    void showProduct(EasycashProductDetails easycashProductDetails);
+    void showProduct(EasycashProductDetailsPiece2 easycashProductDetails);
 
     void hideLoading();
 

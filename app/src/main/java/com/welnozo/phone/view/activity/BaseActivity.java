@@ -323,6 +323,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         finish();
     }
 
+    /** The return-home button of a success screen (EasyPinVerifySuccessActivity): home comes back to the top and
+     *  this screen closes. No file shows what the callers' flag changes, so it changes nothing here. */
+    public void returnHome(boolean flag) {
+        closeScreen(true);
+    }
+
     /** Makes the up arrow of the toolbar handed to setupToolbar(Toolbar, TextView) go back through the back-press dispatcher. */
     public void onBackPressedDispatcherInit() {
         if (mToolbar != null) {

@@ -47,6 +47,7 @@ import app.core.DeepLinks;
 import app.core.EasycashConsentDocument;
 import app.core.EasycashLandingTileDisplay;
 import app.core.EasycashProductDetails;
+import app.core.EasycashProductDetailsPiece2;
 import app.core.EasycashProductDetailsBinding;
 import app.core.EasycashProductDetailsDocument;
 import app.core.EasycashProductDetailsSection;
@@ -328,7 +329,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
      * removed. A second call therefore shows every row twice.
      */
     @Override
-    public void showProduct(EasycashProductDetails accountInfo) {
+    public void showProduct(EasycashProductDetailsPiece2 accountInfo) {
         Preconditions3.checkParameter(accountInfo, "");
 
         EasycashProductDetailsBinding easycashProductDetailsBinding = this.binding;

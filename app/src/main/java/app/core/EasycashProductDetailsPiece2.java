@@ -11,8 +11,8 @@ import java.util.List;
  * Parcelable product details with nested section and consent document lists. imageURL and both
  * lists are required, while name and description may be null.
  */
-public final class EasycashProductDetails implements Parcelable {
-    public static final Parcelable.Creator<EasycashProductDetails> CREATOR = new DetailsCreator();
+public final class EasycashProductDetailsPiece2 implements Parcelable {
+    public static final Parcelable.Creator<EasycashProductDetailsPiece2> CREATOR = new DetailsCreator();
 
     public final List<EasycashConsentDocument> consentDocuments;
     public final String description;
@@ -24,7 +24,7 @@ public final class EasycashProductDetails implements Parcelable {
      * The lists are kept by reference. A null list would break writeToParcel, which writes its
      * size unconditionally.
      */
-    public EasycashProductDetails(String imageURL, String name, String description, List<EasycashProductDetailsSection> sectionList, List<EasycashConsentDocument> consentDocuments) {
+    public EasycashProductDetailsPiece2(String imageURL, String name, String description, List<EasycashProductDetailsSection> sectionList, List<EasycashConsentDocument> consentDocuments) {
         Preconditions3.requireParam(imageURL, "");
         Preconditions3.requireParam(sectionList, "");
         Preconditions3.requireParam(consentDocuments, "");
@@ -100,10 +100,10 @@ public final class EasycashProductDetails implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof EasycashProductDetails)) {
+        if (!(obj instanceof EasycashProductDetailsPiece2)) {
             return false;
         }
-        EasycashProductDetails easycashProductDetails = (EasycashProductDetails) obj;
+        EasycashProductDetailsPiece2 easycashProductDetails = (EasycashProductDetailsPiece2) obj;
         if (!Preconditions3.isEqualTo((Object) this.imageURL, (Object) easycashProductDetails.imageURL) || !Preconditions3.isEqualTo((Object) this.name, (Object) easycashProductDetails.name) || !Preconditions3.isEqualTo((Object) this.description, (Object) easycashProductDetails.description) || !Preconditions3.isEqualTo(this.sectionList, easycashProductDetails.sectionList) || !Preconditions3.isEqualTo(this.consentDocuments, easycashProductDetails.consentDocuments)) {
             return false;
         }
@@ -130,12 +130,12 @@ public final class EasycashProductDetails implements Parcelable {
                 arrayList2.add(EasycashConsentDocument.CREATOR.createFromParcel(parcel));
             }
             // The lists handed back are fresh ArrayLists, not the instances that were written.
-            return new EasycashProductDetails(readString, readString2, readString3, arrayList, arrayList2);
+            return new EasycashProductDetailsPiece2(readString, readString2, readString3, arrayList, arrayList2);
         }
 
         @Override
         public final Object[] newArray(int size) {
-            return new EasycashProductDetails[size];
+            return new EasycashProductDetailsPiece2[size];
         }
     }
 }

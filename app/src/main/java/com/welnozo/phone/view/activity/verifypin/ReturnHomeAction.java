@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class ReturnHomeAction extends Function0 implements Lambda {
+final class ReturnHomeAction extends Lambda implements Function0 {
     private EasyPinVerifySuccessActivity activity;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,8 +15,8 @@ final class FaceMatchFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ValidatedUseCase.RequestParams requestParams = (ValidatedUseCase.RequestParams) obj;
         Preconditions3.checkNotNullParameter(requestParams, "");
-        // The call result is cast to ApiResponse3; another type throws ClassCastException.
-        ApiResult result = ApiResult.from((ApiResponse3) this.apiClient.checkStatus(requestParams.request));
+        // The call result is cast to ObservableSource; another type throws ClassCastException.
+        Completable result = Completable.fromObservable((ObservableSource) this.apiClient.checkStatus(requestParams.request));
         // A null wrapped result throws instead of being returned.
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;

@@ -41,7 +41,8 @@ import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewExtensions;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function0;
 
 public final class EasyPinVerifySuccessActivity extends Hilt_EasyPinVerifySuccessActivity implements ActivityContract2 {
     private static char keyC;
@@ -249,31 +250,31 @@ public final class EasyPinVerifySuccessActivity extends Hilt_EasyPinVerifySucces
             }
             super.onCreate(bundle);
             View view = getLayoutInflater().inflate(2131558528, null, false);
-            Button button = (Button) ViewFinder3.findChildViewById(view, R.id.bt_return_home);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.bt_return_home);
             int missingId;
             if (button != null) {
                 int buttonStep = flowStateA + 43;
                 flowStateB = buttonStep % 128;
                 int buttonParity = buttonStep % 2;
-                ConstraintLayout topSection = (ConstraintLayout) ViewFinder3.findChildViewById(view, R.id.cl_top_section);
+                ConstraintLayout topSection = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_top_section);
                 if (topSection != null) {
-                    ImageView circleCheck = (ImageView) ViewFinder3.findChildViewById(view, R.id.iv_circle_check);
+                    ImageView circleCheck = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_circle_check);
                     if (circleCheck != null) {
                         int imageStep = flowStateA + 93;
                         flowStateB = imageStep % 128;
                         int imageParity = imageStep % 2;
-                        TextView successDetail = (TextView) ViewFinder3.findChildViewById(view, R.id.tv_success_detail);
+                        TextView successDetail = (TextView) ViewBindings.findChildViewById(view, R.id.tv_success_detail);
                         if (successDetail != null) {
-                            TextView successHeader = (TextView) ViewFinder3.findChildViewById(view,
+                            TextView successHeader = (TextView) ViewBindings.findChildViewById(view,
                                     R.id.tv_success_header);
                             if (successHeader != null) {
-                                TextView transactionDateTime = (TextView) ViewFinder3.findChildViewById(view,
+                                TextView transactionDateTime = (TextView) ViewBindings.findChildViewById(view,
                                         R.id.tv_transaction_date_time);
                                 if (transactionDateTime != null) {
                                     int dateStep = flowStateA + 97;
                                     flowStateB = dateStep % 128;
                                     int dateParity = dateStep % 2;
-                                    View separator = ViewFinder3.findChildViewById(view, R.id.v_separator);
+                                    View separator = ViewBindings.findChildViewById(view, R.id.v_separator);
                                     if (separator != null) {
                                         ItemViewHolder5 newBinding = new ItemViewHolder5((ConstraintLayout) view, button,
                                                 topSection, circleCheck, successDetail, successHeader,
@@ -325,11 +326,11 @@ public final class EasyPinVerifySuccessActivity extends Hilt_EasyPinVerifySucces
                                             Button returnButton = current.actionButton;
                                             Preconditions3.checkNotNull(returnButton, "");
                                             ViewExtensions.setOnClickAction((View) returnButton,
-                                                    (Lambda) new ReturnHomeAction(this));
-                                            current.amountText.setText((CharSequence) display.title);
+                                                    (Function0) new ReturnHomeAction(this));
+                                            current.amountText.setText((CharSequence) display.transactionDateTime);
                                             current.titleText.setText((CharSequence) getString(
                                                     R.string.easy_pin_verify_success_detail, display.amount,
-                                                    display.note));
+                                                    display.accountNoMask));
                                         }
                                         BackPressRegistrar.registerBackHandler((FragmentActivity) this);
                                         int finalStep = flowStateA + 31;
