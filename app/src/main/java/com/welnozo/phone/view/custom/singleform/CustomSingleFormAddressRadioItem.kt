@@ -11,7 +11,7 @@ import com.welnozo.phone.R
 import app.core.AddressRadioBinding
 import app.core.AddressRadioClickListener
 import app.core.ProgressUpdateListener
-import app.core.ResourceIds5
+import app.AppStrings
 
 class CustomSingleFormAddressRadioItem @JvmOverloads constructor(
     context: Context,
@@ -37,7 +37,7 @@ class CustomSingleFormAddressRadioItem @JvmOverloads constructor(
 
         context.obtainStyledAttributes(
             attrs,
-            ResourceIds5.Styleable.CustomSingleFormAddressRadioItem,
+            AppStrings.Styleable.CustomSingleFormAddressRadioItem,
             defInt,
             0
         ).apply {
