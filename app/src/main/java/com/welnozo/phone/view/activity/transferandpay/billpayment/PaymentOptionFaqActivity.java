@@ -31,11 +31,11 @@ import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.DescriptionViews;
 import kotlin.jvm.functions.Function0;
-import app.core.Lazy2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.appcompat.app.ActionBar;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.SupportActionBar;
-import app.core.SynchronizedLazy;
 import app.core.ToolbarBinding;
 
 public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivity {
@@ -55,7 +55,7 @@ public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivit
     public static final Companion Scheduler;
 
     private ToolbarBinding UseCase;
-    private final Lazy2 componentLock;
+    private final Lazy componentLock;
 
     static {
         pendingLength = 32;
@@ -100,7 +100,7 @@ public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivit
             }
         };
         Preconditions3.checkNotNullParameter(initializer, "");
-        this.componentLock = (Lazy2) new SynchronizedLazy<>(initializer);
+        this.componentLock = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -296,17 +296,17 @@ public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivit
             } else {
                 binding = toolbarBinding2;
             }
-            super.setupToolbar(toolbar, binding.titleView);
+            super.setupToolbar(toolbar, binding.title);
             setTitle(R.string.point_x_payment_option);
-            SupportActionBar supportActionBar = getSupportActionBar();
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
                 int next = flagIndexB + 55;
                 flagIndexA = next % 128;
                 if (next % 2 == 0) {
-                    supportActionBar.refresh();
+                    supportActionBar.setDisplayShowTitleEnabled(false);
                     int crash = 61 / 0;
                 } else {
-                    supportActionBar.refresh();
+                    supportActionBar.setDisplayShowTitleEnabled(false);
                 }
             }
             int next = flagIndexB + 55;
@@ -507,12 +507,12 @@ public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivit
         if (next % 2 != 0) {
             super.setupToolbar(toolbar, textView);
             setTitle(R.string.point_x_payment_option);
-            SupportActionBar supportActionBar = getSupportActionBar();
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
                 int step = flagIndexA + 103;
                 flagIndexB = step % 128;
                 int parity = step % 2;
-                supportActionBar.refresh();
+                supportActionBar.setDisplayShowTitleEnabled(false);
                 if (parity != 0) {
                     int crash = 1 / 0;
                 }

@@ -26,8 +26,7 @@ import java.lang.reflect.Method;
 import app.core.DecodeState;
 import core.PaymentOptionFaqActivityInjector;
 import app.core.ReflectionCache;
-import core.ValueHolder;
-import core.ViewModelFactoryProvider;
+import app.core.IndexHolder2;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -101,7 +100,7 @@ public abstract class Hilt_PaymentOptionFaqActivity extends BaseActivity impleme
         int counter = flagIndexB + 29;
         flagIndexA = counter % 128;
         ViewModelProvider.Factory defaultFactory;
-        ViewModelFactoryProvider.InternalFactory internalFactory;
+        ViewModelFactories2.ViewModelFactoryProvider internalFactory;
         Bundle extras;
         readExtras: {
             if (counter % 2 != 0) {
@@ -355,7 +354,7 @@ public abstract class Hilt_PaymentOptionFaqActivity extends BaseActivity impleme
     private static void resolveString(int[] indexes, boolean reverse, byte[] pattern, Object[] out) {
         try {
             int ignored = 2 % 2;
-            ValueHolder position = new ValueHolder();
+            IndexHolder2 position = new IndexHolder2();
             int start = indexes[0];
             int length = indexes[1];
             int subtrahend = indexes[2];
