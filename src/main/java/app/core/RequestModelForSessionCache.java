@@ -1,0 +1,43 @@
+package app.core;
+
+import javax.inject.Inject;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The piece RequestModel.2 as a class of its own: its items list and constructor clash with
+ * RequestModel's, and no caller names this form. The request inputs are final. status, items and message hold results, start empty, and are
+ * assigned later.
+ */
+public final class RequestModelForSessionCache {
+    public final SessionCache sessionCache;
+    public final PrefStore prefStore;
+    public final String name;
+    public final String userId;
+    public final String token;
+    public final ItemStore store;
+    public String status;
+    public List<? extends HashMap<String, Object>> items;
+    public String message;
+
+    @Inject
+    public RequestModelForSessionCache(SessionCache sessionCache, PrefStore prefStore, String name, String userId, String token, ItemStore store) {
+        Preconditions3.checkNotNullParameter(sessionCache, "");
+        Preconditions3.checkNotNullParameter(prefStore, "");
+        Preconditions3.checkNotNullParameter(name, "");
+        Preconditions3.checkNotNullParameter(userId, "");
+        Preconditions3.checkNotNullParameter(token, "");
+        Preconditions3.checkNotNullParameter(store, "");
+        this.sessionCache = sessionCache;
+        this.prefStore = prefStore;
+        this.name = name;
+        this.userId = userId;
+        this.token = token;
+        this.store = store;
+        this.status = "";
+        // Every new instance shares EmptyLists.EMPTY. To store results, assign a new list;
+        // changing this one in place would affect all instances.
+        this.items = (List) EmptyLists.EMPTY;
+        this.message = "";
+    }
+}
