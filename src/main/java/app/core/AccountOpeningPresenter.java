@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public class AccountOpeningPresenter extends BasePresenter3<AccountContract.Open
     public EventBus dataSource;
     public DataComponent filter;
 
-    @AutoInject
+    @Inject
     public AccountOpeningPresenter(ViewContext viewContext, ReviewInfoMapper reviewInfoMapper, EventBus eventBus, DataComponent dataComponent) {
         super(viewContext);
         this.repository = reviewInfoMapper;

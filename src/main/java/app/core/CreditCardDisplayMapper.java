@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -27,7 +29,7 @@ public final class CreditCardDisplayMapper extends BaseAssetsDisplayMapper {
         }
     }
 
-    @AutoInject public CreditCardDisplayMapper(
+    @Inject public CreditCardDisplayMapper(
         Resources resources, SharedPreferences preferences, String label) {
         super(resources, preferences, label);
         Preconditions3.checkParameter(resources, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PaginatedFetcher extends ResultPresenter8<TransferRecord, PaginatedFetcher.RequestKey> {
     private final RemoteDataSource dataSource;
 
@@ -15,7 +17,7 @@ public final class PaginatedFetcher extends ResultPresenter8<TransferRecord, Pag
         }
     }
 
-    @AutoInject
+    @Inject
     public PaginatedFetcher(Scheduler2 scheduler2, Scheduler2 callbackScheduler, RemoteDataSource remoteDataSource) {
         // super() must come first, so the lambda receives remoteDataSource before the null checks
         // below run.

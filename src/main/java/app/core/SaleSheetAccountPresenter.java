@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import com.welnozo.phone.R;
 
 import android.graphics.drawable.Drawable;
@@ -72,7 +74,7 @@ public class SaleSheetAccountPresenter extends BasePresenter3<SaleSheetView> {
         return result;
     }
 
-    @AutoInject
+    @Inject
     public SaleSheetAccountPresenter(ViewContext viewContext) {
         super(viewContext);
     }

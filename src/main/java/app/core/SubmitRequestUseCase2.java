@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SubmitRequestUseCase2 extends RxPresenter {
     private final AppRepository appRepository;
     private final DebitCardApi debitCardApi;
 
-    @InjectedConstructor
+    @Inject
     public SubmitRequestUseCase2(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository, DebitCardApi debitCardApi) {
         super(gatewayHolder, gatewayHolder2);
         this.appRepository = appRepository;

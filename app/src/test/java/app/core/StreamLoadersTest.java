@@ -52,4 +52,20 @@ public class StreamLoadersTest {
         assertSame(fetched.get(1), second);
         assertSame(second, delegate.observable);
     }
+
+    @Test
+    public void anUpdatedAccountListIsFollowedByAReloadOfAllEntries() {
+        List<String> asked = new ArrayList<>();
+        Store2 store = (Store2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{Store2.class}, (proxy, method, args) -> {
+                    asked.add(method.getName());
+                    return Observable.just("reloaded");
+                });
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        ActionLoader loader = new ActionLoader(now, now, store);
+
+        Observable.just(new BaseModel()).flatMap(new BalanceFetchCallback(loader)).test().assertValue("reloaded");
+
+        assertEquals(List.of("fetchAll"), asked);
+    }
 }

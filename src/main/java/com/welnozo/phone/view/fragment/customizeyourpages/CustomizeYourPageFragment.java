@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.customizeyourpages;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -26,7 +28,6 @@ import app.core.CustomizeYourPageDismissListener;
 import app.core.CustomizeYourPageTask;
 import app.core.CustomizeYourPageToggleListener;
 import app.core.ErrorInfo3;
-import app.core.InjectField;
 import app.core.ReflectionCache;
 import app.core.StatePresenter;
 import app.core.ValueHolder8;
@@ -41,7 +42,7 @@ public class CustomizeYourPageFragment extends Hilt_CustomizeYourPageFragment im
     private static int flowCounter;
     private static char[] encodedChars;
 
-    @InjectField
+    @Inject
     public StatePresenter customizeYourPagePresenter;
 
     @BindView(R.id.apply_theme)

@@ -7,7 +7,7 @@ public final class BalanceFetchCallback implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         ActionLoader actionLoader = this.loader;
         BaseModel baseModel = (BaseModel) obj;
-        return actionLoader.service.fetchBalance();
+        return actionLoader.service.fetchAll();
     }
 
     public BalanceFetchCallback(ActionLoader actionLoader) {
