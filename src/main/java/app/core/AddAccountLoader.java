@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AddAccountLoader extends ResultPresenter8<AddAccountTexts, SimpleVariant> {
     private final FeatureFlags featureFlags;
     private final DataSource8 fallbackProvider;
     private final TermsContentResolver textResolver;
 
-    @Injected
+    @Inject
     public AddAccountLoader(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, TermsContentResolver termsContentResolver, FeatureFlags featureFlags2, DataSource8 dataSource8) {
         // Loading is delegated to an AddAccountLoaderFunction built from the same resolver, flags
         // and fallback source.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the contact shown for contactId. AddressSubscriber replaces it with a dated version.
  */
@@ -10,7 +12,7 @@ public final class AddressPresenter7 extends BasePresenter3<MenuCallbacks>
     private final AccountDisplayMapper3 repository;
     public final QuoteObservable provider;
 
-    @Injected
+    @Inject
     public AddressPresenter7(final String contactId, final QuoteObservable provider, final AccountDisplayMapper3 repository, final ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(contactId, "");

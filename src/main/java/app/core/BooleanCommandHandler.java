@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Handler whose work is walletService.execute on the wrapped watch request. The service is
  * captured by the invokable and not kept as a field.
  */
 public final class BooleanCommandHandler extends BaseCommandHandler<Boolean, BooleanCommandHandler.Request> {
-    @Injected
+    @Inject
     public BooleanCommandHandler(final WalletService walletService, final GatewayHolder firstGateway, final GatewayHolder secondGateway) {
         super(firstGateway, secondGateway, new Invokable() {
             @Override

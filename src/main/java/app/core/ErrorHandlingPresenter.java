@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ErrorHandlingPresenter extends BasePresenter3<ResetCallbacks>
 {
     public String tag;
@@ -18,7 +20,7 @@ public final class ErrorHandlingPresenter extends BasePresenter3<ResetCallbacks>
         return errorHandlingPresenter.isSessionErrorCode(t, s);
     }
 
-    @Injected
+    @Inject
     public ErrorHandlingPresenter(final String name, final QuoteObservable provider, final ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(name, "");

@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransferRequestMapper2 extends ApiResponseParser {
 
-    @Injected
+    @Inject
     public TransferRequestMapper2() {
     }
 

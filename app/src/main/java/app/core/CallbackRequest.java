@@ -2,16 +2,16 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class CallbackRequest extends ResultPresenter8<SingleFormReviewInfo2, SimpleVariant> {
+public final class CallbackRequest extends ResultPresenter8<SingleFormReviewInfo2, Pair3.SimpleVariant> {
     @Inject
     public CallbackRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, final WalletService walletService) {
         // The loader only null-checks its argument and then always delegates to
-        // walletService.load().
-        super(gatewayHolder, gatewayHolder2, new LambdaBase(1) {
+        // walletService.loadReviewInfo().
+        super(gatewayHolder, gatewayHolder2, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Preconditions3.checkNotNull((SimpleVariant) obj, "");
-                return walletService.load();
+                Preconditions3.checkNotNull((Pair3.SimpleVariant) obj, "");
+                return walletService.loadReviewInfo();
             }
         });
         // These checks run after super(), since no statement may come before that call.

@@ -8,7 +8,7 @@ final class ProductRequestLoader$3 extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         Preconditions3.checkNotNull((Pair3.Variant) obj, "");
-        return this.walletService.fetchPromotionResult();
+        return this.walletService.loadPromotion();
     }
 
     ProductRequestLoader$3(WalletService walletService) {

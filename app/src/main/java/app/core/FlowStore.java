@@ -6,12 +6,12 @@ public final class FlowStore extends ResultPresenter8<SingleFormPersonalInfo, Pa
     @Inject
     public FlowStore(GatewayHolder firstGateway, GatewayHolder secondGateway, final WalletService walletService) {
         // The loader only checks that the variant is non-null and then always calls
-        // walletService.load().
+        // walletService.loadPersonalInfo().
         super(firstGateway, secondGateway, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object simpleVariant) {
                 Preconditions3.checkNotNull((Pair3.SimpleVariant) simpleVariant, "");
-                return walletService.load();
+                return walletService.loadPersonalInfo();
             }
         });
         // These checks can only run after super, so they come after the loader is created.
