@@ -2,9 +2,13 @@ package com.welnozo.phone.view.activity.hml;
 
 import com.welnozo.phone.view.activity.BaseActivity;
 
+import app.core.AccountSetupPresenter;
+
 /**
  * Written screen base (no source in the first commit): the base of the HML success screens (NTB and ETB,
- * through their Hilt_ bases). Its callers in the build name nothing more of it yet.
+ * through their Hilt_ bases). It holds the presenter that SuccessActivityPresenterBinder sets; its
+ * callers in the build name nothing more of it yet.
  */
 public abstract class HmlBaseSuccessActivity extends BaseActivity {
+    public AccountSetupPresenter presenter;
 }
