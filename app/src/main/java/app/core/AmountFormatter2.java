@@ -64,6 +64,14 @@ public final class AmountFormatter2 {
             // A resource path joined onto a base URL: args are the path, then the base.
             return String.valueOf(args[1]) + args[0];
         }
+        if (code + negatedCode == 1) {
+            // An amount (a BigDecimal) shown with thousands separators and two decimals.
+            return format((BigDecimal) args[0]);
+        }
+        if (code + negatedCode == 6) {
+            // A whole number of points (as text) shown with thousands separators.
+            return new DecimalFormat("#,##0").format(parse((String) args[0]).longValue());
+        }
         if (code + negatedCode == 5) {
             return isZero((String) args[0]);
         }

@@ -9,4 +9,9 @@ public final class DividerItem extends ItemModel {
     public DividerItem(boolean isLast) {
         this.isLast = isLast;
     }
+
+    /** A divider inside a list, not the last section's. */
+    public DividerItem() {
+        this(false);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.welnozo.phone.R;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -8,7 +9,7 @@ import javax.inject.Inject;
 /**
  * Maps a DraftTransaction to a ConsentOption. "THB" in id is handled specially.
  */
-public final class AccountCardMapper extends BaseMapper2 {
+public final class AccountCardMapper extends ResourceMapper3 {
    @Override
    public final Object mapItem(Object p1) {
       DraftTransaction source = (DraftTransaction)p1;
@@ -24,7 +25,7 @@ public final class AccountCardMapper extends BaseMapper2 {
       detail.iconUrl = source.id;
       detail.label = source.status9;
       detail.category = source.reference;
-      detail.code = String.format(this.getText(R.StringIds.two_words), source.status9, currencySuffix);
+      detail.code = String.format(this.getText(R.string.two_words), source.status9, currencySuffix);
       detail.link = source.name;
       // Required only when both startTime and amount are missing.
       detail.required = source.startTime == null && source.amount == null;

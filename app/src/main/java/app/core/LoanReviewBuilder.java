@@ -1,5 +1,6 @@
 package app.core;
 
+import com.welnozo.phone.R;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -62,12 +63,12 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
         if (Preconditions3.areEqual(dutyStampAmount, "0.00")) {
             dutyStampAmount = getText(R.string.hml_offer_review_waived);
         } else {
-            dutyStampAmount = (String) AmountFormatter2.formatAmount(
+            dutyStampAmount = (String) AmountFormatter2.dispatch(
                     new Object[]{selectedOfferDetailsDisplay.stampAmount},
                     -2064357392, 2064357410, (int) System.currentTimeMillis()
             );
         }
-        String stampFeeRate = (String) AmountFormatter2.formatAmount(
+        String stampFeeRate = (String) AmountFormatter2.dispatch(
                 new Object[]{selectedOfferDetailsDisplay.stampFeeRate},
                 -2064357392, 2064357410, (int) System.currentTimeMillis()
         );
@@ -94,7 +95,7 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
         transferFeeBuilder.componentRightLabel =
                 Preconditions3.areEqual(selectedOfferDetailsDisplay.transferFee, "0.00")
                         ? getText(R.string.hml_offer_review_waived)
-                        : (String) AmountFormatter2.formatAmount(
+                        : (String) AmountFormatter2.dispatch(
                                 new Object[]{selectedOfferDetailsDisplay.transferFee},
                                 -2064357392, 2064357410, (int) System.currentTimeMillis()
                         );
