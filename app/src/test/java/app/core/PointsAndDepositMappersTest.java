@@ -75,4 +75,24 @@ public class PointsAndDepositMappersTest {
         assertTrue(option.enabled);
         assertFalse(option.required);
     }
+
+    @Test
+    public void mapsPaymentRecordForm() {
+        PromoMapper mapper = new PromoMapper(resources, prefs);
+        PaymentRecordBuilder record = PaymentRecordBuilder.create();
+        record.amount = 1250.0;
+        record.fee = -2.0;
+        record.reference = "";
+        record.accountNumber = "1234567890";
+        record.createdAt = org.threeten.bp.OffsetDateTime.of(2025, 1, 5, 10, 0, 0, 0, org.threeten.bp.ZoneOffset.UTC);
+
+        FormData2 form = (FormData2) mapper.mapItem(record);
+
+        assertEquals("1,250.00", form.country);
+        assertEquals("-2.00", form.address);
+        assertEquals("-", form.email);
+        assertEquals("", form.city);
+        assertEquals("05 Jan 2025", form.name);
+        assertTrue(form.isDefault);
+    }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import app.core.AppConstants.BrandCodes.BankCode;
+import com.welnozo.phone.R;
 import javax.inject.Inject;
+import kotlin.Unit;
 
 public final class LandingPresenter2 extends BasePresenter3<RowBinder.RowHolder> {
    public BankCode landingType;
@@ -19,17 +22,17 @@ public final class LandingPresenter2 extends BasePresenter3<RowBinder.RowHolder>
    public static void showLanding(TransferRequest4 bond, LandingPresenter2 presenter, BankCode type, RowBinder.RowHolder row) {
       Preconditions3.checkParameter(presenter, "");
       Preconditions3.checkParameter(type, "");
-      VoidResult result;
+      Unit result;
       if (bond != null) {
          row.bindRowData(bond, type);
-         result = VoidResult.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }
 
       if (result == null) {
          // DLT gets its own input title; every other landingType uses the general landing title.
-         row.bindRow(presenter.landingType == BankCode.DLT ? AppStrings.StringResources.auto_purchase_bond_dlt_input_title : AppStrings.StringResources.bond_landing_title);
+         row.bindRow(presenter.landingType == BankCode.DLT ? R.string.auto_purchase_bond_dlt_input_title : R.string.bond_landing_title);
       }
 
    }
