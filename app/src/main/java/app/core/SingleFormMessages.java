@@ -1,6 +1,8 @@
 package app.core;
 
 import javax.inject.Inject;
+import app.AppStrings.ColorResources;
+import app.core.ResourceIds5.StringIds;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
