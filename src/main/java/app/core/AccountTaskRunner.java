@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Every fetch hands its ApiService3 stream to setObservable before returning it. Wrapper names do

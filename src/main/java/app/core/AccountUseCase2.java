@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class AccountUseCase2 extends RxPresenter {
 

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import javax.inject.Inject;
+import com.annimon.stream.operator.ObjSorted;
 
 public final class AssetDisplayMapper4 extends BaseAssetsDisplayMapper {
     private static short[] decodeShorts;
@@ -119,7 +120,7 @@ public final class AssetDisplayMapper4 extends BaseAssetsDisplayMapper {
         ItemMapper withReference = (ItemMapper<Listing, Listing>) listing -> mapper.withDisplayReference(listing);
         ListStream referenced = new ListStream<>(mapped.elements, new MappingIterator2(mapped.iterator, withReference));
         ComparatorWrapper comparator = ComparatorWrapper.comparing(new ConverterSource());
-        List result = (List) new ListStream<>(referenced.elements, new SortedIterator(referenced.iterator, comparator)).collect(ToMapCollectors.toList());
+        List result = (List) new ListStream<>(referenced.elements, new ObjSorted(referenced.iterator, comparator)).collect(ToMapCollectors.toList());
         int counter = branchCounter + 69;
         branchState = counter % 128;
         if (counter % 2 == 0) {

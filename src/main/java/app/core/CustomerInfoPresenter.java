@@ -11,6 +11,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import org.threeten.bp.OffsetDateTime;
+import com.annimon.stream.operator.ObjSorted;
 
 /**
  * Presenter for the customer info form. Each field has a validity flag set by its setter and a
@@ -964,7 +965,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         Preconditions3.checkNotNullParameter(orderFunction, "");
                         return ((Number) orderFunction.invoke(first, second)).intValue();
                     };
-                    ListStream sortedStream = new ListStream<>(listStream.params, new SortedIterator(listStream.iterator, comparator));
+                    ListStream sortedStream = new ListStream<>(listStream.params, new ObjSorted(listStream.iterator, comparator));
                     Function1 keySelector = (Function1) SortKeySelector.INSTANCE;
                     MapFunction mapFunction = item -> {
                         Preconditions3.checkNotNullParameter(keySelector, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import androidx.annotation.Keep;
 
 @Keep
 public final class CustomerProfile extends RxPresenter {

@@ -2,6 +2,8 @@ package app.core;
 
 import javax.inject.Inject;
 import com.google.gson.Gson;
+import androidx.annotation.Keep;
+import io.reactivex.rxjava3.core.Observable;
 
 @Keep
 public final class DealsRepository implements ProfileDataSource {

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import org.threeten.bp.OffsetDateTime;
+import com.annimon.stream.operator.ObjSorted;
 
 /**
  * Maps a DetailSource into a TransferDetail. The nested item and its source are optional, and a
@@ -57,7 +58,7 @@ public final class DetailMapper3 implements ThrowingFunction2 {
             // Sorting runs after mapping, so compareSchedules sees the ScheduleItem values
             // produced by EntityMapper5.
             Comparator comparator = (Comparator<ScheduleItem>) ScheduleMapper::compareSchedules;
-            list = (List) new ListStream(mapped.params, new SortedIterator(mapped.iterator, comparator)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+            list = (List) new ListStream(mapped.params, new ObjSorted(mapped.iterator, comparator)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         }
         detail.entries = list;
         detail.notes = source.notes;

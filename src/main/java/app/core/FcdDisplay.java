@@ -376,7 +376,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
         public static FcdDisplay createDefault() {
             AccountType2 accountType2 = AccountType2.TYPE_UNKNOWN;
             AccountStatus accountStatus = AccountStatus.UNDEFINED;
-            List<String> list = (List) EmptyLists.INSTANCE;
+            List<String> list = (List) EmptyLists.EMPTY;
             // The error title and message are the only nulls allowed here, matching the two
             // unchecked constructor arguments.
             return new FcdDisplay("", "", "", accountType2, "", "", "", "", "", accountStatus, "", "", null, null, false, false, false, false, list, "", "", false, false, "", "", "", "");

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
 
@@ -67,7 +68,7 @@ public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
                 ObjectPredicate bannerFilter = (ObjectPredicate<TransferDisplayModel>) model -> model.displayType == DisplayType.SHOW_IMAGE_ON_BANNER;
                 ObjectStream filtered = new ObjectStream<>(stream.params, new FilterIterator(stream.iterator, bannerFilter));
                 ComparatorChain comparator = ComparatorChain.of(new TransferComparator());
-                List<TransferDisplayModel> displayList = (List) new ObjectStream<>(filtered.params, new SortedIterator(filtered.iterator, comparator)).collect(new CollectorSet.CollectorImpl(new CollectorSet$1(), new CollectorSet$9()));
+                List<TransferDisplayModel> displayList = (List) new ObjectStream<>(filtered.params, new ObjSorted(filtered.iterator, comparator)).collect(new CollectorSet.CollectorImpl(new CollectorSet$1(), new CollectorSet$9()));
                 BasePresenter3.ViewConsumer<BadgeListeners.Listener> action = listener -> {
                     listener.showTransfers(displayList, info.items);
                 };

@@ -5,6 +5,7 @@ import app.core.ScreenContract.ListScreen;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 /**
  * Loads a combined list by two codes and shows it sorted.
@@ -89,7 +90,7 @@ public class ItemsPresenter extends BasePresenter3<ListScreen> {
             Converter2 converter = (Converter2<Snapshot, ViewData>) getMapper(outer)::convert;
             ListStream mapped = new ListStream<>(stream.params, new MappingIterator(stream.iterator, converter));
             KeyComparator comparator = KeyComparator.comparing(new SortKeyExtractor());
-            setItems(outer, (List) new ListStream(mapped.params, new SortedIterator(mapped.iterator, comparator))
+            setItems(outer, (List) new ListStream(mapped.params, new ObjSorted(mapped.iterator, comparator))
                     .collect(new ToMapCollectors.CollectorImpl<>(new ArrayListSupplier<>(), new ListAdder())));
 
             BasePresenter3<ListScreen> basePresenter = outer;

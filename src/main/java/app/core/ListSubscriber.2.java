@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 final class ListSubscriber extends UseCase.Subscriber {
     private MaritalStatusPresenter presenter;
@@ -43,7 +44,7 @@ final class ListSubscriber extends UseCase.Subscriber {
             int secondTotal = second.total;
             return 1;
         };
-        LiteStream sorted = new LiteStream(stream.params, new SortedIterator(stream.iterator, comparator));
+        LiteStream sorted = new LiteStream(stream.params, new ObjSorted(stream.iterator, comparator));
         ListingItemMapper mapper = new ListingItemMapper();
         List mapped = (List) new LiteStream(sorted.params, new MapIterator(sorted.iterator, mapper))
                 .collect(new StreamCollectors.CollectorImpl(new ArrayListSupplier(), new ListAddConsumer()));

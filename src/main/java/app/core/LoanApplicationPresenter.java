@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.annimon.stream.operator.ObjSorted;
 
 /**
  * Loan form presenter. It keeps a validity flag for each field and enables submit only while
@@ -74,7 +75,7 @@ public class LoanApplicationPresenter extends BasePresenter3<LoanApplicationView
                     List items = LoanApplicationPresenter.getProvinces(this.presenter);
                     ItemStream stream = new ItemStream<>(items);
                     LoanRankComparator comparator = new LoanRankComparator(this);
-                    ItemStream sorted = new ItemStream<>(stream.params, new SortedIterator(stream.iterator, comparator));
+                    ItemStream sorted = new ItemStream<>(stream.params, new ObjSorted(stream.iterator, comparator));
                     ProvinceMapper mapper = new ProvinceMapper();
                     v.showProvinces((List) new ItemStream(sorted.params, new MappedIterator(sorted.iterator, mapper)).collect(new CollectorFactory.CollectorImpl(new ListSupplier(), new ListAccumulator())));
                 };

@@ -110,7 +110,7 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
             }
             result = (List) collection;
         } else {
-            result = (List) EmptyLists.INSTANCE;
+            result = (List) EmptyLists.EMPTY;
         }
         String terms = mapper.getText(remarkRes);
         return new TierPricingSimplePromotionDisplay(enabled, title, result, terms);

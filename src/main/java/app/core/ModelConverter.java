@@ -28,7 +28,7 @@ public final class ModelConverter {
             new ValuePair<>(entity.provinceLocal, entity.provinceEnglish),
             new ValuePair<>(entity.districtLocal, entity.districtEnglish),
             new ValuePair<>(entity.subDistrictLocal, entity.subDistrictEnglish),
-            entity.addressLines != null ? entity.addressLines : (List)EmptyLists.instance);
+            entity.addressLines != null ? entity.addressLines : (List)EmptyLists.EMPTY);
     }
 
     /**

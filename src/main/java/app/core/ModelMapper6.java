@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 public final class ModelMapper6 extends ApiResponseParser {
     public final Decoder decoder;
@@ -10,7 +11,7 @@ public final class ModelMapper6 extends ApiResponseParser {
     public final List<ConsentDocumentModel> convertItems2(List<ConsentContentEntity> list) {
         ListStream stream = new ListStream<>(list);
         ComparatorWrapper comparator = ComparatorWrapper.comparing(new ValueFieldExtractor2());
-        ListStream sorted = new ListStream<>(stream.params, new SortedIterator(stream.iterator, comparator));
+        ListStream sorted = new ListStream<>(stream.params, new ObjSorted(stream.iterator, comparator));
         ItemConverter2 converter = new ItemConverter2(this);
         return (List) new ListStream<>(sorted.params, new MappingIterator2(sorted.iterator, converter)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.List;
 
 import org.json.JSONObject;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ProductRepository extends RxPresenter
 {

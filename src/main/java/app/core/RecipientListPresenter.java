@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 /**
  * Presenter for the recipient list screen. It holds the account number, filter text, page count
@@ -167,17 +168,17 @@ public class RecipientListPresenter extends BasePresenter3<ViewContracts.MenuVie
         // one sorted list. For example, main [B, D] then additional [A] gives B, D, A.
         KeyComparator recipientOrder = KeyComparator.comparing(RecipientMapper2::getSortKey);
         SimpleStream sortedRecipients = new SimpleStream<>(recipientStream.params,
-          new SortedIterator(recipientStream.iterator, recipientOrder));
+          new ObjSorted(recipientStream.iterator, recipientOrder));
         List additionalRecipients = data.getAdditionalRecipients();
         SimpleStream additionalStream = new SimpleStream<>(additionalRecipients);
         KeyComparator additionalOrder = KeyComparator.comparing(RecipientMapper2::getSortKey);
         SimpleStream withAdditional = SimpleStream.concat(sortedRecipients,
-          new SimpleStream(additionalStream.params, new SortedIterator(additionalStream.iterator, additionalOrder)));
+          new SimpleStream(additionalStream.params, new ObjSorted(additionalStream.iterator, additionalOrder)));
         List remainingRecipients = data.getRemainingRecipients();
         SimpleStream remainingStream = new SimpleStream<>(remainingRecipients);
         KeyComparator remainingOrder = KeyComparator.comparing(RecipientMapper2::getSortKey);
         SimpleStream allRecipients = SimpleStream.concat(withAdditional,
-          new SimpleStream(remainingStream.params, new SortedIterator(remainingStream.iterator, remainingOrder)));
+          new SimpleStream(remainingStream.params, new ObjSorted(remainingStream.iterator, remainingOrder)));
         Converter2 toTransfer = (Converter2<RecipientEntry, RecipientTransfer>) entry ->
           RecipientMapper2.toRecipientItem(provider, singleBankRollout, entry);
         // Items are collected into a new ArrayList in stream order.

@@ -96,8 +96,8 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                         return (List) arrayList;
                     }
                 }
-                // The same EmptyLists.INSTANCE object is returned on every empty result.
-                return (List) EmptyLists.INSTANCE;
+                // The same EmptyLists.EMPTY object is returned on every empty result.
+                return (List) EmptyLists.EMPTY;
             }
         }
 
@@ -145,7 +145,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                         return (List) arrayList;
                     }
                 }
-                return (List) EmptyLists.INSTANCE;
+                return (List) EmptyLists.EMPTY;
             }
         }
 
@@ -179,7 +179,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 List<OnboardingOccupationEntity> list = typeOfBusinessListEntity.isicList;
                 // Only a null list collapses to the empty list. An empty list still goes through
                 // mapList.
-                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.INSTANCE;
+                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
             }
         }
 
@@ -208,7 +208,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 Preconditions3.checkNotNullExpressionValue(occupationsResponse, "");
                 Preconditions3.checkNotNullParameter(occupationsResponse, "");
                 List<OnboardingOccupationEntity> list = occupationsResponse.occupations;
-                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.INSTANCE;
+                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
             }
         }
 
@@ -237,7 +237,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 Preconditions3.checkNotNullExpressionValue(occupationSubTypeReference, "");
                 Preconditions3.checkNotNullParameter(occupationSubTypeReference, "");
                 List<OnboardingOccupationEntity> list = occupationSubTypeReference.occupationSubTypes;
-                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.INSTANCE;
+                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
             }
         }
 
@@ -266,7 +266,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 Preconditions3.checkNotNullExpressionValue(referenceJobTitles, "");
                 Preconditions3.checkNotNullParameter(referenceJobTitles, "");
                 List<OnboardingOccupationEntity> list = referenceJobTitles.jobTitles;
-                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.INSTANCE;
+                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
             }
         }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import com.annimon.stream.operator.ObjSorted;
 
 public final class ResultsLoader implements ThrowingConsumer {
     private CardDetailsPresenter owner;
@@ -25,7 +26,7 @@ public final class ResultsLoader implements ThrowingConsumer {
         ListStream stream = new ListStream<>(list);
         // The sort key comes from FirstMatchFinder, which throws when nothing matches.
         ComparatorWrapper comparator = ComparatorWrapper.comparing(new FirstMatchFinder(list, responseHolder));
-        ListStream listStream = new ListStream(stream.characteristics, new SortedIterator(stream.iterator, comparator));
+        ListStream listStream = new ListStream(stream.characteristics, new ObjSorted(stream.iterator, comparator));
         ItemResolver itemResolver = new ItemResolver(presenter, map, responseHolder);
         List list2 = (List) new ListStream(listStream.characteristics, new MappingIterator(listStream.iterator, itemResolver)).collect(ToMapCollectors.toList());
         ListStream of2 = ListStream.of(new ServiceStatus.ResponseHolder[]{responseHolder});

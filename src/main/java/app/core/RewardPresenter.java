@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 public class RewardPresenter extends BasePresenter3<ListenerHolder.Listener> {
     private static final byte[] EMPTY_BYTES = new byte[0];
@@ -894,7 +895,7 @@ public class RewardPresenter extends BasePresenter3<ListenerHolder.Listener> {
                 final List sorted = RewardPresenter.getItems(target);
                 final ListStream stream = new ListStream<>(sorted);
                 final GroupComparator comparator = new GroupComparator(this);
-                RewardPresenter.setItems(target, (List) new ListStream(stream.params, new SortedIterator(stream.iterator, comparator)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder())));
+                RewardPresenter.setItems(target, (List) new ListStream(stream.params, new ObjSorted(stream.iterator, comparator)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder())));
                 final BasePresenter3 base = this.owner;
                 final ViewConsumer<ListenerHolder.Listener> consumer = listener -> listener.showRequests(RewardPresenter.getItems(observer.owner), RewardPresenter.getCurrent(observer.owner));
                 if (base.view != null) {

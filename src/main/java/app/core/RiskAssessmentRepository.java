@@ -78,7 +78,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
     public final List<Questionnaire> getAccountList() {
         List<Questionnaire> answers = this.store.items;
         if (answers == null) {
-            answers = (List) EmptyLists.INSTANCE;
+            answers = (List) EmptyLists.EMPTY;
         }
         return answers;
     }

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 /**
  * Presenter for the sale sheet. It shows active accounts and sorted, active account types, and
@@ -190,7 +191,7 @@ public class SaleSheetAccountPresenter extends BasePresenter3<SaleSheetView> {
             ListStream typeStream = new ListStream<>(list2);
             // Types are ordered by sortOrder through ExtractBodyMapper.
             KeyComparator comparator = KeyComparator.comparing(new ExtractBodyMapper());
-            ListStream sorted = new ListStream<>(typeStream.params, new SortedIterator(typeStream.iterator, comparator));
+            ListStream sorted = new ListStream<>(typeStream.params, new ObjSorted(typeStream.iterator, comparator));
             // After sorting, only types with status 1 are kept.
             AccountTypePredicate typePredicate = new AccountTypePredicate();
             List types = (List) new ListStream<>(sorted.params, new FilteringIterator2(sorted.iterator, typePredicate)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.threeten.bp.OffsetDateTime;
+import com.annimon.stream.operator.ObjSorted;
 
 public class ShortcutPresenter extends NavigationPresenter4<PlaybackListener> {
 
@@ -303,7 +304,7 @@ public class ShortcutPresenter extends NavigationPresenter4<PlaybackListener> {
                 .collect(new StreamCollectors.Impl(new StreamCollectors.ListSupplier(), new StreamCollectors.ListAccumulator()));
         ListStream stream = new ListStream<>(list);
         KeyComparator comparator = KeyComparator.comparing(new ClipOrderKey());
-        staticShortcuts.addAll((List) new ListStream(stream.params, new SortedIterator(stream.iterator, comparator))
+        staticShortcuts.addAll((List) new ListStream(stream.params, new ObjSorted(stream.iterator, comparator))
                 .collect(new StreamCollectors.Impl(new StreamCollectors.ListSupplier(), new StreamCollectors.ListAccumulator())));
         this.shortcuts = staticShortcuts;
         BasePresenter3.ViewConsumer<PlaybackListener> action = s -> showShortcutsOn(s);

@@ -213,7 +213,7 @@ public final class StateMapper extends ApiResponseParser {
             int i3 = seqC + 57;
             seqD = i3 % 128;
             int i4 = i3 % 2;
-            clientItems = (List) EmptyLists.d;
+            clientItems = (List) EmptyLists.EMPTY;
         }
         builder.n = new UnregisteredAccountsWithStatus(clientsStatus, clientItems);
         CodeDescriptionEntity code5 = rawState.l.getStatus();
@@ -305,7 +305,7 @@ public final class StateMapper extends ApiResponseParser {
             }
             prepaidItems = (List<Account3>) prepaidCollection;
         } else {
-            prepaidItems = (List) EmptyLists.d;
+            prepaidItems = (List) EmptyLists.EMPTY;
         }
         builder.s = new UnregisteredAccountsWithStatus(prepaidStatus, prepaidItems);
         BaseEntity temp2 = rawState.c;
@@ -335,7 +335,7 @@ public final class StateMapper extends ApiResponseParser {
             }
             debitItems = (List<Account3>) debitCollection;
         } else {
-            debitItems = (List) EmptyLists.d;
+            debitItems = (List) EmptyLists.EMPTY;
         }
         builder.k = new UnregisteredAccountsWithStatus(debitStatus, debitItems);
         CodeDescriptionEntity code8 = rawState.s.getStatus();
@@ -656,7 +656,7 @@ public final class StateMapper extends ApiResponseParser {
         RawResult rawResult = (RawResult) args[0];
         int i = 2 % 2;
         if (rawResult == null) {
-            List<FcdAccount> emptyAccounts = (List) EmptyLists.d;
+            List<FcdAccount> emptyAccounts = (List) EmptyLists.EMPTY;
             return new FcdAccountsWithStatus(null, emptyAccounts);
         }
         CodeDescriptionEntity temp = rawResult.getStatus();

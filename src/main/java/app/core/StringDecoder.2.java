@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class StringDecoder extends RxPresenter {
     private static short[] encodedShorts;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 public final class SummaryMapper3 extends ResourceMapper3 {
     private RowFormatter detailMapper;
@@ -36,7 +37,7 @@ public final class SummaryMapper3 extends ResourceMapper3 {
         // the sorted order.
         ComparatorWrapper order = ComparatorWrapper.comparing(new RowSortKey());
         List<DepositRow> depositDetailDataList = (List<DepositRow>) new ListStream<>(rows.params,
-                new SortedIterator(rows.iterator, order))
+                new ObjSorted(rows.iterator, order))
                 .collect(new Collectors.CollectorImpl(new Collectors$1(), new Collectors$9()));
 
         ReportModel report = ReportModel.create();

@@ -175,7 +175,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
 
         ProductType selectedType = (ProductType) obj;
         if (selectedType == null) {
-            data = (List) EmptyLists.INSTANCE;
+            data = (List) EmptyLists.EMPTY;
         } else {
             // Case numbers come from WhenMappings: 1 for DEPOSIT and 2 for FCD. Any type not in
             // the table reads 0 and falls to the default.
@@ -194,7 +194,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
                     data = list2;
                     break;
                 default:
-                    data = (List) EmptyLists.INSTANCE;
+                    data = (List) EmptyLists.EMPTY;
                     break;
             }
         }

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 public final class TransferAssetsDisplayMapper9 extends BaseAssetsDisplayMapper {
 	@Inject
@@ -21,7 +22,7 @@ public final class TransferAssetsDisplayMapper9 extends BaseAssetsDisplayMapper 
 	public final List<ShippingDetails> mapAssets(List<AssetItem> list, String str) {
 		ListStream stream = new ListStream<>(list);
 		KeyComparator comparator = KeyComparator.comparing(item -> item.sortKey);
-		ListStream sortedStream = new ListStream<>(stream.params, new SortedIterator(stream.iterator, comparator));
+		ListStream sortedStream = new ListStream<>(stream.params, new ObjSorted(stream.iterator, comparator));
 		StreamFunction function = (StreamFunction<AssetItem, ShippingDetails>) assetItem -> {
 			ShippingDetails shippingDetails = ShippingDetails.create();
 			shippingDetails.name = str;

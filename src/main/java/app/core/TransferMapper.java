@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.annimon.stream.operator.ObjSorted;
 
 /**
  * Maps an EasycashOfferDisplay to a BubbleItem through buildReceipt.
@@ -55,7 +56,7 @@ public final class TransferMapper extends ResourceMapper {
     ListStream<Integer> durationsStream = new ListStream<>(tc.durationOptions);
     ListStreamOrder order = new ListStreamOrder(durationsStream);
     builder.durations = new ListStream<>(durationsStream.params,
-        new SortedIterator(durationsStream.iterator, order)).collect();
+        new ObjSorted(durationsStream.iterator, order)).collect();
     return new BubbleItem(builder, (byte) 0);
   }
 

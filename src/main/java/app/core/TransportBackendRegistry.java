@@ -14,6 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.annotation.Keep;
 
 @Keep
 final class TransportBackendRegistry implements ResultResolver {

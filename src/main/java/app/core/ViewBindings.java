@@ -1,6 +1,7 @@
 package app.core;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.annotation.Keep;
 
 public final class ViewBindings {
     public abstract static class ControllerBase implements ControllerInjector, ControllerComponent {

@@ -46,5 +46,7 @@ public final class ContentNode {
     public String key;
     public String color;
     public boolean visible;
+    public String badge;
+    public String thumbnail;
 
 }

@@ -37,7 +37,6 @@ import app.core.FcdApi;
 import app.core.FcdTransferServiceHolder;
 import app.core.FundOnboardingHolder;
 import app.core.InvestmentServices;
-import app.core.Keep;
 import app.core.LoanRepository3;
 import app.core.MediaImageHolder;
 import app.core.Preconditions3;
@@ -49,6 +48,7 @@ import app.core.SpendingLimit;
 import app.core.TopUpServiceHolder;
 import app.core.TransferHolder;
 import app.core.VerifyPinServiceHolder;
+import androidx.annotation.Keep;
 
 /**
  * Wraps each network service in its holder type. Every argument goes through a null check before

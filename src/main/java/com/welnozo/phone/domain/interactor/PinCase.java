@@ -20,7 +20,7 @@ import javax.inject.Inject;
 import app.core.LoginAuthorizeRequest;
 import app.core.LoginRequestEncrypt;
 import app.core.NamedValue3;
-import app.core.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import app.core.ObservableSource;
 import app.core.PaymentRequest2;
 import app.core.PinCaseConsumer;

@@ -4,7 +4,6 @@ import app.core.AuthInterceptor;
 import app.core.AutomateHeaderInterceptor;
 import app.core.CustomInterceptorHolder;
 import app.core.ErrorInterceptor;
-import app.core.Keep;
 import app.core.InterceptorHolder;
 import app.core.LoggingInterceptor;
 import app.core.LoggingInterceptor2;
@@ -15,6 +14,7 @@ import okhttp3.Interceptor;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
+import androidx.annotation.Keep;
 
 /**
  * Builds RetrofitProvider instances from the same collaborators. The factories differ only in the

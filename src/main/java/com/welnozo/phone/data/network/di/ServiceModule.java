@@ -113,8 +113,8 @@ import com.welnozo.phone.data.network.service.singleform.SingleFormReferenceServ
 import com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService;
 import com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService;
 
-import core.Keep;
 import app.core.RetrofitProvider;
+import androidx.annotation.Keep;
 
 /**
  * Builds every Retrofit-backed service interface the network layer uses. The class has no fields

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.annimon.stream.operator.ObjSorted;
 
 public final class PaymentListMapper extends BaseResourceProvider {
     @Inject
@@ -46,7 +47,7 @@ public final class PaymentListMapper extends BaseResourceProvider {
                 Preconditions3.checkNotNullParameter(itemMapper, "");
                 return (MailingAddressCard) itemMapper.invoke(element);
             };
-            ListStream mapped = new ListStream<>(source.items, new MapStream(source.stream, converter));
+            ListStream mapped = new ListStream<>(source.params, new MappingIterator2(source.iterator, converter));
 
             Function1 sortGetter = (Function1) SortSequenceGetter.instance;
 
@@ -54,7 +55,7 @@ public final class PaymentListMapper extends BaseResourceProvider {
                 Preconditions3.checkNotNullParameter(sortGetter, "");
                 return (Integer) sortGetter.invoke(element);
             });
-            ListStream sorted = new ListStream<>(mapped.items, new SortedIterator(mapped.stream, comparator));
+            ListStream sorted = new ListStream<>(mapped.params, new ObjSorted(mapped.iterator, comparator));
 
             result = sorted.collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
             Preconditions3.checkNotNullExpressionValue(result, "");

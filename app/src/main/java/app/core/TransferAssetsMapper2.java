@@ -34,7 +34,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
 
     /**
      * Builds menu rows from the first child of assets whose timestamp is 627. If there is no such
-     * child, or it has no children, the result is EmptyLists.INSTANCE, never null. assets.children
+     * child, or it has no children, the result is EmptyLists.EMPTY, never null. assets.children
      * must be non-null.
      */
     public final List<FinancialMallProductMenuDisplay> toDetailRows(ContentNode assets) {
@@ -100,12 +100,12 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                 }
             }
         }
-        return rows == null ? (List) EmptyLists.INSTANCE : rows;
+        return rows == null ? (List) EmptyLists.EMPTY : rows;
     }
 
     /**
      * Same lookup as toDetailRows, but for the child with timestamp 633, ordered by
-     * GroupOrderComparator and without a depth flag. Returns EmptyLists.INSTANCE when nothing is
+     * GroupOrderComparator and without a depth flag. Returns EmptyLists.EMPTY when nothing is
      * found.
      */
     public final List<RecommendedProduct> toSummaryRows(ContentNode assets) {
@@ -159,7 +159,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                 }
             }
         }
-        return rows == null ? (List) EmptyLists.INSTANCE : rows;
+        return rows == null ? (List) EmptyLists.EMPTY : rows;
     }
 
     /**

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.annotation.Keep;
 
 @Keep
 public final class FlowController2
@@ -25,7 +26,7 @@ public final class FlowController2
 
     private String title;
 
-    private Navigator navigator;
+    private Suitabilities navigator;
 
     private ScbsSuitabilityInfo presenter;
 
@@ -449,7 +450,7 @@ public final class FlowController2
         dispatch(new Object[]{this, presenter}, -994775061, 994775062, System.identityHashCode(this));
     }
 
-    public final FlowController2 setNavigator(final Navigator navigator)
+    public final FlowController2 setNavigator(final Suitabilities navigator)
     {
         int parity = 2 % 2;
         int step = lastIndex + 59;
@@ -524,13 +525,13 @@ public final class FlowController2
         return presenter;
     }
 
-    public final Navigator getNavigator()
+    public final Suitabilities getNavigator()
     {
         int parity = 2 % 2;
         int step = nextIndex + 43;
         int current = lastIndex = step % 128;
         int stepParity = step % 2;
-        Navigator navigator = this.navigator;
+        Suitabilities navigator = this.navigator;
         int next = current + 77;
         nextIndex = next % 128;
         int nextParity = next % 2;

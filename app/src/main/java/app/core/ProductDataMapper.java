@@ -19,7 +19,7 @@ public final class ProductDataMapper implements ThrowingFunction2 {
     }
 
     @Override
-    public final Object map(Object entity) {
+    public final Object apply(Object entity) {
         List cardInfos;
         EligibleCreditCardEntity eligibleCreditCardEntity = (EligibleCreditCardEntity) entity;
         Preconditions3.checkNotNullParameter(eligibleCreditCardEntity, "");
@@ -38,7 +38,7 @@ public final class ProductDataMapper implements ThrowingFunction2 {
         // A missing card list is allowed and becomes an empty list, unlike the required scalar
         // fields above.
         if (cards == null) {
-            cardInfos = (List) EmptyLists.EMPTY_LIST;
+            cardInfos = (List) EmptyLists.EMPTY;
         } else {
             Iterable iterable = (Iterable) cards;
             Preconditions3.checkNotNullParameter(iterable, "");
@@ -101,7 +101,7 @@ public final class ProductDataMapper implements ThrowingFunction2 {
         if (registeredProducts != null) {
             products = registeredProducts;
         } else {
-            products = (List) EmptyLists.EMPTY_LIST;
+            products = (List) EmptyLists.EMPTY;
         }
         return new EligibleCreditCard(productType, booleanValue, cardInfos, products);
     }
