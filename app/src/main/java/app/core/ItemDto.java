@@ -1,8 +1,10 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * A label and a value of the API layer (a promotion or interest option: the readers show the
+ * label as the title and the value beside it).
  */
 public final class ItemDto {
+    public String label;
+    public String value;
 }

@@ -21,11 +21,10 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
             SharedPreferences preferences,
             String assetBaseUrl
     ) {
+        super(context, preferences, assetBaseUrl);
         Preconditions3.checkNotNullParam(context, "");
         Preconditions3.checkNotNullParam(preferences, "");
         Preconditions3.checkNotNullParam(assetBaseUrl, "");
-        // All three arguments pass the null check before the base constructor receives them.
-        super(context, preferences, assetBaseUrl);
     }
 
     /**
@@ -39,9 +38,9 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
         List<GroupDto> groups = cardHolder.groups;
         Preconditions3.checkNotNullParam(groups, "");
         List list = (List) new java.util.ArrayList();
-        String principalTitle = getText(ResourceIds5.StringIds.hml_landing_loandetails_principal_title);
+        String principalTitle = getText(AppStrings.StringIds.hml_landing_loandetails_principal_title);
         Preconditions3.checkNotNullValue(principalTitle, "");
-        String interestTitle = getText(ResourceIds5.StringIds.hml_landing_loandetails_interest_title);
+        String interestTitle = getText(AppStrings.StringIds.hml_landing_loandetails_interest_title);
         Preconditions3.checkNotNullValue(interestTitle, "");
         // The title row is added even when groups is empty, so the list is never empty.
         list.add(new ProductCatalogueTitleDisplay(principalTitle, interestTitle));
@@ -62,7 +61,7 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
             // Each item becomes one option that keeps both its value and its title.
             for (ItemDto item : itemsIterable) {
                 String value = item.value;
-                String title = item.title;
+                String title = item.label;
                 collection2.add(new ProductCatalogueInterestOptionsDisplay.InterestOptionDisplay(value, title));
             }
             List optionsList = (List) collection2;
@@ -88,10 +87,10 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
         if ((mask & 4) != 0) {
             // For example, mask 8 keeps the caller's titleRes and replaces remarkRes, so a
             // remarkRes of 0 is safe to pass.
-            titleRes = ResourceIds5.StringIds.hml_landing_promotion_interest_rate_title;
+            titleRes = AppStrings.StringIds.hml_landing_promotion_interest_rate_title;
         }
         if ((mask & 8) != 0) {
-            remarkRes = ResourceIds5.StringIds.hml_landing_promotion_remark;
+            remarkRes = AppStrings.StringIds.hml_landing_promotion_remark;
         }
         String title = mapper.getText(titleRes);
         List result;
@@ -104,7 +103,7 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
             Collection collection = (Collection) new java.util.ArrayList<TierPricingInstallmentDisplay>(collectionSizeOrDefault);
             for (ItemDto item : iterable) {
                 Preconditions3.checkNotNullParam(item, "");
-                String itemTitle = item.title;
+                String itemTitle = item.label;
                 String itemValue = item.value;
                 collection.add(new TierPricingInstallmentDisplay(itemTitle, itemValue));
             }
