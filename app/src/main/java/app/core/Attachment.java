@@ -1,5 +1,12 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold, compare and print it.
+// A payment-info entry of a transfer confirmation's additional metadata (AdditionalMetaData); the
+// transfer mapper shows each as a label set.
 public class Attachment {
+    public String name;
+    public String type;
+    public String title;
+    public String value;
+    public String description;
+    public String link;
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A store the transfer mappers and presenters are given; the code in the build only holds it.
+ */
+public class Store3 {
+}
