@@ -29,7 +29,7 @@ public final class TransferMapper2 extends BaseResourceProvider {
      */
     public static TransferConfirmationDisplay mapTransfer(FcdConfirmationResponse fcdConfirmationResponse) {
         Preconditions3.checkNotNullParameter(fcdConfirmationResponse, "");
-        return new TransferConfirmationDisplay(fcdConfirmationResponse.transactionToken, fcdConfirmationResponse.purposeDescription, fcdConfirmationResponse.transactionDateTime, fcdConfirmationResponse.fee, fcdConfirmationResponse.amountFrom, fcdConfirmationResponse.amountTo, fcdConfirmationResponse.accountFrom, fcdConfirmationResponse.transactionId, fcdConfirmationResponse.accountTo, fcdConfirmationResponse.amountTo, fcdConfirmationResponse.exchangeRate, fcdConfirmationResponse.exchangeRateDescription, fcdConfirmationResponse.exchangeRateDateTime, fcdConfirmationResponse.purposeCode, fcdConfirmationResponse.transferType, fcdConfirmationResponse.sameCurrencyFlag, new AdditionalMetaDataDisplay2(mapAccounts(fcdConfirmationResponse.additionalMetaData.paymentInfo)), fcdConfirmationResponse.totalAmountWithFee, fcdConfirmationResponse.remainingBalance, fcdConfirmationResponse.currencyTo, fcdConfirmationResponse.currencyFrom, new FcdStatusDisplay(fcdConfirmationResponse.status.code, fcdConfirmationResponse.status.description, fcdConfirmationResponse.status.message));
+        return new TransferConfirmationDisplay(fcdConfirmationResponse.transactionToken, fcdConfirmationResponse.purposeDescription, fcdConfirmationResponse.transactionDateTime, fcdConfirmationResponse.fee, fcdConfirmationResponse.amountFrom, fcdConfirmationResponse.amountTo, fcdConfirmationResponse.accountFrom, fcdConfirmationResponse.transactionId, fcdConfirmationResponse.accountTo, fcdConfirmationResponse.amountTo, fcdConfirmationResponse.exchangeRate, fcdConfirmationResponse.exchangeRateDescription, fcdConfirmationResponse.exchangeRateDateTime, fcdConfirmationResponse.purposeCode, fcdConfirmationResponse.transferType, fcdConfirmationResponse.sameCurrencyFlag, new AdditionalMetaDataDisplay2(mapAccounts(fcdConfirmationResponse.additionalMetaData.paymentInfo)), fcdConfirmationResponse.totalAmountWithFee, fcdConfirmationResponse.remainingBalance, fcdConfirmationResponse.currencyTo, fcdConfirmationResponse.currencyFrom, new FcdStatusDisplay(fcdConfirmationResponse.status.code, fcdConfirmationResponse.status.header, fcdConfirmationResponse.status.description));
     }
 
     /**
@@ -52,7 +52,7 @@ public final class TransferMapper2 extends BaseResourceProvider {
             list2 = arrayList;
         }
         if (list2 == null) {
-            list2 = (List) EmptyLists.empty;
+            list2 = (List) EmptyLists.EMPTY;
         }
         return list2;
     }
