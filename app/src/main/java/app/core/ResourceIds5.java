@@ -389,6 +389,17 @@ public final class ResourceIds5 {
 		public static final int investment_details_client_tax = 2131956353;
 		public static final int percentage = 2131957955;
 		public static final int percentage_format = 2131957956;
+
+		/**
+		 * Names that the bill-payment success and credit-card mappers read, at the numbers of the
+		 * first commit's string table (app.core.AppStrings).
+		 */
+		public static final int amount_due = 2131952508;
+		public static final int deals_buy_deal_filename = 2131954184;
+		public static final int deals_buy_success_extra_text_remaining_balance = 2131954190;
+		public static final int reference_id = 2131958469;
+		public static final int remaining_due = 2131958563;
+		public static final int review_success_bill_payment = 2131958840;
 	}
 
 	/**
@@ -401,6 +412,8 @@ public final class ResourceIds5 {
 		public static final int fake_white = 2131099810;
 		public static final int light_green = 2131099851;
 		public static final int light_red = 2131099854;
+		public static final int dark_gray = 2131099733;
+		public static final int gray = 2131099816;
 	}
 
 	/**
@@ -409,6 +422,14 @@ public final class ResourceIds5 {
 	public static final class Drawable2 {
 		public static final int ic_arrow_down = 2131231230;
 		public static final int ic_arrow_up = 2131231233;
+		public static final int bankicon_scb = 2131230892;
+		public static final int donations_place_holder = 2131231098;
+		public static final int ic_bill_credit_card = 2131231239;
+		public static final int ic_check_circle_black_48dp = 2131231267;
+		public static final int ic_close_purple = 2131231295;
+		public static final int icon_prompt_pay_cid = 2131231594;
+		public static final int icon_prompt_pay_mobile = 2131231595;
+		public static final int thai_qr_logo = 2131231901;
 	}
 
 	/**

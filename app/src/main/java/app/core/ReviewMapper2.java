@@ -34,17 +34,17 @@ public final class ReviewMapper2 {
                 Preconditions3.checkValueNotNull(laserCode, "");
             }
             if (laserCode == null) {
-                laserCode = resources.getString(AppResources.StringIds.hml_review_laser_placeholder);
+                laserCode = resources.getString(AppStrings.StringIds.hml_review_laser_placeholder);
                 Preconditions3.checkValueNotNull(laserCode, "");
             }
         } else {
-            laserCode = resources.getString(AppResources.StringIds.hml_review_laser_placeholder);
+            laserCode = resources.getString(AppStrings.StringIds.hml_review_laser_placeholder);
             Preconditions3.checkValueNotNull(laserCode, "");
         }
 
         // Both dates use the pattern "dd MMM yyyy", and only the expiry date is checked for null.
-        String issueDate = DateFormatter3.formatDate(resources, "dd MMM yyyy", citizenId.issueDate);
-        String expiryDate = DateFormatter3.formatDate(resources, "dd MMM yyyy", citizenId.expiryDate);
+        String issueDate = DateFormatter3.formatLocalized(resources, "dd MMM yyyy", citizenId.issueDate);
+        String expiryDate = DateFormatter3.formatLocalized(resources, "dd MMM yyyy", citizenId.expiryDate);
         Preconditions3.checkValueNotNull(expiryDate, "");
 
         return new CitizenIdDisplay(number, laserCode, issueDate, expiryDate);
