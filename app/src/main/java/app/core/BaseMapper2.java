@@ -1,5 +1,8 @@
 package app.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -13,5 +16,14 @@ public abstract class BaseMapper2<I, O> extends BaseResourceProvider {
         super(resources, sharedPreferences);
     }
 
-    public abstract O convert(I input);
+    public abstract O mapItem(I input);
+
+    /** Each item mapped in order into a new list (ApplyMapper maps a request's line items so). */
+    public final List<O> mapAll(List<I> items) {
+        List<O> mapped = new ArrayList<>(items.size());
+        for (I item : items) {
+            mapped.add(mapItem(item));
+        }
+        return mapped;
+    }
 }

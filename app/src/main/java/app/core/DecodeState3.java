@@ -15,6 +15,7 @@ public final class DecodeState3 {
     public int step;
     public char currentChar;
     public char lastChar;
+    public char previousChar;
     public int enabled;
     public int cipherKey;
 }

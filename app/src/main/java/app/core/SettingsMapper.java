@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 public final class SettingsMapper extends BaseMapper2 {
     @Override // app.core.BaseMapper2
-    public final Object convert(Object obj) {
+    public final Object mapItem(Object obj) {
         // The input must be a LoanDetails2; any other type throws ClassCastException. The title
         // gets the currency and the value gets the status.
         LoanDetails2 details = (LoanDetails2) obj;

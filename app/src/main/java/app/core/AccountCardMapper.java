@@ -24,7 +24,7 @@ public final class AccountCardMapper extends BaseMapper2 {
       detail.iconUrl = source.id;
       detail.label = source.status9;
       detail.category = source.reference;
-      detail.code = String.format(this.getText(R.StringIds.two_words), source.status9, currencySuffix);
+      detail.code = String.format(this.getText(AppStrings.StringIds.two_words), source.status9, currencySuffix);
       detail.link = source.name;
       // Required only when both startTime and amount are missing.
       detail.required = source.startTime == null && source.amount == null;
