@@ -5,6 +5,8 @@ import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import com.welnozo.phone.R;
+
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.math.BigDecimal;
@@ -52,14 +54,14 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
         for (PointToPayDisplay item : items) {
             // Item rows leave transaction type, label and note as empty strings; only title rows
             // fill them.
-            result.add(new PointToPayTransactionLandingDisplay(LIST_ROW_TYPE.ITEM, "", type, "", item, ""));
+            result.add(new PointToPayTransactionLandingDisplay(ListRowType.ITEM, "", type, "", item, ""));
         }
         return result;
     }
 
     public static PointToPayTransactionLandingDisplay title(int type, String label, String transactionType, String note) {
         // Title rows carry no item.
-        return new PointToPayTransactionLandingDisplay(LIST_ROW_TYPE.TITLE, transactionType, type, label, null, note);
+        return new PointToPayTransactionLandingDisplay(ListRowType.TITLE, transactionType, type, label, null, note);
     }
 
     /**
@@ -130,7 +132,7 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
         // Points times rate, e.g. 500 points at 0.02 gives 10.0. The same product is computed
         // again for the constructor below.
         double cashBackPoint = data.requirePoints * data.cashbackRate;
-        String formattedCashback = AmountFormatter2.formatDecimal(cashBackPoint);
+        String formattedCashback = formatDecimal(cashBackPoint);
         Preconditions3.checkNotNull(formattedAmount, "");
         Preconditions3.checkNotNull(formattedCashback, "");
         
