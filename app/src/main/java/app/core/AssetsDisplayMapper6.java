@@ -1,11 +1,10 @@
 package app.core;
 
+import com.welnozo.phone.R;
 import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-
-import com.welnozo.phone.R;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -132,7 +131,7 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
         // Points times rate, e.g. 500 points at 0.02 gives 10.0. The same product is computed
         // again for the constructor below.
         double cashBackPoint = data.requirePoints * data.cashbackRate;
-        String formattedCashback = formatDecimal(cashBackPoint);
+        String formattedCashback = o.BaseResourceProvider.formatDecimal(Double.valueOf(cashBackPoint));
         Preconditions3.checkNotNull(formattedAmount, "");
         Preconditions3.checkNotNull(formattedCashback, "");
         
