@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Maps a RequestModel to a ConsentRequest and delegates its line items to AccountCardMapper.
  */
-public final class ApplyMapper extends BaseMapper2 {
+public final class ApplyMapper extends ResourceMapper3 {
    private AccountCardMapper accountMapper;
 
    @Override
