@@ -19,6 +19,6 @@ final class CacheableQuery$2 extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         CacheableQuery.Param param = (CacheableQuery.Param) input;
         Preconditions3.checkNotNullParameter(param, "");
-        return repository.fetch(param.useCache);
+        return repository.loadCache(param.useCache);
     }
 }
