@@ -26,6 +26,18 @@ public class PointsAndDepositMappersTest {
     private final SharedPreferences prefs = app.getSharedPreferences("t6b", 0);
 
     @Test
+    public void fixedCampaignShowsItsPointsInTheFixedTemplate() {
+        AssetsDisplayMapper6 mapper = new AssetsDisplayMapper6(resources, prefs, "https://assets/", new FeatureFlags(null));
+        PointToPayTransactionData data = new PointToPayTransactionData("Shop", "FIXED", 0.02, 900, 100, 1500,
+                "5411", 1234.5, "2025-01-05", 7);
+
+        PointToPayDisplay display = mapper.toPointsItems(Collections.singletonList(data)).get(0);
+
+        assertEquals("Select 1,500 pts to purchase", display.formattedRequirePoints);
+        assertEquals(resources.getString(com.welnozo.phone.R.string.auto_p2p_select_purchase_fixed_point), display.formattedCampaignType);
+    }
+
+    @Test
     public void mapsFlexiblePointToPayTransaction() {
         AssetsDisplayMapper6 mapper = new AssetsDisplayMapper6(resources, prefs, "https://assets/", new FeatureFlags(null));
         PointToPayTransactionData data = new PointToPayTransactionData("Shop", "FLEXIBLE", 0.02, 900, 100, 1500,
