@@ -9,8 +9,8 @@ final class PlanViewModelFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object it) {
       // The cast fails for anything that is not a SimpleVariant, and null is rejected.
-      Preconditions3.checkNotNullParameter((Variant.SimpleVariant)it, "");
-      return this.walletService.load();
+      Preconditions3.checkNotNullParameter((Pair3.SimpleVariant)it, "");
+      return this.walletService.loadInvestmentInfo();
    }
 
    PlanViewModelFunction(WalletService walletService) {
