@@ -5,15 +5,15 @@ import javax.inject.Inject;
 /**
  * Use case that fetches investment info from WalletService on the given execution threads.
  */
-public final class ParamUseCase extends ResultPresenter8<Input, ParamUseCase.Param> {
+public final class ParamUseCase extends ResultPresenter8<InvestmentInfoResult, ParamUseCase.Param> {
     @Inject
     public ParamUseCase(GatewayHolder executionThreadHolder, GatewayHolder postExecutionThreadHolder, WalletService walletService) {
-        Preconditions3.checkNotNull(executionThreadHolder, "");
-        Preconditions3.checkNotNull(postExecutionThreadHolder, "");
-        Preconditions3.checkNotNull(walletService, "");
         // The WalletService call is wrapped in a ParamInvoker, which the base class runs with each
         // Param.
         super(executionThreadHolder, postExecutionThreadHolder, new ParamInvoker(walletService));
+        Preconditions3.checkNotNull(executionThreadHolder, "");
+        Preconditions3.checkNotNull(postExecutionThreadHolder, "");
+        Preconditions3.checkNotNull(walletService, "");
     }
 
     public static final class Param implements Pair3.Variant {

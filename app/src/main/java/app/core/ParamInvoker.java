@@ -10,14 +10,14 @@ final class ParamInvoker extends Lambda implements Function1 {
     private WalletService delegate;
 
     ParamInvoker(WalletService walletService) {
-        this.delegate = walletService;
         super(1);
+        this.delegate = walletService;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ParamUseCase.Param param = (ParamUseCase.Param) obj;
         Preconditions3.checkNotNull(param, "");
-        return this.delegate.fetchInfo(param.request);
+        return this.delegate.submitInvestmentInfo(param.request);
     }
 }
