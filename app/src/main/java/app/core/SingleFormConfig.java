@@ -19,13 +19,13 @@ public final class SingleFormConfig extends BaseResourceProvider {
 
    @Inject
    public SingleFormConfig(ScreenOptions primaryHelper, SingleFormMessages secondaryHelper, PrefsResourcesDefault defaultResources, PrefsResourcesAlt altResources, Resources resources, SharedPreferences prefs) {
+      super(resources, prefs);
       Preconditions3.checkNotNullParameter(primaryHelper, "");
       Preconditions3.checkNotNullParameter(secondaryHelper, "");
       Preconditions3.checkNotNullParameter(defaultResources, "");
       Preconditions3.checkNotNullParameter(altResources, "");
       Preconditions3.checkNotNullParameter(resources, "");
       Preconditions3.checkNotNullParameter(prefs, "");
-      super(resources, prefs);
       this.primaryHelper = primaryHelper;
       this.secondaryHelper = secondaryHelper;
       this.defaultResources = defaultResources;
