@@ -5,7 +5,7 @@ import javax.inject.Inject;
 /**
  * Loads the promotion result; the request variant is only null-checked, not used in the fetch.
  */
-public final class ProductRequestLoader extends ResultPresenter8<PromotionResult, UseCaseParams.Variant> {
+public final class ProductRequestLoader extends ResultPresenter8<PromotionResult, Pair3.Variant> {
     @Inject
     public ProductRequestLoader(WalletService walletService, GatewayHolder diGatewayHolder, GatewayHolder diGatewayHolder2) {
         super(diGatewayHolder, diGatewayHolder2, new ProductRequestLoader$3(walletService));
