@@ -34,11 +34,11 @@ public final class AmountFormatter2 {
     }
 
     public static String format(double amount) {
-        return new DecimalFormat("#,##0.00").format(amount);
+        return amountFormat().format(amount);
     }
 
     public static String format(BigDecimal amount) {
-        return new DecimalFormat("#,##0.00").format(amount);
+        return amountFormat().format(amount);
     }
 
     // How many digits follow the decimal point of the text.
@@ -154,12 +154,12 @@ public final class AmountFormatter2 {
 
     // A currency sign or code as shown: "" for none.
     public static String formatSymbol(String text) {
-        return text == null ? "" : text.trim();
+        return cleanText(text);
     }
 
     // The amount in the text with two decimals, followed by its currency when one is given.
     public static String formatWithLocale(String amount, String currency) {
-        String formatted = amountFormat().format(parse(amount).doubleValue());
+        String formatted = format(parse(amount).doubleValue());
         return currency == null || currency.isEmpty() ? formatted : formatted + " " + currency;
     }
 
