@@ -19,10 +19,6 @@ public final class DateFormatter3 {
     }
 
     /**
-     * The date read in pattern from and written in pattern to; "" when it does not read. With
-     * english, both patterns use English names and Gregorian years; else the device's locale.
-     */
-    /**
      * The date written in the pattern with the month and day names of the resources' language;
      * no date gives null.
      */
@@ -34,6 +30,10 @@ public final class DateFormatter3 {
         return date.format(DateTimeFormatter.ofPattern(pattern, locale != null ? locale : Locale.getDefault()));
     }
 
+    /**
+     * The date read in pattern from and written in pattern to; "" when it does not read. With
+     * english, both patterns use English names and Gregorian years; else the device's locale.
+     */
     public static String format(String date, String from, String to, boolean english) {
         Locale locale = english ? Locale.ENGLISH : Locale.getDefault();
         if (date == null) {
