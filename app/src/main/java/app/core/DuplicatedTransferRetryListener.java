@@ -11,7 +11,7 @@ public final class DuplicatedTransferRetryListener implements DialogInterface.On
     public final void onClick(DialogInterface dialogInterface, int which) {
         // Passes the held ChildItem, not the dialog, to retry. Which button was pressed is
         // ignored.
-        BaseDuplicatedTransferFragment.retry(this.host);
+        BaseDuplicatedTransferFragment.invokeCallback(this.host);
     }
 
     public DuplicatedTransferRetryListener(Screens.ChildHolder.ChildItem childItem) {

@@ -88,7 +88,6 @@ public abstract class Hilt_BaseDuplicatedTransferFragment extends BaseFragment {
         FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
-  @Override
   public void injectIfNecessary() {
     if (!injected) {
       // The flag is set before the call, so repeated attaches never inject twice. The casts fail

@@ -4,7 +4,7 @@ package app.core;
  * Subclasses handle binding, unbinding and refreshing a single history transaction, plus
  * dismissal.
  */
-public abstract class ActionPresenter10 extends BasePresenter<Screens.ActionHolder> {
+public abstract class ActionPresenter10 extends BasePresenter3<Screens.ActionHolder> {
 
     public abstract void bindItem(HistoryTransactionDisplay historyTransaction);
 

@@ -33,7 +33,7 @@ public abstract class BaseDuplicatedTransferFragment extends Hilt_BaseDuplicated
      * childItem must be non-null.
      */
     public static void invokeCallback(Screens.ChildHolder.ChildItem childItem) {
-        childItem.proceed();
+        childItem.showChild();
     }
 
     public static void dismissDialog(DialogInterface dialogInterface) {
