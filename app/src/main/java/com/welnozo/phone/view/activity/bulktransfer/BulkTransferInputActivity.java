@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.bulktransfer;
 
+import app.core.Screens;
 import app.core.SecureBaseActivity3;
 
 import android.content.DialogInterface;
@@ -13,5 +14,10 @@ public class BulkTransferInputActivity extends SecureBaseActivity3 {
     /** A button of a dialog the screen shows: closes that dialog. */
     public static void onDialogDismissed(DialogInterface dialog) {
         dialog.dismiss();
+    }
+
+    /** The confirm button of such a dialog: runs the step the dialog was shown for. */
+    public static void onDialogConfirmed(Screens.ChildHolder.ChildItem item) {
+        item.showChild();
     }
 }
