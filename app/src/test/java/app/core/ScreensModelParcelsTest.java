@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class TrackInfoParcelTest {
+public class ScreensModelParcelsTest {
 
     @Test
     public void trackInfoCarriesItsBannerBillerThroughAParcel() {
@@ -64,5 +64,23 @@ public class TrackInfoParcelTest {
         assertEquals("", read.type);
         assertTrue(read.labels.isEmpty());
         assertEquals(new Banner(), read.biller);
+    }
+
+    @Test
+    public void paymentDetailsReadAnUnsetSequenceAsZeroAndKeepNoKind() {
+        PaymentDetails6 details = PaymentDetails6.create();
+        details.swift = "BKKBTHBK";
+        details.urgent = true;
+        Parcel parcel = Parcel.obtain();
+        details.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        PaymentDetails6 read = PaymentDetails6.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(Integer.valueOf(0), read.sequence);
+        assertNull(read.kind);
+        assertEquals("BKKBTHBK", read.swift);
+        assertTrue(read.urgent);
     }
 }
