@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class AccountFilter2 extends BaseViewModel {
+public final class AccountFilter2 extends RxPresenter {
     private final CardRepository2 repository;
 
     @Inject

@@ -55,7 +55,7 @@ public class CardRewardListPresenter extends BasePresenter<DeviceCallbacks> {
      * Every view call is guarded by a null check because the response may arrive after the view
      * detaches.
      */
-    public final class RewardsSubscriber extends BaseViewModel.Subscriber {
+    public final class RewardsSubscriber extends RxPresenter.DefaultSubscriber {
 
         private CardRewardListPresenter parent;
 
@@ -134,8 +134,8 @@ public class CardRewardListPresenter extends BasePresenter<DeviceCallbacks> {
         }
 
         navigator.setRequest(request.reference, request.size, RequestDetails.NORMAL);
-        BaseViewModel viewModel = navigator;
-        BaseViewModel.Subscriber rewardsSubscriber = new RewardsSubscriber(request);
+        RxPresenter viewModel = navigator;
+        RxPresenter.DefaultSubscriber rewardsSubscriber = new RewardsSubscriber(request);
         viewModel.execute(viewModel.params, rewardsSubscriber);
     }
 

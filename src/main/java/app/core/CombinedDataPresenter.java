@@ -4,7 +4,7 @@ package app.core;
  * Presenter responsible for loading 2 concurrent requests and combining
  * the results into one object.
  */
-public final class CombinedDataPresenter extends BaseViewModel {
+public final class CombinedDataPresenter extends RxPresenter {
 
     public final LanguageProvider dataSource;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CompletionSubscriber extends BaseViewModel.Subscriber {
+public final class CompletionSubscriber extends RxPresenter.DefaultSubscriber {
     private Function0<Unit> onComplete;
     private Function1<Throwable, Unit> onError;
 

@@ -709,7 +709,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
     @Override
     public final void onDestroy() {
         useCase.clear();
-        BaseViewModel baseViewModel = router;
+        RxPresenter baseViewModel = router;
         if (!baseViewModel.disposables.isDisposed()) {
             baseViewModel.disposables.dispose();
         }

@@ -259,7 +259,7 @@ public class FilterPresenter2 extends BasePresenter<ItemsView> {
         throw (T) thrown;
     }
 
-    final class ListObserver extends BaseViewModel.Subscriber {
+    final class ListObserver extends RxPresenter.DefaultSubscriber {
         private FilterPresenter2 owner = FilterPresenter2.this;
 
         @Override
@@ -283,7 +283,7 @@ public class FilterPresenter2 extends BasePresenter<ItemsView> {
         }
     }
 
-    final class ResultObserver extends BaseViewModel.Subscriber {
+    final class ResultObserver extends RxPresenter.DefaultSubscriber {
         private FilterPresenter2 owner = FilterPresenter2.this;
 
         @Override

@@ -73,7 +73,7 @@ public class FormPresenter3 extends BasePresenter<FormView> {
     @Override
     public final void detach() {
         super.detach();
-        BaseViewModel profile = profileState;
+        RxPresenter profile = profileState;
         if (!profile.disposables.isDisposed()) {
             profile.disposables.dispose();
         }
@@ -177,7 +177,7 @@ public class FormPresenter3 extends BasePresenter<FormView> {
      * onNext and onComplete both end loading and call onSaved. A stream that emits and then
      * completes triggers onSaved twice.
      */
-    public final class ContentSubscriber extends BaseViewModel.Subscriber {
+    public final class ContentSubscriber extends RxPresenter.DefaultSubscriber {
         private FormPresenter3 presenter;
 
         public ContentSubscriber() {
@@ -237,7 +237,7 @@ public class FormPresenter3 extends BasePresenter<FormView> {
      * Turns the loaded list into names for choices and codes for selectedOptions. Both are stored
      * before they are pushed to the view.
      */
-    public final class DataSubscriber extends BaseViewModel.Subscriber {
+    public final class DataSubscriber extends RxPresenter.DefaultSubscriber {
         private FormPresenter3 presenter;
 
         public DataSubscriber() {

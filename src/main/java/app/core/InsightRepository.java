@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class InsightRepository extends BaseViewModel {
+public final class InsightRepository extends RxPresenter {
     private final BankingApi api;
     private final LanguageProvider storage;
 

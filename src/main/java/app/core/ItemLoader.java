@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ItemLoader extends BaseViewModel {
+public final class ItemLoader extends RxPresenter {
     private final ItemSource source;
 
     @Injectable

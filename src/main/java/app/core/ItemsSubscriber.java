@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemsSubscriber extends BaseViewModel.Subscriber {
+public final class ItemsSubscriber extends RxPresenter.DefaultSubscriber {
     private Function1<Throwable, Unit> onError;
     private SubscriptionFlow owner;
     private Function1<List<ItemModel>, Unit> onSuccess;

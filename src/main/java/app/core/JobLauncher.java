@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class JobLauncher extends BaseViewModel {
+public final class JobLauncher extends RxPresenter {
     private final DataRepository3 repository;
 
     @Inject

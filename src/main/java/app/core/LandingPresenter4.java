@@ -141,7 +141,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
      * Maps a product detail response against the selected holding and the last summary. Either may
      * be null, and then the account id, product code or summary is passed on as null.
      */
-    public final class ProductObserver extends BaseViewModel.Subscriber {
+    public final class ProductObserver extends RxPresenter.DefaultSubscriber {
         private LandingPresenter4 owner;
 
         @Override
@@ -182,7 +182,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
      * Turns a securities summary into the landing display. On error, the dialog offers to navigate
      * back.
      */
-    public final class LandingObserver extends BaseViewModel.Subscriber {
+    public final class LandingObserver extends RxPresenter.DefaultSubscriber {
         private LandingPresenter4 owner;
 
         @Override

@@ -33,11 +33,11 @@ public class ListPresenter8 extends BasePresenter<RiskListView> {
     @Override
     public final void detach() {
         super.detach();
-        BaseViewModel search = searchState;
+        RxPresenter search = searchState;
         if (!search.disposables.isDisposed()) {
             search.disposables.dispose();
         }
-        BaseViewModel cart = cartState;
+        RxPresenter cart = cartState;
         if (!cart.disposables.isDisposed()) {
             cart.disposables.dispose();
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Handles the risk-level load for ListPresenter8. It stores the items, ends loading and shows the
  * colours.
  */
-public final class ListSubscriber extends BaseViewModel.Subscriber {
+public final class ListSubscriber extends RxPresenter.DefaultSubscriber {
     private ListPresenter8 presenter;
 
     public ListSubscriber(ListPresenter8 listPresenter8) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Presenter which makes an API call and exposes result.
  */
-public final class ObservableApiClient extends BaseViewModel {
+public final class ObservableApiClient extends RxPresenter {
 
     /**
      * Public and non-final, so it can be replaced after construction.

@@ -16,7 +16,7 @@ public class PagedFeedPresenter extends BasePresenter<Results.ListView> {
     public final AccountQueryFacade session;
     public final ObservableRepositoryAdapter store;
 
-    public final class ListObserver extends BaseViewModel.Subscriber {
+    public final class ListObserver extends RxPresenter.DefaultSubscriber {
         private PagedFeedPresenter presenter;
 
         /**
@@ -54,7 +54,7 @@ public class PagedFeedPresenter extends BasePresenter<Results.ListView> {
         }
     }
 
-    public final class PageLoadObserver extends BaseViewModel.Subscriber {
+    public final class PageLoadObserver extends RxPresenter.DefaultSubscriber {
         private PagedFeedPresenter presenter;
 
         /**

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.List;
 
-public final class PagedItemsUseCase extends BaseViewModel {
+public final class PagedItemsUseCase extends RxPresenter {
     public final LanguageProvider localSource;
     public final AccountRepository repository;
 

@@ -15,7 +15,7 @@ public class PagedListPresenter extends BasePresenter<Results.DecoderTag> {
     public final AccountQueryFacade session;
     public final Store store;
 
-    final class PageObserver extends BaseViewModel.Subscriber {
+    final class PageObserver extends RxPresenter.DefaultSubscriber {
         private PagedListPresenter presenter;
 
         /**
@@ -87,7 +87,7 @@ public class PagedListPresenter extends BasePresenter<Results.DecoderTag> {
         }
     }
 
-    public final class ResultObserver extends BaseViewModel.Subscriber {
+    public final class ResultObserver extends RxPresenter.DefaultSubscriber {
         private PagedListPresenter presenter;
 
         public ResultObserver(byte marker) {

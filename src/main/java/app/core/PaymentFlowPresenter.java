@@ -227,7 +227,7 @@ public class PaymentFlowPresenter extends BasePresenter<DetailController> {
     /**
      * Receives the result of the subscription made for QUICKPROMPTPAY.
      */
-    final class ResetObserver extends BaseViewModel.Subscriber {
+    final class ResetObserver extends RxPresenter.DefaultSubscriber {
         private PaymentFlowPresenter presenter;
 
         private ResetObserver() {
@@ -286,7 +286,7 @@ public class PaymentFlowPresenter extends BasePresenter<DetailController> {
      * Receives the result of the subscription made for QUICKBALANCE. Unlike ResetObserver, it
      * keeps the mapped state after use.
      */
-    final class StatusObserver extends BaseViewModel.Subscriber {
+    final class StatusObserver extends RxPresenter.DefaultSubscriber {
         private PaymentFlowPresenter presenter;
 
         private StatusObserver() {

@@ -18,7 +18,7 @@ public class PositionsPresenter extends BasePresenter<PositionsView> {
      */
     @Override
     public final void detachView() {
-        BaseViewModel refresher = this.subscription;
+        RxPresenter refresher = this.subscription;
         if (!refresher.disposables.isDisposed()) {
             refresher.disposables.dispose();
         }

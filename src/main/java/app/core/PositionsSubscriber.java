@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PositionsSubscriber extends BaseViewModel.Subscriber {
+public final class PositionsSubscriber extends RxPresenter.DefaultSubscriber {
     private PositionsPresenter presenter;
 
     public PositionsSubscriber(PositionsPresenter positionsPresenter) {

@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ProfileSubmitFlow extends BaseViewModel {
+public final class ProfileSubmitFlow extends RxPresenter {
     final ApplicationRepository applicationRepository;
     private final ContactRepository contactRepository;
 

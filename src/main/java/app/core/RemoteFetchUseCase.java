@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class RemoteFetchUseCase extends BaseViewModel {
+public final class RemoteFetchUseCase extends RxPresenter {
   public final AccountApi repository;
 
   @Inject

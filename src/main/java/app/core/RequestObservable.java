@@ -3,10 +3,10 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * The observe scheduler comes first and the subscribe scheduler second. They reach BaseViewModel
+ * The observe scheduler comes first and the subscribe scheduler second. They reach RxPresenter
  * in that order.
  */
-public final class RequestObservable extends BaseViewModel {
+public final class RequestObservable extends RxPresenter {
     private final LanguageProvider encoder;
 
     @Inject

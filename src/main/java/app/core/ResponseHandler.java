@@ -8,7 +8,7 @@ public class ResponseHandler extends BasePresenter<Messages.Response.View> {
     /**
      * Represents a subscriber for handling a result and passing it on to the view.
      */
-    public final class ResultSubscriber extends BaseViewModel.Subscriber {
+    public final class ResultSubscriber extends RxPresenter.DefaultSubscriber {
         private String label, reference;
 
         public ResultSubscriber(String reference, String label) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Handles the occupation result. It ends loading, then lets applyOccupations update hasSelection
  * and run validation again.
  */
-public final class ResultSubscriber extends BaseViewModel.Subscriber {
+public final class ResultSubscriber extends RxPresenter.DefaultSubscriber {
     private FormPresenter3 presenter;
 
     public ResultSubscriber(FormPresenter3 formPresenter3) {

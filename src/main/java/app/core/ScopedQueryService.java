@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ScopedQueryService extends BaseViewModel {
+public final class ScopedQueryService extends RxPresenter {
     private final ApiGateway repository;
     public final AccountService2 session;
 

@@ -156,7 +156,7 @@ public final class SessionPresenter2 extends BasePresenter<DeviceManageContract.
         DeviceIdStore deviceIdStore = this.deviceIdStore;
         SessionPresenter2 presenter = this;
 
-        class SubscribCB extends BaseViewModel.Subscriber<List> {
+        class SubscribCB extends RxPresenter.DefaultSubscriber<List> {
             @Override
             public final void onNext(List list) {
                 Intrinsics.checkNotNullParameter(list, "");
@@ -334,7 +334,7 @@ public final class SessionPresenter2 extends BasePresenter<DeviceManageContract.
         String defaultIp = "";
         loginUseCase.execute(new LoginRequest(deviceId, defaultIp, brand, model, version, accessId, appInfo, userAgent, defaultIp), flag);
         SessionPresenter2 presenter = this;
-        class SubscribLogCB extends BaseViewModel.Subscriber<AccountSettings> {
+        class SubscribLogCB extends RxPresenter.DefaultSubscriber<AccountSettings> {
             @Override
             public final void onNext(AccountSettings accountSettings) {
                 Intrinsics.checkNotNullParameter(accountSettings, "");
@@ -355,7 +355,7 @@ public final class SessionPresenter2 extends BasePresenter<DeviceManageContract.
                 }
             }
         }
-        BaseViewModel.Subscriber<AccountSettings> subscriberCb = new SubscribLogCB();
+        RxPresenter.DefaultSubscriber<AccountSettings> subscriberCb = new SubscribLogCB();
         loginUseCase.subscribeTo(loginUseCase.observable, subscriberCb);
     }
 
@@ -381,7 +381,7 @@ public final class SessionPresenter2 extends BasePresenter<DeviceManageContract.
     private final void subscribeCards() {
         this.cardSource.refresh();
         SessionPresenter2 presenter = this;
-        class SubscribCardCB extends BaseViewModel.Subscriber<CardResponse> {
+        class SubscribCardCB extends RxPresenter.DefaultSubscriber<CardResponse> {
             @Override
             public final void onNext(CardResponse cardResponse) {
                 Intrinsics.checkNotNullParameter(cardResponse, "");
@@ -413,7 +413,7 @@ public final class SessionPresenter2 extends BasePresenter<DeviceManageContract.
                 SessionPresenter2.handleError(presenter, error);
             }
         }
-        BaseViewModel.Subscriber<CardResponse> subscriber = new SubscribCardCB();
+        RxPresenter.DefaultSubscriber<CardResponse> subscriber = new SubscribCardCB();
         this.cardSource.subscribeTo(this.cardSource.observable, subscriber);
     }
 
@@ -715,7 +715,7 @@ public final class SessionPresenter2 extends BasePresenter<DeviceManageContract.
         SessionPresenter2 presenter2 = (SessionPresenter2) dArg[0];
         presenter2.loginUseCase.reset();
         LoginUseCase loginUseCase = presenter2.loginUseCase;
-        loginUseCase.subscribeTo(loginUseCase.observable, new BaseViewModel.Subscriber<>());
+        loginUseCase.subscribeTo(loginUseCase.observable, new RxPresenter.DefaultSubscriber<>());
         return null;
     }
 

@@ -3,9 +3,9 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Each method passes a repository call through BaseViewModel.setObservable.
+ * Each method passes a repository call through RxPresenter.setObservable.
  */
-public final class ShelfRepositoryFacade extends BaseViewModel {
+public final class ShelfRepositoryFacade extends RxPresenter {
     private final RepositoryApi3 questionRepository;
     private final TransferGateway answerSource;
     private final Store2 detailSource;

@@ -8,7 +8,7 @@ import javax.inject.Inject;
  * UseCase names: loadAccounts calls loadPromotions and loadFees calls loadGroups. Check the call,
  * not the name, before changing one.
  */
-public final class StatementQueryBuilder extends BaseViewModel {
+public final class StatementQueryBuilder extends RxPresenter {
 
     public final UseCase api;
     public final LanguageProvider filter;
@@ -22,7 +22,7 @@ public final class StatementQueryBuilder extends BaseViewModel {
             LanguageProvider filter,
             AppConfig mapper) {
         // Argument order matters: the observe scheduler goes first, then the subscribe scheduler,
-        // both passed straight to BaseViewModel.
+        // both passed straight to RxPresenter.
         super(observeScheduler, subscribeScheduler);
 
         this.api = api;

@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class StatusPresenter extends BaseViewModel {
+public final class StatusPresenter extends RxPresenter {
     private final DataRepository3 repository;
 
     /**

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Reacts to a status update. It ends loading, then tells the view the status changed.
  */
-public final class StatusSubscriber extends BaseViewModel.Subscriber {
+public final class StatusSubscriber extends RxPresenter.DefaultSubscriber {
     private ListPresenter8 presenter;
 
     public StatusSubscriber(ListPresenter8 listPresenter8) {

@@ -24,7 +24,7 @@ public final class SubscriptionFlow extends BaseState {
     @Override
     public final void disposeScope() {
         super.disposeScope();
-        BaseViewModel viewModel = this.session;
+        RxPresenter viewModel = this.session;
         if (!viewModel.disposables.isDisposed()) {
             viewModel.disposables.dispose();
         }

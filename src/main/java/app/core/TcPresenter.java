@@ -33,7 +33,7 @@ public class TcPresenter extends BasePresenter<TcView> {
 
     @Override
     public final void detach() {
-        BaseViewModel useCase = addressUseCase;
+        RxPresenter useCase = addressUseCase;
         if (!useCase.disposables.isDisposed()) {
             useCase.disposables.dispose();
         }

@@ -53,7 +53,7 @@ public class TransferPresenter21 extends BasePresenter<TransferContract.Transfer
         return presenter.selection;
     }
 
-    public final class SubmitObserver extends BaseViewModel.Subscriber {
+    public final class SubmitObserver extends RxPresenter.DefaultSubscriber {
         private TransferPresenter21 owner = TransferPresenter21.this;
 
         @Override
@@ -91,7 +91,7 @@ public class TransferPresenter21 extends BasePresenter<TransferContract.Transfer
         }
     }
 
-    protected final class CompleteObserver extends BaseViewModel.Subscriber {
+    protected final class CompleteObserver extends RxPresenter.DefaultSubscriber {
         private TransferPresenter21 owner = TransferPresenter21.this;
 
         @Override

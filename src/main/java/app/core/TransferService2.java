@@ -7,7 +7,7 @@ import java.util.Objects;
 import static app.core.Preconditions3.checkParam;
 import static app.core.Preconditions3.checkValue;
 
-public final class TransferService2 extends BaseViewModel {
+public final class TransferService2 extends RxPresenter {
     final ApplicationRepository accountStore;
     final ContactRepository remoteApi;
 

@@ -122,7 +122,7 @@ public final class TransferSummaryPresenter extends BasePresenter<ViewContracts.
     /**
      * Holds the enclosing presenter so the view lambdas below read its state when they run.
      */
-    public final class SummaryObserver extends BaseViewModel.Subscriber {
+    public final class SummaryObserver extends RxPresenter.DefaultSubscriber {
         private TransferSummaryPresenter presenter;
 
         public SummaryObserver() {

@@ -10,7 +10,7 @@ import java.util.List;
  * Parcelable display model for one offer; credit limits, default duration and slider interval are
  * kept as strings.
  */
-public class EasycashOfferDisplay extends BaseModel2 implements Parcelable {
+public class EasycashOfferDisplay extends MortgageOffer implements Parcelable {
 
     public String applicationId;
     private String sortSequence;

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * One line of a loan's details: its type (LOAN_INFO, INSURANCE, COLLATERAL, COST ...), the value
- * and a description of it, order its place in the list; or a power-tile line built from a DetailEntity.
+ * and a description of it, order its place in the list; or a power-tile line built from a DetailEntity; or an MCMC detail line of a group (LOAN_INFORMATION,
+ * PURPOSE_LOAN), with its key and name.
  */
 public final class LoanDetail {
     public String type;
@@ -14,6 +15,9 @@ public final class LoanDetail {
     public String icon;
     public String note;
     public String style;
+    public String group;
+    public String key;
+    public String name;
 
     private LoanDetail(PowerTileBuilder builder) {
         this.index = builder.index;

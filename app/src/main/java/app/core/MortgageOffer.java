@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that EasycashLoanDisplay, TopUpLoanDisplay name; nothing reads a member of it yet.
+ * An offer of a loan display (EasycashLoanDisplay, TopUpLoanDisplay); EasycashOfferDisplay is one.
  */
-public class MortgageOffer {
+public class MortgageOffer extends BaseModel2 {
 }

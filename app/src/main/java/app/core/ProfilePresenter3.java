@@ -2,11 +2,11 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ProfilePresenter3 extends BaseViewModel {
+public final class ProfilePresenter3 extends RxPresenter {
     private final ApplicationRepository applicationRepository;
 
     /**
-     * Both schedulers reach BaseViewModel before the null checks run, because the super call must
+     * Both schedulers reach RxPresenter before the null checks run, because the super call must
      * come first.
      */
     @Inject

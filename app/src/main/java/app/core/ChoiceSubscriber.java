@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ChoiceSubscriber extends BaseViewModel.Subscriber {
+public final class ChoiceSubscriber extends RxPresenter.DefaultSubscriber {
     private Function1<Throwable, Unit> onErrorHandler;
     private Function1<AccountDetail2, Unit> onNextHandler;
 

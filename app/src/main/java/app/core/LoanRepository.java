@@ -4,6 +4,10 @@ import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import androidx.core.content.res.ResourcesCompat;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -29,7 +33,7 @@ public final class LoanRepository extends AppFormatter {
    */
   public final TopUpLoanDisplay buildDetail(McmcLoanConfig config, String maximumCredit) {
 
-    EasycashOfferDisplay.Builder offerBuilder = MortgageOffer.builder();
+    EasycashOfferDisplay.Builder offerBuilder = new EasycashOfferDisplay.Builder();
     offerBuilder.minimumCreditLimit = config.minimumCreditLimit;
     offerBuilder.maximumCreditLimit = config.maximumCreditLimit;
     offerBuilder.defaultCreditLimit = config.defaultCreditLimit;
@@ -50,8 +54,7 @@ public final class LoanRepository extends AppFormatter {
     }
     offerBuilder.durationOptions = durationOptions;
 
-    EasycashRepaymentOptionsDisplay.EasycashRepaymentOptionsBuilder optionsBuilder =
-        new EasycashRepaymentOptionsDisplay.EasycashRepaymentOptionsBuilder();
+    EasycashRepaymentOptionsDisplay.Builder optionsBuilder = new EasycashRepaymentOptionsDisplay.Builder();
     optionsBuilder.minimumAmount = config.minimumCreditLimit;
     optionsBuilder.maximumAmount = config.maximumCreditLimit;
     List<AvailableDurations> repaymentSource = config.availableDurations;
@@ -93,12 +96,12 @@ public final class LoanRepository extends AppFormatter {
       }
     }
     // Information cards are ordered by each detail's order field, ascending.
-    List sortedInformation = ListUtils.sortedWith((Iterable) loanInformation, (Comparator) new IndexComparator());
+    List sortedInformation = CollectionsKt.sortedWith((Iterable) loanInformation, (Comparator) new IndexComparator());
     List<InfoCard> informationCards = new ArrayList<>(sortedInformation.size());
     for (Object item : sortedInformation) {
       informationCards.add(toItem((LoanDetail) item));
     }
-    List informationList = ListUtils.toList((Iterable) informationCards);
+    List informationList = CollectionsKt.toList((Iterable) informationCards);
 
     List<LoanDetail> loanPurposes = new ArrayList<>();
     for (LoanDetail item : details) {
@@ -107,12 +110,12 @@ public final class LoanRepository extends AppFormatter {
       }
     }
     // Purpose cards use the same ascending-order rule as the information cards.
-    List sortedPurposes = ListUtils.sortedWith((Iterable) loanPurposes, (Comparator) new PriorityComparator());
+    List sortedPurposes = CollectionsKt.sortedWith((Iterable) loanPurposes, (Comparator) new PriorityComparator());
     List<InfoCard> purposeCards = new ArrayList<>(sortedPurposes.size());
     for (Object item : sortedPurposes) {
       purposeCards.add(toItem((LoanDetail) item));
     }
-    List purposeList = ListUtils.toList((Iterable) purposeCards);
+    List purposeList = CollectionsKt.toList((Iterable) purposeCards);
 
     EasycashTopUpCalculationDisplay calc = new EasycashTopUpCalculationDisplay(informationList, purposeList);
 
@@ -139,7 +142,7 @@ public final class LoanRepository extends AppFormatter {
     if (Objects.equals(entry.key, "REMARK")) {
       String value = entry.value;
       String description = entry.description;
-      int color = DrawableLoader.loadColor(this.resources, AppStrings.ColorConstants.dark_gray, null);
+      int color = ResourcesCompat.getColor(this.resources, ResourceIds5.ColorResources.dark_gray, null);
       List items = Collections.singletonList(new InfoCard.Item(description, color));
       card = new InfoCard(value, items);
     } else {
@@ -160,12 +163,12 @@ public final class LoanRepository extends AppFormatter {
         loanInformation.add(item);
       }
     }
-    List sorted = ListUtils.sortedWith((Iterable) loanInformation, (Comparator) new SequenceComparator());
+    List sorted = CollectionsKt.sortedWith((Iterable) loanInformation, (Comparator) new SequenceComparator());
     List<InfoCard> cards = new ArrayList<>(sorted.size());
     for (Object item : sorted) {
       cards.add(toItem((LoanDetail) item));
     }
-    return ListUtils.toList((Iterable) cards);
+    return CollectionsKt.toList((Iterable) cards);
   }
 
   /**
@@ -185,7 +188,7 @@ public final class LoanRepository extends AppFormatter {
       ));
     }
 
-    List innerList = ListUtils.sortedWith((Iterable) items, new Comparator() {
+    List innerList = CollectionsKt.sortedWith((Iterable) items, new Comparator() {
       @Override
       public int compare(Object t, Object t1) {
         Integer rank = ((BusinessType) t).rank;
@@ -205,7 +208,7 @@ public final class LoanRepository extends AppFormatter {
       }
     });
 
-    return ListUtils.toList((Iterable) innerList);
+    return CollectionsKt.toList((Iterable) innerList);
   }
 
   /**
@@ -223,7 +226,7 @@ public final class LoanRepository extends AppFormatter {
       ));
     }
 
-    List container = ListUtils.sortedWith((Iterable) items, new Comparator() {
+    List container = CollectionsKt.sortedWith((Iterable) items, new Comparator() {
       @Override
       public int compare(Object t, Object t1) {
         Integer rank = ((BusinessType) t).rank;
@@ -241,7 +244,7 @@ public final class LoanRepository extends AppFormatter {
       }
     });
 
-    return ListUtils.toList((Iterable) container);
+    return CollectionsKt.toList((Iterable) container);
   }
 
   /**

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.gkk;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
-public final class InquiryLoader extends  BaseViewModel {
+public final class InquiryLoader extends RxPresenter {
 
     private final ApiService repository;
 
@@ -17,8 +17,8 @@ public final class InquiryLoader extends  BaseViewModel {
      * Hands the repository's stream to setObservable, then returns that same instance to the
      * caller.
      */
-    public final gkk<BusinessInfoModel> load(InquiryRequest request) {
-        gkk<BusinessInfoModel> observable = repository.getGroups(request);
+    public final Observable<BusinessInfoModel> load(InquiryRequest request) {
+        Observable<BusinessInfoModel> observable = repository.getGroups(request);
         setObservable(observable);
         return observable;
     }
