@@ -1,5 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+
 /**
  * Presenter which makes an API call and exposes result.
  */
@@ -10,7 +13,7 @@ public final class ObservableApiClient extends RxPresenter {
      */
     public DataRepository5 service;
 
-    @Injectable
+    @Inject
     public ObservableApiClient(Scheduler2 Scheduler2,
                                Scheduler2 observeOnScheduler,
                                DataRepository5 service) {
@@ -22,27 +25,27 @@ public final class ObservableApiClient extends RxPresenter {
      * Each method passes the service stream through setObservable and returns that result instead
      * of the raw service stream.
      */
-    public final ObservableStream<ResultItems> fetchAccount(String jsonRequest) {
+    public final Observable<ResultItems> fetchAccount(String jsonRequest) {
         return setObservable(service.fetchStatus(jsonRequest));
     }
 
-    public final ObservableStream<ItemPage> fetchStatement(SearchRequest body, boolean conversion) {
+    public final Observable<ItemPage> fetchStatement(SearchRequest body, boolean conversion) {
         return setObservable(service.fetchList(body, conversion));
     }
 
-    public final ObservableStream<RedeemResponse> fetchSubmission(CustomerRedeemInfo transactionDetail) {
+    public final Observable<BalanceData> fetchSubmission(CustomerRedeemInfo transactionDetail) {
         return setObservable(service.fetchBalance(transactionDetail));
     }
 
-    public final ObservableStream<CardListState> fetchPage(String x, int accountId) {
+    public final Observable<CardListState> fetchPage(String x, int accountId) {
         return setObservable(service.fetchOffer(x, accountId));
     }
 
-    public final ObservableStream<ResponseWrapper> fetchItem(int tenorId, RequestDetails body) {
+    public final Observable<ResponseWrapper> fetchItem(int tenorId, RequestDetails body) {
         return setObservable(service.fetchDetails(tenorId, body));
     }
 
-    public final ObservableStream<RewardResponse> fetchItems(String country, int productId, RequestDetails body) {
+    public final Observable<RewardResponse> fetchItems(String country, int productId, RequestDetails body) {
         return setObservable(service.fetchSummary(country, productId, body));
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 public final class QueryPresenter extends BasePresenter3<BadgeCallbacks> {
@@ -24,7 +25,7 @@ public final class QueryPresenter extends BasePresenter3<BadgeCallbacks> {
     }
 
     public static void onDismiss(BadgeCallbacks badgeCallbacks) {
-        badgeCallbacks.close();
+        badgeCallbacks.showEmpty();
     }
 
     public final class StringSubscriber extends RxPresenter.DefaultSubscriber {
@@ -44,7 +45,7 @@ public final class QueryPresenter extends BasePresenter3<BadgeCallbacks> {
             BadgeCallbacks badgeCallbacks = (BadgeCallbacks) this.presenter.view;
             if (badgeCallbacks != null) {
                 Preconditions3.checkNotNull((Object) str, "");
-                badgeCallbacks.showBadgeText(str);
+                badgeCallbacks.showBadge(str);
             }
         }
 
@@ -68,7 +69,7 @@ public final class QueryPresenter extends BasePresenter3<BadgeCallbacks> {
 
     public static final void handleNavigationError(QueryPresenter queryPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (queryPresenter.handleRetrofitError(th)) {
-            queryPresenter.showError(queryPresenter.errorMapper.mapErrorWithAction(th, actionType));
+            queryPresenter.showError(queryPresenter.errorMapper.toError(th, actionType));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class ScopedQueryService extends RxPresenter {
@@ -17,7 +18,7 @@ public final class ScopedQueryService extends RxPresenter {
         this.session = accountService2;
     }
 
-    public final RxSource findByName(String str) {
+    public final Observable findByName(String str) {
         Preconditions3.checkParameterIsNotNull(str, "");
         return setObservable(this.repository.fetchForUser(str));
     }
