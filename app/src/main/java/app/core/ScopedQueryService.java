@@ -1,8 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
-public final class ScopedQueryService extends BaseViewModel {
+public final class ScopedQueryService extends RxPresenter {
     private final ApiGateway repository;
     public final AccountService2 session;
 
@@ -17,7 +18,7 @@ public final class ScopedQueryService extends BaseViewModel {
         this.session = accountService2;
     }
 
-    public final RxSource findByName(String str) {
+    public final Observable findByName(String str) {
         Preconditions3.checkParameterIsNotNull(str, "");
         return setObservable(this.repository.fetchForUser(str));
     }
