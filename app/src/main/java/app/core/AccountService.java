@@ -19,4 +19,7 @@ public interface AccountService {
     Completable cancelTransfer(IntegrityVerifyRequest request);
 
     Observable<IntegrityNonce> fetchCardInfo(IntegrityNonceRequest request);
+
+    /** The signed-in customer's type, "INDIVIDUAL" or "JURISTIC" (CustomerProfile reads it). */
+    String customerType();
 }

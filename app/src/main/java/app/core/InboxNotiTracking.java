@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -104,11 +105,11 @@ public final class InboxNotiTracking extends BaseTracker {
                     break;
             }
             arrayList = arrayList2;
-            String entryPoint2 = (String) ListUtils.getOrNull(arrayList, 0);
+            String entryPoint2 = (String) CollectionsKt.getOrNull(arrayList, 0);
             if (entryPoint2 != null) {
                 trackingSys.putKeyValue("entry_point_step1", entryPoint2);
             }
-            entryPoint2 = (String) ListUtils.getOrNull(arrayList, 1);
+            entryPoint2 = (String) CollectionsKt.getOrNull(arrayList, 1);
             if (entryPoint2 != null) {
                 trackingSys.putKeyValue("entry_point_step2", entryPoint2);
             }
@@ -194,8 +195,8 @@ public final class InboxNotiTracking extends BaseTracker {
     }
 
     public InboxNotiTracking(Parcel parcel) {
-        Preconditions3.checkParameterIsNotNull(parcel, "");
         super();
+        Preconditions3.checkParameterIsNotNull(parcel, "");
         readFromParcel(parcel);
     }
 }

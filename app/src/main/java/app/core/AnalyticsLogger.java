@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -17,7 +18,7 @@ import java.util.Map;
  * Sends analytics events. Each event carries the sticky slot params, an upper-cased "user_mode"
  * and any extraParams.
  */
-@grF
+@Singleton
 public class AnalyticsLogger {
     /**
      * Optional. When set, these pairs are added to every event last, so a pair whose key matches a
@@ -107,7 +108,7 @@ public class AnalyticsLogger {
     private void putStickyParams(Bundle contentParams) {
         StickyParamsRepository toBeSaved = stickyStore;
         List<AdSlotInfo> slots = new ArrayList<>();
-        for (AdSlotInfo slot : (Iterable<AdSlotInfo>) toBeSaved.source.getItems()) {
+        for (AdSlotInfo slot : (Iterable<AdSlotInfo>) toBeSaved.getItems()) {
             if (slot.isEnabled()) {
                 slots.add(slot);
             }
@@ -115,7 +116,7 @@ public class AnalyticsLogger {
 
         // Disabled slots are dropped from storage here, so every logged event also prunes the
         // store.
-        toBeSaved.source.saveItems(slots);
+        toBeSaved.addItems(slots);
 
         // enabled slots in reverse order, at most 10 of them
         List<AdSlotInfo> selectedSlot = new ArrayList<>(slots);

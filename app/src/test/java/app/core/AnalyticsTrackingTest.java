@@ -1,0 +1,55 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.threeten.bp.OffsetDateTime;
+
+/** A tracker's event drops the sticky ad slots older than a day from the store; a tracker survives a parcel. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTrackingTest {
+
+    @Test
+    public void loggingAnEventPrunesExpiredStickySlots() {
+        StickyParamsRepository sticky = new StickyParamsRepository();
+        RecentEntry fresh = new RecentEntry("promo", "banner", "home", OffsetDateTime.now());
+        RecentEntry old = new RecentEntry("old", "banner", "home", OffsetDateTime.now().minusDays(2));
+        sticky.addItems(Arrays.asList(old, fresh));
+        AccountService customer = (AccountService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {AccountService.class}, (proxy, method, args) -> "JURISTIC");
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        AnalyticsLogger logger = new AnalyticsLogger(RuntimeEnvironment.getApplication(), sticky, null,
+                new CustomerProfile(now, now, customer));
+
+        Pair2<String, InboxNotiTracking> event = InboxNotiTracking.TrackingFactory.createInboxNoti("transfer");
+        event.second.appendTo(logger, event.first);
+
+        assertEquals("inbox_noti", event.first);
+        assertEquals(Arrays.asList(fresh), sticky.getItems());
+    }
+
+    @Test
+    public void trackerParamsSurviveAParcel() {
+        InboxNotiTracking tracker = InboxNotiTracking.TrackingFactory.createInboxNoti("transfer").second;
+        tracker.setStatus("success");
+        Parcel parcel = Parcel.obtain();
+        tracker.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        InboxNotiTracking copy = InboxNotiTracking.CREATOR.createFromParcel(parcel);
+
+        assertEquals("transfer", copy.params.get("feature").value);
+        assertEquals("success", copy.params.get("status").value);
+        assertEquals(2, copy.params.size());
+    }
+}
