@@ -365,6 +365,21 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.screenName = screenName;
     }
 
+    /** The name setScreenName gave the screen, or null before it is named. */
+    protected String getScreenName() {
+        return screenName;
+    }
+
+    /** A screen flag that screens such as CCRBaseActivity hand on; no screen of the build sets it. */
+    public boolean isPrimaryFlagSet() {
+        return false;
+    }
+
+    /** The second screen flag that CCRBaseActivity hands on; no screen of the build sets it. */
+    public boolean isSecondaryFlagSet() {
+        return false;
+    }
+
     /** Names the screen for analytics; its parameters go to the analytics service, which is not part of the build. */
     public void trackScreen(String screenName, app.core.Param... params) {
         setScreenName(screenName);

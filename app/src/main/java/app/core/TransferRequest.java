@@ -1,9 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
+import io.reactivex.rxjava3.core.Observable;
+
 public final class TransferRequest extends RxPresenter {
     private final DataRepository3 gateway;
 
-    @Injectable
+    @Inject
     public TransferRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, DataRepository3 dataRepository3) {
         super(gatewayHolder, gatewayHolder2);
         this.gateway = dataRepository3;

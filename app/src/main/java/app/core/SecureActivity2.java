@@ -393,7 +393,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
                         break failed;
                     }
                     shifts[keyIndex] = mixed;
-                    keys[keyIndex] = state.value;
+                    keys[keyIndex] = (char) state.value;
                     int position = state.index;
                     char encoded = data[state.index];
                     output[position] = (char) (int) (keys[keyIndex] ^ encoded ^ (cipherKey ^ 0x211afb9dd976538L)
@@ -417,7 +417,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
     private static void tableDecode(int[] bounds, boolean reverse, byte[] mask, Object[] result) {
         try {
             int ignored = 2 % 2;
-            Counter counter = new Counter();
+            IndexHolder2 counter = new IndexHolder2();
             int start = bounds[0];
             int count = bounds[1];
             int delta = bounds[2];

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class DetailsObserver extends RxPresenter {
@@ -17,7 +19,7 @@ public final class DetailsObserver extends RxPresenter {
     /**
      * Hands the repository stream to setObservable and returns whatever that call returns.
      */
-    public final DataStream<RiskLevels> observeDetails(){
+    public final Observable<RiskLevels> observeDetails(){
         return setObservable(repository.fetchPromotions());
     }
 }

@@ -1,33 +1,35 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 /**
- * Repository calls return Observable or Observable2 streams; the List and single-object getters
+ * Repository calls return Observable streams; the List and single-object getters
  * are synchronous.
  */
 public interface DataRepository3 {
 
     Observable<Boolean> removeEntry(QuestionAnswers answers);
-    Observable<Boolean> checkStatus(StatusCheckRequest request);
+    Observable<Boolean> checkStatus(StatusRequest request);
     Observable<Boolean> checkEligibility(EligibilityRequest request);
     Observable<Boolean> checkFlag(FlagRequest request);
-    Observable<Boolean> deleteItem(DeleteItemRequest request);
+    Observable<Boolean> deleteItem(CreditLimitRequest request);
     Observable<Boolean> verifyAccess(AccessRequest task);
-    Observable<Boolean> cancelItem(CancelItemRequest request);
+    Observable<Boolean> cancelItem(MaritalStatusRequest request);
     /**
      * Raw Observable: callers get no element type and must cast whatever it emits.
      */
     Observable submitForm(String jobId, String incomeCategory);
     Observable<Boolean> updateItem(RegistrationRequest request);
     Observable<CreditLimit> fetchConfig();
-    Observable<AssessmentResult> fetchDetails(AssessmentRequest request);
+    Observable<AssessmentResult> fetchDetails(DetailsRequest request);
     Observable<List<OccupationTitle>> fetchRecordList();
     Observable<List<OccupationTitle>> fetchHistory(String jobId);
     Observable<ProfileResult> fetchProfile(ProfileRequest request);
     Observable<RiskLevels> fetchPromotions();
     Observable<ResultWrapper> fetchLimits();
-    Observable<Statements> fetchStatements();
+    Observable<ReviewInfo> fetchStatements();
     Observable<SecuritiesRegistrationsStatus> fetchSettings();
     Observable<Rates> fetchRates();
     Observable<SecuritiesSummary> fetchNotices();
@@ -37,14 +39,13 @@ public interface DataRepository3 {
     Observable<AccountInfo> fetchAccount(String appId);
     Observable<SummaryInfo> fetchSummary(LaserRequest request);
     Observable<ProductDetail3> fetchPreferences();
-    Observable<StatusEnvelope> fetchDetail(DetailRequest request);
+    Observable<StatusEnvelope> fetchDetail(MobileNumberRequest request);
     Observable<UserInfo> fetchUser();
     /**
-     * These two use Observable2, not Observable, so they do not mix directly with the other
-     * streams.
+     * These two are streams like the others.
      */
-    Observable2<Boolean> isReady();
-    Observable2<Boolean> hasAccess(DataSharingRequest request);
+    Observable<Boolean> isReady();
+    Observable<Boolean> hasAccess(DataSharingRequest request);
 
     /**
      * These getters and the two save methods hand back and accept state without a stream.

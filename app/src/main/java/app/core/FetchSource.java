@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class FetchSource extends RxPresenter {
     private final DataRepository3 source;
 
