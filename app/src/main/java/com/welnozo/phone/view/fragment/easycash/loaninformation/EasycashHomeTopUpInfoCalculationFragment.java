@@ -10,6 +10,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public class EasycashHomeTopUpInfoCalculationFragment extends Hilt_EasycashHomeTopUpInfoCalculationFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
 
+    /** The calculation's tracker, set by TopUpCalculationTrackerInjector. */
+    public app.core.Tracker tracker;
+
     /** The fragment component its Hilt_ base casts this page to for injection. */
     @Override
     public final Object generatedComponent() {

@@ -1,9 +1,13 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import javax.inject.Inject;
+
 public final class RetryLoader extends RxPresenter {
     private final DataRepository3 repository;
     
-    @Injectable
+    @Inject
     RetryLoader(GatewayHolder gateway, GatewayHolder secondGateway, DataRepository3 repository) {
         super(gateway, secondGateway);
         this.repository = repository;
@@ -12,6 +16,7 @@ public final class RetryLoader extends RxPresenter {
     public final void load(QuestionAnswers questionAnswers) {
         // Errors from the removal pass through VerificationErrorMapper before they reach the
         // presenter's observable.
-        setObservable(this.repository.removeEntry(questionAnswers).onErrorResumeNext(new VerificationErrorMapper()));
+        Observable removal = this.repository.removeEntry(questionAnswers);
+        setObservable(removal.onErrorResumeNext(new VerificationErrorMapper()));
     }
 }
