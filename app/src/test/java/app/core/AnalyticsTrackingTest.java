@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.OffsetDateTime;
 
-/** A tracker's event drops the sticky ad slots older than a day from the store; a tracker survives a parcel. */
+/**
+ * A tracker's event drops the sticky ad slots older than a day from the store; a tracker survives a
+ * parcel; the investment entry points and opened products map to their tracking keys.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTrackingTest {
 
@@ -51,5 +54,22 @@ public class AnalyticsTrackingTest {
         assertEquals("transfer", copy.params.get("feature").value);
         assertEquals("success", copy.params.get("status").value);
         assertEquals(2, copy.params.size());
+    }
+
+    @Test
+    public void entryPointsAndOpenedProductsMapToTheirKeys() {
+        InboxNotiTracking portfolio = InboxNotiTracking.TrackingFactory.createEntryPoint("invest", EntryPoint.SCBS_PORTFOLIO).second;
+        InboxNotiTracking roboTile = InboxNotiTracking.TrackingFactory.createEntryPoint("invest", EntryPoint.ROBO_TILE).second;
+        InboxNotiTracking mfAndScbs = InboxNotiTracking.TrackingFactory.createOpenProduct("open", true, false, true, "agree").second;
+        InboxNotiTracking mfOnly = InboxNotiTracking.TrackingFactory.createOpenProduct("open", true, false, false, "agree").second;
+
+        assertEquals("scbs_port", portfolio.params.get("entry_point_step1").value);
+        assertEquals(false, portfolio.params.containsKey("entry_point_step2"));
+        assertEquals("investment_tile", roboTile.params.get("entry_point_step1").value);
+        assertEquals("robo_advisor", roboTile.params.get("entry_point_step2").value);
+        assertEquals("mf_and_scbs", mfAndScbs.params.get("open_product").value);
+        assertEquals("agree", mfAndScbs.params.get("checkbox").value);
+        assertEquals("mf_only", mfOnly.params.get("open_product").value);
+        assertEquals(false, mfOnly.params.containsKey("checkbox"));
     }
 }

@@ -357,6 +357,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
+    /** The analytics logger that the DI component sets (BaseActivityMembersInjector.injectScbAnalytics); screens log their trackers' events to it. */
+    public app.core.AnalyticsLogger scbAnalytics;
+
     /** The screen's name as analytics knows it; screens set it once they are shown. */
     public String screenName;
 
