@@ -357,12 +357,30 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
+    /** The analytics logger that the DI component sets (BaseActivityMembersInjector.injectScbAnalytics); screens log their trackers' events to it. */
+    public app.core.AnalyticsLogger scbAnalytics;
+
     /** The screen's name as analytics knows it; screens set it once they are shown. */
     public String screenName;
 
     /** Names the screen for analytics (the analytics service is not part of the build). */
     public void setScreenName(String screenName) {
         this.screenName = screenName;
+    }
+
+    /** The name setScreenName gave the screen, or null before it is named. */
+    protected String getScreenName() {
+        return screenName;
+    }
+
+    /** A screen flag that screens such as CCRBaseActivity hand on; no screen of the build sets it. */
+    public boolean isPrimaryFlagSet() {
+        return false;
+    }
+
+    /** The second screen flag that CCRBaseActivity hands on; no screen of the build sets it. */
+    public boolean isSecondaryFlagSet() {
+        return false;
     }
 
     /** Names the screen for analytics; its parameters go to the analytics service, which is not part of the build. */
