@@ -28,7 +28,6 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.GiftRecipientPagerAdapter;
-import app.core.IndexHolder2;
 import app.core.DynamicLoadActivity;
 import app.core.ReflectionCache;
 
@@ -233,7 +232,7 @@ public class GiftingSelectRecipientActivity extends DynamicLoadActivity {
             setContentView(R.layout.activity_gifting_select_recipient);
             ButterKnife.bind(this);
             super.setupToolbar();
-            initToolbarNavigation();
+            showBackButton();
             setToolbarTitle(getString(R.string.gift_input_select_recipient));
 
             String recipientType = getIntent().getStringExtra("RECIPIENT_TYPE");
@@ -244,32 +243,31 @@ public class GiftingSelectRecipientActivity extends DynamicLoadActivity {
 
             TabLayout tabs = this.tabLayout;
             GiftingSelectRecipientActivity activity = this;
-            TabLayout.IeS listener = new TabLayout.IeS() {
+            TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
                 @Override
-                public final void d(TabLayout.HBt tab) {
-                    if (adapter.getFragment(tab.h) instanceof GiftRecipientFromFavouriteFragment) {
+                public final void onTabSelected(TabLayout.Tab tab) {
+                    if (adapter.getItem(tab.getPosition()) instanceof GiftRecipientFromFavouriteFragment) {
                         activity.handleFavouriteTabSelected();
                     }
                 }
 
                 @Override
-                public final void e(TabLayout.HBt tab) {
+                public final void onTabUnselected(TabLayout.Tab tab) {
                 }
 
                 @Override
-                public final void a(TabLayout.HBt tab) {
+                public final void onTabReselected(TabLayout.Tab tab) {
                 }
             };
-            if (!tabs.a.contains(listener)) {
-                int next = GiftingSelectRecipientActivity.opaqueToggle + 57;
-                opaqueState = next % 128;
-                if (next % 2 != 0) {
-                    tabs.a.add(listener);
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-                tabs.a.add(listener);
+            // addOnTabSelectedListener adds the listener only when the tab layout does not hold it yet.
+            int next = GiftingSelectRecipientActivity.opaqueToggle + 57;
+            opaqueState = next % 128;
+            if (next % 2 != 0) {
+                tabs.addOnTabSelectedListener(listener);
+                ((Object) null).hashCode();
+                throw null;
             }
+            tabs.addOnTabSelectedListener(listener);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -281,8 +279,13 @@ public class GiftingSelectRecipientActivity extends DynamicLoadActivity {
     @BindView(R.id.viewPager)
     ViewPager viewPager;
 
+    /** The favourites tab was chosen: the keyboard that the other tabs' inputs opened closes (BaseActivity.onRefresh). */
+    final void handleFavouriteTabSelected() {
+        onRefresh();
+    }
+
     @Override
-    public final void applyWindowFlags() {
+    public final void applySecureFlags() {
         int zero = 2 % 2;
         int next = opaqueState + 49;
         opaqueToggle = next % 128;
@@ -304,7 +307,7 @@ public class GiftingSelectRecipientActivity extends DynamicLoadActivity {
         opaqueState = next % 128;
         int parity = next % 2;
         super.setupToolbar();
-        initToolbarNavigation();
+        showBackButton();
         setToolbarTitle(getString(R.string.gift_input_select_recipient));
         int after = opaqueToggle + 63;
         opaqueState = after % 128;
@@ -614,7 +617,7 @@ public class GiftingSelectRecipientActivity extends DynamicLoadActivity {
     private static void decodeChars(char[] chars, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder2 state = new IndexHolder2();
+            DecodeState2 state = new DecodeState2();
             state.key = key;
             int length = chars.length;
             long[] decoded = new long[length];

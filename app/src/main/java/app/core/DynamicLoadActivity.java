@@ -41,7 +41,7 @@ public abstract class DynamicLoadActivity extends BaseActivity implements
         if (!DynamicLoadActivity.this.injected) {
           DynamicLoadActivity.this.injected = true;
           ((GiftingSelectRecipientInjector) DynamicLoadActivity.this
-              .getComponent()).inject(
+              .generatedComponent()).inject(
               (GiftingSelectRecipientActivity) DynamicLoadActivity.this);
         }
       }
@@ -49,16 +49,16 @@ public abstract class DynamicLoadActivity extends BaseActivity implements
   }
 
   @Override
-  public final Object getComponent() {
+  public final Object generatedComponent() {
     int unused = 2 % 2;
     int step = counterA + 109;
     counterB = step % 128;
     Object component;
     if (step % 2 == 0) {
-      component = this.lazyHolder().getComponent();
+      component = this.lazyHolder().generatedComponent();
       int trap = 61 / 0;
     } else {
-      component = this.lazyHolder().getComponent();
+      component = this.lazyHolder().generatedComponent();
     }
     int afterStep = counterA + 47;
     counterB = afterStep % 128;
@@ -444,7 +444,7 @@ public abstract class DynamicLoadActivity extends BaseActivity implements
                               final int n, final Object[] buf) {
     try {
       int unused = 2 % 2;
-      Cipher cipher = new Cipher();
+      DigraphState cipher = new DigraphState();
       char[] alpha = alphabet;
       Throwable failure;
       failed: {
