@@ -43,7 +43,6 @@ public abstract class AbstractMileageActivity extends CCRBaseActivity {
         });
     }
 
-    @Override
     public final void injectMembers() {
         int seed = 2 % 2;
         stateB146 = (stateA149 + 87) % 128;
@@ -52,7 +51,7 @@ public abstract class AbstractMileageActivity extends CCRBaseActivity {
         }
         if (!this.injected) {
             this.injected = true;
-            ((MileageAirlineMembershipDetailsComponent) ((ResponseListener2) this).getComponent()).inject((MileageAirlineMembershipDetailsActivity) this);
+            ((MileageAirlineMembershipDetailsComponent) ((ResponseListener2) this).generatedComponent()).inject((MileageAirlineMembershipDetailsActivity) this);
             stateB146 = (stateA149 + 17) % 128;
             int parity = (stateA149 + 17) % 2;
         }
@@ -219,8 +218,8 @@ public abstract class AbstractMileageActivity extends CCRBaseActivity {
     private static void decodeChars(char[] data, int dataLength, Object[] out) {
         try {
             int seed = 2 % 2;
-            CharacterUtils characterUtils = new CharacterUtils();
-            char[] xor = CharacterUtils.xor(0xf44033378cbbf0cfL ^ xorKey, data, dataLength);
+            CharCipherState characterUtils = new CharCipherState();
+            char[] xor = CharCipherState.prepare(0xf44033378cbbf0cfL ^ xorKey, data, dataLength);
             characterUtils.idx = 4;
             while (characterUtils.idx < xor.length) {
                 int counter = cursorA + 47;
@@ -285,7 +284,7 @@ public abstract class AbstractMileageActivity extends CCRBaseActivity {
     private static void decryptString(int[] keys, int length, Object[] out) {
         try {
             int seed = 2 % 2;
-            StringDecryptor decryptor = new StringDecryptor();
+            CipherState decryptor = new CipherState();
             char[] readBuf = new char[4];
             char[] writeBuf = new char[keys.length * 2];
             int[] expanded = roundKeys;
@@ -381,7 +380,7 @@ public abstract class AbstractMileageActivity extends CCRBaseActivity {
                         readBuf[3] = (char) keys[decryptor.index + 1];
                         decryptor.left = (readBuf[0] << 16) + readBuf[1];
                         decryptor.right = (readBuf[2] << 16) + readBuf[3];
-                        StringDecryptor.transformKeys(keyTable);
+                        CipherState.transformKeys(keyTable);
                         int roundsCounter = cursorB + 105;
                         cursorA = roundsCounter % 128;
                         int roundsParity = roundsCounter % 2;
@@ -390,7 +389,7 @@ public abstract class AbstractMileageActivity extends CCRBaseActivity {
                             cursorB = roundCounter % 128;
                             int roundParity = roundCounter % 2;
                             decryptor.left ^= keyTable[round];
-                            int mixed = StringDecryptor.scramble(decryptor.left);
+                            int mixed = CipherState.scramble(decryptor.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -430,7 +429,7 @@ public abstract class AbstractMileageActivity extends CCRBaseActivity {
                         readBuf[1] = (char) decryptor.left;
                         readBuf[2] = (char) (decryptor.right >>> 16);
                         readBuf[3] = (char) decryptor.right;
-                        StringDecryptor.transformKeys(keyTable);
+                        CipherState.transformKeys(keyTable);
                         writeBuf[decryptor.index * 2] = readBuf[0];
                         writeBuf[decryptor.index * 2 + 1] = readBuf[1];
                         writeBuf[decryptor.index * 2 + 2] = readBuf[2];

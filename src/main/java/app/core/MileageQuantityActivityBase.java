@@ -54,7 +54,6 @@ public abstract class MileageQuantityActivityBase extends CCRBaseActivity {
         seed = -811700587;
     }
 
-    @Override
     public final void injectMembers() {
         int zero = 2 % 2;
         int next = flowCounterB + 87;
@@ -65,7 +64,7 @@ public abstract class MileageQuantityActivityBase extends CCRBaseActivity {
         }
         if (!this.injected) {
             this.injected = true;
-            ((MileageQuantitySelectionComponent) ((ResponseListener2) this).componentInstance()).inject((MileageQuantitySelectionActivity) this);
+            ((MileageQuantitySelectionComponent) ((ResponseListener2) this).generatedComponent()).inject((MileageQuantitySelectionActivity) this);
             int after = flowCounterA + 55;
             flowCounterB = after % 128;
             int afterParity = after % 2;

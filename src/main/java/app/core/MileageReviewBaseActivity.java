@@ -66,7 +66,6 @@ public abstract class MileageReviewBaseActivity extends CCRBaseActivity {
         });
     }
 
-    @Override
     public final void injectMembers() {
         int ignored = 2 % 2;
         if (!mInjected) {
@@ -279,7 +278,7 @@ public abstract class MileageReviewBaseActivity extends CCRBaseActivity {
     private static void decodeLookup(int offset, int length, char key, Object[] out) {
         try {
             int ignored = 2 % 2;
-            LookupCursor cursor = new LookupCursor();
+            PairCursor cursor = new PairCursor();
             long[] values = new long[length];
             cursor.position = 0;
             while (cursor.position < length) {
@@ -415,7 +414,7 @@ public abstract class MileageReviewBaseActivity extends CCRBaseActivity {
     private static void decodeBlocks(char[] data, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            BlockCursor cursor = new BlockCursor();
+            PairCursor cursor = new PairCursor();
             char[] decoded = new char[data.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -59,7 +59,6 @@ public abstract class ProductBaseActivity extends CCRBaseActivity {
         });
     }
 
-    @Override
     public final void injectMembers() {
         int zero = 2 % 2;
         int seed = ProductBaseActivity.flowSeed;
@@ -74,7 +73,7 @@ public abstract class ProductBaseActivity extends CCRBaseActivity {
             int parity = seed % 2;
             injected = true;
             ((ProductListPresenter) ((GeneratedComponentManager) this).generatedComponent())
-                    .attach((ProductListActivity) this);
+                    .injectProductList((ProductListActivity) this);
         }
     }
 
@@ -235,8 +234,8 @@ public abstract class ProductBaseActivity extends CCRBaseActivity {
     private static void decodeStream(char[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            StreamDecodeState state = new StreamDecodeState();
-            char[] chars = StreamDecodeState.prepare(ProductBaseActivity.streamKey ^ 0xf44033378cbbf0cfL, data, length);
+            CipherCursor state = new CipherCursor();
+            char[] chars = CipherCursor.prepare(ProductBaseActivity.streamKey ^ 0xf44033378cbbf0cfL, data, length);
             state.position = 4;
             int step = decodeState + 99;
             decodeSeed = step % 128;
@@ -305,7 +304,7 @@ public abstract class ProductBaseActivity extends CCRBaseActivity {
     private static void decodeBlocks(char[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockDecodeState state = new BlockDecodeState();
+            BlockCipherState state = new BlockCipherState();
             char[] decoded = new char[data.length];
             state.position = 0;
             char[] block = new char[2];

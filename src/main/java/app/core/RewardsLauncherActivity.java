@@ -56,7 +56,6 @@ public abstract class RewardsLauncherActivity extends CCRBaseActivity {
         });
     }
 
-    @Override
     public final void injectMembers() {
         int unused = 2 % 2;
         if (!this.injected) {

@@ -24,6 +24,7 @@ public final class CharCipherState {
     public int leftCount;
     public int rightCount;
     public char current;
+    public int idx;
 
     // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
     public static char[] prepare(long seed, char[] chars, int length) {

@@ -39,6 +39,9 @@ public class DeepLinkEntryActivityTest {
         // Its own screen can't be attached here: attachBaseContext runs hidden-string code on empty tables.
         assertEquals(FinancialMallLandingDeeplinkActivity.class.getName(),
                 open("scbeasy://financialmall").getComponent().getClassName());
+        // The merged pieces keep both their links.
+        assertEquals(PlanetScbCardDeepLinkActivity.class.getName(),
+                open("exampleapp://membercard").getComponent().getClassName());
     }
 
     @Test

@@ -61,7 +61,6 @@ public abstract class Hilt_PlanetScbCardDeepLinkActivity extends BaseDeepLinkAct
     });
   }
 
-  @Override
   public final void injectMembers() {
     int unused = 2 % 2;
     int counter = sequenceA + 41;
