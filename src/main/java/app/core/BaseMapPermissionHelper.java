@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -20,13 +23,13 @@ public final class BaseMapPermissionHelper {
     public static void requestLocationPermission(BaseMapTabFragment baseMapTabFragment) {
         // If both permissions are already granted, no request is made and the fragment proceeds
         // directly.
-        if (PermissionUtils.hasPermissions((Context) baseMapTabFragment.requireActivity(), locationPermissions)) {
+        if (PermissionUtils.hasSelfPermissions((Context) baseMapTabFragment.requireActivity(), locationPermissions)) {
             baseMapTabFragment.onLocationPermissionGranted();
             return;
         }
         String[] permissions = locationPermissions;
         // When a rationale is due, an explanation dialog is shown instead of the system request.
-        if (PermissionUtils.shouldShowRationale((Fragment) baseMapTabFragment, permissions)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale((Fragment) baseMapTabFragment, permissions)) {
             // The byte argument only selects the non-private constructor, and its value is unused.
             LocationPermissionCallback locationPermissionCallback = new LocationPermissionCallback(baseMapTabFragment, (byte) 0);
             // No dialog appears while the fragment is hidden from the user. Nothing is requested
@@ -52,7 +55,7 @@ public final class BaseMapPermissionHelper {
         if (requestCode == 0) {
             if (PermissionUtils.verifyPermissions(grantResults)) {
                 baseMapTabFragment.onLocationPermissionGranted();
-            } else if (!PermissionUtils.shouldShowRationale((Fragment) baseMapTabFragment, locationPermissions)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale((Fragment) baseMapTabFragment, locationPermissions)) {
                 baseMapTabFragment.onLocationPermissionNeverAskAgain();
             } else {
                 baseMapTabFragment.onLocationPermissionDenied();
@@ -60,7 +63,7 @@ public final class BaseMapPermissionHelper {
         }
     }
 
-    static final class LocationPermissionCallback implements PermissionCallback {
+    static final class LocationPermissionCallback implements PermissionRequest {
         /**
          * Weak reference, so a pending dialog does not keep the fragment alive. Each callback
          * skips the call once the fragment is gone.
@@ -72,7 +75,7 @@ public final class BaseMapPermissionHelper {
         }
 
         @Override
-        public final void retryPermissionRequest() {
+        public final void proceed() {
             BaseMapTabFragment baseMapTabFragment = this.fragmentRef.get();
             if (baseMapTabFragment != null) {
                 baseMapTabFragment.requestPermissions(getLocationPermissions(), 0);
@@ -80,7 +83,7 @@ public final class BaseMapPermissionHelper {
         }
 
         @Override
-        public final void showPermissionDenied() {
+        public final void cancel() {
             BaseMapTabFragment baseMapTabFragment = this.fragmentRef.get();
             if (baseMapTabFragment != null) {
                 baseMapTabFragment.onLocationPermissionDenied();

@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.bulktransfer.BulkTransferSuccessFragment;
@@ -9,14 +11,14 @@ import com.welnozo.phone.view.fragment.bulktransfer.BulkTransferSuccessFragment;
  * proceedWithPermission.
  */
 public final class BulkTransferSuccessDialogListener implements DialogInterface.OnClickListener {
-    private PermissionCallback fragment;
+    private PermissionRequest fragment;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
         BulkTransferSuccessFragment.proceedWithPermission(this.fragment);
     }
 
-    public BulkTransferSuccessDialogListener(PermissionCallback fragment) {
+    public BulkTransferSuccessDialogListener(PermissionRequest fragment) {
         this.fragment = fragment;
     }
 }

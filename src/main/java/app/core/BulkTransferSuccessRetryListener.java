@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.bulktransfer.BulkTransferSuccessFragment;
@@ -9,14 +11,14 @@ import com.welnozo.phone.view.fragment.bulktransfer.BulkTransferSuccessFragment;
  * cancelPermissionRequest.
  */
 public final class BulkTransferSuccessRetryListener implements DialogInterface.OnClickListener {
-    private PermissionCallback fragment;
+    private PermissionRequest fragment;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
         BulkTransferSuccessFragment.cancelPermissionRequest(this.fragment);
     }
 
-    public BulkTransferSuccessRetryListener(PermissionCallback fragment) {
+    public BulkTransferSuccessRetryListener(PermissionRequest fragment) {
         this.fragment = fragment;
     }
 }

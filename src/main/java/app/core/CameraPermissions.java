@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
@@ -21,7 +24,7 @@ public final class CameraPermissions {
      * Callback for the rationale dialog; it holds the activity weakly so the dialog does not keep
      * it alive, and it does nothing once the activity is gone.
      */
-    static final class CameraRationaleCallback implements PermissionCallback {
+    static final class CameraRationaleCallback implements PermissionRequest {
         private final WeakReference<ScanPaymentActivity> activityRef;
 
         private CameraRationaleCallback(ScanPaymentActivity scanPaymentActivity) {
@@ -29,7 +32,7 @@ public final class CameraPermissions {
         }
 
         @Override
-        public final void retryRequest() {
+        public final void proceed() {
             ScanPaymentActivity scanPaymentActivity = (ScanPaymentActivity) this.activityRef.get();
             if (scanPaymentActivity == null) {
                 return;
@@ -38,7 +41,7 @@ public final class CameraPermissions {
         }
 
         @Override
-        public final void onDenied() {
+        public final void cancel() {
             if (((ScanPaymentActivity) this.activityRef.get()) != null) {
                 ScanPaymentActivity.onCameraPermissionDenied();
             }
@@ -59,7 +62,7 @@ public final class CameraPermissions {
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(scanPaymentActivity, strArr)) {
             CameraRationaleCallback cameraRationaleCallback = new CameraRationaleCallback(scanPaymentActivity, (byte) 0);
             Logger2.log("onShowRationale");
-            ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.newInstance(scanPaymentActivity), com.welnozo.phone.R.string.permission_camera_title}, -1611995115, 1611995115, com.welnozo.phone.R.string.permission_camera_title)).setMessage(com.welnozo.phone.R.string.permission_camera).setPositiveButton(com.welnozo.phone.R.string.permission_allow, new AllowPermissionListener(cameraRationaleCallback)).setNegativeButton(com.welnozo.phone.R.string.permission_deny, new DenyPermissionListener(cameraRationaleCallback)).show();
+            ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create(scanPaymentActivity), com.welnozo.phone.R.string.permission_camera_title}, -1611995115, 1611995115, com.welnozo.phone.R.string.permission_camera_title)).setMessage(com.welnozo.phone.R.string.permission_camera).setPositiveButton(com.welnozo.phone.R.string.permission_allow, new AllowPermissionListener(cameraRationaleCallback)).setNegativeButton(com.welnozo.phone.R.string.permission_deny, new DenyPermissionListener(cameraRationaleCallback)).show();
         } else {
             ActivityCompat.requestPermissions(scanPaymentActivity, strArr, 67);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import android.content.res.Resources;
 import android.util.Base64;
 

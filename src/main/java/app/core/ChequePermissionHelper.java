@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import com.welnozo.phone.view.fragment.chequemanagement.ChequeSuccessFragment;
@@ -82,14 +85,14 @@ public final class ChequePermissionHelper {
      * Rationale callback that holds the fragment weakly, so a pending dialog does not keep a
      * destroyed fragment alive. Both actions do nothing once the fragment is gone.
      */
-    static final class ReadMediaPermissionRequest implements PermissionCallback {
+    static final class ReadMediaPermissionRequest implements PermissionRequest {
         private final WeakReference<ChequeSuccessFragment> fragmentRef;
 
         private ReadMediaPermissionRequest(ChequeSuccessFragment chequeSuccessFragment) {
             this.fragmentRef = new WeakReference<>(chequeSuccessFragment);
         }
 
-        @Override // app.core.PermissionCallback
+        @Override // permissions.dispatcher.PermissionRequest
         public final void proceed() {
             ChequeSuccessFragment chequeSuccessFragment = this.fragmentRef.get();
             if (chequeSuccessFragment != null) {
@@ -97,7 +100,7 @@ public final class ChequePermissionHelper {
             }
         }
 
-        @Override // app.core.PermissionCallback
+        @Override // permissions.dispatcher.PermissionRequest
         public final void cancel() {
             ChequeSuccessFragment chequeSuccessFragment = this.fragmentRef.get();
             if (chequeSuccessFragment != null) {
@@ -129,14 +132,14 @@ public final class ChequePermissionHelper {
      * Write-storage counterpart of ReadMediaPermissionRequest, which requests again with code 11
      * and reports a write-storage denial on cancel.
      */
-    static final class WriteStoragePermissionRequest implements PermissionCallback {
+    static final class WriteStoragePermissionRequest implements PermissionRequest {
         private final WeakReference<ChequeSuccessFragment> fragmentRef;
 
         private WriteStoragePermissionRequest(ChequeSuccessFragment chequeSuccessFragment) {
             this.fragmentRef = new WeakReference<>(chequeSuccessFragment);
         }
 
-        @Override // app.core.PermissionCallback
+        @Override // permissions.dispatcher.PermissionRequest
         public final void proceed() {
             ChequeSuccessFragment chequeSuccessFragment = this.fragmentRef.get();
             if (chequeSuccessFragment != null) {
@@ -144,7 +147,7 @@ public final class ChequePermissionHelper {
             }
         }
 
-        @Override // app.core.PermissionCallback
+        @Override // permissions.dispatcher.PermissionRequest
         public final void cancel() {
             ChequeSuccessFragment chequeSuccessFragment = this.fragmentRef.get();
             if (chequeSuccessFragment != null) {

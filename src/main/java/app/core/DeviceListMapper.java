@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;

@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.welnozo.phone.R;
@@ -15,7 +18,7 @@ public final class FragmentPermissionHelper {
      */
     private static final String[] storagePermissions = {"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"};
 
-    static final class PermissionCallbacks implements PermissionCallback {
+    static final class PermissionCallbacks implements PermissionRequest {
         private final WeakReference<PartnerWebViewFragment> fragmentRef;
 
         /**
@@ -26,7 +29,7 @@ public final class FragmentPermissionHelper {
         }
 
         @Override
-        public final void onRationaleAccepted() {
+        public final void proceed() {
             // Null means the fragment was collected, so nothing is requested.
             PartnerWebViewFragment partnerWebViewFragment = this.fragmentRef.get();
             if (partnerWebViewFragment == null) {
@@ -37,7 +40,7 @@ public final class FragmentPermissionHelper {
         }
 
         @Override
-        public final void onRationaleDenied() {
+        public final void cancel() {
             PartnerWebViewFragment partnerWebViewFragment = this.fragmentRef.get();
             if (partnerWebViewFragment == null || !partnerWebViewFragment.getUserVisibleHint()) {
             }
@@ -63,7 +66,7 @@ public final class FragmentPermissionHelper {
             // requested.
             if (partnerWebViewFragment.getUserVisibleHint()) {
                 // Rationale dialog before asking for the permissions again
-                ((CustomDialog) CustomDialog.withTitle(new Object[]{CustomDialog.create(partnerWebViewFragment.getContext()), R.string.permission_storage_camera_title}, -1611995115, 1611995115, R.string.permission_storage_camera_title)).setMessage(R.string.permission_storage_camera).setPositiveButton(R.string.permission_allow, new PartnerWebViewCancelListener(permissionCallbacks)).setNegativeButton(R.string.permission_deny, new PartnerWebViewConfirmListener(permissionCallbacks)).show();
+                ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create(partnerWebViewFragment.getContext()), R.string.permission_storage_camera_title}, -1611995115, 1611995115, R.string.permission_storage_camera_title)).setMessage(R.string.permission_storage_camera).setPositiveButton(R.string.permission_allow, new PartnerWebViewCancelListener(permissionCallbacks)).setNegativeButton(R.string.permission_deny, new PartnerWebViewConfirmListener(permissionCallbacks)).show();
             }
         } else {
             // This covers the first ask and the case where no rationale is needed.

@@ -1,12 +1,14 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.investment.FundActionsSuccessFragment;
 
 public final class FundActionsSuccessDialogListener implements DialogInterface.OnClickListener {
   /**
-   * Holds a PermissionCallback rather than the fragment type. The dialog and button index are
+   * Holds a PermissionRequest rather than the fragment type. The dialog and button index are
    * ignored.
    */
   @Override
@@ -14,9 +16,9 @@ public final class FundActionsSuccessDialogListener implements DialogInterface.O
     FundActionsSuccessFragment.onDialogClick(this.fragment);
   }
 
-  public FundActionsSuccessDialogListener(PermissionCallback fragment) {
+  public FundActionsSuccessDialogListener(PermissionRequest fragment) {
     this.fragment = fragment;
   }
 
-  private PermissionCallback fragment;
+  private PermissionRequest fragment;
 }

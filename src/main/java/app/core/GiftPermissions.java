@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
@@ -88,7 +91,7 @@ public final class GiftPermissions {
      * Holds the activity weakly so a pending rationale does not keep it alive. Once it is
      * collected, proceed and cancel do nothing.
      */
-    static final class StoragePermissionCallback implements PermissionCallback {
+    static final class StoragePermissionCallback implements PermissionRequest {
         private final WeakReference<GiftOpenSharingMomentActivity> activityRef;
 
         private StoragePermissionCallback(GiftOpenSharingMomentActivity activity) {
@@ -105,7 +108,7 @@ public final class GiftPermissions {
             ActivityCompat.requestPermissions(activity, GiftPermissions.getStoragePermissions(), 32);
         }
 
-        @Override // app.core.PermissionCallback
+        @Override // permissions.dispatcher.PermissionRequest
         public final void cancel() {
             GiftOpenSharingMomentActivity activity = this.activityRef.get();
             if (activity == null) {
@@ -115,7 +118,7 @@ public final class GiftPermissions {
         }
     }
 
-    static final class MediaPermissionCallback implements PermissionCallback {
+    static final class MediaPermissionCallback implements PermissionRequest {
         private final WeakReference<GiftOpenSharingMomentActivity> activityRef;
 
         private MediaPermissionCallback(GiftOpenSharingMomentActivity activity) {
@@ -131,7 +134,7 @@ public final class GiftPermissions {
             ActivityCompat.requestPermissions(activity, GiftPermissions.getMediaPermissions(), 33);
         }
 
-        @Override // app.core.PermissionCallback
+        @Override // permissions.dispatcher.PermissionRequest
         public final void cancel() {
             GiftOpenSharingMomentActivity activity = this.activityRef.get();
             if (activity == null) {

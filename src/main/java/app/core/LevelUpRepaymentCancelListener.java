@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.loanrepayment.LevelUpLoanRepaymentPayQrCodeFragment;
@@ -9,14 +11,14 @@ import com.welnozo.phone.view.fragment.loanrepayment.LevelUpLoanRepaymentPayQrCo
  * callback.
  */
 public final class LevelUpRepaymentCancelListener implements DialogInterface.OnClickListener {
-    private PermissionCallback callback;
+    private PermissionRequest callback;
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         LevelUpLoanRepaymentPayQrCodeFragment.onCancelClicked(this.callback);
     }
 
-    public LevelUpRepaymentCancelListener(PermissionCallback callback) {
+    public LevelUpRepaymentCancelListener(PermissionRequest callback) {
         this.callback = callback;
     }
 }

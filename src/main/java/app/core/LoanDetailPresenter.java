@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;

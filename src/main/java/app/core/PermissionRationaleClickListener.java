@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
@@ -10,14 +12,14 @@ import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
  */
 public final class PermissionRationaleClickListener implements DialogInterface.OnClickListener {
 
-    private PermissionCallback callback;
+    private PermissionRequest callback;
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int i) {
         BaseTakePhotoFragment.d(this.callback);
     }
 
-    public PermissionRationaleClickListener(final PermissionCallback callback) {
+    public PermissionRationaleClickListener(final PermissionRequest callback) {
 
         this.callback = callback;
 

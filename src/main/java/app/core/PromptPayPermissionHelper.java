@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferToPromptPayStep1Fragment;
 
 import java.lang.ref.WeakReference;
@@ -17,7 +20,7 @@ public final class PromptPayPermissionHelper {
         }
     }
 
-    static final class PromptPayPermissionCallback implements PermissionCallback {
+    static final class PromptPayPermissionCallback implements PermissionRequest {
         private final WeakReference<TransferToPromptPayStep1Fragment> fragmentRef;
 
         private PromptPayPermissionCallback(TransferToPromptPayStep1Fragment transferToPromptPayStep1Fragment) {
@@ -25,7 +28,7 @@ public final class PromptPayPermissionHelper {
         }
 
         @Override
-        public final void requestPermissionsAgain() {
+        public final void proceed() {
             TransferToPromptPayStep1Fragment transferToPromptPayStep1Fragment = this.fragmentRef.get();
             if (transferToPromptPayStep1Fragment == null) {
                 return;
@@ -34,7 +37,7 @@ public final class PromptPayPermissionHelper {
         }
 
         @Override
-        public final void onPermissionDenied() {
+        public final void cancel() {
             TransferToPromptPayStep1Fragment transferToPromptPayStep1Fragment = this.fragmentRef.get();
             if (transferToPromptPayStep1Fragment == null) {
                 return;

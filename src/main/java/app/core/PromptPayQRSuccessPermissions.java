@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +24,7 @@ public final class PromptPayQRSuccessPermissions {
     public static void requestStoragePermission(PromptPayQRSuccessFragment promptPayQRSuccessFragment) {
         FragmentActivity requireActivity = promptPayQRSuccessFragment.requireActivity();
         String[] permissions = storagePermissions;
-        if (PermissionUtils.hasPermissions((Context) requireActivity, permissions)) {
+        if (PermissionUtils.hasSelfPermissions((Context) requireActivity, permissions)) {
             // Even with the permission held, saving happens only if the presenter has a bitmap.
             // Without one, this returns and does nothing.
             QrCodePresenter promptPayQRSuccessPresenter = promptPayQRSuccessFragment.promptPayQRSuccessPresenter;
@@ -31,13 +34,13 @@ public final class PromptPayQRSuccessPermissions {
             }
             return;
         }
-        if (PermissionUtils.shouldShowRationale(promptPayQRSuccessFragment, permissions)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(promptPayQRSuccessFragment, permissions)) {
             // The byte argument only selects the package-visible constructor; its value is
             // ignored.
             promptPayQRSuccessFragment.showRationaleDialog(new PromptPayQRSuccessPermissions.StoragePermissionRequest(promptPayQRSuccessFragment, (byte) 0));
             return;
         }
-        // Code 54 is repeated in StoragePermissionRequest.retry. Change both together so the
+        // Code 54 is repeated in StoragePermissionRequest.proceed. Change both together so the
         // result still pairs with this permission.
         promptPayQRSuccessFragment.requestPermissions(permissions, 54);
     }
@@ -45,7 +48,7 @@ public final class PromptPayQRSuccessPermissions {
     public static void requestMediaPermission(PromptPayQRSuccessFragment promptPayQRSuccessFragment) {
         FragmentActivity requireActivity = promptPayQRSuccessFragment.requireActivity();
         String[] permissions = mediaPermissions;
-        if (PermissionUtils.hasPermissions((Context) requireActivity, permissions)) {
+        if (PermissionUtils.hasSelfPermissions((Context) requireActivity, permissions)) {
             QrCodePresenter promptPayQRSuccessPresenter = promptPayQRSuccessFragment.promptPayQRSuccessPresenter;
             Callbacks.Consumer<QrCode.Image> saveAction = image -> QrCodePresenter.saveQrImage(promptPayQRSuccessPresenter, true, image);
             if (promptPayQRSuccessPresenter.qrBitmap != null) {
@@ -53,11 +56,11 @@ public final class PromptPayQRSuccessPermissions {
             }
             return;
         }
-        if (PermissionUtils.shouldShowRationale(promptPayQRSuccessFragment, permissions)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(promptPayQRSuccessFragment, permissions)) {
             promptPayQRSuccessFragment.showRationaleDialog(new PromptPayQRSuccessPermissions.MediaPermissionRequest(promptPayQRSuccessFragment, (byte) 0));
             return;
         }
-        // Code 55 is likewise repeated in MediaPermissionRequest.retry.
+        // Code 55 is likewise repeated in MediaPermissionRequest.proceed.
         promptPayQRSuccessFragment.requestPermissions(permissions, 55);
     }
 
@@ -71,16 +74,16 @@ public final class PromptPayQRSuccessPermissions {
 
     /**
      * Holds the fragment weakly so a pending rationale dialog does not keep it alive. Once the
-     * fragment is collected, retry and onDenied return without doing anything.
+     * fragment is collected, proceed and cancel return without doing anything.
      */
-    static final class MediaPermissionRequest implements PermissionCallback {
+    static final class MediaPermissionRequest implements PermissionRequest {
         private final WeakReference<PromptPayQRSuccessFragment> fragmentRef;
 
         private MediaPermissionRequest(PromptPayQRSuccessFragment promptPayQRSuccessFragment) {
             this.fragmentRef = new WeakReference<>(promptPayQRSuccessFragment);
         }
 
-        public final void retry() {
+        public final void proceed() {
             Fragment promptPayQRSuccessFragment = (PromptPayQRSuccessFragment) this.fragmentRef.get();
             if (promptPayQRSuccessFragment == null) {
                 return;
@@ -88,7 +91,7 @@ public final class PromptPayQRSuccessPermissions {
             promptPayQRSuccessFragment.requestPermissions(PromptPayQRSuccessPermissions.getMediaPermissions(), 55);
         }
 
-        public final void onDenied() {
+        public final void cancel() {
             PromptPayQRSuccessFragment promptPayQRSuccessFragment = (PromptPayQRSuccessFragment) this.fragmentRef.get();
             if (promptPayQRSuccessFragment == null) {
                 return;
@@ -103,14 +106,14 @@ public final class PromptPayQRSuccessPermissions {
         }
     }
 
-    static final class StoragePermissionRequest implements PermissionCallback {
+    static final class StoragePermissionRequest implements PermissionRequest {
         private final WeakReference<PromptPayQRSuccessFragment> fragmentRef;
 
         private StoragePermissionRequest(PromptPayQRSuccessFragment promptPayQRSuccessFragment) {
             this.fragmentRef = new WeakReference<>(promptPayQRSuccessFragment);
         }
 
-        public final void retry() {
+        public final void proceed() {
             Fragment promptPayQRSuccessFragment = (PromptPayQRSuccessFragment) this.fragmentRef.get();
             if (promptPayQRSuccessFragment == null) {
                 return;
@@ -118,7 +121,7 @@ public final class PromptPayQRSuccessPermissions {
             promptPayQRSuccessFragment.requestPermissions(PromptPayQRSuccessPermissions.getStoragePermissions(), 54);
         }
 
-        public final void onDenied() {
+        public final void cancel() {
             PromptPayQRSuccessFragment promptPayQRSuccessFragment = (PromptPayQRSuccessFragment) this.fragmentRef.get();
             if (promptPayQRSuccessFragment == null) {
                 return;

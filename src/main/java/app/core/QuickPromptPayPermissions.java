@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import com.welnozo.phone.view.fragment.prelogin.quickpromptpay.QuickPromptPayFragment;
@@ -16,13 +19,13 @@ public final class QuickPromptPayPermissions {
     // 56 is the request code used for the contacts permission request
     public static void requestContactsPermission(final QuickPromptPayFragment quickPromptPayFragment) {
         // Already granted: load contacts now, with no dialog or request.
-        if (PermissionUtils.hasPermissions((Context)quickPromptPayFragment.requireActivity(), QuickPromptPayPermissions.CONTACTS_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions((Context)quickPromptPayFragment.requireActivity(), QuickPromptPayPermissions.CONTACTS_PERMISSIONS)) {
             quickPromptPayFragment.mCustomProxyNumber.loadContacts();
             return;
         }
         // With a rationale shown, the request waits until the user accepts it through the
         // callback.
-        if (PermissionUtils.shouldShowRationale(quickPromptPayFragment, QuickPromptPayPermissions.CONTACTS_PERMISSIONS)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(quickPromptPayFragment, QuickPromptPayPermissions.CONTACTS_PERMISSIONS)) {
             quickPromptPayFragment.showRationale(new QuickPromptPayPermissionCallback(quickPromptPayFragment, (byte)0));
             return;
         }
@@ -35,13 +38,13 @@ public final class QuickPromptPayPermissions {
         if (requestCode != 56) {
             return;
         }
-        if (PermissionUtils.verifyGrants(grantResults)) {
+        if (PermissionUtils.verifyPermissions(grantResults)) {
             quickPromptPayFragment.mCustomProxyNumber.loadContacts();
             return;
         }
         // A denial with no rationale left to show is handled as permanent; any other denial is
         // handled as ordinary.
-        if (!PermissionUtils.shouldShowRationale(quickPromptPayFragment, QuickPromptPayPermissions.CONTACTS_PERMISSIONS)) {
+        if (!PermissionUtils.shouldShowRequestPermissionRationale(quickPromptPayFragment, QuickPromptPayPermissions.CONTACTS_PERMISSIONS)) {
             quickPromptPayFragment.onPermanentlyDenied();
             return;
         }
@@ -56,7 +59,7 @@ public final class QuickPromptPayPermissions {
         CONTACTS_PERMISSIONS = new String[] { "android.permission.READ_CONTACTS" };
     }
     
-    static final class QuickPromptPayPermissionCallback implements PermissionCallback
+    static final class QuickPromptPayPermissionCallback implements PermissionRequest
     {
         /**
          * Weak reference: the callback does not keep the fragment reachable, and each method
@@ -69,7 +72,7 @@ public final class QuickPromptPayPermissions {
         }
         
         @Override
-        public final void onPermissionDenied() {
+        public final void cancel() {
             final QuickPromptPayFragment quickPromptPayFragment = fragmentRef.get();
             if (quickPromptPayFragment == null) {
                 return;
@@ -78,7 +81,7 @@ public final class QuickPromptPayPermissions {
         }
         
         @Override
-        public final void onRationaleAccepted() {
+        public final void proceed() {
             final QuickPromptPayFragment quickPromptPayFragment = fragmentRef.get();
             if (quickPromptPayFragment == null) {
                 return;

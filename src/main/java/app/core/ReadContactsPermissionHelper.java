@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,15 +23,15 @@ public final class ReadContactsPermissionHelper {
    public static void requestContactsPermission(EnterProxyFragment fragment) {
       FragmentActivity activity = fragment.requireActivity();
       String[] permissions = contactsPermissions;
-      if (PermissionUtils.hasPermissions((Context)activity, permissions)) {
+      if (PermissionUtils.hasSelfPermissions((Context)activity, permissions)) {
          fragment.onContactsPermissionGranted();
-      } else if (PermissionUtils.shouldShowRationale(fragment, permissions)) {
+      } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, permissions)) {
          ReadContactsPermissionHelper.ContactsPermissionCallbacks callbacks = new ReadContactsPermissionHelper.ContactsPermissionCallbacks(fragment, (byte)0);
          // The rationale dialog appears only while the fragment is user-visible; otherwise nothing
          // is requested.
          if (fragment.getUserVisibleHint()) {
             int titleRes = R.string.permission_read_contacts_title;
-            CustomDialog dialog = (CustomDialog)CustomDialog.dispatch(new Object[]{CustomDialog.builder(fragment.getContext()), titleRes}, -1611995115, 1611995115, titleRes);
+            CustomDialog dialog = (CustomDialog)CustomDialog.dispatch(new Object[]{CustomDialog.create(fragment.getContext()), titleRes}, -1611995115, 1611995115, titleRes);
             int messageRes = R.string.permission_read_contacts;
             dialog.setMessage(messageRes).setPositiveButton(R.string.permission_allow, new ContactsPermissionAllowListener(callbacks)).setNegativeButton(R.string.permission_deny, new ContactsPermissionDenyListener(callbacks)).show();
          }
@@ -46,9 +49,9 @@ public final class ReadContactsPermissionHelper {
     */
    public static void onRequestPermissionsResult(EnterProxyFragment fragment, int requestCode, int[] grantResults) {
       if (requestCode == 21) {
-         if (PermissionUtils.allGranted(grantResults)) {
+         if (PermissionUtils.verifyPermissions(grantResults)) {
             fragment.onContactsPermissionGranted();
-         } else if (!PermissionUtils.shouldShowRationale(fragment, contactsPermissions)) {
+         } else if (!PermissionUtils.shouldShowRequestPermissionRationale(fragment, contactsPermissions)) {
             if (fragment.getUserVisibleHint()) {
                fragment.showMessage(R.string.permission_read_contacts_never_ask_again, StatusKind.ERROR);
             }
@@ -63,7 +66,7 @@ public final class ReadContactsPermissionHelper {
       return contactsPermissions;
    }
 
-   static final class ContactsPermissionCallbacks implements PermissionCallback {
+   static final class ContactsPermissionCallbacks implements PermissionRequest {
       /**
        * Held weakly so the dialog listeners do not keep a destroyed fragment alive; every callback
        * checks for null first.
@@ -79,7 +82,7 @@ public final class ReadContactsPermissionHelper {
       }
 
       @Override
-      public final void onPermissionDenied() {
+      public final void cancel() {
          EnterProxyFragment fragment = this.fragmentRef.get();
          if (fragment != null) {
             if (fragment.getUserVisibleHint()) {
@@ -90,7 +93,7 @@ public final class ReadContactsPermissionHelper {
       }
 
       @Override
-      public final void onRequestPermission() {
+      public final void proceed() {
          EnterProxyFragment fragment = this.fragmentRef.get();
          if (fragment != null) {
             fragment.requestPermissions(ReadContactsPermissionHelper.getContactsPermissions(), 21);

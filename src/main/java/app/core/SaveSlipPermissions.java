@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
@@ -25,9 +28,9 @@ public final class SaveSlipPermissions {
     public static <T> void requestStoragePermission(SaveSlipBaseActivity<T> activity) {
         String[] permissions = storagePermissions;
         Context context = (Context) activity;
-        if (PermissionUtils.hasPermissions(context, permissions)) {
+        if (PermissionUtils.hasSelfPermissions(context, permissions)) {
             activity.onPermissionGranted();
-        } else if (PermissionUtils.shouldShowRationale(activity, permissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, permissions)) {
             activity.showRationale(new StoragePermissionRationale(activity));
         } else {
             // The result comes back through onRequestPermissionsResult with code 65.
@@ -38,9 +41,9 @@ public final class SaveSlipPermissions {
     public static <T> void requestMediaPermission(SaveSlipBaseActivity<T> activity) {
         String[] permissions = mediaPermissions;
         Context context = (Context) activity;
-        if (PermissionUtils.hasPermissions(context, permissions)) {
+        if (PermissionUtils.hasSelfPermissions(context, permissions)) {
             activity.onPermissionGranted();
-        } else if (PermissionUtils.shouldShowRationale(activity, permissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, permissions)) {
             activity.showRationale(new MediaPermissionRationale(activity));
         } else {
             // The result comes back through onRequestPermissionsResult with code 66.
@@ -55,12 +58,12 @@ public final class SaveSlipPermissions {
         if (requestCode != 65) {
             if (requestCode == 66) {
                 String[] permissions = mediaPermissions;
-                if (PermissionUtils.allGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.onPermissionGranted();
                     return;
                 }
                 // After a denial, the rationale check decides which handler runs.
-                if (!PermissionUtils.shouldShowRationale(activity, permissions)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, permissions)) {
                     Object[] args = new Object[]{};
                     SaveSlipBaseActivity.dispatch(args, -745380350, 745380352, (int) System.currentTimeMillis());
                 } else {
@@ -69,11 +72,11 @@ public final class SaveSlipPermissions {
             }
         } else {
             String[] permissions = storagePermissions;
-            if (PermissionUtils.allGranted(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 activity.onPermissionGranted();
                 return;
             }
-            if (!PermissionUtils.shouldShowRationale(activity, permissions)) {
+            if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, permissions)) {
                 SaveSlipBaseActivity.onStorageDenied();
             } else {
                 SaveSlipBaseActivity.onStorageGranted();
@@ -96,11 +99,11 @@ public final class SaveSlipPermissions {
      * Holds the activity weakly so a pending rationale does not keep a destroyed activity alive.
      * Both callbacks do nothing once the activity is collected.
      */
-    static final class MediaPermissionRationale<T> implements PermissionCallback {
+    static final class MediaPermissionRationale<T> implements PermissionRequest {
         private final WeakReference<SaveSlipBaseActivity<T>> activityRef;
 
         @Override
-        public final void onAllow() {
+        public final void proceed() {
             SaveSlipBaseActivity<T> activity = activityRef.get();
             if (activity != null) {
                 ActivityCompat.requestPermissions(activity, getMediaPermissions(), 66);
@@ -108,7 +111,7 @@ public final class SaveSlipPermissions {
         }
 
         @Override
-        public final void onDeny() {
+        public final void cancel() {
             if (activityRef.get() != null) {
                 SaveSlipBaseActivity.onMediaGranted();
             }
@@ -122,11 +125,11 @@ public final class SaveSlipPermissions {
     /**
      * Storage counterpart of MediaPermissionRationale; it re-requests with code 65.
      */
-    static final class StoragePermissionRationale<T> implements PermissionCallback {
+    static final class StoragePermissionRationale<T> implements PermissionRequest {
         private final WeakReference<SaveSlipBaseActivity<T>> activityRef;
 
         @Override
-        public final void onAllow() {
+        public final void proceed() {
             SaveSlipBaseActivity<T> activity = activityRef.get();
             if (activity != null) {
                 ActivityCompat.requestPermissions(activity, getStoragePermissions(), 65);
@@ -134,7 +137,7 @@ public final class SaveSlipPermissions {
         }
 
         @Override
-        public final void onDeny() {
+        public final void cancel() {
             if (activityRef.get() != null) {
                 SaveSlipBaseActivity.onStorageGranted();
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.activity.cardmanagement.SaveSlipBaseActivity;
@@ -9,14 +11,14 @@ import com.welnozo.phone.view.activity.cardmanagement.SaveSlipBaseActivity;
  * are ignored.
  */
 public final class SaveSlipPositiveClickListener implements DialogInterface.OnClickListener {
-   private PermissionCallback callback;
+   private PermissionRequest callback;
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int which) {
       SaveSlipBaseActivity.onPositive(this.callback);
    }
 
-   public SaveSlipPositiveClickListener(PermissionCallback callback) {
+   public SaveSlipPositiveClickListener(PermissionRequest callback) {
       this.callback = callback;
    }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +24,7 @@ public final class SharingMomentsPermissionHelper {
     /**
      * Holds the fragment only weakly, so an open rationale dialog does not keep it alive.
      */
-    static final class SharingMomentsPermissionCallback implements PermissionCallback {
+    static final class SharingMomentsPermissionCallback implements PermissionRequest {
         private final WeakReference<SharingMomentsPreviewFragment> fragmentRef;
 
         private SharingMomentsPermissionCallback(SharingMomentsPreviewFragment fragment) {
@@ -77,8 +80,8 @@ public final class SharingMomentsPermissionHelper {
         } else if (PermissionUtils.shouldShowRequestPermissionRationale((Fragment) fragment, permissions)) {
             // Both dialog buttons share this one callback, so allow and deny act on the same
             // fragment reference.
-            PermissionCallback permissionCallback = new SharingMomentsPermissionCallback(fragment, (byte) 0);
-            ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.newInstance(fragment.getContext()), com.welnozo.phone.R.string.permission_storage_title}, -1611995115, 1611995115, com.welnozo.phone.R.string.permission_storage_title))
+            PermissionRequest permissionCallback = new SharingMomentsPermissionCallback(fragment, (byte) 0);
+            ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create(fragment.getContext()), com.welnozo.phone.R.string.permission_storage_title}, -1611995115, 1611995115, com.welnozo.phone.R.string.permission_storage_title))
                     .setMessage(com.welnozo.phone.R.string.permission_storage)
                     .setPositiveButton(com.welnozo.phone.R.string.permission_allow, new SharingMomentsConfirmListener(permissionCallback))
                     .setNegativeButton(com.welnozo.phone.R.string.permission_deny, new SharingMomentsCancelListener(permissionCallback))

@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
@@ -9,14 +11,14 @@ import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
  * camera handler.
  */
 public final class TakePhotoCameraListener implements DialogInterface.OnClickListener {
-    private PermissionCallback callback;
+    private PermissionRequest callback;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         BaseTakePhotoFragment.onCameraClick(this.callback);
     }
 
-    public TakePhotoCameraListener(PermissionCallback permissionCallback) {
+    public TakePhotoCameraListener(PermissionRequest permissionCallback) {
         this.callback = permissionCallback;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
@@ -9,14 +11,14 @@ import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
  * delete handler.
  */
 public final class TakePhotoDeleteListener implements DialogInterface.OnClickListener {
-    private PermissionCallback callback;
+    private PermissionRequest callback;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         BaseTakePhotoFragment.onDeleteClick(this.callback);
     }
 
-    public TakePhotoDeleteListener(PermissionCallback permissionCallback) {
+    public TakePhotoDeleteListener(PermissionRequest permissionCallback) {
         this.callback = permissionCallback;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionRequest;
+
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
@@ -9,14 +11,14 @@ import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
  * gallery handler.
  */
 public final class TakePhotoGalleryListener implements DialogInterface.OnClickListener {
-    private PermissionCallback callback;
+    private PermissionRequest callback;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         BaseTakePhotoFragment.onGalleryClick(this.callback);
     }
 
-    public TakePhotoGalleryListener(PermissionCallback permissionCallback) {
+    public TakePhotoGalleryListener(PermissionRequest permissionCallback) {
         this.callback = permissionCallback;
     }
 }

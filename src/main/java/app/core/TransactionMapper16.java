@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;

@@ -89,7 +89,7 @@ import app.core.NhoxPositiveClickListener;
 import app.core.OverviewHolder;
 import app.core.Pair2;
 import app.core.Param;
-import app.core.PermissionCallback;
+import permissions.dispatcher.PermissionRequest;
 import app.core.PermissionHelper;
 import app.core.Preconditions3;
 import app.core.ReadMessageMethodHandler;
@@ -191,7 +191,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         return null;
     }
 
-    public static final void showLocationPermissionDialog(NhoxActivity activity, PermissionCallback permissionCallback) {
+    public static final void showLocationPermissionDialog(NhoxActivity activity, PermissionRequest permissionCallback) {
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create((Context) activity),
                 com.welnozo.phone.R.string.permission_location_title}, -1611995115, 1611995115,
                 com.welnozo.phone.R.string.permission_location_title)).setMessage(com.welnozo.phone.R.string.permission_location_denied)
@@ -1375,7 +1375,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         }
     }
 
-    public static void onPermissionProceed(PermissionCallback permissionCallback) {
+    public static void onPermissionProceed(PermissionRequest permissionCallback) {
         Preconditions3.checkParameter(permissionCallback, "");
         permissionCallback.proceed();
     }
@@ -1389,7 +1389,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
     }
 
     private static Object runPermissionDenied(Object[] objArr) {
-        PermissionCallback permissionCallback = (PermissionCallback) objArr[0];
+        PermissionRequest permissionCallback = (PermissionRequest) objArr[0];
         Preconditions3.checkParameter(permissionCallback, "");
         permissionCallback.cancel();
         return null;
@@ -1432,7 +1432,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         dispatch(new Object[]{map}, -1684618709, 1684618713, (int) System.currentTimeMillis());
     }
 
-    public static void onPermissionCancel(PermissionCallback permissionCallback) {
+    public static void onPermissionCancel(PermissionRequest permissionCallback) {
         dispatch(new Object[]{permissionCallback}, 218989425, -218989422, (int) System.currentTimeMillis());
     }
 

@@ -2,7 +2,7 @@ package com.welnozo.phone.view.activity.easycash;
 
 import kotlin.jvm.functions.Function1;
 import app.core.FunctionReference;
-import app.core.PermissionCallback;
+import permissions.dispatcher.PermissionRequest;
 import app.core.Preconditions3;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ final class EasycashCarInsuranceSalesSheetActivity$ShowRationaleAction extends F
    @Override
    public final Object invoke(Object value) {
       Object[] args = new Object[2];
-      PermissionCallback request = (PermissionCallback) value;
+      PermissionRequest request = (PermissionRequest) value;
       Preconditions3.checkNotNullParameter(request, "");
       args[0] = (EasycashCarInsuranceSalesSheetActivity) this.receiver;
       args[1] = request;

@@ -56,7 +56,7 @@ import app.core.ImageExporter;
 import javax.inject.Inject;
 import app.core.LocaleHelper;
 import app.core.Logger2;
-import app.core.PermissionCallback;
+import permissions.dispatcher.PermissionRequest;
 import app.core.PermissionHelper;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -113,9 +113,9 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
    private static Object showRationaleImpl(Object[] args) {
       Object[] dialogArgs = new Object[2];
       EasycashCarInsuranceSalesSheetActivity activity = (EasycashCarInsuranceSalesSheetActivity) args[0];
-      PermissionCallback request = (PermissionCallback) args[1];
+      PermissionRequest request = (PermissionRequest) args[1];
       int i = 2 % 2;
-      dialogArgs[0] = CustomDialog.newInstance(activity);
+      dialogArgs[0] = CustomDialog.create(activity);
       dialogArgs[1] = R.string.permission_storage_title;
       ((CustomDialog) CustomDialog.dispatch(dialogArgs, -1611995115, 1611995115, R.string.permission_storage_title))
             .setMessage(R.string.permission_storage)
@@ -1369,7 +1369,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       }
    }
 
-   public static void proceedPermission(PermissionCallback request) {
+   public static void proceedPermission(PermissionRequest request) {
       int i = 2 % 2;
       int step = flowCounter + 71;
       flowSeed = step % 128;
@@ -1383,7 +1383,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       }
    }
 
-   public static void cancelPermission(PermissionCallback request) {
+   public static void cancelPermission(PermissionRequest request) {
       int i = 2 % 2;
       int step = flowSeed + 49;
       flowCounter = step % 128;
@@ -1480,7 +1480,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
    }
 
    public static final void showRationalePermissionDialog(EasycashCarInsuranceSalesSheetActivity activity,
-         PermissionCallback request) {
+         PermissionRequest request) {
       dispatch(new Object[]{activity, request}, 1305349182, -1305349180, (int) System.currentTimeMillis());
    }
 

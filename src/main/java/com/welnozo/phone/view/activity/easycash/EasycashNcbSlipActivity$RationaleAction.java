@@ -2,7 +2,7 @@ package com.welnozo.phone.view.activity.easycash;
 
 import kotlin.jvm.functions.Function1;
 import app.core.FunctionReference;
-import app.core.PermissionCallback;
+import permissions.dispatcher.PermissionRequest;
 import app.core.Preconditions3;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public final class EasycashNcbSlipActivity$RationaleAction extends FunctionRefer
 
    @Override
    public final Object invoke(Object value) {
-      PermissionCallback request = (PermissionCallback) value;
+      PermissionRequest request = (PermissionRequest) value;
       Preconditions3.checkParameter(request, "");
       EasycashNcbSlipActivity.showRationalePermissionDialog((EasycashNcbSlipActivity) this.receiver, request);
       Unit result = Unit.INSTANCE;

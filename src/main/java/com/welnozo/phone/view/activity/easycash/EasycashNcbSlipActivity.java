@@ -51,7 +51,7 @@ import app.core.ImageLoader3;
 import app.core.IntHolder;
 import app.core.LocaleHelper;
 import app.core.Logger2;
-import app.core.PermissionCallback;
+import permissions.dispatcher.PermissionRequest;
 import app.core.Preconditions3;
 import app.core.ProceedRequestClickListener;
 import app.core.ReflectionCache;
@@ -246,7 +246,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
         int i2 = i1 % 2;
     }
 
-    public static final void showRationalePermissionDialog(EasycashNcbSlipActivity activity, PermissionCallback request) {
+    public static final void showRationalePermissionDialog(EasycashNcbSlipActivity activity, PermissionRequest request) {
         int i = 2 % 2;
         int i1 = nextState + 103;
         lastState = i1 % 128;
@@ -434,7 +434,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
     }
 
     private static Object cancelRequest(Object[] args) {
-        PermissionCallback request = (PermissionCallback) args[0];
+        PermissionRequest request = (PermissionRequest) args[0];
         int i = 2 % 2;
         int i1 = nextState + 69;
         lastState = i1 % 128;
@@ -449,7 +449,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
         return null;
     }
 
-    public static void proceedPermissionRequest(PermissionCallback request) {
+    public static void proceedPermissionRequest(PermissionRequest request) {
         int i = 2 % 2;
         int i1 = lastState + 1;
         nextState = i1 % 128;
@@ -471,7 +471,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
         dispatch(new Object[]{activity}, 635028659, -635028657, (int) System.currentTimeMillis());
     }
 
-    public static void cancelPermissionRequest(PermissionCallback request) {
+    public static void cancelPermissionRequest(PermissionRequest request) {
         dispatch(new Object[]{request}, 13011981, -13011978, (int) System.currentTimeMillis());
     }
 

@@ -29,7 +29,7 @@ import app.core.CharCursor;
 import app.core.FaceScanSessionPresenter;
 import app.core.Injected;
 import app.core.LivenessActivityBase;
-import app.core.PermissionCallback;
+import permissions.dispatcher.PermissionRequest;
 import app.core.ReflectionCache;
 import app.core.StringChecks;
 
@@ -497,7 +497,7 @@ public class RpLivenessCheckActivity extends LivenessActivityBase {
   }
 
   @Override
-  public final void handlePermissionRequest(PermissionCallback callback) {
+  public final void handlePermissionRequest(PermissionRequest callback) {
     int zero = 2 % 2;
     RpLivenessCheckActivity activity = this;
     super.startLiveness(callback, new BaseLivenessCheckActivity.LivenessCallback() {

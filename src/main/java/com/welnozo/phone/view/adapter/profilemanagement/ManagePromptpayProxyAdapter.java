@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.adapter.profilemanagement;
 
+import com.welnozo.phone.R;
+
 import kotlin.Unit;
 
 import android.text.TextUtils;

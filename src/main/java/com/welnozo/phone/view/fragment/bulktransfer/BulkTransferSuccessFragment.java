@@ -58,7 +58,7 @@ import app.core.ListStream;
 import app.core.Logger2;
 import app.core.MappingIterator2;
 import core.Observable;
-import app.core.PermissionCallback;
+import permissions.dispatcher.PermissionRequest;
 import core.RxSubscribers;
 import app.core.ScreenshotRenderer;
 import app.core.StatusKind;
@@ -304,7 +304,7 @@ public class BulkTransferSuccessFragment extends Hilt_BulkTransferSuccessFragmen
      * Explains why storage access is needed. Both buttons hand the pending request to a listener,
      * which decides whether it goes ahead.
      */
-    public final void showRationale(final PermissionCallback request) {
+    public final void showRationale(final PermissionRequest request) {
         Logger2.log("onShowRationale");
 
         ((CustomDialog) CustomDialog.invoke(new Object[]{CustomDialog.forContext(getContext()), R.string.permission_storage_title},
@@ -316,12 +316,12 @@ public class BulkTransferSuccessFragment extends Hilt_BulkTransferSuccessFragmen
     }
 
 
-    public static void proceedWithPermission(PermissionCallback request) {
+    public static void proceedWithPermission(PermissionRequest request) {
         request.proceed();
     }
 
 
-    public static void cancelPermissionRequest(PermissionCallback request) {
+    public static void cancelPermissionRequest(PermissionRequest request) {
         request.cancel();
     }
 

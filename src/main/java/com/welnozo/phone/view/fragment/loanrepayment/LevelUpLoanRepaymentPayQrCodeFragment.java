@@ -44,7 +44,7 @@ import app.core.Logger2;
 import app.core.Measurement2;
 import app.core.Observable;
 import app.core.Param;
-import app.core.PermissionCallback;
+import permissions.dispatcher.PermissionRequest;
 import app.core.PermissionRequests;
 import app.core.QrRepaymentPresenter;
 import app.core.RequestBuilder4;
@@ -564,9 +564,9 @@ public final class LevelUpLoanRepaymentPayQrCodeFragment extends Hilt_LevelUpLoa
      * Title and description are shown only when their strings are not empty. Allow proceeds with
      * the pending request, and deny cancels it.
      */
-    public static final void showRationaleDialog(LevelUpLoanRepaymentPayQrCodeFragment fragment, PermissionCallback request) {
+    public static final void showRationaleDialog(LevelUpLoanRepaymentPayQrCodeFragment fragment, PermissionRequest request) {
         Logger2.debug("onShowRationale");
-        CustomDialog alert = CustomDialog.newInstance(fragment.getContext());
+        CustomDialog alert = CustomDialog.create(fragment.getContext());
         String title = fragment.getString(com.welnozo.phone.R.string.levelup_repayment_qrcode_saved_qr_popup_allow_access_title);
         if (StringUtils.isNotEmpty(title)) {
             alert.mTitleTextView.setVisibility(0);
@@ -658,11 +658,11 @@ public final class LevelUpLoanRepaymentPayQrCodeFragment extends Hilt_LevelUpLoa
     /**
      * Resumes the pending permission request after the rationale dialog is accepted.
      */
-    public static void proceedPermissionRequest(PermissionCallback request) {
+    public static void proceedPermissionRequest(PermissionRequest request) {
         request.proceed();
     }
 
-    public static void cancelPermissionRequest(PermissionCallback request) {
+    public static void cancelPermissionRequest(PermissionRequest request) {
         request.cancel();
     }
 

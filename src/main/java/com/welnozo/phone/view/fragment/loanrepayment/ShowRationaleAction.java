@@ -2,7 +2,7 @@ package com.welnozo.phone.view.fragment.loanrepayment;
 
 import kotlin.jvm.functions.Function1;
 import app.core.FunctionReference;
-import app.core.PermissionCallback;
+import permissions.dispatcher.PermissionRequest;
 import kotlin.Unit;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.Unit;
 final class ShowRationaleAction extends FunctionReference implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        PermissionCallback request = (PermissionCallback) value;
+        PermissionRequest request = (PermissionRequest) value;
         LevelUpLoanRepaymentPayQrCodeFragment.showRationaleDialog((LevelUpLoanRepaymentPayQrCodeFragment) this.receiver, request);
         return Unit.INSTANCE;
     }
