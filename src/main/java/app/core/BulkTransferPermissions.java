@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionUtils;
+import permissions.dispatcher.GrantableRequest;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,10 +28,10 @@ public final class BulkTransferPermissions {
      * the older callback. Callbacks hold the fragment only through a WeakReference, so these
      * statics do not keep the fragment reachable.
      */
-    private static PermissionCallback2 storageCallback;
-    private static PermissionCallback2 mediaCallback;
-    private static PermissionCallback2 storageWithListCallback;
-    private static PermissionCallback2 mediaWithListCallback;
+    private static GrantableRequest storageCallback;
+    private static GrantableRequest mediaCallback;
+    private static GrantableRequest storageWithListCallback;
+    private static GrantableRequest mediaWithListCallback;
 
     /**
      * If storage permission is already held, this loads the transfer with true. Otherwise it
@@ -37,7 +40,7 @@ public final class BulkTransferPermissions {
     public static void requestStoragePermission(BulkTransferSuccessFragment fragment) {
         FragmentActivity activity = fragment.requireActivity();
         String[] strArr = storagePermissions;
-        if (PermissionUtils.hasPermissions(activity, strArr)) {
+        if (PermissionUtils.hasSelfPermissions(activity, strArr)) {
             Context context = fragment.getContext();
             // The permission is held, but the fragment is detached or has no context. The method
             // returns without loading and without requesting.
@@ -50,7 +53,7 @@ public final class BulkTransferPermissions {
         // The slot is stored before prompting so that onRequestPermissionsResult can find it when
         // code 7 comes back.
         storageCallback = new StoragePermissionCallback(fragment);
-        if (PermissionUtils.shouldShowRationale(fragment, strArr)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, strArr)) {
             fragment.showRationale(storageCallback);
         } else {
             fragment.requestPermissions(strArr, 7);
@@ -64,7 +67,7 @@ public final class BulkTransferPermissions {
     public static void requestMediaPermission(BulkTransferSuccessFragment fragment) {
         FragmentActivity activity = fragment.requireActivity();
         String[] strArr = mediaPermissions;
-        if (PermissionUtils.hasPermissions(activity, strArr)) {
+        if (PermissionUtils.hasSelfPermissions(activity, strArr)) {
             Context context = fragment.getContext();
             if (!fragment.isDetached() && context != null) {
                 fragment.bulkTransferSuccessPresenter.loadTransfer(true);
@@ -73,7 +76,7 @@ public final class BulkTransferPermissions {
             return;
         }
         mediaCallback = new MediaPermissionCallback(fragment);
-        if (PermissionUtils.shouldShowRationale(fragment, strArr)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, strArr)) {
             Logger2.log("onShowRationaleAndroid13");
             fragment.showRationale(mediaCallback);
         } else {
@@ -89,12 +92,12 @@ public final class BulkTransferPermissions {
     public static void requestStorageWithList(BulkTransferSuccessFragment fragment, SummarySlipData displayGroup, List<BulkTransferIndividualDisplay> list) {
         FragmentActivity activity = fragment.requireActivity();
         String[] strArr = storageWithListPermissions;
-        if (PermissionUtils.hasPermissions(activity, strArr)) {
+        if (PermissionUtils.hasSelfPermissions(activity, strArr)) {
             fragment.generateScreenshots(displayGroup, list);
             return;
         }
         storageWithListCallback = new StorageWithListPermissionCallback(fragment, displayGroup, list);
-        if (PermissionUtils.shouldShowRationale(fragment, strArr)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, strArr)) {
             fragment.showRationale(storageWithListCallback);
         } else {
             fragment.requestPermissions(strArr, 9);
@@ -107,12 +110,12 @@ public final class BulkTransferPermissions {
     public static void requestMediaWithList(BulkTransferSuccessFragment fragment, SummarySlipData displayGroup, List<BulkTransferIndividualDisplay> list) {
         FragmentActivity activity = fragment.requireActivity();
         String[] strArr = mediaWithListPermissions;
-        if (PermissionUtils.hasPermissions(activity, strArr)) {
+        if (PermissionUtils.hasSelfPermissions(activity, strArr)) {
             fragment.generateScreenshots(displayGroup, list);
             return;
         }
         mediaWithListCallback = new MediaWithListPermissionCallback(fragment, displayGroup, list);
-        if (PermissionUtils.shouldShowRationale(fragment, strArr)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, strArr)) {
             Logger2.log("onShowRationaleAndroid13");
             fragment.showRationale(mediaWithListCallback);
         } else {
@@ -126,14 +129,14 @@ public final class BulkTransferPermissions {
         // shouldShowRationale still returns true, the refusal is reported as a plain denial;
         // otherwise the never-ask-again handler runs.
         if (requestCode == 7) {
-            if (PermissionUtils.verifyGrants(grantResults)) {
-                PermissionCallback2 permissionCallback22 = storageCallback;
+            if (PermissionUtils.verifyPermissions(grantResults)) {
+                GrantableRequest permissionCallback22 = storageCallback;
                 if (permissionCallback22 != null) {
                     // An empty slot, for example one already consumed by an earlier result, means
                     // nothing runs on grant.
-                    permissionCallback22.onPermissionGranted();
+                    permissionCallback22.grant();
                 }
-            } else if (PermissionUtils.shouldShowRationale(fragment, storagePermissions)) {
+            } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, storagePermissions)) {
                 BulkTransferSuccessFragment.onPermissionDenied();
             } else {
                 BulkTransferSuccessFragment.onNeverAskAgain();
@@ -142,36 +145,36 @@ public final class BulkTransferPermissions {
             // callback.
             storageCallback = null;
         } else if (requestCode == 8) {
-            if (PermissionUtils.verifyGrants(grantResults)) {
-                PermissionCallback2 permissionCallback23 = mediaCallback;
+            if (PermissionUtils.verifyPermissions(grantResults)) {
+                GrantableRequest permissionCallback23 = mediaCallback;
                 if (permissionCallback23 != null) {
-                    permissionCallback23.onPermissionGranted();
+                    permissionCallback23.grant();
                 }
-            } else if (PermissionUtils.shouldShowRationale(fragment, mediaPermissions)) {
+            } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, mediaPermissions)) {
                 BulkTransferSuccessFragment.onPermissionDeniedAndroid13();
             } else {
                 BulkTransferSuccessFragment.onNeverAskAgainAndroid13();
             }
             mediaCallback = null;
         } else if (requestCode == 9) {
-            if (PermissionUtils.verifyGrants(grantResults)) {
-                PermissionCallback2 permissionCallback24 = storageWithListCallback;
+            if (PermissionUtils.verifyPermissions(grantResults)) {
+                GrantableRequest permissionCallback24 = storageWithListCallback;
                 if (permissionCallback24 != null) {
-                    permissionCallback24.onPermissionGranted();
+                    permissionCallback24.grant();
                 }
-            } else if (PermissionUtils.shouldShowRationale(fragment, storageWithListPermissions)) {
+            } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, storageWithListPermissions)) {
                 BulkTransferSuccessFragment.onPermissionDenied();
             } else {
                 BulkTransferSuccessFragment.onNeverAskAgain();
             }
             storageWithListCallback = null;
         } else if (requestCode == 10) {
-            if (PermissionUtils.verifyGrants(grantResults)) {
-                PermissionCallback2 permissionCallback25 = mediaWithListCallback;
+            if (PermissionUtils.verifyPermissions(grantResults)) {
+                GrantableRequest permissionCallback25 = mediaWithListCallback;
                 if (permissionCallback25 != null) {
-                    permissionCallback25.onPermissionGranted();
+                    permissionCallback25.grant();
                 }
-            } else if (PermissionUtils.shouldShowRationale(fragment, mediaWithListPermissions)) {
+            } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, mediaWithListPermissions)) {
                 BulkTransferSuccessFragment.onPermissionDeniedAndroid13();
             } else {
                 BulkTransferSuccessFragment.onNeverAskAgainAndroid13();
@@ -184,7 +187,7 @@ public final class BulkTransferPermissions {
      * Callback for request code 8. Every method returns early once the fragment has been
      * collected.
      */
-    static final class MediaPermissionCallback implements PermissionCallback2 {
+    static final class MediaPermissionCallback implements GrantableRequest {
         private final WeakReference<BulkTransferSuccessFragment> fragmentRef;
         private final boolean notifyOnGranted;
 
@@ -194,7 +197,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionRationale() {
+        public void proceed() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -205,7 +208,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionDenied() {
+        public void cancel() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -214,7 +217,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionGranted() {
+        public void grant() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -239,7 +242,7 @@ public final class BulkTransferPermissions {
      * Storage counterpart of MediaPermissionCallback, tied to request code 7 and to the
      * onPermissionDenied handler.
      */
-    static final class StoragePermissionCallback implements PermissionCallback2 {
+    static final class StoragePermissionCallback implements GrantableRequest {
         private final WeakReference<BulkTransferSuccessFragment> fragmentRef;
         private final boolean notifyOnGranted;
 
@@ -249,7 +252,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionRationale() {
+        public void proceed() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -258,7 +261,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionDenied() {
+        public void cancel() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -267,7 +270,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionGranted() {
+        public void grant() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -288,7 +291,7 @@ public final class BulkTransferPermissions {
      * The group and list are held strongly while the fragment is held weakly. generateScreenshots
      * later receives the exact values that were passed when the code 10 request began.
      */
-    static final class MediaWithListPermissionCallback implements PermissionCallback2 {
+    static final class MediaWithListPermissionCallback implements GrantableRequest {
         private final WeakReference<BulkTransferSuccessFragment> fragmentRef;
         private final SummarySlipData recipientGroup;
         private final List<BulkTransferIndividualDisplay> recipients;
@@ -300,7 +303,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionRationale() {
+        public void proceed() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -309,7 +312,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionDenied() {
+        public void cancel() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -318,7 +321,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionGranted() {
+        public void grant() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -331,7 +334,7 @@ public final class BulkTransferPermissions {
      * Storage counterpart of MediaWithListPermissionCallback, tied to request code 9 and to the
      * onPermissionDenied handler.
      */
-    static final class StorageWithListPermissionCallback implements PermissionCallback2 {
+    static final class StorageWithListPermissionCallback implements GrantableRequest {
         private final WeakReference<BulkTransferSuccessFragment> fragmentRef;
         private final SummarySlipData recipientGroup;
         private final List<BulkTransferIndividualDisplay> recipients;
@@ -343,7 +346,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionRationale() {
+        public void proceed() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -352,7 +355,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionDenied() {
+        public void cancel() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;
@@ -361,7 +364,7 @@ public final class BulkTransferPermissions {
         }
 
         @Override
-        public void onPermissionGranted() {
+        public void grant() {
             BulkTransferSuccessFragment currentFragment = this.fragmentRef.get();
             if (currentFragment == null) {
                 return;

@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionUtils;
+import permissions.dispatcher.GrantableRequest;
+
 import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
@@ -16,8 +19,8 @@ public final class EtbPermissionHelper
 {
     private static final String[] MEDIA_PERMISSIONS;
     private static final String[] STORAGE_PERMISSIONS;
-    private static PermissionCallback2 mediaPermissionCallback;
-    private static PermissionCallback2 storagePermissionCallback;
+    private static GrantableRequest mediaPermissionCallback;
+    private static GrantableRequest storagePermissionCallback;
     
     static {
         STORAGE_PERMISSIONS = new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" };
@@ -45,9 +48,9 @@ public final class EtbPermissionHelper
                 return;
             }
             if (PermissionUtils.verifyPermissions(array)) {
-                final PermissionCallback2 mediaPermissionCallback = EtbPermissionHelper.mediaPermissionCallback;
+                final GrantableRequest mediaPermissionCallback = EtbPermissionHelper.mediaPermissionCallback;
                 if (mediaPermissionCallback != null) {
-                    mediaPermissionCallback.onPermissionGranted();
+                    mediaPermissionCallback.grant();
                 }
             }
             else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, EtbPermissionHelper.MEDIA_PERMISSIONS)) {
@@ -62,9 +65,9 @@ public final class EtbPermissionHelper
         }
         else {
             if (PermissionUtils.verifyPermissions(array)) {
-                final PermissionCallback2 storagePermissionCallback = EtbPermissionHelper.storagePermissionCallback;
+                final GrantableRequest storagePermissionCallback = EtbPermissionHelper.storagePermissionCallback;
                 if (storagePermissionCallback != null) {
-                    storagePermissionCallback.onPermissionGranted();
+                    storagePermissionCallback.grant();
                 }
             }
             else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, EtbPermissionHelper.STORAGE_PERMISSIONS)) {
@@ -90,7 +93,7 @@ public final class EtbPermissionHelper
             // Replaces any earlier pending media callback; only the latest request is answered.
             EtbPermissionHelper.mediaPermissionCallback = new MediaPermissionCallback(etbSuccessActivity, b, (byte)0);
             if (PermissionUtils.shouldShowRequestPermissionRationale(etbSuccessActivity, EtbPermissionHelper.MEDIA_PERMISSIONS)) {
-                final PermissionCallback2 mediaPermissionCallback = EtbPermissionHelper.mediaPermissionCallback;
+                final GrantableRequest mediaPermissionCallback = EtbPermissionHelper.mediaPermissionCallback;
                 DebugLog.trace("onShowRationaleAndroid13");
                 etbSuccessActivity.showPermissionRationale(mediaPermissionCallback);
             }
@@ -124,7 +127,7 @@ public final class EtbPermissionHelper
      * Holds the activity weakly so the static pending reference does not keep it alive; every
      * method does nothing once it is collected.
      */
-    static final class MediaPermissionCallback implements PermissionCallback2
+    static final class MediaPermissionCallback implements GrantableRequest
     {
         private final WeakReference<EtbSuccessActivity> activityRef;
         private final boolean retryAfterGrant;
@@ -143,7 +146,7 @@ public final class EtbPermissionHelper
         }
         
         @Override
-        public final void onPermissionDenied() {
+        public final void cancel() {
             final EtbSuccessActivity etbSuccessActivity = this.activityRef.get();
             if (etbSuccessActivity == null) {
                 return;
@@ -153,7 +156,7 @@ public final class EtbPermissionHelper
         }
         
         @Override
-        public final void onPermissionGranted() {
+        public final void grant() {
             final EtbSuccessActivity etbSuccessActivity = this.activityRef.get();
             if (etbSuccessActivity == null) {
                 return;
@@ -163,7 +166,7 @@ public final class EtbPermissionHelper
         }
         
         @Override
-        public final void requestPermissions() {
+        public final void proceed() {
             final EtbSuccessActivity etbSuccessActivity = this.activityRef.get();
             if (etbSuccessActivity == null) {
                 return;
@@ -177,7 +180,7 @@ public final class EtbPermissionHelper
      * Storage counterpart of MediaPermissionCallback, with the same weak-reference rule, using
      * code 22.
      */
-    static final class StoragePermissionCallback implements PermissionCallback2
+    static final class StoragePermissionCallback implements GrantableRequest
     {
         private final WeakReference<EtbSuccessActivity> activityRef;
         private final boolean retryAfterGrant;
@@ -192,7 +195,7 @@ public final class EtbPermissionHelper
         }
         
         @Override
-        public final void onPermissionDenied() {
+        public final void cancel() {
             final EtbSuccessActivity etbSuccessActivity = this.activityRef.get();
             if (etbSuccessActivity == null) {
                 return;
@@ -201,7 +204,7 @@ public final class EtbPermissionHelper
         }
         
         @Override
-        public final void onPermissionGranted() {
+        public final void grant() {
             final EtbSuccessActivity etbSuccessActivity = this.activityRef.get();
             if (etbSuccessActivity == null) {
                 return;
@@ -210,7 +213,7 @@ public final class EtbPermissionHelper
         }
         
         @Override
-        public final void requestPermissions() {
+        public final void proceed() {
             final EtbSuccessActivity etbSuccessActivity = this.activityRef.get();
             if (etbSuccessActivity == null) {
                 return;

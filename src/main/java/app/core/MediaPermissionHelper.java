@@ -1,5 +1,8 @@
 package app.core;
 
+import permissions.dispatcher.PermissionUtils;
+import permissions.dispatcher.GrantableRequest;
+
 import com.welnozo.phone.view.fragment.chubb.ChubbPaySuccessFragment;
 
 import java.lang.ref.WeakReference;
@@ -17,9 +20,9 @@ public final class MediaPermissionHelper {
    * Only one pending request of each kind is kept, so a new request replaces an earlier one that
    * has no result yet.
    */
-  private static PermissionCallback2 pendingStorageRequest;
+  private static GrantableRequest pendingStorageRequest;
 
-  private static PermissionCallback2 pendingImageRequest;
+  private static GrantableRequest pendingImageRequest;
 
   // Uses request code 13.
   public static void requestStoragePermission(ChubbPaySuccessFragment fragment, boolean proceedAfterGrant) {
@@ -56,7 +59,7 @@ public final class MediaPermissionHelper {
     pendingImageRequest = new ImagePermissionCallback(fragment, proceedAfterGrant);
     boolean shouldShowRationale = PermissionUtils.shouldShowRequestPermissionRationale(fragment, imagePermissions);
     if (shouldShowRationale) {
-      PermissionCallback2 callback = pendingImageRequest;
+      GrantableRequest callback = pendingImageRequest;
       Logger2.log("onShowRationaleAndroid13");
       fragment.showPermissionRationale(callback);
     } else {
@@ -71,7 +74,7 @@ public final class MediaPermissionHelper {
       case 13: 
       boolean storageGranted = PermissionUtils.verifyPermissions(grantResults);
       if (storageGranted) {
-        PermissionCallback2 callback = pendingStorageRequest;
+        GrantableRequest callback = pendingStorageRequest;
         if (callback != null) {
           callback.grant();
         }
@@ -93,7 +96,7 @@ public final class MediaPermissionHelper {
       case 14: 
       boolean imageGranted = PermissionUtils.verifyPermissions(grantResults);
       if (imageGranted) {
-        PermissionCallback2 callback = pendingImageRequest;
+        GrantableRequest callback = pendingImageRequest;
         if (callback != null) {
           callback.grant();
         }
@@ -123,7 +126,7 @@ public final class MediaPermissionHelper {
    * Holds the fragment weakly so a pending request does not keep it alive. Every action does
    * nothing once the fragment is collected.
    */
-  static final class ImagePermissionCallback implements PermissionCallback2 {
+  static final class ImagePermissionCallback implements GrantableRequest {
     private final WeakReference<ChubbPaySuccessFragment> fragmentRef;
 
     private final boolean proceedAfterGrant;
@@ -166,7 +169,7 @@ public final class MediaPermissionHelper {
     }
   }
 
-  static final class StoragePermissionCallback implements PermissionCallback2 {
+  static final class StoragePermissionCallback implements GrantableRequest {
     private final WeakReference<ChubbPaySuccessFragment> fragmentRef;
 
     private final boolean proceedAfterGrant;

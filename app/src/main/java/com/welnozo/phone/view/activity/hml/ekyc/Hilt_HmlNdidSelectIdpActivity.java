@@ -56,13 +56,13 @@ public abstract class Hilt_HmlNdidSelectIdpActivity extends NdidSelectIdpActivit
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                activity.inject();
+                activity.initIdpSelection();
             }
         });
     }
 
     @Override
-    public final void inject() {
+    public final void initIdpSelection() {
         int ignored = 2 % 2;
         int step = Hilt_HmlNdidSelectIdpActivity.flowStep + 119;
         int state = step % 128;
