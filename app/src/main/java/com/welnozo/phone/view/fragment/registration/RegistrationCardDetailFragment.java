@@ -20,4 +20,14 @@ public final class RegistrationCardDetailFragment extends Hilt_RegistrationCardD
         fragment.setArguments(args);
         return fragment;
     }
+
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean handleInputAction(RegistrationCardDetailFragment fragment, int actionId) {
+        return fragment.closeKeyboardOnDone(actionId);
+    }
+
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean handleEditorAction(RegistrationCardDetailFragment fragment, int actionId) {
+        return fragment.closeKeyboardOnDone(actionId);
+    }
 }

@@ -4,4 +4,8 @@ package com.welnozo.phone.view.fragment.ntb.fillinformation;
  * New-to-bank occupation information screen; injected through {@link app.core.OccupationInfoFragmentSubcomponent}.
  */
 public final class OccupationInfoFragment extends Hilt_OccupationInfoFragment {
+    /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
+    public static boolean handleEditorAction(OccupationInfoFragment fragment, int actionId) {
+        return fragment.closeKeyboardOnDone(actionId);
+    }
 }
