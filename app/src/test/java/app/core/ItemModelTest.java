@@ -32,4 +32,25 @@ public class ItemModelTest {
         assertEquals("Gold", copy.subtitle);
         assertEquals("1234", copy.footer);
     }
+
+    @Test
+    public void aPhotoDetailItemKeepsItsBaseAndOwnFieldsThroughAParcel() {
+        ItemPhotoCustomDisplay.PhotoBuilder builder = ItemPhotoCustomDisplay.newBuilder();
+        builder.titleLabel = "Slip";
+        builder.componentRightLabel = "100.00";
+        builder.componentRightExtraDetails = "THB";
+        builder.itemPhoto = "photo.jpg";
+        ItemPhotoCustomDisplay item = (ItemPhotoCustomDisplay) builder.build();
+
+        Parcel parcel = Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ItemPhotoCustomDisplay copy = ItemPhotoCustomDisplay.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(ItemType2.PHOTO_DETAIL, copy.type);
+        assertEquals(item, copy);
+        assertEquals("100.00", copy.componentRightLabel);
+        assertEquals("photo.jpg", copy.itemPhoto);
+    }
 }

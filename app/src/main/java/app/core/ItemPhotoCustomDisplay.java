@@ -29,8 +29,8 @@ public class ItemPhotoCustomDisplay extends SimpleCustomDisplayItem implements P
     }
 
     @Override
-    public final void writeFieldsToParcel(Parcel dest, int flags) {
-        super.writeFieldsToParcel(dest, flags);
+    public final void writeContent(Parcel dest, int flags) {
+        super.writeContent(dest, flags);
         dest.writeString(componentRightExtraDetails);
         dest.writeString(itemPhoto);
     }
@@ -102,7 +102,7 @@ public class ItemPhotoCustomDisplay extends SimpleCustomDisplayItem implements P
         public String itemPhoto;
 
         private PhotoBuilder() {
-            super(CustomDisplayType.PHOTO_DETAIL);
+            super(ItemType2.PHOTO_DETAIL);
         }
 
         @Override
