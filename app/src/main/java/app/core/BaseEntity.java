@@ -19,8 +19,18 @@ public class BaseEntity {
     @SerializedName("status")
     private CodeDescriptionEntity status;
 
+    /**
+     * The answer's error block, where the API gives one in place of (or beside) the status.
+     */
+    @SerializedName("error")
+    private CodeDescriptionEntity error;
+
     public final CodeDescriptionEntity getStatus() {
         return this.status;
+    }
+
+    public final CodeDescriptionEntity getError() {
+        return this.error;
     }
 
     // Reads the field identified by fieldId (563 is "status", as in BaseModel); any other id is

@@ -5,4 +5,8 @@ package app.core;
  */
 public final class ErrorBody {
     public ErrorDetail error;
+
+    public static ErrorBody create() {
+        return new ErrorBody();
+    }
 }

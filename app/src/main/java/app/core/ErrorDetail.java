@@ -1,10 +1,16 @@
 package app.core;
 
 /**
- * The error of an API error body; code is the bank's error code.
+ * The error of an API error body; code is the bank's error code, groupCode the group it belongs to.
  */
 public final class ErrorDetail {
     public String code;
+    public String groupCode;
+    public String header;
     public String title;
     public String message;
+
+    public static ErrorDetail create() {
+        return new ErrorDetail();
+    }
 }

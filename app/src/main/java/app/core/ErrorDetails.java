@@ -1,7 +1,19 @@
 package app.core;
 
 /**
- * A type that BaseFacialValidationEntity names; nothing reads a member of it yet.
+ * The status of a face-check answer: its code, header and message.
  */
 public class ErrorDetails {
+    public String code;
+    public String header;
+    public String message;
+
+    public ErrorDetails() {
+    }
+
+    public ErrorDetails(String code, String header, String message) {
+        this.code = code;
+        this.header = header;
+        this.message = message;
+    }
 }

@@ -20,6 +20,23 @@ public final class Result11 {
         return result instanceof Failure;
     }
 
+    // True when the result is a value, not a failure.
+    public static boolean isSuccess(Object result) {
+        return !(result instanceof Failure);
+    }
+
+    // Throws the error of a failure; a value passes.
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            Result11.<RuntimeException>rethrow(((Failure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     public static final class ResultCompatCompanion {
         private ResultCompatCompanion() {
         }

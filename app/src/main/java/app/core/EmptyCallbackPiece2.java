@@ -3,5 +3,5 @@ package app.core;
 /**
  * Declares no members, so it carries no callback methods at all.
  */
-public interface EmptyCallback {
+public interface EmptyCallbackPiece2 {
 }

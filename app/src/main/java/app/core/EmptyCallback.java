@@ -6,7 +6,7 @@ public final class EmptyCallback implements ThrowingConsumer {
      */
     @Override
     public final void accept(Object obj) {
-        ErrorHandlingCallAdapterFactory.resetErrorCodes();
+        ErrorHandlingCallAdapterFactory.ErrorMapper.resetErrorCodes();
     }
 
 }

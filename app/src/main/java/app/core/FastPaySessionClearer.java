@@ -6,7 +6,7 @@ public final class FastPaySessionClearer implements Action2 {
      */
     @Override
     public final void run() {
-        ErrorHandlingCallAdapterFactory.Companion companion = ErrorHandlingCallAdapterFactory.companion;
-        ErrorHandlingCallAdapterFactory.Companion.clearErrorCodes();
+        ErrorHandlingCallAdapterFactory.ErrorMapper companion = ErrorHandlingCallAdapterFactory.errorMapper;
+        ErrorHandlingCallAdapterFactory.ErrorMapper.clearErrorCodes();
     }
 }

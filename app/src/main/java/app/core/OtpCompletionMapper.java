@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The disposer for verifyOtp. It clears the error codes so they do not carry over to later calls.
  */
-final class OtpCompletionMapper extends Lambda implements Function1<Unit, Unit> {
+final class OtpCompletionMapper extends Lambda<Unit> implements Function1<Unit, Unit> {
     public static final OtpCompletionMapper INSTANCE = new OtpCompletionMapper();
 
     OtpCompletionMapper() {

@@ -1,6 +1,11 @@
 package app.core;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -574,14 +579,14 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 Throwable socketError;
                 if (step % 2 != 0) {
                     socketError = (SocketException) error;
-                    if (!gwm.e("Connection reset", socketError.getMessage(), true)) {
+                    if (!StringsKt.equals("Connection reset", socketError.getMessage(), true)) {
                         RetrofitException networkException = RetrofitException.networkError((IOException) error);
                         Preconditions3.b(networkException, "");
                         return networkException;
                     }
                 } else {
                     socketError = (SocketException) error;
-                    if (!gwm.e("Connection reset", socketError.getMessage(), true)) {
+                    if (!StringsKt.equals("Connection reset", socketError.getMessage(), true)) {
                         RetrofitException networkException = RetrofitException.networkError((IOException) error);
                         Preconditions3.b(networkException, "");
                         return networkException;
@@ -658,7 +663,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 if (failed != null) {
                     Object result;
                     try {
-                        gsc.IeS companion = gsc.c;
+                        Result11.ResultCompatCompanion companion = Result11.companion;
                         Preconditions3.c(response, "");
                         CodeDescriptionEntity detail = response.getError();
                         if (detail == null) {
@@ -671,21 +676,21 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                         String header = detail.header;
                         String description = detail.description;
                         ErrorDetails details = new ErrorDetails(code, header, description);
-                        String json = ((Gson) holder.gsonProvider.a()).toJson(response);
-                        BaseFacialValidationEntity copy = ((Gson) holder.gsonProvider.a()).fromJson(json, BaseFacialValidationEntity.class);
+                        String json = ((Gson) holder.json.getValue()).toJson(response);
+                        BaseFacialValidationEntity copy = ((Gson) holder.json.getValue()).fromJson(json, BaseFacialValidationEntity.class);
                         Preconditions3.b(copy, "");
-                        result = gsc.d(BaseFacialValidationEntity.withStatus(copy, details));
+                        result = Result11.wrap(BaseFacialValidationEntity.withStatus(copy, details));
                     } catch (Throwable e) {
-                        gsc.IeS companion = gsc.c;
+                        Result11.ResultCompatCompanion companion = Result11.companion;
                         Preconditions3.c(e, "");
-                        result = gsc.d(new gsc.Sts(e));
+                        result = Result11.wrap(new Result11.Failure(e));
                     }
-                    if (gsc.a(result)) {
-                        gsc.IeS companion = gsc.c;
+                    if (Result11.isSuccess(result)) {
+                        Result11.ResultCompatCompanion companion = Result11.companion;
                         result = RetrofitException.fromEntity((BaseFacialValidationEntity) result);
                     }
-                    Object outcome = gsc.d(result);
-                    if (gsc.a(outcome)) {
+                    Object outcome = Result11.wrap(result);
+                    if (Result11.isSuccess(outcome)) {
                         RetrofitException exception = (RetrofitException) outcome;
                         Preconditions3.b(exception, "");
                         throw exception;
@@ -693,10 +698,10 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     int next = flowStep + 69;
                     ErrorMapper.flowState = next % 128;
                     if (next % 2 == 0) {
-                        gsc.e(outcome);
+                        Result11.throwOnFailure(outcome);
                         throw null;
                     }
-                    gsc.e(outcome);
+                    Result11.throwOnFailure(outcome);
                 }
                 ErrorMapper mapper = errorMapper;
                 dispatch(new Object[]{error}, 1220467450, -1220467449, (int) System.currentTimeMillis());
@@ -707,7 +712,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         private static void decodeChars(char[] input, int length, byte shift, Object[] out) {
             try {
                 int zero = 2 % 2;
-                PairDecodeState pair = new PairDecodeState();
+                CharCipherState pair = new CharCipherState();
                 char[] table = ErrorMapper.charTable;
                 if (table != null) {
                     int step = decodeStep + 85;
@@ -920,7 +925,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             flowState = step % 128;
             int parity = step % 2;
             Preconditions3.c(entity, "");
-            ErrorBody body = toErrorBody(entity);
+            ErrorDetail body = toErrorBody(entity);
             Throwable error;
             if (!Preconditions3.e("xxxx", body.code) && !Preconditions3.e("1002", body.code)) {
                 int next = flowState + 19;
@@ -931,20 +936,20 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     throw null;
                 }
                 if (Preconditions3.e("1016", body.code)) {
-                    ErrorResponse wrapper = ErrorResponse.create();
-                    wrapper.detail = body;
+                    ErrorBody wrapper = ErrorBody.create();
+                    wrapper.error = body;
                     RetrofitException exception = RetrofitException.code1016Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
                 } else if (Preconditions3.e("901", body.code)) {
-                    ErrorResponse wrapper = ErrorResponse.create();
-                    wrapper.detail = body;
+                    ErrorBody wrapper = ErrorBody.create();
+                    wrapper.error = body;
                     RetrofitException exception = RetrofitException.code901Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
                 } else if (Preconditions3.e("1035", body.code)) {
-                    ErrorResponse wrapper = ErrorResponse.create();
-                    wrapper.detail = body;
+                    ErrorBody wrapper = ErrorBody.create();
+                    wrapper.error = body;
                     RetrofitException exception = RetrofitException.code1035Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
@@ -952,16 +957,16 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     int branchStep = flowState + 55;
                     flowStep = branchStep % 128;
                     if (branchStep % 2 != 0) {
-                        ErrorResponse wrapper = ErrorResponse.create();
-                        wrapper.detail = body;
+                        ErrorBody wrapper = ErrorBody.create();
+                        wrapper.error = body;
                         RetrofitException exception = RetrofitException.code1037Error(wrapper);
                         Preconditions3.b(exception, "");
                         Throwable unused = exception;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ErrorResponse wrapper = ErrorResponse.create();
-                    wrapper.detail = body;
+                    ErrorBody wrapper = ErrorBody.create();
+                    wrapper.error = body;
                     RetrofitException exception = RetrofitException.code1037Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
@@ -969,33 +974,33 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     int branchStep = flowState + 39;
                     flowStep = branchStep % 128;
                     if (branchStep % 2 != 0) {
-                        ErrorResponse wrapper = ErrorResponse.create();
-                        wrapper.detail = body;
+                        ErrorBody wrapper = ErrorBody.create();
+                        wrapper.error = body;
                         RetrofitException exception = RetrofitException.createSessionFailureError(wrapper);
                         Preconditions3.b(exception, "");
                         Throwable unused = exception;
                         throw null;
                     }
-                    ErrorResponse wrapper = ErrorResponse.create();
-                    wrapper.detail = body;
+                    ErrorBody wrapper = ErrorBody.create();
+                    wrapper.error = body;
                     RetrofitException exception = RetrofitException.createSessionFailureError(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
                 } else if (Preconditions3.e("902", body.code)) {
-                    ErrorResponse wrapper = ErrorResponse.create();
-                    wrapper.detail = body;
+                    ErrorBody wrapper = ErrorBody.create();
+                    wrapper.error = body;
                     RetrofitException exception = RetrofitException.code902Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
                 } else if (Preconditions3.e("111", body.groupCode)) {
-                    ErrorResponse wrapper = ErrorResponse.create();
-                    wrapper.detail = body;
+                    ErrorBody wrapper = ErrorBody.create();
+                    wrapper.error = body;
                     RetrofitException exception = RetrofitException.group111Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
                 } else if (Preconditions3.e("426", body.code)) {
-                    ErrorResponse wrapper = ErrorResponse.create();
-                    wrapper.detail = body;
+                    ErrorBody wrapper = ErrorBody.create();
+                    wrapper.error = body;
                     RetrofitException exception = RetrofitException.code426Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
@@ -1003,15 +1008,15 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     flowStep = branchStep % 128;
                     int branchParity = branchStep % 2;
                 } else {
-                    ErrorResponse wrapper = ErrorResponse.create();
-                    wrapper.detail = body;
+                    ErrorBody wrapper = ErrorBody.create();
+                    wrapper.error = body;
                     RetrofitException exception = RetrofitException.genericError(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
                 }
             } else {
-                ErrorResponse wrapper = ErrorResponse.create();
-                wrapper.detail = body;
+                ErrorBody wrapper = ErrorBody.create();
+                wrapper.error = body;
                 RetrofitException exception = RetrofitException.code1002Error(wrapper);
                 Preconditions3.b(exception, "");
                 error = exception;
@@ -1019,13 +1024,13 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             return error;
         }
 
-        private static ErrorBody toErrorBody(CodeDescriptionEntity entity) {
+        private static ErrorDetail toErrorBody(CodeDescriptionEntity entity) {
             int zero = 2 % 2;
             int step = flowStep + 83;
             flowState = step % 128;
             if (step % 2 != 0) {
                 Preconditions3.c(entity, "");
-                ErrorBody body = ErrorBody.create();
+                ErrorDetail body = ErrorDetail.create();
                 body.code = entity.code;
                 body.groupCode = entity.groupCode;
                 String message = entity.message;
@@ -1041,7 +1046,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 return body;
             }
             Preconditions3.c(entity, "");
-            ErrorBody body = ErrorBody.create();
+            ErrorDetail body = ErrorDetail.create();
             body.code = entity.code;
             body.groupCode = entity.groupCode;
             String message = entity.message;
@@ -1269,7 +1274,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             Function1 handler = new ObservableErrorHandler(this);
             Observable resumed = checked.onErrorResumeNext(error -> {
                 Preconditions3.c(handler, "");
-                return (gkl) handler.invoke(error);
+                return (ObservableSource) handler.invoke(error);
             });
             Preconditions3.b(resumed, "");
             return resumed;
@@ -1305,7 +1310,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             Preconditions3.d(adapted, "");
             Single single = (Single) adapted;
             SingleCallAdapter<R> owner = this;
-            gkS checker = item -> {
+            Consumer checker = item -> {
                 Preconditions3.c(owner, "");
                 if (item instanceof BaseEntity) {
                     ErrorMapper mapper = errorMapper;
@@ -1320,13 +1325,13 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     }
                 }
             };
-            gqc checked = new gqc<>(single, checker);
+            Single checked = single.doOnSuccess(checker);
             Function1 handler = new SingleErrorHandler(this);
-            gkR resume = error -> {
+            Function resume = error -> {
                 Preconditions3.c(handler, "");
-                return (gky) handler.invoke(error);
+                return (SingleSource) handler.invoke(error);
             };
-            gqj resumed = new gqj<>(checked, resume);
+            Single resumed = checked.onErrorResumeNext(resume);
             Preconditions3.b(resumed, "");
             return resumed;
         }

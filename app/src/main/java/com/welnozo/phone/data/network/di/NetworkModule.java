@@ -1,7 +1,7 @@
 package com.welnozo.phone.data.network.di;
 
 import app.core.ErrorHandlingCallAdapterFactory;
-import app.core.Keep;
+import androidx.annotation.Keep;
 
 import retrofit2.CallAdapter;
 
@@ -21,7 +21,7 @@ public class NetworkModule {
     }
 
     public CallAdapter.Factory provideRxCallAdapterFactory() {
-        return ErrorHandlingCallAdapterFactory.create();
+        return ErrorHandlingCallAdapterFactory.ErrorMapper.createFactory();
     }
 
 

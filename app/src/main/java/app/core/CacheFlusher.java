@@ -3,8 +3,8 @@ package app.core;
 public final class CacheFlusher implements Action2 {
     @Override
     public final void run() {
-        ErrorHandlingCallAdapterFactory.Companion companion = ErrorHandlingCallAdapterFactory.Companion;
+        ErrorHandlingCallAdapterFactory.ErrorMapper companion = ErrorHandlingCallAdapterFactory.errorMapper;
         // The shared error codes are cleared every time this action runs.
-        ErrorHandlingCallAdapterFactory.Companion.resetErrorCodes();
+        ErrorHandlingCallAdapterFactory.ErrorMapper.resetErrorCodes();
     }
 }
