@@ -7,8 +7,9 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-// A ViewPager that the user can't swipe: pages change only from code.
+// A ViewPager that the user can't swipe (unless a screen turns swiping on): pages change only from code.
 public class NonSwipeableViewPager extends ViewPager {
+    private boolean swipingDisabled = true;
 
     public NonSwipeableViewPager(Context context) {
         super(context);
@@ -20,12 +21,17 @@ public class NonSwipeableViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return false;
+        return !swipingDisabled && super.onInterceptTouchEvent(event);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return false;
+        return !swipingDisabled && super.onTouchEvent(event);
+    }
+
+    /** Swiping is off unless a screen turns it on. */
+    public void setDisableSwiping(boolean disabled) {
+        swipingDisabled = disabled;
     }
 }

@@ -11,7 +11,7 @@ public final class ResultMapper33 implements ThrowingFunction2 {
         // The function is checked at each apply, not at construction.
         Preconditions3.checkParameterNotNull(function1, "");
         // A result that is not a MappedSource fails this cast.
-        return (MappedSource) function1.invoke(obj);
+        return (io.reactivex.rxjava3.core.ObservableSource) function1.invoke(obj);
     }
 
     public ResultMapper33(Function1 function1) {

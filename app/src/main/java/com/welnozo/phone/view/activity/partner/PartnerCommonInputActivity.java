@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -34,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ActivityDelegate;
-import app.core.BasePagerAdapter;
 import app.core.CipherState;
 import app.core.DecodeState2;
 import app.core.EntryPagerAdapter;
@@ -61,19 +61,19 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
 
     private EntryPagerAdapter<PageEntry> pagerAdapter;
 
-    @BindView
+    @BindView(R.id.separator_bottom)
     public View separatorBottom;
 
-    @BindView
+    @BindView(R.id.separator_top)
     public View separatorTop;
 
-    @BindView
+    @BindView(R.id.tab_layout)
     public TabLayout tabLayout;
 
-    @BindView
+    @BindView(R.id.tv_source_label)
     public TextView tvSourceLabel;
 
-    @BindView
+    @BindView(R.id.vp_container)
     public FragmentWrapContentViewPager viewPager;
 
     private ArrayList<PageEntry> fragments = new ArrayList<>();
@@ -482,7 +482,7 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
                             cursorA = seq % 128;
                             if (seq % 2 != 0) {
                                 state.left ^= key[round];
-                                int mixed = CipherState.generateFeistelChallenge(state.left);
+                                int mixed = CipherState.mix(state.left);
                                 int intValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -516,7 +516,7 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
                                 continue;
                             }
                             state.left ^= key[round];
-                            int mixed = CipherState.generateFeistelChallenge(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -625,7 +625,6 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
         fragments.add(pageEntry);
     }
 
-    @Override
     public final void onEnd() {
         int i = 2 % 2;
         EntryPagerAdapter adapter = new EntryPagerAdapter<>(getSupportFragmentManager(), (List) fragments);
@@ -649,7 +648,7 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
             cursorT = seq2 % 128;
             int rem2 = seq2 % 2;
         }
-        viewPager.setAdapter((BasePagerAdapter) pagerAdapter);
+        viewPager.setAdapter((PagerAdapter) pagerAdapter);
         TabLayout tabLayout = this.tabLayout;
         if (tabLayout != null) {
             int seq = cursorT + 25;
@@ -669,7 +668,6 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
         tabLayout.setupWithViewPager((ViewPager) pager);
     }
 
-    @Override
     public void showSourceViews() {
         int i = 2 % 2;
         TabLayout tabLayout = this.tabLayout;
@@ -695,7 +693,6 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
         separatorBottom.setVisibility(0);
     }
 
-    @Override
     public void hideSourceViews() {
         int i = 2 % 2;
         int current = cursorP;
@@ -731,7 +728,6 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
         separatorBottom.setVisibility(8);
     }
 
-    @Override
     public final void setCode(int position) {
         int i = 2 % 2;
         int seq = cursorT + 55;
@@ -752,7 +748,7 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
     }
 
     @Override
-    public void configureWindow() {
+    public void applySecureFlags() {
         int i = 2 % 2;
         int seq = cursorT + 85;
         cursorP = seq % 128;
