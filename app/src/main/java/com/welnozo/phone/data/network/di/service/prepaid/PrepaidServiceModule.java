@@ -7,7 +7,7 @@ import com.welnozo.phone.data.network.service.prepaid.PrepaidTravelService;
 import com.welnozo.phone.data.network.service.prepaid.cashout.PrepaidCashOutService;
 
 import app.core.Preconditions3;
-import app.core.RetrofitProvider;
+import app.core.RequestContext2;
 
 // Creates the Retrofit service implementations for the prepaid card features.
 public final class PrepaidServiceModule {
@@ -16,28 +16,28 @@ public final class PrepaidServiceModule {
      * Same construction as the Easycash module: one new proxy per call from the injected Retrofit,
      * then a cast that cannot fail because create returns the requested interface.
      */
-    public final PrepaidService providePrepaidService(RetrofitProvider retrofitProvider) {
+    public final PrepaidService providePrepaidService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (PrepaidService) create;
     }
 
-    public final PrepaidRequestService providePrepaidRequestService(RetrofitProvider retrofitProvider) {
+    public final PrepaidRequestService providePrepaidRequestService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidRequestService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (PrepaidRequestService) create;
     }
 
-    public final PrepaidActivationService providePrepaidActivationService(RetrofitProvider retrofitProvider) {
+    public final PrepaidActivationService providePrepaidActivationService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidActivationService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (PrepaidActivationService) create;
     }
 
-    public final PrepaidTravelService providePrepaidTravelService(RetrofitProvider retrofitProvider) {
+    public final PrepaidTravelService providePrepaidTravelService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidTravelService.class);
         Preconditions3.checkValueNotNull(create, "");
@@ -48,7 +48,7 @@ public final class PrepaidServiceModule {
      * Cash-out lives in a subpackage but is still built from the same Retrofit, so it shares the
      * base URL, client and converters of the other prepaid services.
      */
-    public final PrepaidCashOutService providePrepaidCashOutService(RetrofitProvider retrofitProvider) {
+    public final PrepaidCashOutService providePrepaidCashOutService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidCashOutService.class);
         Preconditions3.checkValueNotNull(create, "");

@@ -8,7 +8,7 @@ import app.core.InterceptorHolder;
 import app.core.LoggingInterceptor;
 import app.core.LoggingInterceptor2;
 import app.core.Preconditions3;
-import app.core.RetrofitProvider;
+import app.core.RequestContext2;
 
 import okhttp3.Interceptor;
 
@@ -17,7 +17,7 @@ import retrofit2.Converter;
 import androidx.annotation.Keep;
 
 /**
- * Builds RetrofitProvider instances from the same collaborators. The factories differ only in the
+ * Builds RequestContext2 instances from the same collaborators. The factories differ only in the
  * trailing constructor arguments: a boolean flag, a numeric value of 10 or 60, or an extra
  * interceptor slot. Every factory runs each of its reference arguments through Preconditions3.c,
  * in parameter order, before constructing anything.
@@ -35,7 +35,7 @@ public final class ServiceGeneratorModule {
      * pass exactly these arguments.
      */
     @Keep
-    public final RetrofitProvider createDefaultService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createDefaultService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         // All checks finish before the provider is built. Whatever Preconditions3.c does with an
         // argument therefore happens before any construction side effects.
         Preconditions3.c(str, "");
@@ -49,7 +49,7 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(automateHeaderInterceptor, "");
         // This true is the same flag that createInsecureService, createReleaseService and
         // createServiceWithTimeout10 set to false.
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ServiceGeneratorModule {
      * this reaches depends on the string the caller passes in.
      */
     @Keep
-    public final RetrofitProvider createGoogleCloudPlayService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createGoogleCloudPlayService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -67,14 +67,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
     /**
      * Uses the constructor overload that takes a numeric value ahead of the flag.
      */
     @Keep
-    public final RetrofitProvider createCachedService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createCachedService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -86,14 +86,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(automateHeaderInterceptor, "");
         // Same 60 and true as createServiceWithTimeout60, so the two build providers from
         // identical inputs.
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, 60, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, 60, true, automateHeaderInterceptor);
     }
 
     /**
      * Same constructor arguments as createDefaultService: flag true, no numeric value.
      */
     @Keep
-    public final RetrofitProvider createTestService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createTestService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -103,14 +103,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
     /**
      * Same constructor arguments as createDefaultService: flag true, no numeric value.
      */
     @Keep
-    public final RetrofitProvider createStagingService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createStagingService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -120,14 +120,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
     /**
      * Flag true, matching createDefaultService; nothing in this method differs from it.
      */
     @Keep
-    public final RetrofitProvider createSecureService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createSecureService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -137,7 +137,7 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ServiceGeneratorModule {
      * createReleaseService.
      */
     @Keep
-    public final RetrofitProvider createInsecureService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createInsecureService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -156,14 +156,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
         // Changing this false to true makes the method identical to createDefaultService.
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, false, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, false, automateHeaderInterceptor);
     }
 
     /**
      * Same constructor arguments as createDefaultService: flag true, no numeric value.
      */
     @Keep
-    public final RetrofitProvider createBetaService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createBetaService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -173,14 +173,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
     /**
      * Same constructor arguments as createDefaultService: flag true, no numeric value.
      */
     @Keep
-    public final RetrofitProvider createDebugService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createDebugService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -190,14 +190,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
     /**
      * Passes exactly the same arguments as createInsecureService, flag false included.
      */
     @Keep
-    public final RetrofitProvider createReleaseService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createReleaseService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -207,14 +207,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, false, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, false, automateHeaderInterceptor);
     }
 
     /**
      * Same constructor arguments as createDefaultService: flag true, no numeric value.
      */
     @Keep
-    public final RetrofitProvider createOfflineService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createOfflineService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -224,7 +224,7 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
     /**
@@ -232,7 +232,7 @@ public final class ServiceGeneratorModule {
      * depends on the base URL string the caller supplies.
      */
     @Keep
-    public final RetrofitProvider createGoogleApisService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createGoogleApisService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -242,7 +242,7 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
     /**
@@ -250,7 +250,7 @@ public final class ServiceGeneratorModule {
      * the holder takes that position instead.
      */
     @Keep
-    public final RetrofitProvider createServiceWithHeldInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, InterceptorHolder interceptorHolder, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createServiceWithHeldInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, InterceptorHolder interceptorHolder, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -263,7 +263,7 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(automateHeaderInterceptor, "");
         // A reference cast: at run time the holder must implement Interceptor, or a
         // ClassCastException is thrown before any provider exists.
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, (Interceptor) interceptorHolder, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, (Interceptor) interceptorHolder, automateHeaderInterceptor);
     }
 
     /**
@@ -271,7 +271,7 @@ public final class ServiceGeneratorModule {
      * builds the same provider as createFallbackService.
      */
     @Keep
-    public final RetrofitProvider createServiceWithoutInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createServiceWithoutInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -281,16 +281,16 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        // The null is passed straight through, so RetrofitProvider decides how an absent extra
+        // The null is passed straight through, so RequestContext2 decides how an absent extra
         // interceptor is handled.
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, null, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, null, automateHeaderInterceptor);
     }
 
     /**
      * Like createServiceWithHeldInterceptor, but with a CustomInterceptorHolder in the extra slot.
      */
     @Keep
-    public final RetrofitProvider createServiceWithCustomInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, CustomInterceptorHolder customInterceptorHolder, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createServiceWithCustomInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, CustomInterceptorHolder customInterceptorHolder, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -303,7 +303,7 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(automateHeaderInterceptor, "");
         // The holder must also implement Interceptor, or this cast throws ClassCastException
         // before construction.
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, (Interceptor) customInterceptorHolder, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, (Interceptor) customInterceptorHolder, automateHeaderInterceptor);
     }
 
     /**
@@ -311,7 +311,7 @@ public final class ServiceGeneratorModule {
      * checked before the automate-header interceptor, following parameter order.
      */
     @Keep
-    public final RetrofitProvider createServiceWithExtraInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, Interceptor interceptor2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createServiceWithExtraInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, Interceptor interceptor2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -322,14 +322,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory2, "");
         Preconditions3.c(interceptor2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, interceptor2, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, interceptor2, automateHeaderInterceptor);
     }
 
     /**
      * Identical to createServiceWithoutInterceptor, with null in the extra interceptor slot.
      */
     @Keep
-    public final RetrofitProvider createFallbackService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createFallbackService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -339,14 +339,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, null, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, null, automateHeaderInterceptor);
     }
 
     /**
      * The only factory that pairs a numeric value with a false flag.
      */
     @Keep
-    public final RetrofitProvider createServiceWithTimeout10(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createServiceWithTimeout10(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -358,14 +358,14 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(automateHeaderInterceptor, "");
         // 10 against the 60 used by createCachedService and createServiceWithTimeout60; the flag
         // here is false where theirs is true.
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, 10, false, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, 10, false, automateHeaderInterceptor);
     }
 
     /**
      * Passes the same numeric value and flag as createCachedService.
      */
     @Keep
-    public final RetrofitProvider createServiceWithTimeout60(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
+    public final RequestContext2 createServiceWithTimeout60(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
         Preconditions3.c(str, "");
         Preconditions3.c(interceptor, "");
         Preconditions3.c(authInterceptor, "");
@@ -375,7 +375,7 @@ public final class ServiceGeneratorModule {
         Preconditions3.c(factory, "");
         Preconditions3.c(factory2, "");
         Preconditions3.c(automateHeaderInterceptor, "");
-        return new RetrofitProvider(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, 60, true, automateHeaderInterceptor);
+        return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, 60, true, automateHeaderInterceptor);
     }
 
     /**
