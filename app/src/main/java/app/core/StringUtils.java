@@ -24,8 +24,8 @@ public final class StringUtils {
     /**
      * True when the value is null or has no characters (Android's TextUtils.isEmpty rule).
      */
-    public static boolean isEmpty(String value) {
-        return value == null || value.isEmpty();
+    public static boolean isEmpty(CharSequence value) {
+        return value == null || value.length() == 0;
     }
 
     /** True when the value has at least one character (not null, not empty). */
