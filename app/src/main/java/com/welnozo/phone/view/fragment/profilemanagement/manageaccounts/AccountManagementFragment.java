@@ -11,7 +11,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * button closes the dialog.
  */
 public class AccountManagementFragment extends Hilt_AccountManagementFragment implements GeneratedComponentManager<Object> {
+    /** The page's companion, which AccountManagementActivity reads before it makes the page. */
+    public static final Holder holder = new Holder();
     private volatile FragmentComponentManager componentManager;
+
+    public static final class Holder {
+    }
 
     public static void dismissDialog(DialogInterface dialog) {
         dialog.dismiss();

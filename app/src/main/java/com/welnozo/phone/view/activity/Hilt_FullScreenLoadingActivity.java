@@ -19,13 +19,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import common.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.FullScreenLoadingActivityInjector;
-import common.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import common.ViewModelLookup;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -35,7 +34,7 @@ import app.core.ViewModelFactories2;
  * calls reflectively resolved hooks from the lifecycle methods.
  */
 public abstract class Hilt_FullScreenLoadingActivity extends BaseActivity
-        implements GeneratedComponentManagerHolder {
+        implements GeneratedComponentManager {
   private static final byte[] decodeTable = {};
   private static final int seed;
   private static int primaryCursor;
@@ -68,7 +67,7 @@ public abstract class Hilt_FullScreenLoadingActivity extends BaseActivity
       public final void onContextAvailable(Context context) {
         if (!self.injected) {
           self.injected = true;
-          ((FullScreenLoadingActivityInjector) self.generatedComponent()).injectFullScreenLoadingActivity((FullScreenLoadingActivity) self);
+          ((FullScreenLoadingActivityInjector) self.generatedComponent()).inject((FullScreenLoadingActivity) self);
         }
       }
     });

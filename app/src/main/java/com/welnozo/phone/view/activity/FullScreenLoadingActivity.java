@@ -235,8 +235,8 @@ public final class FullScreenLoadingActivity extends Hilt_FullScreenLoadingActiv
                     int runStep = flowCounterB + 125;
                     flowCounterA = runStep % 128;
                     int runParity = runStep % 2;
-                    Preconditions3.openNext(FullScreenLoadingActivity.this, "");
-                    FullScreenLoadingActivity.this.completeLoading();
+                    Preconditions3.checkNotNullParameter(FullScreenLoadingActivity.this, "");
+                    FullScreenLoadingActivity.this.onLoadEnd();
                     FullScreenLoadingActivity.this.finish();
                     int exitStep = flowCounterA + 101;
                     flowCounterB = exitStep % 128;

@@ -100,7 +100,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
             nextState = step % 128;
             int parity = step % 2;
             if (intent.getBooleanExtra("LIFE_STYLE_LANDING", false)) {
-                navigateBack(true);
+                closeScreen(true);
                 int endStep = currentState + 11;
                 nextState = endStep % 128;
                 int endParity = endStep % 2;
@@ -192,7 +192,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                         failed: {
                             Object service;
                             try {
-                                Object serviceGetter = ReflectionCache.cachedParamCount.get(2002615947);
+                                Object serviceGetter = ReflectionCache.methodCache.get(2002615947);
                                 if (serviceGetter == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     serviceGetter = ((Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
@@ -200,7 +200,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                                             5 - View.MeasureSpec.getMode(0),
                                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("", null);
-                                    ReflectionCache.cachedParamCount.put(2002615947, serviceGetter);
+                                    ReflectionCache.methodCache.put(2002615947, serviceGetter);
                                 }
                                 service = ((Method) serviceGetter).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -276,14 +276,14 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                                 args[2] = secondText;
                                 args[1] = firstText;
                                 args[0] = baseContext;
-                                Object initMethod = ReflectionCache.cachedParamCount.get(-585947575);
+                                Object initMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (initMethod == null) {
                                     initMethod = ((Class) ReflectionCache.loadClass(482 - TextUtils.getCapsMode("", 0, 0),
                                             5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectionCache.cachedParamCount.put(-585947575, initMethod);
+                                    ReflectionCache.methodCache.put(-585947575, initMethod);
                                 }
                                 ((Method) initMethod).invoke(service, args);
                                 break done;
@@ -337,13 +337,13 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                                 args[2] = lowShifted;
                                 args[1] = lowMixed;
                                 args[0] = (int) high;
-                                Object roundMethod = ReflectionCache.cachedParamCount.get(2070952831);
+                                Object roundMethod = ReflectionCache.methodCache.get(2070952831);
                                 if (roundMethod == null) {
                                     roundMethod = ((Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 40,
                                             5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             (char) View.MeasureSpec.getMode(0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cachedParamCount.put(2070952831, roundMethod);
+                                    ReflectionCache.methodCache.put(2070952831, roundMethod);
                                 }
                                 newHigh = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -362,12 +362,12 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                                 args[2] = highShifted;
                                 args[1] = highMixed;
                                 args[0] = (int) currentLow;
-                                Object roundMethod = ReflectionCache.cachedParamCount.get(2070952831);
+                                Object roundMethod = ReflectionCache.methodCache.get(2070952831);
                                 if (roundMethod == null) {
                                     roundMethod = ((Class) ReflectionCache.loadClass(88 - AndroidCharacter.getMirror('0'),
                                             View.MeasureSpec.getSize(0) + 5, (char) View.getDefaultSize(0, 0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cachedParamCount.put(2070952831, roundMethod);
+                                    ReflectionCache.methodCache.put(2070952831, roundMethod);
                                 }
                                 newLow = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -383,7 +383,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                         decrypted[position.value + 1] = pair[1];
                         try {
                             Object[] args = {position, position};
-                            Object advanceMethod = ReflectionCache.cachedParamCount.get(35133168);
+                            Object advanceMethod = ReflectionCache.methodCache.get(35133168);
                             if (advanceMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 Class holderClass = (Class) ReflectionCache.loadClass(188
@@ -395,7 +395,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), nameOut);
                                 advanceMethod = holderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.cachedParamCount.put(35133168, advanceMethod);
+                                ReflectionCache.methodCache.put(35133168, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -448,11 +448,11 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                 int firstIndex;
                 try {
                     Object[] args = {cursor};
-                    Object indexMethod = ReflectionCache.cachedParamCount.get(1553389268);
+                    Object indexMethod = ReflectionCache.methodCache.get(1553389268);
                     if (indexMethod == null) {
                         indexMethod = ((Class) ReflectionCache.loadClass(427 - Color.alpha(0), TextUtils.getTrimmedLength("") + 5,
                                 (char) Color.argb(0, 0, 0, 0))).getMethod("", Object.class);
-                        ReflectionCache.cachedParamCount.put(1553389268, indexMethod);
+                        ReflectionCache.methodCache.put(1553389268, indexMethod);
                     }
                     firstIndex = (Integer) ((Method) indexMethod).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -465,7 +465,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                 int secondIndex;
                 try {
                     Object[] args = {cursor};
-                    Object indexMethod = ReflectionCache.cachedParamCount.get(2024135493);
+                    Object indexMethod = ReflectionCache.methodCache.get(2024135493);
                     if (indexMethod == null) {
                         int classId = 263 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         int classSize = Gravity.getAbsoluteGravity(0, 0) + 5;
@@ -477,7 +477,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                         Object[] nameOut = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 2), nameOut);
                         indexMethod = indexClass.getMethod((String) nameOut[0], Object.class);
-                        ReflectionCache.cachedParamCount.put(2024135493, indexMethod);
+                        ReflectionCache.methodCache.put(2024135493, indexMethod);
                     }
                     secondIndex = (Integer) ((Method) indexMethod).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -496,7 +496,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                         args[2] = (int) tableChar;
                         args[1] = scaledSeed;
                         args[0] = cursor;
-                        Object updateMethod = ReflectionCache.cachedParamCount.get(-613449523);
+                        Object updateMethod = ReflectionCache.methodCache.get(-613449523);
                         if (updateMethod == null) {
                             Class updateClass = (Class) ReflectionCache.loadClass(371 - TextUtils.lastIndexOf("", '0'),
                                     5 - (ViewConfiguration.getTouchSlop() >> 8),
@@ -506,7 +506,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                             Object[] nameOut = new Object[1];
                             decodeName(zero, (byte) zero, nameLength, nameOut);
                             updateMethod = updateClass.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            ReflectionCache.cachedParamCount.put(-613449523, updateMethod);
+                            ReflectionCache.methodCache.put(-613449523, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -520,7 +520,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                         Object[] args = new Object[2];
                         args[1] = (int) secondTableChar;
                         args[0] = scaledSecondSeed;
-                        Object mixMethod = ReflectionCache.cachedParamCount.get(885417389);
+                        Object mixMethod = ReflectionCache.methodCache.get(885417389);
                         if (mixMethod == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
@@ -533,7 +533,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                             Object[] nameOut = new Object[1];
                             decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                             mixMethod = mixClass.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.cachedParamCount.put(885417389, mixMethod);
+                            ReflectionCache.methodCache.put(885417389, mixMethod);
                         }
                         mixedChar = (Character) ((Method) mixMethod).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -605,7 +605,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
             }
             if (baseContext != null) {
                 try {
-                    Object serviceGetter = ReflectionCache.cachedParamCount.get(2002615947);
+                    Object serviceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (serviceGetter == null) {
                         int classId = 487 - TextUtils.getOffsetBefore("", 0);
                         int classSize = 5 - (android.os.Process.myTid() >> 22);
@@ -613,17 +613,17 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                         serviceGetter = ((Class) ReflectionCache.loadClass(classId, classSize,
                                 (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                 .getMethod("", null);
-                        ReflectionCache.cachedParamCount.put(2002615947, serviceGetter);
+                        ReflectionCache.methodCache.put(2002615947, serviceGetter);
                     }
                     Object service = ((Method) serviceGetter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = ReflectionCache.cachedParamCount.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         resumeMethod = ((Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 481,
                                 5 - KeyEvent.getDeadChar(0, 0), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1)))
                                 .getMethod("", Context.class);
-                        ReflectionCache.cachedParamCount.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(service, args);
                 } catch (Throwable thrown) {
@@ -688,20 +688,20 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
             }
             if (baseContext != null) {
                 try {
-                    Object serviceGetter = ReflectionCache.cachedParamCount.get(2002615947);
+                    Object serviceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (serviceGetter == null) {
                         serviceGetter = ((Class) ReflectionCache.loadClass(487 - TextUtils.getOffsetAfter("", 0), 5 - TextUtils.getOffsetAfter("", 0),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", null);
-                        ReflectionCache.cachedParamCount.put(2002615947, serviceGetter);
+                        ReflectionCache.methodCache.put(2002615947, serviceGetter);
                     }
                     Object service = ((Method) serviceGetter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = ReflectionCache.cachedParamCount.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         pauseMethod = ((Class) ReflectionCache.loadClass(482 - View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                 (char) TextUtils.getTrimmedLength(""))).getMethod("", Context.class);
-                        ReflectionCache.cachedParamCount.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(service, args);
                 } catch (Throwable thrown) {
@@ -759,12 +759,12 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                     failed: {
                         Object service;
                         try {
-                            Object serviceGetter = ReflectionCache.cachedParamCount.get(2002615947);
+                            Object serviceGetter = ReflectionCache.methodCache.get(2002615947);
                             if (serviceGetter == null) {
                                 serviceGetter = ((Class) ReflectionCache.loadClass(487 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         4 - TextUtils.lastIndexOf("", '0', 0), (char) View.getDefaultSize(0, 0)))
                                         .getMethod("", null);
-                                ReflectionCache.cachedParamCount.put(2002615947, serviceGetter);
+                                ReflectionCache.methodCache.put(2002615947, serviceGetter);
                             }
                             service = ((Method) serviceGetter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -828,14 +828,14 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
                             args[2] = secondText;
                             args[1] = firstText;
                             args[0] = applicationContext;
-                            Object initMethod = ReflectionCache.cachedParamCount.get(-585947575);
+                            Object initMethod = ReflectionCache.methodCache.get(-585947575);
                             if (initMethod == null) {
                                 initMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 482,
                                         5 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionCache.cachedParamCount.put(-585947575, initMethod);
+                                ReflectionCache.methodCache.put(-585947575, initMethod);
                             }
                             ((Method) initMethod).invoke(service, args);
                             return;

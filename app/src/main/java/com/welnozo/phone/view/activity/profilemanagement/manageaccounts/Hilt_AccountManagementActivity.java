@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.AccountManagementActivityInjector;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import app.core.TableDecodeState;
+import app.core.DecodeState;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import app.core.ViewModelFactories2;
@@ -198,7 +198,7 @@ public abstract class Hilt_AccountManagementActivity extends BaseActivityWithFra
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                .aBZ_(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
+                .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int after = flowState + 109;
         flowToggle = after % 128;
         if (after % 2 == 0) {
@@ -351,7 +351,7 @@ public abstract class Hilt_AccountManagementActivity extends BaseActivityWithFra
     private static void decodeString(char[] chars, byte[] bytes, int[] ints, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            TableDecodeState state = new TableDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable failure;
             failed: {
