@@ -16,7 +16,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
     public final String referenceNumber;
     public final String nickname;
     public final String accountNumber;
-    public final AccountType2 productType;
+    public final ProductType productType;
     public final String productTypeDescription;
     public final String productSubTypeCode;
     private final String productSubTypeDescription;
@@ -48,7 +48,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
      * Every argument is checked for null except str11 and str12 (errorTitle and errorMessage),
      * which may be null. Booleans cannot be null, so they are not checked.
      */
-    public FcdDisplay(String str, String str2, String str3, AccountType2 accountType2, String str4, String str5, String str6, String str7, String str8, AccountStatus accountStatus, String str9, String str10, String str11, String str12, boolean z, boolean z2, boolean z3, boolean z4, List<String> list, String str13, String str14, boolean z5, boolean z6, String str15, String str16, String str17, String str18) {
+    public FcdDisplay(String str, String str2, String str3, ProductType accountType2, String str4, String str5, String str6, String str7, String str8, AccountStatus accountStatus, String str9, String str10, String str11, String str12, boolean z, boolean z2, boolean z3, boolean z4, List<String> list, String str13, String str14, boolean z5, boolean z6, String str15, String str16, String str17, String str18) {
         super();
         Preconditions3.checkNotNullParameter(str, "");
         Preconditions3.checkNotNullParameter(str2, "");
@@ -147,7 +147,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
         String str = this.referenceNumber;
         String str2 = this.nickname;
         String str3 = this.accountNumber;
-        AccountType2 accountType2 = this.productType;
+        ProductType accountType2 = this.productType;
         String str4 = this.productTypeDescription;
         String str5 = this.productSubTypeCode;
         String str6 = this.productSubTypeDescription;
@@ -374,7 +374,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
          * null error title and message.
          */
         public static FcdDisplay createDefault() {
-            AccountType2 accountType2 = AccountType2.TYPE_UNKNOWN;
+            ProductType accountType2 = ProductType.TYPE_UNKNOWN;
             AccountStatus accountStatus = AccountStatus.UNDEFINED;
             List<String> list = (List) EmptyLists.EMPTY;
             // The error title and message are the only nulls allowed here, matching the two
@@ -396,7 +396,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
             Preconditions3.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads happen in writeToParcel order.
             // A null or unknown enum name makes valueOf throw.
-            return new FcdDisplay(parcel.readString(), parcel.readString(), parcel.readString(), AccountType2.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), AccountStatus.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            return new FcdDisplay(parcel.readString(), parcel.readString(), parcel.readString(), ProductType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), AccountStatus.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         @Override 

@@ -31,7 +31,7 @@ public class RecordParcel extends BaseModel2 implements Parcelable {
     public String summary;
     public List<String> tags;
     public String owner;
-    public AccountType2 category;
+    public ProductType category;
     public String type;
 
     public boolean active;
@@ -57,7 +57,7 @@ public class RecordParcel extends BaseModel2 implements Parcelable {
         dest.writeString(this.maskedNumber);
         dest.writeString(this.type);
         // The enum is stored by ordinal, with -1 standing for null. Reordering or inserting
-        // AccountType2 constants changes what an existing parcel decodes to.
+        // ProductType constants changes what an existing parcel decodes to.
         dest.writeInt(this.category == null ? -1 : this.category.ordinal());
         dest.writeString(this.subType);
         dest.writeString(this.productCode);
@@ -109,7 +109,7 @@ public class RecordParcel extends BaseModel2 implements Parcelable {
         final int catOrd = in.readInt();
         // -1 restores null. Any other value indexes values(), so an ordinal beyond the current
         // constants throws ArrayIndexOutOfBoundsException.
-        this.category = catOrd == -1 ? null : AccountType2.values()[catOrd];
+        this.category = catOrd == -1 ? null : ProductType.values()[catOrd];
         this.subType = in.readString();
         this.productCode = in.readString();
         this.imageUrl = in.readString();

@@ -5,7 +5,7 @@ public final class TransferMapper8 implements Converter2 {
     public final Object convert(Object source) {
         PaymentScheduleTile input = (PaymentScheduleTile) source;
         TransferDto transferDto = new TransferDto();
-        transferDto.productType = AccountType2.of(input.detail.code);
+        transferDto.productType = ProductType.of(input.detail.code);
         transferDto.id = input.id;
         transferDto.label = input.detail.label;
         transferDto.value = input.value;

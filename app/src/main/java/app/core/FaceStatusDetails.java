@@ -8,6 +8,6 @@ public final class FaceStatusDetails extends StatusEnvelope {
     public String subtitle;
     public String detail;
     public double amount;
-    public AccountType2 icon;
+    public ProductType icon;
     public String url;
 }

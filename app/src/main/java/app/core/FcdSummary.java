@@ -20,7 +20,7 @@ public final class FcdSummary extends StatusEnvelope {
      * Private, but it still takes part in equals, hashCode and toString.
      */
     private final int sortSequence;
-    public final AccountType2 productType;
+    public final ProductType productType;
     public final String productCodeDescription;
     public final String productSubTypeCode;
     public final String productSubTypeDescription;
@@ -43,7 +43,7 @@ public final class FcdSummary extends StatusEnvelope {
      * labelList and remarkList are the only reference parameters not passed to guz.c, and hashCode
      * treats them as possibly null.
      */
-    public FcdSummary(String accountNumber, AccountType2 productType, String productTypeDescription, String productSubTypeCode, String productSubTypeDescription, String productCodeDescription, String currencyCode, String currencyDescription, double availableBalance, AccountStatus accountStatus, String accountStatusString, List<String> allow, int sortSequence, String accountName, List<PairData> labelList, List<DepositRemark> remarkList) {
+    public FcdSummary(String accountNumber, ProductType productType, String productTypeDescription, String productSubTypeCode, String productSubTypeDescription, String productCodeDescription, String currencyCode, String currencyDescription, double availableBalance, AccountStatus accountStatus, String accountStatusString, List<String> allow, int sortSequence, String accountName, List<PairData> labelList, List<DepositRemark> remarkList) {
         Preconditions3.c(accountNumber, "");
         Preconditions3.c(productType, "");
         Preconditions3.c(productTypeDescription, "");
@@ -77,7 +77,7 @@ public final class FcdSummary extends StatusEnvelope {
     @Override
     public final String toString() {
         String accountNumber = this.accountNumber;
-        AccountType2 productType = this.productType;
+        ProductType productType = this.productType;
         String productTypeDescription = this.productTypeDescription;
         String productSubTypeCode = this.productSubTypeCode;
         String productSubTypeDescription = this.productSubTypeDescription;

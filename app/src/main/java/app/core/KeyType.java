@@ -1,8 +1,18 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * The kind of a field of the business and marital information form (KeyedEntry.key): the business
+ * fields, the marital status, and the spouse's fields that SpouseFieldHelper sets apart.
  */
-public final class KeyType {
+public enum KeyType {
+    BUSINESS_INFORMATION,
+    BUSINESS_NAME,
+    NUMBER_OF_EMPLOYEES,
+    YEAR_MONTH_IN_BUSINESS,
+    MARITAL_INFORMATION,
+    MARITAL_STATUS,
+    SPOUSE_TITLE,
+    SPOUSE_FIRST_NAME,
+    SPOUSE_LAST_NAME,
+    SPOUSE_NATIONAL_ID
 }

@@ -13,7 +13,7 @@ public final class ProductDetails extends StatusEnvelope {
     public String label;
     public List<String> tags;
     public Double rate;
-    public AccountType2 terms;
+    public ProductType terms;
     public Double amount;
     public String note;
     public String reference;

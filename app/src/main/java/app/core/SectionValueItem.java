@@ -1,6 +1,11 @@
 package app.core;
 
-// One value of a section; sequence is its place in the section.
+import java.util.List;
+
+// One value of a section (an option of a form field): sequence is its place in the section,
+// values its texts, selected whether it is the chosen one.
 public class SectionValueItem {
     public int sequence;
+    public List<String> values;
+    public boolean selected;
 }

@@ -14,7 +14,7 @@ public final class AccountComparator implements Comparator {
         Preconditions3.checkParameter(left, "");
         Preconditions3.checkParameter(right, "");
         new NullSafeStringComparator();
-        int c = NullSafeStringComparator.compareNullable(left.subtitle, right.subtitle);
+        int c = NullSafeStringComparator.compareStrings(left.subtitle, right.subtitle);
         new AccountTypeComparator();
         ProductType productType = left.icon;
         Preconditions3.checkValue(productType, "");
