@@ -3,27 +3,27 @@ package app.core;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListPresenter9 extends BasePresenter3<ListListener> {
+public final class ListPresenter9 extends BasePresenter3<SubProductListContract.View> {
     @Injected
     public ListPresenter9(ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");
     }
 
-    public static void renderList(List list, ListListener listListener) {
+    public static void renderList(List list, SubProductListContract.View listListener) {
         Collection collection = (Collection) list;
         // Null and empty lists both show the empty state.
         if (collection != null && !collection.isEmpty()) {
-            listListener.showList(list);
+            listListener.showSubProducts(list);
         } else {
-            listListener.showEmpty();
+            listListener.showEmptyList();
         }
     }
 
-    public static void renderTexts(String str, String str2, ListListener listListener) {
+    public static void renderTexts(String str, String str2, SubProductListContract.View listListener) {
         // Only the first text is replaced with "" when null; the second passes through unchanged,
         // null included.
-        listListener.showFirst(str == null ? "" : str);
-        listListener.showSecond(str2);
+        listListener.onItemClick(str == null ? "" : str);
+        listListener.openInApp(str2);
     }
 }

@@ -105,4 +105,8 @@ public abstract class BaseFragment extends Fragment {
     public void trackScreen(String screenName) {
         if (host() != null) host().trackScreen(screenName);
     }
+
+    /** Reports a user event and its parameters to analytics; the analytics service is not part of the build, so it goes nowhere. */
+    public void trackEvent(String event, app.core.Param... params) {
+    }
 }

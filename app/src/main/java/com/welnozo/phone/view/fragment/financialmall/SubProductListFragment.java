@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.welnozo.phone.R;
 import com.welnozo.phone.view.adapter.financialmall.SubProductListAdapter;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
@@ -25,17 +26,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.BasePresenter;
-import core.BaseView;
+import app.core.BasePresenter3;
+import app.core.BaseView;
 import app.core.CipherState;
 import javax.inject.Inject;
-import core.Logger;
+import app.core.Logger2;
 import app.core.Param;
 import app.core.Preconditions3;
-import core.QuestionUiModel;
+import app.core.QuestionUiModel;
 import app.core.ReflectionCache;
-import core.SubProductListContract;
-import core.SubProductListPresenter;
+import app.core.SubProductListContract;
+import app.core.ListPresenter9;
 
 public final class SubProductListFragment extends Hilt_SubProductListFragment implements SubProductListContract.View, SubProductListAdapter.OnSubProductClickListener {
 	private static int[] lookupIds;
@@ -49,14 +50,14 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 	private ArrayList<QuestionUiModel> subProducts;
 	private SubProductListAdapter adapter;
 
-	@BindView
+	@BindView(R.id.rv_sub_product_list)
 	public RecyclerView rvSubProductList;
 
-	@BindView
+	@BindView(R.id.ll_layout_sub_product_empty)
 	public LinearLayoutCompat llLayoutSubProductEmpty;
 
 	@Inject
-	public SubProductListPresenter presenter;
+	public ListPresenter9 presenter;
 
 	// Routes to trackProductType or showEmptyState depending on the mixed arguments.
 	public static Object dispatchCallback(Object[] args, int first, int second, int salt) {
@@ -114,7 +115,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		return null;
 	}
 
-	private SubProductListPresenter getPresenter() {
+	private ListPresenter9 getPresenter() {
 		int zero = 2 % 2;
 		int current = stateB;
 		int next = current + 1;
@@ -122,7 +123,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		if (next % 2 != 0) {
 			throw null;
 		}
-		SubProductListPresenter result = this.presenter;
+		ListPresenter9 result = this.presenter;
 		if (result != null) {
 			current += 15;
 			stateA = current % 128;
@@ -180,10 +181,10 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		int zero = 2 % 2;
 		Preconditions3.checkParameterNotNull(view, "");
 		super.onViewCreated(view, savedInstanceState);
-		BasePresenter presenter = this.getPresenter();
+		BasePresenter3 presenter = this.getPresenter();
 		presenter.setView((BaseView) this);
 		List<QuestionUiModel> subProducts = this.subProducts;
-		BasePresenter.ViewConsumer<SubProductListContract.View> consumer = (listView) -> SubProductListPresenter.showListOrEmpty(subProducts, listView);
+		BasePresenter3.ViewConsumer<SubProductListContract.View> consumer = (listView) -> ListPresenter9.renderList(subProducts, listView);
 		if (presenter.view != null) {
 			int next = stateA + 65;
 			int current = stateB = next % 128;
@@ -221,8 +222,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 			adapter = null;
 		}
 		target.setAdapter(adapter);
-		target.getContext();
-		target.setLayoutManager(new GridLayoutManager(2, (byte) 0));
+		target.setLayoutManager(new GridLayoutManager(target.getContext(), 2));
 		int after = stateB + 19;
 		stateA = after % 128;
 		if (after % 2 != 0) {
@@ -271,7 +271,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 			intent.putExtra("inApp", ((String) result[0]).intern());
 			this.startActivity(intent);
 		} catch (Exception e) {
-			Logger.logError((Throwable) e);
+			Logger2.logError((Throwable) e);
 			return;
 		}
 		int next = stateA + 81;
@@ -282,8 +282,8 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 	@Override
 	public final void onSubProductClick(String jsonContent, String path) {
 		int zero = 2 % 2;
-		BasePresenter presenter = this.getPresenter();
-		BasePresenter.ViewConsumer<SubProductListContract.View> consumer = (listView) -> SubProductListPresenter.showPair(path, jsonContent, listView);
+		BasePresenter3 presenter = this.getPresenter();
+		BasePresenter3.ViewConsumer<SubProductListContract.View> consumer = (listView) -> ListPresenter9.renderTexts(path, jsonContent, listView);
 		if (presenter.view != null) {
 			int next = stateB + 19;
 			int current = stateA = next % 128;

@@ -17,7 +17,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for SubProductListFragment. It supplies the wrapped context and a one-time injection before
  * subclass code runs.
  */
-public abstract class Hilt_SubProductListFragment extends BaseFragment {
+public abstract class Hilt_SubProductListFragment extends BaseFragment implements GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -89,6 +90,17 @@ public abstract class Hilt_SubProductListFragment extends BaseFragment {
     }
 
     @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
     public final void injectIfNeeded() {
         if (!this.injected) {
             // Set before inject, so a re-entrant call from inside injection does nothing.

@@ -7,7 +7,7 @@ public final class InvokingMapper implements ThrowingFunction2 {
         // The result is cast to AsyncSource, so the function must return one or null.
         UnaryFunction localFunction = this.function;
         Preconditions3.checkNotNull(localFunction, "");
-        return (AsyncSource) localFunction.invoke(paramObject);
+        return (io.reactivex.rxjava3.core.Observable) localFunction.invoke(paramObject);
     }
 
     private UnaryFunction function;

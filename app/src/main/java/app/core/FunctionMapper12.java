@@ -12,7 +12,7 @@ public final class FunctionMapper12 implements ThrowingFunction {
         Preconditions3.checkParameterIsNotNull(function1, "");
         // The function's return value is cast to Result, so any other return type fails here with
         // a cast exception.
-        return (Result) function1.invoke(obj);
+        return (io.reactivex.rxjava3.core.ObservableSource) function1.invoke(obj);
     }
 
     public FunctionMapper12(Function1 function1) {
