@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no members, so it carries no callback methods at all.
- */
-public interface EmptyCallback {
-}
