@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 
@@ -28,7 +29,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
     }
 
     public interface OnItemClickListener {
-        void onItemClick(CardItem cardItem);
+        void onItemClick(PendingCardItem pendingCardItem);
     }
 
     public interface ViewTypeMarker {
@@ -57,23 +58,23 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                 View inflate7 = from.inflate(2131558928, parent, false);
                 // i6 follows the id being looked up so the exception names the first missing view.
                 int i6 = R.id.activate_button;
-                Button button = (Button) ViewFinder3.findChildViewById(inflate7, R.id.activate_button);
+                Button button = (Button) ViewBindings.findChildViewById(inflate7, R.id.activate_button);
                 if (button != null) {
                     i6 = R.id.linear_activate;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewFinder3.findChildViewById(inflate7, R.id.linear_activate);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate7, R.id.linear_activate);
                     if (linearLayout3 != null) {
                         i6 = R.id.pending_card_subtitle;
-                        TextView textView11 = (TextView) ViewFinder3.findChildViewById(inflate7, R.id.pending_card_subtitle);
+                        TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.pending_card_subtitle);
                         if (textView11 != null) {
                             i6 = R.id.pending_card_title;
-                            TextView textView12 = (TextView) ViewFinder3.findChildViewById(inflate7, R.id.pending_card_title);
+                            TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.pending_card_title);
                             if (textView12 != null) {
                                 i6 = R.id.separator_view;
-                                View separator4 = ViewFinder3.findChildViewById(inflate7, R.id.separator_view);
+                                View separator4 = ViewBindings.findChildViewById(inflate7, R.id.separator_view);
                                 if (separator4 != null) {
-                                    PendingCardBinding pendingCardBinding = new PendingCardBinding((RelativeLayout) inflate7, button, linearLayout3, textView11, textView12, separator4);
+                                    LoanCardViews pendingCardBinding = new LoanCardViews((RelativeLayout) inflate7, button, linearLayout3, textView11, textView12, separator4);
                                     Preconditions3.checkNotNullExpressionValue(pendingCardBinding, "");
-                                    PendingCardViewHolder pendingCardViewHolder = new PendingCardViewHolder(pendingCardBinding);
+                                    ActionViewHolder pendingCardViewHolder = new ActionViewHolder(pendingCardBinding);
                                     OnItemClickListener onItemClickListener = this.clickListener;
                                     // Pending cards report to clickListener, while account rows
                                     // report to actionListener.
@@ -95,23 +96,23 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                             // Default branch, also reached for view types 4, 8 and 9.
                             View inflate = from.inflate(2131558927, parent, false);
                             int i = R.id.account_text;
-                            TextView textView = (TextView) ViewFinder3.findChildViewById(inflate, R.id.account_text);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.account_text);
                             if (textView != null) {
                                 i = R.id.branch_text;
-                                TextView textView2 = (TextView) ViewFinder3.findChildViewById(inflate, R.id.branch_text);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.branch_text);
                                 if (textView2 != null) {
                                     i = R.id.iv_right_arrow_image;
-                                    ImageView imageView = (ImageView) ViewFinder3.findChildViewById(inflate, R.id.iv_right_arrow_image);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_right_arrow_image);
                                     if (imageView != null) {
                                         // The root is passed twice to RowViewHolder2, once as the
                                         // root and once as the row container.
                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                         i = R.id.separator_view;
-                                        View separator = ViewFinder3.findChildViewById(inflate, R.id.separator_view);
+                                        View separator = ViewBindings.findChildViewById(inflate, R.id.separator_view);
                                         if (separator != null) {
                                             // i is set to type_text only after this lookup fails,
                                             // just below, so the message still names it.
-                                            TextView textView3 = (TextView) ViewFinder3.findChildViewById(inflate, R.id.type_text);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.type_text);
                                             if (textView3 != null) {
                                                 RowViewHolder2 rowViewHolder2 = new RowViewHolder2(constraintLayout, textView, textView2, imageView, constraintLayout, separator, textView3);
                                                 Preconditions3.checkNotNullExpressionValue(rowViewHolder2, "");
@@ -132,16 +133,16 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                         // View type 10, the account type row, with actionListener attached.
                         View inflate2 = from.inflate(2131558924, parent, false);
                         int i2 = R.id.account_text;
-                        TextView textView4 = (TextView) ViewFinder3.findChildViewById(inflate2, R.id.account_text);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.account_text);
                         if (textView4 != null) {
                             i2 = R.id.iv_right_arrow_image;
-                            ImageView imageView2 = (ImageView) ViewFinder3.findChildViewById(inflate2, R.id.iv_right_arrow_image);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.iv_right_arrow_image);
                             if (imageView2 != null) {
                                 ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate2;
                                 i2 = R.id.separator_view;
-                                View separator2 = ViewFinder3.findChildViewById(inflate2, R.id.separator_view);
+                                View separator2 = ViewBindings.findChildViewById(inflate2, R.id.separator_view);
                                 if (separator2 != null) {
-                                    TextView textView5 = (TextView) ViewFinder3.findChildViewById(inflate2, R.id.type_text);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.type_text);
                                     if (textView5 != null) {
                                         AccountTypeBinding accountTypeBinding = new AccountTypeBinding(constraintLayout2, textView4, imageView2, constraintLayout2, separator2, textView5);
                                         Preconditions3.checkNotNullExpressionValue(accountTypeBinding, "");
@@ -161,10 +162,10 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                     // View type 7, the error text row. No listener is attached.
                     View inflate3 = from.inflate(2131558923, parent, false);
                     int i3 = R.id.error_text;
-                    TextView textView6 = (TextView) ViewFinder3.findChildViewById(inflate3, R.id.error_text);
+                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate3, R.id.error_text);
                     if (textView6 != null) {
                         i3 = R.id.separator_view;
-                        View separator3 = ViewFinder3.findChildViewById(inflate3, R.id.separator_view);
+                        View separator3 = ViewBindings.findChildViewById(inflate3, R.id.separator_view);
                         if (separator3 != null) {
                             TextBinding textBinding = new TextBinding((LinearLayout) inflate3, textView6, separator3);
                             Preconditions3.checkNotNullExpressionValue(textBinding, "");
@@ -177,7 +178,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                 // View type 6 needs a single child, so no id tracker is kept and the message
                 // always names header_text.
                 View inflate4 = from.inflate(2131558931, parent, false);
-                TextView textView7 = (TextView) ViewFinder3.findChildViewById(inflate4, R.id.header_text);
+                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate4, R.id.header_text);
                 if (textView7 != null) {
                     RowViewHolder rowViewHolder = new RowViewHolder((LinearLayout) inflate4, textView7);
                     Preconditions3.checkNotNullExpressionValue(rowViewHolder, "");
@@ -189,21 +190,21 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
             // View type 3, the selector row with a check box.
             View inflate5 = from.inflate(2131558929, parent, false);
             int i4 = R.id.selector;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder3.findChildViewById(inflate5, R.id.selector);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate5, R.id.selector);
             if (linearLayout != null) {
                 i4 = R.id.selector_check_box;
-                CheckBox checkBox = (CheckBox) ViewFinder3.findChildViewById(inflate5, R.id.selector_check_box);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate5, R.id.selector_check_box);
                 if (checkBox != null) {
                     i4 = R.id.selector_subtitle_text;
-                    TextView textView8 = (TextView) ViewFinder3.findChildViewById(inflate5, R.id.selector_subtitle_text);
+                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate5, R.id.selector_subtitle_text);
                     if (textView8 != null) {
                         i4 = R.id.selector_title;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder3.findChildViewById(inflate5, R.id.selector_title);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate5, R.id.selector_title);
                         if (linearLayout2 != null) {
                             i4 = R.id.selector_title_text;
-                            TextView textView9 = (TextView) ViewFinder3.findChildViewById(inflate5, R.id.selector_title_text);
+                            TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate5, R.id.selector_title_text);
                             if (textView9 != null) {
-                                SelectorBinding selectorBinding = new SelectorBinding((LinearLayout) inflate5, linearLayout, checkBox, textView8, linearLayout2, textView9);
+                                InfoViews selectorBinding = new InfoViews((LinearLayout) inflate5, linearLayout, checkBox, textView8, linearLayout2, textView9);
                                 Preconditions3.checkNotNullExpressionValue(selectorBinding, "");
                                 return new InfoViewHolder(selectorBinding);
                             }
@@ -217,7 +218,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
         // View type 1, the header row. Its root is also passed as the row container.
         View inflate6 = from.inflate(2131558926, parent, false);
         int i5 = R.id.header_text;
-        TextView textView10 = (TextView) ViewFinder3.findChildViewById(inflate6, R.id.header_text);
+        TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate6, R.id.header_text);
         if (textView10 != null) {
             RelativeLayout relativeLayout = (RelativeLayout) inflate6;
             RowViews2 rowViews2 = new RowViews2(relativeLayout, textView10, relativeLayout);

@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public final class StatusHolder extends BaseViewHolder3 {
     public ProfileSettingsAdapter.OnActionListener listener;
-    private final StatusBinding binding;
+    private final AccountTypeBinding binding;
 
-    public StatusHolder(StatusBinding statusBinding) {
-        super(statusBinding.rootLayout);
-        this.binding = statusBinding;
+    public StatusHolder(AccountTypeBinding accountTypeBinding) {
+        super(accountTypeBinding.rootLayout);
+        this.binding = accountTypeBinding;
     }
 
     @Override
@@ -57,15 +57,15 @@ public final class StatusHolder extends BaseViewHolder3 {
         } else {
             descriptionView.setVisibility(View.GONE);
         }
-        StatusBinding statusBinding = this.binding;
+        AccountTypeBinding accountTypeBinding = this.binding;
         // The whole row is clickable and reports the item to the listener, if one is set.
-        ViewExtensions.setOnClickAction(statusBinding.rootLayout, () -> {
+        ViewExtensions.setOnClickAction(accountTypeBinding.rootLayout, () -> {
             ProfileSettingsAdapter.OnActionListener onActionListener = this.listener;
             if (onActionListener != null) {
-                onActionListener.onItemClick(fcdItem);
+                onActionListener.onAction(fcdItem);
             }
             return Unit.INSTANCE;
         });
-        statusBinding.dividerView.setVisibility(fcdItem.hideSeparator2 ? View.GONE : View.VISIBLE);
+        accountTypeBinding.dividerView.setVisibility(fcdItem.isHideSeparator ? View.GONE : View.VISIBLE);
     }
 }

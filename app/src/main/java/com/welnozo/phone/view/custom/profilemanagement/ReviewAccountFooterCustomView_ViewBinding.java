@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ReviewAccountFooterCustomView_ViewBinding implements Unbinder {
 
@@ -18,7 +18,7 @@ public class ReviewAccountFooterCustomView_ViewBinding implements Unbinder {
      */
     public ReviewAccountFooterCustomView_ViewBinding(ReviewAccountFooterCustomView reviewAccountFooterCustomView, View view) {
         this.target = reviewAccountFooterCustomView;
-        reviewAccountFooterCustomView.buttonConfirm = ViewFinder.findRequiredViewAsType(view, R.id.button_confirm, "field 'buttonConfirm'", Button.class);
+        reviewAccountFooterCustomView.buttonConfirm = Utils.findRequiredViewAsType(view, R.id.button_confirm, "field 'buttonConfirm'", Button.class);
     }
 
     /**

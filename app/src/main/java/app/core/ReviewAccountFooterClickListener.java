@@ -13,6 +13,6 @@ public final class ReviewAccountFooterClickListener implements View.OnClickListe
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ReviewAccountFooterCustomView.noOp();
+        ReviewAccountFooterCustomView.handleConfirmClick();
     }
 }
