@@ -61,12 +61,14 @@ public final class TransferToOthersStep1Adapter extends RecyclerView.Adapter {
         // Cancels any pending Picasso load on this ImageView so an earlier request cannot finish
         // after the new one.
         Picasso.get().cancelRequest(local.imageIcon);
-        ImageLoader3.loadIcon(local.context, local.defaultIcon, local.imageIcon, url,
+        ImageLoader3.loadImage(local.context, local.defaultIcon, local.imageIcon, url,
                 local.context.getResources().getDimensionPixelOffset(R.dimen.issue_ticket_icon_size),
                 ContextCompat.getColor(local.context, R.color.lightCoral));
 
-        // A missing banner counts as blocked. enableAll overrides both cases.
-        if ((item.banner == null || item.banner.blocked) && !local.adapter.enableAll) {
+        // A missing banner counts as blocked. enableAll overrides both cases. The banner's flag is
+        // the bank's temporary block: TransferBankMapper fills the block dialog's texts only when it
+        // is set.
+        if ((item.banner == null || item.banner.enabled) && !local.adapter.enableAll) {
             // Blocked rows are drawn at 20% opacity.
             local.itemView.setAlpha(0.2f);
             local.imageIcon.setAlpha(0.2f);
