@@ -21,7 +21,7 @@ import com.welnozo.phone.data.network.service.easycash.EasycashTermAndConditions
 import com.welnozo.phone.data.network.service.search.SequentialSearchService;
 
 import app.core.Preconditions3;
-import app.core.RetrofitProvider;
+import app.core.RequestContext2;
 
 // Creates the Retrofit service implementations for the Easycash features.
 public final class EasycashServiceModule {
@@ -31,7 +31,7 @@ public final class EasycashServiceModule {
      * base URL, HTTP client and converter factories. create() throws IllegalArgumentException when
      * the class is not an interface or declares type parameters.
      */
-    public final EasycashService provideEasycashService(RetrofitProvider retrofitProvider) {
+    public final EasycashService provideEasycashService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         // Method annotations are parsed on first invocation unless the Retrofit was built with
         // validateEagerly, so a bad annotation surfaces only when that call is first made.
@@ -45,70 +45,70 @@ public final class EasycashServiceModule {
      * No provider here caches its result; a caller that needs one shared instance has to keep the
      * first one it gets.
      */
-    public final EasycashTermAndConditionsService provideEasycashTermAndConditionsService(RetrofitProvider retrofitProvider) {
+    public final EasycashTermAndConditionsService provideEasycashTermAndConditionsService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashTermAndConditionsService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashTermAndConditionsService) create;
     }
 
-    public final EasycashEligibilityService provideEasycashEligibilityService(RetrofitProvider retrofitProvider) {
+    public final EasycashEligibilityService provideEasycashEligibilityService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashEligibilityService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashEligibilityService) create;
     }
 
-    public final EasycashBusinessAndMaritalInfoService provideEasycashBusinessAndMaritalInfoService(RetrofitProvider retrofitProvider) {
+    public final EasycashBusinessAndMaritalInfoService provideEasycashBusinessAndMaritalInfoService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashBusinessAndMaritalInfoService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashBusinessAndMaritalInfoService) create;
     }
 
-    public final EasycashCommercialInfoService provideEasycashCommercialInfoService(RetrofitProvider retrofitProvider) {
+    public final EasycashCommercialInfoService provideEasycashCommercialInfoService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashCommercialInfoService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashCommercialInfoService) create;
     }
 
-    public final EasycashFeatureAccountService provideEasycashFeatureAccountService(RetrofitProvider retrofitProvider) {
+    public final EasycashFeatureAccountService provideEasycashFeatureAccountService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashFeatureAccountService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashFeatureAccountService) create;
     }
 
-    public final EasyCashAutoDetailService provideEasyCashAutoDetailService(RetrofitProvider retrofitProvider) {
+    public final EasyCashAutoDetailService provideEasyCashAutoDetailService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasyCashAutoDetailService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasyCashAutoDetailService) create;
     }
 
-    public final EasycashNcbConsentService provideEasycashNcbConsentService(RetrofitProvider retrofitProvider) {
+    public final EasycashNcbConsentService provideEasycashNcbConsentService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashNcbConsentService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashNcbConsentService) create;
     }
 
-    public final EasycashSummaryService provideEasycashSummaryService(RetrofitProvider retrofitProvider) {
+    public final EasycashSummaryService provideEasycashSummaryService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashSummaryService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashSummaryService) create;
     }
 
-    public final EasycashMHMCDetailService provideEasycashMHMCDetailService(RetrofitProvider retrofitProvider) {
+    public final EasycashMHMCDetailService provideEasycashMHMCDetailService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashMHMCDetailService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashMHMCDetailService) create;
     }
 
-    public final EasycashCardService provideEasycashCardService(RetrofitProvider retrofitProvider) {
+    public final EasycashCardService provideEasycashCardService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashCardService.class);
         Preconditions3.checkValueNotNull(create, "");
@@ -119,49 +119,49 @@ public final class EasycashServiceModule {
      * Declared in the search package, yet built from the same RetrofitProvider as the Easycash
      * services, so it uses the same base URL and converters.
      */
-    public final SequentialSearchService provideSequentialSearchService(RetrofitProvider retrofitProvider) {
+    public final SequentialSearchService provideSequentialSearchService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(SequentialSearchService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (SequentialSearchService) create;
     }
 
-    public final EasycashLoanFeatureInformationService provideEasycashLoanFeatureInformationService(RetrofitProvider retrofitProvider) {
+    public final EasycashLoanFeatureInformationService provideEasycashLoanFeatureInformationService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashLoanFeatureInformationService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashLoanFeatureInformationService) create;
     }
 
-    public final EasycashLongTimeService provideEasycashLongTimeService(RetrofitProvider retrofitProvider) {
+    public final EasycashLongTimeService provideEasycashLongTimeService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashLongTimeService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashLongTimeService) create;
     }
 
-    public final EasycashLoanTrackService provideEasycashLoanTrackService(RetrofitProvider retrofitProvider) {
+    public final EasycashLoanTrackService provideEasycashLoanTrackService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashLoanTrackService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashLoanTrackService) create;
     }
 
-    public final EasycashMCMCDetailService provideEasycashMCMCDetailService(RetrofitProvider retrofitProvider) {
+    public final EasycashMCMCDetailService provideEasycashMCMCDetailService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashMCMCDetailService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashMCMCDetailService) create;
     }
 
-    public final EasycashMCMCService provideEasycashMCMCService(RetrofitProvider retrofitProvider) {
+    public final EasycashMCMCService provideEasycashMCMCService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashMCMCService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashMCMCService) create;
     }
 
-    public final EasyCashDFWYNService provideEasyCashDFWYNService(RetrofitProvider retrofitProvider) {
+    public final EasyCashDFWYNService provideEasyCashDFWYNService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasyCashDFWYNService.class);
         Preconditions3.checkValueNotNull(create, "");
@@ -172,7 +172,7 @@ public final class EasycashServiceModule {
      * Pointing one of these services at another host takes a different RetrofitProvider, because
      * nothing here sets a URL per service.
      */
-    public final EasycashCreditLineService provideEasycashCreditLineService(RetrofitProvider retrofitProvider) {
+    public final EasycashCreditLineService provideEasycashCreditLineService(RequestContext2 retrofitProvider) {
         Preconditions3.checkParameterNotNull(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashCreditLineService.class);
         Preconditions3.checkValueNotNull(create, "");

@@ -1,13 +1,16 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
 import com.welnozo.phone.data.network.service.easycash.EasycashTermAndConditionsService;
 
-public final class EasycashTermsServiceProvider implements Provider6<EasycashTermAndConditionsService> {
+public final class EasycashTermsServiceProvider implements Factory<EasycashTermAndConditionsService> {
     private EasycashServiceModule easycashServiceModule;
-    private Provider8<RetrofitProvider> retrofitProvider;
+    private Provider<RequestContext2> retrofitProvider;
 
-    public static EasycashTermAndConditionsService provideEasycashService(EasycashServiceModule module, RetrofitProvider provider) {
+    public static EasycashTermAndConditionsService provideEasycashService(EasycashServiceModule module, RequestContext2 provider) {
         EasycashTermAndConditionsService provideEasycashTermAndConditionsService = module.provideEasycashTermAndConditionsService(provider);
         if (provideEasycashTermAndConditionsService != null) {
             return provideEasycashTermAndConditionsService;
@@ -16,7 +19,7 @@ public final class EasycashTermsServiceProvider implements Provider6<EasycashTer
     }
 
     @Override
-    public final Object get() {
+    public final EasycashTermAndConditionsService get() {
         // Always throws a NullPointerException.
         throw null;
     }

@@ -1,11 +1,14 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
 import com.welnozo.phone.data.network.service.easycash.EasycashCreditLineService;
 
-public final class EasycashCreditLineServiceProvider implements Provider2<EasycashCreditLineService> {
+public final class EasycashCreditLineServiceProvider implements Factory<EasycashCreditLineService> {
     private EasycashServiceModule easycashServiceModule;
-    private Provider3<RequestContext2> requestContextProvider;
+    private Provider<RequestContext2> requestContextProvider;
 
     @Override
     public final EasycashCreditLineService get() {

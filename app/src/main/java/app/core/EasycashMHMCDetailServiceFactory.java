@@ -1,16 +1,19 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
 import com.welnozo.phone.data.network.service.easycash.EasycashMHMCDetailService;
 
 /**
- * Supplies the detail service built by EasycashServiceModule from a RetrofitProvider.
+ * Supplies the detail service built by EasycashServiceModule from a RequestContext2.
  */
-public final class EasycashMHMCDetailServiceFactory implements Provider6<EasycashMHMCDetailService> {
-    private Provider8<RetrofitProvider> requestProvider;
+public final class EasycashMHMCDetailServiceFactory implements Factory<EasycashMHMCDetailService> {
+    private Provider<RequestContext2> requestProvider;
     private EasycashServiceModule serviceModule;
 
-    public static EasycashMHMCDetailService provideMhmcDetailService(EasycashServiceModule easycashServiceModule, RetrofitProvider request) {
+    public static EasycashMHMCDetailService provideMhmcDetailService(EasycashServiceModule easycashServiceModule, RequestContext2 request) {
         EasycashMHMCDetailService service = easycashServiceModule.provideEasycashMHMCDetailService(request);
         if (service != null) {
             return service;

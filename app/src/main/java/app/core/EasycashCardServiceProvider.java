@@ -1,11 +1,14 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
 import com.welnozo.phone.data.network.service.easycash.EasycashCardService;
 
-public final class EasycashCardServiceProvider implements Provider2<EasycashCardService> {
+public final class EasycashCardServiceProvider implements Factory<EasycashCardService> {
     private EasycashServiceModule module;
-    private Provider8<RetrofitProvider> provider;
+    private Provider<RequestContext2> provider;
 
     @Override
     public final EasycashCardService get() {
@@ -16,7 +19,7 @@ public final class EasycashCardServiceProvider implements Provider2<EasycashCard
      * Returns whatever the module provides. A null result throws NullPointerException, because
      * this provider must never return null.
      */
-    public static EasycashCardService provideService(EasycashServiceModule module2, RetrofitProvider retrofit) {
+    public static EasycashCardService provideService(EasycashServiceModule module2, RequestContext2 retrofit) {
         EasycashCardService provideEasycashCardService = module2.provideEasycashCardService(retrofit);
         if (provideEasycashCardService != null) {
             return provideEasycashCardService;

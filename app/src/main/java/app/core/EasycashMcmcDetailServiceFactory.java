@@ -1,11 +1,14 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
 import com.welnozo.phone.data.network.service.easycash.EasycashMCMCDetailService;
 
-public final class EasycashMcmcDetailServiceFactory implements Provider2<EasycashMCMCDetailService> {
+public final class EasycashMcmcDetailServiceFactory implements Factory<EasycashMCMCDetailService> {
     private EasycashServiceModule module;
-    private Provider3<RequestContext2> provider;
+    private Provider<RequestContext2> provider;
 
     @Override
     public final EasycashMCMCDetailService get() {

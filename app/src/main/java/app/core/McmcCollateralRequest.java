@@ -3,7 +3,7 @@ package app.core;
 import androidx.annotation.Keep;
 import com.google.gson.annotations.SerializedName;
 
-import app.core.gwm;
+import kotlin.text.StringsKt;
 
 /**
  * Gson request body; each JSON key matches its field name. productType, monthlyIncome,
@@ -102,12 +102,12 @@ public final class McmcCollateralRequest {
     }
 
     /**
-     * Returns false if gwm.e holds for any listed value. It reads fields of carRegistration and
+     * Returns false if any listed value is blank. It reads fields of carRegistration and
      * insurance, so both must be non-null. tilesVersion, existingCar, productProgram and
      * campaignCode are not checked.
      */
     public final boolean isComplete() {
-        if (gwm.e((CharSequence) this.productType) || gwm.e((CharSequence) this.monthlyIncome) || gwm.e((CharSequence) this.carBrand) || gwm.e((CharSequence) this.carModel) || gwm.e((CharSequence) this.yearOfManufacture) || gwm.e((CharSequence) this.subModel) || gwm.e((CharSequence) this.carRegistration.number) || gwm.e((CharSequence) this.carRegistration.provinceTh) || gwm.e((CharSequence) this.carRegistration.provinceEn) || gwm.e((CharSequence) this.yearOfRegistration) || gwm.e((CharSequence) this.insurance.code) || gwm.e((CharSequence) this.insurance.name) || gwm.e((CharSequence) this.isReferral)) {
+        if (StringsKt.isBlank((CharSequence) this.productType) || StringsKt.isBlank((CharSequence) this.monthlyIncome) || StringsKt.isBlank((CharSequence) this.carBrand) || StringsKt.isBlank((CharSequence) this.carModel) || StringsKt.isBlank((CharSequence) this.yearOfManufacture) || StringsKt.isBlank((CharSequence) this.subModel) || StringsKt.isBlank((CharSequence) this.carRegistration.number) || StringsKt.isBlank((CharSequence) this.carRegistration.provinceTh) || StringsKt.isBlank((CharSequence) this.carRegistration.provinceEn) || StringsKt.isBlank((CharSequence) this.yearOfRegistration) || StringsKt.isBlank((CharSequence) this.insurance.code) || StringsKt.isBlank((CharSequence) this.insurance.name) || StringsKt.isBlank((CharSequence) this.isReferral)) {
             return false;
         }
         return true;
@@ -118,7 +118,7 @@ public final class McmcCollateralRequest {
      * car details are ignored. insurance must still be non-null.
      */
     public final boolean isReferralComplete() {
-        return !gwm.e((CharSequence) this.productType) && !gwm.e((CharSequence) this.monthlyIncome) && !gwm.e((CharSequence) this.insurance.code) && !gwm.e((CharSequence) this.insurance.name) && !gwm.e((CharSequence) this.isReferral);
+        return !StringsKt.isBlank((CharSequence) this.productType) && !StringsKt.isBlank((CharSequence) this.monthlyIncome) && !StringsKt.isBlank((CharSequence) this.insurance.code) && !StringsKt.isBlank((CharSequence) this.insurance.name) && !StringsKt.isBlank((CharSequence) this.isReferral);
     }
 
     // Copies request, taking each value from it where the matching bit in mask is set.
