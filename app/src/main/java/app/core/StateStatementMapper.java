@@ -12,7 +12,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         StateStore.StateHolder stateHolder = (StateStore.StateHolder)object;
         Preconditions3.checkNotNull(stateHolder, "");
-        return this.cardService.fetchStatement(stateHolder.state);
+        return this.cardService.fetchStatement(stateHolder.state).toObservable();
     }
 
     StateStatementMapper(CardService2 cardService2) {
