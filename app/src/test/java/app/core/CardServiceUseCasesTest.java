@@ -13,16 +13,20 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class StateStoreTest {
+/**
+ * Use cases on CardService2: each hands its request to one service call and its Single on as the
+ * stream the use case emits.
+ */
+public class CardServiceUseCasesTest {
 
     @Test
-    public void theCollateralRequestFetchesItsStatementAsAStream() {
+    public void theCollateralStatementAndTheLoanConfigComeFromTheirServiceCalls() {
         List<Object> asked = new ArrayList<>();
         CardService2 service = (CardService2) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{CardService2.class}, (proxy, method, args) -> {
                     asked.add(method.getName());
-                    asked.add(args[0]);
-                    return Single.just("statement");
+                    asked.addAll(List.of(args));
+                    return Single.just("answer of " + method.getName());
                 });
         GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
         McmcCollateralRequest collateral = new McmcCollateralRequest();
@@ -31,7 +35,12 @@ public class StateStoreTest {
         new StateStore(now, now, service).fetchAndEmit((TestObserver) statement, new StateStore.StateHolder(collateral),
                 new CompositeDisposable());
 
-        statement.assertValue("statement");
-        assertEquals(List.of("fetchStatement", collateral), asked);
+        TestObserver<Object> config = new TestObserver<>();
+        new ProfileUseCase(now, now, service).fetchAndEmit((TestObserver) config, new ProfileUseCase.Params("LN1", "ACC1"),
+                new CompositeDisposable());
+
+        statement.assertValue("answer of fetchStatement");
+        config.assertValue("answer of fetchAccountDetails");
+        assertEquals(List.of("fetchStatement", collateral, "fetchAccountDetails", "LN1", "ACC1"), asked);
     }
 }

@@ -22,7 +22,7 @@ public final class ProfileUseCase extends ResultPresenter8<McmcLoanConfig, Profi
      * The two values are kept in order and passed as the first and second arguments of
      * fetchAccountDetails.
      */
-    public static final class Params implements UseCaseSpec.Variant {
+    public static final class Params implements Pair3.Variant {
         final String first;
         final String second;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts its input to ProfileUseCase.Params and forwards both strings to fetchAccountDetails,
- * returning the result unchanged.
+ * handing its Single on as an Observable.
  */
 final class ParamsInvoker extends Lambda implements Function1 {
     private CardService2 repository;
@@ -14,7 +14,7 @@ final class ParamsInvoker extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ProfileUseCase.Params params = (ProfileUseCase.Params) obj;
         Preconditions3.c(params, "");
-        return this.repository.fetchAccountDetails(params.first, params.second);
+        return this.repository.fetchAccountDetails(params.first, params.second).toObservable();
     }
 
     ParamsInvoker(CardService2 cardService2) {
