@@ -24,7 +24,9 @@ public class RxPresenterUseCasesTest {
     private <T> T repository(Class<T> type) {
         return (T) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
             asked.add(method.getName());
-            asked.addAll(Arrays.asList(args));
+            if (args != null) {
+                asked.addAll(Arrays.asList(args));
+            }
             return Observable.just("answer of " + method.getName());
         });
     }
@@ -73,5 +75,19 @@ public class RxPresenterUseCasesTest {
 
         assertEquals(List.of("fetchForUser", "somchai"), asked);
         assertEquals(List.of("answer of fetchForUser"), delivered(service));
+    }
+
+    @Test
+    public void aPageNumberAsksForTransactionsAndNoNumberForTheSummaries() {
+        PagedItemsUseCase useCase = new PagedItemsUseCase(now, now, repository(AccountDataSource.class), null);
+
+        useCase.fetchPage(null, "2024-01-01", "2024-01-31");
+        assertEquals(List.of("getAccountSummaries"), asked);
+        assertEquals(List.of("answer of getAccountSummaries"), delivered(useCase));
+
+        asked.clear();
+        useCase.fetchPage(20, "2024-01-01", "2024-01-31");
+        assertEquals(List.of("getTransactions", 20, "2024-01-01", "2024-01-31"), asked);
+        assertEquals(List.of("answer of getTransactions"), delivered(useCase));
     }
 }

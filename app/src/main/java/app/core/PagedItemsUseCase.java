@@ -1,14 +1,15 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import java.util.List;
 
 public final class PagedItemsUseCase extends RxPresenter {
     public final LanguageProvider localSource;
-    public final AccountRepository repository;
+    public final AccountDataSource repository;
 
     @Inject
-    public PagedItemsUseCase(Scheduler2 executionScheduler, Scheduler2 postExecutionScheduler, AccountRepository repository, LanguageProvider languageProvider) {
+    public PagedItemsUseCase(Scheduler2 executionScheduler, Scheduler2 postExecutionScheduler, AccountDataSource repository, LanguageProvider languageProvider) {
         super(executionScheduler, postExecutionScheduler);
         this.repository = repository;
         this.localSource = languageProvider;
@@ -18,7 +19,7 @@ public final class PagedItemsUseCase extends RxPresenter {
      * A null page number returns account summaries and ignores both string arguments. Otherwise
      * the number is unboxed and transactions are requested.
      */
-    public final DataStream<List<AccountDetailInput>> fetchPage(Integer num, String str, String str2) {
+    public final Observable<List<AccountDetailInput>> fetchPage(Integer num, String str, String str2) {
         if (num == null) {
             return setObservable(this.repository.getAccountSummaries());
         }
