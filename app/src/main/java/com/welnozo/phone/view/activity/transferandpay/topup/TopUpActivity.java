@@ -10,6 +10,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * The top-up screen; the DI component injects it through TopUpActivityInjector.
  */
 public class TopUpActivity extends BaseActivity {
+    /** The presenter that TopUpInjector sets. */
+    public app.core.DismissAction3 topUpActivityPresenter;
 
     /**
      * A touch on the screen closes the soft keyboard; the touch is not consumed, so the touched

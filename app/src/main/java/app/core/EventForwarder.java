@@ -12,7 +12,7 @@ public final class EventForwarder implements ThrowingConsumer {
      * dispatched.
      */
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         // Hands the repository and the event to the repository's encoded dispatch entry point.
         LoanRepository.dispatch(new Object[]{dispatcher, (HmlCalculateLoan) obj}, 1525538838, -1525538817, (int) System.currentTimeMillis());
     }
