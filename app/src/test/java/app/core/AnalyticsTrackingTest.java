@@ -16,29 +16,39 @@ import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.OffsetDateTime;
 
 /**
- * A tracker's event drops the sticky ad slots older than a day from the store; a tracker survives a
- * parcel; the investment entry points and opened products map to their tracking keys.
+ * The user mode is JURISTIC only for juristic customers; an ad slot replaces the stored one of its
+ * label, and a tracker's event drops the slots older than a day from the store; a tracker survives a parcel; the investment entry points
+ * and opened products map to their tracking keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTrackingTest {
 
     @Test
-    public void loggingAnEventPrunesExpiredStickySlots() {
+    public void slotsUpsertByLabelAndAnEventPrunesExpiredOnes() {
         StickyParamsRepository sticky = new StickyParamsRepository();
+        ItemListUpdater updater = new ItemListUpdater(sticky);
+        RecentEntry stale = new RecentEntry("promo", "banner", "home", OffsetDateTime.now().minusDays(2));
+        RecentEntry old = new RecentEntry("loan", "banner", "home", OffsetDateTime.now().minusDays(3));
         RecentEntry fresh = new RecentEntry("promo", "banner", "home", OffsetDateTime.now());
-        RecentEntry old = new RecentEntry("old", "banner", "home", OffsetDateTime.now().minusDays(2));
-        sticky.addItems(Arrays.asList(old, fresh));
+        updater.upsertItem(stale);
+        updater.upsertItem(old);
+        updater.upsertItem(fresh);
+        assertEquals(Arrays.asList(fresh, old), sticky.getItems());
         AccountService customer = (AccountService) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {AccountService.class}, (proxy, method, args) -> "JURISTIC");
+        AccountService retail = (AccountService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {AccountService.class}, (proxy, method, args) -> "RETAIL");
         GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
-        AnalyticsLogger logger = new AnalyticsLogger(RuntimeEnvironment.getApplication(), sticky, null,
-                new CustomerProfile(now, now, customer));
+        CustomerProfile juristic = new CustomerProfile(now, now, customer);
+        AnalyticsLogger logger = new AnalyticsLogger(RuntimeEnvironment.getApplication(), sticky, null, juristic);
 
         Pair2<String, InboxNotiTracking> event = InboxNotiTracking.TrackingFactory.createInboxNoti("transfer");
         event.second.appendTo(logger, event.first);
 
         assertEquals("inbox_noti", event.first);
         assertEquals(Arrays.asList(fresh), sticky.getItems());
+        assertEquals(AccountType3.JURISTIC, juristic.getCustomerType());
+        assertEquals(AccountType3.INDIVIDUAL, new CustomerProfile(now, now, retail).getCustomerType());
     }
 
     @Test
