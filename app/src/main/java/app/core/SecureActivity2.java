@@ -97,7 +97,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
             flowMirror = step % 128;
             int parity = step % 2;
             injected = true;
-            ((CCRBaseActivityInjector) generatedComponent()).injectCCRBaseActivity((CCRBaseActivity) this);
+            ((CcrActivityInjector) generatedComponent()).inject((CCRBaseActivity) this);
         }
         int exitStep = flowMirror + 81;
         flowState = exitStep % 128;

@@ -1,9 +1,9 @@
 package com.welnozo.phone.view.activity.ccrredemption.categories;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.RewardsLauncherActivity;
 
 /**
  * The RewardsHomeActivity screen; the DI component injects it through {@link app.core.RewardsHomeInjector}.
  */
-public class RewardsHomeActivity extends BaseActivity {
+public class RewardsHomeActivity extends RewardsLauncherActivity {
 }

@@ -1,9 +1,9 @@
 package com.welnozo.phone.view.activity.ccrredemption.mileage;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.AbstractMileageActivity;
 
 /**
  * The MileageAirlineMembershipDetailsActivity screen; the DI component injects it through {@link app.core.MileageAirlineMembershipDetailsComponent}.
  */
-public class MileageAirlineMembershipDetailsActivity extends BaseActivity {
+public class MileageAirlineMembershipDetailsActivity extends AbstractMileageActivity {
 }

@@ -1,9 +1,9 @@
 package com.welnozo.phone.view.activity.ccrredemption.mileage;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.MileageQuantityActivityBase;
 
 /**
  * The MileageQuantitySelectionActivity screen; the DI component injects it through {@link app.core.MileageQuantitySelectionComponent}.
  */
-public class MileageQuantitySelectionActivity extends BaseActivity {
+public class MileageQuantitySelectionActivity extends MileageQuantityActivityBase {
 }

@@ -1,9 +1,9 @@
 package com.welnozo.phone.view.activity.ccrredemption.mileage;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.MileageReviewBaseActivity;
 
 /**
  * The MileageReviewRedemptionActivity screen; the DI component injects it through {@link app.core.MileageReviewRedemptionComponent}.
  */
-public class MileageReviewRedemptionActivity extends BaseActivity {
+public class MileageReviewRedemptionActivity extends MileageReviewBaseActivity {
 }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.sme.gifting;
 
+import app.core.GiftNotifyLoader;
 import app.core.ReflectiveLandingActivity2;
 
 /**
@@ -7,4 +8,6 @@ import app.core.ReflectiveLandingActivity2;
  * {@link app.core.GiftingTransferLandingInjector}; its callers name nothing more of it.
  */
 public class GiftingTransferLandingActivity extends ReflectiveLandingActivity2 {
+    /** Set by GiftingTransferLandingMembersInjector. */
+    public GiftNotifyLoader giftingTransferLandingPresenter;
 }

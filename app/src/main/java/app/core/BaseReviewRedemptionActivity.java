@@ -56,7 +56,6 @@ public abstract class BaseReviewRedemptionActivity extends CCRBaseActivity {
         });
     }
 
-    @Override
     public final void injectMembers() {
         int zero = 2 % 2;
         int step = flowTick + 33;
@@ -382,7 +381,7 @@ public abstract class BaseReviewRedemptionActivity extends CCRBaseActivity {
     private static void decodeBytes(char[] chars, byte[] bytes, int[] ints, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             char[] alphabet = BaseReviewRedemptionActivity.alphabet;
             if (alphabet != null) {
                 int length = alphabet.length;
