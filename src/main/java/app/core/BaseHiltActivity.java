@@ -101,7 +101,7 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
     private static void decryptChars(char[] encoded, int key, Object[] outHolder) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = key;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -259,7 +259,7 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
         stateA37 = counter % 128;
         int parity = counter % 2;
         ViewModelProvider.Factory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltViewModelFactories.FactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int extrasCounter = stateB36 + 15;

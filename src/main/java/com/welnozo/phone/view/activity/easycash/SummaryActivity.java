@@ -26,10 +26,10 @@ import java.lang.reflect.Method;
 import app.core.BaseHiltActivity;
 import app.core.BaseTracker;
 import app.core.DecodeState;
-import app.core.DisplayExtra;
+import app.core.DisplayInfo;
 import app.core.ReflectionCache;
-import core.Tracker;
-import core.XorState;
+import app.core.Tracker;
+import app.core.Coordinates2;
 
 public class SummaryActivity extends BaseHiltActivity {
 
@@ -37,7 +37,7 @@ public class SummaryActivity extends BaseHiltActivity {
     private static void decodeCharsToHolder(char key, char[] keyData, int rounds, char[] tableData, char[] source, Object[] holder) {
         try {
             int unused = 2 % 2;
-            XorState cursor = new XorState();
+            Coordinates2 cursor = new Coordinates2();
             int keyLength = keyData.length;
             char[] keyWork = new char[keyLength];
             int tableLength = tableData.length;
@@ -364,11 +364,11 @@ public class SummaryActivity extends BaseHiltActivity {
         int parity = cursor % 2;
         BaseTracker tracker = null;
         if (parity != 0) {
-            DisplayExtra displayExtra = (DisplayExtra) getIntent().getParcelableExtra("com.welnozo.phone.EXTRA_DISPLAY");
+            DisplayInfo displayExtra = (DisplayInfo) getIntent().getParcelableExtra("com.welnozo.phone.EXTRA_DISPLAY");
             getIntent();
             throw null;
         }
-        DisplayExtra displayExtra = (DisplayExtra) getIntent().getParcelableExtra("com.welnozo.phone.EXTRA_DISPLAY");
+        DisplayInfo displayExtra = (DisplayInfo) getIntent().getParcelableExtra("com.welnozo.phone.EXTRA_DISPLAY");
         if (getIntent() != null) {
             int next = flagCursorB + 77;
             flagCursorA = next % 128;
@@ -390,7 +390,7 @@ public class SummaryActivity extends BaseHiltActivity {
         int cursor = flagCursorA + 73;
         flagCursorB = cursor % 128;
         int parity = cursor % 2;
-        String text = ((DisplayExtra) getIntent().getParcelableExtra("com.welnozo.phone.EXTRA_DISPLAY")).title;
+        String text = ((DisplayInfo) getIntent().getParcelableExtra("com.welnozo.phone.EXTRA_DISPLAY")).title;
         int next = flagCursorB + 83;
         flagCursorA = next % 128;
         if (next % 2 != 0) {
