@@ -5,15 +5,14 @@ import android.os.Parcelable;
 
 /**
  * A model that the view contract UiListeners.ActivityEventListener hands to its screen, and that
- * LoanRequestorActivity carries to its fragment as a parcelable extra. Written from its callers:
- * those in the build name the type and read no member of it yet, so it holds none and parcels
- * nothing.
+ * the EasyCash screens carry as their EXTRA_DISPLAY extra (LoanRequestorActivity to its fragment;
+ * SummaryActivity shows its title). Written from its callers: the title is the one member they read.
  */
 public final class DisplayInfo implements Parcelable {
     public static final Creator<DisplayInfo> CREATOR = new Creator<DisplayInfo>() {
         @Override
         public DisplayInfo createFromParcel(Parcel source) {
-            return new DisplayInfo();
+            return new DisplayInfo(source.readString());
         }
 
         @Override
@@ -22,6 +21,16 @@ public final class DisplayInfo implements Parcelable {
         }
     };
 
+    public final String title;
+
+    public DisplayInfo() {
+        this(null);
+    }
+
+    public DisplayInfo(String title) {
+        this.title = title;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -29,5 +38,6 @@ public final class DisplayInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
     }
 }
