@@ -1,9 +1,9 @@
 package com.welnozo.phone.view.activity.cardmanagement;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import core.TempLimitConfirmationActivityBase;
 
 /**
  * The TempLimitConfirmationActivity screen; the DI component injects it through {@link app.core.TempLimitConfirmationActivityInjector}.
  */
-public class TempLimitConfirmationActivity extends BaseActivity {
+public class TempLimitConfirmationActivity extends TempLimitConfirmationActivityBase {
 }

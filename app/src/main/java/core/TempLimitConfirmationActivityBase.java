@@ -1,7 +1,9 @@
 package core;
 
 import app.core.ValueHolder8;
-import app.core.DecodeState;
+import app.core.Coordinates2;
+import app.core.ResponseListener2;
+import app.core.TempLimitConfirmationActivityInjector;
 import app.core.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
@@ -47,7 +49,6 @@ public abstract class TempLimitConfirmationActivityBase extends CCRBaseActivity 
         });
     }
 
-    @Override
     public final void injectMembers() {
         int i = 2 % 2;
         int s = stateIndexA;
@@ -58,10 +59,10 @@ public abstract class TempLimitConfirmationActivityBase extends CCRBaseActivity 
             TempLimitConfirmationActivityInjector injector;
             if (s % 2 == 0) {
                 flagShown = false;
-                injector = (TempLimitConfirmationActivityInjector) ((ResponseListener2) this).getComponent();
+                injector = (TempLimitConfirmationActivityInjector) ((ResponseListener2) this).generatedComponent();
             } else {
                 flagShown = true;
-                injector = (TempLimitConfirmationActivityInjector) ((ResponseListener2) this).getComponent();
+                injector = (TempLimitConfirmationActivityInjector) ((ResponseListener2) this).generatedComponent();
             }
             injector.inject((TempLimitConfirmationActivity) this);
             stateIndexA = (stateIndexB + 23) % 128;
@@ -297,7 +298,7 @@ public abstract class TempLimitConfirmationActivityBase extends CCRBaseActivity 
     private static void decodeText(char[] chars, byte[] bytes, int[] indices, int offset, Object[] outArr) {
         try {
             int i = 2 % 2;
-            DecodeState s = new DecodeState();
+            Coordinates2 s = new Coordinates2();
             char[] table = charTableA;
             if (table != null) {
                 int i3 = opIndexB + 33;
