@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class AdsSuccessHandler extends FunctionReference implements Function1 {
+final class AdsSuccessHandler extends FunctionReferenceImpl implements Function1 {
     AdsSuccessHandler(Object obj) {
-        super(1, obj, LoanCreditCardPresenter.class, "getAdsSuccess", "getAdsSuccess(Lcom/welnozo/phone/domain/entity/transferandpay/SlipAds;)V");
+        super(1, obj, LoanCreditCardPresenter.class, "getAdsSuccess", "getAdsSuccess(Lcom/welnozo/phone/domain/entity/transferandpay/SlipAds;)V", 0);
     }
 
     @Override

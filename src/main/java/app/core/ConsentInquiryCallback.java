@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ConsentInquiryCallback extends FunctionReference implements Function1 {
+final class ConsentInquiryCallback extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ConsentInquiry inquiry = (ConsentInquiry) p1;
@@ -13,6 +15,6 @@ final class ConsentInquiryCallback extends FunctionReference implements Function
     }
 
     ConsentInquiryCallback(Object consentFlowPresenter) {
-        super(1, consentFlowPresenter, ConsentFlowPresenter.class, "onPostEkycPrivacyConsentSuccess", "onPostEkycPrivacyConsentSuccess(Lcom/welnozo/phone/domain/entity/csent/EkycPrivacyConsentInquiry;)V");
+        super(1, consentFlowPresenter, ConsentFlowPresenter.class, "onPostEkycPrivacyConsentSuccess", "onPostEkycPrivacyConsentSuccess(Lcom/welnozo/phone/domain/entity/csent/EkycPrivacyConsentInquiry;)V", 0);
     }
 }

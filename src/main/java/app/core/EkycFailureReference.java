@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * an EkycStatusPresenter.
  */
 public final class EkycFailureReference
-extends FunctionReference
+extends FunctionReferenceImpl
 implements Function1 {
     @Override
     public final Object invoke(Object object) {
@@ -18,6 +20,6 @@ implements Function1 {
     }
 
     public EkycFailureReference(Object object) {
-        super(1, object, EkycStatusPresenter.class, "postEkycStatusInquiryFailed", "postEkycStatusInquiryFailed(Ljava/lang/Throwable;)V");
+        super(1, object, EkycStatusPresenter.class, "postEkycStatusInquiryFailed", "postEkycStatusInquiryFailed(Ljava/lang/Throwable;)V", 0);
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class EkycStatusSuccessHandler extends FunctionReference implements Function1 {
+final class EkycStatusSuccessHandler extends FunctionReferenceImpl implements Function1 {
   @Override
   public final Object invoke(Object argument) {
     Object[] args = new Object[2];
@@ -16,6 +18,6 @@ final class EkycStatusSuccessHandler extends FunctionReference implements Functi
   }
   
   EkycStatusSuccessHandler(Object receiver) {
-    super(1, receiver, CampaignPresenter.class, "onPostEkycStatusInquirySuccess", "onPostEkycStatusInquirySuccess(Lcom/welnozo/phone/domain/entity/manageverification/EkycStatusInquiry;)V");
+    super(1, receiver, CampaignPresenter.class, "onPostEkycStatusInquirySuccess", "onPostEkycStatusInquirySuccess(Lcom/welnozo/phone/domain/entity/manageverification/EkycStatusInquiry;)V", 0);
   }
 }

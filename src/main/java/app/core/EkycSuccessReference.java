@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * then returns Unit.
  */
 public final class EkycSuccessReference
-extends FunctionReference
+extends FunctionReferenceImpl
 implements Function1 {
     @Override
     public final Object invoke(Object object) {
@@ -19,6 +21,6 @@ implements Function1 {
 
     public EkycSuccessReference(Object object) {
         // The bound receiver must be an EkycStatusPresenter, because invoke casts it.
-        super(1, object, EkycStatusPresenter.class, "postEkycStatusInquirySuccess", "postEkycStatusInquirySuccess(Lcom/welnozo/phone/domain/entity/manageverification/EkycStatusInquiry;)V");
+        super(1, object, EkycStatusPresenter.class, "postEkycStatusInquirySuccess", "postEkycStatusInquirySuccess(Lcom/welnozo/phone/domain/entity/manageverification/EkycStatusInquiry;)V", 0);
     }
 }

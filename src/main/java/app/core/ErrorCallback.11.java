@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Forwards a non-null Throwable to postAddressConfirmationError on the bound presenter, the same
  * way SuccessCallback forwards results.
  */
-public final class ErrorCallback extends FunctionReference implements Function1 {
+public final class ErrorCallback extends FunctionReferenceImpl implements Function1 {
     public ErrorCallback(Object obj) {
-        super(1, obj, PostAddressConfirmationPresenter.class, "postAddressConfirmationError", "postAddressConfirmationError(Ljava/lang/Throwable;)V");
+        super(1, obj, PostAddressConfirmationPresenter.class, "postAddressConfirmationError", "postAddressConfirmationError(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override

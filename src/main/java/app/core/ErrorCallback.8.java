@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ErrorCallback extends FunctionReference implements Function1 {
+final class ErrorCallback extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Throwable p12 = (Throwable) p1;
@@ -13,6 +15,6 @@ final class ErrorCallback extends FunctionReference implements Function1 {
     }
 
     ErrorCallback(Object obj) {
-        super(1, obj, FaceCheckPresenter.class, "onCallApiFailed", "onCallApiFailed(Ljava/lang/Throwable;)V");
+        super(1, obj, FaceCheckPresenter.class, "onCallApiFailed", "onCallApiFailed(Ljava/lang/Throwable;)V", 0);
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ErrorDialogCallback extends FunctionReference implements Function1 {
+final class ErrorDialogCallback extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Object[] dataArray = new Object[2];
@@ -15,6 +17,6 @@ final class ErrorDialogCallback extends FunctionReference implements Function1 {
     }
 
     ErrorDialogCallback(Object consentFlowPresenter) {
-        super(1, consentFlowPresenter, ConsentFlowPresenter.class, "showErrorDialog", "showErrorDialog(Ljava/lang/Throwable;)V");
+        super(1, consentFlowPresenter, ConsentFlowPresenter.class, "showErrorDialog", "showErrorDialog(Ljava/lang/Throwable;)V", 0);
     }
 }

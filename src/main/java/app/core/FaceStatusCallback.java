@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class FaceStatusCallback extends FunctionReference implements Function0 {
+final class FaceStatusCallback extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         FaceCheckPresenter.dispatchLoadFaces((FaceCheckPresenter) this.receiver);
@@ -11,6 +13,6 @@ final class FaceStatusCallback extends FunctionReference implements Function0 {
     }
 
     FaceStatusCallback(Object obj) {
-        super(0, obj, FaceCheckPresenter.class, "onCheckFaceStatusSuccess", "onCheckFaceStatusSuccess()V");
+        super(0, obj, FaceCheckPresenter.class, "onCheckFaceStatusSuccess", "onCheckFaceStatusSuccess()V", 0);
     }
 }

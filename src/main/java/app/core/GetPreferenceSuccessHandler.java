@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class GetPreferenceSuccessHandler extends FunctionReference implements Function1 {
+final class GetPreferenceSuccessHandler extends FunctionReferenceImpl implements Function1 {
   @Override
   public final Object invoke(Object argument) {
     ToggleList toggleList = (ToggleList)argument;
@@ -13,6 +15,6 @@ final class GetPreferenceSuccessHandler extends FunctionReference implements Fun
   }
   
   GetPreferenceSuccessHandler(Object receiver) {
-    super(1, receiver, CampaignPresenter.class, "handleGetCampaignPreferenceSuccess", "handleGetCampaignPreferenceSuccess(Lcom/welnozo/phone/domain/entity/profilemanagement/managetoggle/ToggleList;)V");
+    super(1, receiver, CampaignPresenter.class, "handleGetCampaignPreferenceSuccess", "handleGetCampaignPreferenceSuccess(Lcom/welnozo/phone/domain/entity/profilemanagement/managetoggle/ToggleList;)V", 0);
   }
 }

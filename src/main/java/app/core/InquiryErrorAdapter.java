@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Binds onErrorMfClientInquiry to a receiver presenter. The shown error offers a retry that calls
  * retryInquiry on the attached view.
  */
-public final class InquiryErrorAdapter extends FunctionReference implements Function1 {
+public final class InquiryErrorAdapter extends FunctionReferenceImpl implements Function1 {
     public InquiryErrorAdapter(Object obj) {
-        super(1, obj, MfClientInquiryPresenter.class, "onErrorMfClientInquiry", "onErrorMfClientInquiry(Ljava/lang/Throwable;)V");
+        super(1, obj, MfClientInquiryPresenter.class, "onErrorMfClientInquiry", "onErrorMfClientInquiry(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override

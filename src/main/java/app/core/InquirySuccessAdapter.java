@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Binds onSuccessMfClientInquiry to a receiver presenter. The receiver must be a
  * MfClientInquiryPresenter, or the cast in invoke fails.
  */
-public final class InquirySuccessAdapter extends FunctionReference implements Function1 {
+public final class InquirySuccessAdapter extends FunctionReferenceImpl implements Function1 {
     public InquirySuccessAdapter(Object obj) {
-        super(1, obj, MfClientInquiryPresenter.class, "onSuccessMfClientInquiry", "onSuccessMfClientInquiry(Lcom/welnozo/phone/presentation/model/display/singleform/SingleFormMfClientInquiryDisplay;)V");
+        super(1, obj, MfClientInquiryPresenter.class, "onSuccessMfClientInquiry", "onSuccessMfClientInquiry(Lcom/welnozo/phone/presentation/model/display/singleform/SingleFormMfClientInquiryDisplay;)V", 0);
     }
 
     @Override

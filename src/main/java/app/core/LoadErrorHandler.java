@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class LoadErrorHandler extends FunctionReference implements Function1 {
+final class LoadErrorHandler extends FunctionReferenceImpl implements Function1 {
     LoadErrorHandler(Object obj) {
-        super(1, obj, ShareCallbacks2.ShareListener.class, "showErrorDialogNavigateLifeStyle", "showErrorDialogNavigateLifeStyle(Ljava/lang/Throwable;)V");
+        super(1, obj, ShareCallbacks2.ShareListener.class, "showErrorDialogNavigateLifeStyle", "showErrorDialogNavigateLifeStyle(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override

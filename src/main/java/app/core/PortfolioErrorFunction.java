@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Bound to a presenter and forwards a non-null Throwable to handleSummaryError. The name strings
  * only describe the reference.
  */
-public final class PortfolioErrorFunction extends FunctionReference implements Function1 {
+public final class PortfolioErrorFunction extends FunctionReferenceImpl implements Function1 {
 
     public PortfolioErrorFunction(Object obj) {
-        super(1, obj, PortfolioSummaryPresenter.class, "onGetPortfolioSummaryError", "onGetPortfolioSummaryError(Ljava/lang/Throwable;)V");
+        super(1, obj, PortfolioSummaryPresenter.class, "onGetPortfolioSummaryError", "onGetPortfolioSummaryError(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override

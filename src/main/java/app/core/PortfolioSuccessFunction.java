@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Bound to a presenter and forwards a non-null summary to handleSummary. The name and descriptor
  * strings only describe the reference. invoke calls handleSummary directly.
  */
-public final class PortfolioSuccessFunction extends FunctionReference implements Function1 {
+public final class PortfolioSuccessFunction extends FunctionReferenceImpl implements Function1 {
 
     public PortfolioSuccessFunction(Object obj) {
-        super(1, obj, PortfolioSummaryPresenter.class, "onGetPortfolioSummarySuccess", "onGetPortfolioSummarySuccess(Lcom/welnozo/phone/presentation/model/display/insurance/PortfolioSummaryDisplay;)V");
+        super(1, obj, PortfolioSummaryPresenter.class, "onGetPortfolioSummarySuccess", "onGetPortfolioSummarySuccess(Lcom/welnozo/phone/presentation/model/display/insurance/PortfolioSummaryDisplay;)V", 0);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class PrivacyConsentSuccessRef extends FunctionReference implements Function1 {
+final class PrivacyConsentSuccessRef extends FunctionReferenceImpl implements Function1 {
     PrivacyConsentSuccessRef(Object receiver) {
-        super(1, receiver, VerificationPresenter3.class, "onPostEkycPrivacyConsentSuccess", "onPostEkycPrivacyConsentSuccess(Lcom/welnozo/phone/domain/entity/csent/EkycPrivacyConsentInquiry;)V");
+        super(1, receiver, VerificationPresenter3.class, "onPostEkycPrivacyConsentSuccess", "onPostEkycPrivacyConsentSuccess(Lcom/welnozo/phone/domain/entity/csent/EkycPrivacyConsentInquiry;)V", 0);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ProductTilesFailureHandler extends FunctionReference implements Function1 {
+final class ProductTilesFailureHandler extends FunctionReferenceImpl implements Function1 {
     ProductTilesFailureHandler(Object obj) {
-        super(1, obj, LoanCreditCardPresenter.class, "getLoanCreditCardProductTilesFailed", "getLoanCreditCardProductTilesFailed(Ljava/lang/Throwable;)V");
+        super(1, obj, LoanCreditCardPresenter.class, "getLoanCreditCardProductTilesFailed", "getLoanCreditCardProductTilesFailed(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override

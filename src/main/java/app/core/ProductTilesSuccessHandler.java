@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ProductTilesSuccessHandler extends FunctionReference implements Function1 {
+final class ProductTilesSuccessHandler extends FunctionReferenceImpl implements Function1 {
     ProductTilesSuccessHandler(Object obj) {
-        super(1, obj, LoanCreditCardPresenter.class, "getLoanCreditCardProductTilesSuccess", "getLoanCreditCardProductTilesSuccess(Lcom/welnozo/phone/domain/entity/financialmall/LoanCreditCardProductTiles;)V");
+        super(1, obj, LoanCreditCardPresenter.class, "getLoanCreditCardProductTilesSuccess", "getLoanCreditCardProductTilesSuccess(Lcom/welnozo/phone/domain/entity/financialmall/LoanCreditCardProductTiles;)V", 0);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ShowErrorDialogRef extends FunctionReference implements Function1 {
+final class ShowErrorDialogRef extends FunctionReferenceImpl implements Function1 {
     ShowErrorDialogRef(Object receiver) {
-        super(1, receiver, VerificationPresenter3.class, "showErrorDialog", "showErrorDialog(Ljava/lang/Throwable;)V");
+        super(1, receiver, VerificationPresenter3.class, "showErrorDialog", "showErrorDialog(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override

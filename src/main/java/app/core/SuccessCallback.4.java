@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Bound to the presenter passed as obj, which invoke casts back from receiver. A null payload
  * fails before it reaches the presenter.
  */
-public final class SuccessCallback extends FunctionReference implements Function1 {
+public final class SuccessCallback extends FunctionReferenceImpl implements Function1 {
     public SuccessCallback(Object obj) {
-        super(1, obj, PostAddressConfirmationPresenter.class, "postAddressConfirmationSuccess", "postAddressConfirmationSuccess(Lcom/welnozo/phone/presentation/model/display/mailingaddress/MailingAddressConfirmationDisplay;)V");
+        super(1, obj, PostAddressConfirmationPresenter.class, "postAddressConfirmationSuccess", "postAddressConfirmationSuccess(Lcom/welnozo/phone/presentation/model/display/mailingaddress/MailingAddressConfirmationDisplay;)V", 0);
     }
 
     @Override

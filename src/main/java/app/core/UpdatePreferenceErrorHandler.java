@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class UpdatePreferenceErrorHandler extends FunctionReference implements Function1 {
+final class UpdatePreferenceErrorHandler extends FunctionReferenceImpl implements Function1 {
   @Override
   public final Object invoke(Object argument) {
     Throwable throwable = (Throwable)argument;
@@ -13,6 +15,6 @@ final class UpdatePreferenceErrorHandler extends FunctionReference implements Fu
   }
   
   UpdatePreferenceErrorHandler(Object receiver) {
-    super(1, receiver, CampaignPresenter.class, "handleUpdateCampaignPreferenceError", "handleUpdateCampaignPreferenceError(Ljava/lang/Throwable;)V");
+    super(1, receiver, CampaignPresenter.class, "handleUpdateCampaignPreferenceError", "handleUpdateCampaignPreferenceError(Ljava/lang/Throwable;)V", 0);
   }
 }

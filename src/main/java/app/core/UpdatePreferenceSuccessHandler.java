@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class UpdatePreferenceSuccessHandler extends FunctionReference implements Function0 {
+final class UpdatePreferenceSuccessHandler extends FunctionReferenceImpl implements Function0 {
   @Override
   public final Object invoke() {
     CampaignPresenter.handleUpdateCampaignPreferenceSuccess((CampaignPresenter)this.receiver);
@@ -11,6 +13,6 @@ final class UpdatePreferenceSuccessHandler extends FunctionReference implements 
   }
   
   UpdatePreferenceSuccessHandler(Object receiver) {
-    super(0, receiver, CampaignPresenter.class, "handleUpdateCampaignPreferenceSuccess", "handleUpdateCampaignPreferenceSuccess()V");
+    super(0, receiver, CampaignPresenter.class, "handleUpdateCampaignPreferenceSuccess", "handleUpdateCampaignPreferenceSuccess()V", 0);
   }
 }

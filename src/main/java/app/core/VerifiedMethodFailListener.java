@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class VerifiedMethodFailListener extends FunctionReference implements Function1 {
+final class VerifiedMethodFailListener extends FunctionReferenceImpl implements Function1 {
     VerifiedMethodFailListener(Object receiver) {
-        super(1, receiver, VerificationPresenter3.class, "onVerifiedMethodFail", "onVerifiedMethodFail(Ljava/lang/Throwable;)V");
+        super(1, receiver, VerificationPresenter3.class, "onVerifiedMethodFail", "onVerifiedMethodFail(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override

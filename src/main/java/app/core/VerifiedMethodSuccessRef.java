@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class VerifiedMethodSuccessRef extends FunctionReference implements Function1 {
+final class VerifiedMethodSuccessRef extends FunctionReferenceImpl implements Function1 {
     VerifiedMethodSuccessRef(Object receiver) {
-        super(1, receiver, VerificationPresenter3.class, "onVerifiedMethodSuccess", "onVerifiedMethodSuccess(Lcom/welnozo/phone/domain/entity/profilemanagement/accounts/VerifiedMethod;)V");
+        super(1, receiver, VerificationPresenter3.class, "onVerifiedMethodSuccess", "onVerifiedMethodSuccess(Lcom/welnozo/phone/domain/entity/profilemanagement/accounts/VerifiedMethod;)V", 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Bound reference to onGetVerifyPinSuccess. If the receiver is not a VerifyPinPresenter, invoke
  * fails with ClassCastException.
  */
-public final class VerifyPinSuccessFunction extends FunctionReference implements Function1 {
+public final class VerifyPinSuccessFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         VerifyPinResponse verifyPinResponse = (VerifyPinResponse) obj;
@@ -17,6 +19,6 @@ public final class VerifyPinSuccessFunction extends FunctionReference implements
     }
 
     public VerifyPinSuccessFunction(Object receiver) {
-        super(1, receiver, VerifyPinPresenter.class, "onGetVerifyPinSuccess", "onGetVerifyPinSuccess(Lcom/welnozo/phone/domain/entity/verifypin/VerifyPinResponse;)V");
+        super(1, receiver, VerifyPinPresenter.class, "onGetVerifyPinSuccess", "onGetVerifyPinSuccess(Lcom/welnozo/phone/domain/entity/verifypin/VerifyPinResponse;)V", 0);
     }
 }

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.easycash;
 
 import kotlin.jvm.functions.Function0;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
-final class EasycashCarInsuranceSalesSheetActivity$NeverAskAgainAction extends FunctionReference implements Function0 {
+final class EasycashCarInsuranceSalesSheetActivity$NeverAskAgainAction extends FunctionReferenceImpl implements Function0 {
    @Override
    public final Object invoke() {
       EasycashCarInsuranceSalesSheetActivity activity = (EasycashCarInsuranceSalesSheetActivity) this.receiver;
@@ -13,6 +13,6 @@ final class EasycashCarInsuranceSalesSheetActivity$NeverAskAgainAction extends F
    }
 
    EasycashCarInsuranceSalesSheetActivity$NeverAskAgainAction(Object receiver) {
-      super(0, receiver, EasycashCarInsuranceSalesSheetActivity.class, "onNeverAskAgain", "onNeverAskAgain()V");
+      super(0, receiver, EasycashCarInsuranceSalesSheetActivity.class, "onNeverAskAgain", "onNeverAskAgain()V", 0);
    }
 }

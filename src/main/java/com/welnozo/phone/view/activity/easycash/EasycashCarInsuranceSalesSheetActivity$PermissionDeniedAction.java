@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.easycash;
 
 import kotlin.jvm.functions.Function0;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
-final class EasycashCarInsuranceSalesSheetActivity$PermissionDeniedAction extends FunctionReference implements Function0 {
+final class EasycashCarInsuranceSalesSheetActivity$PermissionDeniedAction extends FunctionReferenceImpl implements Function0 {
    @Override
    public final Object invoke() {
       EasycashCarInsuranceSalesSheetActivity activity = (EasycashCarInsuranceSalesSheetActivity) this.receiver;
@@ -13,6 +13,6 @@ final class EasycashCarInsuranceSalesSheetActivity$PermissionDeniedAction extend
    }
 
    EasycashCarInsuranceSalesSheetActivity$PermissionDeniedAction(Object receiver) {
-      super(0, receiver, EasycashCarInsuranceSalesSheetActivity.class, "onPermissionDenied", "onPermissionDenied()V");
+      super(0, receiver, EasycashCarInsuranceSalesSheetActivity.class, "onPermissionDenied", "onPermissionDenied()V", 0);
    }
 }

@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.activity.easycash;
 
 import kotlin.jvm.functions.Function1;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import permissions.dispatcher.PermissionRequest;
 import app.core.Preconditions3;
 import kotlin.Unit;
 
-final class EasycashCarInsuranceSalesSheetActivity$ShowRationaleAction extends FunctionReference implements Function1 {
+final class EasycashCarInsuranceSalesSheetActivity$ShowRationaleAction extends FunctionReferenceImpl implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Object[] args = new Object[2];
@@ -19,6 +19,6 @@ final class EasycashCarInsuranceSalesSheetActivity$ShowRationaleAction extends F
    }
 
    EasycashCarInsuranceSalesSheetActivity$ShowRationaleAction(Object receiver) {
-      super(1, receiver, EasycashCarInsuranceSalesSheetActivity.class, "showRationalePermissionDialog", "showRationalePermissionDialog(Lpermissions/dispatcher/PermissionRequest;)V");
+      super(1, receiver, EasycashCarInsuranceSalesSheetActivity.class, "showRationalePermissionDialog", "showRationalePermissionDialog(Lpermissions/dispatcher/PermissionRequest;)V", 0);
    }
 }

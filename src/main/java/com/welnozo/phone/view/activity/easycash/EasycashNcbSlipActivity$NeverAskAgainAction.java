@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.activity.easycash;
 
 import kotlin.jvm.functions.Function0;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
-public final class EasycashNcbSlipActivity$NeverAskAgainAction extends FunctionReference implements Function0 {
+public final class EasycashNcbSlipActivity$NeverAskAgainAction extends FunctionReferenceImpl implements Function0 {
    public EasycashNcbSlipActivity$NeverAskAgainAction(Object receiver) {
-      super(0, receiver, EasycashNcbSlipActivity.class, "onNeverAskAgain", "onNeverAskAgain()V");
+      super(0, receiver, EasycashNcbSlipActivity.class, "onNeverAskAgain", "onNeverAskAgain()V", 0);
    }
 
    @Override

@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.activity.easycash;
 
 import kotlin.jvm.functions.Function0;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
-public final class EasycashNcbSlipActivity$PermissionDeniedAction extends FunctionReference implements Function0 {
+public final class EasycashNcbSlipActivity$PermissionDeniedAction extends FunctionReferenceImpl implements Function0 {
    public EasycashNcbSlipActivity$PermissionDeniedAction(Object receiver) {
-      super(0, receiver, EasycashNcbSlipActivity.class, "onPermissionDenied", "onPermissionDenied()V");
+      super(0, receiver, EasycashNcbSlipActivity.class, "onPermissionDenied", "onPermissionDenied()V", 0);
    }
 
    @Override

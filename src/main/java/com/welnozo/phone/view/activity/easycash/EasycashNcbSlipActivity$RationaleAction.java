@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.activity.easycash;
 
 import kotlin.jvm.functions.Function1;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import permissions.dispatcher.PermissionRequest;
 import app.core.Preconditions3;
 import kotlin.Unit;
 
-public final class EasycashNcbSlipActivity$RationaleAction extends FunctionReference implements Function1 {
+public final class EasycashNcbSlipActivity$RationaleAction extends FunctionReferenceImpl implements Function1 {
    public EasycashNcbSlipActivity$RationaleAction(Object receiver) {
-      super(1, receiver, EasycashNcbSlipActivity.class, "showRationalePermissionDialog", "showRationalePermissionDialog(Lpermissions/dispatcher/PermissionRequest;)V");
+      super(1, receiver, EasycashNcbSlipActivity.class, "showRationalePermissionDialog", "showRationalePermissionDialog(Lpermissions/dispatcher/PermissionRequest;)V", 0);
    }
 
    @Override

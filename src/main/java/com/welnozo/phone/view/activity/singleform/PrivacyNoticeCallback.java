@@ -2,16 +2,16 @@ package com.welnozo.phone.view.activity.singleform;
 
 import app.core.AccountCallbacks;
 import app.core.BasePresenter3;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import app.core.InvestEligibilityPresenter;
 import kotlin.Unit;
 
-final class PrivacyNoticeCallback extends FunctionReference implements Function0 {
+final class PrivacyNoticeCallback extends FunctionReferenceImpl implements Function0 {
     PrivacyNoticeCallback(Object obj) {
         // Bound to the presenter passed in; the descriptor marks onClickPrivacyNotice as taking no
         // arguments.
-        super(0, obj, InvestEligibilityPresenter.class, "onClickPrivacyNotice", "onClickPrivacyNotice()V");
+        super(0, obj, InvestEligibilityPresenter.class, "onClickPrivacyNotice", "onClickPrivacyNotice()V", 0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.efcd;
 
 import app.core.BankDisplay;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Item-click callback given to the SelectableItemAdapter. It forwards each tapped bank to the
  * fragment's static dispatch and returns Unit.
  */
-final class BankAccountSelectedHandler extends FunctionReference implements Function1 {
+final class BankAccountSelectedHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Any item that is not a BankDisplay throws ClassCastException here.
@@ -21,6 +21,6 @@ final class BankAccountSelectedHandler extends FunctionReference implements Func
     }
 
     BankAccountSelectedHandler(Object receiver) {
-        super(1, receiver, EFCDBankListFragment.class, "onBankAccountSelected", "onBankAccountSelected(Lcom/welnozo/phone/presentation/model/display/transferandpay/efcd/EFCDBankDisplay;)V");
+        super(1, receiver, EFCDBankListFragment.class, "onBankAccountSelected", "onBankAccountSelected(Lcom/welnozo/phone/presentation/model/display/transferandpay/efcd/EFCDBankDisplay;)V", 0);
     }
 }

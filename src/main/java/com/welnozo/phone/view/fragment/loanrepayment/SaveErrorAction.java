@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.fragment.loanrepayment;
 
 import kotlin.jvm.functions.Function1;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
  * Forwards a failed slip save, along with its Throwable, to handleSaveError on the receiving
  * fragment.
  */
-final class SaveErrorAction extends FunctionReference implements Function1 {
+final class SaveErrorAction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
@@ -18,6 +18,6 @@ final class SaveErrorAction extends FunctionReference implements Function1 {
 
     SaveErrorAction(Object target) {
         super(1, target, LevelUpLoanRepaymentPayQrCodeFragment.class, "onSaveScreenshotError",
-                "onSaveScreenshotError(Ljava/lang/Throwable;)V");
+                "onSaveScreenshotError(Ljava/lang/Throwable;)V", 0);
     }
 }

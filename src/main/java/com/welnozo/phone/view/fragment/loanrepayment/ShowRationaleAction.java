@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.loanrepayment;
 
 import kotlin.jvm.functions.Function1;
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import permissions.dispatcher.PermissionRequest;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Adapts the rationale callback of the permission request to showRationaleDialog. The receiver
  * must be the fragment.
  */
-final class ShowRationaleAction extends FunctionReference implements Function1 {
+final class ShowRationaleAction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PermissionRequest request = (PermissionRequest) value;
@@ -22,6 +22,6 @@ final class ShowRationaleAction extends FunctionReference implements Function1 {
      */
     ShowRationaleAction(Object target) {
         super(1, target, LevelUpLoanRepaymentPayQrCodeFragment.class, "onShowRationale",
-                "onShowRationale(Lpermissions/dispatcher/PermissionRequest;)V");
+                "onShowRationale(Lpermissions/dispatcher/PermissionRequest;)V", 0);
     }
 }

@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.activity.registration.preregistration;
 
-import app.core.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-final class PermissionDeniedCallback extends FunctionReference implements Function0 {
+final class PermissionDeniedCallback extends FunctionReferenceImpl implements Function0 {
     PermissionDeniedCallback(Object obj) {
         // Bound to the given receiver with arity 0; the name and descriptor select
         // onPermissionDenied, which takes no arguments and returns void.
-        super(0, obj, PreregistrationTCActivity.class, "onPermissionDenied", "onPermissionDenied()V");
+        super(0, obj, PreregistrationTCActivity.class, "onPermissionDenied", "onPermissionDenied()V", 0);
     }
 
     @Override
