@@ -1,0 +1,28 @@
+package app.core;
+
+import java.util.Comparator;
+
+/**
+ * Orders by subtitle (null-tolerant), then by the rank of the icon's product type, then by title.
+ * A null title on the left side throws.
+ */
+public final class AccountComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        FaceStatusDetails left = (FaceStatusDetails) first;
+        FaceStatusDetails right = (FaceStatusDetails) second;
+        Preconditions3.checkParameter(left, "");
+        Preconditions3.checkParameter(right, "");
+        new NullSafeStringComparator();
+        int c = NullSafeStringComparator.compareStrings(left.subtitle, right.subtitle);
+        new AccountTypeComparator();
+        ProductType productType = left.icon;
+        Preconditions3.checkValue(productType, "");
+        ProductType otherProductType = right.icon;
+        Preconditions3.checkValue(otherProductType, "");
+        Preconditions3.checkParameter(productType, "");
+        Preconditions3.checkParameter(otherProductType, "");
+        int b = Preconditions3.compare(AccountTypeComparator.rank(productType), AccountTypeComparator.rank(otherProductType));
+        return c == 0 ? b != 0 ? b : left.title.compareTo(right.title) : c;
+    }
+}

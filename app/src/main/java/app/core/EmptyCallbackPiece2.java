@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so it carries no callback methods at all.
+ */
+public interface EmptyCallbackPiece2 {
+}

@@ -1,0 +1,57 @@
+package com.welnozo.phone.data.network.di.service.prepaid;
+
+import com.welnozo.phone.data.network.service.prepaid.PrepaidActivationService;
+import com.welnozo.phone.data.network.service.prepaid.PrepaidRequestService;
+import com.welnozo.phone.data.network.service.prepaid.PrepaidService;
+import com.welnozo.phone.data.network.service.prepaid.PrepaidTravelService;
+import com.welnozo.phone.data.network.service.prepaid.cashout.PrepaidCashOutService;
+
+import app.core.Preconditions3;
+import app.core.RequestContext2;
+
+// Creates the Retrofit service implementations for the prepaid card features.
+public final class PrepaidServiceModule {
+
+    /**
+     * Same construction as the Easycash module: one new proxy per call from the injected Retrofit,
+     * then a cast that cannot fail because create returns the requested interface.
+     */
+    public final PrepaidService providePrepaidService(RequestContext2 retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(PrepaidService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (PrepaidService) create;
+    }
+
+    public final PrepaidRequestService providePrepaidRequestService(RequestContext2 retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(PrepaidRequestService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (PrepaidRequestService) create;
+    }
+
+    public final PrepaidActivationService providePrepaidActivationService(RequestContext2 retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(PrepaidActivationService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (PrepaidActivationService) create;
+    }
+
+    public final PrepaidTravelService providePrepaidTravelService(RequestContext2 retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(PrepaidTravelService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (PrepaidTravelService) create;
+    }
+
+    /**
+     * Cash-out lives in a subpackage but is still built from the same Retrofit, so it shares the
+     * base URL, client and converters of the other prepaid services.
+     */
+    public final PrepaidCashOutService providePrepaidCashOutService(RequestContext2 retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(PrepaidCashOutService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (PrepaidCashOutService) create;
+    }
+}
