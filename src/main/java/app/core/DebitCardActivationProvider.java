@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -31,8 +33,8 @@ public final class DebitCardActivationProvider extends BaseResourceProvider {
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.imagePath = formatTextOption(text, textOption);
         newBuilder.title = title == null ? "" : title;
-        newBuilder.subtitle = resources.getString(R.StringIds.debit_card_activation_account_label);
-        newBuilder.componentRightExtraDetails = IconLoader.loadIcon(R.Drawable2.bankicon_scb).toString();
+        newBuilder.subtitle = resources.getString(R.string.debit_card_activation_account_label);
+        newBuilder.componentRightExtraDetails = IconLoader.loadIcon(R.drawable.bankicon_scb).toString();
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder);
         Preconditions3.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
@@ -58,8 +60,8 @@ public final class DebitCardActivationProvider extends BaseResourceProvider {
         score = step % 128;
         int parity = step % 2;
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
-        newBuilder.title = resources.getString(R.StringIds.debit_card_activation_physical_type);
-        String label = resources.getString(R.StringIds.debit_card_activation_card_product_label);
+        newBuilder.title = resources.getString(R.string.debit_card_activation_physical_type);
+        String label = resources.getString(R.string.debit_card_activation_card_product_label);
         // Labels with this prefix are stored encoded
         if (label.startsWith("&$/")) {
             int branch = counter + 57;

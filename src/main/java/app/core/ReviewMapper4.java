@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -74,7 +76,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
      */
     public final RemittanceDisplay buildSummary(BaseEvent baseEvent, boolean maskSourceAccount, boolean withMaskFlag) {
         List list;
-        String logoUri = AmountFormatter2.resourceUri(this.context, R.CheckBoxResIds.bankicon_scb).toString();
+        String logoUri = AmountFormatter2.resourceUri(this.context, R.drawable.bankicon_scb).toString();
         String sourceName = baseEvent.source.name;
         String sourceAccountNumber = baseEvent.source.accountNumber;
         String maskedSourceAccount = maskAccountNumber(baseEvent.source.accountNumber, maskSourceAccount);
@@ -108,7 +110,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
             }
         }
         AccountToDisplay2 accountToDisplay = new AccountToDisplay2(recipientLogo, recipientName, recipientAccountNumber, shownAccountNumber, CollectionsKt.joinToString((Iterable) (List) arrayList, (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62));
-        String string = this.resources.getString(R.StringResources.remittance_review_conversion_rate, baseEvent.details.reference, baseEvent.details.title, baseEvent.details.currency);
+        String string = this.resources.getString(R.string.remittance_review_conversion_rate, baseEvent.details.reference, baseEvent.details.title, baseEvent.details.currency);
         TransferDetails10 transferDetails = baseEvent.details;
         String[] strArr2 = new String[2];
         Preconditions3.c(transferDetails, "");
@@ -205,7 +207,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
             ContentEvent contentEvent = (ContentEvent) baseEvent;
             // Content events add their code, the reference text built from that code and their
             // formatted timestamp.
-            remittanceDisplay = RemittanceDisplay.copy(remittanceDisplay, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, contentEvent.code, getString(R.StringResources.ref_id, new Object[]{contentEvent.code}), formatDateTime(contentEvent.timestamp), null, false, null, null, 15859711);
+            remittanceDisplay = RemittanceDisplay.copy(remittanceDisplay, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, contentEvent.code, getString(R.string.ref_id, new Object[]{contentEvent.code}), formatDateTime(contentEvent.timestamp), null, false, null, null, 15859711);
         } else if (baseEvent instanceof TransferEvent) {
             TransferEvent transferEvent = (TransferEvent) baseEvent;
             // Transfer events add their token and their own account number. That number is masked
@@ -225,8 +227,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         Preconditions3.c(remittanceDisplay, "");
         String transactionDate = formatDateTime(confirmResponse.transactionDateTime);
         String transactionId = confirmResponse.transactionId;
-        String refId = getString(R.StringResources.ref_id, new Object[]{confirmResponse.transactionId});
-        String logoUri = AmountFormatter2.resourceUri(this.context, R.CheckBoxResIds.bankicon_scb).toString();
+        String refId = getString(R.string.ref_id, new Object[]{confirmResponse.transactionId});
+        String logoUri = AmountFormatter2.resourceUri(this.context, R.drawable.bankicon_scb).toString();
         String sourceName = remittanceDisplay.accountFrom.name;
         String sourceAccountNumber = remittanceDisplay.accountFrom.rawAccountNumber;
         String maskedSourceAccount = maskAccountNumber(remittanceDisplay.accountFrom.rawAccountNumber, true);

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -51,7 +53,7 @@ public final class RewardListMapper extends BaseMapper2 {
          // grouping, so 12345 becomes "12,345" in an English locale.
          if (item.phoneNumber != null) {
             String formattedPoints = NumberFormat.getInstance(Locale.getDefault()).format(item.phoneNumber);
-            String pattern = this.getText(R.StringIds.formatted_points_cash_opr);
+            String pattern = this.getText(R.string.formatted_points_cash_opr);
             detail.pointsText = String.format(pattern, item.zipCode, formattedPoints, item.email);
          }
 
