@@ -10,7 +10,7 @@ import com.welnozo.phone.view.fragment.fastpay.FastPayInputFragment;
 public final class FastPayDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        FastPayInputFragment.onDialogButtonClick(dialogInterface);
+        FastPayInputFragment.dismissDialog(dialogInterface);
     }
 
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class InsuranceParams extends TrackerParams {
+public final class InsuranceParams extends BaseTracker {
     public static final Companion Companion = new Companion((byte) 0);
     /**
      * Rebuilds instances through the Parcel constructor, which reads the values back via

@@ -28,7 +28,7 @@ public abstract class Hilt_FastPayInputFragment extends BaseDuplicatedTransferFr
   public void onAttach(Context context) {
     super.onAttach(context);
     createComponentManager();
-    inject();
+    injectIfNecessary();
   }
 
   @Override
@@ -52,7 +52,7 @@ public abstract class Hilt_FastPayInputFragment extends BaseDuplicatedTransferFr
           new Object[0]));
     }
     createComponentManager();
-    inject();
+    injectIfNecessary();
   }
 
   private void createComponentManager() {
@@ -65,7 +65,7 @@ public abstract class Hilt_FastPayInputFragment extends BaseDuplicatedTransferFr
   }
 
   @Override
-  public final void inject() {
+  public final void injectIfNecessary() {
     if (!injected) {
       // Set before injecting so that, if both onAttach overloads run, injection happens only once.
       injected = true;
