@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 import android.content.Intent;
 

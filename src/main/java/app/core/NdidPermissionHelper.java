@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionUtils;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +29,7 @@ public final class NdidPermissionHelper {
      */
     public static void requestLegacyPermissions(NdidInstructionFragment fragment) {
         Context ctx = fragment.requireActivity();
-        if (PermissionUtils.hasPermissions(ctx, legacyPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(ctx, legacyPermissions)) {
             Intent intent = fragment.createIntent();
             fragment.startActivityForResult(intent, 1001);
         } else {
@@ -38,7 +40,7 @@ public final class NdidPermissionHelper {
 
     public static void requestMediaPermissions(NdidInstructionFragment fragment) {
         Context ctx = fragment.requireActivity();
-        if (PermissionUtils.hasPermissions(ctx, mediaPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(ctx, mediaPermissions)) {
             Intent intent = fragment.createIntent();
             fragment.startActivityForResult(intent, 1001);
         } else {
@@ -53,14 +55,14 @@ public final class NdidPermissionHelper {
     public static void handlePermissionResult(NdidInstructionFragment fragment, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case 46:
-                if (PermissionUtils.allGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     Intent intent = fragment.createIntent();
                     fragment.startActivityForResult(intent, 1001);
                     return;
                 }
                 break;
             case 47:
-                if (PermissionUtils.allGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     Intent intent = fragment.createIntent();
                     fragment.startActivityForResult(intent, 1001);
                     return;

@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionUtils;
+
 import com.welnozo.phone.view.fragment.registration.RegistrationNewPinFragment;
 
 public final class NewPinPermissionHelper {
@@ -10,7 +12,7 @@ public final class NewPinPermissionHelper {
     private static final String[] PHONE_PERMISSIONS = new String[]{"android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE"};
 
     public static void requestPhoneStatePermission(RegistrationNewPinFragment registrationNewPinFragment) {
-        if (PermissionUtils.hasPermissions(registrationNewPinFragment.requireActivity(), PHONE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(registrationNewPinFragment.requireActivity(), PHONE_PERMISSIONS)) {
             registrationNewPinFragment.proceedWithPhoneState();
         } else {
             // Request code 57 must match the check in onPermissionResult. Results carrying any
@@ -21,7 +23,7 @@ public final class NewPinPermissionHelper {
 
     public static void onPermissionResult(RegistrationNewPinFragment registrationNewPinFragment, int i, int[] grantResults) {
         if (i == 57) {
-            if (PermissionUtils.allGranted(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 registrationNewPinFragment.proceedWithPhoneState();
             } else {
                 // The denial handler is static and receives no fragment.

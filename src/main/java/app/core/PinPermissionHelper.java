@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionUtils;
+
 import com.welnozo.phone.view.fragment.registration.preregistration.PreregistrationPinFragment;
 
 public final class PinPermissionHelper {
@@ -10,7 +12,7 @@ public final class PinPermissionHelper {
     private static final String[] PHONE_PERMISSIONS = new String[]{"android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE"};
 
     public static void requestPhoneStatePermission(PreregistrationPinFragment preregistrationPinFragment) {
-        if (PermissionUtils.hasPermissions(preregistrationPinFragment.requireActivity(), PHONE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(preregistrationPinFragment.requireActivity(), PHONE_PERMISSIONS)) {
             // When the permissions are already held, this makes the same dispatch call as a
             // granted result, without prompting.
             PreregistrationPinFragment.dispatch(new Object[]{preregistrationPinFragment}, -425787982, 425787999, System.identityHashCode(preregistrationPinFragment));
@@ -23,7 +25,7 @@ public final class PinPermissionHelper {
 
     public static void onPermissionResult(PreregistrationPinFragment preregistrationPinFragment, int i, int[] grantResults) {
         if (i == 53) {
-            if (PermissionUtils.allGranted(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 PreregistrationPinFragment.dispatch(new Object[]{preregistrationPinFragment}, -425787982, 425787999, System.identityHashCode(preregistrationPinFragment));
             } else {
                 // A denial dispatches with a different pair of arguments but still passes the same

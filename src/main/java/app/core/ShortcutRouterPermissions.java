@@ -1,5 +1,7 @@
 package app.core;
 
+import permissions.dispatcher.PermissionUtils;
+
 import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
@@ -20,7 +22,7 @@ public final class ShortcutRouterPermissions {
      */
     public static void requestStoragePermission(ShortcutRouterActivity targetActivity) {
         String[] permissions = WRITE_EXTERNAL_STORAGE_PERMISSIONS;
-        if (PermissionUtils.hasPermissions((Context) targetActivity, permissions)) {
+        if (PermissionUtils.hasSelfPermissions((Context) targetActivity, permissions)) {
             targetActivity.onPermissionGranted();
         } else {
             ActivityCompat.requestPermissions(targetActivity, permissions, 73);
@@ -32,7 +34,7 @@ public final class ShortcutRouterPermissions {
      */
     public static void requestMediaPermission(ShortcutRouterActivity targetActivity) {
         String[] permissions = READ_MEDIA_IMAGES_PERMISSIONS;
-        if (PermissionUtils.hasPermissions((Context) targetActivity, permissions)) {
+        if (PermissionUtils.hasSelfPermissions((Context) targetActivity, permissions)) {
             targetActivity.onPermissionGranted();
         } else {
             ActivityCompat.requestPermissions(targetActivity, permissions, 74);
@@ -46,9 +48,9 @@ public final class ShortcutRouterPermissions {
     public static void handlePermissionResult(ShortcutRouterActivity targetActivity, int requestCode, int[] grantResults) {
         if (requestCode != 73) {
             if (requestCode == 74) {
-                if (PermissionUtils.allGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     targetActivity.onPermissionGranted();
-                } else if (!PermissionUtils.shouldShowRationale(targetActivity, READ_MEDIA_IMAGES_PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(targetActivity, READ_MEDIA_IMAGES_PERMISSIONS)) {
                     Logger2.log("onNeverAskAgainAndroid13");
                     targetActivity.finish();
                 } else {
@@ -56,9 +58,9 @@ public final class ShortcutRouterPermissions {
                     targetActivity.finish();
                 }
             }
-        } else if (PermissionUtils.allGranted(grantResults)) {
+        } else if (PermissionUtils.verifyPermissions(grantResults)) {
             targetActivity.onPermissionGranted();
-        } else if (!PermissionUtils.shouldShowRationale(targetActivity, WRITE_EXTERNAL_STORAGE_PERMISSIONS)) {
+        } else if (!PermissionUtils.shouldShowRequestPermissionRationale(targetActivity, WRITE_EXTERNAL_STORAGE_PERMISSIONS)) {
             Logger2.log("onNeverAskAgain");
             targetActivity.finish();
         } else {
