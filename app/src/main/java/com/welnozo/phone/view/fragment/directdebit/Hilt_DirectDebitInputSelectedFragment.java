@@ -28,7 +28,7 @@ public abstract class Hilt_DirectDebitInputSelectedFragment extends BaseDuplicat
   public void onAttach(Context context) {
     super.onAttach(context);
     injectContextWrapper();
-    inject();
+    injectIfNecessary();
   }
 
   @Override
@@ -46,7 +46,7 @@ public abstract class Hilt_DirectDebitInputSelectedFragment extends BaseDuplicat
     } 
     if (sameActivity) {
       injectContextWrapper();
-      inject();
+      injectIfNecessary();
       return;
     } 
     throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
@@ -83,7 +83,7 @@ public abstract class Hilt_DirectDebitInputSelectedFragment extends BaseDuplicat
   }
 
   @Override
-  public final void inject() {
+  public final void injectIfNecessary() {
     // Both attach paths reach here; the flag stops a second injection.
     if (!this.injected) {
       this.injected = true;
