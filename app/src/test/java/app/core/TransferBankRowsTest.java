@@ -18,11 +18,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.welnozo.phone.view.custom.common.CustomDialog;
+import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferToOthersStep1Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The bank rows of a transfer to another bank: a temporarily blocked bank is dimmed, flagged and reports to the blocked listener. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +74,26 @@ public class TransferBankRowsTest {
         View shownAnyway = row(new TransferToOthersStep1Adapter(Arrays.asList(blocked), chosen::add), 0);
         shownAnyway.performClick();
         assertTrue(shownAnyway.getAlpha() == 1.0f && chosen.get(1) == blocked);
+    }
+
+    @Test
+    public void blockedBankExplainsTheBlock() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.welnozo.phone.com.squareup.picasso");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TransferToOthersStep1Fragment fragment = TransferToOthersStep1Fragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "step1").commitNow();
+        Banner2 blocked = bank("Blocked bank", true);
+        blocked.url = "Bank closed";
+        blocked.action = " ";
+        TransferToOthersStep1Adapter adapter = new TransferToOthersStep1Adapter(Arrays.asList(blocked),
+                item -> { }, new TransferToOthersStep1ErrorListener(fragment));
+
+        row(adapter, 0).performClick();
+
+        CustomDialog dialog = (CustomDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.VISIBLE, dialog.mTitleTextView.getVisibility());
+        assertEquals("Bank closed", dialog.mTitleTextView.getText().toString());
+        assertEquals("", dialog.mTextTextView.getText().toString());
     }
 }
