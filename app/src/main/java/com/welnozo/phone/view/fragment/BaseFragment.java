@@ -106,7 +106,8 @@ public abstract class BaseFragment extends Fragment {
         if (host() != null) host().trackScreen(screenName);
     }
 
-    /** Reports a user event and its parameters to analytics; the analytics service is not part of the build, so it goes nowhere. */
+    /** Reports a user event and its parameters to the host screen's analytics logger, once the DI component has set it. */
     public void trackEvent(String event, app.core.Param... params) {
+        if (host() != null && host().scbAnalytics != null) host().scbAnalytics.logEventWithParams(event, params);
     }
 }
