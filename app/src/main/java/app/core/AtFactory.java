@@ -2,16 +2,18 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AtFactory implements InstanceFactory<TransferAssetsDisplayMapper> {
-    private InstanceProvider<Resources> resources;
+public final class AtFactory implements Factory<TransferAssetsDisplayMapper> {
+    private Provider<Resources> resources;
 
     public static TransferAssetsDisplayMapper create(Resources resources, SharedPreferences preferences, String text) {
         return new TransferAssetsDisplayMapper(resources, preferences, text);
     }
 
     @Override
-    public final Object get() {
+    public final TransferAssetsDisplayMapper get() {
         throw null;
     }
 }

@@ -2,9 +2,11 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ConfigStoreProvider implements Provider2<ResourceKeyPreferences> {
-  private Provider3<Resources> resourcesProvider;
+public final class ConfigStoreProvider implements Factory<ResourceKeyPreferences> {
+  private Provider<Resources> resourcesProvider;
 
   /**
    * Builds a new instance on every call.
