@@ -85,6 +85,15 @@ public class ViewContext {
     }
 
     /**
+     * An error dialog of the given title and message whose button runs retry.
+     */
+    public TransferDetails5 toError(String title, String message, Runnable retry) {
+        TransferDetails5 error = buildError(title, message, DialogConfig.ActionType.CUSTOM);
+        error.sourceAccount.callback = retry;
+        return error;
+    }
+
+    /**
      * The error dialog of a failure whose button runs retry.
      */
     public TransferDetails5 toError(Throwable throwable, Runnable retry) {

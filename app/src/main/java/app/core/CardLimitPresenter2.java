@@ -57,6 +57,6 @@ public final class CardLimitPresenter2 extends BasePresenter3<CardLimitContract.
                 viewConsumer.accept(cardLimitPresenter2.view);
             }
         };
-        cardLimitPresenter2.displayError(cardLimitPresenter2.errorMapper.toRetryMessage(titleText, messageText, runnable));
+        cardLimitPresenter2.showError(cardLimitPresenter2.errorMapper.toError(titleText, messageText, runnable));
     }
 }

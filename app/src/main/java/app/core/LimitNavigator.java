@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Navigation of the card-limit screen, handed to its presenter.
+ */
+public interface LimitNavigator {
+}
