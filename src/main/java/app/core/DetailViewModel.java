@@ -11,12 +11,12 @@ public final class DetailViewModel extends ViewModelBase {
 
     @Inject
     public DetailViewModel(DeepLinkRouter detailRepository, Dispatcher resourceMapper, LocalizedInfoProvider isEligibilityMapper, ValueHolder appFormatter, PairHolder applicationStateFormatter) {
+        super((byte) 0);
         Preconditions3.checkParameterIsNotNull(detailRepository, "");
         Preconditions3.checkParameterIsNotNull(resourceMapper, "");
         Preconditions3.checkParameterIsNotNull(isEligibilityMapper, "");
         Preconditions3.checkParameterIsNotNull(appFormatter, "");
         Preconditions3.checkParameterIsNotNull(applicationStateFormatter, "");
-        super((byte) 0);
         this.repository = detailRepository;
         this.dispatcher = resourceMapper;
         this.mapper = isEligibilityMapper;
