@@ -2,7 +2,7 @@ package com.welnozo.phone.view.activity;
 
 import kotlin.jvm.internal.Lambda;
 import app.core.UnaryFunction;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 final class BaseFlutterActivity$SessionCheckAction extends Lambda implements UnaryFunction {
    private BaseFlutterActivity activity;
@@ -14,7 +14,7 @@ final class BaseFlutterActivity$SessionCheckAction extends Lambda implements Una
          BaseFlutterActivity.expireSession(this.activity);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    BaseFlutterActivity$SessionCheckAction(BaseFlutterActivity activity) {

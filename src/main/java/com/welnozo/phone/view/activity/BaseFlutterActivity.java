@@ -36,12 +36,12 @@ import app.core.BaseFlutterDismissListener;
 import app.core.Preconditions3;
 import app.core.CursorHolder;
 import app.core.DeviceAccessPolicy;
-import app.core.DisposableHandle;
-import app.core.EventStream;
-import app.core.FontContextWrapper;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import app.core.IndexHolder;
 import app.core.Injected;
-import app.core.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.core.LifecycleListener;
 import app.core.LocaleHelper;
 import app.core.ReflectionCache;
@@ -63,7 +63,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
    private static int indexB;
    private static int counterB;
    private long lastInteractionTime;
-   private DisposableHandle timerSubscription;
+   private Disposable timerSubscription;
    private long idleElapsed;
    private CustomDialog sessionDialog;
    private static int counterA;
@@ -880,11 +880,11 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
             ((Object) null).hashCode();
             throw null;
          }
-         DisposableHandle subscription = this.timerSubscription;
+         Disposable subscription = this.timerSubscription;
          if (subscription != null) {
             subscription.dispose();
          }
-         EventStream stream = EventStream.timer(5L, TimeUnit.MINUTES).subscribeOn(IoScheduler.get())
+         Observable stream = Observable.timer(5L, TimeUnit.MINUTES).subscribeOn(Schedulers.io())
                  .observeOn(AndroidScheduler.mainThread());
          UnaryFunction tickHandler = (UnaryFunction) new BaseFlutterActivity$SessionCheckAction(this);
          ThrowingConsumer onTick = tick -> {
@@ -995,7 +995,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
             }
          }
          super.onPause();
-         DisposableHandle subscription = this.timerSubscription;
+         Disposable subscription = this.timerSubscription;
          if (subscription != null) {
             int step2 = counterA + 61;
             counterB = step2 % 128;
@@ -1053,10 +1053,9 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
    @Override
    public void attachBaseContext(Context context) {
       int zero = 2 % 2;
-      FontContextWrapper.Companion companion = FontContextWrapper.Companion;
       ContextWrapper wrapper = LocaleHelper.wrap(context);
       Context wrappedContext = (Context) wrapper;
-      super.attachBaseContext((Context) (ContextWrapper) new FontContextWrapper(wrappedContext, (byte) 0));
+      super.attachBaseContext((Context) ViewPumpContextWrapper.wrap(wrappedContext));
       int step = counterA + 105;
       counterB = step % 128;
       int parity = step % 2;
@@ -1142,7 +1141,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          throw null;
       }
       super.onDestroy();
-      DisposableHandle subscription = this.timerSubscription;
+      Disposable subscription = this.timerSubscription;
       if (subscription != null) {
          subscription.dispose();
       }

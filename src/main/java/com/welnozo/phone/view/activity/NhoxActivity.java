@@ -98,7 +98,7 @@ import app.core.Resolver2;
 import core.ResultCallback;
 import app.core.SessionCache3;
 import app.core.SessionConfig2;
-import core.VoidResult;
+import kotlin.Unit;
 
 @AndroidEntryPoint
 public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActionHandler {
@@ -860,7 +860,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
                 HashMap hashMap3 = new HashMap<>(MapBuilder.capacityFor(1));
                 MapBuilder.putPairs((Map) hashMap3, pairArr3);
                 NhoxActivity.sendCallback("firestoreAddMessageCallback", hashMap3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ResultCallback callback = (ResultCallback) new AddMessageSuccess(this);
@@ -925,7 +925,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
                 HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
                 MapBuilder.putPairs((Map) hashMap, pairArr);
                 NhoxActivity.sendReadMessageCallback(hashMap);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ResultCallback callback = (ResultCallback) new ReadDateTimeSuccess(this);
@@ -986,7 +986,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
                     MapBuilder.putPairs((Map) hashMap, pairArr);
                     NhoxActivity.sendCallback("firestoreAddRequestCallback", hashMap);
                 });
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ResultCallback callback = (ResultCallback) new AddRequestSuccess(this, from);
@@ -1035,7 +1035,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
                 HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
                 MapBuilder.putPairs((Map) hashMap, pairArr);
                 NhoxActivity.sendCallback("firestoreUpdateEndProcessFlagCallback", hashMap);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ResultCallback callback = (ResultCallback) new EndProcessFlagSuccess(this);
@@ -1110,7 +1110,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
                     HashMap<String, Object> statusMap2 = NhoxActivity.buildStatusMap(Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, null, null, null);
                     NhoxActivity.invokeMainChannel("requestPermissionStatus", statusMap2);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

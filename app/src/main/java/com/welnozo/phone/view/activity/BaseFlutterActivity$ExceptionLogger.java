@@ -1,17 +1,17 @@
 package com.welnozo.phone.view.activity;
 
-import app.core.ErrorReporter;
 import kotlin.jvm.internal.Lambda;
 import app.core.UnaryFunction;
-import app.core.VoidResult;
+import app.core.Logger2;
+import kotlin.Unit;
 
 final class BaseFlutterActivity$ExceptionLogger extends Lambda implements UnaryFunction {
    public static final BaseFlutterActivity$ExceptionLogger INSTANCE = new BaseFlutterActivity$ExceptionLogger();
 
    @Override
    public final Object invoke(Object error) {
-      ErrorReporter.report((Throwable) error);
-      return VoidResult.INSTANCE;
+      Logger2.error((Throwable) error);
+      return Unit.INSTANCE;
    }
 
    BaseFlutterActivity$ExceptionLogger() {
