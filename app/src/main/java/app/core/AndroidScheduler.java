@@ -17,4 +17,9 @@ public final class AndroidScheduler {
     public static Scheduler scheduler() {
         return MAIN_THREAD;
     }
+
+    /** The same scheduler under the name most of the tree's callers use. */
+    public static Scheduler mainThread() {
+        return MAIN_THREAD;
+    }
 }

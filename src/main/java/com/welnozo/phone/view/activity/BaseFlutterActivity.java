@@ -1053,7 +1053,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
    @Override
    public void attachBaseContext(Context context) {
       int zero = 2 % 2;
-      ContextWrapper wrapper = LocaleHelper.wrap(context);
+      ContextWrapper wrapper = LocaleHelper.wrapContext(context);
       Context wrappedContext = (Context) wrapper;
       super.attachBaseContext((Context) ViewPumpContextWrapper.wrap(wrappedContext));
       int step = counterA + 105;
