@@ -22,7 +22,7 @@ public final class Result11 {
 
     // True when the result is a value, not a failure.
     public static boolean isSuccess(Object result) {
-        return !(result instanceof Failure);
+        return !isEmpty(result);
     }
 
     // Throws the error of a failure; a value passes.
