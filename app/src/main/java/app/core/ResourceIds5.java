@@ -400,6 +400,9 @@ public final class ResourceIds5 {
 		public static final int reference_id = 2131958469;
 		public static final int remaining_due = 2131958563;
 		public static final int review_success_bill_payment = 2131958840;
+		/** The cardless payment-type notes, at the first commit's numbers (app.AppStrings). */
+		public static final int cardless_payment_type_revolving_loan_description = 2131953665;
+		public static final int cardless_payment_type_speedy_cash_description = 2131953667;
 	}
 
 	/**
