@@ -52,4 +52,7 @@ public interface Store2 {
     boolean isPending();
 
     void setReloadNeeded(boolean reloadNeeded);
+
+    // Whether slips are saved to the gallery on their own, which the partner integrations pass on.
+    boolean isAutoSaveSlipEnabled();
 }

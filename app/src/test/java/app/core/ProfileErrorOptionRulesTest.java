@@ -159,6 +159,11 @@ public class ProfileErrorOptionRulesTest {
             @Override
             public void setReloadNeeded(boolean reloadNeeded) {
             }
+
+            @Override
+            public boolean isAutoSaveSlipEnabled() {
+                return false;
+            }
         };
         new ConfigUpdater(store).update(null, "Y", null);
         assertSame(stored, saved[0]);

@@ -11,7 +11,7 @@ import app.core.ConfigHolder8;
 import app.core.DataHolder5;
 import app.core.DataHolder6;
 import app.core.FundState;
-import app.core.Keep;
+import androidx.annotation.Keep;
 import app.core.LocationCache;
 import app.core.NewCustomerUserInfoStore;
 import app.core.PointToPayConfig;

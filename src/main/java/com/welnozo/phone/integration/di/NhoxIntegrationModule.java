@@ -1,6 +1,6 @@
 package com.welnozo.phone.integration.di;
 
-import app.core.Keep;
+import androidx.annotation.Keep;
 import app.core.PrefStore;
 import app.core.Preconditions3;
 import app.core.RequestHolder2;

@@ -3,7 +3,7 @@ package com.welnozo.phone.presentation.di;
 import android.content.Context;
 
 import app.core.ConfigSource;
-import app.core.Keep;
+import androidx.annotation.Keep;
 import app.core.Preconditions3;
 import app.core.ServiceLocator;
 

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.Regex;
+
 import javax.inject.Inject;
 
 /**
@@ -33,7 +35,7 @@ public final class AppConfigParams {
     // deepLinkUrl and deviceId start as empty strings until a caller sets them.
     deepLinkUrl = "";
     casaAccounts = (List<? extends HashMap<String, Object>>)
-        EmptyLists.d;
+        EmptyLists.EMPTY;
     deviceId = "";
     this.sessionInfo = sessionInfo;
     this.userData = userData;
@@ -49,16 +51,16 @@ public final class AppConfigParams {
    */
   public final HashMap<String, Object> toMap() {
     final HashMap<String, Object> param1 = new HashMap<String, Object>();
-    String firstName = this.userData.statusHolder.firstName;
+    String firstName = this.userData.statusHolder.nameTH;
     final String empty = "";
     if (firstName == null) {
       firstName = "";
     }
-    String middleName = this.userData.statusHolder.middleName;
+    String middleName = this.userData.statusHolder.middleNameTH;
     if (middleName == null) {
       middleName = "";
     }
-    String lastName = this.userData.statusHolder.lastName;
+    String lastName = this.userData.statusHolder.lastNameTH;
     if (lastName == null) {
       lastName = "";
     }
@@ -75,26 +77,26 @@ public final class AppConfigParams {
     param2.put("deepLinkURL", this.deepLinkUrl);
     param2.put("casaAccounts", this.casaAccounts);
     param2.put("deviceId", this.deviceId);
-    value = this.userData.statusHolder.emailVerification;
+    value = this.userData.statusHolder.emailVerificationFlag;
     Preconditions3.b(value, "");
     param2.put("emailVerification", value);
-    value = this.userData.statusHolder.profileImage;
+    value = this.userData.statusHolder.profilePhotoPath;
     if (value == null) {
       value = "";
     }
     param2.put("profileImage", value);
-    // True only when maskingCount is positive.
-    param2.put("accountMasking", this.userData.statusHolder.maskingCount > 0);
+    // True only when maskAccountFlag is positive.
+    param2.put("accountMasking", this.userData.statusHolder.maskAccountFlag > 0);
     param2.put("autoSaveSlip", this.settings.isAutoSaveSlipEnabled());
-    value = this.userData.statusHolder.verifiedEmail;
+    value = this.userData.statusHolder.email;
     if (value == null) {
       value = empty;
     }
     param2.put("verifiedEmail", value);
     // Parts are joined with single spaces, so an empty middle name leaves two adjacent spaces. The
     // \s+ pattern is then applied with " " as the replacement.
-    final CharSequence fullName = StringUtils2.c((CharSequence) (firstName + " " + middleName + " " + lastName)).toString();
-    param2.put("profileName", new IdNormalizer("\\s+").d(
+    final CharSequence fullName = StringUtils2.trim((CharSequence) (firstName + " " + middleName + " " + lastName)).toString();
+    param2.put("profileName", new Regex("\\s+").replace(
         fullName, " "));
     // The environment value is fixed to "prod", lower-cased through toLowerRoot.
     param2.put("Easy_ENV", StringDateUtils.toLowerRoot("prod"));

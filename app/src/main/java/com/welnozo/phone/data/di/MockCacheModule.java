@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 
 import app.core.AssetStore;
-import app.core.Keep;
+import androidx.annotation.Keep;
 import app.core.Preconditions3;
 import app.core.PrefStore;
 import app.core.Storage;

@@ -1,7 +1,7 @@
 package com.welnozo.phone.integration.di;
 
 import app.core.AppConfigParams;
-import app.core.Keep;
+import androidx.annotation.Keep;
 import app.core.Preconditions3;
 import app.core.PrefStore;
 import app.core.SessionCache3;
