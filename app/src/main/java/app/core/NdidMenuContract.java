@@ -18,5 +18,10 @@ public interface NdidMenuContract extends BaseView2 {
         void showEmpty();
 
         void showItem(int texts);
+        void showEnrollment(String type, String statusDescription, String status);
+        void showStatus();
+        void hideStatus();
+        void setStatusColor(int colorRes);
+        void onErrorCode3059();
     }
 }

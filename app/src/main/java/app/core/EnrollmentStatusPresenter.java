@@ -39,9 +39,9 @@ public final class EnrollmentStatusPresenter extends BasePresenter3<NdidMenuCont
         BasePresenter3.ViewConsumer<NdidMenuContract.NdidMenuView> consumer = menuView -> {
             Preconditions3.checkNotNull(inquiry, "");
             Preconditions3.checkNotNull(presenter, "");
-            menuView.showEnrollment(inquiry.enrolledType.value, inquiry.enrolledStatus.flag, inquiry.enrolledStatus.value);
-            String flag = inquiry.enrolledType.flag;
-            String status = inquiry.enrolledStatus.value;
+            menuView.showEnrollment(inquiry.enrolledType.description, inquiry.enrolledStatus.description, inquiry.enrolledStatus.status);
+            String flag = inquiry.enrolledType.displaySectionFlag;
+            String status = inquiry.enrolledStatus.status;
             BasePresenter3.ViewConsumer<NdidMenuContract.NdidMenuView> statusConsumer = statusView -> {
                 Preconditions3.checkNotNull(flag, "");
                 Preconditions3.checkNotNull(presenter, "");

@@ -32,7 +32,7 @@ public final class EnrollmentErrorCallback extends Lambda implements Function1 {
         if (retrofitException != null) {
             ErrorBody errorBody = retrofitException.errorBody;
             if (errorBody != null) {
-                ErrorDetail errorDetail = errorBody.detail;
+                ErrorDetail errorDetail = errorBody.error;
                 if (errorDetail != null) {
                     str = errorDetail.code;
                 }

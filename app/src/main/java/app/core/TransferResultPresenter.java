@@ -10,7 +10,7 @@ public final class TransferResultPresenter extends BasePresenter3<TransferView> 
     public final RequestClient repository;
 
     public static final void showMessageDialog(TransferResultPresenter transferResultPresenter, int i, int i2, Runnable runnable) {
-        transferResultPresenter.showDialog(transferResultPresenter.errorMapper.toError(i, i2, runnable));
+        transferResultPresenter.showError(transferResultPresenter.errorMapper.toError(i, i2, runnable));
     }
 
     @Inject
@@ -28,12 +28,12 @@ public final class TransferResultPresenter extends BasePresenter3<TransferView> 
     }
 
     /**
-     * The error dialog appears only when canHandleError accepts th. Otherwise the failure produces
+     * The error dialog appears only when handleRetrofitError accepts th. Otherwise the failure produces
      * no dialog.
      */
     public static final void handleError(TransferResultPresenter transferResultPresenter, Throwable th, Runnable runnable) {
-        if (transferResultPresenter.canHandleError(th)) {
-            transferResultPresenter.showDialog(transferResultPresenter.errorMapper.toError(th, runnable));
+        if (transferResultPresenter.handleRetrofitError(th)) {
+            transferResultPresenter.showError(transferResultPresenter.errorMapper.toError(th, runnable));
         }
     }
 }
