@@ -7,7 +7,7 @@ public final class RefreshConsumer implements BasePresenter3.ViewConsumer {
     private PreloadCheckDisplay preloadCheck;
 
     @Override
-    public final void apply(Object obj) {
+    public final void accept(Object obj) {
         ((DetailScreen) obj).refresh();
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
-import app.core.guP;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * The static helpers read items, link, mallUrl and adType, which are set after construction; a
@@ -48,9 +48,9 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
     }
 
     /**
-     * Passes the whole item list and the position's index e to the callbacks.
+     * Passes the whole item list and the selected tab's position to the callbacks.
      */
-    public static void bindItems(AdActionHandler handler, guP.IeS position, ReportCallbacks callbacks) {
+    public static void bindItems(AdActionHandler handler, TabLayout.Tab position, ReportCallbacks callbacks) {
         Preconditions3.checkNotNull((Object) handler, "");
         Preconditions3.checkNotNull((Object) position, "");
         ArrayList<BannerItem> items = handler.items;
@@ -58,7 +58,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
             Preconditions3.throwUninitialized("");
             items = null;
         }
-        callbacks.onItemsAt(items, position.e);
+        callbacks.onItemsAt(items, position.getPosition());
     }
 
     /**
