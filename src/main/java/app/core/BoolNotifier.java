@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BoolNotifier implements BasePresenter.ViewConsumer {
+public final class BoolNotifier implements BasePresenter3.ViewConsumer {
     private boolean enabled;
 
     @Override

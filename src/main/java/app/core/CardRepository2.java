@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 /**
@@ -28,7 +30,7 @@ public interface CardRepository2 {
 
     Observable<Snapshot> fetchCard(StatementHeader request);
 
-    Observable2<Ad> fetchResult(String id, String code);
+    Observable<Ad> fetchResult(String id, String code);
 
     void onStop();
 

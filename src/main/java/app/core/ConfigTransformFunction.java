@@ -1,5 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
@@ -11,10 +14,10 @@ final class ConfigTransformFunction extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         String phoneNumber = (String) obj;
-        Observable2 source = debitCardApi.getConfigFor(phoneNumber);
+        Observable source = debitCardApi.getConfigFor(phoneNumber);
         StatementTransformer.TransformerFactory transformerFactory =
                 StatementTransformer.TransformerFactory.INSTANCE;
-        return (ApiResponse3) Observable2.wrap(Objects.requireNonNull(
+        return (ObservableSource) Observable.wrap(Objects.requireNonNull(
                 StatementTransformer.TransformerFactory.createTransformer(appRepository), "transformer is null")
                 .apply(source));
     }

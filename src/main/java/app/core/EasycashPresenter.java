@@ -5,7 +5,7 @@ import javax.inject.Inject;
 /**
  * Holds the injected collaborators under names that differ from the constructor parameter names.
  */
-public class EasycashPresenter extends BasePresenter<Screens.SubmitHolder> {
+public class EasycashPresenter extends BasePresenter3<Screens.SubmitHolder> {
 
     public final BoundRequest repository;
     public final ResourceProvider tracker;

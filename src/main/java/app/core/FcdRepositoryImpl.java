@@ -1,5 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Completable;
+
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
@@ -53,7 +57,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
     }
 
     @Override
-    public final Observable2<FcdSummaryList> refresh(boolean z) {
+    public final Observable<FcdSummaryList> refresh(boolean z) {
         List<FcdSummaryRequestItem> list;
         RegisteredAccounts registeredAccounts = this.session.getRegisteredAccounts();
         List<ContentRequestData> contentList = registeredAccounts != null ? registeredAccounts.fcdList : null;
@@ -82,13 +86,13 @@ public final class FcdRepositoryImpl implements DataSource12 {
             // z asks for the stored summary, but that is only possible once a successful fetch has
             // filled the payload.
             if (z && this.state.payload != null) {
-                Observable2<FcdSummaryList> just = Observable2.just(SummaryMapper2.toSummary(this.state.payload));
+                Observable<FcdSummaryList> just = Observable.just(SummaryMapper2.toSummary(this.state.payload));
                 Preconditions3.checkNotNullExpressionValue(just, "");
                 return just;
             }
             FcdApi fcdApi = this.api;
             Preconditions3.checkNotNullParameter(summaryRequest, "");
-            Observable2 fcdSummary = fcdApi.service.getFcdSummary(summaryRequest);
+            Observable fcdSummary = fcdApi.service.getFcdSummary(summaryRequest);
             final class ClearSummaryOnError extends Lambda implements UnaryFunction {
                 private FcdRepositoryImpl repository;
 
@@ -156,7 +160,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
         int i2 = 6;
         FcdSummaryList.Type type = FcdSummaryList.TYPE;
         List<FcdSummaryList.Category> d = (List)EmptyList.INSTANCE;
-        Observable2<FcdSummaryList> just = Observable2.just(new FcdSummaryList(d, i2, ""));
+        Observable<FcdSummaryList> just = Observable.just(new FcdSummaryList(d, i2, ""));
         Preconditions3.checkNotNullExpressionValue(just, "");
         return just;
     }
@@ -169,11 +173,11 @@ public final class FcdRepositoryImpl implements DataSource12 {
     }
 
     @Override
-    public final Observable2<FcdDetailsResponse> loadSummary(FcdDetailsRequest request) {
+    public final Observable<FcdDetailsResponse> loadSummary(FcdDetailsRequest request) {
         Preconditions3.checkNotNullParameter(request, "");
         FcdApi fcdApi = this.api;
         Preconditions3.checkNotNullParameter(request, "");
-        Observable2<SingleDataEntity<FcdDetailsEntity>> fcdMoreDetails = fcdApi.service.getFcdMoreDetails(request);
+        Observable<SingleDataEntity<FcdDetailsEntity>> fcdMoreDetails = fcdApi.service.getFcdMoreDetails(request);
         final class MapMoreDetailsToDomain extends Lambda implements UnaryFunction {
             private FcdRepositoryImpl repository;
 
@@ -196,11 +200,11 @@ public final class FcdRepositoryImpl implements DataSource12 {
     }
 
     @Override
-    public final Observable2<FcdTransactionResponse> loadDetails(Request8 request) {
+    public final Observable<FcdTransactionResponse> loadDetails(Request8 request) {
         Preconditions3.checkNotNullParameter(request, "");
         FcdApi fcdApi = this.api;
         Preconditions3.checkNotNullParameter(request, "");
-        Observable2<SingleDataEntity<FcdTransactionEntity>> fcdTransaction = fcdApi.service.getFcdTransaction(request);
+        Observable<SingleDataEntity<FcdTransactionEntity>> fcdTransaction = fcdApi.service.getFcdTransaction(request);
         final class MapTransactionsToDomain extends Lambda implements UnaryFunction {
             private FcdRepositoryImpl repository;
 
@@ -350,30 +354,30 @@ public final class FcdRepositoryImpl implements DataSource12 {
     }
 
     @Override
-    public final ApiResult loadPage(FcdAnnotationRequest request, int i) {
+    public final Completable loadPage(FcdAnnotationRequest request, int i) {
         Preconditions3.checkNotNullParameter(request, "");
         switch (i) {
             case 2: {
                 FcdApi fcdApi = this.api;
                 Preconditions3.checkNotNullParameter(request, "");
-                ApiResponse3 updateFcdAnnotation = (ApiResponse3) fcdApi.service.updateFcdAnnotation(request);
-                ApiResult result = ApiResult.from(updateFcdAnnotation);
+                ObservableSource updateFcdAnnotation = (ObservableSource) fcdApi.service.updateFcdAnnotation(request);
+                Completable result = Completable.fromObservable(updateFcdAnnotation);
                 Preconditions3.checkNotNullExpressionValue(result, "");
                 return result;
             }
             case 1: {
                 FcdApi fcdApi = this.api;
                 Preconditions3.checkNotNullParameter(request, "");
-                ApiResponse3 fcdAnnotation = (ApiResponse3) fcdApi.service.setFcdAnnotation(request);
-                ApiResult result = ApiResult.from(fcdAnnotation);
+                ObservableSource fcdAnnotation = (ObservableSource) fcdApi.service.setFcdAnnotation(request);
+                Completable result = Completable.fromObservable(fcdAnnotation);
                 Preconditions3.checkNotNullExpressionValue(result, "");
                 return result;
             }
             default: {
                 FcdApi fcdApi = this.api;
                 Preconditions3.checkNotNullParameter(request, "");
-                ApiResponse3 deleteFcdAnnotation = (ApiResponse3) fcdApi.service.deleteFcdAnnotation(request);
-                ApiResult result = ApiResult.from(deleteFcdAnnotation);
+                ObservableSource deleteFcdAnnotation = (ObservableSource) fcdApi.service.deleteFcdAnnotation(request);
+                Completable result = Completable.fromObservable(deleteFcdAnnotation);
                 Preconditions3.checkNotNullExpressionValue(result, "");
                 return result;
             }

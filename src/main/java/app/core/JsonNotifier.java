@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.gson.JsonElement;
 
-public final class JsonNotifier implements BasePresenter.ViewConsumer {
+public final class JsonNotifier implements BasePresenter3.ViewConsumer {
     private MortgageFormPresenter owner;
     private JsonElement token;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 
 public final class ObservableLoader extends RxPresenter {
@@ -20,7 +22,7 @@ public final class ObservableLoader extends RxPresenter {
      * in a CachedFlow. The chosen stream is registered before it is returned.
      */
     public final EventStream<TransactionListResult> observe() {
-        Observable2 observable = source.getTransactions();
+        Observable observable = source.getTransactions();
         EventStream stream = observable instanceof ObservableWrapper ? ((ObservableWrapper) observable).unwrap() : new CachedFlow<>(observable);
         setObservable(stream);
         Preconditions3.checkNotNullValue(stream, "");

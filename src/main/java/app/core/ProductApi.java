@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 /**
@@ -9,6 +11,6 @@ public interface ProductApi {
     String getKey();
     Observable<ProductPage> loadProducts(ProductQuery query, List<ResultDetails> items);
     Observable<InfoRecord> fetchInfo(InfoQuery query);
-    Observable2<StatusEnvelope> fetchStatus(StatusQuery query, String str, String str2);
+    Observable<StatusEnvelope> fetchStatus(StatusQuery query, String str, String str2);
     Observable<ItemGroup2> fetchItemGroup(RequestKey method);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +31,7 @@ public final class RequestRepository extends ResultPresenter8<PurchasePaymentCon
             final RequestKey requestKey = (RequestKey)o;
             Preconditions3.checkNotNull(requestKey, "");
             // Argument order is account, reference, currency. reference and currency may be null.
-            final Observable2<PurchasePaymentConfirmation> result = provider.submitRequest(requestKey.account, requestKey.reference, requestKey.currency);
+            final Observable<PurchasePaymentConfirmation> result = provider.submitRequest(requestKey.account, requestKey.reference, requestKey.currency);
             Preconditions3.checkNotNullValue(result, "");
             return result;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,18 +31,18 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
     }
 
     @Override // app.core.DepositRepository2
-    public final Observable2<Boolean> checkEligibility(ValidationRequest validationRequest) {
+    public final Observable<Boolean> checkEligibility(ValidationRequest validationRequest) {
         Preconditions3.requireParam(validationRequest, "");
-        Observable2 validation = this.api.submitRiskAssessmentValidation(validationRequest);
+        Observable validation = this.api.submitRiskAssessmentValidation(validationRequest);
         MappedObservable dataSourceObservable = new MappedObservable<>(validation, new ValidationResultFunction((Function1) SubmitValidationMapper.INSTANCE));
         Preconditions3.requireValue(dataSourceObservable, "");
         return dataSourceObservable;
     }
 
     @Override // app.core.DepositRepository2
-    public final Observable2<FieldInfo> fetchAccount(CalculationRequest calculationRequest) {
+    public final Observable<FieldInfo> fetchAccount(CalculationRequest calculationRequest) {
         Preconditions3.requireParam(calculationRequest, "");
-        Observable2 calculation = this.api.calculateRiskAssessment(calculationRequest);
+        Observable calculation = this.api.calculateRiskAssessment(calculationRequest);
         MappedObservable map = new MappedObservable<>(calculation, new CalculationDataFunction((Function1) SingleDataExtractor.INSTANCE));
         final class CalculationCacheWriter extends Lambda implements Function1 {
             private RiskAssessmentRepository repository;

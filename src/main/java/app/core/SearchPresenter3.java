@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class SearchPresenter3 extends BasePresenter<Screens.CounterHolder> {
+public final class SearchPresenter3 extends BasePresenter3<Screens.CounterHolder> {
 
     public AssetResponse assetResponse;
     public final DataComponent repository;
@@ -33,7 +33,7 @@ public final class SearchPresenter3 extends BasePresenter<Screens.CounterHolder>
      */
     public static void showContent(SearchPresenter3 searchPresenter3) {
         Preconditions3.checkNotNullParameter(searchPresenter3, "");
-        BasePresenter.ViewConsumer<Screens.CounterHolder> consumer = new BasePresenter.ViewConsumer<Screens.CounterHolder>() {
+        BasePresenter3.ViewConsumer<Screens.CounterHolder> consumer = new BasePresenter3.ViewConsumer<Screens.CounterHolder>() {
             @Override
             public final void accept(Screens.CounterHolder counterHolder) {
                 counterHolder.incrementCount();
@@ -63,7 +63,7 @@ public final class SearchPresenter3 extends BasePresenter<Screens.CounterHolder>
      */
     public static void showEmpty(SearchPresenter3 searchPresenter3) {
         Preconditions3.checkNotNullParameter(searchPresenter3, "");
-        BasePresenter.ViewConsumer<Screens.CounterHolder> consumer = new BasePresenter.ViewConsumer<Screens.CounterHolder>() {
+        BasePresenter3.ViewConsumer<Screens.CounterHolder> consumer = new BasePresenter3.ViewConsumer<Screens.CounterHolder>() {
             @Override
             public final void accept(Screens.CounterHolder counterHolder) {
                 counterHolder.incrementCount();

@@ -1,5 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,14 +13,14 @@ final class StatementLoadFunction extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         Preconditions3.checkParameter((Pair3.SimpleVariant) obj, "");
-        Observable2 source = appRepository.getPhoneNumber();
+        Observable source = appRepository.getPhoneNumber();
         // One ConfigTransformFunction is built per call and reused for every phone number the
         // source emits.
         final Function1 transform =
                 (Function1) new ConfigTransformFunction(debitCardApi, appRepository);
         ThrowingFunction2 mapper = it -> {
             Preconditions3.checkParameter(transform, "");
-            return (ApiResponse3) transform.invoke(it);
+            return (ObservableSource) transform.invoke(it);
         };
         MappedObservable mapped = new MappedObservable<>(source, mapper);
         Preconditions3.checkNotNullValue(mapped, "");

@@ -14,4 +14,8 @@ public interface ContactFormView extends BaseView2 {
     void showError(String message);
 
     void showMessage(String message);
+
+    void setEmail(String email);
+
+    void setTransactionDateTime(String transactionDateTime);
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import javax.inject.Inject;
 
+import kotlin.text.StringsKt;
+
 public final class ContactFormPresenter extends BasePresenter3<ContactFormView> {
 
     public final CustomerProfile service;
@@ -16,14 +18,14 @@ public final class ContactFormPresenter extends BasePresenter3<ContactFormView> 
 
     /**
      * Clears the form before filling it, so any field not set here stays empty. The transaction
-     * date is set only when it is non-null and gwm.e returns false for it.
+     * date is set only when it is non-null and not blank.
      */
     public static void bindContactForm(RequestFormResponse requestInfo, ContactFormView formView) {
         Preconditions3.c(requestInfo, "");
-        formView.clear();
+        formView.onClear();
         formView.setEmail(requestInfo.email);
         if (requestInfo.transactionDateTime != null &&
-                !gwm.e((CharSequence) requestInfo.transactionDateTime)) {
+                !StringsKt.isBlank((CharSequence) requestInfo.transactionDateTime)) {
             formView.setTransactionDateTime(requestInfo.transactionDateTime);
         }
     }
