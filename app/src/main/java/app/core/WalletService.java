@@ -72,4 +72,14 @@ public interface WalletService {
    Observable<ClientInquiry> loadClientInquiry();
 
    Observable<SingleFormReviewInfo2> loadReviewInfo();
+
+   /**
+    * OperatingAccountQuery's call: adds the operating account the request names to the application.
+    */
+   Observable<Boolean> addOperatingAccount(OperatingAccountRequest request);
+
+   /**
+    * CardQuery's call: checks the card the request describes (its expiry, the mobile number and the lifetime flag).
+    */
+   Observable<Boolean> queryCard(CardQueryRequest request);
 }

@@ -36,4 +36,32 @@ public class WalletServiceLoadersTest {
         ((Observable<Object>) promotion).test().assertValue("loadPromotion");
         assertEquals(List.of("loadPersonalInfo", "loadReviewInfo", "loadPromotion"), asked);
     }
+    @Test
+    public void theCardAndOperatingAccountCommandsSendTheirRequestToTheirOwnWalletCall() {
+        List<Object[]> calls = new ArrayList<>();
+        WalletService service = (WalletService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WalletService.class}, (proxy, method, args) -> {
+                    calls.add(new Object[]{method.getName(), args[0]});
+                    return Observable.just(Boolean.TRUE);
+                });
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        TestObserver<Object> card = new TestObserver<>();
+        TestObserver<Object> account = new TestObserver<>();
+        OperatingAccountRequest request = new OperatingAccountRequest("uuid-1", "Y", "1234567890");
+
+        new CardQuery(now, now, service).fetchAndEmit((TestObserver) card,
+                new CardQuery.CardQueryParam("12/30", "0812345678", null), new CompositeDisposable());
+        new OperatingAccountQuery(now, now, service).fetchAndEmit((TestObserver) account,
+                new OperatingAccountQuery.Param(request), new CompositeDisposable());
+
+        card.assertValue(Boolean.TRUE);
+        account.assertValue(Boolean.TRUE);
+        assertEquals("queryCard", calls.get(0)[0]);
+        CardQueryRequest sent = (CardQueryRequest) calls.get(0)[1];
+        assertEquals("12/30", sent.cardIdExpireDate);
+        assertEquals("0812345678", sent.mobileNumber);
+        assertEquals(null, sent.cardLifetimeFlag);
+        assertEquals("addOperatingAccount", calls.get(1)[0]);
+        assertEquals(request, calls.get(1)[1]);
+    }
 }

@@ -19,7 +19,7 @@ public final class OperatingAccountQuery extends ResultPresenter8<Boolean, Opera
      * Value holder for a non-null request. equals and hashCode defer to the request, so params
      * with equal requests are interchangeable.
      */
-    public static final class Param implements UseCase.Variant {
+    public static final class Param implements Pair3.Variant {
         final OperatingAccountRequest request;
 
         public Param( OperatingAccountRequest request) {

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the body of WalletService.queryCard, which CardQuery$5 builds from a
+ * CardQuery.CardQueryParam. The expiry and the lifetime flag may be null; the mobile number is required.
+ */
+public final class CardQueryRequest {
+    final String cardIdExpireDate;
+    final String mobileNumber;
+    final Boolean cardLifetimeFlag;
+
+    public CardQueryRequest(String cardIdExpireDate, String mobileNumber, Boolean cardLifetimeFlag) {
+        Preconditions3.checkNotNullParameter(mobileNumber, "");
+        this.cardIdExpireDate = cardIdExpireDate;
+        this.mobileNumber = mobileNumber;
+        this.cardLifetimeFlag = cardLifetimeFlag;
+    }
+}
