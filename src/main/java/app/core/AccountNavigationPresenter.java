@@ -43,7 +43,7 @@ public class AccountNavigationPresenter extends BasePresenter3<NavigationView> {
                 presenter.view.onLoadEnd();
             }
             if (presenter.handleRetrofitError(throwable)) {
-                presenter.showError(presenter.errorMapper.mapErrorWithAction(throwable, DialogConfig.ActionType.NAVIGATE_BACK));
+                presenter.showError(presenter.errorMapper.toError(throwable, DialogConfig.ActionType.NAVIGATE_BACK));
             }
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ActionDispatcher extends RxPresenter {
     private final DataRepository3 requestBuilder;
 
@@ -14,7 +16,7 @@ public final class ActionDispatcher extends RxPresenter {
      * this order.
      */
     public final void dispatch(String bankOrBranchCode, String branch) {
-        Observable2<AmountDetailsVerificationResponse> marketCredibility = this.requestBuilder.submitForm(bankOrBranchCode, branch);
+        Observable<AmountDetailsVerificationResponse> marketCredibility = this.requestBuilder.submitForm(bankOrBranchCode, branch);
         setObservable(marketCredibility);
     }
 }

@@ -34,7 +34,7 @@ public final class ActionPresenter9 extends BasePresenter3<ActionContract.Action
 	 */
 	public static void handleErrorWithRetry(ActionPresenter9 presenter, Throwable error, Runnable retryAction) {
 		if (presenter.handleRetrofitError(error)) {
-			presenter.showError(presenter.errorMapper.mapErrorRetry(error, retryAction));
+			presenter.showError(presenter.errorMapper.toError(error, retryAction));
 		}
 	}
 

@@ -85,7 +85,7 @@ public abstract class BaseLoanPresenter<T extends UiListeners.BaseListener> exte
             // and showResult is not called.
             if (resultState.hasMessage) {
                 BasePresenter3 presenter = this.owner;
-                presenter.showError(presenter.errorMapper.toAction(resultState.title, resultState.message, DialogConfig.ActionType.JUST_DISMISS));
+                presenter.showError(presenter.errorMapper.toError(resultState.title, resultState.message, DialogConfig.ActionType.JUST_DISMISS));
                 return;
             }
             BasePresenter3 presenter = this.owner;
@@ -103,7 +103,7 @@ public abstract class BaseLoanPresenter<T extends UiListeners.BaseListener> exte
             BasePresenter3 presenter = this.owner;
             DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
             if (presenter.handleRetrofitError(throwable)) {
-                presenter.showError(presenter.errorMapper.toAction(throwable, actionType));
+                presenter.showError(presenter.errorMapper.toError(throwable, actionType));
             }
         }
 

@@ -30,7 +30,7 @@ public class CardListPresenter extends BasePresenter3<WebContracts.ProfileView> 
             // is dropped.
             if (CardListPresenter.this.handleRetrofitError(th)) {
                 CardListPresenter cardListPresenter = CardListPresenter.this;
-                cardListPresenter.showError(cardListPresenter.errorMapper.map(th));
+                cardListPresenter.showError(cardListPresenter.errorMapper.toError(th));
             }
         }
 

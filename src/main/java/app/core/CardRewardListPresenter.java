@@ -8,7 +8,7 @@ import javax.inject.Inject;
  * Loads reward items through the navigator and shows them with the view's previous selection kept
  * where possible.
  */
-public class CardRewardListPresenter extends BasePresenter<DeviceCallbacks> {
+public class CardRewardListPresenter extends BasePresenter3<DeviceCallbacks> {
 
     private RewardsRepository2 repository;
     private Navigator3 navigator;
@@ -71,7 +71,7 @@ public class CardRewardListPresenter extends BasePresenter<DeviceCallbacks> {
             RewardResponse rewardResponse = (RewardResponse) obj;
 
 
-            BasePresenter<DeviceCallbacks> presenter = parent;
+            BasePresenter3<DeviceCallbacks> presenter = parent;
             // Loading is hidden before the result is inspected, so it is cleared whether items or
             // an error follow.
             Action<DeviceCallbacks> action = DeviceCallbacks::hideLoading;
@@ -89,8 +89,8 @@ public class CardRewardListPresenter extends BasePresenter<DeviceCallbacks> {
                     int indexOfItem = CardRewardListPresenter.indexOfItem(list, callbacks.getSelectedLabel());
                     final int position = indexOfItem == -1 ? 0 : indexOfItem;
                     Action<DeviceCallbacks> action3 = target -> CardRewardListPresenter.bindItem(list, position, target);
-                    if (((BasePresenter<DeviceCallbacks>) parent).view != null) {
-                        DeviceCallbacks view = ((BasePresenter<DeviceCallbacks>) parent).view;
+                    if (((BasePresenter3<DeviceCallbacks>) parent).view != null) {
+                        DeviceCallbacks view = ((BasePresenter3<DeviceCallbacks>) parent).view;
                         action3.run(view);
                     }
                 };
@@ -102,8 +102,8 @@ public class CardRewardListPresenter extends BasePresenter<DeviceCallbacks> {
                 return;
             }
             Action<DeviceCallbacks> action4 = DeviceCallbacks::showError;
-            if (((BasePresenter<DeviceCallbacks>) parent).view != null) {
-                action4.run(((BasePresenter<DeviceCallbacks>) parent).view);
+            if (((BasePresenter3<DeviceCallbacks>) parent).view != null) {
+                action4.run(((BasePresenter3<DeviceCallbacks>) parent).view);
             }
         }
 
@@ -114,13 +114,13 @@ public class CardRewardListPresenter extends BasePresenter<DeviceCallbacks> {
         @Override
         public final void onError(Throwable error) {
             Action<DeviceCallbacks> action = DeviceCallbacks::hideLoading;
-            if (((BasePresenter<DeviceCallbacks>) parent).view != null) {
-                action.run(((BasePresenter<DeviceCallbacks>) parent).view);
+            if (((BasePresenter3<DeviceCallbacks>) parent).view != null) {
+                action.run(((BasePresenter3<DeviceCallbacks>) parent).view);
             }
             if (!parent.consumeSessionExpired(error)) {
                 Action<DeviceCallbacks> action2 = DeviceCallbacks::showError;
-                if (((BasePresenter<DeviceCallbacks>) parent).view != null) {
-                    action2.run(((BasePresenter<DeviceCallbacks>) parent).view);
+                if (((BasePresenter3<DeviceCallbacks>) parent).view != null) {
+                    action2.run(((BasePresenter3<DeviceCallbacks>) parent).view);
                 }
             }
         }

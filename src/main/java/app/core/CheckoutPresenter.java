@@ -108,7 +108,7 @@ public class CheckoutPresenter extends BasePresenter3<PaymentCallbacks3> {
                 return;
             }
             owner.apply(PaymentCallbacks3::hideLoading);
-            owner.apply(view -> view.showError(errorMapper.map(theError, DialogConfig.ActionType.JUST_DISMISS)));
+            owner.apply(view -> view.showError(errorMapper.toError(theError, DialogConfig.ActionType.JUST_DISMISS)));
         }
     }
 }

@@ -292,7 +292,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
     public static void showError(final DebitCardSlipPresenter debitCardSlipPresenter, final Throwable t) {
         final DialogConfig.ActionType navigateBack = DialogConfig.ActionType.NAVIGATE_BACK;
         if (debitCardSlipPresenter.shouldShowError(t)) {
-            debitCardSlipPresenter.displayError(debitCardSlipPresenter.errorMapper.toActionError(t, navigateBack));
+            debitCardSlipPresenter.displayError(debitCardSlipPresenter.errorMapper.toError(t, navigateBack));
         }
     }
 

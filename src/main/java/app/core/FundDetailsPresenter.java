@@ -88,7 +88,7 @@ public final class FundDetailsPresenter extends BasePresenter3<FundDetailsView> 
      */
     public static final void handleError(FundDetailsPresenter fundDetailsPresenter, Throwable th, Runnable runnable) {
         if (fundDetailsPresenter.canHandleError(th)) {
-            fundDetailsPresenter.showDialog(fundDetailsPresenter.errorMapper.buildErrorDialog(th, runnable));
+            fundDetailsPresenter.showDialog(fundDetailsPresenter.errorMapper.toError(th, runnable));
         }
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject;
  * Presenter holding a loan list and the selected position. Its static helpers bind parts of one
  * item to an item view.
  */
-public final class LoanItemBinder extends BasePresenter<SettingsListeners.ItemView> {
+public final class LoanItemBinder extends BasePresenter3<SettingsListeners.ItemView> {
     public int selectedIndex;
     public List<LoanItem> items;
 
@@ -66,7 +66,7 @@ public final class LoanItemBinder extends BasePresenter<SettingsListeners.ItemVi
             LoanItem current = item;
             // This action runs on the presenter's attached view, not on itemView, and is skipped
             // when no view is attached. Product code "31" gets the per-month tenor label.
-            BasePresenter.ViewAction<SettingsListeners.ItemView> action = view -> {
+            BasePresenter3.ViewAction<SettingsListeners.ItemView> action = view -> {
                 if (Objects.equals(current.productCode, "31")) {
                     view.setTenorLabel(R.string.loan_detail_tenor_label_month);
                     return;
@@ -98,7 +98,7 @@ public final class LoanItemBinder extends BasePresenter<SettingsListeners.ItemVi
             if (item.canPay) {
                 // A pending payment replaces the pay button. The special-rate note only ever
                 // accompanies the pay button, on the attached view.
-                BasePresenter.ViewAction<SettingsListeners.ItemView> action = view -> {
+                BasePresenter3.ViewAction<SettingsListeners.ItemView> action = view -> {
                     if (item.isPaymentPending) {
                         view.showPendingPayment();
                         return;

@@ -32,7 +32,7 @@ public final class LoanTrackingPresenter extends BasePresenter3<LoanTrackingView
      */
     public static final void handleError(final LoanTrackingPresenter presenter, final Throwable throwable, final DialogConfig.ActionType navType) {
         if (presenter.handleRetrofitError(throwable)) {
-            presenter.showError(presenter.errorMapper.mapError(throwable, navType));
+            presenter.showError(presenter.errorMapper.toError(throwable, navType));
         }
     }
 

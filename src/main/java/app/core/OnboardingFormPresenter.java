@@ -347,7 +347,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
             return;
         }
 
-        presenter.showError(presenter.errorMapper.createDialog(error, action));
+        presenter.showError(presenter.errorMapper.toError(error, action));
     }
 
     /**
@@ -355,7 +355,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
      */
     public static final void handleError(OnboardingFormPresenter presenter, Throwable error, DialogConfig.ActionType action) {
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.createDialog(error, action));
+            presenter.showError(presenter.errorMapper.toError(error, action));
         }
     }
 
@@ -364,7 +364,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
      */
     public static final void handleErrorWithRetry(OnboardingFormPresenter presenter, Throwable error, Runnable retryAction) {
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.createRetryDialog(error, retryAction));
+            presenter.showError(presenter.errorMapper.toError(error, retryAction));
         }
     }
 

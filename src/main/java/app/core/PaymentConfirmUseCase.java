@@ -173,7 +173,7 @@ public final class PaymentConfirmUseCase extends BasePresenter3<PaymentConfirmCo
         boolean shouldShow = presenter.shouldShowError(e);
 
         if (shouldShow) {
-            presenter.showError(errorMapper.mapError(e, serviceDownAction));
+            presenter.showError(errorMapper.toError(e, serviceDownAction));
         }
     }
 

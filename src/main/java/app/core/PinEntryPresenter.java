@@ -45,7 +45,7 @@ public class PinEntryPresenter extends BaseTogglePresenter<ExtendedPlaybackContr
                 PinEntryPresenter.hideLoadingOnError(PinEntryPresenter.this);
                 // For other errors, the mapped message is shown inline and handling stops.
                 if (!PinEntryPresenter.checkSessionExpired(PinEntryPresenter.this, th)) {
-                    BasePresenter3.ViewConsumer<ExtendedPlaybackControls> consumer = view -> view.showErrorMessage(PinEntryPresenter.this.errorMapper.map(th).message);
+                    BasePresenter3.ViewConsumer<ExtendedPlaybackControls> consumer = view -> view.showErrorMessage(PinEntryPresenter.this.errorMapper.toError(th).message);
                     if (PinEntryPresenter.this.view != null) {
                         consumer.accept(PinEntryPresenter.this.view);
                     }
@@ -85,7 +85,7 @@ public class PinEntryPresenter extends BaseTogglePresenter<ExtendedPlaybackContr
     static void showMappedError(PinEntryPresenter pinEntryPresenter, Throwable th, DialogConfig.ActionType actionType) {
         // When this returns false, no dialog is shown.
         if (pinEntryPresenter.handleRetrofitError(th)) {
-            pinEntryPresenter.showError(pinEntryPresenter.errorMapper.map(th, actionType));
+            pinEntryPresenter.showError(pinEntryPresenter.errorMapper.toError(th, actionType));
         }
     }
 }

@@ -78,7 +78,7 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
 
     public static final void handleRequestError(PolicyRequestPresenter presenter, Throwable e, DialogConfig.ActionType action) {
         if (presenter.shouldShowError(e)) {
-            presenter.showError(presenter.errorMapper.mapError(e, action));
+            presenter.showError(presenter.errorMapper.toError(e, action));
         }
     }
 

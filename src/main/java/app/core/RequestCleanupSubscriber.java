@@ -37,11 +37,11 @@ public class RequestCleanupSubscriber extends BasePresenter3<TextFieldView> {
 		if (isOtpMaxLimit(throwable)) {
 			DialogConfig.ActionType action = DialogConfig.ActionType.NAVIGATE_BACK;
 			if (presenter.canShowError(throwable)) {
-				presenter.showError(presenter.errorMapper.mapError(throwable, action));
+				presenter.showError(presenter.errorMapper.toError(throwable, action));
 			}
 		} else if (presenter.consumeSessionExpired(throwable)) {
 			if (presenter.canShowError(throwable)) {
-				presenter.showError(presenter.errorMapper.mapError(throwable));
+				presenter.showError(presenter.errorMapper.toError(throwable));
 			}
 		} else {
 			// Each view access is null-checked because the view may already be detached when the
@@ -49,7 +49,7 @@ public class RequestCleanupSubscriber extends BasePresenter3<TextFieldView> {
 			if (presenter.view != null) {
 				presenter.view.onLoadEnd();
 			}
-			BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TextFieldView>) item -> item.showLabel(presenter.errorMapper.mapError(throwable).message);
+			BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TextFieldView>) item -> item.showLabel(presenter.errorMapper.toError(throwable).message);
 			if (presenter.view != null) {
 				consumer.accept(presenter.view);
 			}

@@ -36,7 +36,7 @@ public class SubscriptionPresenter2 extends BaseActionPresenter<NavigationCallba
             BasePresenter3.ViewConsumer<NavigationCallbacks> action = callbacks -> {
                 callbacks.onLoadEnd();
                 // Dismissing the retry dialog calls back into the view's onErrorDismissed.
-                callbacks.showErrorDialog(this.owner.errorMapper.toRetryDialog(th, callbacks::onErrorDismissed));
+                callbacks.showErrorDialog(this.owner.errorMapper.toError(th, callbacks::onErrorDismissed));
             };
             if (this.owner.view != null) {
                 action.accept(this.owner.view);

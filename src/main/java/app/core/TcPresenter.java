@@ -6,7 +6,7 @@ import javax.inject.Inject;
  * Presenter for the terms step. Its detach() disposes the address use case's subscriptions along
  * with the view.
  */
-public class TcPresenter extends BasePresenter<TcView> {
+public class TcPresenter extends BasePresenter3<TcView> {
 
     private final AddressUseCase addressUseCase;
     private final AccountConfig accountConfig;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
-public final class TouchpointPresenter3 extends BasePresenter<TouchpointContract.OptionView> {
+public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContract.OptionView> {
     public final SourceHolder2 router;
     public final Interactor interactor;
     final Resources resources;
@@ -55,7 +55,7 @@ public final class TouchpointPresenter3 extends BasePresenter<TouchpointContract
         }
         if (touchPointCidInput != null) {
             final TouchPointCidInput cidInput = touchPointCidInput;
-            BasePresenter.ViewConsumer<TouchpointContract.OptionView> cidConsumer = optionView -> {
+            BasePresenter3.ViewConsumer<TouchpointContract.OptionView> cidConsumer = optionView -> {
                 Preconditions9.requireNonNull(cidInput, "");
                 optionView.navigateToCid(cidInput);
             };
@@ -85,7 +85,7 @@ public final class TouchpointPresenter3 extends BasePresenter<TouchpointContract
             this.normalizedId = normalized;
         }
         final TouchpointPresenter3 presenter = this;
-        BasePresenter.ViewConsumer<TouchpointContract.OptionView> optionConsumer = new BasePresenter.ViewConsumer<TouchpointContract.OptionView>() {
+        BasePresenter3.ViewConsumer<TouchpointContract.OptionView> optionConsumer = new BasePresenter3.ViewConsumer<TouchpointContract.OptionView>() {
             @Override
             public void accept(TouchpointContract.OptionView optionView) {
                 Preconditions9.requireNonNull(presenter, "");
@@ -117,7 +117,7 @@ public final class TouchpointPresenter3 extends BasePresenter<TouchpointContract
     }
 
     public static final void dismissDialog(TouchpointPresenter3 presenter) {
-        BasePresenter.ViewConsumer<TouchpointContract.OptionView> loadEndConsumer = new BasePresenter.ViewConsumer<TouchpointContract.OptionView>() {
+        BasePresenter3.ViewConsumer<TouchpointContract.OptionView> loadEndConsumer = new BasePresenter3.ViewConsumer<TouchpointContract.OptionView>() {
             @Override
             public final void accept(TouchpointContract.OptionView optionView) {
                 optionView.onLoadEnd();
@@ -131,7 +131,7 @@ public final class TouchpointPresenter3 extends BasePresenter<TouchpointContract
 
     public static final void handleError(final TouchpointPresenter3 presenter, Throwable th, Runnable runnable) {
         if (presenter.handleRetrofitError(th)) {
-            presenter.showError(presenter.errorMapper.map(th, runnable));
+            presenter.showError(presenter.errorMapper.toError(th, runnable));
         }
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject;
  * Presenter for the assets screen. It owns a CompositeDisposable that is released when the
  * presenter is destroyed.
  */
-public final class TransferAssetsPresenter extends BasePresenter<TransferAssetsView> {
+public final class TransferAssetsPresenter extends BasePresenter3<TransferAssetsView> {
 
     private final TransferAssetsDisplayMapper mapper;
     public final FundListViewModel viewModel;
@@ -49,7 +49,7 @@ public final class TransferAssetsPresenter extends BasePresenter<TransferAssetsV
     public static final void handleError(TransferAssetsPresenter presenter, Throwable error,
                                          DialogConfig.ActionType actionType) {
         if (presenter.canHandle(error)) {
-            presenter.showError(presenter.errorMapper.map(error, actionType));
+            presenter.showError(presenter.errorMapper.toError(error, actionType));
         }
     }
 }

@@ -112,7 +112,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
      */
     public static final void handleSubmitError(TransferPresenter24 transferPresenter24, Throwable th) {
         if (transferPresenter24.shouldShowError(th)) {
-            transferPresenter24.showError(transferPresenter24.errorMapper.mapError(th));
+            transferPresenter24.showError(transferPresenter24.errorMapper.toError(th));
         }
     }
 

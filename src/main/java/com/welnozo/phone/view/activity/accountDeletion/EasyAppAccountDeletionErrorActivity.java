@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import app.core.AccountDeletionContract;
 import app.core.AccountDeletionErrorBinding;
-import app.core.BasePresenter;
+import app.core.BasePresenter3;
 import app.core.BaseView;
 import app.core.DecodeState;
 import app.core.DeletionPresenter;
@@ -459,7 +459,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
          presenter.setView((BaseView) this);
          boolean timeout = isTimeout;
          DeletionPresenter attachedPresenter = presenter;
-         BasePresenter.ViewConsumer action = (BasePresenter.ViewConsumer<AccountDeletionContract.SheetHolder>) holder -> DeletionPresenter.onViewAttached(timeout, attachedPresenter, holder);
+         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<AccountDeletionContract.SheetHolder>) holder -> DeletionPresenter.onViewAttached(timeout, attachedPresenter, holder);
          if (presenter.view != null) {
             int viewNext = counterLow + 21;
             EasyAppAccountDeletionErrorActivity.counterHigh = viewNext % 128;

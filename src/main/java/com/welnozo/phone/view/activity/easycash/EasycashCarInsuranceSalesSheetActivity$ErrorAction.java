@@ -19,7 +19,7 @@ final class EasycashCarInsuranceSalesSheetActivity$ErrorAction extends Lambda im
          presenter = null;
       }
 
-      BasePresenter3.Action action = (BasePresenter3.Action<SwipeCallbacks>) SwipeCallbacks::onSaveImageError;
+      BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SwipeCallbacks>) SwipeCallbacks::onSaveImageError;
       if (presenter.view != null) {
          action.run(presenter.view);
       }

@@ -203,7 +203,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
                   int nullParity = nullStep % 2;
                   presenter = null;
                }
-               BasePresenter3.Action action = (BasePresenter3.Action<SwipeCallbacks>) SwipeCallbacks::onSaveImageSuccess;
+               BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SwipeCallbacks>) SwipeCallbacks::onSaveImageSuccess;
                if (presenter.view != null) {
                   int viewStep = flowSeed + 57;
                   flowCounter = viewStep % 128;
@@ -655,7 +655,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
          } else {
             Preconditions3.throwUninitializedPropertyAccessException("");
          }
-         BasePresenter3.Action action = (BasePresenter3.Action<SwipeCallbacks>) SwipeCallbacks::requestSaveImagePermission;
+         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SwipeCallbacks>) SwipeCallbacks::requestSaveImagePermission;
          if (current.view != null) {
             int viewStep = flowSeed + 117;
             flowCounter = viewStep % 128;
@@ -1006,7 +1006,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
          Preconditions3.throwUninitializedPropertyAccessException("");
          presenter = null;
       }
-      BasePresenter3.Action action = (BasePresenter3.Action<SwipeCallbacks>) SwipeCallbacks::showEmptySalesSheet;
+      BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SwipeCallbacks>) SwipeCallbacks::showEmptySalesSheet;
       int hasView;
       if (presenter.view != null) {
          int seed = EasycashCarInsuranceSalesSheetActivity.flowSeed;

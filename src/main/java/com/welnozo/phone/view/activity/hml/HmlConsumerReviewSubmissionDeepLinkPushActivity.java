@@ -21,7 +21,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.AccountType;
-import core.BasePresenter;
+import app.core.BasePresenter3;
 import core.BaseView;
 import app.core.ComponentWrapper;
 import app.core.FlowPresenter;
@@ -89,7 +89,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
         stateA60 = entryTick % 128;
         int entryParity = entryTick % 2;
         Preconditions3.checkNotNull(fromIntent, "");
-        BasePresenter flowPresenter = this.presenter;
+        BasePresenter3 flowPresenter = this.presenter;
         FlowPresenter resolvedPresenter = null;
         if (flowPresenter != null) {
             int tick = stateA60 + 31;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import core.AccountType;
 import core.ApplicationFlow;
-import core.BasePresenter;
+import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.CipherState;
 import core.DeepLinkExtras;
@@ -93,7 +93,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
     public final void navigateToReview(Intent intent, String source) {
         int i = 2 % 2;
         Preconditions3.checkNotNull(intent, "");
-        BasePresenter flowPresenter = this.presenter;
+        BasePresenter3 flowPresenter = this.presenter;
         FlowPresenter<BaseView2> flowPresenter2 = null;
         if (flowPresenter != null) {
             int next = HmlConsumerReviewSubmissionDeepLinkSMSLineActivity.stateB + 3;

@@ -524,7 +524,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                                                         int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
                                                         SubmitPresenter2 target = presenter;
                                                         Runnable runnable = () -> SubmitPresenter2.retry(target);
-                                                        presenter.showError(presenter.errorMapper.createError(commonError,
+                                                        presenter.showError(presenter.errorMapper.toError(commonError,
                                                                 errorGenericResource, runnable));
                                                         break handled;
                                                     }
@@ -605,7 +605,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                                         int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
                                         SubmitPresenter2 target = presenter;
                                         Runnable runnable = () -> SubmitPresenter2.retry(target);
-                                        presenter.showError(presenter.errorMapper.createError(commonError,
+                                        presenter.showError(presenter.errorMapper.toError(commonError,
                                                 errorGenericResource, runnable));
                                         return;
                                     }
@@ -627,7 +627,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                             int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
                             SubmitPresenter2 target = presenter;
                             Runnable runnable = () -> SubmitPresenter2.retry(target);
-                            presenter.showError(presenter.errorMapper.createError(commonError, errorGenericResource,
+                            presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource,
                                     runnable));
                             return;
                         }
@@ -635,7 +635,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                         int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
                         SubmitPresenter2 target = presenter;
                         Runnable runnable = () -> SubmitPresenter2.retry(target);
-                        presenter.showError(presenter.errorMapper.createError(commonError, errorGenericResource,
+                        presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource,
                                 runnable));
                         return;
                     }
@@ -643,21 +643,21 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                     int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
                     SubmitPresenter2 target = presenter;
                     Runnable runnable = () -> SubmitPresenter2.retry(target);
-                    presenter.showError(presenter.errorMapper.createError(commonError, errorGenericResource, runnable));
+                    presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource, runnable));
                     return;
                 }
                 int commonError = ResourceIds5.StringIds.common_error;
                 int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
                 SubmitPresenter2 target = presenter;
                 Runnable runnable = () -> SubmitPresenter2.retry(target);
-                presenter.showError(presenter.errorMapper.createError(commonError, errorGenericResource, runnable));
+                presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource, runnable));
                 return;
             }
             int commonError = ResourceIds5.StringIds.common_error;
             int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
             SubmitPresenter2 target = presenter;
             Runnable runnable = () -> SubmitPresenter2.retry(target);
-            presenter.showError(presenter.errorMapper.createError(commonError, errorGenericResource, runnable));
+            presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource, runnable));
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class Hilt_HmlETBOperatingAccountActivity extends BaseActivityWi
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                injectOnce();
+                inject();
             }
         });
     }
@@ -95,7 +95,7 @@ public abstract class Hilt_HmlETBOperatingAccountActivity extends BaseActivityWi
         return componentManager;
     }
 
-    protected void injectOnce() {
+    protected void inject() {
         int unused = 2 % 2;
         if (!injected) {
             int tick = recordIndex + 99;
