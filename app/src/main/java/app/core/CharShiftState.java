@@ -7,4 +7,5 @@ public final class CharShiftState {
     public int index;
     public int shift;
     public int current;
+    public char value;
 }

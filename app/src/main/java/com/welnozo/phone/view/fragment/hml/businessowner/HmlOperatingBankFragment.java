@@ -12,6 +12,14 @@ import app.core.AssetsPresenter;
  * tree names a view, text or step of it.
  */
 public class HmlOperatingBankFragment extends BaseFragment {
+    /** Kotlin-style companion that the host screens read before they build the page. */
+    public static final Companion Companion = new Companion();
+
     @Inject
     public AssetsPresenter presenter;
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

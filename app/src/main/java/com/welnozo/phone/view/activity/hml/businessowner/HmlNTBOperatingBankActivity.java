@@ -28,7 +28,7 @@ import app.core.CipherState;
 import app.core.Dismissable;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.ShiftState;
+import app.core.CharShiftState;
 
 public final class HmlNTBOperatingBankActivity extends Hilt_HmlNTBOperatingBankActivity implements Dismissable {
     private static int[] keyTable;
@@ -403,7 +403,7 @@ public final class HmlNTBOperatingBankActivity extends Hilt_HmlNTBOperatingBankA
     private static void decodeCharString(int length, int offset, int rotation, boolean reverse, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            ShiftState state = new ShiftState();
+            CharShiftState state = new CharShiftState();
             char[] chars = new char[length];
             state.index = 0;
             int next = decodeCounter + 109;

@@ -28,7 +28,7 @@ import app.core.Dismissable;
 import app.core.Param;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import core.XorState;
+import app.core.CharShiftState;
 
 public class HmlETBOperatingBankActivity extends Hilt_HmlETBOperatingBankActivity implements Dismissable {
     private static int xorKeyInt;
@@ -441,7 +441,7 @@ public class HmlETBOperatingBankActivity extends Hilt_HmlETBOperatingBankActivit
     private static void decodeXor(char key, char[] keyChars, int offset, char[] table, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            XorState state = new XorState();
+            CharShiftState state = new CharShiftState();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -568,7 +568,7 @@ public class HmlETBOperatingBankActivity extends Hilt_HmlETBOperatingBankActivit
 
     public void trackScreen() {
         int zero = 2 % 2;
-        screenEvent("p10x1_business_main_operating_account_bank", new Param("user_type", ""));
+        trackScreen("p10x1_business_main_operating_account_bank", new Param("user_type", ""));
         int step = branchCounter + 115;
         branchState = step % 128;
         if (step % 2 == 0) {

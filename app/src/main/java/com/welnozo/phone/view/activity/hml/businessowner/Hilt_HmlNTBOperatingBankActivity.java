@@ -23,7 +23,6 @@ import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.NTBOperatingBankInjector;
 import app.core.ReflectionCache;
-import lombok.SneakyThrows;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -69,8 +68,7 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 	}
 
 	// Decodes a string from the given characters through reflectively loaded helpers
-	@SneakyThrows
-	private static void decodeCharsReflect(char[] chars, int key, Object[] output) {
+	private static void decodeCharsReflect(char[] chars, int key, Object[] output) { try {
 		int zero = 2 % 2;
 		DecodeState2 state = new DecodeState2();
 		state.cipherKey = key;
@@ -165,11 +163,11 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 			}
 		}
 		output[0] = new String(cvtd);
+	} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	// Decodes a string by looking up the given indices in the decoded character table
-	@SneakyThrows
-	private static void decodeIndexedReflect(char[] chars, byte[] indices, int[] extended, int offset, Object[] output) {
+	private static void decodeIndexedReflect(char[] chars, byte[] indices, int[] extended, int offset, Object[] output) { try {
 		int zero = 2 % 2;
 		DecodeState state = new DecodeState();
 		char[] tmp = cipherCharKey;
@@ -337,6 +335,7 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 			state.position++;
 		}
 		output[0] = new String(tmpD);
+	} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	// Builds a name from the key byte table
@@ -368,8 +367,7 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 	}
 
 	@Override
-	@SneakyThrows
-	public void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) { try {
 		int zero = 2 % 2;
 		int next = counterB + 5;
 		counterA = next % 128;
@@ -513,11 +511,11 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 			}
 		}
 		super.onCreate(savedInstanceState);
+	} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	@Override
-	@SneakyThrows
-	public void onResume() {
+	public void onResume() { try {
 		int zero = 2 % 2;
 		Context c = getBaseContext();
 		if (c == null) {
@@ -581,11 +579,11 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 		if (next % 2 == 0) {
 			int trap = 70 / 0;
 		}
+	} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	@Override
-	@SneakyThrows
-	public void onPause() {
+	public void onPause() { try {
 		int zero = 2 % 2;
 		int next = counterA + 1;
 		counterB = next % 128;
@@ -677,11 +675,11 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 			}
 		}
 		super.onPause();
+	} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	@Override
-	@SneakyThrows
-	public void attachBaseContext(Context c) {
+	public void attachBaseContext(Context c) { try {
 		int zero = 2 % 2;
 		int next = counterB + 77;
 		counterA = next % 128;
@@ -798,6 +796,7 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 		int done = counterA + 123;
 		counterB = done % 128;
 		int doneParity = done % 2;
+	} catch (Throwable thrown) { throw sneakyThrow(thrown); }
 	}
 
 	@Override
@@ -812,4 +811,11 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 		}
 	}
 
+
+	// Rethrows a checked throwable without declaring it (the first commit marked these methods
+	// with Lombok's @SneakyThrows, which this build does not process).
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }
