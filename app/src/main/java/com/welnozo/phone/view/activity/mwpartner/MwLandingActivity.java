@@ -1,5 +1,8 @@
 package com.welnozo.phone.view.activity.mwpartner;
 
+import android.content.Context;
+import android.content.Intent;
+
 import app.core.ProtectedBaseActivity;
 
 /**
@@ -8,4 +11,9 @@ import app.core.ProtectedBaseActivity;
  * shows of it.
  */
 public class MwLandingActivity extends ProtectedBaseActivity {
+
+    /** The intent that opens this screen; the shop-address screens start it. */
+    public static Intent createIntent(Context context) {
+        return new Intent(context, MwLandingActivity.class);
+    }
 }

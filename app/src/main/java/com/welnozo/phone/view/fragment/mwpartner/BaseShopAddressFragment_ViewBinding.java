@@ -19,8 +19,8 @@ public class BaseShopAddressFragment_ViewBinding extends BaseFragment_ViewBindin
     public BaseShopAddressFragment_ViewBinding(BaseShopAddressFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.shopTypeDescriptionLabel = Utils.findRequiredView(source, R.id.shop_type_description, "field 'shopTypeDescriptionLabel'", TextView.class);
-        target.btnDone = Utils.findRequiredView(source, R.id.button_done, "field 'btnDone'", Button.class);
+        target.shopTypeDescriptionLabel = Utils.findRequiredViewAsType(source, R.id.shop_type_description, "field 'shopTypeDescriptionLabel'", TextView.class);
+        target.btnDone = Utils.findRequiredViewAsType(source, R.id.button_done, "field 'btnDone'", Button.class);
     }
 
     @Override

@@ -82,7 +82,6 @@ abstract class Hilt_MwShopAddressDepartmentFragment extends BaseShopAddressFragm
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call this method. The flag keeps injection to a single run.
         if (!this.injected) {

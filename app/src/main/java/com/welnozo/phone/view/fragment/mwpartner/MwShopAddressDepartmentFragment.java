@@ -1,0 +1,59 @@
+package com.welnozo.phone.view.fragment.mwpartner;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welnozo.phone.R;
+
+import butterknife.ButterKnife;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Written screen (no source in the first commit): the department shop-address page on its Hilt_
+ * base, injected through MwShopAddressDepartmentFragmentBinder. Its
+ * address inputs report each validity change through the DepartmentAddress*Listener
+ * callbacks, which ignore the value they are given and refresh the done button from the form.
+ */
+public class MwShopAddressDepartmentFragment extends Hilt_MwShopAddressDepartmentFragment implements GeneratedComponentManager<Object> {
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_mw_shop_address, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    /** The done button follows whether the form may be sent now. */
+    private void refreshDone() {
+        setFavourite(isFavourite());
+    }
+
+    public static void onAddressChanged(MwShopAddressDepartmentFragment fragment) {
+        fragment.refreshDone();
+    }
+
+    public static void onAddressStateChanged(MwShopAddressDepartmentFragment fragment) {
+        fragment.refreshDone();
+    }
+
+    public static void onAddressValidityChanged(MwShopAddressDepartmentFragment fragment) {
+        fragment.refreshDone();
+    }
+}
