@@ -10,6 +10,11 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  */
 public class FatcaLandingQuestionFragment extends BaseFragment {
 
+    /** Whether the flow may skip this question page; the single-form FATCA page overrides it. */
+    public boolean isSkippable() {
+        return false;
+    }
+
     public static void onDismissClick(DialogInterface dialog) {
         dialog.dismiss();
     }
