@@ -62,5 +62,7 @@ public class PermissionRationaleListenersTest {
         assertEquals("cancel", click(EPassBookConfirmListener::new));
         assertEquals("proceed", click(EPassBookCancelListener::new));
         assertEquals("cancel", click(DeejungInstallmentsDialogListener::new));
+        assertEquals("proceed", click(SaveSlipPositiveClickListener::new));
+        assertEquals("cancel", click(SaveSlipNegativeClickListener::new));
     }
 }
