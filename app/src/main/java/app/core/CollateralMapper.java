@@ -20,8 +20,8 @@ final class CollateralMapper extends Lambda implements UnaryFunction {
 
     public final Object invoke(Object data) {
         CollateralListEntity collateralListEntity = (CollateralListEntity) ((SingleDataEntity) data).getData();
-        CollateralSpec collateralSpec = collateralListEntity.prefill;
-        CollateralDetails collateralDetails = null;
+        PrefillDetails collateralSpec = collateralListEntity.prefill;
+        CollateralPrefill collateralDetails = null;
         // A missing prefill gives null details rather than an empty object.
         if (collateralSpec != null) {
             String line1 = collateralSpec.line1;
@@ -34,7 +34,7 @@ final class CollateralMapper extends Lambda implements UnaryFunction {
             String district = collateralSpec.district;
             String zone = collateralSpec.zone;
             String note = collateralSpec.note;
-            collateralDetails = new CollateralDetails(line1, line2, city, region, address, postcode, country, district, zone, note);
+            collateralDetails = new CollateralPrefill(line1, line2, city, region, address, postcode, country, district, zone, note);
         }
         Iterable<CollateralEntity> iterable = (Iterable) collateralListEntity.collateral;
         // collateral must be non-null. An empty list yields an empty result list.
