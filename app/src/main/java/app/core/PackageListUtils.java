@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public final class PackageListUtils {
 
         Iterable iterable = (Iterable) list;
         Preconditions3.checkNotNullParameter(iterable, "");
-        Iterator iterator = ((ElementSequence) new IterableSequence(iterable)).iterator();
+        Iterator iterator = CollectionsKt.asSequence(iterable).iterator();
         int i = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -44,7 +45,7 @@ public final class PackageListUtils {
         Preconditions3.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
         Preconditions3.checkNotNullParameter(iterable, "");
-        return SequenceUtils.joinToString(new MapSequence((ElementSequence) new IterableSequence(iterable), AppNameSelector.INSTANCE), "\n", "", "", "...");
+        return SequencesKt.joinToString(SequencesKt.map(CollectionsKt.asSequence(iterable), AppNameSelector.INSTANCE), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -56,7 +57,7 @@ public final class PackageListUtils {
         ArrayList appNames = new ArrayList();
         Iterable iterable = (Iterable) list;
         Preconditions3.checkNotNullParameter(iterable, "");
-        Iterator iterator = ((ElementSequence) new IterableSequence(iterable)).iterator();
+        Iterator iterator = CollectionsKt.asSequence(iterable).iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             BlacklistedApp it = (BlacklistedApp) element;
@@ -65,6 +66,6 @@ public final class PackageListUtils {
             String appName = it.appName;
             appNames.add(appName);
         }
-        return new AuditFraudModel(CollectionsKt.joinToString((Iterable) packageNames, ",", null, null, 0, (CharSequence) null, null, 62), CollectionsKt.joinToString((Iterable) appNames, ",", null, null, 0, (CharSequence) null, null, 62));
+        return new AuditFraudModel(CollectionsKt.joinToString((Iterable) packageNames, ",", "", "", -1, "...", null), CollectionsKt.joinToString((Iterable) appNames, ",", "", "", -1, "...", null));
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public final class PackageCertListUtils {
         Preconditions3.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
         Preconditions3.checkNotNullParameter(iterable, "");
-        return SequenceUtils.joinToString(new MapSequence((ElementSequence) new IterableSequence(iterable), PackageAppNameSelector.INSTANCE), "\n", "", "", "...");
+        return SequencesKt.joinToString(SequencesKt.map(CollectionsKt.asSequence(iterable), PackageAppNameSelector.INSTANCE), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -26,7 +27,7 @@ public final class PackageCertListUtils {
 
         Iterable iterable = (Iterable) list;
         Preconditions3.checkNotNullParameter(iterable, "");
-        Iterator iterator = ((ElementSequence) new IterableSequence(iterable)).iterator();
+        Iterator iterator = CollectionsKt.asSequence(iterable).iterator();
         int i = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -60,7 +61,7 @@ public final class PackageCertListUtils {
         ArrayList certs = new ArrayList();
         Iterable iterable = (Iterable) list;
         Preconditions3.checkNotNullParameter(iterable, "");
-        Iterator iterator = ((ElementSequence) new IterableSequence(iterable)).iterator();
+        Iterator iterator = CollectionsKt.asSequence(iterable).iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             AppInformation it = (AppInformation) element;
@@ -71,6 +72,6 @@ public final class PackageCertListUtils {
             List certificates = it.certificates;
             certs.addAll(certificates);
         }
-        return new AuditFraudModel(CollectionsKt.joinToString((Iterable) packageNames, ",", null, null, 0, (CharSequence) null, null, 62), CollectionsKt.joinToString((Iterable) appNames, ",", null, null, 0, (CharSequence) null, null, 62), CollectionsKt.joinToString((Iterable) certs, ",", null, null, 0, (CharSequence) null, null, 62));
+        return new AuditFraudModel(CollectionsKt.joinToString((Iterable) packageNames, ",", "", "", -1, "...", null), CollectionsKt.joinToString((Iterable) appNames, ",", "", "", -1, "...", null), CollectionsKt.joinToString((Iterable) certs, ",", "", "", -1, "...", null));
     }
 }
