@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.Base64;
 
+import com.welnozo.phone.R;
+
 import java.nio.charset.StandardCharsets;
 
 public final class PromptPayDialogBuilder extends BaseResourceProvider {
@@ -26,10 +28,10 @@ public final class PromptPayDialogBuilder extends BaseResourceProvider {
         int i = 2 % 2;
         int i2 = item.proxyType;
         if (i2 != 0) {
-            theme = i2 != 1 ? "" : this.resources.getString(AppStrings.StringResources.manage_promptpay_type_citizen);
+            theme = i2 != 1 ? "" : this.resources.getString(R.string.manage_promptpay_type_citizen);
         } else {
             String j = item.proxyId;
-            String string = this.resources.getString(AppStrings.StringResources.manage_promptpay_type_mobile);
+            String string = this.resources.getString(R.string.manage_promptpay_type_mobile);
             Object[] objArr = new Object[1];
             // Proxy ids shorter than four characters are shown whole; otherwise only the last four
             // appear. For example, "0812345678" becomes "5678". A null proxyId throws
@@ -46,8 +48,8 @@ public final class PromptPayDialogBuilder extends BaseResourceProvider {
             iconRes = i7 % 128;
             int i8 = i7 % 2;
         }
-        WalletSnapshot.Builder builder = new WalletSnapshot.Builder((byte) 0);
-        String string2 = this.resources.getString(AppStrings.StringResources.manage_promptpay_unlink_dialog_title);
+        WalletSnapshot.WalletSnapshotBuilder builder = new WalletSnapshot.WalletSnapshotBuilder((byte) 0);
+        String string2 = this.resources.getString(R.string.manage_promptpay_unlink_dialog_title);
         // Resource strings with the three-character "&$/" prefix have it stripped and the rest
         // decoded and interned. The same applies to the message and the yes/no labels below.
         if (string2.startsWith("&$/")) {
@@ -60,7 +62,7 @@ public final class PromptPayDialogBuilder extends BaseResourceProvider {
             string2 = ((String) objArr2[0]).intern();
         }
         builder.name = string2;
-        String string3 = this.resources.getString(AppStrings.StringResources.manage_promptpay_unlink_dialog_message);
+        String string3 = this.resources.getString(R.string.manage_promptpay_unlink_dialog_message);
         if (string3.startsWith("&$/")) {
             String substring2 = string3.substring(3);
             Object[] objArr3 = new Object[1];
@@ -69,7 +71,7 @@ public final class PromptPayDialogBuilder extends BaseResourceProvider {
         }
         // The message is a format string that takes the proxy description as its single argument.
         builder.id = String.format(string3, theme);
-        String string4 = this.resources.getString(AppStrings.StringResources.manage_promptpay_unlink_dialog_yes);
+        String string4 = this.resources.getString(R.string.manage_promptpay_unlink_dialog_yes);
         if (string4.startsWith("&$/")) {
             int i11 = iconRes + 107;
             iconResId = i11 % 128;
@@ -80,7 +82,7 @@ public final class PromptPayDialogBuilder extends BaseResourceProvider {
             string4 = ((String) objArr4[0]).intern();
         }
         builder.type = string4;
-        String string5 = this.resources.getString(AppStrings.StringResources.manage_promptpay_unlink_dialog_no);
+        String string5 = this.resources.getString(R.string.manage_promptpay_unlink_dialog_no);
         if (string5.startsWith("&$/")) {
             String substring4 = string5.substring(3);
             Object[] objArr5 = new Object[1];
