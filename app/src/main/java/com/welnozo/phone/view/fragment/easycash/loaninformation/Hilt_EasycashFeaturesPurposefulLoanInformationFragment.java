@@ -83,13 +83,12 @@ abstract class Hilt_EasycashFeaturesPurposefulLoanInformationFragment extends Ba
         return layoutInflater.cloneInContext(wrapper);
     }
 
-    @Override
     public final void injectIfNecessary() {
         if (!injected) {
             // The flag is set before inject, so both onAttach overloads together inject at most
             // once; if inject throws, it is not retried.
             injected = true;
-            ((PurposefulLoanFragmentVisitor) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashFeaturesPurposefulLoanInformationFragment)this);
+            ((PurposefulLoanFragmentVisitor) ((GeneratedComponentManager) this).generatedComponent()).injectInto((EasycashFeaturesPurposefulLoanInformationFragment)this);
         }
     }
 

@@ -68,7 +68,6 @@ public abstract class Hilt_PartnerInAppLoginDeepLinkActivity extends BaseDeepLin
         });
     }
 
-    @Override
     public final void inject() {
         int unused = 2 % 2;
         int step = dispatchIndex + 33;

@@ -1,0 +1,14 @@
+package com.welnozo.phone.view.activity.deeplink;
+
+/**
+ * Written screen (no source in the first commit): the activity that its Hilt_ base injects through the DI
+ * component; its callers name nothing more of it.
+ */
+public class PartnerInAppLoginDeepLinkActivity extends Hilt_PartnerInAppLoginDeepLinkActivity {
+
+    /** Nothing in the tree shows a flag for this link: it is always followed. */
+    @Override
+    protected boolean isFeatureEnabled() {
+        return true;
+    }
+}
