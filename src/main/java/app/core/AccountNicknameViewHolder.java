@@ -17,7 +17,7 @@ import com.welnozo.phone.view.custom.common.DefaultButton;
  * Row for editing an account nickname. The bound item's selected flag records edit mode, so
  * binding the item again restores that mode.
  */
-public final class AccountNicknameViewHolder extends ActionHolder {
+public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
     private final NoteScreenViews binding;
     public EditAccountAdapter.ItemActionListener listener;
     private FcdItem nicknameModel;

@@ -30,9 +30,9 @@ public final class EditAccountAdapter
     @Override
     public final void onBindViewHolder(
             RecyclerView.ViewHolder viewHolder, int i) {
-        // Every holder this adapter creates must be an ActionHolder, or this cast throws
+        // Every holder this adapter creates must be an ActionHolderPiece2, or this cast throws
         // ClassCastException.
-        ActionHolder holder = (ActionHolder) viewHolder;
+        ActionHolderPiece2 holder = (ActionHolderPiece2) viewHolder;
         Preconditions3.checkNotNullParameter(holder, "");
         Object obj = this.items.get(i);
         Preconditions3.checkNotNullExpressionValue(obj, "");
@@ -44,7 +44,7 @@ public final class EditAccountAdapter
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup viewGroup, int i) {
-        ActionHolder holder;
+        ActionHolderPiece2 holder;
         Preconditions3.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
@@ -162,7 +162,7 @@ public final class EditAccountAdapter
         // Types other than 1, 4, 8 and 10 fall through to a placeholder rather than throwing.
         if (i != 10) {
             Preconditions3.checkNotNullExpressionValue(context, "");
-            holder = new ActionHolder.PlaceholderViewHolder(context);
+            holder = new ActionHolderPiece2.EditPlaceholderViewHolder(context);
         } else {
             // Type 10 is like type 4, but it also needs nickname_edit_group. A missing group is
             // recorded in the else branch.

@@ -15,7 +15,7 @@ import com.welnozo.phone.view.custom.common.DefaultButton;
  * Account row with an editable nickname. The bound item's selected flag records editing mode, so
  * binding it again restores that mode.
  */
-public final class NoteViewHolder extends ActionHolder {
+public final class NoteViewHolder extends ActionHolderPiece2 {
     private final AccountInfoBinding binding;
     public EditAccountAdapter.ItemActionListener listener;
     private AccountItem4 model;

@@ -3,7 +3,7 @@ package app.core;
 import android.view.View;
 import android.widget.TextView;
 
-public final class StatusViewHolder2 extends ActionHolder {
+public final class StatusViewHolder2 extends ActionHolderPiece2 {
     private final VerifyBinding binding;
 
     public StatusViewHolder2(VerifyBinding verifyBinding) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 public final class FunctionAdapter implements Function {
     private Function1 function;
@@ -10,12 +11,12 @@ public final class FunctionAdapter implements Function {
     }
 
     /**
-     * The result must be a MappedSource; any other type throws ClassCastException.
+     * The result must be an ObservableSource; any other type throws ClassCastException.
      */
     @Override
-    public final Object d(Object input) {
+    public final Object apply(Object input) {
         Function1 function = this.function;
         Preconditions3.c(function, "");
-        return (MappedSource) function.invoke(input);
+        return (ObservableSource) function.invoke(input);
     }
 }

@@ -25,7 +25,7 @@ public interface MainCallbacks extends BaseView2 {
 
     void setHandler(MainHandler handler);
     void openSettings();
-    void showDetails(TransferLandingDisplayModel details);
+    void showDetails(DeejungTransferLandingDisplayModel details);
 
     void showPair(String pair, String pair1);
     void setPair(String pair, String pair1);

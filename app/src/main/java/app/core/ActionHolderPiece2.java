@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for row holders whose bind takes only the item.
  */
-public abstract class ActionHolder extends RecyclerView.ViewHolder {
-    public ActionHolder(View view) {
+public abstract class ActionHolderPiece2 extends RecyclerView.ViewHolder {
+    public ActionHolderPiece2(View view) {
         super(view);
     }
 
@@ -18,7 +18,7 @@ public abstract class ActionHolder extends RecyclerView.ViewHolder {
     /**
      * Fills a row with an empty View and binds nothing.
      */
-    public static final class EditPlaceholderViewHolder extends ActionHolder {
+    public static final class EditPlaceholderViewHolder extends ActionHolderPiece2 {
         public EditPlaceholderViewHolder(Context context) {
             super(new View(context));
         }

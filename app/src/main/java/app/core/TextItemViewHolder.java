@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public final class TextItemViewHolder extends ActionHolder {
+public final class TextItemViewHolder extends ActionHolderPiece2 {
     private final ListItemViews4 binding;
 
     public TextItemViewHolder(ListItemViews4 listItemViews4) {

@@ -1,16 +1,18 @@
 package app.core;
 
-public final class FunctionAdapter implements ThrowingFunction {
-    private SingleArgFunction function;
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionAdapterPiece4 implements ThrowingFunction {
+    private Function1 function;
 
     @Override
     public final Object apply(Object obj) {
-        SingleArgFunction function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions3.checkNotNull(function1, "");
         return (EasycashAutoMasterDataInquiry) function1.invoke(obj);
     }
 
-    public FunctionAdapter(SingleArgFunction function1) {
+    public FunctionAdapterPiece4(Function1 function1) {
         this.function = function1;
     }
 }
