@@ -50,5 +50,14 @@ public class CardlessPresentersTest {
         limits.disposables.add(pending);
         tutorial.onDestroy();
         assertTrue(pending.isDisposed());
+
+        calls.clear();
+        InfoPresenter info = new InfoPresenter(new ViewContext(null, null), limits);
+        info.view = recorder(TimeoutView.class, calls);
+        new InfoSubscriber(info).onNext(Boolean.FALSE);
+        new InfoSubscriber(info).onError(new RuntimeException("offline"));
+        assertEquals(2, calls.size());
+        assertEquals("onLoadEnd", calls.get(0));
+        assertTrue(calls.get(1).startsWith("onEvent:"));
     }
 }

@@ -10,8 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The NDID menu shows the enrollment inquiry, and a 3059 error gets its own screen state. */
+@RunWith(RobolectricTestRunner.class)
 public class NdidEnrollmentStatusTest {
 
     @Test
@@ -41,5 +45,24 @@ public class NdidEnrollmentStatusTest {
         body.error = detail;
         new EnrollmentErrorCallback(presenter).invoke(RetrofitException.fromBody(body));
         assertEquals("[onErrorCode3059]", calls.toString());
+
+        calls.clear();
+        List<TransferDetails5> shown = new ArrayList<>();
+        EnrollmentStatusPresenter loaded = new EnrollmentStatusPresenter(
+                new ViewContext(RuntimeEnvironment.getApplication(), null), new RequestClient());
+        loaded.view = (NdidMenuContract.NdidMenuView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {NdidMenuContract.NdidMenuView.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    if (method.getName().equals("onEvent")) {
+                        shown.add((TransferDetails5) args[0]);
+                    }
+                    return null;
+                });
+        new EnrollmentSuccessCallback(loaded).invoke(
+                new EnrollmentInquiry(new EnrolledType("P", "Personal", "N"), new EnrollmentStatus("pending", "Pending")));
+        new EnrollmentFailureCallback(loaded).invoke(new RuntimeException("down"));
+        assertEquals("[onLoadEnd, showEnrollment, hideStatus, onLoadStart, onLoadEnd, onCancel, onEvent]", calls.toString());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_generic_resource), shown.get(0).memo);
+        assertEquals(DialogConfig.ActionType.NAVIGATE_BACK, shown.get(0).sourceAccount.action);
     }
 }

@@ -17,7 +17,7 @@ public final class InfoSubscriber extends RxPresenter.DefaultSubscriber {
         // for both true and false.
         super.onNext(Boolean.valueOf(((Boolean) obj).booleanValue()));
         BasePresenter3 basePresenter = this.presenter;
-        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TimeoutView>) timeoutView -> timeoutView.hideLoading();
+        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TimeoutView>) timeoutView -> timeoutView.onLoadEnd();
         if (basePresenter.view != null) {
             consumer.accept(basePresenter.view);
         }
@@ -33,7 +33,7 @@ public final class InfoSubscriber extends RxPresenter.DefaultSubscriber {
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TimeoutView>) timeoutView -> {
             Preconditions3.checkNotNullParameter(infoPresenter, "");
             Preconditions3.checkNotNullParameter(th, "");
-            timeoutView.showError(InfoPresenter.getBase(infoPresenter).mapError(th));
+            timeoutView.onEvent(InfoPresenter.getBase(infoPresenter).toError(th));
         };
         if (infoPresenter.view != null) {
             consumer.accept(infoPresenter.view);
