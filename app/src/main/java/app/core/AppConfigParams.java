@@ -16,14 +16,14 @@ public final class AppConfigParams {
   public String deepLinkUrl;
   public List<? extends HashMap<String, Object>> casaAccounts;
   public String deviceId;
-  private final SessionCache3 sessionInfo;
+  private final SessionCache sessionInfo;
   private final PrefStore userData;
   private final String apiBaseUrl;
   private final String assetsBaseUrl;
   private final String tilesVersion;
   private final Store2 settings;
 
-  @Inject public AppConfigParams(final SessionCache3 sessionInfo,
+  @Inject public AppConfigParams(final SessionCache sessionInfo,
       final PrefStore userData, final String apiBaseUrl, final String assetsBaseUrl,
       final String tilesVersion, final Store2 settings) {
     Preconditions3.c(sessionInfo, "");
@@ -65,7 +65,7 @@ public final class AppConfigParams {
       lastName = "";
     }
     final Map<String, Object> param2 = (Map<String, Object>) param1;
-    String value = this.sessionInfo.apiAuth;
+    String value = this.sessionInfo.authToken;
     Preconditions3.b(value, "");
     param2.put("apiAuth", value);
     value = this.userData.statusHolder.userId;

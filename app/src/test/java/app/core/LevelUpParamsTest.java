@@ -14,8 +14,8 @@ public class LevelUpParamsTest {
 
     @Test
     public void theMapCarriesTheSessionTokenTheThaiNameAndTheProfileFlags() {
-        SessionCache3 session = new SessionCache3(null);
-        session.apiAuth = "token-1";
+        SessionCache session = new SessionCache(null);
+        session.authToken = "token-1";
         PrefStore prefs = new PrefStore(null);
         prefs.setMaskAccountFlag(1);
         UserProfileResponse profile = prefs.statusHolder;

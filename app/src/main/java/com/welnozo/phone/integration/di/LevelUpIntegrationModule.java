@@ -4,12 +4,12 @@ import app.core.AppConfigParams;
 import androidx.annotation.Keep;
 import app.core.Preconditions3;
 import app.core.PrefStore;
-import app.core.SessionCache3;
+import app.core.SessionCache;
 import app.core.Store2;
 
 public final class LevelUpIntegrationModule {
     @Keep
-    public final AppConfigParams provideLevelUpIntegration(SessionCache3 sessionCache, PrefStore prefStore, String deviceId, String assetsBaseUrl, String apiBaseUrl, Store2 store) {
+    public final AppConfigParams provideLevelUpIntegration(SessionCache sessionCache, PrefStore prefStore, String deviceId, String assetsBaseUrl, String apiBaseUrl, Store2 store) {
         Preconditions3.checkParameterNotNull(sessionCache, "");
         Preconditions3.checkParameterNotNull(prefStore, "");
         Preconditions3.checkParameterNotNull(deviceId, "");
