@@ -19,30 +19,30 @@ public final class CaptureTutorialPresenter extends BasePresenter3<SalarySlipCon
         SettingsStore store = presenter.assets;
         // Only the do-capture animation is localized. The language is Thai when it equals "th"
         // ignoring case. Any other language gets the English file.
-        String str = "th".equalsIgnoreCase(store.getLanguage()) ? store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/do_capture_th.gif") : store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/do_capture_en.gif");
+        String str = "th".equalsIgnoreCase(store.getLanguage()) ? store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/do_capture_th.gif") : store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/do_capture_en.gif");
         // Each URL must be non-null before it reaches the display object.
         Preconditions3.checkValue(str, "");
-        String str2 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont1_hold.png");
+        String str2 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont1_hold.png");
         Preconditions3.checkValue(str2, "");
-        String str3 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont2_blackbg.png");
+        String str3 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont2_blackbg.png");
         Preconditions3.checkValue(str3, "");
-        String str4 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont3_blurry.png");
+        String str4 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont3_blurry.png");
         Preconditions3.checkValue(str4, "");
-        String str5 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont4_crumple.png");
+        String str5 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont4_crumple.png");
         Preconditions3.checkValue(str5, "");
-        String str6 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont5_fold.png");
+        String str6 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont5_fold.png");
         Preconditions3.checkValue(str6, "");
-        String str7 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont6_statement.png");
+        String str7 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont6_statement.png");
         Preconditions3.checkValue(str7, "");
-        String str8 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont7_bankBook.png");
+        String str8 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont7_bankBook.png");
         Preconditions3.checkValue(str8, "");
-        String str9 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont8_certificate.png");
+        String str9 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont8_certificate.png");
         Preconditions3.checkValue(str9, "");
-        String str10 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont9_shadow.png");
+        String str10 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont9_shadow.png");
         Preconditions3.checkValue(str10, "");
-        String str11 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont10_distort.png");
+        String str11 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/dont10_distort.png");
         Preconditions3.checkValue(str11, "");
-        String str12 = store.getAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/perfect_capture.png");
+        String str12 = store.resolveAssetUrl("/10X1/salarySlipCyvaren/captureTutorial/perfect_capture.png");
         Preconditions3.checkValue(str12, "");
         // The argument order must match the display's constructor: the do-capture image, then the
         // ten don'ts in order, then perfect capture.
