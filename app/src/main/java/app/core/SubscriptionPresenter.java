@@ -32,7 +32,7 @@ public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView
      */
     @Override
     public final void onDestroy() {
-        DisposableHolder disposableHolder = this.holder;
+        DisposableUseCase disposableHolder = this.holder;
         if (!disposableHolder.disposable.isDisposed()) {
             disposableHolder.disposable.dispose();
         }
