@@ -258,4 +258,15 @@ public interface ListenerHolder {
 
         void setSubmitEnabled(Boolean enabled);
     }
+
+    /**
+     * The notification list page, as ListLoadPresenter2 calls it.
+     */
+    public interface ListView extends BaseView2 {
+        void showItems(List<ListItem> items);
+
+        void showMessage(int message);
+
+        void openItem(ListItem item, int pageIndex, String value);
+    }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 public final class ItemListPresenter7 extends BasePresenter3<RatingContract.RatingView>
 {
-    public List<CurrencyRate> items;
+    public List<PrepaidTravelWalletDisplay> items;
     @Inject
     public ItemListPresenter7(final ViewContext context)
     {
@@ -20,12 +20,12 @@ public final class ItemListPresenter7 extends BasePresenter3<RatingContract.Rati
      */
     public static void loadPrimaryItems(final ItemListPresenter7 presenter, final RatingContract.RatingView view)
     {
-        final List<CurrencyRate> items = presenter.items;
-        final Iterable<CurrencyRate> iterable = items;
+        final List<PrepaidTravelWalletDisplay> items = presenter.items;
+        final Iterable<PrepaidTravelWalletDisplay> iterable = items;
         final Collection destination = new ArrayList();
         for (final Object element : iterable)
         {
-            if (((CurrencyRate) element).displayForBuyCurrencyFlag == 1)
+            if (((PrepaidTravelWalletDisplay) element).displayForBuyCurrencyFlag == 1)
             {
                 destination.add(element);
             }
@@ -34,10 +34,10 @@ public final class ItemListPresenter7 extends BasePresenter3<RatingContract.Rati
         view.showRatings(rates);
     }
 
-    public static void loadSubItems(final CurrencyRate rate, final ItemListPresenter7 presenter,
+    public static void loadSubItems(final PrepaidTravelWalletDisplay rate, final ItemListPresenter7 presenter,
             final RatingContract.RatingView view)
     {
-        final List<CurrencyRate> items = presenter.items;
+        final List<PrepaidTravelWalletDisplay> items = presenter.items;
         // Every rate shows the tags of the first rate, passed as a new list. An empty items list
         // throws IndexOutOfBoundsException.
         final List<String> stringPropertiesList = (items.get(0)).allowTag;
