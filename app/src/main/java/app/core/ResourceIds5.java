@@ -403,6 +403,8 @@ public final class ResourceIds5 {
 		/** The cardless payment-type notes, at the first commit's numbers (app.AppStrings). */
 		public static final int cardless_payment_type_revolving_loan_description = 2131953665;
 		public static final int cardless_payment_type_speedy_cash_description = 2131953667;
+		/** SupportPresenter's action label, at app.core.AppStrings' number. */
+		public static final int find_us = 2131955248;
 	}
 
 	/**

@@ -34,15 +34,15 @@ public final class SupportPresenter extends BasePresenter3<ConfirmationContract.
     }
 
     /**
-     * Parcel fields go to the view unchanged, except the read-only flag, which is the inverse of
-     * editable.
+     * Parcel fields go to the view unchanged (its four texts, its count/priority as the range,
+     * active as confirmed), except the read-only flag, which is the inverse of enabled.
      */
     public static void bindConfig(ConfigParcel configParcel, ConfirmationContract.ConfirmationView confirmationView) {
         Preconditions3.checkNotNull(configParcel, "");
-        confirmationView.showConfirmation(configParcel.title, configParcel.subtitle, configParcel.detail, configParcel.actionLabel);
-        confirmationView.setRange(configParcel.rangeStart, configParcel.rangeEnd);
-        confirmationView.setConfirmed(configParcel.confirmed);
-        confirmationView.setReadOnlyFlag(!configParcel.editable);
+        confirmationView.showConfirmation(configParcel.first, configParcel.second, configParcel.third, configParcel.fourth);
+        confirmationView.setRange(configParcel.count, configParcel.priority);
+        confirmationView.setConfirmed(configParcel.active);
+        confirmationView.setReadOnlyFlag(!configParcel.enabled);
     }
 
     /**
