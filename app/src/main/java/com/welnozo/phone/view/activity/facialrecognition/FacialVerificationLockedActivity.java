@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.facialrecognition;
 
+import app.core.ServiceRouter;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -7,4 +8,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * view, text or step of it yet.
  */
 public class FacialVerificationLockedActivity extends BaseActivity {
+    /** The entry router; FacialVerificationLockedMembersInjector sets it. */
+    public ServiceRouter presenter;
 }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.ntb;
 
+import app.core.SupportPresenter;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -7,4 +8,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * view, text or step of it yet.
  */
 public class ReviewInfoResultActivity extends BaseActivity {
+    /** The confirmation presenter; ReviewInfoResultMembersInjector sets it. */
+    public SupportPresenter mPresenter;
 }
