@@ -13,7 +13,7 @@ public interface PayService {
 
     Observable<CardDetails> checkEligibility(EligibilityRequest eligibilityRequest);
 
-    Observable<PurchasePaymentConfirmation> submitRequest(PaymentSubmitRequest submitRequest, String headerKey, String correlationData);
+    Observable<PurchasePaymentConfirmation> submitRequest(AccountRef submitRequest, String headerKey, String correlationData);
 
     Observable<ConvertedMessage> loadStatus(StatusRequest statusRequest);
 }

@@ -52,4 +52,12 @@ public interface Store2 {
     boolean isPending();
 
     void setReloadNeeded(boolean reloadNeeded);
+
+    // The language and account-mask settings that AccountUseCase2 sends, and the language it keeps
+    // once the server has taken it (LowercaseCacheWriter).
+    Observable<Boolean> requestLanguage(LanguageRequest request);
+
+    Observable<Boolean> updateMaskAccountFlag(MaskAccountFlagData data);
+
+    void saveLanguage(String language);
 }

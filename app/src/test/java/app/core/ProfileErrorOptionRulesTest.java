@@ -159,6 +159,20 @@ public class ProfileErrorOptionRulesTest {
             @Override
             public void setReloadNeeded(boolean reloadNeeded) {
             }
+
+            @Override
+            public Observable<Boolean> requestLanguage(LanguageRequest request) {
+                return null;
+            }
+
+            @Override
+            public Observable<Boolean> updateMaskAccountFlag(MaskAccountFlagData data) {
+                return null;
+            }
+
+            @Override
+            public void saveLanguage(String language) {
+            }
         };
         new ConfigUpdater(store).update(null, "Y", null);
         assertSame(stored, saved[0]);

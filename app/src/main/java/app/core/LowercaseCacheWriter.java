@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.gkR;
-import app.core.gkk;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class LowercaseCacheWriter implements gkR {
+public final class LowercaseCacheWriter implements Function {
     private AccountUseCase2 cache;
     private LanguageRequest account;
 
@@ -16,7 +16,7 @@ public final class LowercaseCacheWriter implements gkR {
      * Input must be a Boolean or null, else the cast throws. It is passed on unchanged.
      */
     @Override
-    public final Object d(Object input) {
+    public final Object apply(Object input) {
         AccountUseCase2 currentCache;
         LanguageRequest currentAccount;
         String lowercaseLang;
@@ -26,10 +26,10 @@ public final class LowercaseCacheWriter implements gkR {
         String language = currentAccount.language;
         // The language is saved only when it has text; toLowerCase() here follows the default
         // locale.
-        if (TextChecks.hasText(language)) {
+        if (StringUtil.hasText(language)) {
             lowercaseLang = language.toLowerCase();
-            currentCache.gateway.saveLanguage(lowercaseLang);
+            currentCache.store.saveLanguage(lowercaseLang);
         }
-        return gkk.just(result);
+        return Observable.just(result);
     }
 }

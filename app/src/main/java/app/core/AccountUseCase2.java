@@ -17,7 +17,7 @@ public final class AccountUseCase2 extends RxPresenter {
     }
 
     public final Observable fetchAccount(LanguageRequest languageRequest) {
-        return setObservable(this.store.requestLanguage(languageRequest).flatMap(new FileApi$LowercaseCacheWriter(this, languageRequest)));
+        return setObservable(this.store.requestLanguage(languageRequest).flatMap(new LowercaseCacheWriter(this, languageRequest)));
     }
 
     public final Observable submit(MaskAccountFlagData maskAccountFlagData) {
