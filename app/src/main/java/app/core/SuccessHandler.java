@@ -1,14 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.gsh;
-import app.core.gtU;
 
 /**
  * Success handler for plan submission. It ends loading, then binds the result together with the
  * plan chosen at submit time.
  */
-final class SuccessHandler extends Lambda implements gtU {
+final class SuccessHandler extends Lambda implements Function1 {
     private FullScreenController screen;
     private PlanDisplayModel plan;
 
@@ -24,6 +24,6 @@ final class SuccessHandler extends Lambda implements gtU {
         Preconditions3.checkParameter(parcelableDetails, "");
         this.screen.onLoadEnd();
         this.screen.bindScreenEntry(parcelableDetails, this.plan);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import javax.inject.Inject;
-import app.core.gtU;
 /**
  * The loader function is passed to super before this.repository is assigned. It therefore uses the
  * remoteApi parameter and not the field.
@@ -11,7 +12,7 @@ public final class RequestUseCase5 extends ResultPresenter8<PrepaidLanding, Requ
 
     @Inject
     public RequestUseCase5(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RemoteApi remoteApi) {
-        super(gatewayHolder, gatewayHolder2, (gtU) new gtU() {
+        super(gatewayHolder, gatewayHolder2, (Function1) new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Request2 request2 = (Request2) obj;
