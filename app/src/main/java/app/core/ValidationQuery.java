@@ -10,10 +10,11 @@ public final class ValidationQuery extends ResultPresenter8<Boolean, ValidationQ
 
     @Inject
     public ValidationQuery(Scheduler2 subscribeOn, Scheduler2 observeOn, ViewContract invitation) {
+        // Java requires super first, so the mapper gets the use case before the null checks.
+        super(subscribeOn, observeOn, new ValidationQueryMapper(invitation));
         Preconditions3.c(subscribeOn, "");
         Preconditions3.c(observeOn, "");
         Preconditions3.c(invitation, "");
-        super(subscribeOn, observeOn, new ValidationQueryMapper(invitation));
         this.useCase = invitation;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +15,7 @@ final class ValidationQueryMapper extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         ValidationQuery.Params params = (ValidationQuery.Params) p1;
         Preconditions3.c(params, "");
-        Observable2<Boolean> eligibility = this.useCase.checkEligibility(params.request);
+        Observable<Boolean> eligibility = this.useCase.checkEligibility(params.request);
         Preconditions3.b(eligibility, "");
         return eligibility;
     }

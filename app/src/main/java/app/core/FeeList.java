@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the fees that ViewContract.loadFees emits. Held only: the code in the
+ * build names the type and reads no member of it yet.
+ */
+public class FeeList {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the query of ViewContract.loadFees. Held only: the code in the
+ * build names the type and reads no member of it yet.
+ */
+public class TokenQuery {
+}
