@@ -83,6 +83,21 @@ public class ListStream<T> implements Closeable {
         return stream().collect(collector);
     }
 
+    /**
+     * The library's match(predicate, kind): kind 0 is anyMatch, 1 allMatch, 2 noneMatch (its MATCH_ANY,
+     * MATCH_ALL, MATCH_NONE).
+     */
+    public boolean matches(Predicate2<? super T> predicate, int kind) {
+        switch (kind) {
+            case 1:
+                return stream().allMatch(predicate::test);
+            case 2:
+                return stream().noneMatch(predicate::test);
+            default:
+                return stream().anyMatch(predicate::test);
+        }
+    }
+
     @Override
     public void close() {
         if (params != null && params.closeHandler != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +36,7 @@ public final class AccountFilter2 extends RxPresenter {
     public final Observable<List<CreditCardSummary>> filterByTagsAsync(final List<String> list, boolean z) {
         Preconditions3.checkParameter(list, "");
         // Keeps the summaries whose non-empty allow list contains one of the given tags
-        final class FilterPredicate extends Lambda implements Function1 {
+        final class FilterPredicate extends Lambda implements UnaryFunction {
             private AccountFilter2 filter;
             private List<String> tags;
 
