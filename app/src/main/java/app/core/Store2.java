@@ -60,4 +60,7 @@ public interface Store2 {
     Observable<Boolean> updateMaskAccountFlag(MaskAccountFlagData data);
 
     void saveLanguage(String language);
+
+    // Whether slips are saved to the gallery on their own, which the partner integrations pass on.
+    boolean isAutoSaveSlipEnabled();
 }

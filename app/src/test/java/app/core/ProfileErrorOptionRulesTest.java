@@ -173,6 +173,11 @@ public class ProfileErrorOptionRulesTest {
             @Override
             public void saveLanguage(String language) {
             }
+
+            @Override
+            public boolean isAutoSaveSlipEnabled() {
+                return false;
+            }
         };
         new ConfigUpdater(store).update(null, "Y", null);
         assertSame(stored, saved[0]);

@@ -1,0 +1,29 @@
+package app.core;
+
+import android.view.View;
+
+public final class TextItemViewHolder extends ActionHolderPiece2 {
+    private final ListItemViews4 binding;
+
+    public TextItemViewHolder(ListItemViews4 listItemViews4) {
+        super((View) listItemViews4.container);
+        Preconditions3.checkNotNullParameter(listItemViews4, "");
+        Preconditions3.checkNotNullExpressionValue(listItemViews4.container, "");
+        this.binding = listItemViews4;
+    }
+
+    @Override
+    public final void bind(BaseItem baseItem) {
+        SimpleItem2 simpleItem2;
+        Preconditions3.checkNotNullParameter(baseItem, "");
+        if (baseItem instanceof SimpleItem2) {
+            simpleItem2 = (SimpleItem2) baseItem;
+        } else {
+            simpleItem2 = null;
+        }
+        if (simpleItem2 == null) {
+            return;
+        }
+        this.binding.label.setText((CharSequence) simpleItem2.leftText);
+    }
+}
