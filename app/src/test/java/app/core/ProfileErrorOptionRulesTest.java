@@ -161,6 +161,20 @@ public class ProfileErrorOptionRulesTest {
             }
 
             @Override
+            public Observable<Boolean> requestLanguage(LanguageRequest request) {
+                return null;
+            }
+
+            @Override
+            public Observable<Boolean> updateMaskAccountFlag(MaskAccountFlagData data) {
+                return null;
+            }
+
+            @Override
+            public void saveLanguage(String language) {
+            }
+
+            @Override
             public boolean isAutoSaveSlipEnabled() {
                 return false;
             }
