@@ -9,4 +9,5 @@ public final class CharDecodeState {
     public char current;
     public int key;
     public int shift;
+    public char value;
 }

@@ -20,7 +20,7 @@ public final class CoachMarkPresenter extends BasePresenter3<Navigation.NavState
    }
 
    /**
-    * If any QR payment coach mark ids are stored, the view goes home; otherwise it goes up. Either
+    * While any QR payment coach mark is not seen yet, the view goes home; otherwise it goes up. Either
     * step needs an attached view.
     */
    public final void updateVisibility() {

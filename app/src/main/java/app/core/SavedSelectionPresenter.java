@@ -17,8 +17,8 @@ public class SavedSelectionPresenter extends BasePresenter3<IndexArrayCallbacks.
     private List<MerchantAmountInfo> items;
 
     /**
-     * Reads the stored set (an empty set when nothing is saved), keeps items whose currency is in
-     * it, and returns their decimalPlaces.
+     * Reads the stored set (an empty set when nothing is saved), keeps items whose currency is not
+     * in it, and returns their decimalPlaces.
      */
     public List<Integer> getIds() {
         Set<String> ids = preferences.getStringSet(key, new LinkedHashSet<>());
@@ -32,7 +32,7 @@ public class SavedSelectionPresenter extends BasePresenter3<IndexArrayCallbacks.
     }
 
     /**
-     * Uses the same filter as getIds, but returns each matching item's value.
+     * Keeps the items whose currency is in the stored set, and returns each one's value.
      */
     public final List<String> getNames() {
         Set<String> ids = preferences.getStringSet(key, new LinkedHashSet<>());

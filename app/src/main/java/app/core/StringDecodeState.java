@@ -9,4 +9,5 @@ public final class StringDecodeState {
     public int previous;
     public int count;
     public int counter;
+    public int index;
 }

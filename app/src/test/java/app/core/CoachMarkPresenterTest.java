@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CoachMarkPresenterTest {
 
     @Test
-    public void theViewGoesUpUntilTheQrPaymentMarksAreSavedThenHome() {
+    public void theViewGoesHomeUntilTheQrPaymentMarksAreSeenThenUp() {
         SharedPreferences preferences =
                 RuntimeEnvironment.getApplication().getSharedPreferences("coach", Context.MODE_PRIVATE);
         QrPaymentCoachMarkStore marks = new QrPaymentCoachMarkStore(preferences);
@@ -32,6 +32,6 @@ public class CoachMarkPresenterTest {
         marks.saveSelection();
         presenter.updateVisibility();
 
-        assertEquals(List.of("goUp", "goHome"), calls);
+        assertEquals(List.of("goHome", "goUp"), calls);
     }
 }

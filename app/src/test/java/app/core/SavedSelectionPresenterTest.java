@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SavedSelectionPresenterTest {
 
     @Test
-    public void theSavedCurrenciesPickTheItemsWhoseDecimalPlacesAreReturned() {
+    public void theItemsNotSavedYetGiveTheirDecimalPlaces() {
         SharedPreferences preferences =
                 RuntimeEnvironment.getApplication().getSharedPreferences("selection", Context.MODE_PRIVATE);
         SavedSelectionPresenter saved = new SavedSelectionPresenter(preferences, "currencies",
@@ -25,6 +25,6 @@ public class SavedSelectionPresenterTest {
 
         SavedSelectionPresenter later = new SavedSelectionPresenter(preferences, "currencies",
                 List.of(new MerchantAmountInfo("USD", 2), new MerchantAmountInfo("JPY", 0), new MerchantAmountInfo("THB", 2)));
-        assertEquals(List.of(0, 2), later.getIds());
+        assertEquals(List.of(2), later.getIds());
     }
 }

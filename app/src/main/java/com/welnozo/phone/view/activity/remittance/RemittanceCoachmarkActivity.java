@@ -24,27 +24,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import core.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import app.core.CharDecodeState;
 import app.core.CoachMarkActivityListener;
-import core.CoachMarkBinding;
-import core.InjectField;
+import app.core.CoachMarkBinding;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
-import app.core.Lazy2;
-import app.core.ListUtils;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceCoachmarkPresenter;
 import app.core.SavedSelectionPresenter;
 import app.core.StringDecodeState;
-import app.core.SynchronizedLazy;
-import core.ValueFactory;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkActivity {
 
-    private final Lazy2 bindingProvider;
+    private final Lazy bindingProvider;
     public static final RemittanceCoachmarkActivity.SyntheticAccessMarker DEFAULT_SENTINEL;
-    @InjectField
+    @Inject
     public RemittanceCoachmarkPresenter presenter;
     private static int sequenceCounterA = 0;
     private static int sequenceCounterB = 1;
@@ -83,7 +83,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
     }
 
     public RemittanceCoachmarkActivity() {
-        final class InflateBinding extends Lambda implements ValueFactory {
+        final class InflateBinding extends Lambda implements Function0 {
             private RemittanceCoachmarkActivity activity;
 
             @Override
@@ -96,9 +96,9 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
                 this.activity = activity;
             }
         }
-        ValueFactory initializer = (ValueFactory) new InflateBinding(this);
+        Function0 initializer = (Function0) new InflateBinding(this);
         Preconditions3.checkParameterNotNull(initializer, "");
-        bindingProvider = (Lazy2) new SynchronizedLazy<>(initializer);
+        bindingProvider = LazyKt.lazy(initializer);
     }
 
     static void initFields() {
@@ -387,11 +387,11 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
                 stateB = step % 128;
                 int parity = step % 2;
             }
-            int[] idArray = ListUtils.toIntArray((Collection) (List) collection);
+            int[] idArray = CollectionsKt.toIntArray((Collection) (List) collection);
             Context context = (Context) this;
             CoachMarkViewPagerAdapter adapter = new CoachMarkViewPagerAdapter(context, idArray);
-            ((CoachMarkBinding) bindingProvider.getValue()).viewPager.setAdapter((BasePagerAdapter) adapter);
-            adapter.listener = new CoachMarkActivityListener(this);
+            ((CoachMarkBinding) bindingProvider.getValue()).viewPager.setAdapter((PagerAdapter) adapter);
+            adapter.tapListener = new CoachMarkActivityListener(this);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1092,7 +1092,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
         int remainder = 2 % 2;
         Preconditions3.checkParameterNotNull(self, "");
         int nextItem = ((CoachMarkBinding) self.bindingProvider.getValue()).viewPager.getCurrentItem() + 1;
-        BasePagerAdapter adapter = ((CoachMarkBinding) self.bindingProvider.getValue()).viewPager.getAdapter();
+        PagerAdapter adapter = ((CoachMarkBinding) self.bindingProvider.getValue()).viewPager.getAdapter();
         if (nextItem < (adapter != null ? adapter.getCount() : 0)) {
             int step = stateA + 3;
             stateB = step % 128;

@@ -23,19 +23,19 @@ import com.welnozo.phone.view.adapter.creditcard.CoachMarkViewPagerAdapter;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.core.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import app.core.CharCursor;
 import app.core.CoachMarkBinding;
 import app.core.Coordinates2;
 import app.core.DebitCardCoachMarks;
 import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
-import app.core.Lazy2;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
-import app.core.SynchronizedLazy;
+import kotlin.LazyKt;
 
 public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkActivity {
     private static int charKey;
@@ -50,7 +50,7 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
     private static int flowState;
     @Inject
     public DebitCardCoachMarks presenter;
-    private final Lazy2 bindingProvider;
+    private final Lazy bindingProvider;
 
     static {
         nameSeed = 84;
@@ -85,7 +85,7 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
         }
         Function0 bindingFactory = (Function0) new InflaterProvider(this);
         Preconditions3.checkNotNull(bindingFactory, "");
-        bindingProvider = (Lazy2) new SynchronizedLazy<>(bindingFactory);
+        bindingProvider = LazyKt.lazy(bindingFactory);
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
                 Preconditions3.throwUninitialized("");
                 presenter = null;
             }
-            presenter.start();
+            presenter.loadCoachMarks();
             SavedSelectionPresenter namesPresenter = this.presenter;
             if (namesPresenter != null) {
                 int step = flowCounter + 15;
@@ -303,7 +303,7 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
             selectionPresenter.saveSelection();
             CoachMarkViewPagerAdapter adapter = new CoachMarkViewPagerAdapter((Context) this, pageNames);
             ViewPager pager = ((CoachMarkBinding) bindingProvider.getValue()).viewPager;
-            pager.setAdapter((BasePagerAdapter) adapter);
+            pager.setAdapter((PagerAdapter) adapter);
             DebitCardCoachMarkActivity activity = this;
             // Moves to the next coach mark, or closes the screen after the last one.
             adapter.tapListener = () -> {
@@ -311,7 +311,7 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
                 Preconditions3.checkNotNull(pager, "");
                 Preconditions3.checkNotNull(activity, "");
                 int nextItem = pager.getCurrentItem() + 1;
-                BasePagerAdapter pagerAdapter = pager.getAdapter();
+                PagerAdapter pagerAdapter = pager.getAdapter();
                 int count;
                 if (pagerAdapter != null) {
                     int pageStep = flowState + 63;
