@@ -18,6 +18,7 @@ public final class CipherState2 {
     public int pos;
     public int firstChar;
     public int secondChar;
+    public int cipherKey;
     public int rowA;
     public int colA;
     public int rowB;

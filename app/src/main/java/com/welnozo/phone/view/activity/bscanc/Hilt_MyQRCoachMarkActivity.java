@@ -93,7 +93,7 @@ public abstract class Hilt_MyQRCoachMarkActivity extends BaseActivity implements
         try {
             int zero = 2 % 2;
             BitMaskShuffler state = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.prepare(Hilt_MyQRCoachMarkActivity.xorKey ^ 0xf44033378cbbf0cfL, input, count);
+            char[] chars = BitMaskShuffler.shuffleByBits(Hilt_MyQRCoachMarkActivity.xorKey ^ 0xf44033378cbbf0cfL, input, count);
             state.position = 4;
             while (state.position < chars.length) {
                 int loopStep = flowCounterAlt + 67;

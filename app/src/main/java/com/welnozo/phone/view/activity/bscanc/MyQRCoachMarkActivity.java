@@ -30,15 +30,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
-import app.core.Injected;
-import app.core.ListUtils;
+import javax.inject.Inject;
+import kotlin.collections.CollectionsKt;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
-import app.core.SelectionPresenter;
+
 
 public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
     private static long maskKey;
@@ -51,9 +51,9 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
     private static int flowCounter;
     private static int flowCounterAlt;
     public static final Companion Companion;
-    @Injected
+    @Inject
     public SavedSelectionPresenter presenter;
-    @BindView
+    @BindView(R.id.vp_coach_mark)
     public ViewPager viewPager;
 
     static {
@@ -215,13 +215,13 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
             super.onCreate(bundle);
             setContentView(2131558483);
             ButterKnife.bind((Activity) this);
-            SelectionPresenter presenter = this.presenter;
+            SavedSelectionPresenter presenter = this.presenter;
             if (presenter == null) {
                 Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             List<Integer> list = presenter.getIds();
-            SelectionPresenter savingPresenter = this.presenter;
+            SavedSelectionPresenter savingPresenter = this.presenter;
             if (savingPresenter != null) {
                 int step = flowCounter + 43;
                 int next = step % 128;
@@ -245,7 +245,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
             for (Integer integer : iterable) {
                 collection.add(integer.intValue());
             }
-            int[] ids = ListUtils.toIntArray((Collection) (List) collection);
+            int[] ids = CollectionsKt.toIntArray((Collection) (List) collection);
             Context context = (Context) this;
             CoachMarkViewPagerAdapter adapter = new CoachMarkViewPagerAdapter(context, ids);
             ViewPager viewPager = this.viewPager;
@@ -254,7 +254,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
             } else {
                 Preconditions3.throwUninitialized("");
             }
-            pager.setAdapter((BasePagerAdapter) adapter);
+            pager.setAdapter((PagerAdapter) adapter);
             MyQRCoachMarkActivity activity = this;
             // Moves to the next page, or finishes with RESULT_OK after the last one.
             adapter.tapListener = () -> {
@@ -294,7 +294,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                     Preconditions3.throwUninitialized("");
                     countPager = null;
                 }
-                BasePagerAdapter pagerAdapter = countPager.getAdapter();
+                PagerAdapter pagerAdapter = countPager.getAdapter();
                 Preconditions3.checkNotNull(pagerAdapter);
                 if (nextItem < pagerAdapter.getCount()) {
                     ViewPager targetPager = activity.viewPager;
@@ -319,7 +319,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
         try {
             int i = 2 % 2;
             BitMaskShuffler state = new BitMaskShuffler();
-            char[] decoded = BitMaskShuffler.unmask(MyQRCoachMarkActivity.maskKey ^ 0xf44033378cbbf0cfL, chars, offset);
+            char[] decoded = BitMaskShuffler.shuffleByBits(MyQRCoachMarkActivity.maskKey ^ 0xf44033378cbbf0cfL, chars, offset);
             state.index = 4;
             while (state.index < decoded.length) {
                 int step = decodeCounterAlt + 101;

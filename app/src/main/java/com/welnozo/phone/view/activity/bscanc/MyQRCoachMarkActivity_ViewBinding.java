@@ -1,0 +1,35 @@
+package com.welnozo.phone.view.activity.bscanc;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.welnozo.phone.R;
+import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
+
+import butterknife.internal.Utils;
+
+/**
+ * Binds the coach-mark pager that MyQRCoachMarkActivity's @BindView names (written: no source; the
+ * same shape as CreditCardCoachMarkActivity_ViewBinding).
+ */
+public final class MyQRCoachMarkActivity_ViewBinding extends BaseActivity_ViewBinding {
+  private MyQRCoachMarkActivity target;
+
+  public MyQRCoachMarkActivity_ViewBinding(MyQRCoachMarkActivity target, View source) {
+    super(target, source);
+    this.target = target;
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp_coach_mark, "field 'viewPager'", ViewPager.class);
+  }
+
+  @Override
+  public final void unbind() {
+    MyQRCoachMarkActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+    target.viewPager = null;
+    super.unbind();
+  }
+}
