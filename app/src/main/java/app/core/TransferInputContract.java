@@ -1,7 +1,10 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * Contract of the transfer input screen's lists. The row action, own-account row and retry listeners are written so far.
+ * Contract of the transfer input screen's lists (its callers also name it EfcdContract). The row action, own-account
+ * row and retry listeners, and the bank list's view and selection listener are written so far.
  */
 public interface TransferInputContract {
     /** Told when a row's action button is clicked. */
@@ -15,5 +18,21 @@ public interface TransferInputContract {
     /** Told when the user taps the history list's error row to load it again. */
     interface RetryListener {
         void retry();
+    }
+
+    /** The bank list page: the banks, or its error, or its loading view. */
+    interface BankListView extends BaseView2 {
+        void onBankAccountsLoaded(List<BankDisplay> accounts);
+
+        void showError();
+
+        void showLoading();
+    }
+
+    /** The screen that hosts the bank list: told of the tapped bank, or of a tap on the error. */
+    interface BankSelectionListener {
+        void onBankSelected(BankDisplay bank);
+
+        void onErrorClicked();
     }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base that injects EFCDBankListFragment once, on first attach, and wraps its context and inflater
  * in ContextWrapper.
  */
-public abstract class Hilt_EFCDBankListFragment extends BaseFragment {
+public abstract class Hilt_EFCDBankListFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     /**
@@ -85,11 +85,27 @@ public abstract class Hilt_EFCDBankListFragment extends BaseFragment {
         return inflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
             ((EFCDBankListInjector)((GeneratedComponentManager) this).generatedComponent()).inject((EFCDBankListFragment)this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    // The fragment component that inject casts to its injector (Hilt's generated member, which the
+    // first commit's base does not hold).
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -18,27 +18,27 @@ import app.core.BankTypeItemDisplay;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.CardListBinding;
-import app.core.EfcdContract;
+import app.core.TransferInputContract;
 import app.core.ErrorBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import app.core.LayoutBinding2;
-import app.core.Lazy2;
+import kotlin.Lazy;
 import app.core.Preconditions3;
 import app.core.SelectableItemAdapter;
 import app.core.StatePresenter2;
-import app.core.SynchronizedLazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import app.core.ViewExtensions;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bank picker shown as a four-column grid. Bank selections and error taps go to the host activity
  * only when it implements BankSelectionListener; otherwise they are dropped.
  */
-public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implements EfcdContract.BankListView {
+public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implements TransferInputContract.BankListView {
     /**
      * Non-null only between onCreateView and onDestroyView. Every method that touches views throws
      * IllegalArgumentException outside that window.
@@ -50,7 +50,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
      * The adapter is built on first getValue and belongs to the fragment, not the view, so its
      * items survive the view being destroyed and recreated.
      */
-    private final Lazy2 adapterLazy;
+    private final Lazy adapterLazy;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,20 +60,20 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
 
         // Each required child is checked right after inflation, and a missing one fails with its
         // resource name in the message rather than as a later null access.
-        RecyclerView recyclerView = (RecyclerView)ViewFinder3.findOptionalView(view, com.welnozo.phone.R.id.rv_transfer_bank_list);
+        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.rv_transfer_bank_list);
         if (recyclerView == null) {
             String name = view.getResources().getResourceName(com.welnozo.phone.R.id.rv_transfer_bank_list);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
 
-        View errorView = ViewFinder3.findOptionalView(view, com.welnozo.phone.R.id.v_efcd_account_error_label);
+        View errorView = ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.v_efcd_account_error_label);
         if (errorView == null) {
             String name = view.getResources().getResourceName(com.welnozo.phone.R.id.v_efcd_account_error_label);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
 
         ErrorBinding errorBinding = ErrorBinding.bind(errorView);
-        View loadingView = ViewFinder3.findOptionalView(view, com.welnozo.phone.R.id.v_loading);
+        View loadingView = ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.v_loading);
         if (loadingView != null) {
             if (loadingView != null) {
                 // The loading view must be a LinearLayout and the root a FrameLayout, or these
@@ -100,7 +100,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
         this.getResources();
         this.requireContext();
         // Four columns per row.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(4);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.requireContext(), 4);
         CardListBinding binding = this.binding;
         if (binding == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -114,7 +114,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
                 presenter = null;
             }
             // The view is attached before the state is rendered, so the render below has a target.
-            presenter.setView((BaseView2)(Object)this);
+            presenter.setView(this);
 
             // Re-renders the presenter's current state instead of starting blank, so a recreated
             // view shows the last known state. The state must be non-null.
@@ -124,7 +124,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
 
             // Renders the current state on the attached view, if there is one.
             BasePresenter3.ViewConsumer consumer =
-                    (BasePresenter3.ViewConsumer<EfcdContract.BankListView>) listView -> StatePresenter2.renderState(state, listView);
+                    (BasePresenter3.ViewConsumer<TransferInputContract.BankListView>) listView -> StatePresenter2.renderState(state, listView);
             // Nothing is rendered if no view is attached.
             if (presenter.view != null) {
                 consumer.accept(presenter.view);
@@ -170,7 +170,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             statusView = binding.recyclerView;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(0);
-            statusView = binding.adapter.content;
+            statusView = binding.adapter.rootLayout;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(8);
         }
@@ -188,7 +188,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             statusView = binding.recyclerView;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(8);
-            View errorView = binding.adapter.content;
+            View errorView = binding.adapter.rootLayout;
             Preconditions3.checkNotNullExpressionValue(errorView, "");
             errorView.setVisibility(0);
             class ReturnToActivityAction extends Lambda implements Function0 {
@@ -198,9 +198,9 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
                 @Override
                 public final Object invoke() {
                     FragmentActivity activity = this.fragment.getActivity();
-                    EfcdContract.BankSelectionListener bankSelectionListener;
-                    if (activity instanceof EfcdContract.BankSelectionListener) {
-                        bankSelectionListener = (EfcdContract.BankSelectionListener) activity;
+                    TransferInputContract.BankSelectionListener bankSelectionListener;
+                    if (activity instanceof TransferInputContract.BankSelectionListener) {
+                        bankSelectionListener = (TransferInputContract.BankSelectionListener) activity;
                     } else {
                         bankSelectionListener = null;
                     }
@@ -228,7 +228,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
         if (binding == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         } else {
-            View statusView = binding.adapter.content;
+            View statusView = binding.adapter.rootLayout;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(8);
             statusView = binding.recyclerView;
@@ -238,7 +238,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             Preconditions3.checkNotNullExpressionValue(statusView, "");
             statusView.setVisibility(0);
             // requireContext throws if the fragment is not attached.
-            binding.footer.label.setBackgroundColor(this.requireContext().getColor(2131100913));
+            binding.footer.content.setBackgroundColor(this.requireContext().getColor(2131100913));
         }
     }
 
@@ -248,9 +248,9 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
      */
     public static final void dispatchBankAccountSelected(EFCDBankListFragment fragment, BankDisplay bank) {
         FragmentActivity activity = fragment.getActivity();
-        EfcdContract.BankSelectionListener bankSelectionListener;
-        if (activity instanceof EfcdContract.BankSelectionListener) {
-            bankSelectionListener = (EfcdContract.BankSelectionListener) activity;
+        TransferInputContract.BankSelectionListener bankSelectionListener;
+        if (activity instanceof TransferInputContract.BankSelectionListener) {
+            bankSelectionListener = (TransferInputContract.BankSelectionListener) activity;
         } else {
             bankSelectionListener = null;
         }
@@ -281,7 +281,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
 
         Function0 factory = (Function0) (Object)new AdapterFactory(this);
         Preconditions3.checkNotNullParameter(factory, "");
-        adapterLazy = (Lazy2) new SynchronizedLazy<>(factory);
+        adapterLazy = LazyKt.lazy(factory);
     }
 
 }
