@@ -18,4 +18,5 @@ public final class DecodeState3 {
     public char previousChar;
     public int enabled;
     public int cipherKey;
+    public int pointer;
 }
