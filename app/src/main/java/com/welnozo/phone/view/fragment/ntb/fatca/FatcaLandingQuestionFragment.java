@@ -13,4 +13,10 @@ public class FatcaLandingQuestionFragment extends BaseFragment {
     public static void onDismissClick(DialogInterface dialog) {
         dialog.dismiss();
     }
+
+    /** The back key on the landing page, which FatcaActivity hands on when no questionnaire step is open: the page
+     * holds no step to go back to, so its screen closes. */
+    public void handleBackPressed() {
+        requireActivity().finish();
+    }
 }

@@ -33,12 +33,10 @@ import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import app.core.BaseFatcaActivity2;
-import app.core.LifecycleCallbacks3;
-import app.core.FragmentManagerRef;
 
 import androidx.fragment.app.FragmentTransaction;
 
-public class FatcaActivity extends BaseFatcaActivity2 implements LifecycleCallbacks3 {
+public class FatcaActivity extends BaseFatcaActivity2 {
 
     // Builds a string from the key bytes, one byte per step
     private static void decodeName(int length3, byte length4, short length2, Object[] obj) {
@@ -370,7 +368,6 @@ public class FatcaActivity extends BaseFatcaActivity2 implements LifecycleCallba
         }
     }
 
-    @Override
     public final void setQuestionTitle() {
         int unused = 2 % 2;
         int step = callSeedB + 99;
@@ -382,7 +379,6 @@ public class FatcaActivity extends BaseFatcaActivity2 implements LifecycleCallba
         int nextParity = nextStep % 2;
     }
 
-    @Override
     public void openFundAppForm() {
         int unused = 2 % 2;
         startActivity(new Intent(this, FundAppFormActivity.class));
@@ -544,7 +540,7 @@ public class FatcaActivity extends BaseFatcaActivity2 implements LifecycleCallba
             setContentView(2131558590);
             ButterKnife.bind(this);
             initToolbar();
-            initViews();
+            initView();
             Fragment fragment2 = createLandingFragment();
             Bundle bundle2 = new Bundle();
             bundle2.putInt("BUNDLE_FATCA_TYPE", getFatcaType());
@@ -612,14 +608,10 @@ public class FatcaActivity extends BaseFatcaActivity2 implements LifecycleCallba
                 int branchStep = callSeedA + 117;
                 callSeedB = branchStep % 128;
                 if (branchStep % 2 == 0) {
-                    Object[] args = new Object[1];
-                    ((Boolean) FragmentManagerRef.dispatch(args, -403203787, 403203794,
-                            System.identityHashCode(args[0] = landingFragment.getChildFragmentManager()))).booleanValue();
+                    landingFragment.getChildFragmentManager().popBackStackImmediate();
                     throw null;
                 }
-                Object[] args = new Object[1];
-                ((Boolean) FragmentManagerRef.dispatch(args, -403203787, 403203794,
-                        System.identityHashCode(args[0] = landingFragment.getChildFragmentManager()))).booleanValue();
+                landingFragment.getChildFragmentManager().popBackStackImmediate();
                 return;
             }
             landingFragment.handleBackPressed();

@@ -445,7 +445,7 @@ public abstract class BaseFatcaActivity2 extends BaseActivity implements Respons
                             callCounter = step % 128;
                             if (step % 2 != 0) {
                                 cipherState.left ^= subKeys[round];
-                                int mixed = CipherState.mixBlock(cipherState.left);
+                                int mixed = CipherState.mix(cipherState.left);
                                 int newRight;
                                 try {
                                     Object[] args = new Object[4];
@@ -478,7 +478,7 @@ public abstract class BaseFatcaActivity2 extends BaseActivity implements Respons
                                 continue;
                             }
                             cipherState.left ^= subKeys[round];
-                            int mixed = CipherState.mixBlock(cipherState.left);
+                            int mixed = CipherState.mix(cipherState.left);
                             int newRight;
                             try {
                                 Object[] args = new Object[4];
