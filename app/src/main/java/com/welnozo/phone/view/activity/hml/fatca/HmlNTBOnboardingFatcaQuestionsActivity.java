@@ -56,7 +56,7 @@ public final class HmlNTBOnboardingFatcaQuestionsActivity extends Hilt_HmlNTBOnb
     }
 
     @Override
-    public final void assignDetailsListeners() {
+    public final void openFundAppForm() {
         int i = 2 % 2;
         startActivity(new Intent(this, (Class<?>) HmlNTBSelectAccountActivity.class));
         int next = getSource + 1;
@@ -212,15 +212,15 @@ public final class HmlNTBOnboardingFatcaQuestionsActivity extends Hilt_HmlNTBOnb
             int i = 2 % 2;
             IndexHolder2 holder = new IndexHolder2();
             long[] values = new long[length];
-            holder.getSource = 0;
+            holder.index = 0;
             while (true) {
                 Throwable error;
                 fail: {
-                    if (holder.getSource >= length) {
+                    if (holder.index >= length) {
                         char[] chars = new char[length];
-                        holder.getSource = 0;
-                        while (holder.getSource < length) {
-                            chars[holder.getSource] = (char) (int) values[holder.getSource];
+                        holder.index = 0;
+                        while (holder.index < length) {
+                            chars[holder.index] = (char) (int) values[holder.index];
                             try {
                                 Object[] args = {holder, holder};
                                 Object advance = ReflectionCache.methods.get(833437869);
@@ -257,8 +257,8 @@ public final class HmlNTBOnboardingFatcaQuestionsActivity extends Hilt_HmlNTBOnb
                     int next = decodeCounter + 97;
                     decodeStep = next % 128;
                     if (next % 2 != 0) {
-                        int index = holder.getSource;
-                        char encoded = staticHorizontal[offset + holder.getSource];
+                        int index = holder.index;
+                        char encoded = staticHorizontal[offset + holder.index];
                         long mixed;
                         try {
                             Object[] args = {(int) encoded};
@@ -284,7 +284,7 @@ public final class HmlNTBOnboardingFatcaQuestionsActivity extends Hilt_HmlNTBOnb
                             }
                             throw t;
                         }
-                        long position = holder.getSource;
+                        long position = holder.index;
                         long key = tailSet;
                         long decoded;
                         try {
@@ -339,8 +339,8 @@ public final class HmlNTBOnboardingFatcaQuestionsActivity extends Hilt_HmlNTBOnb
                             throw t;
                         }
                     }
-                    int index = holder.getSource;
-                    char encoded = staticHorizontal[offset << holder.getSource];
+                    int index = holder.index;
+                    char encoded = staticHorizontal[offset << holder.index];
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
@@ -360,7 +360,7 @@ public final class HmlNTBOnboardingFatcaQuestionsActivity extends Hilt_HmlNTBOnb
                         error = t;
                         break fail;
                     }
-                    long position = holder.getSource;
+                    long position = holder.index;
                     long key = tailSet;
                     long decoded;
                     try {

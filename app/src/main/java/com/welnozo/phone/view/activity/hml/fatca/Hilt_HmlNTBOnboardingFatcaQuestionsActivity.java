@@ -560,7 +560,7 @@ public abstract class Hilt_HmlNTBOnboardingFatcaQuestionsActivity extends FatcaA
                             }
                             throw deepError;
                         }
-                        if (matrixXResult == cipherState.y2) {
+                        if (matrixXResult == cipherState.secondColumn) {
                             int matrixYResult;
                             try {
                                 Object matrixYMethod = ReflectionCache.methodCache.get(-1507055563);
@@ -585,23 +585,23 @@ public abstract class Hilt_HmlNTBOnboardingFatcaQuestionsActivity extends FatcaA
                                 }
                                 throw matrixYError;
                             }
-                            int matrixPosSecond = (cipherState.x2 * maskValue) + cipherState.y2;
+                            int matrixPosSecond = (cipherState.secondRow * maskValue) + cipherState.secondColumn;
                             decryptedChars[cipherState.pos] = activeKey[matrixYResult];
                             decryptedChars[cipherState.pos + 1] = activeKey[matrixPosSecond];
                             cursorB = (cursorA + 1) % 128;
                             boolean sectionFlag = ((cursorA + 1) % 2 != 0);
-                        } else if (cipherState.x1 == cipherState.x2) {
+                        } else if (cipherState.firstRow == cipherState.secondRow) {
                             cursorA = (cursorB + 31) % 128;
                             boolean sectionFlag2 = ((cursorB + 31) % 2 != 0);
-                            cipherState.y1 = (cipherState.y1 + maskValue - 1) % maskValue;
-                            cipherState.y2 = (cipherState.y2 + maskValue - 1) % maskValue;
-                            int matrixPosOne = (cipherState.x1 * maskValue) + cipherState.y1;
-                            int matrixPosTwo = (cipherState.x2 * maskValue) + cipherState.y2;
+                            cipherState.firstColumn = (cipherState.firstColumn + maskValue - 1) % maskValue;
+                            cipherState.secondColumn = (cipherState.secondColumn + maskValue - 1) % maskValue;
+                            int matrixPosOne = (cipherState.firstRow * maskValue) + cipherState.firstColumn;
+                            int matrixPosTwo = (cipherState.secondRow * maskValue) + cipherState.secondColumn;
                             decryptedChars[cipherState.pos] = activeKey[matrixPosOne];
                             decryptedChars[cipherState.pos + 1] = activeKey[matrixPosTwo];
                         } else {
-                            int differentPosOne = (cipherState.x1 * maskValue) + cipherState.y2;
-                            int differentPosTwo = (cipherState.x2 * maskValue) + cipherState.y1;
+                            int differentPosOne = (cipherState.firstRow * maskValue) + cipherState.secondColumn;
+                            int differentPosTwo = (cipherState.secondRow * maskValue) + cipherState.firstColumn;
                             decryptedChars[cipherState.pos] = activeKey[differentPosOne];
                             decryptedChars[cipherState.pos + 1] = activeKey[differentPosTwo];
                         }
