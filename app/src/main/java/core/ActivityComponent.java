@@ -1,5 +1,6 @@
 package core;
 
+import com.welnozo.phone.view.activity.investment.scbs.open.OnboardingFatcaQuestionsActivity;
 import com.welnozo.phone.view.activity.ccrredemption.search.RewardSearchResultActivity;
 import com.welnozo.phone.view.activity.remittance.RemittanceSenderAddressActivity;
 
@@ -11,4 +12,6 @@ public interface ActivityComponent {
     void injectActivity(RewardSearchResultActivity rewardSearchResultActivity);
 
     void inject(RemittanceSenderAddressActivity remittanceSenderAddressActivity);
+
+    void injectOnboardingFatcaQuestionsActivity(OnboardingFatcaQuestionsActivity onboardingFatcaQuestionsActivity);
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import core.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -68,7 +71,7 @@ public abstract class BaseFatcaActivity extends FatcaActivity {
             indexA = next % 128;
             int nextParity = next % 2;
             injected = true;
-            ((ActivityComponent) ((GeneratedComponent) this).getComponent())
+            ((ActivityComponent) ((GeneratedComponentManager) this).generatedComponent())
                     .injectOnboardingFatcaQuestionsActivity((OnboardingFatcaQuestionsActivity) this);
         }
         int finalStep = indexA + 93;
@@ -251,7 +254,7 @@ public abstract class BaseFatcaActivity extends FatcaActivity {
     private static void decryptLookupString(char[] encodedChars, int baseKey, Object[] outputResult) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState2 state = new DecodeState2();
             state.key = baseKey;
             int length = encodedChars.length;
             long[] offlineData = new long[length];
@@ -611,7 +614,7 @@ public abstract class BaseFatcaActivity extends FatcaActivity {
     private static void decodeLookupString(char[] keyChars, byte arraySize, int length, Object[] outPut) {
         try {
             int i = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CipherState state = new CipherState();
             char[] table = charTable;
             Throwable error;
             failed: {

@@ -62,7 +62,7 @@ public class OnboardingFatcaQuestionsActivity extends BaseFatcaActivity {
     }
 
     @Override
-    public final FatcaLandingQuestionFragment createFragment() {
+    public final FatcaLandingQuestionFragment createLandingFragment() {
         int pad = 2 % 2;
         OnboardingFatcaQuestionsFragment fragment = new OnboardingFatcaQuestionsFragment();
         int roll = flowStep + 51;
@@ -74,7 +74,7 @@ public class OnboardingFatcaQuestionsActivity extends BaseFatcaActivity {
     }
 
     @Override
-    public final void openForm() {
+    public final void openFundAppForm() {
         int pad = 2 % 2;
         int roll = flowStep + 103;
         flowCounter = roll % 128;
@@ -261,7 +261,7 @@ public class OnboardingFatcaQuestionsActivity extends BaseFatcaActivity {
     private static void decodeStream(char[] data, int seed, Object[] out) {
         try {
             int pad = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState2 cursor = new DecodeState2();
             cursor.seed = seed;
             int length = data.length;
             long[] mixed = new long[length];
@@ -364,7 +364,7 @@ public class OnboardingFatcaQuestionsActivity extends BaseFatcaActivity {
     private static void decodeKeyed(char key, char[] keyTable, int offset, char[] shuffle, char[] data, Object[] out) {
         try {
             int pad = 2 % 2;
-            DecodeState2 state = new DecodeState2();
+            CharCursor state = new CharCursor();
             int keyLength = keyTable.length;
             char[] keys = new char[keyLength];
             int shuffleLength = shuffle.length;
@@ -770,7 +770,7 @@ public class OnboardingFatcaQuestionsActivity extends BaseFatcaActivity {
     }
 
     @Override
-    public final int getStepCount() {
+    public final int getFatcaType() {
         int pad = 2 % 2;
         int roll = flowCounter + 41;
         flowStep = roll % 128;
