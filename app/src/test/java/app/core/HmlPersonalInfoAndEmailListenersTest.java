@@ -46,7 +46,7 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new BotCommonFacialRecognitionDismissClickListener(), new AdditionDocumentTakePhotoDialogListener(),
                 new BusinessUrlDialogClickListener(), new BusinessUrlDialogListener(),
                 new AdditionDocumentInputDialogListener(), new CounterOfferDialogClickListener(),
-                new EtbSetDetailCancelClickListener(null)};
+                new EtbSetDetailCancelClickListener(null), new EditOperatingAccountNegativeListener()};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();
@@ -65,6 +65,16 @@ public class HmlPersonalInfoAndEmailListenersTest {
         new FillInformationDialogListener(fragment).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theOperatingAccountSubmitButtonRunsTheStepItWasGiven() {
+        int[] runs = new int[1];
+        new EditOperatingAccountSubmitListener(() -> {
+            runs[0]++;
+            return kotlin.Unit.INSTANCE;
+        }).onClick(null);
+        assertEquals(1, runs[0]);
     }
 
     @Test
