@@ -1,7 +1,5 @@
 package app.core;
 
-import com.drew.lang.SequentialReader;
-
 import java.io.IOException;
 
 public abstract class TagHandler<T extends HeifMetadataDirectory> {
@@ -21,7 +19,7 @@ public abstract class TagHandler<T extends HeifMetadataDirectory> {
     }
 
 
-    protected abstract void extractValue(Mp4BoxHeader header, SequentialReader reader) throws IOException;
+    protected abstract void extractValue(Mp4BoxHeader header, SeekableByteReader reader) throws IOException;
 
 
     protected abstract TagHandler<?> readSubDirectory(Mp4BoxHeader header, byte[] bArr) throws IOException;

@@ -19,7 +19,7 @@ public final class Mp4BoxParser {
     }
 
     // An end position of -1 keeps reading until the reader fails.
-    public final TagHandler<?> parseBoxes(BinaryReader binaryReader, long endPosition, TagHandler<?> tagHandler) {
+    public final TagHandler<?> parseBoxes(SeekableByteReader binaryReader, long endPosition, TagHandler<?> tagHandler) {
         try {
             while (endPosition == -1 || binaryReader.getPosition() < endPosition) {
                 tagHandler = parseBox(binaryReader, new Mp4BoxHeader(binaryReader), tagHandler);
@@ -31,7 +31,7 @@ public final class Mp4BoxParser {
         return tagHandler;
     }
 
-    public final TagHandler<?> parseBox(BinaryReader binaryReader, Mp4BoxHeader mp4BoxHeader, TagHandler<?> tagHandler) throws IOException {
+    public final TagHandler<?> parseBox(SeekableByteReader binaryReader, Mp4BoxHeader mp4BoxHeader, TagHandler<?> tagHandler) throws IOException {
         if (tagHandler.isApplicable(mp4BoxHeader)) {
             tagHandler.extractValue(mp4BoxHeader, binaryReader);
             // The header has already consumed 8 bytes, so the children end at position + size - 8.

@@ -14,7 +14,7 @@ public final class Mp4UuidBox extends BaseBox {
         source.seek(12L);
         // Text length is the box size less 32 bytes, e.g. a 100-byte box yields 68.
         int version = (int) header.size - 32;
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = Charsets2.DEFAULT;
         content = new CharsetText(source.readNullTerminated(version), charset).toString();
     }
 }

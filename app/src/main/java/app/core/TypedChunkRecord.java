@@ -8,7 +8,7 @@ public final class TypedChunkRecord extends Mp4BoxHeader {
     public long size2;
     public ArrayList<String> m_entries;
 
-    public TypedChunkRecord(BinaryReader reader, Mp4BoxHeader box) throws IOException {
+    public TypedChunkRecord(SeekableByteReader reader, Mp4BoxHeader box) throws IOException {
         super(box);
 
         this.type = new String(reader.readByteArray(4));
