@@ -34,7 +34,7 @@ public final class CheckboxSectionViewHolder extends SectionLabelViewHolder {
     /**
      * Passes the checked state to the callback as a boxed Boolean.
      */
-    public static void invokeCallback(Callback callback, boolean z) {
+    public static void invokeCallback(Function1<? super Boolean, Unit> callback, boolean z) {
         Preconditions3.checkNotNullParameter(callback, "");
         callback.invoke(Boolean.valueOf(z));
     }

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.welnozo.phone.view.custom.easycash.CustomTileToggle;
 
@@ -9,10 +11,10 @@ import com.welnozo.phone.view.custom.easycash.CustomTileToggle;
  * only the clicked view decides the value.
  */
 public final class TileToggleListener implements CustomTileToggle.OnTileSelectedListener {
-    private TileToggleSectionBinding binding;
-    private Callback callback;
+    private EasyCashSectionViews binding;
+    private Function1<? super String, Unit> callback;
 
-    public TileToggleListener(TileToggleSectionBinding sectionBinding, Callback callback) {
+    public TileToggleListener(EasyCashSectionViews sectionBinding, Function1<? super String, Unit> callback) {
         binding = sectionBinding;
         this.callback = callback;
     }

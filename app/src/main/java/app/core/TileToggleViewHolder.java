@@ -8,9 +8,9 @@ import android.view.View;
 import com.welnozo.phone.view.custom.easycash.CustomTileToggle;
 
 public final class TileToggleViewHolder extends SectionLabelViewHolder {
-    private final TileToggleSectionBinding binding;
+    private final EasyCashSectionViews binding;
 
-    public TileToggleViewHolder(TileToggleSectionBinding sectionBinding) {
+    public TileToggleViewHolder(EasyCashSectionViews sectionBinding) {
         super(sectionBinding.label, sectionBinding.container);
         Preconditions3.checkNotNullParameter(sectionBinding, "");
         this.binding = sectionBinding;
@@ -20,7 +20,7 @@ public final class TileToggleViewHolder extends SectionLabelViewHolder {
         Preconditions3.checkNotNullParameter(defaultResult, "");
         Preconditions3.checkNotNullParameter(callback, "");
         super.bindLabel((BaseResult) defaultResult);
-        TileToggleSectionBinding sectionBinding = this.binding;
+        EasyCashSectionViews sectionBinding = this.binding;
         // With z, the body is hidden and only the highlight is restyled. No tile listener is set,
         // so no choice can be reported in this state.
         if (z) {
@@ -38,7 +38,7 @@ public final class TileToggleViewHolder extends SectionLabelViewHolder {
         }
     }
 
-    public static void onTileClicked(TileToggleSectionBinding sectionBinding, Callback callback, View view) {
+    public static void onTileClicked(EasyCashSectionViews sectionBinding, Function1<? super String, Unit> callback, View view) {
         Preconditions3.checkNotNullParameter(sectionBinding, "");
         Preconditions3.checkNotNullParameter(callback, "");
         // Views are matched against the toggle's own tiles: left maps to FULL_AMOUNT and right to
