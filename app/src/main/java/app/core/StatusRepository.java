@@ -22,7 +22,7 @@ public final class StatusRepository implements ConfigProvider2 {
     public final Completable lookupEntry(String id) {
         Preconditions3.c(id, "");
         Preconditions3.c(id, "");
-        Completable a = Completable.a((ApiResponse3) this.api.service.updateDStatementStatus(id));
+        Completable a = Completable.fromSingle(this.api.service.updateDStatementStatus(id));
         Preconditions3.b(a, "");
         return a;
     }
