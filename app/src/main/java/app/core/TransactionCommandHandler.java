@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Command handler whose only work is one fetchFirst call on the remote source with the wrapped
  * conversion-confirm request.
  */
-public final class TransactionCommandHandler extends BaseCommandHandler<ConversionResult, TransactionCommandHandler.Request> {
+public final class TransactionCommandHandler extends ResultPresenter8<ConversionResult, TransactionCommandHandler.Request> {
     private final RemoteSource gateway;
 
     @Injected
     public TransactionCommandHandler(final GatewayHolder firstGateway, final GatewayHolder secondGateway, final RemoteSource gateway) {
-        super(firstGateway, secondGateway, new Invokable() {
+        super(firstGateway, secondGateway, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Request request = (Request) obj;
@@ -26,7 +28,7 @@ public final class TransactionCommandHandler extends BaseCommandHandler<Conversi
     /**
      * Wraps the conversion-confirm request, which is checked as non-null when constructed.
      */
-    public static final class Request implements HandlerContract.Variant {
+    public static final class Request implements Pair3.Variant {
         final PrepaidTravelConversionConfirmRequest request;
 
         public Request(PrepaidTravelConversionConfirmRequest prepaidTravelConversionConfirmRequest) {
