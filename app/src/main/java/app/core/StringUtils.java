@@ -32,4 +32,9 @@ public final class StringUtils {
     public static boolean isNotEmpty(String value) {
         return !isEmpty(value);
     }
+
+    /** Whether both are null or equal, ignoring case when asked (Kotlin's String.equals(other, ignoreCase)). */
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

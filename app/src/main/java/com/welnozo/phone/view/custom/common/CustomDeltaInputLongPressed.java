@@ -2,18 +2,12 @@ package com.welnozo.phone.view.custom.common;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
 /**
  * A value with minus and plus buttons; holding a button down changes the value by the button's
  * step.
  */
-public class CustomDeltaInputLongPressed extends LinearLayout {
-    /**
-     * The value shown.
-     */
-    public double value;
-
+public class CustomDeltaInputLongPressed extends CustomDeltaInput {
     public CustomDeltaInputLongPressed(Context context) {
         super(context);
     }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.view.custom.common.CustomDeltaInput;
 import com.welnozo.phone.view.custom.common.CustomDeltaInputLongPressed;
@@ -43,7 +44,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
          * each increment or decrement.
          */
         public static final void updateAmountText(LimitViewHolder viewHolder) {
-            viewHolder.binding.valueView.setText(AmountFormatter4.formatAmount(viewHolder.binding.deltaInput.value));
+            viewHolder.binding.valueView.setText(AmountFormatter2.format(viewHolder.binding.deltaInput.value));
         }
 
         public LimitViewHolder(LimitItemBinding binding) {
@@ -62,7 +63,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
             if (z) {
                 binding.expandArrow.setVisibility(View.GONE);
                 binding.doneButton.setVisibility(View.VISIBLE);
-                ViewUtils.expand((View) binding.deltaInput);
+                ViewAnimations.expand((View) binding.deltaInput);
                 // The title must be focusable before requestFocus, because Android ignores focus
                 // requests on views that cannot take focus.
                 binding.titleView.setFocusable(true);
@@ -72,7 +73,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
             } else {
                 binding.expandArrow.setVisibility(View.VISIBLE);
                 binding.doneButton.setVisibility(View.GONE);
-                ViewUtils.collapse((View) binding.deltaInput);
+                ViewAnimations.collapse((View) binding.deltaInput);
                 binding.remarkLayout.setVisibility(View.VISIBLE);
             }
         }
@@ -116,7 +117,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
             Preconditions3.checkNotNullParameter(viewHolder, "");
             Preconditions3.checkNotNullParameter(adapter, "");
             Preconditions3.checkNotNullParameter(item, "");
-            viewHolder.binding.valueView.setText(AmountFormatter4.formatAmount(viewHolder.binding.deltaInput.value));
+            viewHolder.binding.valueView.setText(AmountFormatter2.format(viewHolder.binding.deltaInput.value));
             LimitChangeListener limitListener = AccountLimitAdapter.getListener(adapter);
             if (limitListener != null) {
                 limitListener.onLimitSubmitted(item);
@@ -150,7 +151,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
             Preconditions3.checkNotNullParameter(deltaInput, "");
             Preconditions3.checkNotNullParameter(viewHolder, "");
             if (!hasFocus && deltaInput.hasValidValue()) {
-                viewHolder.binding.valueView.setText(AmountFormatter4.formatAmount(viewHolder.binding.deltaInput.value));
+                viewHolder.binding.valueView.setText(AmountFormatter2.format(viewHolder.binding.deltaInput.value));
             }
         }
 
@@ -249,31 +250,31 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
         Preconditions3.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559191, viewGroup, false);
         int id = com.welnozo.phone.R.id.account_set_limit;
-        CustomDeltaInputLongPressed customDeltaInputLongPressed = (CustomDeltaInputLongPressed) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.account_set_limit);
+        CustomDeltaInputLongPressed customDeltaInputLongPressed = (CustomDeltaInputLongPressed) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_set_limit);
         if (customDeltaInputLongPressed != null) {
             id = com.welnozo.phone.R.id.account_title;
-            TextView textView = (TextView) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.account_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_title);
             if (textView != null) {
                 id = com.welnozo.phone.R.id.limit_account_value;
-                TextView textView2 = (TextView) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.limit_account_value);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.limit_account_value);
                 if (textView2 != null) {
                     id = com.welnozo.phone.R.id.limit_done;
-                    TextView textView3 = (TextView) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.limit_done);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.limit_done);
                     if (textView3 != null) {
                         id = com.welnozo.phone.R.id.limit_expand_arrow;
-                        ImageView imageView = (ImageView) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.limit_expand_arrow);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.limit_expand_arrow);
                         if (imageView != null) {
                             id = com.welnozo.phone.R.id.ll_layout_remark;
-                            LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.ll_layout_remark);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.ll_layout_remark);
                             if (linearLayout != null) {
                                 id = com.welnozo.phone.R.id.own_scb_account_layout;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.own_scb_account_layout);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.own_scb_account_layout);
                                 if (linearLayout2 != null) {
                                     id = com.welnozo.phone.R.id.tv_remark;
-                                    TextView textView4 = (TextView) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.tv_remark);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.tv_remark);
                                     if (textView4 != null) {
                                         id = com.welnozo.phone.R.id.view_close_line;
-                                        View closeLine = ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.view_close_line);
+                                        View closeLine = ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.view_close_line);
                                         if (closeLine != null) {
                                             LimitItemBinding limitItemBinding = new LimitItemBinding((LinearLayout) inflate, customDeltaInputLongPressed, textView, textView2, textView3, imageView, linearLayout, linearLayout2, textView4, closeLine);
                                             Preconditions3.checkNotNullExpressionValue(limitItemBinding, "");
