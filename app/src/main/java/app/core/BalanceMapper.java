@@ -4,14 +4,14 @@ import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class BalanceMapper extends ResourceMapper3<TransactionDetails2, SummaryDetail> {
+public final class BalanceMapper extends ResourceMapper3<BalanceResponse2, SummaryDetail> {
     @Inject
     public BalanceMapper(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
     }
 
     @Override
-    public final SummaryDetail mapItem(TransactionDetails2 detail) {
+    public final SummaryDetail mapItem(BalanceResponse2 detail) {
         // Target names do not follow the source: imageUrl gets the formatted amount, label the
         // fee, code the rate and date the balance.
         SummaryDetail summary = SummaryDetail.create();

@@ -21,7 +21,7 @@ public class BalanceMapperTest {
     public void mapsBalanceIntoSummary() {
         Application app = RuntimeEnvironment.getApplication();
         BalanceMapper mapper = new BalanceMapper(app.getResources(), app.getSharedPreferences("t7-balance", Context.MODE_PRIVATE));
-        TransactionDetails2 balance = new TransactionDetails2();
+        BalanceResponse2 balance = new BalanceResponse2();
         balance.reference = "REF1";
         balance.code = "C9";
         balance.amount = 1500.5;
