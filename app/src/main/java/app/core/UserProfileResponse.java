@@ -38,4 +38,5 @@ public class UserProfileResponse {
     public String registrationMethod;
     public String migrationFlag;
     public String popupMessage;
+    public String code;
 }

@@ -33,12 +33,12 @@ public final class ContentValidator {
         int parity = next % 2;
         String code = null;
         if (parity != 0) {
-            this.session.getProfile();
+            this.session.getUserProfile();
             ((Object) null).hashCode();
             throw null;
         }
         // With no profile, code stays null and is compared as null below.
-        UserProfileResponse profile = this.session.getProfile();
+        UserProfileResponse profile = this.session.getUserProfile();
         if (profile != null) {
             // 1 + 75 = 76 is even, so this branch never runs either.
             int nextProfile = checkSeed + 75;
@@ -92,13 +92,13 @@ public final class ContentValidator {
                         // Each reflected method is looked up once and then reused from the cache
                         // under its fixed key. Color.rgb(0, 0, 0) is -16777216, so the second
                         // class argument is 5.
-                        Object method = RuntimeClasses.methodCache.get(-1912019094);
+                        Object method = ReflectionCache.methodCache.get(-1912019094);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) RuntimeClasses.loadClass(21 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                            method = ((Class) ReflectionCache.loadClass(21 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     -16777211 - Color.rgb(0, 0, 0), (char) (4939 - TextUtils.indexOf("", "", 0))))
                                     .getMethod("O", long.class, long.class, long.class);
-                            RuntimeClasses.methodCache.put(-1912019094, method);
+                            ReflectionCache.methodCache.put(-1912019094, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -108,12 +108,12 @@ public final class ContentValidator {
                     chars[index] = charValue;
                     try {
                         Object[] args = {shuffler, shuffler};
-                        Object method = RuntimeClasses.methodCache.get(-1999892879);
+                        Object method = ReflectionCache.methodCache.get(-1999892879);
                         if (method == null) {
-                            method = ((Class) RuntimeClasses.loadClass(738 - (ViewConfiguration.getEdgeSlop() >> 16), Color.blue(0) + 5,
+                            method = ((Class) ReflectionCache.loadClass(738 - (ViewConfiguration.getEdgeSlop() >> 16), Color.blue(0) + 5,
                                     (char) (android.os.Process.myTid() >> 22)))
                                     .getMethod("Q", Object.class, Object.class);
-                            RuntimeClasses.methodCache.put(-1999892879, method);
+                            ReflectionCache.methodCache.put(-1999892879, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
