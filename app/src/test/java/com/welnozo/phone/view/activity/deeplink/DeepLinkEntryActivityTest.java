@@ -42,6 +42,11 @@ public class DeepLinkEntryActivityTest {
         // The merged pieces keep both their links.
         assertEquals(PlanetScbCardDeepLinkActivity.class.getName(),
                 open("exampleapp://membercard").getComponent().getClassName());
+        assertEquals(ChequeManagementDeepLinkActivity.class.getName(),
+                open("scbeasy://chequemanagement").getComponent().getClassName());
+        assertEquals(RtpDeepLinkActivity.class.getName(), open("scbeasy://rtp").getComponent().getClassName());
+        assertEquals(EasycashLoanTrackDeepLinkActivity.class.getName(),
+                open("exampleapp://lending/loanstatustracking").getComponent().getClassName());
     }
 
     @Test

@@ -1,29 +1,30 @@
 package app.core;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-
 import com.google.gson.stream.JsonReader;
-
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Map;
+import java.nio.ByteBuffer;
 
 /**
  * Maps JSON names and string values to integer indices through the static nameIndices table;
  * anything not in the table selects -1.
  */
-public final class JsonNameSelector implements JsonSelector {
+public final class JsonNameSelector implements FieldNameResolver {
+
 
     private static char[] encodedChars;
     private static long key;
-    private static final Map<String, Integer> nameIndices;
+    private static final Map<String, Integer> nameIndices = new java.util.HashMap<>();
 
     // Селекторы
     @Override
-    public final int selectName(JsonReader format) throws IOException {
+    public final int resolve(JsonReader format) throws IOException {
         // The next name is always consumed from the reader, even when it has no index, so the
         // stream keeps moving past unknown names.
         Object result = nameIndices.get(format.nextName());
@@ -31,7 +32,7 @@ public final class JsonNameSelector implements JsonSelector {
     }
 
     @Override
-    public final int selectString(JsonReader format) throws IOException {
+    public final int resolveCode(JsonReader format) throws IOException {
         // Same lookup as selectName, but it consumes a string value token instead of a name.
         Object result = nameIndices.get(format.nextString());
         return (result == null) ? -1 : (int) result;
@@ -43,7 +44,7 @@ public final class JsonNameSelector implements JsonSelector {
      */
     private static void decodeString(final char k, final int offset, final int length, Object[] out) {
         try {
-            IndexHolder indexHolder = new IndexHolder();
+            IndexHolder2 indexHolder = new IndexHolder2();
             long[] longBuffer = new long[length];
             indexHolder.index = 0;
             Throwable failure;
@@ -73,7 +74,7 @@ public final class JsonNameSelector implements JsonSelector {
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] nameOut = new Object[1];
-                                decodeMethodName(b, b1, (byte) (b1 + 5), nameOut);
+                                decodeString(b, b1, (byte) (b1 + 5), nameOut);
                                 method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(833437869, method);
                             }
@@ -100,7 +101,7 @@ public final class JsonNameSelector implements JsonSelector {
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] nameOut = new Object[1];
-                        decodeMethodName(b, b1, (byte) b1, nameOut);
+                        decodeString(b, b1, (byte) b1, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
                         ReflectionCache.methodCache.put(-520190856, method);
                     }
@@ -130,7 +131,7 @@ public final class JsonNameSelector implements JsonSelector {
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] nameOut = new Object[1];
-                        decodeMethodName(b, b1, (byte) (b1 + 3), nameOut);
+                        decodeString(b, b1, (byte) (b1 + 3), nameOut);
                         method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
                         ReflectionCache.methodCache.put(-1914439305, method);
                     }
@@ -150,7 +151,7 @@ public final class JsonNameSelector implements JsonSelector {
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] nameOut = new Object[1];
-                        decodeMethodName(b, b1, (byte) (b1 + 5), nameOut);
+                        decodeString(b, b1, (byte) (b1 + 5), nameOut);
                         method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(833437869, method);
                     }
@@ -174,5 +175,55 @@ public final class JsonNameSelector implements JsonSelector {
             // Every throwable, checked ones included, leaves this method through rethrow.
             throw rethrow(undeclared);
         }
+    }
+
+
+
+    private static final byte[] encodedBytes = {};
+    private static long tableKey;
+    private static char[] charTable;
+
+    // Fills the character table from its packed form.
+    static void loadTable() {
+        try {
+            final char[] out = new char[8148];
+            ByteBuffer.wrap("".getBytes("ISO-8859-1"))
+                    .asCharBuffer().get(out, 0, 8148);
+            charTable = out;
+            tableKey  = 2649384152861203030L;
+        } catch (final Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Decodes a string from the encoded bytes and stores it in result[0].
+    private static void decodeString(int start, final byte halfLength, int seed, final Object[] result) {
+        int   decoded = seed + 111;
+        byte[] enc     = encodedBytes;
+        int   plainLen = halfLength * 2 + 1;
+        int   ei       = 4 - start * 3;
+        byte[] dec     = new byte[plainLen];
+        int   pos      = 0;
+        if (enc == null) {
+            decoded = ei++ + decoded;
+        }
+        while (true) {
+            int next = pos + 1;
+            dec[pos] = (byte) decoded;
+            if (next == plainLen) {
+                result[0] = new String(dec, 0);
+                return;
+            }
+            byte step = enc[ei];
+            ei++;
+            decoded += step;
+            pos = next;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -61,7 +61,6 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
         });
     }
 
-    @Override
     public final void injectMembers() {
         int unused = 2 % 2;
         int next = stateIndexB + 21;
@@ -150,7 +149,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                                 if (method == null) {
                                     int tableStart = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 487;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ReflectionCache.getClass(tableStart, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
+                                    method = ((Class) ReflectionCache.loadClass(tableStart, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                             (char) Color.argb(0, 0, 0, 0))).getMethod("", null);
                                     ReflectionCache.methodCache.put(2002615947, method);
                                 }
@@ -214,7 +213,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                                 args[0] = baseContext;
                                 Object method = ReflectionCache.methodCache.get(-585947575);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.getClass(482 - View.getDefaultSize(0, 0),
+                                    method = ((Class) ReflectionCache.loadClass(482 - View.getDefaultSize(0, 0),
                                             KeyEvent.normalizeMetaState(0) + 5,
                                             (char) View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
@@ -269,7 +268,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                                 int tableStart = View.combineMeasuredStates(0, 0) + 527;
                                 int tableLength = KeyEvent.keyCodeFromString("") + 5;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionCache.getClass(tableStart, tableLength,
+                                method = ((Class) ReflectionCache.loadClass(tableStart, tableLength,
                                         (char) (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1)))
                                         .getMethod("", int.class, Object.class, Object.class);
@@ -287,7 +286,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                             if (method == null) {
                                 int tableStart = Color.argb(0, 0, 0, 0) + 138;
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class advanceClass = (Class) ReflectionCache.getClass(tableStart,
+                                Class advanceClass = (Class) ReflectionCache.loadClass(tableStart,
                                         6 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                         (char) TextUtils.indexOf("", "", 0));
                                 byte zero = (byte) 0;
@@ -321,7 +320,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                     if (method == null) {
                         int tableStart = 527 - (ViewConfiguration.getTapTimeout() >> 16);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.getClass(tableStart, 5 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass(tableStart, 5 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 (char) View.MeasureSpec.getMode(0)))
                                 .getMethod("", int.class, Object.class, Object.class);
                         ReflectionCache.methodCache.put(-843836200, method);
@@ -342,7 +341,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                         int tableStart = TextUtils.lastIndexOf("", '0', 0, 0) + 139;
                         int tableLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class advanceClass = (Class) ReflectionCache.getClass(tableStart, tableLength,
+                        Class advanceClass = (Class) ReflectionCache.loadClass(tableStart, tableLength,
                                 (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                 - 1));
                         byte zero = (byte) 0;
@@ -372,7 +371,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                     Object[] args = {state, state};
                     Object method = ReflectionCache.methodCache.get(931274103);
                     if (method == null) {
-                        Class advanceClass = (Class) ReflectionCache.getClass(Color.blue(0) + 138,
+                        Class advanceClass = (Class) ReflectionCache.loadClass(Color.blue(0) + 138,
                                 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (ViewConfiguration.getTouchSlop() >> 8));
                         byte zero = (byte) 0;
@@ -434,7 +433,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                                 args[0] = (int) right;
                                 Object method = ReflectionCache.methodCache.get(2070952831);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.getClass(40 - Color.argb(0, 0, 0, 0), Color.green(0) + 5,
+                                    method = ((Class) ReflectionCache.loadClass(40 - Color.argb(0, 0, 0, 0), Color.green(0) + 5,
                                             (char) Color.green(0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
                                     ReflectionCache.methodCache.put(2070952831, method);
@@ -462,7 +461,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                                     int tableStart = 40 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                                     int tableLength = (android.os.Process.myTid() >> 22) + 5;
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) ReflectionCache.getClass(tableStart, tableLength,
+                                    method = ((Class) ReflectionCache.loadClass(tableStart, tableLength,
                                             (char) (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
@@ -491,7 +490,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                             if (method == null) {
                                 int tableStart = 188 - TextUtils.lastIndexOf("", '0', 0);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class advanceClass = (Class) ReflectionCache.getClass(tableStart,
+                                Class advanceClass = (Class) ReflectionCache.loadClass(tableStart,
                                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                         + 8, (char) (23828 - (ViewConfiguration.getEdgeSlop() >> 16)));
                                 byte zero = (byte) 0;
@@ -555,7 +554,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                         int tableStart = KeyEvent.normalizeMetaState(0) + 487;
                         int tableLength = 5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long uptime = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionCache.getClass(tableStart, tableLength, (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1)))
+                        method = ((Class) ReflectionCache.loadClass(tableStart, tableLength, (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1)))
                                 .getMethod("", null);
                         ReflectionCache.methodCache.put(2002615947, method);
                     }
@@ -563,7 +562,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                     Object[] args = {baseContext};
                     Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ReflectionCache.getClass(482 - (android.os.Process.myTid() >> 22),
+                        resumeMethod = ((Class) ReflectionCache.loadClass(482 - (android.os.Process.myTid() >> 22),
                                 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) Color.argb(0, 0, 0, 0)))
                                 .getMethod("", Context.class);
                         ReflectionCache.methodCache.put(1583967334, resumeMethod);
@@ -618,7 +617,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                     Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.getClass((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
+                        method = ((Class) ReflectionCache.loadClass((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                 + 487, 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) Color.green(0)))
                                 .getMethod("", null);
                         ReflectionCache.methodCache.put(2002615947, method);
@@ -627,7 +626,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                     Object[] args = {baseContext};
                     Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionCache.getClass(KeyEvent.keyCodeFromString("") + 482,
+                        pauseMethod = ((Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("") + 482,
                                 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) TextUtils.indexOf("", "")))
                                 .getMethod("", Context.class);
                         ReflectionCache.methodCache.put(1838703879, pauseMethod);
@@ -698,7 +697,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                             int tableStart = 487 - KeyEvent.keyCodeFromString("");
                             int tableLength = TextUtils.indexOf("", "", 0, 0) + 5;
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.getClass(tableStart, tableLength, (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
+                            method = ((Class) ReflectionCache.loadClass(tableStart, tableLength, (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                     .getMethod("", null);
                             ReflectionCache.methodCache.put(2002615947, method);
                         }
@@ -754,7 +753,7 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
                         if (method == null) {
                             int tableStart = 482 - (android.os.Process.myPid() >> 22);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionCache.getClass(tableStart,
+                            method = ((Class) ReflectionCache.loadClass(tableStart,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4,
                                     (char) TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,

@@ -1,0 +1,11 @@
+package core;
+
+import com.welnozo.phone.view.activity.deeplink.EasycashLoanTrackDeepLinkActivity;
+
+/**
+ * Written (no source in the first commit): the injector that EasycashLoanTrackDeepLinkActivity's Hilt_ base casts its
+ * component to; the DI component (part P28) implements it.
+ */
+public interface EasycashLoanTrackDeepLinkActivity_GeneratedInjector {
+    void injectEasycashLoanTrackDeepLinkActivity(EasycashLoanTrackDeepLinkActivity activity);
+}
