@@ -60,4 +60,25 @@ public class CardlessPresentersTest {
         assertEquals("onLoadEnd", calls.get(0));
         assertTrue(calls.get(1).startsWith("onEvent:"));
     }
+
+    @Test
+    public void theCoachmarksAreRememberedOnceSeenAndShowTheUpCashTabsWhenEnabled() {
+        Scheduler2 now = new Scheduler2(Schedulers.trampoline());
+        LimitRepository limits = new LimitRepository(now, now);
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("coachmarks", android.content.Context.MODE_PRIVATE);
+        CardlessCoachmark plain = new CardlessCoachmark(prefs, limits);
+        plain.loadCoachmarks();
+        assertTrue(plain.getIds().isEmpty());
+        plain.onDestroy();
+        assertEquals(java.util.Arrays.asList(app.AppStrings.Drawable.cardless_coachmark_tabs,
+                app.AppStrings.Drawable.cardless_coachmark_amount_selection, app.AppStrings.Drawable.cardless_coachmark_faq),
+                plain.getIds());
+        assertTrue(limits.disposables.isDisposed());
+
+        limits.enabled = true;
+        CardlessCoachmark upCash = new CardlessCoachmark(prefs, limits);
+        upCash.loadCoachmarks();
+        assertEquals(app.AppStrings.Drawable.cardless_coachmark_upcash_tabs, (int) upCash.getIds().get(0));
+    }
 }

@@ -24,7 +24,7 @@ public final class CardlessCoachmark
   public CardlessCoachmark(SharedPreferences paramSharedPreferences, LimitRepository paramLimitRepository)
   {
     // Starts with an empty item list. Nothing is shown until loadCoachmarks supplies the items.
-    super(paramSharedPreferences, "cardless_coachmark", (List)EmptyListHolder.INSTANCE);
+    super(paramSharedPreferences, "cardless_coachmark", (List)EmptyLists.EMPTY);
     Preconditions3.checkNotNullParameter(paramSharedPreferences, "");
     Preconditions3.checkNotNullParameter(paramLimitRepository, "");
     this.limits = paramLimitRepository;
@@ -43,7 +43,8 @@ public final class CardlessCoachmark
     setItems(localList);
   }
   
-  public final void destroy()
+  @Override
+  public final void onDestroy()
   {
     // Disposes the repository's subscriptions before the parent's teardown. The check skips this
     // if they are already disposed.
@@ -51,7 +52,7 @@ public final class CardlessCoachmark
     if (!localLimitRepository.disposables.isDisposed()) {
       localLimitRepository.disposables.dispose();
     }
-    super.destroy();
+    super.onDestroy();
   }
   
   public static final class ConstructorTag
