@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +21,7 @@ public final class EnrollmentFailureCallback extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         Preconditions3.checkNotNull((Throwable) obj, "");
-        this.presenter.showError(this.presenter.errorMapper.toErrorWithMessage(null, this.presenter.errorMapper.getString(R.string.error_generic_resource), DialogConfig.ActionType.NAVIGATE_BACK));
+        this.presenter.showError(this.presenter.errorMapper.buildError(null, this.presenter.errorMapper.getString(R.string.error_generic_resource), DialogConfig.ActionType.NAVIGATE_BACK));
         return Unit.INSTANCE;
     }
 }
