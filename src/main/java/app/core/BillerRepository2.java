@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
@@ -180,7 +182,7 @@ public final class BillerRepository2 implements RemoteDataSource {
     }
 
     @Override // app.core.RemoteDataSource
-    public final Observable2<TextFields> fetchAccountInfo(LoginPayload loginPayload) {
+    public final Observable<TextFields> fetchAccountInfo(LoginPayload loginPayload) {
         Preconditions3.checkNotNull(loginPayload, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper currentErrorMapper = ErrorHandlingCallAdapterFactory.errorMapper;
         // This call runs when fetchAccountInfo is invoked, before the request observable is built
@@ -188,7 +190,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"3002"}, -19426030, 19426030, (int) System.currentTimeMillis());
         DirectDebitRemote remote = this.remote;
         Preconditions3.checkNotNull(loginPayload, "");
-        Observable2 verifyRegistration = remote.service.verifyRegistration(loginPayload);
+        Observable verifyRegistration = remote.service.verifyRegistration(loginPayload);
         ResultMapper13 resultMapper13 = new ResultMapper13(new RegistrationVerifier(this));
         MappedObservable mapped = new MappedObservable<>(verifyRegistration, resultMapper13);
         // Reads the static errorMapper after the call above, so the clear-session step uses
@@ -202,7 +204,7 @@ public final class BillerRepository2 implements RemoteDataSource {
     }
 
     @Override // app.core.RemoteDataSource
-    public final Observable2<DirectDebitConfirmation> fetchByReference(DirectDebitRegistrationConfirmRequest directDebitRegistrationConfirmRequest, String str, String str2) {
+    public final Observable<DirectDebitConfirmation> fetchByReference(DirectDebitRegistrationConfirmRequest directDebitRegistrationConfirmRequest, String str, String str2) {
         Preconditions3.checkNotNull(directDebitRegistrationConfirmRequest, "");
         Preconditions3.checkNotNull(str, "");
         Preconditions3.checkNotNull(str2, "");
@@ -212,18 +214,18 @@ public final class BillerRepository2 implements RemoteDataSource {
         Preconditions3.checkNotNull(str2, "");
         // The two strings are passed positionally after the request body; swapping them changes
         // which value the service receives in each slot.
-        Observable2 confirmRegistrationDirectDebit = remote.service.confirmRegistrationDirectDebit(directDebitRegistrationConfirmRequest, str, str2);
+        Observable confirmRegistrationDirectDebit = remote.service.confirmRegistrationDirectDebit(directDebitRegistrationConfirmRequest, str, str2);
         MappedObservable mapped = new MappedObservable<>(confirmRegistrationDirectDebit, new ConfirmRegistrationFunction(new DirectDebitConfirmer(this)));
         Preconditions3.checkNotNullResult(mapped, "");
         return mapped;
     }
 
     @Override // app.core.RemoteDataSource
-    public final Observable2<Result8> fetchPaymentDetail(Query3 query3) {
+    public final Observable<Result8> fetchPaymentDetail(Query3 query3) {
         Preconditions3.checkNotNull(query3, "");
         DirectDebitRemote remote = this.remote;
         Preconditions3.checkNotNull(query3, "");
-        Observable2 billerInfo = remote.service.getBillerInfo(query3);
+        Observable billerInfo = remote.service.getBillerInfo(query3);
         BillerInfoFunction billerInfoFunction = new BillerInfoFunction(new BillerInfoMapper(this));
         MappedObservable mapped = new MappedObservable<>(billerInfo, billerInfoFunction);
         Preconditions3.checkNotNullResult(mapped, "");
@@ -231,10 +233,10 @@ public final class BillerRepository2 implements RemoteDataSource {
     }
 
     @Override // app.core.RemoteDataSource
-    public final Observable2<TransactionsResponse> fetchSummary() {
+    public final Observable<TransactionsResponse> fetchSummary() {
         // Takes no input, and the result may be null when the response has no billers; see
         // RecommendedBillerMapper.
-        Observable2 recommendedBiller = this.remote.service.getRecommendedBiller();
+        Observable recommendedBiller = this.remote.service.getRecommendedBiller();
         FunctionAdapter37 functionAdapter37 = new FunctionAdapter37(new RecommendedBillerMapper(this));
         MappedObservable mapped = new MappedObservable<>(recommendedBiller, functionAdapter37);
         Preconditions3.checkNotNullResult(mapped, "");
@@ -242,11 +244,11 @@ public final class BillerRepository2 implements RemoteDataSource {
     }
 
     @Override // app.core.RemoteDataSource
-    public final Observable2<TransferRecord3> fetchTransferStatus(ScanBillerInfoRequest request) {
+    public final Observable<TransferRecord3> fetchTransferStatus(ScanBillerInfoRequest request) {
         Preconditions3.checkNotNull(request, "");
         DirectDebitRemote remote = this.remote;
         Preconditions3.checkNotNull(request, "");
-        Observable2 scanBillerInfo = remote.service.getScanBillerInfo(request);
+        Observable scanBillerInfo = remote.service.getScanBillerInfo(request);
         FunctionAdapter24 functionAdapter24 = new FunctionAdapter24(new ScanBillerInfoMapper(this));
         MappedObservable mapped = new MappedObservable<>(scanBillerInfo, functionAdapter24);
         Preconditions3.checkNotNullResult(mapped, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
@@ -72,8 +74,8 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
         }
 
         final CardRepository repository = this.repo;
-        final OneArgFunction<Result6, UnitValue> next = new ResultHandler(this);
-        final OneArgFunction<Throwable, UnitValue> onError = new ErrorHandler(this);
+        final OneArgFunction<Result6, Unit> next = new ResultHandler(this);
+        final OneArgFunction<Throwable, Unit> onError = new ErrorHandler(this);
         final String token = this.token;
 
         // Throws when token was never set, so a request never carries a null token.
@@ -135,7 +137,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
             if (presenter.view != null) { // BasePresenter view
                 viewConsumer.accept(presenter.view);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -155,7 +157,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
             Throwable throwable = (Throwable) obj;
             Preconditions3.checkNotNullParameter(throwable, "");
             CardPresenter2.handleError(this.presenter, throwable);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

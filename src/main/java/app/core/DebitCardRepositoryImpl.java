@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -238,10 +240,10 @@ public final class DebitCardRepositoryImpl implements CardRepository {
     }
 
     @Override // app.core.CardRepository
-    public final Observable2<DebitCardPromoVerification> fetchDetails(DebitCardPromoVerificationRequest debitCardPromoVerificationRequest) {
+    public final Observable<DebitCardPromoVerification> fetchDetails(DebitCardPromoVerificationRequest debitCardPromoVerificationRequest) {
         // This runs in two stages: VerifyPromoCodeMapper unwraps the response data, then
         // PromoVerificationMapper builds the model.
-        Observable2 debitCardPromoVerification = this.api.service.verifyPromoCode(debitCardPromoVerificationRequest);
+        Observable debitCardPromoVerification = this.api.service.verifyPromoCode(debitCardPromoVerificationRequest);
         ResponseDataFunction responseDataFunction = new ResponseDataFunction(VerifyPromoCodeMapper.instance);
         MappedObservable mappedObservable = new MappedObservable<>(debitCardPromoVerification, responseDataFunction);
         PromoVerificationFunction promoVerificationFunction = new PromoVerificationFunction(new PromoVerificationMapper(this));

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
@@ -284,12 +286,12 @@ public final class EasycashRepository implements ApiFactory {
      * set. The response is mapped by CarListMapper.
      */
     @Override
-    public final Observable2<ResultValue> getCollateralDetail(EasycashInquiryRequest easycashInquiryRequest) {
+    public final Observable<ResultValue> getCollateralDetail(EasycashInquiryRequest easycashInquiryRequest) {
         Preconditions3.checkNotNull(easycashInquiryRequest, "");
         String str = this.sessionId;
         Preconditions3.checkNotNull(str, "");
         easycashInquiryRequest.tilesVersion = str;
-        Observable2 postCollateralDetailInquiry = this.holder.api.postCollateralDetailInquiry(easycashInquiryRequest);
+        Observable postCollateralDetailInquiry = this.holder.api.postCollateralDetailInquiry(easycashInquiryRequest);
         ResultFunction resultFunction = new ResultFunction((UnaryFunction) new CarListMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postCollateralDetailInquiry, resultFunction);
         Preconditions3.checkNotNullValue(mappedObservable, "");
@@ -301,12 +303,12 @@ public final class EasycashRepository implements ApiFactory {
      * use tilesVersion. The response is mapped by CollateralUpdateMapper.
      */
     @Override
-    public final Observable2<CollateralUpdateResult> updateCollateralDetail(CollateralDetailUpdateRequest collateralDetailUpdateRequest) {
+    public final Observable<CollateralUpdateResult> updateCollateralDetail(CollateralDetailUpdateRequest collateralDetailUpdateRequest) {
         Preconditions3.checkNotNull(collateralDetailUpdateRequest, "");
         String str = this.sessionId;
         Preconditions3.checkNotNull(str, "");
         collateralDetailUpdateRequest.sessionId = str;
-        Observable2 postCollateralDetailUpdate = this.holder.api.postCollateralDetailUpdate(collateralDetailUpdateRequest);
+        Observable postCollateralDetailUpdate = this.holder.api.postCollateralDetailUpdate(collateralDetailUpdateRequest);
         TransformAdapter2 transformer = new TransformAdapter2((UnaryFunction) new CollateralUpdateMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postCollateralDetailUpdate, transformer);
         Preconditions3.checkNotNullValue(mappedObservable, "");
@@ -318,12 +320,12 @@ public final class EasycashRepository implements ApiFactory {
      * missing applicationId or offer field becomes an EntityMappingException.
      */
     @Override
-    public final Observable2<McmcLoanConfig> getAutoDetail(EasycashAutoDetailInquiryRequest easycashAutoDetailInquiryRequest) {
+    public final Observable<McmcLoanConfig> getAutoDetail(EasycashAutoDetailInquiryRequest easycashAutoDetailInquiryRequest) {
         Preconditions3.checkNotNull(easycashAutoDetailInquiryRequest, "");
         String str = this.sessionId;
         Preconditions3.checkNotNull(str, "");
         easycashAutoDetailInquiryRequest.tilesVersion = str;
-        Observable2 autoDetailInquiry = this.holder.api.getAutoDetailInquiry(easycashAutoDetailInquiryRequest);
+        Observable autoDetailInquiry = this.holder.api.getAutoDetailInquiry(easycashAutoDetailInquiryRequest);
         ResultMapper35 mapper = new ResultMapper35((UnaryFunction) new AutoTopUpMapper(this));
         MappedObservable mappedObservable = new MappedObservable(autoDetailInquiry, mapper);
         Preconditions3.checkNotNullValue(mappedObservable, "");
@@ -334,12 +336,12 @@ public final class EasycashRepository implements ApiFactory {
      * Writes the session id into tilesVersion. The response is mapped by AutoCalculationMapper.
      */
     @Override
-    public final Observable2<OfferResult> calculateAutoDetail(EasycashMcmcCalculationRequest easycashMcmcCalculationRequest) {
+    public final Observable<OfferResult> calculateAutoDetail(EasycashMcmcCalculationRequest easycashMcmcCalculationRequest) {
         Preconditions3.checkNotNull(easycashMcmcCalculationRequest, "");
         String str = this.sessionId;
         Preconditions3.checkNotNull(str, "");
         easycashMcmcCalculationRequest.tilesVersion = str;
-        Observable2 postAutoDetailCalculation = this.holder.api.postAutoDetailCalculation(easycashMcmcCalculationRequest);
+        Observable postAutoDetailCalculation = this.holder.api.postAutoDetailCalculation(easycashMcmcCalculationRequest);
         LambdaMapperC lambdaMapper = new LambdaMapperC((UnaryFunction) new AutoCalculationMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postAutoDetailCalculation, lambdaMapper);
         Preconditions3.checkNotNullValue(mappedObservable, "");
@@ -393,12 +395,12 @@ public final class EasycashRepository implements ApiFactory {
      * Writes the session id into the request's sessionId field.
      */
     @Override
-    public final Observable2<OptionSource> getCommonListTypes(CommonListTypeRequest commonListTypeRequest) {
+    public final Observable<OptionSource> getCommonListTypes(CommonListTypeRequest commonListTypeRequest) {
         Preconditions3.checkNotNull(commonListTypeRequest, "");
         String str = this.sessionId;
         Preconditions3.checkNotNull(str, "");
         commonListTypeRequest.sessionId = str;
-        Observable2 postCommonListTypeInquiry = this.holder.api.postCommonListTypeInquiry(commonListTypeRequest);
+        Observable postCommonListTypeInquiry = this.holder.api.postCommonListTypeInquiry(commonListTypeRequest);
         FunctionAdapter63 adapter = new FunctionAdapter63((UnaryFunction) new CommonListTypeMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postCommonListTypeInquiry, adapter);
         Preconditions3.checkNotNullValue(mappedObservable, "");
@@ -407,7 +409,7 @@ public final class EasycashRepository implements ApiFactory {
 
     /**
      * Unlike the other calls, this returns an ApiResult built directly from the api response
-     * rather than an Observable2. The session id goes into sessionId.
+     * rather than an Observable. The session id goes into sessionId.
      */
     @Override
     public final ApiResult updateAutoDetail(AutoDetailUpdateRequest autoDetailUpdateRequest) {
@@ -569,12 +571,12 @@ public final class EasycashRepository implements ApiFactory {
     }
 
     @Override
-    public final Observable2<EasycashAutoMasterDataInquiry> getAutoMasterData(MasterDataRequest masterDataRequest) {
+    public final Observable<EasycashAutoMasterDataInquiry> getAutoMasterData(MasterDataRequest masterDataRequest) {
         Preconditions3.checkNotNull(masterDataRequest, "");
         String str = this.sessionId;
         Preconditions3.checkNotNull(str, "");
         masterDataRequest.tilesVersion = str;
-        Observable2 postAutoMasterDataInsurer = this.holder.api.postAutoMasterDataInsurer(masterDataRequest);
+        Observable postAutoMasterDataInsurer = this.holder.api.postAutoMasterDataInsurer(masterDataRequest);
         FunctionAdapter16 adapter = new FunctionAdapter16((UnaryFunction) new AutoMasterDataMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postAutoMasterDataInsurer, adapter);
         Preconditions3.checkNotNullValue(mappedObservable, "");
@@ -660,12 +662,12 @@ public final class EasycashRepository implements ApiFactory {
      * Writes the session id into the request's sessionId field.
      */
     @Override
-    public final Observable2<EasycashAutoInsuranceInfoInquiry> getAutoInsuranceInfo(AutoInsuranceInquiryRequest autoInsuranceInquiryRequest) {
+    public final Observable<EasycashAutoInsuranceInfoInquiry> getAutoInsuranceInfo(AutoInsuranceInquiryRequest autoInsuranceInquiryRequest) {
         Preconditions3.checkNotNull(autoInsuranceInquiryRequest, "");
         String str = this.sessionId;
         Preconditions3.checkNotNull(str, "");
         autoInsuranceInquiryRequest.sessionId = str;
-        Observable2 autoInsuranceInfoInquiry = this.holder.api.getAutoInsuranceInfoInquiry(autoInsuranceInquiryRequest);
+        Observable autoInsuranceInfoInquiry = this.holder.api.getAutoInsuranceInfoInquiry(autoInsuranceInquiryRequest);
         InsuranceInfoFunction insuranceInfoFunction = new InsuranceInfoFunction((UnaryFunction) new AutoInsuranceInfoMapper(this));
         MappedObservable mappedObservable = new MappedObservable(autoInsuranceInfoInquiry, insuranceInfoFunction);
         Preconditions3.checkNotNullValue(mappedObservable, "");
@@ -673,7 +675,7 @@ public final class EasycashRepository implements ApiFactory {
     }
 
     /**
-     * Returns an ApiResult directly rather than an Observable2. The session id goes into
+     * Returns an ApiResult directly rather than an Observable. The session id goes into
      * tilesVersion.
      */
     @Override
@@ -748,12 +750,12 @@ public final class EasycashRepository implements ApiFactory {
      * Writes the session id into tilesVersion.
      */
     @Override
-    public final Observable2<EasycashPackageInsuranceInquiry> getPackageInsurance(PostPackageInsuranceInquiryRequest postPackageInsuranceInquiryRequest) {
+    public final Observable<EasycashPackageInsuranceInquiry> getPackageInsurance(PostPackageInsuranceInquiryRequest postPackageInsuranceInquiryRequest) {
         Preconditions3.checkNotNull(postPackageInsuranceInquiryRequest, "");
         String str = this.sessionId;
         Preconditions3.checkNotNull(str, "");
         postPackageInsuranceInquiryRequest.tilesVersion = str;
-        Observable2 postPackageInsuranceInquiry = this.holder.api.postPackageInsuranceInquiry(postPackageInsuranceInquiryRequest);
+        Observable postPackageInsuranceInquiry = this.holder.api.postPackageInsuranceInquiry(postPackageInsuranceInquiryRequest);
         PackageInsuranceFunction packageInsuranceFunction = new PackageInsuranceFunction((UnaryFunction) new PackageInsuranceMapper(this));
         MappedObservable mappedObservable = new MappedObservable(postPackageInsuranceInquiry, packageInsuranceFunction);
         Preconditions3.checkNotNullValue(mappedObservable, "");

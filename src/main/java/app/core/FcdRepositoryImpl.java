@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Completable;
@@ -100,7 +102,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
                 public final Object invoke(Object o1) {
                     Throwable error = (Throwable) o1;
                     repository.state.payload = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ClearSummaryOnError(FcdRepositoryImpl repository) {
@@ -110,7 +112,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             }
             // Clearing the payload on failure stops a later refresh(true) or getCurrent from
             // serving a summary from before the error.
-            UnaryFunction<Throwable, UnitValue> clearOnError = (UnaryFunction) new ClearSummaryOnError(this);
+            UnaryFunction<Throwable, Unit> clearOnError = (UnaryFunction) new ClearSummaryOnError(this);
             SummaryErrorConsumer errorConsumer = new SummaryErrorConsumer(clearOnError);
             // Order of wrapping: the error hook sits on the raw call, then the store step, then
             // mapping. As a result, the raw entity is stored, not the mapped list.
@@ -124,7 +126,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
                     // The entity is kept unmapped and goes through SummaryMapper2 again on every
                     // read.
                     repository.state.payload = (FcdSummaryEntity) entity.getData();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 StoreSummary(FcdRepositoryImpl repository) {
@@ -132,7 +134,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
                     this.repository = repository;
                 }
             }
-            UnaryFunction<SingleDataEntity<FcdSummaryEntity>, UnitValue> storeSummary = (UnaryFunction) new StoreSummary(this);
+            UnaryFunction<SingleDataEntity<FcdSummaryEntity>, Unit> storeSummary = (UnaryFunction) new StoreSummary(this);
             SummarySuccessConsumer successConsumer = new SummarySuccessConsumer(storeSummary);
             DoOnSuccessObservable withStore = new DoOnSuccessObservable<>(withErrorHandler, successConsumer);
             final class MapSummaryToDomain extends Lambda implements UnaryFunction {

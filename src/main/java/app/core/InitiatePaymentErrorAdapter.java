@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class InitiatePaymentErrorAdapter extends BoundFunctionReference implements UnaryFunction {
 
 	@Override
@@ -11,7 +13,7 @@ public final class InitiatePaymentErrorAdapter extends BoundFunctionReference im
 				((InitiatePaymentPresenter) receiver),
 				e
 			);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 

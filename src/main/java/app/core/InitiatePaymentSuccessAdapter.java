@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class InitiatePaymentSuccessAdapter extends BoundFunctionReference implements UnaryFunction {
 
 	@Override
@@ -12,7 +14,7 @@ public final class InitiatePaymentSuccessAdapter extends BoundFunctionReference 
 				display
 			);
 
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 

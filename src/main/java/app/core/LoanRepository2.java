@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,12 +37,12 @@ public final class LoanRepository2 implements ECouponDataSource {
      * by SrdListMapper.
      */
     @Override
-    public final Observable2<SrdListModel> fetchDetail(EasycashCardInfoInitRequest request) {
+    public final Observable<SrdListModel> fetchDetail(EasycashCardInfoInitRequest request) {
         Preconditions3.checkNotNull(request, "");
         request.tilesVersion = customerId;
         EasycashFeatureHolder api = this.api;
         Preconditions3.checkNotNull(request, "");
-        Observable2 raw = api.service.loanInfoInit(request);
+        Observable raw = api.service.loanInfoInit(request);
         final class SrdListMapper extends Lambda implements Function1 {
             private LoanRepository2 repository;
 
@@ -84,12 +86,12 @@ public final class LoanRepository2 implements ECouponDataSource {
     }
 
     @Override
-    public final Observable2<LoanCalculationResult> fetchTransactions(ProductInfo5 request) {
+    public final Observable<LoanCalculationResult> fetchTransactions(ProductInfo5 request) {
         Preconditions3.checkNotNull(request, "");
         request.tilesVersion = customerId;
         EasycashFeatureHolder api = this.api;
         Preconditions3.checkNotNull(request, "");
-        Observable2 result = api.service.loanCalculation(request);
+        Observable result = api.service.loanCalculation(request);
         // Response mapping uses the shared LoanCalculationMapper instance.
         CalculationResultMapper calculationMapper = new CalculationResultMapper((Function1) LoanCalculationMapper.INSTANCE);
         BaseMappedObservable mapped = new BaseMappedObservable<>(result, calculationMapper);
@@ -101,12 +103,12 @@ public final class LoanRepository2 implements ECouponDataSource {
      * The response body is never inspected. Every emitted response maps to true.
      */
     @Override
-    public final Observable2<Boolean> redeem(RedeemRequest request) {
+    public final Observable<Boolean> redeem(RedeemRequest request) {
         Preconditions3.checkNotNull(request, "");
         request.customerId = customerId;
         EasycashFeatureHolder api = this.api;
         Preconditions3.checkNotNull(request, "");
-        Observable2 result = api.service.postLoanInfo(request);
+        Observable result = api.service.postLoanInfo(request);
         BooleanResultMapper booleanMapper = new BooleanResultMapper((Function1) PostLoanResultMapper.INSTANCE);
         BaseMappedObservable mapped = new BaseMappedObservable<>(result, booleanMapper);
         Preconditions3.checkNotNullExpressionValue(mapped, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.mailingaddress.MailingAddressApi;
@@ -129,8 +131,8 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Loads landing products for the mailing address flow.
      */
     @Override
-    public final Observable2<LandingProductsResponse> loadLanding() {
-        Observable2<SingleDataEntity> rawLanding = api.mailingAddressLanding(new MailingAddressLandingRequest(userId));
+    public final Observable<LandingProductsResponse> loadLanding() {
+        Observable<SingleDataEntity> rawLanding = api.mailingAddressLanding(new MailingAddressLandingRequest(userId));
         // LandingMapper keeps an absent product list as null, not as an empty list.
         FunctionAdapter12 mapper = new FunctionAdapter12(LandingMapper.INSTANCE);
         MappedObservable<LandingProductsResponse> mapped = new MappedObservable<>(rawLanding, mapper);
@@ -142,9 +144,9 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Loads product address details.
      */
     @Override
-    public final Observable2<ProductAddressResponse> loadProductAddress(MailingAddressProductAddressRequest request) {
+    public final Observable<ProductAddressResponse> loadProductAddress(MailingAddressProductAddressRequest request) {
         Preconditions3.c(request, "");
-        Observable2<SingleDataEntity> raw = api.productAddress(request);
+        Observable<SingleDataEntity> raw = api.productAddress(request);
         ProductAddressFunction mapper = new ProductAddressFunction(ProductAddressMapper.INSTANCE);
         MappedObservable<ProductAddressResponse> mapped = new MappedObservable<>(raw, mapper);
         Preconditions3.b(mapped, "");
@@ -155,9 +157,9 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Loads product list for the mailing address flow.
      */
     @Override
-    public final Observable2<ProductListResult> loadProductList(MailingAddressProductListRequest request) {
+    public final Observable<ProductListResult> loadProductList(MailingAddressProductListRequest request) {
         Preconditions3.c(request, "");
-        Observable2<SingleDataEntity> raw = api.postProductList(request);
+        Observable<SingleDataEntity> raw = api.postProductList(request);
         ProductListFunction mapper = new ProductListFunction(ProductListMapper.INSTANCE);
         MappedObservable<ProductListResult> mapped = new MappedObservable<>(raw, mapper);
         Preconditions3.b(mapped, "");
@@ -168,9 +170,9 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Saves mailing address.
      */
     @Override
-    public final Observable2<Boolean> saveMailingAddress(MailingAddressUpdateRequest request) {
+    public final Observable<Boolean> saveMailingAddress(MailingAddressUpdateRequest request) {
         Preconditions3.c(request, "");
-        Observable2<SingleDataEntity> raw = api.postMailingAddress(request);
+        Observable<SingleDataEntity> raw = api.postMailingAddress(request);
         // AddressSavedMapper never looks at the body, so the Boolean is true whenever mapping
         // runs.
         PredicateFunction mapper = new PredicateFunction(AddressSavedMapper.INSTANCE);
@@ -183,13 +185,13 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Checks whether the customer ID is present.
      */
     @Override
-    public final Observable2<Boolean> isCustomerIdPresent() {
+    public final Observable<Boolean> isCustomerIdPresent() {
         // Read once when this method is called, so a customer ID stored after the call is not
         // reflected in the returned value.
         CharSequence stored = (CharSequence) formState.statusHolder.customerId;
         // An empty string counts as missing, the same as null.
         boolean isMissing = (stored == null) || (stored.length() == 0);
-        Observable2<Boolean> result = Observable2.b(!isMissing);
+        Observable<Boolean> result = Observable.b(!isMissing);
         Preconditions3.b(result, "");
         return result;
     }
@@ -198,13 +200,13 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Confirms mailing address via token.
      */
     @Override
-    public final Observable2<MailingAddressConfirmationResult> confirmMailingAddress(String tokenId,
+    public final Observable<MailingAddressConfirmationResult> confirmMailingAddress(String tokenId,
                                                     String token,
                                                     MailingAddressConfirmationRequest request) {
         // Only the request goes through Preconditions3.c; tokenId and token are passed to the API
         // as given.
         Preconditions3.c(request, "");
-        Observable2<SingleDataEntity> raw = api.postMailingAddressConfirmation(tokenId, token, request);
+        Observable<SingleDataEntity> raw = api.postMailingAddressConfirmation(tokenId, token, request);
         MappingFunction2 mapper = new MappingFunction2(MailingConfirmationMapper.INSTANCE);
         MappedObservable<MailingAddressConfirmationResult> mapped = new MappedObservable<>(raw, mapper);
         Preconditions3.b(mapped, "");
@@ -215,9 +217,9 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Loads mailing address confirmation details.
      */
     @Override
-    public final Observable2<MailingAddressConfirmationDetailsResponse> loadMailingAddressConfirmation(String tokenId) {
+    public final Observable<MailingAddressConfirmationDetailsResponse> loadMailingAddressConfirmation(String tokenId) {
         Preconditions3.c(tokenId, "");
-        Observable2<SingleDataEntity> raw = api.getMailingAddressConfirmation(tokenId);
+        Observable<SingleDataEntity> raw = api.getMailingAddressConfirmation(tokenId);
         FunctionAdapter56 mapper = new FunctionAdapter56(AddressConfirmationMapper.INSTANCE);
         MappedObservable<MailingAddressConfirmationDetailsResponse> mapped = new MappedObservable<>(raw, mapper);
         Preconditions3.b(mapped, "");
@@ -228,8 +230,8 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Fetches address details.
      */
     @Override
-    public final Observable2<MessageLines> loadAddressDetails() {
-        Observable2<SingleDataEntity> raw = api.getAddressDetails();
+    public final Observable<MessageLines> loadAddressDetails() {
+        Observable<SingleDataEntity> raw = api.getAddressDetails();
         FunctionAdapter48 mapper = new FunctionAdapter48(AddressDetailsMapper.INSTANCE);
         MappedObservable<MessageLines> mapped = new MappedObservable<>(raw, mapper);
         Preconditions3.b(mapped, "");
@@ -240,9 +242,9 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Saves address details.
      */
     @Override
-    public final Observable2<Boolean> saveAddressDetails(MailingAddressDetailsRequest request) {
+    public final Observable<Boolean> saveAddressDetails(MailingAddressDetailsRequest request) {
         Preconditions3.c(request, "");
-        Observable2<SingleDataEntity> raw = api.postMailingAddressDetails(request);
+        Observable<SingleDataEntity> raw = api.postMailingAddressDetails(request);
         // The mapped value is true whenever mapping runs; the body is not inspected.
         DetailsSavedFunction mapper = new DetailsSavedFunction(AddressDetailsSavedMapper.INSTANCE);
         MappedObservable<Boolean> mapped = new MappedObservable<>(raw, mapper);
@@ -254,9 +256,9 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Validates provided addresses.
      */
     @Override
-    public final Observable2<Boolean> validateAddress(MailingAddressesValidationRequest request) {
+    public final Observable<Boolean> validateAddress(MailingAddressesValidationRequest request) {
         Preconditions3.c(request, "");
-        Observable2<SingleDataEntity> raw = api.postAddressesValidation(request);
+        Observable<SingleDataEntity> raw = api.postAddressesValidation(request);
         // Validation outcome is not read from the body; any BaseEntity maps to true.
         PredicateMapper mapper = new PredicateMapper(AddressValidationMapper.INSTANCE);
         MappedObservable<Boolean> mapped = new MappedObservable<>(raw, mapper);

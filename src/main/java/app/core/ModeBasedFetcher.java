@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
@@ -29,7 +31,7 @@ public final class ModeBasedFetcher extends RxPresenter {
     switch (mode) {
       case NORMAL:
         // NORMAL first reads the phone number, then loads the payment order for that number.
-        Observable2 phoneNumber = this.source.getPhoneNumber();
+        Observable phoneNumber = this.source.getPhoneNumber();
         final class LoadFunction extends Lambda implements gtU {
           private ModeBasedFetcher fetcher;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,10 +45,10 @@ public final class NotificationRepository implements AccountSource5 {
     }
 
     @Override // app.core.AccountSource5
-    public final Observable2<List<ChannelSetting>> getPreferences() {
+    public final Observable<List<ChannelSetting>> getPreferences() {
         // Takes the first emission and extracts its data list. Each element is then emitted on its
         // own, mapped to a ChannelSetting, and gathered back into one list.
-        Observable2 observable2FirstOrError = this.client.service.getNotificationPreferences().firstOrError();
+        Observable observable2FirstOrError = this.client.service.getNotificationPreferences().firstOrError();
         SingleDataExtractor singleDataExtractor = new SingleDataExtractor();
         MappedObservable mappedObservable = new MappedObservable<>(observable2FirstOrError, singleDataExtractor);
         ThrowingFunction2 fromIterable = (ThrowingFunction2<List, ObservableSource>) Observable::fromIterable;

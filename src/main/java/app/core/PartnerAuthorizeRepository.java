@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.network.service.PartnerAuthorizeService;
@@ -31,10 +33,10 @@ public final class PartnerAuthorizeRepository implements ConsentRepository {
      * params. Each response is mapped to a PartnerAuthorize that holds the callback URL.
      */
     @Override
-    public final Observable2<PartnerAuthorize> submitRequest(String applyLevel, Map<String, String> params) {
+    public final Observable<PartnerAuthorize> submitRequest(String applyLevel, Map<String, String> params) {
         Preconditions3.checkNotNull(applyLevel, "");
         Preconditions3.checkNotNull(params, "");
-        Observable2 partnerAuthorize = this.service.getPartnerAuthorize(applyLevel, "mobile_easy", "mobile_app", params);
+        Observable partnerAuthorize = this.service.getPartnerAuthorize(applyLevel, "mobile_easy", "mobile_app", params);
         FunctionAdapter mapper = new FunctionAdapter((Function1) PartnerAuthorizeMapper.instance);
         FilteredFlow flow = new FilteredFlow<>(partnerAuthorize, mapper);
         Preconditions3.checkExpressionNotNull(flow, "");
@@ -42,13 +44,13 @@ public final class PartnerAuthorizeRepository implements ConsentRepository {
     }
 
     @Override
-    public final Observable2<Boolean> observeEnabled(PartnerAuditEventCodeRequest request) {
+    public final Observable<Boolean> observeEnabled(PartnerAuditEventCodeRequest request) {
         Preconditions3.checkNotNull(request, "");
         PrefStore storage = this.storage;
         // This overwrites the caller's request.userId, falling back to "" when no status holder or
         // user id is stored.
         request.userId = storage.statusHolder != null && storage.statusHolder.userId != null ? this.storage.statusHolder.userId : "";
-        Observable2 auditResult = this.service.postPartnerAuditEventCode("304", request);
+        Observable auditResult = this.service.postPartnerAuditEventCode("304", request);
 
         // Every response maps to TRUE, so the returned stream never emits false.
         MappingFunctionAdapter filter = new MappingFunctionAdapter((Function1) BooleanResultMapperPiece2.instance);

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -61,9 +63,9 @@ public final class PersonalLimitRepository implements WalletService2 {
     }
 
     @Override
-    public final Observable2<AmountRecord> getSinglePersonalLimitUsage(String first, String second) {
+    public final Observable<AmountRecord> getSinglePersonalLimitUsage(String first, String second) {
         // This observable is combined with the mapper through CombinedFlow, not through flatMap.
-        Observable2 singlePersonalLimitUsage = this.serviceHolder.service.getSinglePersonalLimitUsage(first, second);
+        Observable singlePersonalLimitUsage = this.serviceHolder.service.getSinglePersonalLimitUsage(first, second);
         SingleDataMapper50 mapper = new SingleDataMapper50(this);
         return new CombinedFlow<>(singlePersonalLimitUsage, mapper);
     }

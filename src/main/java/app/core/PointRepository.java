@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -69,13 +71,13 @@ public final class PointRepository implements RemoteService {
      * userId.
      */
     @Override
-    public final Observable2<Contact2> fetchStatus(PointInquiryRequest pointInquiryRequest) {
+    public final Observable<Contact2> fetchStatus(PointInquiryRequest pointInquiryRequest) {
         Preconditions3.checkParameter(pointInquiryRequest, "");
         PointXApi api = this.pointXApi;
         // The USER_MODE preference defaults to the individual mode. The null check below also
         // falls back to that mode if getString yields null.
         String string = this.preferences.getString("USER_MODE", AccountType3.INDIVIDUAL.mode);
-        Observable2 pointInquiry = api.pointInquiry(string == null ? AccountType3.INDIVIDUAL.mode : string, pointInquiryRequest.type, this.userId);
+        Observable pointInquiry = api.pointInquiry(string == null ? AccountType3.INDIVIDUAL.mode : string, pointInquiryRequest.type, this.userId);
         MappedObservable mappedObservable = new MappedObservable(pointInquiry, new FunctionAdapter1((Function1) new PointInquiryMapper(this)));
         Preconditions3.checkExpressionValue(mappedObservable, "");
         return mappedObservable;
@@ -109,16 +111,16 @@ public final class PointRepository implements RemoteService {
      * Sends the rate inquiry request unchanged and maps its payload with PointRateMapper.
      */
     @Override
-    public final Observable2<ItemList10> fetchDetails(PointRateInquiryRequest pointRateInquiryRequest) {
+    public final Observable<ItemList10> fetchDetails(PointRateInquiryRequest pointRateInquiryRequest) {
         Preconditions3.checkParameter(pointRateInquiryRequest, "");
-        Observable2 pointRateInquiry = this.pointXApi.pointRateInquiry(pointRateInquiryRequest);
+        Observable pointRateInquiry = this.pointXApi.pointRateInquiry(pointRateInquiryRequest);
         MappedObservable mappedObservable = new MappedObservable(pointRateInquiry, new FunctionAdapter2((Function1) new PointRateMapper(this)));
         Preconditions3.checkExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
-    public final Observable2<String> fetchToken(String consentType) {
+    public final Observable<String> fetchToken(String consentType) {
         Preconditions3.checkParameter(consentType, "");
         // Returned as the service gives it, with no mapping applied.
         return this.termAndConditionService.getPointConsent(consentType);
@@ -153,9 +155,9 @@ public final class PointRepository implements RemoteService {
      * Sends the purchase verification request and maps its payload with PointPurchaseVerifyMapper.
      */
     @Override
-    public final Observable2<TransferInfo4> fetchProfile(PointXPurchaseVerificationRequest pointXPurchaseVerificationRequest) {
+    public final Observable<TransferInfo4> fetchProfile(PointXPurchaseVerificationRequest pointXPurchaseVerificationRequest) {
         Preconditions3.checkParameter(pointXPurchaseVerificationRequest, "");
-        Observable2 pointPurchaseVerification = this.pointXApi.pointPurchaseVerification(pointXPurchaseVerificationRequest);
+        Observable pointPurchaseVerification = this.pointXApi.pointPurchaseVerification(pointXPurchaseVerificationRequest);
         MappedObservable mappedObservable = new MappedObservable(pointPurchaseVerification, new FunctionAdapter3((Function1) new PointPurchaseVerifyMapper(this)));
         Preconditions3.checkExpressionValue(mappedObservable, "");
         return mappedObservable;
@@ -215,9 +217,9 @@ public final class PointRepository implements RemoteService {
      * PointPurchaseConfirmMapper.
      */
     @Override
-    public final Observable2<PointXPurchaseConfirmation> fetchTerms(PointXPurchaseConfirmationRequest pointXPurchaseConfirmationRequest) {
+    public final Observable<PointXPurchaseConfirmation> fetchTerms(PointXPurchaseConfirmationRequest pointXPurchaseConfirmationRequest) {
         Preconditions3.checkParameter(pointXPurchaseConfirmationRequest, "");
-        Observable2 pointPurchaseConfirmation = this.pointXApi.pointPurchaseConfirmation(pointXPurchaseConfirmationRequest);
+        Observable pointPurchaseConfirmation = this.pointXApi.pointPurchaseConfirmation(pointXPurchaseConfirmationRequest);
         MappedObservable mappedObservable = new MappedObservable(pointPurchaseConfirmation, new FunctionAdapter5((Function1) new PointPurchaseConfirmMapper(this)));
         Preconditions3.checkExpressionValue(mappedObservable, "");
         return mappedObservable;

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidRequestService;
@@ -44,16 +46,16 @@ public final class PrepaidRepository implements RemoteApi {
     }
 
     @Override
-    public final Observable2<ProductCatalogUrls> loadConfig() {
+    public final Observable<ProductCatalogUrls> loadConfig() {
         ProductCatalogMapper catalogFunction = new ProductCatalogMapper(this);
         MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidProductCatalog(),
                 new FunctionAdapter53(((gtU) catalogFunction)));
-        Preconditions3.checkNotNullExpressionValue(((Observable2) mapped), "");
-        return ((Observable2) mapped);
+        Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
+        return ((Observable) mapped);
     }
 
     @Override
-    public final Observable2<PrepaidLanding> loadDetail(TilesVersionRequest2 request) {
+    public final Observable<PrepaidLanding> loadDetail(TilesVersionRequest2 request) {
         Preconditions3.checkNotNull(request, "");
         String mobileNumber = this.mobileNumber;
         Preconditions3.checkNotNull(mobileNumber, "");
@@ -61,12 +63,12 @@ public final class PrepaidRepository implements RemoteApi {
         LandingAdapter landingAdapter = new LandingAdapter(((gtU) new RequestLandingMapper(this)));
         MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidRequestLanding(request),
                 landingAdapter);
-        Preconditions3.checkNotNullExpressionValue(((Observable2) mapped), "");
-        return ((Observable2) mapped);
+        Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
+        return ((Observable) mapped);
     }
 
     @Override
-    public final Observable2<ProfileData> loadProfile(ProfileQuery query) {
+    public final Observable<ProfileData> loadProfile(ProfileQuery query) {
         Preconditions3.checkNotNull(query, "");
         String mobileNumber = this.mobileNumber;
         Preconditions3.checkNotNull(mobileNumber, "");
@@ -74,20 +76,20 @@ public final class PrepaidRepository implements RemoteApi {
         VerificationAdapter verificationAdapter = new VerificationAdapter(((gtU) new VerificationMapper(this)));
         MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidRequestVerification(query),
                 verificationAdapter);
-        Preconditions3.checkNotNullExpressionValue(((Observable2) mapped), "");
-        return ((Observable2) mapped);
+        Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
+        return ((Observable) mapped);
     }
 
     @Override
-    public final Observable2<PrepaidRequestOtpConfirm> loadOrders(OrderQuery query, String otpCode, String otpReference) {
+    public final Observable<PrepaidRequestOtpConfirm> loadOrders(OrderQuery query, String otpCode, String otpReference) {
         Preconditions3.checkNotNull(query, "");
         Preconditions3.checkNotNull(otpCode, "");
         Preconditions3.checkNotNull(otpReference, "");
         OtpConfirmAdapter otpAdapter = new OtpConfirmAdapter(((gtU) new OtpConfirmMapper(this)));
         MappedObservable mapped = new MappedObservable(
                 prepaidService.getPrepaidRequestOtpConfirm(query, otpCode, otpReference), otpAdapter);
-        Preconditions3.checkNotNullExpressionValue(((Observable2) mapped), "");
-        return ((Observable2) mapped);
+        Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
+        return ((Observable) mapped);
     }
 
     static final class ProductCatalogMapper extends Lambda implements gtU {

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidTravelService;
@@ -47,7 +49,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
     }
 
     @Override // app.core.RemoteSource
-    public final Observable2<PrepaidEcomInquiry> fetchSecond(EcomInquiryRequest inquiryRequest) {
+    public final Observable<PrepaidEcomInquiry> fetchSecond(EcomInquiryRequest inquiryRequest) {
         Preconditions3.checkNotNullParameter(inquiryRequest, "");
         final EcomInquiryMapper ecomInquiryMapper = this.cardMapper;
         MappedObservable m = new MappedObservable<>(this.service.getPrepaidEcomInquiry(inquiryRequest), new FunctionAdapter18(new UnaryFunction() {
@@ -96,7 +98,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
     }
 
     @Override // app.core.RemoteSource
-    public final Observable2<ProductSource2> fetchThird(ConversionVerificationRequest prepaidTravelConversionVerificationService) {
+    public final Observable<ProductSource2> fetchThird(ConversionVerificationRequest prepaidTravelConversionVerificationService) {
         Preconditions3.checkNotNullParameter(prepaidTravelConversionVerificationService, "");
         final RatMapper ratMapper = this.verificationMapper;
         MappedObservable m = new MappedObservable<>(this.service.getPrepaidTravelConversionVerification(prepaidTravelConversionVerificationService), new FunctionMapper4(new UnaryFunction() {
@@ -113,7 +115,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
     }
 
     @Override // app.core.RemoteSource
-    public final Observable2<BaseModel> fetchFifth(CardEcomRequest tilesVersion) {
+    public final Observable<BaseModel> fetchFifth(CardEcomRequest tilesVersion) {
         Preconditions3.checkNotNullParameter(tilesVersion, "");
         String str = this.customerId;
         Preconditions3.checkNotNullParameter(str, "");
@@ -133,7 +135,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
     }
 
     @Override // app.core.RemoteSource
-    public final Observable2<PrepaidTravelConversionLanding> fetchFourth(ConversionLandingRequest prepaidTravelConversionLandingService) {
+    public final Observable<PrepaidTravelConversionLanding> fetchFourth(ConversionLandingRequest prepaidTravelConversionLandingService) {
         Preconditions3.checkNotNullParameter(prepaidTravelConversionLandingService, "");
         final DefaultConfig6 defaultConfig6 = this.conversionMapper;
         MappedObservable m = new MappedObservable<>(this.service.getPrepaidTravelConversionLanding(prepaidTravelConversionLandingService), new FunctionUpstream10(new UnaryFunction() {
@@ -179,7 +181,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
     }
 
     @Override // app.core.RemoteSource
-    public final Observable2<ConversionResult> fetchFirst(PrepaidTravelConversionConfirmRequest transferId) {
+    public final Observable<ConversionResult> fetchFirst(PrepaidTravelConversionConfirmRequest transferId) {
         Preconditions3.checkNotNullParameter(transferId, "");
         final FallbackConfig fallbackConfig = this.confirmMapper;
         MappedObservable m = new MappedObservable<>(this.service.getPrepaidTravelConversionConfirm(transferId), new ConfirmFunctionAdapter(new UnaryFunction() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import android.content.SharedPreferences;
 
 import javax.inject.Inject;
@@ -40,12 +42,12 @@ public final class PurchaseRepositoryImpl implements PayService
     }
     
     @Override
-    public final Observable2<PurchaseSourceOfFund> fetchByRef(final String paymentId) {
+    public final Observable<PurchaseSourceOfFund> fetchByRef(final String paymentId) {
         return new CombinedFlow<>(this.api.service.purchasesPaymentId(paymentId, this.clientId, this.preferences.getString("USER_MODE", AccountType3.INDIVIDUAL.mode)), new TransferDetailsMapper(this, paymentId));
     }
     
     @Override
-    public final Observable2<CardDetails> checkEligibility(final VerifyRequest verifyRequest) {
+    public final Observable<CardDetails> checkEligibility(final VerifyRequest verifyRequest) {
         final String clientId = this.clientId;
         Preconditions3.checkNotNullParameter(clientId, "");
         verifyRequest.clientId = clientId;
@@ -55,7 +57,7 @@ public final class PurchaseRepositoryImpl implements PayService
     }
     
     @Override
-    public final Observable2<PurchasePaymentConfirmation> submitRequest(final PurchaseConfirmationRequest purchaseConfirmationRequest, final String paymentRef, final String transactionRef) {
+    public final Observable<PurchasePaymentConfirmation> submitRequest(final PurchaseConfirmationRequest purchaseConfirmationRequest, final String paymentRef, final String transactionRef) {
         return new CombinedFlow<>(this.api.service.purchasePaymentConfirmation(purchaseConfirmationRequest, paymentRef, transactionRef), new PurchaseConfirmationMapper(this));
     }
 }

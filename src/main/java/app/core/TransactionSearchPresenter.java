@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -97,7 +99,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
                     ShareCallbacks callbacks = (ShareCallbacks)arg;
                     Preconditions3.checkParameter(callbacks, "");
                     callbacks.showRecentSearches(this.presenter.historyItems);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 SuggestionsReset(TransactionSearchPresenter presenter) {
@@ -139,7 +141,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
                     callbacks.showHistory(presenter.historyItems);
                     // The source tag is "history" or "manual", depending on fromHistory.
                     callbacks.searchFor(this.query, presenter.selectedRecord, fromHistory ? "history" : "manual");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 HistorySearch(TransactionSearchPresenter presenter1, String query1, boolean fromHistory1) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -71,7 +73,7 @@ public final class TransferDetailsMapper implements Mapper2 {
         }
         // Passes the entity's deeplinkId, which the check above has made equal to the requested
         // one.
-        return Observable2.just(new PurchaseSourceOfFund(creditCardInstallment, partnerId, partnerName, partnerTransactionId, partnerType, list, billPayment, creditCardFullAmount, merchantMetaData2, valueOf.booleanValue(), purchaseSourceOfFundEntity.deeplinkId));
+        return Observable.just(new PurchaseSourceOfFund(creditCardInstallment, partnerId, partnerName, partnerTransactionId, partnerType, list, billPayment, creditCardFullAmount, merchantMetaData2, valueOf.booleanValue(), purchaseSourceOfFundEntity.deeplinkId));
     }
 
     public TransferDetailsMapper(PurchaseRepositoryImpl purchaseRepositoryImpl, String deeplinkId) {

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ValidateErrorHandler extends FunctionRef implements Func1 {
     @Override
     public final Object invoke(final Object value) {
         Throwable error = (Throwable) value;
         Preconditions3.checkParam(error, "");
         ValidationPresenter3.handleValidateError((ValidationPresenter3) receiver, error);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValidateErrorHandler(final Object o) {

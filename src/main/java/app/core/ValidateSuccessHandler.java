@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ValidateSuccessHandler extends FunctionRef implements Func1 {
     @Override
     public final Object invoke(final Object value) {
         AccountNo accountNo = (AccountNo) value;
         Preconditions3.checkParam(accountNo, "");
         ValidationPresenter3.handleValidateSuccess((ValidationPresenter3) receiver, accountNo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValidateSuccessHandler(final Object o) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,10 +33,10 @@ public final class VerificationRepository2 implements ApiClient2 {
   }
 
   @Override
-  public final Observable2<StatusEnvelope> checkStatus(StatusRequest request) {
+  public final Observable<StatusEnvelope> checkStatus(StatusRequest request) {
     Preconditions3.checkNotNullParameter(request, "");
     // The response entity goes through validationMapper.
-    Observable2 observable = apiService.api.validation(request);
+    Observable observable = apiService.api.validation(request);
     final class ValidationMapping extends Lambda implements Function1 {
       private VerificationRepository2 repository;
 
@@ -53,18 +55,18 @@ public final class VerificationRepository2 implements ApiClient2 {
   }
 
   @Override
-  public final Observable2<Boolean> checkFaceMatch(FaceMatchInput request) {
+  public final Observable<Boolean> checkFaceMatch(FaceMatchInput request) {
     Preconditions3.checkNotNullParameter(request, "");
-    Observable2 observable = apiService.api.faceTecFaceMatch(request);
+    Observable observable = apiService.api.faceTecFaceMatch(request);
     // Any emitted response maps to true. The response content is not inspected.
     PredicateFunction2 function2 = new PredicateFunction2(AlwaysTrueMapper.INSTANCE);
     return new MappedObservable<>(observable, function2);
   }
 
   @Override
-  public final Observable2<TouchPointUser> fetchDetails(AccountRequest4 request) {
+  public final Observable<TouchPointUser> fetchDetails(AccountRequest4 request) {
     Preconditions3.checkNotNullParameter(request, "");
-    Observable2 observable = apiService.api.findUser(request);
+    Observable observable = apiService.api.findUser(request);
     final class UserMapping extends Lambda implements Function1 {
       private VerificationRepository2 repository;
 
@@ -92,9 +94,9 @@ public final class VerificationRepository2 implements ApiClient2 {
   }
 
   @Override
-  public final Observable2<IdentityResult> verifyIdentity(TouchPointIdentityValidationRequest request) {
+  public final Observable<IdentityResult> verifyIdentity(TouchPointIdentityValidationRequest request) {
     Preconditions3.checkNotNullParameter(request, "");
-    Observable2 observable = apiService.api.verifyIdentity(request);
+    Observable observable = apiService.api.verifyIdentity(request);
     final class IdentityMapping extends Lambda implements Function1 {
       private VerificationRepository2 repository;
 

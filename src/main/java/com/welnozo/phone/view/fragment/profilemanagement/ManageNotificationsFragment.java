@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.profilemanagement;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +31,6 @@ import app.core.ManageNotificationsBinding;
 import app.core.ManageNotificationsDisableListener;
 import app.core.ManageNotificationsEnableListener;
 import app.core.NotificationsPresenter;
-import app.core.Observable2;
 import app.core.ObservableWrapper;
 import app.core.Preconditions3;
 import app.core.SettingGroup;
@@ -84,7 +85,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Observable2 observable2;
+        Observable observable2;
         Preconditions3.checkParameter(view, "");
         super.onViewCreated(view, bundle);
         final ManageNotificationsFragment manageNotificationsFragment = this;

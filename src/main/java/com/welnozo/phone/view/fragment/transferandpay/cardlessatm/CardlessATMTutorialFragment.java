@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.transferandpay.cardlessatm;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -144,7 +146,7 @@ public final class CardlessATMTutorialFragment
         // screen.
         activity.finish();
       }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
     ViewExtensions.setOnClickAction((View) appCompatButton, (NoArgFunction) new CoachMarkClickAction(this));
