@@ -52,13 +52,13 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                HmlAddressGuardActivity.this.attachDelegate();
+                HmlAddressGuardActivity.this.injectActivity();
             }
         });
     }
 
     @Override
-    protected final void attachDelegate() {
+    protected final void injectActivity() {
         int zero = 2 % 2;
         int step = flowCounter + 97;
         flowState = step % 128;
@@ -311,7 +311,7 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         block[3] = (char) data[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverse(schedule);
+                        BlockCipherState.reverseKeys(schedule);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= schedule[round];
                             int mixed = BlockCipherState.mix(state.left);
@@ -358,7 +358,7 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverse(schedule);
+                        BlockCipherState.reverseKeys(schedule);
                         result[state.position * 2] = block[0];
                         result[state.position * 2 + 1] = block[1];
                         result[state.position * 2 + 2] = block[2];

@@ -23,10 +23,10 @@ import com.welnozo.phone.view.fragment.hml.HmlAddressFragment;
 import java.lang.reflect.Method;
 
 import app.core.AddressCallback;
-import core.HmlAddress;
+import app.core.Address3;
 import app.core.HmlAddressGuardActivity;
-import app.core.LongDecodeState;
-import app.core.PairDecodeState;
+import app.core.DecodeState;
+
 import app.core.ReflectionCache;
 
 public class HmlHomeAddressActivity extends HmlAddressGuardActivity implements AddressCallback, HmlAddressFragment.Listener {
@@ -58,7 +58,7 @@ public class HmlHomeAddressActivity extends HmlAddressGuardActivity implements A
     public static Intent createIntent(Context context) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, HmlHomeAddressActivity.class)
-                .putExtra("com.welnozo.phone.EXTRA_ADDRESS_TYPE", HmlAddress.Type.HOME);
+                .putExtra("com.welnozo.phone.EXTRA_ADDRESS_TYPE", Address3.AddressType.HOME);
         int next = flowCounter + 13;
         flowParity = next % 128;
         int parity = next % 2;
@@ -235,7 +235,7 @@ public class HmlHomeAddressActivity extends HmlAddressGuardActivity implements A
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            LongDecodeState state = new LongDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -363,7 +363,7 @@ public class HmlHomeAddressActivity extends HmlAddressGuardActivity implements A
     private static void decodePairs(char[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] result = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];
