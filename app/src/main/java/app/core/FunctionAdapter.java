@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+public final class FunctionAdapter implements Function {
+    private Function1 function;
+
+    public FunctionAdapter(Function1 f) {
+        this.function = f;
+    }
+
+    /**
+     * The result must be an ObservableSource; any other type throws ClassCastException.
+     */
+    @Override
+    public final Object apply(Object input) {
+        Function1 function = this.function;
+        Preconditions3.c(function, "");
+        return (ObservableSource) function.invoke(input);
+    }
+}
