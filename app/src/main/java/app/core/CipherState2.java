@@ -19,6 +19,7 @@ public final class CipherState2 {
     public int firstChar;
     public int secondChar;
     public int cipherKey;
+    public int key;
     public int rowA;
     public int colA;
     public int rowB;

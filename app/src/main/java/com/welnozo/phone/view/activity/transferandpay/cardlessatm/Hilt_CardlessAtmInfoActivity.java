@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.ReflectionCache;
 import app.core.CipherState;
-import core.GeneratedInjector;
+import core.CardlessAtmInfoActivity_GeneratedInjector;
 import app.core.DecodeState3;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -68,7 +68,7 @@ public abstract class Hilt_CardlessAtmInfoActivity extends BaseActivity implemen
                 Hilt_CardlessAtmInfoActivity activity = Hilt_CardlessAtmInfoActivity.this;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((GeneratedInjector) activity.generatedComponent()).inject((CardlessAtmInfoActivity) activity);
+                    ((CardlessAtmInfoActivity_GeneratedInjector) activity.generatedComponent()).inject((CardlessAtmInfoActivity) activity);
                 }
             }
         });

@@ -28,13 +28,13 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.CardlessPaymentTypePresenter;
 import app.core.CipherState2;
-import app.core.DecodeState3;
+
 import javax.inject.Inject;
 import app.core.NoticeView;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
-import app.core.ViewFinder3;
+import androidx.viewbinding.ViewBindings;
 import app.core.WebViewHolder;
 
 public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity implements NoticeView {
@@ -233,7 +233,7 @@ public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity 
             }
             super.onCreate(bundle);
             View view = getLayoutInflater().inflate(2131558441, null, false);
-            WebView webView = (WebView) ViewFinder3.findChildViewById(view, R.id.web_view_base);
+            WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_view_base);
             if (webView == null) {
                 String resourceName = view.getResources().getResourceName(R.id.web_view_base);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -269,17 +269,17 @@ public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity 
                 titleBinding = null;
             }
             super.setupToolbar(toolbarView, titleBinding.title);
-            showUpButton();
+            showBackButton();
             setTitle(R.string.cardless_atm_title);
             CardlessPaymentTypePresenter cardlessATMInfoPresenter = this.cardlessATMInfoPresenter;
             if (cardlessATMInfoPresenter == null) {
                 Preconditions3.throwUninitialized("");
                 cardlessATMInfoPresenter = null;
             }
-            cardlessATMInfoPresenter.attachView((BaseView2) this);
+            cardlessATMInfoPresenter.setView(this);
             CardlessPaymentTypePresenter presenter = cardlessATMInfoPresenter;
-            BasePresenter3.ConsumerN action = (BasePresenter3.ConsumerN<NoticeView>) noticeView ->
-                    CardlessPaymentTypePresenter.updateView(presenter, noticeView);
+            BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<NoticeView>) noticeView ->
+                    CardlessPaymentTypePresenter.showPaymentTypeDescription(presenter, noticeView);
             if (cardlessATMInfoPresenter.view != null) {
                 int counter = flowSeed + 21;
                 flowState = counter % 128;
@@ -471,12 +471,12 @@ public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity 
         flowState = counter % 128;
         if (counter % 2 == 0) {
             super.setupToolbar(toolbar, view);
-            showUpButton();
+            showBackButton();
             setTitle(R.string.cardless_atm_title);
             return;
         }
         super.setupToolbar(toolbar, view);
-        showUpButton();
+        showBackButton();
         setTitle(R.string.cardless_atm_title);
         ((Object) null).hashCode();
         throw null;
@@ -559,7 +559,7 @@ public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity 
     private static void decodeTable(char[] encoded, byte shift, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeState3 state = new DecodeState3();
+            CipherState2 state = new CipherState2();
             char[] table = substitutionTable;
             Throwable error;
             failed: {
