@@ -6,10 +6,18 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.welnozo.phone.view.activity.BaseActivity;
 
+import javax.inject.Inject;
+
+import app.core.DataPresenter2;
+
 /**
  * The transfer screen; the DI component injects it through TransferActivityInjector.
  */
 public class TransferActivity extends BaseActivity {
+
+    /** The screen's presenter, which TransferInjector sets. */
+    @Inject
+    public DataPresenter2 transferActivityPresenter;
 
     /**
      * A touch on the screen closes the soft keyboard; the touch is not consumed, so the touched
