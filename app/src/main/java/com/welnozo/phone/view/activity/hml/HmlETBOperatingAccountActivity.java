@@ -20,7 +20,6 @@ import java.io.Serializable;
  */
 public class HmlETBOperatingAccountActivity extends Hilt_HmlETBOperatingAccountActivity {
     public static final String OPERATING_TYPE_KEY = "OPERATING_TYPE_KEY";
-    public static final String OPERATING_ACCOUNT_KEY = "OPERATING_ACCOUNT_KEY";
 
     public static final Companion INSTANCE = new Companion();
 
@@ -59,13 +58,13 @@ public class HmlETBOperatingAccountActivity extends Hilt_HmlETBOperatingAccountA
         private Companion() {
         }
 
-        /** Opens the step for the given type; account is the one to edit, null when adding. */
+        /**
+         * Opens the step for the given type. The third argument (null from every caller) is the
+         * account to edit; no page reads one yet, so it is not carried.
+         */
         public static Intent createIntent(Context context, OperatingType type, Parcelable account) {
             Intent intent = new Intent(context, HmlETBOperatingAccountActivity.class);
             intent.putExtra(OPERATING_TYPE_KEY, (Serializable) type);
-            if (account != null) {
-                intent.putExtra(OPERATING_ACCOUNT_KEY, account);
-            }
             return intent;
         }
     }
