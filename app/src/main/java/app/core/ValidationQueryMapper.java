@@ -1,0 +1,27 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ValidationQueryMapper extends Lambda implements Function1 {
+    private ViewContract useCase;
+
+    /**
+     * Returns the eligibility observable from the use case unchanged.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ValidationQuery.Params params = (ValidationQuery.Params) p1;
+        Preconditions3.c(params, "");
+        Observable<Boolean> eligibility = this.useCase.checkEligibility(params.request);
+        Preconditions3.b(eligibility, "");
+        return eligibility;
+    }
+
+    ValidationQueryMapper(ViewContract invitation) {
+        super(1);
+        this.useCase = invitation;
+    }
+}
