@@ -1,11 +1,12 @@
 package com.welnozo.phone.view.activity.chequemanagement.ordercheque;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.DelegatingActivity2;
 
 /**
- * The OrderChequeLandingActivity screen; the DI component injects it through {@link app.core.OrderChequeLandingComponent}.
+ * The OrderChequeLandingActivity screen, on its base DelegatingActivity2; the DI component injects it through
+ * {@link app.core.OrderChequeLandingComponent}.
  */
-public class OrderChequeLandingActivity extends BaseActivity {
+public class OrderChequeLandingActivity extends DelegatingActivity2 {
     /** Set by the DI component through {@link app.core.OrderChequeLandingMembersInjector}. */
     public app.core.ItemCountPresenter presenter;
 }

@@ -29,16 +29,16 @@ public abstract class DelegatingActivity2 extends BaseActivity implements Respon
     private final Object lock = new Object();
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int counter = slotA + 47;
         slotB = counter % 128;
         int parity = counter % 2;
         ActivityComponentManager activityComponentManager = getOrCreateHolder();
         if (!(parity == 0)) {
-            return activityComponentManager.getComponent();
+            return activityComponentManager.generatedComponent();
         }
-        activityComponentManager.getComponent();
+        activityComponentManager.generatedComponent();
         ((Object) null).hashCode();
         throw null;
     }
@@ -86,7 +86,7 @@ public abstract class DelegatingActivity2 extends BaseActivity implements Respon
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((OrderChequeLandingComponent) DelegatingActivity2.this.getComponent()).inject((OrderChequeLandingActivity) DelegatingActivity2.this);
+                    ((OrderChequeLandingComponent) DelegatingActivity2.this.generatedComponent()).inject((OrderChequeLandingActivity) DelegatingActivity2.this);
                 }
             }
         });
@@ -284,7 +284,7 @@ public abstract class DelegatingActivity2 extends BaseActivity implements Respon
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            ValueHolder3 valueHolder3 = new ValueHolder3();
+            IndexHolder2 valueHolder3 = new IndexHolder2();
             char[] decoded = new char[encoded.length];
             valueHolder3.value = 0;
             char[] pair = new char[2];
