@@ -1,8 +1,10 @@
 package app.core;
 
 /**
- * One loaded result of a DataSource14 stream. The build's callers only pass it on as the stream's
- * element type, so it holds nothing yet.
+ * One loaded result of a DataSource14 stream: the title and message the transfer-result screen
+ * shows.
  */
 public final class LoadResult {
+    public String title;
+    public String message;
 }

@@ -1,15 +1,15 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
-import app.core.gsh;
-import app.core.gtU;
 
 /**
  * Only a RetrofitException carrying code "3034" goes through handleError. Every other failure,
  * including other codes and non-Retrofit errors, gets the generic common_error dialog.
  */
-public final class TransferErrorReference extends Lambda implements gtU {
+public final class TransferErrorReference extends Lambda implements Function1 {
     private TransferResultPresenter presenter;
 
     public TransferErrorReference(TransferResultPresenter transferResultPresenter) {
@@ -46,6 +46,6 @@ public final class TransferErrorReference extends Lambda implements gtU {
         if (presenter.view != null) {
             viewConsumer.accept(presenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

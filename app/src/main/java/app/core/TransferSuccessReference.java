@@ -1,14 +1,14 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gsh;
-import app.core.gtU;
 
 /**
  * Success callback. A null result is rejected, loading is ended, then the result's title and
  * message go to the attached view.
  */
-public final class TransferSuccessReference extends Lambda implements gtU {
+public final class TransferSuccessReference extends Lambda implements Function1 {
     private TransferResultPresenter presenter;
 
     public TransferSuccessReference(TransferResultPresenter transferResultPresenter) {
@@ -29,6 +29,6 @@ public final class TransferSuccessReference extends Lambda implements gtU {
         if (presenter.view != null) {
             viewConsumer.accept(presenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

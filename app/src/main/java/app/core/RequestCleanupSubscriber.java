@@ -20,10 +20,10 @@ public class RequestCleanupSubscriber extends BasePresenter3<TextFieldView> {
 	}
 
 	@Override
-	public final void onDetach() {
+	public final void onDestroy() {
 		// The base detach runs first, then the shared subscriptions are disposed. The isDisposed
 		// check keeps dispose from running twice.
-		super.onDetach();
+		super.onDestroy();
 		if (!presenter.disposables.isDisposed()) {
 			presenter.disposables.dispose();
 		}
@@ -36,11 +36,11 @@ public class RequestCleanupSubscriber extends BasePresenter3<TextFieldView> {
 	public static void handleError(RequestCleanupSubscriber presenter, Throwable throwable) {
 		if (isOtpMaxLimit(throwable)) {
 			DialogConfig.ActionType action = DialogConfig.ActionType.NAVIGATE_BACK;
-			if (presenter.canShowError(throwable)) {
+			if (presenter.handleRetrofitError(throwable)) {
 				presenter.showError(presenter.errorMapper.toError(throwable, action));
 			}
 		} else if (presenter.consumeSessionExpired(throwable)) {
-			if (presenter.canShowError(throwable)) {
+			if (presenter.handleRetrofitError(throwable)) {
 				presenter.showError(presenter.errorMapper.toError(throwable));
 			}
 		} else {
@@ -49,7 +49,7 @@ public class RequestCleanupSubscriber extends BasePresenter3<TextFieldView> {
 			if (presenter.view != null) {
 				presenter.view.onLoadEnd();
 			}
-			BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TextFieldView>) item -> item.showLabel(presenter.errorMapper.toError(throwable).message);
+			BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TextFieldView>) item -> item.showLabel(presenter.errorMapper.toError(throwable).memo);
 			if (presenter.view != null) {
 				consumer.accept(presenter.view);
 			}
