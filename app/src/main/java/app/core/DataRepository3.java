@@ -24,6 +24,7 @@ public interface DataRepository3 {
     Observable<Boolean> updateItem(RegistrationRequest request);
     Observable<CreditLimit> fetchConfig();
     Observable<AssessmentResult> fetchDetails(DetailsRequest request);
+    Observable<AssessmentResult> fetchDetails(AssessmentRequest request);
     Observable<List<OccupationTitle>> fetchRecordList();
     Observable<List<OccupationTitle>> fetchHistory(String jobId);
     Observable<ProfileResult> fetchProfile(ProfileRequest request);

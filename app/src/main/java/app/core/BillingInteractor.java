@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 import javax.inject.Inject;
 
-import app.core.gkk;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class BillingInteractor extends RxPresenter {
     private final DataRepository3 repository;
@@ -20,7 +20,7 @@ public final class BillingInteractor extends RxPresenter {
         this.textResolver = textResolver;
     }
 
-    public final gkk<AssessmentResult> fetchAccountDetails() {
+    public final Observable<AssessmentResult> fetchAccountDetails() {
         // items is read before tasks, but tasks is null-checked first, and both must be non-null.
         List<SectionsItem> items = this.repository.getItems();
         DataRepository3 repository = this.repository;
@@ -31,7 +31,7 @@ public final class BillingInteractor extends RxPresenter {
         // type 3 from items.
         String secondText = TextResolver.firstTextOfType(items, 2);
         String thirdText = TextResolver.firstTextOfType(items, 3);
-        gkk<AssessmentResult> details = repository.fetchDetails(new AssessmentRequest(tasks, secondText, thirdText));
+        Observable<AssessmentResult> details = repository.fetchDetails(new AssessmentRequest(tasks, secondText, thirdText));
         // The repository's result is returned unchanged once it is found to be non-null.
         Preconditions3.checkNotNullValue(details, "");
         return details;

@@ -2,10 +2,12 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import javax.inject.Inject;
+
 public final class ActionDispatcher extends RxPresenter {
     private final DataRepository3 requestBuilder;
 
-    @Injected
+    @Inject
     public ActionDispatcher(Scheduler2 paramScheduler2, Scheduler2 resultScheduler2, DataRepository3 requestBuilder) {
         super(paramScheduler2, resultScheduler2);
         this.requestBuilder = requestBuilder;
