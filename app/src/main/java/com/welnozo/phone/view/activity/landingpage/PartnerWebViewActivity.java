@@ -27,10 +27,10 @@ import app.core.CharCursor;
 import app.core.ContentLayoutObserver;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import core.ReflectiveBaseActivity;
+import app.core.ReflectiveBaseActivity12;
 import core.RequestBuilder;
 
-public class PartnerWebViewActivity extends ReflectiveBaseActivity {
+public class PartnerWebViewActivity extends ReflectiveBaseActivity12 {
     private static short[] shortData;
     private static final byte[] nameBytes = {};
     private static final int keyOffset;

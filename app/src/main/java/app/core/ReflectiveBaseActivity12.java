@@ -56,10 +56,10 @@ public abstract class ReflectiveBaseActivity12 extends BaseActivity implements G
         branchStep = step % 128;
         Object component;
         if (step % 2 == 0) {
-            component = getComponentHolder().getComponent();
+            component = getComponentHolder().generatedComponent();
             int trap = 38 / 0;
         } else {
-            component = getComponentHolder().getComponent();
+            component = getComponentHolder().generatedComponent();
         }
         int after = branchStep + 61;
         branchState = after % 128;
