@@ -1,0 +1,59 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Emits the eligibility Boolean for a data-sharing request through ValidationQueryMapper.
+ */
+public final class ValidationQuery extends ResultPresenter8<Boolean, ValidationQuery.Params> {
+    private final ViewContract useCase;
+
+    @Inject
+    public ValidationQuery(Scheduler2 subscribeOn, Scheduler2 observeOn, ViewContract invitation) {
+        // Java requires super first, so the mapper gets the use case before the null checks.
+        super(subscribeOn, observeOn, new ValidationQueryMapper(invitation));
+        Preconditions3.c(subscribeOn, "");
+        Preconditions3.c(observeOn, "");
+        Preconditions3.c(invitation, "");
+        this.useCase = invitation;
+    }
+
+    public static final class Params implements Pair3.Variant {
+        final DataSharingRequest request;
+
+        public Params(DataSharingRequest dataSharingRequest) {
+            Preconditions3.c(dataSharingRequest, "");
+            this.request = dataSharingRequest;
+        }
+
+        @Override
+        public final String toString() {
+            DataSharingRequest dataSharingRequest = this.request;
+            return "Params(request=" + dataSharingRequest + ")";
+        }
+
+        /**
+         * Equality and hash both depend only on the request, which keeps them consistent.
+         */
+        @Override
+        public final int hashCode() {
+            return this.request.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Params)) {
+                return false;
+            }
+            Params params = (Params) other;
+            // Two Params are equal exactly when Preconditions3.e accepts their requests.
+            if (!Preconditions3.e(this.request, params.request)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}
