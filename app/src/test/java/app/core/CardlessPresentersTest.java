@@ -69,14 +69,15 @@ public class CardlessPresentersTest {
                 .getSharedPreferences("coachmarks", android.content.Context.MODE_PRIVATE);
         CardlessCoachmark plain = new CardlessCoachmark(prefs, limits);
         plain.loadCoachmarks();
-        assertTrue(plain.getIds().isEmpty());
-        plain.onDestroy();
         assertEquals(java.util.Arrays.asList(app.AppStrings.Drawable.cardless_coachmark_tabs,
                 app.AppStrings.Drawable.cardless_coachmark_amount_selection, app.AppStrings.Drawable.cardless_coachmark_faq),
                 plain.getIds());
+        plain.onDestroy();
+        assertTrue(plain.getIds().isEmpty());
         assertTrue(limits.disposables.isDisposed());
 
         limits.enabled = true;
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("upcash", android.content.Context.MODE_PRIVATE);
         CardlessCoachmark upCash = new CardlessCoachmark(prefs, limits);
         upCash.loadCoachmarks();
         assertEquals(app.AppStrings.Drawable.cardless_coachmark_upcash_tabs, (int) upCash.getIds().get(0));
