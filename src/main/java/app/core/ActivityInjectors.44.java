@@ -283,7 +283,7 @@ public final class ActivityInjectors {
      */
     private Provider3<Interceptor> interceptorProvider;
 
-    private Provider3<SessionCache3> sessionCacheProvider;
+    private Provider3<SessionCache> sessionCacheProvider;
 
     /**
      * Each converter factory field serves its own service family, such as login, mobile number,

@@ -50,7 +50,7 @@ public final class ActivityInjectors {
 
     private Provider3<ConfigHolder8> dataSourceProvider;
 
-    private Provider3<SessionCache3> sessionCacheProvider;
+    private Provider3<SessionCache> sessionCacheProvider;
 
     private Provider3<RequestContext2> prepaidApiProvider;
 

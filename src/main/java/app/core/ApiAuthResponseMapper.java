@@ -14,7 +14,7 @@ public final class ApiAuthResponseMapper implements Mapper2<Response<SingleDataE
     @Override
     public final BaseResult2 apply(Response<SingleDataEntity> response) throws IOException {
         EntityMapper mapper = this.context.mapper;
-        SessionCache3 cache = this.context.settings;
+        SessionCache cache = this.context.settings;
         // The token comes from the Api-Auth response header.
         String str = response.headers().get("Api-Auth");
         SingleDataEntity body = response.body();
@@ -30,7 +30,7 @@ public final class ApiAuthResponseMapper implements Mapper2<Response<SingleDataE
             ErrorHandlingCallAdapterFactory.logError(error);
         }
         if (!TextUtils.isEmpty(str)) {
-            cache.apiAuth = str;
+            cache.authToken = str;
         }
         return mapper.toDisplayList(body);
     }

@@ -15,12 +15,12 @@ public final class AuthHeaderCallback implements ThrowingConsumer {
     public final void accept(Object obj) {
         UserProfileRepository repository = this.repository;
         Response response = (Response) obj;
-        SessionCache3 settings = repository.settings;
+        SessionCache settings = repository.settings;
         String authHeader = response.headers().get("Api-Auth");
         // A missing or empty Api-Auth header leaves the stored value untouched. Only a non-empty
         // one overwrites it.
         if (!TextUtils.isEmpty(authHeader)) {
-            settings.authHeader = authHeader;
+            settings.authToken = authHeader;
         }
     }
 }

@@ -7,7 +7,7 @@ import com.welnozo.phone.view.activity.DsmActivity;
  * matter.
  */
 public final class DsmActivityMembersInjector implements MembersInjector<DsmActivity> {
-	public static void injectSessionCache(DsmActivity instance, SessionCache3 sessionCache) {
+	public static void injectSessionCache(DsmActivity instance, SessionCache sessionCache) {
 		instance.sessionCache = sessionCache;
 	}
 	

@@ -11,7 +11,7 @@ public final class LevelUpActivityMembersInjector implements MembersInjector<Lev
 		instance.levelUpDeeplinkCache = cache;
 	}
 	
-	public static void injectSessionCache(LevelUpActivity instance, SessionCache3 sessionCache) {
+	public static void injectSessionCache(LevelUpActivity instance, SessionCache sessionCache) {
 		instance.sessionCache = sessionCache;
 	}
 	

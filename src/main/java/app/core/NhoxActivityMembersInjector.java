@@ -11,7 +11,7 @@ public final class NhoxActivityMembersInjector implements MembersInjector<NhoxAc
 		instance.nhoxDeeplinkCache = cache;
 	}
 	
-	public static void injectSessionCache(NhoxActivity instance, SessionCache3 sessionCache) {
+	public static void injectSessionCache(NhoxActivity instance, SessionCache sessionCache) {
 		instance.sessionCache = sessionCache;
 	}
 }

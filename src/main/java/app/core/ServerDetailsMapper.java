@@ -464,7 +464,7 @@ public final class ServerDetailsMapper extends ApiResponseParser {
         return this;
     }
 
-    public static SingleDataEntity<ServerDetails> parseResponse(Response<SingleDataEntity<ServerDetails>> response, SessionCache3 sessionCache3) throws IOException {
+    public static SingleDataEntity<ServerDetails> parseResponse(Response<SingleDataEntity<ServerDetails>> response, SessionCache sessionCache) throws IOException {
         int zero = 2 % 2;
         int next = flowState + 23;
         flowCounter = next % 128;
@@ -508,7 +508,7 @@ public final class ServerDetailsMapper extends ApiResponseParser {
                 if (check % 2 == 0) {
                     throw null;
                 }
-                if (sessionCache3 != null) {
+                if (sessionCache != null) {
                     counter += 59;
                     flowState = counter % 128;
                     if (counter % 2 == 0) {
@@ -517,7 +517,7 @@ public final class ServerDetailsMapper extends ApiResponseParser {
                         throw null;
                     }
                     if (!TextUtils.isEmpty(apiAuth)) {
-                        sessionCache3.authToken = apiAuth;
+                        sessionCache.authToken = apiAuth;
                     }
                     return singleDataEntity;
                 }

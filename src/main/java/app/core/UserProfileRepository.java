@@ -30,10 +30,10 @@ public final class UserProfileRepository implements NewCustomerRepository {
     private final DeviceIdRepository formatter;
     private final NewCustomerUserInfoStore prefs;
     private final String countryCode;
-    final SessionCache3 settings;
+    final SessionCache settings;
 
     @Inject
-    public UserProfileRepository(CustomerServiceProvider call, ListMapper3 mapper4, NewCustomerUserInfoStore newCustomerEntityModel, SessionCache3 settings5, DeviceIdRepository formatter6, String countryCode2) {
+    public UserProfileRepository(CustomerServiceProvider call, ListMapper3 mapper4, NewCustomerUserInfoStore newCustomerEntityModel, SessionCache settings5, DeviceIdRepository formatter6, String countryCode2) {
         this.api = call;
         this.mapper = mapper4;
         this.prefs = newCustomerEntityModel;

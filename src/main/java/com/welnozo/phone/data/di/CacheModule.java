@@ -20,7 +20,7 @@ import app.core.Preconditions3;
 import app.core.PrefsCache;
 import app.core.ResponseCache;
 import app.core.ServiceBundle3;
-import app.core.SessionCache3;
+import app.core.SessionCache;
 import app.core.SettingsCache;
 import app.core.SpendingLimitState;
 import app.core.TileStorage;
@@ -90,9 +90,9 @@ public final class CacheModule {
      * given the same instance read and write the same stored data.
      */
     @Keep
-    public final SessionCache3 provideSessionCache(SharedPreferences prefs) {
+    public final SessionCache provideSessionCache(SharedPreferences prefs) {
         Preconditions3.checkNotNull(prefs, "");
-        return new SessionCache3(prefs);
+        return new SessionCache(prefs);
     }
 
     @Keep

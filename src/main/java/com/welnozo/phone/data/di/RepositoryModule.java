@@ -38,7 +38,7 @@ import app.core.RequestConverter;
 import app.core.RequestMapper11;
 import app.core.RequestMapper5;
 import app.core.RequestParser;
-import app.core.SessionCache3;
+import app.core.SessionCache;
 import app.core.SessionHolder;
 import app.core.ServiceGateway;
 import app.core.StatementMapper;
@@ -61,7 +61,7 @@ public class RepositoryModule {
      */
     public PortfolioRepository providePortfolioRepository(
         EkycRepository securities,
-        SessionCache3 client,
+        SessionCache client,
         String prefix,
         String suffix,
         DataMapper fd,

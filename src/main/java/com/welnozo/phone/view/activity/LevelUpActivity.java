@@ -71,7 +71,7 @@ import app.core.MapParcelable;
 import app.core.FirebaseEventHandler;
 import app.core.NdidCommonController;
 import app.core.LevelUpDeeplinkCache;
-import app.core.SessionCache3;
+import app.core.SessionCache;
 import app.core.Param;
 import app.core.AssetResponse;
 import app.core.PartnerConfig;
@@ -97,7 +97,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
     @Inject
     public FlowContext presenter;
     @Inject
-    public SessionCache3 sessionCache;
+    public SessionCache sessionCache;
 
     static {
         nameSeed = 247;
@@ -1162,7 +1162,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                     loggedIn = false;
                 }
                 resultMap.put("loginStatus", loggedIn);
-                SessionCache3 sessionCache = this.sessionCache;
+                SessionCache sessionCache = this.sessionCache;
                 if (sessionCache != null) {
                     int step = stateCounter + 39;
                     stateIndex = step % 128;
@@ -1171,7 +1171,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                     Preconditions3.throwUninitializedProperty("");
                     sessionCache = null;
                 }
-                String apiAuth = sessionCache.apiAuth;
+                String apiAuth = sessionCache.authToken;
                 Preconditions3.checkNotNullExpressionValue(apiAuth, "");
                 resultMap.put("apiAuth", apiAuth);
                 channel.invokeMethod("loginStatusEvent", payload);

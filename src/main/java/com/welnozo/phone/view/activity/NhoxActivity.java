@@ -96,14 +96,14 @@ import app.core.ReadMessageMethodHandler;
 import app.core.ReflectionCache;
 import app.core.Resolver2;
 import core.ResultCallback;
-import app.core.SessionCache3;
+import app.core.SessionCache;
 import app.core.SessionConfig2;
 import kotlin.Unit;
 
 @AndroidEntryPoint
 public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActionHandler {
     @Injected public SessionConfig2 nhoxDeeplinkCache;
-    @Injected public SessionCache3 sessionCache;
+    @Injected public SessionCache sessionCache;
     FirebaseFirestore firestore = FirestoreKt.getFirestore(Firebase.INSTANCE);
     private ListenerRegistration listenerRegistration;
 
@@ -1145,12 +1145,12 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("loginStatus", Boolean.valueOf(resultCode == -1));
-        SessionCache3 sessionCache = activity.sessionCache;
+        SessionCache sessionCache = activity.sessionCache;
         if (sessionCache == null) {
             Preconditions3.throwUninitialized("");
             sessionCache = null;
         }
-        map.put("apiAuth", sessionCache.apiAuth);
+        map.put("apiAuth", sessionCache.authToken);
         invokeMainChannel("loginStatusEvent", map);
         return null;
     }

@@ -11,12 +11,12 @@ public final class ProfileNameUpdater implements ThrowingConsumer<AccountRecord5
 
     public final void accept(AccountRecord5 accountRecord5) {
         ProfileSession profileSession = this.holder;
-        SessionCache3 sessionCache3 = profileSession.sessionCache;
+        SessionCache sessionCache = profileSession.sessionCache;
         String str = accountRecord5.status;
         // TextUtils.isEmpty covers null and "". Either one leaves the cached profileName as it was
         // instead of blanking it.
         if (!TextUtils.isEmpty(str)) {
-            sessionCache3.profileName = str;
+            sessionCache.profileName = str;
         }
     }
 }
