@@ -1,5 +1,6 @@
 package app.core;
 
+import com.welnozo.phone.view.activity.transferandpay.cardlessatm.CardlessATMCoachMarkActivity;
 import com.welnozo.phone.view.activity.ccrredemption.product.QuantitySelectionActivity;
 import com.welnozo.phone.view.activity.deeplink.CreditCardServiceTabDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.ETBProductDetailDeepLinkActivity;
@@ -25,4 +26,7 @@ public interface ActivityInjector {
     void injectETBProductDetailDeepLinkActivity(ETBProductDetailDeepLinkActivity eTBProductDetailDeepLinkActivity);
 
     void injectQuantitySelectionActivity(QuantitySelectionActivity quantitySelectionActivity);
+
+    /** Hilt_CardlessATMCoachMarkActivity's entry; the coach marks get their presenter. */
+    void injectCardlessATMCoachMarkActivity(CardlessATMCoachMarkActivity cardlessATMCoachMarkActivity);
 }

@@ -24,7 +24,8 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector;
 import app.core.BlockCipherState;
 import app.core.ReflectionCache;
-import app.core.StringDecoder;
+import app.core.BitMaskShuffler;
+import app.core.CipherState;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -85,8 +86,8 @@ public abstract class Hilt_CardlessATMCoachMarkActivity extends BaseActivity imp
     private static void decodeChars(char[] chars, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            StringDecoder stringDecoder = new StringDecoder();
-            char[] decoded = StringDecoder.trim(Hilt_CardlessATMCoachMarkActivity.charKey ^ 0xf44033378cbbf0cfL, chars, length);
+            CipherState stringDecoder = new CipherState();
+            char[] decoded = BitMaskShuffler.shuffleByBits(Hilt_CardlessATMCoachMarkActivity.charKey ^ 0xf44033378cbbf0cfL, chars, length);
             stringDecoder.cipherKey = 4;
             while (stringDecoder.cipherKey < decoded.length) {
                 int step = cipherStep + 19;
