@@ -40,4 +40,27 @@ public class FeatureFlagsTest {
         assertFalse(remittance.isInstantEnabled());
         assertTrue(new SafeSessionProvider(flags).getSession().enabledFunctions.optimizePointXEnabled);
     }
+
+    @Test
+    public void insuranceFeatureStateFollowsThePortfolioFlagOfTheStoredConfig() {
+        SharedPreferences preferences =
+                RuntimeEnvironment.getApplication().getSharedPreferences("insurance", Context.MODE_PRIVATE);
+        FeatureFlags flags = new FeatureFlags(new AppConfigStore(preferences, new Gson()));
+        Scheduler2 trampoline = new Scheduler2(Schedulers.trampoline());
+        GatewayHolder now = new GatewayHolder(trampoline);
+        Session session = (Session) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {Session.class}, (proxy, method, args) -> null);
+        AccountService customer = (AccountService) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {AccountService.class}, (proxy, method, args) -> "RETAIL");
+        FeatureState state = new FeatureState(new ComposedRequest(trampoline, trampoline, flags),
+                new SessionManager(session), new CustomerProfile(now, now, customer));
+
+        assertFalse(state.isFlagEnabled());
+        preferences.edit().putString("com.welnozo.phone.PREK_KEY_APP_CONFIG",
+                "{\"enabledFunctions\":{\"optimizePointXEnabled\":true}}").commit();
+        assertFalse(state.isFlagEnabled());
+        preferences.edit().putString("com.welnozo.phone.PREK_KEY_APP_CONFIG",
+                "{\"enabledFunctions\":{\"insurancePortfolio\":true}}").commit();
+        assertTrue(state.isFlagEnabled());
+    }
 }
