@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.deeplink;
 
+import app.core.TransferResultPresenter;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -7,6 +8,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.NdidAsDeepLinkActivityInjector}; its callers name nothing more of it.
  */
 public class NdidAsDeepLinkActivity extends Hilt_NdidAsDeepLinkActivity {
+
+    /** Set by {@link app.core.NdidAsDeepLinkActivityMembersInjector#injectPresenter}; nothing else reads it yet. */
+    public TransferResultPresenter presenter;
 
     /** Nothing in the tree shows a flag for this link: it is always followed. */
     @Override
