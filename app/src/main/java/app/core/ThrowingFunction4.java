@@ -1,7 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.functions.Function4;
+
 @FunctionalInterface
-public interface ThrowingFunction4<T1, T2, T3, T4, R> {
+public interface ThrowingFunction4<T1, T2, T3, T4, R> extends Function4<T1, T2, T3, T4, R> {
 
     R apply(T1 t1, T2 t2, T3 t3, T4 t4) throws Throwable;
 }

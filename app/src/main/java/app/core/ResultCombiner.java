@@ -37,7 +37,7 @@ public final class ResultCombiner implements ThrowingFunction4 {
     }
 
     if (!snapshotList.isEmpty()) {
-      logger.store.save(tag, snapshotList);
+      logger.store.saveCards(tag, snapshotList);
     }
     return snapshotList;
   }
