@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * A confirmed cross-border transfer as EntityMapper8 builds it from CrossBorderConfirmationEntity:
+ * the balance left, the transaction time and id. Written from its caller (no source in the first commit).
+ */
+public final class CrossBorderConfirmation {
+    public final double remainingBalance;
+    public final String transactionDateTime;
+    public final String transactionId;
+
+    public CrossBorderConfirmation(double remainingBalance, String transactionDateTime, String transactionId) {
+        this.remainingBalance = remainingBalance;
+        this.transactionDateTime = transactionDateTime;
+        this.transactionId = transactionId;
+    }
+}
