@@ -87,4 +87,11 @@ public interface MainCallbacks extends BaseView2 {
     void onNext();
     void onPrev();
     void onBack();
+
+    /**
+     * The message ScreenContracts.FormScreen.showDialog2 shows; its callers only hand it on, so it
+     * carries nothing yet. Written from its callers (the first commit names it, without its body).
+     */
+    final class MessageModel {
+    }
 }

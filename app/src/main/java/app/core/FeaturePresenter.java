@@ -56,7 +56,7 @@ public final class FeaturePresenter extends BasePresenter3<ToggleListener> {
 
     public static final void dispose(FeaturePresenter presenter) {
         if (presenter.view != null) {
-            presenter.view.hideProgress();
+            presenter.view.onLoadEnd();
         }
     }
 

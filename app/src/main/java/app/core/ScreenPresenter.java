@@ -14,9 +14,9 @@ public final class ScreenPresenter extends BasePresenter3<ScreenContracts.Screen
 
    @Inject
    public ScreenPresenter(ViewContext viewContext, AssetsDisplay assetsDisplay) {
+      super(viewContext);
       Preconditions3.checkNotNull(viewContext, "");
       Preconditions3.checkNotNull(assetsDisplay, "");
-      super(viewContext);
       this.assetsDisplay = assetsDisplay;
    }
 

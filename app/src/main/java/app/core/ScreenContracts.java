@@ -104,4 +104,19 @@ public interface ScreenContracts {
 
     }
 
+    /**
+     * Start screen of a payment: AcknowledgeOptionPresenter starts the payment whether the option
+     * is acknowledged or dismissed. Written from its callers (the first commit names it, without its body).
+     */
+    interface StartView extends BaseView2 {
+        void onStartPayment();
+    }
+
+    /**
+     * Terms screen that ScreenPresenter.dispatchEvent shows the terms info on. Written from its
+     * callers (the first commit names it, without its body).
+     */
+    interface ScreenView extends BaseView2 {
+        void show(TermsAndConsInfoDisplay info);
+    }
 }
