@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import java.util.List;
 
 final class ConfigParseAction extends Lambda implements Function1 {
     private SecurityConfigRepository repository;
-    private Emitter<SecurityConfig> emitter;
+    private ObservableEmitter<SecurityConfig> emitter;
 
     @Override
     public final Object invoke(Object obj) {
@@ -57,7 +58,7 @@ final class ConfigParseAction extends Lambda implements Function1 {
             }
             Collection displayConfigs = new ArrayList(displayList instanceof Collection ? ((Collection) displayList).size() : 10);
             for (DisplayConfigEntity displayConfigEntity : displayList) {
-                displayConfigs.add(new DisplayConfig2(displayConfigEntity.brand, displayConfigEntity.model, displayConfigEntity.screenSize, displayConfigEntity.isEnable));
+                displayConfigs.add(new DisplayConfig2(displayConfigEntity.brand, displayConfigEntity.model, displayConfigEntity.displaySize, displayConfigEntity.enabled));
             }
             DisplayManagerConfig displayManagerConfig = new DisplayManagerConfig((List) displayConfigs, displayEnabled);
             List<String> list = securityConfigEntity.blacklistPackages;
@@ -71,7 +72,7 @@ final class ConfigParseAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ConfigParseAction(SecurityConfigRepository securityConfigRepository, Emitter<SecurityConfig> emitter) {
+    ConfigParseAction(SecurityConfigRepository securityConfigRepository, ObservableEmitter<SecurityConfig> emitter) {
         super(1);
         this.repository = securityConfigRepository;
         this.emitter = emitter;
