@@ -19,4 +19,24 @@ public interface ReceiptView extends BaseView2 {
      * Both flags are passed together, so every call must state loading and blocking.
      */
     void setLoadingState(boolean loading, boolean blocking);
+
+    // The PIN entry that ConfirmStep drives on the same view contract: the strength meter, the
+    // submit button, the input and its hints. Written from ConfirmStep's calls.
+    void showStrength(StrengthLevel level);
+
+    void enableSubmit();
+
+    void disableSubmit();
+
+    void clearInput();
+
+    void showMismatchError();
+
+    void showEntryHint();
+
+    void showConfirmHint();
+
+    void setStrengthVisibility(int visibility);
+
+    void updateTitle();
 }
