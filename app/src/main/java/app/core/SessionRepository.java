@@ -3,7 +3,9 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class SessionRepository extends RxPresenter {
     final AppRepository remote;
@@ -28,32 +30,32 @@ public final class SessionRepository extends RxPresenter {
     }
 
     /**
-     * Both branches combine the account-number flow with a mapper, wrap the result in a
-     * CachedFlow, and register it through setObservable before returning it.
+     * Both branches chain the consent fetch on the account number and register the result through
+     * setObservable before returning it.
      */
     public final Observable<ConsentResult> loadSession(final ConsentType2 consentType, final String passResetRequest) {
         Preconditions3.checkNotNullParameter(consentType, "");
         // CONSUMER sessions call remote.fetchStatement with passResetRequest. All other sessions
-        // call local.fetchConsent, which never receives passResetRequest.
+        // call local.getConsent, which never receives passResetRequest.
         if (this.local.getSession() == AccountType.CONSUMER) {
-            final CachedFlow<ConsentResult> observable = new CachedFlow<ConsentResult>(new CombinedFlow<String, ConsentResult>(remote.getAccountNumber(), new RemoteConsentMapper((Function1)new Function1<String, ApiResponse3<ConsentResult>>() {
+            final Observable<ConsentResult> observable = remote.getAccountNumber().flatMap(new Function<String, SingleSource<ConsentResult>>() {
                 @Override
-                public final ApiResponse3<ConsentResult> invoke(final String s) {
+                public final SingleSource<ConsentResult> apply(final String s) {
                     return remote.fetchStatement(consentType, s, passResetRequest);
                 }
-            })));
+            }).toObservable();
             setObservable(observable);
             return observable;
         }
-        final CachedFlow<ConsentResult> observable = new CachedFlow<ConsentResult>(new CombinedFlow<String, ConsentResult>(remote.getAccountNumber(), new LocalConsentMapper((Function1)new Function1<String, ApiResponse3<ConsentResult>>() {
+        final Observable<ConsentResult> observable = remote.getAccountNumber().flatMapObservable(new Function<String, ObservableSource<ConsentResult>>() {
             @Override
-            public final ApiResponse3<ConsentResult> invoke(final String s) {
+            public final ObservableSource<ConsentResult> apply(final String s) {
                 final DebitCardApi debitCardApi = local;
                 // A null account number fails here before the consent fetch.
                 Preconditions3.checkNotNullExpressionValue(s, "");
-                return debitCardApi.fetchConsent(consentType, s);
+                return debitCardApi.getConsent(consentType, s);
             }
-        })));
+        });
         setObservable(observable);
         return observable;
     }
