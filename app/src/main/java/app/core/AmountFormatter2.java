@@ -175,4 +175,20 @@ public final class AmountFormatter2 {
     static int dpToPx(int dp, Resources resources) {
         return (int) (dp * resources.getDisplayMetrics().density);
     }
+
+    /**
+     * A card number as its entry field shows it: the spaces already typed are dropped and the
+     * digits are grouped by four, "1234567890123456" giving "1234 5678 9012 3456".
+     */
+    public static String formatCardNumber(String input) {
+        String digits = input.replace(" ", "");
+        StringBuilder formatted = new StringBuilder();
+        for (int i = 0; i < digits.length(); i++) {
+            if (i > 0 && i % 4 == 0) {
+                formatted.append(' ');
+            }
+            formatted.append(digits.charAt(i));
+        }
+        return formatted.toString();
+    }
 }

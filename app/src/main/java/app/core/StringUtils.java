@@ -37,4 +37,9 @@ public final class StringUtils {
     public static boolean equals(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** The text with every occurrence of target replaced (Kotlin's String.replace(old, new)). */
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 }

@@ -9,6 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public class PrepaidActivationInputFragment extends Hilt_PrepaidActivationInputFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
+    /** The card-number entry presenter that PrepaidActivationInputFragmentMembersInjector sets. */
+    public app.core.CardPresenter4 presenter;
 
     /** The fragment component its Hilt_ base casts this page to for injection. */
     @Override

@@ -18,7 +18,7 @@ public final class CardSuccessHandler extends Lambda implements Function1 {
         CardPresenter4 cardPresenter3 = this.presenter;
         // The display is built even with no view attached. It is shown only when a view is
         // attached.
-        BasePresenter.ViewConsumer<CheckinCallbacks.CheckinEvents> s = checkinEvents -> {
+        BasePresenter3.ViewConsumer<CheckinCallbacks.CheckinEvents> s = checkinEvents -> {
             Preconditions3.checkNotNull(display, "");
             checkinEvents.showSummary(display);
         };

@@ -69,7 +69,7 @@ public final class CardPresenter4 extends BasePresenter3<CheckinCallbacks.Checki
         Preconditions3.checkNotNull(str, "");
         checkinEvents.setCheckinOpen(StringUtils.replace(str, " ",
                 "").length() == 16);
-        String formatCardNumber = AmountFormatter.formatCardNumber(str);
+        String formatCardNumber = AmountFormatter2.formatCardNumber(str);
         Preconditions3.checkNotNullExpressionValue(formatCardNumber, "");
         checkinEvents.showGate(formatCardNumber);
     }
@@ -91,10 +91,10 @@ public final class CardPresenter4 extends BasePresenter3<CheckinCallbacks.Checki
     }
 
     /**
-     * Does not end loading. Errors that canHandleError rejects are dropped.
+     * Does not end loading. Errors that handleRetrofitError rejects are dropped.
      */
     public static final void handleError(CardPresenter4 presenter, Throwable error) {
-        if (presenter.canHandleError(error)) {
+        if (presenter.handleRetrofitError(error)) {
             presenter.showError(presenter.errorMapper.toError(error));
         }
     }
