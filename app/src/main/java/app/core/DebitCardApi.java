@@ -120,4 +120,10 @@ public interface DebitCardApi
      * AppRepository.getSettingsFor, which serves a consumer (AccountTypeRouter).
      */
     Single<HmlSetupResult> getAccountDetails(final String accountNumber);
+
+    /**
+     * The business profile of the owner with this phone number (ConfigTransformFunction, for
+     * StatementTransformer).
+     */
+    Observable<BusinessProfileDetails2> getConfigFor(final String phoneNumber);
 }

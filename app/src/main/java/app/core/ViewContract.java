@@ -102,4 +102,11 @@ public interface ViewContract extends Callback2, BaseView {
     Observable<InvestFundMeta> loadHistoryPage();
 
     Observable<InvestmentSummary> loadCardList(InvestmentSummaryRequest investmentSummaryRequest, boolean z);
+
+    /**
+     * Written (no source in the first commit): the view of DismissPresenter, which closes it.
+     */
+    interface DismissView extends BaseView2 {
+        void dismiss();
+    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ final class StatementLoadFunction extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         Preconditions3.checkParameter((Pair3.SimpleVariant) obj, "");
-        Observable source = appRepository.getPhoneNumber();
+        Single source = appRepository.getPhoneNumber();
         // One ConfigTransformFunction is built per call and reused for every phone number the
         // source emits.
         final Function1 transform =
@@ -22,7 +23,7 @@ final class StatementLoadFunction extends Lambda implements Function1 {
             Preconditions3.checkParameter(transform, "");
             return (ObservableSource) transform.invoke(it);
         };
-        MappedObservable mapped = new MappedObservable<>(source, mapper);
+        Observable mapped = source.flatMapObservable(mapper);
         Preconditions3.checkNotNullValue(mapped, "");
         return mapped;
     }

@@ -35,7 +35,7 @@ public final class StatementTransformer extends
                     Preconditions3.checkParameter(transform, "");
                     transform.invoke((Object) item);
                 };
-                return new FlatMappedObservable<>(upstream, consumer);
+                return upstream.doOnNext(consumer);
             };
         }
 
@@ -48,12 +48,12 @@ public final class StatementTransformer extends
     @Inject
     public StatementTransformer(GatewayHolder subscribeOn, GatewayHolder observeOn,
             AppRepository appRepository, DebitCardApi debitCardApi) {
+        super(subscribeOn, observeOn,
+                (Function1) new StatementLoadFunction(appRepository, debitCardApi));
         Preconditions3.checkParameter(subscribeOn, "");
         Preconditions3.checkParameter(observeOn, "");
         Preconditions3.checkParameter(appRepository, "");
         Preconditions3.checkParameter(debitCardApi, "");
-        super(subscribeOn, observeOn,
-                (Function1) new StatementLoadFunction(appRepository, debitCardApi));
         this.appRepository = appRepository;
         this.debitCardApi = debitCardApi;
     }

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the details CheckoutCallbacks2.CheckoutListener.showDetails
+ * shows. Held only: the code in the build names the type and reads no member of it yet.
+ */
+public final class CheckoutDetails {
+}
