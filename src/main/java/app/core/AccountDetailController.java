@@ -164,7 +164,7 @@ public final class AccountDetailController extends BasePresenter3<TransferView> 
      */
     public static final void handleError(AccountDetailController accountDetailController, Throwable th, ActionType actionType) {
         if (accountDetailController.handleRetrofitError(th)) {
-            accountDetailController.showError(accountDetailController.errorMapper.map(th, actionType));
+            accountDetailController.showError(accountDetailController.errorMapper.toError(th, actionType));
         }
     }
 

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.viewbinding.ViewBindings;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.Drawable;
@@ -59,7 +61,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
             ImageLoader3.loadIcon(drawableFromId, widgetViewHolder.binding.logoView, str, iconSize);
             widgetViewHolder.binding.dueText.setText((CharSequence) ownAccountItemDisplay.display.accountNickNameOrNumber);
             widgetViewHolder.binding.amountText.setText((CharSequence) ownAccountItemDisplay.display.remainingBalance);
-            widgetViewHolder.binding.arrowView.setColorFilter(ColorCompat.getColor(widgetViewHolder.itemView.getContext(), 2131100877));
+            widgetViewHolder.binding.arrowView.setColorFilter(ContextCompat.getColor(widgetViewHolder.itemView.getContext(), 2131100877));
             View view = widgetViewHolder.itemView;
             Preconditions3.checkExpressionValueIsNotNull(view, "");
             // Rebound on every bind so the click reports the account now at this position.
@@ -76,17 +78,17 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
         if (i != 1) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559414, viewGroup, false);
             int i2 = R.id.image_icon;
-            ImageView imageView = (ImageView) ViewFinder3.findView(inflate, i2);
+            ImageView imageView = (ImageView) ViewBindings.findView(inflate, i2);
             if (imageView != null) {
                 i2 = R.id.iv_arrow;
-                ImageView imageView2 = (ImageView) ViewFinder3.findView(inflate, i2);
+                ImageView imageView2 = (ImageView) ViewBindings.findView(inflate, i2);
                 if (imageView2 != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     i2 = R.id.text_subtitle;
-                    TextView textView = (TextView) ViewFinder3.findView(inflate, i2);
+                    TextView textView = (TextView) ViewBindings.findView(inflate, i2);
                     if (textView != null) {
                         i2 = R.id.text_title;
-                        TextView textView2 = (TextView) ViewFinder3.findView(inflate, i2);
+                        TextView textView2 = (TextView) ViewBindings.findView(inflate, i2);
                         if (textView2 != null) {
                             BillSummaryBinding billSummaryBinding = new BillSummaryBinding(constraintLayout, imageView, imageView2, constraintLayout, textView, textView2);
                             Preconditions3.checkExpressionValueIsNotNull(billSummaryBinding, "");

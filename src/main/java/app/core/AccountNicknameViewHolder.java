@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -265,7 +266,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
         view.setVisibility(8);
-        noteScreenViews.noteInput.setBackground(ColorCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_gray_rounded_rectangle));
+        noteScreenViews.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_gray_rounded_rectangle));
     }
 
     /**
@@ -279,6 +280,6 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
         view.setVisibility(0);
-        noteScreenViews.noteInput.setBackground(ColorCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_red_reounded_reactangle_border));
+        noteScreenViews.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_red_reounded_reactangle_border));
     }
 }

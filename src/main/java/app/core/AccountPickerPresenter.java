@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import android.text.TextUtils;
 
@@ -13,7 +14,6 @@ import app.core.MYy;
 import app.core.fHT;
 import o.fHT$1;
 import o.fHT$9;
-import app.core.gkk;
 import javax.inject.Inject;
 import app.core.jVZ;
 import app.core.vaj;
@@ -135,7 +135,7 @@ public class AccountPickerPresenter extends BasePresenter3<Screens.RecordListHol
      * stored in accounts even when no view is attached.
      */
     public final void searchAccounts(String criteria) {
-        gkk<List<AccountDetails>> service = repository.source.getAccounts(criteria)
+        Observable<List<AccountDetails>> service = repository.source.getAccounts(criteria)
                 .map(response -> {
                     MSP stream = new MSP<>(response);
                     Jel<FaceStatusDetails, AccountDetails> toDetails =

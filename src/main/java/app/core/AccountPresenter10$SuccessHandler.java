@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.List;
  * Success callback. Each prepaid account becomes an OfferDetails with a formatted balance and
  * dates, then the whole list is shown.
  */
-public final class AccountPresenter10$SuccessHandler extends Lambda implements gtU {
+public final class AccountPresenter10$SuccessHandler extends Lambda implements Function1 {
     private AccountPresenter10 presenter;
 
     @Override
@@ -95,7 +97,7 @@ public final class AccountPresenter10$SuccessHandler extends Lambda implements g
         if (accountPresenter10.view != null) {
             viewConsumer.accept(accountPresenter10.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     public AccountPresenter10$SuccessHandler(AccountPresenter10 accountPresenter10) {

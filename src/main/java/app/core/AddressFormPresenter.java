@@ -146,7 +146,7 @@ public class AddressFormPresenter extends BasePresenter3<UiListeners.AddressForm
 
     static void handleListError(AddressFormPresenter presenter, Throwable throwable, DialogConfig.ActionType actionType) {
         if (presenter.handleRetrofitError(throwable)) {
-            presenter.showError(presenter.errorMapper.mapError(throwable, actionType));
+            presenter.showError(presenter.errorMapper.toError(throwable, actionType));
         }
     }
 
@@ -159,7 +159,7 @@ public class AddressFormPresenter extends BasePresenter3<UiListeners.AddressForm
     static void handleResultError(AddressFormPresenter presenter, Throwable throwable) {
         if (presenter.handleRetrofitError(throwable)) {
             // Result errors are mapped without an action type, unlike list errors.
-            presenter.showError(presenter.errorMapper.mapError(throwable));
+            presenter.showError(presenter.errorMapper.toError(throwable));
         }
     }
 

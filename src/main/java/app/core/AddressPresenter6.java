@@ -538,7 +538,7 @@ public class AddressPresenter6 extends BasePresenter3<ListenerHolder.View> {
 
     private VoidResult handleError(Throwable error) {
         if (handleRetrofitError(error)) {
-            showError(errorMapper.map(error));
+            showError(errorMapper.toError(error));
         }
         return VoidResult.INSTANCE;
     }
@@ -722,7 +722,7 @@ public class AddressPresenter6 extends BasePresenter3<ListenerHolder.View> {
         AddressPresenter6 presenter6 = (AddressPresenter6) args[0];
         Throwable error = (Throwable) args[1];
         if (presenter6.handleRetrofitError(error)) {
-            presenter6.showError(presenter6.errorMapper.map(error));
+            presenter6.showError(presenter6.errorMapper.toError(error));
         }
         return null;
     }
@@ -826,7 +826,7 @@ public class AddressPresenter6 extends BasePresenter3<ListenerHolder.View> {
         @Override
         public final void onError(Throwable error) {
             if (this.presenter.handleRetrofitError(error)) {
-                this.presenter.showError(this.presenter.errorMapper.map(error));
+                this.presenter.showError(this.presenter.errorMapper.toError(error));
             }
         }
     }
@@ -853,7 +853,7 @@ public class AddressPresenter6 extends BasePresenter3<ListenerHolder.View> {
         @Override
         public final void onError(Throwable error) {
             if (this.presenter.handleRetrofitError(error)) {
-                this.presenter.showError(this.presenter.errorMapper.map(error));
+                this.presenter.showError(this.presenter.errorMapper.toError(error));
             }
         }
     }
@@ -879,7 +879,7 @@ public class AddressPresenter6 extends BasePresenter3<ListenerHolder.View> {
         @Override
         public final void onError(Throwable error) {
             if (this.presenter.handleRetrofitError(error)) {
-                this.presenter.showError(this.presenter.errorMapper.map(error));
+                this.presenter.showError(this.presenter.errorMapper.toError(error));
             }
         }
     }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class AppDependencies {
 
   final SessionRecorder analytics;
 
-  @Injected
+  @Inject
   public AppDependencies(Context context, ResultResolver preferenceManager, EventStore networkClient,
       AccountStore3 cacheManager, Executor executor, ValueProvider3 eventStore,
       AnimationSpec ioScheduler,

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import javax.inject.Inject;
 
@@ -61,10 +62,10 @@ public final class ArticleViewModel extends BasePresenter<ArticleView> {
     }
 
     public static void applyLanguage(String language, ArticleView view) {
-        gsh unit;
+        Unit unit;
         if (Preconditions3.e("th", (Object) language)) {
             view.showThaiLayout();
-            unit = gsh.d;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

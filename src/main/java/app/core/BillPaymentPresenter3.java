@@ -301,7 +301,7 @@ public class BillPaymentPresenter3 extends BasePresenter3<Screens.ActionListener
             return Unit.INSTANCE;
         }, error -> {
             DialogConfig.ActionType action = DialogConfig.ActionType.NAVIGATE_BACK;
-            if (self.handleRetrofitError(error)) self.showError(self.errorMapper.mapError(error, action));
+            if (self.handleRetrofitError(error)) self.showError(self.errorMapper.toError(error, action));
             return Unit.INSTANCE;
         }, new DeeplinkUseCase.DeeplinkParams(transactionRef, false));
     }
@@ -439,7 +439,7 @@ public class BillPaymentPresenter3 extends BasePresenter3<Screens.ActionListener
         public final void onError(Throwable error) {
             if (getRequest(presenter).movieInfo != null && presenter.isSessionErrorCode(error, "3004")) {
                 if (presenter.handleRetrofitError(error))
-                    presenter.showError(presenter.errorMapper.mapError(error, DialogConfig.ActionType.NAVIGATE_BACK));
+                    presenter.showError(presenter.errorMapper.toError(error, DialogConfig.ActionType.NAVIGATE_BACK));
             } else {
                 DialogConfig.ActionType action = DialogConfig.ActionType.NAVIGATE_BACK;
                 if (presenter.handleRetrofitError(error))

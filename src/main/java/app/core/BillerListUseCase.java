@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +92,7 @@ public final class BillerListUseCase extends BaseState {
                 String tcVersion = it.bnplLoanInfo.tcVersion;
                 // Taking the first entry cannot fail here because tcInfo was checked to be
                 // non-empty.
-                String maxValue = ListUtils.first(it.tcInfo).availableLoan;
+                String maxValue = CollectionsKt.first(it.tcInfo).availableLoan;
 
                 callback.invoke(new BnplDisplay(
                     agreeOptional, needTerms, showTerm, tcVersion, maxValue

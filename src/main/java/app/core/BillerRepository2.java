@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -39,7 +40,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         this.dataMapper = dataMapper;
     }
 
-    final class BillerInfoMapper extends Lambda implements gtU {
+    final class BillerInfoMapper extends Lambda implements Function1 {
         private BillerRepository2 repository;
 
         BillerInfoMapper(BillerRepository2 billerRepository2) {
@@ -91,7 +92,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         }
     }
 
-    final class RecommendedBillerMapper extends Lambda implements gtU {
+    final class RecommendedBillerMapper extends Lambda implements Function1 {
         private BillerRepository2 repository;
 
         RecommendedBillerMapper(BillerRepository2 billerRepository2) {
@@ -125,7 +126,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         }
     }
 
-    final class RegistrationVerifier extends Lambda implements gtU {
+    final class RegistrationVerifier extends Lambda implements Function1 {
         private BillerRepository2 repository;
 
         RegistrationVerifier(BillerRepository2 billerRepository2) {
@@ -153,7 +154,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         }
     }
 
-    final class DirectDebitConfirmer extends Lambda implements gtU {
+    final class DirectDebitConfirmer extends Lambda implements Function1 {
         private BillerRepository2 repository;
 
         DirectDebitConfirmer(BillerRepository2 billerRepository2) {
@@ -255,7 +256,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         return mapped;
     }
 
-    final class ScanBillerInfoMapper extends Lambda implements gtU {
+    final class ScanBillerInfoMapper extends Lambda implements Function1 {
         private BillerRepository2 repository;
 
         ScanBillerInfoMapper(BillerRepository2 billerRepository2) {

@@ -74,7 +74,7 @@ public class BondSlipPresenter extends BasePresenter3<RecordController> {
 
 		if ( presenter.handleRetrofitError( throwable ) ) {
 
-			presenter.showError( presenter.errorMapper.map( throwable, retry ) );
+			presenter.showError( presenter.errorMapper.toError( throwable, retry ) );
 		}
 	}
 

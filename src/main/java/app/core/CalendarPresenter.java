@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class CalendarPresenter extends BasePresenter3<StatementPeriodView>
         new Companion((byte) 0);
     }
 
-    @Injectable
+    @Inject
     public CalendarPresenter(final ViewContext viewContext, final CalendarProvider calendarProvider) {
         super(viewContext);
         this.calendarProvider = calendarProvider;
@@ -325,7 +326,7 @@ public final class CalendarPresenter extends BasePresenter3<StatementPeriodView>
             // Errors offer only a dismiss action.
             final ErrorDialog.ActionType action = ErrorDialog.ActionType.JUST_DISMISS;
             if (presenter.handleRetrofitError(t)) {
-                presenter.showError(presenter.errorMapper.mapErrorWithAction(t, action));
+                presenter.showError(presenter.errorMapper.toError(t, action));
             }
         }
 

@@ -143,7 +143,7 @@ public final class CardLinkPresenter extends BasePresenter3<PhoneSecurityListene
 
     public static final void handleError(CardLinkPresenter cardLinkPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (cardLinkPresenter.handleRetrofitError(th)) {
-            cardLinkPresenter.showError(cardLinkPresenter.errorMapper.map(th, actionType));
+            cardLinkPresenter.showError(cardLinkPresenter.errorMapper.toError(th, actionType));
         }
     }
 }

@@ -61,7 +61,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
      */
     public static final void handleError(CardPresenter2 titleResolver, Throwable throwable) {
         if (titleResolver.handleRetrofitError(throwable)) {
-            titleResolver.showError(titleResolver.errorMapper.map(throwable));
+            titleResolver.showError(titleResolver.errorMapper.toError(throwable));
         }
     }
 
@@ -92,7 +92,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
         AppConfig appConfig = repository.appState.configStore.getAppConfig();
         boolean isEnabled;
         if (appConfig != null) {
-            FunctionEnable funEnable = appConfig.enabledFunctions;
+            FlagSet funEnable = appConfig.enabledFunctions;
             isEnabled = funEnable == null ? false : funEnable.validateSignatureEnabled;
         } else {
             isEnabled = false;

@@ -195,7 +195,7 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
             // back.
             if (!this.presenter.consumeSessionExpired(th)) {
                 if (this.presenter.handleRetrofitError(th)) {
-                    this.presenter.showError(this.presenter.errorMapper.mapErrorWithAction(th, DialogConfig.ActionType.NAVIGATE_BACK));
+                    this.presenter.showError(this.presenter.errorMapper.toError(th, DialogConfig.ActionType.NAVIGATE_BACK));
                 }
             }
         }
@@ -239,12 +239,12 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
                     // Error code 3005 sends the user back instead of just closing the dialog
                     if ("3005".equals(str)) {
                         if (this.presenter.handleRetrofitError(th)) {
-                            this.presenter.showError(this.presenter.errorMapper.mapErrorWithAction(th, DialogConfig.ActionType.NAVIGATE_BACK));
+                            this.presenter.showError(this.presenter.errorMapper.toError(th, DialogConfig.ActionType.NAVIGATE_BACK));
                             return;
                         }
                         return;
                     } else if (this.presenter.handleRetrofitError(th)) {
-                        this.presenter.showError(this.presenter.errorMapper.mapErrorWithAction(th, DialogConfig.ActionType.JUST_DISMISS));
+                        this.presenter.showError(this.presenter.errorMapper.toError(th, DialogConfig.ActionType.JUST_DISMISS));
                         return;
                     } else {
                         return;
@@ -252,7 +252,7 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
                 }
                 // Errors that are not RetrofitException only ever dismiss the dialog.
                 if (this.presenter.handleRetrofitError(th)) {
-                    this.presenter.showError(this.presenter.errorMapper.mapErrorWithAction(th, DialogConfig.ActionType.JUST_DISMISS));
+                    this.presenter.showError(this.presenter.errorMapper.toError(th, DialogConfig.ActionType.JUST_DISMISS));
                 }
             }
         }

@@ -1,14 +1,14 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import app.core.gkk;
 import app.core.gkl;
-import app.core.gkv;
 import app.core.gmJ;
 import javax.inject.Inject;
-import app.core.gtU;
-import app.core.guy;
 public final class CategoryLoader extends RxPresenter {
     final AppRepository repository;
 
@@ -25,10 +25,10 @@ public final class CategoryLoader extends RxPresenter {
      * Each phone number from the repository is passed to loadAccounts. The result is registered
      * through setObservable before it is returned.
      */
-    public final gkk<List<HmlSetupAccount>> loadCategories() {
-        gkv phoneNumber = this.repository.getPhoneNumber();
+    public final Observable<List<HmlSetupAccount>> loadCategories() {
+        Single phoneNumber = this.repository.getPhoneNumber();
         // Holds a reference to the loader so that invoke reaches its repository.
-        final class LoadByPhoneNumber extends guy implements gtU {
+        final class LoadByPhoneNumber extends Lambda implements Function1 {
             private CategoryLoader loader;
 
             @Override
@@ -43,7 +43,7 @@ public final class CategoryLoader extends RxPresenter {
                 this.loader = loader;
             }
         }
-        RxFunctionAdapter adapter = new RxFunctionAdapter((gtU) new LoadByPhoneNumber(this));
+        RxFunctionAdapter adapter = new RxFunctionAdapter((Function1) new LoadByPhoneNumber(this));
         gmJ observable = new gmJ<>(phoneNumber, adapter);
         setObservable(observable);
         Preconditions3.b(observable, "");

@@ -1,7 +1,7 @@
 package app.core;
+import kotlin.Unit;
 
-import app.core.gsh;
-public final class CompletionObserver extends RxPresenter.DefaultSubscriber<gsh> {
+public final class CompletionObserver extends RxPresenter.DefaultSubscriber<Unit> {
     private BatchPaymentPresenter presenter;
 
     public CompletionObserver(BatchPaymentPresenter batchPaymentPresenter) {

@@ -132,7 +132,7 @@ public class ConfirmPresenter4 extends BasePresenter<Messages.ConfirmView> {
 
     static void handleError(ConfirmPresenter4 other, Throwable th, DialogConfig.ActionType actionType) {
         if (other.handleRetrofitError(th)) {
-            other.showError(other.errorMapper.map(th, actionType));
+            other.showError(other.errorMapper.toError(th, actionType));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
-import app.core.gkk;
 import javax.inject.Inject;
 /**
  * Confirms consent by refreshing a limit for the entered value, then tells the view whether it
@@ -27,7 +27,7 @@ public final class ConsentConfirmPresenter extends ConfirmStep<ConsentConfirmVie
             this.view.onHide();
         }
         // A null value is sent as an empty string, so the refresh request never receives null.
-        gkk refreshRequest = this.service.refreshLimitFor(str == null ? "" : str);
+        Observable refreshRequest = this.service.refreshLimitFor(str == null ? "" : str);
         final ConsentConfirmPresenter consentConfirmPresenter = this;
         this.service.subscribe(refreshRequest, new RxPresenter.DefaultSubscriber<Void>() {
             @Override

@@ -117,7 +117,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       return;
     }
 
-    $receiver.showError($receiver.errorMapper.mapError(e, actionType));
+    $receiver.showError($receiver.errorMapper.toError(e, actionType));
   }
 
   public static final void access$showLoading(final ConsentPresenter10 $receiver) {

@@ -164,7 +164,7 @@ public class ConsentPresenter5 extends BasePresenter3<UiListeners.ConsentView> {
 
     static void handleError(ConsentPresenter5 presenter, Throwable e, Runnable runnable) {
         if (presenter.handleRetrofitError(e)) {
-            presenter.showError(presenter.errorMapper.mapErrorWithRetry(e, runnable));
+            presenter.showError(presenter.errorMapper.toError(e, runnable));
         }
     }
 

@@ -101,7 +101,7 @@ public class ContactListPresenter extends BasePresenter3<ProfileContracts.Contac
 			// A message is mapped and shown only when handleRetrofitError returns true.
 			if(this.presenter.handleRetrofitError(error)) {
 				BasePresenter3<ProfileContracts.ContactListView> current = this.presenter;
-				String message = this.presenter.errorMapper.map(error);
+				String message = this.presenter.errorMapper.toError(error);
 				current.showError(message);
 			}
 
@@ -142,7 +142,7 @@ public class ContactListPresenter extends BasePresenter3<ProfileContracts.Contac
 
 			if(this.presenter.handleRetrofitError(error)) {
 				BasePresenter3<ProfileContracts.ContactListView> current = this.presenter;
-				String message = this.presenter.errorMapper.map(error);
+				String message = this.presenter.errorMapper.toError(error);
 				current.showError(message);
 			}
 

@@ -1,11 +1,14 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
  * Error callback for the country list request.
  */
-public final class CountryErrorHandler extends guy implements gtU
+public final class CountryErrorHandler extends Lambda implements Function1
 {
     private CountrySearchPresenter presenter;
 
@@ -31,6 +34,6 @@ public final class CountryErrorHandler extends guy implements gtU
         final CountrySearchPresenter presenter = this.presenter;
         Preconditions3.b(message, "");
         CountrySearchPresenter.showError(presenter, message);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +12,7 @@ import java.util.List;
  * Success callback for the country list request. Each country name becomes one entry whose second
  * field is empty.
  */
-public final class CountryListHandler extends guy implements gtU
+public final class CountryListHandler extends Lambda implements Function1
 {
     private CountrySearchPresenter presenter;
 
@@ -73,6 +76,6 @@ public final class CountryListHandler extends guy implements gtU
         if (presenter.view != null) {
             resultListenerViewConsumer.accept(presenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

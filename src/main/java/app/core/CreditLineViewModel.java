@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
@@ -345,7 +346,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
                     Preconditions3.reportUninitialized("");
                     current = null;
                 }
-                ListUtils.sort((Iterable) current.participants, (Comparator) new StateOrderComparator());
+                CollectionsKt.sort((Iterable) current.participants, (Comparator) new StateOrderComparator());
                 CreditLineViewModel viewm = viewModel;
                 viewm.setCurrentTag(CreditLineViewModel.getCurrentTag(viewm));
                 return Done.INSTANCE;

@@ -541,7 +541,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         public final Object invoke(Object result) {
             Throwable error = (Throwable) result;
             Preconditions3.c(error, "");
-            ErrorHandling.ActionType actionType = ErrorHandling.ActionType.JUST_DISMISS;
+            DialogConfig.ActionType actionType = DialogConfig.ActionType.JUST_DISMISS;
             reportError(p, error, actionType);
             return Unit.INSTANCE;
         }
@@ -631,7 +631,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
     private static Object applyReportError(Object[] args) {
         DataSharingPresenter presenter = (DataSharingPresenter) args[0];
         Throwable error = (Throwable) args[1];
-        ErrorHandling.ActionType actionType = (ErrorHandling.ActionType) args[2];
+        DialogConfig.ActionType actionType = (DialogConfig.ActionType) args[2];
         int next = stepCount + 117;
         stepState = next % 128;
         if (next % 2 == 0) {
@@ -640,7 +640,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
             throw null;
         }
         if (presenter.shouldShowError(error)) {
-            presenter.showError(presenter.errorMapper.map(error, actionType));
+            presenter.showError(presenter.errorMapper.toError(error, actionType));
         }
         next = stepCount + 11;
         stepState = next % 128;
@@ -675,7 +675,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         stepState = next % 128;
     }
 
-    public static final void reportError(DataSharingPresenter presenter, Throwable error, ErrorHandling.ActionType actionType) {
+    public static final void reportError(DataSharingPresenter presenter, Throwable error, DialogConfig.ActionType actionType) {
         dispatch(new Object[]{presenter, error, actionType}, -706807804, 706807805, (int) System.currentTimeMillis());
     }
 

@@ -30,6 +30,6 @@ public final class DateSubscriber extends UseCase.DefaultSubscriber {
     public final void onError(Throwable th) {
         Preconditions3.checkNotNull(th, "");
         super.onError(th);
-        DateFormatPresenter.handleError(this.presenter, th, ErrorDisplay.ActionType.NAVIGATE_BACK);
+        DateFormatPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 }

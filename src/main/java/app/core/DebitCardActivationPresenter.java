@@ -57,7 +57,7 @@ public final class DebitCardActivationPresenter extends BasePresenter3<MenuCallb
         final BasePresenter3.ViewConsumer<MenuCallbacks3> viewConsumer = menuCallbacks3 -> {
             Preconditions3.checkNotNull(debitCardActivationPresenter, "");
             Preconditions3.checkNotNull(error, "");
-            final ErrorInfo3 errorInfo = debitCardActivationPresenter.errorMapper.toErrorInfo(error);
+            final ErrorInfo3 errorInfo = debitCardActivationPresenter.errorMapper.toError(error);
             Preconditions3.checkNotNullExpressionValue((Object) errorInfo, "");
             menuCallbacks3.showError(errorInfo);
         };

@@ -75,7 +75,7 @@ public final class DepositOpenPresenter extends BasePresenter3<DepositView> {
         Preconditions3.checkNotNull(depositOpenPresenter, "");
         DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
         if (depositOpenPresenter.shouldShowError(th)) {
-            depositOpenPresenter.showError(depositOpenPresenter.errorMapper.mapError(th, actionType));
+            depositOpenPresenter.showError(depositOpenPresenter.errorMapper.toError(th, actionType));
         }
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import android.graphics.Color;
@@ -242,7 +243,7 @@ public class DevicePresenter extends BasePresenter3<RegistrationResult2> {
             }
             PromotionDisplay promotion = this.details.promotion;
             if (promotion.installments != null) {
-                ListUtils.joinToString(promotion.installments, "#####", "", "", -1, "", installment -> {
+                CollectionsKt.joinToString(promotion.installments, "#####", "", "", -1, "", installment -> {
                     int i6 = 2 % 2;
                     String text = new StringBuilder().append(installment.label).append(" ").append(installment.value).toString();
                     int i7 = indexB + 19;
@@ -458,7 +459,7 @@ public class DevicePresenter extends BasePresenter3<RegistrationResult2> {
             throw null;
         }
         if (presenter.handleRetrofitError(e)) {
-            presenter.showError(presenter.errorMapper.map(e));
+            presenter.showError(presenter.errorMapper.toError(e));
         }
         int i2 = indexB + 17;
         indexA = i2 % 128;

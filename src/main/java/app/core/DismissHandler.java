@@ -1,13 +1,13 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gsh;
-import app.core.gtU;
 
 /**
  * Error callback that only hides loading. Unlike ErrorHandler, it shows no error message.
  */
-public final class DismissHandler extends Lambda implements gtU {
+public final class DismissHandler extends Lambda implements Function1 {
     private TravelServiceCardPresenter presenter;
 
     public DismissHandler(TravelServiceCardPresenter presenter) {
@@ -21,6 +21,6 @@ public final class DismissHandler extends Lambda implements gtU {
         Throwable args = (Throwable) data;
         Preconditions3.checkParameterNotNull(args, "");
         TravelServiceCardPresenter.dismissLoading(presenter);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -9,7 +10,7 @@ public final class EasycashEntityMapper extends ApiResponseParser {
     public final InvestmentResponseMapper gateway;
     private final ContactSource contactSource;
 
-    @Injected
+    @Inject
     public EasycashEntityMapper(InvestmentResponseMapper investmentResponseMapper, ContactSource contactSource2) {
         this.gateway = investmentResponseMapper;
         this.contactSource = contactSource2;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -68,7 +69,7 @@ public final class EasycashRepository implements ApiFactory {
                 if (list != null) {
                     // A null offers list and an empty one both end at the "offer data is null"
                     // exception below.
-                    EasycashAutoOffers firstOffer = ListUtils.firstOrNull(list);
+                    EasycashAutoOffers firstOffer = CollectionsKt.firstOrNull(list);
                     if (firstOffer != null) {
                         // defaultCreditLimit, defaultDuration, durationOptions,
                         // maximumCreditLimit, minimumCreditLimit and sliderInterval are all
@@ -89,7 +90,7 @@ public final class EasycashRepository implements ApiFactory {
                         } else if (firstOffer != null) {
                             String str2 = "";
                             List<EasycashAutoOffers> list2 = easycashAutoDetailInquiryEntity2.offers;
-                            EasycashAutoOffers offer = list2 != null ? ListUtils.firstOrNull(list2) : null;
+                            EasycashAutoOffers offer = list2 != null ? CollectionsKt.firstOrNull(list2) : null;
                             String minimumCreditLimit = offer != null ? offer.minimumCreditLimit : null;
                             String str3 = minimumCreditLimit != null ? minimumCreditLimit : str2;
                             String maximumCreditLimit = offer != null ? offer.maximumCreditLimit : null;
@@ -221,7 +222,7 @@ public final class EasycashRepository implements ApiFactory {
             if (list2 != null) {
                 // Cars are ordered by CarListComparator before mapping, so the result follows that
                 // order, not the response order.
-                List<EasycashCarInfoEntity> sorted = ListUtils.sortedWith((Iterable) list2, (Comparator) new ContactSource.CarListComparator());
+                List<EasycashCarInfoEntity> sorted = CollectionsKt.sortedWith((Iterable) list2, (Comparator) new ContactSource.CarListComparator());
                 if (sorted != null) {
                     Iterable<EasycashCarInfoEntity> iterable = (Iterable) sorted;
                     Preconditions3.checkNotNull(iterable, "");
@@ -373,7 +374,7 @@ public final class EasycashRepository implements ApiFactory {
             if (list2 != null) {
                 // Entries are ordered by CommonListComparator and each is converted by
                 // ContactSource.mapCommon, with no null checks here.
-                List<EasycashCommonEntity> sorted = ListUtils.sortedWith((Iterable) list2, (Comparator) new ContactSource.CommonListComparator());
+                List<EasycashCommonEntity> sorted = CollectionsKt.sortedWith((Iterable) list2, (Comparator) new ContactSource.CommonListComparator());
                 if (sorted != null) {
                     Iterable<EasycashCommonEntity> iterable = (Iterable) sorted;
                     Preconditions3.checkNotNull(iterable, "");
@@ -507,7 +508,7 @@ public final class EasycashRepository implements ApiFactory {
                     List companies;
                     // Companies are ordered by InsuranceCompanyComparator; options and types keep
                     // the response order.
-                    if (list2 != null && (sortedCompanies = ListUtils.sortedWith((Iterable) list2, (Comparator) new ContactSource.InsuranceCompanyComparator())) != null) {
+                    if (list2 != null && (sortedCompanies = CollectionsKt.sortedWith((Iterable) list2, (Comparator) new ContactSource.InsuranceCompanyComparator())) != null) {
                         Iterable<InsuranceCompany> iterable4 = (Iterable) sortedCompanies;
                         Preconditions3.checkNotNull(iterable4, "");
                         int size4 = iterable4 instanceof Collection ? ((Collection) iterable4).size() : 10;

@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import android.graphics.Color;
@@ -478,7 +479,7 @@ public class EkycPresenter extends BasePresenter3<RegistrationView> {
         char[] encoded = {'\u1ce4'};
         Object[] decoded = new Object[1];
         decodeString(key, encoded, decoded);
-        gkk request = repo.createInquiry(((String) decoded[0]).intern(), null);
+        Observable request = repo.createInquiry(((String) decoded[0]).intern(), null);
         this.repository.subscribe(request, new StatusObserver((byte) 0));
     }
 

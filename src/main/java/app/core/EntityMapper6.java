@@ -1,10 +1,10 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gkk;
 
-public final class EntityMapper6 implements ThrowingFunction2<SingleDataEntity<CardData2>, gkk> {
+public final class EntityMapper6 implements ThrowingFunction2<SingleDataEntity<CardData2>, Observable> {
     private PurchaseRepositoryImpl source;
 
     public EntityMapper6(PurchaseRepositoryImpl source) {
@@ -13,13 +13,13 @@ public final class EntityMapper6 implements ThrowingFunction2<SingleDataEntity<C
 
     /**
      * Converts the wrapped data with RequestConverter3.convert and emits the result through
-     * gkk.just.
+     * Observable.just.
      */
     @Override // app.core.ThrowingFunction2
-    public final gkk apply(SingleDataEntity<CardData2> singleDataEntity) {
+    public final Observable apply(SingleDataEntity<CardData2> singleDataEntity) {
         PurchaseRepositoryImpl repository = this.source;
         SingleDataEntity<CardData2> entity = singleDataEntity;
         RequestConverter3 converter = repository.paymentService;
-        return gkk.just(RequestConverter3.convert(entity.getData()));
+        return Observable.just(RequestConverter3.convert(entity.getData()));
     }
 }

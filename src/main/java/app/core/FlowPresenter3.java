@@ -45,7 +45,7 @@ public class FlowPresenter3 extends BasePresenter3<ViewContract.ResultView> {
                 presenter.view.hideLoading();
             }
             if (presenter.handleRetrofitError(e)) {
-                presenter.showError(presenter.errorMapper.map(e));
+                presenter.showError(presenter.errorMapper.toError(e));
             }
         }
 

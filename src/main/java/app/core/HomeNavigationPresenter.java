@@ -1,8 +1,8 @@
 package app.core;
+import kotlin.Unit;
 
 import java.util.List;
 import javax.inject.Inject;
-import app.core.gsh;
 
 /**
  * Presenter for the home navigation screen: banner, menu, header image and tab icons.
@@ -86,10 +86,10 @@ public final class HomeNavigationPresenter extends BasePresenter3<ViewCallbacks>
      * onMenuReady always follows either path.
      */
     public static void showMenu(List list, ViewCallbacks viewCallbacks) {
-        gsh result;
+        Unit result;
         if (list != null) {
             viewCallbacks.showMenuItems(list);
-            result = gsh.d;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -108,10 +108,10 @@ public final class HomeNavigationPresenter extends BasePresenter3<ViewCallbacks>
         AppConfig appConfig = homeNavigationPresenter.appConfigUseCase.store.current();
         HeaderSettings header;
         String imagePath;
-        gsh result;
+        Unit result;
         if (appConfig != null && (header = appConfig.header) != null && (imagePath = header.imagePath) != null) {
             viewCallbacks.showHeaderImage(homeNavigationPresenter.localizedNameMapper.resolve(imagePath));
-            result = gsh.d;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

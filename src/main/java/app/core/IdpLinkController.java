@@ -55,7 +55,7 @@ public final class IdpLinkController extends BasePresenter3<SettingsPresenter> {
 
     public static final void handleError(IdpLinkController idpLinkController, Throwable th, ActionType actionType) {
         if (idpLinkController.handleRetrofitError(th)) {
-            idpLinkController.showError(idpLinkController.errorMapper.map(th, actionType));
+            idpLinkController.showError(idpLinkController.errorMapper.toError(th, actionType));
         }
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.content.ContextCompat;
 
 import androidx.viewpager.widget.PagerAdapter;
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class InvestmentPagerAdapter extends PagerAdapter {
             LoanCardViewHolder viewHolder = new LoanCardViewHolder(cardBinding, this.positionListener);
             Intrinsics.checkNotNullParameter(investment, "");
             LoanCardBinding binding = viewHolder.binding;
-            ImageLoader.loadImage(ColorCompat.getDrawable(binding.loanTypeImage.getContext(), R.drawable.account_common_icon), binding.loanTypeImage, investment.merchantName);
+            ImageLoader.loadImage(ContextCompat.getDrawable(binding.loanTypeImage.getContext(), R.drawable.account_common_icon), binding.loanTypeImage, investment.merchantName);
             binding.nameText.setText((CharSequence) investment.productName);
             binding.accountText.setText((CharSequence) investment.productCode);
             binding.layoutLoanRestricted.setVisibility(8);
@@ -74,7 +75,7 @@ public final class InvestmentPagerAdapter extends PagerAdapter {
             binding.progressBar.setAvailableTitle(investment.startDate);
             binding.progressBar.setUsedValue(investment.endDate);
             binding.progressBar.setAvailableValue(investment.dueDate);
-            binding.progressBar.setProgressBarDrawable(ColorCompat.getDrawable(binding.progressBar.getContext(), R.drawable.card_red_yellow_progress_bar));
+            binding.progressBar.setProgressBarDrawable(ContextCompat.getDrawable(binding.progressBar.getContext(), R.drawable.card_red_yellow_progress_bar));
             // The maximum is set before the two progress values below are passed in.
             binding.progressBar.setProgressMax(10000);
             CustomHorizontalProgressBar progressBar = binding.progressBar;
@@ -91,9 +92,9 @@ public final class InvestmentPagerAdapter extends PagerAdapter {
             // Only the exact order id "PN" makes the used value red. Any other value, including
             // null, gets the primary color.
             if (Intrinsics.areEqual((Object) investment.orderId, (Object) "PN")) {
-                binding.progressBar.setUsedValueColor(ColorCompat.getColor(binding.progressBar.getContext(), R.color.colorRedBase));
+                binding.progressBar.setUsedValueColor(ContextCompat.getColor(binding.progressBar.getContext(), R.color.colorRedBase));
             } else {
-                binding.progressBar.setUsedValueColor(ColorCompat.getColor(binding.progressBar.getContext(), R.color.colorPrimary));
+                binding.progressBar.setUsedValueColor(ContextCompat.getColor(binding.progressBar.getContext(), R.color.colorPrimary));
             }
             // Active items show the pay-completed block with its image and note, and hide the due
             // date and payment amount. Other items show the reverse.
@@ -102,7 +103,7 @@ public final class InvestmentPagerAdapter extends PagerAdapter {
                 binding.paymentAmountText.setVisibility(8);
                 binding.layoutPayCompleted.setVisibility(0);
                 binding.completedImage.getContext();
-                ImageLoader.loadImageAlt(ColorCompat.getDrawable(binding.completedImage.getContext(), R.drawable.account_common_icon), binding.completedImage, investment.imageUrl);
+                ImageLoader.loadImageAlt(ContextCompat.getDrawable(binding.completedImage.getContext(), R.drawable.account_common_icon), binding.completedImage, investment.imageUrl);
                 binding.payCompletedText.setText((CharSequence) investment.note);
             } else {
                 binding.layoutPayCompleted.setVisibility(8);

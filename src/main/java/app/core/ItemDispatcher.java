@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public class ItemDispatcher extends BasePresenter3<Screens.StepCounter> {
     public int index = 0;
     public final DataComponent services;
 
-    @Injected
+    @Inject
     public ItemDispatcher(DataComponent services, ViewContext viewContext) {
         super(viewContext);
         this.services = services;

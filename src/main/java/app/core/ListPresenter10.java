@@ -50,13 +50,13 @@ public class ListPresenter10<T extends ListScreen.ListView2> extends BasePresent
 
    static void handleError(ListPresenter10<?> presenter, Throwable e) {
       if(presenter.handleRetrofitError(e)) {
-         presenter.showError(presenter.errorMapper.mapError(e));
+         presenter.showError(presenter.errorMapper.toError(e));
       }
    }
 
    static void handleErrorWithAction(ListPresenter10<?> presenter, Throwable e, ErrorInfo.ActionType action) {
       if(presenter.handleRetrofitError(e)) {
-         presenter.showError(presenter.errorMapper.mapError(e, action));
+         presenter.showError(presenter.errorMapper.toError(e, action));
       }
    }
 

@@ -118,7 +118,7 @@ public class ListPresenter11 extends BasePresenter3<EventPayload.Subscriber> {
                 final ListPresenter11 listPresenter11 = this.owner;
                 final ListSubscriber listSubscriber = this;
                 BasePresenter3.ViewConsumer<EventPayload.Subscriber> consumer = subscriber -> {
-                    listSubscriber.owner.errorMapper.mapError(th);
+                    listSubscriber.owner.errorMapper.toError(th);
                     subscriber.onLoadFailed();
                     subscriber.onLoadEnd();
                 };

@@ -113,7 +113,7 @@ public class LoanAmountPresenter extends BasePresenter3<UiListeners.LoanAmountVi
 
     static void handleError(LoanAmountPresenter loanAmountPresenter, Throwable e) {
         if (loanAmountPresenter.handleRetrofitError(e)) {
-            loanAmountPresenter.showError(loanAmountPresenter.errorMapper.mapError(e));
+            loanAmountPresenter.showError(loanAmountPresenter.errorMapper.toError(e));
         }
     }
 }

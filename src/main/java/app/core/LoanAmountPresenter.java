@@ -203,13 +203,13 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
                   consumer.accept(presenter.view);
                }
             } else if (presenter.handleRetrofitError(throwable)) {
-               presenter.showError(presenter.errorMapper.mapError(throwable));
+               presenter.showError(presenter.errorMapper.toError(throwable));
             }
          } else if (presenter.handleRetrofitError(throwable)) {
-            presenter.showError(presenter.errorMapper.mapError(throwable));
+            presenter.showError(presenter.errorMapper.toError(throwable));
          }
       } else if (presenter.handleRetrofitError(throwable)) {
-         presenter.showError(presenter.errorMapper.mapError(throwable));
+         presenter.showError(presenter.errorMapper.toError(throwable));
       }
 
    }

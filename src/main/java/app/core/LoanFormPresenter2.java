@@ -1,4 +1,6 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import javax.inject.Inject;
 import android.graphics.Color;
@@ -254,7 +256,7 @@ public class LoanFormPresenter2 extends BaseFormPresenter3<LoanFormView> {
                 super.onError(th);
 
                 if (presenter.handleRetrofitError(th)) {
-                    ServerError error = presenter.errorMapper.map(th, ActionType.NAVIGATE_BACK);
+                    ServerError error = presenter.errorMapper.toError(th, ActionType.NAVIGATE_BACK);
                     presenter.showError(error);
                 }
             }
@@ -734,7 +736,7 @@ public class LoanFormPresenter2 extends BaseFormPresenter3<LoanFormView> {
             @Override
             public final void onError(Throwable th) {
                 if (presenter.handleRetrofitError(th)) {
-                    ServerError error = presenter.errorMapper.map(th, ActionType.JUST_DISMISS);
+                    ServerError error = presenter.errorMapper.toError(th, ActionType.JUST_DISMISS);
                     presenter.showError(error);
                 }
             }
@@ -861,7 +863,7 @@ public class LoanFormPresenter2 extends BaseFormPresenter3<LoanFormView> {
         );
     }
 
-    private Result10 submitRequest(NtbApplicationsInitiateRequest request) {
+    private ObservableSource submitRequest(NtbApplicationsInitiateRequest request) {
         Observable<Void> result = loanApi.submit(request);
         return result;
     }

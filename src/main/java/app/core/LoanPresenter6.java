@@ -50,13 +50,13 @@ public class LoanPresenter6 extends BasePresenter3<UiListeners.LoanSummaryView> 
 				}
 			};
 			if (w.handleRetrofitError(t)) {
-				w.showError(w.errorMapper.mapErrorWithAction(t, action));
+				w.showError(w.errorMapper.toError(t, action));
 			}
 			return;
 		}
 		BasePresenter3.ViewConsumer<UiListeners.LoanSummaryView> consumer = info -> {
 			info.onLoadEnd();
-			DialogProperties errorInfo = w.errorMapper.mapError(t);
+			DialogProperties errorInfo = w.errorMapper.toError(t);
 			info.showErrorDialog(errorInfo);
 		};
 		if (w.view != null) {

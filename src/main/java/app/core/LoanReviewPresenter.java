@@ -120,13 +120,13 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
      */
     public static final void handleRetryError(LoanReviewPresenter loanReviewPresenter, Throwable th, Runnable runnable) {
         if (loanReviewPresenter.handleRetrofitError(th)) {
-            loanReviewPresenter.showError(loanReviewPresenter.errorMapper.mapErrorWithRetry(th, runnable));
+            loanReviewPresenter.showError(loanReviewPresenter.errorMapper.toError(th, runnable));
         }
     }
 
     public static final void handleNavigateBackError(LoanReviewPresenter loanReviewPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (loanReviewPresenter.handleRetrofitError(th)) {
-            loanReviewPresenter.showError(loanReviewPresenter.errorMapper.mapError(th, actionType));
+            loanReviewPresenter.showError(loanReviewPresenter.errorMapper.toError(th, actionType));
         }
     }
 

@@ -168,7 +168,7 @@ public class LoanTypePresenter extends BasePresenter3<UiListeners.LoanTypeView> 
      */
     static void handleSummaryError(LoanTypePresenter loanTypePresenter, Throwable e, Runnable retry) {
         if (loanTypePresenter.handleRetrofitError(e)) {
-            loanTypePresenter.showError(loanTypePresenter.errorMapper.mapErrorWithRetry(e, retry));
+            loanTypePresenter.showError(loanTypePresenter.errorMapper.toError(e, retry));
         }
     }
 
@@ -180,7 +180,7 @@ public class LoanTypePresenter extends BasePresenter3<UiListeners.LoanTypeView> 
 
     static void handleSubmitError(LoanTypePresenter loanTypePresenter, Throwable e) {
         if (loanTypePresenter.handleRetrofitError(e)) {
-            loanTypePresenter.showError(loanTypePresenter.errorMapper.mapError(e));
+            loanTypePresenter.showError(loanTypePresenter.errorMapper.toError(e));
         }
     }
 

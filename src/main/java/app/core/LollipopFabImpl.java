@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.content.ContextCompat;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -65,10 +66,10 @@ public final class LollipopFabImpl extends FabImpl {
         if (i > 0) {
             Context context = this.view.getContext();
             BorderDrawable border = new BorderDrawable(this.shapeAppearance);
-            int topOuterColor = ColorCompat.getColor(context, DesignR.color.design_fab_stroke_top_outer_color);
-            int topInnerColor = ColorCompat.getColor(context, DesignR.color.design_fab_stroke_top_inner_color);
-            int endInnerColor = ColorCompat.getColor(context, DesignR.color.design_fab_stroke_end_inner_color);
-            int endOuterColor = ColorCompat.getColor(context, DesignR.color.design_fab_stroke_end_outer_color);
+            int topOuterColor = ContextCompat.getColor(context, DesignR.color.design_fab_stroke_top_outer_color);
+            int topInnerColor = ContextCompat.getColor(context, DesignR.color.design_fab_stroke_top_inner_color);
+            int endInnerColor = ContextCompat.getColor(context, DesignR.color.design_fab_stroke_end_inner_color);
+            int endOuterColor = ContextCompat.getColor(context, DesignR.color.design_fab_stroke_end_outer_color);
             border.topOuterStrokeColor = topOuterColor;
             border.topInnerStrokeColor = topInnerColor;
             border.endInnerStrokeColor = endInnerColor;

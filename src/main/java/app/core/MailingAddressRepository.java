@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -10,9 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.gkk;
 import javax.inject.Inject;
-import app.core.gtU;
 
 /**
  * Builds each mailing-address request and maps the raw SingleDataEntity response into a domain
@@ -43,9 +42,9 @@ public final class MailingAddressRepository implements LoanApi2 {
      * Loads "good to know" content for mailing address flow.
      */
     @Override
-    public final gkk<MailingAddressGoodToKnowEntity> loadGoodToKnow() {
+    public final Observable<MailingAddressGoodToKnowEntity> loadGoodToKnow() {
         // Inline mapper class capturing outer reference
-        final class GoodToKnowMapper extends Lambda implements gtU {
+        final class GoodToKnowMapper extends Lambda implements Function1 {
             private MailingAddressRepository owner;
 
             GoodToKnowMapper(MailingAddressRepository owner) {
@@ -117,12 +116,12 @@ public final class MailingAddressRepository implements LoanApi2 {
 
         // The request carries only the userId given at construction.
         MailingAddressGoodToKnowRequest request = new MailingAddressGoodToKnowRequest(userId);
-        gkk apiCall = api.postMailingAddressGoodToKnow(request);
+        Observable apiCall = api.postMailingAddressGoodToKnow(request);
         GoodToKnowFunction mapper = new GoodToKnowFunction(new GoodToKnowMapper(this));
 
         // Response validation lives in GoodToKnowMapper; this method does not inspect the response
         // itself.
-        gkk result = apiCall.map(mapper);
+        Observable result = apiCall.map(mapper);
         Preconditions3.b(result, "");
         return result;
     }

@@ -76,7 +76,7 @@ public class MallListPresenter extends BasePresenter3<PurchaseListeners.ItemList
                 if (this.presenter.view != null) {
                     ((PurchaseListeners.ItemListener) this.presenter.view).onLoadStart();
                 }
-                ViewConsumer<PurchaseListeners.ItemListener> consumer = listener -> listener.showError(this.presenter.errorMapper.map(th));
+                ViewConsumer<PurchaseListeners.ItemListener> consumer = listener -> listener.showError(this.presenter.errorMapper.toError(th));
                 if (this.presenter.view != null) {
                     consumer.accept(this.presenter.view);
                 }
@@ -117,7 +117,7 @@ public class MallListPresenter extends BasePresenter3<PurchaseListeners.ItemList
                 if (this.presenter.view != null) {
                     ((PurchaseListeners.ItemListener) this.presenter.view).onLoadStart();
                 }
-                ViewConsumer<PurchaseListeners.ItemListener> consumer = listener -> listener.showError(this.presenter.errorMapper.map(th));
+                ViewConsumer<PurchaseListeners.ItemListener> consumer = listener -> listener.showError(this.presenter.errorMapper.toError(th));
                 if (this.presenter.view != null) {
                     consumer.accept(this.presenter.view);
                 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -39,7 +40,7 @@ public final class MessageCardBuilder extends AppFormatter {
             Preconditions3.checkValueIsNotNull(text, "");
             Preconditions3.checkParameterIsNotNull(lines, "");
             Preconditions3.checkParameterIsNotNull("\n", "");
-            String joined = ListUtils.joinToString((Iterable) lines, (CharSequence) "\n", null, null, 0, null, null, 62);
+            String joined = CollectionsKt.joinToString((Iterable) lines, (CharSequence) "\n", null, null, 0, null, null, 62);
             CharSequence sequence = text;
             FormFieldImpl.FieldWeight weight = FormFieldImpl.FieldWeight.MEDIUM;
             label = (BaseLabel) new FormFieldImpl<>(sequence, joined, null, weight, null, 44);

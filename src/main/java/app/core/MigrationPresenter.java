@@ -111,7 +111,7 @@ public final class MigrationPresenter extends BasePresenter3<ScanListener> {
                     case "3021":
                     case "3022":
                     case "3023":
-                        TransferDetails5 details = migrationPresenter.errorMapper.mapError(error);
+                        TransferDetails5 details = migrationPresenter.errorMapper.toError(error);
                         Preconditions3.checkNotNullExpressionValue(details, "");
                         listener.showDetails(details);
                         return;
@@ -119,7 +119,7 @@ public final class MigrationPresenter extends BasePresenter3<ScanListener> {
                         break;
                 }
             }
-            listener.showError(migrationPresenter.errorMapper.mapError(error));
+            listener.showError(migrationPresenter.errorMapper.toError(error));
         }
     }
 

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -25,20 +27,20 @@ public final class ModeBasedFetcher extends RxPresenter {
    * Picks the stream for the mode and registers it with setObservable before returning it. A null
    * mode is rejected.
    */
-  public final gkk<PartnerCommand> fetchByMode(OfferFetchMode mode, String id) {
+  public final Observable<PartnerCommand> fetchByMode(OfferFetchMode mode, String id) {
     Preconditions3.checkNotNull(mode, "");
-    gkk result;
+    Observable result;
     switch (mode) {
       case NORMAL:
         // NORMAL first reads the phone number, then loads the payment order for that number.
         Observable phoneNumber = this.source.getPhoneNumber();
-        final class LoadFunction extends Lambda implements gtU {
+        final class LoadFunction extends Lambda implements Function1 {
           private ModeBasedFetcher fetcher;
 
           @Override
           public final Object invoke(Object value) {
             String number = (String) value;
-            return (Observable3) fetcher.source.getPaymentOrder(number);
+            return (ObservableSource) fetcher.source.getPaymentOrder(number);
           }
 
           LoadFunction(ModeBasedFetcher owner) {
@@ -48,9 +50,9 @@ public final class ModeBasedFetcher extends RxPresenter {
         }
 
         LoadFunction loadFunction = new LoadFunction(this);
-        FunctionAdapter adapter = new FunctionAdapter((gtU) loadFunction);
+        FunctionAdapter adapter = new FunctionAdapter((Function1) loadFunction);
         SingleMapper2 mapper = new SingleMapper2<>(phoneNumber, adapter);
-        result = (gkk) mapper;
+        result = (Observable) mapper;
         this.setObservable(result);
         Preconditions3.checkNotNullValue(result, "");
         break;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
@@ -183,7 +184,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         return viewContext;
     }
 
-    @Injected
+    @Inject
     public MonthFilterPresenter(RequestUseCase8 loadUseCase, SubmitRequestController submitController, TransactionDisplayMapper mapper, DisposableGroup disposables, Resources resources, ViewContext viewContext) {
         Preconditions3.checkNotNull(loadUseCase, "");
         Preconditions3.checkNotNull(submitController, "");

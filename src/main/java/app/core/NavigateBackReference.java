@@ -1,13 +1,13 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gsh;
-import app.core.gtU;
 
 /**
  * Error callback whose error dialog always carries the NAVIGATE_BACK action.
  */
-public final class NavigateBackReference extends Lambda implements gtU {
+public final class NavigateBackReference extends Lambda implements Function1 {
     private ScreenNavigationPresenter presenter;
 
     public NavigateBackReference(ScreenNavigationPresenter screenNavigationPresenter) {
@@ -20,6 +20,6 @@ public final class NavigateBackReference extends Lambda implements gtU {
         Throwable th = (Throwable) obj;
         Preconditions3.checkParameter(th, "");
         ScreenNavigationPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -31,7 +32,7 @@ public final class NavigationPresenter
         new PlaceholderTag((byte) 0);
     }
 
-    @Injectable
+    @Inject
     public NavigationPresenter(ViewContext context,
                                CardStateStore repository,
                                Dispatcher4 dispatcher) {

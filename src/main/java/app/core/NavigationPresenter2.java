@@ -82,7 +82,7 @@ public class NavigationPresenter2 extends BasePresenter3<NavigationContract.Navi
             int next = flowCounter + 7;
             flowToggle = next % 128;
             int nextParity = next % 2;
-            presenter.showError(presenter.errorMapper.map(error, action));
+            presenter.showError(presenter.errorMapper.toError(error, action));
         }
         int last = flowCounter + 27;
         flowToggle = last % 128;
@@ -115,7 +115,7 @@ public class NavigationPresenter2 extends BasePresenter3<NavigationContract.Navi
         } else if (!presenter.handleRetrofitError(error)) {
             return;
         }
-        presenter.showError(presenter.errorMapper.map(error, action));
+        presenter.showError(presenter.errorMapper.toError(error, action));
         int next = flowToggle + 85;
         flowCounter = next % 128;
         int parity = next % 2;

@@ -1,14 +1,14 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gsh;
-import app.core.gtU;
 
 /**
  * Success callback. A null result is rejected, loading is ended, then the data goes to onNavigate.
  * Without an attached listener the data is dropped.
  */
-public final class NavigationSuccessReference extends Lambda implements gtU {
+public final class NavigationSuccessReference extends Lambda implements Function1 {
     private ScreenNavigationPresenter presenter;
 
     public NavigationSuccessReference(ScreenNavigationPresenter screenNavigationPresenter) {
@@ -29,6 +29,6 @@ public final class NavigationSuccessReference extends Lambda implements gtU {
         if (screenNavigationPresenter.view != null) {
             viewConsumer.accept(screenNavigationPresenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         flagIndexA = i2 % 128;
         int i3 = i2 % 2;
         if (ndidConsentPresenter.handleRetrofitError(error)) {
-            ndidConsentPresenter.showError(ndidConsentPresenter.errorMapper.map(error));
+            ndidConsentPresenter.showError(ndidConsentPresenter.errorMapper.toError(error));
             int i4 = flagIndexA + 105;
             flagIndexB = i4 % 128;
             int i5 = i4 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -255,7 +256,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
         view.setVisibility(8);
-        accountInfoBinding.noteInput.setBackground(ColorCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_gray_rounded_rectangle));
+        accountInfoBinding.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_gray_rounded_rectangle));
     }
 
     /**
@@ -269,7 +270,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
         view.setVisibility(0);
-        accountInfoBinding.noteInput.setBackground(ColorCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_red_reounded_reactangle_border));
+        accountInfoBinding.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_red_reounded_reactangle_border));
     }
 
     /**

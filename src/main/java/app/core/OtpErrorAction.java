@@ -1,6 +1,9 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OtpErrorAction extends guy implements gtU {
+public final class OtpErrorAction extends Lambda implements Function1 {
     private OtpPresenter4 presenter;
 
     public OtpErrorAction(OtpPresenter4 presenter) {
@@ -16,6 +19,6 @@ public final class OtpErrorAction extends guy implements gtU {
         Throwable it = (Throwable)p1;
         Preconditions3.c(it, "");
         OtpPresenter4.handleOtpError(presenter, it);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OtpSuccessAction extends guy implements gtU {
+public final class OtpSuccessAction extends Lambda implements Function1 {
     private OtpPresenter4 presenter;
     private String otp;
 
@@ -19,7 +22,7 @@ public final class OtpSuccessAction extends guy implements gtU {
         if (presenter.view != null) {
             action.run(presenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     public OtpSuccessAction(OtpPresenter4 presenter, String otp) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -93,19 +94,19 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
         // constructor.
         View view = inflater.inflate(2131560303, viewGroup, false);
         int layoutId = R.id.imb_close;
-        ImageButton imbClose = (ImageButton) ViewFinder3.findChildViewById(view, layoutId);
+        ImageButton imbClose = (ImageButton) ViewBindings.findChildViewById(view, layoutId);
         if (imbClose != null) {
             layoutId = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) ViewFinder3.findChildViewById(view, layoutId);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(view, layoutId);
             if (ivLogo != null) {
                 layoutId = R.id.ll_group_no_targets;
-                LinearLayout llGroupNoTargets = (LinearLayout) ViewFinder3.findChildViewById(view, layoutId);
+                LinearLayout llGroupNoTargets = (LinearLayout) ViewBindings.findChildViewById(view, layoutId);
                 if (llGroupNoTargets != null) {
                     layoutId = R.id.rv_own_account;
-                    RecyclerView rvOwnAccount = (RecyclerView) ViewFinder3.findChildViewById(view, layoutId);
+                    RecyclerView rvOwnAccount = (RecyclerView) ViewBindings.findChildViewById(view, layoutId);
                     if (rvOwnAccount != null) {
                         layoutId = R.id.tv_title;
-                        TextView tvTitle = (TextView) ViewFinder3.findChildViewById(view, layoutId);
+                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, layoutId);
                         if (tvTitle != null) {
                             ButtonBinding binding = new ButtonBinding(
                                     (LinearLayout) view,

@@ -94,7 +94,7 @@ public final class OwnerInfoPresenter extends ReviewViewModel {
      */
     public static final void handleError(OwnerInfoPresenter presenter, Throwable error) {
         if (presenter.canHandle(error)) {
-            presenter.showError(presenter.errorMapper.map(error));
+            presenter.showError(presenter.errorMapper.toError(error));
         }
     }
 }

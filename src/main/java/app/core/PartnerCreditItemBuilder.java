@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -50,7 +51,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
             // here.
             arrayList.add(new Attachment(paymentInfo.imageUrl, paymentInfo.header, paymentInfo.description, paymentInfo.type, paymentInfo.title, null, 96));
         }
-        AdditionalMetaData additionalMetaData = new AdditionalMetaData(ListUtils.toList(arrayList));
+        AdditionalMetaData additionalMetaData = new AdditionalMetaData(CollectionsKt.toList(arrayList));
         List<ItemModel> buildItems = buildItems(billerRecord, additionalMetaData, purchasePaymentConfirmation.dateTime, purchasePaymentConfirmation.paymentId == null ? "" : purchasePaymentConfirmation.paymentId);
         CrossBorderSuccessDisplay.PaymentResultBuilder createBuilder = CrossBorderSuccessDisplay.createBuilder(buildItems, "PointX_Partner_Credit_" + purchasePaymentConfirmation.paymentId);
         createBuilder.showHeader = Boolean.TRUE;

@@ -1,15 +1,15 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
-import app.core.gkk;
 
 public interface PaymentApi {
-    gkk<LoanOriginationOtp> fetchHistory(HistoryRequest request);
+    Observable<LoanOriginationOtp> fetchHistory(HistoryRequest request);
 
-    gkk<ContactDetails4> fetchAccount(AccountRequest request);
+    Observable<ContactDetails4> fetchAccount(AccountRequest request);
 
-    gkk<CodeResponse> fetchSummary(EmailRequest request);
+    Observable<CodeResponse> fetchSummary(EmailRequest request);
 
-    gkk<ContactDetails4> fetchBalance(AccountRequest request);
+    Observable<ContactDetails4> fetchBalance(AccountRequest request);
 
-    gkk<ContactDetails4> requestWithParams(String str, ParamsRequest request);
+    Observable<ContactDetails4> requestWithParams(String str, ParamsRequest request);
 }

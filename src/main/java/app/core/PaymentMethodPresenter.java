@@ -65,7 +65,7 @@ public class PaymentMethodPresenter extends BasePresenter3<PromptPayFlowContract
             PaymentMethodPresenter.hideLoadingOnError(presenter);
 
             if (!presenter.consumeSessionExpired(th)) {
-                BasePresenter3.ViewConsumer<PromptPayFlowContract.MethodView> consumer = view -> view.showError(presenter.errorMapper.map(th, DialogConfig.ActionType.NAVIGATE_BACK));
+                BasePresenter3.ViewConsumer<PromptPayFlowContract.MethodView> consumer = view -> view.showError(presenter.errorMapper.toError(th, DialogConfig.ActionType.NAVIGATE_BACK));
                 if (presenter.view != null) {
                     consumer.accept(presenter.view);
                 }

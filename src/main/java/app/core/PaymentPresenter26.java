@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 /**
  * Builds PromptPay query displays from the session read once at construction.
@@ -9,7 +10,7 @@ public class PaymentPresenter26 extends BasePresenter3<Screens.QueryHolder>
     private final DataComponent repository;
     public final PromptPayRequestFactory mediaRepository;
 
-    @Injected
+    @Inject
     public PaymentPresenter26(final PromptPayRequestFactory mediaRepository, final DataComponent repository, final ViewContext viewContext) {
         super(viewContext);
         this.mediaRepository = mediaRepository;

@@ -85,7 +85,7 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
      */
     public static final void handleError(PaymentSubmissionPresenter presenter, Throwable error, ErrorModel.ActionType action) {
         if (presenter.shouldShowError(error)) {
-            presenter.showError(presenter.viewContext.mapError(error, action));
+            presenter.showError(presenter.viewContext.toError(error, action));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -85,7 +86,7 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
         return accountInfo7;
     }
 
-    @Injectable
+    @Inject
     public PaymentSuccessItemFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         Preconditions3.checkNotNullParameter(resources, "");

@@ -129,7 +129,7 @@ public final class PhysicalCardPresenter extends BasePresenter3<VoucherListener>
         Preconditions3.checkNotNullParameter(presenter, "");
         final ActionType navigateBack = ActionType.NAVIGATE_BACK;
         if (presenter.handleRetrofitError(th)) {
-            presenter.showError(presenter.errorMapper.mapError(th, navigateBack));
+            presenter.showError(presenter.errorMapper.toError(th, navigateBack));
         }
     }
 

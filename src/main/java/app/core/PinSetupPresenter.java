@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +117,7 @@ public final class PinSetupPresenter extends ConfirmStep<HelpCallbacks.View> {
     public static final void handleError(PinSetupPresenter pinSetupPresenter, Throwable th) {
         // An error dialog appears only when handleRetrofitError returns true.
         if (pinSetupPresenter.handleRetrofitError(th)) {
-            pinSetupPresenter.showError(pinSetupPresenter.errorMapper.mapError(th));
+            pinSetupPresenter.showError(pinSetupPresenter.errorMapper.toError(th));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -11,7 +12,6 @@ import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
-import app.core.gtU;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -49,7 +49,7 @@ public final class PrepaidRepository implements RemoteApi {
     public final Observable<ProductCatalogUrls> loadConfig() {
         ProductCatalogMapper catalogFunction = new ProductCatalogMapper(this);
         MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidProductCatalog(),
-                new FunctionAdapter53(((gtU) catalogFunction)));
+                new FunctionAdapter53(((Function1) catalogFunction)));
         Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);
     }
@@ -60,7 +60,7 @@ public final class PrepaidRepository implements RemoteApi {
         String mobileNumber = this.mobileNumber;
         Preconditions3.checkNotNull(mobileNumber, "");
         request.tilesVersion = mobileNumber;
-        LandingAdapter landingAdapter = new LandingAdapter(((gtU) new RequestLandingMapper(this)));
+        LandingAdapter landingAdapter = new LandingAdapter(((Function1) new RequestLandingMapper(this)));
         MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidRequestLanding(request),
                 landingAdapter);
         Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
@@ -73,7 +73,7 @@ public final class PrepaidRepository implements RemoteApi {
         String mobileNumber = this.mobileNumber;
         Preconditions3.checkNotNull(mobileNumber, "");
         query.mobileNumber = mobileNumber;
-        VerificationAdapter verificationAdapter = new VerificationAdapter(((gtU) new VerificationMapper(this)));
+        VerificationAdapter verificationAdapter = new VerificationAdapter(((Function1) new VerificationMapper(this)));
         MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidRequestVerification(query),
                 verificationAdapter);
         Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
@@ -85,14 +85,14 @@ public final class PrepaidRepository implements RemoteApi {
         Preconditions3.checkNotNull(query, "");
         Preconditions3.checkNotNull(otpCode, "");
         Preconditions3.checkNotNull(otpReference, "");
-        OtpConfirmAdapter otpAdapter = new OtpConfirmAdapter(((gtU) new OtpConfirmMapper(this)));
+        OtpConfirmAdapter otpAdapter = new OtpConfirmAdapter(((Function1) new OtpConfirmMapper(this)));
         MappedObservable mapped = new MappedObservable(
                 prepaidService.getPrepaidRequestOtpConfirm(query, otpCode, otpReference), otpAdapter);
         Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);
     }
 
-    static final class ProductCatalogMapper extends Lambda implements gtU {
+    static final class ProductCatalogMapper extends Lambda implements Function1 {
         private PrepaidRepository repository;
 
         ProductCatalogMapper(PrepaidRepository repository) {
@@ -110,7 +110,7 @@ public final class PrepaidRepository implements RemoteApi {
         }
     }
 
-    static final class RequestLandingMapper extends Lambda implements gtU {
+    static final class RequestLandingMapper extends Lambda implements Function1 {
         private PrepaidRepository repository;
 
         RequestLandingMapper(PrepaidRepository repository) {
@@ -176,7 +176,7 @@ public final class PrepaidRepository implements RemoteApi {
         }
     }
 
-    static final class VerificationMapper extends Lambda implements gtU {
+    static final class VerificationMapper extends Lambda implements Function1 {
         private PrepaidRepository repository;
 
         VerificationMapper(PrepaidRepository repository) {
@@ -194,7 +194,7 @@ public final class PrepaidRepository implements RemoteApi {
         }
     }
 
-    static final class OtpConfirmMapper extends Lambda implements gtU {
+    static final class OtpConfirmMapper extends Lambda implements Function1 {
         private PrepaidRepository repository;
 
         OtpConfirmMapper(PrepaidRepository repository) {

@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.gBM;
-import app.core.gkk;
 import javax.inject.Inject;
 import app.core.gsN;
 import app.core.gsx;
@@ -127,7 +127,7 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
         // The four loads run one after another. Each is nested so that the final map sees all
         // three lists and the customer. Under switchMap, a new upstream emission cancels the inner
         // load.
-        gkk obs = maritalUseCase.loadMaritalStatuses()
+        Observable obs = maritalUseCase.loadMaritalStatuses()
                 .switchMap(list -> presenter.residenceUseCase.loadResidenceTypes()
                 .switchMap(list2 -> presenter.educationUseCase.loadEducationLevels()
                 .switchMap(list5 -> presenter.customerUseCase.loadCustomer()
@@ -286,7 +286,7 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
         final ProfileFormPresenter<T> presenter = this;
         // The request id is fetched first, then the mailing address, and only then is the form
         // submitted, all in one chain.
-        gkk gkk1 = requestIdUseCase.requestId().flatMap(requestId -> presenter.loadAddress(Address3.AddressType.MAILING).flatMap(address -> {
+        Observable gkk1 = requestIdUseCase.requestId().flatMap(requestId -> presenter.loadAddress(Address3.AddressType.MAILING).flatMap(address -> {
             SubmitRequestUseCase2 submitRequestUC = presenter.submitUseCase;
             boolean showNames = presenter.showNameFields;
             // Thai names are sent only when the bound profile required them. Otherwise both are

@@ -63,7 +63,7 @@ public final class ReceiptPresenter2 extends ConfirmStep<ResetView2> {
      */
     public final static void handleError(ReceiptPresenter2 presenter, Throwable it) {
         if (presenter.handleRetrofitError(it)) {
-            presenter.showError(presenter.errorMapper.map(it));
+            presenter.showError(presenter.errorMapper.toError(it));
         }
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
  * Error callback for the bank list request.
  */
-public final class ReceivingBankErrorHandler extends guy implements gtU
+public final class ReceivingBankErrorHandler extends Lambda implements Function1
 {
     private ReceivingBankPresenter presenter;
 
@@ -26,7 +29,7 @@ public final class ReceivingBankErrorHandler extends guy implements gtU
         final ReceivingBankPresenter presenter = this.presenter;
         Preconditions3.b(message, "");
         ReceivingBankPresenter.showError(presenter, message);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     public ReceivingBankErrorHandler(final ReceivingBankPresenter presenter) {

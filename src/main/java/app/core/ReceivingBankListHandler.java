@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +11,7 @@ import java.util.List;
 /**
  * Success callback for the bank list. Each bank becomes one entry made from its name and code.
  */
-public final class ReceivingBankListHandler extends guy implements gtU
+public final class ReceivingBankListHandler extends Lambda implements Function1
 {
     private ReceivingBankPresenter presenter;
 
@@ -56,7 +59,7 @@ public final class ReceivingBankListHandler extends guy implements gtU
         if (presenter.view != null) {
             errorListenerViewConsumer.accept(presenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     public ReceivingBankListHandler(final ReceivingBankPresenter presenter) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,17 +63,17 @@ public final class RecommendedProductsAdapter extends RecyclerView.Adapter {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560043, viewGroup, false);
         CardView cardView = (CardView) inflate;
         int i2 = R.id.iv_product;
-        ImageView imageView = (ImageView) ViewFinder3.findView(inflate, i2);
+        ImageView imageView = (ImageView) ViewBindings.findView(inflate, i2);
         // i2 always holds the last ID looked up, so the exception names the first missing view.
         if (imageView != null) {
             i2 = R.id.tv_description;
-            TextView textView = (TextView) ViewFinder3.findView(inflate, i2);
+            TextView textView = (TextView) ViewBindings.findView(inflate, i2);
             if (textView != null) {
                 i2 = R.id.tv_fake;
-                TextView textView2 = (TextView) ViewFinder3.findView(inflate, i2);
+                TextView textView2 = (TextView) ViewBindings.findView(inflate, i2);
                 if (textView2 != null) {
                     i2 = R.id.tv_header;
-                    TextView textView3 = (TextView) ViewFinder3.findView(inflate, i2);
+                    TextView textView3 = (TextView) ViewBindings.findView(inflate, i2);
                     if (textView3 != null) {
                         ProductCardBinding productCardBinding = new ProductCardBinding(cardView, cardView, imageView, textView, textView2, textView3);
                         Preconditions3.checkExpressionValueIsNotNull(productCardBinding, "");

@@ -1,8 +1,11 @@
 package app.core;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class RequestErrorRef extends guA implements gtU {
+public final class RequestErrorRef extends FunctionReferenceImpl implements Function1 {
     public RequestErrorRef(Object receiver) {
-        super(1, receiver, RequestFormPresenter.class, "onRequestFormError", "onRequestFormError(Ljava/lang/Throwable;)V");
+        super(1, receiver, RequestFormPresenter.class, "onRequestFormError", "onRequestFormError(Ljava/lang/Throwable;)V", 0);
     }
 
     /**
@@ -12,7 +15,7 @@ public final class RequestErrorRef extends guA implements gtU {
     @Override
     public final Object invoke(Object p1) {
         Preconditions3.c((Throwable)p1, "");
-        RequestFormPresenter.onRequestFormError((RequestFormPresenter)i, (Throwable)p1);
-        return gsh.d;
+        RequestFormPresenter.onRequestFormError((RequestFormPresenter)receiver, (Throwable)p1);
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class RequestPresenter2 extends BasePresenter3<Listener> {
      */
     public static final void handleError(RequestPresenter2 presenter, Throwable th) {
         if (presenter.handleRetrofitError(th)) {
-            presenter.showError(presenter.errorMapper.map(th));
+            presenter.showError(presenter.errorMapper.toError(th));
         }
     }
 

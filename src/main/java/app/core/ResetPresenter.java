@@ -60,7 +60,7 @@ public final class ResetPresenter extends ConfirmStep<ResetView2> {
      */
     public final static void handleError(ResetPresenter presenter, Throwable it) {
         if (presenter.handleRetrofitError(it)) {
-            presenter.showError(presenter.errorMapper.map(it));
+            presenter.showError(presenter.errorMapper.toError(it));
         }
     }
 }

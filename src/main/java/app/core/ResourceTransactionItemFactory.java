@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -18,7 +19,7 @@ public final class ResourceTransactionItemFactory extends ItemListBuilder {
         new Companion((byte) 0);
     }
 
-    @Injectable
+    @Inject
     public ResourceTransactionItemFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         Preconditions3.checkNotNullParameter(resources, "");

@@ -1,6 +1,9 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class ResultConsumer extends guy implements gtU {
+final class ResultConsumer extends Lambda implements Function1 {
   private LoginRepositoryImpl owner;
 
   @Override
@@ -9,7 +12,7 @@ final class ResultConsumer extends guy implements gtU {
     LoginRepositoryImpl loginRepositoryImpl = owner;
     Preconditions3.b(it, "");
     loginRepositoryImpl.onReceiveLoginData(it);
-    return gsh.d;
+    return Unit.INSTANCE;
   }
 
   ResultConsumer(LoginRepositoryImpl owner) {

@@ -70,7 +70,7 @@ public class ResultPresenter2 extends BasePresenter3<UiListeners.LoanTypeView.Re
      */
     static void handleError(ResultPresenter2 resultPresenter2, Throwable e) {
         if (resultPresenter2.handleRetrofitError(e)) {
-            resultPresenter2.showError(resultPresenter2.errorMapper.mapError(e));
+            resultPresenter2.showError(resultPresenter2.errorMapper.toError(e));
         }
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -43,7 +44,7 @@ public final class ReviewSectionProvider extends AppFormatter {
         for (EasycashDebitAccount it : entries) {
             destination.add(toItem(it));
         }
-        List items = ListUtils.toList((Iterable) (List) destination);
+        List items = CollectionsKt.toList((Iterable) (List) destination);
         Boolean visible = Boolean.TRUE;
         return new SwListResult(visible, id, items);
     }
@@ -83,7 +84,7 @@ public final class ReviewSectionProvider extends AppFormatter {
     public static List<String> sortedNonEmpty(OptionSource source) {
         Preconditions3.checkNotNullParameter(source, "");
         // Orders the documents by their sort order, null values first.
-        Iterable sorted = (Iterable) ListUtils.sortedWith((Iterable) source.documents, (Comparator) new Comparator() {
+        Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) source.documents, (Comparator) new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 Comparable firstOrder = (Comparable) ((ConsentDocument) first).sortOrder;

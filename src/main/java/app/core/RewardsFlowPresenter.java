@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class RewardsFlowPresenter extends BasePresenter3<ProfileCallbacks3
         new AccessMarker((byte) 0);
     }
 
-    @Injected
+    @Inject
     public RewardsFlowPresenter(ViewContext viewContext, ConfigProvider2 configProvider, Dispatcher dispatcher, FeatureFlags featureFlags, ModelMapper2 modelMapper, TransferAssetsMapper7 transferAssetsMapper7, FundStatusChecker operationPollingStatusChecker) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");

@@ -1,13 +1,13 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gsh;
-import app.core.gtU;
 
 /**
  * Success callback. Loading is hidden before the mode toggle updates the view.
  */
-public final class ScreenRefresher extends Lambda implements gtU {
+public final class ScreenRefresher extends Lambda implements Function1 {
     private TravelServiceCardPresenter presenter;
 
     public ScreenRefresher(TravelServiceCardPresenter presenter) {
@@ -25,6 +25,6 @@ public final class ScreenRefresher extends Lambda implements gtU {
         Preconditions3.checkParameterNotNull(result, "");
         TravelServiceCardPresenter.dismissLoading(presenter);
         TravelServiceCardPresenter.onModeChanged(presenter);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -107,7 +107,7 @@ public final class SelectionPresenter2<T extends ReviewModel> extends BasePresen
 
     public static final void handleError(SelectionPresenter2 selectionPresenter2, Throwable th) {
         if (selectionPresenter2.handleRetrofitError(th)) {
-            selectionPresenter2.showError(selectionPresenter2.errorMapper.mapError(th));
+            selectionPresenter2.showError(selectionPresenter2.errorMapper.toError(th));
         }
     }
 }

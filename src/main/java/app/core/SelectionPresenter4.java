@@ -133,7 +133,7 @@ public class SelectionPresenter4 extends BasePresenter3<SelectionView> {
             // Any other failure gets plain mapping, including a RetrofitException with no error
             // body or no code.
             if (handleRetrofitError(throwable)) {
-                showError(errorMapper.map(throwable));
+                showError(errorMapper.toError(throwable));
             }
 
         }
@@ -171,7 +171,7 @@ public class SelectionPresenter4 extends BasePresenter3<SelectionView> {
             }
 
             if (presenter.handleRetrofitError(throwable)) {
-                presenter.showError(presenter.errorMapper.map(throwable));
+                presenter.showError(presenter.errorMapper.toError(throwable));
             }
         }
 
@@ -241,7 +241,7 @@ public class SelectionPresenter4 extends BasePresenter3<SelectionView> {
                 view.onLoadEnd();
             }
             if (handleRetrofitError(throwable)) {
-                showError(errorMapper.map(throwable));
+                showError(errorMapper.toError(throwable));
             }
         }
 

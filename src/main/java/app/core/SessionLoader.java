@@ -1,4 +1,6 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import javax.inject.Inject;
 import android.graphics.Color;
@@ -75,7 +77,7 @@ public final class SessionLoader extends RxPresenter {
         return result;
     }
 
-    private Result10 loadAsync(final AccountData data) throws Throwable {
+    private ObservableSource loadAsync(final AccountData data) throws Throwable {
         int unused = 2 % 2;
         int step = accumB + 23;
         accumA = step % 128;
@@ -126,7 +128,7 @@ public final class SessionLoader extends RxPresenter {
         return result;
     }
 
-    private Result10 loadWith(final AccountData data) throws Throwable {
+    private ObservableSource loadWith(final AccountData data) throws Throwable {
         int unused = 2 % 2;
         int step = accumB + 53;
         accumA = step % 128;

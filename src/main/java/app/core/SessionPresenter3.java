@@ -28,7 +28,7 @@ public final class SessionPresenter3 extends BasePresenter3<SessionView> {
             public final void onError(Throwable th) {
                 Preconditions3.checkNotNull(th, "");
                 super.onError(th);
-                SessionPresenter3.handleError(presenter, th, ErrorDisplay.ActionType.JUST_DISMISS);
+                SessionPresenter3.handleError(presenter, th, DialogConfig.ActionType.JUST_DISMISS);
             }
 
             @Override
@@ -76,9 +76,9 @@ public final class SessionPresenter3 extends BasePresenter3<SessionView> {
         }
     }
 
-    public static final void handleError(SessionPresenter3 sessionPresenter3, Throwable th, ErrorDisplay.ActionType actionType) {
+    public static final void handleError(SessionPresenter3 sessionPresenter3, Throwable th, DialogConfig.ActionType actionType) {
         if (sessionPresenter3.handleRetrofitError(th)) {
-            sessionPresenter3.showError(sessionPresenter3.errorMapper.map(th, actionType));
+            sessionPresenter3.showError(sessionPresenter3.errorMapper.toError(th, actionType));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 public final class SessionPresenter6 extends BasePresenter3<SessionView> {
 
@@ -15,7 +16,7 @@ public final class SessionPresenter6 extends BasePresenter3<SessionView> {
 
     public FcdDisplay account = null;
 
-    @Injected
+    @Inject
     public SessionPresenter6(RequestUseCase3 requestUseCase3, FcdMapper fcdMapper, DisposableStore disposableStore, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(requestUseCase3, "");

@@ -1,12 +1,12 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
-import app.core.gtU;
 
 /**
  * Returns the presenter's fetchResult whatever Boolean arrives. A non-Boolean input throws
  * ClassCastException.
  */
-public final class StatusFunction implements gtU {
+public final class StatusFunction implements Function1 {
     private AddressPresenter6 presenter;
 
     @Override

@@ -176,7 +176,7 @@ public final class TandcPopupPresenter extends BasePresenter3<TermsContract.Tran
     // The error dialog is shown only when handleRetrofitError returns true. JUST_DISMISS keeps the
     // user on the popup.
     if (presenter.handleRetrofitError(e)) {
-      presenter.showError(presenter.errorMapper.map(e, actionType));
+      presenter.showError(presenter.errorMapper.toError(e, actionType));
     }
   }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds plain String items; the row layout is inflated once per holder.
  */
 public final class TextItemDelegate extends ItemDelegate {
-    public TextItemDelegate(gtU function1) {
+    public TextItemDelegate(Function1 function1) {
         super(function1);
         Preconditions3.c(function1, "");
     }

@@ -218,19 +218,19 @@ public class TopUpPresenter3 extends BasePresenter3<QuoteView> {
     */
    static void handlePriceError(TopUpPresenter3 presenter, Throwable e) {
       if(presenter.handleRetrofitError(e)) {
-         presenter.showError(presenter.errorMapper.mapError(e));
+         presenter.showError(presenter.errorMapper.toError(e));
       }
    }
 
    static void handleQuoteError(TopUpPresenter3 presenter, Throwable e) {
       if(presenter.handleRetrofitError(e)) {
-         presenter.showError(presenter.errorMapper.mapError(e));
+         presenter.showError(presenter.errorMapper.toError(e));
       }
    }
 
    static void handleRenderError(TopUpPresenter3 presenter, Throwable e) {
       if(presenter.handleRetrofitError(e)) {
-         presenter.showError(presenter.errorMapper.mapError(e));
+         presenter.showError(presenter.errorMapper.toError(e));
       }
    }
 

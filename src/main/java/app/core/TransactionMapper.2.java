@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -8,19 +10,17 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.core.gtU;
-import app.core.guA;
 
 /**
  * Builds a PointToPayTransaction. Any failed check falls through to the EntityMappingException at
  * the end rather than returning a partial result.
  */
-final class TransactionMapper extends guA implements gtU {
+final class TransactionMapper extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         PointToPayTransactionEntity entity = (PointToPayTransactionEntity) o1;
         Preconditions3.c(entity, "");
-        DataMapper mapper = (DataMapper) this.i;
+        DataMapper mapper = (DataMapper) this.receiver;
         Preconditions3.c(entity, "");
         // The transaction list, terms text and point label are all required
         Collection<PointToPayTransactionDataEntity> dataEntities = (Collection) entity.pointToPayTransactionList;
@@ -94,6 +94,6 @@ final class TransactionMapper extends guA implements gtU {
     }
 
     TransactionMapper(Object o1) {
-        super(1, o1, DataMapper.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayTransactionEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayTransaction;");
+        super(1, o1, DataMapper.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayTransactionEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayTransaction;", 0);
     }
 }

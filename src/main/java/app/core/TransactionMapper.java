@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.List;
 import org.threeten.bp.OffsetDateTime;
 
 public final class TransactionMapper extends ApiResponseParser {
-    @Injectable
+    @Inject
     public TransactionMapper() {
     }
 
@@ -73,9 +75,9 @@ public final class TransactionMapper extends ApiResponseParser {
         ElementSequence asSequence3 = (ElementSequence) new TransformingSequence<>(asSequence2, converter);
         Preconditions3.checkNotNull(asSequence3, "");
         Preconditions3.checkNotNull(asSequence3, "");
-        // Entries are collected into an ArrayList before ListUtils.optimize, so the sorted order
+        // Entries are collected into an ArrayList before CollectionsKt.optimize, so the sorted order
         // is kept.
-        List list = ListUtils.optimize((List) SequenceUtils.toCollection(asSequence3, (Collection) new ArrayList()));
+        List list = CollectionsKt.optimize((List) SequenceUtils.toCollection(asSequence3, (Collection) new ArrayList()));
         String str = easycashAutoSummaryEntity.title;
         String str2 = easycashAutoSummaryEntity.subtitle;
         String str3 = easycashAutoSummaryEntity.note;

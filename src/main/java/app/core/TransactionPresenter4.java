@@ -91,7 +91,7 @@ public class TransactionPresenter4 extends BasePresenter3<ProfileContracts.Trans
 			// A message is mapped and shown only when handleRetrofitError returns true.
 			if(this.presenter.handleRetrofitError(error)) {
 				BasePresenter3<ProfileContracts.TransactionView> current = this.presenter;
-				String message = this.presenter.errorMapper.map(error);
+				String message = this.presenter.errorMapper.toError(error);
 				current.showError(message);
 			}
 

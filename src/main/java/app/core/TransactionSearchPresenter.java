@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Inject;
 
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
         new ConstructorMarker((byte) 0);
     }
 
-    @Injectable
+    @Inject
     public TransactionSearchPresenter(ViewContext viewContext, RewardSearchHistoryStore<Suggestion> historyStore,
             AccountQuery accountQuery, RewardSearchFilter filter, RewardSearchSorter sorter) {
         super(viewContext);
@@ -177,7 +178,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
         Preconditions3.checkParameter(presenter, "");
         // The dialog is shown only when handleRetrofitError returns true.
         if (presenter.handleRetrofitError(e)) {
-            presenter.showError(presenter.errorMapper.toErrorInfo(e));
+            presenter.showError(presenter.errorMapper.toError(e));
         }
 
     }

@@ -275,7 +275,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     }
 
     public static void onRequestError(TransferFormPresenter transferFormPresenter, Throwable th) {
-        transferFormPresenter.showError(transferFormPresenter.errorMapper.map(th));
+        transferFormPresenter.showError(transferFormPresenter.errorMapper.toError(th));
     }
 
     /**
@@ -521,7 +521,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     }
 
     public static void onLoadError(TransferFormPresenter transferFormPresenter, Throwable th) {
-        transferFormPresenter.showError(transferFormPresenter.errorMapper.map(th));
+        transferFormPresenter.showError(transferFormPresenter.errorMapper.toError(th));
     }
 
     public final boolean isSubmitted() {

@@ -39,7 +39,7 @@ public class TransferTypePresenter extends BasePresenter3<Screens.PageHolder> {
                 if (TransferTypePresenter.this.consumeSessionExpired(th)) {
                     return;
                 }
-                TransferTypePresenter.this.view.bindPage(TransferTypePresenter.this.errorMapper.map(th));
+                TransferTypePresenter.this.view.bindPage(TransferTypePresenter.this.errorMapper.toError(th));
             }
         }
 

@@ -88,7 +88,7 @@ public class TravelCardPdfBasePresenter extends BasePresenter3<UiListeners.Docum
      */
     static void access$8400(TravelCardPdfBasePresenter presenter, Throwable error, ErrorInfo.ActionType actionType) {
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.map(error, actionType));
+            presenter.showError(presenter.errorMapper.toError(error, actionType));
         }
     }
 

@@ -1,10 +1,10 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import javax.inject.Inject;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
 import app.core.gwm;
 
 /**
@@ -57,13 +57,13 @@ public final class TravelCardPdfPresenter extends BasePresenter3<SwipeCallbacks>
      */
     public static final void requestPdf(TravelCardPdfPresenter travelCardPdfPresenter, String url) {
         PdfRepository pdfRepository = travelCardPdfPresenter.repository;
-        gtU onStatus = (gtU) new PdfStatusAction(travelCardPdfPresenter, url);
-        gtU<Throwable, gsh> onError = (gtU) new PdfErrorAction(travelCardPdfPresenter);
+        Function1 onStatus = (Function1) new PdfStatusAction(travelCardPdfPresenter, url);
+        Function1<Throwable, Unit> onError = (Function1) new PdfErrorAction(travelCardPdfPresenter);
         UrlCountSource.Params params = new UrlCountSource.Params(url);
         pdfRepository.execute((ResultPresenter8) pdfRepository.endpoint, onStatus, onError, (RequestSource.Variant) params);
     }
 
-    static final class PdfStatusAction extends guy implements gtU {
+    static final class PdfStatusAction extends Lambda implements Function1 {
         private TravelCardPdfPresenter presenter;
         private String url;
 
@@ -94,7 +94,7 @@ public final class TravelCardPdfPresenter extends BasePresenter3<SwipeCallbacks>
                 }
             }
 
-            return gsh.d;
+            return Unit.INSTANCE;
         }
 
         PdfStatusAction(TravelCardPdfPresenter presenter, String url) {
@@ -108,7 +108,7 @@ public final class TravelCardPdfPresenter extends BasePresenter3<SwipeCallbacks>
     /**
      * Any error from the status check hides loading and shows the failure.
      */
-    static final class PdfErrorAction extends guy implements gtU {
+    static final class PdfErrorAction extends Lambda implements Function1 {
         private TravelCardPdfPresenter presenter;
 
         @Override
@@ -119,7 +119,7 @@ public final class TravelCardPdfPresenter extends BasePresenter3<SwipeCallbacks>
             if (errorPresenter.view != null) {
                 consumer.accept(errorPresenter.view);
             }
-            return gsh.d;
+            return Unit.INSTANCE;
         }
 
         PdfErrorAction(TravelCardPdfPresenter travelCardPdfPresenter) {

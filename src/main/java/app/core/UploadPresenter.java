@@ -1,4 +1,5 @@
 package app.core;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class UploadPresenter extends ProfileViewModel {
         final DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
         // Only errors for which handleRetrofitError returns true get a dialog here.
         if (handleRetrofitError(e)) {
-            showError(this.errorMapper.mapError(e, actionType));
+            showError(this.errorMapper.toError(e, actionType));
         }
     }
 
@@ -150,7 +151,7 @@ public final class UploadPresenter extends ProfileViewModel {
      */
     public static final void handleError(UploadPresenter uploadPresenter, Throwable th) {
         if (uploadPresenter.handleRetrofitError(th)) {
-            uploadPresenter.showError(uploadPresenter.errorMapper.mapError(th));
+            uploadPresenter.showError(uploadPresenter.errorMapper.toError(th));
         }
     }
 }

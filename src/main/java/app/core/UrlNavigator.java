@@ -90,7 +90,7 @@ public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.Life
             view.openWebView(title, url, config, parseNavbarFlag(navbarParam));
             return;
         }
-        navigator.showErrorMessage(R.string.error_generic_resource, ErrorHandling.ActionType.NAVIGATE_BACK);
+        navigator.showErrorMessage(R.string.error_generic_resource, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 
     // Decodes an encoded string through reflectively loaded helpers; the result is stored in out[0]

@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -20,10 +23,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import app.core.gsF;
-import app.core.gsh;
 import app.core.gsx;
-import app.core.gtU;
-import app.core.guy;
 import app.core.gwm;
 
 public final class VehiclePresenter extends BasePresenter3<VehicleView> {
@@ -197,7 +197,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tockParity = tock % 2;
     }
 
-    public static final void handleError(VehiclePresenter presenter, Throwable error, ErrorHandling.Action action) {
+    public static final void handleError(VehiclePresenter presenter, Throwable error, DialogConfig.ActionType action) {
         int zero = 2 % 2;
         int tick = $seed + 19;
         $counter = tick % 128;
@@ -302,7 +302,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int parity = tick % 2;
         }
         RequestExecutor executor = this.navigator;
-        final class OptionsLoaded extends guy implements gtU {
+        final class OptionsLoaded extends Lambda implements Function1 {
             private VehiclePresenter presenter;
 
             @Override
@@ -321,7 +321,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 if (presenter.view != null) {
                     action.applyTo(presenter.view);
                 }
-                return gsh.d;
+                return Unit.INSTANCE;
             }
 
             OptionsLoaded(VehiclePresenter presenter) {
@@ -329,16 +329,16 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 this.presenter = presenter;
             }
         }
-        gtU onSuccess = (gtU) new OptionsLoaded(this);
-        final class OptionsFailed extends guy implements gtU {
+        Function1 onSuccess = (Function1) new OptionsLoaded(this);
+        final class OptionsFailed extends Lambda implements Function1 {
             private VehiclePresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
                 Preconditions3.c(error, "");
-                VehiclePresenter.handleError(presenter, error, ErrorHandling.Action.NAVIGATE_BACK);
-                return gsh.d;
+                VehiclePresenter.handleError(presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
+                return Unit.INSTANCE;
             }
 
             OptionsFailed(VehiclePresenter presenter) {
@@ -346,12 +346,12 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 this.presenter = presenter;
             }
         }
-        gtU<Throwable, gsh> onError = (gtU) new OptionsFailed(this);
+        Function1<Throwable, Unit> onError = (Function1) new OptionsFailed(this);
         Preconditions3.c(onSuccess, "");
         Preconditions3.c(onError, "");
         Preconditions3.c("", "");
         CardRequest.CardParams params = new CardRequest.CardParams("");
-        executor.execute((UseCase) executor.optionsUseCase, onSuccess, onError, (RequestParams.Params) params, (gtU) new RequestExecutor.CompletionCallback(executor));
+        executor.execute((UseCase) executor.optionsUseCase, onSuccess, onError, (RequestParams.Params) params, (Function1) new RequestExecutor.CompletionCallback(executor));
     }
 
     private final void applyVehicle(CarCollateralDisplay display) {
@@ -1688,7 +1688,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
         }
         RequestExecutor executor = navigator;
-        final class SubmitSucceeded extends guy implements gtU {
+        final class SubmitSucceeded extends Lambda implements Function1 {
             private VehiclePresenter presenter;
 
             @Override
@@ -1702,7 +1702,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 if (presenter.view != null) {
                     action.applyTo(presenter.view);
                 }
-                return gsh.d;
+                return Unit.INSTANCE;
             }
 
             SubmitSucceeded(VehiclePresenter presenter) {
@@ -1710,8 +1710,8 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 this.presenter = presenter;
             }
         }
-        gtU onSuccess = (gtU) new SubmitSucceeded(this);
-        final class SubmitFailed extends guy implements gtU {
+        Function1 onSuccess = (Function1) new SubmitSucceeded(this);
+        final class SubmitFailed extends Lambda implements Function1 {
             private VehiclePresenter presenter;
 
             @Override
@@ -1719,7 +1719,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 Throwable error = (Throwable) value;
                 Preconditions3.c(error, "");
                 VehiclePresenter.handleError(presenter, error);
-                return gsh.d;
+                return Unit.INSTANCE;
             }
 
             SubmitFailed(VehiclePresenter presenter) {
@@ -1727,7 +1727,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 this.presenter = presenter;
             }
         }
-        gtU<Throwable, gsh> onError = (gtU) new SubmitFailed(this);
+        Function1<Throwable, Unit> onError = (Function1) new SubmitFailed(this);
         McmcCollateralRequest request = buildSubmission();
         Preconditions3.c(onSuccess, "");
         Preconditions3.c(onError, "");

@@ -94,7 +94,7 @@ public final class VerifyEmailPresenter extends BasePresenter3<VerifyEmailView> 
     public static final void handleError(VerifyEmailPresenter presenter, Throwable throwable, DialogConfig.ActionType actionType) {
         // The mapped dialog is shown only when handleRetrofitError returns true.
         if (presenter.handleRetrofitError(throwable)) {
-            presenter.showError(presenter.errorMapper.mapErrorWithAction(throwable, actionType));
+            presenter.showError(presenter.errorMapper.toError(throwable, actionType));
         }
     }
 

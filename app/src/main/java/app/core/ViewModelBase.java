@@ -21,4 +21,11 @@ public abstract class ViewModelBase {
             Function1<? super R, Unit> onSuccess, Function1<? super Throwable, Unit> onError, P params) {
         useCase.subscribeWithCallbacks(onSuccess, onError, params, disposables);
     }
+
+    /**
+     * Releases the requests it launched (AccountPresenter10 calls it when its screen goes).
+     */
+    public void dispose() {
+        disposables.dispose();
+    }
 }

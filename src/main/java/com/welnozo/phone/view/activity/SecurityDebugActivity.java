@@ -1,4 +1,6 @@
 package com.welnozo.phone.view.activity;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,7 +37,6 @@ import app.core.ActivityBinding;
 import app.core.AnalyticsLogger;
 import app.core.BlendMode;
 import app.core.CalligraphyContextWrapper;
-import core.ColorCompat;
 import app.core.ColorHelper;
 import core.DebugContract;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,6 @@ import app.core.LocaleHelper;
 import app.core.ModeHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.SupportActionBar;
 import app.core.ToolbarBinding;
 import kotlin.Unit;
 import app.core.ValueHolder8;
@@ -295,14 +295,14 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                         TextView toolbarTitle = textSource.title;
                                         Preconditions3.checkExpression(toolbarTitle, "");
                                         setSupportActionBar(toolbarView);
-                                        SupportActionBar supportActionBar = getSupportActionBar();
+                                        ActionBar supportActionBar = getSupportActionBar();
                                         if (supportActionBar != null) {
                                             int count = stateIndex + 105;
                                             stateCounter = count % 128;
                                             int countParity = count % 2;
                                             supportActionBar.setTitle((CharSequence) "");
                                         }
-                                        Drawable drawable = ColorCompat.getDrawable((Context) this, 2131231226);
+                                        Drawable drawable = ContextCompat.getDrawable((Context) this, 2131231226);
                                         Drawable navigationIcon;
                                         if (drawable != null) {
                                             int count = stateCounter + 51;
@@ -320,7 +320,7 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                         if (navigationIcon != null) {
                                             navigationIcon.setColorFilter(ColorHelper.createColorFilter(toolbarTitle.getCurrentTextColor(), BlendMode.SRC_ATOP));
                                         }
-                                        SupportActionBar actionBar = getSupportActionBar();
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setHomeIndicator(navigationIcon);
                                         }

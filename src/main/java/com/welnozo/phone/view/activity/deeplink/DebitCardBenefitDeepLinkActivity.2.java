@@ -1,4 +1,5 @@
 package com.welnozo.phone.view.activity.deeplink;
+import javax.inject.Inject;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import core.BenefitDeepLinkPresenter;
 import core.BenefitInfo;
 import app.core.CardItem;
 import app.core.CharCursor;
-import core.Injected;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import core.ValueHolder;
@@ -45,7 +45,7 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
     private static int keyB;
     private static char key;
     private static char[] cachedChars;
-    @Injected
+    @Inject
     public BenefitDeepLinkPresenter presenter;
 
     // Decodes partC with the key material in partA/partB and stores the resulting string in outputs[0].

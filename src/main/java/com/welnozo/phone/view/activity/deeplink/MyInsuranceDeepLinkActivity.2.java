@@ -1,4 +1,5 @@
 package com.welnozo.phone.view.activity.deeplink;
+import javax.inject.Inject;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkA
     private static final int stringIndex;
     private static int stepCounter;
     private static int stepState;
-    @Injected
+    @Inject
     public InsurancePresenter presenter;
 
     public static final class ConstructorHolder {

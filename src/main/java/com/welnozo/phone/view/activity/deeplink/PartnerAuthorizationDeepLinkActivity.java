@@ -1,4 +1,5 @@
 package com.welnozo.phone.view.activity.deeplink;
+import javax.inject.Inject;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public final class PartnerAuthorizationDeepLinkActivity extends Hilt_PartnerAuth
     private static int cipherKey;
     private static char cipherChar;
     private static long cipherMask;
-    @Injected
+    @Inject
     public DeepLinkAction presenter;
 
     static {

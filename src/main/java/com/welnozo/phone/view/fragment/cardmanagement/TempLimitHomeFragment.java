@@ -1,4 +1,6 @@
 package com.welnozo.phone.view.fragment.cardmanagement;
+import kotlin.Lazy;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
@@ -27,14 +29,12 @@ import kotlin.jvm.functions.Function0;
 import app.core.ImageLoader3;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
-import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.ProgressViewHolder;
 import app.core.SynchronizedLazy;
 import app.core.TempLimitCriteria;
 import app.core.TempLimitHomeContract;
 import app.core.TermsAndConsInfo;
-import app.core.ViewFinder3;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -47,7 +47,7 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
 
     @Inject
     public BalanceFormatter presenter;
-	private final Lazy2 binding;
+	private final Lazy binding;
 
 	{
 		// Inflates the layout lazily and binds its required child views
@@ -60,14 +60,14 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
 				// missingId always holds the ID being looked up, so the exception below names the
 				// first required child that is absent.
 				int missingId = R.id.custom_horizontal_progress;
-				CustomHorizontalProgressBar progressBar = (CustomHorizontalProgressBar) ViewFinder3.findChildViewById(rootView, R.id.custom_horizontal_progress);
+				CustomHorizontalProgressBar progressBar = (CustomHorizontalProgressBar) ViewBindings.findChildViewById(rootView, R.id.custom_horizontal_progress);
 
 				if (progressBar != null) {
 					missingId = R.id.divider2;
-					View root1 = ViewFinder3.findChildViewById(rootView, R.id.divider2);
+					View root1 = ViewBindings.findChildViewById(rootView, R.id.divider2);
 					if (root1 != null) {
 						missingId = R.id.layout_cc;
-						View cardLayout = ViewFinder3.findChildViewById(rootView, R.id.layout_cc);
+						View cardLayout = ViewBindings.findChildViewById(rootView, R.id.layout_cc);
 						if (cardLayout != null) {
 							CardViewBinding cardViewBinding = CardViewBinding.bind(cardLayout);
 							return new ProgressViewHolder((ConstraintLayout) rootView, progressBar, root1, cardViewBinding);

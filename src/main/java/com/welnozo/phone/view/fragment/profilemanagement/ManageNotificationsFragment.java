@@ -1,4 +1,6 @@
 package com.welnozo.phone.view.fragment.profilemanagement;
+import javax.inject.Inject;
+import androidx.viewbinding.ViewBindings;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -38,7 +40,6 @@ import app.core.SettingsStore;
 import app.core.StatusCallbacks;
 import app.core.StreamSource;
 import app.core.StringUtils;
-import app.core.ViewFinder3;
 
 public final class ManageNotificationsFragment extends Hilt_ManageNotificationsFragment implements StatusCallbacks {
     public static final NoArgMarker EMPTY_MARKER = new NoArgMarker((byte) 0);
@@ -46,7 +47,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
     private Map<String, CustomCheckboxGroupView> checkboxGroups;
     private String groupKey;
     private String itemKey;
-    @Injected
+    @Inject
     public NotificationsPresenter presenter;
     private EventDispatcher<Intent> resultLauncher;
     private boolean wasChecked;
@@ -70,7 +71,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         // it.
         View inflate = layoutInflater.inflate(2131559787, viewGroup, false);
         int i = R.id.ll_layout_settings_container;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder3.findChildViewById(inflate, R.id.ll_layout_settings_container);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ll_layout_settings_container);
         // A layout without the settings container fails fast, and the exception names the missing
         // resource.
         if (linearLayout != null) {

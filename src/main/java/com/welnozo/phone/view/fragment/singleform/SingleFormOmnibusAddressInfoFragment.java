@@ -1,4 +1,7 @@
 package com.welnozo.phone.view.fragment.singleform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +20,6 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.ConfirmCallbacks;
 import kotlin.jvm.internal.Lambda;
-import app.core.Lazy2;
 import app.core.OmnibusAddressInfoBinding;
 import app.core.OmnibusAddressInfoClickListener;
 import app.core.OmnibusAddressInfoEditListener;
@@ -25,21 +27,19 @@ import app.core.OmnibusOnboardPresenter;
 import app.core.Preconditions3;
 import app.core.ShowHideListener;
 import app.core.SynchronizedLazy;
-import app.core.ViewFinder3;
 
 import javax.inject.Inject;
-import app.core.gtQ;
 
 @SuppressWarnings("rawtypes")
 public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormOmnibusAddressInfoFragment implements ConfirmCallbacks.ConfirmListener {
-    private final Lazy2 binding;
+    private final Lazy binding;
     private ShowHideListener listener;
     @Inject
     public OmnibusOnboardPresenter presenter;
 
     public SingleFormOmnibusAddressInfoFragment() {
         // Inflates the layout and binds its views on first access of the lazy binding.
-        final class BindingFactory extends Lambda implements gtQ {
+        final class BindingFactory extends Lambda implements Function0 {
             BindingFactory() {
                 super(0);
             }
@@ -54,28 +54,28 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
                 // custom_header is not, the message names custom_header.
                 int id = com.welnozo.phone.R.id.bt_next;
 
-                Button v = (Button) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.bt_next);
+                Button v = (Button) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.bt_next);
                 if (v != null) {
                     id = com.welnozo.phone.R.id.bt_return_to_home;
-                    Button v2 = (Button) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.bt_return_to_home);
+                    Button v2 = (Button) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.bt_return_to_home);
                     if (v2 != null) {
                         id = com.welnozo.phone.R.id.custom_header;
-                        CustomImageTitleHeader v3 = (CustomImageTitleHeader) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.custom_header);
+                        CustomImageTitleHeader v3 = (CustomImageTitleHeader) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.custom_header);
                         if (v3 != null) {
                             id = com.welnozo.phone.R.id.tv_current_address;
-                            TextView v4 = (TextView) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.tv_current_address);
+                            TextView v4 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_current_address);
                             if (v4 != null) {
                                 id = com.welnozo.phone.R.id.tv_email_remark;
-                                TextView v5 = (TextView) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.tv_email_remark);
+                                TextView v5 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_email_remark);
                                 if (v5 != null) {
                                     id = com.welnozo.phone.R.id.tv_id_card_address;
-                                    TextView v6 = (TextView) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.tv_id_card_address);
+                                    TextView v6 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_id_card_address);
                                     if (v6 != null) {
                                         id = com.welnozo.phone.R.id.tv_work_address;
-                                        TextView v7 = (TextView) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.tv_work_address);
+                                        TextView v7 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_work_address);
                                         if (v7 != null) {
                                             id = com.welnozo.phone.R.id.tv_work_label;
-                                            TextView v8 = (TextView) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.tv_work_label);
+                                            TextView v8 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_work_label);
                                             if (v8 != null) {
                                                 OmnibusAddressInfoBinding binding =
                                                         new OmnibusAddressInfoBinding((ScrollView) view, v, v2, v3, v4, v5, v6, v7, v8);
@@ -95,7 +95,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
         }
-        gtQ factory = new BindingFactory();
+        Function0 factory = new BindingFactory();
         Preconditions3.checkParameterNotNull(factory, "");
         // Every use of the binding in this class goes through this lazy holder. onCreateView
         // relies on repeated getValue() calls yielding the same root, so that ButterKnife binds

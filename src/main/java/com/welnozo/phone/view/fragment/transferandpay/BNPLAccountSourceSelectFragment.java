@@ -1,4 +1,6 @@
 package com.welnozo.phone.view.fragment.transferandpay;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -32,7 +34,6 @@ import app.core.BillerItem;
 import app.core.BillerListPresenter;
 import app.core.BnplAccountDisplay;
 import app.core.Broadcasts;
-import app.core.ColorCompat;
 import app.core.CountListener;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.core.EmptyLists;
@@ -40,7 +41,6 @@ import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lists;
-import app.core.ListUtils;
 import app.core.Listing;
 import app.core.Logger2;
 import app.core.Pair2;
@@ -309,11 +309,11 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             }
 
             if (position == tabPosition) {
-                tabView.setBackground(ColorCompat.getDrawable(context, R.drawable.rounded_purple_view_pager));
-                textView.setTextColor(ColorCompat.getColor(context, 2131099805));
+                tabView.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_purple_view_pager));
+                textView.setTextColor(ContextCompat.getColor(context, 2131099805));
             } else {
-                tabView.setBackground(ColorCompat.getDrawable(context, R.drawable.bg_white_rounded_with_border));
-                textView.setTextColor(ColorCompat.getColor(context, 2131099816));
+                tabView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_white_rounded_with_border));
+                textView.setTextColor(ContextCompat.getColor(context, 2131099816));
             }
         }
     }
@@ -356,7 +356,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             }
             BNPLPreValidation preValidation = presenter.interactor.preValidation.get();
             List<BillerItem> bnplLoanInfo = preValidation != null ? preValidation.bnplLoanInfo : null;
-            BillerItem firstLoan = bnplLoanInfo != null ? ListUtils.firstElement(bnplLoanInfo) : null;
+            BillerItem firstLoan = bnplLoanInfo != null ? CollectionsKt.firstElement(bnplLoanInfo) : null;
             resultBox.value = firstLoan != null ? firstLoan.billerId : null;
 
             String screenName = getScreenName();

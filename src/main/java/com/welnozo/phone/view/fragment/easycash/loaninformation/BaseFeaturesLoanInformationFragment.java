@@ -1,4 +1,5 @@
 package com.welnozo.phone.view.fragment.easycash.loaninformation;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -29,7 +30,6 @@ import app.core.LoanRangeBubbleAdapter;
 import app.core.LoanViewHolder;
 import app.core.TransferFormViews;
 import app.core.UiListeners;
-import app.core.ViewFinder3;
 
 public abstract class BaseFeaturesLoanInformationFragment<T extends CustomDeltaSlider> extends BreadcrumbFragment implements UiListeners.LoanInformation.ReferralView {
     protected T slider;
@@ -52,7 +52,7 @@ public abstract class BaseFeaturesLoanInformationFragment<T extends CustomDeltaS
         // The parent is passed only for layout parameters; the view is not attached to it here,
         // since the fragment returns it.
         View view = getLayoutInflater().inflate(2131559630, piIcon, false);
-        View featuresView = ViewFinder3.findChildViewById(view, R.id.common_features_information);
+        View featuresView = ViewBindings.findChildViewById(view, R.id.common_features_information);
         if (featuresView == null) {
             String resourceName = view.getResources().getResourceName(R.id.common_features_information);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -60,17 +60,17 @@ public abstract class BaseFeaturesLoanInformationFragment<T extends CustomDeltaS
         // missingId always holds the id being looked up, so the single throw below names the first
         // required child that was not found.
         int missingId = R.id.amount_slider_container;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder3.findChildViewById(featuresView, R.id.amount_slider_container);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(featuresView, R.id.amount_slider_container);
         if (linearLayout != null) {
             missingId = R.id.common_repayment_month;
-            View repaymentMonthView = ViewFinder3.findChildViewById(featuresView, R.id.common_repayment_month);
+            View repaymentMonthView = ViewBindings.findChildViewById(featuresView, R.id.common_repayment_month);
             if (repaymentMonthView != null) {
                 LoanInfoBinding repaymentMonthBinding = LoanInfoBinding.bind(repaymentMonthView);
                 missingId = R.id.custom_amount_section;
-                CustomEasyCashSectionLabel customEasyCashSectionLabel = (CustomEasyCashSectionLabel) ViewFinder3.findChildViewById(featuresView, R.id.custom_amount_section);
+                CustomEasyCashSectionLabel customEasyCashSectionLabel = (CustomEasyCashSectionLabel) ViewBindings.findChildViewById(featuresView, R.id.custom_amount_section);
                 if (customEasyCashSectionLabel != null) {
                     missingId = R.id.more_loan_link;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder3.findChildViewById(featuresView, R.id.more_loan_link);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(featuresView, R.id.more_loan_link);
                     if (linearLayout2 != null) {
                         // Reached only when all four children of the features layout exist.
                         LoanViewHolder loanViewHolder = new LoanViewHolder((LinearLayout) featuresView, linearLayout, repaymentMonthBinding, customEasyCashSectionLabel, linearLayout2);

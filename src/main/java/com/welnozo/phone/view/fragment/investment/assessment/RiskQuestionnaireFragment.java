@@ -1,4 +1,5 @@
 package com.welnozo.phone.view.fragment.investment.assessment;
+import javax.inject.Inject;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import java.util.List;
 import core.BasePresenter;
 import core.BaseView;
 import app.core.Preconditions3;
-import core.Injected;
 import app.core.LoadListener;
 import app.core.NameListFactory;
 import app.core.QuestionnaireAdapter;
@@ -45,7 +45,7 @@ import core.ValuePair;
 public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragment implements RiskQuestionnaireContract.View {
 
     private final LoadListener presenterCallback;
-    @Injected public RiskQuestionnairePresenter presenter;
+    @Inject public RiskQuestionnairePresenter presenter;
     @BindView public RecyclerView rvQuestions;
     @BindView public TextView tvRiskTitle;
     @BindView public TextView tvRiskSubTitle;

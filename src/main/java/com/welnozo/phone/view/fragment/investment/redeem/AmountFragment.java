@@ -1,4 +1,6 @@
 package com.welnozo.phone.view.fragment.investment.redeem;
+import kotlin.Lazy;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,12 +25,10 @@ import app.core.BasePresenter3;
 import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
-import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.ScbsLandingViews;
 import app.core.SynchronizedLazy;
 import app.core.TabPresenter2;
-import app.core.ViewFinder3;
 
 /**
  * Amount or unit entry for a fund transaction. Typed values go to the parent fragment through
@@ -67,7 +67,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
      * Built on the first get() and kept for the fragment's whole lifetime, so every onCreateView
      * returns the same view tree.
      */
-    private final Lazy2<ScbsLandingViews> binding;
+    private final Lazy<ScbsLandingViews> binding;
 
     public AmountFragment() {
         // Inflates the layout and binds its views on first access.
@@ -80,41 +80,41 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
                 // LinearLayout.
                 View view = fragment.getLayoutInflater().inflate(2131559703, null, false);
                 int missingId = R.id.all_container_layout;
-                LinearLayout containerLayout = (LinearLayout) ViewFinder3.findChildViewById(view, R.id.all_container_layout);
+                LinearLayout containerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.all_container_layout);
                 if (containerLayout != null) {
                     missingId = R.id.fund_amount_value_edit_text;
-                    AmountEditText amountEditText = (AmountEditText) ViewFinder3.findChildViewById(view, R.id.fund_amount_value_edit_text);
+                    AmountEditText amountEditText = (AmountEditText) ViewBindings.findChildViewById(view, R.id.fund_amount_value_edit_text);
                     if (amountEditText != null) {
                         missingId = R.id.fund_amount_value_input_layout;
-                        TextInputLayout amountInputLayout = (TextInputLayout) ViewFinder3.findChildViewById(view,
+                        TextInputLayout amountInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view,
                                 R.id.fund_amount_value_input_layout);
                         if (amountInputLayout != null) {
                             missingId = R.id.fund_units_value_edit_text;
-                            UnitsEditText unitsEditText = (UnitsEditText) ViewFinder3.findChildViewById(view,
+                            UnitsEditText unitsEditText = (UnitsEditText) ViewBindings.findChildViewById(view,
                                     R.id.fund_units_value_edit_text);
                             if (unitsEditText != null) {
                                 missingId = R.id.fund_units_value_input_layout;
-                                TextInputLayout unitsInputLayout = (TextInputLayout) ViewFinder3.findChildViewById(view,
+                                TextInputLayout unitsInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view,
                                         R.id.fund_units_value_input_layout);
                                 if (unitsInputLayout != null) {
                                     missingId = R.id.ll_fund_available_unit_section;
-                                    LinearLayout availableUnitSection = (LinearLayout) ViewFinder3.findChildViewById(view,
+                                    LinearLayout availableUnitSection = (LinearLayout) ViewBindings.findChildViewById(view,
                                             R.id.ll_fund_available_unit_section);
                                     if (availableUnitSection != null) {
                                         missingId = R.id.transaction_amount_text_view;
-                                        TextView transactionAmountText = (TextView) ViewFinder3.findChildViewById(view,
+                                        TextView transactionAmountText = (TextView) ViewBindings.findChildViewById(view,
                                                 R.id.transaction_amount_text_view);
                                         if (transactionAmountText != null) {
                                             missingId = R.id.transaction_units_text_view;
-                                            TextView transactionUnitsText = (TextView) ViewFinder3.findChildViewById(view,
+                                            TextView transactionUnitsText = (TextView) ViewBindings.findChildViewById(view,
                                                     R.id.transaction_units_text_view);
                                             if (transactionUnitsText != null) {
                                                 missingId = R.id.tv_fund_available_unit;
-                                                TextView fundAvailableUnitText = (TextView) ViewFinder3.findChildViewById(view,
+                                                TextView fundAvailableUnitText = (TextView) ViewBindings.findChildViewById(view,
                                                         R.id.tv_fund_available_unit);
                                                 if (fundAvailableUnitText != null) {
                                                     missingId = R.id.tv_fund_period_title;
-                                                    TextView fundPeriodText = (TextView) ViewFinder3.findChildViewById(view,
+                                                    TextView fundPeriodText = (TextView) ViewBindings.findChildViewById(view,
                                                             R.id.tv_fund_period_title);
                                                     if (fundPeriodText != null) {
                                                         ScbsLandingViews landingViews = new ScbsLandingViews((LinearLayout) view,

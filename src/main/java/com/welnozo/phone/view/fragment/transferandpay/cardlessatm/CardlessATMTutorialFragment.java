@@ -1,4 +1,7 @@
 package com.welnozo.phone.view.fragment.transferandpay.cardlessatm;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.Unit;
 
@@ -24,14 +27,12 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import core.CardlessATMTutorialBinding;
 import app.core.ChoicePresenter2;
-import core.Injected;
 import kotlin.jvm.internal.Lambda;
-import core.NoArgFunction;
+import core.Function0;
 import app.core.Preconditions3;
 import app.core.ResetView;
 import core.UnitValue;
 import app.core.ViewExtensions;
-import app.core.ViewFinder3;
 
 /**
  * Cardless ATM tutorial screen; the continue button opens the coach mark screen.
@@ -42,7 +43,7 @@ public final class CardlessATMTutorialFragment
 
   private CardlessATMTutorialBinding binding;
 
-  @Injected
+  @Inject
   public ChoicePresenter2 presenter;
 
 
@@ -52,16 +53,16 @@ public final class CardlessATMTutorialFragment
     // Holds the ID of the view about to be looked up, so the exception below names the first one
     // that is missing.
     int missingId = R.id.button_continue;
-    AppCompatButton button = (AppCompatButton) ViewFinder3.findChildViewById(view, R.id.button_continue);
+    AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.button_continue);
     if (button != null) {
       missingId = R.id.cardless_atm_image;
-      ImageView image = (ImageView) ViewFinder3.findChildViewById(view, R.id.cardless_atm_image);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.cardless_atm_image);
       if (image != null) {
         missingId = R.id.content_frame;
-        RelativeLayout contentFrame = (RelativeLayout) ViewFinder3.findChildViewById(view, R.id.content_frame);
+        RelativeLayout contentFrame = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.content_frame);
         if (contentFrame != null) {
           missingId = R.id.textview_cardless_atm;
-          TextView description = (TextView) ViewFinder3.findChildViewById(view, R.id.textview_cardless_atm);
+          TextView description = (TextView) ViewBindings.findChildViewById(view, R.id.textview_cardless_atm);
           if (description != null) {
             // The inflated root doubles as the binding's root and as its last view argument.
             RelativeLayout root = (RelativeLayout) view;
@@ -109,7 +110,7 @@ public final class CardlessATMTutorialFragment
     AppCompatButton appCompatButton = cardlessATMTutorialBinding.button;
     Preconditions3.checkExpressionValueIsNotNull(appCompatButton, "");
 
-    final class CoachMarkClickAction extends Lambda implements NoArgFunction {
+    final class CoachMarkClickAction extends Lambda implements Function0 {
 
     private CardlessATMTutorialFragment fragment;
 
@@ -149,7 +150,7 @@ public final class CardlessATMTutorialFragment
         return Unit.INSTANCE;
     }
   }
-    ViewExtensions.setOnClickAction((View) appCompatButton, (NoArgFunction) new CoachMarkClickAction(this));
+    ViewExtensions.setOnClickAction((View) appCompatButton, (Function0) new CoachMarkClickAction(this));
 
   }
 

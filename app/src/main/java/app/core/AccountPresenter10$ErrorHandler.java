@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
@@ -7,7 +9,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
  * Error callback for account loading. Status code "9100" sends a check-in event; every other error
  * is shown with a navigate-back action.
  */
-public final class AccountPresenter10$ErrorHandler extends Lambda implements gtU {
+public final class AccountPresenter10$ErrorHandler extends Lambda implements Function1 {
     private AccountPresenter10 presenter;
 
     @Override
@@ -17,14 +19,14 @@ public final class AccountPresenter10$ErrorHandler extends Lambda implements gtU
         if (error instanceof RetrofitException) {
             RetrofitException retrofitException = (RetrofitException) error;
             ErrorBody errorBody = retrofitException.errorBody;
-            gsh result = null;
+            Unit result = null;
             // A RetrofitException with no error body falls through to the generic error path
             // below.
             if (errorBody != null) {
                 AccountPresenter10 accountPresenter10 = this.presenter;
                 // Only the exact code "9100" takes this branch. Loading ends before the check-in
                 // event reaches the view.
-                if (Preconditions3.areEqual((Object) errorBody.status.code, (Object) "9100")) {
+                if (Preconditions3.areEqual((Object) errorBody.error.code, (Object) "9100")) {
                     AccountPresenter10.hideLoading(accountPresenter10);
                     BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
                         @Override
@@ -36,19 +38,19 @@ public final class AccountPresenter10$ErrorHandler extends Lambda implements gtU
                         viewConsumer.accept(accountPresenter10.view);
                     }
                 } else {
-                    AccountPresenter10.handleError(accountPresenter10, error, ErrorDisplay.ActionType.NAVIGATE_BACK);
+                    AccountPresenter10.handleError(accountPresenter10, error, DialogConfig.ActionType.NAVIGATE_BACK);
                 }
                 // Marks the body as handled so the fallback below is skipped.
-                result = gsh.d;
+                result = Unit.INSTANCE;
             }
             if (result == null) {
-                AccountPresenter10.handleError(this.presenter, error, ErrorDisplay.ActionType.NAVIGATE_BACK);
+                AccountPresenter10.handleError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
             }
         } else {
-            AccountPresenter10.handleError(this.presenter, error, ErrorDisplay.ActionType.NAVIGATE_BACK);
+            AccountPresenter10.handleError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
         }
-        // Returns gsh.d on every path.
-        return gsh.d;
+        // Returns Unit.INSTANCE on every path.
+        return Unit.INSTANCE;
     }
 
     public AccountPresenter10$ErrorHandler(AccountPresenter10 accountPresenter10) {

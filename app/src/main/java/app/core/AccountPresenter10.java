@@ -36,10 +36,10 @@ public final class AccountPresenter10 extends BasePresenter3<CheckinCallbacks.Ch
         }
     }
 
-    public static final void handleError(AccountPresenter10 accountPresenter10, Throwable error, ErrorDisplay.ActionType actionType) {
+    public static final void handleError(AccountPresenter10 accountPresenter10, Throwable error, DialogConfig.ActionType actionType) {
         // Only errors the base handler accepts are mapped and shown, using the given action type.
         if (accountPresenter10.handleRetrofitError(error)) {
-            accountPresenter10.showError(accountPresenter10.errorMapper.mapError(error, actionType));
+            accountPresenter10.showError(accountPresenter10.errorMapper.toError(error, actionType));
         }
     }
 
