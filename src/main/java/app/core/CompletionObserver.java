@@ -30,6 +30,6 @@ public final class CompletionObserver extends RxPresenter.DefaultSubscriber<Unit
         // Errors go to handleError with NAVIGATE_BACK, and only those that shouldShowError accepts
         // reach the view.
         Preconditions3.c(error, "");
-        BatchPaymentPresenter.handleError(this.presenter, error, ErrorModel.ActionType.NAVIGATE_BACK);
+        BatchPaymentPresenter.handleError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 }

@@ -54,7 +54,7 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
                 // Base handling runs first, and the error is then shown only if shouldShowError
                 // accepts it, mapped with NAVIGATE_BACK.
                 super.onError(error);
-                PaymentSubmissionPresenter.handleError(presenter, error, ErrorModel.ActionType.NAVIGATE_BACK);
+                PaymentSubmissionPresenter.handleError(presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
             }
         });
     }
@@ -83,7 +83,7 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
     /**
      * Errors that shouldShowError rejects are dropped silently.
      */
-    public static final void handleError(PaymentSubmissionPresenter presenter, Throwable error, ErrorModel.ActionType action) {
+    public static final void handleError(PaymentSubmissionPresenter presenter, Throwable error, DialogConfig.ActionType action) {
         if (presenter.shouldShowError(error)) {
             presenter.showError(presenter.viewContext.toError(error, action));
         }

@@ -34,6 +34,6 @@ public final class SubmitObserver extends RxPresenter.DefaultSubscriber<Void> {
         Preconditions3.c(error, "");
         super.onError(error);
         // The error is mapped with NAVIGATE_BACK and shown only when shouldShowError accepts it.
-        PaymentSubmissionPresenter.handleError(this.presenter, error, ErrorModel.ActionType.NAVIGATE_BACK);
+        PaymentSubmissionPresenter.handleError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 }

@@ -3,11 +3,13 @@ package app.core;
 public interface ActivityHooks {
 
     /**
-     * Launches a titled URL with a request builder and replace flag, or shows a message.
+     * The web-view deep-link screen's navigation (UrlNavigator's view): opens a titled URL in the
+     * web view with its settings and navigation-bar flag, or opens it keeping the history stack.
+     * The names are its implementer's (WebViewDeepLinkActivity).
      */
     public interface LifecycleHook extends BaseView2 {
-        void launch(String title, String url, RequestBuilder3 request, boolean replace);
+        void openWebView(String title, String url, RequestBuilder3 request, boolean replace);
 
-        void showMessage(String title, String message);
+        void openWebViewKeepingHistory(String title, String url);
     }
 }

@@ -1,8 +1,18 @@
 package app.core;
 
 /**
- * The request that ActivityHooks.LifecycleHook launches with a title and URL; the build only passes it on.
- * It gets members when a caller reads them.
+ * The web view's settings that ActivityHooks.LifecycleHook.openWebView opens a URL with: its title
+ * and address (UrlNavigator, TermsPresenter4), whether it zooms, its type and whether it is full
+ * screen (UrlNavigator). Written from its callers (no source in the first commit).
  */
 public class RequestBuilder3 {
+    public String url;
+    public String title;
+    public boolean zoomEnabled;
+    public int type;
+    public boolean fullScreen;
+
+    public static RequestBuilder3 create() {
+        return new RequestBuilder3();
+    }
 }

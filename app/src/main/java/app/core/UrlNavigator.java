@@ -15,7 +15,10 @@ import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.util.List;
 
-public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.LifecycleHook> {
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+public final class UrlNavigator extends BasePresenter3<ActivityHooks.LifecycleHook> {
     private static int decodeRound;
     private static int decodeCounter = 1;
     private static long decodeKey;
@@ -51,7 +54,7 @@ public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.Life
         if (queryParameter == null) {
             queryParameter = "";
         }
-        String url = extractUrl(gwm.c((CharSequence) String.valueOf(uri), new String[]{"url="}));
+        String url = extractUrl(StringsKt.split((CharSequence) String.valueOf(uri), new String[]{"url="}, false, 0));
         BasePresenter3.ViewConsumer consumer = new TokenSubscriber(url, openExternally, title, this, queryParameter);
         if (this.view != null) {
             int next = routeCounter + 29;
@@ -62,7 +65,7 @@ public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.Life
     }
 
     private static final void handleResult(String url, boolean openExternally, String title, UrlNavigator navigator,
-                                           String navbarParam, UrlNavigatorContract.LifecycleHook view) {
+                                           String navbarParam, ActivityHooks.LifecycleHook view) {
         int base = 2 % 2;
         if (((CharSequence) url).length() > 0) {
             int step = routeState + 67;
@@ -75,13 +78,13 @@ public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.Life
                 next += 93;
                 routeState = next % 128;
                 int parity = next % 2;
-                view.openInBrowser(title, url);
+                view.openWebViewKeepingHistory(title, url);
                 int after = routeState + 91;
                 routeCounter = after % 128;
                 int afterParity = after % 2;
                 return;
             }
-            WebViewConfig config = WebViewConfig.create();
+            RequestBuilder3 config = RequestBuilder3.create();
             config.url = url;
             config.title = title;
             config.zoomEnabled = false;
@@ -90,7 +93,7 @@ public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.Life
             view.openWebView(title, url, config, parseNavbarFlag(navbarParam));
             return;
         }
-        navigator.showErrorMessage(R.string.error_generic_resource, DialogConfig.ActionType.NAVIGATE_BACK);
+        navigator.showErrorResourceAction(R.string.error_generic_resource, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 
     // Decodes an encoded string through reflectively loaded helpers; the result is stored in out[0]
@@ -199,7 +202,7 @@ public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.Life
         if (size == 2) {
             int step = routeCounter + 77;
             routeState = step % 128;
-            url = URLDecoder.decode(parts.get(step % 2 == 0 ? 0 : 1), gwb.c.toString());
+            url = URLDecoder.decode(parts.get(step % 2 == 0 ? 0 : 1), Charsets.UTF_8.toString());
         } else {
             int step = routeState + 17;
             routeCounter = step % 128;
@@ -214,7 +217,7 @@ public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.Life
         String title = (String) args[2];
         UrlNavigator navigator = (UrlNavigator) args[3];
         String navbarParam = (String) args[4];
-        UrlNavigatorContract.LifecycleHook view = (UrlNavigatorContract.LifecycleHook) args[5];
+        ActivityHooks.LifecycleHook view = (ActivityHooks.LifecycleHook) args[5];
         int base = 2 % 2;
         int step = routeCounter + 103;
         routeState = step % 128;
@@ -234,7 +237,7 @@ public final class UrlNavigator extends BasePresenter3<UrlNavigatorContract.Life
     }
 
     public static void deliver(String url, boolean openExternally, String title, UrlNavigator navigator,
-                               String navbarParam, UrlNavigatorContract.LifecycleHook view) {
+                               String navbarParam, ActivityHooks.LifecycleHook view) {
         dispatch(new Object[]{url, Boolean.valueOf(openExternally), title, navigator, navbarParam, view}, 1376055926, -1376055926,
                 (int) System.currentTimeMillis());
     }
