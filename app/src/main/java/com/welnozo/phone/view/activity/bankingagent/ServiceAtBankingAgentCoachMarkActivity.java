@@ -28,13 +28,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import core.BankingAgentPresenter;
-import core.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import app.core.CoachMarkBinding;
 import app.core.DecodeState;
 import app.core.DecodeState3;
 import javax.inject.Inject;
-import app.core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
@@ -58,7 +57,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
     public static final PrivateConstructorTag sharedHolder;
     private CoachMarkBinding binding;
     @Inject
-    public BankingAgentPresenter presenter;
+    public SavedSelectionPresenter presenter;
 
     static {
         keySeed = 140;
@@ -268,7 +267,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
             for (Integer id : iterable) {
                 values.add(id.intValue());
             }
-            int[] pages = ListUtils.toIntArray(values);
+            int[] pages = CollectionsKt.toIntArray(values);
             CoachMarkViewPagerAdapter coachMarkViewPagerAdapter = new CoachMarkViewPagerAdapter(this, pages);
             CoachMarkBinding coachMarkBinding = this.binding;
             if (coachMarkBinding == null) {
@@ -288,7 +287,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
                 Preconditions3.checkNotNullParam(viewPager, "");
                 Preconditions3.checkNotNullParam(serviceAtBankingAgentCoachMarkActivity, "");
                 int currentItem = viewPager.getCurrentItem() + 1;
-                BasePagerAdapter adapter = viewPager.getAdapter();
+                PagerAdapter adapter = viewPager.getAdapter();
                 int count = 0;
                 if (adapter != null) {
                     int countStep = stateIndex + 93;

@@ -51,7 +51,7 @@ public abstract class Hilt_ServiceAtBankingAgentCoachMarkActivity extends BaseAc
         if (!activity.injected) {
           activity.injected = true;
           ((ServiceAtBankingAgentCoachMarkBinder) activity.generatedComponent())
-              .injectServiceAtBankingAgentCoachMarkActivity((ServiceAtBankingAgentCoachMarkActivity) activity);
+              .inject((ServiceAtBankingAgentCoachMarkActivity) activity);
         }
       }
     });
