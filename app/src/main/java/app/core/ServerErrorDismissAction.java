@@ -19,7 +19,7 @@ public final class ServerErrorDismissAction implements Function0<Unit> {
         ServerErrorPresenter.dismissProgress(presenter);
 
         // Dismissal is skipped when no view is attached, but progress has already been ended.
-        BasePresenter.ViewConsumer<ServerErrorView> u = ServerErrorView::dismiss;
+        BasePresenter3.ViewConsumer<ServerErrorView> u = ServerErrorView::dismiss;
         if (this.presenter.view != null) {
             u.accept(this.presenter.view);
         }

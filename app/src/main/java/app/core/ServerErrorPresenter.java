@@ -34,25 +34,25 @@ public final class ServerErrorPresenter extends BasePresenter3<ServerErrorView> 
         // error goes to the generic dialog below.
         if (error instanceof RetrofitException) {
             ErrorBody errorBody = ((RetrofitException) error).errorBody;
-            ErrorStatus status;
+            ErrorDetail status;
             String code;
-            if (errorBody != null && (status = errorBody.status) != null && (code = status.code) != null) {
+            if (errorBody != null && (status = errorBody.error) != null && (code = status.code) != null) {
                 // These server codes are shown as a message on the screen instead of the error dialog
                 switch (code) {
-                    // For these codes canHandle is not consulted, and the message is dropped when
+                    // For these codes handleRetrofitError is not consulted, and the message is dropped when
                     // no view is attached.
                     case "1035":
                     case "1037":
                     case "1038":
                         BasePresenter3.ViewConsumer<ServerErrorView> showMessage =
-                                view -> view.showErrorMessage(presenter.errorMapper.map(error).message);
+                                view -> view.showErrorMessage(presenter.errorMapper.toError(error).memo);
                         if (presenter.view != null) {
                             showMessage.accept(presenter.view);
                         }
                         break;
                     default:
-                        if (presenter.canHandle(error)) {
-                            presenter.showError(presenter.errorMapper.map(error));
+                        if (presenter.handleRetrofitError(error)) {
+                            presenter.showError(presenter.errorMapper.toError(error));
                         }
                         break;
                 }
@@ -60,8 +60,8 @@ public final class ServerErrorPresenter extends BasePresenter3<ServerErrorView> 
                 return;
             }
         }
-        if (presenter.canHandle(error)) {
-            presenter.showError(presenter.errorMapper.map(error));
+        if (presenter.handleRetrofitError(error)) {
+            presenter.showError(presenter.errorMapper.toError(error));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ServerErrorSuccessAction implements Function1<ReviewResult, U
         ServerErrorPresenter.dismissProgress(presenter);
 
         // Dismissal is skipped when no view is attached, but progress has already been ended.
-        BasePresenter.ViewConsumer<ServerErrorView> u = ServerErrorView::dismiss;
+        BasePresenter3.ViewConsumer<ServerErrorView> u = ServerErrorView::dismiss;
         if (this.presenter.view != null) {
             u.accept(this.presenter.view);
         }
