@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.remittance;
 
+import app.core.RemittanceAmountFormPresenter;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -9,6 +10,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public class RemittanceAmountFormFragment extends Hilt_RemittanceAmountFormFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
+    /** Set by RemittanceAmountFormMembersInjector. */
+    public RemittanceAmountFormPresenter presenter;
 
     /** The fragment component its Hilt_ base casts this page to for injection. */
     @Override

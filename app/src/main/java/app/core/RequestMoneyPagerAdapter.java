@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.requesttopay.IncomingFragment;
@@ -14,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Two tabs: outgoing at position 0 and incoming at position 1.
  */
-public final class RequestMoneyPagerAdapter extends BaseFragmentPagerAdapter {
+public final class RequestMoneyPagerAdapter extends FragmentPagerAdapter {
     private final String accountId;
     private Context context;
     private int[] titleResIds = {R.string.request_money_outgoing, R.string.request_money_incoming};
@@ -27,13 +29,13 @@ public final class RequestMoneyPagerAdapter extends BaseFragmentPagerAdapter {
         xorKey = -83;
     }
 
-    public RequestMoneyPagerAdapter(FragmentManagerRef fm, Context context, String accountId) {
+    public RequestMoneyPagerAdapter(FragmentManager fm, Context context, String accountId) {
         super(fm);
         this.context = context;
         this.accountId = accountId;
     }
 
-    @Override // app.core.BaseFragmentPagerAdapter
+    @Override // FragmentPagerAdapter
     public Fragment getItem(int position) {
         if (position == 0) {
             return OutgoingFragment.b(this.accountId);
@@ -45,13 +47,13 @@ public final class RequestMoneyPagerAdapter extends BaseFragmentPagerAdapter {
         return null;
     }
 
-    @Override // app.core.BaseFragmentPagerAdapter
+    @Override // FragmentPagerAdapter
     public int getCount() {
         // The tab count follows titleResIds, so a new title also needs a branch in getItem.
         return this.titleResIds.length;
     }
 
-    @Override // app.core.BaseFragmentPagerAdapter
+    @Override // FragmentPagerAdapter
     public CharSequence getPageTitle(int position) {
         String str;
         int i = 2 % 2;

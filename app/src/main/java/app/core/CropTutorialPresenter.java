@@ -1,0 +1,18 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Written presenter (no source in the first commit): the DI component builds it for
+ * HmlDocumentCropTutorialFragment from the view context and the settings store, as it builds its
+ * sibling CaptureTutorialPresenter; no caller names a member of its own.
+ */
+public class CropTutorialPresenter extends BasePresenter3<BaseView2> {
+    public final SettingsStore assets;
+
+    @Inject
+    public CropTutorialPresenter(ViewContext context, SettingsStore assets) {
+        super(context);
+        this.assets = assets;
+    }
+}
