@@ -27,7 +27,7 @@ public final class AssetFileDescriptorLoader2 extends ContentLoader {
      * descriptor.
      */
     @Override
-    protected void closeResource(Object obj) throws IOException {
+    protected void close2(Object obj) throws IOException {
         ((AssetFileDescriptor)obj).close();
     }
 

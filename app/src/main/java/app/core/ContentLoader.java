@@ -37,9 +37,9 @@ public abstract class ContentLoader<T> implements
     }
 
     @Override
-    public final DataSource2 getSource() {
+    public final Context2 getSource() {
         // Always reports LOCAL, whatever the URI.
-        return DataSource2.LOCAL;
+        return Context2.LOCAL;
     }
 
     @Override

@@ -47,8 +47,8 @@ public abstract class AssetBackedLoader<T> implements RemoteSubscription<T> {
     protected abstract void closeAsset(T asset) throws IOException;
 
     @Override
-    public final DataSource2 getSource() {
-        return DataSource2.LOCAL;
+    public final Context2 getSource() {
+        return Context2.LOCAL;
     }
 
     public AssetBackedLoader(AssetManager assets, String path) {

@@ -23,12 +23,12 @@ public final class ParcelFileDescriptorFetcher extends ContentLoader<ParcelFileD
       throw new FileNotFoundException("FileDescriptor is null for: " + uri);
     }
 
-    // Only the inner descriptor is handed out, and close3 is where it gets closed.
+    // Only the inner descriptor is handed out, and close2 is where it gets closed.
     return assetFileDescriptor.getParcelFileDescriptor();
   }
 
   @Override
-  protected void close3(ParcelFileDescriptor data) throws IOException {
+  protected void close2(ParcelFileDescriptor data) throws IOException {
     data.close();
   }
 

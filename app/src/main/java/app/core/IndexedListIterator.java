@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.base.Preconditions;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -15,9 +17,7 @@ abstract class IndexedListIterator extends ReadOnlyListIterator {
      * index may equal size, so size 3 with index 3 starts at the end, where hasNext is false.
      */
     protected IndexedListIterator(int size, int index) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(Preconditions4.positionIndexMessage(index, size, "index"));
-        }
+        Preconditions.checkPositionIndex(index, size, "index");
         this.size = size;
         this.cursor = index;
     }
