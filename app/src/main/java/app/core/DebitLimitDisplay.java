@@ -8,11 +8,24 @@ import android.os.Parcelable;
  * the screen when its row is tapped (as the withdrawal-limit screen's parcelable extra).
  */
 public class DebitLimitDisplay implements Parcelable {
+    public String title;
+    public String accountId;
+    public Integer limit;
+    public Integer minLimit;
+    public Integer maxLimit;
+    public Integer upperBound;
 
     public static final Creator<DebitLimitDisplay> CREATOR = new Creator<DebitLimitDisplay>() {
         @Override
         public DebitLimitDisplay createFromParcel(Parcel in) {
-            return new DebitLimitDisplay();
+            DebitLimitDisplay display = new DebitLimitDisplay();
+            display.title = in.readString();
+            display.accountId = in.readString();
+            display.limit = (Integer) in.readValue(Integer.class.getClassLoader());
+            display.minLimit = (Integer) in.readValue(Integer.class.getClassLoader());
+            display.maxLimit = (Integer) in.readValue(Integer.class.getClassLoader());
+            display.upperBound = (Integer) in.readValue(Integer.class.getClassLoader());
+            return display;
         }
 
         @Override
@@ -28,5 +41,11 @@ public class DebitLimitDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeString(accountId);
+        dest.writeValue(limit);
+        dest.writeValue(minLimit);
+        dest.writeValue(maxLimit);
+        dest.writeValue(upperBound);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.CustomDeltaInput;
@@ -21,11 +22,11 @@ public final class DebitCardEComLimitAdapter$LimitCustomViewHolder_ViewBinding i
         this.target = limitCustomViewHolder;
         // Each field is looked up by its layout id and expected type. The string names the field
         // being bound.
-        limitCustomViewHolder.tvAccount = ViewFinder.find(view, R.id.account_title, "field 'tvAccount'", TextView.class);
-        limitCustomViewHolder.tvLimitAccount = ViewFinder.find(view, R.id.limit_account_value, "field 'tvLimitAccount'", TextView.class);
-        limitCustomViewHolder.ivLimitExpandArrow = ViewFinder.find(view, R.id.limit_expand_arrow, "field 'ivLimitExpandArrow'", ImageView.class);
-        limitCustomViewHolder.tvLimitDone = ViewFinder.find(view, R.id.limit_done, "field 'tvLimitDone'", TextView.class);
-        limitCustomViewHolder.limitInput = ViewFinder.find(view, R.id.account_set_limit, "field 'limitInput'", CustomDeltaInput.class);
+        limitCustomViewHolder.tvAccount = Utils.findRequiredViewAsType(view, R.id.account_title, "field 'tvAccount'", TextView.class);
+        limitCustomViewHolder.tvLimitAccount = Utils.findRequiredViewAsType(view, R.id.limit_account_value, "field 'tvLimitAccount'", TextView.class);
+        limitCustomViewHolder.ivLimitExpandArrow = Utils.findRequiredViewAsType(view, R.id.limit_expand_arrow, "field 'ivLimitExpandArrow'", ImageView.class);
+        limitCustomViewHolder.tvLimitDone = Utils.findRequiredViewAsType(view, R.id.limit_done, "field 'tvLimitDone'", TextView.class);
+        limitCustomViewHolder.limitInput = Utils.findRequiredViewAsType(view, R.id.account_set_limit, "field 'limitInput'", CustomDeltaInput.class);
     }
 
     @Override

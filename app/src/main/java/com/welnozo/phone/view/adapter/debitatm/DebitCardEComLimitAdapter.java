@@ -27,7 +27,6 @@ import app.core.Preconditions3;
 import app.core.SessionToken;
 import app.core.TransactionType;
 import app.core.TransferListener;
-import app.core.ValueChangeListener;
 import app.core.ViewAnimations;
 
 /**
@@ -66,15 +65,15 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
     }
     public final class LimitCustomViewHolder extends RecyclerView.ViewHolder
     {
-        @BindView
+        @BindView(R.id.account_title)
         public TextView tvAccount;
-        @BindView
+        @BindView(R.id.limit_account_value)
         public TextView tvLimitAccount;
-        @BindView
+        @BindView(R.id.limit_expand_arrow)
         public ImageView ivLimitExpandArrow;
-        @BindView
+        @BindView(R.id.limit_done)
         public TextView tvLimitDone;
-        @BindView
+        @BindView(R.id.account_set_limit)
         public CustomDeltaInput limitInput;
 
         final DebitCardEComLimitAdapter adapter;
@@ -178,7 +177,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
                     Preconditions3.throwUninitializedPropertyAccessException("");
                     customDeltaInput = null;
                 }
-                textView.setText(AmountFormatter2.format(customDeltaInput.actualValue));
+                textView.setText(AmountFormatter2.format(customDeltaInput.value));
             }
         }
 
@@ -239,13 +238,13 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 customDeltaInput2 = null;
             }
-            textView.setText(AmountFormatter2.format(customDeltaInput2.actualValue));
+            textView.setText(AmountFormatter2.format(customDeltaInput2.value));
             CustomDeltaInput customDeltaInput3 = limitCustomViewHolder.limitInput;
             if (customDeltaInput3 == null) {
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 customDeltaInput3 = null;
             }
-            double d2 = customDeltaInput3.actualValue;
+            double d2 = customDeltaInput3.value;
             Number number = debitLimitDisplay.limit;
 
             // The stored limit is taken through intValue and widened to Double before comparing
@@ -273,7 +272,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
                     customDeltaInput4 = null;
                 }
                 // The int cast truncates the entered value, e.g. 2500.9 is sent as 2500.
-                SessionToken selectedCreditInput = new SessionToken(str, Integer.valueOf(intValue), Integer.valueOf(intValue2), Integer.valueOf((int) customDeltaInput4.actualValue));
+                SessionToken selectedCreditInput = new SessionToken(str, Integer.valueOf(intValue), Integer.valueOf(intValue2), Integer.valueOf((int) customDeltaInput4.value));
                 // With no callback set, a changed value is dropped and the row stays expanded.
                 TransferListener transferListener = DebitCardEComLimitAdapter.getCallback(debitCardEComLimitAdapter);
                 if (transferListener != null) {
@@ -304,7 +303,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 customDeltaInput = null;
             }
-            textView.setText(AmountFormatter2.format(customDeltaInput.actualValue));
+            textView.setText(AmountFormatter2.format(customDeltaInput.value));
         }
     }
     static {
@@ -384,7 +383,8 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             // user edits the value.
             customDeltaInput4.setActualValue((double) intValue);
 
-            customDeltaInput4.setOnValueChangedListener(new ValueChangeListener(limitCustomViewHolder));
+            // A valid amount enables Done, one out of range disables it.
+            customDeltaInput4.setOnValueChangedListener((value, valid) -> LimitCustomViewHolder.setDoneButtonEnabled(limitCustomViewHolder, valid));
         }
         CustomDeltaInput customDeltaInput5 = limitCustomViewHolder.limitInput;
         if (customDeltaInput5 == null) {
