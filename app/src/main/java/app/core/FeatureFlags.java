@@ -23,4 +23,14 @@ public class FeatureFlags {
     public AppConfig getConfig() {
         return getAppConfig();
     }
+
+    /**
+     * Whether the terms and conditions come from the configured terms lists (the app config's
+     * configTermConAzureEnabled switch) rather than the fixed static-content paths; false while no
+     * config is stored.
+     */
+    public boolean isEnabled() {
+        AppConfig config = getAppConfig();
+        return config != null && config.enabledFunctions != null && config.enabledFunctions.configTermConAzureEnabled;
+    }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
 /**
- * A value that the models of the build only hold and pass along; it gets members when a caller
- * reads them.
+ * One language version of a terms-and-conditions config: its language code and its content (the
+ * path the terms are read from).
  */
 public final class TermsLocale {
+    public String languageCode;
+    public String content;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.StringCompanionObject;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
@@ -39,14 +40,14 @@ public final class DepositNavigator extends RxPresenter {
             String variant,
             FeatureFlags featureFlags,
             AccountSource3 apiClient) {
-        // All six arguments must be non-null.
+        // All six arguments must be non-null; the schedulers reach the superclass before they are checked.
+        super(compositeJobScheduler, enterJobScheduler);
         Preconditions3.checkNotNullParameter(compositeJobScheduler, "");
         Preconditions3.checkNotNullParameter(enterJobScheduler, "");
         Preconditions3.checkNotNullParameter(language, "");
         Preconditions3.checkNotNullParameter(variant, "");
         Preconditions3.checkNotNullParameter(featureFlags, "");
         Preconditions3.checkNotNullParameter(apiClient, "");
-        super(compositeJobScheduler, enterJobScheduler);
         this.language = language;
         this.variant = variant;
         this.featureFlags = featureFlags;
@@ -300,7 +301,7 @@ public final class DepositNavigator extends RxPresenter {
                         while (true) {
                             if (it2.hasNext()) {
                                 Object next2 = it2.next();
-                                if (StringUtils2.equalsIgnoreCase(this.language, ((TermsLocale) next2).languageCode, true)) {
+                                if (StringUtils2.equals(this.language, ((TermsLocale) next2).languageCode, true)) {
                                     foundLocale = next2;
                                     break;
                                 }
@@ -357,7 +358,7 @@ public final class DepositNavigator extends RxPresenter {
                         while (true) {
                             if (it2.hasNext()) {
                                 Object next2 = it2.next();
-                                if (StringUtils2.equalsIgnoreCase(this.language, ((TermsLocale) next2).languageCode, true)) {
+                                if (StringUtils2.equals(this.language, ((TermsLocale) next2).languageCode, true)) {
                                     foundLocale = next2;
                                     break;
                                 }
