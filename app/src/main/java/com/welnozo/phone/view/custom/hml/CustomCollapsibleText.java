@@ -14,17 +14,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.core.ResourceIds5;
+import app.AppStrings;
+import com.welnozo.phone.R;
 
 /**
  * Use this CollapsibleText to show title and content that can expand and collapse.
  */
 public final class CustomCollapsibleText extends CardView {
-    @BindView
+    @BindView(R.id.title_text)
     public TextView titleText;
-    @BindView
+    @BindView(R.id.content_text)
     public TextView contentText;
-    @BindView
+    @BindView(R.id.arrow_image)
     public ImageView arrowImage;
 
     public CustomCollapsibleText(Context context) {
@@ -51,7 +52,7 @@ public final class CustomCollapsibleText extends CardView {
         View view = LayoutInflater.from(getContext()).inflate(2131558973, this, true);
         ButterKnife.bind(this, view);
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, ResourceIds5.Styleable.CustomCollapsibleText);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, AppStrings.Styleable.CustomCollapsibleText);
             String text = a.getString(0);
             if (text != null) {
                 setText(text);

@@ -12,16 +12,18 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.components.ItemCustom;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 import app.core.SimpleCustomDisplayItem;
-import app.core.TextFormatter;
 
 /**
  * Row showing a left label and a right-hand extra text that can be rendered as HTML.
  */
 public class ItemSimpleRightFocusCustom extends ItemCustom<SimpleCustomDisplayItem> {
 
-    @BindView
-    TextView componentLabel, componentExtra;
+    @BindView(R.id.component_label)
+    TextView componentLabel;
+    @BindView(R.id.component_extra)
+    TextView componentExtra;
 
     public ItemSimpleRightFocusCustom(Context context) {
         super(context);
@@ -58,7 +60,7 @@ public class ItemSimpleRightFocusCustom extends ItemCustom<SimpleCustomDisplayIt
         // HTML handling applies to the right-hand text only; the left label is always set as plain
         // text.
         if (displayItem.isTextHtml) {
-            componentExtra.setText(TextFormatter.toHtml(displayItem.componentRightLabel, 0));
+            componentExtra.setText(HtmlCompat.fromHtml(displayItem.componentRightLabel, 0));
         } else {
             componentExtra.setText(displayItem.componentRightLabel);
         }
