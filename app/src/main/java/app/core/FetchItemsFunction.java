@@ -11,9 +11,9 @@ import java.util.List;
  * check before the call.
  */
 final class FetchItemsFunction extends Lambda implements Function1 {
-    private UseCase useCase;
+    private ViewContract useCase;
 
-    FetchItemsFunction(UseCase useCase) {
+    FetchItemsFunction(ViewContract useCase) {
         super(1);
         this.useCase = useCase;
     }

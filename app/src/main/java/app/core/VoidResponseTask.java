@@ -1,6 +1,9 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.fuseable.FuseToObservable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCompletable;
 import javax.inject.Inject;
 
 public final class VoidResponseTask extends RxPresenter {
@@ -17,13 +20,13 @@ public final class VoidResponseTask extends RxPresenter {
      * to the caller.
      */
     public final Observable<Void> fetchVoid() {
-        CompletionSource source = this.service.logout();
+        Completable source = this.service.logout();
         Observable observable;
         // Reuse the source's own observable form when it offers one
-        if (source instanceof ObservableConvertible) {
-            observable = ((ObservableConvertible) source).toObservable();
+        if (source instanceof FuseToObservable) {
+            observable = ((FuseToObservable) source).fuseToObservable();
         } else {
-            observable = new CompletionObservable<>(source);
+            observable = new ObservableFromCompletable<>(source);
         }
         setObservable(observable);
         return observable;

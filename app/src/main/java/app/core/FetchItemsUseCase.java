@@ -47,7 +47,7 @@ public final class FetchItemsUseCase extends ResultPresenter8<List<? extends Fun
     }
 
     @Inject
-    public FetchItemsUseCase(Scheduler2 executionScheduler, Scheduler2 postExecutionScheduler, UseCase useCase) {
+    public FetchItemsUseCase(Scheduler2 executionScheduler, Scheduler2 postExecutionScheduler, ViewContract useCase) {
         // Java requires the super call first, so a null argument reaches the base constructor and
         // FetchItemsFunction before these checks run.
         super(executionScheduler, postExecutionScheduler, (Function1) new FetchItemsFunction(useCase));
