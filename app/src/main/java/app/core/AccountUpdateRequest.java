@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Request/response model of the service interfaces (ApiService, DebitCardApi, PortfolioRepository).
+ * Request model of the profile service's updateAccount (AccountRepositoryImpl2.updateAccountDetails).
  * Written from its callers: they name the type and call no member of it yet, so it holds none.
  */
 public final class AccountUpdateRequest {

@@ -36,7 +36,7 @@ public interface ApiService {
 
     Observable<LimitRequest> getProfile(ProfileRequest request);
 
-    Completable updateAccount(AccountUpdateRequest request);
+    Completable updateAccount(IdpVerificationRequest request);
 
     Observable<SubmitEntity> getFavorites();
 
