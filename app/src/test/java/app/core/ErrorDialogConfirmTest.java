@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 
 import com.welnozo.phone.view.activity.transferandpay.transfer.TransferActivity;
+import com.welnozo.phone.view.fragment.BaseFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The error dialog's button runs BaseActivityConfirmListener: it does the error's own action. */
+/** The error dialog's button runs BaseActivityConfirmListener: it does the error's own action; a fragment's dialog
+ *  button does it through its host. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorDialogConfirmTest {
 
@@ -40,6 +42,24 @@ public class ErrorDialogConfirmTest {
         assertTrue(calls.isEmpty());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList("retry"), calls);
+    }
+
+    public static class PlainFragment extends BaseFragment {
+    }
+
+    @Test
+    public void aFragmentsDialogButtonRunsItsActionThroughTheHost() {
+        TransferActivity activity = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        PlainFragment fragment = new PlainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "plain").commitNow();
+        DialogConfig config = new DialogConfig();
+        config.action = DialogConfig.ActionType.CUSTOM;
+        List<String> calls = new ArrayList<>();
+        config.callback = () -> calls.add("retry");
+
+        new BaseFragmentDialogClickListener(fragment, config).onClick(null, DialogInterface.BUTTON_POSITIVE);
 
         assertEquals(Collections.singletonList("retry"), calls);
     }

@@ -1,9 +1,11 @@
 package com.welnozo.phone.view.fragment;
 
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 
+import app.core.DialogConfig;
 import app.core.StringPair4;
 import app.core.TransferDetails5;
 
@@ -60,6 +62,12 @@ public abstract class BaseFragment extends Fragment {
 
     public void onRefresh() {
         if (host() != null) host().onRefresh();
+    }
+
+    /** A button of a dialog the fragment shows (BaseFragmentDialogClickListener): does the config's action, as the
+     *  host's error dialog does (BaseActivity.onConfirmClick). */
+    public static void onDialogClick(BaseFragment fragment, DialogConfig config, DialogInterface dialog) {
+        if (fragment.host() != null) BaseActivity.onConfirmClick(fragment.host(), config, dialog);
     }
 
     /** The keyboard's "done" ends the input: the keyboard closes (onRefresh) and the action is consumed;
