@@ -109,7 +109,7 @@ public final class CrossfadeDrawable extends Drawable {
         // Setting the same progress again skips the alpha updates and the redraw.
         if (this.progress != f) {
             this.progress = f;
-            SliderSplitter.split(this.progress, this.alphas);
+            SliderSplitter.splitValue(this.progress, this.alphas);
             // A fraction from 0 to 1 scales to an alpha from 0 to 255 and is truncated. For
             // example, 0.5 gives 127.
             this.startDrawable.setAlpha((int) (this.alphas[0] * 255.0f));
