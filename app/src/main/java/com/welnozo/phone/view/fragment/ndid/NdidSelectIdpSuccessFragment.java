@@ -9,6 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public class NdidSelectIdpSuccessFragment extends Hilt_NdidSelectIdpSuccessFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
+    /** The presenter that NdidSelectIdpSuccessMembersInjector sets. */
+    public app.core.ListPresenter13 presenter;
 
     @Override
     public Object generatedComponent() {
