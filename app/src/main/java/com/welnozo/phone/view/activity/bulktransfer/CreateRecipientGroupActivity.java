@@ -26,7 +26,7 @@ import com.welnozo.phone.view.fragment.bulktransfer.CreateGroupFragment;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import app.core.FragmentOps;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.InjectableActivity3;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
@@ -205,8 +205,8 @@ public class CreateRecipientGroupActivity extends InjectableActivity3 {
             setContentView(R.layout.activity_create_recipient_group);
             ButterKnife.bind(this);
             CreateGroupFragment fragment = CreateGroupFragment.newInstance();
-            FragmentOps transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.fragment_create_recipient_group_container, fragment, null, 1);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_create_recipient_group_container, fragment, null);
             transaction.commit();
             super.setupToolbar();
             setTitle(R.string.create_recipient_group);

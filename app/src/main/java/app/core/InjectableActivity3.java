@@ -57,7 +57,7 @@ public abstract class InjectableActivity3 extends BaseActivity
       @Override public final void onContextAvailable(Context context) {
         if (!contextInjected) {
           contextInjected = true;
-          ((ActivityComponentProvider2) generatedComponent()).inject((CreateRecipientGroupActivity) InjectableActivity3.this);
+          ((CreateRecipientGroupActivityInjector) generatedComponent()).inject((CreateRecipientGroupActivity) InjectableActivity3.this);
         }
       }
     });
@@ -71,7 +71,7 @@ public abstract class InjectableActivity3 extends BaseActivity
     int counter = sequenceB + 67;
     sequenceA = counter % 128;
     int parity = counter % 2;
-    Object aReturn = getComponentHolder().getComponent();
+    Object aReturn = getComponentHolder().generatedComponent();
     if (parity != 0) {
       int trap = 83 / 0;
     }
@@ -195,12 +195,12 @@ public abstract class InjectableActivity3 extends BaseActivity
           invocation: {
             Object registry;
             try {
-              Object registryGetter = ReflectiveLookup.methods.get(2002615947);
+              Object registryGetter = ReflectionCache.methods.get(2002615947);
               if (registryGetter == null) {
-                registryGetter = ((Class) ReflectiveLookup.classFor((ViewConfiguration.getDoubleTapTimeout() >> 16) + 487,
+                registryGetter = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 487,
                     4 - (byte) KeyEvent.getModifierMetaStateMask(),
                     (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("", null);
-                ReflectiveLookup.methods.put(2002615947, registryGetter);
+                ReflectionCache.methods.put(2002615947, registryGetter);
               }
               registry = ((Method) registryGetter).invoke(null, null);
             } catch (Throwable thrown) {
@@ -265,16 +265,16 @@ public abstract class InjectableActivity3 extends BaseActivity
               arguments[2] = secondText;
               arguments[1] = firstText;
               arguments[0] = baseContext;
-              Object initMethod = ReflectiveLookup.methods.get(-585947575);
+              Object initMethod = ReflectionCache.methods.get(-585947575);
               if (initMethod == null) {
                 int classIndex = Color.rgb(0, 0, 0) + 16777698;
                 int classLength = 5 - (android.os.Process.myPid() >> 22);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                initMethod = ((Class) ReflectiveLookup.classFor(classIndex, classLength,
+                initMethod = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                     .getMethod("", Context.class, String.class, String.class, String.class,
                         String.class, boolean.class, String.class, String.class);
-                ReflectiveLookup.methods.put(-585947575, initMethod);
+                ReflectionCache.methods.put(-585947575, initMethod);
               }
               ((Method) initMethod).invoke(registry, arguments);
               break setup;
@@ -298,7 +298,7 @@ public abstract class InjectableActivity3 extends BaseActivity
   private static void decodeChars(char seed, char[] keyChars, int offset, char[] args, char[] indices, Object[] output) {
     try {
       int zero = 2 % 2;
-      DecodeState5 decodeState = new DecodeState5();
+      CharCursor decodeState = new CharCursor();
       int keyLength = keyChars.length;
       char[] seedChars = new char[keyLength];
       int argsLength = args.length;
@@ -323,27 +323,27 @@ public abstract class InjectableActivity3 extends BaseActivity
           int keyIndex;
           try {
             Object[] argIndexArgs = {decodeState};
-            Object argIndexMethod = ReflectiveLookup.methods.get(1553389268);
+            Object argIndexMethod = ReflectionCache.methods.get(1553389268);
             if (argIndexMethod == null) {
               long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-              argIndexMethod = ((Class) ReflectiveLookup.classFor(427
+              argIndexMethod = ((Class) ReflectionCache.loadClass(427
                   - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                   Gravity.getAbsoluteGravity(0, 0) + 5, (char) (-1 - TextUtils.indexOf("", '0'))))
                   .getMethod("", Object.class);
-              ReflectiveLookup.methods.put(1553389268, argIndexMethod);
+              ReflectionCache.methods.put(1553389268, argIndexMethod);
             }
             argIndex = (Integer) ((Method) argIndexMethod).invoke(null, argIndexArgs);
             Object[] keyIndexArgs = {decodeState};
-            Object keyIndexMethod = ReflectiveLookup.methods.get(2024135493);
+            Object keyIndexMethod = ReflectionCache.methods.get(2024135493);
             if (keyIndexMethod == null) {
-              Class ownerClass = (Class) ReflectiveLookup.classFor(TextUtils.indexOf("", '0') + 264, 4 - TextUtils.indexOf("", '0'),
+              Class ownerClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 264, 4 - TextUtils.indexOf("", '0'),
                   (char) View.MeasureSpec.getMode(0));
               byte nameStart = (byte) 2;
               byte nameIndex = (byte) (nameStart - 2);
               Object[] nameOut = new Object[1];
               decodeUtf(nameStart, nameIndex, (byte) nameIndex, nameOut);
               keyIndexMethod = ownerClass.getMethod((String) nameOut[0], Object.class);
-              ReflectiveLookup.methods.put(2024135493, keyIndexMethod);
+              ReflectionCache.methods.put(2024135493, keyIndexMethod);
             }
             keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, keyIndexArgs);
           } catch (Throwable thrown) {
@@ -357,9 +357,9 @@ public abstract class InjectableActivity3 extends BaseActivity
             mixArgs[2] = (int) keyChar;
             mixArgs[1] = scaledSeed;
             mixArgs[0] = decodeState;
-            Object mixMethod = ReflectiveLookup.methods.get(-613449523);
+            Object mixMethod = ReflectionCache.methods.get(-613449523);
             if (mixMethod == null) {
-              Class ownerClass = (Class) ReflectiveLookup.classFor(372 - (android.os.Process.myPid() >> 22),
+              Class ownerClass = (Class) ReflectionCache.loadClass(372 - (android.os.Process.myPid() >> 22),
                   View.getDefaultSize(0, 0) + 5,
                   (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 64774));
               byte nameStart = (byte) keyBytes.length;
@@ -367,7 +367,7 @@ public abstract class InjectableActivity3 extends BaseActivity
               Object[] nameOut = new Object[1];
               decodeUtf(nameStart, nameIndex, (byte) nameIndex, nameOut);
               mixMethod = ownerClass.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-              ReflectiveLookup.methods.put(-613449523, mixMethod);
+              ReflectionCache.methods.put(-613449523, mixMethod);
             }
             ((Method) mixMethod).invoke(null, mixArgs);
           } catch (Throwable thrown) {
@@ -381,9 +381,9 @@ public abstract class InjectableActivity3 extends BaseActivity
             Object[] combineArgs = new Object[2];
             combineArgs[1] = (int) nextKeyChar;
             combineArgs[0] = scaledKey;
-            Object combineMethod = ReflectiveLookup.methods.get(885417389);
+            Object combineMethod = ReflectionCache.methods.get(885417389);
             if (combineMethod == null) {
-              Class ownerClass = (Class) ReflectiveLookup.classFor(108 - (KeyEvent.getMaxKeyCode() >> 16),
+              Class ownerClass = (Class) ReflectionCache.loadClass(108 - (KeyEvent.getMaxKeyCode() >> 16),
                   4 - ImageFormat.getBitsPerPixel(0),
                   (char) (View.resolveSizeAndState(0, 0, 0) + 48237));
               byte nameStart = (byte) 0;
@@ -391,7 +391,7 @@ public abstract class InjectableActivity3 extends BaseActivity
               Object[] nameOut = new Object[1];
               decodeUtf(nameStart, nameIndex, (byte) nameIndex, nameOut);
               combineMethod = ownerClass.getMethod((String) nameOut[0], int.class, int.class);
-              ReflectiveLookup.methods.put(885417389, combineMethod);
+              ReflectionCache.methods.put(885417389, combineMethod);
             }
             charValue = (Character) ((Method) combineMethod).invoke(null, combineArgs);
           } catch (Throwable thrown) {
@@ -423,7 +423,7 @@ public abstract class InjectableActivity3 extends BaseActivity
     char[] chars, byte[] bytes, int[] ints, int offset, Object[] output) {
     try {
       int zero = 2 % 2;
-      DecodeState decodeState = new DecodeState();
+      CharCursor decodeState = new CharCursor();
       char[] charTable1 = charTable;
       Throwable failure;
       decode: {
@@ -438,16 +438,16 @@ public abstract class InjectableActivity3 extends BaseActivity
             char charValue;
             try {
               Object[] mapArgs = {(int) entry};
-              Object mapMethod = ReflectiveLookup.methods.get(1009683089);
+              Object mapMethod = ReflectionCache.methods.get(1009683089);
               if (mapMethod == null) {
-                Class ownerClass = (Class) ReflectiveLookup.classFor(202 - TextUtils.indexOf("", '0', 0, 0),
+                Class ownerClass = (Class) ReflectionCache.loadClass(202 - TextUtils.indexOf("", '0', 0, 0),
                     TextUtils.indexOf("", "") + 5, (char) (24287 - TextUtils.indexOf("", "")));
                 byte nameStart = (byte) (keyBytes[3] + 1);
                 byte nameIndex = (byte) 0;
                 Object[] nameOut = new Object[1];
                 decodeUtf(nameStart, nameIndex, (byte) nameIndex, nameOut);
                 mapMethod = ownerClass.getMethod((String) nameOut[0], int.class);
-                ReflectiveLookup.methods.put(1009683089, mapMethod);
+                ReflectionCache.methods.put(1009683089, mapMethod);
               }
               charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
             } catch (Throwable thrown) {
@@ -462,15 +462,15 @@ public abstract class InjectableActivity3 extends BaseActivity
         int shift;
         try {
           Object[] shiftArgs = {p};
-          Object shiftMethod = ReflectiveLookup.methods.get(-891486953);
+          Object shiftMethod = ReflectionCache.methods.get(-891486953);
           if (shiftMethod == null) {
             int classIndex = 752 - TextUtils.indexOf("", '0', 0);
             int classLength = Color.alpha(0) + 5;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            shiftMethod = ((Class) ReflectiveLookup.classFor(classIndex, classLength,
+            shiftMethod = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                 (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                 .getMethod("", int.class);
-            ReflectiveLookup.methods.put(-891486953, shiftMethod);
+            ReflectionCache.methods.put(-891486953, shiftMethod);
           }
           shift = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
         } catch (Throwable thrown) {
@@ -489,9 +489,9 @@ public abstract class InjectableActivity3 extends BaseActivity
               c[decodeState.symbol] = (char) (charTable1[chars[decodeState.length - 1 - decodeState.symbol] - offset] - shift);
               try {
                 Object[] advanceArgs = {decodeState, decodeState};
-                Object advanceMethod = ReflectiveLookup.methods.get(-457453397);
+                Object advanceMethod = ReflectionCache.methods.get(-457453397);
                 if (advanceMethod == null) {
-                  Class ownerClass = (Class) ReflectiveLookup.classFor(397 - View.combineMeasuredStates(0, 0),
+                  Class ownerClass = (Class) ReflectionCache.loadClass(397 - View.combineMeasuredStates(0, 0),
                       5 - View.MeasureSpec.getSize(0),
                       (char) (ViewConfiguration.getFadingEdgeLength() >> 16));
                   byte nameStart = (byte) (keyBytes[3] - 1);
@@ -499,7 +499,7 @@ public abstract class InjectableActivity3 extends BaseActivity
                   Object[] nameOut = new Object[1];
                   decodeUtf(nameStart, nameIndex, (byte) nameIndex, nameOut);
                   advanceMethod = ownerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                  ReflectiveLookup.methods.put(-457453397, advanceMethod);
+                  ReflectionCache.methods.put(-457453397, advanceMethod);
                 }
                 ((Method) advanceMethod).invoke(null, advanceArgs);
               } catch (Throwable thrown) {
@@ -534,19 +534,19 @@ public abstract class InjectableActivity3 extends BaseActivity
           c[decodeState.symbol] = (char) (charTable1[bytes[decodeState.length - 1 - decodeState.symbol] + offset] - shift);
           try {
             Object[] advanceArgs = {decodeState, decodeState};
-            Object advanceMethod = ReflectiveLookup.methods.get(-457453397);
+            Object advanceMethod = ReflectionCache.methods.get(-457453397);
             if (advanceMethod == null) {
               int classIndex = 397 - Color.blue(0);
               int classLength = TextUtils.getCapsMode("", 0, 0) + 5;
               long uptimeMillis = SystemClock.uptimeMillis();
-              Class ownerClass = (Class) ReflectiveLookup.classFor(classIndex, classLength,
+              Class ownerClass = (Class) ReflectionCache.loadClass(classIndex, classLength,
                   (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)));
               byte nameStart = (byte) (keyBytes[3] - 1);
               byte nameIndex = (byte) 0;
               Object[] nameOut = new Object[1];
               decodeUtf(nameStart, nameIndex, (byte) nameIndex, nameOut);
               advanceMethod = ownerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-              ReflectiveLookup.methods.put(-457453397, advanceMethod);
+              ReflectionCache.methods.put(-457453397, advanceMethod);
             }
             ((Method) advanceMethod).invoke(null, advanceArgs);
           } catch (Throwable thrown) {
@@ -607,24 +607,24 @@ public abstract class InjectableActivity3 extends BaseActivity
         sequenceB = resumeCounter % 128;
         int resumeParity = resumeCounter % 2;
         try {
-          Object registryGetter = ReflectiveLookup.methods.get(2002615947);
+          Object registryGetter = ReflectionCache.methods.get(2002615947);
           if (registryGetter == null) {
             int classIndex = 487 - Color.blue(0);
             int classLength = 5 - ExpandableListView.getPackedPositionType(0L);
             float minVolume = AudioTrack.getMinVolume();
-            registryGetter = ((Class) ReflectiveLookup.classFor(classIndex, classLength,
+            registryGetter = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                 .getMethod("", null);
-            ReflectiveLookup.methods.put(2002615947, registryGetter);
+            ReflectionCache.methods.put(2002615947, registryGetter);
           }
           Object registry = ((Method) registryGetter).invoke(null, null);
           Object[] resumeArgs = {baseContext};
-          Object resumeMethod = ReflectiveLookup.methods.get(1583967334);
+          Object resumeMethod = ReflectionCache.methods.get(1583967334);
           if (resumeMethod == null) {
-            resumeMethod = ((Class) ReflectiveLookup.classFor(482 - KeyEvent.keyCodeFromString(""),
+            resumeMethod = ((Class) ReflectionCache.loadClass(482 - KeyEvent.keyCodeFromString(""),
                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 5,
                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", Context.class);
-            ReflectiveLookup.methods.put(1583967334, resumeMethod);
+            ReflectionCache.methods.put(1583967334, resumeMethod);
           }
           ((Method) resumeMethod).invoke(registry, resumeArgs);
         } catch (Throwable thrown) {
@@ -674,23 +674,23 @@ public abstract class InjectableActivity3 extends BaseActivity
       }
       if (baseContext != null) {
         try {
-          Object registryGetter = ReflectiveLookup.methods.get(2002615947);
+          Object registryGetter = ReflectionCache.methods.get(2002615947);
           if (registryGetter == null) {
-            registryGetter = ((Class) ReflectiveLookup.classFor(487 - Color.green(0), 5 - (android.os.Process.myTid() >> 22),
+            registryGetter = ((Class) ReflectionCache.loadClass(487 - Color.green(0), 5 - (android.os.Process.myTid() >> 22),
                 (char) View.getDefaultSize(0, 0))).getMethod("", null);
-            ReflectiveLookup.methods.put(2002615947, registryGetter);
+            ReflectionCache.methods.put(2002615947, registryGetter);
           }
           Object registry = ((Method) registryGetter).invoke(null, null);
           Object[] pauseArgs = {baseContext};
-          Object pauseMethod = ReflectiveLookup.methods.get(1838703879);
+          Object pauseMethod = ReflectionCache.methods.get(1838703879);
           if (pauseMethod == null) {
             int classIndex = Color.rgb(0, 0, 0) + 16777698;
             int classLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 5;
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            pauseMethod = ((Class) ReflectiveLookup.classFor(classIndex, classLength,
+            pauseMethod = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("", Context.class);
-            ReflectiveLookup.methods.put(1838703879, pauseMethod);
+            ReflectionCache.methods.put(1838703879, pauseMethod);
           }
           ((Method) pauseMethod).invoke(registry, pauseArgs);
         } catch (Throwable thrown) {
@@ -757,12 +757,12 @@ public abstract class InjectableActivity3 extends BaseActivity
         invocation: {
           Object registry;
           try {
-            Object registryGetter = ReflectiveLookup.methods.get(2002615947);
+            Object registryGetter = ReflectionCache.methods.get(2002615947);
             if (registryGetter == null) {
-              registryGetter = ((Class) ReflectiveLookup.classFor(487 - View.MeasureSpec.getMode(0),
+              registryGetter = ((Class) ReflectionCache.loadClass(487 - View.MeasureSpec.getMode(0),
                   5 - View.MeasureSpec.makeMeasureSpec(0, 0),
                   (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", null);
-              ReflectiveLookup.methods.put(2002615947, registryGetter);
+              ReflectionCache.methods.put(2002615947, registryGetter);
             }
             registry = ((Method) registryGetter).invoke(null, null);
           } catch (Throwable thrown) {
@@ -819,14 +819,14 @@ public abstract class InjectableActivity3 extends BaseActivity
             arguments[2] = secondText;
             arguments[1] = firstText;
             arguments[0] = applicationContext;
-            Object initMethod = ReflectiveLookup.methods.get(-585947575);
+            Object initMethod = ReflectionCache.methods.get(-585947575);
             if (initMethod == null) {
-              initMethod = ((Class) ReflectiveLookup.classFor(MotionEvent.axisFromString("") + 483,
+              initMethod = ((Class) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 483,
                   (ViewConfiguration.getFadingEdgeLength() >> 16) + 5,
                   (char) (-1 - TextUtils.indexOf("", '0', 0, 0))))
                   .getMethod("", Context.class, String.class, String.class, String.class,
                       String.class, boolean.class, String.class, String.class);
-              ReflectiveLookup.methods.put(-585947575, initMethod);
+              ReflectionCache.methods.put(-585947575, initMethod);
             }
             ((Method) initMethod).invoke(registry, arguments);
             return;
