@@ -1,17 +1,19 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class AmFactory implements InstanceFactory<ReviewInfoMapper> {
-    private InstanceProvider<Resources> resources;
+public final class AmFactory implements Factory<ReviewInfoMapper> {
+    private Provider<Resources> resources;
 
     public static ReviewInfoMapper create(Resources resources, SharedPreferences preferences, String text) {
         return new ReviewInfoMapper(resources, preferences, text);
     }
 
     @Override
-    public final Object get() {
+    public final ReviewInfoMapper get() {
         throw null;
     }
 }

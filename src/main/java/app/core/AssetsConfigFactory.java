@@ -1,13 +1,15 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class AssetsConfigFactory implements InstanceFactory<AssetsConfig> {
-    private InstanceProvider<CardPrefs> providers;
+public final class AssetsConfigFactory implements Factory<AssetsConfig> {
+    private Provider<CardPrefs> providers;
 
     @Override
-    public final Object get() {
+    public final AssetsConfig get() {
         throw null;
     }
 

@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class AssetsDisplayMapperProvider implements Provider6<TransferAssetsMapper9> {
-    private Provider8<Resources> resourcesProvider;
+public final class AssetsDisplayMapperProvider implements Factory<TransferAssetsMapper9> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Builds a new TransferAssetsMapper9 on every call. Nothing is cached or reused.
@@ -14,7 +16,7 @@ public final class AssetsDisplayMapperProvider implements Provider6<TransferAsse
     }
 
     @Override
-    public final Object get() {
+    public final TransferAssetsMapper9 get() {
         throw null;
     }
 }

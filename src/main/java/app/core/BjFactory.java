@@ -1,13 +1,15 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class BjFactory implements Provider6<OutcomeMapper> {
-    private Provider8<Resources> resourcesProvider;
+public final class BjFactory implements Factory<OutcomeMapper> {
+    private Provider<Resources> resourcesProvider;
 
     @Override
-    public final Object get() {
+    public final OutcomeMapper get() {
         throw null;
     }
 

@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class CachedPreferencesFactory implements Provider6<CachedPreferences> {
-    private Provider8<Resources> resources;
+public final class CachedPreferencesFactory implements Factory<CachedPreferences> {
+    private Provider<Resources> resources;
 
     /**
      * Passes the three arguments directly to the CachedPreferences constructor, in the same order.

@@ -1,13 +1,15 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.res.AssetManager;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.CardManagementService;
 
-public final class CardManagementProvider implements Provider6<ApiHolder> {
+public final class CardManagementProvider implements Factory<ApiHolder> {
 
-    private Provider8<CardManagementService> serviceProvider;
+    private Provider<CardManagementService> serviceProvider;
 
     private DataModule module;
 
@@ -21,7 +23,7 @@ public final class CardManagementProvider implements Provider6<ApiHolder> {
     }
 
     @Override
-    public final Object get() {
+    public final ApiHolder get() {
         throw null;
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CardPresenterFactory implements Provider6<PaymentPresenter20> {
-    private Provider8<ViewContext> provider;
+public final class CardPresenterFactory implements Factory<PaymentPresenter20> {
+    private Provider<ViewContext> provider;
 
     @Override
     public final PaymentPresenter20 get() {

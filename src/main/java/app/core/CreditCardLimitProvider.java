@@ -1,11 +1,13 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.CreditCardSpendingLimitService;
 
-public final class CreditCardLimitProvider implements Provider6<SpendingLimit> {
+public final class CreditCardLimitProvider implements Factory<SpendingLimit> {
     private DataModule module;
-    private Provider8<CreditCardSpendingLimitService> serviceProvider;
+    private Provider<CreditCardSpendingLimitService> serviceProvider;
 
     // Not supported on this factory; always throws a NullPointerException
     @Override

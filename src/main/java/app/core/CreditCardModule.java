@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.CreditCardService;
 
-public final class CreditCardModule implements Provider6<CreditCardServiceHolder> {
-    private Provider8<CreditCardService> service;
+public final class CreditCardModule implements Factory<CreditCardServiceHolder> {
+    private Provider<CreditCardService> service;
     private DataModule module;
 
     public static CreditCardServiceHolder provideCreditCardService(DataModule dataModule, CreditCardService creditCardService) {

@@ -1,11 +1,13 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.CustomerService;
 
-public final class CustomerApiFactory implements Provider2<CustomerServiceProvider> {
+public final class CustomerApiFactory implements Factory<CustomerServiceProvider> {
     private DataModule module;
-    private Provider3<CustomerService> service;
+    private Provider<CustomerService> service;
 
     public static CustomerServiceProvider provideCustomerApi(DataModule dataModule, CustomerService customerService) {
         CustomerServiceProvider customerServiceProvider = dataModule.provideCustomer(customerService);

@@ -1,11 +1,13 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.DepositService;
 
-public final class DepositProviderFactory implements Provider6<DepositServiceHolder> {
+public final class DepositProviderFactory implements Factory<DepositServiceHolder> {
     private DataModule module;
-    private Provider8<DepositService> serviceProvider;
+    private Provider<DepositService> serviceProvider;
 
     /**
      * A null from the module becomes a NullPointerException here, so callers of this method never
@@ -20,7 +22,7 @@ public final class DepositProviderFactory implements Provider6<DepositServiceHol
     }
 
     @Override
-    public final Object get() {
+    public final DepositServiceHolder get() {
         throw null;
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class DisplayMapperFactory implements Provider6<TransferAssetsMapper5> {
-    private Provider8<Resources> resources;
+public final class DisplayMapperFactory implements Factory<TransferAssetsMapper5> {
+    private Provider<Resources> resources;
 
     /**
      * Passes its four arguments, in the same order, straight to the TransferAssetsMapper5

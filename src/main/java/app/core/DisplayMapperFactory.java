@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class DisplayMapperFactory implements Provider6<DisplayMapper> {
-    private Provider8<Resources> resourcesProvider;
+public final class DisplayMapperFactory implements Factory<DisplayMapper> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Each call builds a new DisplayMapper from the given resources and preferences.
@@ -15,7 +17,7 @@ public final class DisplayMapperFactory implements Provider6<DisplayMapper> {
 
     // Always fails; instances are built through create().
     @Override
-    public final Object get() {
+    public final DisplayMapper get() {
         throw null;
     }
 }

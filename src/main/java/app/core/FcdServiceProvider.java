@@ -1,11 +1,13 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.FcdService;
 
-public final class FcdServiceProvider implements Provider6<FcdApi> {
+public final class FcdServiceProvider implements Factory<FcdApi> {
     private DataModule dataModule;
-    private Provider8<FcdService> fcdServiceProvider;
+    private Provider<FcdService> fcdServiceProvider;
 
     /**
      * Turns a null from the module into an immediate NullPointerException, so injection never
@@ -20,7 +22,7 @@ public final class FcdServiceProvider implements Provider6<FcdApi> {
     }
 
     @Override
-    public final Object get() {
+    public final FcdApi get() {
         // Always throws a NullPointerException.
         throw null;
     }

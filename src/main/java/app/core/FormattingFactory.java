@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class FormattingFactory implements Provider6<Formatting> {
-    private Provider8<Resources> resourcesProvider;
+public final class FormattingFactory implements Factory<Formatting> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Arguments pass straight through in this order. The two trailing strings are positional, so

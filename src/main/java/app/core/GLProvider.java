@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class GLProvider implements Provider6<TransferAssetsMapper6> {
-    private Provider8<Resources> resources;
+public final class GLProvider implements Factory<TransferAssetsMapper6> {
+    private Provider<Resources> resources;
 
     /**
      * Passes all five arguments straight to the TransferAssetsMapper6 constructor, in the same

@@ -1,11 +1,13 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class HwFactory implements Provider6<PaymentRequestMapper2> {
+public final class HwFactory implements Factory<PaymentRequestMapper2> {
 
-    private Provider8<Resources> resourcesProvider;
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Returns a new mapper for each call, built directly from the three arguments.

@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class LandingResultMapperFactory implements Provider6<LandingResultMapper> {
-    private Provider8<Resources> resourcesProvider;
+public final class LandingResultMapperFactory implements Factory<LandingResultMapper> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Builds the mapper straight from the given dependencies, with no provider lookup.
@@ -14,7 +16,7 @@ public final class LandingResultMapperFactory implements Provider6<LandingResult
     }
 
     @Override
-    public final Object get() {
+    public final LandingResultMapper get() {
         throw null;
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.ManageChequeService;
 
-public final class ManageChequeRepositoryFactory implements Provider6<ChequeServiceHolder> {
+public final class ManageChequeRepositoryFactory implements Factory<ChequeServiceHolder> {
     private DataModule dataModule;
-    private Provider8<ManageChequeService> manageChequeService;
+    private Provider<ManageChequeService> manageChequeService;
 
     @Override
     public final ChequeServiceHolder get() {

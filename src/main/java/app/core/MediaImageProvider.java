@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.MediaImageService;
 
-public final class MediaImageProvider implements Provider6<MediaImageHolder> {
-    private Provider8<MediaImageService> serviceProvider;
+public final class MediaImageProvider implements Factory<MediaImageHolder> {
+    private Provider<MediaImageService> serviceProvider;
     private DataModule module;
 
     /**

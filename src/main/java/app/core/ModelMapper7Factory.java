@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ModelMapper7Factory implements Provider6<ModelMapper7> {
-  private Provider8<Resources> resourcesProvider;
+public final class ModelMapper7Factory implements Factory<ModelMapper7> {
+  private Provider<Resources> resourcesProvider;
 
   /**
    * Builds a new ModelMapper7 on each call from the given resources, preferences and value.

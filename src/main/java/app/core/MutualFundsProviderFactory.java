@@ -1,12 +1,14 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.InvestmentService;
 import com.welnozo.phone.data.network.service.MutualFundsService;
 
-public final class MutualFundsProviderFactory implements Provider2<InvestmentServices> {
+public final class MutualFundsProviderFactory implements Factory<InvestmentServices> {
 
-    private Provider3<MutualFundsService> mutualFundsService;
+    private Provider<MutualFundsService> mutualFundsService;
     private DataModule module;
 
     public static InvestmentServices provideMutualFunds(DataModule dataModule, MutualFundsService mutualFundsService, InvestmentService mobileService) {
@@ -21,7 +23,7 @@ public final class MutualFundsProviderFactory implements Provider2<InvestmentSer
     }
 
     @Override
-    public final Object get() {
+    public final InvestmentServices get() {
         // Always throws NullPointerException; an instance comes only from the static method.
         throw null;
     }

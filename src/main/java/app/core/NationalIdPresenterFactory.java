@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.view.activity.hml.ekyc.di.HmlNationalIdPresenterModule;
 
-public final class NationalIdPresenterFactory implements Provider6<ProfileViewModel> {
+public final class NationalIdPresenterFactory implements Factory<ProfileViewModel> {
     private HmlNationalIdPresenterModule module;
-    private Provider8<CidPhotoRequest2> repositoryProvider;
+    private Provider<CidPhotoRequest2> repositoryProvider;
 
     public static ProfileViewModel provideNationalIdPresenter(HmlNationalIdPresenterModule hmlNationalIdPresenterModule, CidPhotoRequest2 cidPhotoRequest, TitleObserver titleObserver, OnboardingMapper onboardingMapper, ResultRepository resultRepository, ECouponUseCase eCouponUseCase, TransactionFactory transactionFactory, ViewContext viewContext) {
         ProfileViewModel viewModel = hmlNationalIdPresenterModule.providePresenter(cidPhotoRequest, titleObserver, onboardingMapper, resultRepository, eCouponUseCase, transactionFactory, viewContext);
@@ -20,7 +22,7 @@ public final class NationalIdPresenterFactory implements Provider6<ProfileViewMo
      * Throwing null raises a NullPointerException, so use the static provide method instead.
      */
     @Override
-    public final Object get() {
+    public final ProfileViewModel get() {
         // Direct lookup is not supported by this factory
         throw null;
     }

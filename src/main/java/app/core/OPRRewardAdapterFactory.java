@@ -1,12 +1,14 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.view.adapter.ccrredemption.product.OPRRewardAdapter;
 
 /**
  * Factory for OPRRewardAdapter. create returns a new adapter without setting glide.
  */
-public final class OPRRewardAdapterFactory implements InstanceFactory<OPRRewardAdapter> {
-    private InstanceProvider<BitmapTracker> glideProvider;
+public final class OPRRewardAdapterFactory implements Factory<OPRRewardAdapter> {
+    private Provider<BitmapTracker> glideProvider;
 
     @Override
     public final OPRRewardAdapter get() {

@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class PaymentDisplayMapperFactory implements Provider2<PaymentDisplayMapper> {
-    private Provider3<Resources> resourcesProvider;
+public final class PaymentDisplayMapperFactory implements Factory<PaymentDisplayMapper> {
+    private Provider<Resources> resourcesProvider;
 
     public static PaymentDisplayMapper create(Resources resources, SharedPreferences sharedPreferences, String serverBaseUrl) {
         return new PaymentDisplayMapper(resources, sharedPreferences, serverBaseUrl);

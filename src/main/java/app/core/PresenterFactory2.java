@@ -1,9 +1,11 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class PresenterFactory2
-        implements Provider6<ToggleStatePresenter2> {
+        implements Factory<ToggleStatePresenter2> {
 
-    private Provider8<ViewContext> context;
+    private Provider<ViewContext> context;
 
     /**
      * Builds a new presenter on each call from the given arguments.

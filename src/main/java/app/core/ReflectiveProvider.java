@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.graphics.Bitmap;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class ReflectiveProvider<T> implements InstanceProvider<T> {
+public final class ReflectiveProvider<T> implements Provider<T> {
    private final Class<? extends T> type;
    private final Bitmap.Config config;
 

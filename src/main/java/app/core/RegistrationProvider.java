@@ -1,12 +1,14 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.registration.RegistrationService;
 import com.welnozo.phone.data.network.service.registration.RegistrationWithApiAuthService;
 
-public final class RegistrationProvider implements Provider6<RegistrationRepository2> {
+public final class RegistrationProvider implements Factory<RegistrationRepository2> {
     private DataModule module;
-    private Provider8<RegistrationService> service;
+    private Provider<RegistrationService> service;
 
     /**
      * A null repository from the module is turned into a NullPointerException here, so callers

@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResourcesPrefsProvider implements Provider2<TransferAssetsMapper13> {
-    private Provider3<Resources> resources;
+public final class ResourcesPrefsProvider implements Factory<TransferAssetsMapper13> {
+    private Provider<Resources> resources;
 
     @Override
     public final TransferAssetsMapper13 get() {

@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResultMapper6Factory implements Provider6<ResultMapper6> {
-    private Provider8<Resources> resourcesProvider;
+public final class ResultMapper6Factory implements Factory<ResultMapper6> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Builds a new mapper from the given collaborators on every call. Nothing is cached here.

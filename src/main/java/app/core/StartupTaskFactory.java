@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class StartupTaskFactory implements Provider6<StartupTask> {
-    private Provider8<Store3> bindingProvider;
+public final class StartupTaskFactory implements Factory<StartupTask> {
+    private Provider<Store3> bindingProvider;
 
     @Override
-    public final Object get() {
+    public final StartupTask get() {
         throw null;
     }
 

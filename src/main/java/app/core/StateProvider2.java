@@ -1,6 +1,7 @@
 package app.core;
+import dagger.internal.Factory;
 
-public final class StateProvider2 implements Provider6<ItemFactory2> {
+public final class StateProvider2 implements Factory<ItemFactory2> {
     
     
     

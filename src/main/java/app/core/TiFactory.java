@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TiFactory implements Provider6<AccountItemMapper2> {
-    private Provider8<Resources> resourcesProvider;
+public final class TiFactory implements Factory<AccountItemMapper2> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Each call builds a new AccountItemMapper2 from the three given dependencies.
@@ -14,7 +16,7 @@ public final class TiFactory implements Provider6<AccountItemMapper2> {
     }
 
     @Override
-    public final Object get() {
+    public final AccountItemMapper2 get() {
         throw null;
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.TopUpService;
 
-public final class TopUpProvider implements InstanceFactory<TopUpServiceHolder> {
+public final class TopUpProvider implements Factory<TopUpServiceHolder> {
     private DataModule module;
-    private InstanceProvider<TopUpService> provider;
+    private Provider<TopUpService> provider;
 
     public static TopUpServiceHolder provideTopUp(DataModule dataModule, TopUpService topUpService) {
         TopUpServiceHolder holder = dataModule.provideTopUp(topUpService);
@@ -16,7 +18,7 @@ public final class TopUpProvider implements InstanceFactory<TopUpServiceHolder> 
     }
 
     @Override
-    public final Object get() {
+    public final TopUpServiceHolder get() {
         throw null;
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferAssetsMapperFactory implements Provider6<TransferAssetsMapper10> {
-    private Provider8<Resources> resourcesProvider;
+public final class TransferAssetsMapperFactory implements Factory<TransferAssetsMapper10> {
+    private Provider<Resources> resourcesProvider;
 
     @Override
     public final TransferAssetsMapper10 get() {

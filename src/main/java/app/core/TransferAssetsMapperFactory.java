@@ -1,17 +1,19 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferAssetsMapperFactory implements Provider6<TransferAssetsMapper> {
+public final class TransferAssetsMapperFactory implements Factory<TransferAssetsMapper> {
     public static TransferAssetsMapper newInstance(Resources resources, SharedPreferences sharedPreferences, String str) {
         return new TransferAssetsMapper(resources, sharedPreferences, str);
     }
 
-    private Provider8<Resources> resourcesProvider;
+    private Provider<Resources> resourcesProvider;
 
     @Override
-    public final Object get() {
+    public final TransferAssetsMapper get() {
         throw null;
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class UnregisteredAccountsDisplayMapperFactory implements ObjectFactory<UnregisteredAccountsDisplayMapper> {
-    private ValueProvider<Resources> resources;
+public final class UnregisteredAccountsDisplayMapperFactory implements Factory<UnregisteredAccountsDisplayMapper> {
+    private Provider<Resources> resources;
 
     /**
      * Static creation path that forwards all four dependencies unchanged. The mapper's constructor
@@ -15,7 +17,7 @@ public final class UnregisteredAccountsDisplayMapperFactory implements ObjectFac
     }
 
     @Override
-    public final Object get() {
+    public final UnregisteredAccountsDisplayMapper get() {
         throw null;
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.VerifyPinService;
 
-public final class VerifyPinServiceProvider implements Provider6<VerifyPinServiceHolder> {
+public final class VerifyPinServiceProvider implements Factory<VerifyPinServiceHolder> {
     private DataModule module;
-    private Provider8<VerifyPinService> serviceProvider;
+    private Provider<VerifyPinService> serviceProvider;
 
     public VerifyPinServiceHolder get() {
         throw null;

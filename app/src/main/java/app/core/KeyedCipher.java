@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.Charsets;
+
 import javax.inject.Inject;
 
 /**
@@ -25,7 +27,7 @@ public final class KeyedCipher implements CipherOps, StringCipher {
         Preconditions3.checkNotNullExpressionValue(text, "");
         // There are two passes: first the secret with the key text, then that result with b.
         // Swapping them changes the output.
-        return this.encryptBytes(this.encryptText(text, string), b);
+        return this.hmacBase64(this.signWithSecret(text, string), b);
     }
 
     @Override public final String encryptTextWithSecret(String string, byte b[]) {
@@ -34,20 +36,20 @@ public final class KeyedCipher implements CipherOps, StringCipher {
         String text = this.keySource.getText();
         Preconditions3.checkNotNullExpressionValue(text, "");
         // The key text goes in as its UTF-8 bytes. The result is then passed through again with b.
-        byte[] keyBytes = text.getBytes(Charsets3.UTF_8);
+        byte[] keyBytes = text.getBytes(Charsets.UTF_8);
         Preconditions3.checkNotNullExpressionValue(keyBytes, "");
-       return this.encryptBytes(this.encryptBytes(string, keyBytes), b);
+       return this.hmacBase64(this.hmacBase64(string, keyBytes), b);
     }
 
-    @Override public final String encryptBytes(String string, byte b[]) {
+    @Override public final String hmacBase64(String string, byte b[]) {
         Preconditions3.checkNotNullParameter(string, "");
         Preconditions3.checkNotNullParameter(b, "");
-        return this.cipher.encryptBytes(string, b);
+        return this.cipher.hmacBase64(string, b);
     }
 
-    @Override public final String encryptText(String string, String string2) {
+    @Override public final String signWithSecret(String string, String string2) {
         Preconditions3.checkNotNullParameter(string, "");
         Preconditions3.checkNotNullParameter(string2, "");
-        return this.cipher.encryptText(string, string2);
+        return this.cipher.signWithSecret(string, string2);
     }
 }
