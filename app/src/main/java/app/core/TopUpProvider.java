@@ -1,6 +1,8 @@
 package app.core;
-import javax.inject.Provider;
+
 import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.TopUpService;
