@@ -22,6 +22,7 @@ import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base of {@link ReviewActivity}: lazily creates its component and injects it once a context is available.
@@ -39,32 +40,32 @@ public abstract class BaseReviewActivity2 extends BaseActivity implements Respon
     private static char firstRoundMix;
     private static char[] encodedTable;
     private static char encodedTableWidth;
-    private volatile ActivityComponentStore helper;
+    private volatile ActivityComponentManager helper;
     private final Object lock = new Object();
     private boolean reviewStarted = false;
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = stateA + 5;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
-            componentManager().getComponent();
+            componentManager().generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        Object component = componentManager().getComponent();
+        Object component = componentManager().generatedComponent();
         int i2 = stateB + 11;
         stateA = i2 % 128;
         int i3 = i2 % 2;
         return component;
     }
 
-    private ActivityComponentStore componentManager() {
+    private ActivityComponentManager componentManager() {
         if (helper == null) {
             synchronized (lock) {
                 if (helper == null) {
-                    helper = new ActivityComponentStore(this);
+                    helper = new ActivityComponentManager(this);
                 }
             }
         }
@@ -112,7 +113,7 @@ public abstract class BaseReviewActivity2 extends BaseActivity implements Respon
             stateB = i1 % 128;
             int i2 = i1 % 2;
             reviewStarted = true;
-            ((ReviewActivityInjector) getComponent()).inject((ReviewActivity) this);
+            ((ReviewActivityInjector) generatedComponent()).inject((ReviewActivity) this);
             int i3 = stateB + 25;
             stateA = i3 % 128;
             int i4 = i3 % 2;

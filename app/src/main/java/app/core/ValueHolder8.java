@@ -5,6 +5,7 @@ package app.core;
 // fields keep their zero defaults until a caller assigns them.
 public final class ValueHolder8 {
     public int index;
+    public int offset;
     public char output;
     public int position;
     public int value;

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.welnozo.phone.view.activity.transferandpay.transfer.TransferActivity;
+import com.welnozo.phone.view.activity.hml.HmlVerifyEmailSuccessfulActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class ErrorDialogConfirmTest {
 
     @Test
     public void confirmingAnErrorRunsItsAction() {
-        TransferActivity activity = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        HmlVerifyEmailSuccessfulActivity activity = Robolectric.buildActivity(HmlVerifyEmailSuccessfulActivity.class).setup().get();
         TransferDetails5 error = new TransferDetails5();
         error.sourceAccount = new DialogConfig();
         error.sourceAccount.message = "Service unavailable";

@@ -1,10 +1,23 @@
 package com.welnozo.phone.view.activity.closeaccount;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import androidx.fragment.app.Fragment;
+
+import app.core.AccountActivityBase;
 
 /**
- * The CloseAccountAmountDetailsActivity screen; the DI component injects it through
- * CloseAccountAmountDetailsActivityInjector. Nothing else in the tree names a view, text or step of it.
+ * The CloseAccountAmountDetailsActivity screen on its Hilt-style base {@link AccountActivityBase};
+ * the DI component injects it through CloseAccountAmountDetailsActivityInjector. No file names the
+ * page it shows or a title for it, so it shows an empty page, as the first commit's screens do
+ * when they have nothing to show.
  */
-public class CloseAccountAmountDetailsActivity extends BaseActivity {
+public class CloseAccountAmountDetailsActivity extends AccountActivityBase {
+    @Override
+    protected Fragment createFragment() {
+        return new Fragment();
+    }
+
+    @Override
+    protected String getTitleText() {
+        return null;
+    }
 }

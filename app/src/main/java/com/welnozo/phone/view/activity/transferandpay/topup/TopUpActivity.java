@@ -6,10 +6,12 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.welnozo.phone.view.activity.BaseActivity;
 
+import app.core.PluginHostActivity;
+
 /**
  * The top-up screen; the DI component injects it through TopUpActivityInjector.
  */
-public class TopUpActivity extends BaseActivity {
+public class TopUpActivity extends PluginHostActivity {
     /** The presenter that TopUpInjector sets. */
     public app.core.DismissAction3 topUpActivityPresenter;
 

@@ -9,11 +9,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import javax.inject.Inject;
 
 import app.core.DataPresenter2;
+import app.core.TransferPayBaseActivity;
 
 /**
  * The transfer screen; the DI component injects it through TransferActivityInjector.
  */
-public class TransferActivity extends BaseActivity {
+public class TransferActivity extends TransferPayBaseActivity {
 
     /** The screen's presenter, which TransferInjector sets. */
     @Inject

@@ -70,7 +70,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
     }
 
     @Override
-    public final Object getDelegateValue() {
+    public final Object generatedComponent() {
         int guard = 2;
         guard %= guard;
         int entryTick = HmlDocumentActivityBase.counterA + 111;
@@ -106,7 +106,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
             int entryParity = entryTick % 2;
 
             this.injected = true;
-            ((AdditionalDocumentInjector) this.getDelegateValue())
+            ((AdditionalDocumentInjector) this.generatedComponent())
                     .inject((HmlAdditionalDocumentActivity) this);
 
             int exitTick = HmlDocumentActivityBase.counterA + 19;
@@ -116,10 +116,10 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
     }
 
     @Override
-    public ViewModelSource.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2;
         guard %= guard;
-        ViewModelSource.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider
                 = ViewModelFactories2.factoryProvider();
         Bundle extras;
@@ -339,7 +339,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
             int guard = 2;
             guard %= guard;
 
-            DecodeState5 dec5 = new DecodeState5();
+            CharCursor dec5 = new CharCursor();
 
             int keyLen = xorKey.length;
             char[] scramKey = new char[keyLen];

@@ -62,7 +62,7 @@ public abstract class PluginHostActivity extends BaseActivity implements Respons
                 PluginHostActivity host = activity;
                 if (!host.injected) {
                     host.injected = true;
-                    ((TopUpActivityInjector) host.generatedComponent()).injectTopUpActivity((TopUpActivity) host);
+                    ((TopUpActivityInjector) host.generatedComponent()).inject((TopUpActivity) host);
                 }
             }
         });
@@ -296,7 +296,7 @@ public abstract class PluginHostActivity extends BaseActivity implements Respons
     private static void decodeInts(int[] input, int length, Object[] output) {
         try {
             int zero = 2 % 2;
-            FeistelState state = new FeistelState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[input.length * 2];
             int[] keys = encodedIds;
@@ -402,14 +402,14 @@ public abstract class PluginHostActivity extends BaseActivity implements Respons
                         block[3] = (char) input[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        FeistelState.mixKeys(roundKeys);
+                        CipherState.mixKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int step = loopCursorA + 71;
                             loopCursorB = step % 128;
                             if (step % 2 == 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = FeistelState.roundFunction(state.left);
+                                int mixed = CipherState.roundFunction(state.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -441,7 +441,7 @@ public abstract class PluginHostActivity extends BaseActivity implements Respons
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = FeistelState.roundFunction(state.left);
+                            int mixed = CipherState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -482,7 +482,7 @@ public abstract class PluginHostActivity extends BaseActivity implements Respons
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        FeistelState.mixKeys(roundKeys);
+                        CipherState.mixKeys(roundKeys);
                         decoded[state.index * 2] = block[0];
                         decoded[state.index * 2 + 1] = block[1];
                         decoded[state.index * 2 + 2] = block[2];

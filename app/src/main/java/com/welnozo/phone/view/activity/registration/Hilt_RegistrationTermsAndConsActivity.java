@@ -92,8 +92,7 @@ public abstract class Hilt_RegistrationTermsAndConsActivity extends BaseActivity
         stateA118 = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        Class<? extends ViewModelFactories2.ViewModelKey> vmKeyClass = ViewModelFactories2.ViewModelKey.class;
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, vmKeyClass).getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle argsForFragments = null;
         if (getIntent() != null) {
             argsForFragments = getIntent().getExtras();

@@ -71,8 +71,8 @@ public abstract class AccountActivityBase extends BaseActivityWithFragment imple
     private static void decodeString(char[] input, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeystreamState state = new KeystreamState();
-            char[] chars = KeystreamState.expand(AccountActivityBase.decodeKey ^ 0xf44033378cbbf0cfL, input, seed);
+            CharCipherState state = new CharCipherState();
+            char[] chars = CharCipherState.prepare(AccountActivityBase.decodeKey ^ 0xf44033378cbbf0cfL, input, seed);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = decodeFlowOffset + 51;
@@ -158,7 +158,7 @@ public abstract class AccountActivityBase extends BaseActivityWithFragment imple
         if (step % 2 == 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                    .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
+                    .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
             int nextStep = flowIndex + 51;
             flowOffset = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -366,7 +366,7 @@ public abstract class AccountActivityBase extends BaseActivityWithFragment imple
             Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            CharCipherState state = new CharCipherState();
             int keyCount = keys.length;
             char[] keyCopy = new char[keyCount];
             int tableLength = table.length;

@@ -564,7 +564,7 @@ public abstract class TransferPayBaseActivity extends BaseActivity implements Re
     private static void decryptCharsInto(char key, char[] keyData, int offset, char[] table, char[] data, Object[] out) {
         try {
             int zero = (2 % 2);
-            Cursor cursor = new Cursor();
+            CharCursor cursor = new CharCursor();
             int keyLength = keyData.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
