@@ -11,6 +11,16 @@ public interface MessageCallbacks2 {
         default void onNext() {}
         default void onSkip() {}
         default void onFinish() {}
+
+        /**
+         * The point-to-pay introduction's steps, which its page implements and ToggleViewPresenter
+         * calls: the labels for the CardX point-to-pay feature or the default ones, the apply step,
+         * and the move on to choosing a purchase.
+         */
+        void setCardXLabels();
+        void setDefaultLabels();
+        void onScreenReady();
+        void navigateToSelectPurchase();
     }
 
     public interface MessageListener extends BaseView2 {

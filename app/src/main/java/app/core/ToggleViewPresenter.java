@@ -23,9 +23,9 @@ public final class ToggleViewPresenter extends BasePresenter3<MessageCallbacks2.
     public static void renderState(ToggleViewPresenter presenter, MessageCallbacks2.IntroContract view) {
         Preconditions3.checkNotNullParam(presenter, "");
         if (presenter.settings.isEnabled()) {
-            view.showAlternate();
+            view.setCardXLabels();
         } else {
-            view.showDefault();
+            view.setDefaultLabels();
         }
     }
 
@@ -33,10 +33,10 @@ public final class ToggleViewPresenter extends BasePresenter3<MessageCallbacks2.
      * These static helpers forward straight to the view and use no presenter state.
      */
     public static void showEmpty(MessageCallbacks2.IntroContract view) {
-        view.showEmptyState();
+        view.onScreenReady();
     }
 
     public static void showRetry(MessageCallbacks2.IntroContract view) {
-        view.showRetryState();
+        view.navigateToSelectPurchase();
     }
 }
