@@ -1,5 +1,8 @@
 package com.welnozo.phone.view.activity.additionaldocument;
 
+import android.content.Context;
+import android.content.Intent;
+
 import kotlin.jvm.functions.Function1;
 
 import app.core.SalaryFormPresenter;
@@ -19,5 +22,27 @@ public class CropDocumentActivity extends Hilt_CropDocumentActivity {
     /** A state of the screen's stream: handed to the function the screen subscribed with. */
     public static void handleState(Function1 handler, Object state) {
         handler.invoke(state);
+    }
+
+    /**
+     * The steps after a crop: the review and crop tutorials' intents, the review screen and a new capture. The NTB
+     * screen (HmlNTBCropDocumentActivity) builds and opens them for its flow; no file shows this screen's own, so
+     * here they build and open nothing.
+     */
+    public Intent buildReviewTutorialIntent(Context context, String applicationId, String imagePath, String documentType,
+                                            String productType, String flow, boolean captureFromGallery) {
+        return null;
+    }
+
+    public Intent buildCropTutorialIntent(Context context, String applicationId, String imagePath, String documentType,
+                                          String productType, String flow, boolean captureFromGallery) {
+        return null;
+    }
+
+    public void openReviewScreen(String applicationId, String imagePath, String documentType, String productType,
+                                 String flow, boolean isFrontSide) {
+    }
+
+    public void openCaptureScreen(String applicationId, String imagePath, String documentType, String productType) {
     }
 }

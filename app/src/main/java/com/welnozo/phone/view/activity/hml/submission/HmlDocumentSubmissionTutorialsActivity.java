@@ -30,4 +30,25 @@ public class HmlDocumentSubmissionTutorialsActivity extends Hilt_HmlDocumentSubm
     protected String getTitleText() {
         return null;
     }
+
+    /**
+     * The steps a tutorial page leads to (capture, crop, review, the next tutorial) and the screen's tag. The NTB
+     * screen (HmlNTBDocumentSubmissionTutorialsActivity) opens each step from its intent's extras; no file shows
+     * what this screen itself opens or tags, so here they do nothing.
+     */
+    protected String getScreenTag() {
+        return null;
+    }
+
+    public void openCapture() {
+    }
+
+    public void openCrop() {
+    }
+
+    public void openReview() {
+    }
+
+    public void openTutorial() {
+    }
 }

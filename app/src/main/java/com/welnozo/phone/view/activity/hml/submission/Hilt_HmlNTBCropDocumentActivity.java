@@ -21,9 +21,9 @@ import com.welnozo.phone.view.activity.additionaldocument.CropDocumentActivity;
 import java.lang.reflect.Method;
 
 import app.core.NTBCropDocumentInjector;
-import app.core.PairDecoderState;
+import app.core.CipherState2;
 import app.core.ReflectionCache;
-import app.core.StringDecoderState;
+import app.core.Coordinates2;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -277,7 +277,7 @@ public abstract class Hilt_HmlNTBCropDocumentActivity extends CropDocumentActivi
     private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] source, Object[] out) {
         try {
             int ignored = 2 % 2;
-            StringDecoderState state = new StringDecoderState();
+            Coordinates2 state = new Coordinates2();
             char[] chars = new char[length];
             state.index = 0;
             Throwable error;
@@ -570,7 +570,7 @@ public abstract class Hilt_HmlNTBCropDocumentActivity extends CropDocumentActivi
     private static void decodePairs(char[] source, byte key, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PairDecoderState state = new PairDecoderState();
+            CipherState2 state = new CipherState2();
             char[] table = Hilt_HmlNTBCropDocumentActivity.alphabet;
             Throwable error;
             decoding: {

@@ -89,7 +89,6 @@ abstract class Hilt_OnboardingSuccessFragment<T extends ScreenShotFragmentViewMo
     }
 
 
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is set first, so injection happens once per instance, even if it throws.

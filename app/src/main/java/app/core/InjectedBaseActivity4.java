@@ -310,7 +310,7 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
     private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] source, Object[] out) {
         try {
             int i = 2 % 2;
-            ShiftCursor cursor = new ShiftCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[length];
             cursor.index = 0;
             Throwable error;

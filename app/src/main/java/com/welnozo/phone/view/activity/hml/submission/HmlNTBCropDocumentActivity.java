@@ -94,7 +94,7 @@ public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentAct
         Preconditions3.checkNotNull(documentType, "");
         Preconditions3.checkNotNull(productType, "");
         Preconditions3.checkNotNull(flow, "");
-        Intent createIntent = HmlNTBDocumentSubmissionTutorialsActivity.intentFactory.createIntent(context, applicationId, documentType, productType, flow);
+        Intent createIntent = HmlNTBDocumentSubmissionTutorialsActivity.defaultInstance.createIntent(context, applicationId, documentType, productType, flow);
         createIntent.putExtra("STEP_TAG", "REVIEW_TUTORIAL_STEP");
         createIntent.putExtra("IMAGE_PATH_TAG", imagePath);
         createIntent.putExtra("FROM_GALLERY_TAG", captureFromGallery);
@@ -116,7 +116,7 @@ public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentAct
         Preconditions3.checkNotNull(documentType, "");
         Preconditions3.checkNotNull(productType, "");
         Preconditions3.checkNotNull(flow, "");
-        Intent createIntent = HmlNTBDocumentSubmissionTutorialsActivity.intentFactory.createIntent(context, applicationId, documentType, productType, flow);
+        Intent createIntent = HmlNTBDocumentSubmissionTutorialsActivity.defaultInstance.createIntent(context, applicationId, documentType, productType, flow);
         createIntent.putExtra("STEP_TAG", "CROP_TUTORIAL_STEP");
         createIntent.putExtra("IMAGE_PATH_TAG", imagePath);
         createIntent.putExtra("FROM_GALLERY_TAG", captureFromGallery);
@@ -366,7 +366,7 @@ public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentAct
     private static void decodeRotated(int length, int offset, int rotation, boolean reverse, char[] source, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState2 state = new CipherState2();
+            Coordinates2 state = new Coordinates2();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -559,7 +559,7 @@ public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentAct
     private static void decodePairs(char[] source, byte offset, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            Coordinates2 pair = new Coordinates2();
+            CipherState2 pair = new CipherState2();
             char[] table = HmlNTBCropDocumentActivity.pairTable;
             Throwable failure;
             decode: {

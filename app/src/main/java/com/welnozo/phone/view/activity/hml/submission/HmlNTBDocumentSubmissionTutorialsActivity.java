@@ -342,7 +342,7 @@ public final class HmlNTBDocumentSubmissionTutorialsActivity extends Hilt_HmlNTB
     public final void openCapture() {
         phaseA = (phaseB + 89) % 128;
         Intent intent = getIntent();
-        HmlNTBCaptureDocumentActivity.IntentFactory intentFactory = HmlNTBCaptureDocumentActivity.defaultInstance;
+        HmlNTBCaptureDocumentActivity.CaptureIntentFactory intentFactory = HmlNTBCaptureDocumentActivity.defaultInstance;
         String applicationId = intent.getStringExtra("APPLICATION_ID_TAG");
         if (applicationId == null) {
             phaseA = (phaseB + 45) % 128;
@@ -355,7 +355,7 @@ public final class HmlNTBDocumentSubmissionTutorialsActivity extends Hilt_HmlNTB
         String productType = stringExtra2 != null ? stringExtra2 : "";
         String stringExtra3 = intent.getStringExtra("FLOW_TAG");
         String flowType = stringExtra3 != null ? stringExtra3 : "";
-        startActivity(HmlNTBCaptureDocumentActivity.IntentFactory.createIntent(this, applicationId, documentType,
+        startActivity(HmlNTBCaptureDocumentActivity.CaptureIntentFactory.newIntent(this, applicationId, documentType,
                 productType, flowType));
     }
 

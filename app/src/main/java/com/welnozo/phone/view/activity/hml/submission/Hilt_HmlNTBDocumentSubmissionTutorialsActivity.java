@@ -57,13 +57,13 @@ public abstract class Hilt_HmlNTBDocumentSubmissionTutorialsActivity extends Hml
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
-        activity.inject();
+        activity.injectIfNeeded();
       }
     });
   }
 
   @Override
-  protected final void inject() {
+  protected final void injectIfNeeded() {
     int unused = 2 % 2;
     int step = seqState + 73;
     seqNext = step % 128;
