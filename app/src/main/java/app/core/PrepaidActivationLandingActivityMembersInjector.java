@@ -6,7 +6,7 @@ public final class PrepaidActivationLandingActivityMembersInjector implements Me
     /**
      * Writes the presenter straight into the field, so the field must stay public.
      */
-    public static void injectPresenter(PrepaidActivationLandingActivity instance, PrepaidActivationLandingPresenter presenter) {
+    public static void injectPresenter(PrepaidActivationLandingActivity instance, AccountPresenter10 presenter) {
         instance.presenter = presenter;
     }
 }
