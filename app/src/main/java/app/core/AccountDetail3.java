@@ -9,4 +9,7 @@ public class AccountDetail3 {
     public String name;
     public List<String> serviceTypes;
     public String accountNumber;
+    /** The account's code and product type, which TypeFixedMatcher compares. */
+    public String code;
+    public ProductType type;
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -13,14 +14,27 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 public class ViewContext {
     public final Context context;
     public final SharedPreferences preferences;
+    /** The app's resources, for the dialog factories made from them rather than from a screen. */
+    public final Resources resources;
 
     public ViewContext(Context context, SharedPreferences preferences) {
         this.context = context;
         this.preferences = preferences;
+        this.resources = null;
+    }
+
+    /**
+     * The app's resources instead of a screen's context (BarcodeDialogFactory). Typed Object so
+     * that a call with a bare null still picks the Context constructor.
+     */
+    public ViewContext(Object resources, SharedPreferences preferences) {
+        this.context = null;
+        this.preferences = preferences;
+        this.resources = (Resources) resources;
     }
 
     public String getString(int resId) {
-        return context.getString(resId);
+        return context != null ? context.getString(resId) : resources.getString(resId);
     }
 
     /**

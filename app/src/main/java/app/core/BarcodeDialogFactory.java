@@ -12,11 +12,11 @@ public final class BarcodeDialogFactory extends ViewContext {
 
     public final TransferDetails5 createNotFoundDialog(Runnable runnable) {
         TransferDetails5 paymentScreenData = new TransferDetails5();
-        String title = getString(ResourceIds5.StringIds.error_scan_barcode_not_found_title);
-        String description = getString(ResourceIds5.StringIds.error_scan_barcode_not_found_description);
+        String title = getString(AppStrings.StringIds.error_scan_barcode_not_found_title);
+        String description = getString(AppStrings.StringIds.error_scan_barcode_not_found_description);
         paymentScreenData.sourceName = title;
         paymentScreenData.memo = description;
-        String okLabel = getString(ResourceIds5.StringIds.ok);
+        String okLabel = getString(AppStrings.StringIds.ok);
         DialogConfig dialogConfig = new DialogConfig();
         dialogConfig.title = okLabel;
         dialogConfig.action = DialogConfig.ActionType.CUSTOM;
