@@ -3,14 +3,16 @@ package app.core;
 import java.util.Objects;
 
 /**
- * General-consent section of the app configuration: title, content and the consent version.
- * Written from its callers (ApplicationDetailMapper).
+ * General-consent section of the app configuration: title, content, the consent version and the
+ * cache period that ConfigResponseHandler keeps. Written from its callers (ApplicationDetailMapper,
+ * ConfigResponseHandler).
  */
 public final class ConfigHolder6 {
 
     public String title;
     public String content;
     public int version;
+    public int cachePeriod;
 
     public ConfigHolder6(String title, String content, int version) {
         this.title = title;
