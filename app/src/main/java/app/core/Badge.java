@@ -3,21 +3,25 @@ package app.core;
 import org.threeten.bp.OffsetDateTime;
 
 /**
- * A badge image loaded from a URL. Its fields are the ones its Gson adapter (EntityTypeAdapter3)
- * reads and writes; each may be null.
+ * A cinema ticket order: ResponseParser builds it from the order JSON (CinemaOrder), and its Gson
+ * adapter (EntityTypeAdapter3) reads and writes the same fields; each may be null.
  */
 public final class Badge {
-    public Double number;
-    public String text1;
-    public String text2;
-    public String text3;
-    public String text4;
-    public String text5;
-    public String text6;
-    public String text7;
-    public String text8;
-    public String text9;
-    public String text10;
-    public OffsetDateTime dateTime1;
-    public OffsetDateTime dateTime2;
+    public Double amount;
+    public String cinemaLocation;
+    public String cinemaNo;
+    public String compCode;
+    public String email;
+    public String imagePath;
+    public String locationCode;
+    public String mobileNo;
+    public String movieName;
+    public String orderId;
+    public String seatNo;
+    public OffsetDateTime dateTime;
+    public OffsetDateTime endTime;
+
+    public static Badge create() {
+        return new Badge();
+    }
 }

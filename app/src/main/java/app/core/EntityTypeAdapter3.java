@@ -32,82 +32,82 @@ public final class EntityTypeAdapter3 extends TypeAdapter<Badge> implements Type
         FieldNameWriter writer = this.fieldIdWriter;
         json.beginObject();
 
-        if ((Object) instance != instance.number) {
+        if ((Object) instance != instance.amount) {
             writer.writeName(json, 105);
 
-            GsonAdapters.getAdapterForValue(gson, Double.class, instance.number).write(json, instance.number);
+            GsonAdapters.getAdapterForValue(gson, Double.class, instance.amount).write(json, instance.amount);
         }
 
-        if ((Object) instance != instance.text1) {
+        if ((Object) instance != instance.cinemaLocation) {
             writer.writeName(json, 560);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text1).write(json, instance.text1);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.cinemaLocation).write(json, instance.cinemaLocation);
         }
 
-        if ((Object) instance != instance.text2) {
+        if ((Object) instance != instance.cinemaNo) {
             writer.writeName(json, 287);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text2).write(json, instance.text2);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.cinemaNo).write(json, instance.cinemaNo);
         }
 
-        if ((Object) instance != instance.text3) {
+        if ((Object) instance != instance.compCode) {
             writer.writeName(json, 196);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text3).write(json, instance.text3);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.compCode).write(json, instance.compCode);
         }
 
-        if ((Object) instance != instance.dateTime1) {
+        if ((Object) instance != instance.dateTime) {
             writer.writeName(json, 306);
 
-            GsonAdapters.getAdapterForValue(gson, OffsetDateTime.class, instance.dateTime1).write(json, instance.dateTime1);
+            GsonAdapters.getAdapterForValue(gson, OffsetDateTime.class, instance.dateTime).write(json, instance.dateTime);
         }
 
-        if ((Object) instance != instance.text4) {
+        if ((Object) instance != instance.email) {
             writer.writeName(json, 553);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text4).write(json, instance.text4);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.email).write(json, instance.email);
         }
 
-        if ((Object) instance != instance.dateTime2) {
+        if ((Object) instance != instance.endTime) {
             writer.writeName(json, 603);
 
-            GsonAdapters.getAdapterForValue(gson, OffsetDateTime.class, instance.dateTime2).write(json, instance.dateTime2);
+            GsonAdapters.getAdapterForValue(gson, OffsetDateTime.class, instance.endTime).write(json, instance.endTime);
         }
 
-        if ((Object) instance != instance.text5) {
+        if ((Object) instance != instance.imagePath) {
             writer.writeName(json, 439);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text5).write(json, instance.text5);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.imagePath).write(json, instance.imagePath);
         }
 
-        if ((Object) instance != instance.text6) {
+        if ((Object) instance != instance.locationCode) {
             writer.writeName(json, 73);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text6).write(json, instance.text6);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.locationCode).write(json, instance.locationCode);
         }
 
-        if ((Object) instance != instance.text7) {
+        if ((Object) instance != instance.mobileNo) {
             writer.writeName(json, 476);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text7).write(json, instance.text7);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.mobileNo).write(json, instance.mobileNo);
         }
 
-        if ((Object) instance != instance.text8) {
+        if ((Object) instance != instance.movieName) {
             writer.writeName(json, 563);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text8).write(json, instance.text8);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.movieName).write(json, instance.movieName);
         }
 
-        if ((Object) instance != instance.text9) {
+        if ((Object) instance != instance.orderId) {
             writer.writeName(json, 250);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text9).write(json, instance.text9);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.orderId).write(json, instance.orderId);
         }
 
-        if ((Object) instance != instance.text10) {
+        if ((Object) instance != instance.seatNo) {
             writer.writeName(json, 15);
 
-            GsonAdapters.getAdapterForValue(gson, String.class, instance.text10).write(json, instance.text10);
+            GsonAdapters.getAdapterForValue(gson, String.class, instance.seatNo).write(json, instance.seatNo);
         }
 
         json.endObject();
@@ -128,105 +128,105 @@ public final class EntityTypeAdapter3 extends TypeAdapter<Badge> implements Type
             switch (fieldId) {
                 case 0:
                     if (isNotNull) {
-                        badge.number = gson.getAdapter(Double.class).read(reader);
+                        badge.amount = gson.getAdapter(Double.class).read(reader);
                     } else {
-                        badge.number = null;
+                        badge.amount = null;
                         reader.nextNull();
                     }
                     break;
                 case 43:
                     if (isNotNull) {
-                        badge.text6 = gson.getAdapter(String.class).read(reader);
+                        badge.locationCode = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text6 = null;
+                        badge.locationCode = null;
                         reader.nextNull();
                     }
                     break;
                 case 98:
                     if (isNotNull) {
-                        badge.text10 = gson.getAdapter(String.class).read(reader);
+                        badge.seatNo = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text10 = null;
+                        badge.seatNo = null;
                         reader.nextNull();
                     }
                     break;
                 case 144:
                     if (isNotNull) {
-                        badge.text9 = gson.getAdapter(String.class).read(reader);
+                        badge.orderId = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text9 = null;
+                        badge.orderId = null;
                         reader.nextNull();
                     }
                     break;
                 case 206:
                     if (isNotNull) {
-                        badge.text8 = gson.getAdapter(String.class).read(reader);
+                        badge.movieName = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text8 = null;
+                        badge.movieName = null;
                         reader.nextNull();
                     }
                     break;
                 case 208:
                     if (isNotNull) {
-                        badge.text4 = gson.getAdapter(String.class).read(reader);
+                        badge.email = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text4 = null;
+                        badge.email = null;
                         reader.nextNull();
                     }
                     break;
                 case 213:
                     if (isNotNull) {
-                        badge.dateTime2 = gson.getAdapter(OffsetDateTime.class).read(reader);
+                        badge.endTime = gson.getAdapter(OffsetDateTime.class).read(reader);
                     } else {
-                        badge.dateTime2 = null;
+                        badge.endTime = null;
                         reader.nextNull();
                     }
                     break;
                 case 249:
                     if (isNotNull) {
-                        badge.text2 = gson.getAdapter(String.class).read(reader);
+                        badge.cinemaNo = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text2 = null;
+                        badge.cinemaNo = null;
                         reader.nextNull();
                     }
                     break;
                 case 271:
                     if (isNotNull) {
-                        badge.text3 = gson.getAdapter(String.class).read(reader);
+                        badge.compCode = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text3 = null;
+                        badge.compCode = null;
                         reader.nextNull();
                     }
                     break;
                 case 364:
                     if (isNotNull) {
-                        badge.text7 = gson.getAdapter(String.class).read(reader);
+                        badge.mobileNo = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text7 = null;
+                        badge.mobileNo = null;
                         reader.nextNull();
                     }
                     break;
                 case 386:
                     if (isNotNull) {
-                        badge.text1 = gson.getAdapter(String.class).read(reader);
+                        badge.cinemaLocation = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text1 = null;
+                        badge.cinemaLocation = null;
                         reader.nextNull();
                     }
                     break;
                 case 398:
                     if (isNotNull) {
-                        badge.text5 = gson.getAdapter(String.class).read(reader);
+                        badge.imagePath = gson.getAdapter(String.class).read(reader);
                     } else {
-                        badge.text5 = null;
+                        badge.imagePath = null;
                         reader.nextNull();
                     }
                     break;
                 case 565:
                     if (isNotNull) {
-                        badge.dateTime1 = gson.getAdapter(OffsetDateTime.class).read(reader);
+                        badge.dateTime = gson.getAdapter(OffsetDateTime.class).read(reader);
                     } else {
-                        badge.dateTime1 = null;
+                        badge.dateTime = null;
                         reader.nextNull();
                     }
                     break;
