@@ -34,90 +34,90 @@ public final class ExtendedAccountRecord implements BillerRecord, Parcelable {
     public String group;
 
     @Override
-    public final void setAttachment(AdditionalMetaDataDisplay2 additionalMetaDataDisplay2) {
+    public final void setDetail(AdditionalMetaDataDisplay2 additionalMetaDataDisplay2) {
         this.attachment = additionalMetaDataDisplay2;
     }
 
     @Override
-    public final WarningDisplay getSignature() {
+    public final WarningDisplay getPayload() {
         return this.signature;
     }
 
     /**
      * exchangeRate is the 14th parameter, the slot AccountRecord3 uses for currency. currencyCode,
-     * the 11th, backs getOwner instead.
+     * the 11th, backs getStatusText instead.
      */
     @Override
-    public final String getCurrency() {
+    public final String getReferenceNo() {
         return this.exchangeRate;
     }
 
     @Override
-    public final String getNotes() {
+    public final String getAmountDue() {
         return this.remarks;
     }
 
     @Override
-    public final String getOwner() {
+    public final String getStatusText() {
         return this.currencyCode;
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getBillerName() {
         return this.alias;
     }
 
     @Override
-    public final String getDescription() {
+    public final String getCategoryName() {
         return this.summary;
     }
 
     @Override
-    public final String getCode() {
+    public final String getCategoryCode() {
         return this.memo;
     }
 
     @Override
-    public final String getBranch() {
+    public final String getPaymentType() {
         return this.limit;
     }
 
     @Override
-    public final String getSector() {
+    public final String getChannel() {
         return this.channel;
     }
 
     /**
      * Returns the category field, 15th position, matching AccountRecord3's amount, while
-     * getCategory reads origin.
+     * getSecondaryReference reads origin.
      */
     @Override
-    public final String getAmount() {
+    public final String getRemark() {
         return this.category;
     }
 
     @Override
-    public final AdditionalMetaDataDisplay2 getAttachment() {
+    public final AdditionalMetaDataDisplay2 getDetail() {
         return this.attachment;
     }
 
     @Override
-    public final String getKind() {
+    public final String getDueDate() {
         return this.timestamp;
     }
 
     @Override
-    public final String getRegion() {
+    public final String getAccountNumber() {
         return this.ownerName;
     }
 
     @Override
-    public final String getStatus() {
+    public final String getCustomerNo() {
         return this.version;
     }
 
     @Override
-    public final String getCategory() {
+    public final String getSecondaryReference() {
         return this.origin;
     }
 

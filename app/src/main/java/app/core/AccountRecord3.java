@@ -33,37 +33,37 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
      * Replaces the attachment after construction, and the new value is what writeToParcel emits.
      */
     @Override
-    public final void setAttachment(AdditionalMetaDataDisplay2 additionalMetaDataDisplay2) {
+    public final void setDetail(AdditionalMetaDataDisplay2 additionalMetaDataDisplay2) {
         this.attachment = additionalMetaDataDisplay2;
     }
 
     @Override
-    public final WarningDisplay getSignature() {
+    public final WarningDisplay getPayload() {
         return this.signature;
     }
 
     @Override
-    public final String getCurrency() {
+    public final String getReferenceNo() {
         return this.currency;
     }
 
     @Override
-    public final String getNotes() {
+    public final String getAmountDue() {
         return this.notes;
     }
 
     @Override
-    public final String getOwner() {
+    public final String getStatusText() {
         return this.owner;
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getBillerName() {
         return this.subtitle;
     }
 
     @Override
-    public final String getDescription() {
+    public final String getCategoryName() {
         return this.description;
     }
 
@@ -73,47 +73,47 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
     }
 
     @Override
-    public final String getBranch() {
+    public final String getPaymentType() {
         return this.branch;
     }
 
     @Override
-    public final String getSector() {
+    public final String getChannel() {
         return this.sector;
     }
 
     @Override
-    public final String getAmount() {
+    public final String getRemark() {
         return this.amount;
     }
 
     @Override
-    public final String getCode() {
+    public final String getCategoryCode() {
         return this.code;
     }
 
     @Override
-    public final AdditionalMetaDataDisplay2 getAttachment() {
+    public final AdditionalMetaDataDisplay2 getDetail() {
         return this.attachment;
     }
 
     @Override
-    public final String getKind() {
+    public final String getDueDate() {
         return this.kind;
     }
 
     @Override
-    public final String getRegion() {
+    public final String getAccountNumber() {
         return this.region;
     }
 
     @Override
-    public final String getStatus() {
+    public final String getCustomerNo() {
         return this.status;
     }
 
     @Override
-    public final String getCategory() {
+    public final String getSecondaryReference() {
         return this.category;
     }
 
@@ -155,7 +155,7 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
         this.owner = owner;
         this.branch = branch;
         this.sector = sector;
-        // The currencycode argument becomes the field getCurrency returns.
+        // The currencycode argument becomes the field getReferenceNo returns.
         this.currency = currencycode;
         this.amount = amount;
         this.attachment = attachment;
