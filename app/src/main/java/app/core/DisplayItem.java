@@ -3,7 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// A parcelable API model; its callers so far write and read it whole.
+// A parcelable API model: an item with a code and its name, description and short text in English and
+// Thai (LocalizedItemMapper reads them).
 public class DisplayItem implements Parcelable {
     public static final Creator<DisplayItem> CREATOR = new Creator<DisplayItem>() {
         @Override
@@ -17,10 +18,25 @@ public class DisplayItem implements Parcelable {
         }
     };
 
+    public String code;
+    public String nameEn;
+    public String nameTh;
+    public String descEn;
+    public String descTh;
+    public String shortEn;
+    public String shortTh;
+
     public DisplayItem() {
     }
 
     protected DisplayItem(Parcel parcel) {
+        code = parcel.readString();
+        nameEn = parcel.readString();
+        nameTh = parcel.readString();
+        descEn = parcel.readString();
+        descTh = parcel.readString();
+        shortEn = parcel.readString();
+        shortTh = parcel.readString();
     }
 
     @Override
@@ -30,5 +46,12 @@ public class DisplayItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(code);
+        parcel.writeString(nameEn);
+        parcel.writeString(nameTh);
+        parcel.writeString(descEn);
+        parcel.writeString(descTh);
+        parcel.writeString(shortEn);
+        parcel.writeString(shortTh);
     }
 }
