@@ -1,14 +1,17 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.welnozo.phone.data.network.di.service.prepaid.PrepaidServiceModule;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidTravelService;
 
-public final class PrepaidTravelServiceFactory implements ProvidingFactory<PrepaidTravelService> {
+public final class PrepaidTravelServiceFactory implements Factory<PrepaidTravelService> {
     private PrepaidServiceModule serviceModule;
-    private ValueProvider<RequestContext> requestContextProvider;
+    private Provider<RequestContext2> requestContextProvider;
 
     @Override
-    public final Object get() {
+    public final PrepaidTravelService get() {
         throw null;
     }
 
@@ -16,7 +19,7 @@ public final class PrepaidTravelServiceFactory implements ProvidingFactory<Prepa
      * Returns the module's service as is. A null from the module is turned into a
      * NullPointerException, so this method never returns null.
      */
-    public static PrepaidTravelService providePrepaidTravelService(PrepaidServiceModule prepaidServiceModule, RequestContext requestContext) {
+    public static PrepaidTravelService providePrepaidTravelService(PrepaidServiceModule prepaidServiceModule, RequestContext2 requestContext) {
         PrepaidTravelService providePrepaidTravelService = prepaidServiceModule.providePrepaidTravelService(requestContext);
         if (providePrepaidTravelService != null) {
             return providePrepaidTravelService;
