@@ -101,16 +101,16 @@ public final class AwarenessUrlBuilder {
         Object obj;
         Preconditions3.checkNotNullParameter(str, "");
         try {
-            ResultCompatCompanion resultCompatCompanion = Result11.Companion;
+            Result11.ResultCompatCompanion resultCompatCompanion = Result11.companion;
             AwarenessUrlBuilder awarenessUrlBuilder = this;
             AwarenessResponse awarenessResponse = (AwarenessResponse) new Gson().fromJson(str, AwarenessResponse.class);
-            obj = Result11.success(new AwarenessResponse(awarenessResponse.url));
+            obj = Result11.wrap(new AwarenessResponse(awarenessResponse.url));
         } catch (Throwable th) {
-            ResultCompatCompanion resultCompatCompanion2 = Result11.Companion;
+            Result11.ResultCompatCompanion resultCompatCompanion2 = Result11.companion;
             Preconditions3.checkNotNullParameter(th, "");
-            obj = Result11.success(new Result11.Failure(th));
+            obj = Result11.wrap(new Result11.Failure(th));
         }
-        if (Result11.isFailure(obj)) {
+        if (Result11.isEmpty(obj)) {
             obj = null;
         }
         return (AwarenessResponse) obj;
