@@ -83,12 +83,12 @@ public final class FundDetailsPresenter extends BasePresenter3<FundDetailsView> 
     }
 
     /**
-     * The dialog appears only when canHandleError accepts th. The runnable goes to the dialog
+     * The dialog appears only when handleRetrofitError accepts th. The runnable goes to the dialog
      * builder.
      */
     public static final void handleError(FundDetailsPresenter fundDetailsPresenter, Throwable th, Runnable runnable) {
-        if (fundDetailsPresenter.canHandleError(th)) {
-            fundDetailsPresenter.showDialog(fundDetailsPresenter.errorMapper.toError(th, runnable));
+        if (fundDetailsPresenter.handleRetrofitError(th)) {
+            fundDetailsPresenter.showError(fundDetailsPresenter.errorMapper.toError(th, runnable));
         }
     }
 }

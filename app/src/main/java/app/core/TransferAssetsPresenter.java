@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 /**
@@ -44,11 +44,11 @@ public final class TransferAssetsPresenter extends BasePresenter3<TransferAssets
     }
 
     /**
-     * An error is shown only if canHandle accepts it; otherwise nothing is displayed.
+     * An error is shown only if handleRetrofitError accepts it; otherwise nothing is displayed.
      */
     public static final void handleError(TransferAssetsPresenter presenter, Throwable error,
                                          DialogConfig.ActionType actionType) {
-        if (presenter.canHandle(error)) {
+        if (presenter.handleRetrofitError(error)) {
             presenter.showError(presenter.errorMapper.toError(error, actionType));
         }
     }
