@@ -441,7 +441,7 @@ public abstract class DynamicBaseActivity extends BaseActivityWithFragment imple
     private static void deriveString(char keychar, char[] bufferA, int constK, char[] bufferB, char[] secondary, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecryptState state = new DecryptState();
+            CharCursor state = new CharCursor();
             int lengthA = bufferA.length;
             char[] bufA = new char[lengthA];
             int lengthB = bufferB.length;

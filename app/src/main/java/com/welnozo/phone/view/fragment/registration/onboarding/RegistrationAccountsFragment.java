@@ -18,7 +18,7 @@ import app.core.BasePresenter3;
 import app.core.BasicTask;
 import app.core.HeaderView;
 import app.core.AccountsClickListener;
-import app.core.Injected;
+import javax.inject.Inject;
 
 public class RegistrationAccountsFragment extends Hilt_RegistrationAccountsFragment implements HeaderView {
 
@@ -27,7 +27,7 @@ public class RegistrationAccountsFragment extends Hilt_RegistrationAccountsFragm
 
     private SavedState2 analytics = new SavedState2();
 
-    @Injected
+    @Inject
     public BasicTask presenter;
 
     @Override
@@ -54,7 +54,7 @@ public class RegistrationAccountsFragment extends Hilt_RegistrationAccountsFragm
         View view = inflater.inflate(R.layout.fragment_registration_linkedaccounts, container, false);
         ButterKnife.bind(this, view);
 
-        presenter.attachView(this);
+        presenter.setView(this);
 
         button.setOnClickListener(new AccountsClickListener(this));
 
@@ -86,7 +86,7 @@ public class RegistrationAccountsFragment extends Hilt_RegistrationAccountsFragm
         // With no view attached, the action is dropped, not queued, and the consent screen does
         // not open.
         if (presenter.view != null) {
-            action.apply(presenter.view);
+            action.run(presenter.view);
         }
     }
 

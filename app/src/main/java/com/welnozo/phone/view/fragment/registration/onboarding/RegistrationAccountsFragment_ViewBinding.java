@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class RegistrationAccountsFragment_ViewBinding extends BaseFragment_ViewBinding {
   private RegistrationAccountsFragment fragment;
@@ -15,7 +15,7 @@ public class RegistrationAccountsFragment_ViewBinding extends BaseFragment_ViewB
       View source) {
     super(fragment, source);
     this.fragment = fragment;
-    fragment.button = ViewFinder.findViewAsType(source, R.id.button, "field 'button'", Button.class);
+    fragment.button = Utils.findOptionalViewAsType(source, R.id.button, "field 'button'", Button.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for RegistrationAccountsFragment: serves a wrapped context from getContext() and runs field
  * injection once when the fragment attaches.
  */
-abstract class Hilt_RegistrationAccountsFragment extends BaseFragment {
+abstract class Hilt_RegistrationAccountsFragment extends BaseFragment implements GeneratedComponentManager {
 
   /** Wrapped context returned by getContext(). */
   private ContextWrapper componentContext;
@@ -28,6 +28,8 @@ abstract class Hilt_RegistrationAccountsFragment extends BaseFragment {
    * flag keeps the component call to at most one per instance.
    */
   private boolean injected = false;
+
+  private volatile FragmentComponentManager componentManager;
 
 
   @Override public void onAttach(Context context) {
@@ -95,8 +97,6 @@ abstract class Hilt_RegistrationAccountsFragment extends BaseFragment {
   }
 
 
-
-  @Override
   public final void inject() {
     if (!injected) {
       injected = true;
@@ -104,5 +104,16 @@ abstract class Hilt_RegistrationAccountsFragment extends BaseFragment {
 
       ((AccountsFragmentComponent) ((GeneratedComponentManager) this).generatedComponent()).injectRegistrationAccountsFragment((RegistrationAccountsFragment) this);
     }
+  }
+
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (this) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }
