@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import app.core.gsh;
-import app.core.gtU;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback for a fund details load. The reference string travels unchanged into
  * showDetails alongside the mapped display.
  */
-public final class FundDetailsLoadedReference extends Lambda implements gtU {
+public final class FundDetailsLoadedReference extends Lambda implements Function1 {
     private FundDetailsPresenter presenter;
     private String reference;
 
@@ -124,6 +124,6 @@ public final class FundDetailsLoadedReference extends Lambda implements gtU {
         if (presenter.view != null) {
             viewConsumer.accept(presenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

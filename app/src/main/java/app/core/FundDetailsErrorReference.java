@@ -1,14 +1,14 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gsh;
-import app.core.gtU;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback routed through handleError. The runnable handed to the dialog calls
  * onErrorDismissed on the attached view, if there is one.
  */
-public final class FundDetailsErrorReference extends Lambda implements gtU {
+public final class FundDetailsErrorReference extends Lambda implements Function1 {
     private FundDetailsPresenter presenter;
 
     public FundDetailsErrorReference(FundDetailsPresenter fundDetailsPresenter) {
@@ -28,6 +28,6 @@ public final class FundDetailsErrorReference extends Lambda implements gtU {
                 viewConsumer.accept(presenter.view);
             }
         });
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }
