@@ -1,7 +1,7 @@
 package app.core;
+import kotlin.Unit;
 
-import app.core.gsh;
-public final class CompletionObserver extends RxPresenter.DefaultSubscriber<gsh> {
+public final class CompletionObserver extends RxPresenter.DefaultSubscriber<Unit> {
     private BatchPaymentPresenter presenter;
 
     public CompletionObserver(BatchPaymentPresenter batchPaymentPresenter) {
@@ -30,6 +30,6 @@ public final class CompletionObserver extends RxPresenter.DefaultSubscriber<gsh>
         // Errors go to handleError with NAVIGATE_BACK, and only those that shouldShowError accepts
         // reach the view.
         Preconditions3.c(error, "");
-        BatchPaymentPresenter.handleError(this.presenter, error, ErrorModel.ActionType.NAVIGATE_BACK);
+        BatchPaymentPresenter.handleError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 }

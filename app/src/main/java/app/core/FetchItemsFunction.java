@@ -1,0 +1,29 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import java.util.List;
+
+/**
+ * Turns params into the stream from loadItemList for the wrapped request. A null params fails the
+ * check before the call.
+ */
+final class FetchItemsFunction extends Lambda implements Function1 {
+    private ViewContract useCase;
+
+    FetchItemsFunction(ViewContract useCase) {
+        super(1);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FetchItemsUseCase.FetchItemsParams fetchItemsParams = (FetchItemsUseCase.FetchItemsParams) obj;
+        Preconditions3.c(fetchItemsParams, "");
+        Observable<List<FundList>> loadItemList = this.useCase.loadItemList(fetchItemsParams.request);
+        Preconditions3.b(loadItemList, "");
+        return loadItemList;
+    }
+}
