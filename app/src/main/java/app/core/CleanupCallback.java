@@ -7,7 +7,7 @@ public final class CleanupCallback implements ThrowingConsumer {
 	private RequestCleanupSubscriber presenter;
 
 	@Override
-	public final void onEvent(Object item) {
+	public final void accept(Object item) {
 		RequestCleanupSubscriber presenter = this.presenter;
 		// The StatusEnvelope content is never read, but the cast still throws if another type
 		// arrives.
