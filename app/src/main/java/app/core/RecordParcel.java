@@ -256,23 +256,23 @@ public class RecordParcel extends BaseModel2 implements Parcelable {
                 .append(this.message);
         // Each boolean folds in as 0 for true and 1 for false. The only requirement is that the
         // mapping is the same for every instance.
-        builder.total = builder.total * builder.constant + (this.active ? 0 : 1);
-        builder.total = builder.total * builder.constant + (this.enabled ? 0 : 1);
-        builder.total = builder.total * builder.constant + (this.visible ? 0 : 1);
-        builder.total = builder.total * builder.constant + (this.primary ? 0 : 1);
-        builder.total = builder.total * builder.constant + (this.pending ? 0 : 1);
+        builder.total = builder.total * builder.multiplier + (this.active ? 0 : 1);
+        builder.total = builder.total * builder.multiplier + (this.enabled ? 0 : 1);
+        builder.total = builder.total * builder.multiplier + (this.visible ? 0 : 1);
+        builder.total = builder.total * builder.multiplier + (this.primary ? 0 : 1);
+        builder.total = builder.total * builder.multiplier + (this.pending ? 0 : 1);
         final HashBuilder builder2 = builder
                 .append(this.tags)
                 .append(this.summary)
                 .append(this.owner);
-        builder2.total = builder2.total * builder2.constant + (this.locked ? 0 : 1);
-        builder2.total = builder2.total * builder2.constant + (this.archived ? 0 : 1);
+        builder2.total = builder2.total * builder2.multiplier + (this.locked ? 0 : 1);
+        builder2.total = builder2.total * builder2.multiplier + (this.archived ? 0 : 1);
         final HashBuilder builder3 = builder2
                 .append(this.code)
                 .append(this.region)
                 .append(this.currency)
                 .append(this.sourceName);
-        builder3.total = builder3.total * builder3.constant + (this.selected ? 0 : 1);
+        builder3.total = builder3.total * builder3.multiplier + (this.selected ? 0 : 1);
         return builder3
                 .append(this.reason)
                 .total;

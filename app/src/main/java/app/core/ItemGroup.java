@@ -35,7 +35,7 @@ public class ItemGroup extends BaseModel2 implements Parcelable {
      * null list is acceptable here when bit 2 is set.
      */
     public ItemGroup(String str, List<RecordParcel> list, int i) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? (List) EmptyLists.INSTANCE : list, null, null, null, null);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? (List) EmptyLists.EMPTY : list, null, null, null, null);
     }
 
     public void writeToParcel(Parcel parcel, int i) {
