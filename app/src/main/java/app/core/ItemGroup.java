@@ -34,7 +34,7 @@ public class ItemGroup extends BaseModel2 implements Parcelable {
      * Bit 1 of i replaces str with null, and bit 2 replaces list with an empty list. That is why a
      * null list is acceptable here when bit 2 is set.
      */
-    public ItemGroup(String str, List<RecordParcel> list, int i) {
+    public ItemGroup(String str, List<? extends RecordParcel> list, int i) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? (List) EmptyLists.EMPTY : list, null, null, null, null);
     }
 

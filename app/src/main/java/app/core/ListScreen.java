@@ -25,4 +25,9 @@ public interface ListScreen extends BaseView2 {
     public interface Renderer extends RecordList {
         void showEmpty();
     }
+
+    /** The view ConfirmPresenter5 hands a quick-balance display to. */
+    public interface ListCallback extends BaseView2 {
+        void showQuickBalance(QuickBalanceDisplay display);
+    }
 }
