@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
@@ -33,16 +34,16 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
         Preconditions3.checkNotNullParameter(depositViewHolder, "");
         // Each bind boxes its own deposit, so the click listener reports the item bound at that
         // moment.
-        Refs.ResultBox deposit = new Refs.ResultBox<>();
-        deposit.value = this.items.get(position);
+        Ref.ObjectRef deposit = new Ref.ObjectRef<>();
+        deposit.element = this.items.get(position);
         // Set on every bind because recycled holders keep the checked state of their previous row.
         depositViewHolder.radioButton.setChecked(this.selectedPosition == position);
         // The three text views show type, subType and maskedNumber, in that order.
-        depositViewHolder.numberText.setText(((RecordParcel) deposit.value).type);
-        depositViewHolder.typeText.setText(((RecordParcel) deposit.value).subType);
-        depositViewHolder.nicknameText.setText(((RecordParcel) deposit.value).maskedNumber);
+        depositViewHolder.numberText.setText(((RecordParcel) deposit.element).type);
+        depositViewHolder.typeText.setText(((RecordParcel) deposit.element).subType);
+        depositViewHolder.nicknameText.setText(((RecordParcel) deposit.element).maskedNumber);
         View nicknameText = depositViewHolder.nicknameText;
-        CharSequence maskedNumber = ((RecordParcel) deposit.value).maskedNumber;
+        CharSequence maskedNumber = ((RecordParcel) deposit.element).maskedNumber;
         // 8 is View.GONE and 0 is View.VISIBLE, so the line is removed when the masked number is
         // null or empty.
         nicknameText.setVisibility((maskedNumber == null || maskedNumber.length() == 0) ? 8 : 0);
@@ -106,11 +107,11 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
      * Stores the position and rebinds every row so only that radio button stays checked, then
      * passes the boxed deposit to the listener.
      */
-    public static void selectPosition(DepositListAdapter depositListAdapter, int i, Refs.ResultBox resultBox) {
+    public static void selectPosition(DepositListAdapter depositListAdapter, int i, Ref.ObjectRef resultBox) {
         Preconditions3.checkNotNullParameter(depositListAdapter, "");
         Preconditions3.checkNotNullParameter(resultBox, "");
         depositListAdapter.selectedPosition = i;
         depositListAdapter.notifyDataSetChanged();
-        depositListAdapter.listener.onDepositSelected((RecordParcel) resultBox.value);
+        depositListAdapter.listener.onDepositSelected((RecordParcel) resultBox.element);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards a deposit row tap to DepositListAdapter.selectPosition, with the row position and the
@@ -9,14 +10,14 @@ import android.view.View;
 public final class MoreOptionSelectClickListener implements View.OnClickListener {
     private DepositListAdapter owner;
     private int position;
-    private Refs.ResultBox callback;
+    private Ref.ObjectRef callback;
 
     @Override
     public final void onClick(View view) {
         DepositListAdapter.selectPosition(this.owner, this.position, this.callback);
     }
 
-    public MoreOptionSelectClickListener(DepositListAdapter owner, int position, Refs.ResultBox data) {
+    public MoreOptionSelectClickListener(DepositListAdapter owner, int position, Ref.ObjectRef data) {
         this.owner = owner;
         this.position = position;
         this.callback = data;
