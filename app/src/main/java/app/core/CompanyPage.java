@@ -4,23 +4,23 @@ import java.util.List;
 
 // One page of the company list: its entries, the number of the next page and whether one follows.
 public class CompanyPage {
-    public final List<CompanyEntry> companies;
+    public final List<CompanyEntry> entries;
     public final Integer nextPageNumber;
-    public final boolean hasNext;
+    public final boolean hasMorePages;
 
-    public CompanyPage(List<CompanyEntry> companies, Integer nextPageNumber, boolean hasNext) {
-        this.companies = companies;
+    public CompanyPage(List<CompanyEntry> entries, Integer nextPageNumber, boolean hasMorePages) {
+        this.entries = entries;
         this.nextPageNumber = nextPageNumber;
-        this.hasNext = hasNext;
+        this.hasMorePages = hasMorePages;
     }
 
-    // A company of the list: its id and name.
+    // A company of the list: its code and name.
     public static class CompanyEntry {
-        public final String id;
+        public final String code;
         public final String name;
 
-        public CompanyEntry(String id, String name) {
-            this.id = id;
+        public CompanyEntry(String code, String name) {
+            this.code = code;
             this.name = name;
         }
     }

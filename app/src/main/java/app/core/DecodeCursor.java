@@ -6,4 +6,5 @@ package app.core;
 public final class DecodeCursor {
     public int index;
     public int length;
+    public int base;
 }

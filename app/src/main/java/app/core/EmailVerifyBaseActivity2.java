@@ -90,14 +90,14 @@ public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment 
         int step = flowTock + 121;
         flowTick = step % 128;
         int parity = step % 2;
-        Object component = getDelegate().generatedComponent();
+        Object component = getComponentManager().generatedComponent();
         int nextStep = flowTick + 93;
         flowTock = nextStep % 128;
         int nextParity = nextStep % 2;
         return component;
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManager() {
         if (delegate == null) {
             synchronized (lock) {
                 if (delegate == null) {
@@ -113,7 +113,7 @@ public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment 
         try {
             int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
-            char[] chars = DecodeCursor.decode(EmailVerifyBaseActivity2.charKey ^ 0xf44033378cbbf0cfL, encoded, offset);
+            char[] chars = DecodeState.prepare(EmailVerifyBaseActivity2.charKey ^ 0xf44033378cbbf0cfL, encoded, offset);
             cursor.index = 4;
             int step = decodeTock + 21;
             decodeTick = step % 128;
@@ -383,7 +383,7 @@ public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment 
     private static void unscrambleString(int length, int base, int rotation, boolean reverse, char[] source, Object[] result) {
         try {
             int zero = 2 % 2;
-            ShiftCursor cursor = new ShiftCursor();
+            CharShiftState cursor = new CharShiftState();
             char[] chars = new char[length];
             cursor.index = 0;
             Throwable error;
