@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.welnozo.phone.view.activity.hml.HmlVerifyEmailSuccessfulActivity;
+import com.welnozo.phone.view.activity.HomeActivity;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import org.junit.Test;
@@ -29,7 +29,7 @@ public class ErrorDialogConfirmTest {
 
     @Test
     public void confirmingAnErrorRunsItsAction() {
-        HmlVerifyEmailSuccessfulActivity activity = Robolectric.buildActivity(HmlVerifyEmailSuccessfulActivity.class).setup().get();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TransferDetails5 error = new TransferDetails5();
         error.sourceAccount = new DialogConfig();
         error.sourceAccount.message = "Service unavailable";
@@ -51,7 +51,7 @@ public class ErrorDialogConfirmTest {
 
     @Test
     public void aFragmentsDialogButtonRunsItsActionThroughTheHost() {
-        HmlVerifyEmailSuccessfulActivity activity = Robolectric.buildActivity(HmlVerifyEmailSuccessfulActivity.class).setup().get();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         PlainFragment fragment = new PlainFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "plain").commitNow();
         DialogConfig config = new DialogConfig();
