@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResourcesPrefsProviderThree implements Provider2<TransferAssetsMapper14> {
-    private Provider3<Resources> resources;
+public final class ResourcesPrefsProviderThree implements Factory<TransferAssetsMapper14> {
+    private Provider<Resources> resources;
 
     @Override
     public final TransferAssetsMapper14 get() {

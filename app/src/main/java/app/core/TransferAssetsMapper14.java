@@ -51,7 +51,7 @@ public final class TransferAssetsMapper14 extends BaseAssetsDisplayMapper {
     // first detail whose key matches, or null
     private static EasycashAutoDetail findEntry(EasycashAutoResult result, String key) {
         if (result != null) {
-            List<EasycashAutoDetail> details = result.details;
+            List<EasycashAutoDetail> details = result.detail;
             if (details != null) {
                 for (EasycashAutoDetail detail : details) {
                     // Null entries never match, because key is always non-null here.

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * What the NCB-consent decline screen shows of a loan: the borrower's name and the loan (card) type,
+ * each with its title, and the image (EasycashDeclineNCBConsentFragment.bindConsent reads them).
+ * TransferAssetsMapper14 builds all five from the auto-loan result; LoanResultHandler gives no titles.
+ * Written from its callers: no file holds the class.
+ */
+public final class LoanDisplayModel {
+    public final String name;
+    public final String cardType;
+    public final String imageUrl;
+    public final String nameTitle;
+    public final String cardTypeTitle;
+
+    public LoanDisplayModel(String name, String cardType, String imageUrl, String nameTitle, String cardTypeTitle) {
+        this.name = name;
+        this.cardType = cardType;
+        this.imageUrl = imageUrl;
+        this.nameTitle = nameTitle;
+        this.cardTypeTitle = cardTypeTitle;
+    }
+
+    public LoanDisplayModel(String name, String cardType, String imageUrl) {
+        this(name, cardType, imageUrl, null, null);
+    }
+}
