@@ -1,4 +1,6 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
