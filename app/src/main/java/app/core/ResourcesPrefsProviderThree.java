@@ -2,6 +2,10 @@ package app.core;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
