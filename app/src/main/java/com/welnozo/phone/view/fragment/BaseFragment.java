@@ -118,4 +118,12 @@ public abstract class BaseFragment extends Fragment {
     public void trackEvent(String event, app.core.Param... params) {
         if (host() != null && host().scbAnalytics != null) host().scbAnalytics.logEventWithParams(event, params);
     }
+
+    /**
+     * Where the flow that opened this page came from, as its host handed it over in the page's
+     * arguments ("source", as BNPLInputActivity puts it); pages pass it on to the screens they open.
+     */
+    public String getSource() {
+        return getArguments() != null ? getArguments().getString("source") : null;
+    }
 }

@@ -25,13 +25,11 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.BasePresenter3;
 import app.core.BaseView2;
-import core.CardlessATMTutorialBinding;
+import app.core.CardlessATMTutorialBinding;
 import app.core.ChoicePresenter2;
 import kotlin.jvm.internal.Lambda;
-import core.Function0;
 import app.core.Preconditions3;
 import app.core.ResetView;
-import core.UnitValue;
 import app.core.ViewExtensions;
 
 /**
@@ -100,9 +98,9 @@ public final class CardlessATMTutorialFragment
     ChoicePresenter2 view2 = presenter;
     // Pushes the presenter's state to a view that is already attached, so the text is set without
     // waiting for a new update.
-    BasePresenter3.ViewConsumer<ResetView> consumer = target -> ChoicePresenter2.updateView(view2, target);
-    if (view2.attachedView != null) {
-      consumer.accept(view2.attachedView);
+    BasePresenter3.ViewConsumer<ResetView> consumer = target -> ChoicePresenter2.renderChoice(view2, target);
+    if (view2.view != null) {
+      consumer.accept(view2.view);
     }
 
     CardlessATMTutorialBinding cardlessATMTutorialBinding = this.binding;
