@@ -2,8 +2,9 @@ package app.core;
 
 public interface EmptyCallbacks {
     /**
-     * Declares no methods. It only adds the PaymentView type under this name.
+     * The PaymentView type under this name, with the terms that GiftSelectLoader hands on.
      */
     public interface EmptyListener extends PaymentView {
+        void showTerms(TermsAndConsInfoDisplay terms);
     }
 }

@@ -63,4 +63,7 @@ public interface Store2 {
 
     // Whether slips are saved to the gallery on their own, which the partner integrations pass on.
     boolean isAutoSaveSlipEnabled();
+
+    // The PromptPay position that PromptPayUseCase loads while the terms config switch is off.
+    Observable<PositionHolder2> loadPromptPay();
 }

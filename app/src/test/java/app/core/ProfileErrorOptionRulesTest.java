@@ -178,6 +178,11 @@ public class ProfileErrorOptionRulesTest {
             public boolean isAutoSaveSlipEnabled() {
                 return false;
             }
+
+            @Override
+            public Observable<PositionHolder2> loadPromptPay() {
+                return null;
+            }
         };
         new ConfigUpdater(store).update(null, "Y", null);
         assertSame(stored, saved[0]);

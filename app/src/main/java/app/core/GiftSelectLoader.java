@@ -8,13 +8,13 @@ import javax.inject.Inject;
 public final class GiftSelectLoader extends BasePresenter3<EmptyCallbacks.EmptyListener> {
 
 
-	public final TermsContentResolver catalog;
+	public final DepositNavigator catalog;
 	public final AssetsDisplay settings;
 	public final String key;
 	public final FeatureFlags session;
 
     @Inject
-	public GiftSelectLoader(ViewContext cb, TermsContentResolver g, AssetsDisplay ca, FeatureFlags ss, String k) {
+	public GiftSelectLoader(ViewContext cb, DepositNavigator g, AssetsDisplay ca, FeatureFlags ss, String k) {
         super(cb);
         catalog = g;
         settings = ca;

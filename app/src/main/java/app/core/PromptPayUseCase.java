@@ -6,10 +6,10 @@ import javax.inject.Inject;
 public final class PromptPayUseCase extends RxPresenter {
     private final Store2 languageStore;
     private final FeatureFlags featureFlags;
-    private final TermsContentResolver termsResolver;
+    private final DepositNavigator termsResolver;
 
     @Inject
-    public PromptPayUseCase(GatewayHolder scheduler, GatewayHolder gatewayHolder, Store2 languageStore, FeatureFlags featureFlags, TermsContentResolver termsResolver) {
+    public PromptPayUseCase(GatewayHolder scheduler, GatewayHolder gatewayHolder, Store2 languageStore, FeatureFlags featureFlags, DepositNavigator termsResolver) {
         super(scheduler, gatewayHolder);
         Preconditions3.c(languageStore, "");
         Preconditions3.c(featureFlags, "");
