@@ -1,12 +1,12 @@
 package app.core;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
- * load gives an Single of AddAccountTexts for a string; save and getKey also work on strings.
+ * load gives an Observable of AddAccountTexts for a string; save and getKey also work on strings.
  */
 public interface RequestStore {
     String getKey();
-    Single<AddAccountTexts> load(String str);
+    Observable<AddAccountTexts> load(String str);
     void save(String str);
 }

@@ -1,14 +1,15 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestHandlerLambda extends Lambda implements Function1 {
     private FeatureFlags featureFlags;
-    private TermsContentResolver termsContentResolver;
+    private DepositNavigator termsContentResolver;
     private RequestStore repository;
 
-        RequestHandlerLambda(FeatureFlags featureFlags, TermsContentResolver termsContentResolver, RequestStore requestStore) {
+        RequestHandlerLambda(FeatureFlags featureFlags, DepositNavigator termsContentResolver, RequestStore requestStore) {
             super(1);
             this.featureFlags = featureFlags;
             this.termsContentResolver = termsContentResolver;
@@ -24,7 +25,7 @@ final class RequestHandlerLambda extends Lambda implements Function1 {
         if (featureFlags.isEnabled()) {
             // With the flag on, the store is bypassed and only the entry link is wrapped.
             String entryLink = termsContentResolver.getEntryLink(request2.key);
-            Observable2 result = Observable2.just(new AddAccountTexts(entryLink));
+            Observable<AddAccountTexts> result = Observable.just(new AddAccountTexts(entryLink));
             Preconditions3.checkResult(result, "");
             return result;
         }

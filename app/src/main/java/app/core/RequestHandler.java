@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class RequestHandler extends ResultPresenter8<AddAccountTexts, RequestHandler.Request2> {
     public final RequestStore repository;
     private final FeatureFlags featureFlags;
-    private final TermsContentResolver termsContentResolver;
+    private final DepositNavigator termsContentResolver;
 
     @javax.inject.Inject
-    public RequestHandler(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RequestStore requestStore, FeatureFlags featureFlags, TermsContentResolver termsContentResolver) {
+    public RequestHandler(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RequestStore requestStore, FeatureFlags featureFlags, DepositNavigator termsContentResolver) {
         super(gatewayHolder, gatewayHolder2, (Function1) new RequestHandlerLambda(featureFlags, termsContentResolver, requestStore));
         // Checks run after super has already captured these arguments in the lambda.
         Preconditions3.checkNotNull(gatewayHolder, "");
