@@ -6,7 +6,7 @@ import com.welnozo.phone.view.custom.common.CustomDeltaInput;
  * Increment and decrement do the same thing: refresh the holder's summary text from the input's
  * current actual value. The listener keeps the holder it was built with.
  */
-public final class DebitCardEComLimitAdapter$LimitCustomViewHolder$LimitChangeListener implements CustomDeltaInput.ChangeListener {
+public final class DebitCardEComLimitAdapter$LimitCustomViewHolder$LimitChangeListener implements CustomDeltaInput.OnIncrementChangeListener {
     private DebitCardEComLimitAdapter.LimitCustomViewHolder holder;
 
     DebitCardEComLimitAdapter$LimitCustomViewHolder$LimitChangeListener(DebitCardEComLimitAdapter.LimitCustomViewHolder limitCustomViewHolder) {
@@ -14,12 +14,12 @@ public final class DebitCardEComLimitAdapter$LimitCustomViewHolder$LimitChangeLi
     }
 
     @Override
-    public final void onDecrement() {
+    public final void onDecrease() {
         DebitCardEComLimitAdapter.LimitCustomViewHolder.refreshLimitValue(this.holder);
     }
 
     @Override
-    public final void onIncrement() {
+    public final void onIncrease() {
         DebitCardEComLimitAdapter.LimitCustomViewHolder.refreshLimitValue(this.holder);
     }
 }

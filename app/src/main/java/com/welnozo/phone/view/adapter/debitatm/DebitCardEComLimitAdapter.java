@@ -392,7 +392,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             customDeltaInput5 = null;
         }
         // Each increment or decrement rewrites the summary text from the input's actual value.
-        customDeltaInput5.setOnIncrementChangeListener((CustomDeltaInput.ChangeListener) new DebitCardEComLimitAdapter$LimitCustomViewHolder$LimitChangeListener(limitCustomViewHolder));
+        customDeltaInput5.setOnIncrementChangeListener((CustomDeltaInput.OnIncrementChangeListener) new DebitCardEComLimitAdapter$LimitCustomViewHolder$LimitChangeListener(limitCustomViewHolder));
         CustomDeltaInput customDeltaInput6 = limitCustomViewHolder.limitInput;
         if (customDeltaInput6 == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");

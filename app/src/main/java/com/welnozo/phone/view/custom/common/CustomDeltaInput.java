@@ -47,13 +47,6 @@ public class CustomDeltaInput extends LinearLayout {
         void onValueChanged(double value, boolean valid);
     }
 
-    /** The same steps as {@link OnIncrementChangeListener}, under the names the e-commerce limit rows use. */
-    public interface ChangeListener {
-        void onIncrement();
-
-        void onDecrement();
-    }
-
     public CustomDeltaInput(Context context) {
         this(context, null);
     }
@@ -133,20 +126,6 @@ public class CustomDeltaInput extends LinearLayout {
 
     public void setOnIncrementChangeListener(OnIncrementChangeListener listener) {
         this.incrementChangeListener = listener;
-    }
-
-    public void setOnIncrementChangeListener(ChangeListener listener) {
-        setOnIncrementChangeListener(listener == null ? null : new OnIncrementChangeListener() {
-            @Override
-            public void onIncrease() {
-                listener.onIncrement();
-            }
-
-            @Override
-            public void onDecrease() {
-                listener.onDecrement();
-            }
-        });
     }
 
     /** Applies the range set before: the buttons follow it and the error shows for a value outside it. */
