@@ -20,6 +20,9 @@ public interface ItineraryCallbacks {
         void onShare();
         void onRefreshItinerary();
         void onDone();
+        /** The domestic and international ecommerce flags, "Y"/"N" as the inquiry gives them. */
+        void setTripEdit(String domestic, String international);
+        void onShowToggles();
     }
 
 }

@@ -71,11 +71,11 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
         Preconditions3.checkNotNullParameter(str, "");
         // Only REPAYMENT gets its own label. Every other method shares the generic one.
         if (Preconditions3.areEqual(str, "REPAYMENT")) {
-            String string = this.resources.getString(ResourceIds5.StringIds.point_change_payment_method_repayment);
+            String string = this.resources.getString(AppStrings.StringIds.point_change_payment_method_repayment);
             Preconditions3.checkNotNullExpressionValue(string, "");
             return string;
         }
-        String string2 = this.resources.getString(ResourceIds5.StringIds.point_change_payment_method);
+        String string2 = this.resources.getString(AppStrings.StringIds.point_change_payment_method);
         Preconditions3.checkNotNullExpressionValue(string2, "");
         return string2;
     }
@@ -87,7 +87,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
         if (presenter.hasDeposit) {
             shareView.onShare();
         } else if (presenter.deposits.isEmpty()) {
-            String string = presenter.resources.getString(ResourceIds5.StringIds.error_do_not_have_deposit_paywise);
+            String string = presenter.resources.getString(AppStrings.StringIds.error_do_not_have_deposit_paywise);
             Preconditions3.checkNotNullExpressionValue(string, "");
             shareView.showLink(string);
         } else {
@@ -100,7 +100,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
         if (presenter.hasCreditCard) {
             shareView.onShare();
         } else if (presenter.creditCards.isEmpty()) {
-            String string = presenter.resources.getString(ResourceIds5.StringIds.error_do_not_have_credit_card);
+            String string = presenter.resources.getString(AppStrings.StringIds.error_do_not_have_credit_card);
             Preconditions3.checkNotNullExpressionValue(string, "");
             shareView.showLink(string);
         } else {

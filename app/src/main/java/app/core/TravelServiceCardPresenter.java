@@ -6,6 +6,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import app.core.AppStrings.StringIds;
+
 /**
  * Presenter for the travel-service card screen. It turns card state lists and "Y"/"N" flags into
  * calls on the view. Every view call is skipped while no view is attached.
@@ -614,7 +616,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
      */
     public static final void dismissLoading(TravelServiceCardPresenter presenter) {
         if (presenter.view != null) {
-            presenter.view.hideLoading();
+            presenter.view.onLoadEnd();
         }
     }
 
@@ -622,7 +624,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
      * Errors the base class declines are dropped without any view call.
      */
     public static final void handleError(TravelServiceCardPresenter presenter, Throwable error) {
-        if (presenter.canHandleError(error)) {
+        if (presenter.handleRetrofitError(error)) {
             presenter.showError(presenter.errorMapper.toError(error));
         }
     }
