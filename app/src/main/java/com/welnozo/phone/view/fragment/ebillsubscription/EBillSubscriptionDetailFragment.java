@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
+import app.core.ToggleStatePresenter2;
+
 import core.EBillSubscriptionItemDisplay;
 
 /**
@@ -12,6 +14,9 @@ import core.EBillSubscriptionItemDisplay;
  * BillSubscriptionInjector.
  */
 public class EBillSubscriptionDetailFragment extends BaseFragment {
+    /** Set by EBillSubscriptionDetailFragmentInjector. */
+    public ToggleStatePresenter2 eBillSubscriptionDetailPresenter;
+
     /** The argument that holds the subscription item the page shows, under its screen's extra key. */
     public static final String ARG_ITEM = "com.welnozo.phone.EXTRA_EBILL_SUBSCRIPTION_ITEM_DISPLAY";
 
