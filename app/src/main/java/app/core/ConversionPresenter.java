@@ -47,7 +47,7 @@ public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEv
     }
 
     /**
-     * Shows the stored confirmation content. A null summary2 goes to Preconditions.fail first.
+     * Shows the stored confirmation content. A null summary2 goes to Preconditions3.throwUninitialized first.
      */
     public static void publishSummary(ConversionPresenter conversionPresenter,
                                       MapCallbacks.MapEvents mapEvents) {
@@ -56,7 +56,7 @@ public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEv
         ConfirmationContent summary4 = null;
         ConfirmationContent confirmationContent = summary3;
         if (summary3 == null) {
-            Preconditions3.fail("");
+            Preconditions3.throwUninitialized("");
             confirmationContent = summary4;
         }
         mapEvents.showCluster(confirmationContent);
@@ -89,12 +89,12 @@ public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEv
     }
 
     /**
-     * Errors that canHandleError rejects are dropped. The action type decides what the error shown
+     * Errors that handleRetrofitError rejects are dropped. The action type decides what the error shown
      * to the user does.
      */
     public static final void routeError(ConversionPresenter conversionPresenter, Throwable error,
                                         DialogConfig.ActionType actionType) {
-        if (conversionPresenter.canHandleError(error)) {
+        if (conversionPresenter.handleRetrofitError(error)) {
             conversionPresenter.showError(conversionPresenter.errorMapper.toError(error, actionType));
         }
     }
@@ -104,7 +104,7 @@ public final class ConversionPresenter extends BasePresenter3<MapCallbacks.MapEv
      */
     public static final void routeErrorWithAction(ConversionPresenter conversionPresenter,
                                                   Throwable error, Runnable action) {
-        if (conversionPresenter.canHandleError(error)) {
+        if (conversionPresenter.handleRetrofitError(error)) {
             conversionPresenter.showError(conversionPresenter.errorMapper.toError(error,
                     action));
         }
