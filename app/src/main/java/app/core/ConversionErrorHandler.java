@@ -22,7 +22,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
             String str;
             // The code is null when the error body or its detail is missing. That case falls
             // through to the clear-map action.
-            if (errorBody != null && (errorDetail = errorBody.detail) != null) {
+            if (errorBody != null && (errorDetail = errorBody.error) != null) {
                 str = errorDetail.code;
             } else {
                 str = null;
@@ -50,7 +50,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
                             if (str2.equals("3017")) {
                                 // 3017 and 3018 return straight after routing, so no follow-up
                                 // action is attached.
-                                ConversionPresenter.routeError(this.presenter, th, ActionType.NAVIGATE_BACK);
+                                ConversionPresenter.routeError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
                                 return Unit.INSTANCE;
                             }
                             break retryable;
@@ -58,7 +58,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
                             if (!str2.equals("3018")) {
                                 break retryable;
                             }
-                            ConversionPresenter.routeError(this.presenter, th, ActionType.NAVIGATE_BACK);
+                            ConversionPresenter.routeError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
                             return Unit.INSTANCE;
                         case 1745752:
                             if (!str2.equals("9001")) {
@@ -73,7 +73,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
                     ConversionPresenter conversionPresenter = this.presenter;
                     ConversionPresenter.routeErrorWithAction(conversionPresenter, th, () -> {
                         Preconditions3.checkNotNull(conversionPresenter, "");
-                        BasePresenter.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onMapReady();
+                        BasePresenter3.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onMapReady();
                         if (conversionPresenter.view != null) {
                             s.accept(conversionPresenter.view);
                         }
@@ -86,7 +86,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
             ConversionPresenter conversionPresenter = this.presenter;
             ConversionPresenter.routeErrorWithAction(conversionPresenter, th, () -> {
                 Preconditions3.checkNotNull(conversionPresenter, "");
-                BasePresenter.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onClearMap();
+                BasePresenter3.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onClearMap();
                 if (conversionPresenter.view != null) {
                     s.accept(conversionPresenter.view);
                 }
@@ -96,7 +96,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
             ConversionPresenter conversionPresenter2 = this.presenter;
             ConversionPresenter.routeErrorWithAction(conversionPresenter2, th, () -> {
                 Preconditions3.checkNotNull(conversionPresenter2, "");
-                BasePresenter.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onClearMap();
+                BasePresenter3.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onClearMap();
                 if (conversionPresenter2.view != null) {
                     s.accept(conversionPresenter2.view);
                 }
