@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * this class's own fields. Of the values handed to BaseItem, only the text (cardStatusCode) is
  * still reached, through the inherited getText.
  */
-public final class AccountItem4 extends BaseItem implements Selectable2, Labelable {
+public final class AccountItem4 extends BaseItem implements Selectable2, ItemHolder3 {
     public static final Companion Companion = new Companion((byte) 0);
     public static final Parcelable.Creator<AccountItem4> CREATOR = (Parcelable.Creator) new Creator();
     public boolean isHideSeparator;

@@ -191,4 +191,14 @@ public final class AmountFormatter2 {
         }
         return formatted.toString();
     }
+
+    /**
+     * Whether a free text (an account nickname, a note) holds only the characters the app takes in
+     * its free-text fields: Thai and Latin letters, digits, blanks and _*"#&()@,.'-/ (the set its
+     * address lines are checked against). Emoji and other symbols make it invalid; callers treat
+     * empty text on their own.
+     */
+    public static boolean isValidText(String text) {
+        return text != null && text.matches("^[0-9\\u0E01-\\u0E39\\u0E40-\\u0E4Ca-zA-Z _*\"#&()@,.'\\-/]+$");
+    }
 }

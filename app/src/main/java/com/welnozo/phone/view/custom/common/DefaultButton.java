@@ -15,4 +15,9 @@ public class DefaultButton extends AppCompatButton {
     public DefaultButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // Enables or disables the button; its state drawables show which.
+    public void setButtonEnabled(boolean enabled) {
+        setEnabled(enabled);
+    }
 }

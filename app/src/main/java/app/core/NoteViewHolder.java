@@ -127,8 +127,8 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(imageButton, "");
         ViewExtensions.setOnClickAction((View) imageButton, (Function0) new NoteClearAction(accountInfoBinding4));
         EditText editText3 = accountInfoBinding4.noteInput;
-        TextChangeCallbacks.TextChangedListener textChangedListener = text -> validateNote(text);
-        editText3.addTextChangedListener(new TextChangeCallbacks.TextChangeWatcher(textChangedListener));
+        TextChangeCallbacks.TextChangeListener textChangedListener = text -> validateNote(text);
+        editText3.addTextChangedListener(new TextChangeWatcher(textChangedListener));
     }
 
     /**

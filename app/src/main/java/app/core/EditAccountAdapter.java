@@ -54,16 +54,16 @@ public final class EditAccountAdapter
             View inflate = layoutInflater.inflate(2131558915, viewGroup, false);
             LinearLayout linearLayout = (LinearLayout) inflate;
             int i2 = com.welnozo.phone.R.id.text_success_title;
-            TextView textView = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.text_success_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_success_title);
             if (textView != null) {
                 i2 = com.welnozo.phone.R.id.tv_verify_description;
-                TextView textView2 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.tv_verify_description);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.tv_verify_description);
                 if (textView2 != null) {
                     i2 = com.welnozo.phone.R.id.tv_verify_subtitle;
-                    TextView textView3 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.tv_verify_subtitle);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.tv_verify_subtitle);
                     if (textView3 != null) {
                         i2 = com.welnozo.phone.R.id.verify_layout;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findView(inflate, com.welnozo.phone.R.id.verify_layout);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.verify_layout);
                         if (linearLayout2 != null) {
                             // The root LinearLayout is passed twice: once as the binding root and
                             // once as its container view.
@@ -86,29 +86,29 @@ public final class EditAccountAdapter
         // gets the listener.
         if (i == 4) {
             View inflate = layoutInflater.inflate(2131558917, viewGroup, false);
-            TextView textView4 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.account_nickname_text);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_nickname_text);
             if (textView4 != null) {
-                TextView textView5 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.account_no_text);
+                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_no_text);
                 if (textView5 != null) {
-                    TextView textView6 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.account_type_text);
+                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_type_text);
                     if (textView6 != null) {
                         i2 = com.welnozo.phone.R.id.divider;
-                        View divider = ViewBindings.findView(inflate, com.welnozo.phone.R.id.divider);
+                        View divider = ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.divider);
                         if (divider != null) {
                             i2 = com.welnozo.phone.R.id.done_button;
-                            DefaultButton defaultButton = (DefaultButton) ViewBindings.findView(inflate, com.welnozo.phone.R.id.done_button);
+                            DefaultButton defaultButton = (DefaultButton) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.done_button);
                             if (defaultButton != null) {
                                 i2 = com.welnozo.phone.R.id.edit_button;
-                                Button button = (Button) ViewBindings.findView(inflate, com.welnozo.phone.R.id.edit_button);
+                                Button button = (Button) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_button);
                                 if (button != null) {
                                     i2 = com.welnozo.phone.R.id.edit_clear;
-                                    ImageButton imageButton = (ImageButton) ViewBindings.findView(inflate, com.welnozo.phone.R.id.edit_clear);
+                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_clear);
                                     if (imageButton != null) {
                                         i2 = com.welnozo.phone.R.id.error_text_view;
-                                        TextView textView7 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.error_text_view);
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.error_text_view);
                                         if (textView7 != null) {
                                             i2 = com.welnozo.phone.R.id.text_input;
-                                            CustomNoteEditText customNoteEditText = (CustomNoteEditText) ViewBindings.findView(inflate, com.welnozo.phone.R.id.text_input);
+                                            CustomNoteEditText customNoteEditText = (CustomNoteEditText) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_input);
                                             if (customNoteEditText != null) {
                                                 AccountInfoBinding binding = new AccountInfoBinding((ConstraintLayout) inflate, textView4, textView5, textView6, divider, defaultButton, button, imageButton, textView7, customNoteEditText);
                                                 Preconditions3.checkNotNullExpressionValue(binding, "");
@@ -144,12 +144,12 @@ public final class EditAccountAdapter
         if (i == 8) {
             View inflate = layoutInflater.inflate(2131558930, viewGroup, false);
             i2 = com.welnozo.phone.R.id.divider;
-            View divider = ViewBindings.findView(inflate, com.welnozo.phone.R.id.divider);
+            View divider = ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.divider);
             if (divider != null) {
                 i2 = com.welnozo.phone.R.id.top_divider;
-                View topDivider = ViewBindings.findView(inflate, com.welnozo.phone.R.id.top_divider);
+                View topDivider = ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.top_divider);
                 if (topDivider != null) {
-                    TextView textView8 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.tv_left_text);
+                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.tv_left_text);
                     if (textView8 != null) {
                         ListItemViews4 binding = new ListItemViews4((LinearLayout) inflate, divider, topDivider, textView8);
                         Preconditions3.checkNotNullExpressionValue(binding, "");
@@ -168,31 +168,31 @@ public final class EditAccountAdapter
             // Type 10 is like type 4, but it also needs nickname_edit_group. A missing group is
             // recorded in the else branch.
             View inflate = layoutInflater.inflate(2131558911, viewGroup, false);
-            TextView textView9 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.account_nickname_text);
+            TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_nickname_text);
             if (textView9 != null) {
-                TextView textView10 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.account_no_text);
+                TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_no_text);
                 if (textView10 != null) {
-                    TextView textView11 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.account_type_text);
+                    TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_type_text);
                     if (textView11 != null) {
                         i2 = com.welnozo.phone.R.id.divider;
-                        View divider = ViewBindings.findView(inflate, com.welnozo.phone.R.id.divider);
+                        View divider = ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.divider);
                         if (divider != null) {
                             i2 = com.welnozo.phone.R.id.done_button;
-                            DefaultButton defaultButton2 = (DefaultButton) ViewBindings.findView(inflate, com.welnozo.phone.R.id.done_button);
+                            DefaultButton defaultButton2 = (DefaultButton) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.done_button);
                             if (defaultButton2 != null) {
                                 i2 = com.welnozo.phone.R.id.edit_button;
-                                Button button2 = (Button) ViewBindings.findView(inflate, com.welnozo.phone.R.id.edit_button);
+                                Button button2 = (Button) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_button);
                                 if (button2 != null) {
                                     i2 = com.welnozo.phone.R.id.edit_clear;
-                                    ImageButton imageButton2 = (ImageButton) ViewBindings.findView(inflate, com.welnozo.phone.R.id.edit_clear);
+                                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_clear);
                                     if (imageButton2 != null) {
                                         i2 = com.welnozo.phone.R.id.error_text_view;
-                                        TextView textView12 = (TextView) ViewBindings.findView(inflate, com.welnozo.phone.R.id.error_text_view);
+                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.error_text_view);
                                         if (textView12 != null) {
-                                            Group group = (Group) ViewBindings.findView(inflate, com.welnozo.phone.R.id.nickname_edit_group);
+                                            Group group = (Group) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.nickname_edit_group);
                                             if (group != null) {
                                                 i2 = com.welnozo.phone.R.id.text_input;
-                                                CustomNoteEditText customNoteEditText2 = (CustomNoteEditText) ViewBindings.findView(inflate, com.welnozo.phone.R.id.text_input);
+                                                CustomNoteEditText customNoteEditText2 = (CustomNoteEditText) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_input);
                                                 if (customNoteEditText2 != null) {
                                                     NoteScreenViews binding = new NoteScreenViews((ConstraintLayout) inflate, textView9, textView10, textView11, divider, defaultButton2, button2, imageButton2, textView12, group, customNoteEditText2);
                                                     Preconditions3.checkNotNullExpressionValue(binding, "");

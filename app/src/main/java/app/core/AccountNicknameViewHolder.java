@@ -116,8 +116,8 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             Preconditions3.checkNotNullExpressionValue(imageButton, "");
             ViewExtensions.setOnClickAction((View) imageButton, (Function0) new NicknameClearAction(noteScreenViews3));
             EditText editText = noteScreenViews3.noteInput;
-            TextChangeCallbacks.TextChangedListener textChangedListener = text -> validateNickname(text);
-            editText.addTextChangedListener(new TextChangeCallbacks.TextChangeWatcher(textChangedListener));
+            TextChangeCallbacks.TextChangeListener textChangedListener = text -> validateNickname(text);
+            editText.addTextChangedListener(new TextChangeWatcher(textChangedListener));
         }
     }
 
