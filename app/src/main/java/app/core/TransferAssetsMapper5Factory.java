@@ -5,7 +5,11 @@ import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class DisplayMapperFactory implements Factory<TransferAssetsMapper5> {
+/**
+ * The factory of TransferAssetsMapper5 (the piece DisplayMapperFactory.2 of the first commit, a
+ * class of its own beside the DisplayMapper factory).
+ */
+public final class TransferAssetsMapper5Factory implements Factory<TransferAssetsMapper5> {
     private Provider<Resources> resources;
 
     /**

@@ -4,7 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RefreshAction extends Lambda implements Function0 {
+/**
+ * The refresh step of the bank-assets list: hides the progress, then tells the view it was
+ * refreshed (the piece RefreshAction.2 of the first commit, a class of its own beside
+ * SalaryFormPresenter's RefreshAction).
+ */
+public final class AssetsRefreshAction extends Lambda implements Function0 {
     private AssetsPresenter presenter;
 
     @Override
@@ -18,7 +23,7 @@ public final class RefreshAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public RefreshAction(AssetsPresenter assetsPresenter) {
+    public AssetsRefreshAction(AssetsPresenter assetsPresenter) {
         super(0);
         this.presenter = assetsPresenter;
     }
