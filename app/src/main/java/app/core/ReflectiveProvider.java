@@ -3,7 +3,6 @@ import javax.inject.Provider;
 
 import android.graphics.Bitmap;
 
-import java.lang.reflect.InvocationTargetException;
 
 public final class ReflectiveProvider<T> implements Provider<T> {
    private final Class<? extends T> type;
@@ -22,9 +21,18 @@ public final class ReflectiveProvider<T> implements Provider<T> {
    }
 
    @Override
-   public final T get() throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+   public final T get() {
       // Builds a new object on each call; this needs an accessible no-argument constructor, and
-      // abstract types throw InstantiationException.
-      return this.type.newInstance();
+      // abstract types throw InstantiationException (Provider.get declares none, so the
+      // reflective exceptions pass on unchecked, as they are).
+      try {
+         return this.type.newInstance();
+      } catch (IllegalAccessException | InstantiationException e) {
+         throw ReflectiveProvider.<RuntimeException>sneakyThrow(e);
+      }
+   }
+
+   private static <E extends Throwable> E sneakyThrow(Throwable thrown) throws E {
+      throw (E) thrown;
    }
 }
