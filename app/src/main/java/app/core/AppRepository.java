@@ -186,6 +186,9 @@ public interface AppRepository {
 
     Single<String> getPhoneNumber();
 
+    // The accounts registered to a phone number, as the HML account setup lists them.
+    Observable<List<HmlSetupAccount>> loadAccounts(String phoneNumber);
+
     Completable resendCode();
 
     Completable blockCard(String cardNumber);

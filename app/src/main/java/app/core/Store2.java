@@ -66,4 +66,7 @@ public interface Store2 {
 
     // The PromptPay position that PromptPayUseCase loads while the terms config switch is off.
     Observable<PositionHolder2> loadPromptPay();
+
+    // The switch ListPresenter12 hands its NDID review screen with the accounts (its authenticate flag).
+    boolean isFeatureEnabled();
 }

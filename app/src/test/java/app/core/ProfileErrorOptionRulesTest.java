@@ -68,6 +68,11 @@ public class ProfileErrorOptionRulesTest {
             }
 
             @Override
+            public boolean isFeatureEnabled() {
+                return false;
+            }
+
+            @Override
             public boolean isActive() {
                 return false;
             }

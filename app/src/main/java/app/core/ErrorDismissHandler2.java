@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import app.core.AppStrings.StringIds;
+import app.core.DialogConfig.ActionType;
+
 /**
  * Failure handler for the review screen: dismisses loading, then shows the generic dialog that
  * only dismisses.
@@ -18,7 +21,7 @@ public final class ErrorDismissHandler2 extends Lambda implements Function1 {
         int error_generic_resource = StringIds.error_generic_resource;
         ActionType action = ActionType.JUST_DISMISS;
         ViewContext h = presenter.errorMapper;
-        presenter.showError(h.buildDialog(null, h.getString(error_generic_resource), action));
+        presenter.showError(h.buildError(null, h.getString(error_generic_resource), action));
         return Unit.INSTANCE;
     }
 

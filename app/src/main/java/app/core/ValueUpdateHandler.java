@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import app.core.BasePresenter3.ViewConsumer;
+import app.core.ReviewContract2.ReviewContractView;
+
 /**
  * Success handler that dismisses loading and hands transfer data plus selectedId to the view.
  */
@@ -24,7 +27,7 @@ public final class ValueUpdateHandler extends Lambda implements Function1 {
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 selectedId = null;
             }
-            view.onSubmit(transferData, selectedId);
+            view.showTransfer(transferData, selectedId);
         };
         // With no view attached nothing runs, not even the loading dismissal.
         if (presenter.view != null) {

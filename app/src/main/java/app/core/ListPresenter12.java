@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import app.core.ReviewContract2.ReviewContractView;
+
 /**
  * Presenter for the contract review screen; shows accounts and later submits transfer data with
  * selectedId.
@@ -20,19 +22,19 @@ public final class ListPresenter12 extends BasePresenter3<ReviewContractView> {
 
     @Inject
     public ListPresenter12(RequestClient aaVar, ActionLoader za, ViewContext ab) {
+        super(ab);
         Preconditions3.checkNotNullParameter(aaVar, "");
         Preconditions3.checkNotNullParameter(za, "");
         Preconditions3.checkNotNullParameter(ab, "");
-        super(ab);
         this.repository = aaVar;
         this.settings = za;
     }
 
 
     @Override
-    public final void onDetach() {
+    public final void onDestroy() {
         this.repository.clear();
-        super.onDetach();
+        super.onDestroy();
     }
 
     public static void submitSelection(NdidAccountsDisplay display, ListPresenter12 presenter, ReviewContractView view) {
@@ -43,7 +45,7 @@ public final class ListPresenter12 extends BasePresenter3<ReviewContractView> {
 
     public static final void closeView(ListPresenter12 o) {
         if (o.view != null) {
-            o.view.dismissLoading();
+            o.view.onLoadEnd();
         }
     }
 

@@ -6,18 +6,16 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import app.core.gkl;
-import app.core.gmJ;
 import javax.inject.Inject;
 public final class CategoryLoader extends RxPresenter {
     final AppRepository repository;
 
     @Inject
     public CategoryLoader(GatewayHolder gatewayHolder, GatewayHolder otherGatewayHolder, AppRepository appRepository) {
+        super(gatewayHolder, otherGatewayHolder);
         Preconditions3.c(gatewayHolder, "");
         Preconditions3.c(otherGatewayHolder, "");
         Preconditions3.c(appRepository, "");
-        super(gatewayHolder, otherGatewayHolder);
         this.repository = appRepository;
     }
 
@@ -34,7 +32,7 @@ public final class CategoryLoader extends RxPresenter {
             @Override
             public final Object invoke(Object obj) {
                 String phone = (String) obj;
-                return (gkl) loader.repository.loadAccounts(phone);
+                return (Observable) loader.repository.loadAccounts(phone);
             }
 
             LoadByPhoneNumber(CategoryLoader loader) {
@@ -43,8 +41,8 @@ public final class CategoryLoader extends RxPresenter {
                 this.loader = loader;
             }
         }
-        RxFunctionAdapter adapter = new RxFunctionAdapter((Function1) new LoadByPhoneNumber(this));
-        gmJ observable = new gmJ<>(phoneNumber, adapter);
+        FunctionAdapter3 adapter = new FunctionAdapter3((Function1) new LoadByPhoneNumber(this));
+        Observable observable = phoneNumber.flatMapObservable(adapter);
         setObservable(observable);
         Preconditions3.b(observable, "");
         return observable;
