@@ -115,6 +115,10 @@ public interface DebitCardApi
      */
     AccountType getSession();
 
+    // Records the signed-in customer's account type, which getSession then returns (BusinessOwnerAction
+    // sets BUSINESS_OWNER once the business-owner status is in).
+    void setSession(AccountType accountType);
+
     /**
      * A business owner's loan settings for the account: the counterpart of
      * AppRepository.getSettingsFor, which serves a consumer (AccountTypeRouter).

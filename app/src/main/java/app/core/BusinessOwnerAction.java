@@ -16,7 +16,7 @@ public final class BusinessOwnerAction extends Lambda implements Function1 {
         final BusinessOwnerStatus status = (BusinessOwnerStatus) obj;
         Preconditions3.checkNotNullParameter(status, "");
         // Set before navigating, so the account type is already in place when the view moves on.
-        FlowPresenter2.getTracker(this.owner).accountState.setAccountType(AccountType.BUSINESS_OWNER);
+        FlowPresenter2.getTracker(this.owner).delegate.setSession(AccountType.BUSINESS_OWNER);
         FlowPresenter2.dismissSpinner(this.owner);
         BasePresenter3 basePresenter3 = this.owner;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<MapCallbacks2>() {
@@ -25,7 +25,7 @@ public final class BusinessOwnerAction extends Lambda implements Function1 {
                 Preconditions3.checkNotNullParameter(status, "");
                 // fromStatus throws for an unmapped status, and here that happens inside the view
                 // call.
-                mapCallbacks2.navigateTo(FlowPresenter2.FlowStep.Companion.fromStatus(status.applicationStatus), status.productType);
+                mapCallbacks2.showStep(FlowPresenter2.FlowStep.Companion.fromStatus(status.applicationStatus), status.productType);
             }
         };
         if (basePresenter3.view != null) {
