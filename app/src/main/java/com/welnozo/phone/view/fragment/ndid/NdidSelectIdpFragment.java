@@ -9,6 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public class NdidSelectIdpFragment extends Hilt_NdidSelectIdpFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
+    /** The identity-provider choice presenter that NdidSelectIdpMembersInjector sets. */
+    public app.core.SelectionPresenter5 presenter;
 
     @Override
     public Object generatedComponent() {
