@@ -16,6 +16,20 @@ public class SCBUniversalWebViewActivity extends ReflectiveBaseActivity15 {
 
     public SCBWebView partnerWebView;
 
+    /** The page's title, shown in the toolbar (the {@code TitleCallbacks} step its web screens take). */
+    public void setTitleText(String title) {
+        setToolbarTitle(title);
+    }
+
+    /** The page asks to close: the screen closes. Web screens on this base override it. */
+    public void onBackPressedClose() {
+        finish();
+    }
+
+    /** A call from the page's script bridge (its action name and JSON payload); web screens on this base override it. */
+    public void handleBridgeCall(String action, String json) {
+    }
+
     /** A download started in the page: hands its URL to the app that views it. */
     public static void handleDownload(SCBUniversalWebViewActivity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

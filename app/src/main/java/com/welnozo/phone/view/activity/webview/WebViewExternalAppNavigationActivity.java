@@ -33,10 +33,10 @@ import app.core.ExtendedTitleCallbacks;
 import app.core.SubmitPresenter2;
 import app.core.BaseView2;
 import app.core.Logger2;
-import core.Injected;
-import core.UnitValue;
+import javax.inject.Inject;
+import kotlin.Unit;
 import app.core.Preconditions3;
-import app.core.ResourceIds5;
+import app.core.AppStrings;
 import app.core.ValueHolder8;
 
 import org.json.JSONException;
@@ -44,7 +44,7 @@ import org.json.JSONException;
 public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExternalAppNavigationActivity
         implements ExtendedTitleCallbacks.ExtendedTitleListener {
     public static final Companion Companion;
-    @Injected
+    @Inject
     public SubmitPresenter2 presenter;
     private String externalLink;
 
@@ -451,7 +451,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
         Preconditions3.checkNotNullParameter(json, "");
         if (!!Preconditions3.areEqual((Object) action, (Object) "openExternalLink")) {
             SubmitPresenter2 presenter = this.presenter;
-            UnitValue handledResult = null;
+            Unit handledResult = null;
             if (presenter != null) {
                 int presenterStep = flowCounter + 59;
                 flowStep = presenterStep % 128;
@@ -514,16 +514,16 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                                                     if (shouldOpen != null) {
                                                         if (shouldOpen) {
                                                             SubmitPresenter2 target = presenter;
-                                                            consumer = (BasePresenter3.ViewConsumer<ExtendedTitleCallbacks.ExtendedTitleListener>) view -> SubmitPresenter2.openExternalLink(externalLink, target, view);
+                                                            consumer = (BasePresenter3.ViewConsumer<ExtendedTitleCallbacks.ExtendedTitleListener>) view -> SubmitPresenter2.showTitleOrError(externalLink, target, view);
                                                             if (presenter.view != null) {
                                                                 break deliver;
                                                             }
                                                             break handled;
                                                         }
-                                                        int commonError = ResourceIds5.StringIds.common_error;
-                                                        int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
+                                                        int commonError = AppStrings.StringIds.common_error;
+                                                        int errorGenericResource = AppStrings.StringIds.error_generic_resource;
                                                         SubmitPresenter2 target = presenter;
-                                                        Runnable runnable = () -> SubmitPresenter2.retry(target);
+                                                        Runnable runnable = () -> SubmitPresenter2.dismissView(target);
                                                         presenter.showError(presenter.errorMapper.toError(commonError,
                                                                 errorGenericResource, runnable));
                                                         break handled;
@@ -578,7 +578,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                                         if (false) {
                                             throw (MalformedJsonException) null;
                                         }
-                                        handledResult = UnitValue.INSTANCE;
+                                        handledResult = Unit.INSTANCE;
                                     } catch (NullPointerException caught) {
                                         nullError = caught;
                                         break nullPointer;
@@ -601,10 +601,10 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                                         throw (MalformedJsonException) null;
                                     }
                                     if (handledResult == null) {
-                                        int commonError = ResourceIds5.StringIds.common_error;
-                                        int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
+                                        int commonError = AppStrings.StringIds.common_error;
+                                        int errorGenericResource = AppStrings.StringIds.error_generic_resource;
                                         SubmitPresenter2 target = presenter;
-                                        Runnable runnable = () -> SubmitPresenter2.retry(target);
+                                        Runnable runnable = () -> SubmitPresenter2.dismissView(target);
                                         presenter.showError(presenter.errorMapper.toError(commonError,
                                                 errorGenericResource, runnable));
                                         return;
@@ -623,40 +623,40 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
                                     malformedError = caught;
                                 }
                             }
-                            int commonError = ResourceIds5.StringIds.common_error;
-                            int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
+                            int commonError = AppStrings.StringIds.common_error;
+                            int errorGenericResource = AppStrings.StringIds.error_generic_resource;
                             SubmitPresenter2 target = presenter;
-                            Runnable runnable = () -> SubmitPresenter2.retry(target);
+                            Runnable runnable = () -> SubmitPresenter2.dismissView(target);
                             presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource,
                                     runnable));
                             return;
                         }
-                        int commonError = ResourceIds5.StringIds.common_error;
-                        int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
+                        int commonError = AppStrings.StringIds.common_error;
+                        int errorGenericResource = AppStrings.StringIds.error_generic_resource;
                         SubmitPresenter2 target = presenter;
-                        Runnable runnable = () -> SubmitPresenter2.retry(target);
+                        Runnable runnable = () -> SubmitPresenter2.dismissView(target);
                         presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource,
                                 runnable));
                         return;
                     }
-                    int commonError = ResourceIds5.StringIds.common_error;
-                    int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
+                    int commonError = AppStrings.StringIds.common_error;
+                    int errorGenericResource = AppStrings.StringIds.error_generic_resource;
                     SubmitPresenter2 target = presenter;
-                    Runnable runnable = () -> SubmitPresenter2.retry(target);
+                    Runnable runnable = () -> SubmitPresenter2.dismissView(target);
                     presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource, runnable));
                     return;
                 }
-                int commonError = ResourceIds5.StringIds.common_error;
-                int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
+                int commonError = AppStrings.StringIds.common_error;
+                int errorGenericResource = AppStrings.StringIds.error_generic_resource;
                 SubmitPresenter2 target = presenter;
-                Runnable runnable = () -> SubmitPresenter2.retry(target);
+                Runnable runnable = () -> SubmitPresenter2.dismissView(target);
                 presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource, runnable));
                 return;
             }
-            int commonError = ResourceIds5.StringIds.common_error;
-            int errorGenericResource = ResourceIds5.StringIds.error_generic_resource;
+            int commonError = AppStrings.StringIds.common_error;
+            int errorGenericResource = AppStrings.StringIds.error_generic_resource;
             SubmitPresenter2 target = presenter;
-            Runnable runnable = () -> SubmitPresenter2.retry(target);
+            Runnable runnable = () -> SubmitPresenter2.dismissView(target);
             presenter.showError(presenter.errorMapper.toError(commonError, errorGenericResource, runnable));
         }
     }

@@ -61,13 +61,13 @@ public abstract class Hilt_WebViewExternalAppNavigationActivity extends SCBUnive
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
-                activity.injectIfNeeded();
+                activity.injectDependencies();
             }
         });
     }
 
     @Override
-    public final void injectIfNeeded() {
+    public final void injectDependencies() {
         int i = 2 % 2;
         if (!injected) {
             int step = counterA + 103;
