@@ -29,7 +29,7 @@ import app.core.Preconditions3;
 import app.core.PurchaseSearchDisplay;
 import app.core.PurchaseSearchFundDisplay;
 import app.core.PurchaseSearchStore;
-import app.core.SavedState3;
+import app.core.SavedState2;
 import app.core.SearchFundTabBinding;
 import app.core.StringUtils;
 import kotlin.Unit;
@@ -133,42 +133,42 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
             switch (tabTypeId) {
                 case "FRAGMENT_IPO":
                     if (investmentDisplay != null) {
-                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_IPO", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY_LIST);
+                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_IPO", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
                         Preconditions3.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_TESG":
                     if (investmentDisplay != null) {
-                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_TESG", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY_LIST);
+                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_TESG", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
                         Preconditions3.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_SSF":
                     if (investmentDisplay != null) {
-                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_SSF", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY_LIST);
+                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_SSF", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
                         Preconditions3.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_OTHERS":
                     if (investmentDisplay != null) {
-                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_OTHERS", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY_LIST);
+                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_OTHERS", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
                         Preconditions3.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_PURCHASED":
                     if (investmentDisplay != null) {
-                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_PURCHASED", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY_LIST);
+                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_PURCHASED", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
                         Preconditions3.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
                     break;
                 case "FRAGMENT_ALL":
                     if (investmentDisplay != null) {
-                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_ALL", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY_LIST);
+                        tabList = investmentDisplay.searchFundList.getOrDefault("FRAGMENT_ALL", (List<PurchaseSearchFundDisplay>) EmptyLists.EMPTY);
                         Preconditions3.checkNotNullExpressionValue(tabList, "");
                         break;
                     }
@@ -377,7 +377,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
     @Override
     public final void onChanged(PurchaseSearchFundDisplay selectedFund) {
         Preconditions3.checkNotNullParameter(selectedFund, "");
-        BaseTracker baseTrackingMap = new SavedState3();
+        BaseTracker baseTrackingMap = new SavedState2();
         String tabTitle = this.tabType;
         String keyword = this.keyword;
         // Tracking uses fullFundCode when it is not empty and falls back to fundCode otherwise.
