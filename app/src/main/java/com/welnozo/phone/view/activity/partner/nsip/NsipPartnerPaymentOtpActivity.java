@@ -5,4 +5,6 @@ package com.welnozo.phone.view.activity.partner.nsip;
  * {@link app.core.NsipPartnerPaymentOtpActivityInjector}; its callers name nothing more of it.
  */
 public class NsipPartnerPaymentOtpActivity extends Hilt_NsipPartnerPaymentOtpActivity {
+    /** Set by NsipPartnerPaymentOtpActivityMembersInjector. */
+    public app.core.ActionPresenter9 presenter;
 }

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorDispatchCallback extends Lambda_base1 implements Function1 {
+public final class ErrorDispatchCallback extends Lambda implements Function1 {
 
 	private ActionPresenter9 presenter;
 
@@ -37,7 +38,7 @@ public final class ErrorDispatchCallback extends Lambda_base1 implements Functio
 				DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
 				// At max limit the user is sent back instead of being offered a retry.
 				if (target.handleRetrofitError(error)) {
-					target.showError(target.errorMapper.mapErrorWithAction(error, actionType));
+					target.showError(target.errorMapper.toError(error, actionType));
 				}
 				return Unit.INSTANCE;
 			}
@@ -45,7 +46,7 @@ public final class ErrorDispatchCallback extends Lambda_base1 implements Functio
 			BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ActionContract.ActionView>) subView -> {
 				Preconditions3.checkNotNull(presenter, "");
 				Preconditions3.checkNotNull(error, "");
-				String message = ActionPresenter9.getContext(presenter).mapError(error).message;
+				String message = ActionPresenter9.getContext(presenter).toError(error).memo;
 				Preconditions3.checkNotNullExpression(message, "");
 				subView.showMessage(message);
 			};
@@ -58,7 +59,7 @@ public final class ErrorDispatchCallback extends Lambda_base1 implements Functio
 		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ActionContract.ActionView>) subView -> {
 			Preconditions3.checkNotNull(presenter, "");
 			Preconditions3.checkNotNull(error, "");
-			String message = ActionPresenter9.getContext(presenter).mapError(error).message;
+			String message = ActionPresenter9.getContext(presenter).toError(error).memo;
 			Preconditions3.checkNotNullExpression(message, "");
 			subView.showMessage(message);
 		};
