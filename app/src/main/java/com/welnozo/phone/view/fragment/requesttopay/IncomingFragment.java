@@ -2,13 +2,16 @@ package com.welnozo.phone.view.fragment.requesttopay;
 
 import android.os.Bundle;
 
-import com.welnozo.phone.view.fragment.BaseFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Written screen (no source in the first commit): the incoming request-to-pay page, the second tab
- * of RequestMoneyPagerAdapter; the DI component injects it through IncomingFragmentComponent.
+ * of RequestMoneyPagerAdapter, on its first-commit Hilt_ base (over BaseRequestToPayFragment); the DI
+ * component injects it through IncomingFragmentComponent.
  */
-public class IncomingFragment extends BaseFragment {
+public class IncomingFragment extends Hilt_IncomingFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
     public static final String ARG_ACCOUNT_ID = "accountId";
 
     /** The page for the given account (the pager's factory call). */
@@ -18,5 +21,17 @@ public class IncomingFragment extends BaseFragment {
         args.putString(ARG_ACCOUNT_ID, accountId);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

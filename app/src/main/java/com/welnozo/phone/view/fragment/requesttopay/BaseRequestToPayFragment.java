@@ -12,6 +12,8 @@ import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
 
+import com.welnozo.phone.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,22 +24,22 @@ import app.core.ListAdder;
 import app.core.ListStream;
 import app.core.MappingIterator2;
 import app.core.ProxyEntity;
-import app.core.StreamCollectors;
+import app.core.ToMapCollectors;
 
 public class BaseRequestToPayFragment extends Hilt_BaseRequestToPayFragment {
-    @BindView
+    @BindView(R.id.scroll_view)
     NestedScrollView scrollView;
-    @BindView
+    @BindView(R.id.selection_proxy_text_view)
     TextView selectionProxyTextView;
-    @BindView
+    @BindView(R.id.proxy_id_text_view)
     TextView proxyIdTextView;
-    @BindView
+    @BindView(R.id.toolbar_proxy)
     Toolbar toolbarProxy;
-    @BindView
+    @BindView(R.id.container)
     View container;
-    @BindView
+    @BindView(R.id.new_alias_layout)
     RelativeLayout newAliasLayout;
-    @BindView
+    @BindView(R.id.custom_spinner)
     Spinner customSpinner;
     protected MenuItem menuItem;
     protected ArrayAdapter<ProxyEntity> adapter;
@@ -63,7 +65,7 @@ public class BaseRequestToPayFragment extends Hilt_BaseRequestToPayFragment {
         ListStream stream = new ListStream<>(bankProxies);
         Converter2 converter = (Converter2<BankProxy, ProxyEntity>) entry -> new ProxyEntity(entry.value, entry.type);
         return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, converter))
-                .collect(new StreamCollectors.CollectorImpl<>(new ArrayListSupplier<>(), new ListAdder<>()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
     /**
      * Same as toProxies but reads the value from entry.detail. An entry whose detail is null
@@ -73,7 +75,7 @@ public class BaseRequestToPayFragment extends Hilt_BaseRequestToPayFragment {
         ListStream stream = new ListStream<>(bankProxies);
         Converter2 converter = (Converter2<BankProxy, ProxyEntity>) entry -> new ProxyEntity(entry.detail.value, entry.type);
         return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, converter))
-                .collect(new StreamCollectors.CollectorImpl<>(new ArrayListSupplier<>(), new ListAdder<>()));
+                .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 
 }

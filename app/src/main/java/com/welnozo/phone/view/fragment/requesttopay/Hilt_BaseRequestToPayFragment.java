@@ -80,7 +80,6 @@ abstract class Hilt_BaseRequestToPayFragment extends BaseFragment {
    * inject, so injection runs at most once even though both onAttach overloads call it, and a
    * throwing inject is not retried.
    */
-  @Override
   public void injectFragment() {
     if (!injectionDone) {
       injectionDone = true;
