@@ -20,7 +20,7 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityInjector70;
-import app.core.CipherState2;
+import app.core.CharCipherState;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -527,7 +527,7 @@ public abstract class Hilt_PrepaidCashOutReviewActivity extends ReviewCommonActi
   private static void decodePairString(char[] encoded, byte shift, int length, Object[] out) {
     try {
       int z = 2 % 2;
-      CipherState2 state = new CipherState2();
+      CharCipherState state = new CharCipherState();
       char[] table = Hilt_PrepaidCashOutReviewActivity.charTable39;
       Throwable error;
       decode: {

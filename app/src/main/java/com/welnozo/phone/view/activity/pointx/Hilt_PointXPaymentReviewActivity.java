@@ -22,10 +22,10 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.DecodeState4;
+import app.core.DecodeState3;
 import app.core.PointXPaymentReviewActivityInjector;
 import app.core.ReflectionCache;
-import app.core.VarHandle;
+import app.core.IntHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -206,7 +206,7 @@ public abstract class Hilt_PointXPaymentReviewActivity extends ReviewCommonActiv
   private static void decryptChars(char[] cArr, int i, Object[] objArr) {
     try {
       int i2 = 2 % 2;
-      VarHandle varHandle = new VarHandle();
+      IntHolder varHandle = new IntHolder();
       char[] cArr2 = new char[cArr.length];
       varHandle.value = 0;
       char[] cArr3 = new char[2];
@@ -471,7 +471,7 @@ public abstract class Hilt_PointXPaymentReviewActivity extends ReviewCommonActiv
   private static void decodeString(short s, int i, byte b, int i2, int i3, Object[] objArr) {
     try {
       int i4 = 2 % 2;
-      DecodeState4 state = new DecodeState4();
+      DecodeState3 state = new DecodeState3();
       StringBuilder builder = new StringBuilder();
       int seed = keyO;
       Throwable e;

@@ -70,7 +70,7 @@ public abstract class Hilt_PrepaidRequestReviewActivity extends ReviewCommonActi
       int innerParity = next % 2;
       cipherKey = true;
       ((PrepaidRequestReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
-          .selectVoucher((PrepaidRequestReviewActivity) this);
+          .injectMembers((PrepaidRequestReviewActivity) this);
       int doneStep = flowCounter + 89;
       flowIndex = doneStep % 128;
       int doneParity = doneStep % 2;
@@ -342,7 +342,7 @@ public abstract class Hilt_PrepaidRequestReviewActivity extends ReviewCommonActi
             break failed;
           }
           tableCopy[keyIndex] = combined;
-          keyCopy[keyIndex] = state.keyChar;
+          keyCopy[keyIndex] = state.output;
           decoded[state.index] = (char) (int) (input[state.index] ^ keyCopy[keyIndex]
               ^ (keyMaskLong ^ 0x211afb9dd976538L)
               ^ (int) (keyMaskInt ^ 0x211afb9dd976538L)

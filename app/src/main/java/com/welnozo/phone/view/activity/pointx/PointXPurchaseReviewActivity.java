@@ -1,0 +1,18 @@
+package com.welnozo.phone.view.activity.pointx;
+
+/**
+ * Written screen (no source in the first commit): the review activity on its Hilt_ base, which shows
+ * ReviewCommonActivity's review page; the DI component injects it through {@link app.core.PointXPurchaseReviewActivityInjector}. No
+ * file names its title or what a reload fetches, so it has none.
+ */
+public class PointXPurchaseReviewActivity extends Hilt_PointXPurchaseReviewActivity {
+
+    @Override
+    protected void onReload() {
+    }
+
+    @Override
+    protected String getTitleText() {
+        return null;
+    }
+}
