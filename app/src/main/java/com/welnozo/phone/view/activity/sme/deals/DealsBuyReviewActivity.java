@@ -1,10 +1,19 @@
 package com.welnozo.phone.view.activity.sme.deals;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.DealsBuyReviewBase;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Written screen (no source in the first commit), on its review base (ReviewCommonActivity's page; no file names its title or what a reload fetches): the activity that the DI component injects through
  * {@link app.core.DealsBuyReviewInjector}; its callers name nothing more of it.
  */
-public class DealsBuyReviewActivity extends BaseActivity {
+public class DealsBuyReviewActivity extends DealsBuyReviewBase {
+
+    @Override
+    protected void onReload() {
+    }
+
+    @Override
+    protected String getTitleText() {
+        return null;
+    }
 }

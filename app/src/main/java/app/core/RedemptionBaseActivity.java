@@ -51,7 +51,6 @@ public abstract class RedemptionBaseActivity<T> extends SaveSlipBaseActivity<T> 
 	/**
 	 * Injects the dependencies of this activity once.
 	 */
-	@Override
 	public final void injectComponent() {
 		int parity = 2 % 2;
 		int step = phase + 101;
@@ -61,7 +60,7 @@ public abstract class RedemptionBaseActivity<T> extends SaveSlipBaseActivity<T> 
 		}
 		if (!injected) {
 			injected = true;
-			((MileageConfirmRedemptionInjector) ((ResponseListener2) this).getComponent())
+			((MileageConfirmRedemptionInjector) ((ResponseListener2) this).generatedComponent())
 					.inject((MileageConfirmRedemptionActivity) this);
 		}
 		int endStep = phaseNext + 45;
@@ -89,8 +88,8 @@ public abstract class RedemptionBaseActivity<T> extends SaveSlipBaseActivity<T> 
 	private static void decodeChars(char[] input, int offset, Object[] output) {
 		try {
 			int parity = 2 % 2;
-			CharCursor cursor = new CharCursor();
-			char[] chars = CharCursor.decode(keyLong1 ^ 0xf44033378cbbf0cfL, input, offset);
+			CharCipherState cursor = new CharCipherState();
+			char[] chars = CharCipherState.prepare(keyLong1 ^ 0xf44033378cbbf0cfL, input, offset);
 			cursor.position = 4;
 			int step = counterB + 83;
 			counterA = step % 128;
@@ -346,7 +345,7 @@ public abstract class RedemptionBaseActivity<T> extends SaveSlipBaseActivity<T> 
 	private static void decodeString(int start, int length, char key, Object[] output) {
 		try {
 			int parity = 2 % 2;
-			LoopIndex cursor = new LoopIndex();
+			IntHolder cursor = new IntHolder();
 			long[] values = new long[length];
 			cursor.index = 0;
 			Throwable error;

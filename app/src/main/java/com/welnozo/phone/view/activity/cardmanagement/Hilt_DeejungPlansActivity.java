@@ -78,7 +78,6 @@ public abstract class Hilt_DeejungPlansActivity extends CCRBaseActivity {
     });
   }
 
-  @Override
   public final void injectMembers() {
     int guard = 2;
     int mod = guard % 2;

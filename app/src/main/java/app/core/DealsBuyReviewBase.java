@@ -91,16 +91,16 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                         chars[state.index] = (char) (int) codes[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = RuntimeClassLoader.methodCache.get(931274103);
+                            Object method = ReflectionCache.methodCache.get(931274103);
                             if (method == null) {
-                                Class loaderClass = (Class) RuntimeClassLoader.loadClass(138 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                                Class loaderClass = (Class) ReflectionCache.loadClass(138 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         TextUtils.indexOf("", "") + 5, (char) View.resolveSize(0, 0));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] nameOut = new Object[1];
                                 buildLookupName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 method = loaderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                RuntimeClassLoader.methodCache.put(931274103, method);
+                                ReflectionCache.methodCache.put(931274103, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -121,13 +121,13 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = RuntimeClassLoader.methodCache.get(-843836200);
+                        Object method = ReflectionCache.methodCache.get(-843836200);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) RuntimeClassLoader.loadClass((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 527,
+                            method = ((Class) ReflectionCache.loadClass((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 527,
                                     5 - View.resolveSizeAndState(0, 0, 0), (char) Drawable.resolveOpacity(0, 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            RuntimeClassLoader.methodCache.put(-843836200, method);
+                            ReflectionCache.methodCache.put(-843836200, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -137,18 +137,18 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                     codes[index] = value - (xorMask & 0x570e521afee5855cL);
                     try {
                         Object[] args = {state, state};
-                        Object method = RuntimeClassLoader.methodCache.get(931274103);
+                        Object method = ReflectionCache.methodCache.get(931274103);
                         if (method == null) {
                             int classId = 138 - KeyEvent.getDeadChar(0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class loaderClass = (Class) RuntimeClassLoader.loadClass(classId, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
+                            Class loaderClass = (Class) ReflectionCache.loadClass(classId, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                     (char) TextUtils.getOffsetBefore("", 0));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] nameOut = new Object[1];
                             buildLookupName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                             method = loaderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            RuntimeClassLoader.methodCache.put(931274103, method);
+                            ReflectionCache.methodCache.put(931274103, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -164,15 +164,15 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = RuntimeClassLoader.methodCache.get(-843836200);
+                        Object method = ReflectionCache.methodCache.get(-843836200);
                         if (method == null) {
                             int classId = TextUtils.getOffsetAfter("", 0) + 527;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) RuntimeClassLoader.loadClass(classId,
+                            method = ((Class) ReflectionCache.loadClass(classId,
                                     6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) View.combineMeasuredStates(0, 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            RuntimeClassLoader.methodCache.put(-843836200, method);
+                            ReflectionCache.methodCache.put(-843836200, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -182,16 +182,16 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                     codes[index] = value ^ (xorMask ^ 0x570e521afee5855cL);
                     try {
                         Object[] args = {state, state};
-                        Object method = RuntimeClassLoader.methodCache.get(931274103);
+                        Object method = ReflectionCache.methodCache.get(931274103);
                         if (method == null) {
-                            Class loaderClass = (Class) RuntimeClassLoader.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 138,
+                            Class loaderClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 138,
                                     4 - TextUtils.indexOf("", '0'), (char) TextUtils.getOffsetBefore("", 0));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] nameOut = new Object[1];
                             buildLookupName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                             method = loaderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            RuntimeClassLoader.methodCache.put(931274103, method);
+                            ReflectionCache.methodCache.put(931274103, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -254,13 +254,13 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                         failed: {
                             Object instance;
                             try {
-                                Object getter = RuntimeClassLoader.methodCache.get(2002615947);
+                                Object getter = ReflectionCache.methodCache.get(2002615947);
                                 if (getter == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    getter = ((Class) RuntimeClassLoader.loadClass(488 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                    getter = ((Class) ReflectionCache.loadClass(488 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             Color.rgb(0, 0, 0) + 16777221,
                                             (char) ExpandableListView.getPackedPositionGroup(0L))).getMethod("", null);
-                                    RuntimeClassLoader.methodCache.put(2002615947, getter);
+                                    ReflectionCache.methodCache.put(2002615947, getter);
                                 }
                                 instance = ((Method) getter).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -316,14 +316,14 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                                 args[2] = second;
                                 args[1] = first;
                                 args[0] = baseContext;
-                                Object register = RuntimeClassLoader.methodCache.get(-585947575);
+                                Object register = ReflectionCache.methodCache.get(-585947575);
                                 if (register == null) {
-                                    register = ((Class) RuntimeClassLoader.loadClass(View.resolveSizeAndState(0, 0, 0) + 482,
+                                    register = ((Class) ReflectionCache.loadClass(View.resolveSizeAndState(0, 0, 0) + 482,
                                             5 - View.combineMeasuredStates(0, 0),
                                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    RuntimeClassLoader.methodCache.put(-585947575, register);
+                                    ReflectionCache.methodCache.put(-585947575, register);
                                 }
                                 ((Method) register).invoke(instance, args);
                                 break registered;
@@ -378,23 +378,23 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object getter = RuntimeClassLoader.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) RuntimeClassLoader.loadClass(487 - TextUtils.indexOf("", "", 0), TextUtils.getOffsetBefore("", 0) + 5,
+                        getter = ((Class) ReflectionCache.loadClass(487 - TextUtils.indexOf("", "", 0), TextUtils.getOffsetBefore("", 0) + 5,
                                 (char) TextUtils.getOffsetAfter("", 0))).getMethod("", null);
-                        RuntimeClassLoader.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resume = RuntimeClassLoader.methodCache.get(1583967334);
+                    Object resume = ReflectionCache.methodCache.get(1583967334);
                     if (resume == null) {
                         int classId = TextUtils.lastIndexOf("", '0', 0) + 483;
                         float minVolume = AudioTrack.getMinVolume();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        resume = ((Class) RuntimeClassLoader.loadClass(classId, 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        resume = ((Class) ReflectionCache.loadClass(classId, 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                 .getMethod("", Context.class);
-                        RuntimeClassLoader.methodCache.put(1583967334, resume);
+                        ReflectionCache.methodCache.put(1583967334, resume);
                     }
                     ((Method) resume).invoke(instance, args);
                 } catch (Throwable e) {
@@ -434,11 +434,11 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = RuntimeClassLoader.methodCache.get(-497730796);
+                            Object method = ReflectionCache.methodCache.get(-497730796);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class loaderClass = (Class) RuntimeClassLoader.loadClass(383
+                                Class loaderClass = (Class) ReflectionCache.loadClass(383
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 6,
                                         (char) ExpandableListView.getPackedPositionGroup(0L));
@@ -447,7 +447,7 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                                 Object[] nameOut = new Object[1];
                                 buildLookupName(zero, zeroCopy, (byte) (zeroCopy | 0x31), nameOut);
                                 method = loaderClass.getMethod((String) nameOut[0], int.class);
-                                RuntimeClassLoader.methodCache.put(-497730796, method);
+                                ReflectionCache.methodCache.put(-497730796, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -476,12 +476,12 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = RuntimeClassLoader.methodCache.get(1763722008);
+                                Object method = ReflectionCache.methodCache.get(1763722008);
                                 if (method == null) {
-                                    method = ((Class) RuntimeClassLoader.loadClass(35 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                    method = ((Class) ReflectionCache.loadClass(35 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             Color.rgb(0, 0, 0) + 16777221, (char) (android.os.Process.myTid() >> 22)))
                                             .getMethod("", int.class, int.class);
-                                    RuntimeClassLoader.methodCache.put(1763722008, method);
+                                    ReflectionCache.methodCache.put(1763722008, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -497,10 +497,10 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = RuntimeClassLoader.methodCache.get(1736383425);
+                                Object method = ReflectionCache.methodCache.get(1736383425);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class loaderClass = (Class) RuntimeClassLoader.loadClass(398
+                                    Class loaderClass = (Class) ReflectionCache.loadClass(398
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             5 - TextUtils.getOffsetBefore("", 0),
                                             (char) (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -509,7 +509,7 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                                     Object[] nameOut = new Object[1];
                                     buildLookupName(zero, (byte) zero, keyByte, nameOut);
                                     method = loaderClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    RuntimeClassLoader.methodCache.put(1736383425, method);
+                                    ReflectionCache.methodCache.put(1736383425, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -521,19 +521,19 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                         previous = masked[valueHolder8.value];
                         try {
                             Object[] args = {valueHolder8, valueHolder8};
-                            Object method = RuntimeClassLoader.methodCache.get(622021275);
+                            Object method = ReflectionCache.methodCache.get(622021275);
                             if (method == null) {
                                 int classId = 412 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 int classLength = 5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class loaderClass = (Class) RuntimeClassLoader.loadClass(classId, classLength,
+                                Class loaderClass = (Class) ReflectionCache.loadClass(classId, classLength,
                                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4980));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] nameOut = new Object[1];
                                 buildLookupName(zero, zeroCopy, (byte) (zeroCopy | 0x30), nameOut);
                                 method = loaderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                RuntimeClassLoader.methodCache.put(622021275, method);
+                                ReflectionCache.methodCache.put(622021275, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -639,22 +639,22 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object getter = RuntimeClassLoader.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        getter = ((Class) RuntimeClassLoader.loadClass((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
+                        getter = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                 + 486, 5 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) KeyEvent.keyCodeFromString(""))).getMethod("", null);
-                        RuntimeClassLoader.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pause = RuntimeClassLoader.methodCache.get(1838703879);
+                    Object pause = ReflectionCache.methodCache.get(1838703879);
                     if (pause == null) {
-                        pause = ((Class) RuntimeClassLoader.loadClass(482 - (ViewConfiguration.getTouchSlop() >> 8),
+                        pause = ((Class) ReflectionCache.loadClass(482 - (ViewConfiguration.getTouchSlop() >> 8),
                                 (android.os.Process.myPid() >> 22) + 5,
                                 (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("", Context.class);
-                        RuntimeClassLoader.methodCache.put(1838703879, pause);
+                        ReflectionCache.methodCache.put(1838703879, pause);
                     }
                     ((Method) pause).invoke(instance, args);
                 } catch (Throwable e) {
@@ -707,14 +707,14 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                     failed: {
                         Object instance;
                         try {
-                            Object getter = RuntimeClassLoader.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                getter = ((Class) RuntimeClassLoader.loadClass(487
+                                getter = ((Class) ReflectionCache.loadClass(487
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         4 - TextUtils.lastIndexOf("", '0', 0), (char) KeyEvent.normalizeMetaState(0)))
                                         .getMethod("", null);
-                                RuntimeClassLoader.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             instance = ((Method) getter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -762,15 +762,15 @@ public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
                             args[2] = second;
                             args[1] = first;
                             args[0] = applicationContext;
-                            Object register = RuntimeClassLoader.methodCache.get(-585947575);
+                            Object register = ReflectionCache.methodCache.get(-585947575);
                             if (register == null) {
                                 float complexToFloat1 = TypedValue.complexToFloat(0);
-                                register = ((Class) RuntimeClassLoader.loadClass((complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1)
+                                register = ((Class) ReflectionCache.loadClass((complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1)
                                         + 482, 5 - TextUtils.indexOf("", "", 0),
                                         (char) View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                RuntimeClassLoader.methodCache.put(-585947575, register);
+                                ReflectionCache.methodCache.put(-585947575, register);
                             }
                             ((Method) register).invoke(instance, args);
                             return;
