@@ -1,9 +1,23 @@
 package com.welnozo.phone.view.activity.easycash.speedycash;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import androidx.fragment.app.Fragment;
+
+import app.core.BaseInjectedActivity;
 
 /**
- * The LoanTermsConditionsActivity screen; the DI component injects it through {@link app.core.LoanTermsConditionsActivityInjector}.
+ * The LoanTermsConditionsActivity screen, on its base BaseInjectedActivity; the DI component injects it through
+ * {@link app.core.LoanTermsConditionsActivityInjector} (its TermsPresenter3 is not in the build yet). No file names
+ * the page it shows or a title for it, so it shows an empty page, as the first commit's screens do when they have
+ * nothing to show.
  */
-public class LoanTermsConditionsActivity extends BaseActivity {
+public class LoanTermsConditionsActivity extends BaseInjectedActivity {
+    @Override
+    protected Fragment createFragment() {
+        return new Fragment();
+    }
+
+    @Override
+    protected String getTitleText() {
+        return null;
+    }
 }

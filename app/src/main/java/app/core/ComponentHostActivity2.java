@@ -73,11 +73,11 @@ public abstract class ComponentHostActivity2 extends BaseActivityWithFragment im
         int parity = next % 2;
         ActivityComponentManager manager = activityComponentManager();
         if (parity == 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager activityComponentManager() {
@@ -441,7 +441,7 @@ public abstract class ComponentHostActivity2 extends BaseActivityWithFragment im
     private static void decryptString(char mask, char[] keyChars, int shift, char[] stateChars, char[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            CharCipherState state = new CharCipherState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = stateChars.length;

@@ -59,22 +59,22 @@ public abstract class BaseInjectedActivity extends BaseActivityWithFragment impl
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((LoanTermsConditionsActivityInjector) getInjector()).inject((LoanTermsConditionsActivity) BaseInjectedActivity.this);
+                    ((LoanTermsConditionsActivityInjector) generatedComponent()).inject((LoanTermsConditionsActivity) BaseInjectedActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getInjector() {
+    public final Object generatedComponent() {
         int zeroRemainder = 2 % 2;
         int step = flowCounterNext + 35;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            lazyComponent().getInjector();
+            lazyComponent().generatedComponent();
             throw null;
         }
-        Object result = lazyComponent().getInjector();
+        Object result = lazyComponent().generatedComponent();
         int nextStep = flowCounter + 105;
         flowCounterNext = nextStep % 128;
         if (nextStep % 2 == 0) {

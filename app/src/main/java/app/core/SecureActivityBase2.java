@@ -43,7 +43,7 @@ public abstract class SecureActivityBase2 extends BaseActivityWithFragment
             if (!listenerRegistered) {
               listenerRegistered = true;
               ((TermsAndConditionsActivityInjector)
-                      resolveComponent())
+                      generatedComponent())
                   .injectMembers(
                       (MwTermsAndConditionsActivity) SecureActivityBase2.this);
             }
@@ -57,18 +57,18 @@ public abstract class SecureActivityBase2 extends BaseActivityWithFragment
    * @return the component
    */
   @Override
-  public final Object resolveComponent() {
+  public final Object generatedComponent() {
     if (2 % 2 == 0) {
       // no-op
     }
     int step = stateA + 13;
     stateB150 = step % 128;
     if (step % 2 == 0) {
-      getDelegate().resolveComponent();
+      getComponentManagerInstance().generatedComponent();
       ((Object) null).hashCode();
       throw null;
     }
-    Object component = getDelegate().resolveComponent();
+    Object component = getComponentManagerInstance().generatedComponent();
     int next = stateA + 101;
     stateB150 = next % 128;
     if (next % 2 == 0) {
@@ -82,7 +82,7 @@ public abstract class SecureActivityBase2 extends BaseActivityWithFragment
    *
    * @return the activity component manager
    */
-  private ActivityComponentManager getDelegate() {
+  private ActivityComponentManager getComponentManagerInstance() {
     if (delegate == null) {
       synchronized (hostLock) {
         if (delegate == null) {
@@ -104,7 +104,7 @@ public abstract class SecureActivityBase2 extends BaseActivityWithFragment
       // no-op
     }
     ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactoryHelper.ViewModelFactoryProvider provider =
+    ViewModelFactories2.ViewModelFactoryProvider provider =
         ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;

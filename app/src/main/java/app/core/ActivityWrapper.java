@@ -81,16 +81,16 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                 char decodedChar;
                 try {
                     Object[] args = {mixed, offset, key};
-                    Object method = RuntimeLoader.methodCache.get(-1912019094);
+                    Object method = ReflectionCache.methodCache.get(-1912019094);
                     if (method == null) {
                         int classOffset = 20 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) RuntimeLoader.loadClass(classOffset,
+                        method = ((Class) ReflectionCache.loadClass(classOffset,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                 (char) (4939 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1))))
                                 .getMethod("", long.class, long.class, long.class);
-                        RuntimeLoader.methodCache.put(-1912019094, method);
+                        ReflectionCache.methodCache.put(-1912019094, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -103,15 +103,15 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                 decoded[insertIndex] = decodedChar;
                 try {
                     Object[] args = {maskShuffler, maskShuffler};
-                    Object method = RuntimeLoader.methodCache.get(-1999892879);
+                    Object method = ReflectionCache.methodCache.get(-1999892879);
                     if (method == null) {
                         int classOffset = 738 - View.combineMeasuredStates(0, 0);
                         int classLength = 5 - Color.argb(0, 0, 0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) RuntimeLoader.loadClass(classOffset, classLength,
+                        method = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)))
                                 .getMethod("", Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(-1999892879, method);
+                        ReflectionCache.methodCache.put(-1999892879, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -160,13 +160,13 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                 long longValue;
                 try {
                     Object[] args = {(int) current, decodeState, decodeState};
-                    Object method = RuntimeLoader.methodCache.get(-843836200);
+                    Object method = ReflectionCache.methodCache.get(-843836200);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) RuntimeLoader.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 526,
+                        method = ((Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 526,
                                 5 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) TextUtils.indexOf("", "")))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(-843836200, method);
+                        ReflectionCache.methodCache.put(-843836200, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -179,11 +179,11 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                 longBuffer[idx] = longValue ^ (keyLongB ^ 0x570e521afee5855cL);
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Object method = RuntimeLoader.methodCache.get(931274103);
+                    Object method = ReflectionCache.methodCache.get(931274103);
                     if (method == null) {
                         int classOffset = 137 - TextUtils.lastIndexOf("", '0', 0);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class loaded = (Class) RuntimeLoader.loadClass(classOffset,
+                        Class loaded = (Class) ReflectionCache.loadClass(classOffset,
                                 5 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (char) View.getDefaultSize(0, 0));
                         byte zero = (byte) 0;
@@ -191,7 +191,7 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                         Object[] methodName = new Object[1];
                         decodeBytesToString(zero, zeroCopy, (byte) zeroCopy, methodName);
                         method = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(931274103, method);
+                        ReflectionCache.methodCache.put(931274103, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -211,16 +211,16 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                 result[decodeState.index] = (char) longBuffer[decodeState.index];
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Object method = RuntimeLoader.methodCache.get(931274103);
+                    Object method = ReflectionCache.methodCache.get(931274103);
                     if (method == null) {
-                        Class loaded = (Class) RuntimeLoader.loadClass(138 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        Class loaded = (Class) ReflectionCache.loadClass(138 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 View.MeasureSpec.getMode(0) + 5, (char) View.resolveSizeAndState(0, 0, 0));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] methodName = new Object[1];
                         decodeBytesToString(zero, zeroCopy, (byte) zeroCopy, methodName);
                         method = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(931274103, method);
+                        ReflectionCache.methodCache.put(931274103, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -304,12 +304,12 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
             if (baseContext != null) {
                 Object newInstance;
                 try {
-                    Object method = RuntimeLoader.methodCache.get(2002615947);
+                    Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
-                        method = ((Class) RuntimeLoader.loadClass(View.MeasureSpec.getMode(0) + 487,
+                        method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 487,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                 (char) (android.os.Process.myTid() >> 22))).getMethod("", (Class[]) null);
-                        RuntimeLoader.methodCache.put(2002615947, method);
+                        ReflectionCache.methodCache.put(2002615947, method);
                     }
                     newInstance = ((Method) method).invoke(null, (Object[]) null);
                 } catch (Throwable th) {
@@ -344,16 +344,16 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                 decodeCharsLong(empty9, 13780 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(com.welnozo.phone.R.string.bottom_scan_bar).substring(13, 14).length(), tmpResult9);
                 try {
                     Object[] args = {baseContext, str, str2, str3, str4, true, str5, (String) tmpResult9[0]};
-                    Object method = RuntimeLoader.methodCache.get(-585947575);
+                    Object method = ReflectionCache.methodCache.get(-585947575);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) RuntimeLoader.loadClass((packedPositionForGroup < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1) + 482,
                                 5 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (-16777216 - Color.rgb(0, 0, 0))))
                                 .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                        RuntimeLoader.methodCache.put(-585947575, method);
+                        ReflectionCache.methodCache.put(-585947575, method);
                     }
                     ((Method) method).invoke(newInstance, args);
                 } catch (Throwable th) {
@@ -404,21 +404,21 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
             }
             if (baseContext != null) {
                 try {
-                    Object factoryMethod = RuntimeLoader.methodCache.get(2002615947);
+                    Object factoryMethod = ReflectionCache.methodCache.get(2002615947);
                     if (factoryMethod == null) {
-                        factoryMethod = ((Class) RuntimeLoader.loadClass(Color.blue(0) + 487, 5 - View.resolveSizeAndState(0, 0, 0),
+                        factoryMethod = ((Class) ReflectionCache.loadClass(Color.blue(0) + 487, 5 - View.resolveSizeAndState(0, 0, 0),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", (Class[]) null);
-                        RuntimeLoader.methodCache.put(2002615947, factoryMethod);
+                        ReflectionCache.methodCache.put(2002615947, factoryMethod);
                     }
                     Object newInstance = ((Method) factoryMethod).invoke(null, (Object[]) null);
                     Object[] args = {baseContext};
-                    Object method = RuntimeLoader.methodCache.get(1583967334);
+                    Object method = ReflectionCache.methodCache.get(1583967334);
                     if (method == null) {
-                        method = ((Class) RuntimeLoader.loadClass(TextUtils.lastIndexOf("", '0', 0) + 483,
+                        method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 483,
                                 5 - ExpandableListView.getPackedPositionType(0L),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("", Context.class);
-                        RuntimeLoader.methodCache.put(1583967334, method);
+                        ReflectionCache.methodCache.put(1583967334, method);
                     }
                     ((Method) method).invoke(newInstance, args);
                 } catch (Throwable th) {
@@ -465,26 +465,26 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                 stepA = step % 128;
                 if (step % 2 != 0) {
                     try {
-                        Object factoryMethod = RuntimeLoader.methodCache.get(2002615947);
+                        Object factoryMethod = ReflectionCache.methodCache.get(2002615947);
                         if (factoryMethod == null) {
                             int classOffset = View.resolveSizeAndState(0, 0, 0) + 487;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            factoryMethod = ((Class) RuntimeLoader.loadClass(classOffset,
+                            factoryMethod = ((Class) ReflectionCache.loadClass(classOffset,
                                     6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) View.combineMeasuredStates(0, 0))).getMethod("", (Class[]) null);
-                            RuntimeLoader.methodCache.put(2002615947, factoryMethod);
+                            ReflectionCache.methodCache.put(2002615947, factoryMethod);
                         }
                         Object newInstance = ((Method) factoryMethod).invoke(null, (Object[]) null);
                         Object[] args = {baseContext};
-                        Object method = RuntimeLoader.methodCache.get(1838703879);
+                        Object method = ReflectionCache.methodCache.get(1838703879);
                         if (method == null) {
                             int classOffset = TextUtils.indexOf("", '0') + 483;
                             int classLength = 5 - TextUtils.getOffsetBefore("", 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) RuntimeLoader.loadClass(classOffset, classLength,
+                            method = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                     .getMethod("", Context.class);
-                            RuntimeLoader.methodCache.put(1838703879, method);
+                            ReflectionCache.methodCache.put(1838703879, method);
                         }
                         ((Method) method).invoke(newInstance, args);
                     } catch (Throwable th) {
@@ -498,28 +498,28 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                     throw null;
                 }
                 try {
-                    Object factoryMethod = RuntimeLoader.methodCache.get(2002615947);
+                    Object factoryMethod = ReflectionCache.methodCache.get(2002615947);
                     if (factoryMethod == null) {
                         int classOffset = 486 - TextUtils.lastIndexOf("", '0');
                         int classLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 5;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        factoryMethod = ((Class) RuntimeLoader.loadClass(classOffset, classLength,
+                        factoryMethod = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("", (Class[]) null);
-                        RuntimeLoader.methodCache.put(2002615947, factoryMethod);
+                        ReflectionCache.methodCache.put(2002615947, factoryMethod);
                     }
                     Object newInstance = ((Method) factoryMethod).invoke(null, (Object[]) null);
                     Object[] args = {baseContext};
-                    Object method = RuntimeLoader.methodCache.get(1838703879);
+                    Object method = ReflectionCache.methodCache.get(1838703879);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         int classOffset = 482 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         int classLength = 5 - View.resolveSizeAndState(0, 0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) RuntimeLoader.loadClass(classOffset, classLength,
+                        method = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                 .getMethod("", Context.class);
-                        RuntimeLoader.methodCache.put(1838703879, method);
+                        ReflectionCache.methodCache.put(1838703879, method);
                     }
                     ((Method) method).invoke(newInstance, args);
                 } catch (Throwable th) {
@@ -574,12 +574,12 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
             if (context != null) {
                 Object newInstance;
                 try {
-                    Object method = RuntimeLoader.methodCache.get(2002615947);
+                    Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
-                        method = ((Class) RuntimeLoader.loadClass(android.os.Process.getGidForName("") + 488,
+                        method = ((Class) ReflectionCache.loadClass(android.os.Process.getGidForName("") + 488,
                                 4 - TextUtils.lastIndexOf("", '0'), (char) View.MeasureSpec.getMode(0)))
                                 .getMethod("", (Class[]) null);
-                        RuntimeLoader.methodCache.put(2002615947, method);
+                        ReflectionCache.methodCache.put(2002615947, method);
                     }
                     newInstance = ((Method) method).invoke(null, (Object[]) null);
                 } catch (Throwable th) {
@@ -616,16 +616,16 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
                 decodeCharsLong(empty9, 13782 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), tmpResult9);
                 try {
                     Object[] args = {context, str, str2, str3, str4, true, str5, (String) tmpResult9[0]};
-                    Object method = RuntimeLoader.methodCache.get(-585947575);
+                    Object method = ReflectionCache.methodCache.get(-585947575);
                     if (method == null) {
                         int classOffset = View.MeasureSpec.getSize(0) + 482;
                         int classLength = 4 - TextUtils.indexOf("", '0');
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) RuntimeLoader.loadClass(classOffset, classLength,
+                        method = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                 (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                                 .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                        RuntimeLoader.methodCache.put(-585947575, method);
+                        ReflectionCache.methodCache.put(-585947575, method);
                     }
                     ((Method) method).invoke(newInstance, args);
                     return;

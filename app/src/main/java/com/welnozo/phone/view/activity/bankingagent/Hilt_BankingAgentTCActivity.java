@@ -23,7 +23,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.BankingAgentTcBinder;
-import app.core.BitMaskShuffler;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -90,8 +90,8 @@ public abstract class Hilt_BankingAgentTCActivity extends BaseActivityWithFragme
     private static void decodeChars(char[] chars, int index, Object[] out) {
         try {
             int zero = 2 % 2;
-            BitMaskShuffler state = new BitMaskShuffler();
-            char[] decodedChars = BitMaskShuffler.decode(Hilt_BankingAgentTCActivity.xorKey ^ 0xf44033378cbbf0cfL, chars, index);
+            DecodeState state = new DecodeState();
+            char[] decodedChars = DecodeState.prepare(Hilt_BankingAgentTCActivity.xorKey ^ 0xf44033378cbbf0cfL, chars, index);
             state.cursor = 4;
             while (state.cursor < decodedChars.length) {
                 int step = cursorB + 81;
@@ -179,7 +179,7 @@ public abstract class Hilt_BankingAgentTCActivity extends BaseActivityWithFragme
         int step = Hilt_BankingAgentTCActivity.slotCounter + 97;
         slotIndex = step % 128;
         ViewModelProvider.Factory defaultFactory;
-        ViewModelFactories2.FactoryBuilder factoryBuilder;
+        ViewModelFactories2.ViewModelFactoryProvider factoryBuilder;
         Bundle extras;
         resolve: {
             if (step % 2 != 0) {
