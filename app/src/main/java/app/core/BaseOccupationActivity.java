@@ -54,15 +54,15 @@ public abstract class BaseOccupationActivity extends BaseActivityWithFragment im
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = branchSeed + 29;
         branchState = step % 128;
         if (step % 2 != 0) {
-            getPresenter().getComponent();
+            getPresenter().generatedComponent();
             throw null;
         }
-        Object component = getPresenter().getComponent();
+        Object component = getPresenter().generatedComponent();
         int nextStep = branchState + 11;
         branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -162,7 +162,7 @@ public abstract class BaseOccupationActivity extends BaseActivityWithFragment im
             branchState = step % 128;
             int parity = step % 2;
             injected = true;
-            ((OccupationSearchActivityInjector) this.getComponent()).inject((OccupationSearchActivity) this);
+            ((OccupationSearchActivityInjector) this.generatedComponent()).inject((OccupationSearchActivity) this);
             int nextStep = branchSeed + 45;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -495,7 +495,7 @@ public abstract class BaseOccupationActivity extends BaseActivityWithFragment im
     private static void decodeShorts(short addend, int lengthSeed, byte mask, int stepSeed, int startIndex, Object[] result) {
         try {
             int i = 2 % 2;
-            CharStepState state = new CharStepState();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int offset = charOffset;
             Throwable e;
