@@ -1,13 +1,16 @@
 package app.core;
 
-public final class PresenterRefresherFactory implements Provider6<PresenterRefresher> {
-    private Provider8<GatewayHolder> paramProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class PresenterRefresherFactory implements Factory<PresenterRefresher> {
+    private Provider<GatewayHolder> paramProvider;
 
     /**
      * Builds a new refresher on every call; nothing is cached.
      */
     public static PresenterRefresher create(GatewayHolder executionGateway, GatewayHolder postExecutionGateway, DataRepository3 repository) {
-        return new PresenterRefresher(executionGateway, postExecutionGateway, repository);
+        return new PresenterRefresher(executionGateway.gateway, postExecutionGateway.gateway, repository);
     }
 
     @Override
