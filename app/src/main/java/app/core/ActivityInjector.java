@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.view.activity.transferandpay.cardlessatm.CardlessATMCoachMarkActivity;
+import com.welnozo.phone.view.activity.easycash.cardx.EasycashProductCategoryActivity;
 import com.welnozo.phone.view.activity.ccrredemption.product.QuantitySelectionActivity;
 import com.welnozo.phone.view.activity.deeplink.CreditCardServiceTabDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.ETBProductDetailDeepLinkActivity;
@@ -29,4 +30,7 @@ public interface ActivityInjector {
 
     /** Hilt_CardlessATMCoachMarkActivity's entry; the coach marks get their presenter. */
     void injectCardlessATMCoachMarkActivity(CardlessATMCoachMarkActivity cardlessATMCoachMarkActivity);
+
+    /** Hilt_EasycashProductCategoryActivity's entry. */
+    void inject(EasycashProductCategoryActivity easycashProductCategoryActivity);
 }

@@ -21,7 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import app.core.ActivityInjector;
 import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.ReflectionCache;
@@ -383,7 +383,7 @@ public abstract class Hilt_EasycashProductCategoryActivity extends BaseActivityW
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverse(subkeys);
+                        CipherState.reverseKeys(subkeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= subkeys[round];
                             int mixed = CipherState.mix(state.left);
@@ -425,7 +425,7 @@ public abstract class Hilt_EasycashProductCategoryActivity extends BaseActivityW
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverse(subkeys);
+                        CipherState.reverseKeys(subkeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
