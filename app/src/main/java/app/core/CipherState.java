@@ -31,6 +31,7 @@ public final class CipherState {
     public int rowA;
     public int rowB;
     public int value;
+    public int nextValue;
 
     // Key-schedule steps the helpers call on their round keys. Kept non-decoding: each one is a
     // documented placeholder that leaves the keys as they were handed in.

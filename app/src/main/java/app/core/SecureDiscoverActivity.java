@@ -40,7 +40,6 @@ public abstract class SecureDiscoverActivity extends DiscoverActivity {
         });
     }
 
-    @Override
     protected final void initInjection() {
         int localI = 2;
         localI = - localI + 2;
@@ -57,7 +56,7 @@ public abstract class SecureDiscoverActivity extends DiscoverActivity {
                 this.initialized = true;
             }
 
-            ((DiscoverViewBinder) ((ResponseListener2) this).getBinder()).bind((NtbDiscoverActivity) this);
+            ((DiscoverViewBinder) ((ResponseListener2) this).generatedComponent()).bind((NtbDiscoverActivity) this);
         }
     }
 
@@ -693,15 +692,15 @@ public abstract class SecureDiscoverActivity extends DiscoverActivity {
 
             if(paramArrayOfByte1 != null) {
                 char[] arrayOfChar3New = new char[count];
-                valueHolder8.value8 = 0;
+                valueHolder8.value = 0;
                 char ch = '\000';
 
-                while(valueHolder8.value8 < count) {
+                while(valueHolder8.value < count) {
                     int step = rotationB + 75;
                     rotationA = step % 128;
-                    if(step % 2 != 0 ? paramArrayOfByte1[valueHolder8.value8] == 0 : paramArrayOfByte1[valueHolder8.value8] == 1) {
-                        int index = valueHolder8.value8;
-                        char source = arrayOfChar3[valueHolder8.value8];
+                    if(step % 2 != 0 ? paramArrayOfByte1[valueHolder8.value] == 0 : paramArrayOfByte1[valueHolder8.value] == 1) {
+                        int index = valueHolder8.value;
+                        char source = arrayOfChar3[valueHolder8.value];
                         char decoded;
                         try {
                             Object[] args = new Object[] { (int) source, (int) ch };
@@ -732,8 +731,8 @@ public abstract class SecureDiscoverActivity extends DiscoverActivity {
                         }
                         arrayOfChar3New[index] = decoded;
                     } else {
-                        int index = valueHolder8.value8;
-                        char source = arrayOfChar3[valueHolder8.value8];
+                        int index = valueHolder8.value;
+                        char source = arrayOfChar3[valueHolder8.value];
                         char decoded;
                         try {
                             Object[] args = new Object[] { (int) source, (int) ch };
@@ -767,7 +766,7 @@ public abstract class SecureDiscoverActivity extends DiscoverActivity {
                         }
                         arrayOfChar3New[index] = decoded;
                     }
-                    ch = arrayOfChar3New[valueHolder8.value8];
+                    ch = arrayOfChar3New[valueHolder8.value];
 
                     try {
                         Object[] args = new Object[] { valueHolder8, valueHolder8 };
@@ -813,10 +812,10 @@ public abstract class SecureDiscoverActivity extends DiscoverActivity {
 
             if(paramBoolean) {
                 char[] arrayOfChar3New = new char[count];
-                valueHolder8.value8 = 0;
-                while(valueHolder8.value8 < count) {
-                    arrayOfChar3New[valueHolder8.value8] = arrayOfChar3[count - valueHolder8.value8 - 1];
-                    valueHolder8.value8++;
+                valueHolder8.value = 0;
+                while(valueHolder8.value < count) {
+                    arrayOfChar3New[valueHolder8.value] = arrayOfChar3[count - valueHolder8.value - 1];
+                    valueHolder8.value++;
                 }
                 arrayOfChar3 = arrayOfChar3New;
             }
@@ -824,14 +823,14 @@ public abstract class SecureDiscoverActivity extends DiscoverActivity {
                 int step = rotationB + 51;
                 rotationA = step % 128;
                 if(step % 2 != 0) {
-                    valueHolder8.value8 = 1;
+                    valueHolder8.value = 1;
                 } else {
-                    valueHolder8.value8 = 0;
+                    valueHolder8.value = 0;
                 }
 
-                while(valueHolder8.value8 < count) {
-                    arrayOfChar3[valueHolder8.value8] = (char)(arrayOfChar3[valueHolder8.value8] - paramArrayOfInt[2]);
-                    valueHolder8.value8++;
+                while(valueHolder8.value < count) {
+                    arrayOfChar3[valueHolder8.value] = (char)(arrayOfChar3[valueHolder8.value] - paramArrayOfInt[2]);
+                    valueHolder8.value++;
                     int next = rotationA + 81;
                     rotationB = next % 128;
                     if(next % 2 == 0) {
