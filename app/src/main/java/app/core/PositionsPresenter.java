@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.ArrayList;
 
-public class PositionsPresenter extends BasePresenter<PositionsView> {
+public class PositionsPresenter extends BasePresenter3<SourceOfFundView> {
     public final PresenterRefresher subscription;
 
     @Inject
@@ -25,8 +25,8 @@ public class PositionsPresenter extends BasePresenter<PositionsView> {
         super.detachView();
     }
 
-    public static void access$8200(SourceOfFundDisplay sourceOfFundDisplay, PositionsView positionsView) {
-        positionsView.selectItem(sourceOfFundDisplay);
+    public static void access$8200(SourceOfFundDisplay sourceOfFundDisplay, SourceOfFundView positionsView) {
+        positionsView.showSource(sourceOfFundDisplay);
     }
 
     /**
@@ -39,9 +39,9 @@ public class PositionsPresenter extends BasePresenter<PositionsView> {
             Preconditions3.checkNotNullParameter(next, "");
             arrayList.add(new SourceOfFundDisplay(next.code, next.description));
         }
-        BasePresenter.Action<PositionsView> action = positionsView -> positionsView.showItems(arrayList);
+        BasePresenter3.ViewAction<SourceOfFundView> action = positionsView -> positionsView.showSources(arrayList);
         if (positionsPresenter.view != null) {
-            action.execute(positionsPresenter.view);
+            action.run(positionsPresenter.view);
         }
     }
 
@@ -56,7 +56,7 @@ public class PositionsPresenter extends BasePresenter<PositionsView> {
      */
     static void access$8500(PositionsPresenter positionsPresenter, Throwable th) {
         if (positionsPresenter.handleRetrofitError(th)) {
-            positionsPresenter.showError(positionsPresenter.errorMapper.map(th));
+            positionsPresenter.showError(positionsPresenter.errorMapper.toError(th));
         }
     }
 }
