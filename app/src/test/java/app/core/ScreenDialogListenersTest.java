@@ -39,7 +39,7 @@ public class ScreenDialogListenersTest {
                 new PartnerLandingDismissClickListener(), new PartnerLandingOkClickListener(),
                 new BondTermsDialogListener(), new PartnerLoginDismissListener(),
                 new CompanySearchDialogClickListener(), new JuristicLandingDismissListener(),
-                new IssuerLandingDialogListener(), new DialogDismissListener(),
+                new IssuerLandingDialogListener(), new DialogDismissListener(), new DebitCardConfirmPinDialogListener(),
                 new TransactionsTabDismissListener(), new HomeDialogCancelListener(home),
                 new HomeDialogClickListener(home), new HomeDialogCloseListener(home)};
         for (DialogInterface.OnClickListener button : buttons) {

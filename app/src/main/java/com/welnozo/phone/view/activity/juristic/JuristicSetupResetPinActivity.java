@@ -2,13 +2,13 @@ package com.welnozo.phone.view.activity.juristic;
 
 import android.content.DialogInterface;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ConfirmStep;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Written screen (no source in the first commit), on its Hilt_ base: the activity that the DI component injects through
  * {@link app.core.JuristicResetPinCallback}; it holds what its callers call (the handlers of its listeners).
  */
-public class JuristicSetupResetPinActivity extends BaseActivity {
+public class JuristicSetupResetPinActivity extends Hilt_JuristicSetupResetPinActivity<ConfirmStep> {
 
     /** Cancel button of the screen's dialog: closes it and leaves the PIN setup. */
     public static void onCancelClick(JuristicSetupResetPinActivity activity, DialogInterface dialog) {

@@ -562,7 +562,7 @@ public abstract class Hilt_JuristicSetupResetPinActivity<T extends ConfirmStep> 
                         break fail;
                     }
                     table[keyIndex] = replacement;
-                    key[keyIndex] = state.symbol;
+                    key[keyIndex] = state.output;
                     int position = state.index;
                     char dataChar = dataChars[state.index];
                     decoded[position] = (char) (int) (key[keyIndex] ^ dataChar ^ (longKeyB ^ 0x211afb9dd976538L)

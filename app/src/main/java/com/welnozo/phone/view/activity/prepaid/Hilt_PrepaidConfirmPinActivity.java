@@ -23,9 +23,8 @@ import com.welnozo.phone.view.activity.BaseChangePinActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityInjector64;
-import app.core.CipherState;
 import app.core.ConfirmStep;
-import app.core.DecodeState5;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -297,7 +296,7 @@ public abstract class Hilt_PrepaidConfirmPinActivity<T extends ConfirmStep> exte
             Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -514,7 +513,7 @@ public abstract class Hilt_PrepaidConfirmPinActivity<T extends ConfirmStep> exte
     private static void decodeTable(char[] encoded, byte key, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeState5 state = new DecodeState5();
+            DecodeState state = new DecodeState();
             char[] table = alphabet;
             Throwable error;
             failed: {
