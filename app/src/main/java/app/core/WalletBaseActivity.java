@@ -171,7 +171,7 @@ public abstract class WalletBaseActivity extends BaseActivity
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = callCounterA + 125;

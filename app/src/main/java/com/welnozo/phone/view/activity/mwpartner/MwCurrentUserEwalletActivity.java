@@ -270,9 +270,9 @@ public class MwCurrentUserEwalletActivity extends WalletBaseActivity {
       super.onCreate(savedInstanceState);
       setContentView(2131558683);
       ButterKnife.bind(this);
-      initViews();
+      initView();
       setTitle(R.string.mw_current_ewallet_title);
-      loadContent();
+      initContent();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -424,7 +424,7 @@ public class MwCurrentUserEwalletActivity extends WalletBaseActivity {
     int flow = flowSeed + 75;
     flowState = flow % 128;
     int parity = flow % 2;
-    navigateBack(false);
+    closeScreen(false);
     int nextFlow = flowSeed + 83;
     flowState = nextFlow % 128;
     int nextParity = nextFlow % 2;
