@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.ComponentEntryPoint;
 import app.core.ReflectionCache;
-import app.core.StreamCursor;
+import app.core.CharCursor;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import app.core.ViewModelFactories2;
@@ -440,7 +440,7 @@ public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWi
     private static void decodeStream(char seed, char[] key, int offset, char[] table, char[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            StreamCursor cursor = new StreamCursor();
+            CharCursor cursor = new CharCursor();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

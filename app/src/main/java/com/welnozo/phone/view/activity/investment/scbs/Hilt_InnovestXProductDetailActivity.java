@@ -22,9 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.CipherIndex;
+import app.core.CharCursor;
 import app.core.InnovestXProductDetailActivityInjector;
-import app.core.PairCipherState;
+import app.core.DecodeState;
 import app.core.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -116,7 +116,7 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-                .aBZ_(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
+                .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int nextStep = flowRound + 7;
         flowStep = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -373,7 +373,7 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
     private static void decodeShiftedString(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherIndex cursor = new CipherIndex();
+            CharCursor cursor = new CharCursor();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -674,7 +674,7 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
     private static void decodeTableString(char[] input, byte key, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = Hilt_InnovestXProductDetailActivity.cipherAlphabet;
             Throwable failure;
             decode: {

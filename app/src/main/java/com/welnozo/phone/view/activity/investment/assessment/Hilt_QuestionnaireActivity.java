@@ -20,10 +20,10 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.LongCipherState;
+import app.core.DecodeState;
 import app.core.QuestionnaireInjector;
 import app.core.ReflectionCache;
-import app.core.ShiftCipherState;
+import app.core.CharShiftState;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -101,7 +101,7 @@ public abstract class Hilt_QuestionnaireActivity extends BaseActivityWithFragmen
     private static void decodeWithLongKey(char[] encoded, int seed, Object[] out) {
         try {
             int unused = 2 % 2;
-            LongCipherState state = new LongCipherState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -410,7 +410,7 @@ public abstract class Hilt_QuestionnaireActivity extends BaseActivityWithFragmen
     private static void decodeShifted(int length, int offset, int rotation, boolean reverse, char[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            ShiftCipherState state = new ShiftCipherState();
+            CharShiftState state = new CharShiftState();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {

@@ -26,14 +26,14 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector26;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
-import core.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_EasycashSubmittedResultActivity extends BaseActivityWithFragment implements GeneratedComponent {
+public abstract class Hilt_EasycashSubmittedResultActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int keySeed;
     private static int slotA;
@@ -96,7 +96,7 @@ public abstract class Hilt_EasycashSubmittedResultActivity extends BaseActivityW
         try {
             int zero = 2 % 2;
             BitMaskShuffler state = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.unpack(xorKey ^ 0xf44033378cbbf0cfL, encoded, seed);
+            char[] chars = BitMaskShuffler.shuffleByBits(xorKey ^ 0xf44033378cbbf0cfL, encoded, seed);
             state.index = 4;
             int counter = slotB + 13;
             slotA = counter % 128;
