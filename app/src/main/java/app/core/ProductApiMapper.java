@@ -12,7 +12,7 @@ public final class ProductApiMapper implements ChannelHandle {
 
     @Override
     public final SortOrder getSource() {
-        SortOrder sortOrder = shopDetails.merchant;
+        SortOrder sortOrder = shopDetails.dataProvider;
         if (sortOrder == null) {
             sortOrder = SortOrder.POPULARITY;
         }
@@ -21,7 +21,7 @@ public final class ProductApiMapper implements ChannelHandle {
 
     @Override
     public final RewardsType getTarget() {
-        RewardsType rewardsType = shopDetails.location;
+        RewardsType rewardsType = shopDetails.locationProvider;
         if (rewardsType == null) {
             rewardsType = RewardsType.ALL_REWARDS;
         }
@@ -29,12 +29,12 @@ public final class ProductApiMapper implements ChannelHandle {
     }
 
     @Override
-    public final void setRewardsFilter(RewardsType rewardsType) {
-        shopDetails.location = rewardsType;
+    public final void setTarget(RewardsType rewardsType) {
+        shopDetails.locationProvider = rewardsType;
     }
 
     @Override
-    public final void setSortOrder(SortOrder sortOrder) {
-        shopDetails.merchant = sortOrder;
+    public final void setSource(SortOrder sortOrder) {
+        shopDetails.dataProvider = sortOrder;
     }
 }
