@@ -374,7 +374,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
         SelectionListener3 selectionListener = settingsListAdapter.listener;
         if (selectionListener != null) {
             boolean zIsChecked = checkBox.isChecked();
-            selectionListener.onItemChecked(zIsChecked, settingsListAdapter.items.get(i).type);
+            selectionListener.onSelectionChanged(zIsChecked, settingsListAdapter.items.get(i).type);
             // Only for type 8, the view passed from bindRow is rewritten with the format string
             // filled by a sample and a description matching the new state.
             if (settingsListAdapter.items.get(i).type == 8 && textView != null) {
@@ -406,7 +406,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
         Preconditions3.checkParameter(settingsListAdapter, "");
         SelectionListener3 selectionListener = settingsListAdapter.listener;
         if (selectionListener != null) {
-            selectionListener.onItemSelected(settingsListAdapter.items.get(i).type);
+            selectionListener.onPositionSelected(settingsListAdapter.items.get(i).type);
         }
     }
 
