@@ -4,6 +4,10 @@ package app.core;
 // the hidden-string helpers pass between their steps. It only holds what callers store; all
 // fields keep their zero defaults until a caller assigns them.
 public final class CipherState2 {
+    public int row1;
+    public int col1;
+    public int row2;
+    public int col2;
     public int length;
     public int index;
     public int first;

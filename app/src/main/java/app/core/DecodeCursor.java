@@ -7,4 +7,5 @@ public final class DecodeCursor {
     public int index;
     public int length;
     public int base;
+    public int position;
 }

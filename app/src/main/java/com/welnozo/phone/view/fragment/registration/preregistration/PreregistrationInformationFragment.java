@@ -11,7 +11,18 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  */
 public class PreregistrationInformationFragment extends BaseFragment {
 
+    /** The page that PreregistrationInformationActivity shows. */
+    public static PreregistrationInformationFragment newInstance() {
+        return new PreregistrationInformationFragment();
+    }
+
     public static void handleDismissClick(DialogInterface dialog) {
         dialog.dismiss();
+    }
+
+    /** The back key, which PreregistrationInformationActivity hands on: the page holds no step to go back to,
+     * so its screen closes. */
+    public void handleBackPressed() {
+        requireActivity().finish();
     }
 }

@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import core.InjectableActivity;
-import core.ValueHolder;
+import app.core.InjectableActivity10;
+import app.core.IndexHolder2;
 
-public class PreregistrationInformationActivity extends InjectableActivity {
+public class PreregistrationInformationActivity extends InjectableActivity10 {
 	
 	private PreregistrationInformationFragment fragment;
 
@@ -408,7 +408,7 @@ public class PreregistrationInformationActivity extends InjectableActivity {
 	 */
 	private static void decodeEncoded(final int[] initState, final boolean decryptMode, final byte[] inputData, final Object[] resultHolder) {
 		try {
-			final ValueHolder holder = new ValueHolder();
+			final IndexHolder2 holder = new IndexHolder2();
 			int offset = initState[0];
 			int count = initState[1];
 			int shift = initState[2];

@@ -103,7 +103,7 @@ public abstract class InjectableActivity10 extends BaseActivityWithFragment impl
         flowStep = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelTreeNavigator.FactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -115,7 +115,7 @@ public abstract class InjectableActivity10 extends BaseActivityWithFragment impl
             }
             extras = null;
         }
-        return factoryProvider.createFragmentActivityProvider(this, extras, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     private static void decodeChars(int offset, int length, char key, Object[] out) {
