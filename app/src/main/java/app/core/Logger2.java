@@ -45,6 +45,20 @@ public final class Logger2 {
         Log.d(TAG, String.format(pattern, args));
     }
 
+    /**
+     * Logs at debug level a message built with String.format from the pattern and its arguments.
+     */
+    public static void debug(String pattern, Object... args) {
+        Log.d(TAG, String.format(pattern, args));
+    }
+
+    /**
+     * Logs the error with a message built with String.format from the pattern and its arguments.
+     */
+    public static void error(Throwable throwable, String pattern, Object... args) {
+        Log.e(TAG, String.format(pattern, args), throwable);
+    }
+
     public static void log(Throwable error) {
         Log.e(TAG, String.valueOf(error.getMessage()), error);
     }

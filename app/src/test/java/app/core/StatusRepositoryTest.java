@@ -50,4 +50,28 @@ public class StatusRepositoryTest {
         assertEquals(Arrays.asList("DS-1", "DS-2"), sent);
         assertEquals(Arrays.asList("done", "offline"), outcomes);
     }
+
+    @Test
+    public void theNdidFlowsStatementClientSendsTheTokenAsTheDStatementStatusUpdate() {
+        List<String> sent = new ArrayList<>();
+        List<String> outcomes = new ArrayList<>();
+        LevelUpService service = body -> {
+            sent.add(body);
+            return Single.just(new BaseEntity());
+        };
+        Scheduler2 now = new Scheduler2(Schedulers.trampoline());
+        TransferRequester2 requester = new TransferRequester2(now, now,
+                new StatementStatusClient(new LevelUpServiceHolder(service)));
+
+        requester.subscribeWithErrorHandler(() -> {
+            outcomes.add("done");
+            return Unit.INSTANCE;
+        }, error -> {
+            outcomes.add(error.getMessage());
+            return Unit.INSTANCE;
+        }, new TransferRequester2.Request2("TOKEN-1"), new CompositeDisposable());
+
+        assertEquals(Arrays.asList("TOKEN-1"), sent);
+        assertEquals(Arrays.asList("done"), outcomes);
+    }
 }

@@ -4,6 +4,15 @@ package com.google.firebase.remoteconfig;
 
 /** Fetch settings handed to FirebaseRemoteConfig. */
 public class FirebaseRemoteConfigSettings {
+    private final long minimumFetchIntervalInSeconds;
+
+    FirebaseRemoteConfigSettings(Builder builder) {
+        this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
+    }
+
+    public long getMinimumFetchIntervalInSeconds() {
+        return minimumFetchIntervalInSeconds;
+    }
 
     /** Collects the settings before build. */
     public static class Builder {
@@ -12,6 +21,10 @@ public class FirebaseRemoteConfigSettings {
         public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             this.minimumFetchIntervalInSeconds = seconds;
             return this;
+        }
+
+        public FirebaseRemoteConfigSettings build() {
+            return new FirebaseRemoteConfigSettings(this);
         }
     }
 }

@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.core.Completable;
 import javax.inject.Inject;
 
 public final class StatementStatusClient implements DocumentLoader {
-   private final One service;
+   private final LevelUpServiceHolder service;
 
    @Inject
-   public StatementStatusClient(One service) {
+   public StatementStatusClient(LevelUpServiceHolder service) {
       Preconditions3.checkNotNullParameter(service, "");
       this.service = service;
    }
@@ -15,10 +15,9 @@ public final class StatementStatusClient implements DocumentLoader {
    @Override
    public final Completable load(String statementId) {
       Preconditions3.checkNotNullParameter(statementId, "");
-      One client = this.service;
+      LevelUpServiceHolder client = this.service;
       Preconditions3.checkNotNullParameter(statementId, "");
-      ApiResponse3 response = client.service.updateDStatementStatus(statementId);
-      Completable result = Completable.wrap(response);
+      Completable result = Completable.fromSingle(client.service.updateDStatementStatus(statementId));
       Preconditions3.checkNotNullExpressionValue(result, "");
       return result;
    }

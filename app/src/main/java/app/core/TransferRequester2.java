@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransferRequester2 extends SingleSchedulerPresenter<TransferRequester2.Request2> {
     private final DocumentLoader client;
 
-    @Injectable
+    @Inject
     public TransferRequester2(Scheduler2 trampolineScheduler, Scheduler2 ioScheduler, DocumentLoader client) {
         // The mapper receives client before the null checks below run.
-        super(trampolineScheduler, ioScheduler, (UnaryFunction) new RequestMapper(client));
+        super(trampolineScheduler, ioScheduler, (UnaryFunction) new RequestMapperPiece3(client));
         Preconditions3.checkNotNullParameter(trampolineScheduler, "");
         Preconditions3.checkNotNullParameter(ioScheduler, "");
         Preconditions3.checkNotNullParameter(client, "");
@@ -16,7 +18,7 @@ public final class TransferRequester2 extends SingleSchedulerPresenter<TransferR
     /**
      * The token is required non-null. It is the only value passed on to the loader.
      */
-    public static final class Request2 implements UseCase.Variant {
+    public static final class Request2 implements Pair3.Variant {
         final String token;
 
         public Request2(String token) {

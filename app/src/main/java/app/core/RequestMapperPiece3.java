@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps each Request2 to client.load of its token.
  */
-final class RequestMapper extends Lambda implements UnaryFunction {
+final class RequestMapperPiece3 extends Lambda implements UnaryFunction {
     private DocumentLoader client;
 
     @Override
@@ -15,7 +15,7 @@ final class RequestMapper extends Lambda implements UnaryFunction {
         return this.client.load(it.token);
     }
 
-    RequestMapper(DocumentLoader documentLoader) {
+    RequestMapperPiece3(DocumentLoader documentLoader) {
         super(1);
         this.client = documentLoader;
     }
