@@ -12,7 +12,7 @@ final class ConfirmRedemptionMapper extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object o1) {
         PointToPayConfirmEntity entity = (PointToPayConfirmEntity) o1;
         Preconditions3.c(entity, "");
-        PointToPayConfirmMapper mapper = (PointToPayConfirmMapper) this.i;
+        PointToPayConfirmMapper mapper = (PointToPayConfirmMapper) this.receiver;
         return PointToPayConfirmMapper.transform(entity);
     }
 
@@ -21,6 +21,6 @@ final class ConfirmRedemptionMapper extends FunctionReferenceImpl implements Fun
      * stands for.
      */
     ConfirmRedemptionMapper(Object o1) {
-        super(1, o1, PointToPayConfirmMapper.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayConfirmEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayConfirm;");
+        super(1, o1, PointToPayConfirmMapper.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayConfirmEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayConfirm;", 0);
     }
 }
