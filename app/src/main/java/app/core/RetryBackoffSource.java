@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RetryBackoffSource extends RxPresenter {
     public final FeatureFlags config;
-    public final DelayLoadingStore store;
+    public final LoadStore store;
 
     static {
         new Sentinel((byte) 0);
@@ -25,7 +25,7 @@ public final class RetryBackoffSource extends RxPresenter {
     }
 
     @Inject
-    public RetryBackoffSource(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, FeatureFlags config, DelayLoadingStore store) {
+    public RetryBackoffSource(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, FeatureFlags config, LoadStore store) {
         super(subscribeScheduler, observeScheduler);
         Preconditions3.checkNotNullParameter(subscribeScheduler, "");
         Preconditions3.checkNotNullParameter(observeScheduler, "");
@@ -39,7 +39,7 @@ public final class RetryBackoffSource extends RxPresenter {
     /** Current consecutive-error count. Zero when no state is stored. */
     public final int getRetryCount() {
         Number num;
-        DelayLoading delayLoading = this.store.getDelayLoading();
+        DelayLoading delayLoading = this.store.load();
         if (delayLoading != null) {
             num = (Number) delayLoading.errorCount;
         } else {
@@ -52,7 +52,7 @@ public final class RetryBackoffSource extends RxPresenter {
     /** Stored error timestamp, or 0 when none is stored. */
     public final long getDelayMillis() {
         Number num;
-        DelayLoading delayLoading = this.store.getDelayLoading();
+        DelayLoading delayLoading = this.store.load();
         if (delayLoading != null) {
             num = (Number) delayLoading.errorDateTime;
         } else {
@@ -79,9 +79,9 @@ public final class RetryBackoffSource extends RxPresenter {
         // Nothing is read or written when improve-loading, or its enabled flag, is missing or
         // false.
         if (creditInfo != null) {
-            Boolean bool = creditInfo.enabled;
+            Boolean bool = creditInfo.active;
             if (bool != null ? ((Boolean) bool).booleanValue() : false) {
-                DelayLoading delayLoading = this.store.getDelayLoading();
+                DelayLoading delayLoading = this.store.load();
                 if (delayLoading != null) {
                     delayLoading.delayOn = Boolean.valueOf(true);
                     Integer value = delayLoading.errorCount;
@@ -98,7 +98,7 @@ public final class RetryBackoffSource extends RxPresenter {
                             }
                             Number number;
                             if (creditInfo != null) {
-                                number = (Number) creditInfo.threshold;
+                                number = (Number) creditInfo.maximum;
                             } else {
                                 number = null;
                             }
@@ -116,7 +116,7 @@ public final class RetryBackoffSource extends RxPresenter {
                     delayLoading = new DelayLoading(Boolean.valueOf(true), Integer.valueOf(0), 4);
                 }
                 // Saves the state in both branches, including when the count did not change.
-                this.store.setDelayLoading(delayLoading);
+                this.store.save(delayLoading);
             }
         }
     }
@@ -142,7 +142,7 @@ public final class RetryBackoffSource extends RxPresenter {
     public final int computeDelaySeconds() {
         Boolean bool;
         int i = 0;
-        DelayLoading delayLoading = this.store.getDelayLoading();
+        DelayLoading delayLoading = this.store.load();
         if (delayLoading != null) {
             Boolean bool2 = delayLoading.delayOn;
             bool = bool2;
@@ -151,7 +151,7 @@ public final class RetryBackoffSource extends RxPresenter {
         }
         // Only an explicit TRUE turns the delay on; a null or false delayOn returns 0.
         if (Preconditions3.areEqual(bool, Boolean.TRUE)) {
-            DelayLoading delayLoading2 = this.store.getDelayLoading();
+            DelayLoading delayLoading2 = this.store.load();
             Number number;
             int count;
             if (delayLoading2 != null && (number = delayLoading2.errorCount) != null) {
@@ -172,7 +172,7 @@ public final class RetryBackoffSource extends RxPresenter {
             }
             Number threshold;
             int i3;
-            if (creditInfo != null && (threshold = creditInfo.threshold) != null) {
+            if (creditInfo != null && (threshold = creditInfo.maximum) != null) {
                 i3 = threshold.intValue();
             } else {
                 i3 = 0;
@@ -186,7 +186,7 @@ public final class RetryBackoffSource extends RxPresenter {
                     creditInfo2 = appConfig2.improveLoading;
                 }
                 if (creditInfo2 != null) {
-                    Number threshold2 = creditInfo2.threshold;
+                    Number threshold2 = creditInfo2.maximum;
                     if (threshold2 != null) {
                         i = threshold2.intValue();
                     }

@@ -1,17 +1,19 @@
 package app.core;
 
-public final class ImproveLoadPrefs implements LoadStore {
-    private final PrefsStorage storage;
+import javax.inject.Inject;
 
-    @AutoInject
-    public ImproveLoadPrefs(PrefsStorage prefsStorage) {
+public final class ImproveLoadPrefs implements LoadStore {
+    private final JsonPreferences storage;
+
+    @Inject
+    public ImproveLoadPrefs(JsonPreferences prefsStorage) {
         Preconditions3.checkParameter(prefsStorage, "");
         this.storage = prefsStorage;
     }
 
     @Override
     public final DelayLoading load() {
-        PrefsStorage storage = this.storage;
+        JsonPreferences storage = this.storage;
         // Yields null when nothing was saved yet. Gson then returns null for null JSON, so callers
         // must handle a null result.
         String json = storage.preferences.getString("com.welnozo.phone.PREF_KEY_IMPROVE_LOAD", null);
@@ -24,7 +26,7 @@ public final class ImproveLoadPrefs implements LoadStore {
         // The current time in milliseconds overwrites any errorDateTime the caller set, before
         // serialising.
         delayLoading.errorDateTime = System.currentTimeMillis();
-        PrefsStorage storage = this.storage;
+        JsonPreferences storage = this.storage;
         String json = storage.gson.toJson(delayLoading);
         // apply() writes to disk in the background, but a load right after already sees the new
         // value.
