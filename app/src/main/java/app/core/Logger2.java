@@ -46,17 +46,19 @@ public final class Logger2 {
     }
 
     /**
-     * Logs at debug level a message built with String.format from the pattern and its arguments.
+     * Logs at debug level a message built with String.format from the pattern and its arguments;
+     * with no arguments the pattern is the message as it stands.
      */
     public static void debug(String pattern, Object... args) {
-        Log.d(TAG, String.format(pattern, args));
+        Log.d(TAG, args.length == 0 ? pattern : String.format(pattern, args));
     }
 
     /**
-     * Logs the error with a message built with String.format from the pattern and its arguments.
+     * Logs the error with a message built with String.format from the pattern and its arguments;
+     * with no arguments the pattern is the message as it stands.
      */
     public static void error(Throwable throwable, String pattern, Object... args) {
-        Log.e(TAG, String.format(pattern, args), throwable);
+        Log.e(TAG, args.length == 0 ? pattern : String.format(pattern, args), throwable);
     }
 
     public static void log(Throwable error) {
