@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.ConfirmStep;
 import app.core.DecodeState2;
-import app.core.CharCursor;
+import app.core.DecodeState5;
 import app.core.JuristicResetPinCallback;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -459,7 +459,7 @@ public abstract class Hilt_JuristicSetupResetPinActivity<T extends ConfirmStep> 
     private static void decodeStringWithTable(char seed, char[] keyChars, int offset, char[] tableChars, char[] dataChars, Object[] output) {
         try {
             int zero = 2 % 2;
-            CharCursor state = new CharCursor();
+            DecodeState5 state = new DecodeState5();
             int keyCount = keyChars.length;
             char[] key = new char[keyCount];
             int tableCount = tableChars.length;
