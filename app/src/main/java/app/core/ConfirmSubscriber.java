@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class ConfirmSubscriber extends BaseUseCase.DefaultSubscriber<Unit> {
+public final class ConfirmSubscriber extends RxPresenter.DefaultSubscriber<Unit> {
 
     private ConfirmPresenter2 presenter;
 
@@ -19,7 +19,7 @@ public final class ConfirmSubscriber extends BaseUseCase.DefaultSubscriber<Unit>
         ConfirmPresenter2 confirmPresenter = presenter;
         BasePresenter3.ViewAction<PhoneSettingsListener> action = listener -> listener.onConfirmed();
         if (confirmPresenter.view != null) {
-            action.perform(confirmPresenter.view);
+            action.run(confirmPresenter.view);
         }
     }
 
