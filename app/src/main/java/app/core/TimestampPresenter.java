@@ -18,7 +18,7 @@ public class TimestampPresenter extends BasePresenter3<TripleSink> {
 
     @Override
     public final void onDestroy() {
-        BaseUseCase useCase = this.clock;
+        RxPresenter useCase = this.clock;
         if (!useCase.disposables.isDisposed()) {
             useCase.disposables.dispose();
         }
