@@ -7,4 +7,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * {@link app.core.SplashInjector}; its callers name nothing more of it.
  */
 public class SplashActivity extends BaseActivity {
+    /** The splash error-line presenter that SplashMembersInjector sets. */
+    public app.core.TimestampPresenter splashPresenter;
 }
