@@ -25,8 +25,8 @@ public class PositionsPresenter extends BasePresenter3<SourceOfFundView> {
         super.detachView();
     }
 
-    public static void access$8200(SourceOfFundDisplay sourceOfFundDisplay, SourceOfFundView positionsView) {
-        positionsView.showSource(sourceOfFundDisplay);
+    public static void returnSelection(SourceOfFundDisplay sourceOfFundDisplay, SourceOfFundView positionsView) {
+        positionsView.returnSourceOfFund(sourceOfFundDisplay);
     }
 
     /**
@@ -39,7 +39,7 @@ public class PositionsPresenter extends BasePresenter3<SourceOfFundView> {
             Preconditions3.checkNotNullParameter(next, "");
             arrayList.add(new SourceOfFundDisplay(next.code, next.description));
         }
-        BasePresenter3.ViewAction<SourceOfFundView> action = positionsView -> positionsView.showSources(arrayList);
+        BasePresenter3.ViewAction<SourceOfFundView> action = positionsView -> positionsView.showSourceOfFunds(arrayList);
         if (positionsPresenter.view != null) {
             action.run(positionsPresenter.view);
         }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public interface SourceOfFundView extends BaseView2 {
 
     /**
-     * Takes an ArrayList specifically, not List; showSource shows one entry.
+     * Takes an ArrayList specifically, not List; returnSourceOfFund hands back one entry.
      */
-    void showSources(ArrayList<SourceOfFundDisplay> sources);
+    void showSourceOfFunds(ArrayList<SourceOfFundDisplay> sources);
 
-    void showSource(SourceOfFundDisplay title);
+    void returnSourceOfFund(SourceOfFundDisplay title);
 
 }

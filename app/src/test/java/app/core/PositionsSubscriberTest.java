@@ -26,7 +26,7 @@ public class PositionsSubscriberTest {
                 new SourceOfFunds.CodeDescription("SAL", "Salary"),
                 new SourceOfFunds.CodeDescription("BUS", "Business"))));
 
-        assertEquals(List.of("onLoadEnd", "showSources"), calls);
+        assertEquals(List.of("onLoadEnd", "showSourceOfFunds"), calls);
         List<?> sources = (List<?>) shown.get(0);
         assertEquals(2, sources.size());
         SourceOfFundDisplay first = (SourceOfFundDisplay) sources.get(0);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the recycler view for the source-of-funds fragment.
@@ -18,7 +18,7 @@ public class OnboardingInvestmentInformationSourceOfFundFragment_ViewBinding ext
     public OnboardingInvestmentInformationSourceOfFundFragment_ViewBinding(OnboardingInvestmentInformationSourceOfFundFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.recyclerView = ViewFinder.findViewAsType(source, R.id.recycler, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

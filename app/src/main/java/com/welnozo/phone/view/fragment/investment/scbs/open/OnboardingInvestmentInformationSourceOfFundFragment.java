@@ -15,20 +15,21 @@ import com.welnozo.phone.R;
 
 import java.util.ArrayList;
 
-import core.BasePresenter;
-import core.Injected;
+import javax.inject.Inject;
+
+import app.core.BasePresenter3;
 import app.core.PositionsPresenter;
 import app.core.SavedStateCallback;
 import app.core.SourceOfFundDisplay;
-import core.SourceOfFundView;
+import app.core.SourceOfFundView;
 import app.core.SourceOfFundsAdapter;
-import core.SourceOfFundsLoadSubscriber;
+import app.core.PositionsSubscriber;
 
 /**
  * Lists sources of funds and hands the chosen one back to the host activity.
  */
 public class OnboardingInvestmentInformationSourceOfFundFragment extends Hilt_OnboardingInvestmentInformationSourceOfFundFragment implements SourceOfFundView {
-    @Injected
+    @Inject
     public PositionsPresenter presenter;
 
     @BindView(R.id.recycler)
@@ -47,12 +48,12 @@ public class OnboardingInvestmentInformationSourceOfFundFragment extends Hilt_On
         ButterKnife.bind(this, v);
 
         // Attach before hiding and loading so presenter.view is set for the load result.
-        this.presenter.attachView(this);
+        this.presenter.setView(this);
         final PositionsPresenter presenter = this.presenter;
         if (presenter.view != null) presenter.view.onHide();
         // The list is loaded again every time the view is created; nothing is cached here.
-        presenter.repository.load();
-        presenter.repository.subscribeTo(presenter.repository.observable, new SourceOfFundsLoadSubscriber(presenter));
+        presenter.subscription.reloadData();
+        presenter.subscription.subscribeTo(presenter.subscription.observable, new PositionsSubscriber(presenter));
         return v;
     }
 
@@ -62,10 +63,10 @@ public class OnboardingInvestmentInformationSourceOfFundFragment extends Hilt_On
         // list.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(new SourceOfFundsAdapter(list, yk -> {
-            final BasePresenter presenter = this.presenter;
+            final BasePresenter3 presenter = this.presenter;
             // A tapped entry goes through PositionsPresenter.returnSelection, and only while a
             // view is attached.
-            final BasePresenter.ViewAction action = (BasePresenter.ViewAction<SourceOfFundView>) view -> PositionsPresenter.returnSelection(yk, view);
+            final BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SourceOfFundView>) view -> PositionsPresenter.returnSelection(yk, view);
             if (presenter.view != null) action.run(presenter.view);
         }));
     }
@@ -77,7 +78,7 @@ public class OnboardingInvestmentInformationSourceOfFundFragment extends Hilt_On
         bundle.putParcelable("RESULT_KEY", yk);
         // Hosts that do not implement SavedStateCallback receive no result.
         if (getActivity() instanceof SavedStateCallback) {
-            ((SavedStateCallback) getActivity()).onResultSelected(bundle);
+            ((SavedStateCallback) getActivity()).finishWithResult(bundle);
         }
     }
 }

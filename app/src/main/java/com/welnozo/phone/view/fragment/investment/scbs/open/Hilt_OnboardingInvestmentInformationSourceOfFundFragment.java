@@ -88,7 +88,6 @@ abstract class Hilt_OnboardingInvestmentInformationSourceOfFundFragment extends 
     }
 
 
-    @Override
     public final void inject() {
         if (!injected) {
             // This is set before the call, so onSourceOfFundReady runs at most once. The cast
