@@ -80,6 +80,9 @@ public final class CipherState {
     public static void rotateKeys(int[] keys) {
     }
 
+    public static void swapKeys(int[] keys) {
+    }
+
     // Round steps the helpers call on a half block. Kept non-decoding: each one is a documented
     // placeholder that returns the half block unchanged.
     public static int mix(int half) {

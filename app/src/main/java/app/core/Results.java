@@ -74,4 +74,9 @@ public interface Results {
         @Override
         void showProfile(UserProfile2 userProfile2);
     }
+
+    /** The PromptPay "go manage" screen as CardPresenter6 sees it: it opens the PromptPay terms. */
+    public interface Constants extends BaseView2 {
+        void openTermsAndConditions();
+    }
 }

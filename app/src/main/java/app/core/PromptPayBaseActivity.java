@@ -66,7 +66,7 @@ public abstract class PromptPayBaseActivity extends BaseActivity implements Resp
                 PromptPayBaseActivity target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((GoManagePromptPayActivityInjector) target.getActivityComponent())
+                    ((GoManagePromptPayActivityInjector) target.generatedComponent())
                             .injectGoManagePromptPayActivity((GoManagePromptPayActivity) target);
                 }
             }
@@ -74,12 +74,12 @@ public abstract class PromptPayBaseActivity extends BaseActivity implements Resp
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = flowCounter + 55;
         flowMirror = step % 128;
         int parity = step % 2;
-        Object component = getDelegate().getActivityComponent();
+        Object component = getComponentManagerInstance().generatedComponent();
         int nextStep = flowMirror + 95;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -164,7 +164,7 @@ public abstract class PromptPayBaseActivity extends BaseActivity implements Resp
         }
     }
 
-    private ActivityComponentManager getDelegate() {
+    private ActivityComponentManager getComponentManagerInstance() {
         if (delegate == null) {
             synchronized (lock) {
                 if (delegate == null) {

@@ -22,16 +22,16 @@ import com.welnozo.phone.view.activity.profilemanagement.promptpay.PromptPayTerm
 
 import java.lang.reflect.Method;
 
-import app.core.BasePresenter;
+import app.core.BasePresenter3;
 import app.core.CipherState;
-import app.core.GoManagePromptPayContract;
-import app.core.GoManagePromptPayPresenter;
-import app.core.IndexHolder;
+import app.core.Results;
+import app.core.CardPresenter6;
+import app.core.IntHolder;
 import javax.inject.Inject;
 import app.core.PromptPayBaseActivity;
 import app.core.ReflectionCache;
 
-public class GoManagePromptPayActivity extends PromptPayBaseActivity implements GoManagePromptPayContract.ViewConsumer {
+public class GoManagePromptPayActivity extends PromptPayBaseActivity implements Results.Constants {
     private static final byte[] encodedBytes = new byte[]{};
     private static final int key = 117;
     private static int decodeCounter = 0;
@@ -42,7 +42,7 @@ public class GoManagePromptPayActivity extends PromptPayBaseActivity implements 
     private static char[] charData = new char[]{};
     private static long seedValue = 160150600041423789L;
     @Inject
-    public GoManagePromptPayPresenter goManagePromptPayPresenter;
+    public CardPresenter6 goManagePromptPayPresenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -212,8 +212,8 @@ public class GoManagePromptPayActivity extends PromptPayBaseActivity implements 
             super.onCreate(savedInstanceState);
             setContentView(2131558779);
             this.goManagePromptPayPresenter.setView(this);
-            BasePresenter presenter = this.goManagePromptPayPresenter;
-            BasePresenter.ViewAction action = (BasePresenter.ViewAction<GoManagePromptPayContract.ViewConsumer>) GoManagePromptPayContract.ViewConsumer::openTermsAndConditions;
+            BasePresenter3 presenter = this.goManagePromptPayPresenter;
+            BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<Results.Constants>) Results.Constants::openTermsAndConditions;
             if (presenter.view != null) {
                 action.run(presenter.view);
             }
@@ -226,7 +226,7 @@ public class GoManagePromptPayActivity extends PromptPayBaseActivity implements 
     private static void decodeChars(int offset, int length, char mask, Object[] out) {
         try {
             int remainder = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IntHolder holder = new IntHolder();
             long[] buffer = new long[length];
             holder.index = 0;
             Throwable failure;
@@ -549,7 +549,7 @@ public class GoManagePromptPayActivity extends PromptPayBaseActivity implements 
         int next = lifecycleCounter + 43;
         lifecycleIncrement = next % 128;
         int parity = next % 2;
-        startActivityForResult(PromptPayTermsAndConditionsLandingActivity.createIntent(this), 6002);
+        startActivityForResult(PromptPayTermsAndConditionsLandingActivity.newIntent(this), 6002);
         int after = lifecycleIncrement + 117;
         lifecycleCounter = after % 128;
         if (after % 2 != 0) {
