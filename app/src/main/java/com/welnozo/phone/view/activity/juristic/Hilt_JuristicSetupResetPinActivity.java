@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.ConfirmStep;
 import app.core.DecodeState2;
-import app.core.CharCursor;
+import app.core.DecodeState5;
 import app.core.JuristicResetPinCallback;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -459,7 +459,7 @@ public abstract class Hilt_JuristicSetupResetPinActivity<T extends ConfirmStep> 
     private static void decodeStringWithTable(char seed, char[] keyChars, int offset, char[] tableChars, char[] dataChars, Object[] output) {
         try {
             int zero = 2 % 2;
-            CharCursor state = new CharCursor();
+            DecodeState5 state = new DecodeState5();
             int keyCount = keyChars.length;
             char[] key = new char[keyCount];
             int tableCount = tableChars.length;
@@ -562,7 +562,7 @@ public abstract class Hilt_JuristicSetupResetPinActivity<T extends ConfirmStep> 
                         break fail;
                     }
                     table[keyIndex] = replacement;
-                    key[keyIndex] = state.symbol;
+                    key[keyIndex] = state.output;
                     int position = state.index;
                     char dataChar = dataChars[state.index];
                     decoded[position] = (char) (int) (key[keyIndex] ^ dataChar ^ (longKeyB ^ 0x211afb9dd976538L)
