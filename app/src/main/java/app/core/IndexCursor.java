@@ -5,4 +5,5 @@ package app.core;
 public final class IndexCursor {
     public int index;
     public int position;
+    public int iteration;
 }

@@ -736,7 +736,7 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
     private static void decryptPairs(char[] text, byte salt, int padding, Object[] out) {
         try {
             int unused = 2 % 2;
-            final PairCursor state = new PairCursor();
+            final CipherState2 state = new CipherState2();
             char[] base = alphabet;
             Throwable failure;
             decode: {

@@ -59,10 +59,10 @@ public class SourceOfFundsActivity extends SecureActivity3 implements SavedState
         int entry = flowCounter + 103;
         flowIndex = entry % 128;
         if (entry % 2 != 0) {
-            OnboardingInvestmentInformationSourceOfFundFragment.initComponentContext();
+            OnboardingInvestmentInformationSourceOfFundFragment.newInstance();
             throw null;
         }
-        OnboardingInvestmentInformationSourceOfFundFragment fragment = OnboardingInvestmentInformationSourceOfFundFragment.initComponentContext();
+        OnboardingInvestmentInformationSourceOfFundFragment fragment = OnboardingInvestmentInformationSourceOfFundFragment.newInstance();
         int exit = flowCounter + 31;
         flowIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -91,7 +91,7 @@ public class SourceOfFundsActivity extends SecureActivity3 implements SavedState
     }
 
     @Override
-    public final void onResult(Bundle bundle)
+    public final void finishWithResult(Bundle bundle)
     {
         int unused = 2 % 2;
         Intent intent = new Intent();
