@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.welnozo.phone.view.fragment.investment.purchase.SearchFundTabFragment;
 
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * 申購的基金搜尋列表的分頁。
  */
-public final class SearchFundPagerAdapter extends FragmentPagerAdapterBase {
+public final class SearchFundPagerAdapter extends FragmentStateAdapter {
         /** 是否有 omnibus 交易的身份。 */
         private final boolean omnibus;
         /** 列表的 tab。 */
@@ -74,7 +75,7 @@ public final class SearchFundPagerAdapter extends FragmentPagerAdapterBase {
                     fragmentType = "FRAGMENT_IPO";
                     break;
             }
-            SearchFundTabFragment.ActivityScope activityScope = SearchFundTabFragment.Companion;
+            SearchFundTabFragment.ConstructorMarker activityScope = SearchFundTabFragment.Companion;
             boolean z = this.omnibus;
             Preconditions3.checkNotNullParameter(fragmentType, "");
             SearchFundTabFragment fragment = new SearchFundTabFragment();
