@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds doneButton by ID and type. unbind can run only once; a second call throws because target
@@ -19,7 +19,7 @@ public class AddedAccountManagementSuccessFooterCustomView_ViewBinding implement
 
     public AddedAccountManagementSuccessFooterCustomView_ViewBinding(AddedAccountManagementSuccessFooterCustomView addedAccountManagementSuccessFooterCustomView, View view) {
         this.target = addedAccountManagementSuccessFooterCustomView;
-        addedAccountManagementSuccessFooterCustomView.doneButton = ViewFinder.findRequiredViewAsType(view, R.id.done_button, "field 'doneButton'", Button.class);
+        addedAccountManagementSuccessFooterCustomView.doneButton = Utils.findRequiredViewAsType(view, R.id.done_button, "field 'doneButton'", Button.class);
     }
 
     /**

@@ -91,7 +91,7 @@ public class AddedAccountManagementSuccessFooterCustomView extends RelativeLayou
 
     public static void handleDoneClick(AddedAccountManagementSuccessFooterCustomView view) {
         if (view.listener == null) return;
-        view.listener.onDoneClicked();
+        view.listener.onRetry();
     }
 
     private static int counter;

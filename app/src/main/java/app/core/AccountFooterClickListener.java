@@ -17,6 +17,6 @@ public final class AccountFooterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AddedAccountManagementSuccessFooterCustomView.notifyListener(this.footer);
+        AddedAccountManagementSuccessFooterCustomView.handleDoneClick(this.footer);
     }
 }
