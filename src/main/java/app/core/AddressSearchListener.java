@@ -29,25 +29,25 @@ public final class AddressSearchListener implements ThrowingConsumer {
       case 1: {
         ListStream stream = new ListStream<>(list);
         Predicate2 predicate = (Predicate2<AddressItem>) item -> AddressSearchPresenter.matchRule1(lowerCase, item);
-        arrayList = (List) new ListStream<>(stream.params, new FilterIterator(stream.iterator, predicate)).collect(new ListCollectors.SimpleCollector(new ListCollectorSupplier(), new ListCollectorAccumulator()));
+        arrayList = (List) new ListStream<>(stream.params, new FilteringIterator2(stream.iterator, predicate)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         break;
       }
       case 2: {
         ListStream stream = new ListStream<>(list);
         Predicate2 predicate = (Predicate2<AddressItem>) item -> AddressSearchPresenter.matchRule2(lowerCase, item);
-        arrayList = (List) new ListStream<>(stream.params, new FilterIterator(stream.iterator, predicate)).collect(new ListCollectors.SimpleCollector(new ListCollectorSupplier(), new ListCollectorAccumulator()));
+        arrayList = (List) new ListStream<>(stream.params, new FilteringIterator2(stream.iterator, predicate)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         break;
       }
       case 3: {
         ListStream stream = new ListStream<>(list);
         Predicate2 predicate = (Predicate2<AddressItem>) item -> AddressSearchPresenter.matchRule3(lowerCase, item);
-        arrayList = (List) new ListStream<>(stream.params, new FilterIterator(stream.iterator, predicate)).collect(new ListCollectors.SimpleCollector(new ListCollectorSupplier(), new ListCollectorAccumulator()));
+        arrayList = (List) new ListStream<>(stream.params, new FilteringIterator2(stream.iterator, predicate)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         break;
       }
       case 4: {
         ListStream stream = new ListStream<>(list);
         Predicate2 predicate = (Predicate2<AddressItem>) item -> AddressSearchPresenter.matchRule4(lowerCase, item);
-        arrayList = (List) new ListStream<>(stream.params, new FilterIterator(stream.iterator, predicate)).collect(new ListCollectors.SimpleCollector(new ListCollectorSupplier(), new ListCollectorAccumulator()));
+        arrayList = (List) new ListStream<>(stream.params, new FilteringIterator2(stream.iterator, predicate)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         break;
       }
     }

@@ -12,10 +12,10 @@ public final class AddressFactory2 extends BaseMapper {
      * Copies cardRef, cardMask and nickname in that order. addressRecord must be non-null because
      * its fields are read directly.
      */
-    public static AddressSummary toModel(AddressRecord addressRecord) {
+    public static PointToPayDeepLink toModel(AddressRecord addressRecord) {
 
         Preconditions3.c(addressRecord, "");
-        return new AddressSummary(addressRecord.cardRef, addressRecord.cardMask, addressRecord.nickname);
+        return new PointToPayDeepLink(addressRecord.cardRef, addressRecord.cardMask, addressRecord.nickname);
     }
 
 }

@@ -6,7 +6,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Unwraps a SingleDataEntity payload as PointToPayNotificationEntity; other input types throw
+ * Unwraps a SingleDataEntity payload as AddressRecord; other input types throw
  * ClassCastException.
  */
 final class DeeplinkTransactionExtractor extends Lambda implements Function1 {
@@ -14,7 +14,7 @@ final class DeeplinkTransactionExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        return (PointToPayNotificationEntity) ((SingleDataEntity) o1).getData();
+        return (AddressRecord) ((SingleDataEntity) o1).getData();
     }
 
     DeeplinkTransactionExtractor() {

@@ -9,7 +9,7 @@ import app.core.PointToPayDeeplinkRequest;
 import app.core.PointToPayConfirmRequest;
 import app.core.PointToPayTransactionRequest;
 import app.core.PointToPayTransactionEntity;
-import app.core.PointToPayNotificationEntity;
+import app.core.AddressRecord;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -42,7 +42,7 @@ public interface PointToPayService {
      * deeplinkId is URL-encoded into the path. A null value makes Retrofit throw.
      */
     @GET("/v1/ccrewardredemption/point2pay/transactions/id/{deeplinkId}")
-    Single<SingleDataEntity<PointToPayNotificationEntity>> getCardDataFromDeepLinkId(
+    Single<SingleDataEntity<AddressRecord>> getCardDataFromDeepLinkId(
             @Path("deeplinkId") String deeplinkId);
 
 }

@@ -15,12 +15,12 @@ import java.util.List;
  * Builds a PointToPayTransaction. Any failed check falls through to the EntityMappingException at
  * the end rather than returning a partial result.
  */
-final class TransactionMapper extends FunctionReferenceImpl implements Function1 {
+final class TransactionMapperPiece2 extends FunctionReferenceImpl implements UnaryFunction {
     @Override
     public final Object invoke(Object o1) {
         PointToPayTransactionEntity entity = (PointToPayTransactionEntity) o1;
         Preconditions3.c(entity, "");
-        DataMapper mapper = (DataMapper) this.receiver;
+        DataMapperPiece2 mapper = (DataMapperPiece2) this.receiver;
         Preconditions3.c(entity, "");
         // The transaction list, terms text and point label are all required
         Collection<PointToPayTransactionDataEntity> dataEntities = (Collection) entity.pointToPayTransactionList;
@@ -69,7 +69,7 @@ final class TransactionMapper extends FunctionReferenceImpl implements Function1
                         // Sorting runs only with two or more items. Collections.sort is stable, so
                         // items with equal keys keep their response order.
                         if (rewardList.size() > 1) {
-                            Comparator comparator = new DataMapper.KeyComparator();
+                            Comparator comparator = new TxnDateDescendingComparator();
                             Preconditions3.c(rewardList, "");
                             Preconditions3.c(comparator, "");
                             if (rewardList.size() > 1) {
@@ -93,7 +93,7 @@ final class TransactionMapper extends FunctionReferenceImpl implements Function1
         throw new EntityMappingException("data must not be null or empty");
     }
 
-    TransactionMapper(Object o1) {
-        super(1, o1, DataMapper.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayTransactionEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayTransaction;", 0);
+    TransactionMapperPiece2(Object o1) {
+        super(1, o1, DataMapperPiece2.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayTransactionEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayTransaction;", 0);
     }
 }
