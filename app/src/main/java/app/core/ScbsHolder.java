@@ -101,7 +101,7 @@ public final class ScbsHolder extends BindableHolder {
     // An empty nickname counts as valid.
     private boolean validateName(String text) {
         boolean valid;
-        if (text.length() != 0 && !InputValidator.isValidInput(text)) {
+        if (text.length() != 0 && !AmountFormatter2.isValidText(text)) {
             valid = false;
         } else {
             valid = true;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.view.custom.common.CustomNoteEditText;
 import com.welnozo.phone.view.custom.common.DefaultButton;
@@ -73,7 +74,7 @@ public final class AccountListAdapter2
                 // i2 holds the ID of the view being looked up, so the exception below names the
                 // view missing from the inflated layout.
                 int i2 = com.welnozo.phone.R.id.header_text;
-                TextView textView = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.header_text);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.header_text);
                 if (textView != null) {
                     RowViews binding = new RowViews((RelativeLayout) inflate, textView);
                     Preconditions3.checkNotNullExpressionValue(binding, "");
@@ -92,49 +93,49 @@ public final class AccountListAdapter2
                 // needs its own i2 assignment first.
                 View inflate = layoutInflater.inflate(2131558916, viewGroup, false);
                 int i2 = com.welnozo.phone.R.id.account_nickname_text;
-                TextView textView = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.account_nickname_text);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_nickname_text);
                 if (textView != null) {
                     i2 = com.welnozo.phone.R.id.account_no_text;
-                    TextView textView2 = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.account_no_text);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_no_text);
                     if (textView2 != null) {
                         i2 = com.welnozo.phone.R.id.account_type_text;
-                        TextView textView3 = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.account_type_text);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_type_text);
                         if (textView3 != null) {
                             i2 = com.welnozo.phone.R.id.button_layout;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.button_layout);
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.button_layout);
                             if (relativeLayout != null) {
                                 i2 = com.welnozo.phone.R.id.delete_button;
-                                ImageView imageView = (ImageView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.delete_button);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.delete_button);
                                 if (imageView != null) {
                                     i2 = com.welnozo.phone.R.id.delete_scbs_button;
-                                    ImageView imageView2 = (ImageView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.delete_scbs_button);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.delete_scbs_button);
                                     if (imageView2 != null) {
                                         i2 = com.welnozo.phone.R.id.done_button;
-                                        DefaultButton defaultButton = (DefaultButton) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.done_button);
+                                        DefaultButton defaultButton = (DefaultButton) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.done_button);
                                         if (defaultButton != null) {
                                             i2 = com.welnozo.phone.R.id.edit_button;
-                                            ImageView imageView3 = (ImageView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.edit_button);
+                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_button);
                                             if (imageView3 != null) {
                                                 i2 = com.welnozo.phone.R.id.edit_clear;
-                                                ImageButton imageButton = (ImageButton) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.edit_clear);
+                                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_clear);
                                                 if (imageButton != null) {
                                                     i2 = com.welnozo.phone.R.id.edit_layout;
-                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.edit_layout);
+                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_layout);
                                                     if (relativeLayout2 != null) {
                                                         i2 = com.welnozo.phone.R.id.error_text_view;
-                                                        TextView textView4 = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.error_text_view);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.error_text_view);
                                                         if (textView4 != null) {
                                                             i2 = com.welnozo.phone.R.id.label_layout;
-                                                            RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.label_layout);
+                                                            RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.label_layout);
                                                             if (relativeLayout3 != null) {
                                                                 i2 = com.welnozo.phone.R.id.text_input;
-                                                                CustomNoteEditText customNoteEditText = (CustomNoteEditText) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.text_input);
+                                                                CustomNoteEditText customNoteEditText = (CustomNoteEditText) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_input);
                                                                 if (customNoteEditText != null) {
                                                                     i2 = com.welnozo.phone.R.id.top_separator;
-                                                                    View findView = ViewFinder3.findView(inflate, com.welnozo.phone.R.id.top_separator);
+                                                                    View findView = ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.top_separator);
                                                                     if (findView != null) {
                                                                         i2 = com.welnozo.phone.R.id.top_space;
-                                                                        Space space = (Space) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.top_space);
+                                                                        Space space = (Space) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.top_space);
                                                                         if (space != null) {
                                                                             EditAccountBinding binding = new EditAccountBinding((RelativeLayout) inflate, textView, textView2, textView3, relativeLayout, imageView, imageView2, defaultButton, imageView3, imageButton, relativeLayout2, textView4, relativeLayout3, customNoteEditText, findView, space);
                                                                             Preconditions3.checkNotNullExpressionValue(binding, "");
@@ -168,7 +169,7 @@ public final class AccountListAdapter2
                 // as the root and as the container view.
                 FrameLayout frameLayout = (FrameLayout) inflate;
                 int i2 = com.welnozo.phone.R.id.done_button;
-                Button button = (Button) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.done_button);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.done_button);
                 if (button != null) {
                     ConsentViewHolder2 binding = new ConsentViewHolder2(frameLayout, frameLayout, button);
                     Preconditions3.checkNotNullExpressionValue(binding, "");
@@ -189,32 +190,32 @@ public final class AccountListAdapter2
                 // not found. A new lookup here needs an else branch or a preceding assignment, or
                 // the message will name the wrong view.
                 int i2 = com.welnozo.phone.R.id.done_button;
-                TextView textView5 = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.account_nickname_text);
+                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_nickname_text);
                 if (textView5 != null) {
-                    TextView textView6 = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.account_no_text);
+                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_no_text);
                     if (textView6 != null) {
-                        TextView textView7 = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.account_type_text);
+                        TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_type_text);
                         if (textView7 != null) {
                             i2 = com.welnozo.phone.R.id.bottom_separator;
-                            View findView = ViewFinder3.findView(inflate, com.welnozo.phone.R.id.bottom_separator);
+                            View findView = ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.bottom_separator);
                             if (findView != null) {
-                                ImageView imageView4 = (ImageView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.delete_button);
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.delete_button);
                                 if (imageView4 != null) {
-                                    DefaultButton defaultButton2 = (DefaultButton) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.done_button);
+                                    DefaultButton defaultButton2 = (DefaultButton) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.done_button);
                                     if (defaultButton2 != null) {
-                                        ImageView imageView5 = (ImageView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.edit_button);
+                                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_button);
                                         if (imageView5 != null) {
-                                            ImageButton imageButton2 = (ImageButton) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.edit_clear);
+                                            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_clear);
                                             if (imageButton2 != null) {
                                                 i2 = com.welnozo.phone.R.id.edit_nickname_layout;
-                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.edit_nickname_layout);
+                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.edit_nickname_layout);
                                                 if (constraintLayout != null) {
-                                                    TextView textView8 = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.error_text_view);
+                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.error_text_view);
                                                     if (textView8 != null) {
                                                         i2 = com.welnozo.phone.R.id.nickname_layout;
-                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.nickname_layout);
+                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.nickname_layout);
                                                         if (constraintLayout2 != null) {
-                                                            CustomNoteEditText customNoteEditText2 = (CustomNoteEditText) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.text_input);
+                                                            CustomNoteEditText customNoteEditText2 = (CustomNoteEditText) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_input);
                                                             if (customNoteEditText2 != null) {
                                                                 NoteFormViews binding = new NoteFormViews((ConstraintLayout) inflate, textView5, textView6, textView7, findView, imageView4, defaultButton2, imageView5, imageButton2, constraintLayout, textView8, constraintLayout2, customNoteEditText2);
                                                                 Preconditions3.checkNotNullExpressionValue(binding, "");
@@ -291,7 +292,7 @@ public final class AccountListAdapter2
         this.editable = editable;
         this.listener = listener;
         this.callback = callback;
-        Footer.CtorTag tag = Footer.DEFAULT;
+        Footer.CtorTag tag = Footer.TAG;
         // The footer is built with its button enabled. It is built once and reused by getFooter
         // for the adapter's lifetime.
         Footer.FooterBuilder builder = new Footer.FooterBuilder();

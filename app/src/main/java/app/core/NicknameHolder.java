@@ -79,7 +79,7 @@ public final class NicknameHolder extends BindableHolder {
                 return Unit.INSTANCE;
             });
         }
-        this.binding.dividerView.setVisibility(this.model.hideSeparator2 ? View.GONE : View.VISIBLE);
+        this.binding.dividerView.setVisibility(this.model.isHideSeparator ? View.GONE : View.VISIBLE);
         // Selected rows reopen in edit state when they are rebound.
         if (this.model.selected) {
             enterEditState();
@@ -96,7 +96,7 @@ public final class NicknameHolder extends BindableHolder {
     // An empty nickname counts as valid.
     private boolean validateNickname(String text) {
         boolean valid;
-        if (text.length() != 0 && !InputValidator.isValidInput(text)) {
+        if (text.length() != 0 && !AmountFormatter2.isValidText(text)) {
             valid = false;
         } else {
             valid = true;
