@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The account list: outside edit mode the add row follows the accounts; a securities (SCBS) row
  * shows only its label and detail icon; an account row edits its nickname and reports only valid
- * text.
+ * text; a foreign-currency row with a blank nickname shows the placeholder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountListAdapter2Test {
@@ -52,8 +52,9 @@ public class AccountListAdapter2Test {
     @Test
     public void rowsShowTheirModeAndReportNicknameEdits() {
         AccountListAdapter2 adapter = adapter(false);
-        adapter.setItems(Arrays.asList(account("1111", null, true), account("2222", "Main", false)));
-        assertEquals(3, adapter.getItemCount());
+        adapter.setItems(Arrays.asList(account("1111", null, true), account("2222", "Main", false),
+                new FcdItem("3333", "xxx-x-x3333-x", " ", 1, "FCD", "Foreign currency", "P2")));
+        assertEquals(4, adapter.getItemCount());
 
         View scbs = row(adapter, 0).itemView;
         assertEquals("Securities account label",
@@ -75,7 +76,11 @@ public class AccountListAdapter2Test {
         assertTrue(done.isEnabled());
         done.performClick();
 
-        row(adapter, 2).itemView.findViewById(com.welnozo.phone.R.id.done_button).performClick();
+        View fcd = row(adapter, 2).itemView;
+        assertEquals("Enter a nickname", ((TextView) fcd.findViewById(com.welnozo.phone.R.id.account_nickname_text)).getText().toString());
+        assertEquals(View.GONE, fcd.findViewById(com.welnozo.phone.R.id.edit_nickname_layout).getVisibility());
+
+        row(adapter, 3).itemView.findViewById(com.welnozo.phone.R.id.done_button).performClick();
         assertEquals(Arrays.asList("edit 2222", "2222=Trip fund", "add"), heard);
 
         AccountListAdapter2 editing = adapter(true);
