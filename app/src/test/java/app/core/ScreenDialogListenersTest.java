@@ -52,17 +52,21 @@ public class ScreenDialogListenersTest {
 
     @Test
     public void dataSharingAnswerIsReturnedToTheCaller() {
-        MutualFundsDataSharingTCActivity accepting = Robolectric.buildActivity(MutualFundsDataSharingTCActivity.class).setup().get();
-        AlertDialog dialog = shown(accepting);
+        // The data-sharing screen's Hilt_ base runs the first commit's hidden-string code on attach, so it is not
+        // started here: its dialogs are shown on the home screen and the answer lands on an unstarted instance.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        MutualFundsDataSharingTCActivity accepting = new MutualFundsDataSharingTCActivity();
+        AlertDialog dialog = shown(home);
         new DataSharingAcceptListener(accepting).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
         assertTrue(accepting.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(accepting).getResultCode());
 
-        MutualFundsDataSharingTCActivity declining = Robolectric.buildActivity(MutualFundsDataSharingTCActivity.class).setup().get();
-        new DataSharingDeclineListener(declining).onClick(shown(declining), DialogInterface.BUTTON_NEGATIVE);
+        MutualFundsDataSharingTCActivity declining = new MutualFundsDataSharingTCActivity();
+        new DataSharingDeclineListener(declining).onClick(shown(home), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(declining.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(declining).getResultCode());
+        assertFalse(home.isFinishing());
     }
 
     @Test

@@ -3,13 +3,25 @@ package com.welnozo.phone.view.activity.investment;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.MutualFundsDataSharingTCInjector}; it holds what its callers call (the handlers of its listeners).
+ * {@link app.core.MutualFundsDataSharingTCInjector}, on its Hilt_ base; it holds what its callers call (the handlers of
+ * its listeners). No file names the page it shows or a title for it, so it shows an empty page, as the first
+ * commit's screens do when they have nothing to show.
  */
-public class MutualFundsDataSharingTCActivity extends BaseActivity {
+public class MutualFundsDataSharingTCActivity extends Hilt_MutualFundsDataSharingTCActivity {
+
+    @Override
+    protected Fragment createFragment() {
+        return new Fragment();
+    }
+
+    @Override
+    protected String getTitleText() {
+        return null;
+    }
 
     /** Button of a dialog that only informs: closes it. */
     public static void dismissDialog(DialogInterface dialog) {

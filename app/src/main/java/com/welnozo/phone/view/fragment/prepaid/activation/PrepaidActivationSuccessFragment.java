@@ -1,25 +1,9 @@
 package com.welnozo.phone.view.fragment.prepaid.activation;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-
 /**
  * Written screen (no source in the first commit): the success page of a prepaid card activation, on its Hilt_ base over
- * PurchaseSuccessFragment; the DI component injects it through {@link app.core.PrepaidActivationSuccessFragmentInjector}. The base
- * casts it to GeneratedComponentManager, so it holds its fragment component.
+ * PurchaseSuccessFragment; the DI component injects it through {@link app.core.PrepaidActivationSuccessFragmentInjector}. PurchaseSuccessFragment's
+ * base holds the fragment component that its bases cast it to.
  */
-public class PrepaidActivationSuccessFragment extends Hilt_PrepaidActivationSuccessFragment implements GeneratedComponentManager<Object> {
-    private volatile FragmentComponentManager componentManager;
-
-    @Override
-    public final Object generatedComponent() {
-        if (componentManager == null) {
-            synchronized (this) {
-                if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
-                }
-            }
-        }
-        return componentManager.generatedComponent();
-    }
+public class PrepaidActivationSuccessFragment extends Hilt_PrepaidActivationSuccessFragment {
 }

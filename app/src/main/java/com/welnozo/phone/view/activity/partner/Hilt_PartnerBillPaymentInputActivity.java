@@ -45,7 +45,7 @@ public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommon
         Hilt_PartnerBillPaymentInputActivity activity = Hilt_PartnerBillPaymentInputActivity.this;
         if (!activity.injected) {
           activity.injected = true;
-          ((PartnerBillPaymentInjector) activity.generatedComponent()).inject((PartnerBillPaymentInputActivity) activity);
+          ((PartnerBillPaymentInjector) activity.generatedComponent()).injectBillPaymentInput((PartnerBillPaymentInputActivity) activity);
         }
       }
     });
@@ -867,12 +867,12 @@ public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommon
             block[1] = (char) data[state.cipherKey];
             block[2] = (char) (data[state.cipherKey + 1] >> 16);
             block[3] = (char) data[state.cipherKey + 1];
-            state.blockLeft = (block[0] << 16) + block[1];
-            state.blockRight = (block[2] << 16) + block[3];
+            state.left = (block[0] << 16) + block[1];
+            state.right = (block[2] << 16) + block[3];
             CipherState.reorderKeys(keys);
             for (int round = 0; round < 16; round++) {
-              state.blockLeft ^= keys[round];
-              int mixed = CipherState.roundFunction(state.blockLeft);
+              state.left ^= keys[round];
+              int mixed = CipherState.roundFunction(state.left);
               int value;
               try {
                 Object[] args = new Object[4];
@@ -901,20 +901,20 @@ public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommon
                 }
                 throw thrown;
               }
-              state.blockLeft = state.blockRight;
-              state.blockRight = value;
+              state.left = state.right;
+              state.right = value;
             }
-            int left = state.blockLeft;
-            state.blockLeft = state.blockRight;
-            state.blockRight = left;
-            state.blockRight ^= keys[16];
-            state.blockLeft ^= keys[17];
-            int finalLeft = state.blockLeft;
-            int finalRight = state.blockRight;
-            block[0] = (char) (state.blockLeft >>> 16);
-            block[1] = (char) state.blockLeft;
-            block[2] = (char) (state.blockRight >>> 16);
-            block[3] = (char) state.blockRight;
+            int left = state.left;
+            state.left = state.right;
+            state.right = left;
+            state.right ^= keys[16];
+            state.left ^= keys[17];
+            int finalLeft = state.left;
+            int finalRight = state.right;
+            block[0] = (char) (state.left >>> 16);
+            block[1] = (char) state.left;
+            block[2] = (char) (state.right >>> 16);
+            block[3] = (char) state.right;
             CipherState.reorderKeys(keys);
             result[state.cipherKey * 2] = block[0];
             result[state.cipherKey * 2 + 1] = block[1];

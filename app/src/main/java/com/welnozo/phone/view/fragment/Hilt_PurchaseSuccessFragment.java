@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.ScreenShotFragmentViewModel;
-import app.core.PurchaseSuccessFragmentInjector2;
+import app.core.PurchaseSuccessComponentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -16,7 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Abstract base for PurchaseSuccessFragment. The view model type T is passed straight through to
  * ScreenShotFragment.
  */
-public abstract class Hilt_PurchaseSuccessFragment<T extends ScreenShotFragmentViewModel> extends ScreenShotFragment<T> {
+public abstract class Hilt_PurchaseSuccessFragment<T extends ScreenShotFragmentViewModel> extends ScreenShotFragment<T>
+    implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private boolean contextFlag;
@@ -26,7 +27,23 @@ public abstract class Hilt_PurchaseSuccessFragment<T extends ScreenShotFragmentV
    */
   private boolean injected = false;
 
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
   Hilt_PurchaseSuccessFragment() {}
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
 
   @Override
   public void onAttach(Context context) {
@@ -80,12 +97,11 @@ public abstract class Hilt_PurchaseSuccessFragment<T extends ScreenShotFragmentV
     return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  @Override
   protected void inject() {
     if (!injected) {
       // Marked before injecting, so a failed injection is not attempted again.
       injected = true;
-      ((PurchaseSuccessFragmentInjector2) ((GeneratedComponentManager) this).generatedComponent()).injectPurchaseSuccessFragment((PurchaseSuccessFragment) this);
+      ((PurchaseSuccessComponentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFragment((PurchaseSuccessFragment) this);
     }
   }
 }

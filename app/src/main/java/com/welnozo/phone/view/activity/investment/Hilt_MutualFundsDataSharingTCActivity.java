@@ -24,7 +24,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import app.core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.MutualFundsDataSharingTCInjector;
 import app.core.ReflectionCache;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -60,7 +60,7 @@ public abstract class Hilt_MutualFundsDataSharingTCActivity extends BaseActivity
                 if (!activity.injected) {
                     activity.injected = true;
                     ((MutualFundsDataSharingTCInjector) activity.generatedComponent())
-                            .injectMutualFundsDataSharingTCActivity((MutualFundsDataSharingTCActivity) activity);
+                            .inject((MutualFundsDataSharingTCActivity) activity);
                 }
             }
         });
@@ -123,7 +123,7 @@ public abstract class Hilt_MutualFundsDataSharingTCActivity extends BaseActivity
     private static void decodeString(int offset, int length, char charKey, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] values = new long[length];
             holder.index = 0;
             Throwable error;
