@@ -86,7 +86,6 @@ public abstract class Hilt_HmlAddOperatingAccountFragment<T extends BaseOperatin
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is raised before the call, so repeat calls and a throwing injector never

@@ -74,7 +74,6 @@ public abstract class Hilt_HmlEditOperatingAccountFragment<T extends OperatingAc
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
   public final void injectOnce() {
     if (!injected) {
       // The flag is set before the call, so neither a reentrant call nor a thrown inject can
