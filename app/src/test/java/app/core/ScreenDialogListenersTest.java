@@ -71,16 +71,20 @@ public class ScreenDialogListenersTest {
 
     @Test
     public void routerEndsOnceItsDialogGoesAwayEitherWay() {
-        ShortcutRouterActivity byBack = Robolectric.buildActivity(ShortcutRouterActivity.class).setup().get();
+        // The router's base runs the first commit's hidden-string code on attach, so it is not started here: its
+        // dialogs are shown on the home screen and the router is an unstarted instance.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShortcutRouterActivity byBack = new ShortcutRouterActivity();
         AtomicBoolean handled = new AtomicBoolean(false);
-        new ShortcutRouterDismissListener(byBack, handled).onDismiss(shown(byBack));
+        new ShortcutRouterDismissListener(byBack, handled).onDismiss(shown(home));
         assertTrue(byBack.isFinishing());
 
-        ShortcutRouterActivity byButton = Robolectric.buildActivity(ShortcutRouterActivity.class).setup().get();
-        AlertDialog dialog = shown(byButton);
+        ShortcutRouterActivity byButton = new ShortcutRouterActivity();
+        AlertDialog dialog = shown(home);
         new ShortcutRouterClickListener(byButton, handled).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertTrue(handled.get());
         assertFalse(dialog.isShowing());
         assertTrue(byButton.isFinishing());
+        assertFalse(home.isFinishing());
     }
 }

@@ -2,15 +2,15 @@ package com.welnozo.phone.view.activity.personalize;
 
 import android.content.DialogInterface;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.GuardedActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.ShortcutRouterActivityInjector}; it holds what its callers call (the handlers of its listeners).
+ * {@link app.core.ShortcutRouterActivityInjector}, on its first-commit base {@link GuardedActivity}; it holds what its callers call (the handlers of its listeners).
  */
-public class ShortcutRouterActivity extends BaseActivity {
+public class ShortcutRouterActivity extends GuardedActivity {
 
     /** Button of the router's dialog: closes it; the router shows nothing else, so it ends. */
     public static void onDialogClick(ShortcutRouterActivity activity, DialogInterface dialog) {

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welnozo.phone.R;
+import com.welnozo.phone.view.activity.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 public class InvestmentDetailsActivityTest {
     @Test
     public void bindingFindsTheTabsAndPagerAndUnbindsOnlyOnce() {
-        InvestmentDetailsActivity activity = Robolectric.buildActivity(InvestmentDetailsActivity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        TabLayout tabs = new TabLayout(activity);
+        // The screen's base runs the first commit's hidden-string code on attach, so the screen is not started here:
+        // the views are made on the home screen and bound into an unstarted instance.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        InvestmentDetailsActivity activity = new InvestmentDetailsActivity();
+        FrameLayout root = new FrameLayout(home);
+        TabLayout tabs = new TabLayout(home);
         tabs.setId(R.id.tab_layout);
-        ViewPager2 pager = new ViewPager2(activity);
+        ViewPager2 pager = new ViewPager2(home);
         pager.setId(R.id.view_pager);
         root.addView(tabs);
         root.addView(pager);

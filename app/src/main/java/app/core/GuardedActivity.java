@@ -60,18 +60,18 @@ public abstract class GuardedActivity extends BaseActivity implements ResponseLi
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = branchCounter + 81;
         branchResult = next % 128;
         int parity = next % 2;
         ActivityComponentManager result = obtainHolder();
         if (parity == 0) {
-            result.getComponent();
+            result.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return result.getComponent();
+        return result.generatedComponent();
     }
 
     private ActivityComponentManager obtainHolder() {
@@ -94,7 +94,7 @@ public GuardedActivity()
         public final void onContextAvailable(Context context) {
             if (!GuardedActivity.this.injected) {
                 GuardedActivity.this.injected=true;
-               ((ShortcutRouterActivityInjector) GuardedActivity.this.getComponent()).injectShortcutRouterActivity((ShortcutRouterActivity) GuardedActivity.this);
+               ((ShortcutRouterActivityInjector) GuardedActivity.this.generatedComponent()).inject((ShortcutRouterActivity) GuardedActivity.this);
             }
         }
     });
@@ -102,11 +102,11 @@ public GuardedActivity()
 
 
     @Override
-    public ViewModelRegistry.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
-        ViewModelRegistry.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        DefaultFactories.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
 
         Intent intent = getIntent();
         Bundle bundle = null;
@@ -495,7 +495,7 @@ public GuardedActivity()
     private static void decodeGrid(char[] data, byte key, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            GridCursor cursor = new GridCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = GuardedActivity.encodedAlphabet;
             Throwable failure;
             failed: {

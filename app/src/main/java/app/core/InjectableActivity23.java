@@ -50,7 +50,7 @@ public abstract class InjectableActivity23 extends BaseActivity implements Respo
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((InvestmentDetailsInjector) getGeneratedComponent())
+                    ((InvestmentDetailsInjector) generatedComponent())
                             .inject((InvestmentDetailsActivity) InjectableActivity23.this);
                 }
             }
@@ -60,12 +60,12 @@ public abstract class InjectableActivity23 extends BaseActivity implements Respo
     boolean injected = false;
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = stateA + 117;
         stateB = next % 128;
         int parity = next % 2;
-        Object component = getComponentManager().getGeneratedComponent();
+        Object component = getComponentManager().generatedComponent();
         int after = stateA + 65;
         stateB = after % 128;
         int afterParity = after % 2;
@@ -541,7 +541,7 @@ public abstract class InjectableActivity23 extends BaseActivity implements Respo
             Object[] out) {
         try {
             int zero = 2 % 2;
-            decodeState3 state = new decodeState3();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSecret = keyC;
             Throwable failure;
