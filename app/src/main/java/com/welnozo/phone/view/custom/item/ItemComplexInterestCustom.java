@@ -44,7 +44,7 @@ public class ItemComplexInterestCustom extends ItemCustom<ItemRemarkCustomDispla
         }
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (TierPricingInstallmentDisplay tier : displayItem.installments) {
-            View row = inflater.inflate(R.layout.item_simple_custom, tierList, false);
+            View row = inflater.inflate(R.layout.item_revamp_simple_custom, tierList, false);
             ((TextView) row.findViewById(R.id.component_label)).setText(tier.title);
             ((TextView) row.findViewById(R.id.component_extra)).setText(tier.value);
             tierList.addView(row);
