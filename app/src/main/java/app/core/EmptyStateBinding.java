@@ -1,6 +1,5 @@
 package app.core;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -30,9 +29,5 @@ public final class EmptyStateBinding {
     /** Binds an empty state already in a page's layout (its included root). */
     public static EmptyStateBinding bind(View root) {
         return new EmptyStateBinding((RelativeLayout) root);
-    }
-
-    public static EmptyStateBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.empty_state, null, false));
     }
 }
