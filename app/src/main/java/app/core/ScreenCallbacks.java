@@ -65,7 +65,11 @@ public interface ScreenCallbacks extends ActivityDelegate.BaseAction {
         void refresh();
     }
 
+    /**
+     * Hands a chosen biller's listing up to the parent page (the bill-payment tab pages forward it
+     * so; no caller passes a SingleFormApplicationDisplay).
+     */
     public interface ScreenStateListener {
-        void onStateChange(SingleFormApplicationDisplay state);
+        void forwardFilterChange(Listing filterData);
     }
 }

@@ -7,4 +7,9 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  * AnyTransferHistoryComponent.
  */
 public class AnyTransferHistoryFragment extends BaseFragment {
+
+    /** A history page told when its tab is selected (BillpaymentSecondaryBNPLTabFragment's pager). */
+    public interface HistoryTabListener {
+        void onHistoryTabSelected();
+    }
 }

@@ -36,7 +36,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
             // getActivity is null once the fragment is detached. The cast requires the host
             // activity to be a BaseActivity.
             if (hostFragment.getActivity() != null) {
-                ((BaseActivity) hostFragment.getActivity()).scbAnalytics.trackEvent("billpayment_tab", params);
+                ((BaseActivity) hostFragment.getActivity()).scbAnalytics.logEventWithParams("billpayment_tab", params);
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -19,7 +20,6 @@ import com.welnozo.phone.view.fragment.transferandpay.AnyTransferHistoryFragment
 import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentHistoryFragment;
 
 import app.core.BillPaymentTwoTabPagerAdapter;
-import app.core.FragmentManagerRef;
 import app.core.Listing;
 import app.core.ScreenCallbacks;
 import app.core.SecondaryBnplTabListener;
@@ -67,7 +67,7 @@ public final class BillpaymentSecondaryBNPLTabFragment extends Hilt_BillpaymentS
         // Binding fills mTabLayout and mTabPager, and the lines below read both, so it must come
         // first.
         unbinder = ButterKnife.bind(this, view);
-        FragmentManagerRef fragmentManager = this.getChildFragmentManager();
+        FragmentManager fragmentManager = this.getChildFragmentManager();
         Context context = this.getContext();
         BillPaymentTwoTabPagerAdapter myAdapter = new BillPaymentTwoTabPagerAdapter(fragmentManager, context);
         FragmentWrapContentViewPager mViewPager = this.mTabPager;
@@ -96,7 +96,7 @@ public final class BillpaymentSecondaryBNPLTabFragment extends Hilt_BillpaymentS
         if (parent instanceof ScreenCallbacks.ScreenListener) {
             this.billPaymentListener = (ScreenCallbacks.ScreenListener) parent;
         }
-        FragmentManagerRef childFragmentManager = this.getChildFragmentManager();
+        FragmentManager childFragmentManager = this.getChildFragmentManager();
         SecondaryBnplTabListener listener = new SecondaryBnplTabListener(this);
         // This is registered in onAttach so it is in place before onCreateView lets the pager add
         // its child fragments.

@@ -7,7 +7,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.FragmentWrapContentViewPager;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab layout and pager onto the fragment's fields after the base class binds its own.
@@ -20,8 +20,8 @@ public final class BillpaymentSecondaryBNPLTabFragment_ViewBinding extends BaseF
             View source) {
         super(target, source);
         this.target = target;
-        target.mTabLayout = ViewFinder.findRequiredViewAsType(source, R.id.secondary_tab_layout, "field 'mTabLayout'", TabLayout.class);
-        target.mTabPager = ViewFinder.findRequiredViewAsType(source, R.id.secondary_view_pager, "field 'mTabPager'", FragmentWrapContentViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.secondary_tab_layout, "field 'mTabLayout'", TabLayout.class);
+        target.mTabPager = Utils.findRequiredViewAsType(source, R.id.secondary_view_pager, "field 'mTabPager'", FragmentWrapContentViewPager.class);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentOnAttachListener;
 
 import com.welnozo.phone.view.fragment.transferandpay.billpaymenttab.BillpaymentSecondaryBNPLTabFragment;
 
-public class SecondaryBnplTabListener implements FragmentAttachListener {
+public class SecondaryBnplTabListener implements FragmentOnAttachListener {
 
   private BillpaymentSecondaryBNPLTabFragment billpaymentSecondaryBNPLTabFragment;
 
@@ -17,7 +19,7 @@ public class SecondaryBnplTabListener implements FragmentAttachListener {
    * reference is not forwarded.
    */
   @Override
-  public void onFragmentAttached(FragmentManagerRef fm, Fragment f) {
-    BillpaymentSecondaryBNPLTabFragment.attachFragment(billpaymentSecondaryBNPLTabFragment, f);
+  public void onAttachFragment(FragmentManager fm, Fragment f) {
+    BillpaymentSecondaryBNPLTabFragment.attachHistoryFragment(billpaymentSecondaryBNPLTabFragment, f);
   }
 }
