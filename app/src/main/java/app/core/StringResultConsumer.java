@@ -4,7 +4,7 @@ package app.core;
  * Sets the step title from the builder's contents at apply time. Appends made after construction
  * still show.
  */
-public final class StringResultConsumer implements BasePresenter3.Action {
+public final class StringResultConsumer implements BasePresenter3.ViewAction {
     private StringBuilder builder;
 
     public StringResultConsumer(StringBuilder stringBuilder) {
@@ -13,7 +13,7 @@ public final class StringResultConsumer implements BasePresenter3.Action {
     }
 
     @Override
-    public final void apply(Object obj) {
+    public final void run(Object obj) {
         StringBuilder stringBuilder = builder;
         ((Stepper.StepHolder) obj).setStepTitle(stringBuilder.toString());
     }
