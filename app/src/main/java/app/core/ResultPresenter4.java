@@ -73,7 +73,7 @@ public class ResultPresenter4 extends BasePresenter3<ResultView> {
             BasePresenter3 basePresenter = this.presenter;
             ResultObserver observer = this;
             // Any other failure is shown as a text message mapped from the error.
-            BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ResultView>) resultView -> resultView.showMessage(observer.presenter.errorMapper.mapErrorText(th).message);
+            BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ResultView>) resultView -> resultView.showMessage(observer.presenter.errorMapper.toError(th).memo);
             if (basePresenter.view != null) {
                 consumer.accept(basePresenter.view);
             }
