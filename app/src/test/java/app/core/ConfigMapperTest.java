@@ -1,27 +1,23 @@
 package app.core;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 
-/** A contact entry's five fields land on the InfoRecord under the same names. */
+/** Server feature flags arrive as numbers: only 1 turns a flag on. */
 public class ConfigMapperTest {
 
     @Test
-    public void copiesEachContactFieldToItsOwnSlot() {
-        DetailData entry = new DetailData();
-        entry.name = "Branch";
-        entry.phone = "021234567";
-        entry.email = "help@bank.test";
-        entry.address = "1 Road";
-        entry.note = "Open daily";
+    public void onlyOneTurnsAFlagOn() {
+        FeatureFlagsInput input = new Gson().fromJson("{\"enabled\":1,\"visible\":0,\"locked\":2}", FeatureFlagsInput.class);
 
-        InfoRecord record = ConfigMapper.toModel(entry);
+        FeatureFlags6 flags = ConfigMapper.toConfig(input);
 
-        assertEquals("Branch", record.name);
-        assertEquals("021234567", record.phone);
-        assertEquals("help@bank.test", record.email);
-        assertEquals("1 Road", record.address);
-        assertEquals("Open daily", record.note);
+        assertTrue(flags.isEnabled);
+        assertFalse(flags.isVisible);
+        assertFalse(flags.isLocked);
     }
 }

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the account-provider mapper that ConfigMapper makes one of. Held only: the
+ * code in the build names the type and calls no member of it yet.
+ */
+public final class AccountProvider {
+}
