@@ -15,6 +15,12 @@ public class ApplicantInfo {
     @SerializedName("phone")
     public String phone;
 
+    @SerializedName("customerId")
+    public String customerId;
+
+    @SerializedName("mobileNumber")
+    public String mobileNumber;
+
     @SerializedName("address")
     public List<String> address;
 

@@ -36,4 +36,25 @@ public class EasycashReferralMapperTest {
             assertTrue(e.getMessage().contains("content is null"));
         }
     }
+
+    @Test
+    public void verificationNeedsTheCustomersIdAndMobileNumber() {
+        Gson gson = new Gson();
+        NcbConsentEntity ok = gson.fromJson("{\"customer\":{\"customerId\":\"C1\",\"name\":\"Somchai\",\"mobileNumber\":\"0812345678\"},"
+                + "\"consentDocuments\":[{\"sequence\":1,\"content\":\"NCB\",\"consentType\":\"NCB\"}]}", NcbConsentEntity.class);
+        EasycashVerificationMapper mapper = new EasycashVerificationMapper(new EasycashReferralMapper());
+
+        AccountSummary summary = (AccountSummary) mapper.apply(ok);
+        assertEquals("Somchai", summary.profile.title);
+        assertEquals("NCB", summary.accounts.get(0).consentType);
+
+        NcbConsentEntity noMobile = gson.fromJson("{\"customer\":{\"customerId\":\"C1\",\"name\":\"Somchai\"},\"consentDocuments\":[]}",
+                NcbConsentEntity.class);
+        try {
+            mapper.apply(noMobile);
+            fail();
+        } catch (EntityMappingException e) {
+            assertTrue(e.getMessage().contains("some field is null"));
+        }
+    }
 }

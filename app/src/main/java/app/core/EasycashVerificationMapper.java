@@ -23,8 +23,8 @@ public final class EasycashVerificationMapper implements ThrowingFunction2 {
             throw new EntityMappingException("EasycashReferralVerificationEntity: some field is null", null);
         } else if (easycashReferralVerificationEntity.consentDocuments != null) {
             AccountSummary.AccountSummaryBuilder builder = new AccountSummary.AccountSummaryBuilder();
-            builder.consentDocuments = easycashReferralMapper.mapConsentDocuments(easycashReferralVerificationEntity.consentDocuments);
-            builder.customer = EasycashReferralMapper.mapCustomer(easycashReferralVerificationEntity.customer);
+            builder.accounts = easycashReferralMapper.mapConsentDocuments(easycashReferralVerificationEntity.consentDocuments);
+            builder.profile = EasycashReferralMapper.mapReferral(easycashReferralVerificationEntity.customer);
             return new AccountSummary(builder, (byte) 0);
         } else {
             throw new EntityMappingException("EasycashConsentDocumentEntity: is null", null);
