@@ -1,5 +1,14 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold, compare and print it.
+/**
+ * A transfer's payload as the API sends it: a date-time and five texts (SingleDataMapper27 turns
+ * them into a TextAndTimestampHolder).
+ */
 public class TransferPayload {
+    public String dateTime;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
 }
