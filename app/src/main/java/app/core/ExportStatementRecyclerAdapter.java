@@ -27,7 +27,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 	 * statement, termsListener and submitClickListener must be set before the adapter is used.
 	 * Reading any of them while null throws.
 	 */
-	public StatementSummary statement;
+	public ReviewDisplayModel statement;
 	public RefreshCallback4 termsListener;
 	public ClickListener submitClickListener;
 
@@ -90,7 +90,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 
 	@Override
 	public final int getItemCount() {
-		StatementSummary statement = this.statement;
+		ReviewDisplayModel statement = this.statement;
 		if (statement == null) {
 			Preconditions3.throwUninitialized("");
 			statement = null;
@@ -111,7 +111,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		Preconditions3.checkNotNullParameter(holder, "");
 		MerchantPaymentDetail model;
-		StatementSummary statement;
+		ReviewDisplayModel statement;
 		if (holder instanceof ProfileHeaderViewHolder) {
 			ProfileHeaderViewHolder profileHeaderViewHolder = (ProfileHeaderViewHolder) holder;
 			statement = this.statement;
@@ -121,11 +121,11 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 			}
 			Preconditions3.checkNotNullParameter(statement, "");
 			PurchaseDetailBinding binding1 = profileHeaderViewHolder.binding;
-			TextView titleTextView = binding1.cardInfo.titleView;
+			TextView titleTextView = binding1.cardInfo.cardTypeView;
 			titleTextView.setText(statement.title);
-			TextView subtitle = binding1.cardInfo.subtitleView;
+			TextView subtitle = binding1.cardInfo.cardNumberView;
 			subtitle.setText(statement.subtitle);
-			ImageView logo = binding1.cardInfo.logoView;
+			ImageView logo = binding1.cardInfo.logoImage;
 			Preconditions3.checkNotNullValue(logo, "");
 			final String url = statement.imageUrl;
 			// A null image URL is passed on as an empty string.
@@ -238,14 +238,14 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 			}
 
 			ReviewLayoutBinding2 binding1 = textRowViewHolder.binding;
-			TextView labelView = binding1.labelView;
+			TextView labelView = binding1.merchantNameLabel;
 			textRowViewHolder.itemView.getResources();
 			// Labels wrap to at most two lines.
 			labelView.setMaxLines(2);
-			String label = model != null ? model.label : null;
+			String label = model != null ? model.merchantName : null;
 			labelView.setText(label == null ? "" : label);
-			TextView valueView = binding1.valueView;
-			Object value = model != null ? model.value : null;
+			TextView valueView = binding1.amountIncludingInterestValue;
+			Object value = model != null ? model.formattedTotalAmount : null;
 			valueView.setText((CharSequence) (value != null ? value : ""));
 
 		} else if (holder instanceof TermsViewHolder) {
