@@ -15,6 +15,8 @@ public final class ProductDetails2 extends ServiceRequest3 {
     public String imageUrl;
     public String link;
     public List<CTE> items;
+    public String type;
+    public String postalCode;
 
     private ProductDetails2(ProductDetailsBuilder productDetailsBuilder) {
         super(productDetailsBuilder);
@@ -36,6 +38,8 @@ public final class ProductDetails2 extends ServiceRequest3 {
         // items is the builder's own list reference. Changing that list later also changes this
         // object and its hashCode.
         this.items = productDetailsBuilder.items;
+        this.type = productDetailsBuilder.type;
+        this.postalCode = productDetailsBuilder.postalCode;
     }
 
     @Override
@@ -142,6 +146,8 @@ public final class ProductDetails2 extends ServiceRequest3 {
         public String imageUrl;
         public String link;
         public List<CTE> items;
+        public String type;
+        public String postalCode;
 
         private ProductDetailsBuilder() {
         }

@@ -29,7 +29,7 @@ public final class SettingsMapper2 extends TileMapper2 {
         builder.imageUrl = borrowerDetails.firstName;
         builder.link = borrowerDetails.lastName;
         // Each borrower is mapped by an EntityMapper13 bound to the given mapper.
-        builder.items = MapRoundedRect(borrowerDetails.borrowers, new EntityMapper13(mapper));
+        builder.items = mapList(borrowerDetails.borrowers, new EntityMapper13(mapper));
         builder.email = borrowerDetails.email;
         builder.phone = borrowerDetails.phone;
         builder.type = borrowerDetails.type;
@@ -46,14 +46,14 @@ public final class SettingsMapper2 extends TileMapper2 {
     /**
      * A null name gives a null summary. Otherwise only title, first and last name are copied.
      */
-    public static Summary toSummary(PersonName personName) {
+    public static CTE toSummary(PersonName personName) {
         if (personName == null) {
             return null;
         }
-        Summary.Builder builder = new Summary.Builder((byte) 0);
+        CTE.Builder builder = new CTE.Builder((byte) 0);
         builder.title = personName.title;
         builder.firstName = personName.firstName;
         builder.lastName = personName.lastName;
-        return new Summary(builder, (byte) 0);
+        return new CTE(builder, (byte) 0);
     }
 }
