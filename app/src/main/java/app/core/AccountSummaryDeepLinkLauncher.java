@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.deeplink.AccountSummaryDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivity {
     private static int decodeCounter = 0;
@@ -47,7 +48,6 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
         });
     }
 
-    @Override
     protected final void onDeepLinkAvailable() {
         int zero = 2 % 2;
         int entryStep = accountIntegrationScope + 121;
@@ -58,7 +58,7 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
         }
         if (!this.injected) {
             this.injected = true;
-            ((AccountSummaryPresenter3) ((PresenterHolder) this).getPresenter()).bind((AccountSummaryDeepLinkActivity) this);
+            ((AccountSummaryDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AccountSummaryDeepLinkActivity) this);
         }
         int exitStep = accountIntegrationScope + 93;
         authStateName = exitStep % 128;
@@ -369,7 +369,7 @@ public abstract class AccountSummaryDeepLinkLauncher extends BaseDeepLinkActivit
     private static void decodeBytes(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            ByteCipherState state = new ByteCipherState();
+            DecodeState state = new DecodeState();
             char[] table = bufferList;
             Throwable failure;
             failed: {

@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.ChequeInquiryDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReflectiveDeepLinkActivity4 extends BaseDeepLinkActivity{
@@ -65,7 +66,6 @@ public abstract class ReflectiveDeepLinkActivity4 extends BaseDeepLinkActivity{
 	}
 
 
-	@Override
 	protected final void attachPresenter() {
 		int i = 2 % 2;
 		int step = stepB + 71;
@@ -75,15 +75,15 @@ public abstract class ReflectiveDeepLinkActivity4 extends BaseDeepLinkActivity{
 		if (!this.started) {
 			next += 25;
 			stepB = next % 128;
-			DeepLinkPresenter presenter;
+			ChequeInquiryDeepLinkActivityInjector presenter;
 			if (next % 2 == 0) {
 				this.started = true;
-				presenter = (DeepLinkPresenter) ((ResponseListener) this).getComponent();
+				presenter = (ChequeInquiryDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
 			} else {
 				this.started = true;
-				presenter = (DeepLinkPresenter) ((ResponseListener) this).getComponent();
+				presenter = (ChequeInquiryDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
 			}
-			presenter.getLoggedInMessagesData((ChequeInquiryDeepLinkActivity) this);
+			presenter.inject((ChequeInquiryDeepLinkActivity) this);
 		}
 		int tail = stepB + 11;
 		stepA = tail % 128;
@@ -458,7 +458,7 @@ public abstract class ReflectiveDeepLinkActivity4 extends BaseDeepLinkActivity{
 	private static void decodeShorts(short adder, int lengthSeed, byte mask, int seed, int offset, Object[] out) {
 		try {
 			int zero = 2 % 2;
-			ShortDecoderState state = new ShortDecoderState();
+			DecodeState3 state = new DecodeState3();
 			StringBuilder builder = new StringBuilder();
 			int key = shortKey;
 			Throwable error;
@@ -644,7 +644,7 @@ public abstract class ReflectiveDeepLinkActivity4 extends BaseDeepLinkActivity{
 	private static void decodeChars(char[] chars, byte shift, int length, Object[] out) {
 		try {
 			int zero = 2 % 2;
-			PairDecoderState state = new PairDecoderState();
+			CharCipherState state = new CharCipherState();
 			char[] table = charTable;
 			Throwable error;
 			failed: {

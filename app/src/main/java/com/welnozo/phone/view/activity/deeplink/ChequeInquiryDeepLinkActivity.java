@@ -1,0 +1,16 @@
+package com.welnozo.phone.view.activity.deeplink;
+
+import app.core.ReflectiveDeepLinkActivity4;
+
+/**
+ * Written screen (no source in the first commit): the activity that its Hilt_ base {@link ReflectiveDeepLinkActivity4} injects
+ * through the DI component; its callers name nothing more of it.
+ */
+public class ChequeInquiryDeepLinkActivity extends ReflectiveDeepLinkActivity4 {
+
+    /** Nothing in the tree shows a flag for this link: it is always followed. */
+    @Override
+    protected boolean isFeatureEnabled() {
+        return true;
+    }
+}
