@@ -6,4 +6,6 @@ package app.core;
 public final class TableDecodeState {
     public int length;
     public int position;
+    public int pos;
+    public int total;
 }

@@ -8,6 +8,11 @@ import com.welnozo.phone.view.fragment.BaseFragment;
  */
 public class VerifyIdentityFragment extends BaseFragment {
 
+    /** VerifyIdentityActivity's page; nothing hands it arguments. */
+    public static VerifyIdentityFragment newInstance() {
+        return new VerifyIdentityFragment();
+    }
+
     /** The keyboard's "done" ends the input: the keyboard closes (consumed); other actions go on as usual. */
     public static boolean handleDone(VerifyIdentityFragment fragment, int actionId) {
         return fragment.closeKeyboardOnDone(actionId);

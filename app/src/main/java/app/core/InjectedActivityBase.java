@@ -580,7 +580,7 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
     private static void decodeStringPairs(char[] chars, int length, Object[] o) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            CharCipherState state = new CharCipherState();
             char[] newChars = new char[chars.length];
             state.pos = 0;
             char[] chars2 = new char[2];

@@ -51,7 +51,7 @@ public abstract class InjectableBaseActivity4 extends BaseActivity implements Re
           public final void onContextAvailable(Context context) {
             if (!injected) {
               injected = true;
-              ActivityComponent9 component = (ActivityComponent9) getComponentManager();
+              ActivityComponent9 component = (ActivityComponent9) generatedComponent();
               RtpEBillPaymentDetailActivity activity = (RtpEBillPaymentDetailActivity) InjectableBaseActivity4.this;
               component.inject(activity);
             }
@@ -60,7 +60,7 @@ public abstract class InjectableBaseActivity4 extends BaseActivity implements Re
   }
 
   @Override
-  public final Object getComponentManager() {
+  public final Object generatedComponent() {
     int ignored = 2 % 2;
     int step = flagIndexC + 79;
     flagIndexA = step % 128;
@@ -407,7 +407,7 @@ public abstract class InjectableBaseActivity4 extends BaseActivity implements Re
   private static void decodeChars(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
     try {
       int ignored = 2 % 2;
-      CharDecodeState state = new CharDecodeState();
+      DecodeState state = new DecodeState();
       char[] table = charTable;
       Throwable failure;
       failed: {

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
@@ -22,7 +24,6 @@ import com.welnozo.phone.view.fragment.transferandpay.billpaymenttab.RtpEBillPay
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.FragmentTransactionBuilder;
 import app.core.InjectableBaseActivity4;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
@@ -208,9 +209,9 @@ public class RtpEBillPaymentDetailActivity extends InjectableBaseActivity4 {
             } else {
                 finish();
             }
-            FragmentTransactionBuilder transaction = getSupportFragmentManager().startTransaction();
-            transaction.addOperation(R.id.fragment_container, this.fragment, null, 1);
-            transaction.submit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, this.fragment, null);
+            transaction.commit();
             super.setupToolbar();
             setTitle(R.string.bill_payment_tab);
             refreshToolbar();
@@ -223,7 +224,7 @@ public class RtpEBillPaymentDetailActivity extends InjectableBaseActivity4 {
         try {
             int padding = 2 % 2;
             BitMaskShuffler state = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.unpack(RtpEBillPaymentDetailActivity.decodeKey ^ 0xf44033378cbbf0cfL, encoded, length);
+            char[] chars = BitMaskShuffler.shuffleByBits(RtpEBillPaymentDetailActivity.decodeKey ^ 0xf44033378cbbf0cfL, encoded, length);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = decodeCounter + 17;
@@ -410,7 +411,7 @@ public class RtpEBillPaymentDetailActivity extends InjectableBaseActivity4 {
     }
 
     @Override
-    public final void applySecureWindow() {
+    public final void applySecureFlags() {
         int padding = 2 % 2;
         int step = flowToggle + 7;
         flowCounter = step % 128;

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.profilemanagement.accounts;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -26,11 +28,9 @@ import com.welnozo.phone.view.fragment.profilemanagement.accounts.VerifyIdentity
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.ColorCompat;
 import app.core.DecodeState2;
 import app.core.InjectedActivityBase;
 import app.core.ReflectionCache;
-import app.core.Tlu;
 
 public class VerifyIdentityActivity extends InjectedActivityBase {
     private VerifyIdentityFragment fragment;
@@ -75,8 +75,8 @@ public class VerifyIdentityActivity extends InjectedActivityBase {
         flagIndexB = step % 128;
         int parity = step % 2;
         getMenuInflater().inflate(2131689473, menu);
-        Drawable icon = Tlu.ph_(menu.findItem(R.id.menu_action_bulk_transfer_help).getIcon());
-        Tlu.pd_(icon, ColorCompat.getColor(this, 2131100877));
+        Drawable icon = DrawableCompat.wrap(menu.findItem(R.id.menu_action_bulk_transfer_help).getIcon());
+        DrawableCompat.setTint(icon, ContextCompat.getColor(this, 2131100877));
         menu.findItem(R.id.menu_action_bulk_transfer_help).setIcon(icon);
         int step2 = flagIndexB + 15;
         flagIndexA = step2 % 128;
