@@ -47,6 +47,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Readies the toolbar that initToolbar() made the action bar: screens call the two in turn and then set the
+     * title, as setupToolbar() does, so it shows the up arrow.
+     */
+    public void configureToolbar() {
+        showBackButton();
+    }
+
     /** The intent's string extra of the given key, or the default when the intent lacks it. */
     public String getExtraString(String key, String defaultValue) {
         String value = getIntent() != null ? getIntent().getStringExtra(key) : null;

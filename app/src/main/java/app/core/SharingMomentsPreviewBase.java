@@ -61,7 +61,7 @@ public abstract class SharingMomentsPreviewBase extends BaseActivity implements 
             SharingMomentsPreviewBase activity = self;
             if (!activity.initialized) {
                activity.initialized = true;
-               ((SharingMomentsPreviewInjector) activity.getComponentManager())
+               ((SharingMomentsPreviewInjector) activity.generatedComponent())
                      .inject((SharingMomentsPreviewActivity) activity);
             }
          }
@@ -69,16 +69,16 @@ public abstract class SharingMomentsPreviewBase extends BaseActivity implements 
    }
 
    @Override
-   public final Object getComponentManager() {
+   public final Object generatedComponent() {
       int unused = 2 % 2;
       int counter = flowSeed + 97;
       flowState = counter % 128;
       Object component;
       if (counter % 2 != 0) {
-         component = this.componentManager().getComponentManager();
+         component = this.componentManager().generatedComponent();
          int trap = 23 / 0;
       } else {
-         component = this.componentManager().getComponentManager();
+         component = this.componentManager().generatedComponent();
       }
       int next = flowState + 1;
       flowSeed = next % 128;
@@ -93,8 +93,8 @@ public abstract class SharingMomentsPreviewBase extends BaseActivity implements 
    private static void decodeXorString(char[] chars, int length, Object[] result) {
       try {
          int unused = 2 % 2;
-         CharDecodeState state = new CharDecodeState();
-         char[] decoded = CharDecodeState.expand(cipherSeed ^ 0xf44033378cbbf0cfL, chars, length);
+         DecodeState state = new DecodeState();
+         char[] decoded = BitMaskShuffler.shuffleByBits(cipherSeed ^ 0xf44033378cbbf0cfL, chars, length);
          state.index = 4;
          int counter = decodeState + 79;
          decodeSeed = counter % 128;
@@ -177,15 +177,15 @@ public abstract class SharingMomentsPreviewBase extends BaseActivity implements 
    }
 
    @Override
-   public ViewModelSupplier.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int unused = 2 % 2;
       int counter = flowSeed + 13;
       flowState = counter % 128;
       int parity = counter % 2;
       Bundle bundle = null;
       if (parity == 0) {
-         ViewModelSupplier.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-         ViewModelFactoryEntries.FactoryProvider factoryProvider =
+         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
                ViewModelFactories2.factoryProvider();
          if (this.getIntent() != null) {
             bundle = this.getIntent().getExtras();
@@ -347,7 +347,7 @@ public abstract class SharingMomentsPreviewBase extends BaseActivity implements 
    private static void decodeBlockString(char[] chars, int length, Object[] result) {
       try {
          int unused = 2 % 2;
-         PairDecodeState state = new PairDecodeState();
+         DecodeState state = new DecodeState();
          char[] decoded = new char[chars.length];
          state.index = 0;
          char[] pair = new char[2];

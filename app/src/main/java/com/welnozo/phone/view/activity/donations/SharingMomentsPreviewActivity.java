@@ -17,6 +17,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -30,7 +32,6 @@ import app.core.DecodeState3;
 import app.core.ReflectionCache;
 import app.core.SharingMomentsPreviewBase;
 import app.core.TextFieldsParcel;
-import app.core.fbE;
 
 public class SharingMomentsPreviewActivity extends SharingMomentsPreviewBase {
     private static final byte[] emptyBytePool = {};
@@ -230,9 +231,9 @@ public class SharingMomentsPreviewActivity extends SharingMomentsPreviewBase {
             setTitle(R.string.share_moment);
             SharingMomentsPreviewFragment fragment = SharingMomentsPreviewFragment.newInstance((TextFieldsParcel) getIntent()
                     .getParcelableExtra("com.welnozo.phone.EXTRA_SHARING_PREVIEW_DISPLAY"));
-            fbE transaction = getSupportFragmentManager().d();
-            transaction.a(R.id.fragment_container, fragment, null, 2);
-            transaction.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragment_container, fragment, null);
+            transaction.commit();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
