@@ -40,7 +40,8 @@ public class ScreenDialogListenersTest {
                 new BondTermsDialogListener(), new PartnerLoginDismissListener(),
                 new CompanySearchDialogClickListener(), new JuristicLandingDismissListener(),
                 new IssuerLandingDialogListener(), new DialogDismissListener(), new DebitCardConfirmPinDialogListener(),
-                new TransactionsTabDismissListener(), new HomeDialogCancelListener(home),
+                new TransactionsTabDismissListener(), new PrepaidRequestTermConditionsFirstDialogListener(),
+                new PrepaidRequestTermConditionsSecondDialogListener(), new HomeDialogCancelListener(home),
                 new HomeDialogClickListener(home), new HomeDialogCloseListener(home)};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = shown(activity);

@@ -75,7 +75,7 @@ public abstract class Hilt_RegistrationActivity extends BaseIntegrityActivity im
                 if (!activity.injected) {
                     activity.injected = true;
                     ((RegistrationActivityInjector) activity.generatedComponent())
-                            .injectRegistrationActivity((RegistrationActivity) activity);
+                            .injectRegistration((RegistrationActivity) activity);
                 }
             }
         });
