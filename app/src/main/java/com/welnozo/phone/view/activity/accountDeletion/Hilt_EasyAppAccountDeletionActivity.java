@@ -70,7 +70,7 @@ public abstract class Hilt_EasyAppAccountDeletionActivity extends BaseActivityWi
         int i = 2 % 2;
         flagB = (flagA + 75) % 128;
         int entryParity = (flagA + 75) % 2;
-        Object componentManager = getComponentManager().getGeneratedComponent();
+        Object componentManager = getComponentManager().generatedComponent();
         flagA = (flagB + 81) % 128;
         int exitParity = (flagB + 81) % 2;
         return componentManager;
@@ -613,7 +613,7 @@ public abstract class Hilt_EasyAppAccountDeletionActivity extends BaseActivityWi
             public final void onContextAvailable(Context context) {
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((AccountDeletionInjector) activity.getGeneratedComponent()).injectInto((EasyAppAccountDeletionActivity) activity);
+                    ((AccountDeletionInjector) activity.generatedComponent()).injectInto((EasyAppAccountDeletionActivity) activity);
                 }
             }
         });

@@ -65,7 +65,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
             if (!activity.injected) {
                activity.injected = true;
                ((PrivacyConsentActivityInjector) activity.generatedComponent())
-                     .injectPrivacyConsentActivity((PrivacyConsentActivity) activity);
+                     .inject((PrivacyConsentActivity) activity);
             }
          }
       });
@@ -110,7 +110,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
       int parity = step % 2;
       ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
       ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
-            .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
+            .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
       int nextStep = stateA110 + 3;
       stateB110 = nextStep % 128;
       if (nextStep % 2 == 0) {
@@ -180,7 +180,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                try {
                   Object getter = ReflectionCache.methods.get(2002615947);
                   if (getter == null) {
-                     getter = ((Class) ReflectionCache.classFor(Drawable.resolveOpacity(0, 0) + 487,
+                     getter = ((Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0, 0) + 487,
                            5 - ExpandableListView.getPackedPositionGroup(0L),
                            (char) (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", null);
                      ReflectionCache.methods.put(2002615947, getter);
@@ -251,7 +251,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                   if (target == null) {
                      int classIndex = 482 - TextUtils.getOffsetBefore("", 0);
                      long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     target = ((Class) ReflectionCache.classFor(classIndex,
+                     target = ((Class) ReflectionCache.resolveClass(classIndex,
                            (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                            (char) Color.alpha(0)))
                            .getMethod("", Context.class, String.class, String.class, String.class,
@@ -315,7 +315,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                            Object[] advanceArgs = {state, state};
                            Object advance = ReflectionCache.methods.get(1488692216);
                            if (advance == null) {
-                              Class owner = (Class) ReflectionCache.classFor(183 - TextUtils.lastIndexOf("", '0', 0, 0),
+                              Class owner = (Class) ReflectionCache.resolveClass(183 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     TextUtils.getOffsetAfter("", 0) + 5,
                                     (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 22843));
                               byte zeroByte = (byte) 0;
@@ -336,7 +336,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                            Object[] advanceArgs = {state, state};
                            Object advance = ReflectionCache.methods.get(1488692216);
                            if (advance == null) {
-                              Class owner = (Class) ReflectionCache.classFor(184 - (ViewConfiguration.getTouchSlop() >> 8),
+                              Class owner = (Class) ReflectionCache.resolveClass(184 - (ViewConfiguration.getTouchSlop() >> 8),
                                     4 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (22843 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)));
                               byte zeroByte = (byte) 0;
@@ -377,7 +377,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                   int classIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 347;
                   double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class owner = (Class) ReflectionCache.classFor(classIndex,
+                  Class owner = (Class) ReflectionCache.resolveClass(classIndex,
                         (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                         + 5, (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3636));
                   byte baseByte = (byte) 3;
@@ -398,7 +398,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                Object advance = ReflectionCache.methods.get(1488692216);
                if (advance == null) {
                   float minVolume = AudioTrack.getMinVolume();
-                  Class owner = (Class) ReflectionCache.classFor((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 184,
+                  Class owner = (Class) ReflectionCache.resolveClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 184,
                         5 - View.resolveSizeAndState(0, 0, 0),
                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22843));
                   byte zeroByte = (byte) 0;
@@ -451,7 +451,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                      Object[] convertArgs = {key};
                      Object convert = ReflectionCache.methods.get(1008640404);
                      if (convert == null) {
-                        Class owner = (Class) ReflectionCache.classFor(203 - (KeyEvent.getMaxKeyCode() >> 16),
+                        Class owner = (Class) ReflectionCache.resolveClass(203 - (KeyEvent.getMaxKeyCode() >> 16),
                               (ViewConfiguration.getEdgeSlop() >> 16) + 5,
                               (char) (24287 - ExpandableListView.getPackedPositionType(0L)));
                         byte zeroByte = (byte) 0;
@@ -488,7 +488,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                      Object[] convertArgs = {key};
                      Object convert = ReflectionCache.methods.get(1008640404);
                      if (convert == null) {
-                        Class owner = (Class) ReflectionCache.classFor(203 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        Class owner = (Class) ReflectionCache.resolveClass(203 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                               TextUtils.indexOf("", '0', 0) + 6, (char) (24287 - Color.argb(0, 0, 0, 0)));
                         byte zeroByte = (byte) 0;
                         Object[] nameOut = new Object[1];
@@ -533,7 +533,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                            Object roundMethod = ReflectionCache.methods.get(80402853);
                            if (roundMethod == null) {
                               float minVolume = AudioTrack.getMinVolume();
-                              Class owner = (Class) ReflectionCache.classFor(288
+                              Class owner = (Class) ReflectionCache.resolveClass(288
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                     (char) (28822 - KeyEvent.normalizeMetaState(0)));
@@ -565,7 +565,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                         roundArgs[0] = cipher;
                         Object roundMethod = ReflectionCache.methods.get(80402853);
                         if (roundMethod == null) {
-                           Class owner = (Class) ReflectionCache.classFor(288 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                           Class owner = (Class) ReflectionCache.resolveClass(288 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                  5 - Drawable.resolveOpacity(0, 0),
                                  (char) ((ViewConfiguration.getTouchSlop() >> 8) + 28822));
                            byte zeroByte = (byte) 0;
@@ -604,7 +604,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                      Object[] advanceArgs = {cipher, cipher};
                      Object advance = ReflectionCache.methods.get(306297699);
                      if (advance == null) {
-                        Class owner = (Class) ReflectionCache.classFor(283 - View.MeasureSpec.getMode(0),
+                        Class owner = (Class) ReflectionCache.resolveClass(283 - View.MeasureSpec.getMode(0),
                               TextUtils.indexOf("", "", 0, 0) + 5,
                               (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte zeroByte = (byte) 0;
@@ -672,7 +672,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                Object getter = ReflectionCache.methods.get(2002615947);
                if (getter == null) {
                   float scrollFriction = ViewConfiguration.getScrollFriction();
-                  getter = ((Class) ReflectionCache.classFor((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 486,
+                  getter = ((Class) ReflectionCache.resolveClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 486,
                         (KeyEvent.getMaxKeyCode() >> 16) + 5,
                         (char) ExpandableListView.getPackedPositionGroup(0L))).getMethod("", null);
                   ReflectionCache.methods.put(2002615947, getter);
@@ -683,7 +683,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                if (resumeMethod == null) {
                   int classIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 482;
                   long uptimeMillis = SystemClock.uptimeMillis();
-                  resumeMethod = ((Class) ReflectionCache.classFor(classIndex, 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                  resumeMethod = ((Class) ReflectionCache.resolveClass(classIndex, 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (char) (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", Context.class);
                   ReflectionCache.methods.put(1583967334, resumeMethod);
                }
@@ -750,7 +750,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                   int classIndex = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 486;
                   int classGroup = 5 - View.MeasureSpec.getSize(0);
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  getter = ((Class) ReflectionCache.classFor(classIndex, classGroup,
+                  getter = ((Class) ReflectionCache.resolveClass(classIndex, classGroup,
                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                         .getMethod("", null);
                   ReflectionCache.methods.put(2002615947, getter);
@@ -761,7 +761,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                if (pauseMethod == null) {
                   int classIndex = TextUtils.getTrimmedLength("") + 482;
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                  pauseMethod = ((Class) ReflectionCache.classFor(classIndex,
+                  pauseMethod = ((Class) ReflectionCache.resolveClass(classIndex,
                         6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                         (char) View.MeasureSpec.getSize(0))).getMethod("", Context.class);
                   ReflectionCache.methods.put(1838703879, pauseMethod);
@@ -817,7 +817,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                   try {
                      Object getter = ReflectionCache.methods.get(2002615947);
                      if (getter == null) {
-                        getter = ((Class) ReflectionCache.classFor((ViewConfiguration.getWindowTouchSlop() >> 8) + 487,
+                        getter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 487,
                               TextUtils.lastIndexOf("", '0', 0, 0) + 6,
                               (char) (-1 - TextUtils.indexOf("", '0')))).getMethod("", null);
                         ReflectionCache.methods.put(2002615947, getter);
@@ -877,7 +877,7 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
                         int classIndex = Color.argb(0, 0, 0, 0) + 482;
                         int classGroup = ImageFormat.getBitsPerPixel(0) + 6;
                         float minVolume = AudioTrack.getMinVolume();
-                        target = ((Class) ReflectionCache.classFor(classIndex, classGroup,
+                        target = ((Class) ReflectionCache.resolveClass(classIndex, classGroup,
                               (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                               .getMethod("", Context.class, String.class, String.class, String.class,
                               String.class, boolean.class, String.class, String.class);

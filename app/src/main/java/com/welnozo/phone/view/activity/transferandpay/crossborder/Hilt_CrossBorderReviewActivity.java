@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.CrossBorderReviewActivityInjector;
-import app.core.DigramState;
+import app.core.CipherState2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -70,7 +70,7 @@ public abstract class Hilt_CrossBorderReviewActivity extends BaseActivityWithFra
                 Hilt_CrossBorderReviewActivity self = Hilt_CrossBorderReviewActivity.this;
                 if (!self.injected) {
                     self.injected = true;
-                    ((CrossBorderReviewActivityInjector) self.getComponent()).inject((CrossBorderReviewActivity) self);
+                    ((CrossBorderReviewActivityInjector) self.generatedComponent()).inject((CrossBorderReviewActivity) self);
                 }
             }
         });
@@ -83,10 +83,10 @@ public abstract class Hilt_CrossBorderReviewActivity extends BaseActivityWithFra
         flowCounter = step % 128;
         Object component;
         if (step % 2 != 0) {
-            component = getComponentManager().getComponent();
+            component = getComponentManager().generatedComponent();
             int trap = 88 / 0;
         } else {
-            component = getComponentManager().getComponent();
+            component = getComponentManager().generatedComponent();
         }
         int next = flowCounter + 11;
         flowToggle = next % 128;
@@ -520,7 +520,7 @@ public abstract class Hilt_CrossBorderReviewActivity extends BaseActivityWithFra
     private static void decryptDigram(char[] cipher, byte seed, int param, Object[] output) {
         try {
             int unused = 2 % 2;
-            DigramState state = new DigramState();
+            CipherState2 state = new CipherState2();
             char[] charSet = digramTable;
             Throwable failure;
             decode: {

@@ -1,0 +1,21 @@
+package com.welnozo.phone.view.activity.accountDeletion;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Written screen (no source in the first commit) on its Hilt_ base: the account-deletion screen, injected through
+ * {@link app.core.AccountDeletionInjector}. No file names the page it shows or a title for it, so it shows an
+ * empty page, as the first commit's screens do when they have nothing to show (the deletion page,
+ * EasyAppAccountDeletionFragment, is not in the build yet).
+ */
+public class EasyAppAccountDeletionActivity extends Hilt_EasyAppAccountDeletionActivity {
+    @Override
+    protected Fragment createFragment() {
+        return new Fragment();
+    }
+
+    @Override
+    protected String getTitleText() {
+        return null;
+    }
+}
