@@ -71,7 +71,7 @@ public abstract class Hilt_PreregistrationTCActivity extends BaseActivityWithFra
                 if (!activity.injected) {
                     activity.injected = true;
                     ((PreregistrationTCActivityInjector) activity.generatedComponent())
-                            .injectPreregistrationTCActivity((PreregistrationTCActivity) activity);
+                            .inject((PreregistrationTCActivity) activity);
                 }
             }
         });
@@ -180,7 +180,7 @@ public abstract class Hilt_PreregistrationTCActivity extends BaseActivityWithFra
         int step = cursor + 113;
         altCursor = step % 128;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelFactories2.FactoryFactory factoryFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory;
         Bundle bundle;
         if (step % 2 == 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
