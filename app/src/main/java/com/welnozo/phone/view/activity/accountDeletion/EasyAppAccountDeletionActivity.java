@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Written screen (no source in the first commit) on its Hilt_ base: the account-deletion screen, injected through
- * {@link app.core.AccountDeletionInjector}. No file names the page it shows or a title for it, so it shows an
- * empty page, as the first commit's screens do when they have nothing to show (the deletion page,
- * EasyAppAccountDeletionFragment, is not in the build yet).
+ * {@link app.core.AccountDeletionInjector}. The page its name points to, EasyAppAccountDeletionFragment, is not in
+ * the build yet, and no file names a title for it, so it shows an empty page, as the first commit's screens do when
+ * they have nothing to show.
  */
 public class EasyAppAccountDeletionActivity extends Hilt_EasyAppAccountDeletionActivity {
     @Override

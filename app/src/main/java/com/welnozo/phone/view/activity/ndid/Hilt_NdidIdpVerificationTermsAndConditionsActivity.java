@@ -65,7 +65,7 @@ public abstract class Hilt_NdidIdpVerificationTermsAndConditionsActivity extends
           public final void onContextAvailable(Context context) {
             if (!host.injected) {
               host.injected = true;
-              ((NdidIdpVerificationTermsAndConditionsActivityInjector)host.generatedComponent()).injectNdidIdpVerificationTermsAndConditionsActivity((NdidIdpVerificationTermsAndConditionsActivity)host);
+              ((NdidIdpVerificationTermsAndConditionsActivityInjector)host.generatedComponent()).inject((NdidIdpVerificationTermsAndConditionsActivity)host);
             } 
           }
         });

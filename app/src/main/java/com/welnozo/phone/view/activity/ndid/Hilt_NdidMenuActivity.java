@@ -68,7 +68,7 @@ public abstract class Hilt_NdidMenuActivity extends BaseActivityWithFragment imp
                 if (!activity.cipherKey) {
                     activity.cipherKey = true;
                     ((NdidMenuActivityInjector) activity.generatedComponent())
-                            .injectNdidMenuActivity((NdidMenuActivity) activity);
+                            .inject((NdidMenuActivity) activity);
                 }
             }
         });
@@ -546,7 +546,7 @@ public abstract class Hilt_NdidMenuActivity extends BaseActivityWithFragment imp
                     block[3] = (char) encoded[state.blockIndex + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherState.reverseSubKeys(roundKeys);
+                    CipherState.reverseKeys(roundKeys);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= roundKeys[round];
                         int mixed = CipherState.roundFunction(state.left);
@@ -589,7 +589,7 @@ public abstract class Hilt_NdidMenuActivity extends BaseActivityWithFragment imp
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherState.reverseSubKeys(roundKeys);
+                    CipherState.reverseKeys(roundKeys);
                     decoded[state.blockIndex * 2] = block[0];
                     decoded[state.blockIndex * 2 + 1] = block[1];
                     decoded[state.blockIndex * 2 + 2] = block[2];
