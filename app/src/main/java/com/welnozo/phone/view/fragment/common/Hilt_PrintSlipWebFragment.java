@@ -86,7 +86,6 @@ public abstract class Hilt_PrintSlipWebFragment<V extends TitleCallbacks, T exte
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         // The flag makes injection run at most once per instance, whichever onAttach runs first.
         if (!this.injected2) {
