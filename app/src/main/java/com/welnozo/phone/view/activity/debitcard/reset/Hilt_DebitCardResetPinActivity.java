@@ -70,7 +70,7 @@ public abstract class Hilt_DebitCardResetPinActivity<T extends ConfirmStep<?>> e
                     return;
                 }
                 activity.injected = true;
-                ((ActivityComponent14) activity.generatedComponent()).injectDebitCardResetPinActivity((DebitCardResetPinActivity) activity);
+                ((ActivityComponent14) activity.generatedComponent()).injectDebitCardResetPin((DebitCardResetPinActivity) activity);
             }
         });
     }
