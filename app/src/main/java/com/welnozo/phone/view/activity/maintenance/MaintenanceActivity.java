@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.maintenance;
 
+import app.core.MaintenancePresenter;
 import app.core.ProtectedActivity3;
 
 /**
@@ -8,4 +9,5 @@ import app.core.ProtectedActivity3;
  * nothing more of it.
  */
 public class MaintenanceActivity extends ProtectedActivity3 {
+    public MaintenancePresenter maintenancePresenter;
 }
