@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.view.fragment.ccrredemption.product.OPRRewardsFragment;
 
@@ -11,10 +13,10 @@ import java.util.List;
  * One OPRRewardsFragment page per RewardGroup. The page count is this list's size each time
  * getCount is called.
  */
-public final class RewardPagesAdapter extends BaseFragmentPagerAdapter {
+public final class RewardPagesAdapter extends FragmentPagerAdapter {
     public List<RewardGroup> rewards;
 
-    public RewardPagesAdapter(FragmentManagerRef fragmentManager) {
+    public RewardPagesAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
         this.rewards = new ArrayList<>();
     }

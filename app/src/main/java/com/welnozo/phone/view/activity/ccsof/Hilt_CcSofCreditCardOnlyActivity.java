@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.CcSofCreditCardOnlyComponent;
 import app.core.DecodeState;
-import core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -348,7 +348,7 @@ public abstract class Hilt_CcSofCreditCardOnlyActivity extends PartnerCommonInpu
     private static void decodeLongs(int offset, int length, char key, Object[] out) {
         try {
             int i2 = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             long[] values = new long[length];
             holder.index = 0;
             Throwable e;
