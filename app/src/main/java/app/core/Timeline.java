@@ -33,12 +33,12 @@ public final class Timeline extends Outcome {
         List<Clip> items = this.items;
         ListStream stream = new ListStream<>(items);
         TimeFilter filter = new TimeFilter(time);
-        ListStream filtered = new ListStream<>(stream.params, new FilterIterator(stream.iterator, filter));
-        OptionalValue first;
+        ListStream filtered = new ListStream<>(stream.params, new FilteringIterator2(stream.iterator, filter));
+        MaybeValue first;
         if (filtered.iterator.hasNext()) {
-            first = OptionalValue.of(filtered.iterator.next());
+            first = MaybeValue.of(filtered.iterator.next());
         } else {
-            first = OptionalValue.empty();
+            first = MaybeValue.empty();
         }
         Clip item;
         if (first.value != null) {
