@@ -9,12 +9,12 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.welnozo.phone.view.activity.HomeActivity;
+import com.welnozo.phone.view.activity.BaseActivity;
+import com.welnozo.phone.view.activity.BaseActivityTest;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,7 +29,7 @@ public class ErrorDialogConfirmTest {
 
     @Test
     public void confirmingAnErrorRunsItsAction() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BaseActivity activity = BaseActivityTest.startScreen();
         TransferDetails5 error = new TransferDetails5();
         error.sourceAccount = new DialogConfig();
         error.sourceAccount.message = "Service unavailable";
@@ -51,7 +51,7 @@ public class ErrorDialogConfirmTest {
 
     @Test
     public void aFragmentsDialogButtonRunsItsActionThroughTheHost() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BaseActivity activity = BaseActivityTest.startScreen();
         PlainFragment fragment = new PlainFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "plain").commitNow();
         DialogConfig config = new DialogConfig();

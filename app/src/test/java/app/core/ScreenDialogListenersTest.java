@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.welnozo.phone.view.activity.BaseActivityTest;
 import com.welnozo.phone.view.activity.HomeActivity;
 import com.welnozo.phone.view.activity.investment.MutualFundsDataSharingTCActivity;
 import com.welnozo.phone.view.activity.personalize.ShortcutRouterActivity;
@@ -17,7 +18,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +31,10 @@ public class ScreenDialogListenersTest {
 
     @Test
     public void buttonsThatOnlyHoldTheDialogCloseIt() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Activity activity = home;
+        // The home screen's base runs the first commit's hidden-string code on attach, so its dialogs are shown on a
+        // plain screen and its handlers get an unstarted instance.
+        Activity activity = BaseActivityTest.startScreen();
+        HomeActivity home = new HomeActivity();
         DialogInterface.OnClickListener[] buttons = {
                 new DataSharingCancelListener(), new DataSharingRetryListener(),
                 new JuristicResetPinDismissListener(), new JuristicNewPinDismissListener(),
@@ -53,38 +55,38 @@ public class ScreenDialogListenersTest {
     @Test
     public void dataSharingAnswerIsReturnedToTheCaller() {
         // The data-sharing screen's Hilt_ base runs the first commit's hidden-string code on attach, so it is not
-        // started here: its dialogs are shown on the home screen and the answer lands on an unstarted instance.
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // started here: its dialogs are shown on a plain screen and the answer lands on an unstarted instance.
+        Activity host = BaseActivityTest.startScreen();
         MutualFundsDataSharingTCActivity accepting = new MutualFundsDataSharingTCActivity();
-        AlertDialog dialog = shown(home);
+        AlertDialog dialog = shown(host);
         new DataSharingAcceptListener(accepting).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
         assertTrue(accepting.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(accepting).getResultCode());
 
         MutualFundsDataSharingTCActivity declining = new MutualFundsDataSharingTCActivity();
-        new DataSharingDeclineListener(declining).onClick(shown(home), DialogInterface.BUTTON_NEGATIVE);
+        new DataSharingDeclineListener(declining).onClick(shown(host), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(declining.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(declining).getResultCode());
-        assertFalse(home.isFinishing());
+        assertFalse(host.isFinishing());
     }
 
     @Test
     public void routerEndsOnceItsDialogGoesAwayEitherWay() {
         // The router's base runs the first commit's hidden-string code on attach, so it is not started here: its
-        // dialogs are shown on the home screen and the router is an unstarted instance.
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // dialogs are shown on a plain screen and the router is an unstarted instance.
+        Activity host = BaseActivityTest.startScreen();
         ShortcutRouterActivity byBack = new ShortcutRouterActivity();
         AtomicBoolean handled = new AtomicBoolean(false);
-        new ShortcutRouterDismissListener(byBack, handled).onDismiss(shown(home));
+        new ShortcutRouterDismissListener(byBack, handled).onDismiss(shown(host));
         assertTrue(byBack.isFinishing());
 
         ShortcutRouterActivity byButton = new ShortcutRouterActivity();
-        AlertDialog dialog = shown(home);
+        AlertDialog dialog = shown(host);
         new ShortcutRouterClickListener(byButton, handled).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertTrue(handled.get());
         assertFalse(dialog.isShowing());
         assertTrue(byButton.isFinishing());
-        assertFalse(home.isFinishing());
+        assertFalse(host.isFinishing());
     }
 }

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 /**
- * Written screen (no source in the first commit): the home screen after login, injected through
- * {@link app.core.HomeInjector}. It holds what its callers call: the intents that open it and the
+ * Written screen (no source in the first commit): the home screen after login, on its base
+ * {@link app.core.SecureBaseActivity}, which injects it through {@link app.core.HomeInjector}. It holds what its callers call: the intents that open it and the
  * handlers of the buttons of the dialogs it shows.
  */
-public class HomeActivity extends BaseActivity {
+public class HomeActivity extends app.core.SecureBaseActivity {
     public app.core.Flaggable iDeviceCompatibilityHelper;
     public app.core.HomePresenter homePresenter;
 

@@ -30,11 +30,16 @@ public class BaseActivityTest {
     public static class Screen extends BaseActivity implements BaseView2 {
     }
 
-    @Test
-    public void presentersErrorHidesTheLoadingAndShowsADialogWhoseButtonDoesItsAction() {
+    /** A started plain screen: the host for tests whose own screen's base runs hidden-string code on attach. */
+    public static Screen startScreen() {
         ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        Screen screen = controller.setup().get();
+        return controller.setup().get();
+    }
+
+    @Test
+    public void presentersErrorHidesTheLoadingAndShowsADialogWhoseButtonDoesItsAction() {
+        Screen screen = startScreen();
         BasePresenter3<BaseView2> presenter = new BasePresenter3<BaseView2>(
                 new ViewContext(screen, PreferenceManager.getDefaultSharedPreferences(screen))) {
         };

@@ -10,11 +10,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welnozo.phone.R;
-import com.welnozo.phone.view.activity.HomeActivity;
+import com.welnozo.phone.view.activity.BaseActivity;
+import com.welnozo.phone.view.activity.BaseActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,8 +22,8 @@ public class InvestmentDetailsActivityTest {
     @Test
     public void bindingFindsTheTabsAndPagerAndUnbindsOnlyOnce() {
         // The screen's base runs the first commit's hidden-string code on attach, so the screen is not started here:
-        // the views are made on the home screen and bound into an unstarted instance.
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // the views are made on a plain screen and bound into an unstarted instance.
+        BaseActivity home = BaseActivityTest.startScreen();
         InvestmentDetailsActivity activity = new InvestmentDetailsActivity();
         FrameLayout root = new FrameLayout(home);
         TabLayout tabs = new TabLayout(home);
