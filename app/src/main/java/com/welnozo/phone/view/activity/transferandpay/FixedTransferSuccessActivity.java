@@ -27,11 +27,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.FixedTransferSuccessDisplay;
 import app.core.ReflectionCache;
-import app.core.SecureBaseActivity;
-import app.core.SupportActionBar;
-import app.core.ValueHolder;
+import app.core.IndexHolder2;
 
-public class FixedTransferSuccessActivity extends SecureBaseActivity {
+public class FixedTransferSuccessActivity extends Hilt_FixedTransferSuccessActivity {
     private static final String EXTRA_SUCCESS_DISPLAY =
             "com.welnozo.phone.view.activity.transferandpay.FixedTransferSuccessActivity.EXTRA_SUCCESS_DISPLAY";
 
@@ -230,7 +228,7 @@ public class FixedTransferSuccessActivity extends SecureBaseActivity {
                 }
             }
             super.onCreate(bundle);
-            SupportActionBar supportActionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.hide();
             }
@@ -240,7 +238,7 @@ public class FixedTransferSuccessActivity extends SecureBaseActivity {
     }
 
     @Override
-    public final void applySecureFlag() {
+    public final void applySecureFlags() {
         int zero = 2 % 2;
         int next = stateA + 75;
         stateB = next % 128;
@@ -325,7 +323,7 @@ public class FixedTransferSuccessActivity extends SecureBaseActivity {
     private static void decodeSlice(int[] slice, boolean reverse, byte[] mixFlags, Object[] out) {
         try {
             int zero = 2 % 2;
-            ValueHolder position = new ValueHolder();
+            IndexHolder2 position = new IndexHolder2();
             int offset = slice[0];
             int length = slice[1];
             int shift = slice[2];
