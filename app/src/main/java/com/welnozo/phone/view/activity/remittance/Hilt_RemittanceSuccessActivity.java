@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityInjector;
-import app.core.CharPairCursor;
+import app.core.IndexHolder2;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import app.core.RemittanceSuccessActivity_GeneratedInjector;
-import app.core.ViewModelProviderFactory;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceSuccessActivity extends BaseActivityWithFragment implements ActivityInjector {
+public abstract class Hilt_RemittanceSuccessActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int rollingCipherIndex;
@@ -108,7 +107,7 @@ public abstract class Hilt_RemittanceSuccessActivity extends BaseActivityWithFra
         stepState = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelProviderFactory.FactoryProvider factoryProvider =
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
                 ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundleArg = null;
@@ -271,7 +270,7 @@ public abstract class Hilt_RemittanceSuccessActivity extends BaseActivityWithFra
     private static void decodeBlocks(char[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharPairCursor cursor = new CharPairCursor();
+            IndexHolder2 cursor = new IndexHolder2();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];

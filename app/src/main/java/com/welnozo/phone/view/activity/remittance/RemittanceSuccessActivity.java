@@ -33,7 +33,6 @@ import app.core.CharCursor;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceDisplay;
-import app.core.SupportActionBar;
 
 public final class RemittanceSuccessActivity extends Hilt_RemittanceSuccessActivity {
 	private static int xorKeyInt;
@@ -438,7 +437,7 @@ public final class RemittanceSuccessActivity extends Hilt_RemittanceSuccessActiv
 				}
 			}
 			super.onCreate(savedInstanceState);
-			SupportActionBar actionBar = getSupportActionBar();
+			androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 			if (actionBar != null) {
 				int next = counter + 45;
 				step = next % 128;
@@ -638,11 +637,14 @@ public final class RemittanceSuccessActivity extends Hilt_RemittanceSuccessActiv
 	}
 
 	@Override
-	public final void secureWindow() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-			InvocationTargetException {
-		dispatch(new Object[]{this}, 275832726, -275832726,
-				((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-				.invoke(null, null)).getApplicationContext().getPackageName().length() + 725214304);
+	public final void applySecureFlags() {
+		try {
+			dispatch(new Object[]{this}, 275832726, -275832726,
+					((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+					.invoke(null, null)).getApplicationContext().getPackageName().length() + 725214304);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	private static Object setSecureFlags(Object[] args) {
