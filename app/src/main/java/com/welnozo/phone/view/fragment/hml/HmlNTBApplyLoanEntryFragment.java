@@ -1,5 +1,11 @@
 package com.welnozo.phone.view.fragment.hml;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.core.HmlNTBApplyLoanButtonDisplay;
+import app.core.Logger2;
 import app.core.TransferAssetsPresenter;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -14,6 +20,18 @@ public class HmlNTBApplyLoanEntryFragment extends Hilt_HmlNTBApplyLoanEntryFragm
     public static final Companion companion = new Companion();
     public TransferAssetsPresenter presenter;
     private volatile FragmentComponentManager componentManager;
+
+    /**
+     * The apply-loan button opens the deep link it carries, the way BNPLNoLoanFragment.openDeeplink
+     * opens its link; with no app for the link, the error is logged and the page stays.
+     */
+    public static void onApplyLoanClicked(HmlNTBApplyLoanEntryFragment fragment, HmlNTBApplyLoanButtonDisplay button) {
+        try {
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(button.deepLink)));
+        } catch (ActivityNotFoundException notFound) {
+            Logger2.logError(notFound);
+        }
+    }
 
     @Override
     public Object generatedComponent() {
