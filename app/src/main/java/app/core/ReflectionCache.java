@@ -41,6 +41,10 @@ public final class ReflectionCache {
         return loadClass(start, length, key);
     }
 
+    public static Object getClass(int start, int length, char key) throws ClassNotFoundException {
+        return loadClass(start, length, key);
+    }
+
     public static Object load(int start, int length, char key) throws ClassNotFoundException {
         return loadClass(start, length, key);
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welnozo.phone.view.fragment.sme.gifting.GiftSelectionEmptyStateFragment;
 import com.welnozo.phone.view.fragment.sme.gifting.GiftSelectionFragment;
@@ -17,7 +18,7 @@ import java.util.List;
  * Two-tab pager for choosing a present or a money gift. Pages are built once in the constructor
  * and then reused.
  */
-public final class GiftTabPagerAdapter extends GiftingPagerBase {
+public final class GiftTabPagerAdapter extends FragmentPagerAdapter {
     private static int decodeIndexA = 0;
     private static int decodeIndexB = 1;
     private static byte xorKey = -83;
@@ -96,7 +97,7 @@ public final class GiftTabPagerAdapter extends GiftingPagerBase {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Fragment createPage(int i) {
+    public final Fragment getItem(int i) {
         return this.pages.get(i);
     }
 }
