@@ -2,13 +2,14 @@ package app.core;
 
 import android.net.Uri;
 
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 /**
  * On a failed fetch, drops the cached entries keyed by the image URL so the next load does not
  * reuse them. Success does nothing.
  */
-public final class ImageFallbackCallback implements FetchCallback {
+public final class ImageFallbackCallback implements Callback {
     private final PicassoHolder holder;
     private final String imageUrl;
 
@@ -27,7 +28,7 @@ public final class ImageFallbackCallback implements FetchCallback {
         if (url != null) {
             Uri parse = Uri.parse(url);
             if (parse != null) {
-                picasso.cache.clearKeyUri(parse.toString());
+                picasso.invalidate(parse);
             }
         }
     }
