@@ -1,11 +1,11 @@
 package app.core;
 
-public final class CardStateConsumer implements BasePresenter.ViewConsumer {
+public final class CardStateConsumer implements BasePresenter3.ViewAction {
 
     private TileType state;
 
     @Override
-    public final void accept(Object obj) {
+    public final void run(Object obj) {
         TileType state = this.state;
         ((ChecklistContract) obj).bindTo(state);
     }

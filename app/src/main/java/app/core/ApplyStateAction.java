@@ -4,7 +4,7 @@ package app.core;
  * View action that removes the item for the stored TileType; the target must be a
  * ChecklistContract.
  */
-public final class ApplyStateAction implements ViewConsumer {
+public final class ApplyStateAction implements BasePresenter3.ViewAction {
 
     private TileType state;
 
@@ -14,7 +14,7 @@ public final class ApplyStateAction implements ViewConsumer {
     }
 
     @Override
-    public final void applyTo(Object obj) {
+    public final void run(Object obj) {
         TileType state = this.state;
         ((ChecklistContract) obj).removeItem(state);
     }

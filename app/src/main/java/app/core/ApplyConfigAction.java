@@ -4,7 +4,7 @@ package app.core;
  * View action that binds the stored clip to a ChecklistContract target; any other type fails the
  * cast.
  */
-public final class ApplyConfigAction implements ViewConsumer {
+public final class ApplyConfigAction implements BasePresenter3.ViewAction {
 
 
     private Timeline.Clip config;
@@ -15,7 +15,7 @@ public final class ApplyConfigAction implements ViewConsumer {
     }
 
     @Override
-    public final void applyTo(Object obj) {
+    public final void run(Object obj) {
         Timeline.Clip config = this.config;
         ((ChecklistContract) obj).bindItem(config);
     }
