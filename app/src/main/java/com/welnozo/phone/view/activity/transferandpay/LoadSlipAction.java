@@ -24,9 +24,9 @@ final class LoadSlipAction extends Lambda implements Function0 {
             basePresenter3 = null;
         }
         // Runs the action on the presenter's attached view, if any
-        BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<Screens.View>) BillListPresenter::sendRefresh;
+        BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<Screens.SectionHolder>) BillListPresenter::sendRefresh;
         if (basePresenter3.view != null) {
-            action.apply(basePresenter3.view);
+            action.run(basePresenter3.view);
         }
         return Unit.INSTANCE;
     }

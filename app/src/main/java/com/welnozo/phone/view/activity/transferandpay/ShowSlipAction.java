@@ -24,9 +24,9 @@ final class ShowSlipAction extends Lambda implements Function0 {
             basePresenter3 = null;
         }
         // Runs the action on the presenter's attached view, if any
-        BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<Screens.View>) BillListPresenter::sendEmpty;
+        BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<Screens.SectionHolder>) BillListPresenter::sendEmpty;
         if (basePresenter3.view != null) {
-            action.apply(basePresenter3.view);
+            action.run(basePresenter3.view);
         }
         return Unit.INSTANCE;
     }
