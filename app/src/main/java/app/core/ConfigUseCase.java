@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Runs RequestHandler, which forwards the request to repository.fetchBalance. The same repository
+ * Runs RequestHandlerForQueryRepository2, which forwards the request to repository.fetchBalance. The same repository
  * is also kept in a field.
  */
 public final class ConfigUseCase extends ResultPresenter8<ItemList9, ConfigUseCase.RequestParams> {
@@ -11,7 +11,7 @@ public final class ConfigUseCase extends ResultPresenter8<ItemList9, ConfigUseCa
 
     @Inject
     public ConfigUseCase(GatewayHolder subscribeGateway, GatewayHolder observeGateway, QueryRepository2 repository) {
-        super(subscribeGateway, observeGateway, new RequestHandler(repository));
+        super(subscribeGateway, observeGateway, new RequestHandlerForQueryRepository2(repository));
         Preconditions3.checkNotNullParameter(subscribeGateway, "");
         Preconditions3.checkNotNullParameter(observeGateway, "");
         Preconditions3.checkNotNullParameter(repository, "");
@@ -19,7 +19,7 @@ public final class ConfigUseCase extends ResultPresenter8<ItemList9, ConfigUseCa
     }
 
     /**
-     * Carries a non-null card-info init request to RequestHandler.
+     * Carries a non-null card-info init request to RequestHandlerForQueryRepository2.
      */
     public static final class RequestParams implements Pair3.Variant {
         final EasycashCardInfoInitRequest request;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Unwraps RequestParams and returns fetchBalance for its request. Null params fail the check.
  */
-final class RequestHandler extends Lambda implements UnaryFunction {
+final class RequestHandlerForQueryRepository2 extends Lambda implements UnaryFunction {
     private QueryRepository2 repository;
 
     @Override
@@ -15,7 +15,7 @@ final class RequestHandler extends Lambda implements UnaryFunction {
         return repository.fetchBalance(params.request);
     }
 
-    RequestHandler(QueryRepository2 repository) {
+    RequestHandlerForQueryRepository2(QueryRepository2 repository) {
         super(1);
         this.repository = repository;
     }
