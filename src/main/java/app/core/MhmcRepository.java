@@ -74,7 +74,7 @@ public final class MhmcRepository implements BillGateway {
     }
 
     /**
-     * The emitted boolean carries nothing from the body, because PaymentResultMapper returns TRUE
+     * The emitted boolean carries nothing from the body, because PaymentResultMapperPiece3 returns TRUE
      * for any body.
      */
     public final Observable2<Boolean> isPayable(EasycashMhmcInfoRequest info) {
@@ -83,7 +83,7 @@ public final class MhmcRepository implements BillGateway {
         Preconditions3.checkNotNull(info, "");
         Observable2 source = mhmcApiHolder.api.postMHMCDetail(info);
 
-        BooleanPredicate2 mapper = new BooleanPredicate2((UnaryFunction) PaymentResultMapper.INSTANCE);
+        BooleanPredicate2 mapper = new BooleanPredicate2((UnaryFunction) PaymentResultMapperPiece3.INSTANCE);
         MappedObservable result = new MappedObservable<>(source, mapper);
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;

@@ -22,7 +22,7 @@ final class PreloadFetchMapper extends Lambda implements Function1 {
             defaultRequest = null;
         }
         SingleResult request = defaultRequest == null ? PreloadManager.access$getSettings$p(this.manager).load() : defaultRequest;
-        Function1 toCheck = (Function1) new ResponseMapper(check);
+        Function1 toCheck = (Function1) new ResponseMapperForPreloadCheck(check);
         ThrowingFunction2 mapper = item -> {
             Intrinsics.checkNotNullParameter(toCheck, "");
             return (PreloadCheck) toCheck.invoke(item);

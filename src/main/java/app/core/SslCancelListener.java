@@ -14,7 +14,7 @@ public final class SslCancelListener implements DialogInterface.OnClickListener 
         Preconditions3.checkNotNullParameter(handler, "");
         Preconditions3.checkNotNullParameter(owner, "");
         handler.cancel();
-        CancelCallback callback = owner.callback;
+        CancelCallbackPiece2 callback = owner.callback;
         if (callback != null) {
             callback.onCancel();
         }

@@ -7,13 +7,13 @@ import android.webkit.SslErrorHandler;
 import com.welnozo.phone.view.custom.common.CustomDialog;
 
 public final class SslErrorDialog {
-    CancelCallback callback;
+    CancelCallbackPiece2 callback;
 
     public final void showError(Context context, SslErrorHandler sslErrorHandler) {
         Preconditions3.checkNotNullParameter(context, "");
         Preconditions3.checkNotNullParameter(sslErrorHandler, "");
-        if (context instanceof CancelCallback) {
-            this.callback = (CancelCallback) context;
+        if (context instanceof CancelCallbackPiece2) {
+            this.callback = (CancelCallbackPiece2) context;
         }
         Dialog dialog = ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.from(context),
                 com.welnozo.phone.R.string.ssl_error_title}, -1611995115, 1611995115,

@@ -36,8 +36,7 @@ public class CameraPresenterTest {
         CameraPresenter.applyCaptureSettings(presenter, view);
         assertEquals("configureCapture:CAMERA", calls.get(0));
 
-        CameraPresenter.reportError(presenter, new IllegalStateException("scan failed"),
-                DialogConfig.ActionType.NAVIGATE_BACK);
+        new ErrorHandlerForCameraPresenter(presenter).invoke(new IllegalStateException("scan failed"));
         assertEquals("scan failed", shown[0].memo);
         assertEquals(DialogConfig.ActionType.NAVIGATE_BACK, shown[0].sourceAccount.action);
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The loan-entry assets page: a failed load is shown with the page's back step; leaving disposes the loads. */
+/** The loan-entry assets page: a failed load (through its error callback) is shown with the page's back step; leaving disposes the loads. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferAssetsPresenterTest {
 
@@ -25,8 +25,7 @@ public class TransferAssetsPresenterTest {
                 new Class<?>[]{TransferAssetsView.class}, (proxy, method, args) -> events.add(
                         method.getName().equals("onEvent") ? ((TransferDetails5) args[0]).sourceAccount : method.getName())));
 
-        TransferAssetsPresenter.handleError(presenter, new IllegalStateException("offline"),
-                DialogConfig.ActionType.NAVIGATE_BACK);
+        new NavigateBackOnErrorForTransferAssetsPresenter(presenter).invoke(new IllegalStateException("offline"));
         DialogConfig shown = (DialogConfig) events.get(events.size() - 1);
         assertEquals("offline", shown.message);
         assertEquals(DialogConfig.ActionType.NAVIGATE_BACK, shown.action);

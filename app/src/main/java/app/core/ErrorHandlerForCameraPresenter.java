@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Failure callback. It reports the throwable with the NAVIGATE_BACK action type.
  */
-public final class ErrorHandler extends Lambda implements Function1 {
+public final class ErrorHandlerForCameraPresenter extends Lambda implements Function1 {
 
     private CameraPresenter presenter;
 
@@ -19,7 +19,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ErrorHandler(CameraPresenter cameraPresenter) {
+    public ErrorHandlerForCameraPresenter(CameraPresenter cameraPresenter) {
         super(1);
         presenter = cameraPresenter;
     }

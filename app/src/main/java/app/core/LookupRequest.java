@@ -11,16 +11,15 @@ public final class LookupRequest extends ResultPresenter8<MailingAddressConfirma
 
    @Inject
    public LookupRequest(Scheduler2 sub, Scheduler2 obs, LoanApi2 loan) {
+      // The function is built in the super call so that the base receives it at construction.
+      super(sub, obs, (Function1)(new LookupFunctionForLoanApi2(loan)));
       Preconditions3.checkNotNullParameter(sub, "");
       Preconditions3.checkNotNullParameter(obs, "");
       Preconditions3.checkNotNullParameter(loan, "");
-      // The function is built before super so that the base receives it at construction.
-      Function1 func = (Function1)(new LookupFunction(loan));
-      super(sub, obs, func);
       this.loanApi = loan;
    }
 
-   public static final class Input implements ActionCallback2.Variant {
+   public static final class Input implements Pair3.Variant {
       final String key;
 
       public Input(String key) {

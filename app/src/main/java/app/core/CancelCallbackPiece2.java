@@ -1,5 +1,5 @@
 package app.core;
 
-public interface CancelCallback {
+public interface CancelCallbackPiece2 {
     void onCancel();
 }

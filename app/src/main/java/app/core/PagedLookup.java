@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs LookupFunction with the given params. The key goes to RemoteService.fetchToken, and the
+ * Runs LookupFunctionForRemoteService with the given params. The key goes to RemoteService.fetchToken, and the
  * result type is String.
  */
 public final class PagedLookup extends ResultPresenter8<String, PagedLookup.LookupParams> {
@@ -12,10 +12,10 @@ public final class PagedLookup extends ResultPresenter8<String, PagedLookup.Look
 
     @Inject
     public PagedLookup(GatewayHolder subscribeOn, GatewayHolder observeOn, RemoteService service) {
+        super(subscribeOn, observeOn, (Function1) new LookupFunctionForRemoteService(service));
         Preconditions3.checkParameter(subscribeOn, "");
         Preconditions3.checkParameter(observeOn, "");
         Preconditions3.checkParameter(service, "");
-        super(subscribeOn, observeOn, (Function1) new LookupFunction(service));
         this.service = service;
     }
 

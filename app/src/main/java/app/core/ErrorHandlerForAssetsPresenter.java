@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ErrorHandler extends Lambda implements Function1 {
+public final class ErrorHandlerForAssetsPresenter extends Lambda implements Function1 {
     private AssetsPresenter presenter;
 
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Preconditions3.checkNotNull(th, "");
-        AssetsPresenter.handleError(this.presenter, th, ErrorDisplay.ActionType.NAVIGATE_BACK);
+        AssetsPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }
 
-    public ErrorHandler(AssetsPresenter assetsPresenter) {
+    public ErrorHandlerForAssetsPresenter(AssetsPresenter assetsPresenter) {
         super(1);
         this.presenter = assetsPresenter;
     }

@@ -3,11 +3,11 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.ResponseBody;
 
-final class PaymentResultMapper extends Lambda implements UnaryFunction {
+final class PaymentResultMapperPiece3 extends Lambda implements UnaryFunction {
 
-    public static final PaymentResultMapper INSTANCE = new PaymentResultMapper();
+    public static final PaymentResultMapperPiece3 INSTANCE = new PaymentResultMapperPiece3();
 
-    PaymentResultMapper() {
+    PaymentResultMapperPiece3() {
         super(1);
     }
 

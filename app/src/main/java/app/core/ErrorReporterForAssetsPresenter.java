@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ErrorReporter extends Lambda implements Function1 {
+public final class ErrorReporterForAssetsPresenter extends Lambda implements Function1 {
     private AssetsPresenter presenter;
 
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Preconditions3.checkNotNull(th, "");
-        AssetsPresenter.handleError(presenter, th, ErrorDisplay.ActionType.NAVIGATE_BACK);
+        AssetsPresenter.handleError(presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }
 
-    public ErrorReporter(AssetsPresenter assetsPresenter) {
+    public ErrorReporterForAssetsPresenter(AssetsPresenter assetsPresenter) {
         super(1);
         this.presenter = assetsPresenter;
     }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class LookupFunction extends Lambda implements Function1 {
+final class LookupFunctionForRemoteService extends Lambda implements Function1 {
     private RemoteService service;
 
     @Override // app.core.Function1
@@ -15,7 +15,7 @@ final class LookupFunction extends Lambda implements Function1 {
         return service.fetchToken(lookupParams.key);
     }
 
-    LookupFunction(RemoteService remoteService) {
+    LookupFunctionForRemoteService(RemoteService remoteService) {
         super(1);
         this.service = remoteService;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ErrorHandler extends Lambda implements Function1 {
+public final class ErrorHandlerForFeaturePresenter extends Lambda implements Function1 {
     private FeaturePresenter presenter;
 
     @Override
@@ -15,7 +15,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ErrorHandler(FeaturePresenter presenter) {
+    public ErrorHandlerForFeaturePresenter(FeaturePresenter presenter) {
         super(1);
         this.presenter = presenter;
     }

@@ -8,9 +8,9 @@ public final class ProfileCache extends ResultPresenter8<PointToPayConfirm, Prof
 
     @Inject
     public ProfileCache(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, DocumentLoaderFactory documentLoaderFactory) {
-        // Each Key2 is loaded through ProfileLoader; the null checks can only follow the super
+        // Each Key2 is loaded through ProfileLoaderForDocumentLoaderFactory; the null checks can only follow the super
         // call.
-        super(subscribeScheduler, observeScheduler, (Function1) new ProfileLoader(documentLoaderFactory));
+        super(subscribeScheduler, observeScheduler, (Function1) new ProfileLoaderForDocumentLoaderFactory(documentLoaderFactory));
         Preconditions3.checkNotNull((Object) subscribeScheduler, "");
         Preconditions3.checkNotNull((Object) observeScheduler, "");
         Preconditions3.checkNotNull((Object) documentLoaderFactory, "");

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Error callback whose dialog, once mapped, carries the NAVIGATE_BACK action.
  */
-public final class NavigateBackOnError implements Function1<Throwable, Unit> {
+public final class NavigateBackOnErrorForTransferAssetsPresenter implements Function1<Throwable, Unit> {
 
     private TransferAssetsPresenter presenter;
 
-    public NavigateBackOnError(TransferAssetsPresenter handler) {
+    public NavigateBackOnErrorForTransferAssetsPresenter(TransferAssetsPresenter handler) {
         this.presenter = handler;
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class SubmitPresenter extends ResultPresenter8<SubmitEntity, Pair3.SimpleVariant> {
+public final class SubmitPresenterForGatewayHolder extends ResultPresenter8<SubmitEntity, Pair3.SimpleVariant> {
     private final ApiService source;
 
     /**
@@ -10,7 +10,7 @@ public final class SubmitPresenter extends ResultPresenter8<SubmitEntity, Pair3.
      * run.
      */
     @Inject
-    public SubmitPresenter(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ApiService apiService) {
+    public SubmitPresenterForGatewayHolder(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ApiService apiService) {
         super(gatewayHolder, gatewayHolder2, new SubmitPresenterLambda(apiService));
         Preconditions3.checkParameterNotNull(gatewayHolder, "");
         Preconditions3.checkParameterNotNull(gatewayHolder2, "");

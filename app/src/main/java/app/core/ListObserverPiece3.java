@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListObserver extends RxPresenter.DefaultSubscriber {
+public final class ListObserverPiece3 extends RxPresenter.DefaultSubscriber {
    private Function1<List<Country>, Unit> onSuccessCallback;
    private Function1<Throwable, Unit> onErrorCallback;
 
-   public ListObserver(Function1<? super List<Country>, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+   public ListObserverPiece3(Function1<? super List<Country>, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
       this.onSuccessCallback = (Function1<List<Country>, Unit>) (Function1) onSuccess;
       this.onErrorCallback = (Function1<Throwable, Unit>) onError;
    }

@@ -2,15 +2,15 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResultMapper implements ThrowingFunction {
+public final class ResultMapperPiece3 implements ThrowingFunction {
   private Function1 mapper;
   
-  public ResultMapper(Function1 paramFunction1) {
+  public ResultMapperPiece3(Function1 paramFunction1) {
     this.mapper = paramFunction1;
   }
   
   @Override
-  public final Object map(Object paramObject) {
+  public final Object apply(Object paramObject) {
     Function1 function1 = this.mapper;
     Preconditions3.checkNotNull(function1, "");
     // The cast makes a mapper result of another type fail here with ClassCastException; a null

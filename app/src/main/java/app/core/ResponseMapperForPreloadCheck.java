@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ResponseMapper extends Lambda implements Function1 {
+final class ResponseMapperForPreloadCheck extends Lambda implements Function1 {
     private PreloadCheck preloadCheck;
 
     @Override
@@ -12,7 +12,7 @@ final class ResponseMapper extends Lambda implements Function1 {
         return preloadCheck;
     }
 
-    ResponseMapper(PreloadCheck preloadCheck) {
+    ResponseMapperForPreloadCheck(PreloadCheck preloadCheck) {
         super(1);
         this.preloadCheck = preloadCheck;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Function1 to ThrowingConsumer. Each accepted value must be a Throwable, or the cast
  * throws ClassCastException.
  */
-public final class ThrowableCallback implements ThrowingConsumer {
+public final class ThrowableCallbackPiece2 implements ThrowingConsumer {
     private Function1 callback;
 
     @Override // app.core.ThrowingConsumer
@@ -17,7 +17,7 @@ public final class ThrowableCallback implements ThrowingConsumer {
         callback.invoke(throwable);
     }
 
-    public ThrowableCallback(Function1 callback) {
+    public ThrowableCallbackPiece2(Function1 callback) {
         this.callback = callback;
     }
 }

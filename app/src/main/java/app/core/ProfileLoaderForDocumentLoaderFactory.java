@@ -3,10 +3,10 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ProfileLoader extends Lambda implements Function1 {
+final class ProfileLoaderForDocumentLoaderFactory extends Lambda implements Function1 {
     private DocumentLoaderFactory factory;
 
-    ProfileLoader(DocumentLoaderFactory documentLoaderFactory) {
+    ProfileLoaderForDocumentLoaderFactory(DocumentLoaderFactory documentLoaderFactory) {
         super(1);
         this.factory = documentLoaderFactory;
     }
