@@ -1,9 +1,9 @@
 package app.core;
 
-public final class ResultMapper implements RxFunction {
+public final class ResultMapperForUnaryFunction implements ThrowingFunction2 {
     private final UnaryFunction mapper;
 
-    public ResultMapper(UnaryFunction mapper) {
+    public ResultMapperForUnaryFunction(UnaryFunction mapper) {
         this.mapper = mapper;
     }
 
