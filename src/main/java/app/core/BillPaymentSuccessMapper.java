@@ -49,7 +49,7 @@ public final class BillPaymentSuccessMapper extends BaseResourceProvider {
         // The list is cleared first so that items from an earlier call do not appear on this
         // screen.
         itemListBuilder.items.clear();
-        HeaderItem.Builder headerBuilder = HeaderItem.newBuilder();
+        HeaderItem.HeaderBuilder headerBuilder = HeaderItem.builder();
         headerBuilder.title = itemListBuilder.getString(ResourceIds5.StringIds.review_success_bill_payment);
         headerBuilder.iconRes = ResourceIds5.Drawable2.ic_check_circle_black_48dp;
         String subtitle;

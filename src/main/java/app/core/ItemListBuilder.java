@@ -64,7 +64,7 @@ public abstract class ItemListBuilder extends ItemListMapper6 {
             CharSequence note = (CharSequence)noteRecord.reviewNote;
             // only a non-blank note gets a line
             if (note != null && !StringUtils2.isBlank(note)) {
-                ReviewLineItem.Builder builder = ReviewLineItem.builder();
+                ReviewLineItem.ReviewLineItemBuilder builder = ReviewLineItem.builder();
                 builder.label = this.getText(ResourceIds5.StringIds.review_biller_note);
                 builder.note = noteRecord.reviewNote;
                 reviewItem = new ReviewLineItem(builder, (byte)0);

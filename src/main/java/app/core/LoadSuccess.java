@@ -47,7 +47,7 @@ public final class LoadSuccess extends Lambda implements Function1 {
             // The shared item list is cleared first. Without this, each load would append a second
             // copy of every row.
             resources.items.clear();
-            HeaderItem.HeaderBuilder header = HeaderItem.newBuilder();
+            HeaderItem.HeaderBuilder header = HeaderItem.builder();
             header.icon = ResourceIds5.Drawable2.ic_check_circle_black_48dp;
             header.iconTint = ResourceIds5.ColorResources.light_green;
             header.title = resources.getString(ResourceIds5.StringIds.cross_border_success_header);
@@ -86,7 +86,7 @@ public final class LoadSuccess extends Lambda implements Function1 {
             resources.items.add(new DividerItem(true));
             // The rate row is always added, even with a null or empty rate. bindDetails, by
             // contrast, skips that case.
-            ReviewLineItem.ReviewLineItemBuilder rate = ReviewLineItem.newBuilder();
+            ReviewLineItem.ReviewLineItemBuilder rate = ReviewLineItem.builder();
             rate.label = resources.getString(ResourceIds5.StringIds.cross_border_input_conversion_rate);
             rate.value = details.exchangeRate;
             rate.compact = true;
@@ -130,7 +130,7 @@ public final class LoadSuccess extends Lambda implements Function1 {
             // check in bindDetails.
             if (!(details.note == null || details.note.length() == 0)) {
                 resources.items.add(new DividerItem(true));
-                ReviewLineItem.ReviewLineItemBuilder note = ReviewLineItem.newBuilder();
+                ReviewLineItem.ReviewLineItemBuilder note = ReviewLineItem.builder();
                 note.label = resources.getString(ResourceIds5.StringIds.note);
                 note.value = details.note;
                 note.compact = true;

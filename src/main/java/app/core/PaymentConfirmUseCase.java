@@ -111,7 +111,7 @@ public final class PaymentConfirmUseCase extends BasePresenter3<PaymentConfirmCo
             viewModel.items.add(item);
             viewModel.items.add(new DividerItem());
             if (!request.additionalMetaData.paymentInfo.isEmpty()) {
-                ReviewLineItem.Builder noteBuilder = ReviewLineItem.builder();
+                ReviewLineItem.ReviewLineItemBuilder noteBuilder = ReviewLineItem.builder();
                 noteBuilder.label = viewModel.resources.getString(Res.StringIds.note);
                 noteBuilder.value = request.referenceCode;
                 viewModel.items.add(new ReviewLineItem(noteBuilder, (byte) 0));
@@ -121,7 +121,7 @@ public final class PaymentConfirmUseCase extends BasePresenter3<PaymentConfirmCo
                 infoBuilder.entries = request.additionalMetaData.paymentInfo;
                 viewModel.items.add(new PaymentInfoListItem(infoBuilder));
             } else {
-                ReviewLineItem.Builder noteBuilder = ReviewLineItem.builder();
+                ReviewLineItem.ReviewLineItemBuilder noteBuilder = ReviewLineItem.builder();
                 noteBuilder.label = viewModel.resources.getString(Res.StringIds.note);
                 noteBuilder.value = request.referenceCode;
                 viewModel.items.add(new ReviewLineItem(noteBuilder, (byte) 0));

@@ -175,7 +175,7 @@ public final class PaymentReviewMapper extends ItemListMapper6 {
         
         // Email
         if (payment.email != null) {
-            ReviewLineItem.Builder emailBuilder = ReviewLineItem.newBuilder();
+            ReviewLineItem.ReviewLineItemBuilder emailBuilder = ReviewLineItem.builder();
             emailBuilder.title = resources.getString(R.string.auto_ccsof_review_email);
             emailBuilder.multiline = true;
             emailBuilder.value = payment.email;
@@ -186,7 +186,7 @@ public final class PaymentReviewMapper extends ItemListMapper6 {
         
         // Remark
         if (payment.remark != null) {
-            ReviewLineItem.Builder remarkBuilder = ReviewLineItem.newBuilder();
+            ReviewLineItem.ReviewLineItemBuilder remarkBuilder = ReviewLineItem.builder();
             remarkBuilder.title = resources.getString(R.string.purchase_remark);
             remarkBuilder.multiline = true;
             remarkBuilder.value = payment.remark;
@@ -197,7 +197,7 @@ public final class PaymentReviewMapper extends ItemListMapper6 {
         
         // Note
         if (payment.note != null) {
-            ReviewLineItem.Builder noteBuilder = ReviewLineItem.newBuilder();
+            ReviewLineItem.ReviewLineItemBuilder noteBuilder = ReviewLineItem.builder();
             noteBuilder.title = resources.getString(R.string.prepaid_cash_out_note);
             noteBuilder.multiline = true;
             noteBuilder.value = payment.note;

@@ -57,7 +57,7 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
     @Override
     public final void addSuccessHeader(OffsetDateTime offsetDateTime, String str) {
         Preconditions3.checkNotNullParameter(str, "");
-        HeaderItem.Builder headerBuilder = HeaderItem.builder();
+        HeaderItem.HeaderBuilder headerBuilder = HeaderItem.builder();
         headerBuilder.title = getString(R.string.pointx_successful_payment);
         headerBuilder.iconRes = R.drawable.ic_check_circle_black_48dp;
         headerBuilder.dateText = formatDate(offsetDateTime);

@@ -100,7 +100,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
                 List<LabelSet2> entries = metaData != null ? metaData.entries : null;
                 // Null metadata or null entries count as empty.
                 if (!((Collection) (entries == null ? (List) EmptyList.INSTANCE : entries)).isEmpty()) {
-                    ReviewLineItem.Builder noteBuilder = ReviewLineItem.builder();
+                    ReviewLineItem.ReviewLineItemBuilder noteBuilder = ReviewLineItem.builder();
                     noteBuilder.label = itemListBuilder.getString(AppStrings.StringResources.note);
                     noteBuilder.value = billerRecord.getNote();
                     itemListBuilder.items.add((ItemModel) new ReviewLineItem(noteBuilder, (byte) 0));
@@ -111,7 +111,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
                     itemListBuilder.items.add((ItemModel) new AdditionalMetaDataDisplay(metaBuilder));
                     itemListBuilder.items.add(new DividerItem(true));
                 } else {
-                    ReviewLineItem.Builder noteBuilder = ReviewLineItem.builder();
+                    ReviewLineItem.ReviewLineItemBuilder noteBuilder = ReviewLineItem.builder();
                     noteBuilder.label = itemListBuilder.getString(AppStrings.StringResources.note);
                     noteBuilder.value = billerRecord.getNote();
                     itemListBuilder.items.add((ItemModel) new ReviewLineItem(noteBuilder, (byte) 0));

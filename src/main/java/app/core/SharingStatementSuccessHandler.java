@@ -41,7 +41,7 @@ final class SharingStatementSuccessHandler extends Lambda implements Function1 {
         // DateTimeParseException.
         headerBuilder.subtitle = (!StringUtils.isBlank(str)) ? builder5.formatDateTime(OffsetDateTime.parse(DateFormatter3.normalize(str))) : str;
         headerBuilder.description = builder5.getFormattedText(StringResources.ref_id, new Object[]{idpSharingTransferConfirm.transactionId});
-        ItemModel headerItem = new HeaderItem(headerBuilder, DisplayType.REVAMP_SUCCESS_HEADER, (byte) 0);
+        ItemModel headerItem = new HeaderItem(headerBuilder, ItemType2.REVAMP_SUCCESS_HEADER, (byte) 0);
         builder5.items.add(headerItem);
         builder5.items.add(new DividerItem(true));
 

@@ -85,7 +85,7 @@ public final class TransferDetailsMapper2 extends ItemListMapper6 {
         // A null or empty items list gives a plain review line. Otherwise the item is shown with
         // an image.
         if (summary.items == null || summary.items.isEmpty()) {
-            ReviewLineItem.Builder none5 = ReviewLineItem.newBuilder();
+            ReviewLineItem.ReviewLineItemBuilder none5 = ReviewLineItem.builder();
             none5.label = getText(ResourceIds5.StringIds.deals_buy_deal_item_details);
             none5.value = summary.itemName;
             none5.componentRightExtraDetails = summary.itemDescription;
@@ -130,7 +130,7 @@ public final class TransferDetailsMapper2 extends ItemListMapper6 {
             vvv.add(none8.build());
         }
         if (!TextUtils.isEmpty(session.note)) {
-            ReviewLineItem.Builder none9 = ReviewLineItem.newBuilder();
+            ReviewLineItem.ReviewLineItemBuilder none9 = ReviewLineItem.builder();
             none9.label = getText(ResourceIds5.StringIds.note);
             none9.value = session.note;
             none9.highlighted = true;

@@ -16,7 +16,7 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
 
     @Override
     public final void addSuccessHeader(OffsetDateTime offsetDateTime, String str) {
-        HeaderItem.HeaderBuilder builder = HeaderItem.newBuilder();
+        HeaderItem.HeaderBuilder builder = HeaderItem.builder();
         builder.title = getText(AppStrings.StringResources.pointx_successful_payment);
         builder.iconRes = AppStrings.CheckBoxResIds.ic_check_circle_black_48dp;
         builder.subtitle = formatDate(offsetDateTime);

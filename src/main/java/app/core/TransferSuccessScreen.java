@@ -48,7 +48,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         }
         builder.dateTime = transactionDateTime;
         builder.referenceText = getFormattedText(ResourceIds5.StringIds.reference_id, new Object[]{transactionId});
-        HeaderItem headerItem = new HeaderItem(builder, HeaderStyle.REVAMP_SUCCESS_HEADER, (byte) 0);
+        HeaderItem headerItem = new HeaderItem(builder, ItemType2.REVAMP_SUCCESS_HEADER, (byte) 0);
         this.items.add(headerItem);
         this.items.add(new DividerItem(true));
         StringCompanionObject companion = StringCompanionObject.INSTANCE;

@@ -13,7 +13,7 @@ public final class ItemRequestFactory {
      * Creates a header item from the given values
      */
     public static HeaderItem create(final String text, final int pos, final String subContent, String footer) {
-        final HeaderItem.HeaderBuilder builder = HeaderItem.newBuilder();
+        final HeaderItem.HeaderBuilder builder = HeaderItem.builder();
         builder.title = text;
         builder.position = pos;
         builder.subtitle = subContent;

@@ -13,7 +13,7 @@ public final class TransferRequestFactory {
      * Creates a review line item with the given title and body
      */
     public static ReviewLineItem create(String title, String content) {
-        final ReviewLineItem.ReviewLineItemBuilder builder = ReviewLineItem.newBuilder();
+        final ReviewLineItem.ReviewLineItemBuilder builder = ReviewLineItem.builder();
         builder.title = title;
         builder.body = content;
 
