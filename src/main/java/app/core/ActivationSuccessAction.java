@@ -74,7 +74,7 @@ public final class ActivationSuccessAction extends Lambda implements gtU {
         }
         // Tracking id, for example reference "R7" gives "PrepaidCard_activate_R7". A null
         // reference gives "PrepaidCard_activate_null".
-        CrossBorderSuccessDisplay.PaymentResultBuilder create = CrossBorderSuccessDisplay.create(viewState.items, "PrepaidCard_activate_".concat(String.valueOf(activationResult.reference)));
+        CrossBorderSuccessDisplay.PaymentResultBuilder create = CrossBorderSuccessDisplay.builder(viewState.items, "PrepaidCard_activate_".concat(String.valueOf(activationResult.reference)));
         create.message = str;
         create.errorExtra = errorDisplayExtra;
         final CrossBorderSuccessDisplay build = create.build();

@@ -71,7 +71,7 @@ public final class BillPaymentSuccessMapper extends BaseResourceProvider {
         // list.
         ItemStream headerItems = new ItemStream<>(itemListBuilder.items);
         // header items followed by the detail entries, collected into a new list
-        CrossBorderSuccessDisplay.PaymentResultBuilder paymentResultBuilder = CrossBorderSuccessDisplay.create(
+        CrossBorderSuccessDisplay.PaymentResultBuilder paymentResultBuilder = CrossBorderSuccessDisplay.builder(
                 (List) ItemStream.concat(headerItems, new ItemStream(detailContainer.entries))
                         .collect(new StreamCollectors.CollectorImpl(new ListSupplier(), new ListAccumulator())),
                 getText(ResourceIds5.StringIds.deals_buy_deal_filename));

@@ -74,7 +74,7 @@ public final class ConversionSuccessHandler extends Lambda implements Function1 
             // The id is the prefix plus the reference id, so referenceId "R1" gives
             // "PrepaidTravel_conversion_R1". A null referenceId gives "...null" through
             // String.valueOf.
-            CrossBorderSuccessDisplay.Builder displayBuilder = CrossBorderSuccessDisplay.of((List) items, "PrepaidTravel_conversion_".concat(String.valueOf(conversionResult2.referenceId)));
+            CrossBorderSuccessDisplay.Builder displayBuilder = CrossBorderSuccessDisplay.builder((List) items, "PrepaidTravel_conversion_".concat(String.valueOf(conversionResult2.referenceId)));
             displayBuilder.remainingText = remainingText;
             CrossBorderSuccessDisplay crossBorderSuccessDisplay = displayBuilder.build();
             Preconditions3.checkNotNullExpressionValue(crossBorderSuccessDisplay, "");

@@ -82,7 +82,7 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
             }
         }
         // The display is rebuilt from the filtered list while keeping the source metadata.
-        CrossBorderSuccessDisplay build = CrossBorderSuccessDisplay.of(itemListMapper6.items, crossBorderSuccessDisplay != null ? crossBorderSuccessDisplay.metadata : null).build();
+        CrossBorderSuccessDisplay build = CrossBorderSuccessDisplay.builder(itemListMapper6.items, crossBorderSuccessDisplay != null ? crossBorderSuccessDisplay.metadata : null).build();
         Preconditions3.checkNotNullExpressionValue(build, "");
         ticketEvents.showTicket(initial, build, animated);
     }

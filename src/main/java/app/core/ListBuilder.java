@@ -64,7 +64,7 @@ public final class ListBuilder extends Lambda implements TwoArgFunction {
         list2.add(headerItem);
         list2.add(new DividerItem());
         list2.addAll(list);
-        final CrossBorderSuccessDisplay.PaymentResultBuilder builder2 = CrossBorderSuccessDisplay.of(list2, store.getText(ResourceIds5.StringIds.debit_card_request_filename));
+        final CrossBorderSuccessDisplay.PaymentResultBuilder builder2 = CrossBorderSuccessDisplay.builder(list2, store.getText(ResourceIds5.StringIds.debit_card_request_filename));
         Constants4 constants = Constants4.INSTANCE;
         String string = store.resources12.getString(ResourceIds5.StringIds.debit_card_request_remaining_text);
         Preconditions3.checkNotNullExpressionValue(string, "");

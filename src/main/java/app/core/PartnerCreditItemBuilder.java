@@ -53,7 +53,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
         }
         AdditionalMetaData additionalMetaData = new AdditionalMetaData(CollectionsKt.toList(arrayList));
         List<ItemModel> buildItems = buildItems(billerRecord, additionalMetaData, purchasePaymentConfirmation.dateTime, purchasePaymentConfirmation.paymentId == null ? "" : purchasePaymentConfirmation.paymentId);
-        CrossBorderSuccessDisplay.PaymentResultBuilder createBuilder = CrossBorderSuccessDisplay.createBuilder(buildItems, "PointX_Partner_Credit_" + purchasePaymentConfirmation.paymentId);
+        CrossBorderSuccessDisplay.PaymentResultBuilder createBuilder = CrossBorderSuccessDisplay.builder(buildItems, "PointX_Partner_Credit_" + purchasePaymentConfirmation.paymentId);
         createBuilder.showHeader = Boolean.TRUE;
         createBuilder.showFooter = true;
         // The biller name chooses the balance-text format; isPointOrBalanceNull forces the empty

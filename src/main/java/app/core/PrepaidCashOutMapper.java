@@ -55,7 +55,7 @@ public final class PrepaidCashOutMapper extends MenuSuccessRepository {
         arrayList.addAll(buildItems(prepaidCashOutReviewDisplay, true, true));
         // Result key, for example "PrepaidCashOut_123" for reference 123.
         String str = "PrepaidCashOut_" + prepaidCashOutConfirmation.referenceId;
-        CrossBorderSuccessDisplay.PaymentResultBuilder paymentResultBuilder = CrossBorderSuccessDisplay.newBuilder(arrayList, str);
+        CrossBorderSuccessDisplay.PaymentResultBuilder paymentResultBuilder = CrossBorderSuccessDisplay.builder(arrayList, str);
         paymentResultBuilder.isSuccess = true;
         StringCompanionObject constants4 = StringCompanionObject.INSTANCE;
         String string = resources.getString(AppStrings.StringResources.prepaid_cash_out_success_balance);

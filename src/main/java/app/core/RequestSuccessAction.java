@@ -44,7 +44,7 @@ public final class RequestSuccessAction extends Lambda implements gtU {
         arrayList.add(new DividerItem());
         arrayList.addAll(list);
         // Tracking id, for example transactionId "T42" gives "PrepaidCard_request_T42".
-        CrossBorderSuccessDisplay.PaymentResultBuilder create = CrossBorderSuccessDisplay.create(arrayList, "PrepaidCard_request_".concat(String.valueOf(prepaidRequestOtpConfirm.transactionId)));
+        CrossBorderSuccessDisplay.PaymentResultBuilder create = CrossBorderSuccessDisplay.builder(arrayList, "PrepaidCard_request_".concat(String.valueOf(prepaidRequestOtpConfirm.transactionId)));
         Constants4 constants4 = Constants4.INSTANCE;
         String string = baseResourceProvider.context.getString((int) StringResources.prepaid_request_remaining_text);
         Preconditions3.b(string, "");

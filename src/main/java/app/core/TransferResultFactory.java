@@ -29,7 +29,7 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
         Preconditions3.c(billerRecord, "");
         Preconditions3.c(accountLimitInfo, "");
         setValue(accountLimitInfo);
-        CrossBorderSuccessDisplay.PaymentResultBuilder builder = CrossBorderSuccessDisplay.newBuilder(buildItems(billerRecord, accountLimitInfo.account, accountLimitInfo.updatedAt, accountLimitInfo.narrative != null ? accountLimitInfo.narrative : ""), "Point_X_Qr_Transfer_".concat(String.valueOf(accountLimitInfo.narrative)));
+        CrossBorderSuccessDisplay.PaymentResultBuilder builder = CrossBorderSuccessDisplay.builder(buildItems(billerRecord, accountLimitInfo.account, accountLimitInfo.updatedAt, accountLimitInfo.narrative != null ? accountLimitInfo.narrative : ""), "Point_X_Qr_Transfer_".concat(String.valueOf(accountLimitInfo.narrative)));
         builder.success = Boolean.TRUE;
         builder.showBalance = true;
         builder.balanceText = formatRemainingBalance(billerRecord.getSourceCode(), Double.valueOf(accountLimitInfo.amount), Double.valueOf(accountLimitInfo.balance), false);

@@ -187,7 +187,7 @@ public final class TransferSuccessScreen extends ItemListMapper6 {
         }
         List<ItemModel> pageItems = this.items;
         Preconditions3.checkNotNullExpressionValue(pageItems, "");
-        CrossBorderSuccessDisplay.PaymentResultBuilder create = CrossBorderSuccessDisplay.create(pageItems, "EFCD_Transfer_" + transferConfirmationDisplay.transactionId);
+        CrossBorderSuccessDisplay.PaymentResultBuilder create = CrossBorderSuccessDisplay.builder(pageItems, "EFCD_Transfer_" + transferConfirmationDisplay.transactionId);
         create.showButton = Boolean.TRUE;
         create.fullWidth = true;
         StringCompanionObject companion7 = StringCompanionObject.INSTANCE;
