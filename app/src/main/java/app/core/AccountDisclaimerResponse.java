@@ -13,11 +13,11 @@ public class AccountDisclaimerResponse {
     @SerializedName("disclaimerHeader")
     public String disclaimerHeader;
     @SerializedName("receivingAccounts")
-    public List<DisclaimerAccount> receivingAccounts;
+    public List<ServerConfigEntity> receivingAccounts;
     @SerializedName("referenceAccounts")
-    public List<DisclaimerAccount> referenceAccounts;
+    public List<ServerConfigEntity> referenceAccounts;
     @SerializedName("repaymentAccounts")
-    public List<DisclaimerAccount> repaymentAccounts;
+    public List<ServerConfigEntity> repaymentAccounts;
 
     @Override
     public boolean equals(Object obj) {
@@ -30,7 +30,7 @@ public class AccountDisclaimerResponse {
             return false;
         }
         AccountDisclaimerResponse accountDisclaimerResponse = (AccountDisclaimerResponse) obj;
-        List<DisclaimerAccount> receiving = this.receivingAccounts;
+        List<ServerConfigEntity> receiving = this.receivingAccounts;
         // Each field is compared null-safely: two nulls are equal, while null against a value is
         // not. For lists, List.equals compares elements in order.
         if (receiving != null) {
@@ -40,7 +40,7 @@ public class AccountDisclaimerResponse {
         } else if (accountDisclaimerResponse.receivingAccounts != null) {
             return false;
         }
-        List<DisclaimerAccount> repayment = this.repaymentAccounts;
+        List<ServerConfigEntity> repayment = this.repaymentAccounts;
         if (repayment != null) {
             if (!repayment.equals(accountDisclaimerResponse.repaymentAccounts)) {
                 return false;
@@ -48,7 +48,7 @@ public class AccountDisclaimerResponse {
         } else if (accountDisclaimerResponse.repaymentAccounts != null) {
             return false;
         }
-        List<DisclaimerAccount> reference = this.referenceAccounts;
+        List<ServerConfigEntity> reference = this.referenceAccounts;
         if (reference != null) {
             if (!reference.equals(accountDisclaimerResponse.referenceAccounts)) {
                 return false;
@@ -78,15 +78,15 @@ public class AccountDisclaimerResponse {
 
     @Override
     public int hashCode() {
-        List<DisclaimerAccount> receiving = this.receivingAccounts;
+        List<ServerConfigEntity> receiving = this.receivingAccounts;
         int descriptionHash = 0;
         // Fields are hashed in the same order as equals checks them: receiving, repayment,
         // reference, header, description. Null fields count as 0, so an all-null instance hashes
         // to 0.
         int receivingHash = (receiving != null ? receiving.hashCode() : 0) * 31;
-        List<DisclaimerAccount> repayment = this.repaymentAccounts;
+        List<ServerConfigEntity> repayment = this.repaymentAccounts;
         int repaymentHash = (receivingHash + (repayment != null ? repayment.hashCode() : 0)) * 31;
-        List<DisclaimerAccount> reference = this.referenceAccounts;
+        List<ServerConfigEntity> reference = this.referenceAccounts;
         int referenceHash = (repaymentHash + (reference != null ? reference.hashCode() : 0)) * 31;
         String header = this.disclaimerHeader;
         int headerHash = (referenceHash + (header != null ? header.hashCode() : 0)) * 31;

@@ -10,19 +10,19 @@ public final class ResponseMapper29 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         SettingsMapper2 settingsMapper2 = this.converter;
         ApplicationOffersEntity applicationOffersEntity = (ApplicationOffersEntity) obj;
-        ApplicationOffers.Builder builder = ApplicationOffers.builder();
+        RelatedItems.Builder builder = RelatedItems.builder();
         // Each offer is mapped individually with the same settings mapper.
-        builder.offers = SettingsMapper2.mapList(applicationOffersEntity.offers, offer -> SettingsMapper2.mapOffer(settingsMapper2, offer));
+        builder.offers = SettingsMapper2.mapList(applicationOffersEntity.offers, offer -> SettingsMapper2.toConfig(settingsMapper2, offer));
         builder.applicationId = applicationOffersEntity.applicationId;
         // The three optional details stay null when absent rather than being mapped, so the
         // builder must accept null for each.
-        builder.primary = applicationOffersEntity.primary != null ? settingsMapper2.mapDetail(applicationOffersEntity.primary) : null;
-        builder.secondary = applicationOffersEntity.secondary != null ? settingsMapper2.mapDetail(applicationOffersEntity.secondary) : null;
-        builder.tertiary = applicationOffersEntity.tertiary != null ? settingsMapper2.mapDetail(applicationOffersEntity.tertiary) : null;
+        builder.primary = applicationOffersEntity.receivingAccounts != null ? settingsMapper2.mapAll(applicationOffersEntity.receivingAccounts) : null;
+        builder.secondary = applicationOffersEntity.repaymentAccounts != null ? settingsMapper2.mapAll(applicationOffersEntity.repaymentAccounts) : null;
+        builder.tertiary = applicationOffersEntity.referenceAccounts != null ? settingsMapper2.mapAll(applicationOffersEntity.referenceAccounts) : null;
         // Status and note are copied across unchanged.
-        builder.status = applicationOffersEntity.status;
-        builder.note = applicationOffersEntity.note;
-        return (ApplicationOffers) builder.build();
+        builder.status = applicationOffersEntity.disclaimerHeader;
+        builder.note = applicationOffersEntity.disclaimerDescription;
+        return builder.build();
     }
 
     public ResponseMapper29(SettingsMapper2 settingsMapper2) {
