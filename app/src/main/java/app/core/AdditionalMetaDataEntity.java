@@ -9,17 +9,17 @@ import java.util.List;
  */
 public final class AdditionalMetaDataEntity {
     @SerializedName("paymentInfo")
-    public List<AdditionalPaymentInfo> paymentInfo;
+    public List<AttachmentSource> paymentInfo;
 
     @Override
     public final String toString() {
-        List<AdditionalPaymentInfo> paymentInfo = this.paymentInfo;
+        List<AttachmentSource> paymentInfo = this.paymentInfo;
         return "AdditionalMetaDataEntity(paymentInfo=" + paymentInfo + ")";
     }
 
     @Override
     public final int hashCode() {
-        List<AdditionalPaymentInfo> paymentInfo = this.paymentInfo;
+        List<AttachmentSource> paymentInfo = this.paymentInfo;
         // The hash is the list's own hash, and a null list gives 0.
         return (paymentInfo == null) ? 0 : paymentInfo.hashCode();
     }

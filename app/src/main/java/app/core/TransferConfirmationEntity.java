@@ -49,7 +49,7 @@ public final class TransferConfirmationEntity extends BaseEntity {
     @SerializedName("limitAmount")
     private final String limitAmount;
     @SerializedName("buttons")
-    public final List<TransferButton> buttons;
+    public final List<ButtonEntity> buttons;
 
     public final String toString() {
         String str = this.transactionId;
@@ -66,7 +66,7 @@ public final class TransferConfirmationEntity extends BaseEntity {
         String str9 = this.function;
         String str10 = this.isForcePost;
         String str11 = this.limitAmount;
-        List<TransferButton> list = this.buttons;
+        List<ButtonEntity> list = this.buttons;
         // Lists every field, the private ones included, in declaration order.
         StringBuilder sb = new StringBuilder("TransferConfirmationEntity(transactionId=").append((Object) str).append(", transactionDateTime=").append((Object) str2).append(", remainingBalance=").append(d).append(", qrCode=").append((Object) str3).append(", additionalMetaData=").append(additionalMetaDataEntity).append(", remainingPoint=").append(d2).append(", accountFrom=").append((Object) str4).append(", accountTo=").append((Object) str5).append(", amount=").append((Object) str6).append(", validateFaceType=").append((Object) str7).append(", enrollType=").append((Object) str8).append(", function=").append((Object) str9).append(", isForcePost=").append((Object) str10).append(", limitAmount=").append((Object) str11).append(", buttons=").append(list).append(')');
         return sb.toString();
@@ -96,7 +96,7 @@ public final class TransferConfirmationEntity extends BaseEntity {
         int hashCode9 = (hashCode8 + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.limitAmount;
         int hashCode10 = (hashCode9 + (str9 == null ? 0 : str9.hashCode())) * 31;
-        List<TransferButton> list = this.buttons;
+        List<ButtonEntity> list = this.buttons;
         if (list != null) {
             i = list.hashCode();
         }

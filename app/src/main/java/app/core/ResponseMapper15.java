@@ -187,7 +187,7 @@ public final class ResponseMapper15 extends ApiResponseParser {
         return mapped;
     }
 
-    private static SummaryAccount mapSummary(HeaderDescriptionEntity entity) {
+    private static AccountSource4 mapSummary(HeaderDescriptionEntity entity) {
         int zero = 2 % 2;
         if (entity == null) {
             int step = recentIndex + 73;
@@ -195,7 +195,7 @@ public final class ResponseMapper15 extends ApiResponseParser {
             int parity = step % 2;
             return null;
         }
-        SummaryAccount summary = new SummaryAccount(entity.header, entity.description);
+        AccountSource4 summary = new AccountSource4(entity.header, entity.description);
         int step = nextIndex + 9;
         recentIndex = step % 128;
         if (step % 2 != 0) {

@@ -61,13 +61,13 @@ public final class AccountInfoMapper extends ApiResponseParser {
   }
 
   /**
-   * A null entity or null paymentInfo yields gsF.d. Otherwise each attachment becomes one
-   * FundItem, in order.
+   * A null entity or null paymentInfo yields EmptyLists.EMPTY. Otherwise each attachment becomes one
+   * Attachment, in order.
    */
   public static AdditionalMetaData toEntityList(AdditionalMetaDataEntity entity) {
     List<AttachmentSource> paymentInfo = entity != null ? entity.paymentInfo : null;
 
-    List<FundItem> items;
+    List<Attachment> items;
     if (paymentInfo != null) {
       Iterable<AttachmentSource> iterable = (Iterable<AttachmentSource>) paymentInfo;
       Preconditions3.c(iterable, "");
@@ -76,10 +76,10 @@ public final class AccountInfoMapper extends ApiResponseParser {
       int sizeHint = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
       Collection destination = new ArrayList(sizeHint);
 
-      // A null attachment still yields a FundItem, with every field null.
+      // A null attachment still yields an Attachment, with every field null.
       for (AttachmentSource attachment : iterable) {
         // 64 marks the constructor arguments left at their defaults
-        destination.add(new FundItem(
+        destination.add(new Attachment(
             attachment != null ? attachment.name : null,
             attachment != null ? attachment.type : null,
             attachment != null ? attachment.url : null,
@@ -89,9 +89,9 @@ public final class AccountInfoMapper extends ApiResponseParser {
             64));
       }
 
-      items = (List<FundItem>) destination;
+      items = (List<Attachment>) destination;
     } else {
-      items = (List) gsF.d;
+      items = (List) EmptyLists.EMPTY;
     }
 
     return new AdditionalMetaData(items);

@@ -11,10 +11,10 @@ import java.util.List;
 
 public final class EntityJsonAdapter3 extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
-    private FieldNameReader selector;
+    private FieldNameResolver selector;
     private FieldNameWriter helper;
 
-    public EntityJsonAdapter3(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldWriter) {
+    public EntityJsonAdapter3(Gson gson, FieldNameResolver fieldNameReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.selector = fieldNameReader;
         this.helper = fieldWriter;
@@ -59,10 +59,10 @@ public final class EntityJsonAdapter3 extends TypeAdapter implements TypeAdapter
 
         AttachmentSource attachmentSource = new AttachmentSource();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.selector;
+        FieldNameResolver fieldNameReader = this.selector;
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldNameReader.nextFieldId(reader);
+            int fieldId = fieldNameReader.resolve(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 default: {
