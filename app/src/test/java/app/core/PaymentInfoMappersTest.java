@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 
-/** The payment-info entries of a response's additional metadata become Attachments; a transfer confirmation keeps only whole buttons. */
+/** The payment-info entries of a response's additional metadata become Attachments; a transfer confirmation (through ModelMapper3) keeps only whole buttons. */
 public class PaymentInfoMappersTest {
 
     @Test
@@ -17,7 +17,7 @@ public class PaymentInfoMappersTest {
                 + "\"additionalMetaData\":{\"paymentInfo\":[{\"name\":\"Bank\",\"url\":\"https://u.test\",\"code\":\"014\"},null]},"
                 + "\"buttons\":[{\"title\":\"Home\",\"value\":\"home\"},{\"title\":\"Half\"}]}", TransferConfirmationEntity.class);
 
-        AccountLimitInfo info = AccountInfoMapper.toAccountModel(entity);
+        AccountLimitInfo info = (AccountLimitInfo) new ModelMapper3(new AccountInfoMapper(new TransactionMapper13())).apply(entity);
 
         assertEquals("tx9", info.reference);
         assertEquals("", info.label);
