@@ -225,4 +225,6 @@ public interface AppRepository {
     Single<String> getAccountNumber();
 
     Single<HmlNTBApplyLoanEntry> getOffers();
+
+    Single<TransactionListResult> getTransactions();
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
 
@@ -18,12 +19,11 @@ public final class ObservableLoader extends RxPresenter {
     }
 
     /**
-     * A wrapper from the repository is unwrapped and its stream reused. Anything else gets wrapped
-     * in a CachedFlow. The chosen stream is registered before it is returned.
+     * The repository's result is handed on as an Observable, registered before it is returned.
      */
-    public final EventStream<TransactionListResult> observe() {
-        Observable observable = source.getTransactions();
-        EventStream stream = observable instanceof ObservableWrapper ? ((ObservableWrapper) observable).unwrap() : new CachedFlow<>(observable);
+    public final Observable<TransactionListResult> observe() {
+        Single<TransactionListResult> observable = source.getTransactions();
+        Observable<TransactionListResult> stream = observable.toObservable();
         setObservable(stream);
         Preconditions3.checkNotNullValue(stream, "");
         return stream;

@@ -11,9 +11,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
-public final class StringDecoder extends RxPresenter {
+/**
+ * The piece StringDecoder.2 as a class of its own (its constructor and base differ from
+ * StringDecoder's, and no caller names this form).
+ */
+public final class StringDecoderForGatewayHolder extends RxPresenter {
     private static short[] encodedShorts;
     private static final byte[] nameBytes = new byte[0];
     private static final int nameSeed = 35;
@@ -30,7 +35,7 @@ public final class StringDecoder extends RxPresenter {
     private final AccountService2 connectionState;
 
     @Inject
-    public StringDecoder(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, PlanApi requestMapper,
+    public StringDecoderForGatewayHolder(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, PlanApi requestMapper,
         Store2 responseSink, AccountService2 connectionState) {
         super(observeScheduler, subscribeScheduler);
         this.requestMapper = requestMapper;
@@ -41,20 +46,8 @@ public final class StringDecoder extends RxPresenter {
     public final void submit(PostNcbRequest request) {
         Observable observable;
         int unused = 2 % 2;
-        ApiResult result = requestMapper.fetchPlanDetails(request);
-        if (result instanceof ObservableWrapper) {
-            int step = callStep + 53;
-            callIndex = step % 128;
-            int parity = step % 2;
-            observable = ((ObservableWrapper) result).getObservable();
-            int nextStep = callIndex + 107;
-            callStep = nextStep % 128;
-            if (nextStep % 2 == 0) {
-                int unusedRemainder = 3 % 4;
-            }    
-        } else {
-            observable = new ImmediateResult<>(result);
-        }    
+        Completable result = requestMapper.setOperatorList(request);
+        observable = result.toObservable();
         setObservable(observable);
     }
 

@@ -9,10 +9,10 @@ public final class ScreenRequest extends ViewModelBase {
 
    @Inject
    public ScreenRequest(ConfigurableDataSource viewModel, RecommendationFactory repository, ObservableLoader navigator) {
+      super((byte) 0);
       Preconditions3.requireNonNull(viewModel, "");
       Preconditions3.requireNonNull(repository, "");
       Preconditions3.requireNonNull(navigator, "");
-      super((byte) 0);
       this.viewModel = viewModel;
       this.repository = repository;
       this.navigator = navigator;
