@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * The account store that repositories and presenters (HmlAccountRequest, ShopRepository, ...) are handed. Written from
- * its callers: those in the build only hold it and call no member of it yet.
+ * its callers: EasycashSubscriptionPresenter reloads it (through ValueSource) once a change went through.
  */
 public interface Account4 {
+    void reload();
 }

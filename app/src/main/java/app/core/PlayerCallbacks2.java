@@ -19,4 +19,15 @@ public interface PlayerCallbacks2 extends BaseView2 {
     void setBusy(boolean busy);
 
     void reset();
+
+    // The card, enabled state and messages that EasycashSubscriptionPresenter's helpers hand on.
+    void bindCard(FixedTransferSuccessDisplay card);
+
+    void refreshCard();
+
+    void setEnabledState(boolean enabled);
+
+    void showEnabledMessage(String message);
+
+    void showDisabledMessage(String message);
 }

@@ -14,6 +14,9 @@ public class FeatureGateTest {
             }
         };
         return new FeatureGate(new Account4() {
+            @Override
+            public void reload() {
+            }
         }, session);
     }
 

@@ -20,6 +20,9 @@ public class ToggleViewPresenterTest {
         AppConfig config = new AppConfig();
         config.enabledFunctions = new FlagSet();
         FeatureGate gate = new FeatureGate(new Account4() {
+            @Override
+            public void reload() {
+            }
         }, new FeatureFlags(null) {
             @Override
             public AppConfig getAppConfig() {
