@@ -17,7 +17,21 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt base for BaseRemittanceDetailsFragment. It supplies a wrapped context and inflater and runs
  * field injection once.
  */
-public abstract class Hilt_BaseRemittanceDetailsFragment extends BaseFragment {
+public abstract class Hilt_BaseRemittanceDetailsFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
     private ContextWrapper ownsContext;
     private boolean hiltContext;
     private boolean injected = false;
@@ -86,7 +100,6 @@ public abstract class Hilt_BaseRemittanceDetailsFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public void inject() {
         // Both onAttach overloads call inject, so this flag limits injection to the first call.
         if (!this.injected) {

@@ -45,9 +45,10 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
 
     /**
      * Returns the view stored by bindViews. Before bindViews runs the field is null and
-     * throwUninitialized is reached instead.
+     * throwUninitialized is reached instead. (Named getSourceView here: BaseFragment.getSource() is the page's
+     * "source" argument, which its callers read as a String.)
      */
-    protected final CustomTransferAndPaySource getSource() {
+    protected final CustomTransferAndPaySource getSourceView() {
         CustomTransferAndPaySource source = this.source;
         if (source != null) {
             return source;
