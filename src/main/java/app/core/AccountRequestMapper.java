@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +27,7 @@ final class AccountRequestMapper extends Lambda implements Function1 {
             Preconditions3.checkNotNull(function1, "");
             return (String) function1.invoke(obj2);
         };
-        MappedObservable mappedObservable = new MappedObservable<>(stream, throwingFunction2);
+        ObservableMap mappedObservable = new ObservableMap<>(stream, throwingFunction2);
         Preconditions3.checkNotNullValue(mappedObservable, "");
         return mappedObservable;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -154,7 +155,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             }
             UnaryFunction<SingleDataEntity<FcdSummaryEntity>, FcdSummaryList> mapSummary = (UnaryFunction) new MapSummaryToDomain(this);
             SummaryMapFunction mapFunction = new SummaryMapFunction(mapSummary);
-            MappedObservable mapped = new MappedObservable<>(withStore, mapFunction);
+            ObservableMap mapped = new ObservableMap<>(withStore, mapFunction);
             Preconditions3.checkNotNullExpressionValue(mapped, "");
             return mapped;
         }
@@ -196,7 +197,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             }
         }
         DetailsMapFunction mapFunction = new DetailsMapFunction((UnaryFunction) new MapMoreDetailsToDomain(this));
-        MappedObservable mapped = new MappedObservable<>(fcdMoreDetails, mapFunction);
+        ObservableMap mapped = new ObservableMap<>(fcdMoreDetails, mapFunction);
         Preconditions3.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
@@ -350,7 +351,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             }
         }
         TransactionMapFunction mapFunction = new TransactionMapFunction((UnaryFunction) new MapTransactionsToDomain(this));
-        MappedObservable mapped = new MappedObservable<>(fcdTransaction, mapFunction);
+        ObservableMap mapped = new ObservableMap<>(fcdTransaction, mapFunction);
         Preconditions3.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }

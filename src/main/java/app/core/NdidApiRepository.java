@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
@@ -32,9 +33,9 @@ public final class NdidApiRepository implements Reducer {
         // DetailMapper converts the entity. Swapping the order would hand the envelope to the
         // converter.
         InitiateUnwrapFunction extractor = new InitiateUnwrapFunction((UnaryFunction) InitiateExtractor.INSTANCE);
-        MappedObservable mapped = new MappedObservable<>(result, extractor);
+        ObservableMap mapped = new ObservableMap<>(result, extractor);
         InitiateMapFunction converter = new InitiateMapFunction((UnaryFunction) new DetailMapper(this));
-        MappedObservable observable = new MappedObservable<>(mapped, converter);
+        ObservableMap observable = new ObservableMap<>(mapped, converter);
         Preconditions3.checkNotNullExpressionValue(observable, "");
         return observable;
     }
@@ -80,9 +81,9 @@ public final class NdidApiRepository implements Reducer {
         // This uses the same unwrap-then-convert chain as initiateNdid, with the confirmation
         // extractor and mapper.
         ConfirmationUnwrapFunction extractor = new ConfirmationUnwrapFunction((UnaryFunction) ConfirmExtractor.INSTANCE);
-        MappedObservable mapped = new MappedObservable<>(result, extractor);
+        ObservableMap mapped = new ObservableMap<>(result, extractor);
         ConfirmationMapFunction converter = new ConfirmationMapFunction((UnaryFunction) new ConfirmMapper(this));
-        MappedObservable observable = new MappedObservable<>(mapped, converter);
+        ObservableMap observable = new ObservableMap<>(mapped, converter);
         Preconditions3.checkNotNullExpressionValue(observable, "");
         return observable;
     }
@@ -115,9 +116,9 @@ public final class NdidApiRepository implements Reducer {
         RxObservable result = holder.service.getNdidCommonIdpList(request);
         // Same chain. The converter expects the unwrapped NdidCommonIdpList, not the envelope.
         IdpListUnwrapFunction extractor = new IdpListUnwrapFunction((UnaryFunction) IdpListExtractor.INSTANCE);
-        MappedObservable mapped = new MappedObservable<>(result, extractor);
+        ObservableMap mapped = new ObservableMap<>(result, extractor);
         IdpListMapFunction converter = new IdpListMapFunction((UnaryFunction) new IdpListConverter(this));
-        MappedObservable observable = new MappedObservable<>(mapped, converter);
+        ObservableMap observable = new ObservableMap<>(mapped, converter);
         Preconditions3.checkNotNullExpressionValue(observable, "");
         return observable;
     }
@@ -163,7 +164,7 @@ public final class NdidApiRepository implements Reducer {
         // There is no separate extractor here because CommonDataConverter unwraps the
         // SingleDataEntity itself.
         CommonDataMapFunction converter = new CommonDataMapFunction((UnaryFunction) new CommonDataConverter(this));
-        MappedObservable observable = new MappedObservable<>(result, converter);
+        ObservableMap observable = new ObservableMap<>(result, converter);
         Preconditions3.checkNotNullExpressionValue(observable, "");
         return observable;
     }
@@ -179,9 +180,9 @@ public final class NdidApiRepository implements Reducer {
         // The response is unwrapped first, then the entity is split into custInfo and screenRules
         // for the mapper.
         CustInfoUnwrapFunction extractor = new CustInfoUnwrapFunction((UnaryFunction) CustInfoExtractor.INSTANCE);
-        MappedObservable observable = new MappedObservable<>(result, extractor);
+        ObservableMap observable = new ObservableMap<>(result, extractor);
         CustInfoMapFunction converter = new CustInfoMapFunction((UnaryFunction) new RmCustInfoConverter(this));
-        MappedObservable observable2 = new MappedObservable<>(observable, converter);
+        ObservableMap observable2 = new ObservableMap<>(observable, converter);
         Preconditions3.checkNotNullExpressionValue(observable2, "");
         return observable2;
     }
@@ -197,7 +198,7 @@ public final class NdidApiRepository implements Reducer {
         // NationalInfoConverter both unwraps the envelope and decrypts sdSym, so no extractor
         // stage is added.
         NationalInfoMapFunction converter = new NationalInfoMapFunction((UnaryFunction) new NationalInfoConverter(this));
-        MappedObservable observable = new MappedObservable<>(result, converter);
+        ObservableMap observable = new ObservableMap<>(result, converter);
         Preconditions3.checkNotNullExpressionValue(observable, "");
         return observable;
     }

@@ -1,5 +1,6 @@
 package app.core;
-import kotlin.jvm.functions.Function1;
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -48,7 +49,7 @@ public final class PrepaidRepository implements RemoteApi {
     @Override
     public final Observable<ProductCatalogUrls> loadConfig() {
         ProductCatalogMapper catalogFunction = new ProductCatalogMapper(this);
-        MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidProductCatalog(),
+        ObservableMap mapped = new ObservableMap(prepaidService.getPrepaidProductCatalog(),
                 new FunctionAdapter53(((Function1) catalogFunction)));
         Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);
@@ -61,7 +62,7 @@ public final class PrepaidRepository implements RemoteApi {
         Preconditions3.checkNotNull(mobileNumber, "");
         request.tilesVersion = mobileNumber;
         LandingAdapter landingAdapter = new LandingAdapter(((Function1) new RequestLandingMapper(this)));
-        MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidRequestLanding(request),
+        ObservableMap mapped = new ObservableMap(prepaidService.getPrepaidRequestLanding(request),
                 landingAdapter);
         Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);
@@ -74,7 +75,7 @@ public final class PrepaidRepository implements RemoteApi {
         Preconditions3.checkNotNull(mobileNumber, "");
         query.mobileNumber = mobileNumber;
         VerificationAdapter verificationAdapter = new VerificationAdapter(((Function1) new VerificationMapper(this)));
-        MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidRequestVerification(query),
+        ObservableMap mapped = new ObservableMap(prepaidService.getPrepaidRequestVerification(query),
                 verificationAdapter);
         Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);
@@ -86,7 +87,7 @@ public final class PrepaidRepository implements RemoteApi {
         Preconditions3.checkNotNull(otpCode, "");
         Preconditions3.checkNotNull(otpReference, "");
         OtpConfirmAdapter otpAdapter = new OtpConfirmAdapter(((Function1) new OtpConfirmMapper(this)));
-        MappedObservable mapped = new MappedObservable(
+        ObservableMap mapped = new ObservableMap(
                 prepaidService.getPrepaidRequestOtpConfirm(query, otpCode, otpReference), otpAdapter);
         Preconditions3.checkNotNullExpressionValue(((Observable) mapped), "");
         return ((Observable) mapped);

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
     public final Observable<Boolean> checkEligibility(ValidationRequest validationRequest) {
         Preconditions3.requireParam(validationRequest, "");
         Observable validation = this.api.submitRiskAssessmentValidation(validationRequest);
-        MappedObservable dataSourceObservable = new MappedObservable<>(validation, new ValidationResultFunction((Function1) SubmitValidationMapper.INSTANCE));
+        ObservableMap dataSourceObservable = new ObservableMap<>(validation, new ValidationResultFunction((Function1) SubmitValidationMapper.INSTANCE));
         Preconditions3.requireValue(dataSourceObservable, "");
         return dataSourceObservable;
     }
@@ -43,7 +44,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
     public final Observable<FieldInfo> fetchAccount(CalculationRequest calculationRequest) {
         Preconditions3.requireParam(calculationRequest, "");
         Observable calculation = this.api.calculateRiskAssessment(calculationRequest);
-        MappedObservable map = new MappedObservable<>(calculation, new CalculationDataFunction((Function1) SingleDataExtractor.INSTANCE));
+        ObservableMap map = new ObservableMap<>(calculation, new CalculationDataFunction((Function1) SingleDataExtractor.INSTANCE));
         final class CalculationCacheWriter extends Lambda implements Function1 {
             private RiskAssessmentRepository repository;
 
@@ -62,7 +63,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
         // The entity is cached before conversion. getCurrentAccount can then rebuild the same
         // FieldInfo from the store without another call.
         ActionObservable cached = new ActionObservable<>(map, new CalculationCacheConsumer((Function1) new CalculationCacheWriter(this)));
-        MappedObservable dataSourceObservable = new MappedObservable<>(cached, new CalculationTransformFunction((Function1) new RiskCalculationTransformer(this.mapper)));
+        ObservableMap dataSourceObservable = new ObservableMap<>(cached, new CalculationTransformFunction((Function1) new RiskCalculationTransformer(this.mapper)));
         Preconditions3.requireValue(dataSourceObservable, "");
         return dataSourceObservable;
     }

@@ -19,13 +19,8 @@ public final class ToggleViewModel extends RxPresenter {
      */
     public final Observable<Boolean> observeEnabled() {
         Observable source = flagIndexA.observeFlag();
-        Observable observable;
         // A wrapping source already carries a stream; anything else gets wrapped.
-        if (source instanceof ObservableWrapper) {
-            observable = ((ObservableWrapper) source).getObservable();
-        } else {
-            observable = new CachedFlow<Boolean>(source);
-        }
+        Observable observable = Observable.wrap(source);
         setObservable(observable);
         Preconditions3.checkNotNullExpressionValue(observable, "");
         return observable;

@@ -227,4 +227,6 @@ public interface AppRepository {
     Single<HmlNTBApplyLoanEntry> getOffers();
 
     Single<TransactionListResult> getTransactions();
+
+    Single<LocaleResult> fetchForPhoneNumber(String phoneNumber);
 }

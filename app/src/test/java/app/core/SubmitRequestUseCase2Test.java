@@ -18,6 +18,7 @@ public class SubmitRequestUseCase2Test {
     private final List<Object> calls = new ArrayList<>();
     private AccountType session;
     private final TransactionListResult transactions = new TransactionListResult();
+    private final LocaleResult limit = new LocaleResult();
 
     private <T> T recorder(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{type},
@@ -31,6 +32,15 @@ public class SubmitRequestUseCase2Test {
                     }
                     if (method.getName().equals("getTransactions")) {
                         return Single.just(transactions);
+                    }
+                    if (method.getName().equals("getPhoneNumber")) {
+                        return Single.just("0812345678");
+                    }
+                    if (method.getName().equals("fetchForPhoneNumber")) {
+                        return Single.just(limit);
+                    }
+                    if (method.getReturnType() == void.class) {
+                        return null;
                     }
                     return Completable.complete();
                 }));
@@ -78,5 +88,15 @@ public class SubmitRequestUseCase2Test {
         submitter.submit(consent);
         submitter.observable.test().assertComplete();
         assertEquals(List.of("getTransactions", "setOperatorList", consent), calls);
+    }
+
+    @Test
+    public void theDepositLimitIsFetchedForThePhoneNumberAndItsLocaleStoredFirst() {
+        limit.locale = "th";
+        DepositLimitStore store = new DepositLimitStore(now(), now(), recorder(AppRepository.class));
+
+        store.observeDepositLimit().test().assertValue(limit);
+
+        assertEquals(List.of("getPhoneNumber", "fetchForPhoneNumber", "0812345678", "setLocale", "th"), calls);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 public final class DepositLimitStore extends RxPresenter {
     final AppRepository repository;
@@ -23,7 +24,7 @@ public final class DepositLimitStore extends RxPresenter {
      * subscribers see it.
      */
     public final Observable<LocaleResult> observeDepositLimit() {
-        ValueSource phoneNumber = this.repository.getPhoneNumber();
+        Single<String> phoneNumber = this.repository.getPhoneNumber();
         // Bridges the phone number emitted by the repository to the fetch for that number.
         final class ItemLookupFunction extends Lambda implements Function1 {
             private DepositLimitStore owner;
@@ -31,7 +32,7 @@ public final class DepositLimitStore extends RxPresenter {
             @Override
             public final Object invoke(Object obj) {
                 String str = (String) obj;
-                return (ResultSource) this.owner.repository.fetchForPhoneNumber(str);
+                return this.owner.repository.fetchForPhoneNumber(str);
             }
 
             ItemLookupFunction(DepositLimitStore depositLimitStore) {
@@ -40,8 +41,8 @@ public final class DepositLimitStore extends RxPresenter {
             }
         }
 
-        SourceMapper sourceMapper = new SourceMapper((Function1) new ItemLookupFunction(this));
-        FlatMappedSource flatMapped = new FlatMappedSource<>(phoneNumber, sourceMapper);
+        Function1<Object, Single<LocaleResult>> lookup = new ItemLookupFunction(this);
+        Single<LocaleResult> flatMapped = phoneNumber.flatMap(lookup::invoke);
         // Side step: keeps the repository's locale in line with the latest fetched result.
         final class ItemSaveAction extends Lambda implements Function1 {
             private DepositLimitStore owner;
@@ -59,10 +60,10 @@ public final class DepositLimitStore extends RxPresenter {
             }
         }
 
-        EachConsumer consumer = new EachConsumer((Function1) new ItemSaveAction(this));
+        Function1 save = new ItemSaveAction(this);
         // The save wraps the fetch, so setLocale runs for every result the lookup yields.
-        PeekingSource peeked = new PeekingSource<>(flatMapped, consumer);
-        CachedFlow cached = new CachedFlow<>(peeked);
+        Single<LocaleResult> peeked = flatMapped.doOnSuccess(save::invoke);
+        Observable<LocaleResult> cached = peeked.toObservable();
         // The cached source is registered with the presenter and is also the one returned.
         setObservable(cached);
         Preconditions3.checkValueNotNull(cached, "");
