@@ -54,4 +54,6 @@ public interface ApplicationFormData {
     boolean isComplete();
 
     void reset();
+
+    void openUrl(String url);
 }

@@ -6,4 +6,5 @@ public class LoanAmountResult {
     public Double top;
     public Double right;
     public Double bottom;
+    public Double amount;
 }

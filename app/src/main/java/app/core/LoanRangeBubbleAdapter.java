@@ -9,7 +9,6 @@ import com.welnozo.phone.view.adapter.BaseHorizontalBubbleAdapter;
 public final class LoanRangeBubbleAdapter extends BaseHorizontalBubbleAdapter {
     private final int defaultPosition;
     private BubbleItem source;
-    private final int selectedPosition = -1;
     public BubbleItem.SubDepositEntry selectedRange = null;
 
     public LoanRangeBubbleAdapter(BubbleItem bubbleItem, BaseHorizontalBubbleAdapter.Callback callback) {

@@ -734,4 +734,22 @@ public interface UiListeners {
     interface ResultView extends BaseView2 {
         void showValue(int value);
     }
+    /** The loan-information step of EasyCash: what its presenter shows on the screen. */
+    interface LoanInformation {
+        interface ReferralView {
+            void updateSelectedAmount(double amount);
+            void showRepaymentMonths(BubbleItem item);
+            void clearMonthSelection();
+            void onLoanAmountLoaded(LoanAmountResult result);
+            void setContinueEnabled(boolean enabled);
+            String getBreadcrumbTitle();
+            void showHeaderItems(ItemList6 items);
+            void refreshView();
+            void hideLoanDetails();
+            void showLandingTile(EasycashLandingTileDisplay tile);
+            int getStepIndex();
+            boolean isBreadcrumbVisible();
+            void onLinkClicked(String url);
+        }
+    }
 }

@@ -61,6 +61,18 @@ public abstract class BaseHorizontalBubbleAdapter extends RecyclerView.Adapter<B
         void onBubbleClick(View view, int position);
     }
 
+    /**
+     * A Callback under the name its selection listeners use.
+     */
+    public interface OnItemSelectListener extends Callback {
+        void onItemSelected(View view, int position);
+
+        @Override
+        default void onBubbleClick(View view, int position) {
+            onItemSelected(view, position);
+        }
+    }
+
     public static final class BubbleViewHolder extends RecyclerView.ViewHolder {
         final TextView value;
 

@@ -44,7 +44,7 @@ public abstract class BaseFeaturesLoanInformationFragment<T extends CustomDeltaS
 
     // Applies the repayment month at the given position of the item's month list.
     public static void applyIndexedValue(BaseFeaturesLoanInformationFragment fragment,BubbleItem value, int index) {
-        fragment.setMonths(value.monthOptions.get(index).intValue());
+        fragment.setMonths(value.values.get(index).intValue());
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class BaseFeaturesLoanInformationFragment<T extends CustomDeltaS
     @Override
     public final void updateSelectedAmount(double amount) {
         // adapter is assigned only in showRepaymentMonths, so this must follow it.
-        this.adapter.setLoanAmount(amount);
+        this.adapter.selectRange(amount);
     }
 
     @Override

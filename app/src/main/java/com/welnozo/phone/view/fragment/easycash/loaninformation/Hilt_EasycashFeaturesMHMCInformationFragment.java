@@ -85,13 +85,12 @@ abstract class Hilt_EasycashFeaturesMHMCInformationFragment<T extends CustomDelt
         return layoutInflater.cloneInContext(wrapper);
     }
 
-    @Override
     public final void injectIfNecessary() {
         if (!injected) {
             // The flag is set before inject, so the two onAttach overloads inject at most once
             // between them; if inject throws, it is not retried.
             injected = true;
-            ((EasycashMhmcFragmentVisitor) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashFeaturesMHMCInformationFragment)this);
+            ((EasycashMhmcFragmentVisitor) ((GeneratedComponentManager) this).generatedComponent()).injectInto((EasycashFeaturesMHMCInformationFragment)this);
         }
     }
 
