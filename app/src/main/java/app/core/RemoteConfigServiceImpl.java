@@ -1,6 +1,8 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -11,14 +13,14 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
  * obtained at construction.
  */
 public final class RemoteConfigServiceImpl implements RemoteConfigService {
-    private final Lazy2 remoteConfig;
+    private final Lazy remoteConfig;
 
     @Inject
     public RemoteConfigServiceImpl() {
         Function0 property0 = (Function0) RemoteConfigProvider.INSTANCE;
         Preconditions3.checkNotNullParameter(property0, "");
         // Wraps the provider so the Firebase instance comes from one shared lazy holder.
-        remoteConfig = (Lazy2) new SynchronizedLazy(property0);
+        remoteConfig = LazyKt.lazy(property0);
     }
 
     @Override

@@ -26,18 +26,18 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.ColorCompat;
 import app.core.Coordinates2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.LayoutHolder2;
-import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.SupportActionBar;
-import app.core.SynchronizedLazy;
 import app.core.ToolbarBinding;
-import app.core.ViewFinder3;
+import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
     private static int charKey;
@@ -50,7 +50,7 @@ public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
     private static int branchSeed;
     public static final Sentinel sentinel;
     private ToolbarBinding binding;
-    private final Lazy2 bindingLazy;
+    private final Lazy bindingLazy;
 
     static {
         nameBase = 96;
@@ -79,7 +79,7 @@ public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
             @Override
             public final Object invoke() {
                 View inflated = activity.getLayoutInflater().inflate(2131558502, null, false);
-                FragmentContainerView view = (FragmentContainerView) ViewFinder3.findChildViewById(inflated,
+                FragmentContainerView view = (FragmentContainerView) ViewBindings.findChildViewById(inflated,
                         com.welnozo.phone.R.id.fragment_deejung_review);
                 if (view == null) {
                     String missingName = inflated.getResources()
@@ -96,7 +96,7 @@ public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
         }
         Function0 initializer = (Function0) new BindingFactory(this);
         Preconditions3.checkParameterNotNull(initializer, "");
-        bindingLazy = (Lazy2) new SynchronizedLazy<>(initializer);
+        bindingLazy = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
             } else {
                 toolbarBinding = current;
             }
-            setupToolbar(toolbar, toolbarBinding.titleView);
+            setupToolbar(toolbar, toolbarBinding.title);
             setScreenName("deejung_installment_review");
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -532,17 +532,17 @@ public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
             int step = branchMirror + 95;
             branchSeed = step % 128;
             if (step % 2 == 0) {
-                textView.setTextColor(ColorCompat.getColor((Context) this, 2131099717));
+                textView.setTextColor(ContextCompat.getColor((Context) this, 2131099717));
                 ((Object) null).hashCode();
                 throw null;
             }
-            textView.setTextColor(ColorCompat.getColor((Context) this, 2131099717));
+            textView.setTextColor(ContextCompat.getColor((Context) this, 2131099717));
         }
         super.setupToolbar(toolbar, textView);
         setTitle(com.welnozo.phone.R.string.review);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.applyDisplayOptions();
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
     }
 
