@@ -46,7 +46,8 @@ public class HmlPersonalInfoAndEmailListenersTest {
                 new BotCommonFacialRecognitionDismissClickListener(), new AdditionDocumentTakePhotoDialogListener(),
                 new BusinessUrlDialogClickListener(), new BusinessUrlDialogListener(),
                 new AdditionDocumentInputDialogListener(), new CounterOfferDialogClickListener(),
-                new EtbSetDetailCancelClickListener(null), new EditOperatingAccountNegativeListener()};
+                new EtbSetDetailCancelClickListener(null), new EditOperatingAccountNegativeListener(),
+                new EasycashMhmcDialogClickListener(), new EasycashMhmcDismissListener(null)};
         for (DialogInterface.OnClickListener button : buttons) {
             AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("m").create();
             dialog.show();

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.easycash.loaninformation;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 import com.welnozo.phone.view.custom.easycash.CustomDeltaSlider;
@@ -18,6 +19,20 @@ public final class EasycashFeaturesMHMCInformationFragment extends Hilt_Easycash
     public double amount;
     public int months;
     private volatile FragmentComponentManager componentManager;
+
+    /**
+     * A button of the step's dialog: closes it.
+     */
+    public static void handleDialogClick(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    /**
+     * The dismiss button of the step's dialog: closes it.
+     */
+    public static void handleDismissClick(EasycashFeaturesMHMCInformationFragment fragment, DialogInterface dialog) {
+        dialog.dismiss();
+    }
 
     @Override
     public Object generatedComponent() {
