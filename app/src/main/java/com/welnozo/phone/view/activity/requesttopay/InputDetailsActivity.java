@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.requesttopay;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.ReflectiveBaseActivity5;
 
 /**
- * The InputDetailsActivity screen; the DI component injects it through
- * InputDetailsInjector.
+ * The InputDetailsActivity screen on its Hilt_ base under another name, ReflectiveBaseActivity5; the DI component injects it
+ * through InputDetailsInjector.
  */
-public class InputDetailsActivity extends BaseActivity {
+public class InputDetailsActivity extends ReflectiveBaseActivity5 {
 }

@@ -60,19 +60,19 @@ public abstract class ReflectiveBaseActivity5 extends BaseActivity implements Re
             ReflectiveBaseActivity5 av = outer;
             if (!av.attached) {
                av.attached = true;
-               ((InputDetailsInjector) av.getComponentObject()).inject((InputDetailsActivity) av);
+               ((InputDetailsInjector) av.generatedComponent()).inject((InputDetailsActivity) av);
             }
          }
       });
    }
 
    @Override
-   public final Object getComponentObject() {
+   public final Object generatedComponent() {
       int unused = 2 % 2;
       int counter = phaseQ + 33;
       phaseR = counter % 128;
       int parity = counter % 2;
-      Object component = this.getHelper().getComponentObject();
+      Object component = this.getHelper().generatedComponent();
       int counter2 = phaseR + 73;
       phaseQ = counter2 % 128;
       int parity2 = counter2 % 2;
@@ -83,8 +83,8 @@ public abstract class ReflectiveBaseActivity5 extends BaseActivity implements Re
    private static void decodeString(char[] input, int offset, Object[] out) {
       try {
          int unused = 2 % 2;
-         StringDecoder decoder = new StringDecoder();
-         char[] chars = StringDecoder.shuffleByBits(keyLongA ^ 0xf44033378cbbf0cfL, input, offset);
+         BitMaskShuffler decoder = new BitMaskShuffler();
+         char[] chars = BitMaskShuffler.shuffleByBits(keyLongA ^ 0xf44033378cbbf0cfL, input, offset);
          decoder.leftCount = 4;
          while (decoder.leftCount < chars.length) {
             int counter = cycleA + 51;
