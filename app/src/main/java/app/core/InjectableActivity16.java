@@ -73,10 +73,10 @@ public abstract class InjectableActivity16 extends BaseActivity implements Gener
         int next = flowSeed + 57;
         flowState = next % 128;
         if (next % 2 != 0) {
-            lazyComponent().getComponent();
+            lazyComponent().generatedComponent();
             throw null;
         }
-        Object component = lazyComponent().getComponent();
+        Object component = lazyComponent().generatedComponent();
         int after = flowSeed + 17;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -89,8 +89,8 @@ public abstract class InjectableActivity16 extends BaseActivity implements Gener
     private static void decryptString(char[] chars, int key, Object[] result) {
         try {
             int unused = 2 % 2;
-            StringDecoder stringDecoder = new StringDecoder();
-            char[] shuffleByBits = StringDecoder.shuffleByBits(InjectableActivity16.guardValue ^ 0xf44033378cbbf0cfL, chars, key);
+            BitMaskShuffler stringDecoder = new BitMaskShuffler();
+            char[] shuffleByBits = BitMaskShuffler.shuffleByBits(InjectableActivity16.guardValue ^ 0xf44033378cbbf0cfL, chars, key);
             stringDecoder.leftCount = 4;
             while (stringDecoder.leftCount < shuffleByBits.length) {
                 int mix = staticSeed + 109;
