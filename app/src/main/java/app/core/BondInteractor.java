@@ -9,23 +9,23 @@ public final class BondInteractor extends RxPresenter {
 
    @Inject
    public BondInteractor(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, PortfolioRepository repository, LanguageProvider service) {
+      super(subscribeScheduler, observeScheduler);
       Preconditions3.checkParameter(repository, "");
       Preconditions3.checkParameter(service, "");
-      super(subscribeScheduler, observeScheduler);
       this.repository = repository;
       this.service = service;
    }
 
    public final Observable<AccountRecord5> fetchBondDetails(String accountId, String language) {
       Observable<AccountRecord5> observable = this.repository.loadStatement(accountId, language);
-      this.applySchedulers(observable);
+      this.setObservable(observable);
       Preconditions3.checkResult(observable, "");
       return observable;
    }
 
    public final Observable<AccountDetail2> fetchBondList(LoanApplication application) {
       Observable<AccountDetail2> observable = this.repository.loadBalance(application);
-      this.applySchedulers(observable);
+      this.setObservable(observable);
       Preconditions3.checkResult(observable, "");
       return observable;
    }

@@ -22,6 +22,6 @@ public final class SubscribeCase extends ViewModelBase {
         Preconditions3.checkNotNull((Object) onSuccess, "");
         Preconditions3.checkNotNull((Object) onError, "");
         Preconditions3.checkNotNull((Object) request, "");
-        launchRequest((ResultPresenter8) this.source, onSuccess, onError, (Variant) new RequestUseCase2.Params(request));
+        launchRequest((ResultPresenter8) this.source, onSuccess, onError, (ActionCallback2.Settings2) new RequestUseCase2.Params(request));
     }
 }

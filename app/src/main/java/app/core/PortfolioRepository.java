@@ -8,7 +8,7 @@ public interface PortfolioRepository extends Callback2 {
 
     Observable<ProfileData> loadProfile(String alias);
 
-    Observable<List<RequestBuilder>> loadNotifications();
+    Observable<List<TitledBody>> loadNotifications();
 
     Observable<List<OccupationTitle>> searchFunds(String query, String requestType, String status);
 
