@@ -649,6 +649,8 @@ public interface Screens {
         void prepareSubmit();
 
         void submitNow();
+
+        void onSubmitResponse(SubmitResponse response);
     }
 
     public interface TextHolder extends BaseView2 {
