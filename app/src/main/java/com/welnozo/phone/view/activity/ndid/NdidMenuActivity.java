@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
  * screens do when they have nothing to show.
  */
 public class NdidMenuActivity extends Hilt_NdidMenuActivity {
+    /** The screen's companion holder: NdidIdpMenuErrorActivity reads it before it builds the intent to this screen. */
+    public static final Companion Companion = new Companion();
+
     @Override
     protected Fragment createFragment() {
         return new Fragment();
@@ -17,5 +20,8 @@ public class NdidMenuActivity extends Hilt_NdidMenuActivity {
     @Override
     protected String getTitleText() {
         return null;
+    }
+
+    public static final class Companion {
     }
 }

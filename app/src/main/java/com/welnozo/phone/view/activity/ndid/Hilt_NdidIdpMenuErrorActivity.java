@@ -74,7 +74,7 @@ public abstract class Hilt_NdidIdpMenuErrorActivity extends BaseActivity impleme
         try {
             int zero = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.unmask(Hilt_NdidIdpMenuErrorActivity.seed ^ 0xf44033378cbbf0cfL, encoded, variant);
+            char[] chars = BitMaskShuffler.shuffleByBits(Hilt_NdidIdpMenuErrorActivity.seed ^ 0xf44033378cbbf0cfL, encoded, variant);
             shuffler.index = 4;
             int step = opIndexA + 101;
             opIndexB = step % 128;
@@ -85,10 +85,10 @@ public abstract class Hilt_NdidIdpMenuErrorActivity extends BaseActivity impleme
                 int loopStep = opIndexB + 103;
                 opIndexA = loopStep % 128;
                 int loopParity = loopStep % 2;
-                shuffler.keyIndex = shuffler.index - 4;
+                shuffler.offset = shuffler.index - 4;
                 int position = shuffler.index;
                 long masked = chars[shuffler.index] ^ chars[shuffler.index % 4];
-                long keyIndex = shuffler.keyIndex;
+                long keyIndex = shuffler.offset;
                 long seedValue = Hilt_NdidIdpMenuErrorActivity.seed;
                 Throwable error;
                 failed: {

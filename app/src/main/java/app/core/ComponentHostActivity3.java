@@ -41,7 +41,7 @@ public abstract class ComponentHostActivity3 extends BaseActivity implements Gen
     private static void decodeKeyed(char c, char[] chars, int offset, char[] chars1, char[] chars2, Object[] out) {
         try {
             int check = 2 % 2;
-            XorState xorState = new XorState();
+            CharShiftState xorState = new CharShiftState();
             int length = chars.length;
             char[] chars3 = new char[length];
             int length1 = chars1.length;
@@ -151,7 +151,7 @@ public abstract class ComponentHostActivity3 extends BaseActivity implements Gen
                         break step;
                     }
                     chars4[secondIndex] = charValue;
-                    chars3[secondIndex] = xorState.result;
+                    chars3[secondIndex] = xorState.value;
                     int position = xorState.index;
                     char source = chars2[xorState.index];
                     chars5[position] = (char) (int) (chars3[secondIndex] ^ source ^ (xorKeyLong ^ 0x211afb9dd976538L)
@@ -181,8 +181,8 @@ public abstract class ComponentHostActivity3 extends BaseActivity implements Gen
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
             int check = 2 % 2;
-            StringDecoder stringDecoder = new StringDecoder();
-            char[] chars2 = StringDecoder.decode(xorKeyWide ^ 0xf44033378cbbf0cfL, chars, offset);
+            BitMaskShuffler stringDecoder = new BitMaskShuffler();
+            char[] chars2 = BitMaskShuffler.shuffleByBits(xorKeyWide ^ 0xf44033378cbbf0cfL, chars, offset);
             stringDecoder.index = 4;
             int next = seqIndexA + 45;
             seqIndexB = next % 128;
@@ -305,7 +305,7 @@ public abstract class ComponentHostActivity3 extends BaseActivity implements Gen
         int next = opSlotA + 113;
         opSlotB = next % 128;
         int parity = next % 2;
-        Object result = ensureComponent().getComponent();
+        Object result = ensureComponent().generatedComponent();
         int next2 = opSlotA + 101;
         opSlotB = next2 % 128;
         int parity2 = next2 % 2;

@@ -29,7 +29,6 @@ import java.lang.reflect.Method;
 import app.core.CharDecodeState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.ShiftDecodeState;
 
 public final class NdidIdpMenuErrorActivity extends Hilt_NdidIdpMenuErrorActivity {
     private static int charKey;
@@ -395,7 +394,7 @@ public final class NdidIdpMenuErrorActivity extends Hilt_NdidIdpMenuErrorActivit
     private static void decodeShifted(int length, int offset, int shift, boolean reverse, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftDecodeState state = new ShiftDecodeState();
+            CharDecodeState state = new CharDecodeState();
             char[] result = new char[length];
             state.index = 0;
             Throwable error;
@@ -529,7 +528,7 @@ public final class NdidIdpMenuErrorActivity extends Hilt_NdidIdpMenuErrorActivit
         int next = flowSeed + 49;
         flowState = next % 128;
         int parity = next % 2;
-        navigateBack(true);
+        closeScreen(true);
         int after = flowState + 59;
         flowSeed = after % 128;
         if (after % 2 == 0) {

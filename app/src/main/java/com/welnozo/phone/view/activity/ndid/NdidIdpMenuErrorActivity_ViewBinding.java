@@ -6,7 +6,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class NdidIdpMenuErrorActivity_ViewBinding extends BaseActivity_ViewBinding {
   private NdidIdpMenuErrorActivity target;
@@ -23,7 +23,7 @@ public final class NdidIdpMenuErrorActivity_ViewBinding extends BaseActivity_Vie
     // The same local is reused for both buttons; each is stored in its own field first so unbind
     // can still reach it.
     View view;
-    view = ViewFinder.findView(source, R.id.bt_ok, "method 'onClickOk'");
+    view = Utils.findRequiredView(source, R.id.bt_ok, "method 'onClickOk'");
     okButton = view;
     // Each listener captures the constructor's target, so clicks keep reaching the activity until
     // its listener is removed in unbind.
@@ -33,7 +33,7 @@ public final class NdidIdpMenuErrorActivity_ViewBinding extends BaseActivity_Vie
         target.onClickOk();
       }
     });
-    view = ViewFinder.findView(source, R.id.bt_return_home, "method 'onClickReturn'");
+    view = Utils.findRequiredView(source, R.id.bt_return_home, "method 'onClickReturn'");
     returnHomeButton = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
