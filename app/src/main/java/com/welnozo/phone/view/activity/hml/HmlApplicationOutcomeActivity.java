@@ -1,10 +1,11 @@
 package com.welnozo.phone.view.activity.hml;
 
-import com.welnozo.phone.view.activity.BaseActivity;
+import app.core.HmlOutcomeBaseActivity;
 
 /**
- * The HmlApplicationOutcomeActivity screen; the DI component injects it through
- * ApplicationOutcomeInjector. Nothing else in the tree names a view, text or step of it.
+ * The HmlApplicationOutcomeActivity screen, on its first-commit Hilt_ base under another name
+ * ({@link HmlOutcomeBaseActivity}); the DI component injects it through ApplicationOutcomeInjector.
+ * Nothing else in the tree names a view, text or step of it.
  */
-public class HmlApplicationOutcomeActivity extends BaseActivity {
+public class HmlApplicationOutcomeActivity extends HmlOutcomeBaseActivity {
 }

@@ -54,18 +54,18 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = flowCount + 97;
         flowStep = step % 128;
         int parity = step % 2;
         ActivityComponentManager manager = lazyComponent();
         if (parity == 0) {
-            manager.getComponent();
+            manager.generatedComponent();
             ((Object) null).hashCode();
             throw null;
         }
-        return manager.getComponent();
+        return manager.generatedComponent();
     }
 
     private ActivityComponentManager lazyComponent() {
@@ -93,7 +93,7 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
             } else {
                 injected = true;
             }
-            ((ApplicationOutcomeInjector) getComponent()).inject((HmlApplicationOutcomeActivity) this);
+            ((ApplicationOutcomeInjector) generatedComponent()).inject((HmlApplicationOutcomeActivity) this);
         }
         int endStep = flowCount + 35;
         flowStep = endStep % 128;
@@ -202,12 +202,12 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                     invoke: {
                         Object instance;
                         try {
-                            Object getter = MethodCache.cache.get(2002615947);
+                            Object getter = ReflectionCache.cache.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) MethodCache.resolve(487 - (KeyEvent.getMaxKeyCode() >> 16),
+                                getter = ((Class) ReflectionCache.resolve(487 - (KeyEvent.getMaxKeyCode() >> 16),
                                         5 - TextUtils.getOffsetAfter("", 0),
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", null);
-                                MethodCache.cache.put(2002615947, getter);
+                                ReflectionCache.cache.put(2002615947, getter);
                             }
                             instance = ((Method) getter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -298,17 +298,17 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                             args[2] = secondArg;
                             args[1] = firstArg;
                             args[0] = baseContext;
-                            Object action = MethodCache.cache.get(-585947575);
+                            Object action = ReflectionCache.cache.get(-585947575);
                             if (action == null) {
                                 int targetId = 482 - TextUtils.getOffsetAfter("", 0);
                                 int targetLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 5;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                action = ((Class) MethodCache.resolve(targetId, targetLength,
+                                action = ((Class) ReflectionCache.resolve(targetId, targetLength,
                                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                MethodCache.cache.put(-585947575, action);
+                                ReflectionCache.cache.put(-585947575, action);
                             }
                             ((Method) action).invoke(instance, args);
                             break setup;
@@ -334,7 +334,7 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
             Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            CharShiftState state = new CharShiftState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -353,15 +353,15 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                 int firstIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.cache.get(1553389268);
+                    Object method = ReflectionCache.cache.get(1553389268);
                     if (method == null) {
                         int targetId = Color.green(0) + 427;
                         int targetLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) MethodCache.resolve(targetId, targetLength,
+                        method = ((Class) ReflectionCache.resolve(targetId, targetLength,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class);
-                        MethodCache.cache.put(1553389268, method);
+                        ReflectionCache.cache.put(1553389268, method);
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -374,19 +374,19 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                 int secondIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.cache.get(2024135493);
+                    Object method = ReflectionCache.cache.get(2024135493);
                     if (method == null) {
                         int targetId = 311 - AndroidCharacter.getMirror('0');
                         int targetLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 5;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class target = (Class) MethodCache.resolve(targetId, targetLength,
+                        Class target = (Class) ReflectionCache.resolve(targetId, targetLength,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte count = (byte) 0;
                         byte offset = (byte) count;
                         Object[] name = new Object[1];
                         decodeBytes(count, offset, (byte) (offset | 0x2c), name);
                         method = target.getMethod((String) name[0], Object.class);
-                        MethodCache.cache.put(2024135493, method);
+                        ReflectionCache.cache.put(2024135493, method);
                     }
                     secondIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -403,16 +403,16 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                     args[2] = (int) tableEntry;
                     args[1] = scaledKey;
                     args[0] = state;
-                    Object method = MethodCache.cache.get(-613449523);
+                    Object method = ReflectionCache.cache.get(-613449523);
                     if (method == null) {
-                        Class target = (Class) MethodCache.resolve(TextUtils.getOffsetBefore("", 0) + 372,
+                        Class target = (Class) ReflectionCache.resolve(TextUtils.getOffsetBefore("", 0) + 372,
                                 5 - TextUtils.indexOf("", "", 0, 0), (char) (64773 - ImageFormat.getBitsPerPixel(0)));
                         byte count = (byte) 0;
                         byte offset = (byte) count;
                         Object[] name = new Object[1];
                         decodeBytes(count, offset, (byte) (offset | 0x2a), name);
                         method = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                        MethodCache.cache.put(-613449523, method);
+                        ReflectionCache.cache.put(-613449523, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -429,11 +429,11 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                     Object[] args = new Object[2];
                     args[1] = (int) nextEntry;
                     args[0] = scaledEntry;
-                    Object method = MethodCache.cache.get(885417389);
+                    Object method = ReflectionCache.cache.get(885417389);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class target = (Class) MethodCache.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 108,
+                        Class target = (Class) ReflectionCache.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 108,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4,
                                 (char) (48237 - (ViewConfiguration.getWindowTouchSlop() >> 8)));
                         byte count = (byte) 0;
@@ -441,7 +441,7 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                         Object[] name = new Object[1];
                         decodeBytes(count, offset, (byte) (offset | 0x2e), name);
                         method = target.getMethod((String) name[0], int.class, int.class);
-                        MethodCache.cache.put(885417389, method);
+                        ReflectionCache.cache.put(885417389, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -532,45 +532,45 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                     int dispatchParity = dispatchStep % 2;
                     try {
                         if (dispatchParity == 0) {
-                            Object getter = MethodCache.cache.get(2002615947);
+                            Object getter = ReflectionCache.cache.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) MethodCache.resolve(487 - KeyEvent.keyCodeFromString(""),
+                                getter = ((Class) ReflectionCache.resolve(487 - KeyEvent.keyCodeFromString(""),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 5, (char) Color.blue(0)))
                                         .getMethod("", null);
-                                MethodCache.cache.put(2002615947, getter);
+                                ReflectionCache.cache.put(2002615947, getter);
                             }
                             Object instance = ((Method) getter).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object action = MethodCache.cache.get(1583967334);
+                            Object action = ReflectionCache.cache.get(1583967334);
                             if (action == null) {
                                 int targetId = 482 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                action = ((Class) MethodCache.resolve(targetId,
+                                action = ((Class) ReflectionCache.resolve(targetId,
                                         5 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", Context.class);
-                                MethodCache.cache.put(1583967334, action);
+                                ReflectionCache.cache.put(1583967334, action);
                             }
                             ((Method) action).invoke(instance, args);
                             break dispatch;
                         }
-                        Object getter = MethodCache.cache.get(2002615947);
+                        Object getter = ReflectionCache.cache.get(2002615947);
                         if (getter == null) {
                             int targetId = 487 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            getter = ((Class) MethodCache.resolve(targetId,
+                            getter = ((Class) ReflectionCache.resolve(targetId,
                                     6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (char) View.resolveSize(0, 0))).getMethod("", null);
-                            MethodCache.cache.put(2002615947, getter);
+                            ReflectionCache.cache.put(2002615947, getter);
                         }
                         Object instance = ((Method) getter).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object action = MethodCache.cache.get(1583967334);
+                        Object action = ReflectionCache.cache.get(1583967334);
                         if (action == null) {
-                            action = ((Class) MethodCache.resolve(TextUtils.getCapsMode("", 0, 0) + 482,
+                            action = ((Class) ReflectionCache.resolve(TextUtils.getCapsMode("", 0, 0) + 482,
                                     5 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (48 - AndroidCharacter.getMirror('0')))).getMethod("", Context.class);
-                            MethodCache.cache.put(1583967334, action);
+                            ReflectionCache.cache.put(1583967334, action);
                         }
                         ((Method) action).invoke(instance, args);
                     } catch (Throwable thrown) {
@@ -598,7 +598,7 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
     private static void decodeTable(char[] input, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairState state = new PairState();
+            CharCipherState state = new CharCipherState();
             char[] table = HmlOutcomeBaseActivity.cipherStateData1;
             Throwable failure;
             decode: {
@@ -613,9 +613,9 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                         char decoded;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = MethodCache.cache.get(-698015800);
+                            Object method = ReflectionCache.cache.get(-698015800);
                             if (method == null) {
-                                Class target = (Class) MethodCache.resolve(
+                                Class target = (Class) ReflectionCache.resolve(
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 189,
                                         9 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (char) (23828 - TextUtils.indexOf("", "", 0)));
@@ -624,7 +624,7 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                                 Object[] name = new Object[1];
                                 decodeBytes(count, offset, (byte) offset, name);
                                 method = target.getMethod((String) name[0], int.class);
-                                MethodCache.cache.put(-698015800, method);
+                                ReflectionCache.cache.put(-698015800, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -639,10 +639,10 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                 char gridSize;
                 try {
                     Object[] args = {(int) width};
-                    Object method = MethodCache.cache.get(-698015800);
+                    Object method = ReflectionCache.cache.get(-698015800);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class target = (Class) MethodCache.resolve(
+                        Class target = (Class) ReflectionCache.resolve(
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 189,
                                 (ViewConfiguration.getTapTimeout() >> 16) + 9,
                                 (char) (TextUtils.getTrimmedLength("") + 23828));
@@ -651,7 +651,7 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                         Object[] name = new Object[1];
                         decodeBytes(count, offset, (byte) offset, name);
                         method = target.getMethod((String) name[0], int.class);
-                        MethodCache.cache.put(-698015800, method);
+                        ReflectionCache.cache.put(-698015800, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -704,10 +704,10 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = MethodCache.cache.get(668236899);
+                                Object method = ReflectionCache.cache.get(668236899);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class target = (Class) MethodCache.resolve(277
+                                    Class target = (Class) ReflectionCache.resolve(277
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             4 - TextUtils.indexOf("", '0', 0, 0),
                                             (char) (14595 - ExpandableListView.getPackedPositionChild(0L)));
@@ -718,7 +718,7 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                                     method = target.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.cache.put(668236899, method);
+                                    ReflectionCache.cache.put(668236899, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -740,10 +740,10 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = MethodCache.cache.get(-1507055563);
+                                    Object method = ReflectionCache.cache.get(-1507055563);
                                     if (method == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class target = (Class) MethodCache.resolve(388
+                                        Class target = (Class) ReflectionCache.resolve(388
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                                 -16777211 - Color.rgb(0, 0, 0),
                                                 (char) (TextUtils.indexOf("", '0', 0) + 25227));
@@ -754,7 +754,7 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                                         method = target.getMethod((String) name[0], Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        MethodCache.cache.put(-1507055563, method);
+                                        ReflectionCache.cache.put(-1507055563, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -845,23 +845,23 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
             }
             if (baseContext != null) {
                 try {
-                    Object getter = MethodCache.cache.get(2002615947);
+                    Object getter = ReflectionCache.cache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) MethodCache.resolve(487 - Drawable.resolveOpacity(0, 0),
+                        getter = ((Class) ReflectionCache.resolve(487 - Drawable.resolveOpacity(0, 0),
                                 5 - ExpandableListView.getPackedPositionGroup(0L), (char) Color.blue(0)))
                                 .getMethod("", null);
-                        MethodCache.cache.put(2002615947, getter);
+                        ReflectionCache.cache.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object action = MethodCache.cache.get(1838703879);
+                    Object action = ReflectionCache.cache.get(1838703879);
                     if (action == null) {
                         int targetId = 530 - AndroidCharacter.getMirror('0');
                         float minVolume = AudioTrack.getMinVolume();
-                        action = ((Class) MethodCache.resolve(targetId,
+                        action = ((Class) ReflectionCache.resolve(targetId,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
                                 (char) (TextUtils.lastIndexOf("", '0') + 1))).getMethod("", Context.class);
-                        MethodCache.cache.put(1838703879, action);
+                        ReflectionCache.cache.put(1838703879, action);
                     }
                     ((Method) action).invoke(instance, args);
                 } catch (Throwable thrown) {
@@ -924,18 +924,18 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                     invoke: {
                         Object instance;
                         try {
-                            Object getter = MethodCache.cache.get(2002615947);
+                            Object getter = ReflectionCache.cache.get(2002615947);
                             if (getter == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                getter = ((Class) MethodCache.resolve(
+                                getter = ((Class) ReflectionCache.resolve(
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 487,
                                         5 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                         .getMethod("", null);
-                                MethodCache.cache.put(2002615947, getter);
+                                ReflectionCache.cache.put(2002615947, getter);
                             }
                             instance = ((Method) getter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -1001,14 +1001,14 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
                             args[2] = secondArg;
                             args[1] = firstArg;
                             args[0] = applicationContext;
-                            Object action = MethodCache.cache.get(-585947575);
+                            Object action = ReflectionCache.cache.get(-585947575);
                             if (action == null) {
-                                action = ((Class) MethodCache.resolve(
+                                action = ((Class) ReflectionCache.resolve(
                                         482 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         5 - Color.argb(0, 0, 0, 0), (char) TextUtils.getTrimmedLength("")))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                MethodCache.cache.put(-585947575, action);
+                                ReflectionCache.cache.put(-585947575, action);
                             }
                             ((Method) action).invoke(instance, args);
                             break setup;
