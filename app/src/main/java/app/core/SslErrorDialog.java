@@ -15,7 +15,7 @@ public final class SslErrorDialog {
         if (context instanceof CancelCallbackPiece2) {
             this.callback = (CancelCallbackPiece2) context;
         }
-        Dialog dialog = ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.from(context),
+        Dialog dialog = ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create(context),
                 com.welnozo.phone.R.string.ssl_error_title}, -1611995115, 1611995115,
                 com.welnozo.phone.R.string.ssl_error_title)).setMessage(com.welnozo.phone.R.string.ssl_error_message)
                 .setPositiveButton(com.welnozo.phone.R.string.confirm, new SslProceedListener(sslErrorHandler))
