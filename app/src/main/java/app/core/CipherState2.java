@@ -44,4 +44,6 @@ public final class CipherState2 {
     public int rowSecond;
     public int shift;
     public int temp;
+    public int shiftA;
+    public int shiftB;
 }

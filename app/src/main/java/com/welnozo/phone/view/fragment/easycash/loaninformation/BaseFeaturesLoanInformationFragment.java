@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import app.core.ItemList6;
 import app.core.LayoutHolder9;
 import app.core.LoanAmountResult;
-import app.core.LoanFormStore;
+import app.core.Tracker;
 import app.core.LoanInfoBinding;
 import app.core.LoanRangeBubbleAdapter;
 import app.core.LoanViewHolder;
@@ -40,7 +40,7 @@ public abstract class BaseFeaturesLoanInformationFragment<T extends CustomDeltaS
     protected TransferFormViews presenter;
     ApplicationFormData applicationFormData;
     @Inject
-    public LoanFormStore tracker;
+    public Tracker tracker;
 
     // Applies the repayment month at the given position of the item's month list.
     public static void applyIndexedValue(BaseFeaturesLoanInformationFragment fragment,BubbleItem value, int index) {

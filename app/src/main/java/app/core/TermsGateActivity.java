@@ -41,7 +41,6 @@ public abstract class TermsGateActivity extends CCRBaseActivity {
         });
     }
 
-    @Override
     public final void injectMembers() {
         int ignored = 2 % 2;
         int step = slotLast + 29;

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
@@ -22,7 +24,6 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.ColorCompat;
 import app.core.Coordinates2;
 import app.core.ReflectionCache;
 import app.core.TermsGateActivity;
@@ -202,11 +203,11 @@ public class CCTermsAndConditionsActivity extends TermsGateActivity {
             setContentView(R.layout.activity_credit_card_about);
             ButterKnife.bind(this);
             mToolbar.setBackgroundResource(R.drawable.bg_rewards_store);
-            mActionBarTitle.setTextColor(ColorCompat.getColor(this, R.color.white));
+            mActionBarTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
             super.applyToolbarStyle();
             setTitle(R.string.terms_and_conditions_title);
             setupActionBar();
-            getSupportActionBar().o();
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
 
             stateB6 = (stateA7 + 119) % 128;
 
@@ -222,11 +223,11 @@ public class CCTermsAndConditionsActivity extends TermsGateActivity {
         }
         stateA7 = (stateB6 + 109) % 128;
         mToolbar.setBackgroundResource(R.drawable.bg_rewards_store);
-        mActionBarTitle.setTextColor(ColorCompat.getColor(this,R.color.white));
+        mActionBarTitle.setTextColor(ContextCompat.getColor(this,R.color.white));
         super.applyToolbarStyle();
         setTitle(R.string.terms_and_conditions_title);
         setupActionBar();
-        getSupportActionBar().o();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         int next = stateB6 + 27;
         stateA7 = next % 128;
         if (next % 2 != 0) {
