@@ -15,7 +15,7 @@ public final class AmountFormatter2 {
     }
 
     // The amount in the text, commas left out; text with no number in it is 0.
-    public static Number parse(String text) {
+    public static Double parse(String text) {
         if (text == null) {
             return 0.0d;
         }
