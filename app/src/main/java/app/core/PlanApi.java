@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 public interface PlanApi {
     Observable<EasycashDocument> retrieveTncVersionWithInitPostNcb(String mobilePackage, String info);
 
-    Observable<PackageFees> operatorEnum(String serviceId, String updateInfo);
+    Observable<LoanResponse> operatorEnum(String serviceId, String updateInfo);
 
     Completable setOperatorList(PostNcbRequest account);
 }

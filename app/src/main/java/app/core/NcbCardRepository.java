@@ -26,7 +26,7 @@ public final class NcbCardRepository implements PlanApi {
      * EntityMappingException on any null field.
      */
     @Override
-    public final Observable<LoanResponse> fetchFees(String str, String str2) {
+    public final Observable<LoanResponse> operatorEnum(String str, String str2) {
         Preconditions3.checkParameter(str, "");
         Preconditions3.checkParameter(str2, "");
         NcbApiService ncbApiService = this.api;
@@ -35,7 +35,7 @@ public final class NcbCardRepository implements PlanApi {
         Preconditions3.checkParameter(str2, "");
         Preconditions3.checkParameter(str3, "");
         // cardCode goes in as the third argument, after the two caller values.
-        Observable declineNCBCardReview = ncbApiService.service.getDeclineNCBCardReview(str, str2, str3);
+        Observable declineNCBCardReview = ncbApiService.service.getDeclineNCBCardReview(str, str2, str3).toObservable();
         ObservableMap mappedObservable = new ObservableMap(declineNCBCardReview, new ResponseTransformer(NcbCardReviewMapper.INSTANCE));
         Preconditions3.checkValue((Object) mappedObservable, "");
         return (Observable<LoanResponse>) mappedObservable;
@@ -46,25 +46,25 @@ public final class NcbCardRepository implements PlanApi {
      * is mapped to EasycashDocument.
      */
     @Override
-    public final Observable<EasycashDocument> fetchPlans(String str, String str2) {
+    public final Observable<EasycashDocument> retrieveTncVersionWithInitPostNcb(String str, String str2) {
         Preconditions3.checkParameter(str, "");
         NcbApiService ncbApiService = this.api;
         Preconditions3.checkParameter(str, "");
-        Observable documentNcbJpg = ncbApiService.service.getDocumentNcbJpg(str, str2);
+        Observable documentNcbJpg = ncbApiService.service.getDocumentNcbJpg(str, str2).toObservable();
         ObservableMap mappedObservable = new ObservableMap(documentNcbJpg, new DocumentTransformer(NcbImageMapper.INSTANCE));
         Preconditions3.checkValue((Object) mappedObservable, "");
         return (Observable<EasycashDocument>) mappedObservable;
     }
 
     /**
-     * Posts the consent request and wraps the response with Completable.from.
+     * Posts the consent request and completes when the reply arrives.
      */
     @Override
-    public final Completable fetchPlanDetails(PostNcbRequest postNcbRequest) {
+    public final Completable setOperatorList(PostNcbRequest postNcbRequest) {
         Preconditions3.checkParameter(postNcbRequest, "");
         NcbApiService ncbApiService = this.api;
         Preconditions3.checkParameter(postNcbRequest, "");
-        Completable result = Completable.from((ApiResponse3) ncbApiService.service.postNcbConsent(postNcbRequest));
+        Completable result = Completable.fromSingle(ncbApiService.service.postNcbConsent(postNcbRequest));
         Preconditions3.checkValue((Object) result, "");
         return result;
     }

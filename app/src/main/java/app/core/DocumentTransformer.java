@@ -1,0 +1,22 @@
+package app.core;
+
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the NCB image mapper to each reply; the result is an EasycashDocument.
+ */
+public final class DocumentTransformer implements Function<Object, Object> {
+    private Function1 transform;
+
+    public DocumentTransformer(Function1 transform) {
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 transform = this.transform;
+        Preconditions3.c(transform, "");
+        return (EasycashDocument) transform.invoke(obj);
+    }
+}
