@@ -1,8 +1,13 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * A value that the models of the build only hold and pass along; it gets members when a caller
- * reads them.
+ * The EasyCash loan-tracking reply: a title, a subtitle and the sections EasycashInfoMapper turns
+ * into an EasycashLoanInfo.
  */
 public final class EasycashInfo {
+    public String title;
+    public String subtitle;
+    public List<InfoSection> sections;
 }

@@ -9,7 +9,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
  * Morphs a shape over one duration. Width runs the whole time, while height and corner radius go
  * out and back in two halves.
  */
-public final class ShapeMorphAnimator extends BaseAnimator {
+public final class ShapeMorphAnimator extends AnimatorBuilder2 {
     private int toHeight;
     private int fromHeight;
     private int cornerRadius;
@@ -21,7 +21,7 @@ public final class ShapeMorphAnimator extends BaseAnimator {
         Width, Height, Radius
     }
 
-    public ShapeMorphAnimator(AnimationController.UpdateListener updateListener) {
+    public ShapeMorphAnimator(AnimationHost.Listener updateListener) {
         super(updateListener);
     }
 
@@ -86,7 +86,7 @@ public final class ShapeMorphAnimator extends BaseAnimator {
                         break;
                 }
                 if (shapeMorphAnimator.listener != null) {
-                    shapeMorphAnimator.listener.onUpdate(shapeMorphAnimator.state);
+                    shapeMorphAnimator.listener.onValueUpdated(shapeMorphAnimator.state);
                 }
             }
         });
@@ -101,13 +101,13 @@ public final class ShapeMorphAnimator extends BaseAnimator {
     }
 
     @Override
-    public BaseAnimator setDuration(long duration) {
+    public AnimatorBuilder2 setDuration(long duration) {
         super.setDuration(duration);
         return this;
     }
 
     @Override
-    public BaseAnimator setFraction(float f) {
+    public AnimatorBuilder2 setFraction(float f) {
         if (this.animator != null) {
             long playTime = (long) (((float) this.duration) * f);
             // Once a child spanning the whole duration is reached, later children are offset by their own duration.

@@ -8,13 +8,13 @@ public final class AnimatorBuilder extends BounceAnimator {
 
     private ShapeIndicator progressState;
 
-    public AnimatorBuilder(AnimationController.Config config) {
+    public AnimatorBuilder(AnimationHost.Listener config) {
         super(config);
         this.progressState = new ShapeIndicator();
     }
 
 
-    @Override public final BaseAnimator setDuration(long duration) {
+    @Override public final AnimatorBuilder2 setDuration(long duration) {
         super.setDuration2(duration);
         return this;
     }
@@ -37,17 +37,17 @@ public final class AnimatorBuilder extends BounceAnimator {
             int diameter = radius << 1;
             minValue = centerX - radius;
             maxValue = centerX + radius;
-            progressState.start = minValue;
-            progressState.end = maxValue;
-            progressState.size = diameter;
+            progressState.pageCount = minValue;
+            progressState.pageIndex = maxValue;
+            progressState.thickness = diameter;
 
             Keyframes keyframes = computeKeyframes(reverse);
 
             long firstPart  = (long) (duration * 0.8);
             long secondPart = (long) (duration * 0.2);
 
-            ValueAnimator animator1  = createEdgeAnimator(keyframes.startX, keyframes.endX, firstPart, false, progressState);
-            ValueAnimator animator2  = createEdgeAnimator(keyframes.startY, keyframes.endY, firstPart,  true, progressState);
+            ValueAnimator animator1  = createValueAnimator(keyframes.startFirst, keyframes.endFirst, firstPart, false, progressState);
+            ValueAnimator animator2  = createValueAnimator(keyframes.startSecond, keyframes.endSecond, firstPart,  true, progressState);
             animator2.setStartDelay(secondPart);
 
             long anim3Duration = (long) (duration * 0.5);
@@ -69,9 +69,9 @@ public final class AnimatorBuilder extends BounceAnimator {
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator animation) {
-                self.progressState.size = (int) animation.getAnimatedValue();
+                self.progressState.thickness = (int) animation.getAnimatedValue();
                 if (self.listener != null) {
-                    self.listener.onProgress(self.progressState);
+                    self.listener.onValueUpdated(self.progressState);
                 }
             }
         });
@@ -108,7 +108,7 @@ public final class AnimatorBuilder extends BounceAnimator {
     }
 
     @Override
-    public final BaseAnimator setFraction(float fraction) { return applyProgress(fraction); }
+    public final AnimatorBuilder2 setFraction(float fraction) { return applyProgress(fraction); }
     @Override
     public final BounceAnimator seek(float fraction) { return applyProgress(fraction); }
 }

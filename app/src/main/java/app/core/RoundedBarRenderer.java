@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class RoundedBarRenderer extends IndicatorRenderer {
+public class RoundedBarRenderer extends BaseRenderer {
   public RectF rect = new RectF();
 
   public RoundedBarRenderer(Paint paint, IndicatorStyle indicatorStyle) {
@@ -23,19 +23,19 @@ public class RoundedBarRenderer extends IndicatorRenderer {
 
     int from = state.pageCount;
     int to = state.pageIndex;
-    int radius = style.radius;
-    int unselected = style.unselectedColor;
-    int selected = style.selectedColor;
+    int radius = indicatorStyle.radius;
+    int unselected = indicatorStyle.unselectedColor;
+    int selected = indicatorStyle.selectedColor;
 
     // A null orientation is written back into the shared style as HORIZONTAL, so later calls find
     // it already set.
-    if (style.orientation == null) {
-      style.orientation = Orientation.HORIZONTAL;
+    if (indicatorStyle.orientation == null) {
+      indicatorStyle.orientation = Orientation.HORIZONTAL;
     }
 
     // pageCount and pageIndex serve as the bar's start and end coordinates. The cross axis spans
     // one radius on each side of the centre.
-    if (style.orientation == Orientation.HORIZONTAL) {
+    if (indicatorStyle.orientation == Orientation.HORIZONTAL) {
       rect.left = from;
       rect.right = to;
       rect.top = y - radius;

@@ -119,7 +119,7 @@ public final class LegendRenderer2 extends BaseTextStyle {
         if (ordinal == 0) {
             float lineHeight = ViewUtils.fontDescent(labelPaint);
             float lineSpacing = ViewUtils.fontFullHeightAlt(labelPaint);
-            matrixTransform.bounds.width();
+            matrixTransform.rectBounds.width();
             this.lineBreaks.clear();
             this.labelSizes.clear();
             this.rowSizes.clear();

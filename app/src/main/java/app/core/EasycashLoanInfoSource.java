@@ -20,7 +20,7 @@ public final class EasycashLoanInfoSource implements ResultSource3 {
 
     @Override
     public final Observable<EasycashLoanInfo> observe() {
-        Observable obs = service.inquiryLoanInfo(trackingId);
+        Observable obs = service.inquiryLoanInfo(trackingId).toObservable();
         EasycashUnwrapper unwrapper = EasycashUnwrapper.INSTANCE;
         ObservableMap mapped = new ObservableMap<>(obs, new UnwrapFunction(unwrapper));
         EasycashInfoMapper infoMapper = EasycashInfoMapper.INSTANCE;

@@ -13,21 +13,21 @@ public final class DotIndicatorDrawer extends RoundedBarRenderer {
         int bottom;
         if (indicator instanceof ShapeIndicator) {
             ShapeIndicator pill = (ShapeIndicator) indicator;
-            int start = pill.start;
-            int end = pill.end;
+            int start = pill.pageCount;
+            int end = pill.pageIndex;
             int offset = pill.thickness / 2;
-            int itemLength = this.style.radius;
-            int circleColor = this.style.circleColor;
-            int barColor = this.style.barColor;
+            int itemLength = this.indicatorStyle.radius;
+            int circleColor = this.indicatorStyle.unselectedColor;
+            int barColor = this.indicatorStyle.selectedColor;
             // A missing orientation is set to HORIZONTAL on the shared style, so every later call
             // sees it already set.
-            if (this.style.orientation == null) {
-                this.style.orientation = Orientation.HORIZONTAL;
+            if (this.indicatorStyle.orientation == null) {
+                this.indicatorStyle.orientation = Orientation.HORIZONTAL;
             }
             // Horizontal: the bar spans start to end, with its thickness centred on centerY.
             // Example: thickness 10 and centerY 40 give top 35 and bottom 45. Vertical: the bar
             // spans start to end, centred on coordinate.
-            if (this.style.orientation == Orientation.HORIZONTAL) {
+            if (this.indicatorStyle.orientation == Orientation.HORIZONTAL) {
                 rect.left = start;
                 rect.right = end;
                 rect.top = centerY - offset;

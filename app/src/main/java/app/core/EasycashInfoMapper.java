@@ -43,12 +43,12 @@ final class EasycashInfoMapper extends Lambda implements UnaryFunction {
                     int itemSize = itemIterable instanceof Collection ? ((Collection) itemIterable).size() : 10;
                     Collection itemCollection = (Collection) new ArrayList<>(itemSize);
                     for (EasycashLoanInfoItemBody2 item : (Iterable<EasycashLoanInfoItemBody2>) itemIterable) {
-                        Integer itemSequence = item.sequence;
-                        String itemLabel = item.label;
-                        String itemValue = item.value;
-                        String itemKey = item.key;
-                        Integer valueType = item.valueType;
-                        Integer status = item.status;
+                        Integer itemSequence = item.bodySequence;
+                        String itemLabel = item.title;
+                        String itemValue = item.description;
+                        String itemKey = item.activeFlag;
+                        Integer valueType = item.indexNumber;
+                        Integer status = item.iconKey;
                         itemCollection.add(new EasycashLoanInfoItemBody(itemSequence, itemLabel, itemValue, itemKey, valueType, status));
                     }
                     items = (List) itemCollection;

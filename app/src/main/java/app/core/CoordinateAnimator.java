@@ -6,11 +6,10 @@ import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import app.core.qOq;
 
-public final class CoordinateAnimator extends BaseAnimator {
+public final class CoordinateAnimator extends AnimatorBuilder2 {
 
-    public CoordinateAnimator(qOq.HBt fragmentImpl) {
+    public CoordinateAnimator(AnimationHost.Listener fragmentImpl) {
         super(fragmentImpl);
     }
 
@@ -47,7 +46,7 @@ public final class CoordinateAnimator extends BaseAnimator {
     }
 
     @Override
-    public final BaseAnimator setFraction(float fraction) {
+    public final AnimatorBuilder2 setFraction(float fraction) {
         if (this.animator != null) {
             // Seeks by a fraction of the duration. With a 350 ms duration, a fraction of 0.5 gives
             // a play time of 175 ms.

@@ -9,7 +9,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
  * Runs two value animations one after the other, each taking half the duration, and reports both
  * edges through one shared PageState.
  */
-public class BounceAnimator extends BaseAnimator {
+public class BounceAnimator extends AnimatorBuilder2 {
 
     int minValue;
     int maxValue;
@@ -19,7 +19,7 @@ public class BounceAnimator extends BaseAnimator {
     int offset;
     boolean reversed;
 
-    public BounceAnimator(AnimationValueController.FragmentComponent translator) {
+    public BounceAnimator(AnimationHost.Listener translator) {
         super(translator);
     }
 
@@ -87,12 +87,12 @@ public class BounceAnimator extends BaseAnimator {
     }
 
     @Override
-    public BaseAnimator setFraction(float fraction) {
+    public AnimatorBuilder2 setFraction(float fraction) {
         return seek(fraction);
     }
 
     @Override
-    public BaseAnimator setDuration(long duration) {
+    public AnimatorBuilder2 setDuration(long duration) {
         return setDuration2(duration);
     }
 

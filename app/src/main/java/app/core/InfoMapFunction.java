@@ -1,0 +1,22 @@
+package app.core;
+
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the info mapper to each EasycashInfo; the result is an EasycashLoanInfo.
+ */
+public final class InfoMapFunction implements Function<Object, Object> {
+    private Function1 function;
+
+    public InfoMapFunction(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        Preconditions3.c(function, "");
+        return (EasycashLoanInfo) function.invoke(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the unwrapping function to each reply; the result is its EasycashInfo.
+ */
+public final class UnwrapFunction implements Function<Object, Object> {
+    private Function1 function;
+
+    public UnwrapFunction(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        Preconditions3.c(function, "");
+        return (EasycashInfo) function.invoke(obj);
+    }
+}
