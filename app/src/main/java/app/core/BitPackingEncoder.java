@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.zxing.common.BitArray;
+
 final class BitPackingEncoder extends EncodingStage {
 
   private final int offset;
@@ -12,7 +14,7 @@ final class BitPackingEncoder extends EncodingStage {
   }
 
   @Override
-  public final void write(BarcodeData bits, byte[] data) {
+  public final void write(BitArray bits, byte[] data) {
 
     for (int i = 0; i < length; i++) {
 

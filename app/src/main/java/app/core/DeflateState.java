@@ -30,7 +30,7 @@ final class DeflateState {
     if (newMode != currentMode) {
       // The high 16 bits of an entry are the field width added to byteCount, and the low 16 bits
       // are the code written.
-      int encoded = AztecHighLevelEncoder.latchTable[currentMode][newMode];
+      int encoded = AztecHighLevelEncoder.LATCH_TABLE[currentMode][newMode];
       int bytes = encoded >> 16;
       chain = new BitFieldWriter(chain, encoded & 0xFFFF, bytes);
       byteCount += bytes;
@@ -44,7 +44,7 @@ final class DeflateState {
   final DeflateState appendLength(int newMode, int length) {
     EncodingStage chain = this.chain;
     int distanceBits = this.mode == 2 ? 4 : 5;
-    int shift = AztecHighLevelEncoder.shiftTable[this.mode][newMode];
+    int shift = AztecHighLevelEncoder.SHIFT_TABLE[this.mode][newMode];
     chain = new BitFieldWriter(chain, shift, distanceBits);
     chain = new BitFieldWriter(chain, length, 5);
     // Only a shift code is written, so the state stays in its current mode.
@@ -57,7 +57,7 @@ final class DeflateState {
     int byteCount = this.byteCount;
     // Modes 4 and 2 latch back to mode 0 before a run entry is counted.
     if ((mode == 4) || (mode == 2)) {
-      int encoded = AztecHighLevelEncoder.latchTable[mode][0];
+      int encoded = AztecHighLevelEncoder.LATCH_TABLE[mode][0];
       int bytes = encoded >> 16;
       chain = new BitFieldWriter(chain, encoded & 0xFFFF, bytes);
       byteCount += bytes;
@@ -88,7 +88,7 @@ final class DeflateState {
   final boolean fitsWithin(DeflateState other) {
     // Counts the latch into other's mode plus the run-length penalty, then compares the total with
     // other's size.
-    int i = byteCount + (AztecHighLevelEncoder.latchTable[this.mode][other.mode] >> 16);
+    int i = byteCount + (AztecHighLevelEncoder.LATCH_TABLE[this.mode][other.mode] >> 16);
     if (this.bitCount < other.bitCount) {
       i += other.sizeClass - this.sizeClass;
     } else if (this.bitCount > other.bitCount && other.bitCount > 0) {
@@ -99,6 +99,6 @@ final class DeflateState {
 
   @Override
   public final String toString() {
-    return String.format("%s bits=%d bytes=%d", AztecHighLevelEncoder.modeNames[this.mode], this.byteCount, this.bitCount);
+    return String.format("%s bits=%d bytes=%d", AztecHighLevelEncoder.MODE_NAMES[this.mode], this.byteCount, this.bitCount);
   }
 }
