@@ -21,11 +21,11 @@ public final class PaymentAccountInfo extends AppFormatter {
     public static FilterCriteria2 toAccountInfo(AccountMatchResult accountMatchResult, String str, boolean z, String str2) {
         FilterCriteria2 filterCriteria2 = new FilterCriteria2();
         filterCriteria2.visible = accountMatchResult.visible || z;
-        filterCriteria2.title = accountMatchResult.title;
+        filterCriteria2.label = accountMatchResult.title;
         filterCriteria2.description = str2;
         filterCriteria2.maxItems = accountMatchResult.maxItems;
         filterCriteria2.enabled = accountMatchResult.enabled;
-        filterCriteria2.link = !StringUtils.hasText(str) ? accountMatchResult.link : str;
+        filterCriteria2.link = !StringUtil.hasText(str) ? accountMatchResult.link : str;
         return filterCriteria2;
     }
 }
