@@ -20,7 +20,7 @@ public final class AmountConverter extends BaseResourceProvider {
     public static PaymentTypeDisplay toNotification(PaymentType paymentType) {
         if (paymentType != null) {
             PaymentDetailDisplay domestic = toDetailDisplay(paymentType.domestic);
-            PaymentDetailDisplay international = toDetailDisplay(paymentType.international);
+            PaymentDetailDisplay international = toDetailDisplay(paymentType.inter);
             String about = paymentType.about;
             return new PaymentTypeDisplay(domestic, international, about);
         }
