@@ -78,7 +78,7 @@ public final class CardLinkPresenter extends BasePresenter3<PhoneSecurityListene
                 // The four outcomes are ACCEPT and linked gives onLinked, ACCEPT and not linked
                 // gives onNotLinked, otherwise linked gives onLinkPending and not linked gives
                 // onLinkDeclined. The linked state is re-read when the response arrives.
-                if (loanStatus.applicationStatus == ApprovalStatus.ACCEPT) {
+                if (loanStatus.applicationStatus == ApplicationStatus.ACCEPT) {
                     ViewConsumer<PhoneSecurityListener> action = new ViewConsumer<PhoneSecurityListener>() {
                         @Override
                         public final void accept(PhoneSecurityListener phoneSecurityListener) {

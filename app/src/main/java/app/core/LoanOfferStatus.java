@@ -1,13 +1,13 @@
 package app.core;
 
 public final class LoanOfferStatus {
-   public final ApprovalStatus applicationStatus;
+   public final ApplicationStatus applicationStatus;
    public final String applicationUuid;
 
    /**
     * Both fields are required non-null, so hashCode and equals can use them without null checks.
     */
-   public LoanOfferStatus(ApprovalStatus applicationStatus, String applicationUuid) {
+   public LoanOfferStatus(ApplicationStatus applicationStatus, String applicationUuid) {
       Preconditions3.checkNotNullParameter(applicationStatus, "");
       Preconditions3.checkNotNullParameter(applicationUuid, "");
       this.applicationStatus = applicationStatus;

@@ -11,6 +11,6 @@ public final class LoanOfferStatusMapper implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         HmlLoanOfferStatus status = (HmlLoanOfferStatus) obj;
         Preconditions3.checkNotNull(status, "");
-        return new LoanOfferStatus(ApprovalStatus.valueOf(status.applicationStatus), status.applicationUuid);
+        return new LoanOfferStatus(ApplicationStatus.valueOf(status.applicationStatus), status.applicationUuid);
     }
 }

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
- */
-public final class ApprovalStatus {
-}
