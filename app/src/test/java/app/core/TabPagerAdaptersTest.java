@@ -8,6 +8,8 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.welnozo.phone.view.fragment.investment.funddetails.DividendTabFragment;
+import com.welnozo.phone.view.fragment.investment.funddetails.FundSummaryTabFragment;
 import com.welnozo.phone.view.fragment.merchant.MerchantWalletIncomingTransactionFragment;
 import com.welnozo.phone.view.fragment.merchant.MerchantWalletOutgoingTransactionFragment;
 import com.welnozo.phone.view.fragment.sme.gifting.GiftSelectionEmptyStateFragment;
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class GiftAndWalletPagerAdaptersTest {
+public class TabPagerAdaptersTest {
 
     @Test
     public void aGiftTabWithNoGiftsShowsTheEmptyPageAndTheOtherListsItsGifts() {
@@ -56,5 +58,25 @@ public class GiftAndWalletPagerAdaptersTest {
         Bundle outgoing = adapter.getItem(1).getArguments();
         assertTrue(adapter.getItem(1) instanceof MerchantWalletOutgoingTransactionFragment);
         assertEquals("Shop", outgoing.getString(MerchantWalletIncomingTransactionFragment.ARG_WALLET_NAME));
+    }
+
+    @Test
+    public void theFundPagerShowsTheSummaryFirstAndDividendsOnEveryOtherTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlainRecord2 dividend = new PlainRecord2();
+        FundSummaryItem summary = new FundSummaryItem();
+        FundDetailsPagerAdapter adapter = new FundDetailsPagerAdapter(activity.getSupportFragmentManager(), activity,
+                Collections.singletonList(summary), Collections.singletonList(dividend), "F-1",
+                new int[]{android.R.string.ok, android.R.string.cancel, android.R.string.cancel});
+
+        assertEquals(3, adapter.getCount());
+        assertEquals("OK", adapter.getPageTitle(0).toString());
+        Bundle summaryPage = adapter.getItem(0).getArguments();
+        assertTrue(adapter.getItem(0) instanceof FundSummaryTabFragment);
+        assertEquals("F-1", summaryPage.getString(FundSummaryTabFragment.ARG_FUND_CODE));
+        assertEquals(1, ((java.util.List<?>) summaryPage.getSerializable(FundSummaryTabFragment.ARG_SUMMARIES)).size());
+        assertTrue(adapter.getItem(2) instanceof DividendTabFragment);
+        assertEquals(Collections.singletonList(dividend),
+                adapter.getItem(2).getArguments().getParcelableArrayList(DividendTabFragment.ARG_DIVIDENDS));
     }
 }
