@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public interface ProfileView extends BaseView2 {
+public interface ProfileViewPiece2 extends BaseView2 {
 
     public interface Renderer extends BaseView2 {
         void showRecords(List<RecordParcel> list);
