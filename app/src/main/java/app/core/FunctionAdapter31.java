@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter31 implements Function {
