@@ -15,15 +15,15 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
 
     @Inject
     public PolicyRequestPresenter(ViewContext viewContext, PresenterHolder docUseCase) {
+        super(viewContext);
         Preconditions3.checkNotNullParameter(viewContext, "");
         Preconditions3.checkNotNullParameter(docUseCase, "");
-        super(viewContext);
         this.docUseCase = docUseCase;
     }
 
     @Override
-    public void onDetach() {
-        super.onDetach();
+    public void onDestroy() {
+        super.onDestroy();
         docUseCase.dispose();
     }
 
@@ -64,7 +64,7 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
 
     public static final void submitRequest(PolicyRequestPresenter presenter, PolicyInfoDisplay policy, String requestId) {
         if (presenter.view != null) {
-            presenter.view.hideLoading();
+            presenter.view.onLoadEnd();
         }
         ViewConsumer action = (ViewConsumer<PolicyRequestView>) requestView -> {
             Preconditions3.checkNotNullParameter(policy, "");
@@ -77,14 +77,14 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
     }
 
     public static final void handleRequestError(PolicyRequestPresenter presenter, Throwable e, DialogConfig.ActionType action) {
-        if (presenter.shouldShowError(e)) {
+        if (presenter.handleRetrofitError(e)) {
             presenter.showError(presenter.errorMapper.toError(e, action));
         }
     }
 
     public static void sendRequestDocLink(PolicyRequestPresenter presenter, PolicyRequestView requestView) {
         Preconditions3.checkNotNullParameter(presenter, "");
-        InsuranceParams.Companion companion = InsuranceParams.INSTANCE;
+        InsuranceParams.Companion companion = InsuranceParams.Companion;
         PolicyInfoDisplay policy = presenter.policy;
         if (policy == null) {
             Preconditions3.throwUninitializedProperty("");

@@ -19,6 +19,9 @@ public interface AccountListeners {
         void showFatca(List<Question> questions);
         void onDone();
         void onLoad();
+        /** The questionnaire presenter's outcomes: a wrong verification code, or on to the next step. */
+        void showVerificationCodeError();
+        void navigateToNextStep();
     }
 
     interface QuestionView extends BaseView2 {

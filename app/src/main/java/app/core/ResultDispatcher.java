@@ -6,8 +6,8 @@ public final class ResultDispatcher
 extends RxPresenter {
     private final DataRepository3 converter;
 
-    public final void dispatch(Request9 request9) {
-        this.setObservable(this.converter.checkEligibility(request9));
+    public final void dispatch(EligibilityRequest request) {
+        this.setObservable(this.converter.checkEligibility(request));
     }
 
     @Inject

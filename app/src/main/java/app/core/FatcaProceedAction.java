@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that ignores its argument and runs the FATCA submit-success handling for the stored
  * presenter.
  */
-public final class FatcaProceedAction implements gtU {
+public final class FatcaProceedAction implements Function1 {
     private FatcaQuestionnairePresenter presenter;
 
     public FatcaProceedAction(FatcaQuestionnairePresenter presenter) {

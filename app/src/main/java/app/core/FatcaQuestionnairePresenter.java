@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.Unit;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import com.welnozo.phone.domain.interactor.FatcaQuestionnaireCase;
 
@@ -38,7 +39,7 @@ public class FatcaQuestionnairePresenter extends BasePresenter3<AccountListeners
      * non-null view.
      */
     public static void displayQuestions(List questions, AccountListeners.FatcaView fatcaView) {
-        fatcaView.showQuestions(questions);
+        fatcaView.showFatca(questions);
     }
 
     /**
@@ -46,9 +47,9 @@ public class FatcaQuestionnairePresenter extends BasePresenter3<AccountListeners
      * error. Every other failure gets a dismiss-only dialog, but only when handleRetrofitError
      * returns true.
      */
-    public static gsh onSubmitError(FatcaQuestionnairePresenter presenter, Throwable throwable) {
+    public static Unit onSubmitError(FatcaQuestionnairePresenter presenter, Throwable throwable) {
         if (throwable instanceof RetrofitException) {
-            ApiError apiError = ((RetrofitException) throwable).response.error;
+            ErrorDetail apiError = ((RetrofitException) throwable).errorBody.error;
             // 3015 is handled like a wrong verification code
             if (apiError != null && "3015".equals(apiError.code)) {
                 // The view is null-checked before each use, so nothing is shown when no view is
@@ -64,7 +65,7 @@ public class FatcaQuestionnairePresenter extends BasePresenter3<AccountListeners
             } else {
                 DialogConfig.ActionType actionType = DialogConfig.ActionType.JUST_DISMISS;
                 if (presenter.handleRetrofitError(throwable)) {
-                    presenter.showError(presenter.errorMapper.mapErrorWithAction(throwable, actionType));
+                    presenter.showError(presenter.errorMapper.toError(throwable, actionType));
                 }
             }
         } else {
@@ -72,16 +73,16 @@ public class FatcaQuestionnairePresenter extends BasePresenter3<AccountListeners
             // This is the same handling as the non-3015 branch above; non-Retrofit errors also go
             // through handleRetrofitError.
             if (presenter.handleRetrofitError(throwable)) {
-                presenter.showError(presenter.errorMapper.mapErrorWithAction(throwable, actionType));
+                presenter.showError(presenter.errorMapper.toError(throwable, actionType));
             }
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     /**
      * Ends loading first, then navigates to the next step.
      */
-    public static gsh onSubmitSuccess(FatcaQuestionnairePresenter presenter) {
+    public static Unit onSubmitSuccess(FatcaQuestionnairePresenter presenter) {
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }
@@ -90,7 +91,7 @@ public class FatcaQuestionnairePresenter extends BasePresenter3<AccountListeners
         if (presenter.view != null) {
             consumer.accept(presenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,7 +134,7 @@ public class FatcaQuestionnairePresenter extends BasePresenter3<AccountListeners
                 return;
             }
             if (handleRetrofitError(error)) {
-                showError(errorMapper.mapErrorWithAction(error, DialogConfig.ActionType.JUST_DISMISS));
+                showError(errorMapper.toError(error, DialogConfig.ActionType.JUST_DISMISS));
             }
         }
 
