@@ -1,9 +1,10 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class TermsErrorCallback extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TermsErrorCallback extends Lambda implements Function1 {
     private TermsPresenter4 presenter;
 
     public TermsErrorCallback(TermsPresenter4 presenter) {
@@ -16,7 +17,7 @@ public final class TermsErrorCallback extends guy implements gtU {
         Throwable th = (Throwable) obj;
         Preconditions3.c(th, "");
         // Every load failure goes to handleError with NAVIGATE_BACK as the action.
-        TermsPresenter4.handleError(this.presenter, th, ActionType.NAVIGATE_BACK);
-        return gsh.d;
+        TermsPresenter4.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
     }
 }

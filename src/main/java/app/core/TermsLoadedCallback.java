@@ -1,9 +1,10 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class TermsLoadedCallback extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TermsLoadedCallback extends Lambda implements Function1 {
     private TermsPresenter4 presenter;
 
     public TermsLoadedCallback(TermsPresenter4 presenter) {
@@ -23,6 +24,6 @@ public final class TermsLoadedCallback extends guy implements gtU {
         if (this.presenter.view != null) {
             consumer.accept(this.presenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
 
     public static void showTermsDialog(TermsPresenter4 presenter, TermsView view) {
         Preconditions3.c(presenter, "");
-        AppFormatter appFormatter = presenter.resources;
+        BaseResourceProvider appFormatter = presenter.resources;
         int stringResId = ResourceIds5.StringIds.terms_and_conditions_title;
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
         if (termsInfo == null) {
@@ -74,9 +74,9 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
      * The mapped error is shown only when handleRetrofitError returns true; otherwise nothing is
      * shown here.
      */
-    public static final void handleError(TermsPresenter4 presenter, Throwable t, ActionType actionType) {
+    public static final void handleError(TermsPresenter4 presenter, Throwable t, DialogConfig.ActionType actionType) {
         if (presenter.handleRetrofitError(t)) {
-            presenter.showError(presenter.errorMapper.map(t, actionType));
+            presenter.showError(presenter.errorMapper.toError(t, actionType));
         }
     }
 }

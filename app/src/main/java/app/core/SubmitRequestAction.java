@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class SubmitRequestAction extends Lambda implements UnaryFunction {
@@ -24,11 +25,11 @@ public final class SubmitRequestAction extends Lambda implements UnaryFunction {
         }
         PolicyRequestPresenter.submitRequest(target, policy, requestId);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SubmitRequestAction(PolicyRequestPresenter presenter) {
-        this.presenter = presenter;
         super(1);
+        this.presenter = presenter;
     }
 }
