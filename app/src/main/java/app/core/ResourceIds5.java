@@ -265,6 +265,7 @@ public final class ResourceIds5 {
 		public static final int auto_single_form_terms_and_conditions_scbs_account = 2131953252;
 		public static final int auto_single_form_terms_and_conditions_scbs_check_box_title = 2131953253;
 		public static final int auto_single_form_terms_and_conditions_title = 2131953254;
+		public static final int terms_and_conditions_title = 2131959415;
 		public static final int auto_single_form_unsuccessful_mf_client_no = 2131953255;
 		public static final int auto_single_form_unsuccessful_registration = 2131953256;
 		public static final int auto_slip_etb_downtime_notification = 2131953257;

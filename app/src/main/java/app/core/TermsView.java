@@ -21,4 +21,16 @@ public interface TermsView extends BaseView2 {
     void showTerm(TermsItem termsItem);
 
     void setResult(Pair2<String, InboxNotiTracking> pair);
+
+    /**
+     * The invite-friends terms (TermsPresenter4): the loaded info, its shared text, its referral
+     * code and the terms page opened in a web view.
+     */
+    void showTermsInfo(FriendsLandingDisplay info);
+
+    void showSharedText(String sharedText);
+
+    void showReferCode(String referCode);
+
+    void openWebView(RequestBuilder3 request);
 }
