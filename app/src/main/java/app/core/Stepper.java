@@ -45,6 +45,16 @@ public interface Stepper extends BaseView2 {
 
     void next();
 
+    /**
+     * Clears the steps before a schedule is applied (PaymentPresenter9.applySchedule).
+     */
+    void reset();
+
+    /**
+     * Purchase mode is on only for a PURCHASE schedule (PaymentPresenter9.applySchedule).
+     */
+    void setPurchaseMode(boolean purchase);
+
     void setBackward(boolean z);
 
     void setForward(boolean z);

@@ -22,8 +22,8 @@ public class PaymentPresenter9 extends BasePresenter3<Stepper> {
 
     public static void applySchedule(ScheduleDisplayParams params, Stepper stepper) {
         stepper.reset();
-        // reset() runs before the mode is set. Purchase mode is on only for ScheduleType.PURCHASE.
-        stepper.setPurchaseMode(params.type.equals(ScheduleType.PURCHASE));
+        // reset() runs before the mode is set. Purchase mode is on only for PaymentType2.PURCHASE.
+        stepper.setPurchaseMode(params.paymentType.equals(PaymentType2.PURCHASE));
     }
 
     public static void applySelectedFlag(PaymentPresenter9 presenter, Stepper stepper) {
