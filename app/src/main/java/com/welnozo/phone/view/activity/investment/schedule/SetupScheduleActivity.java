@@ -64,10 +64,10 @@ public class SetupScheduleActivity extends SetupScheduleBaseActivity implements 
         int i2 = (slotA + 45) % 128;
         slotB = i2;
         if (i2 % 2 == 0) {
-            setupScheduleFragment = SetupScheduleFragment.b((ScheduleDisplayParams) getIntent().getParcelableExtra("DISPLAY_KEY"));
+            setupScheduleFragment = SetupScheduleFragment.newInstance((ScheduleDisplayParams) getIntent().getParcelableExtra("DISPLAY_KEY"));
             int i3 = 3 / 0;
         } else {
-            setupScheduleFragment = SetupScheduleFragment.b((ScheduleDisplayParams) getIntent().getParcelableExtra("DISPLAY_KEY"));
+            setupScheduleFragment = SetupScheduleFragment.newInstance((ScheduleDisplayParams) getIntent().getParcelableExtra("DISPLAY_KEY"));
         }
         int i4 = (slotB + 5) % 128;
         slotA = i4;
