@@ -76,4 +76,13 @@ public interface AccountListeners {
         void updateItem(StatementItem item);
         void removeItem(StatementItem item);
     }
+
+    /**
+     * The export-statement success screen's contract, as DialogPresenter2 calls it back: a declined
+     * export, and the statement to show.
+     */
+    interface Callback extends BaseView2 {
+        void onDeclined();
+        void showStatement(ExportStatementDisplay statement);
+    }
 }

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.fragment.deposit.exportstatement;
 
+import app.core.DialogPresenter2;
+
 /**
  * Deposit statement export success screen; injected through {@link app.core.ExportStatementSuccessfulComponent}.
  */
@@ -7,6 +9,8 @@ public final class ExportStatementSuccessfulFragment extends Hilt_ExportStatemen
 
     /** Kotlin companion its host names before it builds the fragment. */
     public static final Companion Companion = new Companion();
+
+    public DialogPresenter2 exportStatementSuccessfulPresenter;
 
     public static final class Companion {
     }

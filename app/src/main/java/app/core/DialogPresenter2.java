@@ -5,8 +5,8 @@ import javax.inject.Inject;
 public final class DialogPresenter2 extends BasePresenter3<AccountListeners.Callback> {
     @Inject
     public DialogPresenter2(ViewContext viewContext) {
-        Preconditions3.checkNotNullParameter(viewContext, "");
         super(viewContext);
+        Preconditions3.checkNotNullParameter(viewContext, "");
     }
 
     /**
