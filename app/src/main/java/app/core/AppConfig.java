@@ -77,6 +77,8 @@ public class AppConfig {
     public AppConfigDigitalJuristic digitalJuristic;
     @SerializedName("cdt")
     public String cdt;
+    @SerializedName("featureToggles")
+    public AppConfigFeatureToggles featureToggles;
 
     /**
      * Parameter order differs from field order: privacyManage comes before cyvarenLicense here.

@@ -101,6 +101,8 @@ public interface ViewContract extends Callback2, BaseView {
 
     Observable<InvestFundMeta> loadHistoryPage();
 
+    Observable<java.io.File> downloadFundSummaryPdf(String str);
+
     Observable<InvestmentSummary> loadCardList(InvestmentSummaryRequest investmentSummaryRequest, boolean z);
 
     /**

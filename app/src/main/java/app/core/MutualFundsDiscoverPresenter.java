@@ -2,28 +2,29 @@ package app.core;
 
 import javax.inject.Inject;
 import android.net.Uri;
+import kotlin.text.StringsKt;
 
 public final class MutualFundsDiscoverPresenter extends BasePresenter3<PreviewCallbacks> {
     private final StatementQueryBuilder repository;
 
     @Inject
     public MutualFundsDiscoverPresenter(StatementQueryBuilder statementQueryBuilder, ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkParameter(statementQueryBuilder, "");
         Preconditions3.checkParameter(viewContext, "");
-        super(viewContext);
         this.repository = statementQueryBuilder;
     }
 
     public final void navigateToDiscover(String name) {
         // A null or blank name skips the lookup, but navigation below still happens.
-        if (name != null && !StringChecks.isBlank(name)) {
-            this.repository.api.loadByName(String.valueOf(name));
+        if (name != null && !StringsKt.isBlank(name)) {
+            this.repository.loadByName(String.valueOf(name));
         }
         final Uri.Builder buildUpon = Uri.parse("exampleapp://mutualfunds/discover").buildUpon();
         BasePresenter3.ViewConsumer<PreviewCallbacks> openDiscover = callbacks -> {
             Uri build = buildUpon.build();
             Preconditions3.checkValue(build, "");
-            callbacks.openUri(build);
+            callbacks.onPreviewOpened(build);
         };
         // With no attached view nothing opens, though the lookup above has already started.
         if (this.view != null) {

@@ -21,62 +21,62 @@ public final class AccountTaskRunner extends RxPresenter {
     }
 
     public final Observable<AccountEntity3> fetchPairDetail(String str, String str2, CardPaymentRequest CardPaymentRequest) {
-        return setObservable(this.api.taskFetchPairDetail(str, str2, CardPaymentRequest));
+        return setObservable(this.api.verifyOtp(str, str2, CardPaymentRequest));
     }
 
-    public final Observable<WartProfileEntity> fetchByToken(TileInfo TileInfo) {
-        return setObservable(this.api.couponGet(TileInfo));
+    public final Observable<BeneficiaryResponse> fetchByToken(TileInfo TileInfo) {
+        return setObservable(this.api.getBeneficiary(TileInfo));
     }
 
     public final Observable<WrappedSource> fetchRecord(CardDetailsRequest CardDetailsRequest) {
-        return setObservable(this.api.couponIssueFetchRecord(CardDetailsRequest));
+        return setObservable(this.api.getCardDetails(CardDetailsRequest));
     }
 
     public final Observable<EntryList> fetchSummary(CardList CardList) {
-        return setObservable(this.api.taskDetails(CardList));
+        return setObservable(this.api.getAccountDetails(CardList));
     }
 
     public final Observable<ProfileResponse> fetchProfile(CardTilesRequest CardTilesRequest) {
-        return setObservable(this.api.taskFetchAccountProfile(CardTilesRequest));
+        return setObservable(this.api.getProfile(CardTilesRequest));
     }
 
     public final Observable<BalanceResponse3> fetchHistory(GiftCreditRequest GiftCreditRequest) {
-        return setObservable(this.api.taskFetchHistory(GiftCreditRequest));
+        return setObservable(this.api.getBalance(GiftCreditRequest));
     }
 
     public final Observable<CardTransactionsResponse2> fetchBalance(CardCycleInfo CardCycleInfo) {
-        return setObservable(this.api.taskFetchBalance(CardCycleInfo));
+        return setObservable(this.api.getLoan(CardCycleInfo));
     }
 
     public final Observable<List<DeejungPlanResponse>> fetchList(CardTransactionsResponse CardTransactionsResponse) {
-        return setObservable(this.api.taskTransactionList(CardTransactionsResponse));
+        return setObservable(this.api.getStatements(CardTransactionsResponse));
     }
 
     /**
      * Takes a bare reference id instead of a request object.
      */
     public final Observable<InstallmentsConfirmationResponse2> fetchByRef(String str) {
-        return setObservable(this.api.couponFetchByReferenceId(str));
+        return setObservable(this.api.getUserById(str));
     }
 
     public final Observable<TokenVerification> fetchStatus(DeejungInstallmentsTokenRequest request) {
-        return setObservable(this.api.couponFetchStatus(request));
+        return setObservable(this.api.getTransferStatus(request));
     }
 
     public final Observable<CardList3> fetchLimit(CardTileInfo CardTileInfo) {
-        return setObservable(this.api.taskFetchLimit(CardTileInfo));
+        return setObservable(this.api.getCards(CardTileInfo));
     }
 
     public final Observable<PaymentResponse3> fetchFees(CardTransaction3 CardTransaction3) {
-        return setObservable(this.api.taskFetchFees(CardTransaction3));
+        return setObservable(this.api.submitPayment(CardTransaction3));
     }
 
     public final Observable<TransferResponse> fetchDetails(CardTransaction3 CardTransaction3) {
-        return setObservable(this.api.taskFetchDetails(CardTransaction3));
+        return setObservable(this.api.submitTransfer(CardTransaction3));
     }
 
     public final Observable<TenorQuote> fetchOffers(TransferTokenRequest TransferTokenRequest) {
-        return setObservable(this.api.taskFetchOffers(TransferTokenRequest));
+        return setObservable(this.api.updateSettings(TransferTokenRequest));
     }
 
     /**
@@ -84,11 +84,11 @@ public final class AccountTaskRunner extends RxPresenter {
      * different result type. The boolean is forwarded unchanged.
      */
     public final Observable<TransferConfirmationResponse> fetchWithFlag(String str, String str2, String str3, boolean z) {
-        return setObservable(this.api.taskFetchWithFlag(str, str2, str3, z));
+        return setObservable(this.api.register(str, str2, str3, z));
     }
 
     public final Observable<TransferConfirmation> fetchWithFlagAlt(String str, String str2, String str3, boolean z) {
-        return setObservable(this.api.fetchAlternative(str, str2, str3, z));
+        return setObservable(this.api.login(str, str2, str3, z));
     }
 
     /**
@@ -113,10 +113,10 @@ public final class AccountTaskRunner extends RxPresenter {
     }
 
     public final Observable<PreferencesResponse> fetchWithProfile(CardTilesRequest CardTilesRequest) {
-        return setObservable(this.api.taskFetchWithServiceProfile(CardTilesRequest));
+        return setObservable(this.api.getPreferences(CardTilesRequest));
     }
 
     public final Observable<CdxCreditLimitResponse> fetchPlan(CardLimitInfo CardLimitInfo) {
-        return setObservable(this.api.taskFetchPlan(CardLimitInfo));
+        return setObservable(this.api.getLimits(CardLimitInfo));
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.gkk;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 /**
@@ -10,7 +10,7 @@ import javax.inject.Inject;
  */
 public final class StatementQueryBuilder extends RxPresenter {
 
-    public final UseCase api;
+    public final ViewContract api;
     public final LanguageProvider filter;
     private final AppConfig mapper;
 
@@ -18,7 +18,7 @@ public final class StatementQueryBuilder extends RxPresenter {
     public StatementQueryBuilder(
             Scheduler2 observeScheduler,
             Scheduler2 subscribeScheduler,
-            UseCase api,
+            ViewContract api,
             LanguageProvider filter,
             AppConfig mapper) {
         // Argument order matters: the observe scheduler goes first, then the subscribe scheduler,
@@ -30,111 +30,111 @@ public final class StatementQueryBuilder extends RxPresenter {
         this.mapper = mapper;
     }
 
-    public final gkk loadAccounts() {
+    public final Observable loadAccounts() {
         // The literal false is always passed here, so callers cannot choose the flag.
         return setObservable(api.loadPromotions(false));
     }
 
-    public final gkk loadSummary() {
+    public final Observable loadSummary() {
         return setObservable(api.loadCurrent());
     }
 
-    public final gkk loadHistory() {
+    public final Observable loadHistory() {
         return setObservable(api.loadArchive());
     }
 
-    public final gkk loadStatus() {
+    public final Observable loadStatus() {
         return setObservable(api.loadHistoryPage());
     }
 
-    public final gkk loadLimits() {
+    public final Observable loadLimits() {
         return setObservable(api.loadAllGroups());
     }
 
-    public final gkk loadFees() {
+    public final Observable loadFees() {
         return setObservable(api.loadGroups());
     }
 
-    public final gkk loadByReference(String reference) {
+    public final Observable loadByReference(String reference) {
         return setObservable(api.findByKey(reference));
     }
 
-    public final gkk loadByCode(String code) {
+    public final Observable loadByCode(String code) {
         return setObservable(api.lookupName(code));
     }
 
-    public final gkk loadByQuery(AccountQuery3 query) {
+    public final Observable loadByQuery(AccountQuery3 query) {
         return setObservable(api.loadAlerts(query));
     }
 
-    public final gkk loadByFilter(
+    public final Observable loadByFilter(
             TransactionRequest2 transactionRequest, String pin) {
         // pin is forwarded unchanged, after the request.
         return setObservable(api.loadTransactions(transactionRequest, pin));
     }
 
-    public final gkk loadByStatement(
+    public final Observable loadByStatement(
             FundOrderRequest receivingAccountRequestEntity) {
         return setObservable(api.loadStatement(receivingAccountRequestEntity));
     }
 
-    public final gkk loadByBalance(TransactionDeclaration transactionDeclaration) {
+    public final Observable loadByBalance(TransactionDeclaration transactionDeclaration) {
         return setObservable(api.loadRates(transactionDeclaration));
     }
 
-    public final gkk loadByPayee(PayeeQuery payeeQueryEntity) {
+    public final Observable loadByPayee(PayeeQuery payeeQueryEntity) {
         return setObservable(api.loadDetails(payeeQueryEntity));
     }
 
-    public final gkk loadByLimit(
+    public final Observable loadByLimit(
             RedeemRequest remittanceDetailRequestEntity) {
         return setObservable(api.loadHistory(remittanceDetailRequestEntity));
     }
 
-    public final gkk loadByTransfer(
+    public final Observable loadByTransfer(
             TransactionStatement transactionStatementEntity, String caseId, String message) {
         // caseId and message reach submitRequest in the same order they arrive.
         return setObservable(api.submitRequest(transactionStatementEntity, caseId, message));
     }
 
-    public final gkk loadByFee(ClientSchedule feeTypeList) {
+    public final Observable loadByFee(ClientSchedule feeTypeList) {
         return setObservable(api.loadReceipt(feeTypeList));
     }
 
-    public final gkk loadByToken(TokenQuery inputs) {
+    public final Observable loadByToken(TokenQuery inputs) {
         return setObservable(api.loadFees(inputs));
     }
 
-    public final gkk loadByProfile(FundOrder accountRequest) {
+    public final Observable loadByProfile(FundOrder accountRequest) {
         return setObservable(api.loadLimits(accountRequest));
     }
 
-    public final gkk loadByList(ListQuery followUpRequestEntity) {
+    public final Observable loadByList(ListQuery followUpRequestEntity) {
         return setObservable(api.loadDocuments(followUpRequestEntity));
     }
 
-    public final gkk loadByName(String code) {
-        return setObservable(api.resolveName(code));
+    public final Observable loadByName(String code) {
+        return setObservable(api.downloadFundSummaryPdf(code));
     }
 
-    public final gkk loadBySearch(
+    public final Observable loadBySearch(
             QuestionnaireAnswers myBeneficiaryRequestEntity) {
         return setObservable(api.loadOffers(myBeneficiaryRequestEntity));
     }
 
-    public final gkk loadByReceipt(
+    public final Observable loadByReceipt(
             ReceiptQuery auditPendingTxRequest) {
         return setObservable(api.loadSettings(auditPendingTxRequest));
     }
 
-    public final gkk loadByDetail(
+    public final Observable loadByDetail(
             TokenRequest siPaymentsListRequestEntity) {
         // loadByDetail and loadByDetailId take the same TokenRequest type but call different
         // methods, loadAccount here.
         return setObservable(api.loadAccount(siPaymentsListRequestEntity));
     }
 
-    public final gkk loadByDetailId(
+    public final Observable loadByDetailId(
             TokenRequest myAccountIdentificationRequestEntity) {
         // The same input type as loadByDetail, but this one goes to loadBalance.
         return setObservable(api.loadBalance(myAccountIdentificationRequestEntity));
