@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * A result ("success") screen's slip: the item rows it shows, its title (which also names the
- * saved slip image), and the reference and receipt code shown under it. Made through a builder; it
+ * saved slip image), the reference and receipt code shown under it, and a ticket's barcode text. Made through a builder; it
  * travels to the success screen as an intent extra, so it is parcelled: its rows (each with its own
- * parcel form), then the title, reference and receipt code.
+ * parcel form), then the title, reference, receipt code and barcode.
  */
 public class CrossBorderSuccessDisplay implements Parcelable {
     public static final Parcelable.Creator<CrossBorderSuccessDisplay> CREATOR = new Parcelable.Creator<CrossBorderSuccessDisplay>() {
@@ -29,12 +29,14 @@ public class CrossBorderSuccessDisplay implements Parcelable {
     public final String title;
     public final String reference;
     public final String receiptCode;
+    public final String barcode;
 
     CrossBorderSuccessDisplay(Builder builder) {
         this.items = builder.items;
         this.title = builder.title;
         this.reference = builder.reference;
         this.receiptCode = builder.receiptCode;
+        this.barcode = builder.barcode;
     }
 
     protected CrossBorderSuccessDisplay(Parcel parcel) {
@@ -44,6 +46,7 @@ public class CrossBorderSuccessDisplay implements Parcelable {
         this.title = parcel.readString();
         this.reference = parcel.readString();
         this.receiptCode = parcel.readString();
+        this.barcode = parcel.readString();
     }
 
     @Override
@@ -57,6 +60,7 @@ public class CrossBorderSuccessDisplay implements Parcelable {
         parcel.writeString(this.title);
         parcel.writeString(this.reference);
         parcel.writeString(this.receiptCode);
+        parcel.writeString(this.barcode);
     }
 
     /**
@@ -71,6 +75,7 @@ public class CrossBorderSuccessDisplay implements Parcelable {
         public final String title;
         public String reference;
         public String receiptCode;
+        public String barcode;
 
         Builder(List<? extends ItemModel> items, String title) {
             this.items = items == null ? new ArrayList<>() : new ArrayList<>(items);

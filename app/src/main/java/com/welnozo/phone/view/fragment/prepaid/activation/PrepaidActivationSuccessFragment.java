@@ -6,4 +6,5 @@ package com.welnozo.phone.view.fragment.prepaid.activation;
  * base holds the fragment component that its bases cast it to.
  */
 public class PrepaidActivationSuccessFragment extends Hilt_PrepaidActivationSuccessFragment {
+    public app.core.FilterPresenter successPresenter;
 }

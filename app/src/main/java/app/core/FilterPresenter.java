@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class FilterPresenter extends BasePresenter3<TicketCallbacks.TicketEvents> {
     public final EventBus navigator;
-    private final FilterStore store;
+    private final ItemListMapper6 store;
 
     /**
      * Error path: ends loading on the view, then sends onRefund.
@@ -47,7 +47,7 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
                 if (filterPresenter.view != null) {
                     filterPresenter.view.onLoadEnd();
                 }
-                ticketEvents.onClose();
+                ticketEvents.onClose2();
             }
         };
         if (filterPresenter.view != null) {
@@ -82,18 +82,18 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
             }
         }
         // The display is rebuilt from the filtered list while keeping the source metadata.
-        CrossBorderSuccessDisplay build = CrossBorderSuccessDisplay.builder(itemListMapper6.items, crossBorderSuccessDisplay != null ? crossBorderSuccessDisplay.metadata : null).build();
+        CrossBorderSuccessDisplay build = CrossBorderSuccessDisplay.builder(itemListMapper6.items, crossBorderSuccessDisplay != null ? crossBorderSuccessDisplay.title : null).build();
         Preconditions3.checkNotNullExpressionValue(build, "");
         ticketEvents.showTicket(initial, build, animated);
     }
 
     public static void showFilter(CrossBorderSuccessDisplay crossBorderSuccessDisplay, TicketCallbacks.TicketEvents ticketEvents) {
         Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
-        ticketEvents.showFilterItem(crossBorderSuccessDisplay);
+        ticketEvents.showItem2(crossBorderSuccessDisplay);
     }
 
     @Inject
-    public FilterPresenter(ViewContext viewContext, FilterStore filterStore, EventBus eventBus) {
+    public FilterPresenter(ViewContext viewContext, ItemListMapper6 filterStore, EventBus eventBus) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(viewContext, "");
         Preconditions3.checkNotNullParameter(filterStore, "");
