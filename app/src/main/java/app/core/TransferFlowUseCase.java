@@ -2,6 +2,8 @@ package app.core;
 
 import javax.inject.Inject;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class TransferFlowUseCase extends RxPresenter {
     private final PayService source;
 
@@ -11,7 +13,7 @@ public final class TransferFlowUseCase extends RxPresenter {
         this.source = payService;
     }
 
-    public final Observable createFlow(TransferRequest transferRequest) {
+    public final Observable createFlow(StatusRequest transferRequest) {
         // Exposes the service's loadStatus stream for this request through
         // RxPresenter.setObservable.
         return setObservable(this.source.loadStatus(transferRequest));
