@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Contract of the transfer input screen's lists (its callers also name it EfcdContract). The row action, own-account
- * row and retry listeners, and the bank list's view and selection listener are written so far.
+ * row and retry listeners, the search field presenter, and the bank list's view and selection listener are written so far.
  */
 public interface TransferInputContract {
     /** Told when a row's action button is clicked. */
@@ -34,5 +34,14 @@ public interface TransferInputContract {
         void onBankSelected(BankDisplay bank);
 
         void onErrorClicked();
+    }
+
+    /** The account search field's presenter: told of each text change, of a blur with the text, and of the done key. */
+    interface SearchPresenter {
+        void onInputChanged(String text);
+
+        void onInputSubmitted(String text);
+
+        void onInputDone();
     }
 }

@@ -22,7 +22,8 @@ public class SettingsStore8Test {
         recipient.currency = "THB";
         recipient.amount = "500";
 
-        Recipient masked = SettingsStore8.buildResult(true, true, recipient, item);
+        // As TransferPresenter7 zips them: through the adapter, which passes both flags on.
+        Recipient masked = (Recipient) new BiFunctionAdapter(null, true, true).b(recipient, item);
         assertEquals("xxx-x-x6789-x", masked.text);
         assertEquals("1234567890", masked.rawText);
         assertEquals("P1", masked.proxyId);

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.utN;
+import o.utN;
 
 public final class BiFunctionAdapter implements utN {
     private SettingsStore8 delegate;
