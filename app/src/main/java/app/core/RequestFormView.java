@@ -12,4 +12,10 @@ public interface RequestFormView extends BaseView2 {
     void showMessage(String message);
 
     void setVisible(boolean isVisible);
+
+    void setNameError(boolean showError);
+
+    void setAddressError(boolean showError);
+
+    void showSuccess(String message);
 }
