@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * A value that the models of the build only hold and pass along; it gets members when a caller
- * reads them.
+ * One entry of the marital-status reference list: its code and the text shown for it.
  */
 public final class MaritalStatusItem {
+    public String code;
+    public String description;
 }

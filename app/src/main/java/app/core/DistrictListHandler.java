@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.List;
  * shows only the names. If the view is detached, only the display step is skipped, and the list is
  * still stored.
  */
-public final class DistrictListHandler extends FunctionBase implements UnaryCallback {
+public final class DistrictListHandler extends Lambda implements Function1 {
     private OnboardingFormPresenter presenter;
 
     public final Object invoke(Object value) {
@@ -42,7 +46,7 @@ public final class DistrictListHandler extends FunctionBase implements UnaryCall
             consumer.accept(target.view);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DistrictListHandler(OnboardingFormPresenter presenter2) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback. The Boolean is never read, so true and false both end loading and report
  * submit success.
  */
-public final class BooleanResultHandler extends FunctionBase implements UnaryCallback {
+public final class BooleanResultHandler extends Lambda implements Function1 {
     private OnboardingFormPresenter presenter;
 
     public final Object invoke(Object value) {
@@ -19,7 +23,7 @@ public final class BooleanResultHandler extends FunctionBase implements UnaryCal
             consumer.accept(target.view);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BooleanResultHandler(OnboardingFormPresenter presenter2) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.List;
  * loading, store the list, then show the names. The list is stored even when the view is detached,
  * and only the display step is skipped then.
  */
-public final class SubDistrictListHandler extends FunctionBase implements UnaryCallback {
+public final class SubDistrictListHandler extends Lambda implements Function1 {
     private OnboardingFormPresenter presenter;
 
     public final Object invoke(Object value) {
@@ -38,7 +42,7 @@ public final class SubDistrictListHandler extends FunctionBase implements UnaryC
             consumer.accept(target.view);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SubDistrictListHandler(OnboardingFormPresenter presenter2) {

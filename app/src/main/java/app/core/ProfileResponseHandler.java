@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for the customer profile. It passes the profile to loadCustomerInfo, which then
  * requests the marital-status options.
  */
-public final class ProfileResponseHandler extends FunctionBase implements UnaryCallback {
+public final class ProfileResponseHandler extends Lambda implements Function1 {
     private OnboardingFormPresenter presenter;
 
     public final Object invoke(Object value) {
@@ -12,7 +16,7 @@ public final class ProfileResponseHandler extends FunctionBase implements UnaryC
         Preconditions3.checkNotNull(profile, "");
 
         OnboardingFormPresenter.loadCustomerInfo(this.presenter, profile);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProfileResponseHandler(OnboardingFormPresenter presenter2) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback with the same effect as DismissErrorHandler: a dismiss-only dialog through
  * handleError.
  */
-public final class DismissErrorConsumer extends FunctionBase implements UnaryCallback {
+public final class DismissErrorConsumer extends Lambda implements Function1 {
     private OnboardingFormPresenter presenter;
 
     public final Object invoke(Object value) {
@@ -12,7 +16,7 @@ public final class DismissErrorConsumer extends FunctionBase implements UnaryCal
         Preconditions3.checkNotNull(error, "");
 
         OnboardingFormPresenter.handleError(this.presenter, error, DialogConfig.ActionType.JUST_DISMISS);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DismissErrorConsumer(OnboardingFormPresenter presenter2) {

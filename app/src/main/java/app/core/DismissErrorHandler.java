@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback that shows a dismiss-only error dialog through the presenter's handleError.
  */
-public final class DismissErrorHandler extends FunctionBase implements UnaryCallback {
+public final class DismissErrorHandler extends Lambda implements Function1 {
     private OnboardingFormPresenter presenter;
 
     public final Object invoke(Object value) {
@@ -11,7 +15,7 @@ public final class DismissErrorHandler extends FunctionBase implements UnaryCall
         Preconditions3.checkNotNull(error, "");
 
         OnboardingFormPresenter.handleError(this.presenter, error, DialogConfig.ActionType.JUST_DISMISS);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DismissErrorHandler(OnboardingFormPresenter presenter) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback for the marital-status request whose retry reloads the view. It behaves like
  * RetryErrorHandler, with view read at retry time.
  */
-final class RetryErrorConsumer extends FunctionBase implements UnaryCallback {
+final class RetryErrorConsumer extends Lambda implements Function1 {
     private OnboardingFormPresenter presenter;
 
     public final Object invoke(Object value) {
@@ -19,7 +23,7 @@ final class RetryErrorConsumer extends FunctionBase implements UnaryCallback {
             }
         };
         OnboardingFormPresenter.handleErrorWithRetry(pre, throwable, runnable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RetryErrorConsumer(OnboardingFormPresenter presenter2) {

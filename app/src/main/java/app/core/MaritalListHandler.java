@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Success callback for the marital-status request started in loadCustomerInfo. A null list fails
  * the check before the presenter sees it.
  */
-final class MaritalListHandler extends FunctionBase implements UnaryCallback {
+final class MaritalListHandler extends Lambda implements Function1 {
     private OnboardingFormPresenter presenter;
 
     public final Object invoke(Object value) {
@@ -14,7 +18,7 @@ final class MaritalListHandler extends FunctionBase implements UnaryCallback {
         Preconditions3.checkNotNull(maritalStatuses, "");
         OnboardingFormPresenter pre = presenter;
         OnboardingFormPresenter.showMaritalStatuses(pre, maritalStatuses);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     MaritalListHandler(OnboardingFormPresenter presenter2) {

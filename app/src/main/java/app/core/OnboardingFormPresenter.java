@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -13,7 +15,7 @@ import java.util.List;
  */
 public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusContract.MaritalStatusView> {
     public final OnboardingRepository2 repository;
-    public List<MaritalOption> maritalOptions;
+    public List<ReferenceMaritalStatusItem> maritalOptions;
     public List<CountryItem> districts;
     public List<SubDistrict> subDistricts;
     public String selectedMaritalStatus;
@@ -223,7 +225,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
 
     public static final void dismissLoading(OnboardingFormPresenter presenter) {
         if (presenter.view != null) {
-            presenter.view.hideLoading();
+            presenter.view.onLoadEnd();
         }
     }
 
@@ -234,7 +236,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
      * fires only on the preselection path.
      */
     public static final void showMaritalStatuses(OnboardingFormPresenter presenter, List maritalStatuses) {
-        if (presenter.view != null) presenter.view.hideLoading();
+        if (presenter.view != null) presenter.view.onLoadEnd();
 
         presenter.maritalOptions = maritalStatuses;
         ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer = view -> {
@@ -253,7 +255,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
                 Collection destination = (Collection) new ArrayList(size);
 
                 for (Object item : options) {
-                    String label = ((MaritalOption) item).label;
+                    String label = ((ReferenceMaritalStatusItem) item).description;
                     destination.add(label);
                 }
 
@@ -261,10 +263,10 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
                 String dataKey = presenter.selectedMaritalStatus;
 
                 // Position of the last option whose code matches the stored status
-                Resolver2.IntHolder index = new Resolver2.IntHolder();
+                IntHolder index = new IntHolder();
 
                 for (Object target : presenter.maritalOptions) {
-                    if (Preconditions3.areEqual(((MaritalOption) target).code, dataKey)) {
+                    if (Preconditions3.areEqual(((ReferenceMaritalStatusItem) target).code, dataKey)) {
                         index.value = presenter.maritalOptions.indexOf(target);
                     }
                 }
@@ -303,13 +305,13 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
     public static final void loadCustomerInfo(OnboardingFormPresenter presenter, RegistrationMaritalStatusDisplay profile) {
         presenter.selectedMaritalStatus = profile.maritalStatusCode;
         OnboardingRepository2 repository = presenter.repository;
-        UnaryCallback successHandler = (UnaryCallback) new MaritalListHandler(presenter);
-        UnaryCallback errorHandler = (UnaryCallback) new RetryErrorConsumer(presenter);
+        Function1 successHandler = (Function1) new MaritalListHandler(presenter);
+        Function1 errorHandler = (Function1) new RetryErrorConsumer(presenter);
         ResultPresenter8 request = (ResultPresenter8) repository.maritalStatusRequest;
         Preconditions3.checkNotNull(successHandler, "");
         Preconditions3.checkNotNull(errorHandler, "");
-        repository.execute(request, successHandler, errorHandler, (RequestOptions.Variant) new RequestOptions.SimpleVariant(),
-                (UnaryCallback) new OnboardingRepository2$CompletionHandler(repository));
+        repository.execute(request, successHandler, errorHandler, (Pair3.Variant) new Pair3.SimpleVariant(),
+                (Function1) new OnboardingRepository2.CompletionHandler(repository));
     }
 
     /**
@@ -329,7 +331,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
                     // Error code 3010 is handled by the view instead of the generic error dialog
                     if (Preconditions3.areEqual("3010", code)) {
                         if (presenter.view != null) {
-                            presenter.view.hideLoading();
+                            presenter.view.onLoadEnd();
                         }
 
                         ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer = MaritalStatusContract.MaritalStatusView::showSubmitRejected;
