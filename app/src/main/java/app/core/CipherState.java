@@ -32,6 +32,7 @@ public final class CipherState {
     public int rowB;
     public int value;
     public int nextValue;
+    public int seed;
 
     // Key-schedule steps the helpers call on their round keys. Kept non-decoding: each one is a
     // documented placeholder that leaves the keys as they were handed in.

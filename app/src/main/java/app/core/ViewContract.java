@@ -103,6 +103,8 @@ public interface ViewContract extends Callback2, BaseView {
 
     Observable<java.io.File> downloadFundSummaryPdf(String str);
 
+    void clearCache();
+
     Observable<InvestmentSummary> loadCardList(InvestmentSummaryRequest investmentSummaryRequest, boolean z);
 
     /**

@@ -8,6 +8,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
  */
 public class MutualFundsDiscoverEntryPointDeepLinkActivity extends Hilt_MutualFundsDiscoverEntryPointDeepLinkActivity {
 
+    public app.core.MutualFundsDiscoverPresenter presenter;
+
     /** Nothing in the tree shows a flag for this link: it is always followed. */
     @Override
     protected boolean isFeatureEnabled() {

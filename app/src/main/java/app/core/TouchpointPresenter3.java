@@ -4,6 +4,8 @@ import com.welnozo.phone.R;
 
 import android.content.res.Resources;
 
+import kotlin.text.Regex;
+
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContract.OptionView> {
@@ -19,12 +21,12 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
     @Injected
     public TouchpointPresenter3(SourceHolder2 router, Interactor interactor, Flaggable livenessChecker, TransferAssetsDisplayMapper8 assetsMapper, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions9.requireNonNull(router, "");
-        Preconditions9.requireNonNull(interactor, "");
-        Preconditions9.requireNonNull(livenessChecker, "");
-        Preconditions9.requireNonNull(assetsMapper, "");
-        Preconditions9.requireNonNull(resources, "");
-        Preconditions9.requireNonNull(viewContext, "");
+        Preconditions3.checkNotNullParameter(router, "");
+        Preconditions3.checkNotNullParameter(interactor, "");
+        Preconditions3.checkNotNullParameter(livenessChecker, "");
+        Preconditions3.checkNotNullParameter(assetsMapper, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.router = router;
         this.interactor = interactor;
         this.livenessChecker = livenessChecker;
@@ -37,12 +39,12 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
         String accountId = presenter.accountId;
         TouchPointCidInput touchPointCidInput = null;
         if (accountId == null) {
-            Preconditions9.markNull("");
+            Preconditions3.throwUninitialized("");
             accountId = null;
         }
-        Preconditions9.requireNonNull(flowId, "");
-        Preconditions9.requireNonNull(accountId, "");
-        Preconditions9.requireNonNull(touchPointUser, "");
+        Preconditions3.checkNotNullParameter(flowId, "");
+        Preconditions3.checkNotNullParameter(accountId, "");
+        Preconditions3.checkNotNullParameter(touchPointUser, "");
         TouchPointUserInfo userInfo = touchPointUser.touchPointUserInfo;
         String name = userInfo != null ? userInfo.name : null;
         TouchPointUserInfo logoInfo = touchPointUser.touchPointUserInfo;
@@ -50,13 +52,13 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
         String facialFlag = touchPointUser.facialRequiredFlag;
         if (name != null && logoPath != null && facialFlag != null && facialFlag.length() > 0) {
             String assetUrl = mapper.resolveAssetUrl(logoPath);
-            Preconditions9.requireNonNullValue(assetUrl, "");
+            Preconditions3.checkNotNullExpressionValue(assetUrl, "");
             touchPointCidInput = new TouchPointCidInput(flowId, accountId, name, assetUrl, facialFlag);
         }
         if (touchPointCidInput != null) {
             final TouchPointCidInput cidInput = touchPointCidInput;
             BasePresenter3.ViewConsumer<TouchpointContract.OptionView> cidConsumer = optionView -> {
-                Preconditions9.requireNonNull(cidInput, "");
+                Preconditions3.checkNotNullParameter(cidInput, "");
                 optionView.navigateToCid(cidInput);
             };
             if (presenter.view != null) {
@@ -70,7 +72,7 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
     }
 
     public final void updateIdNumber(String idNumber, boolean locked) {
-        Preconditions9.requireNonNull(idNumber, "");
+        Preconditions3.checkNotNullParameter(idNumber, "");
         this.normalizedId = null;
         boolean valid = false;
         if ((idNumber.length() > 0) && idNumber.length() == 17) {
@@ -80,7 +82,7 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
         String normalized = null;
         if (!(locked || !valid)) {
             if (idNumber != null) {
-                normalized = new IdNormalizer("").normalize(idNumber, "");
+                normalized = new Regex("").replace(idNumber, "");
             }
             this.normalizedId = normalized;
         }
@@ -88,7 +90,7 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
         BasePresenter3.ViewConsumer<TouchpointContract.OptionView> optionConsumer = new BasePresenter3.ViewConsumer<TouchpointContract.OptionView>() {
             @Override
             public void accept(TouchpointContract.OptionView optionView) {
-                Preconditions9.requireNonNull(presenter, "");
+                Preconditions3.checkNotNullParameter(presenter, "");
                 optionView.setOptionEnabled(!locked && !presenter.idValid);
                 optionView.setOptionVisible(presenter.normalizedId != null);
             }

@@ -20,17 +20,17 @@ public final class CacheFileLoader extends BasePresenter3<FileLoadView.Listener>
      * unlike sibling presenters.
      */
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         File file = this.cacheFile;
         if (file != null) {
             file.delete();
         }
         StatementQueryBuilder statementQueryBuilder = this.viewModel;
-        if (!statementQueryBuilder.subscription.isDisposed()) {
-            statementQueryBuilder.subscription.dispose();
+        if (!statementQueryBuilder.disposables.isDisposed()) {
+            statementQueryBuilder.disposables.dispose();
         }
-        statementQueryBuilder.api.clear();
-        super.destroy();
+        statementQueryBuilder.api.clearCache();
+        super.onDestroy();
     }
 
     /**
@@ -42,7 +42,7 @@ public final class CacheFileLoader extends BasePresenter3<FileLoadView.Listener>
         if (str != null) {
             listener.onLoadStarted();
             cacheFileLoader.viewModel.loadByName(str);
-            cacheFileLoader.viewModel.subscribeTo(cacheFileLoader.viewModel.observable, (UseCase.DefaultSubscriber) new FileObserver(listener, cacheFileLoader));
+            cacheFileLoader.viewModel.subscribeTo(cacheFileLoader.viewModel.observable, (RxPresenter.DefaultSubscriber) new FileObserver(listener, cacheFileLoader));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -196,12 +199,12 @@ public final class ContinueAction extends Lambda implements UnaryFunction {
         invokeOffset = step % 128;
         int parity = step % 2;
         checkLiveness((TouchPointUser) obj);
-        UnitValue result;
+        Unit result;
         if (parity == 0) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 95 / 0;
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int nextStep = invokeOffset + 37;
         invokeCounter = nextStep % 128;
@@ -211,20 +214,20 @@ public final class ContinueAction extends Lambda implements UnaryFunction {
 
     private void checkLiveness(TouchPointUser touchPointUser) {
         int ignored = 2 % 2;
-        Preconditions9.requireNonNull(touchPointUser, "");
+        Preconditions3.checkNotNullParameter(touchPointUser, "");
         TouchpointPresenter3.dismissDialog(this.presenter);
         int seed = TextUtils.lastIndexOf("", '0') + 55890;
         char[] encoded = {'\u45ee'};
         Object[] decoded = new Object[1];
         decode(seed, encoded, decoded);
-        if (!Preconditions9.areEqual((Object) ((String) decoded[0]).intern(), (Object) touchPointUser.facialRequiredFlag)
+        if (!Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) touchPointUser.facialRequiredFlag)
                 && !TouchpointPresenter3.getLivenessChecker(this.presenter).isEnabled()) {
             String title = this.presenter.resources.getString(R.string.auto_touchpoints_liveness_check_title);
-            Preconditions9.requireNonNullValue(title, "");
+            Preconditions3.checkNotNullExpressionValue(title, "");
             String description = this.presenter.resources.getString(R.string.auto_touchpoints_liveness_check_description);
-            Preconditions9.requireNonNullValue(description, "");
+            Preconditions3.checkNotNullExpressionValue(description, "");
             TouchpointPresenter3 target = this.presenter;
-            BasePresenter.ViewConsumer<TouchpointContract.OptionView> consumer = optionView -> {
+            BasePresenter3.ViewConsumer<TouchpointContract.OptionView> consumer = optionView -> {
                 int zero = 2 % 2;
                 int lambdaStep = invokeCounter + 57;
                 invokeOffset = lambdaStep % 128;
@@ -256,9 +259,9 @@ public final class ContinueAction extends Lambda implements UnaryFunction {
         int step = invokeCounter + 101;
         invokeOffset = step % 128;
         int parity = step % 2;
-        Preconditions9.requireNonNull(presenter, "");
-        Preconditions9.requireNonNull(title, "");
-        Preconditions9.requireNonNull(description, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(description, "");
         optionView.setOptionState(TouchpointPresenter3.buildDialogConfig(presenter, title, description,
                 Integer.valueOf(R.drawable.ic_device_not_support), Integer.valueOf(120), false), false);
         int next = invokeOffset + 35;

@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.File;
 
-public final class FileObserver extends UseCase.DefaultSubscriber {
+public final class FileObserver extends RxPresenter.DefaultSubscriber {
     private FileLoadView.Listener callback;
     private CacheFileLoader owner;
 

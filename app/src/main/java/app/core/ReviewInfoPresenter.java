@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.ReviewInfoContract.ReviewInfoView;
-import app.core.NPi;
 import javax.inject.Inject;
 
 /**
@@ -58,7 +57,7 @@ public final class ReviewInfoPresenter extends BasePresenter3<ReviewInfoView> {
 		}
 	}
 
-	public final class ReviewObserver extends NPi.Sts<Boolean> {
+	public final class ReviewObserver extends RxPresenter.DefaultSubscriber<Boolean> {
 		@Override
 		public final void onNext(Boolean success) {
 			// The view may be detached when the result arrives, so the callback runs only while
