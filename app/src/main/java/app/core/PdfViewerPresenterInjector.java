@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.PdfViewerFragment;
 
-public final class PdfViewerPresenterInjector implements FragmentInjector<PdfViewerFragment> {
+public final class PdfViewerPresenterInjector implements MembersInjector<PdfViewerFragment> {
   /**
    * Stores the given CacheFileLoader as is, null included. A later call replaces it.
    */
