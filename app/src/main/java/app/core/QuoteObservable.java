@@ -8,12 +8,12 @@ public final class QuoteObservable extends BaseSource {
 
     @Inject
     public QuoteObservable(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ServiceApi2 serviceApi2, LimitApi limitApi) {
+        // The super call takes serviceApi2 first, then the two holders in order.
+        super(serviceApi2, gatewayHolder, gatewayHolder2);
         Preconditions3.c(gatewayHolder, "");
         Preconditions3.c(gatewayHolder2, "");
         Preconditions3.c(serviceApi2, "");
         Preconditions3.c(limitApi, "");
-        // The super call takes serviceApi2 first, then the two holders in order.
-        super(serviceApi2, gatewayHolder, gatewayHolder2);
         this.api = limitApi;
     }
 
@@ -21,10 +21,10 @@ public final class QuoteObservable extends BaseSource {
      * Each call wraps a fresh api request in its own CachedFlow, so nothing is shared between
      * requests.
      */
-    public final Observable<LimitAmountEntity> observeQuote(VerifyPinConfirmationRequest verifyPinConfirmationRequest) {
+    public final Observable<LimitResponse> observeQuote(VerifyPinConfirmationRequest verifyPinConfirmationRequest) {
         Preconditions3.c(verifyPinConfirmationRequest, "");
-        Observable<LimitAmountEntity> request = this.api.request(verifyPinConfirmationRequest);
-        CachedFlow cachedFlow = new CachedFlow<>(request);
+        Observable<LimitResponse> request = this.api.request(verifyPinConfirmationRequest);
+        Observable<LimitResponse> cachedFlow = Observable.wrap(request);
         Preconditions3.b(cachedFlow, "");
         return cachedFlow;
     }
