@@ -83,4 +83,20 @@ public class SharedDisplayParcelsTest {
             broken.recycle();
         }
     }
+
+    @Test
+    public void investmentDetailsComeBackWithTheirFundTypesYieldFlagAndSwitchFunds() {
+        InvestmentDetailsDisplay details = new InvestmentDetailsDisplay(new InvestmentSummaryDisplay(), null, null,
+                null, null, null, null, Arrays.asList("EQUITY", "BOND"), Boolean.FALSE, null, new Query2());
+        Parcel parcel = written(details);
+        InvestmentDetailsDisplay back = InvestmentDetailsDisplay.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertTrue(back.summaryDisplay instanceof InvestmentSummaryDisplay);
+        assertNull(back.clientList);
+        assertEquals(Arrays.asList("EQUITY", "BOND"), back.filterFundTypes);
+        assertEquals(Boolean.FALSE, back.isDisplayYield);
+        assertNull(back.swoFund);
+        assertTrue(back.swiFund instanceof Query2);
+    }
 }
