@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * The status record a response carries (BaseModel.status): the code, key, label, hint and status
+ * text its readers take, which are KeyValue2's fields.
  */
-public final class LimitStatus {
+public final class LimitStatus extends KeyValue2 {
 }

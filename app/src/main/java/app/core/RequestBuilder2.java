@@ -9,7 +9,7 @@ public final class RequestBuilder2 extends BaseModel {
     }
 
     @Override
-    public final BaseModel setStatus(KeyValue2 value) {
+    public final BaseModel setStatus(LimitStatus value) {
         this.status = value;
         return this;
     }

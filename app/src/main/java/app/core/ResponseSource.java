@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Supplies a RequestBuilder2 stream for one ImageContent.
  */
