@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class ResourceMapper extends AppFormatter {
 
@@ -72,7 +73,7 @@ public final class ResourceMapper extends AppFormatter {
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection<Profile> collection = new ArrayList<>(capacity);
         for (Questionnaire questionnaire : iterable) {
-            collection.add(new Profile(questionnaire.questionId, questionnaire.answer));
+            collection.add(new Profile(questionnaire.sequence, questionnaire.answer));
             int next = branchSeed + 3;
             branchState = next % 128;
             int parity = next % 2;
@@ -84,7 +85,7 @@ public final class ResourceMapper extends AppFormatter {
     public static List<Profile> displayToProfiles(RiskQuestionnaireDisplay display) {
         int zero = 2 % 2;
         Preconditions3.checkParameterNotNull(display, "");
-        Iterable<ChoiceInput> questions = display.questionnaire;
+        Iterable<ChoiceInput> questions = display.assessments;
         Collection<Profile> collection = new ArrayList<>();
         Iterator<ChoiceInput> iterator = questions.iterator();
         while (iterator.hasNext()) {
@@ -111,7 +112,7 @@ public final class ResourceMapper extends AppFormatter {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            CollectionHelper.addAll(collection, profiles);
+            CollectionsKt.addAll(collection, profiles);
         }
         return (List<Profile>) collection;
     }
@@ -179,7 +180,7 @@ public final class ResourceMapper extends AppFormatter {
         Profile[] profiles = new Profile[1];
         int questionNumber = choiceInput.questionNumber;
         profiles[0] = new Profile(String.valueOf(questionNumber), null);
-        List list = CollectionHelper.mutableListOf(profiles);
+        List list = CollectionsKt.mutableListOf(profiles);
 
         Iterator iterator = choiceInput.answers.iterator();
         int next = branchState + 69;
@@ -244,7 +245,7 @@ public final class ResourceMapper extends AppFormatter {
     private static void decodeString(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            ReflectionCache state = new ReflectionCache();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = ResourceMapper.codes;
@@ -264,9 +265,9 @@ public final class ResourceMapper extends AppFormatter {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = MethodRegistry.methodCache.get(1008640404);
+                            Object method = ReflectionCache.methodCache.get(1008640404);
                             if (method == null) {
-                                Class type = (Class) MethodRegistry.loadClass(203 - TextUtils.getOffsetBefore("", 0),
+                                Class type = (Class) ReflectionCache.loadClass(203 - TextUtils.getOffsetBefore("", 0),
                                         ExpandableListView.getPackedPositionGroup(0L) + 5,
                                         (char) (24287 - (ViewConfiguration.getTouchSlop() >> 8)));
                                 byte first = (byte) 0;
@@ -274,7 +275,7 @@ public final class ResourceMapper extends AppFormatter {
                                 Object[] name = new Object[1];
                                 unscrambleText(first, second, (byte) (second - 3), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                MethodRegistry.methodCache.put(1008640404, method);
+                                ReflectionCache.methodCache.put(1008640404, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -296,9 +297,9 @@ public final class ResourceMapper extends AppFormatter {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = MethodRegistry.methodCache.get(1008640404);
+                            Object method = ReflectionCache.methodCache.get(1008640404);
                             if (method == null) {
-                                Class type = (Class) MethodRegistry.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 204,
+                                Class type = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 204,
                                         5 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (char) (24287 - (ViewConfiguration.getScrollDefaultDelay() >> 16)));
                                 byte first = (byte) 0;
@@ -306,7 +307,7 @@ public final class ResourceMapper extends AppFormatter {
                                 Object[] name = new Object[1];
                                 unscrambleText(first, second, (byte) (second - 3), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                MethodRegistry.methodCache.put(1008640404, method);
+                                ReflectionCache.methodCache.put(1008640404, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -330,10 +331,10 @@ public final class ResourceMapper extends AppFormatter {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        ReflectionCache.shuffleKeys(roundKeys);
+                        BlockCipherState.shuffleKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = ReflectionCache.mix(state.left);
+                            int mixed = BlockCipherState.mix(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -341,9 +342,9 @@ public final class ResourceMapper extends AppFormatter {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = MethodRegistry.methodCache.get(80402853);
+                                Object method = ReflectionCache.methodCache.get(80402853);
                                 if (method == null) {
-                                    Class type = (Class) MethodRegistry.loadClass(288 - View.getDefaultSize(0, 0),
+                                    Class type = (Class) ReflectionCache.loadClass(288 - View.getDefaultSize(0, 0),
                                             5 - KeyEvent.normalizeMetaState(0),
                                             (char) (TextUtils.indexOf("", "", 0, 0) + 28822));
                                     byte first = (byte) 0;
@@ -352,7 +353,7 @@ public final class ResourceMapper extends AppFormatter {
                                     unscrambleText(first, second, (byte) (second - 1), name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    MethodRegistry.methodCache.put(80402853, method);
+                                    ReflectionCache.methodCache.put(80402853, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -377,7 +378,7 @@ public final class ResourceMapper extends AppFormatter {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        ReflectionCache.shuffleKeys(roundKeys);
+                        BlockCipherState.shuffleKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
@@ -385,9 +386,9 @@ public final class ResourceMapper extends AppFormatter {
 
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodRegistry.methodCache.get(306297699);
+                            Object method = ReflectionCache.methodCache.get(306297699);
                             if (method == null) {
-                                Class type = (Class) MethodRegistry.loadClass(283 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                                Class type = (Class) ReflectionCache.loadClass(283 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         TextUtils.lastIndexOf("", '0') + 6,
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte first = (byte) 0;
@@ -395,7 +396,7 @@ public final class ResourceMapper extends AppFormatter {
                                 Object[] name = new Object[1];
                                 unscrambleText(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                MethodRegistry.methodCache.put(306297699, method);
+                                ReflectionCache.methodCache.put(306297699, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
