@@ -19,6 +19,9 @@ public interface AccountListeners {
         void showFatca(List<Question> questions);
         void onDone();
         void onLoad();
+        /** The questionnaire presenter's outcomes: a wrong verification code, or on to the next step. */
+        void showVerificationCodeError();
+        void navigateToNextStep();
     }
 
     interface QuestionView extends BaseView2 {
@@ -75,5 +78,14 @@ public interface AccountListeners {
         void showItem(StatementItem item);
         void updateItem(StatementItem item);
         void removeItem(StatementItem item);
+    }
+
+    /**
+     * The export-statement success screen's contract, as DialogPresenter2 calls it back: a declined
+     * export, and the statement to show.
+     */
+    interface Callback extends BaseView2 {
+        void onDeclined();
+        void showStatement(ExportStatementDisplay statement);
     }
 }
