@@ -37,7 +37,7 @@ public abstract class ConsentPresenter9<T extends ConsentView2> extends BasePres
      * layout. Nothing happens while no view is attached.
      */
     public final void dispatchToView() {
-        if (this.contextHolder.account.getAccountType() == AccountType.CONSUMER) {
+        if (this.contextHolder.dependency.getSession() == AccountType.CONSUMER) {
             BasePresenter3.ViewConsumer<ConsentView2> consumer = ConsentView2::showConsumerLayout;
             if (view != null) {
                 consumer.accept(view);
@@ -51,13 +51,13 @@ public abstract class ConsentPresenter9<T extends ConsentView2> extends BasePres
     }
 
     @Override
-    public void onDetach() {
+    public void onDestroy() {
         // The session's disposables are disposed before the base detach runs. The isDisposed check
         // skips a second dispose on repeated detaches.
-        BaseUseCase useCase = this.session;
+        RxPresenter useCase = this.session;
         if (!useCase.disposables.isDisposed()) {
             useCase.disposables.dispose();
         }
-        super.onDetach();
+        super.onDestroy();
     }
 }
