@@ -14,4 +14,7 @@ public interface ConsentView2 extends BaseView2 {
 
     /** The consent layout of any other account type. */
     void showDefaultLayout();
+
+    /** Asks the user to confirm declining the consent, in the dialog's texts, for the given account type. */
+    void showDeclineDialog(TermsAndConditionsDisplay dialog, AccountType accountType);
 }

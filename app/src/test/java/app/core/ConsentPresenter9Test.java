@@ -9,13 +9,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/** The consent screens' base presenter: the account type picks the layout and goes with the decline dialog. */
+@RunWith(RobolectricTestRunner.class)
 public class ConsentPresenter9Test {
 
-    private static <T> T stub(Class<T> type, Object answer, List<String> calls) {
+    private static <T> T stub(Class<T> type, Object answer, List<Object> calls) {
         return type.cast(Proxy.newProxyInstance(ConsentPresenter9Test.class.getClassLoader(), new Class<?>[] {type},
                 (proxy, method, args) -> {
                     calls.add(method.getName());
+                    if (args != null) {
+                        calls.addAll(List.of(args));
+                    }
                     return answer;
                 }));
     }
@@ -25,7 +33,8 @@ public class ConsentPresenter9Test {
         GatewayHolder scheduler = new GatewayHolder(null);
         SessionRepository session = new SessionRepository(scheduler, scheduler,
                 stub(AppRepository.class, null, new ArrayList<>()), account);
-        return new ConsentPresenter9<ConsentView2>(new AssetsDisplay(null, null, ""), new ResourceProvider(), session,
+        return new ConsentPresenter9<ConsentView2>(new AssetsDisplay(null, null, ""),
+                new ResourceProvider(RuntimeEnvironment.getApplication().getResources(), null), session,
                 new ContextHolder4(account), new AccountContext(), new ViewContext(null, null)) {
             @Override
             public void loadContent() {
@@ -39,7 +48,7 @@ public class ConsentPresenter9Test {
 
     @Test
     public void theAccountTypePicksTheLayoutAndDestroyDisposesTheSession() {
-        List<String> calls = new ArrayList<>();
+        List<Object> calls = new ArrayList<>();
         ConsentPresenter9<ConsentView2> consumer = presenterFor(AccountType.CONSUMER);
         consumer.setView(stub(ConsentView2.class, null, calls));
         consumer.dispatchToView();
@@ -51,5 +60,19 @@ public class ConsentPresenter9Test {
         business.onDestroy();
         assertTrue(business.session.disposables.isDisposed());
         assertNull(business.view);
+    }
+
+    @Test
+    public void theDeclineDialogCarriesItsTextsAndTheAccountType() {
+        List<Object> calls = new ArrayList<>();
+        new DeclineNcbConsentDialogAction(presenterFor(AccountType.BUSINESS_OWNER))
+                .accept(stub(ConsentView2.class, null, calls));
+
+        assertEquals("showDeclineDialog", calls.get(0));
+        TermsAndConditionsDisplay dialog = (TermsAndConditionsDisplay) calls.get(1);
+        assertEquals("Decline NCB consent", dialog.title);
+        assertEquals("Decline", dialog.positiveText);
+        assertEquals("Cancel", dialog.negativeText);
+        assertEquals(AccountType.BUSINESS_OWNER, calls.get(2));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 /**
  * Builds the decline-NCB confirmation dialog from string resources. The texts and account type are
  * read when the action runs, not when it is created.
@@ -17,14 +19,14 @@ public final class DeclineNcbConsentDialogAction implements BasePresenter3.ViewC
         ConsentView2 view = (ConsentView2) target;
         Preconditions3.c(presenter, "");
         BaseResourceProvider resources = presenter.resources;
-        TermsAndConditionsDisplay.Builder builder = TermsAndConditionsDisplay.builder();
-        builder.title = resources.getText(AppResources.StringResources.hml_consent_confirm_decline_ncb_consent_title);
-        builder.description = resources.getText(AppResources.StringResources.hml_consent_confirm_decline_ncb_consent_text);
-        builder.positiveText = resources.getText(AppResources.StringResources.hml_consent_confirm_decline_ncb_consent_positive);
-        builder.negativeText = resources.getText(AppResources.StringResources.hml_consent_confirm_decline_ncb_consent_negative);
+        TermsAndConditionsDisplay.Builder builder = TermsAndConditionsDisplay.newBuilder();
+        builder.title = resources.getText(R.string.hml_consent_confirm_decline_ncb_consent_title);
+        builder.description = resources.getText(R.string.hml_consent_confirm_decline_ncb_consent_text);
+        builder.positiveText = resources.getText(R.string.hml_consent_confirm_decline_ncb_consent_positive);
+        builder.negativeText = resources.getText(R.string.hml_consent_confirm_decline_ncb_consent_negative);
         TermsAndConditionsDisplay dialog = new TermsAndConditionsDisplay(builder, (byte) 0);
         Preconditions3.b(dialog, "");
         // The account type goes with the dialog, so the view receives both together.
-        view.showDeclineDialog(dialog, presenter.contextHolder.account.getAccountType());
+        view.showDeclineDialog(dialog, presenter.contextHolder.dependency.getSession());
     }
 }
