@@ -12,7 +12,7 @@ public final class ValueCallback implements BasePresenter3.ViewConsumer {
         ItemLoader3 source = this.source;
         ValueCallbacks from = (ValueCallbacks) item;
         Preconditions3.checkNotNullParameter(source, "");
-        from.bind(source.buildResult());
+        from.setValue(source.buildResult());
     }
 
     public ValueCallback(ItemLoader3 source) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+
 /**
  * Base loader whose view is bound with the value each subclass builds in buildResult.
  */
@@ -21,9 +23,9 @@ public abstract class ItemLoader3<T> extends BasePresenter3<ValueCallbacks<T>> {
         Preconditions3.checkNotNullParameter(endpoint, "");
         // The double negation reduces to isBlank, so a blank endpoint returns without any view
         // change.
-        if (!(StringChecks.isBlank((CharSequence) endpoint) ^ true))
+        if (!(StringsKt.isBlank((CharSequence) endpoint) ^ true))
             return;
-        ViewConsumer consumer = (ViewConsumer<ValueCallbacks>) (ValueCallbacks::showLoading);
+        ViewConsumer consumer = (ViewConsumer<ValueCallbacks>) (ValueCallbacks::onLoad);
         // Loading is shown only while a view is attached; with no view nothing happens.
         if (view != null) consumer.accept(view);
 

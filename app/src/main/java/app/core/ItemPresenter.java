@@ -27,6 +27,6 @@ public final class ItemPresenter extends ItemLoader3 {
     }
 
     public static void clearView(ValueCallbacks callbacks) {
-        callbacks.clear();
+        callbacks.onReset();
     }
 }

@@ -26,6 +26,6 @@ public final class DataRequestHolder extends ItemLoader3 {
     }
 
     public static void close(ValueCallbacks listener) {
-        listener.onDone();
+        listener.onClose();
     }
 }
