@@ -210,6 +210,11 @@ public abstract class BasePresenter3<T extends BaseView2> {
                 && errorCode.equalsIgnoreCase(((RetrofitException) t).errorBody.error.code);
     }
 
+    /** Runs the callback on the attached view; with no view attached nothing happens. */
+    public final void apply(ViewConsumer<T> callback) {
+        dispatchToView(true, callback);
+    }
+
     // Passes the attached view to the callback only when the flag is set
     public final void dispatchToView(boolean decorated, ViewConsumer<T> callback) {
         T viewAlias = decorated ? view : null;

@@ -48,7 +48,7 @@ public abstract class QuantityPresenter extends BasePresenter3<BranchCallbacks> 
         quantity++;
         final String price = NumberFormat.getInstance(Locale.getDefault()).format(unitPrice());
         apply(view -> {
-            view.showQuantity(quantity, (NumberFormat.getInstance(Locale.getDefault()).format(unitPrice() * quantity)), price);
+            view.showItem(quantity, (NumberFormat.getInstance(Locale.getDefault()).format(unitPrice() * quantity)), price);
         });
         apply(new EnableCallback());
         applyRules(quantity);
@@ -85,7 +85,7 @@ public abstract class QuantityPresenter extends BasePresenter3<BranchCallbacks> 
             quantity--;
             final String price = NumberFormat.getInstance(Locale.getDefault()).format(unitPrice());
             apply(view -> {
-                view.showQuantity(quantity, (NumberFormat.getInstance(Locale.getDefault()).format(unitPrice() * quantity)), price);
+                view.showItem(quantity, (NumberFormat.getInstance(Locale.getDefault()).format(unitPrice() * quantity)), price);
             });
         }
         applyRules(quantity);
@@ -101,7 +101,7 @@ public abstract class QuantityPresenter extends BasePresenter3<BranchCallbacks> 
             this.quantity = amount;
             final String price = NumberFormat.getInstance(Locale.getDefault()).format(unitPrice());
             apply(view -> {
-                view.showQuantity(quantity, (NumberFormat.getInstance(Locale.getDefault()).format(unitPrice() * quantity)), price);
+                view.showItem(quantity, (NumberFormat.getInstance(Locale.getDefault()).format(unitPrice() * quantity)), price);
             });
             applyRules(amount);
         }
@@ -125,7 +125,7 @@ public abstract class QuantityPresenter extends BasePresenter3<BranchCallbacks> 
     public final void updateTotal() {
         final String price = NumberFormat.getInstance(Locale.getDefault()).format(unitPrice());
         apply(view -> {
-            view.showQuantity(quantity, (NumberFormat.getInstance(Locale.getDefault()).format(unitPrice() * quantity)), price);
+            view.showItem(quantity, (NumberFormat.getInstance(Locale.getDefault()).format(unitPrice() * quantity)), price);
         });
     }
 }
