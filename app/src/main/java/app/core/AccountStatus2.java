@@ -1,8 +1,10 @@
 package app.core;
 
 /**
- * The kind of a {@link RecordParcel}. Its parcel keeps the kind as an ordinal (-1 for none); no
- * file names a constant, so it has none yet.
+ * The status of an account record: the kind of a {@link RecordParcel} (parcelled as an ordinal, -1
+ * for none) and the account status of {@link FcdDisplay} (parcelled by name). UNDEFINED is the one
+ * constant a file names (FcdDisplay's empty placeholder).
  */
 public enum AccountStatus2 {
+    UNDEFINED
 }

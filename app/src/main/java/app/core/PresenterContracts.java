@@ -17,7 +17,7 @@ public interface PresenterContracts {
 
         void showConfirm(String str, String str2, String str3);
 
-        void openScreen(Detail detail);
+        void openScreen(BannerItem detail);
     }
 
     public interface BaseContract extends BaseView2 {

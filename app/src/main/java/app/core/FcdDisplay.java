@@ -22,7 +22,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
     private final String productSubTypeDescription;
     public final String productCodeDescription;
     public final String availableBalance;
-    private final AccountStatus accountStatus;
+    private final AccountStatus2 accountStatus;
     public final String accountStatusString;
     public final String currencyDescription;
     public final String errorTitle;
@@ -48,7 +48,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
      * Every argument is checked for null except str11 and str12 (errorTitle and errorMessage),
      * which may be null. Booleans cannot be null, so they are not checked.
      */
-    public FcdDisplay(String str, String str2, String str3, ProductType accountType2, String str4, String str5, String str6, String str7, String str8, AccountStatus accountStatus, String str9, String str10, String str11, String str12, boolean z, boolean z2, boolean z3, boolean z4, List<String> list, String str13, String str14, boolean z5, boolean z6, String str15, String str16, String str17, String str18) {
+    public FcdDisplay(String str, String str2, String str3, ProductType accountType2, String str4, String str5, String str6, String str7, String str8, AccountStatus2 accountStatus, String str9, String str10, String str11, String str12, boolean z, boolean z2, boolean z3, boolean z4, List<String> list, String str13, String str14, boolean z5, boolean z6, String str15, String str16, String str17, String str18) {
         super();
         Preconditions3.checkNotNullParameter(str, "");
         Preconditions3.checkNotNullParameter(str2, "");
@@ -153,7 +153,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
         String str6 = this.productSubTypeDescription;
         String str7 = this.productCodeDescription;
         String str8 = this.availableBalance;
-        AccountStatus accountStatus = this.accountStatus;
+        AccountStatus2 accountStatus = this.accountStatus;
         String str9 = this.accountStatusString;
         String str10 = this.currencyDescription;
         String str11 = this.errorTitle;
@@ -375,7 +375,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
          */
         public static FcdDisplay createDefault() {
             ProductType accountType2 = ProductType.TYPE_UNKNOWN;
-            AccountStatus accountStatus = AccountStatus.UNDEFINED;
+            AccountStatus2 accountStatus = AccountStatus2.UNDEFINED;
             List<String> list = (List) EmptyLists.EMPTY;
             // The error title and message are the only nulls allowed here, matching the two
             // unchecked constructor arguments.
@@ -396,7 +396,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
             Preconditions3.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads happen in writeToParcel order.
             // A null or unknown enum name makes valueOf throw.
-            return new FcdDisplay(parcel.readString(), parcel.readString(), parcel.readString(), ProductType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), AccountStatus.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            return new FcdDisplay(parcel.readString(), parcel.readString(), parcel.readString(), ProductType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), AccountStatus2.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         @Override 
