@@ -4,14 +4,14 @@ import java.util.List;
 
 public interface BeneficiaryCallbacks {
     interface BeneficiaryListener extends BaseView2 {
-        public abstract void clearList();
+        public abstract void clearBeneficiaries();
 
-        public abstract void setLoading(boolean z);
+        public abstract void setBeneficiaryEnabled(boolean z);
 
-        public abstract void showList();
+        public abstract void ensureComponentContext();
 
-        public abstract void showList(List<RiskLevelDisplay> list);
+        public abstract void setBeneficiaries(List<RiskLevelDisplay> list);
 
-        public abstract void updateMap(Pair2<String, InboxNotiTracking> pair2);
+        public abstract void updateBeneficiaryMap(Pair2<String, InboxNotiTracking> pair2);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.BeneficiaryCallbacks.BeneficiaryListener;
+
 import javax.inject.Inject;
 
 public final class ValidatedInputPresenter extends BasePresenter3<BeneficiaryListener> {
@@ -39,7 +41,7 @@ public final class ValidatedInputPresenter extends BasePresenter3<BeneficiaryLis
      */
     public static final void handleFailure(ValidatedInputPresenter validatedInputPresenter, Throwable th) {
         if (validatedInputPresenter.handleRetrofitError(th)) {
-            validatedInputPresenter.showError(validatedInputPresenter.errorMapper.mapError(th));
+            validatedInputPresenter.showError(validatedInputPresenter.errorMapper.toError(th));
         }
     }
 
@@ -49,7 +51,7 @@ public final class ValidatedInputPresenter extends BasePresenter3<BeneficiaryLis
      */
     public static final void handleError(ValidatedInputPresenter validatedInputPresenter, Throwable th, Runnable runnable) {
         if (validatedInputPresenter.handleRetrofitError(th)) {
-            validatedInputPresenter.showError(validatedInputPresenter.errorMapper.mapWithRetry(th, runnable));
+            validatedInputPresenter.showError(validatedInputPresenter.errorMapper.toError(th, runnable));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.BeneficiaryCallbacks.BeneficiaryListener;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +33,7 @@ public final class RiskLevelsSuccessHandler extends Lambda implements Function1 
                 // The button is disabled after every list load, whatever inputText holds. Only
                 // updateButtonState enables it again.
                 beneficiaryListener.setBeneficiaryEnabled(false);
-                beneficiaryListener.updateBeneficiaryMap(InboxNotiTracking.factory.createOpenProduct("investment_onboard_suit_risklevel", InboxNotiTracking.isInvestEnabled(), InboxNotiTracking.isRoboEnabled(), InboxNotiTracking.isSecuritiesEnabled(), null));
+                beneficiaryListener.updateBeneficiaryMap(InboxNotiTracking.factory.createOpenProduct("investment_onboard_suit_risklevel", InboxNotiTracking.isInvestEnabled(), InboxNotiTracking.isRoboEnabled(), InboxNotiTracking.isScbsEnabled(), null));
             }
         };
         if (basePresenter3.view != null) {

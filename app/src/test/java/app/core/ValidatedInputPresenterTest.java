@@ -1,0 +1,54 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The risk level step: a loaded list is shown with Next disabled; Next is enabled only for non-blank input. */
+@RunWith(RobolectricTestRunner.class)
+public class ValidatedInputPresenterTest {
+
+    @Test
+    public void aLoadedListDisablesNextAndOnlyNonBlankInputEnablesIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> calls = new ArrayList<>();
+        BeneficiaryCallbacks.BeneficiaryListener view = (BeneficiaryCallbacks.BeneficiaryListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{BeneficiaryCallbacks.BeneficiaryListener.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    if (args != null && !method.getName().equals("updateBeneficiaryMap")) {
+                        calls.add(args[0]);
+                    }
+                    return null;
+                });
+        ValidatedInputPresenter presenter = new ValidatedInputPresenter(
+                new SubscriptionFlow(new StatementQueryBuilder(null, null, null, null, null),
+                        new ItemMapper2(context.getResources(), context.getSharedPreferences("risk", Context.MODE_PRIVATE))),
+                new ViewContext(context, null));
+        presenter.view = view;
+        List<RiskLevelDisplay> levels = new ArrayList<>();
+
+        new RiskLevelsSuccessHandler(presenter).invoke(levels);
+        assertEquals(Arrays.asList("onLoadEnd", "setBeneficiaries", levels, "setBeneficiaryEnabled", false,
+                "updateBeneficiaryMap"), calls);
+
+        calls.clear();
+        ValidatedInputPresenter.updateButtonState(presenter, view);
+        presenter.inputText = " ";
+        ValidatedInputPresenter.updateButtonState(presenter, view);
+        presenter.inputText = "3";
+        ValidatedInputPresenter.updateButtonState(presenter, view);
+        assertEquals(Arrays.asList("setBeneficiaryEnabled", false, "setBeneficiaryEnabled", false,
+                "setBeneficiaryEnabled", true), calls);
+    }
+}
