@@ -130,4 +130,12 @@ public interface DebitCardApi
      * StatementTransformer).
      */
     Observable<BusinessProfileDetails2> getConfigFor(final String phoneNumber);
+
+    // Whether the business name is still free (the business-owner path of the availability check).
+    Observable<Boolean> checkAvailability(final String name);
+
+    // Uploads a business owner's document from its file path, with its type and the photo's place
+    // and time.
+    Observable<DocumentUpload> uploadDocument(final String filePath, final String documentType, final String description,
+            final String issuer, final String issueDate, final String expiryDate);
 }

@@ -7,4 +7,16 @@ package app.core;
 public final class ItemDto {
     public String label;
     public String value;
+
+    public ItemDto() {
+    }
+
+    /**
+     * An interest option of a home-loan catalogue or tier (EntityMapper19): the duration as the
+     * label and the rate as the value.
+     */
+    public ItemDto(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * One line of a loan's details: its type (LOAN_INFO, INSURANCE, COLLATERAL, COST ...), the value
  * and a description of it, order its place in the list; or a power-tile line built from a DetailEntity; or an MCMC detail line of a group (LOAN_INFORMATION,
- * PURPOSE_LOAN), with its key and name.
+ * PURPOSE_LOAN), with its key and name; or a credit tile's detail line, with its kind and note.
  */
 public final class LoanDetail {
     public String type;
@@ -18,6 +18,7 @@ public final class LoanDetail {
     public String group;
     public String key;
     public String name;
+    public String kind;
 
     private LoanDetail(PowerTileBuilder builder) {
         this.index = builder.index;

@@ -23,6 +23,17 @@ implements Parcelable {
     public int rank;
     public int stock;
     public String note;
+    // A credit product of the credit landing (TransferAssetsMapper13.mapAsset) also carries its
+    // group, its four bound values as text, its rate and installment texts, its image path and badge.
+    public String group;
+    public String bottom;
+    public String left;
+    public String top;
+    public String right;
+    public String rateText;
+    public String installment;
+    public String assetPath;
+    public String badge;
     public static final Parcelable.Creator<ProductItem> CREATOR = new Parcelable.Creator<ProductItem>(){
 
         public ProductItem createFromParcel(Parcel parcel) {

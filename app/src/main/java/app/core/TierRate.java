@@ -1,7 +1,13 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * One tier of an HML loan's tiered rates. No caller in the build reads a member yet.
+ * One tier of an HML loan's tiered rates: its code (EntityMapper19 marks the selected tier by it),
+ * its title and its interest rates.
  */
 public final class TierRate {
+    public String code;
+    public String title;
+    public List<InterestRateEntity> rates;
 }

@@ -18,13 +18,13 @@ public final class CardMapper3 extends EntityMapper19 {
      * Both arguments must be non-null. installment.minAmount and maxAmount must be numeric text,
      * or parseDouble throws. Only amount may be null, and it then maps to null.
      */
-    public final HmlCalculateLoan map(CalculateLoanEntity entity, CardRequest3 request) {
+    public final HmlCalculateLoan map(HmlCalculateLoanEntity entity, CardRequest3 request) {
         Preconditions3.checkNotNull(entity, "");
         Preconditions3.checkNotNull(request, "");
         String productType = request.productType;
         double principal = entity.principal;
         String duration = entity.duration;
-        CalculateLoanEntity.Installment installment = entity.installment;
+        HmlCalculateLoanEntity.Installment installment = entity.installment;
         String amount = installment.amount;
         HmlCalculateLoan.Installment loanInstallment = new HmlCalculateLoan.Installment(amount != null ? Double.valueOf(Double.parseDouble(amount)) : null, installment.frequency, installment.unit, installment.perUnit, Double.parseDouble(installment.minAmount), Double.parseDouble(installment.maxAmount));
         double annualInterest = entity.annualInterest;
@@ -45,7 +45,7 @@ public final class CardMapper3 extends EntityMapper19 {
             tierRates.add(EntityMapper19.mapRequest((TierRate) it.next()));
         }
         List list = (List) tierRates;
-        CalculateLoanEntity.DutyStamp dutyStampFee = entity.dutyStampFee;
+        HmlCalculateLoanEntity.DutyStamp dutyStampFee = entity.dutyStampFee;
         // dutyStamp stays null when the entity has no duty stamp fee.
         if (dutyStampFee != null) {
             dutyStamp = new CardLimit(dutyStampFee.rate, dutyStampFee.maxAmount);

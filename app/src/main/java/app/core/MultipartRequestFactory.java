@@ -57,7 +57,7 @@ public final class MultipartRequestFactory extends RxPresenter {
         if (mode == DeliveryMode.HML) {
             accountType = this.userProfile.getSession();
             if (accountType == AccountType.BUSINESS_OWNER) {
-                return setObservable(this.userProfile.fetchForBusinessOwner(value));
+                return setObservable(this.userProfile.checkAvailability(value));
             }
             return setObservable(this.accountService.isAvailable(value));
         } else {
@@ -80,10 +80,11 @@ public final class MultipartRequestFactory extends RxPresenter {
             if(request.dateTaken != null) {
                 // Reshapes an offset timestamp with milliseconds into colon-separated date and
                 // time text; the output pattern keeps neither milliseconds nor offset.
-                formattedDate = StringSplitter.convertDateFormat(
+                formattedDate = DateFormatter3.format(
                     request.dateTaken,
                     "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ",
-                    "yyyy:MM:dd HH:mm:ss"
+                    "yyyy:MM:dd HH:mm:ss",
+                    true
                 );
             }
             // The third argument is null here, while submitMultipart fills it with
@@ -172,17 +173,17 @@ public final class MultipartRequestFactory extends RxPresenter {
             documentRequest.documentFile = documentFile;
             RequestBody documentNameBody = MultipartUtils.createTextBody(request.filePath);
             documentRequest.documentName = documentNameBody;
-            RequestBody documentTypeBody = RequestBody.Companion_2.create(
+            RequestBody documentTypeBody = RequestBody.Companion.create(
                 allowOverdraft,
                 MediaType.Companion.parse("text/plain")
             );
             documentRequest.documentType = documentTypeBody;
-            RequestBody applicationIdBody = RequestBody.Companion_2.create(
+            RequestBody applicationIdBody = RequestBody.Companion.create(
                 phoneType,
                 MediaType.Companion.parse("text/plain")
             );
             documentRequest.applicationId = applicationIdBody;
-            RequestBody productTypeBody = RequestBody.Companion_2.create(
+            RequestBody productTypeBody = RequestBody.Companion.create(
                 paymentTime,
                 MediaType.Companion.parse("text/plain")
             );
@@ -190,7 +191,7 @@ public final class MultipartRequestFactory extends RxPresenter {
 
             // The password part is optional; when genderAttribute is null the field stays unset.
             if(genderAttribute != null) {
-                RequestBody documentPasswordBody = RequestBody.Companion_2.create(
+                RequestBody documentPasswordBody = RequestBody.Companion.create(
                     genderAttribute,
                     MediaType.Companion.parse("text/plain")
                 );

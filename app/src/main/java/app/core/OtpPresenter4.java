@@ -22,8 +22,8 @@ public final class OtpPresenter4 extends BasePresenter3<OtpView3> {
             this_.view.onLoadEnd();
         }
 
-        if (DataUtils.isCausedBy(it, RetrofitException.ErrorType.OTP_FAILED, RetrofitException.ErrorType.OTP_REACH_MAX_LIMIT,
-                RetrofitException.ErrorType.OTP_EXPIRED)) {
+        if (DataUtils.isCausedBy(it, RetrofitException.Kind.OTP_FAILED, RetrofitException.Kind.OTP_REACH_MAX_LIMIT,
+                RetrofitException.Kind.OTP_EXPIRED)) {
             TransferDetails5 err = this_.errorMapper.toError(it);
             // When the mapping is null, handling ends with no message and no fallback to onError.
             if (err != null) {

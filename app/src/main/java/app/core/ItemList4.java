@@ -18,7 +18,7 @@ public final class ItemList4 extends BaseModel2 implements Parcelable {
         }
     };
     public boolean enabled;
-    public List<ItemListEntry> items;
+    public List<RecipientInfo> items;
     public String text;
 
     public ItemList4() {
@@ -41,7 +41,7 @@ public final class ItemList4 extends BaseModel2 implements Parcelable {
         this.text = parcel.readString();
         // Any nonzero byte reads as true. writeToParcel only ever writes 0 or 1.
         this.enabled = parcel.readByte() != 0;
-        this.items = parcel.createTypedArrayList(ItemListEntry.CREATOR);
+        this.items = parcel.createTypedArrayList(RecipientInfo.CREATOR);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class ItemList4 extends BaseModel2 implements Parcelable {
         if (str == null ? itemList4.text != null : !str.equals(itemList4.text)) {
             return false;
         }
-        List<ItemListEntry> list = this.items;
-        List<ItemListEntry> list2 = itemList4.items;
+        List<RecipientInfo> list = this.items;
+        List<RecipientInfo> list2 = itemList4.items;
         return list != null ? list.equals(list2) : list2 == null;
     }
 
@@ -79,7 +79,7 @@ public final class ItemList4 extends BaseModel2 implements Parcelable {
         // Combines text, enabled and items with multiplier 31. For example, null text, enabled
         // true and null items give ((0*31)+1)*31 + 0 = 31.
         int hashCode = ((((str != null ? str.hashCode() : 0) * 31) + (this.enabled ? 1 : 0)) * 31) + 0;
-        List<ItemListEntry> list = this.items;
+        List<RecipientInfo> list = this.items;
         if (list != null) {
             i = list.hashCode();
         }

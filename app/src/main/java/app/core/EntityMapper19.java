@@ -100,12 +100,12 @@ public class EntityMapper19 extends ApiResponseParser {
         return new GroupDto(principal, list);
     }
 
-    protected static InterestRateItem mapItem(InterestRateEntity interestRateEntity) {
+    protected static ItemDto mapItem(InterestRateEntity interestRateEntity) {
         int unused = 2 % 2;
         Preconditions3.checkNotNull(interestRateEntity, "");
         String duration = interestRateEntity.duration;
         String rate = interestRateEntity.rate;
-        InterestRateItem item = new InterestRateItem(duration, rate);
+        ItemDto item = new ItemDto(duration, rate);
         int next = cursorB + 67;
         stepCursor = next % 128;
         int parity = next % 2;
@@ -173,19 +173,19 @@ public class EntityMapper19 extends ApiResponseParser {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) value;
-                    Object method = RuntimeClasses.cache.get(2014519405);
+                    Object method = ReflectionCache.cache.get(2014519405);
                     if (method == null) {
                         int nameOffset = KeyEvent.normalizeMetaState(0) + 347;
                         int nameLength = Color.argb(0, 0, 0, 0) + 5;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class type = (Class) RuntimeClasses.load(nameOffset, nameLength,
+                        Class type = (Class) ReflectionCache.loadClass(nameOffset, nameLength,
                                 (char) (3637 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)));
                         byte first = (byte) 0;
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        RuntimeClasses.cache.put(2014519405, method);
+                        ReflectionCache.cache.put(2014519405, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -198,16 +198,16 @@ public class EntityMapper19 extends ApiResponseParser {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = RuntimeClasses.cache.get(1488692216);
+                    Object method = ReflectionCache.cache.get(1488692216);
                     if (method == null) {
-                        Class type = (Class) RuntimeClasses.load(184 - (ViewConfiguration.getScrollBarSize() >> 8),
+                        Class type = (Class) ReflectionCache.loadClass(184 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 5 - KeyEvent.getDeadChar(0, 0), (char) (Color.argb(0, 0, 0, 0) + 22843));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        RuntimeClasses.cache.put(1488692216, method);
+                        ReflectionCache.cache.put(1488692216, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -235,11 +235,11 @@ public class EntityMapper19 extends ApiResponseParser {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = RuntimeClasses.cache.get(1488692216);
+                        Object method = ReflectionCache.cache.get(1488692216);
                         if (method == null) {
                             int nameOffset = 184 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) RuntimeClasses.load(nameOffset,
+                            Class type = (Class) ReflectionCache.loadClass(nameOffset,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5,
                                     (char) (View.getDefaultSize(0, 0) + 22843));
                             byte first = (byte) 0;
@@ -247,7 +247,7 @@ public class EntityMapper19 extends ApiResponseParser {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            RuntimeClasses.cache.put(1488692216, method);
+                            ReflectionCache.cache.put(1488692216, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {

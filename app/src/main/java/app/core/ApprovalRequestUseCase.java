@@ -23,7 +23,7 @@ public final class ApprovalRequestUseCase extends RxPresenter {
     public final Observable<Boolean> requestApprovalForOwner(String str) {
         Observable<Boolean> observable;
         if (this.ownerSource.getSession() == AccountType.BUSINESS_OWNER) {
-            observable = this.ownerSource.submitApproval(str);
+            observable = this.ownerSource.checkAvailability(str);
         } else {
             observable = this.employeeSource.isAvailable(str);
         }
@@ -37,7 +37,7 @@ public final class ApprovalRequestUseCase extends RxPresenter {
         // A null-safe, case-sensitive match, so a null or other mode takes the checkPair branch.
         if (MultipartRequestFactory.DeliveryMode.HML.name().equals(str3)) {
             if (this.ownerSource.getSession() == AccountType.BUSINESS_OWNER) {
-                observable = this.ownerSource.submitApproval(str2);
+                observable = this.ownerSource.checkAvailability(str2);
             } else {
                 observable = this.employeeSource.isAvailable(str2);
             }

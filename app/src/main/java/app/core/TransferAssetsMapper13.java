@@ -2,6 +2,7 @@ package app.core;
 
 import com.welnozo.phone.R;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -66,7 +67,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         int next = flowToggle + 103;
         flowCounter = next % 128;
         int parity = next % 2;
-        List<ParcelableDetails> details = mapSocList(socList);
+        List<ParcelableDetails2> details = mapSocList(socList);
         int after = flowCounter + 97;
         flowToggle = after % 128;
         int afterParity = after % 2;
@@ -130,17 +131,17 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         double left = Double.parseDouble(productItem.left);
         double top = Double.parseDouble(productItem.top);
         double right = Double.parseDouble(productItem.right);
-        Bounds bounds = new Bounds(bottom, left, top, right);
-        List e2 = CollectionsKt.mutableListOf(new InfoCard[]{new InfoCard(resolveString(R.string.interest_rate_label), productItem.rateText)});
+        Bounds2 bounds = new Bounds2(bottom, left, top, right);
+        List e2 = CollectionsKt.mutableListOf(new InfoCard[]{new InfoCard(getText(R.string.interest_rate_label), productItem.rateText)});
         if (!Preconditions3.areEqual("SPEEDY_CASH", (Object) productItem.code) && !Preconditions3.areEqual("SPEEDY_CASH_M", (Object) productItem.code)) {
             int next = flowCounter + 81;
             flowToggle = next % 128;
             int parity = next % 2;
             if (!Preconditions3.areEqual("CREDIT_CARD", (Object) productItem.code)) {
-                e2.add(new InfoCard(resolveString(R.string.installment_label), productItem.installment));
+                e2.add(new InfoCard(getText(R.string.installment_label), productItem.installment));
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = productItem.note;
         String resolveAssetUrl = resolveAssetUrl(productItem.assetPath);
         Preconditions3.checkExpression(resolveAssetUrl, "");
@@ -157,7 +158,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
     public final CreditPowerLandingDisplay mapDetail(CreditPowerLanding creditPowerLanding) {
         int unused = 2 % 2;
         Preconditions3.checkParameter(creditPowerLanding, "");
-        String c = formatAmount(Double.valueOf(Double.parseDouble(StringUtils2.replace(creditPowerLanding.minimumIncome, ",", ""))));
+        String c = formatDecimal(Double.valueOf(Double.parseDouble(StringUtils2.replace(creditPowerLanding.minimumIncome, ",", ""))));
         Preconditions3.checkExpression(c, "");
         String amount = creditPowerLanding.minimumAmount;
         String str = creditPowerLanding.state;
@@ -188,16 +189,16 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
             toggle += 117;
             flowCounter = toggle % 128;
             if (toggle % 2 != 0) {
-                list = (List) CollectionsJVM.EMPTY_LIST;
+                list = (List) EmptyLists.EMPTY;
                 int trap = 16 / 0;
             } else {
-                list = (List) CollectionsJVM.EMPTY_LIST;
+                list = (List) EmptyLists.EMPTY;
             }
         }
         Iterable iterable = (Iterable) list;
-        ItemStream stream = new ItemStream<>(iterable);
-        FunctionConverter converter = new FunctionConverter((UnaryFunction) new AssetRecordMapper(mapper));
-        Object collected = new ItemStream<>(stream.params, new MappingIterator(stream.iterator, converter))
+        ListStream stream = new ListStream<>(iterable);
+        Converter2 converter = ((UnaryFunction) new AssetRecordMapper(mapper))::invoke;
+        Object collected = new ListStream<>(stream.params, new MappingIterator2(stream.iterator, converter))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         Preconditions3.checkExpression(collected, "");
         List tiles = (List) collected;
@@ -230,21 +231,21 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         return tile;
     }
 
-    private static final ParcelableDetails applyDetailMapper(UnaryFunction function, Object input) {
+    private static final ParcelableDetails2 applyDetailMapper(UnaryFunction function, Object input) {
         int unused = 2 % 2;
         int next = flowCounter + 117;
         flowToggle = next % 128;
         if (next % 2 == 0) {
             Preconditions3.checkParameter(function, "");
-            ParcelableDetails details = (ParcelableDetails) function.invoke(input);
+            ParcelableDetails2 details = (ParcelableDetails2) function.invoke(input);
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions3.checkParameter(function, "");
-        return (ParcelableDetails) function.invoke(input);
+        return (ParcelableDetails2) function.invoke(input);
     }
 
-    private static List<ParcelableDetails> mapSocList(List<? extends LoanDetail> list) {
+    private static List<ParcelableDetails2> mapSocList(List<? extends LoanDetail> list) {
         int unused = 2 % 2;
         int counter = flowCounter;
         int next = counter + 57;
@@ -259,7 +260,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
             return null;
         }
         Iterable iterable = (Iterable) list;
-        ItemStream stream = new ItemStream<>(iterable);
+        ListStream stream = new ListStream<>(iterable);
         UnaryFunction function = (UnaryFunction) SocToTmMapper.INSTANCE;
         Converter2 converter = item -> {
             int unusedInner = 2 % 2;
@@ -269,13 +270,13 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
                 applyDetailMapper(function, item);
                 throw null;
             }
-            ParcelableDetails details = applyDetailMapper(function, item);
+            ParcelableDetails2 details = applyDetailMapper(function, item);
             int stepAfter = flowCounter + 7;
             flowToggle = stepAfter % 128;
             int parityAfter = stepAfter % 2;
             return details;
         };
-        return (List) new ItemStream<>(stream.params, new MappingIterator(stream.iterator, converter))
+        return (List) new ListStream<>(stream.params, new MappingIterator2(stream.iterator, converter))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
     }
 

@@ -8,7 +8,7 @@ final class SocToTmMapper extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         LoanDetail detail = (LoanDetail) input;
-        ParcelableDetails.Builder builder = ParcelableDetails.newBuilder();
+        ParcelableDetails2.Builder builder = ParcelableDetails2.newBuilder();
         Preconditions3.checkNotNull(detail);
         return builder.setKind(detail.kind).setNote(detail.note).build();
     }
