@@ -1,0 +1,31 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class DataRequestHolder extends ItemLoader3 {
+    public DataModel model;
+
+    @Inject
+    public DataRequestHolder(ViewContext configuration, EventBus bus) {
+        super(configuration, bus);
+        Preconditions3.requireParameter(configuration, "");
+        Preconditions3.requireParameter(bus, "");
+    }
+
+    /**
+     * model must be assigned before the result is built. Otherwise throwUninitialized is reached.
+     */
+    @Override
+    public final Object buildResult() {
+        DataModel model = this.model;
+        if (model != null) {
+            return model;
+        }
+        Preconditions3.throwUninitialized("");
+        return null;
+    }
+
+    public static void close(ValueCallbacks listener) {
+        listener.onClose();
+    }
+}
