@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class Dispose extends guy implements gtQ {
+public final class Dispose extends Lambda implements Function0 {
     private PaymentRequestPresenter presenter;
 
     public Dispose(PaymentRequestPresenter paymentRequestPresenter) {
@@ -19,15 +19,15 @@ public final class Dispose extends guy implements gtQ {
         // This only refreshes the view and ends loading, and nothing is disposed in this class.
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 ((PaymentRequestView) view).refresh();
             }
         };
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
         // Runs after the refresh.
         PaymentRequestPresenter.finishLoading(presenter);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

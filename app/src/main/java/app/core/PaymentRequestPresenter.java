@@ -14,7 +14,7 @@ public final class PaymentRequestPresenter extends BasePresenter3<PaymentRequest
     }
 
     public static final ViewContext getSettings(PaymentRequestPresenter presenter) {
-        return presenter.viewContext;
+        return presenter.errorMapper;
     }
 
     @Inject

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class Refresh extends guy implements gtQ {
+public final class Refresh extends Lambda implements Function0 {
     private PaymentRequestPresenter presenter;
 
     public Refresh(PaymentRequestPresenter presenter) {
@@ -20,14 +20,14 @@ public final class Refresh extends guy implements gtQ {
         PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 ((PaymentRequestView) view).refresh();
             }
         };
         // With no attached view the refresh is dropped, not deferred.
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

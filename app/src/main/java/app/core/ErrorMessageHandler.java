@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class ErrorMessageHandler extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class ErrorMessageHandler extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
 
     public ErrorMessageHandler(PaymentRequestPresenter paymentRequestPresenter) {
@@ -21,21 +21,21 @@ public final class ErrorMessageHandler extends guy implements gtU {
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 PaymentRequestView paymentRequestView = (PaymentRequestView) view;
                 Preconditions3.c(paymentRequestPresenter, "");
                 Preconditions3.c(error, "");
                 // The shown text is the view context's mapping of the error, and the exception's
                 // own message is not used.
-                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
+                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
                 Preconditions3.b(message, "");
                 paymentRequestView.showMessage(message);
             }
         };
         // Without an attached view the error is neither mapped nor shown.
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

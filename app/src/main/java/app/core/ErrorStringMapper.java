@@ -1,40 +1,39 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class ErrorCodeMapper extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class ErrorStringMapper extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
 
-    public ErrorCodeMapper(PaymentRequestPresenter paymentRequestPresenter) {
+    public ErrorStringMapper(PaymentRequestPresenter paymentRequestPresenter) {
         super(1);
         this.presenter = paymentRequestPresenter;
     }
 
     @Override
     public final Object invoke(Object value) {
-        // The cast throws ClassCastException for a non-Throwable argument.
+        // Any argument that is not a Throwable fails this cast.
         final Throwable error = (Throwable) value;
         Preconditions3.c(error, "");
-        // Loading ends before the view check, so it stops even with no view attached.
+        // Loading is ended first, whether or not a view is attached.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 Preconditions3.c(paymentRequestPresenter, "");
                 Preconditions3.c(error, "");
-                // The shown text is the text field of the mapped error, taken from the view
-                // context.
-                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
+                // The text is produced by mapping the error through the presenter's view context.
+                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
                 Preconditions3.b(message, "");
                 ((PaymentRequestView) view).showMessage(message);
             }
         };
-        // Mapping happens only while a view is attached.
+        // With no attached view the error is dropped without being mapped.
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class Reload extends guy implements gtQ {
+public final class Reload extends Lambda implements Function0 {
     private PaymentRequestPresenter presenter;
 
     public Reload(PaymentRequestPresenter paymentRequestPresenter) {
@@ -18,16 +18,16 @@ public final class Reload extends guy implements gtQ {
         PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 ((PaymentRequestView) view).refresh();
             }
         };
         // Without an attached view the refresh is skipped, but loading still ends below.
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
         // Runs after the refresh, whether or not a view was attached.
         PaymentRequestPresenter.finishLoading(presenter);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

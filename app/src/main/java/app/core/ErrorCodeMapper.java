@@ -1,39 +1,40 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class ErrorDetailMapper extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class ErrorCodeMapper extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
 
-    public ErrorDetailMapper(PaymentRequestPresenter paymentRequestPresenter) {
+    public ErrorCodeMapper(PaymentRequestPresenter paymentRequestPresenter) {
         super(1);
         this.presenter = paymentRequestPresenter;
     }
 
     @Override
     public final Object invoke(Object value) {
-        // A non-Throwable argument throws ClassCastException at this cast.
+        // The cast throws ClassCastException for a non-Throwable argument.
         final Throwable error = (Throwable) value;
         Preconditions3.c(error, "");
-        // Loading ends even when no view is attached to show the message.
+        // Loading ends before the view check, so it stops even with no view attached.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 Preconditions3.c(paymentRequestPresenter, "");
                 Preconditions3.c(error, "");
-                // The message text is the view context's error mapping for this error.
-                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
+                // The shown text is the text field of the mapped error, taken from the view
+                // context.
+                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
                 Preconditions3.b(message, "");
                 ((PaymentRequestView) view).showMessage(message);
             }
         };
-        // Without a view the mapping is never computed.
+        // Mapping happens only while a view is attached.
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

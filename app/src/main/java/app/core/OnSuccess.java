@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class OnSuccess extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class OnSuccess extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
 
     public OnSuccess(PaymentRequestPresenter paymentRequestPresenter) {
@@ -19,15 +19,15 @@ public final class OnSuccess extends guy implements gtU {
         PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 ((PaymentRequestView) view).refresh();
             }
         };
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
         // Loading ends after the refresh, so the view gets refresh before onLoadEnd.
         PaymentRequestPresenter.finishLoading(presenter);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

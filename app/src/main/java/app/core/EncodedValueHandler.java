@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class EncodedValueHandler extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class EncodedValueHandler extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
     /**
      * Fixed at construction and passed back to the view with every value.
@@ -27,18 +27,18 @@ public final class EncodedValueHandler extends guy implements gtU {
         final String key = this.key;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 Preconditions3.c(key, "");
                 Preconditions3.c(text, "");
                 // The view receives the key, the raw text and this formatted form together.
-                String format = AmountFormatter2.format(true, true, text);
+                String format = AmountFormatter2.formatAmount(true, true, text);
                 Preconditions3.b(format, "");
                 ((PaymentRequestView) view).showValue(key, text, format);
             }
         };
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class ErrorMessageMapper extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class ErrorMessageMapper extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
 
     public ErrorMessageMapper(PaymentRequestPresenter paymentRequestPresenter) {
@@ -21,21 +21,21 @@ public final class ErrorMessageMapper extends guy implements gtU {
         final PaymentRequestPresenter paymentRequestPresenter = this.presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 PaymentRequestView paymentRequestView = (PaymentRequestView) view;
                 Preconditions3.c(paymentRequestPresenter, "");
                 Preconditions3.c(error, "");
                 // The text comes from the view context's mapping of the error, not from the
                 // exception message.
-                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
+                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
                 Preconditions3.b(message, "");
                 paymentRequestView.showMessage(message);
             }
         };
         // Mapping runs only while a view is attached, so without one nothing is mapped.
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,39 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class ErrorStringMapper extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class ErrorDetailMapper extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
 
-    public ErrorStringMapper(PaymentRequestPresenter paymentRequestPresenter) {
+    public ErrorDetailMapper(PaymentRequestPresenter paymentRequestPresenter) {
         super(1);
         this.presenter = paymentRequestPresenter;
     }
 
     @Override
     public final Object invoke(Object value) {
-        // Any argument that is not a Throwable fails this cast.
+        // A non-Throwable argument throws ClassCastException at this cast.
         final Throwable error = (Throwable) value;
         Preconditions3.c(error, "");
-        // Loading is ended first, whether or not a view is attached.
+        // Loading ends even when no view is attached to show the message.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 Preconditions3.c(paymentRequestPresenter, "");
                 Preconditions3.c(error, "");
-                // The text is produced by mapping the error through the presenter's view context.
-                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
+                // The message text is the view context's error mapping for this error.
+                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;
                 Preconditions3.b(message, "");
                 ((PaymentRequestView) view).showMessage(message);
             }
         };
-        // With no attached view the error is dropped without being mapped.
+        // Without a view the mapping is never computed.
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
-public final class ErrorMessageFallback extends guy implements gtU {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class ErrorMessageFallback extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
 
     public ErrorMessageFallback(PaymentRequestPresenter paymentRequestPresenter) {
@@ -20,7 +20,7 @@ public final class ErrorMessageFallback extends guy implements gtU {
         PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 Preconditions3.c(error, "");
                 PaymentRequestView paymentRequestView = (PaymentRequestView) view;
                 // This shows the raw exception message, unlike the sibling handlers, which use the
@@ -36,8 +36,8 @@ public final class ErrorMessageFallback extends guy implements gtU {
         };
         // The whole action is skipped when no view is attached.
         if (paymentRequestPresenter.view != null) {
-            action.apply(paymentRequestPresenter.view);
+            action.run(paymentRequestPresenter.view);
         }
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 }
