@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Presenter for the occupation picker: keeps the loaded list as cards and filters it by name for
  * the card view.
@@ -24,21 +27,21 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
         Preconditions3.c(sortOrder, "");
         this.router = reviewSession;
         this.sortOrder = sortOrder;
-        // Items hold gsF.d until onOccupationsLoaded replaces them, so filtering before a load
+        // Items hold the empty list until onOccupationsLoaded replaces them, so filtering before a load
         // works on that value.
-        this.items = (List) gsF.d;
+        this.items = (List) CollectionsKt.emptyList();
     }
 
     @Override
-    public final void destroy() {
+    public final void onDestroy() {
         // The router subscription is dropped before the base teardown runs.
-        this.router.unsubscribe();
-        super.destroy();
+        this.router.disposeScope();
+        super.onDestroy();
     }
 
     /**
      * Names go through String.valueOf, so a null name is matched as the text "null". Every path
-     * shows cards with setCards first and then calls one of two removeCard/selectCard pairs.
+     * shows cards with showCards first and then calls one of two updateCard/selectCard pairs.
      */
     public static void filterCards(String query, OccupationPresenter occupationPresenter, CardCallbacks.CardListener cardListener) {
         Preconditions3.c(query, "");
@@ -46,10 +49,10 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
         String text = query;
         // An empty query restores the full list and falls through to the 0/8 pair at the end.
         if (text.length() == 0) {
-            cardListener.setCards(occupationPresenter.items);
+            cardListener.showCards(occupationPresenter.items);
         } else if (occupationPresenter.items.isEmpty()) {
-            cardListener.setCards(null);
-            cardListener.removeCard(8);
+            cardListener.showCards(null);
+            cardListener.updateCard(8);
             cardListener.selectCard(0);
             return;
         } else if (text.length() > 0 && !occupationPresenter.items.isEmpty()) {
@@ -57,7 +60,7 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
             Collection filtered = new ArrayList();
             for (Object item : iterable) {
                 boolean matches = true;
-                if (!gwm.b((CharSequence) String.valueOf(((CardItem2) item).name), text, true)) {
+                if (!StringsKt.contains((CharSequence) String.valueOf(((CardItem2) item).text), text, true)) {
                     matches = false;
                 }
                 if (matches) {
@@ -65,10 +68,10 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
                 }
             }
             List<CardItem2> filteredList = (List) filtered;
-            cardListener.setCards(filteredList);
+            cardListener.showCards(filteredList);
             // No hits returns early with the 8/0 pair and never reaches the 0/8 pair below.
             if (filteredList.isEmpty()) {
-                cardListener.removeCard(8);
+                cardListener.updateCard(8);
                 cardListener.selectCard(0);
                 return;
             }
@@ -77,13 +80,13 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
         }
         // Reached only when cards are shown, either from an empty query or from at least one
         // match.
-        cardListener.removeCard(0);
+        cardListener.updateCard(0);
         cardListener.selectCard(8);
     }
 
     public static void showAllCards(OccupationPresenter occupationPresenter, CardCallbacks.CardListener cardListener) {
         Preconditions3.c(occupationPresenter, "");
-        cardListener.setCards(occupationPresenter.items);
+        cardListener.showCards(occupationPresenter.items);
         cardListener.selectCard(8);
     }
 
@@ -92,9 +95,9 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
      * returns true.
      */
     public static final void onLoadError(OccupationPresenter occupationPresenter, Throwable error) {
-        ErrorActions.ActionType actionType = ErrorActions.ActionType.NAVIGATE_BACK;
+        DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
         if (occupationPresenter.handleRetrofitError(error)) {
-            occupationPresenter.showError(occupationPresenter.errorMapper.toMessage(error, actionType));
+            occupationPresenter.showError(occupationPresenter.errorMapper.toError(error, actionType));
         }
     }
 
@@ -121,13 +124,13 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
         }
         // Items are replaced as a whole from cardItems and a new SortOrderComparator. An active
         // filter is not reapplied here.
-        occupationPresenter.items = gsx.b((Iterable) gsx.c((Iterable) (List) cardItems, (Comparator) new SortOrderComparator()));
+        occupationPresenter.items = CollectionsKt.toList((Iterable) CollectionsKt.sortedWith((Iterable) (List) cardItems, (Comparator) new SortOrderComparator()));
         BasePresenter3.ViewConsumer<CardCallbacks.CardListener> consumer = cardListener -> {
-            cardListener.setCards(occupationPresenter.items);
+            cardListener.showCards(occupationPresenter.items);
             JobInfoType type = occupationPresenter.occupationType;
             // The type is pushed only once it is set. A null type leaves the view's current one.
             if (type != null) {
-                cardListener.setOccupationType(type);
+                cardListener.showCard(type);
             }
         };
         if (occupationPresenter.view != null) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Behaves exactly like ThrowableConsumer. The error goes to onLoadError with the NAVIGATE_BACK
  * action.
  */
-public final class NavigateBackThrowableConsumer extends guy implements gtU {
+public final class NavigateBackThrowableConsumer extends Lambda implements Function1 {
     private OccupationPresenter presenter;
 
     @Override
@@ -12,7 +16,7 @@ public final class NavigateBackThrowableConsumer extends guy implements gtU {
         Throwable error = (Throwable) obj;
         Preconditions3.c(error, "");
         OccupationPresenter.onLoadError(this.presenter, error);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     public NavigateBackThrowableConsumer(OccupationPresenter occupationPresenter) {

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callback that passes a load error to onLoadError, which always uses NAVIGATE_BACK.
  */
-public final class ThrowableConsumer extends guy implements gtU {
+public final class ThrowableConsumer extends Lambda implements Function1 {
     private OccupationPresenter presenter;
 
     @Override
@@ -11,7 +15,7 @@ public final class ThrowableConsumer extends guy implements gtU {
         Throwable error = (Throwable) obj;
         Preconditions3.c(error, "");
         OccupationPresenter.onLoadError(this.presenter, error);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     public ThrowableConsumer(OccupationPresenter occupationPresenter) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Despite the name, this never retries. The error goes to onLoadError, which always uses
  * NAVIGATE_BACK.
  */
-public final class RetryThrowableConsumer extends guy implements gtU {
+public final class RetryThrowableConsumer extends Lambda implements Function1 {
     private OccupationPresenter presenter;
 
     @Override
@@ -12,7 +16,7 @@ public final class RetryThrowableConsumer extends guy implements gtU {
         Throwable error = (Throwable) obj;
         Preconditions3.c(error, "");
         OccupationPresenter.onLoadError(this.presenter, error);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     public RetryThrowableConsumer(OccupationPresenter occupationPresenter) {

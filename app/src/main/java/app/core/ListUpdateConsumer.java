@@ -2,11 +2,15 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Behaves exactly like ListConsumer: the list goes to onOccupationsLoaded and replaces the
  * presenter's items.
  */
-public final class UpdateListConsumer extends guy implements gtU {
+public final class ListUpdateConsumer extends Lambda implements Function1 {
     private OccupationPresenter presenter;
 
     @Override
@@ -14,10 +18,10 @@ public final class UpdateListConsumer extends guy implements gtU {
         List list = (List) obj;
         Preconditions3.c(list, "");
         OccupationPresenter.onOccupationsLoaded(this.presenter, list);
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
-    public UpdateListConsumer(OccupationPresenter occupationPresenter) {
+    public ListUpdateConsumer(OccupationPresenter occupationPresenter) {
         super(1);
         this.presenter = occupationPresenter;
     }
