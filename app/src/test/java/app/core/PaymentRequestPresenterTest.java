@@ -62,4 +62,16 @@ public class PaymentRequestPresenterTest {
         assertTrue(group.progressObserver.disposables.isDisposed());
         assertTrue(group.disposables.isDisposed());
     }
+
+    @Test
+    public void batchPaymentCompletionEndsLoadingThenShowsCompleteAndDestroyDisposesTheRequest() {
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        BatchPaymentPresenter presenter = new BatchPaymentPresenter(viewContext, new StatementUseCase(now, now));
+        presenter.view = (BatchPaymentView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {BatchPaymentView.class}, (proxy, method, args) -> calls.add(method.getName()));
+        new CompletionObserver(presenter).onComplete();
+        assertEquals(Arrays.asList("onLoadEnd", "showComplete"), calls);
+        presenter.onDestroy();
+        assertTrue(presenter.request.disposables.isDisposed());
+    }
 }

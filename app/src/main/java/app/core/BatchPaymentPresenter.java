@@ -32,12 +32,12 @@ public final class BatchPaymentPresenter extends BasePresenter3<BatchPaymentView
     }
 
     /**
-     * Errors that shouldShowError rejects are dropped silently, and shown errors are mapped with
+     * Errors that handleRetrofitError rejects are dropped silently, and shown errors are mapped with
      * the given action.
      */
     public static final void handleError(BatchPaymentPresenter presenter, Throwable error, DialogConfig.ActionType action) {
-        if (presenter.shouldShowError(error)) {
-            presenter.showError(presenter.viewContext.mapError(error, action));
+        if (presenter.handleRetrofitError(error)) {
+            presenter.showError(presenter.errorMapper.toError(error, action));
         }
     }
 }

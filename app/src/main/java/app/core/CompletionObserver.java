@@ -16,18 +16,18 @@ public final class CompletionObserver extends RxPresenter.DefaultSubscriber<Unit
         BatchPaymentPresenter batchPaymentPresenter = this.presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
-            public final void apply(Object view) {
+            public final void run(Object view) {
                 ((BatchPaymentView) view).showComplete();
             }
         };
         if (batchPaymentPresenter.view != null) {
-            action.apply(batchPaymentPresenter.view);
+            action.run(batchPaymentPresenter.view);
         }
     }
 
     @Override
     public final void onError(Throwable error) {
-        // Errors go to handleError with NAVIGATE_BACK, and only those that shouldShowError accepts
+        // Errors go to handleError with NAVIGATE_BACK, and only those that handleRetrofitError accepts
         // reach the view.
         Preconditions3.c(error, "");
         BatchPaymentPresenter.handleError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the view of BatchPaymentPresenter; CompletionObserver
+ * tells it the request has completed.
+ */
+public interface BatchPaymentView extends BaseView2 {
+    void showComplete();
+}
