@@ -7,9 +7,9 @@ public interface CartCallbacks2 {
         /**
          * Items must be passed as an ArrayList, not as any List.
          */
-        void showItems(ArrayList<CommonInputData> items);
-        void onClear();
-        void showFilter(FilterItems scope);
-        void onLoad();
+        void showFilteredList(ArrayList<CommonInputData> items);
+        void showNotFound();
+        void showInputData(FilterItems scope);
+        void disableSearch();
     }
 }

@@ -7,4 +7,9 @@ package app.core;
 public class CommonInputData extends Response3 {
     public String name;
     public String iconUrl;
+
+    @Override
+    public String searchText() {
+        return name;
+    }
 }

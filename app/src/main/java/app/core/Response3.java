@@ -1,7 +1,11 @@
 package app.core;
 
 /**
- * An item of a named list. It has no members yet: the code in the build only names the type.
+ * An item of a named list. RewardSearchHistoryStore matches a search query against its
+ * searchText(), which an item that can be searched returns.
  */
 public class Response3 {
+    public String searchText() {
+        return null;
+    }
 }

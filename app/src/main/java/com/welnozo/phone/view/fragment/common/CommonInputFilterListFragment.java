@@ -19,14 +19,15 @@ import butterknife.OnClick;
 import butterknife.OnEditorAction;
 import butterknife.OnTextChanged;
 
+import com.welnozo.phone.R;
 import com.welnozo.phone.view.adapter.common.CommonInputFilterListAdapter;
 
 import java.util.ArrayList;
 
 import app.core.CommonInputData;
-import app.core.CommonInputFilterListContract;
+import app.core.BasePresenter3;
+import app.core.CartCallbacks2;
 import app.core.FilterItems;
-import app.core.MvpPresenter;
 import app.core.NamedItems;
 import app.core.ReceiptListPresenter;
 import javax.inject.Inject;
@@ -35,25 +36,25 @@ import javax.inject.Inject;
  * Shows a searchable list built from the FilterItems in its arguments and passes the tapped item
  * to the host's Listener.
  */
-public final class CommonInputFilterListFragment extends Hilt_CommonInputFilterListFragment implements CommonInputFilterListContract.FilterView, CommonInputFilterListAdapter.ItemClickListener {
+public final class CommonInputFilterListFragment extends Hilt_CommonInputFilterListFragment implements CartCallbacks2.CartListener, CommonInputFilterListAdapter.ItemClickListener {
 
     public static final Companion Companion = new Companion((byte) 0);
 
     @Inject
     public ReceiptListPresenter presenter;
-    @BindView
+    @BindView(R.id.tv_header)
     public TextView tvHeader;
-    @BindView
+    @BindView(R.id.et_list_search)
     public EditText etListSearch;
-    @BindView
+    @BindView(R.id.cs_search_container)
     public ConstraintLayout csLayoutSearch;
-    @BindView
+    @BindView(R.id.iv_clear)
     public ImageView ivClear;
-    @BindView
+    @BindView(R.id.rv_list)
     public RecyclerView rvList;
-    @BindView
+    @BindView(R.id.cs_layout_not_found)
     public ConstraintLayout csLayoutNotfound;
-    @BindView
+    @BindView(R.id.tv_message)
     public TextView tvMessage;
 
     private CommonInputFilterListAdapter adapter;
@@ -93,7 +94,7 @@ public final class CommonInputFilterListFragment extends Hilt_CommonInputFilterL
         ReceiptListPresenter receiptPresenter = presenter;
         // The lambda needs an effectively final variable, and filterItems is assigned twice above.
         FilterItems filterItemsCopy = filterItems;
-        MvpPresenter.ViewAction<CommonInputFilterListContract.FilterView> action =
+        BasePresenter3.ViewAction<CartCallbacks2.CartListener> action =
                 v -> ReceiptListPresenter.handleReceiptResponse(filterItemsCopy, receiptPresenter, v);
         // runs only while a view is attached to the presenter
         if (receiptPresenter.view != null) {
@@ -135,7 +136,7 @@ public final class CommonInputFilterListFragment extends Hilt_CommonInputFilterL
         // Pairs the current query with presenter.receipts for the presenter to filter on each text
         // change.
         NamedItems<CommonInputData> ta = new NamedItems<>(String.valueOf(charSequence), presenter.receipts);
-        MvpPresenter.ViewAction<CommonInputFilterListContract.FilterView> action =
+        BasePresenter3.ViewAction<CartCallbacks2.CartListener> action =
                 v -> ReceiptListPresenter.loadReceipts(receiptPresenter, ta, v);
         if (receiptPresenter.view != null) {
             action.run(receiptPresenter.view);

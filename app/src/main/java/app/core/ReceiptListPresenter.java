@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Lists receipts. receipts holds the last non-empty list set by handleReceiptResponse.
  */
-public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Listener> {
+public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.CartListener> {
     private final RewardSearchHistoryStore<CommonInputData> repository;
     public ArrayList<CommonInputData> receipts;
 
@@ -27,43 +29,43 @@ public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Li
      * Extracts each holder's value and shows the results, or shows the empty state when there are
      * none. This does not update receipts.
      */
-    public static void loadReceipts(ReceiptListPresenter presenter, NamedItems data, CartCallbacks2.Listener view) {
+    public static void loadReceipts(ReceiptListPresenter presenter, NamedItems data, CartCallbacks2.CartListener view) {
         Preconditions3.checkNotNullParameter(presenter, "");
         Preconditions3.checkNotNullParameter(data, "");
         RewardSearchHistoryStore<CommonInputData> rewardSearchHistoryStore = presenter.repository;
-        ElementSequence sequence = RewardSearchHistoryStore.toSequence(data);
+        Sequence sequence = RewardSearchHistoryStore.toSequence(data);
         Function1 receiptExtractor = (Function1) ReceiptExtractor.INSTANCE;
         Preconditions3.checkNotNullParameter(sequence, "");
         Preconditions3.checkNotNullParameter(receiptExtractor, "");
-        ElementSequence $this$map$iv = (ElementSequence) new MapSequence(sequence, receiptExtractor);
+        Sequence $this$map$iv = SequencesKt.map(sequence, receiptExtractor);
         Preconditions3.checkNotNullParameter($this$map$iv, "");
         Preconditions3.checkNotNullParameter($this$map$iv, "");
-        Collection $this$toMutableList$iv = (Collection) CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection($this$map$iv, (Collection) new ArrayList()));
+        Collection $this$toMutableList$iv = (Collection) CollectionsKt.optimizeReadOnlyList((List) SequencesKt.toCollection($this$map$iv, (Collection) new ArrayList()));
         if (!$this$toMutableList$iv.isEmpty()) {
             Preconditions3.checkNotNullParameter($this$toMutableList$iv, "");
             // The view receives a new ArrayList built from the extracted values.
             ArrayList<CommonInputData> responseList = new ArrayList<CommonInputData>($this$toMutableList$iv);
-            view.showReceipts(responseList);
+            view.showFilteredList(responseList);
             return;
         }
-        view.showEmpty();
+        view.showNotFound();
     }
 
     /**
      * A null response changes nothing. In every other case, filters are shown first.
      */
-    public static void handleReceiptResponse(final FilterItems importReceipts, final ReceiptListPresenter presenter, final CartCallbacks2.Listener view) {
+    public static void handleReceiptResponse(final FilterItems importReceipts, final ReceiptListPresenter presenter, final CartCallbacks2.CartListener view) {
         Preconditions3.checkNotNullParameter(presenter, "");
         if (importReceipts != null) {
-            view.showFilters(importReceipts);
+            view.showInputData(importReceipts);
             // An empty list keeps the previous receipts, hides loading and shows the empty state.
             if (!((Collection)importReceipts.receipts).isEmpty()) {
                 presenter.receipts = importReceipts.receipts;
-                view.showReceipts(importReceipts.receipts);
+                view.showFilteredList(importReceipts.receipts);
                 return;
             }
-            view.hideLoading();
-            view.showEmpty();
+            view.onLoadEnd();
+            view.showNotFound();
         }
     }
 }

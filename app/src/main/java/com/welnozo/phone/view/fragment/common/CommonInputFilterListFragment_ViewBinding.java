@@ -15,7 +15,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields plus its search, editor-action and clear-click handlers; unbind
@@ -30,11 +30,11 @@ public final class CommonInputFilterListFragment_ViewBinding extends BaseFragmen
     public CommonInputFilterListFragment_ViewBinding(final CommonInputFilterListFragment fragment, View source) {
         super(fragment, source);
         this.target = fragment;
-        fragment.tvHeader = (TextView) ViewFinder.findRequiredViewAsType(source, (int) R.id.tv_header, "field 'tvHeader'", TextView.class);
+        fragment.tvHeader = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.tv_header, "field 'tvHeader'", TextView.class);
         // One lookup serves the field and both listeners, so the view is kept in order to detach
         // them in unbind.
-        View view = ViewFinder.findRequiredView(source, (int) R.id.et_list_search, "field 'etListSearch', method 'onSearchEditAction', and method 'onSearchTextChanged'");
-        fragment.etListSearch = (EditText) ViewFinder.castView(view, (int) R.id.et_list_search, "field 'etListSearch'", EditText.class);
+        View view = Utils.findRequiredView(source, (int) R.id.et_list_search, "field 'etListSearch', method 'onSearchEditAction', and method 'onSearchTextChanged'");
+        fragment.etListSearch = (EditText) Utils.castView(view, (int) R.id.et_list_search, "field 'etListSearch'", EditText.class);
         this.etListSearchView = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -61,9 +61,9 @@ public final class CommonInputFilterListFragment_ViewBinding extends BaseFragmen
             }
         };
         ((TextView) view).addTextChangedListener(this.searchTextWatcher);
-        fragment.csLayoutSearch = (ConstraintLayout) ViewFinder.findRequiredViewAsType(source, (int) R.id.cs_search_container, "field 'csLayoutSearch'", ConstraintLayout.class);
-        view = ViewFinder.findRequiredView(source, (int) R.id.iv_clear, "field 'ivClear' and method 'onClearClicked'");
-        fragment.ivClear = (ImageView) ViewFinder.castView(view, (int) R.id.iv_clear, "field 'ivClear'", ImageView.class);
+        fragment.csLayoutSearch = (ConstraintLayout) Utils.findRequiredViewAsType(source, (int) R.id.cs_search_container, "field 'csLayoutSearch'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, (int) R.id.iv_clear, "field 'ivClear' and method 'onClearClicked'");
+        fragment.ivClear = (ImageView) Utils.castView(view, (int) R.id.iv_clear, "field 'ivClear'", ImageView.class);
         this.ivClearView = view;
         // Clear taps arrive through onDebouncedClick rather than onClick.
         view.setOnClickListener(new DebouncedClickListener() {
@@ -72,9 +72,9 @@ public final class CommonInputFilterListFragment_ViewBinding extends BaseFragmen
                 fragment.onClearClicked();
             }
         });
-        fragment.rvList = (RecyclerView) ViewFinder.findRequiredViewAsType(source, (int) R.id.rv_list, "field 'rvList'", RecyclerView.class);
-        fragment.csLayoutNotfound = (ConstraintLayout) ViewFinder.findRequiredViewAsType(source, (int) R.id.cs_layout_not_found, "field 'csLayoutNotfound'", ConstraintLayout.class);
-        fragment.tvMessage = (TextView) ViewFinder.findRequiredViewAsType(source, (int) R.id.tv_message, "field 'tvMessage'", TextView.class);
+        fragment.rvList = (RecyclerView) Utils.findRequiredViewAsType(source, (int) R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        fragment.csLayoutNotfound = (ConstraintLayout) Utils.findRequiredViewAsType(source, (int) R.id.cs_layout_not_found, "field 'csLayoutNotfound'", ConstraintLayout.class);
+        fragment.tvMessage = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.tv_message, "field 'tvMessage'", TextView.class);
     }
 
     @Override

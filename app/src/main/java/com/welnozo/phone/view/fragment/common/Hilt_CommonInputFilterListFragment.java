@@ -86,7 +86,6 @@ public abstract class Hilt_CommonInputFilterListFragment extends BaseFragment {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
     public final void inject() {
         // Guards against a second injection when both onAttach overloads run for one attach.
         if(!this.injected2) {
