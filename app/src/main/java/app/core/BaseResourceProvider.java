@@ -3,6 +3,8 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import org.threeten.bp.OffsetDateTime;
+
 /**
  * Gives mappers and presenters the app's Resources and SharedPreferences, with the first commit's
  * formatting helpers of o.BaseResourceProvider.
@@ -28,5 +30,19 @@ public class BaseResourceProvider extends o.BaseResourceProvider {
      */
     protected final String getLanguage() {
         return LocaleHelper.getCurrentLanguage();
+    }
+
+    /**
+     * The date part of an expiry time ("dd MMM yyyy"), as the QR expiry message shows it.
+     */
+    protected final String getWithdrawLabel(OffsetDateTime dateTime) {
+        return formatDate(dateTime);
+    }
+
+    /**
+     * The time part of an expiry time ("HH:mm"), shown after its date.
+     */
+    protected final String getSubtitle(OffsetDateTime dateTime) {
+        return formatPattern("HH:mm", dateTime);
     }
 }

@@ -1,9 +1,11 @@
 package com.welnozo.phone.view.activity.bankingagent;
 
+import app.core.ConfirmationPresenter3;
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.BankingAgentReviewBinder}; its callers name nothing more of it.
+ * {@link app.core.BankingAgentReviewBinder}; its members injector sets the presenter.
  */
 public class BankingAgentReviewActivity extends Hilt_BankingAgentReviewActivity {
+    public ConfirmationPresenter3 presenter;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import javax.inject.Inject;
 
 public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
