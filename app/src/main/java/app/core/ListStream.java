@@ -55,6 +55,26 @@ public class ListStream<T> implements Closeable {
         return new ListStream<R>(params, Stream.<T>of(iterator).<R>map(mapper::convert).iterator());
     }
 
+    /** Each element's own stream, one after another, in order. */
+    public <R> ListStream<R> flatMap(Converter2<? super T, ? extends ListStream<? extends R>> mapper) {
+        return new ListStream<R>(params, Stream.<T>of(iterator).<R>flatMap(t -> Stream.<R>of(mapper.convert(t).iterator)).iterator());
+    }
+
+    /** Sorted by the comparator (stable: equal elements keep their order). */
+    public ListStream<T> sorted(java.util.Comparator<? super T> comparator) {
+        return new ListStream<T>(params, Stream.<T>of(iterator).sorted(comparator).iterator());
+    }
+
+    /** At most the first maxSize elements. */
+    public ListStream<T> limit(long maxSize) {
+        return new ListStream<T>(params, Stream.<T>of(iterator).limit(maxSize).iterator());
+    }
+
+    /** Hands each element to the action as it passes, unchanged. */
+    public ListStream<T> peek(ResultCallback3<? super T> action) {
+        return new ListStream<T>(params, Stream.<T>of(iterator).peek(action::onResult).iterator());
+    }
+
     public void forEach(ResultCallback3<? super T> action) {
         while (iterator.hasNext()) {
             action.onResult(iterator.next());

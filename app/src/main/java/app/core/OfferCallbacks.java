@@ -18,4 +18,18 @@ public interface OfferCallbacks extends BaseView2 {
     void showItem(SimpleCustomDisplayItem error);
     void showMessage(String message);
     void showAccount(AccountInfo7 accountInfo);
+
+    // The debit-card activation input as CardTransferPresenter drives it.
+    void setContinueEnabled(boolean enabled);
+    void showFormattedCardNumber(String cardNumber);
+    void continueWithCardNumber();
+    void continueWithVirtualCard();
+    void continueWithPhysicalCard();
+    void showSelectedAccount(AccountInfo7 account);
+    void showCardProduct(SimpleCustomDisplayItem product);
+    void hideCardProduct();
+    void showNoCards();
+    void showAccounts(List<CardDisplay2> cards);
+    void setAccountSwitchEnabled(boolean enabled);
+    void setPhysicalCard(boolean physical);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Drives IdpLinkController's SettingsPresenter through linking. Static helpers take the controller
  * and the presenter explicitly.
  */
-public final class IdpLinkController extends BasePresenter3<SettingsPresenter> {
+public final class IdpLinkController extends BasePresenter3<NdidContract.SettingsPresenter> {
     public final NdidCommonController dependencies;
     private final ConfigProvider3 router;
 
@@ -53,7 +54,7 @@ public final class IdpLinkController extends BasePresenter3<SettingsPresenter> {
         }
     }
 
-    public static final void handleError(IdpLinkController idpLinkController, Throwable th, ActionType actionType) {
+    public static final void handleError(IdpLinkController idpLinkController, Throwable th, DialogConfig.ActionType actionType) {
         if (idpLinkController.handleRetrofitError(th)) {
             idpLinkController.showError(idpLinkController.errorMapper.toError(th, actionType));
         }
@@ -62,19 +63,19 @@ public final class IdpLinkController extends BasePresenter3<SettingsPresenter> {
     /**
      * Passes the three ints to setDate unchanged.
      */
-    public static void showRetryInfo(int i, int i2, int i3, SettingsPresenter settingsPresenter) {
-        settingsPresenter.setDate(i, i2, i3);
+    public static void showRetryInfo(int i, int i2, int i3, NdidContract.SettingsPresenter settingsPresenter) {
+        settingsPresenter.showCountdown(i, i2, i3);
     }
 
     /**
      * Shows a non-null remark and resets. The countdown runs only for role "IDP_AGENT" with a
      * non-null expireTimeLeft. A null role value fails the check below.
      */
-    public static void bindLinkStatus(CommonConfirmationDisplay commonConfirmationDisplay, IdpLinkController idpLinkController, SettingsPresenter settingsPresenter) {
+    public static void bindLinkStatus(CommonConfirmationDisplay commonConfirmationDisplay, IdpLinkController idpLinkController, NdidContract.SettingsPresenter settingsPresenter) {
         Preconditions3.checkNotNullParameter(idpLinkController, "");
         if (commonConfirmationDisplay != null && commonConfirmationDisplay.remark != null) {
-            settingsPresenter.showStatus(commonConfirmationDisplay.remark);
-            settingsPresenter.onReset();
+            settingsPresenter.showRemark(commonConfirmationDisplay.remark);
+            settingsPresenter.showGeneralDescription();
         }
         String value = idpLinkController.dependencies.session.role.getValue();
         Preconditions3.checkNotNullExpressionValue(value, "");
@@ -84,10 +85,10 @@ public final class IdpLinkController extends BasePresenter3<SettingsPresenter> {
             // Anything not positive is shown as 0 and the date is zeroed; for example -5 gives
             // showTimestamp(0) and setDate(0, 0, 0).
             if (longValue > 0) {
-                settingsPresenter.showTimestamp(longValue);
+                settingsPresenter.startCountdown(longValue);
             } else {
-                settingsPresenter.showTimestamp(0L);
-                settingsPresenter.setDate(0, 0, 0);
+                settingsPresenter.startCountdown(0L);
+                settingsPresenter.showCountdown(0, 0, 0);
             }
         }
     }
@@ -96,7 +97,7 @@ public final class IdpLinkController extends BasePresenter3<SettingsPresenter> {
      * Starts linking with LinkStartAction for start and LinkErrorHandler for errors. Each call
      * gets its own new CompositeDisposable.
      */
-    public static void linkIdp(IdpLinkController idpLinkController, VerifyRequest verifyRequest, NdidCommonDataInitiate ndidCommonDataInitiate, SettingsPresenter settingsPresenter) {
+    public static void linkIdp(IdpLinkController idpLinkController, VerifyRequest verifyRequest, NdidCommonDataInitiate ndidCommonDataInitiate, NdidContract.SettingsPresenter settingsPresenter) {
         Preconditions3.checkNotNullParameter(idpLinkController, "");
         Preconditions3.checkNotNullParameter(verifyRequest, "");
         NdidCommonController ndidCommonController = idpLinkController.dependencies;
@@ -105,6 +106,6 @@ public final class IdpLinkController extends BasePresenter3<SettingsPresenter> {
         Preconditions3.checkNotNullParameter(verifyRequest, "");
         Preconditions3.checkNotNullParameter(onStart, "");
         Preconditions3.checkNotNullParameter(onError, "");
-        ndidCommonController.repository.launch(onStart, onError, new ContentState(verifyRequest), new CompositeDisposable());
+        ndidCommonController.repository.subscribeWithErrorHandler(onStart, onError, new ContentStore.ContentState(verifyRequest), new CompositeDisposable());
     }
 }

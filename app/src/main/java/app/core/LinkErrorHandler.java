@@ -11,10 +11,10 @@ import com.welnozo.phone.domain.errors.RetrofitException;
  */
 final class LinkErrorHandler extends Lambda implements Function1 {
     private IdpLinkController $controller;
-    private SettingsPresenter $settings;
+    private NdidContract.SettingsPresenter $settings;
     private NdidCommonDataInitiate $dataInitiate;
 
-    LinkErrorHandler(IdpLinkController idpLinkController, SettingsPresenter settingsPresenter, NdidCommonDataInitiate ndidCommonDataInitiate) {
+    LinkErrorHandler(IdpLinkController idpLinkController, NdidContract.SettingsPresenter settingsPresenter, NdidCommonDataInitiate ndidCommonDataInitiate) {
         super(1);
         this.$controller = idpLinkController;
         this.$settings = settingsPresenter;
@@ -31,7 +31,7 @@ final class LinkErrorHandler extends Lambda implements Function1 {
             ErrorDetail errorDetail;
             String str;
             String str3;
-            if (errorBody != null && (errorDetail = errorBody.detail) != null) {
+            if (errorBody != null && (errorDetail = errorBody.error) != null) {
                 str2 = errorDetail.code;
                 str = errorDetail.title;
                 str3 = errorDetail.message;
@@ -44,14 +44,14 @@ final class LinkErrorHandler extends Lambda implements Function1 {
                     case "1899":
                     case "1999":
                         // The hint is shown before the common error mapping.
-                        this.$settings.showHint("ndid_common_success_error");
-                        IdpLinkController.handleError(this.$controller, th, ActionType.JUST_DISMISS);
+                        this.$settings.sendAnalyticsEvent("ndid_common_success_error");
+                        IdpLinkController.handleError(this.$controller, th, DialogConfig.ActionType.JUST_DISMISS);
                         return Unit.INSTANCE;
                     // The pending hint is shown along with the user-type label.
                     case "3012":
                         IdpLinkController.dismissDialog(this.$controller);
-                        this.$settings.showHint("ndid_common_idp_pending_error");
-                        this.$settings.showLabel(this.$dataInitiate != null ? this.$dataInitiate.userType : null);
+                        this.$settings.sendAnalyticsEvent("ndid_common_idp_pending_error");
+                        this.$settings.showPendingError(this.$dataInitiate != null ? this.$dataInitiate.userType : null);
                         return Unit.INSTANCE;
                     // These codes show the hint and pass the error detail's title and message to
                     // saveAddress.
@@ -70,8 +70,8 @@ final class LinkErrorHandler extends Lambda implements Function1 {
                     case "3022":
                     case "3023":
                         IdpLinkController.dismissDialog(this.$controller);
-                        this.$settings.showHint("ndid_common_success_error");
-                        this.$settings.saveAddress(this.$dataInitiate != null ? this.$dataInitiate.userType : null, str, str3);
+                        this.$settings.sendAnalyticsEvent("ndid_common_success_error");
+                        this.$settings.showCustomError(this.$dataInitiate != null ? this.$dataInitiate.userType : null, str, str3);
                         return Unit.INSTANCE;
                     default:
                         break;
@@ -81,7 +81,7 @@ final class LinkErrorHandler extends Lambda implements Function1 {
         // Fallback for non-Retrofit errors, a null code or an unlisted code. Unlike
         // HandleErrorAction, non-Retrofit errors do not go through handleError here.
         IdpLinkController.dismissDialog(this.$controller);
-        this.$settings.showLabel(this.$dataInitiate != null ? this.$dataInitiate.userType : null);
+        this.$settings.showPendingError(this.$dataInitiate != null ? this.$dataInitiate.userType : null);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AssetsDisplayFactory implements Factory<CardTransferPresenter
     public static CardTransferPresenter newInstance(
             ViewContext viewContext,
 
-            TransferRouter router,
+            CardRepository router,
             DispatchingRequestHandler requestHandler,
             FeeCalculator feeCalculator,
             AccountStore accountStore,

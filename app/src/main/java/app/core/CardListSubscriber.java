@@ -18,11 +18,11 @@ public final class CardListSubscriber extends RxPresenter.DefaultSubscriber {
     public final void onNext(Object obj) {
         List list = (List) obj;
         DispatchingRequestHandler router = CardTransferPresenter.getRouter(this.presenter);
-        ListStream products = new ListStream<>(list);
-        Converter2 toCode = (Converter2<ProductDetails, String>) productDetails -> productDetails.code;
-        ListStream codes = new ListStream<>(products.iterator, new MappingIterator(products.iter, toCode));
-        Converter2 toProductCode = (Converter2<String, DepositListRequest.ProductCode>) code -> new DepositListRequest.ProductCode(code);
-        ListStream productCodes = new ListStream<>(codes.iterator, new MappingIterator(codes.iter, toProductCode));
+        ListStream<ProductDetails> products = new ListStream<>((List<ProductDetails>) list);
+        Converter2<ProductDetails, String> toCode = productDetails -> productDetails.code;
+        ListStream<String> codes = products.map(toCode);
+        Converter2<String, DepositListRequest.DepositItem> toProductCode = code -> new DepositListRequest.DepositItem(code);
+        ListStream<DepositListRequest.DepositItem> productCodes = codes.map(toProductCode);
         // Each product's code becomes one ProductCode, in list order. An empty list dispatches a
         // request with no codes. The page title goes with it.
         router.dispatchRequest(new DepositListRequest((List) productCodes.collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder())), CardTransferPresenter.getPageTitle(this.presenter)));
@@ -38,7 +38,7 @@ public final class CardListSubscriber extends RxPresenter.DefaultSubscriber {
         // back.
         if (!this.presenter.consumeSessionExpired(th)) {
             if (this.presenter.handleRetrofitError(th)) {
-                this.presenter.showError(this.presenter.errorMapper.mapErrorWithAction(th, DialogConfig.ActionType.NAVIGATE_BACK));
+                this.presenter.showError(this.presenter.errorMapper.toError(th, DialogConfig.ActionType.NAVIGATE_BACK));
             }
         }
     }

@@ -100,8 +100,8 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
         }
     }
 
-    static CardDisplayItem mapCard(CardTransferPresenter cardTransferPresenter, DebitCardInfo debitCardInfo) {
-        return cardTransferPresenter.transactionUseCase.toDisplayItem(debitCardInfo.cardId, debitCardInfo.displayOrder);
+    static CardDisplay2 mapCard(CardTransferPresenter cardTransferPresenter, DebitCardInfo debitCardInfo) {
+        return cardTransferPresenter.transactionUseCase.toDisplayModel(debitCardInfo.imageUrl, debitCardInfo.cardMaskedNo);
     }
 
     static DispatchingRequestHandler getRouter(CardTransferPresenter cardTransferPresenter) {
@@ -130,39 +130,38 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
                     ((OfferCallbacks) this.presenter.view).showNoCards();
                 }
                 if (this.presenter.view != null) {
-                    ((OfferCallbacks) this.presenter.view).hideLoading();
+                    ((OfferCallbacks) this.presenter.view).onLoadEnd();
                 }
                 return;
             }
             this.presenter.selectedCardNumber = debitCardActivation2.imageURLInfo;
             // items is rebuilt on every non-empty emission.
             this.presenter.items = new ArrayList();
-            List cardList = debitCardActivation2.cardList;
-            ListStream groups = new ListStream<>(cardList);
+            List<CardInfo3> cardList = debitCardActivation2.cardList;
+            ListStream<CardInfo3> groups = new ListStream<>(cardList);
             // Each group expands into one Item per card it holds
-            Converter2 toItems = (Converter2<CardGroup, ListStream>) group -> {
-                List cards = group.cards;
-                ListStream cardStream = new ListStream<>(cards);
-                Converter2 toItem = (Converter2<DebitCardInfo, Item>) card -> {
+            Converter2<CardInfo3, ListStream<Item>> toItems = group -> {
+                List<DebitCardInfo> cards = group.cards;
+                ListStream<DebitCardInfo> cardStream = new ListStream<>(cards);
+                Converter2<DebitCardInfo, Item> toItem = card -> {
                     String number = group.number;
                     return new Item(number, group.label, card);
                 };
-                return new ListStream<>(cardStream.iterator, new MappingIterator(cardStream.iter, toItem));
+                return cardStream.map(toItem);
             };
-            ListStream allItems = new ListStream<>(groups.iterator, new FlatMappingIterator(groups.iter, toItems));
-            // Sorts by displayOrder ascending, then keeps the first 10, so the 10 lowest
-            // displayOrder values survive.
-            StatsService comparator = StatsService.comparing((Item item) -> item.card.displayOrder);
-            ListStream limit = new ListStream<>(allItems.iterator, new SortingIterator(allItems.iter, comparator)).limit(10L);
+            ListStream<Item> allItems = groups.flatMap(toItems);
+            // Sorts by rank ascending, then keeps the first 10, so the 10 lowest ranks survive.
+            java.util.Comparator<Item> comparator = java.util.Comparator.comparingInt((Item item) -> item.card.cardRank);
+            ListStream<Item> limit = allItems.sorted(comparator).limit(10L);
             // Each surviving Item is recorded in items, keeping items in the same order as the
             // displayed list.
-            ResultCallback3 addItem = (ResultCallback3<Item>) this.presenter.items::add;
-            ListStream collected = new ListStream<>(limit.iterator, new TransformingIterator(limit.iter, addItem));
+            ResultCallback3<Item> addItem = this.presenter.items::add;
+            ListStream<Item> collected = limit.peek(addItem);
             ItemToCardMapper itemToCardMapper = new ItemToCardMapper();
-            ListStream cards = new ListStream<>(collected.iterator, new MappingIterator(collected.iter, itemToCardMapper));
+            ListStream<DebitCardInfo> cards = collected.map(itemToCardMapper);
             CardTransferPresenter cardTransferPresenter = this.presenter;
-            Converter2 toDisplayItem = (Converter2<DebitCardInfo, CardDisplayItem>) card -> CardTransferPresenter.mapCard(cardTransferPresenter, card);
-            List list = (List) new ListStream<>(cards.iterator, new MappingIterator(cards.iter, toDisplayItem)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+            Converter2<DebitCardInfo, CardDisplay2> toDisplayItem = card -> CardTransferPresenter.mapCard(cardTransferPresenter, card);
+            List<CardDisplay2> list = cards.map(toDisplayItem).toList();
             if (this.presenter.view != null) {
                 ((OfferCallbacks) this.presenter.view).showAccounts(list);
                 // The first item is always shown as selected after a load.
@@ -185,7 +184,7 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
                 }
             }
             if (this.presenter.view != null) {
-                ((OfferCallbacks) this.presenter.view).hideLoading();
+                ((OfferCallbacks) this.presenter.view).onLoadEnd();
             }
         }
 
@@ -213,7 +212,7 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
         public final void onNext(Object obj) {
             DebitCardActivation debitCardActivation = (DebitCardActivation) obj;
             if (this.presenter.view != null) {
-                ((OfferCallbacks) this.presenter.view).hideLoading();
+                ((OfferCallbacks) this.presenter.view).onLoadEnd();
             }
             // Exact, case-sensitive match: only "PHYSICAL" counts as physical. A null productType
             // would throw.
@@ -226,15 +225,15 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
         public final void onError(Throwable th) {
             if (!this.presenter.consumeSessionExpired(th)) {
                 if (this.presenter.view != null) {
-                    ((OfferCallbacks) this.presenter.view).hideLoading();
+                    ((OfferCallbacks) this.presenter.view).onLoadEnd();
                 }
                 if (th instanceof RetrofitException) {
                     RetrofitException retrofitException = (RetrofitException) th;
                     String str = "";
                     // The code stays "" when errorResponse or status is missing, which leads to
                     // the dismiss path.
-                    if (retrofitException.errorResponse != null && retrofitException.errorResponse.status != null) {
-                        str = retrofitException.errorResponse.status.code;
+                    if (retrofitException.errorBody != null && retrofitException.errorBody.error != null) {
+                        str = retrofitException.errorBody.error.code;
                     }
                     // Error code 3005 sends the user back instead of just closing the dialog
                     if ("3005".equals(str)) {

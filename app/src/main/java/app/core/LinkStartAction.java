@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class LinkStartAction extends Lambda implements Function0 {
     private IdpLinkController controller;
-    private SettingsPresenter $settings;
+    private NdidContract.SettingsPresenter $settings;
 
-    LinkStartAction(IdpLinkController idpLinkController, SettingsPresenter settingsPresenter) {
+    LinkStartAction(IdpLinkController idpLinkController, NdidContract.SettingsPresenter settingsPresenter) {
         super(0);
         this.controller = idpLinkController;
         this.$settings = settingsPresenter;

@@ -32,10 +32,10 @@ public final class DebitCardActivationProvider extends BaseResourceProvider {
 
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.imagePath = formatTextOption(text, textOption);
-        newBuilder.title = title == null ? "" : title;
-        newBuilder.subtitle = resources.getString(R.string.debit_card_activation_account_label);
+        newBuilder.titleLabel = title == null ? "" : title;
+        newBuilder.subtitleLabel = resources.getString(R.string.debit_card_activation_account_label);
         newBuilder.componentRightExtraDetails = IconLoader.loadIcon(R.drawable.bankicon_scb).toString();
-        AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder);
+        AccountInfo7 accountInfo7 = (AccountInfo7) newBuilder.build();
         Preconditions3.checkNotNullExpressionValue(accountInfo7, "");
         return accountInfo7;
     }
@@ -60,7 +60,7 @@ public final class DebitCardActivationProvider extends BaseResourceProvider {
         score = step % 128;
         int parity = step % 2;
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
-        newBuilder.title = resources.getString(R.string.debit_card_activation_physical_type);
+        newBuilder.titleLabel = resources.getString(R.string.debit_card_activation_physical_type);
         String label = resources.getString(R.string.debit_card_activation_card_product_label);
         // Labels with this prefix are stored encoded
         if (label.startsWith("&$/")) {
@@ -79,8 +79,8 @@ public final class DebitCardActivationProvider extends BaseResourceProvider {
                 label = ((String) decoded[0]).intern();
             }
         }
-        newBuilder.subtitle = label;
-        AccountInfo7 newAccountItem = new AccountInfo7(newBuilder);
+        newBuilder.subtitleLabel = label;
+        AccountInfo7 newAccountItem = (AccountInfo7) newBuilder.build();
         Preconditions3.checkNotNullExpressionValue(newAccountItem, "");
         SimpleCustomDisplayItem displayItem = (SimpleCustomDisplayItem) newAccountItem;
         int endStep = counter + 7;

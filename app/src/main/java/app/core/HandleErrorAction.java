@@ -28,9 +28,9 @@ public final class HandleErrorAction extends Lambda implements Function1 {
         final IdpLinkController controller = this.$controller;
         final NdidCommonDataInitiate dataInitiate = this.$dataInitiate;
         final NdidCommonDataInitiate userInfo = this.$userInfo;
-        ViewConsumer<SettingsPresenter> viewConsumer = new ViewConsumer<SettingsPresenter>() {
+        BasePresenter3.ViewConsumer<NdidContract.SettingsPresenter> viewConsumer = new BasePresenter3.ViewConsumer<NdidContract.SettingsPresenter>() {
             @Override
-            public final void accept(SettingsPresenter settingsPresenter) {
+            public final void accept(NdidContract.SettingsPresenter settingsPresenter) {
                 // With no detail the code stays "", which matches no case and so takes the generic
                 // path.
                 String str2 = "";
@@ -39,7 +39,7 @@ public final class HandleErrorAction extends Lambda implements Function1 {
                     ErrorDetail errorDetail;
                     String str;
                     String str3;
-                    if (errorBody != null && (errorDetail = errorBody.detail) != null) {
+                    if (errorBody != null && (errorDetail = errorBody.error) != null) {
                         str2 = errorDetail.code;
                         str = errorDetail.title;
                         str3 = errorDetail.message;
@@ -53,7 +53,7 @@ public final class HandleErrorAction extends Lambda implements Function1 {
                             // error mapping.
                             case "1899":
                             case "1999":
-                                IdpLinkController.handleError(controller, th, ActionType.JUST_DISMISS);
+                                IdpLinkController.handleError(controller, th, DialogConfig.ActionType.JUST_DISMISS);
                                 return;
                             // Passes the error detail's title and message; dataInitiate must be
                             // non-null here.
@@ -61,12 +61,12 @@ public final class HandleErrorAction extends Lambda implements Function1 {
                             case "3013":
                             case "3024":
                                 IdpLinkController.dismissDialog(controller);
-                                settingsPresenter.saveAddress(dataInitiate.userType, str, str3);
+                                settingsPresenter.showCustomError(dataInitiate.userType, str, str3);
                                 return;
                             // The contact comes from the router's config.
                             case "3015":
                                 IdpLinkController.dismissDialog(controller);
-                                settingsPresenter.saveContact(dataInitiate.userType, dataInitiate.channel, IdpLinkController.getRouter(controller).config.contact.getValue());
+                                settingsPresenter.showIdpError(dataInitiate.userType, dataInitiate.channel, IdpLinkController.getRouter(controller).config.contact.getValue());
                                 return;
                             default:
                                 break;
@@ -74,17 +74,17 @@ public final class HandleErrorAction extends Lambda implements Function1 {
                     }
                     // Reached for a null code or any unlisted code.
                     IdpLinkController.dismissDialog(controller);
-                    settingsPresenter.showLabel(userInfo.userType);
+                    settingsPresenter.showPendingError(userInfo.userType);
                     return;
                 }
                 // Throwables that are not RetrofitException use the common mapping.
-                IdpLinkController.handleError(controller, th, ActionType.JUST_DISMISS);
+                IdpLinkController.handleError(controller, th, DialogConfig.ActionType.JUST_DISMISS);
             }
         };
         BasePresenter3 basePresenter3 = controller;
         // When detached nothing runs, not even dismissDialog.
         if (basePresenter3.view != null) {
-            viewConsumer.accept((SettingsPresenter) basePresenter3.view);
+            viewConsumer.accept((NdidContract.SettingsPresenter) basePresenter3.view);
         }
         return Unit.INSTANCE;
     }
