@@ -23,17 +23,17 @@ import com.welnozo.phone.view.fragment.TermsAndConditionsFragment;
 
 import java.lang.reflect.Method;
 
-import core.AccountConfig;
+import app.core.AssetsDisplay;
 import app.core.AccountPresenter;
 import app.core.BasePresenter3;
 import app.core.CharCursor;
 import app.core.ExtraHost;
-import core.Injected;
+import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
-import core.TransactionBuilder;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAndConditionsActivity implements ExtraHost.ExtraHolder {
     private static char keyM;
@@ -50,7 +50,7 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
     private static int flowStateA;
     private static int flowStateB;
     public static final Companion Companion;
-    @Injected
+    @Inject
     public AccountPresenter mPresenter;
 
     static {
@@ -77,11 +77,11 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
         flowStateA = next % 128;
         int parity = next % 2;
         Preconditions3.checkNotNullParam(info, "");
-        TermsAndConditionsFragment.Factory factory = TermsAndConditionsFragment.FACTORY;
-        Fragment fragment = (Fragment) TermsAndConditionsFragment.Factory.newInstance(info);
-        TransactionBuilder transaction = activity.getSupportFragmentManager().d();
-        transaction.addOperation(R.id.container, fragment, null, 2);
-        transaction.commitOperations();
+        TermsAndConditionsFragment.Companion factory = TermsAndConditionsFragment.Companion;
+        Fragment fragment = (Fragment) factory.newInstance(info);
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment, null);
+        transaction.commit();
         int after = flowStateA + 123;
         flowStateB = after % 128;
         int afterParity = after % 2;
@@ -269,8 +269,8 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
                 stringExtra = "";
             }
             Preconditions3.checkNotNullParam(stringExtra, "");
-            accountPresenter2.termsUrl = stringExtra;
-            TermsAndConsInfoDisplay termsInfo = AccountConfig.create(accountPresenter2.environment, stringExtra,
+            accountPresenter2.accountId = stringExtra;
+            TermsAndConsInfoDisplay termsInfo = AssetsDisplay.build(accountPresenter2.store, stringExtra,
                     null, null, null, false, false, false, null, null,
                     null, 0, 1992);
             BasePresenter3.ViewConsumer<ExtraHost.ExtraHolder> viewConsumer =
@@ -877,7 +877,7 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
     }
 
     @Override
-    public final void showResult(TermsAndConsInfoDisplay info) {
+    public final void showSuccess(TermsAndConsInfoDisplay info) {
         try {
             attachTermsFragment(new Object[]{this, info}, -1961376191, 1961376191,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -888,7 +888,7 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
     }
 
     @Override
-    public final void showProgress() {
+    public final void showFailure() {
         int zero = 2 % 2;
         int next = flowStateB + 1;
         flowStateA = next % 128;

@@ -26,7 +26,6 @@ import app.core.DecodeState2;
 import app.core.DecodeState3;
 import app.core.DeejungTermsAndConditionsActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ViewModelProviderCompat;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
@@ -226,12 +225,12 @@ public abstract class Hilt_DeejungTermsAndConditionsActivity extends BaseActivit
     }
 
     @Override
-    public ViewModelProviderCompat.ProviderFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int padding = 2 % 2;
         int entryFlow = flowState + 97;
         flowSeed = entryFlow % 128;
         int entryParity = entryFlow % 2;
-        ViewModelProviderCompat.ProviderFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {

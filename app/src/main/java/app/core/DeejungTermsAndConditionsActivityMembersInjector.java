@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTermsAndConditionsActivity;
 
-public final class DeejungTermsAndConditionsActivityMembersInjector implements InstanceInjector<DeejungTermsAndConditionsActivity> {
+public final class DeejungTermsAndConditionsActivityMembersInjector implements MembersInjector<DeejungTermsAndConditionsActivity> {
     /**
      * Sets mPresenter directly, overwriting whatever the activity held before.
      */
