@@ -133,7 +133,7 @@ public interface ApiGateway {
 
     Observable<Boolean> checkVerified(PostValidateDopaRequest postValidateDopaRequest);
 
-    Observable<ProductDetails3> fetchMerged(String first, String second);
+    Observable<EasycashProductDetails> fetchMerged(String first, String second);
 
     Observable<Integer> fetchCount(String value);
 

@@ -18,7 +18,7 @@ final class ProductListUseCase$2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ProductListUseCase.Params params = (ProductListUseCase.Params) obj;
         Preconditions3.checkNotNull(params, "");
-        Observable<ProductDetails3> fetchMerged = apiGateway.fetchMerged(params.productGroup, params.productType);
+        Observable<EasycashProductDetails> fetchMerged = apiGateway.fetchMerged(params.productGroup, params.productType);
         Preconditions3.checkExpression(fetchMerged, "");
         return fetchMerged;
     }

@@ -4,9 +4,9 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fetches ProductDetails3 for a product group and type through ApiGateway.
+ * Fetches EasycashProductDetails for a product group and type through ApiGateway.
  */
-public final class ProductListUseCase extends ResultPresenter8<ProductDetails3, ProductListUseCase.Params> {
+public final class ProductListUseCase extends ResultPresenter8<EasycashProductDetails, ProductListUseCase.Params> {
 
      public static final class Params implements Pair3.Variant {
 

@@ -87,7 +87,7 @@ public final class RequestDispatcher3 extends ViewModelBase {
         throw null;
     }
 
-    public final void sendRequest(Function1<? super ProductDetails3, Unit> onResult, Function1<? super Throwable, Unit> onError, String first, String second) {
+    public final void sendRequest(Function1<? super EasycashProductDetails, Unit> onResult, Function1<? super Throwable, Unit> onError, String first, String second) {
         int zero = 2 % 2;
         Preconditions3.checkNotNull(onResult, "");
         Preconditions3.checkNotNull(onError, "");

@@ -19,7 +19,7 @@ public final class BackPressErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         final Throwable th = (Throwable) obj;
         Preconditions3.checkNotNullParameter(th, "");
-        AccountOnboardingPresenter.handleError(this.presenter, th, DialogAction.ActionType.ON_BACK_PRESS);
+        AccountOnboardingPresenter.handleError(this.presenter, th, DialogConfig.ActionType.ON_BACK_PRESS);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.res.Resources;
+import com.welnozo.phone.R;
 
 /**
  * Presenter for the account onboarding screen. It holds the product details and referral info that
@@ -16,7 +17,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      * Set by AccountInfoHandler when product details arrive. It is null until then, and
      * showAccountInfo tolerates that.
      */
-    public ProductDetails3 accountInfo;
+    public EasycashProductDetails accountInfo;
 
     /**
      * Read by showAccountInfo and showReferralPage. While null, the flow type is treated as
@@ -39,7 +40,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
         return presenter.errorMapper;
     }
 
-    public static final void setAccountInfo(AccountOnboardingPresenter presenter, ProductDetails3 accountInfo) {
+    public static final void setAccountInfo(AccountOnboardingPresenter presenter, EasycashProductDetails accountInfo) {
         presenter.accountInfo = accountInfo;
     }
 
@@ -68,11 +69,11 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
     public static void showAccountInfo(AccountOnboardingPresenter presenter, AccountOnboardingView view) {
         Preconditions3.checkNotNullParameter(presenter, "");
         String str = null;
-        ProductDetails3 productDetails = presenter.accountInfo;
+        EasycashProductDetails productDetails = presenter.accountInfo;
         String str2 = null;
         // Null product details or a null document list yield no document. Only the first entry is
         // ever read.
-        EasycashProductDetailsDocument easycashProductDetailsDocument = productDetails != null && productDetails.documents != null ? (EasycashProductDetailsDocument) ListUtils.firstOrNull(productDetails.documents) : null;
+        EasycashProductDetailsDocument easycashProductDetailsDocument = productDetails != null && productDetails.document != null ? (EasycashProductDetailsDocument) kotlin.collections.CollectionsKt.firstOrNull(productDetails.document) : null;
 
         if (easycashProductDetailsDocument != null) {
             str = easycashProductDetailsDocument.path;
@@ -96,7 +97,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
     public static final void showAddAccountError(AccountOnboardingPresenter accountOnboardingPresenter) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
             Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
-            view.showDialog(accountOnboardingPresenter.errorMapper.createDialog(accountOnboardingPresenter.resources.getString(R.string.unable_to_proceed_error_title), accountOnboardingPresenter.resources.getString(R.string.error_not_add_savings_account_msg), R.string.mf_onboarding_add_account, R.string.additional_document_back_button, () -> view.onAddAccount(), () -> view.onBack()));
+            view.showDialog(accountOnboardingPresenter.errorMapper.mapConfirmation(accountOnboardingPresenter.resources.getString(R.string.unable_to_proceed_error_title), accountOnboardingPresenter.resources.getString(R.string.error_not_add_savings_account_msg), R.string.mf_onboarding_add_account, R.string.additional_document_back_button, () -> view.onAddAccount(), () -> view.onBack()));
         };
         if (accountOnboardingPresenter.view != null) {
             consumer.accept(accountOnboardingPresenter.view);
@@ -110,7 +111,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
     public static final void showOpenAccountError(AccountOnboardingPresenter accountOnboardingPresenter) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
             Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
-            view.showDialog(accountOnboardingPresenter.errorMapper.createDialog(accountOnboardingPresenter.resources.getString(R.string.unable_to_proceed_error_title), accountOnboardingPresenter.resources.getString(R.string.error_dont_have_savings_account_msg), R.string.open_account_button, R.string.additional_document_back_button, () -> view.onOpenAccount(), () -> view.onBack()));
+            view.showDialog(accountOnboardingPresenter.errorMapper.mapConfirmation(accountOnboardingPresenter.resources.getString(R.string.unable_to_proceed_error_title), accountOnboardingPresenter.resources.getString(R.string.error_dont_have_savings_account_msg), R.string.open_account_button, R.string.additional_document_back_button, () -> view.onOpenAccount(), () -> view.onBack()));
         };
         if (accountOnboardingPresenter.view != null) {
             consumer.accept(accountOnboardingPresenter.view);
@@ -126,7 +127,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
             Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
             Preconditions3.checkNotNullParameter(errorDetail, "");
-            view.showDialog(accountOnboardingPresenter.errorMapper.createDialog(errorDetail.title, errorDetail.message, () -> view.onRetry()));
+            view.showDialog(accountOnboardingPresenter.errorMapper.toError(errorDetail.title, errorDetail.message, () -> view.onRetry()));
         };
         if (accountOnboardingPresenter.view != null) {
             consumer.accept(accountOnboardingPresenter.view);
@@ -183,9 +184,9 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      * The error is mapped and shown only when handleRetrofitError returns true. The action type is
      * handed to the mapper along with the throwable.
      */
-    public static final void handleError(AccountOnboardingPresenter accountOnboardingPresenter, Throwable th, DialogAction.ActionType actionType) {
+    public static final void handleError(AccountOnboardingPresenter accountOnboardingPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (accountOnboardingPresenter.handleRetrofitError(th)) {
-            accountOnboardingPresenter.showError(accountOnboardingPresenter.errorMapper.mapError(th, actionType));
+            accountOnboardingPresenter.showError(accountOnboardingPresenter.errorMapper.toError(th, actionType));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class AccountInfoHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final ProductDetails3 productDetails = (ProductDetails3) obj;
+        final EasycashProductDetails productDetails = (EasycashProductDetails) obj;
         Preconditions3.checkNotNullParameter(productDetails, "");
         // The details are stored before the view check, so showAccountInfo can read them even if
         // no view is attached right now.
@@ -42,7 +42,7 @@ public final class AccountInfoHandler extends Lambda implements Function1 {
             String str2 = productDetails.description;
             // sections and consentDocuments must be non-null, or the checks throw. An empty list
             // gives an empty mapped list.
-            Iterable<EasycashProductDetailsSection2> list = (Iterable) productDetails.productInfo.sections;
+            Iterable<EasycashProductDetailsSection2> list = (Iterable) productDetails.productInfo.section;
             Preconditions3.checkNotNullParameter(list, "");
             // Presized to the collection's size, with 10 as the fallback capacity for a plain
             // Iterable.
@@ -54,7 +54,7 @@ public final class AccountInfoHandler extends Lambda implements Function1 {
             Preconditions3.checkNotNullParameter(list2, "");
             ArrayList arrayList2 = new ArrayList(list2 instanceof Collection ? ((Collection) list2).size() : 10);
             for (ConsentDocumentModel consentDocumentModel : list2) {
-                arrayList2.add(new EasycashConsentDocument(consentDocumentModel.sequence, consentDocumentModel.contentSource, consentDocumentModel.content, consentDocumentModel.contentTitle, consentDocumentModel.consentType));
+                arrayList2.add(new EasycashConsentDocument(consentDocumentModel.sequence, consentDocumentModel.content, consentDocumentModel.consentType, consentDocumentModel.contentSource, consentDocumentModel.title));
             }
             view.showProductDetails(new EasycashProductDetailsPiece2(imageUrl, str, str2, arrayList, arrayList2));
             // Loading ends only after the details are shown, so it stays on when no view is

@@ -10,20 +10,20 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 public final class AssetsDisplayMapper extends BaseAssetsDisplayMapper {
     @Inject
     public AssetsDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String str) {
+        super(resources, sharedPreferences, str);
         Preconditions3.checkNotNull(resources, "");
         Preconditions3.checkNotNull(sharedPreferences, "");
         Preconditions3.checkNotNull(str, "");
-        super(resources, sharedPreferences, str);
     }
 
     public final BusinessAccountDisplay toDisplayModel(HmlOperatingAccount hmlOperatingAccount) {
         Preconditions3.checkNotNull(hmlOperatingAccount, "");
-        String sequenceNumber = hmlOperatingAccount.sequenceNumber;
+        String sequenceNumber = hmlOperatingAccount.id;
         // A null sequence number becomes 0; a non-numeric one throws NumberFormatException.
         int parseInt = sequenceNumber != null ? Integer.parseInt(sequenceNumber) : 0;
-        String code = hmlOperatingAccount.code;
+        String code = hmlOperatingAccount.bankCode;
         String str = code == null ? "" : code;
-        String iconName = hmlOperatingAccount.iconName;
+        String iconName = hmlOperatingAccount.bankLogo;
         String resolved;
         if (iconName != null) {
             // The icon is resolved only when present. A missing icon, or a null resolved value,
@@ -33,15 +33,15 @@ public final class AssetsDisplayMapper extends BaseAssetsDisplayMapper {
             resolved = null;
         }
         String str3 = resolved == null ? "" : resolved;
-        String name = hmlOperatingAccount.name;
+        String name = hmlOperatingAccount.bankAbbrev;
         String str2 = name == null ? "" : name;
         // The raw account number is kept next to the display form.
-        String str6 = hmlOperatingAccount.accountNumber;
+        String str6 = hmlOperatingAccount.accountNo;
         // Only code "014" has its number passed through AmountFormatter2. For other codes a null
         // account number reaches the null check below.
-        String str4 = Preconditions3.areEqual("014", (Object) hmlOperatingAccount.code)
-                ? AmountFormatter2.format(hmlOperatingAccount.accountNumber, false)
-                : hmlOperatingAccount.accountNumber;
+        String str4 = Preconditions3.areEqual("014", (Object) hmlOperatingAccount.bankCode)
+                ? AmountFormatter2.format(hmlOperatingAccount.accountNo, false)
+                : hmlOperatingAccount.accountNo;
         Preconditions3.checkNotNullValue(str4, "");
         return new BusinessAccountDisplay(parseInt, str, str3, str2, str6, str4, AccountKind.ACCOUNT);
     }
