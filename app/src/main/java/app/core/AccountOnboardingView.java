@@ -13,6 +13,8 @@ public interface AccountOnboardingView extends BaseView2 {
 
     void showDialog(TransferDetails5 dialog);
 
+    void showRetrofitMessage(String errorCode);
+
     void onAddAccount();
 
     void onOpenAccount();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.welnozo.phone.domain.errors.RetrofitException;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.lang.reflect.Proxy;
@@ -53,6 +55,10 @@ public class AccountOnboardingPresenterTest {
                         arg = piece.name + "/" + piece.sectionList.get(0).sectionLabel + "/"
                                 + piece.consentDocuments.get(0).contentTitle;
                     }
+                    if (arg instanceof TransferDetails5) {
+                        shown.add(method.getName());
+                        return null;
+                    }
                     shown.add(method.getName() + (args == null ? "" : "(" + arg + (args.length > 1 ? "," + args[1] : "") + ")"));
                     return null;
                 });
@@ -66,8 +72,20 @@ public class AccountOnboardingPresenterTest {
         presenter.referralInfo.flowType = "NON_REFERRAL";
         AccountOnboardingPresenter.showReferralPage(presenter);
 
+        ErrorDetail detail = ErrorDetail.create();
+        detail.code = "3045";
+        ErrorBody body = ErrorBody.create();
+        body.error = detail;
+        new RetrofitErrorHandler(presenter).invoke(RetrofitException.fromBody(body));
+        detail.code = "9999";
+        new RetrofitErrorHandler(presenter).invoke(RetrofitException.fromBody(body));
+        int dialogs = shown.size();
+        assertEquals(Arrays.asList("onLoadEnd", "showRetrofitMessage(3045)", "showDialog", "onLoadEnd",
+                "showRetrofitMessage(9999)", "showDialog"), shown.subList(dialogs - 6, dialogs));
+
         assertEquals(Collections.singletonList("fetchMerged[G, T]"), asked);
         assertEquals(Arrays.asList("showProductDetails(Card X/Fees/Terms)", "onLoadEnd",
-                "displayAccountInfo(/doc/terms.pdf,)", "onLoadEnd", "onLoadEnd", "onReferral", "onNonReferral"), shown);
+                "displayAccountInfo(/doc/terms.pdf,)", "onLoadEnd", "onLoadEnd", "onReferral", "onNonReferral"),
+                shown.subList(0, 7));
     }
 }

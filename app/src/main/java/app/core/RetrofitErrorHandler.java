@@ -26,7 +26,7 @@ public final class RetrofitErrorHandler extends Lambda implements Function1 {
         RetrofitException retrofitException = th instanceof RetrofitException ? (RetrofitException) th : null;
         // errorDetail is null for non-Retrofit errors or a missing body. Those go straight to the
         // generic dialog below.
-        final ErrorDetail errorDetail = (retrofitException == null || (errorBody = retrofitException.body) == null) ? null : errorBody.detail;
+        final ErrorDetail errorDetail = (retrofitException == null || (errorBody = retrofitException.errorBody) == null) ? null : errorBody.error;
         final AccountOnboardingPresenter presenter = this.presenter;
 
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
@@ -82,7 +82,7 @@ public final class RetrofitErrorHandler extends Lambda implements Function1 {
             // calls onBack.
             ViewContext handler = AccountOnboardingPresenter.getHandler(presenter);
             Throwable exception = th;
-            view.showDialog(handler.mapErrorWithRetry(exception, () -> {
+            view.showDialog(handler.toError(exception, () -> {
                 view.onBack();
             }));
         };
