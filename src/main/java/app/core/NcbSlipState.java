@@ -24,7 +24,7 @@ public final class NcbSlipState extends BaseState {
 
     public final boolean shouldHideBackButton() {
         String str;
-        AbstractMap settings = this.resolver.api.getSettings();
+        AbstractMap settings = this.resolver.api.getSettingsMap();
         if (settings != null) {
             str = (String) settings.get("HIDE_BACK_BUTTON_IN_NCB_SLIP");
         } else {

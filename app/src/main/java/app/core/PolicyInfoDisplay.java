@@ -1,10 +1,48 @@
 package app.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Display model of one insurance policy of an insurer. It holds the members its callers in the
- * build read: the product code and type that the request analytics entry names.
+ * build read: the product code and type that the request analytics entry names, the product name
+ * and policy number the e-policy pages show. The e-policy pages get it as an argument, so it is
+ * Parcelable.
  */
-public final class PolicyInfoDisplay {
+public final class PolicyInfoDisplay implements Parcelable {
     public String productCode;
     public ProductType7 productType;
+    public String productName;
+    public String policyNumber;
+
+    public static final Creator<PolicyInfoDisplay> CREATOR = new Creator<PolicyInfoDisplay>() {
+        @Override
+        public PolicyInfoDisplay createFromParcel(Parcel parcel) {
+            PolicyInfoDisplay display = new PolicyInfoDisplay();
+            display.productCode = parcel.readString();
+            String type = parcel.readString();
+            display.productType = type == null ? null : ProductType7.valueOf(type);
+            display.productName = parcel.readString();
+            display.policyNumber = parcel.readString();
+            return display;
+        }
+
+        @Override
+        public PolicyInfoDisplay[] newArray(int size) {
+            return new PolicyInfoDisplay[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(productCode);
+        parcel.writeString(productType == null ? null : productType.name());
+        parcel.writeString(productName);
+        parcel.writeString(policyNumber);
+    }
 }

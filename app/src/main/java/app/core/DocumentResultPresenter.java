@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class DocumentResultPresenter extends BasePresenter3<DocumentResultView> {
+public final class DocumentResultPresenter extends BasePresenter3<EPolicySuccessContract.SuccessView> {
 
     private final StateHolder documentRepository;
 
@@ -14,7 +14,7 @@ public final class DocumentResultPresenter extends BasePresenter3<DocumentResult
         this.documentRepository = documentRepository;
     }
 
-    public static void sendRequestResult(DocumentResultPresenter presenter, PolicyInfoDisplay policy, String requestId, DocumentResultView resultView) {
+    public static void sendRequestResult(DocumentResultPresenter presenter, PolicyInfoDisplay policy, String requestId, EPolicySuccessContract.SuccessView resultView) {
         Preconditions3.checkNotNullParameter(presenter, "");
         Preconditions3.checkNotNullParameter(policy, "");
         Preconditions3.checkNotNullParameter(requestId, "");
@@ -32,7 +32,7 @@ public final class DocumentResultPresenter extends BasePresenter3<DocumentResult
                         String policyNumber = policy.policyNumber;
                         RequestResult2 requestResult = new RequestResult2(formatted, policyNumber, requestId);
                         {
-                            resultView.showResult(requestResult);
+                            resultView.showPolicyInfo(requestResult);
                         }
                     }
                 }

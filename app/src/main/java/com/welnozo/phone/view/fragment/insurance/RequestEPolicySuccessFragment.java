@@ -11,6 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.welnozo.phone.R;
+
 import app.core.PolicyInfoDisplay;
 import app.core.RequestResult2;
 import app.core.BasePresenter3;
@@ -27,11 +29,11 @@ public final class RequestEPolicySuccessFragment extends Hilt_RequestEPolicySucc
 
     @Inject
     public DocumentResultPresenter presenter;
-    @BindView
+    @BindView(R.id.tv_product_name)
     public TextView tvProductName;
-    @BindView
+    @BindView(R.id.tv_policy_no)
     public TextView tvPolicyNo;
-    @BindView
+    @BindView(R.id.tv_email)
     public TextView tvEmail;
 
 
@@ -63,10 +65,10 @@ public final class RequestEPolicySuccessFragment extends Hilt_RequestEPolicySucc
         if (policyInfoDisplay != null && email != null && email.length() > 0) {
             DocumentResultPresenter documentResultPresenter = presenter;
             BasePresenter3.ViewAction<EPolicySuccessContract.SuccessView> action =
-                    attachedView -> DocumentResultPresenter.requestEPolicy(documentResultPresenter, policyInfoDisplay, email, attachedView);
+                    attachedView -> DocumentResultPresenter.sendRequestResult(documentResultPresenter, policyInfoDisplay, email, attachedView);
             // The request only runs while a view is attached to the presenter.
-            if (documentResultPresenter.attachedView != null) {
-                action.run(documentResultPresenter.attachedView);
+            if (documentResultPresenter.view != null) {
+                action.run(documentResultPresenter.view);
             }
         }
     }
@@ -86,7 +88,7 @@ public final class RequestEPolicySuccessFragment extends Hilt_RequestEPolicySucc
         tvEmail.setText(requestResult2.email);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_return_to_my_insurance)
     public final void clickReturnToMyInsurance() {
         Activity activity = getActivity();
         if (activity != null) {

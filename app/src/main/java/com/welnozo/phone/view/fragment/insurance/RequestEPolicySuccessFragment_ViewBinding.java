@@ -7,7 +7,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires the three text fields and the return button of RequestEPolicySuccessFragment to views in
@@ -20,10 +20,10 @@ public final class RequestEPolicySuccessFragment_ViewBinding extends BaseFragmen
     public RequestEPolicySuccessFragment_ViewBinding(RequestEPolicySuccessFragment target, View view) {
         super(target, view);
         this.target = target;
-        target.tvProductName = ViewFinder.findViewAsType(view, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-        target.tvPolicyNo = ViewFinder.findViewAsType(view, R.id.tv_policy_no, "field 'tvPolicyNo'", TextView.class);
-        target.tvEmail = ViewFinder.findViewAsType(view, R.id.tv_email, "field 'tvEmail'", TextView.class);
-        returnButton = ViewFinder.findView(view, R.id.tv_return_to_my_insurance, "method 'clickReturnToMyInsurance'");
+        target.tvProductName = Utils.findRequiredViewAsType(view, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+        target.tvPolicyNo = Utils.findRequiredViewAsType(view, R.id.tv_policy_no, "field 'tvPolicyNo'", TextView.class);
+        target.tvEmail = Utils.findRequiredViewAsType(view, R.id.tv_email, "field 'tvEmail'", TextView.class);
+        returnButton = Utils.findRequiredView(view, R.id.tv_return_to_my_insurance, "method 'clickReturnToMyInsurance'");
         // The debounced listener is used so a rapid double tap does not call
         // clickReturnToMyInsurance twice.
         returnButton.setOnClickListener(new DebouncedClickListener() {
