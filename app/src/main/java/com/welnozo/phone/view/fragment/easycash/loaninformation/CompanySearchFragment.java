@@ -12,6 +12,12 @@ public class CompanySearchFragment extends BaseFragment {
     /** The Kotlin companion its host activity names before it creates the page. */
     public static final Companion companion = new Companion();
 
+    /** Set by CompanySearchInjector. */
+    public app.core.Tracker tracker;
+
+    /** Set by CompanySearchInjector: the insurance-company search presenter. */
+    public app.core.InputValidationPresenter presenter;
+
     /** Button of an informing dialog: closes it. */
     public static void onCompanyDialogClick(DialogInterface dialog) {
         dialog.dismiss();

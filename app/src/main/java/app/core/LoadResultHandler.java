@@ -27,7 +27,7 @@ public final class LoadResultHandler extends Lambda implements Function1 {
             Preconditions3.checkNotNullParameter(owner, "");
             // The items are read when the consumer runs, so the list set just above is the one
             // shown.
-            cardListView.showItems(InputValidationPresenter.getItems(owner));
+            cardListView.showCards(InputValidationPresenter.getItems(owner));
         };
         if (owner.view != null) {
             consumer.accept(owner.view);

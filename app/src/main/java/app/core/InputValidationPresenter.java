@@ -9,7 +9,7 @@ public final class InputValidationPresenter extends BasePresenter3<CardListView>
     /**
      * This starts as an empty list and is replaced when the inquiry result arrives.
      */
-    public List<KeyValuePair2> items = (List) EmptyLists.INSTANCE;
+    public List<KeyValuePair2> items = (List) EmptyLists.EMPTY;
 
     static {
         new Companion((byte) 0);
@@ -75,7 +75,7 @@ public final class InputValidationPresenter extends BasePresenter3<CardListView>
     public static final void handleFailure(InputValidationPresenter inputValidationPresenter, Throwable th, DialogConfig.ActionType actionType) {
         // The dialog is shown only when handleRetrofitError returns true.
         if (inputValidationPresenter.handleRetrofitError(th)) {
-            inputValidationPresenter.showError(inputValidationPresenter.errorMapper.toDialog(th, actionType));
+            inputValidationPresenter.showError(inputValidationPresenter.errorMapper.toError(th, actionType));
         }
     }
 

@@ -1,0 +1,13 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Written class (no source in the first commit): the screen navigator that ScreenDependencies3 holds
+ * as {@code navigator}. Held only: no caller calls a member of it yet.
+ */
+public class NavigationController {
+    @Inject
+    public NavigationController() {
+    }
+}
