@@ -8,7 +8,7 @@ import javax.inject.Inject;
  * Written class (no source in the first commit): maps the EasyCash auto master-data inquiry to the
  * rows of the insurance-company search list (InputValidationPresenter, LoadResultHandler). Each
  * insurance company of each master-data entry becomes one row, keyed by its code and showing its
- * name; a company without a code or name is left out.
+ * name.
  */
 public class CardItemMapper {
     @Inject
@@ -22,9 +22,7 @@ public class CardItemMapper {
                 continue;
             }
             for (EasycashInsuranceCompany company : data.insuranceCompanies) {
-                if (company != null && company.insuranceCompanyCode != null && company.insuranceCompanyName != null) {
-                    items.add(new KeyValuePair2(company.insuranceCompanyCode, company.insuranceCompanyName));
-                }
+                items.add(new KeyValuePair2(company.insuranceCompanyCode, company.insuranceCompanyName));
             }
         }
         return items;
