@@ -1,11 +1,10 @@
 package com.welnozo.phone.view.fragment.hml;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputMethodManager;
 
+import app.core.KeyboardUtil;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
@@ -67,9 +66,6 @@ public abstract class HmlBasePersonalInfoFragment extends BaseFragment {
         if (root == null) {
             return;
         }
-        InputMethodManager imm = (InputMethodManager) root.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(root.getWindowToken(), 0);
-        }
+        KeyboardUtil.hideKeyboard(root);
     }
 }
