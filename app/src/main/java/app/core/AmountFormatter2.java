@@ -193,6 +193,14 @@ public final class AmountFormatter2 {
     }
 
     /**
+     * The customer's account type as the NTB loan-setup screen reports it (CardRefPresenter): the
+     * type's name, "CONSUMER" or "BUSINESS_OWNER".
+     */
+    public static String formatCardRef(AccountType accountType) {
+        return accountType.name();
+    }
+
+    /**
      * Whether a free text (an account nickname, a note) holds only the characters the app takes in
      * its free-text fields: Thai and Latin letters, digits, blanks and _*"#&()@,.'-/ (the set its
      * address lines are checked against). Emoji and other symbols make it invalid; callers treat

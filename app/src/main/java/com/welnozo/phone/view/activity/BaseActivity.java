@@ -391,6 +391,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return false;
     }
 
+    /** Reports a user event and its parameters to the screen's analytics logger, once the DI component has set it. */
+    public void trackEvent(String event, app.core.Param... params) {
+        if (scbAnalytics != null) scbAnalytics.logEventWithParams(event, params);
+    }
+
     /** Names the screen for analytics; its parameters go to the analytics service, which is not part of the build. */
     public void trackScreen(String screenName, app.core.Param... params) {
         setScreenName(screenName);

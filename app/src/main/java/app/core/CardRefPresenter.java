@@ -19,8 +19,8 @@ public final class CardRefPresenter extends BasePresenter3<PhoneNoticeListener> 
      */
     public static void publishCardRef(CardRefPresenter cardRefPresenter, PhoneNoticeListener phoneNoticeListener) {
         Preconditions3.checkNotNullParameter(cardRefPresenter, "");
-        String formatCardRef = AmountFormatter2.formatCardRef(cardRefPresenter.config.dependency.getCardRef());
+        String formatCardRef = AmountFormatter2.formatCardRef(cardRefPresenter.config.dependency.getSession());
         Preconditions3.checkNotNullExpressionValue(formatCardRef, "");
-        phoneNoticeListener.onCardRef(formatCardRef);
+        phoneNoticeListener.reportUserType(formatCardRef);
     }
 }

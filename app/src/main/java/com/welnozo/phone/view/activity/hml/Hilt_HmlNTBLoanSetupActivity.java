@@ -135,7 +135,7 @@ public abstract class Hilt_HmlNTBLoanSetupActivity extends BaseActivityWithFragm
       stateA53 = nextCounter % 128;
       int nextParity = nextCounter % 2;
     }
-    return provider.createInternal(this, extras, defaultFactory);
+    return provider.createFactory(this, extras, defaultFactory);
   }
 
   @Override

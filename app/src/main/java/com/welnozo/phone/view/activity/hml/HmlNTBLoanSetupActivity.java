@@ -29,7 +29,7 @@ import app.core.BaseView2;
 import app.core.CardRefPresenter;
 import app.core.CharCursor;
 import app.core.CipherState2;
-import core.Injected;
+import javax.inject.Inject;
 import app.core.Param;
 import app.core.PhoneNoticeListener;
 import app.core.Preconditions3;
@@ -48,7 +48,7 @@ public final class HmlNTBLoanSetupActivity extends Hilt_HmlNTBLoanSetupActivity 
     private static int flowIndex;
     private static int flowStep;
     public static final HmlNTBLoanSetupActivity.Companion companion;
-    @Injected
+    @Inject
     public CardRefPresenter presenter;
 
     static {
@@ -279,9 +279,9 @@ public final class HmlNTBLoanSetupActivity extends Hilt_HmlNTBLoanSetupActivity 
             }
             CardRefPresenter capturedPresenter = cardRefPresenter;
             BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<PhoneNoticeListener>) view ->
-                    CardRefPresenter.handleView(capturedPresenter, view);
+                    CardRefPresenter.publishCardRef(capturedPresenter, view);
             if (cardRefPresenter.view != null) {
-                action.apply(cardRefPresenter.view);
+                action.run(cardRefPresenter.view);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
