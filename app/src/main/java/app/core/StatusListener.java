@@ -18,4 +18,10 @@ public interface StatusListener extends BaseView2 {
     void showMessage(String message);
 
     void showUpdate(ManageVerificationDisplay params);
+
+    /**
+     * Opens a history item's deep link (its continue button, through StatusViewHolder); the
+     * verification screen implements it as openUrl.
+     */
+    void openUrl(String url);
 }

@@ -3,6 +3,8 @@ package app.core;
 // Status of a notification item; parcels keep the constant's name.
 public enum TypeMapper {
     COMPLETED,
+    EXPIRED,
+    FAILED,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

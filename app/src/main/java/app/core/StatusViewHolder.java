@@ -19,8 +19,8 @@ public final class StatusViewHolder extends RecyclerView.ViewHolder {
     /**
      * COMPLETED, EXPIRED and FAILED are final. Any other status, including null, gives false.
      */
-    static boolean isFinalStatus(RequestStatus requestStatus) {
-        RequestStatus[] values = {RequestStatus.COMPLETED, RequestStatus.EXPIRED, RequestStatus.FAILED};
+    static boolean isFinalStatus(TypeMapper requestStatus) {
+        TypeMapper[] values = {TypeMapper.COMPLETED, TypeMapper.EXPIRED, TypeMapper.FAILED};
         Preconditions3.checkNotNullParameter(values, "");
         Preconditions3.checkNotNullParameter(values, "");
         List asList = Arrays.asList(values);
@@ -31,9 +31,9 @@ public final class StatusViewHolder extends RecyclerView.ViewHolder {
     /**
      * Only the event's deeplink reaches the listener.
      */
-    public static void notifyStatus(StatusListener statusListener, StatusEvent statusEvent) {
+    public static void notifyStatus(StatusListener statusListener, ItemLists statusEvent) {
         Preconditions3.checkNotNullParameter(statusListener, "");
         Preconditions3.checkNotNullParameter(statusEvent, "");
-        statusListener.handle(statusEvent.deeplink);
+        statusListener.openUrl(statusEvent.deeplink);
     }
 }
