@@ -10,7 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 
@@ -40,7 +42,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
         Preconditions3.checkNotNullParameter(callback, "");
         this.items = items;
         this.callback = callback;
-        this.loadingItem = new ItemLists("", TypeMapper.UNKNOWN, "LOADING", "", "", "", "");
+        this.loadingItem = new ItemLists("", TypeMapper.UNKNOWN, "", "LOADING", "", "", "");
     }
 
     @Override
@@ -53,22 +55,22 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
             // i always holds the id being looked up, so the thrown exception names the first child
             // view that is missing.
             int i = R.id.body_textview;
-            TextView textView = (TextView) ViewFinder3.findChildViewById(inflate, R.id.body_textview);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.body_textview);
             if (textView != null) {
                 i = R.id.btn_continue;
-                Button button = (Button) ViewFinder3.findChildViewById(inflate, R.id.btn_continue);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_continue);
                 if (button != null) {
                     i = R.id.image_icon;
-                    ImageView imageView = (ImageView) ViewFinder3.findChildViewById(inflate, R.id.image_icon);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.image_icon);
                     if (imageView != null) {
                         i = R.id.subject_textview;
-                        TextView textView2 = (TextView) ViewFinder3.findChildViewById(inflate, R.id.subject_textview);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subject_textview);
                         if (textView2 != null) {
                             i = R.id.tv_status;
-                            TextView textView3 = (TextView) ViewFinder3.findChildViewById(inflate, R.id.tv_status);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_status);
                             if (textView3 != null) {
                                 i = R.id.tv_time_stamp;
-                                TextView textView4 = (TextView) ViewFinder3.findChildViewById(inflate, R.id.tv_time_stamp);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_time_stamp);
                                 if (textView4 != null) {
                                     StatusBinding statusBinding = new StatusBinding((LinearLayout) inflate, textView, button, imageView, textView2, textView3, textView4);
                                     Preconditions3.checkNotNullExpressionValue(statusBinding, "");
@@ -121,24 +123,24 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
             Preconditions3.checkNotNullParameter(statusListener, "");
             StatusBinding statusBinding = statusViewHolder.binding;
             Context context = statusViewHolder.itemView.getContext();
-            Drawable drawable = ColorCompat.getDrawable(context, R.drawable.default_logo);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.default_logo);
             int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(2131165286);
-            int color = ColorCompat.getColor(context, 2131099849);
-            ImageLoader3.loadImage(context, drawable, statusViewHolder.binding.iconImage, itemLists.logoUrl, dimensionPixelOffset, color);
+            int color = ContextCompat.getColor(context, 2131099849);
+            ImageLoader3.loadImage(context, drawable, statusViewHolder.binding.iconImage, itemLists.logoPath, dimensionPixelOffset, color);
             statusBinding.subjectText.setText((CharSequence) itemLists.subject);
             TypeMapper typeMapper = itemLists.status;
-            String str2 = itemLists.statusText;
-            // Text colour is set only for statuses that hasStatusColor accepts: COMPLETED gets one
+            String str2 = itemLists.statusDescription;
+            // Text colour is set only for statuses that isFinalStatus accepts: COMPLETED gets one
             // colour and the rest get the other. For any other status the colour is left as the
             // view already had it.
-            if (StatusViewHolder.hasStatusColor(typeMapper)) {
-                statusViewHolder.binding.statusText.setTextColor(typeMapper == TypeMapper.COMPLETED ? ColorCompat.getColor(statusViewHolder.itemView.getContext(), 2131100881) : ColorCompat.getColor(statusViewHolder.itemView.getContext(), 2131100867));
+            if (StatusViewHolder.isFinalStatus(typeMapper)) {
+                statusViewHolder.binding.statusText.setTextColor(typeMapper == TypeMapper.COMPLETED ? ContextCompat.getColor(statusViewHolder.itemView.getContext(), 2131100881) : ContextCompat.getColor(statusViewHolder.itemView.getContext(), 2131100867));
             }
             statusViewHolder.binding.statusText.setText((CharSequence) str2);
             statusBinding.bodyText.setText((CharSequence) itemLists.body);
-            statusBinding.timeStampText.setText((CharSequence) itemLists.timeStamp);
+            statusBinding.timeStampText.setText((CharSequence) itemLists.timestamp);
             View continueButton = statusBinding.continueButton;
-            CharSequence charSequence = itemLists.actionLink;
+            CharSequence charSequence = itemLists.deeplink;
             // The continue button is only offered when the item carries a non-blank action
             if (!(charSequence == null || StringUtils2.isBlank(charSequence))) {
                 Preconditions3.checkNotNullExpressionValue(continueButton, "");
