@@ -23,7 +23,7 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.EPolicySuccessInjector;
-import core.IndexHolder;
+import app.core.IndexHolder2;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import androidx.lifecycle.ViewModelProvider;
@@ -452,7 +452,7 @@ public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWit
     private static void scrunchChars(char[] encoded, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            IndexHolder2 cursor = new IndexHolder2();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -27,7 +27,7 @@ import app.core.CipherState;
 import app.core.PolicyInfoDisplay;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import core.TransactionBuilder;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class RequestEPolicySuccessActivity extends Hilt_RequestEPolicySuccessActivity {
     private static long xorKey;
@@ -245,7 +245,7 @@ public final class RequestEPolicySuccessActivity extends Hilt_RequestEPolicySucc
                     RequestEPolicySuccessActivity.stateA85 = emailState % 128;
                     int emailParity = emailState % 2;
                     if (string.length() > 0) {
-                        RequestEPolicySuccessFragment.Companion fragmentCompanion = RequestEPolicySuccessFragment.companion;
+                        RequestEPolicySuccessFragment.Companion fragmentCompanion = RequestEPolicySuccessFragment.COMPANION;
                         Preconditions3.checkArgNotNull(parcelable, "");
                         Preconditions3.checkArgNotNull(string, "");
                         RequestEPolicySuccessFragment requestEPolicySuccessFragment = new RequestEPolicySuccessFragment();
@@ -253,8 +253,8 @@ public final class RequestEPolicySuccessActivity extends Hilt_RequestEPolicySucc
                         bundle.putParcelable("EXTRA_POLICY_INFO_DISPLAY", parcelable);
                         bundle.putString("EXTRA_EMAIL", string);
                         requestEPolicySuccessFragment.setArguments(bundle);
-                        TransactionBuilder transaction = getSupportFragmentManager().beginTransaction();
-                        transaction.addOperation(R.id.container, requestEPolicySuccessFragment, null, 2);
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                        transaction.replace(R.id.container, requestEPolicySuccessFragment, null);
                         transaction.commit();
                     }
                 }
