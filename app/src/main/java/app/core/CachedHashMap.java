@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.sEz;
-
 /**
  * Caches hashCode. Every mutating override resets the cache to 0 before it delegates, so the next
  * hashCode call recomputes.
@@ -16,9 +14,9 @@ public final class CachedHashMap<K, V> extends ArrayMapAdapter<K, V> {
     }
 
     @Override
-    public final V d(int i, V v) {
+    public final V setValueAt(int i, V v) {
         this.cachedHashCode = 0;
-        return super.d(i, v);
+        return super.setValueAt(i, v);
     }
 
     @Override
@@ -28,15 +26,15 @@ public final class CachedHashMap<K, V> extends ArrayMapAdapter<K, V> {
     }
 
     @Override
-    public final void putAll2(sEz<? extends K, ? extends V> map) {
+    public final void putAll(SimpleArrayMap<? extends K, ? extends V> map) {
         this.cachedHashCode = 0;
-        super.putAll2(map);
+        super.putAll(map);
     }
 
     @Override
-    public final V c(int i) {
+    public final V removeAt(int i) {
         this.cachedHashCode = 0;
-        return super.c(i);
+        return super.removeAt(i);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.security.MessageDigest;
  */
 public final class CacheKeyOptions implements Key2 {
 
-    public final ConcurrentTypeMap<Box<?>, Object> values = new CachedHashMap<>();
+    public final ArrayMapAdapter<Box<?>, Object> values = new CachedHashMap<>();
 
     @Override
     public boolean equals(Object o) {
@@ -28,7 +28,7 @@ public final class CacheKeyOptions implements Key2 {
     public void updateDigest(MessageDigest messageDigest) {
         int i = 0;
         while (true) {
-            ConcurrentTypeMap<Box<?>, Object> concurrentTypeMap = this.values;
+            ArrayMapAdapter<Box<?>, Object> concurrentTypeMap = this.values;
             if (i < concurrentTypeMap.size()) {
                 // The map's array stores pairs side by side: entry i has its key at 2i and its
                 // value at 2i+1. For example, i=3 reads slots 6 and 7.
@@ -37,7 +37,7 @@ public final class CacheKeyOptions implements Key2 {
                 Box.DigestWriter digestWriter = box.digestWriter;
                 // Key bytes are encoded once and then kept on the Box for later digests.
                 if (box.keyBytes == null) {
-                    box.keyBytes = box.key.getBytes(Key2.CHARSET);
+                    box.keyBytes = box.key.getBytes(Key2.charset);
                 }
                 digestWriter.write(box.keyBytes, value, messageDigest);
                 i++;
