@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class PaymentDetails3 {
     public AccountObserver account;
-    public Lifecycle2 biller;
-    public Lifecycle2.LifecycleState paymentType;
+    public Lifecycle biller;
+    public Lifecycle.State paymentType;
     public RunnableQueue amount;
 }
