@@ -4,7 +4,7 @@ package app.core;
  * Display item identified by its key. The constructor requires both label and key to be non-null,
  * and hashCode relies on that.
  */
-public final class LabelItem extends ItemDisplay {
+public final class LabelItem extends BaseLabel {
     public final CharSequence label;
     public final String key;
 
@@ -41,7 +41,7 @@ public final class LabelItem extends ItemDisplay {
     }
 
     @Override
-    public final String getKey() {
+    public final String getLabel() {
         return this.key;
     }
 }

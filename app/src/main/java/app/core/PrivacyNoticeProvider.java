@@ -10,6 +10,8 @@ import android.text.style.ClickableSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -23,10 +25,10 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
 
    @Inject
    public PrivacyNoticeProvider(PreferenceResourcesB pageSource, Resources resources, SharedPreferences prefs) {
+      super(resources, prefs);
       Preconditions3.checkNotNullParameter(pageSource, "");
       Preconditions3.checkNotNullParameter(resources, "");
       Preconditions3.checkNotNullParameter(prefs, "");
-      super(resources, prefs);
       this.pageSource = pageSource;
    }
 
@@ -35,8 +37,8 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
     * period appended for non-English text.
     */
    public final BaseLabel buildPrivacyNotice() {
-      String clickablePart = this.getText(R.StringIds.auto_single_form_personal_info_privacy_notice_clickable);
-      String text = this.getText(R.StringIds.auto_single_form_personal_info_privacy_notice);
+      String clickablePart = this.getText(AppStrings.StringIds.auto_single_form_personal_info_privacy_notice_clickable);
+      String text = this.getText(AppStrings.StringIds.auto_single_form_personal_info_privacy_notice);
       CharSequence notice = (new StringBuilder()).append(text).append(" ").append(clickablePart).toString();
       // The spans cover only the trailing phrase. For a 10-character text and a 5-character
       // phrase, the notice has 16 characters and the spans run from 11 to 16.
@@ -55,7 +57,7 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
             super.updateDrawState(ds);
             // The colour is read with a null theme, and underlining is forced on top of the
             // default link style.
-            int color = DrawableLoader.getColor(PrivacyNoticeProvider.this.resources, R.ColorResources.fake_black, (Resources.Theme)null);
+            int color = ResourcesCompat.getColor(PrivacyNoticeProvider.this.resources, ResourceIds5.ColorResources.fake_black, (Resources.Theme)null);
             ds.setUnderlineText(true);
             ds.setColor(color);
          }
