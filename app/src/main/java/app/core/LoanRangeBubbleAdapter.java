@@ -9,7 +9,7 @@ import com.welnozo.phone.view.adapter.BaseHorizontalBubbleAdapter;
 public final class LoanRangeBubbleAdapter extends BaseHorizontalBubbleAdapter {
     private final int defaultPosition;
     private BubbleItem source;
-    public BubbleItem.SubDepositEntry selectedRange = null;
+    public BubbleItem.Item selectedRange = null;
 
     public LoanRangeBubbleAdapter(BubbleItem bubbleItem, BaseHorizontalBubbleAdapter.Callback callback) {
         super(bubbleItem.values, callback);
@@ -26,9 +26,9 @@ public final class LoanRangeBubbleAdapter extends BaseHorizontalBubbleAdapter {
     public final void selectRange(Double d) {
         boolean found = false;
         for (int i = 0; d != null && !found && i < this.source.ranges.size(); i++) {
-            BubbleItem.SubDepositEntry subDepositEntry = this.source.ranges.get(i);
-            if (subDepositEntry.min.doubleValue() <= d.doubleValue() && d.doubleValue() <= subDepositEntry.max.doubleValue()) {
-                setSelectedRange(subDepositEntry);
+            BubbleItem.Item range = this.source.ranges.get(i);
+            if (range.min.doubleValue() <= d.doubleValue() && d.doubleValue() <= range.max.doubleValue()) {
+                setSelectedRange(range);
                 found = true;
             }
         }
@@ -41,8 +41,8 @@ public final class LoanRangeBubbleAdapter extends BaseHorizontalBubbleAdapter {
     /**
      * Drops the checked bubble if its value is not in the new range. A null range always drops it.
      */
-    private void setSelectedRange(BubbleItem.SubDepositEntry subDepositEntry) {
-        this.selectedRange = subDepositEntry;
+    private void setSelectedRange(BubbleItem.Item range) {
+        this.selectedRange = range;
         int i = super.selectedPosition;
         if (i != -1 && !isSelected(this.items.get(i))) {
             super.selectedPosition = -1;

@@ -1,7 +1,9 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.welnozo.phone.view.adapter.BaseHorizontalBubbleAdapter;
 
@@ -14,20 +16,36 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoanRangeBubbleAdapterTest {
 
-    private static BubbleItem.SubDepositEntry range(double min, double max, Integer... values) {
-        BubbleItem.SubDepositEntry entry = new BubbleItem.SubDepositEntry();
-        entry.min = min;
-        entry.max = max;
-        entry.values = Arrays.asList(values);
-        return entry;
+    private static EasycashRepaymentOptionsDisplay option(String min, String max, Integer... months) {
+        EasycashRepaymentOptionsDisplay.Builder builder = new EasycashRepaymentOptionsDisplay.Builder();
+        builder.minimumAmount = min;
+        builder.maximumAmount = max;
+        builder.availableDurations = Arrays.asList(months);
+        return new EasycashRepaymentOptionsDisplay(builder, (byte) 0);
     }
 
+    /** The bubbles as TransferMapper makes them from a loan offer. */
     private static BubbleItem months(boolean alternateStyle) {
-        BubbleItem item = new BubbleItem();
-        item.values = Arrays.asList(12, 24, 36, 48);
-        item.ranges = Arrays.asList(range(0, 1000, 12, 24), range(1000, 5000, 36, 48));
-        item.alternateStyle = alternateStyle;
-        return item;
+        EasycashOfferDisplay.Builder offer = new EasycashOfferDisplay.Builder();
+        offer.durationOptions = Arrays.asList(48, 12, 36, 24);
+        offer.repaymentMonthOptions = Arrays.asList(option("", "1000", 12, 24), option("1000", "5000.00", 36, 48));
+        EasycashOfferDisplay display = new EasycashOfferDisplay(offer);
+        return alternateStyle ? TransferMapper.buildSummaryReceipt(display) : TransferMapper.buildReceipt(display);
+    }
+
+    @Test
+    public void offerBecomesSortedMonthsWithRangesFromTheOptionsAmounts() {
+        BubbleItem bubbles = months(false);
+        assertEquals(Arrays.asList(12, 24, 36, 48), bubbles.values);
+        assertFalse(bubbles.alternateStyle);
+        // an empty amount is 0
+        assertEquals(0d, bubbles.ranges.get(0).min, 0d);
+        assertEquals(5000d, bubbles.ranges.get(1).max, 0d);
+        assertEquals(Arrays.asList(36, 48), bubbles.ranges.get(1).values);
+        // the summary keeps the offer's order and takes the alternate style
+        BubbleItem summary = months(true);
+        assertEquals(Arrays.asList(48, 12, 36, 24), summary.values);
+        assertTrue(summary.alternateStyle);
     }
 
     @Test
@@ -54,8 +72,9 @@ public class LoanRangeBubbleAdapterTest {
         adapter.selectRange(500d);
         bubbles.selectedPosition = 1;
         assertEquals(3, adapter.getItemViewType(1));
-        assertEquals(4, adapter.getItemViewType(0));
-        assertEquals(5, adapter.getItemViewType(3));
+        // the summary's months are 48, 12, 36, 24
+        assertEquals(5, adapter.getItemViewType(0));
+        assertEquals(4, adapter.getItemViewType(3));
         adapter.selectRange(3000d);
         assertEquals(-1, bubbles.selectedPosition);
         bubbles.selectedPosition = 2;

@@ -54,8 +54,9 @@ public class EasycashFeaturesMHMCInformationFragmentTest {
         assertEquals(20000.0, fragment.amount, 0.0);
         assertEquals(1, fragment.viewBinding.amountSliderContainer.getChildCount());
 
-        BubbleItem item = new BubbleItem();
-        item.values = Arrays.asList(12, 24, 36);
+        BubbleItem.Builder months = new BubbleItem.Builder();
+        months.durations = Arrays.asList(12, 24, 36);
+        BubbleItem item = new BubbleItem(months, (byte) 0);
         fragment.showRepaymentMonths(item);
         assertEquals(View.VISIBLE, fragment.binding.monthsTitle.getVisibility());
         View root = fragment.requireView();

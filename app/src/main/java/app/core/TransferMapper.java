@@ -11,11 +11,11 @@ import com.annimon.stream.operator.ObjSorted;
 /**
  * Maps an EasycashOfferDisplay to a BubbleItem through buildReceipt.
  */
-public final class TransferMapper extends ResourceMapper {
+public final class TransferMapper extends ResourceMapper3<EasycashOfferDisplay, BubbleItem> {
 
   @Override
-  public final Object map(Object input) {
-    return buildReceipt((EasycashOfferDisplay) input);
+  public final BubbleItem mapItem(EasycashOfferDisplay input) {
+    return buildReceipt(input);
   }
 
   @Inject
@@ -56,7 +56,7 @@ public final class TransferMapper extends ResourceMapper {
     ListStream<Integer> durationsStream = new ListStream<>(tc.durationOptions);
     ListStreamOrder order = new ListStreamOrder(durationsStream);
     builder.durations = new ListStream<>(durationsStream.params,
-        new ObjSorted(durationsStream.iterator, order)).collect();
+        new ObjSorted(durationsStream.iterator, order)).toList();
     return new BubbleItem(builder, (byte) 0);
   }
 
@@ -65,9 +65,9 @@ public final class TransferMapper extends ResourceMapper {
     itemBuilder.durations = option.availableDurations;
     // A null or empty amount becomes 0.0. Other text must parse as a double, or
     // NumberFormatException is thrown. For example, "12000.50" gives 12000.5.
-    double max = !StringUtils.isNullOrEmpty(option.maximumAmount)
+    double max = !StringUtils.isEmpty(option.maximumAmount)
         ? Double.parseDouble(option.maximumAmount) : 0.0;
-    double min = !StringUtils.isNullOrEmpty(option.minimumAmount)
+    double min = !StringUtils.isEmpty(option.minimumAmount)
         ? Double.parseDouble(option.minimumAmount) : 0.0;
     itemBuilder.maximum = max;
     itemBuilder.minimum = min;
