@@ -21,7 +21,7 @@ public final class BackoffRetryPolicy implements RequestErrorHandler {
     }
 
     @Override
-    public final void onError(VolleyError error) throws VolleyError {
+    public final void retry(VolleyError error) throws VolleyError {
         // The timeout grows even on the call that throws. Example: 2500 becomes 5000, then 10000.
         this.retryCount++;
         int i = this.timeoutMs;
@@ -34,12 +34,12 @@ public final class BackoffRetryPolicy implements RequestErrorHandler {
     }
 
     @Override
-    public final int getCode() {
+    public final int getCurrentTimeout() {
         return this.timeoutMs;
     }
 
     @Override
-    public final int getRetryCount() {
+    public final int getCurrentRetryCount() {
         return this.retryCount;
     }
 }
