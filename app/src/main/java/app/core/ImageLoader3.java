@@ -67,4 +67,12 @@ public final class ImageLoader3 {
     public static void load(String url, int placeholderRes, int errorRes, ImageView imageView) {
         Glide.with(imageView).load(url).placeholder(placeholderRes).error(errorRes).into(imageView);
     }
+
+    /**
+     * Loads the image at url into imageView, showing the drawable placeholderRes until it arrives
+     * (the card detail page's form, with the page's context).
+     */
+    public static void load(Context context, int placeholderRes, ImageView imageView, String url) {
+        Glide.with(context).load(url).placeholder(placeholderRes).into(imageView);
+    }
 }

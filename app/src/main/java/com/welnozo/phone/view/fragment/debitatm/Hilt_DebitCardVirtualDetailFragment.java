@@ -14,7 +14,6 @@ import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * DialogFragment base that holds its own component manager and exposes it through
@@ -24,7 +23,7 @@ public abstract class Hilt_DebitCardVirtualDetailFragment extends DialogFragment
     private ContextWrapper componentContext;
 
     private boolean contextFixDisabled;
-    private volatile ActivityComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -109,11 +108,11 @@ public abstract class Hilt_DebitCardVirtualDetailFragment extends DialogFragment
      * Double-checked locking. The volatile field lets callers skip the lock once the manager
      * exists, and the second null check under the lock ensures only one manager is built.
      */
-    private ActivityComponentManager lazyComponentManager() {
+    private FragmentComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -125,6 +124,6 @@ public abstract class Hilt_DebitCardVirtualDetailFragment extends DialogFragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return ViewModelFactories2.factoryProvider()
-                .create(this, this.getArguments(), defaultFactory);
+                .createFactory(this, this.getArguments(), defaultFactory);
     }
 }

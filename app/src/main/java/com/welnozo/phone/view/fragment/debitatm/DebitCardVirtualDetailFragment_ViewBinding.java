@@ -10,7 +10,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.ScbRotateLayout;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires views and click handlers into the fragment. The handler views are kept so unbind can
@@ -24,13 +24,13 @@ public final class DebitCardVirtualDetailFragment_ViewBinding implements Unbinde
 
    public DebitCardVirtualDetailFragment_ViewBinding(final DebitCardVirtualDetailFragment target, View source) {
       this.target = target;
-      target.ivDebitCard = (ImageView)ViewFinder.findRequiredViewAsType(source, R.id.iv_card, "field 'ivDebitCard'", ImageView.class);
-      target.tvNickname = (TextView)ViewFinder.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
-      target.tvExpired = (TextView)ViewFinder.findRequiredViewAsType(source, R.id.tv_expired, "field 'tvExpired'", TextView.class);
-      target.tvPoint = (TextView)ViewFinder.findRequiredViewAsType(source, R.id.tv_point, "field 'tvPoint'", TextView.class);
-      target.tvCardNo = (TextView)ViewFinder.findRequiredViewAsType(source, R.id.tv_card_no, "field 'tvCardNo'", TextView.class);
-      target.scbRotateLayout = (ScbRotateLayout)ViewFinder.findRequiredViewAsType(source, R.id.scb_rotate, "field 'scbRotateLayout'", ScbRotateLayout.class);
-      View view = ViewFinder.findRequiredView(source, R.id.rl_rotate_card, "method 'onCardClick'");
+      target.ivDebitCard = (ImageView)Utils.findRequiredViewAsType(source, R.id.iv_card, "field 'ivDebitCard'", ImageView.class);
+      target.tvNickname = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+      target.tvExpired = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_expired, "field 'tvExpired'", TextView.class);
+      target.tvPoint = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_point, "field 'tvPoint'", TextView.class);
+      target.tvCardNo = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_card_no, "field 'tvCardNo'", TextView.class);
+      target.scbRotateLayout = (ScbRotateLayout)Utils.findRequiredViewAsType(source, R.id.scb_rotate, "field 'scbRotateLayout'", ScbRotateLayout.class);
+      View view = Utils.findRequiredView(source, R.id.rl_rotate_card, "method 'onCardClick'");
       this.rotateCardView = view;
       // The anonymous listener captures target, so it keeps the fragment reachable until unbind
       // removes it.
@@ -40,7 +40,7 @@ public final class DebitCardVirtualDetailFragment_ViewBinding implements Unbinde
             target.onCardClick();
          }
       });
-      view = ViewFinder.findRequiredView(source, R.id.rl_card_dialog, "method 'onBackgroundClick'");
+      view = Utils.findRequiredView(source, R.id.rl_card_dialog, "method 'onBackgroundClick'");
       this.cardDialogView = view;
       view.setOnClickListener(new DebouncedClickListener() {
          @Override
@@ -48,7 +48,7 @@ public final class DebitCardVirtualDetailFragment_ViewBinding implements Unbinde
             target.onBackgroundClick();
          }
       });
-      view = ViewFinder.findRequiredView(source, R.id.iv_close, "method 'onCloseClick'");
+      view = Utils.findRequiredView(source, R.id.iv_close, "method 'onCloseClick'");
       this.closeView = view;
       view.setOnClickListener(new DebouncedClickListener() {
          @Override

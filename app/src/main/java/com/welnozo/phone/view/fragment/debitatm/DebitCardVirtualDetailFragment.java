@@ -21,8 +21,8 @@ import com.welnozo.phone.view.custom.ScbRotateLayout;
 import java.util.Arrays;
 
 import app.core.DebitCard;
+import app.core.DebitReward;
 import app.core.ImageLoader3;
-import app.core.ShareInfo;
 import app.core.StringUtils2;
 import app.core.VirtualCard;
 
@@ -45,7 +45,7 @@ public final class DebitCardVirtualDetailFragment extends Hilt_DebitCardVirtualD
    public ScbRotateLayout scbRotateLayout;
    private DebitCard debitCard;
    private VirtualCard virtualCard;
-   private ShareInfo reward;
+   private DebitReward reward;
    private boolean pointThrowable;
    /**
     * Starts as "" so setText never receives null, even when the argument is absent.
@@ -76,7 +76,7 @@ public final class DebitCardVirtualDetailFragment extends Hilt_DebitCardVirtualD
             this.virtualCard = virtualCard;
          }
 
-         ShareInfo shareInfo = (ShareInfo) arguments.getParcelable("DEBIT_REWARD");
+         DebitReward shareInfo = (DebitReward) arguments.getParcelable("DEBIT_REWARD");
          if (shareInfo != null) {
             this.reward = shareInfo;
          }
