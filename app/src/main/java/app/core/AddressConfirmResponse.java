@@ -1,8 +1,10 @@
 package app.core;
 
 /**
- * A response model of the mailing-address API contract LoanApi2. Written from its callers: those
- * in the build name the type and read no member of it yet, so it holds none.
+ * A response model of the mailing-address API contract LoanApi2 (LoanApi2.confirmAddress).
+ * Written from its callers: OccupationLoader reads the message id and the reference number.
  */
 public final class AddressConfirmResponse {
+    public int messageId;
+    public String referenceNumber;
 }

@@ -23,6 +23,15 @@ public abstract class ViewModelBase {
     }
 
     /**
+     * As launchRequest, with the use case's result mapped before it reaches onSuccess.
+     */
+    public final <R, P extends ActionCallback2.Settings, D> void launchMapped(ResultPresenter8<R, P> useCase,
+            Function1<? super D, Unit> onSuccess, Function1<? super Throwable, Unit> onError, P params,
+            Function1<? super R, ? extends D> mapper) {
+        useCase.subscribeMappedCallbacks(onSuccess, onError, params, mapper, disposables);
+    }
+
+    /**
      * Releases the requests it launched (AccountPresenter10 calls it when its screen goes).
      */
     public void dispose() {

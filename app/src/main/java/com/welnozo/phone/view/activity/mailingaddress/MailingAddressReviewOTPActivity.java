@@ -8,6 +8,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
  */
 public class MailingAddressReviewOTPActivity extends BaseActivity {
 
+    /** Set by MailingAddressReviewOtpInjector. */
+    public app.core.PostAddressConfirmationPresenter presenter;
+
     /** Kotlin companion the review screen names before it starts this one. */
     public static final Sentinel marker = new Sentinel();
 

@@ -10,6 +10,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public class MailingAddressReviewFragment extends Hilt_MailingAddressReviewFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
 
+    /** Set by MailingAddressReviewPresenterInjector. */
+    public app.core.MailingAddressPresenter2 presenter;
+
     @Override
     public Object generatedComponent() {
         if (componentManager == null) {

@@ -45,8 +45,8 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
         Preconditions3.checkParameter(presenter, "");
         String[] lines = new String[2];
         AppFormatter formatter = presenter.interactor.store;
-        Preconditions3.checkValue(lines[0] = formatter.resources.getString(ResourceIds5.StringIds.auto_change_mailing_address_review_content_1), "");
-        Preconditions3.checkValue(lines[1] = formatter.resources.getString(ResourceIds5.StringIds.auto_change_mailing_address_review_content_2), "");
+        Preconditions3.checkValue(lines[0] = formatter.resources.getString(com.welnozo.phone.R.string.auto_change_mailing_address_review_content_1), "");
+        Preconditions3.checkValue(lines[1] = formatter.resources.getString(com.welnozo.phone.R.string.auto_change_mailing_address_review_content_2), "");
         Preconditions3.checkParameter(lines, "");
         Preconditions3.checkParameter(lines, "");
         List list = Arrays.asList(lines);
@@ -69,21 +69,21 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
             ErrorDetail detail;
             String code;
             // A missing body or detail yields a null code.
-            if (body != null && (detail = body.detail) != null) {
+            if (body != null && (detail = body.error) != null) {
                 code = detail.code;
             } else {
                 code = null;
             }
-            if (StringUtils2.textEquals("1002", code, true)) {
+            if (StringUtils2.equals("1002", code, true)) {
                 if (presenter.handleRetrofitError(error)) {
-                    presenter.showError(presenter.errorMapper.mapError(error));
+                    presenter.showError(presenter.errorMapper.toError(error));
                 }
                 return;
             }
         }
         DialogConfig.ActionType action = DialogConfig.ActionType.NAVIGATE_BACK;
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.mapErrorWithAction(error, action));
+            presenter.showError(presenter.errorMapper.toError(error, action));
         }
     }
 
@@ -117,12 +117,12 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
             ErrorBody body = ((RetrofitException) error).errorBody;
             ErrorDetail detail;
             String code;
-            if (body != null && (detail = body.detail) != null) {
+            if (body != null && (detail = body.error) != null) {
                 code = detail.code;
             } else {
                 code = null;
             }
-            if (StringUtils2.textEquals("901", code, true)) {
+            if (StringUtils2.equals("901", code, true)) {
                 if (presenter.view != null) {
                     presenter.view.onLoadEnd();
                 }
@@ -140,14 +140,14 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
             }
         }
         if (presenter.handleRetrofitError(error)) {
-            presenter.showError(presenter.errorMapper.mapError(error));
+            presenter.showError(presenter.errorMapper.toError(error));
         }
     }
 
     /**
      * Ends loading before showing the result. Both steps are skipped while no view is attached.
      */
-    public static final void postAddressConfirmationSuccess(MailingAddressPresenter2 presenter, MailingAddressConfirmationDisplay result) {
+    public static final void postAddressConfirmationSuccess(MailingAddressPresenter2 presenter, AddressSuccessData result) {
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }

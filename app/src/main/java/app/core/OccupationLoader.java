@@ -16,16 +16,16 @@ public final class OccupationLoader extends ViewModelBase {
     public final DetailsStore store;
 
     // Turns the use case response into the title and reference texts shown to the user.
-    final class DetailsResultMapper extends Lambda implements Function1<AddressSuccessResponse, AddressSuccessData> {
+    final class DetailsResultMapper extends Lambda<AddressSuccessData> implements Function1<AddressConfirmResponse, AddressSuccessData> {
         private final OccupationLoader loader;
 
         DetailsResultMapper(OccupationLoader occupationLoader) {
-            this.loader = occupationLoader;
             super(1);
+            this.loader = occupationLoader;
         }
 
         @Override
-        public final AddressSuccessData invoke(AddressSuccessResponse response) {
+        public final AddressSuccessData invoke(AddressConfirmResponse response) {
             Preconditions3.checkNotNull(response, "");
             BaseResourceProvider baseResourceProvider = loader.resourceProvider;
             Preconditions3.checkNotNull(response, "");
@@ -35,7 +35,7 @@ public final class OccupationLoader extends ViewModelBase {
             Preconditions3.checkNotNullExpression(str, "");
             // The reference line is the reference_id string with the reference number filled in as
             // its single format argument.
-            String str2 = baseResourceProvider.getString(ResourceIds5.StringIds.reference_id, new Object[]{response.referenceNumber});
+            String str2 = baseResourceProvider.getFormattedText(ResourceIds5.StringIds.reference_id, new Object[]{response.referenceNumber});
             Preconditions3.checkNotNullExpression(str2, "");
             return new AddressSuccessData(str, str2);
         }
@@ -43,11 +43,11 @@ public final class OccupationLoader extends ViewModelBase {
 
     @Inject
     public OccupationLoader(AddressUseCaseH addressUseCaseH, LookupRequest lookupRequest, ResourceProvider resourceProvider, DetailsStore detailsStore) {
+        super((byte) 0);
         Preconditions3.checkNotNull(addressUseCaseH, "");
         Preconditions3.checkNotNull(lookupRequest, "");
         Preconditions3.checkNotNull(resourceProvider, "");
         Preconditions3.checkNotNull(detailsStore, "");
-        super((byte) 0);
         this.addressUseCase = addressUseCaseH;
         this.lookupRequest = lookupRequest;
         this.resourceProvider = resourceProvider;
@@ -62,7 +62,7 @@ public final class OccupationLoader extends ViewModelBase {
         Preconditions3.checkNotNull(lookupParams, "");
         Preconditions3.checkNotNull(function1, "");
         Preconditions3.checkNotNull(function12, "");
-        UseCaseBase useCase = (UseCaseBase) this.addressUseCase;
+        ResultPresenter8 useCase = (ResultPresenter8) this.addressUseCase;
         String str = lookupParams.requestId;
         String str2 = lookupParams.requestType;
         // confirmationData is wrapped unchanged, while requestId and requestType go into the

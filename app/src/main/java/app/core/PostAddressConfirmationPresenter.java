@@ -7,7 +7,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
  * Presenter for posting an address confirmation. Results arrive through SuccessCallback and
  * ErrorCallback.
  */
-public final class PostAddressConfirmationPresenter extends BasePresenter<PostAddressConfirmationView> {
+public final class PostAddressConfirmationPresenter extends BasePresenter3<PostAddressConfirmationView> {
     public String confirmationCode;
     public final OccupationLoader confirmationInteractor;
 
@@ -38,10 +38,10 @@ public final class PostAddressConfirmationPresenter extends BasePresenter<PostAd
      */
     public static final void postAddressConfirmationError(PostAddressConfirmationPresenter presenter, Throwable th) {
         if (th instanceof RetrofitException) {
-            ErrorBody errorBody = ((RetrofitException) th).body;
+            ErrorBody errorBody = ((RetrofitException) th).errorBody;
             ErrorDetail detail;
             String str2;
-            if (errorBody != null && (detail = errorBody.detail) != null) {
+            if (errorBody != null && (detail = errorBody.error) != null) {
                 str2 = detail.code;
             } else {
                 str2 = null;
@@ -54,7 +54,7 @@ public final class PostAddressConfirmationPresenter extends BasePresenter<PostAd
                         // "1002" shows an error with no retry action.
                         if (str2.equals("1002")) {
                             if (presenter.handleRetrofitError(th)) {
-                                presenter.showError(presenter.errorMapper.mapError(th));
+                                presenter.showError(presenter.errorMapper.toError(th));
                             }
                             return;
                         }
@@ -86,31 +86,31 @@ public final class PostAddressConfirmationPresenter extends BasePresenter<PostAd
             // Any other code gets an error whose retry action calls onRetry on the view, if one is
             // still attached.
             Runnable r0 = () -> {
-                BasePresenter.ViewConsumer<PostAddressConfirmationView> action = confirmationView -> confirmationView.onRetry();
+                BasePresenter3.ViewConsumer<PostAddressConfirmationView> action = confirmationView -> confirmationView.onRetry();
                 if (presenter.view != null) {
                     action.accept(presenter.view);
                 }
             };
             if (presenter.handleRetrofitError(th)) {
-                presenter.showError(presenter.errorMapper.mapErrorWithRetry(th, r0));
+                presenter.showError(presenter.errorMapper.toError(th, r0));
             }
             return;
         }
         // Errors that are not a RetrofitException take the same retry path.
         Runnable r02 = () -> {
-            BasePresenter.ViewConsumer<PostAddressConfirmationView> action = confirmationView -> confirmationView.onRetry();
+            BasePresenter3.ViewConsumer<PostAddressConfirmationView> action = confirmationView -> confirmationView.onRetry();
             if (presenter.view != null) {
                 action.accept(presenter.view);
             }
         };
         if (presenter.handleRetrofitError(th)) {
-            presenter.showError(presenter.errorMapper.mapErrorWithRetry(th, r02));
+            presenter.showError(presenter.errorMapper.toError(th, r02));
         }
     }
 
     @Override
-    public final void destroy() {
-        super.destroy();
+    public final void onDestroy() {
+        super.onDestroy();
         // The loader is disposed along with the presenter.
         this.confirmationInteractor.dispose();
     }
@@ -123,7 +123,7 @@ public final class PostAddressConfirmationPresenter extends BasePresenter<PostAd
         if (presenter.view != null) {
             ((PostAddressConfirmationView) presenter.view).onLoadEnd();
         }
-        BasePresenter.ViewConsumer<PostAddressConfirmationView> action = confirmationView -> confirmationView.showConfirmationSuccess(addressSuccessData);
+        BasePresenter3.ViewConsumer<PostAddressConfirmationView> action = confirmationView -> confirmationView.showConfirmationSuccess(addressSuccessData);
         if (presenter.view != null) {
             action.accept(presenter.view);
         }
