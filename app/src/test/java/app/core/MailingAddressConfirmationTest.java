@@ -76,4 +76,23 @@ public class MailingAddressConfirmationTest {
         MailingAddressPresenter2.postAddressConfirmationError(presenter, withCode("901"));
         assertEquals(Arrays.asList("onLoadEnd", "showMessage", "Address in use"), calls);
     }
+
+    @Test
+    public void aFailedOtpConfirmationOffersARetryThatAsksTheScreenAgain() {
+        PostAddressConfirmationPresenter presenter = new PostAddressConfirmationPresenter(
+                new ViewContext(RuntimeEnvironment.getApplication(), null), loader(new AddressConfirmResponse()));
+        List<TransferDetails5> errors = new ArrayList<>();
+        presenter.view = (PostAddressConfirmationView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PostAddressConfirmationView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onEvent")) {
+                        errors.add((TransferDetails5) args[0]);
+                    } else if (method.getName().equals("onRetry")) {
+                        calls.add("onRetry");
+                    }
+                    return null;
+                });
+        PostAddressConfirmationPresenter.postAddressConfirmationError(presenter, withCode("2000"));
+        errors.get(0).sourceAccount.callback.run();
+        assertEquals(Arrays.asList("onRetry"), calls);
+    }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Forwards a non-null Throwable to postAddressConfirmationError on the bound presenter, the same
  * way SuccessCallback forwards results.
  */
-public final class ErrorCallback extends FunctionReferenceImpl implements Function1 {
-    public ErrorCallback(Object obj) {
+public final class ErrorCallbackPiece11 extends FunctionReferenceImpl implements Function1 {
+    public ErrorCallbackPiece11(Object obj) {
         super(1, obj, PostAddressConfirmationPresenter.class, "postAddressConfirmationError", "postAddressConfirmationError(Ljava/lang/Throwable;)V", 0);
     }
 

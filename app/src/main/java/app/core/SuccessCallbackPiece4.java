@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Bound to the presenter passed as obj, which invoke casts back from receiver. A null payload
  * fails before it reaches the presenter.
  */
-public final class SuccessCallback extends FunctionReferenceImpl implements Function1 {
-    public SuccessCallback(Object obj) {
+public final class SuccessCallbackPiece4 extends FunctionReferenceImpl implements Function1 {
+    public SuccessCallbackPiece4(Object obj) {
         super(1, obj, PostAddressConfirmationPresenter.class, "postAddressConfirmationSuccess", "postAddressConfirmationSuccess(Lcom/welnozo/phone/presentation/model/display/mailingaddress/MailingAddressConfirmationDisplay;)V", 0);
     }
 
