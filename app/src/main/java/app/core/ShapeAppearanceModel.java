@@ -76,9 +76,9 @@ public class ShapeAppearanceModel {
     * TypedArray stays open during create. Either id is 0 when unset.
     */
    public static Builder createFromAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, RectMeasurer defaultCornerSize) {
-      TypedArray attributes = context.obtainStyledAttributes(attrs, AppResources.Styleables.MaterialShape, defStyleAttr, defStyleRes);
-      int shapeAppearanceResId = attributes.getResourceId(AppResources.Styleables.MaterialShape_shapeAppearance, 0);
-      int overlayResId = attributes.getResourceId(AppResources.Styleables.MaterialShape_shapeAppearanceOverlay, 0);
+      TypedArray attributes = context.obtainStyledAttributes(attrs, com.google.android.material.R.styleable.MaterialShape, defStyleAttr, defStyleRes);
+      int shapeAppearanceResId = attributes.getResourceId(com.google.android.material.R.styleable.MaterialShape_shapeAppearance, 0);
+      int overlayResId = attributes.getResourceId(com.google.android.material.R.styleable.MaterialShape_shapeAppearanceOverlay, 0);
       attributes.recycle();
       return create(context, shapeAppearanceResId, overlayResId, defaultCornerSize);
    }
@@ -93,22 +93,22 @@ public class ShapeAppearanceModel {
          themedContext = new ContextThemeWrapper(themedContext, overlayResId);
       }
 
-      TypedArray attributes = themedContext.obtainStyledAttributes(AppResources.Styleables.ShapeAppearance);
+      TypedArray attributes = themedContext.obtainStyledAttributes(com.google.android.material.R.styleable.ShapeAppearance);
 
       Builder builder;
       try {
          // Fallback chain: a per-corner family defaults to cornerFamily, which defaults to 0. A
          // per-corner size defaults to cornerSize, which defaults to defaultCornerSize.
-         int cornerFamily = attributes.getInt(AppResources.Styleables.ShapeAppearance_cornerFamily, 0);
-         int topLeftFamily = attributes.getInt(AppResources.Styleables.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
-         int topRightFamily = attributes.getInt(AppResources.Styleables.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
-         int bottomRightFamily = attributes.getInt(AppResources.Styleables.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
-         int bottomLeftFamily = attributes.getInt(AppResources.Styleables.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
-         RectMeasurer cornerSize = getCornerSize(attributes, AppResources.Styleables.ShapeAppearance_cornerSize, defaultCornerSize);
-         RectMeasurer topLeftSize = getCornerSize(attributes, AppResources.Styleables.ShapeAppearance_cornerSizeTopLeft, cornerSize);
-         RectMeasurer topRightSize = getCornerSize(attributes, AppResources.Styleables.ShapeAppearance_cornerSizeTopRight, cornerSize);
-         RectMeasurer bottomRightSize = getCornerSize(attributes, AppResources.Styleables.ShapeAppearance_cornerSizeBottomRight, cornerSize);
-         RectMeasurer bottomLeftSize = getCornerSize(attributes, AppResources.Styleables.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
+         int cornerFamily = attributes.getInt(com.google.android.material.R.styleable.ShapeAppearance_cornerFamily, 0);
+         int topLeftFamily = attributes.getInt(com.google.android.material.R.styleable.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
+         int topRightFamily = attributes.getInt(com.google.android.material.R.styleable.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
+         int bottomRightFamily = attributes.getInt(com.google.android.material.R.styleable.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
+         int bottomLeftFamily = attributes.getInt(com.google.android.material.R.styleable.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
+         RectMeasurer cornerSize = getCornerSize(attributes, com.google.android.material.R.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
+         RectMeasurer topLeftSize = getCornerSize(attributes, com.google.android.material.R.styleable.ShapeAppearance_cornerSizeTopLeft, cornerSize);
+         RectMeasurer topRightSize = getCornerSize(attributes, com.google.android.material.R.styleable.ShapeAppearance_cornerSizeTopRight, cornerSize);
+         RectMeasurer bottomRightSize = getCornerSize(attributes, com.google.android.material.R.styleable.ShapeAppearance_cornerSizeBottomRight, cornerSize);
+         RectMeasurer bottomLeftSize = getCornerSize(attributes, com.google.android.material.R.styleable.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
          builder = new Builder();
          // each corner treatment may imply a size, which the explicit corner size then replaces
          ScrollHandler corner = CornerTreatments.createCornerTreatment(topLeftFamily);

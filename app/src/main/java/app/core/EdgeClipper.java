@@ -94,7 +94,7 @@ public final class EdgeClipper {
             cornerSize = shapeParams.corners.bottomRightCornerSize;
         }
 
-        CornerTreatment cornerTreatment;
+        ScrollHandler cornerTreatment;
 
         if (side != 1) {
             if (side != 2) {
@@ -111,7 +111,7 @@ public final class EdgeClipper {
         }
 
         float boundsSize = cornerSize.measure(shapeParams.bounds);
-        cornerTreatment.getCornerPath(this.edgePaths[side], shapeParams.size, boundsSize);
+        cornerTreatment.onScroll(this.edgePaths[side], shapeParams.size, boundsSize);
         // The rotation is 90 * ((side + 1) % 4) degrees, so sides 0, 1, 2 and 3 get 90, 180, 270
         // and 0.
         int edgeStartAngle = (side + 1) % 4;
