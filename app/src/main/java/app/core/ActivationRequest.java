@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * The activation request that DataRepository sends. It has no members yet: the code in the build
- * only holds it and passes it along.
+ * The activation request that DataRepository sends. Its error code is copied onto the error info
+ * of a failed fetch (FieldCopyMapper).
  */
 public final class ActivationRequest {
+    public String errorCode;
 }
