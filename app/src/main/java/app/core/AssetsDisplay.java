@@ -28,8 +28,8 @@ public class AssetsDisplay extends BaseAssetsDisplayMapper {
     }
 
     /**
-     * build with defaults: each argument whose bit is set in defaultsMask takes its default (bit 3
-     * htmlText, 4 title, 6 hasEnableOnEndPage, 7 tag, 8 and 9 the button texts: none; bit 10 the
+     * build with defaults: each argument whose bit is set in defaultsMask takes its default (bit 2
+     * htmlText, 3 title, 6 hasEnableOnEndPage, 7 tag, 8 and 9 the button texts: none; bit 10 the
      * background: transparent).
      */
     public static TermsAndConsInfoDisplay build(AssetsDisplay mapper, String url, String type, String htmlText,
@@ -38,8 +38,8 @@ public class AssetsDisplay extends BaseAssetsDisplayMapper {
                                                 String negativeButtonText, int webViewBackgroundColor,
                                                 int defaultsMask) {
         return mapper.build(url, type,
-                (defaultsMask & 8) != 0 ? null : htmlText,
-                (defaultsMask & 16) != 0 ? null : title,
+                (defaultsMask & 4) != 0 ? null : htmlText,
+                (defaultsMask & 8) != 0 ? null : title,
                 hasButtons, hasCustomButtons,
                 (defaultsMask & 64) == 0 && hasEnableOnEndPage,
                 (defaultsMask & 128) != 0 ? null : tag,

@@ -76,7 +76,7 @@ public abstract class Hilt_PointXTermsAndConditionsActivity extends BaseActivity
         if (!activity.injected) {
           activity.injected = true;
           ((PointXTermsAndConditionsActivityInjector) activity.generatedComponent())
-              .injectPointXTermsAndConditionsActivity((PointXTermsAndConditionsActivity) activity);
+              .inject((PointXTermsAndConditionsActivity) activity);
         }
       }
     });
@@ -220,7 +220,7 @@ public abstract class Hilt_PointXTermsAndConditionsActivity extends BaseActivity
     } else {
       extras = null;
     }
-    ViewModelProvider.Factory factory = factoryProvider.forActivity(this, extras, defaultFactory);
+    ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
     int after = branchState + 33;
     branchSeed = after % 128;
     int afterParity = after % 2;

@@ -16,25 +16,26 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.TermsAndConditionsFragment;
 
 import java.lang.reflect.Method;
 
-import core.BaseView;
-import core.ContactPresenter;
+import javax.inject.Inject;
+
+import app.core.BaseView;
+import app.core.ContactPresenter3;
 import app.core.DualButtonView;
-import core.FragmentTransactionBuilder;
-import core.IndexHolder;
-import core.Injected;
+import app.core.HelpContract;
+import app.core.IndexHolder2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import core.TermsAndConditionsContract;
 import app.core.TermsAndConsInfoDisplay;
 
 public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndConditionsActivity
-        implements TermsAndConditionsContract.HelpView, DualButtonView {
+        implements HelpContract.HelpView, DualButtonView {
     private static char[] encodedChars;
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_KEY;
@@ -43,8 +44,8 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
     private static int flowCounter;
     private static int flowIndex;
     public static final PointXTermsAndConditionsActivity.Companion Companion;
-    @Injected
-    public ContactPresenter presenter;
+    @Inject
+    public ContactPresenter3 presenter;
 
     static {
         NAME_KEY = 106;
@@ -83,7 +84,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
             presenter = null;
         }
         presenter.setView((BaseView) this);
-        ContactPresenter contactPresenter = this.presenter;
+        ContactPresenter3 contactPresenter = this.presenter;
         if (contactPresenter == null) {
             Preconditions3.throwUninitialized("");
             contactPresenter = null;
@@ -99,10 +100,10 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
             redemptionType = "";
         }
         Preconditions3.checkParameterNotNull(redemptionType, "");
-        ContactPresenter target = contactPresenter;
+        ContactPresenter3 target = contactPresenter;
         String type = redemptionType;
-        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TermsAndConditionsContract.HelpView>)
-                view -> ContactPresenter.loadTerms(target, type, view);
+        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<HelpContract.HelpView>)
+                view -> ContactPresenter3.load(target, type, view);
         if (contactPresenter.view != null) {
             int step = flowIndex + 49;
             flowCounter = step % 128;
@@ -148,8 +149,8 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         Preconditions3.checkParameterNotNull(info, "");
         TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(info);
-        FragmentTransactionBuilder transaction = getSupportFragmentManager().d();
-        transaction.addOperation(R.id.container, fragment, null, 2);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment, null);
         transaction.commit();
         int next = flowIndex + 61;
         flowCounter = next % 128;
@@ -432,7 +433,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
     private static void decode(int[] spec, boolean reverse, byte[] mask, Object[] out) {
         try {
             int ignored = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder2 holder = new IndexHolder2();
             int offset = spec[0];
             int length = spec[1];
             int delta = spec[2];

@@ -1,5 +1,8 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import javax.inject.Inject;
 
 /**
@@ -13,10 +16,10 @@ public final class ContactPresenter3 extends BasePresenter3<HelpContract.HelpVie
 
     @Inject
     public ContactPresenter3(ViewContext context, PagedLookup service, AssetsDisplay builder) {
+        super(context);
         Preconditions3.checkNotNullParameter(context, "");
         Preconditions3.checkNotNullParameter(service, "");
         Preconditions3.checkNotNullParameter(builder, "");
-        super(context);
         this.service = service;
         this.builder = builder;
         this.disposables = new CompositeDisposable();
@@ -35,7 +38,7 @@ public final class ContactPresenter3 extends BasePresenter3<HelpContract.HelpVie
     public static void load(ContactPresenter3 instance, String phoneNumber, HelpContract.HelpView callback) {
         Preconditions3.checkNotNullParameter(instance, "");
         Preconditions3.checkNotNullParameter(phoneNumber, "");
-        instance.service.fetchAndEmit((Observer) new ContactObserver(callback, instance), (Settings2) new PagedLookup.LookupParams(phoneNumber), instance.disposables);
+        instance.service.fetchAndEmit((Observer) new ContactObserver(callback, instance), new PagedLookup.LookupParams(phoneNumber), instance.disposables);
     }
 
     public static final AssetsDisplay getBuilder(ContactPresenter3 presenter) {
@@ -48,7 +51,7 @@ public final class ContactPresenter3 extends BasePresenter3<HelpContract.HelpVie
      */
     public static final void handleError(ContactPresenter3 presenter, Throwable e, DialogConfig.ActionType errorAction) {
         if (presenter.handleRetrofitError(e)) {
-            presenter.showError(presenter.errorMapper.withAction(e, errorAction));
+            presenter.showError(presenter.errorMapper.toError(e, errorAction));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class ContactObserver implements Observer {
@@ -19,7 +20,7 @@ public final class ContactObserver implements Observer {
         AssetsDisplay display = ContactPresenter3.getBuilder(this.presenter);
         // The fetched string is the only value taken from the response. Every other argument to
         // copy is a fixed null, false or number.
-        view.showContent(AssetsDisplay.copy(display, null, null, item, null, false, false, false, null, null, null, 0, 1992));
+        view.showResult(AssetsDisplay.build(display, null, null, item, null, false, false, false, null, null, null, 0, 1992));
     }
 
     @Override
@@ -27,6 +28,11 @@ public final class ContactObserver implements Observer {
         Preconditions3.checkNotNullParameter(e, "");
         // A failed lookup offers navigation back instead of a retry.
         ContactPresenter3.handleError(this.presenter, e, DialogConfig.ActionType.NAVIGATE_BACK);
+    }
+
+    /** The lookup emits its one value; completing needs nothing more. */
+    @Override
+    public final void onComplete() {
     }
 
     @Override
