@@ -29,13 +29,13 @@ public final class AmountStore extends BaseResourceProvider {
         Preconditions3.checkParameterNotNull(response, "");
         String accountNumber = response.accountNumber;
         if (accountNumber == null) accountNumber = "";
-        Number limitNumber = response.limit;
+        Number limitNumber = response.limitAmount;
         double accountLimit = limitNumber != null ? limitNumber.doubleValue() : 0.0;
-        Number getsize = response.stepSize;
-        double limitSize = getsize != null ? getsize.doubleValue() : 0.0;
-        Number getmax = response.max;
+        Number getmin = response.minAmount;
+        double limitmin = getmin != null ? getmin.doubleValue() : 0.0;
+        Number getmax = response.maxAmount;
         double limitmax = getmax != null ? getmax.doubleValue() : 0.0;
-        Number getmin = response.min;
-        return new QrScanCDisplay(accountNumber, accountLimit, limitSize, limitmax, getmin != null ? getmin.doubleValue() : 0.0);
+        Number getsize = response.limitStepSize;
+        return new QrScanCDisplay(accountNumber, accountLimit, limitmin, limitmax, getsize != null ? getsize.doubleValue() : 0.0);
     }
 }
