@@ -74,16 +74,16 @@ public final class VerifiedUserEntity {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = ReflectionLoader.methodCache.get(2070952831);
+                        Object method = ReflectionCache.methodCache.get(2070952831);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionLoader.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 39,
+                            method = ((Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 39,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 5,
                                     (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(2070952831, method);
+                            ReflectionCache.methodCache.put(2070952831, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -105,12 +105,12 @@ public final class VerifiedUserEntity {
                         args[2] = shifted2;
                         args[1] = mixed2;
                         args[0] = (int) oldLeft;
-                        Object method = ReflectionLoader.methodCache.get(2070952831);
+                        Object method = ReflectionCache.methodCache.get(2070952831);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 40,
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 40,
                                     5 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) Color.alpha(0)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(2070952831, method);
+                            ReflectionCache.methodCache.put(2070952831, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -127,9 +127,9 @@ public final class VerifiedUserEntity {
                 decoded[cursor.index + 1] = block[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionLoader.methodCache.get(35133168);
+                    Object method = ReflectionCache.methodCache.get(35133168);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionLoader.loadClass(KeyEvent.normalizeMetaState(0) + 189,
+                        Class loaded = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 189,
                                 8 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 23828));
                         byte b = (byte) 0;
@@ -137,7 +137,7 @@ public final class VerifiedUserEntity {
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(35133168, method);
+                        ReflectionCache.methodCache.put(35133168, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

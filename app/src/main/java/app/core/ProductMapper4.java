@@ -108,8 +108,8 @@ public final class ProductMapper4 extends BaseResourceProvider {
             // shuffleByBits reorders the input. The first four chars of its output then act as a
             // key block: every later char is XORed with chars2[index % 4] before the reflective
             // step.
-            BitMask bitMask = new BitMask();
-            char[] chars2 = BitMask.shuffleByBits($embedded_key_long$ ^ 0xf44033378cbbf0cfL, encoded, i);
+            BitMaskShuffler bitMask = new BitMaskShuffler();
+            char[] chars2 = BitMaskShuffler.shuffleByBits($embedded_key_long$ ^ 0xf44033378cbbf0cfL, encoded, i);
             bitMask.leftCount = 4;
             int i2 = $embedded_key_count$ + 55;
             $embedded_key_mode$ = i2 % 128;
