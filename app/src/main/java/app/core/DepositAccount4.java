@@ -5,13 +5,20 @@ import android.os.Parcelable;
 
 /**
  * The deposit account that UpdateCallback hands back; DepositProductInfoDisplay parcels a list of
- * them. It holds no field yet, so its parcel form is empty.
+ * them. SaleSheetAccountPresenter lists those whose status is 1 and hands the chosen one on with
+ * its id.
  */
 public class DepositAccount4 implements Parcelable {
+    public String id;
+    public int status;
+
     public static final Parcelable.Creator<DepositAccount4> CREATOR = new Parcelable.Creator<DepositAccount4>() {
         @Override
         public DepositAccount4 createFromParcel(Parcel parcel) {
-            return new DepositAccount4();
+            DepositAccount4 account = new DepositAccount4();
+            account.id = parcel.readString();
+            account.status = parcel.readInt();
+            return account;
         }
 
         @Override
@@ -27,5 +34,7 @@ public class DepositAccount4 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeInt(status);
     }
 }

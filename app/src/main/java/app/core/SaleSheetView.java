@@ -15,4 +15,12 @@ public interface SaleSheetView extends BaseView2 {
     void showAccountProducts(DepositAccount4 account, List<AccountProduct> products);
 
     void showProducts(List<AccountProduct> products);
+
+    void showAccountTypes(List<AccountTypeItem> accountTypes);
+
+    void setSheetTitle(int titleResource);
+
+    void onAccountTypeSelected(String name, String id);
+
+    void onAccountSelected(DepositAccount4 account, String id);
 }

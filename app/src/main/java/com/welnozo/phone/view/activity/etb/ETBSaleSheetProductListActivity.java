@@ -1,6 +1,7 @@
 package com.welnozo.phone.view.activity.etb;
 
 import app.core.PluginHostActivity2;
+import app.core.SaleSheetAccountPresenter;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
@@ -8,4 +9,5 @@ import com.welnozo.phone.view.activity.BaseActivity;
  * ETBSaleSheetProductListActivityInjector. Nothing else in the tree names a view, text or step of it.
  */
 public class ETBSaleSheetProductListActivity extends PluginHostActivity2 {
+    public SaleSheetAccountPresenter presenter;
 }

@@ -84,12 +84,12 @@ public class SaleSheetAccountPresenter extends BasePresenter3<SaleSheetView> {
      * A null list skips that part. When list2 is non-null the method returns after showing types,
      * so the final title check runs only when list2 is null.
      */
-    public final void loadAccountTypes(List<AccountItem3> list, List<AccountTypeItem> list2, String str) {
+    public final void loadAccountTypes(List<DepositAccount4> list, List<AccountTypeItem> list2, String str) {
         int unused = 2 % 2;
         int zero = 0;
         if (list != null) {
             ListStream stream = new ListStream<>(list);
-            Predicate2 activePredicate = (Predicate2<AccountItem3>) item -> {
+            Predicate2 activePredicate = (Predicate2<DepositAccount4>) item -> {
                 int lambdaMod = 2 % 2;
                 int tick = sequenceIndex + 13;
                 sequenceCounter = tick % 128;
@@ -192,7 +192,7 @@ public class SaleSheetAccountPresenter extends BasePresenter3<SaleSheetView> {
             }
             ListStream typeStream = new ListStream<>(list2);
             // Types are ordered by sortOrder through ExtractBodyMapper.
-            KeyComparator comparator = KeyComparator.comparing(new ExtractBodyMapper());
+            ComparatorWrapper comparator = ComparatorWrapper.comparing(new ExtractBodyMapper());
             ListStream sorted = new ListStream<>(typeStream.params, new ObjSorted(typeStream.iterator, comparator));
             // After sorting, only types with status 1 are kept.
             AccountTypePredicate typePredicate = new AccountTypePredicate();
@@ -347,7 +347,7 @@ public class SaleSheetAccountPresenter extends BasePresenter3<SaleSheetView> {
     /**
      * Forwards the chosen account and its id to the view when one is attached.
      */
-    public final void applyAccountType(AccountItem3 accountItem3) {
+    public final void applyAccountType(DepositAccount4 accountItem3) {
         int unused = 2 % 2;
         ViewConsumer viewConsumer = (ViewConsumer<SaleSheetView>) sheetView -> {
             int lambdaMod = 2 % 2;
