@@ -11,4 +11,6 @@ public interface RecordSource {
     Observable<Boolean> requestEPolicy(EPolicyReviewRequest request);
 
     Observable<ApiResponse> confirmPayment(InsurancePaymentConfirmRequest request);
+
+    Observable<InitiatePaymentRequest> initiatePayment(InitiatePaymentRequest2 request);
 }

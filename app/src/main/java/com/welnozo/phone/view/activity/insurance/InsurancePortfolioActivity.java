@@ -1,9 +1,12 @@
 package com.welnozo.phone.view.activity.insurance;
 
+import app.core.PortfolioSummaryPresenter;
+
 
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects through
- * {@link app.core.InsurancePortfolioInjector}; its callers name nothing more of it.
+ * {@link app.core.InsurancePortfolioInjector}; InsurancePortfolioPresenterInjector sets its presenter.
  */
 public class InsurancePortfolioActivity extends Hilt_InsurancePortfolioActivity {
+    public PortfolioSummaryPresenter presenter;
 }

@@ -42,7 +42,7 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
             }
             updated = (List) collection;
         }
-        if (updated == null) updated = (List) EmptyLists.INSTANCE;
+        if (updated == null) updated = (List) EmptyLists.EMPTY;
         if (!((Collection) updated).isEmpty()) {
             items = updated;
             List list3 = updated;
@@ -87,7 +87,7 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
     public final void onDestroy() {
         super.onDestroy();
         // super runs first, then the repository's subscriptions are disposed.
-        repository.dispose();
+        repository.disposeScope();
     }
 
     public static void bindItem(int i, PolicyInfoDisplay info, PortfolioSummaryContract.SummaryView summaryView) {
@@ -101,13 +101,13 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
      */
     public static final void handleSummaryError(PortfolioSummaryPresenter presenter, Throwable th) {
         if (presenter.view != null) {
-            presenter.view.hideLoading();
+            presenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer view = (ViewConsumer<PortfolioSummaryContract.SummaryView>) PortfolioSummaryContract.SummaryView::showEmpty;
         if (presenter.view != null) view.accept(presenter.view);
         DialogConfig.ActionType nav = DialogConfig.ActionType.NAVIGATE_BACK;
         if (presenter.handleRetrofitError(th)) {
-            presenter.showError(presenter.errorMapper.map(th, nav));
+            presenter.showError(presenter.errorMapper.toError(th, nav));
         }
     }
 
@@ -115,9 +115,9 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
      * summary.insuranceList must be non-null. An empty list shows the empty state. Otherwise the
      * content is shown and the first entry is selected.
      */
-    public static final void handleSummary(PortfolioSummaryPresenter presenter, PortfolioSummaryDisplay summary) {
+    public static final void handleSummary(PortfolioSummaryPresenter presenter, InsuranceInfoListDisplay summary) {
         if (presenter.view != null) {
-            presenter.view.hideLoading();
+            presenter.view.onLoadEnd();
         }
         List list = summary.insuranceList;
         // Must come before selectItem, which rebuilds from this field and would otherwise see the

@@ -17,7 +17,7 @@ public final class PortfolioSuccessFunction extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke(Object p0) {
-        PortfolioSummaryDisplay summary = (PortfolioSummaryDisplay) p0;
+        InsuranceInfoListDisplay summary = (InsuranceInfoListDisplay) p0;
         Preconditions3.checkParameter(summary, "");
         PortfolioSummaryPresenter.handleSummary((PortfolioSummaryPresenter) receiver, summary);
         return Unit.INSTANCE;

@@ -1,0 +1,18 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Written (no source in the first commit): the insurance list's holder of the assets mapper.
+ * PolicyRepository keeps it, and PolicyListMapper reads its mapper to resolve the partner icons and
+ * format the policy rows.
+ */
+public final class CardPresenter {
+    public final TransferAssetsMapper4 mapper;
+
+    @Inject
+    public CardPresenter(TransferAssetsMapper4 mapper) {
+        Preconditions3.checkNotNull(mapper, "");
+        this.mapper = mapper;
+    }
+}

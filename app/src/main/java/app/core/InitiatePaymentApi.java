@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the parameters of the insurance payment initiation that
+ * PolicyDetailFragment hands to InsuranceStoreUseCase.
+ */
+public final class InitiatePaymentApi {
+    private InitiatePaymentApi() {
+    }
+
+    public static final class Query implements Pair3.Variant {
+        final InitiatePaymentRequest2 request;
+
+        public Query(InitiatePaymentRequest2 request) {
+            Preconditions3.checkNotNull(request, "");
+            this.request = request;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Written (no source in the first commit): the insurance portfolio summary that PolicyListMapper
+ * builds and PortfolioSummaryPresenter shows (the presenter's reference descriptor calls it
+ * PortfolioSummaryDisplay).
+ */
+public final class InsuranceInfoListDisplay {
+    public final List<InsuranceInfoDisplay> insuranceList;
+
+    public InsuranceInfoListDisplay(List<InsuranceInfoDisplay> insuranceList) {
+        Preconditions3.checkNotNull(insuranceList, "");
+        this.insuranceList = insuranceList;
+    }
+}
