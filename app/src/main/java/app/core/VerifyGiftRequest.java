@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the money-gift verification request of the gifting API
+ * that AppRepository2 and its implementer GiftRepository name; GiftRepository sets its userId.
+ */
+public final class VerifyGiftRequest {
+    public String userId;
+}
