@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ProviderFactory4 extends BaseUseCase<PayNowConfirmation, ProviderFactory4.ProviderConfig> {
+public final class ProviderFactory4 extends ResultPresenter8<PayNowConfirmation, ProviderFactory4.ProviderConfig> {
     public final Repository5 handler;
 
     @Inject
@@ -13,7 +13,7 @@ public final class ProviderFactory4 extends BaseUseCase<PayNowConfirmation, Prov
         this.handler = deferredHandler;
     }
 
-    public static final class ProviderConfig implements UseCase.Settings2 {
+    public static final class ProviderConfig implements ActionCallback2.Settings2 {
         final PayNowConfirmationRequest config;
 
         public ProviderConfig(PayNowConfirmationRequest config) {
