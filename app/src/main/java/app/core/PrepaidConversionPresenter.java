@@ -41,7 +41,7 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
     }
 
     public static final void showErrorDialog(PrepaidConversionPresenter prepaidConversionPresenter, int i, int i2, final Runnable runnable) {
-        prepaidConversionPresenter.showError(prepaidConversionPresenter.errorMapper.buildDialog(i, i2, runnable));
+        prepaidConversionPresenter.showError(prepaidConversionPresenter.errorMapper.toError(i, i2, runnable));
     }
 
     public static final void handleError(PrepaidConversionPresenter prepaidConversionPresenter, final Throwable th) {
@@ -49,12 +49,12 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
         // The dialog appears only when handleRetrofitError returns true; otherwise this method
         // shows nothing.
         if(prepaidConversionPresenter.handleRetrofitError(th))
-            prepaidConversionPresenter.showError(prepaidConversionPresenter.errorMapper.mapThrowable(th));
+            prepaidConversionPresenter.showError(prepaidConversionPresenter.errorMapper.toError(th));
     }
 
     public static final void handleErrorWith(final PrepaidConversionPresenter prepaidConversionPresenter, final Throwable th, final Runnable runnable) {
         if (prepaidConversionPresenter.handleRetrofitError(th))
-            prepaidConversionPresenter.showError(prepaidConversionPresenter.errorMapper.mapThrowableWith(th, runnable));
+            prepaidConversionPresenter.showError(prepaidConversionPresenter.errorMapper.toError(th, runnable));
     }
 
     public static boolean isBuy(String str) {
@@ -72,11 +72,11 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
 
     @Inject
     public PrepaidConversionPresenter(ViewContext viewContext, TransferAndPayDisplayMapper transferAndPayDisplayMapper, ProductMapper4 productMapper4, PairState pairState) {
+        super(viewContext);
         Preconditions3.c(viewContext, "");
         Preconditions3.c(transferAndPayDisplayMapper, "");
         Preconditions3.c(productMapper4, "");
         Preconditions3.c(pairState, "");
-        super(viewContext);
         this.converter = transferAndPayDisplayMapper;
         this.interactor = productMapper4;
         this.router = pairState;
@@ -140,7 +140,7 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
     @Override
     public final void detachView() {
         // Router state is reset before the base class detaches the view.
-        this.router.reset();
+        this.router.disposeScope();
         super.detachView();
     }
 
@@ -161,7 +161,7 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
 
         // Only "B" picks the buy title; every other value gets the sell title.
         viewCallbacks.setBagCount(Preconditions3.areEqual((Object) title, (Object) "B")
-                ? ResourceIds5.StringIds.prepaid_travel_conversion_landing_buy_title : ResourceIds5.StringIds.prepaid_travel_conversion_landing_sell_title);
+                ? AppStrings.StringIds.prepaid_travel_conversion_landing_buy_title : AppStrings.StringIds.prepaid_travel_conversion_landing_sell_title);
     }
 
     /**

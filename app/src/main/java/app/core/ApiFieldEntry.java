@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * One entry of the car list response, as ConfigStore.mapToEntities reads it: seven fields,
+ * copied in this order into a CarModel. Written from its caller.
+ */
+public final class ApiFieldEntry {
+    public String id;
+    public String code;
+    public String name;
+    public String label;
+    public String description;
+    public String value;
+    public String type;
+}
