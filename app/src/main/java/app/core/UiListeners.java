@@ -601,6 +601,19 @@ public interface UiListeners {
     interface AccountSelectionAltView extends AccountSelectionView {
     }
 
+    /**
+     * The car details view that CarDetailsPresenter and its load callbacks drive. Written from
+     * those callers.
+     */
+    interface CarDetailsView extends BaseView2 {
+        void showCars(List<CarModel> cars);
+        void showCarDetails(List<InfoCard> cards);
+        void showMessage(String message);
+        void showEmptyState();
+        void hideEmptyState();
+        void hideLoading();
+    }
+
     interface GridView extends BaseView2 {
         void showInfo(List<InfoCard> cards);
         void setTitle(String label2);

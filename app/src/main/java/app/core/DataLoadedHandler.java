@@ -24,7 +24,7 @@ public final class DataLoadedHandler extends Lambda implements Function1 {
             // cars is assigned only inside this view callback. With no view attached, the response
             // is never stored, and selectCar has nothing to index.
             CarDetailsPresenter.applyCars(carDetailsPresenter, response);
-            List<CarEntity> cars = carDetailsPresenter.cars;
+            List<CarModel> cars = carDetailsPresenter.cars;
             if (cars == null) {
                 Preconditions3.throwUninitialized("");
                 cars = null;

@@ -9,7 +9,7 @@ public final class CarDetailsPresenter extends BasePresenter3<UiListeners.CarDet
     /**
      * This stays null until applyCars runs, and selectCar before that reaches throwUninitialized.
      */
-    public List<CarEntity> cars;
+    public List<CarModel> cars;
     public final ScreenDependencies3 carSource;
     private final ConfigStore carParser;
     public String selectedCarId;
@@ -22,7 +22,7 @@ public final class CarDetailsPresenter extends BasePresenter3<UiListeners.CarDet
      * Replaces the whole list; a null mapping result is rejected before it is assigned.
      */
     public static final void applyCars(CarDetailsPresenter carDetailsPresenter, CarListResponse carListResponse) {
-        List<CarEntity> mapToEntities = ConfigStore.mapToEntities(carListResponse.items);
+        List<CarModel> mapToEntities = ConfigStore.mapToEntities(carListResponse.items);
         Preconditions3.checkNotNull(mapToEntities, "");
         carDetailsPresenter.cars = mapToEntities;
     }
@@ -43,35 +43,35 @@ public final class CarDetailsPresenter extends BasePresenter3<UiListeners.CarDet
      * i must be a valid index into cars. selectedCarId is updated even when no view is attached.
      */
     public final void selectCar(int i) {
-        List<CarEntity> list2 = this.cars;
-        List<CarEntity> list = null;
+        List<CarModel> list2 = this.cars;
+        List<CarModel> list = null;
         if (list2 == null) {
             Preconditions3.throwUninitialized("");
             list2 = null;
         }
         this.selectedCarId = list2.get(i).id;
         ConfigStore configStore = this.carParser;
-        List<CarEntity> list4 = this.cars;
+        List<CarModel> list4 = this.cars;
         if (list4 != null) {
             list = list4;
         } else {
             Preconditions3.throwUninitialized("");
         }
-        CarEntity car = list.get(i);
+        CarModel car = list.get(i);
         Preconditions3.checkNotNull(car, "");
         // Cards always go out in the order brand, model, year, plate number, and null car fields
         // are passed through unchanged.
         AbstractCollection<InfoCard> collection = new ArrayList<>();
-        String string = configStore.resources.getString(AppResources.StringResources.car_brand_title);
+        String string = configStore.resources.getString(com.welnozo.phone.R.string.car_brand_title);
         String str2 = car.brand;
         collection.add(new InfoCard(string, str2));
-        String string2 = configStore.resources.getString(AppResources.StringResources.car_model_title);
+        String string2 = configStore.resources.getString(com.welnozo.phone.R.string.car_model_title);
         String str3 = car.model;
         collection.add(new InfoCard(string2, str3));
-        String string3 = configStore.resources.getString(AppResources.StringResources.car_year_title);
+        String string3 = configStore.resources.getString(com.welnozo.phone.R.string.car_year_title);
         String str4 = car.year;
         collection.add(new InfoCard(string3, str4));
-        String string4 = configStore.resources.getString(AppResources.StringResources.car_plate_number_title);
+        String string4 = configStore.resources.getString(com.welnozo.phone.R.string.car_plate_number_title);
         String str5 = car.plateNumber;
         collection.add(new InfoCard(string4, str5));
         List<InfoCard> details = (List<InfoCard>) collection;
@@ -85,7 +85,7 @@ public final class CarDetailsPresenter extends BasePresenter3<UiListeners.CarDet
 
     public static final void handleError(CarDetailsPresenter carDetailsPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (carDetailsPresenter.handleRetrofitError(th)) {
-            carDetailsPresenter.showError(carDetailsPresenter.errorMapper.map(th, actionType));
+            carDetailsPresenter.showError(carDetailsPresenter.errorMapper.toError(th, actionType));
         }
     }
 
