@@ -2,7 +2,9 @@ package app.core;
 
 /**
  * Request/response model of the service interfaces (ApiService, DebitCardApi, PortfolioRepository).
- * Written from its callers: they name the type and call no member of it yet, so it holds none.
+ * Written from its callers. The conversion landing's load callbacks read the order's side from it
+ * ("B" buys, "S" sells).
  */
 public final class OrderRequest {
+    public String side;
 }

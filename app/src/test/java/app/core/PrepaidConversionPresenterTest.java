@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import com.welnozo.phone.domain.errors.RetrofitException;
+
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.lang.reflect.Proxy;
@@ -22,21 +24,37 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PrepaidConversionPresenterTest {
 
-    @Test
-    public void submitNeedsTwoNonZeroAmountsAndDetachEndsTheRouterScope() {
+    private final List<Object> calls = new ArrayList<>();
+    private BaggageCallbacks.BaggageEvents view;
+    private PairState router;
+
+    private PrepaidConversionPresenter presenter() {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = context.getResources();
         SharedPreferences prefs = context.getSharedPreferences("t", Context.MODE_PRIVATE);
         GatewayHolder threads = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
         RemoteSource source = (RemoteSource) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {RemoteSource.class}, (proxy, method, args) -> null);
-        PairState router = new PairState(new Account5(threads, threads, source), new PaymentViewModel(threads, threads, source));
+        router = new PairState(new Account5(threads, threads, source), new PaymentViewModel(threads, threads, source));
         PrepaidConversionPresenter presenter = new PrepaidConversionPresenter(new ViewContext(resources, prefs),
                 new TransferAndPayDisplayMapper(resources, prefs, ""), new ProductMapper4(resources, prefs), router);
-        List<Object> calls = new ArrayList<>();
-        BaggageCallbacks.BaggageEvents view = (BaggageCallbacks.BaggageEvents) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {BaggageCallbacks.BaggageEvents.class}, (proxy, method, args) -> args == null ? null : calls.add(method.getName() + "=" + args[0]));
+        view = (BaggageCallbacks.BaggageEvents) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {BaggageCallbacks.BaggageEvents.class}, (proxy, method, args) -> {
+                    if (args == null) {
+                        calls.add(method.getName());
+                    } else {
+                        calls.add(args[0] instanceof TransferDetails5 ? args[0] : method.getName() + "=" + args[args.length - 1]);
+                    }
+                    return null;
+                });
         presenter.setView(view);
+        return presenter;
+    }
+
+    @Test
+    public void submitNeedsTwoNonZeroAmountsAndDetachEndsTheRouterScope() {
+        PrepaidConversionPresenter presenter = presenter();
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
 
         presenter.setSubmitEnabled("1,000", "29.50");
         presenter.setSubmitEnabled("0.00", "29.50");
@@ -44,6 +62,7 @@ public class PrepaidConversionPresenterTest {
         PrepaidConversionPresenter.showTitleFor(presenter, "B", view);
         PrepaidConversionPresenter.showTitleFor(presenter, "S", view);
 
+        calls.removeIf(c -> !(c instanceof String) || !((String) c).contains("="));
         assertEquals(List.of("setInsured=true", "setInsured=false", "setInsured=false",
                 "setBagCount=" + AppStrings.StringIds.prepaid_travel_conversion_landing_buy_title,
                 "setBagCount=" + AppStrings.StringIds.prepaid_travel_conversion_landing_sell_title), calls);
@@ -54,5 +73,57 @@ public class PrepaidConversionPresenterTest {
 
         presenter.detachView();
         assertTrue(router.disposables.isDisposed());
+    }
+
+    private static RetrofitException apiError(String code) {
+        ErrorBody body = ErrorBody.create();
+        body.error = ErrorDetail.create();
+        body.error.code = code;
+        return RetrofitException.fromBody(body);
+    }
+
+    private Runnable lastRetry() {
+        TransferDetails5 dialog = (TransferDetails5) calls.get(calls.size() - 1);
+        return dialog.sourceAccount.callback;
+    }
+
+    @Test
+    public void loadErrorsRetryByCode() {
+        PrepaidConversionPresenter presenter = presenter();
+        RetrofitErrorHandlerForPrepaidConversionPresenter handler = new RetrofitErrorHandlerForPrepaidConversionPresenter(presenter);
+
+        handler.invoke(apiError("3013"));
+        lastRetry().run();
+        assertEquals("onRemoveBaggage", calls.get(calls.size() - 1));
+
+        handler.invoke(apiError("1000"));
+        lastRetry().run();
+        assertEquals("onLoadBaggage", calls.get(calls.size() - 1));
+
+        new ErrorHandlerForPrepaidConversionPresenter(presenter).invoke(apiError("3013"));
+        lastRetry().run();
+        assertEquals("onLoadBaggage", calls.get(calls.size() - 1));
+
+        calls.clear();
+        handler.invoke(apiError("3017"));
+        assertTrue(calls.get(calls.size() - 1) instanceof TransferDetails5);
+        assertTrue(lastRetry() == null);
+    }
+
+    @Test
+    public void productCheckShowsTheVerificationForTheOrdersSide() {
+        PrepaidConversionPresenter presenter = presenter();
+        ProductSource2 product = new ProductSource2("card-1", "token-9", 100.0, 3.0,
+                new ProductSource2.LabelSource("THB", "Thai baht"), new ProductSource2.LabelSource("USD", "US dollar"),
+                new ProductSource2.AmountSource(33.3, "1 USD = 33.30 THB"), "N");
+        OrderRequest buy = new OrderRequest();
+        buy.side = "B";
+        OrderRequest sell = new OrderRequest();
+        sell.side = "S";
+
+        new ResultHandlerForPrepaidConversionPresenter(presenter, buy).invoke(product);
+        new ResultHandlerForPrepaidConversionPresenter(presenter, sell).invoke(product);
+
+        assertEquals(List.of("onLoadEnd", "showBaggage=true", "onLoadEnd", "showBaggage=false"), calls);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback whose dialog retry runs onLoadBaggage; it does not call hideLoading itself.
  */
-public final class ErrorHandler extends Lambda implements Function1
+public final class ErrorHandlerForPrepaidConversionPresenter extends Lambda implements Function1
 {
     private PrepaidConversionPresenter presenter;
 
-    public ErrorHandler(PrepaidConversionPresenter presenter)
+    public ErrorHandlerForPrepaidConversionPresenter(PrepaidConversionPresenter presenter)
     {
         super(1);
         this.presenter = presenter;

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success callback for the product request; hideLoading runs before the view is updated.
  */
-public final class ResultHandler extends Lambda implements Function1
+public final class ResultHandlerForPrepaidConversionPresenter extends Lambda implements Function1
 {
     private PrepaidConversionPresenter presenter;
-    private OrderInfo orderInfo;
+    private OrderRequest orderInfo;
 
-    public ResultHandler(PrepaidConversionPresenter presenter, OrderInfo orderInfo)
+    public ResultHandlerForPrepaidConversionPresenter(PrepaidConversionPresenter presenter, OrderRequest orderInfo)
     {
         super(1);
         this.presenter = presenter;
@@ -22,11 +22,11 @@ public final class ResultHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj)
     {
-        ProductSource product = (ProductSource) obj;
+        ProductSource2 product = (ProductSource2) obj;
         Preconditions3.c(product, "");
         PrepaidConversionPresenter.hideLoading(presenter);
         final PrepaidConversionPresenter prepaidConversionPresenter = presenter;
-        final OrderInfo orderInfo = this.orderInfo;
+        final OrderRequest orderInfo = this.orderInfo;
 
         BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
         {

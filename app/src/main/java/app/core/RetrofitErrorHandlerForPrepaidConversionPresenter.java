@@ -9,11 +9,11 @@ import com.welnozo.phone.domain.errors.RetrofitException;
  * Maps backend error codes to dialog actions. 3013 retries via onRemoveBaggage, 3017 and 3018 show
  * a plain error, and everything else retries via onLoadBaggage.
  */
-public final class RetrofitErrorHandler extends Lambda implements Function1
+public final class RetrofitErrorHandlerForPrepaidConversionPresenter extends Lambda implements Function1
 {
     private PrepaidConversionPresenter presenter;
 
-    public RetrofitErrorHandler(PrepaidConversionPresenter presenter)
+    public RetrofitErrorHandlerForPrepaidConversionPresenter(PrepaidConversionPresenter presenter)
     {
         super(1);
         this.presenter = presenter;
@@ -32,7 +32,7 @@ public final class RetrofitErrorHandler extends Lambda implements Function1
             ErrorBody errorBody = ((RetrofitException) th).errorBody;
             // A missing body or detail leaves code null, which falls through to the onLoadBaggage
             // default.
-            if (errorBody == null || (errorDetail = errorBody.detail) == null) {
+            if (errorBody == null || (errorDetail = errorBody.error) == null) {
                 code = null;
             } else {
                 code = errorDetail.code;
