@@ -18,4 +18,6 @@ public interface ActionView extends BaseView2 {
     void showReview(ReviewData reviewData);
 
     void close();
+
+    void onCloseFare();
 }

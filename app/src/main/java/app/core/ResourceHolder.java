@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Declares nothing of its own; its abstract methods all come from ResourceConsumer.
+ * Holds a screen's resource loader; ActionPresenter8 releases it when the screen is torn down.
  */
 @Deprecated
 public abstract class ResourceHolder<ResourceT> implements ResourceConsumer<ResourceT> {
+    public abstract void release();
 }

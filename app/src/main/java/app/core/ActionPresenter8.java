@@ -34,9 +34,9 @@ public final class ActionPresenter8 extends BasePresenter3<ActionView> {
      * The mapped error is shown only when handleRetrofitError returns true, and the navigation
      * action is passed into the mapping.
      */
-    public static final void handleError(ActionPresenter8 presenter, Throwable th, NavigationAction action) {
+    public static final void handleError(ActionPresenter8 presenter, Throwable th, DialogConfig.ActionType action) {
         if (presenter.handleRetrofitError(th)) {
-            presenter.showError(presenter.errorMapper.map(th, action));
+            presenter.showError(presenter.errorMapper.toError(th, action));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ErrorDismisser extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "");
-        ActionPresenter8.handleError(this.presenter, th, NavigationAction.JUST_DISMISS);
+        ActionPresenter8.handleError(this.presenter, th, DialogConfig.ActionType.JUST_DISMISS);
         return Unit.INSTANCE;
     }
 
