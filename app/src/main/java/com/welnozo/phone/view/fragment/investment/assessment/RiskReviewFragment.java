@@ -20,7 +20,9 @@ import butterknife.OnClick;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.adapter.investment.assessment.BasicAssetAllocationAdapter;
 
-import app.core.BaseView2;
+import com.welnozo.phone.view.activity.BaseActivity;
+
+import app.core.AnalyticsLogger;
 import app.core.BasePresenter3;
 import app.core.BottomGapDecoration;
 import app.core.Callbacks4;
@@ -29,7 +31,7 @@ import app.core.Pair2;
 import app.core.Preconditions3;
 import app.core.ReviewInfoPresenter;
 import app.core.RiskAssessmentReviewDisplay;
-import app.core.RiskReviewContract;
+import app.core.ReviewInfoContract;
 import app.core.RxPresenter;
 import app.core.SuitInfo;
 import app.core.SuitabilityVersion;
@@ -38,61 +40,61 @@ import app.core.ViewUtils2;
 
 /**
  * Review screen for a finished risk assessment. The presenter drives it through
- * RiskReviewContract.ReviewView, and the host activity is told when the flow is done.
+ * ReviewInfoContract.ReviewInfoView, and the host activity is told when the flow is done.
  */
-public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements RiskReviewContract.ReviewView {
+public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements ReviewInfoContract.ReviewInfoView {
 
     public static final Companion Companion = new Companion((byte) 0);
     /**
      * Set only when the host context implements Callbacks4.Callback. Otherwise it stays null and
-     * finishFlow does nothing.
+     * onReviewSubmitted does nothing.
      */
     private Callbacks4.Callback listener;
 
     @Injected
     public ReviewInfoPresenter presenter;
 
-    @BindView
+    @BindView(R.id.bt_next)
     public Button btNext;
 
-    @BindView
+    @BindView(R.id.ll_layout_investor_type)
     public LinearLayout llLayoutInvestorType;
-    @BindView
+    @BindView(R.id.ll_layout_name)
     public LinearLayout llLayoutName;
-    @BindView
+    @BindView(R.id.ll_layout_risk_level)
     public LinearLayout llLayoutRiskLevel;
-    @BindView
+    @BindView(R.id.ll_layout_score)
     public LinearLayout llLayoutScore;
 
-    @BindView
+    @BindView(R.id.rv_baa)
     public RecyclerView rvBaa;
 
-    @BindView
+    @BindView(R.id.tv_baa_title)
     public TextView tvBaaTitle;
-    @BindView
+    @BindView(R.id.tv_disclaimer_description)
     public TextView tvDisclaimerDescription;
-    @BindView
+    @BindView(R.id.tv_risk_level)
     public TextView tvRiskLevel;
-    @BindView
+    @BindView(R.id.tv_risk_success_investor_type)
     public TextView tvRiskSuccessInvestorType;
 
-    @BindView
+    @BindView(R.id.tv_risk_success_name)
     public TextView tvRiskSuccessName;
 
-    @BindView
+    @BindView(R.id.tv_risk_success_name_label)
     public TextView tvRiskSuccessNameLabel;
 
-    @BindView
+    @BindView(R.id.tv_risk_success_score)
     public TextView tvRiskSuccessScore;
 
-    @BindView
+    @BindView(R.id.vw_separator_investor_type)
     public View vwSeparatorInvestorType;
-    @BindView
+    @BindView(R.id.vw_separator_name)
     public View vwSeparatorName;
 
-    @BindView
+    @BindView(R.id.vw_separator_risk_level)
     public View vwSeparatorRiskLevel;
-    @BindView
+    @BindView(R.id.vw_separator_score)
     public View vwSeparatorScore;
 
     public static final class Companion {
@@ -196,7 +198,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         }
         // The view must be attached before reportSuitability, because the consumer below runs only
         // while presenter.view is set.
-        reviewInfoPresenter.setView((BaseView2) this);
+        reviewInfoPresenter.setView(this);
         // Without arguments the presenter's code and suitability stay unset, and nothing is
         // reported. continueButtonClicked reads both values later.
         Bundle arguments = getArguments();
@@ -235,7 +237,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
             BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
                 @Override
                 public final void accept(Object obj) {
-                    ReviewInfoPresenter.reportSuitability(suitabilityVersion, riskAssessmentReviewDisplay2, (RiskReviewContract.ReviewView) obj);
+                    ReviewInfoPresenter.reportSuitability(suitabilityVersion, riskAssessmentReviewDisplay2, (ReviewInfoContract.ReviewInfoView) obj);
                 }
             };
             if (reviewInfoPresenter3.view != null) {
@@ -249,7 +251,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
      * Hides the view, wraps the stored code in a TokenRequest, and issues the request that matches
      * the suitability version. The subscription on the repository is made in every case.
      */
-    @OnClick
+    @OnClick(R.id.bt_next)
     public final void continueButtonClicked() {
         String str;
         ReviewInfoPresenter reviewInfoPresenter = this.presenter;
@@ -275,16 +277,17 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         } else {
             Preconditions3.d("");
         }
-        // ReviewOrdinalMap turns the enum ordinal into a case number. 1 selects the first flow and
-        // 2 the second. Any other value sends no request, but the subscription below still runs.
-        int i = ReviewInfoPresenter.ReviewOrdinalMap.ordinals[suitabilityVersion.ordinal()];
+        // The old suitability confirms through the first flow (confirmRiskAssessment), the new one
+        // through the second (confirmRiskAssessmentV2): the repository's loadByDetail and
+        // loadByDetailId. Any other value sends no request, but the subscription below still runs.
+        int i = suitabilityVersion == SuitabilityVersion.OLD_SUITABILITY ? 1 : suitabilityVersion == SuitabilityVersion.NEW_SUITABILITY ? 2 : 0;
         if (i == 1) {
-            reviewInfoPresenter.repository.requestFirstFlow(tokenRequest);
+            reviewInfoPresenter.repository.loadByDetail(tokenRequest);
         } else if (i == 2) {
-            reviewInfoPresenter.repository.requestSecondFlow(tokenRequest);
+            reviewInfoPresenter.repository.loadByDetailId(tokenRequest);
         }
         RxPresenter rxPresenter = reviewInfoPresenter.repository;
-        RxPresenter.DefaultSubscriber subscriber = (RxPresenter.DefaultSubscriber) reviewInfoPresenter.new ContinueSubscriber();
+        RxPresenter.DefaultSubscriber subscriber = (RxPresenter.DefaultSubscriber) reviewInfoPresenter.new ReviewObserver();
         rxPresenter.subscribeTo(rxPresenter.observable, subscriber);
     }
 
@@ -293,7 +296,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
      * (8 is View.GONE). The name label and button text are not changed here.
      */
     @Override
-    public final void hideRiskLevel(RiskAssessmentReviewDisplay riskAssessmentReviewDisplay) {
+    public final void showOldReviewInfo(RiskAssessmentReviewDisplay riskAssessmentReviewDisplay) {
         Preconditions3.c((Object) riskAssessmentReviewDisplay, "");
         populateFields(riskAssessmentReviewDisplay);
         View view = this.llLayoutRiskLevel;
@@ -313,11 +316,11 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
     }
 
     /**
-     * Shows the risk-level row and separator (0 is View.VISIBLE). Unlike hideRiskLevel, this also
+     * Shows the risk-level row and separator (0 is View.VISIBLE). Unlike showOldReviewInfo, this also
      * sets the risk-level text, the name label and the button text.
      */
     @Override
-    public final void showRiskLevel(RiskAssessmentReviewDisplay riskAssessmentReviewDisplay) {
+    public final void showNewReviewInfo(RiskAssessmentReviewDisplay riskAssessmentReviewDisplay) {
         Preconditions3.c((Object) riskAssessmentReviewDisplay, "");
         populateFields(riskAssessmentReviewDisplay);
         View view = this.llLayoutRiskLevel;
@@ -355,7 +358,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
     }
 
     /**
-     * Shared by showRiskLevel and hideRiskLevel. It fills the name, score, investor type and
+     * Shared by showNewReviewInfo and showOldReviewInfo. It fills the name, score, investor type and
      * disclaimer texts, and sets up the asset-allocation list.
      */
     private final void populateFields(RiskAssessmentReviewDisplay riskAssessmentReviewDisplay) {
@@ -396,14 +399,13 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
         // Nested scrolling is off, so the list moves with its scrolling parent instead of handling
         // the scroll itself.
         recyclerView2.setNestedScrollingEnabled(false);
-        recyclerView2.getContext();
         // 1 is the vertical orientation, and false means the layout is not reversed.
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
         recyclerView2.setAdapter(new BasicAssetAllocationAdapter(riskAssessmentReviewDisplay.baa));
     }
 
     @Override
-    public final void enableNextButton() {
+    public final void onReviewInfoShown() {
         Button button = this.btNext;
         if (button == null) {
             Preconditions3.d("");
@@ -416,7 +418,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
      * Does nothing when the host context did not implement the callback.
      */
     @Override
-    public final void finishFlow() {
+    public final void onReviewSubmitted() {
         Callbacks4.Callback callback = this.listener;
         if (callback != null) {
             callback.onDone();
@@ -424,9 +426,30 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
     }
 
     @Override
-    public final void showResult(Pair2<String, SuitInfo> pair2) {
+    public final void showSuitInfo(Pair2 pair2) {
         Preconditions3.c(pair2, "");
         handleResult(pair2);
+    }
+
+    /**
+     * The presenter finished a request: the progress shown when continue was pressed goes away.
+     */
+    @Override
+    public final void hideLoading() {
+        onLoadEnd();
+    }
+
+    /**
+     * Logs the suitability event (the pair's name, with the tracker's parameters) to the host
+     * screen's analytics logger, once the DI component has set it.
+     */
+    private void handleResult(Pair2<String, SuitInfo> pair2) {
+        if (getActivity() instanceof BaseActivity) {
+            AnalyticsLogger logger = ((BaseActivity) getActivity()).scbAnalytics;
+            if (logger != null) {
+                pair2.second.appendTo(logger, pair2.first);
+            }
+        }
     }
 
     /**
