@@ -10,7 +10,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class RiskSelectionFragment_ViewBinding extends BaseFragment_ViewBinding {
     private RiskSelectionFragment target;
@@ -20,17 +20,17 @@ public final class RiskSelectionFragment_ViewBinding extends BaseFragment_ViewBi
     public RiskSelectionFragment_ViewBinding(final RiskSelectionFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.tvRiskLevelTitle = ViewFinder.findRequiredViewAsType(source,
+        target.tvRiskLevelTitle = Utils.findRequiredViewAsType(source,
                 R.id.tv_risk_level_title, "field 'tvRiskLevelTitle'", TextView.class);
-        target.rvRiskLevels = ViewFinder.findRequiredViewAsType(source, R.id.rv_risk_levels,
+        target.rvRiskLevels = Utils.findRequiredViewAsType(source, R.id.rv_risk_levels,
                 "field 'rvRiskLevels'", RecyclerView.class);
-        target.tvRiskLevelRemarkDescription = ViewFinder.findRequiredViewAsType(source,
+        target.tvRiskLevelRemarkDescription = Utils.findRequiredViewAsType(source,
                 R.id.tv_risk_level_remark_description, "field 'tvRiskLevelRemarkDescription'", TextView.class);
 
         // bt_next supplies both the btNext field and the continueButtonClicked handler, so its
         // view is kept for unbinding.
-        View view = ViewFinder.findRequiredView(source, R.id.bt_next, "field 'btNext' and method 'continueButtonClicked'");
-        target.btNext = ViewFinder.castView(view, R.id.bt_next, "field 'btNext'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.bt_next, "field 'btNext' and method 'continueButtonClicked'");
+        target.btNext = Utils.castView(view, R.id.bt_next, "field 'btNext'", Button.class);
         continueButtonView = view;
         // Clicks go through DebouncedClickListener, so rapid repeat taps are filtered before
         // reaching continueButtonClicked.

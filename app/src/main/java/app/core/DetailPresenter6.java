@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.DetailContract.DetailView;
 import java.util.List;
-import app.core.NPi;
 import javax.inject.Inject;
 
 public final class DetailPresenter6 extends BasePresenter3<DetailView> {
@@ -34,7 +33,7 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 		Preconditions3.checkNotNull(presenter, "");
 
 		CharSequence text = presenter.inputText;
-		view.setInputValid(!(text == null || TextChecks.isBlank(text)));
+		view.setInputValid(!(text == null || StringUtils2.isBlank(text)));
 	}
 
 	public static final void finishLoading(DetailPresenter6 presenter) {
@@ -54,11 +53,11 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 	 */
 	public static final void handleErrorWithRetry(DetailPresenter6 presenter, Throwable e, Runnable retry) {
 		if (presenter.handleRetrofitError(e)) {
-			presenter.showError(presenter.errorMapper.toErrorWithRetry(e, retry));
+			presenter.showError(presenter.errorMapper.toError(e, retry));
 		}
 	}
 
-	public final class DetailObserver extends NPi.Sts<InvestmentRiskAssessment> {
+	public final class DetailObserver extends RxPresenter.DefaultSubscriber<InvestmentRiskAssessment> {
 		@Override
 		public final void onNext(InvestmentRiskAssessment detail) {
 			Preconditions3.checkNotNull(detail, "");
@@ -85,9 +84,9 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 		}
 	}
 
-	public final class ListObserver extends NPi.Sts<List<RiskLevel>> {
+	public final class ListObserver extends RxPresenter.DefaultSubscriber<List<SortableItem>> {
 		@Override
-		public final void onNext(List<RiskLevel> items) {
+		public final void onNext(List<SortableItem> items) {
 			Preconditions3.checkNotNull(items, "");
 
 			finishLoading(DetailPresenter6.this);

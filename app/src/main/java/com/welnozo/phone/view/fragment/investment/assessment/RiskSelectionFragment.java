@@ -20,6 +20,9 @@ import com.welnozo.phone.view.adapter.investment.assessment.RiskLevelsAdapter;
 
 import java.util.List;
 
+import com.welnozo.phone.view.activity.BaseActivity;
+
+import app.core.AnalyticsLogger;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.BottomGapDecoration;
@@ -31,7 +34,7 @@ import app.core.Preconditions3;
 import app.core.RiskLevelAdapter;
 import app.core.RiskLevelDisplay;
 import app.core.RiskQuestionnaireDisplay;
-import core.RiskSelectionContract;
+import app.core.DetailContract;
 import app.core.RxPresenter;
 import app.core.StringUtils2;
 import app.core.SuitInfo;
@@ -41,20 +44,20 @@ import app.core.SuitabilityVersion;
  * Hosts the risk-level list and Next button, passing the chosen level to the presenter and handing
  * results to the host activity.
  */
-public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment implements RiskSelectionContract.RiskSelectionView {
+public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment implements DetailContract.DetailView {
 
     public static final Companion COMPANION = new Companion((byte) 0);
 
-    @BindView
+    @BindView(R.id.tv_risk_level_title)
     public TextView tvRiskLevelTitle;
 
-    @BindView
+    @BindView(R.id.rv_risk_levels)
     public RecyclerView rvRiskLevels;
 
-    @BindView
+    @BindView(R.id.tv_risk_level_remark_description)
     public TextView tvRiskLevelRemarkDescription;
 
-    @BindView
+    @BindView(R.id.bt_next)
     public Button btNext;
 
     @Inject
@@ -67,7 +70,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
         Preconditions3.checkParameterNotNull(context, "");
         super.onAttach(context);
         // The listener is set only when the host implements ResultCallback; otherwise
-        // forwardResult, enableContinue and disableContinue do nothing.
+        // showAssessment, enableContinue and disableContinue do nothing.
         if (context instanceof Callbacks4.ResultCallback) {
             this.listener = (Callbacks4.ResultCallback) context;
         }
@@ -89,7 +92,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             Preconditions3.throwUninitialized("");
             detailPresenter = null;
         }
-        detailPresenter.setView((BaseView2) this);
+        detailPresenter.setView(this);
         Bundle arguments = getArguments();
         // Without arguments no suitability type or confirmed flag is set here and nothing is
         // loaded.
@@ -113,28 +116,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             Preconditions3.checkParameterNotNull(suitabilityType, "");
             detailPresenter.suitability = suitabilityType;
             detailPresenter.confirmed = confirmed;
-            if (detailPresenter.view != null) {
-                detailPresenter.view.onHide();
-            }
-            SuitabilityVersion suitabilityVersion3 = detailPresenter.suitability;
-            if (suitabilityVersion3 == null) {
-                Preconditions3.throwUninitialized("");
-                suitabilityVersion3 = null;
-            }
-            // Ordinal 1 loads existing suitability data and 2 resets it; any other value starts
-            // neither call but still subscribes below.
-            int i2 = DetailPresenter6.DetailOrdinalMap.ordinals[suitabilityVersion3.ordinal()];
-            if (i2 == 1) {
-                detailPresenter.repository.loadSuitability();
-            } else if (i2 == 2) {
-                detailPresenter.repository.resetSuitability();
-            }
-            RxPresenter rxPresenter = detailPresenter.repository;
-            RxPresenter.DefaultSubscriber consumer = detailPresenter.new LoadSubscriber();
-
-            // The subscription follows the repository call so LoadSubscriber observes the outcome
-            // of the request chosen above.
-            rxPresenter.subscribeTo(rxPresenter.observable, consumer);
+            loadRiskLevels(detailPresenter);
         }
 
         RecyclerView recyclerView = this.rvRiskLevels;
@@ -142,14 +124,74 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             Preconditions3.throwUninitialized("");
             recyclerView = null;
         }
-        recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         // The list scrolls with its parent instead of on its own.
         recyclerView.setNestedScrollingEnabled(false);
         return findViewById;
     }
 
-    @OnClick
+    /**
+     * Shows progress and asks for the risk levels of the suitability version: the old version's
+     * list (getRiskAssessment, the repository's loadAllGroups) or the new one's (getRiskAssessmentV2,
+     * loadGroups). Also the retry of a failed load.
+     */
+    private void loadRiskLevels(DetailPresenter6 detailPresenter) {
+        if (detailPresenter.view != null) {
+            detailPresenter.view.onHide();
+        }
+        SuitabilityVersion suitabilityVersion3 = detailPresenter.suitability;
+        if (suitabilityVersion3 == null) {
+            Preconditions3.throwUninitialized("");
+            suitabilityVersion3 = null;
+        }
+        // Ordinal 1 loads existing suitability data and 2 resets it; any other value starts
+        // neither call but still subscribes below.
+        int i2 = suitabilityVersion3 == SuitabilityVersion.OLD_SUITABILITY ? 1 : suitabilityVersion3 == SuitabilityVersion.NEW_SUITABILITY ? 2 : 0;
+        if (i2 == 1) {
+            detailPresenter.repository.loadLimits();
+        } else if (i2 == 2) {
+            detailPresenter.repository.loadFees();
+        }
+        RxPresenter rxPresenter = detailPresenter.repository;
+        RxPresenter.DefaultSubscriber consumer = detailPresenter.new ListObserver();
+
+        // The subscription follows the repository call so LoadSubscriber observes the outcome
+        // of the request chosen above.
+        rxPresenter.subscribeTo(rxPresenter.observable, consumer);
+    }
+
+    @Override
+    public void reload() {
+        loadRiskLevels(this.presenter);
+    }
+
+    @Override
+    public void reloadConfirmed() {
+        loadRiskLevels(this.presenter);
+    }
+
+    /**
+     * The presenter finished a request: the progress shown for it goes away.
+     */
+    @Override
+    public void hideLoading() {
+        onLoadEnd();
+    }
+
+    /**
+     * Logs the suitability event (the pair's name, with the tracker's parameters) to the host
+     * screen's analytics logger, once the DI component has set it.
+     */
+    private void displayMessage(Pair2<String, SuitInfo> suitability) {
+        if (getActivity() instanceof BaseActivity) {
+            AnalyticsLogger logger = ((BaseActivity) getActivity()).scbAnalytics;
+            if (logger != null) {
+                suitability.second.appendTo(logger, suitability.first);
+            }
+        }
+    }
+
+    @OnClick(R.id.bt_next)
     public void continueButtonClicked() {
         DetailPresenter6 detailPresenter = this.presenter;
         if (detailPresenter == null) {
@@ -170,21 +212,21 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             }
             // Ordinal 1 confirms and 2 saves the selection; any other value makes neither call but
             // still subscribes with SubmitSubscriber.
-            int i = DetailPresenter6.DetailOrdinalMap.ordinals[suitabilityVersion.ordinal()];
+            int i = suitabilityVersion == SuitabilityVersion.OLD_SUITABILITY ? 1 : suitabilityVersion == SuitabilityVersion.NEW_SUITABILITY ? 2 : 0;
             if (i == 1) {
-                detailPresenter.repository.confirmSuitability(detailPresenter.inputText);
+                detailPresenter.repository.loadByReference(detailPresenter.inputText);
             } else if (i == 2) {
-                detailPresenter.repository.saveSuitability(detailPresenter.inputText);
+                detailPresenter.repository.loadByCode(detailPresenter.inputText);
             }
             RxPresenter rxPresenter = detailPresenter.repository;
-            RxPresenter.DefaultSubscriber consumer = detailPresenter.new SubmitSubscriber();
+            RxPresenter.DefaultSubscriber consumer = detailPresenter.new DetailObserver();
 
             rxPresenter.subscribeTo(rxPresenter.observable, consumer);
         }
     }
 
     @Override
-    public void setNextEnabled(final boolean enabled) {
+    public void setInputValid(final boolean enabled) {
         Button button = this.btNext;
         if (button == null) {
             Preconditions3.throwUninitialized("");
@@ -194,7 +236,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
     }
 
     @Override
-    public void showRiskLevels(final List<RiskLevelDisplay> riskLevels) {
+    public void showOldRiskLevels(final List<RiskLevelDisplay> riskLevels) {
         Preconditions3.checkParameterNotNull(riskLevels, "");
         RecyclerView recyclerView = this.rvRiskLevels;
         if (recyclerView == null) {
@@ -220,7 +262,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
 
             // Re-validate the attached view now that a level is selected.
             final DetailPresenter6 detailPresenter2 = detailPresenter;
-            BasePresenter3.ViewConsumer<RiskSelectionContract.RiskSelectionView> viewConsumer =
+            BasePresenter3.ViewConsumer<DetailContract.DetailView> viewConsumer =
                     selectionView -> DetailPresenter6.validateInput(detailPresenter2, selectionView);
             // Validation runs only while a view is attached.
             if (detailPresenter.view != null) {
@@ -234,7 +276,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
      * and adds no item decoration.
      */
     @Override
-    public void showTitledRiskLevels(final List<RiskLevelDisplay> riskLevels) {
+    public void showNewRiskLevels(final List<RiskLevelDisplay> riskLevels) {
         Preconditions3.checkParameterNotNull(riskLevels, "");
         TextView textView = this.tvRiskLevelTitle;
         if (textView == null) {
@@ -274,11 +316,11 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             Preconditions3.checkValueNotNull(riskLevelDisplay, "");
             Preconditions3.checkParameterNotNull(riskLevelDisplay, "");
 
-            // Same selection handling as showRiskLevels: store the choice, then re-validate an
+            // Same selection handling as showOldRiskLevels: store the choice, then re-validate an
             // attached view.
             detailPresenter.inputText = riskLevelDisplay;
             final DetailPresenter6 detailPresenter2 = detailPresenter;
-            BasePresenter3.ViewConsumer<RiskSelectionContract.RiskSelectionView> viewConsumer =
+            BasePresenter3.ViewConsumer<DetailContract.DetailView> viewConsumer =
                     selectionView -> DetailPresenter6.validateInput(detailPresenter2, selectionView);
             if (detailPresenter.view != null) {
                 viewConsumer.accept(detailPresenter.view);
@@ -287,33 +329,31 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
     }
 
     @Override
-    public void forwardResult(final RiskQuestionnaireDisplay result) {
+    public void showAssessment(final RiskQuestionnaireDisplay result) {
         Preconditions3.checkParameterNotNull(result, "");
         // Without a ResultCallback host the result is dropped.
         Callbacks4.ResultCallback resultCallback = this.listener;
         if (resultCallback != null) {
-            resultCallback.forwardResult(result);
+            resultCallback.onResult(result);
         }
     }
 
-    @Override
     public void enableContinue() {
         Callbacks4.ResultCallback resultCallback = this.listener;
         if (resultCallback != null) {
-            resultCallback.setNextEnabled(true);
+            resultCallback.onSubmitted(true);
         }
     }
 
-    @Override
     public void disableContinue() {
         Callbacks4.ResultCallback resultCallback = this.listener;
         if (resultCallback != null) {
-            resultCallback.setNextEnabled(false);
+            resultCallback.onSubmitted(false);
         }
     }
 
     @Override
-    public void showMessage(final Pair2<String, SuitInfo> suitability) {
+    public void showSuitInfo(final Pair2 suitability) {
         Preconditions3.checkParameterNotNull(suitability, "");
         displayMessage(suitability);
     }
