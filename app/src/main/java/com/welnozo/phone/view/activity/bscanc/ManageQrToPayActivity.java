@@ -2,12 +2,17 @@ package com.welnozo.phone.view.activity.bscanc;
 
 import android.content.DialogInterface;
 
+import app.core.LoanAmountPresenter;
+
 /**
  * Written screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.ManageQrToPayBinder}; its dismiss dialog button closes
  * the dialog.
  */
 public class ManageQrToPayActivity extends Hilt_ManageQrToPayActivity {
+
+    /** The amount presenter that ManageQrToPayPresenterInjector sets. */
+    public LoanAmountPresenter presenter;
 
     /** Dismiss button of a dialog the screen shows: closes that dialog. */
     public static void onDialogDismissed(DialogInterface dialog) {

@@ -15,7 +15,7 @@ public final class ResultConsumer2 implements ThrowingConsumer {
 		// The value must be a MappedResult3. Any such value triggers resending the current amount.
 		LoanAmountPresenter presenter = this.owner;
 		MappedResult3 result = ( MappedResult3 )value;
-		LoanAmountPresenter.sendCurrentAmount( presenter );
+		LoanAmountPresenter.submitAmount( presenter );
 	}
 
 }

@@ -20,10 +20,10 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
 
    @Inject
    public LoanAmountPresenter(ViewContext viewContext, ApplicationRepository repository, AmountStore useCase) {
+      super(viewContext);
       Preconditions3.checkParameter(viewContext, "");
       Preconditions3.checkParameter(repository, "");
       Preconditions3.checkParameter(useCase, "");
-      super(viewContext);
       this.repository = repository;
       this.useCase = useCase;
    }
@@ -61,8 +61,8 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
       AmountStore useCase = presenter.useCase;
       Preconditions3.checkResult(data, "");
       // range is stored before the consumer runs because the consumer reads it. minAmount takes
-      // the range's defaultAmount, not its lower bound.
-      presenter.minAmount = (presenter.range = AmountStore.toAmountRange(data)).defaultAmount;
+      // the range's limitAmount, not its lower bound.
+      presenter.minAmount = (presenter.range = AmountStore.toSummary(data)).limitAmount;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PanelSwitcher.PanelHolder>) panel -> {
          Preconditions3.checkParameter(presenter, "");
          QrScanCDisplay current = presenter.range;
@@ -178,9 +178,9 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
     */
    public static void handleDefaultError(LoanAmountPresenter presenter, Throwable throwable) {
       Preconditions3.checkParameter(presenter, "");
-      ActionType actionType = ActionType.NAVIGATE_BACK;
+      DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
       if (presenter.handleRetrofitError(throwable)) {
-         presenter.showError(presenter.errorMapper.mapErrorWithType(throwable, actionType));
+         presenter.showError(presenter.errorMapper.toError(throwable, actionType));
       }
    }
 
@@ -196,8 +196,8 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
 
       if (throwable instanceof RetrofitException) {
          RetrofitException exception = (RetrofitException)throwable;
-         if (exception.errorResponse != null && exception.errorResponse.error != null) {
-            if (Preconditions3.areEqual((Object)exception.errorResponse.error.code, (Object)"3006")) {
+         if (exception.errorBody != null && exception.errorBody.error != null) {
+            if (Preconditions3.areEqual((Object)exception.errorBody.error.code, (Object)"3006")) {
                BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PanelSwitcher.PanelHolder>) panel -> panel.hidePanel();
                if (presenter.view != null) {
                   consumer.accept(presenter.view);

@@ -7,7 +7,7 @@ public final class ManageQrToPayPresenterInjector implements MembersInjector<Man
     /**
      * Assigns the presenter field directly; a null value is stored as is.
      */
-    public static void setPresenter(ManageQrToPayActivity manageQrToPayActivity, PresenterPlaceholder presenterPlaceholder) {
+    public static void injectPresenter(ManageQrToPayActivity manageQrToPayActivity, LoanAmountPresenter presenterPlaceholder) {
         manageQrToPayActivity.presenter = presenterPlaceholder;
     }
 }
