@@ -5,10 +5,10 @@ import javax.inject.Inject;
 public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
 
    private final AmountStore converter;
-   public final ApplicationRepository lookup;
+   public final TransferLookup lookup;
 
    @Inject
-   public TransferPresenter6(ViewContext context, ApplicationRepository lookup, AmountStore converter) {
+   public TransferPresenter6(ViewContext context, TransferLookup lookup, AmountStore converter) {
       super(context);
       Preconditions3.checkNotNullParameter(context, "");
       Preconditions3.checkNotNullParameter(lookup, "");
@@ -36,7 +36,7 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
          sink.setValueFor(summary, reference);
       };
       if(presenter.view != null) {
-         valueAction.run(presenter.view);
+         valueAction.apply(presenter.view);
       }
 
    }
@@ -67,7 +67,7 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
          Runnable retry = () -> {
             BasePresenter3.ViewAction<ValueSink> retryAction = sink -> sink.showRetry();
             if(presenter.view != null) {
-               retryAction.run(presenter.view);
+               retryAction.apply(presenter.view);
             }
          };
          if(presenter.handleRetrofitError(error)) {
@@ -77,13 +77,13 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
       }
 
       BasePresenter3.ViewAction<ValueSink> messageAction = sink -> {
-         String message = presenter.errorMapper.toError(error).memo;
+         String message = presenter.errorMapper.describe(error).message;
          // A null described message throws here.
          Preconditions3.checkNotNullExpressionValue(message, "");
          sink.setValue(message);
       };
       if(presenter.view != null) {
-         messageAction.run(presenter.view);
+         messageAction.apply(presenter.view);
       }
    }
 }
