@@ -4,11 +4,11 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionPresenter8 extends BasePresenter3<ActionView> {
-    final Repository2 repository;
+    final LocalizedLabelSelector repository;
     public final ResourceHolder resources;
 
     @Inject
-    public ActionPresenter8(ViewContext viewContext, Repository2 repository, ResourceHolder resourceHolder) {
+    public ActionPresenter8(ViewContext viewContext, LocalizedLabelSelector repository, ResourceHolder resourceHolder) {
         super(viewContext);
         Intrinsics.checkNotNullParameter((Object) viewContext, "");
         Intrinsics.checkNotNullParameter((Object) repository, "");

@@ -20,4 +20,6 @@ public interface ActionView extends BaseView2 {
     void close();
 
     void onCloseFare();
+
+    void showFareRule(String url);
 }

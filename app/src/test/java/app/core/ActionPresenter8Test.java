@@ -14,15 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The product-catalog presenter: a failed load shows a dismiss-only error unless the base presenter already handled it (app outdated), and teardown releases the catalog loader. */
+/** The product-catalog presenter: loaded catalog URLs show the fare rule that the label selector picks, a failed load shows a dismiss-only error unless the base presenter already handled it (app outdated), and teardown releases the catalog loader. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionPresenter8Test {
 
     @Test
     public void loadErrorsAreShownToDismissAndTeardownReleasesTheLoader() {
         List<String> released = new ArrayList<>();
-        Repository2 labels = (Repository2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Repository2.class},
-                (proxy, method, args) -> null);
+        LocalizedLabelSelector labels = new LocalizedLabelSelector(RuntimeEnvironment.getApplication().getResources(),
+                RuntimeEnvironment.getApplication().getSharedPreferences("test", 0));
         ActionPresenter8 presenter = new ActionPresenter8(new ViewContext(RuntimeEnvironment.getApplication(), null), labels,
                 new ResourceHolder<Object>() {
                     @Override
@@ -31,11 +31,17 @@ public class ActionPresenter8Test {
                     }
                 });
         TransferDetails5[] shown = new TransferDetails5[1];
+        List<String> fareRules = new ArrayList<>();
         presenter.setView((ActionView) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ActionView.class},
                 (proxy, method, args) -> {
                     if (method.getName().equals("onEvent")) shown[0] = (TransferDetails5) args[0];
+                    if (method.getName().equals("showFareRule")) fareRules.add((String) args[0]);
                     return null;
                 }));
+        ProductCatalogUrls urls = new ProductCatalogUrls("https://example.test/th", "https://example.test/en");
+        new DataLoaderForActionPresenter8(presenter).invoke(urls);
+        assertEquals(List.of(labels.select(urls)), fareRules);
+
         ErrorDismisser onError = new ErrorDismisser(presenter);
 
         onError.invoke(RetrofitException.code426Error(ErrorBody.create()));

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that takes catalog URLs and pushes the matching fare rule to the presenter's view.
  */
-public final class DataLoader extends Lambda implements Function1 {
+public final class DataLoaderForActionPresenter8 extends Lambda implements Function1 {
     private ActionPresenter8 presenter;
 
     @Override
@@ -16,7 +16,7 @@ public final class DataLoader extends Lambda implements Function1 {
         final ProductCatalogUrls catalogUrls = (ProductCatalogUrls) obj;
         Intrinsics.checkNotNullParameter(catalogUrls, "");
         final ActionPresenter8 actionPresenter = this.presenter;
-        Action consumer = (Action<ActionView>) actionView -> {
+        BasePresenter3.ViewConsumer<ActionView> consumer = actionView -> {
             Intrinsics.checkNotNullParameter(actionPresenter, "");
             Intrinsics.checkNotNullParameter(catalogUrls, "");
             actionView.showFareRule(actionPresenter.repository.select(catalogUrls));
@@ -29,7 +29,7 @@ public final class DataLoader extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DataLoader(ActionPresenter8 presenter) {
+    public DataLoaderForActionPresenter8(ActionPresenter8 presenter) {
         super(1);
         this.presenter = presenter;
     }
