@@ -5,4 +5,13 @@ package app.core;
  * text its readers take, which are KeyValue2's fields.
  */
 public final class LimitStatus extends KeyValue2 {
+
+    public LimitStatus() {
+    }
+
+    /** A status built from a response's code record (QrScanMapper): its code and description. */
+    public LimitStatus(String code, String description) {
+        this.code = code;
+        this.description = description;
+    }
 }

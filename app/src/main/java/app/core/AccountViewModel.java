@@ -9,8 +9,8 @@ public final class AccountViewModel extends RxPresenter {
     private final AccountApi repository;
 
     @Inject
-    public AccountViewModel(WorkScheduler subscribeScheduler,
-                            WorkScheduler observeScheduler,
+    public AccountViewModel(Scheduler2 subscribeScheduler,
+                            Scheduler2 observeScheduler,
                             AccountApi accountRequest) {
         super(subscribeScheduler, observeScheduler);
         this.repository = accountRequest;

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class RemoteFetchUseCase extends RxPresenter {
