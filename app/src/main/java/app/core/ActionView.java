@@ -18,4 +18,8 @@ public interface ActionView extends BaseView2 {
     void showReview(ReviewData reviewData);
 
     void close();
+
+    void onCloseFare();
+
+    void showFareRule(String url);
 }

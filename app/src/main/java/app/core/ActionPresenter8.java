@@ -4,11 +4,11 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionPresenter8 extends BasePresenter3<ActionView> {
-    final Repository2 repository;
+    final LocalizedLabelSelector repository;
     public final ResourceHolder resources;
 
     @Inject
-    public ActionPresenter8(ViewContext viewContext, Repository2 repository, ResourceHolder resourceHolder) {
+    public ActionPresenter8(ViewContext viewContext, LocalizedLabelSelector repository, ResourceHolder resourceHolder) {
         super(viewContext);
         Intrinsics.checkNotNullParameter((Object) viewContext, "");
         Intrinsics.checkNotNullParameter((Object) repository, "");
@@ -34,9 +34,9 @@ public final class ActionPresenter8 extends BasePresenter3<ActionView> {
      * The mapped error is shown only when handleRetrofitError returns true, and the navigation
      * action is passed into the mapping.
      */
-    public static final void handleError(ActionPresenter8 presenter, Throwable th, NavigationAction action) {
+    public static final void handleError(ActionPresenter8 presenter, Throwable th, DialogConfig.ActionType action) {
         if (presenter.handleRetrofitError(th)) {
-            presenter.showError(presenter.errorMapper.map(th, action));
+            presenter.showError(presenter.errorMapper.toError(th, action));
         }
     }
 }
