@@ -64,4 +64,26 @@ public class WalletServiceLoadersTest {
         assertEquals("addOperatingAccount", calls.get(1)[0]);
         assertEquals(request, calls.get(1)[1]);
     }
+
+    @Test
+    public void theSelectAccountSubmitSendsItsRequestToSelectAccountAndHandsOnTheAnswer() {
+        List<Object> sent = new ArrayList<>();
+        WalletService service = (WalletService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WalletService.class}, (proxy, method, args) -> {
+                    sent.add(method.getName());
+                    sent.add(args[0]);
+                    return Observable.just(Boolean.FALSE);
+                });
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        TransferVerifier verifier = new TransferVerifier(new AccountStore(null), new ProductRequestLoader(service, now, now),
+                new BooleanCommandHandler(service, now, now), new FormAnswers(), new HmlAccountMapper(key -> Observable.empty()));
+        SingleFormSelectAccountRequest request = new SingleFormSelectAccountRequest(null, null, "MF-1");
+        List<Object> results = new ArrayList<>();
+
+        verifier.submit(request, answer -> { results.add(answer); return kotlin.Unit.INSTANCE; },
+                error -> { results.add(error); return kotlin.Unit.INSTANCE; });
+
+        assertEquals(List.of("selectAccount", request), sent);
+        assertEquals(List.of(Boolean.FALSE), results);
+    }
 }

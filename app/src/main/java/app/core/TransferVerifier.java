@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds on BaseState with a zero byte. All five collaborators are required non-null.
  */
@@ -11,7 +15,7 @@ public final class TransferVerifier extends BaseState {
     final FormAnswers cache;
     final HmlAccountMapper clock;
 
-    @Injectable
+    @Inject
     public TransferVerifier(AccountStore session, ProductRequestLoader dataSource, BooleanCommandHandler dataStore, FormAnswers cache, HmlAccountMapper clock) {
         super((byte) 0);
         Preconditions3.checkNotNullParameter(session, "");
@@ -27,13 +31,13 @@ public final class TransferVerifier extends BaseState {
     }
 
     /**
-     * Wraps the request in a BooleanCommandHandler.Request2 and launches it through dataStore.
+     * Wraps the request in a BooleanCommandHandler.Request and launches it through dataStore.
      * onSuccess gets the Boolean result and onError the Throwable.
      */
-    public final void submit(SingleFormSelectAccountRequest request, UnaryFunction<? super Boolean, VoidResult> onSuccess, UnaryFunction<? super Throwable, VoidResult> onError) {
+    public final void submit(SingleFormSelectAccountRequest request, Function1<? super Boolean, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         Preconditions3.checkNotNullParameter(request, "");
         Preconditions3.checkNotNullParameter(onSuccess, "");
         Preconditions3.checkNotNullParameter(onError, "");
-        launchRequest((ResultPresenter8) this.dataStore, onSuccess, onError, (UseCase.Variant) new BooleanCommandHandler.Request2(request));
+        launchRequest((ResultPresenter8) this.dataStore, onSuccess, onError, new BooleanCommandHandler.Request(request));
     }
 }
