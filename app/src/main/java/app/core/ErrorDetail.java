@@ -9,6 +9,9 @@ public final class ErrorDetail {
     public String header;
     public String title;
     public String message;
+    /** The two values an 8103 error carries (ErrorRouter hands them to the view). */
+    public String firstValue;
+    public String secondValue;
 
     public static ErrorDetail create() {
         return new ErrorDetail();

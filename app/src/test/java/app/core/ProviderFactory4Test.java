@@ -27,6 +27,10 @@ public class ProviderFactory4Test {
                 sent[0] = request;
                 return Observable.just(confirmed);
             }
+
+            @Override
+            public void clearCache() {
+            }
         };
         Scheduler2 now = new Scheduler2(Schedulers.trampoline());
         PayNowConfirmationRequest request = new PayNowConfirmationRequest("token-1", true, "v3");

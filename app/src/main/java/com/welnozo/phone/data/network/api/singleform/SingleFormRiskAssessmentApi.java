@@ -5,7 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService;
 
 import app.core.BaseEntity;
-import app.core.CalculationRequest;
+import app.core.ReceiptQuery;
 import javax.inject.Inject;
 import app.core.Preconditions3;
 import app.core.RiskAssessmentEntity;
@@ -40,7 +40,7 @@ public final class SingleFormRiskAssessmentApi implements SingleFormRiskAssessme
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService
     @POST("v1/singleform/riskassessment/calculation")
-    public final Observable<SingleDataEntity<RiskAssessmentEntity>> calculateRiskAssessment(@Body CalculationRequest calculationRequest) {
+    public final Observable<SingleDataEntity<RiskAssessmentEntity>> calculateRiskAssessment(@Body ReceiptQuery calculationRequest) {
         Preconditions3.c(calculationRequest, "");
         return this.riskAssessmentService.calculateRiskAssessment(calculationRequest);
     }

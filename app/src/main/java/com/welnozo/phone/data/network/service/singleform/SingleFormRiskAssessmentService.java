@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.BaseEntity;
-import app.core.CalculationRequest;
+import app.core.ReceiptQuery;
 import app.core.RiskAssessmentEntity;
 import app.core.ValidationRequest;
 
@@ -20,5 +20,5 @@ public interface SingleFormRiskAssessmentService {
     Observable<BaseEntity> submitRiskAssessmentValidation(@Body ValidationRequest validationRequest);
 
     @POST("v1/singleform/riskassessment/calculation")
-    Observable<SingleDataEntity<RiskAssessmentEntity>> calculateRiskAssessment(@Body CalculationRequest request);
+    Observable<SingleDataEntity<RiskAssessmentEntity>> calculateRiskAssessment(@Body ReceiptQuery request);
 }

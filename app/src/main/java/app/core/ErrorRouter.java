@@ -25,7 +25,7 @@ public final class ErrorRouter implements BasePresenter3.ViewConsumer {
             switch (str.hashCode()) {
                 case 1567008: {
                     if (str.equals("3003")) {
-                        ProfileUpdatePresenter2.getUseCase(payNowProfilePresenter).handler.dismiss();
+                        ProfileUpdatePresenter2.getUseCase(payNowProfilePresenter).handler.clearCache();
                         ProfileUpdatePresenter2.handleErrorWithAction(payNowProfilePresenter, th, () -> viewCallback.hideSpinner());
                         return;
                     }
@@ -41,7 +41,7 @@ public final class ErrorRouter implements BasePresenter3.ViewConsumer {
                 }
                 case 1567044: {
                     if (str.equals("3018")) {
-                        ProfileUpdatePresenter2.getUseCase(payNowProfilePresenter).handler.dismiss();
+                        ProfileUpdatePresenter2.getUseCase(payNowProfilePresenter).handler.clearCache();
                         ProfileUpdatePresenter2.handleErrorWithAction(payNowProfilePresenter, th, () -> viewCallback.hideSpinner());
                         return;
                     }
@@ -49,7 +49,7 @@ public final class ErrorRouter implements BasePresenter3.ViewConsumer {
                 }
                 case 1686170: {
                     if (str.equals("7001")) {
-                        ProfileUpdatePresenter2.getUseCase(payNowProfilePresenter).handler.dismiss();
+                        ProfileUpdatePresenter2.getUseCase(payNowProfilePresenter).handler.clearCache();
                         ProfileUpdatePresenter2.handleErrorWithAction(payNowProfilePresenter, th, () -> viewCallback.hideSpinner());
                         return;
                     }
@@ -72,7 +72,7 @@ public final class ErrorRouter implements BasePresenter3.ViewConsumer {
         }
         // Any other code, or no body at all, ends here. The session check then chooses between
         // showSpinner and onSearchClosed.
-        ProfileUpdatePresenter2.getUseCase(payNowProfilePresenter).handler.dismiss();
+        ProfileUpdatePresenter2.getUseCase(payNowProfilePresenter).handler.clearCache();
         if (ProfileUpdatePresenter2.isHandledError(payNowProfilePresenter, th)) {
             ProfileUpdatePresenter2.handleErrorWithAction(payNowProfilePresenter, th, () -> viewCallback.showSpinner());
         } else {

@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.SlipSaveContract.SlipSaveView;
 import javax.inject.Inject;
-import app.core.zOI;
 
 public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 
@@ -47,8 +46,8 @@ public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 
 		// The message differs for automatic and user-requested saves.
 		view.showMessage(presenter.autoSaved
-			? ResourceIds.StringIds.auto_saved_slip
-			: ResourceIds.StringIds.saved_slip);
+			? AppStrings.StringIds.auto_saved_slip
+			: AppStrings.StringIds.saved_slip);
 	}
 
 	public static void showResult(SuitabilityVersion suit, RiskAssessmentReviewDisplay s, SlipSavePresenter presenter, SlipSaveView view) {
@@ -66,7 +65,7 @@ public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 		// After an auto-save, the slip is shown again on the attached view with userRequested
 		// false, and onSlipShown is skipped. Only a non-auto save reaches onSlipShown.
 		if (presenter.autoSaved) {
-			ViewConsumer<SlipSaveView> consumer = v -> showSlip(presenter, false, v);
+			BasePresenter3.ViewConsumer<SlipSaveView> consumer = v -> showSlip(presenter, false, v);
 			if (presenter.view != null)
 				consumer.accept(presenter.view);
 			return;

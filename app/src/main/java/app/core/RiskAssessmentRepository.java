@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.singleform.SingleFormRiskAssessmentApi;
 
 import java.util.List;
@@ -19,10 +20,10 @@ import javax.inject.Inject;
 public final class RiskAssessmentRepository implements DepositRepository2 {
     final SettingsStore3 store;
     private final SingleFormRiskAssessmentApi api;
-    private final FieldConverter mapper;
+    private final RiskCalculationMapper mapper;
 
     @Inject
-    public RiskAssessmentRepository(SettingsStore3 store, SingleFormRiskAssessmentApi api, FieldConverter mapper) {
+    public RiskAssessmentRepository(SettingsStore3 store, SingleFormRiskAssessmentApi api, RiskCalculationMapper mapper) {
         Preconditions3.requireParam(store, "");
         Preconditions3.requireParam(api, "");
         Preconditions3.requireParam(mapper, "");
@@ -35,16 +36,16 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
     public final Observable<Boolean> checkEligibility(ValidationRequest validationRequest) {
         Preconditions3.requireParam(validationRequest, "");
         Observable validation = this.api.submitRiskAssessmentValidation(validationRequest);
-        ObservableMap dataSourceObservable = new ObservableMap<>(validation, new ValidationResultFunction((Function1) SubmitValidationMapper.INSTANCE));
+        ObservableMap dataSourceObservable = new ObservableMap<>(validation, SubmitValidationMapper.INSTANCE::invoke);
         Preconditions3.requireValue(dataSourceObservable, "");
         return dataSourceObservable;
     }
 
     @Override // app.core.DepositRepository2
-    public final Observable<FieldInfo> fetchAccount(CalculationRequest calculationRequest) {
+    public final Observable<FieldInfo> fetchAccount(ReceiptQuery calculationRequest) {
         Preconditions3.requireParam(calculationRequest, "");
         Observable calculation = this.api.calculateRiskAssessment(calculationRequest);
-        ObservableMap map = new ObservableMap<>(calculation, new CalculationDataFunction((Function1) SingleDataExtractor.INSTANCE));
+        ObservableMap map = new ObservableMap<>(calculation, entity -> ((SingleDataEntity) entity).getData());
         final class CalculationCacheWriter extends Lambda implements Function1 {
             private RiskAssessmentRepository repository;
 
@@ -62,8 +63,8 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
         }
         // The entity is cached before conversion. getCurrentAccount can then rebuild the same
         // FieldInfo from the store without another call.
-        ActionObservable cached = new ActionObservable<>(map, new CalculationCacheConsumer((Function1) new CalculationCacheWriter(this)));
-        ObservableMap dataSourceObservable = new ObservableMap<>(cached, new CalculationTransformFunction((Function1) new RiskCalculationTransformer(this.mapper)));
+        Observable cached = map.doOnNext(new CalculationCacheWriter(this)::invoke);
+        ObservableMap dataSourceObservable = new ObservableMap<>(cached, new RiskCalculationTransformer(this.mapper)::invoke);
         Preconditions3.requireValue(dataSourceObservable, "");
         return dataSourceObservable;
     }

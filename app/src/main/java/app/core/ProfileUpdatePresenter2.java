@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import javax.inject.Inject;
@@ -52,7 +54,7 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
                 Preconditions3.checkNotNullParameter(payNowConfirmation, "");
                 // Loading is ended and the handler dismissed before the result is shown.
                 hideLoading(ProfileUpdatePresenter2.this);
-                getUseCase(ProfileUpdatePresenter2.this).handler.dismiss();
+                getUseCase(ProfileUpdatePresenter2.this).handler.clearCache();
                 BasePresenter3.ViewConsumer profileUpdateSuccess = new ProfileUpdateSuccess(payNowConfirmation, payNowReviewDisplay, ProfileUpdatePresenter2.this);
                 // With no view attached, the result is dropped.
                 if (ProfileUpdatePresenter2.this.view != null) {
@@ -76,7 +78,11 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
                     errorRouter.accept(ProfileUpdatePresenter2.this.view);
                 }
             }
-        }, (ActionCallback2.Settings2) new ProviderFactory4.Params(new ProfileSubmitRequest(payNowReviewDisplay.transactionToken, z, this.sourceTag)), (CompositeDisposable) this.disposables);
+
+            @Override
+            public final void onComplete() {
+            }
+        }, new ProviderFactory4.ProviderConfig(new PayNowConfirmationRequest(payNowReviewDisplay.transactionToken, z, this.sourceTag)), this.disposables);
     }
 
     public static final void hideLoading(ProfileUpdatePresenter2 payNowProfilePresenter) {
@@ -90,9 +96,9 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
      * the detail itself may be null.
      */
     public static final ErrorDetail extractErrorBody(Throwable th) {
-        if ((th instanceof RetrofitException) && ((RetrofitException) th).errorResponse != null) {
+        if ((th instanceof RetrofitException) && ((RetrofitException) th).errorBody != null) {
             RetrofitException retrofitException = (RetrofitException) th;
-            return retrofitException.errorResponse.errorDetail;
+            return retrofitException.errorBody.error;
         }
         return null;
     }
