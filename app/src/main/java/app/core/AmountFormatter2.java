@@ -88,6 +88,21 @@ public final class AmountFormatter2 {
             // A size in dp (args[0]) in whole pixels for the resources' (args[1]) density.
             return dpToPx((Integer) args[0], (Resources) args[1]);
         }
+        if (code + negatedCode == 19) {
+            // Lines (args[1]) as a bulleted list, one line each, the bullet's gap in pixels (args[0]).
+            int gap = (Integer) args[0];
+            android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder();
+            for (Object line : (java.util.List<?>) args[1]) {
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                int start = text.length();
+                text.append(String.valueOf(line));
+                text.setSpan(new android.text.style.BulletSpan(gap), start, text.length(),
+                        android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            return text;
+        }
         throw new IllegalArgumentException("no helper for " + (code + negatedCode));
     }
 

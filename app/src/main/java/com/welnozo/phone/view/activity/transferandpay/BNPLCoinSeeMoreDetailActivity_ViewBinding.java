@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three description text views of the target activity and clears them on unbind. The
@@ -18,9 +18,9 @@ public final class BNPLCoinSeeMoreDetailActivity_ViewBinding extends BaseActivit
     public BNPLCoinSeeMoreDetailActivity_ViewBinding(BNPLCoinSeeMoreDetailActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.tvDescription1 = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin_see_more_detail_description_1, "field 'tvDescription1'", TextView.class);
-        target.tvDescription2 = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin_see_more_detail_description_2, "field 'tvDescription2'", TextView.class);
-        target.tvDescription3 = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin_see_more_detail_description_3, "field 'tvDescription3'", TextView.class);
+        target.tvDescription1 = Utils.findRequiredViewAsType(source, R.id.tv_coin_see_more_detail_description_1, "field 'tvDescription1'", TextView.class);
+        target.tvDescription2 = Utils.findRequiredViewAsType(source, R.id.tv_coin_see_more_detail_description_2, "field 'tvDescription2'", TextView.class);
+        target.tvDescription3 = Utils.findRequiredViewAsType(source, R.id.tv_coin_see_more_detail_description_3, "field 'tvDescription3'", TextView.class);
     }
 
     @Override

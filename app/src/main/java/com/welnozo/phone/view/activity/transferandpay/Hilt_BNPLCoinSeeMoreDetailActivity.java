@@ -21,7 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponents;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.core.BNPLCoinSeeMoreDetailInjector;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
@@ -43,7 +43,7 @@ public abstract class Hilt_BNPLCoinSeeMoreDetailActivity extends BaseActivity im
     private static boolean useFlagP = true;
     private static boolean useFlagR = true;
     private static long keyMask = -7405962150675568705L;
-    private volatile ActivityComponents componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object stateLock = new Object();
     boolean injected = false;
 
@@ -144,11 +144,11 @@ public abstract class Hilt_BNPLCoinSeeMoreDetailActivity extends BaseActivity im
         }
     }
 
-    private ActivityComponents getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (stateLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponents(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

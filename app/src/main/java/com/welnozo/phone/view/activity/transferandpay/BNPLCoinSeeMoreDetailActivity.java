@@ -45,11 +45,11 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
     private static int flowState;
     private static int flowCounter;
     public static final BNPLCoinSeeMoreDetailActivity.Companion COMPANION;
-    @BindView
+    @BindView(R.id.tv_coin_see_more_detail_description_1)
     public TextView tvDescription1;
-    @BindView
+    @BindView(R.id.tv_coin_see_more_detail_description_2)
     public TextView tvDescription2;
-    @BindView
+    @BindView(R.id.tv_coin_see_more_detail_description_3)
     public TextView tvDescription3;
 
     static {
@@ -314,7 +314,7 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
             ButterKnife.bind((Activity) this);
             initToolbar();
             setTitle(R.string.billpayment_bnpl_coin_more_detail_page_title);
-            enableBackNavigation();
+            showBackButton();
             Object[] formatArgs1 = new Object[2];
             String[] lines1 = {getString(R.string.billpayment_bnpl_coin_more_detail_description_1_1),
                     getString(R.string.billpayment_bnpl_coin_more_detail_description_1_2),
@@ -327,7 +327,7 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
             int spacing1 = AmountFormatter2.dpToPx(8, context);
             formatArgs1[0] = spacing1;
             formatArgs1[1] = list1;
-            CharSequence description1 = (CharSequence) AmountFormatter2.format(formatArgs1, 1995501653, -1995501634, spacing1);
+            CharSequence description1 = (CharSequence) AmountFormatter2.dispatch(formatArgs1, 1995501653, -1995501634, spacing1);
             TextView tvDescription1 = this.tvDescription1;
             if (tvDescription1 != null) {
                 int firstStep = flowState + 87;
@@ -351,7 +351,7 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
             int spacing2 = AmountFormatter2.dpToPx(8, context);
             formatArgs2[0] = spacing2;
             formatArgs2[1] = list2;
-            CharSequence description2 = (CharSequence) AmountFormatter2.format(formatArgs2, 1995501653, -1995501634, spacing2);
+            CharSequence description2 = (CharSequence) AmountFormatter2.dispatch(formatArgs2, 1995501653, -1995501634, spacing2);
             TextView tvDescription2 = this.tvDescription2;
             if (tvDescription2 != null) {
                 int secondStep = flowCounter + 101;
@@ -372,7 +372,7 @@ public final class BNPLCoinSeeMoreDetailActivity extends Hilt_BNPLCoinSeeMoreDet
             int spacing3 = AmountFormatter2.dpToPx(8, context);
             formatArgs3[0] = spacing3;
             formatArgs3[1] = list3;
-            CharSequence description3 = (CharSequence) AmountFormatter2.format(formatArgs3, 1995501653, -1995501634, spacing3);
+            CharSequence description3 = (CharSequence) AmountFormatter2.dispatch(formatArgs3, 1995501653, -1995501634, spacing3);
             TextView tvDescription3 = this.tvDescription3;
             if (tvDescription3 == null) {
                 Preconditions3.throwUninitializedProperty("");
