@@ -14,6 +14,12 @@ public final class PolicyInfoDisplay implements Parcelable {
     public ProductType7 productType;
     public String productName;
     public String policyNumber;
+    /** What the e-policy review shows and sends besides the above (RequestEPolicyReviewFragment). */
+    public String productTypeIconUrl;
+    public String partnerIconUrl;
+    public String productTypeName;
+    public String effectiveDate;
+    public String insAcctId;
 
     public static final Creator<PolicyInfoDisplay> CREATOR = new Creator<PolicyInfoDisplay>() {
         @Override
@@ -24,6 +30,11 @@ public final class PolicyInfoDisplay implements Parcelable {
             display.productType = type == null ? null : ProductType7.valueOf(type);
             display.productName = parcel.readString();
             display.policyNumber = parcel.readString();
+            display.productTypeIconUrl = parcel.readString();
+            display.partnerIconUrl = parcel.readString();
+            display.productTypeName = parcel.readString();
+            display.effectiveDate = parcel.readString();
+            display.insAcctId = parcel.readString();
             return display;
         }
 
@@ -44,5 +55,10 @@ public final class PolicyInfoDisplay implements Parcelable {
         parcel.writeString(productType == null ? null : productType.name());
         parcel.writeString(productName);
         parcel.writeString(policyNumber);
+        parcel.writeString(productTypeIconUrl);
+        parcel.writeString(partnerIconUrl);
+        parcel.writeString(productTypeName);
+        parcel.writeString(effectiveDate);
+        parcel.writeString(insAcctId);
     }
 }

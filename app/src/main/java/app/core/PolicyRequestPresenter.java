@@ -32,16 +32,16 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
         {
             if (policy != null) {
                 presenter.policy = policy;
-                requestView.showPolicy(policy);
+                requestView.showPolicyInfo(policy);
                 ViewConsumer action = (ViewConsumer<PolicyRequestView>) pendingView -> {
                     Preconditions3.checkNotNullParameter(presenter, "");
                     {
                         if (requestId == null || ((CharSequence) requestId).length() <= 0 || !Preconditions3.areEqual((Object) confirmed, (Object) Boolean.TRUE)) {
-                            pendingView.showRequestForm();
+                            pendingView.showVerifyEmailDialog();
                         } else {
                             presenter.requestId = requestId;
                             presenter.confirmed = confirmed;
-                            pendingView.showExistingRequest(requestId);
+                            pendingView.showEmail(requestId);
                         }
                     }
                 };
@@ -49,7 +49,7 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
                     action.accept(presenter.view);
                 }
             } else {
-                requestView.showMissingPolicy();
+                requestView.showGenericError();
             }
         }
     }
@@ -69,7 +69,7 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
         ViewConsumer action = (ViewConsumer<PolicyRequestView>) requestView -> {
             Preconditions3.checkNotNullParameter(policy, "");
             Preconditions3.checkNotNullParameter(requestId, "");
-            requestView.openRequestResult(policy, requestId);
+            requestView.navigateToSuccess(policy, requestId);
         };
         if (presenter.view != null) {
             action.accept(presenter.view);
@@ -100,7 +100,7 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
         Preconditions3.checkNotNullParameter(productCode, "");
         Preconditions3.checkNotNullParameter(name, "");
         {
-            requestView.logEvent(InsuranceParams.Companion.createInsuranceEntry("insurance_port_request_doc", productCode, name));
+            requestView.showRequestError(InsuranceParams.Companion.createInsuranceEntry("insurance_port_request_doc", productCode, name));
         }
     }
 

@@ -1,19 +1,21 @@
 package app.core;
 
 /**
- * The view contract of the e-policy request review, as PolicyRequestPresenter calls it back: the
- * policy, the request form or the request already made, the result page and the analytics entry.
+ * The view contract of the e-policy request review, as PolicyRequestPresenter calls it back and
+ * RequestEPolicyReviewFragment implements it: the policy, the e-mail the document goes to (or the
+ * verify-e-mail dialog when there is no verified one), the generic error when no policy was handed
+ * over, the success page and the analytics entry of the request.
  */
 public interface PolicyRequestView extends BaseView2 {
-    void showPolicy(PolicyInfoDisplay policy);
+    void showPolicyInfo(PolicyInfoDisplay policy);
 
-    void showRequestForm();
+    void showVerifyEmailDialog();
 
-    void showExistingRequest(String requestId);
+    void showEmail(String email);
 
-    void showMissingPolicy();
+    void showGenericError();
 
-    void openRequestResult(PolicyInfoDisplay policy, String requestId);
+    void navigateToSuccess(PolicyInfoDisplay policy, String email);
 
-    void logEvent(Pair2<String, InsuranceParams> event);
+    void showRequestError(Pair2<String, InsuranceParams> event);
 }

@@ -42,25 +42,25 @@ public class PolicyRequestPresenterTest {
     }
 
     @Test
-    public void aConfirmedRequestIdShowsTheRequestMadeOtherwiseTheFormAndNoPolicyShowsItsError() {
+    public void aVerifiedEmailIsShownOtherwiseTheVerifyDialogAndNoPolicyShowsTheGenericError() {
         PolicyInfoDisplay policy = new PolicyInfoDisplay();
         PolicyRequestPresenter presenter = presenter();
-        PolicyRequestPresenter.loadPolicy(policy, presenter, "R-1", Boolean.TRUE, presenter.view);
-        assertEquals(Arrays.asList("showPolicy", policy, "showExistingRequest", "R-1"), calls);
-        assertEquals("R-1", PolicyRequestPresenter.getRequestId(presenter));
+        PolicyRequestPresenter.loadPolicy(policy, presenter, "a@b.co", Boolean.TRUE, presenter.view);
+        assertEquals(Arrays.asList("showPolicyInfo", policy, "showEmail", "a@b.co"), calls);
+        assertEquals("a@b.co", PolicyRequestPresenter.getRequestId(presenter));
 
         calls.clear();
         presenter = presenter();
-        PolicyRequestPresenter.loadPolicy(policy, presenter, "R-1", Boolean.FALSE, presenter.view);
-        assertEquals(Arrays.asList("showPolicy", policy, "showRequestForm"), calls);
+        PolicyRequestPresenter.loadPolicy(policy, presenter, "a@b.co", Boolean.FALSE, presenter.view);
+        assertEquals(Arrays.asList("showPolicyInfo", policy, "showVerifyEmailDialog"), calls);
 
         calls.clear();
-        PolicyRequestPresenter.loadPolicy(null, presenter, "R-1", Boolean.TRUE, presenter.view);
-        assertEquals(Arrays.asList("showMissingPolicy"), calls);
+        PolicyRequestPresenter.loadPolicy(null, presenter, "a@b.co", Boolean.TRUE, presenter.view);
+        assertEquals(Arrays.asList("showGenericError"), calls);
     }
 
     @Test
-    public void theRequestDocLinkLogsTheProductCodeAndTypeAndSubmitOpensTheResult() {
+    public void theRequestDocLinkLogsTheProductCodeAndTypeAndSubmitOpensTheSuccessPage() {
         PolicyInfoDisplay policy = new PolicyInfoDisplay();
         policy.productCode = "P01";
         policy.productType = ProductType7.HEALTH;
@@ -73,8 +73,8 @@ public class PolicyRequestPresenterTest {
         assertEquals("HEALTH", event.second.params.get("insurance_type").value);
 
         calls.clear();
-        PolicyRequestPresenter.submitRequest(presenter, policy, "R-2");
-        assertEquals(Arrays.asList("onLoadEnd", "openRequestResult", policy, "R-2"), calls);
+        PolicyRequestPresenter.submitRequest(presenter, policy, "c@d.co");
+        assertEquals(Arrays.asList("onLoadEnd", "navigateToSuccess", policy, "c@d.co"), calls);
         assertSame(policy, calls.get(2));
     }
 }

@@ -120,6 +120,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
+     * Reports an event given as its name and its tracker (InsuranceParams, ...) to the host screen's analytics
+     * logger, once the DI component has set it (the e-policy review's request entry).
+     */
+    public void trackEvent(app.core.Pair2<String, ? extends app.core.BaseTracker> event) {
+        if (host() != null && host().scbAnalytics != null) event.second.appendTo(host().scbAnalytics, event.first);
+    }
+
+    /**
      * Where the flow that opened this page came from, as its host handed it over in the page's
      * arguments ("source", as BNPLInputActivity puts it); pages pass it on to the screens they open.
      */

@@ -8,7 +8,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.BaseFragment_ViewBinding;
 
 import app.core.DebouncedClickListener;
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the review screen's views and wires the request button to onClickPay. unbind() reverses
@@ -26,15 +26,15 @@ public final class RequestEPolicyReviewFragment_ViewBinding extends BaseFragment
     this.target = target;
 
     // Required lookups: any missing id fails at bind time, with the field name in the message.
-    target.tvInsuranceRequestEmail = ViewFinder.findRequiredViewAsType(source, R.id.tv_insurance_request_email, "field 'tvInsuranceRequestEmail'", TextView.class);
-    target.ivProductTypeIcon = ViewFinder.findRequiredViewAsType(source, R.id.iv_product_type_icon, "field 'ivProductTypeIcon'", ImageView.class);
-    target.ivPartnerIcon = ViewFinder.findRequiredViewAsType(source, R.id.iv_partner_icon, "field 'ivPartnerIcon'", ImageView.class);
-    target.tvProductTypeName = ViewFinder.findRequiredViewAsType(source, R.id.tv_product_type_name, "field 'tvProductTypeName'", TextView.class);
-    target.tvProductName = ViewFinder.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-    target.tvPolicyNo = ViewFinder.findRequiredViewAsType(source, R.id.tv_policy_no, "field 'tvPolicyNo'", TextView.class);
-    target.tvEffectiveDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_effective_date, "field 'tvEffectiveDate'", TextView.class);
+    target.tvInsuranceRequestEmail = Utils.findRequiredViewAsType(source, R.id.tv_insurance_request_email, "field 'tvInsuranceRequestEmail'", TextView.class);
+    target.ivProductTypeIcon = Utils.findRequiredViewAsType(source, R.id.iv_product_type_icon, "field 'ivProductTypeIcon'", ImageView.class);
+    target.ivPartnerIcon = Utils.findRequiredViewAsType(source, R.id.iv_partner_icon, "field 'ivPartnerIcon'", ImageView.class);
+    target.tvProductTypeName = Utils.findRequiredViewAsType(source, R.id.tv_product_type_name, "field 'tvProductTypeName'", TextView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+    target.tvPolicyNo = Utils.findRequiredViewAsType(source, R.id.tv_policy_no, "field 'tvPolicyNo'", TextView.class);
+    target.tvEffectiveDate = Utils.findRequiredViewAsType(source, R.id.tv_effective_date, "field 'tvEffectiveDate'", TextView.class);
 
-    View view = ViewFinder.findRequiredView(source, R.id.bt_request_e_policy, "method 'onClickPay'");
+    View view = Utils.findRequiredView(source, R.id.bt_request_e_policy, "method 'onClickPay'");
     // Kept only so unbind() can clear the listener; the fragment has no field for this button.
     viewRequestEPolicy = view;
     view.setOnClickListener(

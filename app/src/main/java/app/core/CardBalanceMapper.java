@@ -12,6 +12,6 @@ public final class CardBalanceMapper implements ThrowingFunction2 {
       ActivationRequest request = (ActivationRequest)input;
       // Fetch failures are replaced by ErrorFallback's result for the same request instead of
       // propagating.
-      return this.service.repository.fetch(request).map(new FieldCopyMapper(request)).onErrorReturn(new ErrorFallback(request));
+      return this.service.repository.activate(request).map(new FieldCopyMapper(request)).onErrorReturn(new ErrorFallback(request));
    }
 }

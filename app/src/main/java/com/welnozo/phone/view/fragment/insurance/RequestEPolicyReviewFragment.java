@@ -23,28 +23,25 @@ import com.welnozo.phone.view.custom.common.CustomDialog;
 
 import app.core.BasePresenter3;
 import app.core.DialogConfig;
-import core.DocumentCopyUseCase;
+import app.core.EPolicyReviewDialogListener;
 import app.core.EPolicyReviewRequest;
-import core.FitCenterTransform;
 import app.core.ImageLoader2;
-import core.Injected;
+import javax.inject.Inject;
 import app.core.InsuranceParams;
-import app.core.Measurement2;
+import com.bumptech.glide.request.RequestOptions;
 import app.core.Pair2;
 import app.core.PolicyInfoDisplay;
 import app.core.PolicyRequestPresenter;
-import core.ResultCallback;
-import core.ReviewContract;
-import core.ScaleMode;
-import core.UseCase;
-import core.UseCaseParams;
-import core.UseCaseRunner;
-import core.VoidResult;
+import app.core.PolicyRequestView;
+import app.core.PendingRecordStore;
+import app.core.PresenterHolder;
+import app.core.RequestErrorHandlerForPolicyRequestPresenter;
+import app.core.SubmitRequestAction;
 
 /**
  * Fragment for reviewing request of a policy
  */
-public final class RequestEPolicyReviewFragment extends Hilt_RequestEPolicyReviewFragment implements ReviewContract.Host {
+public final class RequestEPolicyReviewFragment extends Hilt_RequestEPolicyReviewFragment implements PolicyRequestView {
 
   /**
    * Shared instance. The byte argument is ignored, so every marker is identical.
@@ -76,7 +73,7 @@ public final class RequestEPolicyReviewFragment extends Hilt_RequestEPolicyRevie
   @BindView(R.id.tv_effective_date)
   public TextView tvEffectiveDate;
 
-  @Injected
+  @Inject
   public PolicyRequestPresenter reviewPresenter;
 
   @Override
@@ -110,7 +107,7 @@ public final class RequestEPolicyReviewFragment extends Hilt_RequestEPolicyRevie
       boolean hasEmailVerified = bundle.getBoolean("EXTRA_HAS_EMAIL_VERIFIED");
 
       PolicyRequestPresenter presenter = reviewPresenter;
-      BasePresenter3.ViewAction<ReviewContract.Host> action =
+      BasePresenter3.ViewAction<PolicyRequestView> action =
           host -> PolicyRequestPresenter.loadPolicy(policyInfoDisplay, presenter, email, hasEmailVerified, host);
       // With no attached view nothing is loaded, and the screen keeps its inflated contents.
       if (presenter.view != null) {
@@ -126,18 +123,16 @@ public final class RequestEPolicyReviewFragment extends Hilt_RequestEPolicyRevie
     ImageLoader2.loadImage(
         ivProductTypeIcon,
         policyInfoDisplay.productTypeIconUrl,
-        ((Measurement2) new Measurement2().placeholder(2131230956).error(2131230956))
-            .set(ScaleMode.FIT_CENTER, new FitCenterTransform())
+        new RequestOptions().placeholder(2131230956).error(2131230956).fitCenter()
     );
     ImageLoader2.loadImage(
         ivPartnerIcon,
         policyInfoDisplay.partnerIconUrl,
-        ((Measurement2) new Measurement2().placeholder(2131230956).error(2131230956))
-            .set(ScaleMode.FIT_CENTER, new FitCenterTransform())
+        new RequestOptions().placeholder(2131230956).error(2131230956).fitCenter()
     );
     tvProductTypeName.setText(policyInfoDisplay.productTypeName);
     tvProductName.setText(policyInfoDisplay.productName);
-    tvPolicyNo.setText(policyInfoDisplay.policyNo);
+    tvPolicyNo.setText(policyInfoDisplay.policyNumber);
     tvEffectiveDate.setText(policyInfoDisplay.effectiveDate);
   }
 
@@ -157,7 +152,7 @@ public final class RequestEPolicyReviewFragment extends Hilt_RequestEPolicyRevie
           .setMessage(R.string.auto_insurance_verify_email_pop_up_description)
           .setPositiveButton(
               R.string.ok,
-              (dialog, which) -> finishAfterDismiss(activity, dialog))
+              new EPolicyReviewDialogListener(activity))
           .show();
     }
   }
@@ -196,7 +191,7 @@ public final class RequestEPolicyReviewFragment extends Hilt_RequestEPolicyRevie
 
   @Override
   public void showRequestError(Pair2<String, InsuranceParams> pair2) {
-    handleError(pair2);
+    trackEvent(pair2);
   }
 
   /**
@@ -209,20 +204,20 @@ public final class RequestEPolicyReviewFragment extends Hilt_RequestEPolicyRevie
     if (presenter.view != null) {
       presenter.view.onHide();
     }
-    BasePresenter3.ViewAction<ReviewContract.Host> action =
+    BasePresenter3.ViewAction<PolicyRequestView> action =
         host -> PolicyRequestPresenter.sendRequestDocLink(presenter, host);
     if (presenter.view != null) {
       action.run(presenter.view);
     }
     // Dereferences presenter.policy, which must be non-null here or this line throws.
     EPolicyReviewRequest request = new EPolicyReviewRequest("POLICY_DOCUMENT_COPY", presenter.policy.insAcctId, "DEVES");
-    UseCaseRunner runner = presenter.useCaseRunner;
-    ResultCallback successCallback = new PolicyRequestPresenter.SuccessCallback(presenter);
-    ResultCallback<Throwable, VoidResult> errorCallback = new PolicyRequestPresenter.ErrorCallback(presenter);
+    PresenterHolder runner = presenter.docUseCase;
+    SubmitRequestAction successCallback = new SubmitRequestAction(presenter);
+    RequestErrorHandlerForPolicyRequestPresenter errorCallback = new RequestErrorHandlerForPolicyRequestPresenter(presenter);
     // Success and failure come back through callbacks that hold the presenter. Nothing is returned
     // to this method.
-    runner.run((UseCase) runner.useCase, successCallback, errorCallback,
-        (UseCaseParams.Input) new DocumentCopyUseCase.Params(request));
+    runner.launchRequest(runner.presenter, successCallback, errorCallback,
+        new PendingRecordStore.Holder(request));
   }
 
 }

@@ -17,13 +17,15 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for RequestEPolicyReviewFragment that gives it a Hilt component context and injects it
  * once, whichever onAttach overload runs first.
  */
-public abstract class Hilt_RequestEPolicyReviewFragment extends BaseFragment {
+public abstract class Hilt_RequestEPolicyReviewFragment extends BaseFragment implements GeneratedComponentManager<Object> {
 
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
     private boolean injected = false;
+
+    private volatile FragmentComponentManager componentManager;
 
     @Override
     public void onAttach(Context context) {
@@ -87,12 +89,23 @@ public abstract class Hilt_RequestEPolicyReviewFragment extends BaseFragment {
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             // The flag is set before the component call, so a throwing injection is never retried.
             injected = true;
             ((EPolicyReviewVisitor) ((GeneratedComponentManager<?>) this).generatedComponent()).accept((RequestEPolicyReviewFragment) this);
         }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -20,7 +20,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.AccountType;
+import app.core.AccountType;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.Preconditions3;
@@ -61,7 +61,7 @@ public final class HmlNTBSelectedOfferReviewActivity extends Hilt_HmlNTBSelected
     public final void openLoanSetup(AccountType accountType) {
         int zero = 2 % 2;
         Preconditions3.checkNotNull(accountType, "");
-        HmlNTBLoanSetupActivity.marker marker = HmlNTBLoanSetupActivity.marker;
+        HmlNTBLoanSetupActivity.Companion companion = HmlNTBLoanSetupActivity.companion;
         Context context = (Context) this;
         Preconditions3.checkNotNull(context, "");
         startActivity(new Intent(context, HmlNTBLoanSetupActivity.class));
@@ -224,7 +224,7 @@ public final class HmlNTBSelectedOfferReviewActivity extends Hilt_HmlNTBSelected
         try {
             int zero = 2 % 2;
             BitMaskShuffler shuffler = new BitMaskShuffler();
-            char[] chars = BitMaskShuffler.shuffle(HmlNTBSelectedOfferReviewActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded, count);
+            char[] chars = BitMaskShuffler.shuffleByBits(HmlNTBSelectedOfferReviewActivity.xorKey ^ 0xf44033378cbbf0cfL, encoded, count);
             shuffler.index = 4;
             int step = decodeSeed + 3;
             decodeState = step % 128;
