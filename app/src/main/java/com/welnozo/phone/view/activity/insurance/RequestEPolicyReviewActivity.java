@@ -69,7 +69,7 @@ public final class RequestEPolicyReviewActivity extends Hilt_RequestEPolicyRevie
         Intent intent = getIntent();
         Fragment fragment;
         if (intent != null) {
-            RequestEPolicyReviewFragment.Companion companion = RequestEPolicyReviewFragment.Companion;
+            RequestEPolicyReviewFragment.ConstructorMarker companion = RequestEPolicyReviewFragment.defaultMarker;
             PolicyInfoDisplay policyInfo = (PolicyInfoDisplay) intent.getParcelableExtra("EXTRA_POLICY_INFO_DISPLAY");
             String email = intent.getStringExtra("EXTRA_EMAIL");
             Boolean hasEmailVerified = intent.getBooleanExtra("EXTRA_HAS_EMAIL_VERIFIED", false);

@@ -27,13 +27,13 @@ import app.core.Coordinates2;
 import app.core.EPolicyReviewInjector;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.RequestEPolicyReviewActivity_GeneratedInjector;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_RequestEPolicyReviewActivity extends BaseActivityWithFragment implements RequestEPolicyReviewActivity_GeneratedInjector {
+public abstract class Hilt_RequestEPolicyReviewActivity extends BaseActivityWithFragment implements GeneratedComponentManager<Object> {
 
     private static final byte[] encodedBytes = {};
     private static final int keyLength;
