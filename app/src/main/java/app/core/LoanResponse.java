@@ -10,6 +10,9 @@ public class LoanResponse {
     public final String subProductCode;
     public final String creditCardImageUrl;
     public final String productName;
+    /** The asset text and asset code of the NCB consent review (LoanResultHandler reads them). */
+    public String assetValue;
+    public String assetCode;
 
     public LoanResponse(String firstName, String lastName, String productCode, String subProductCode,
                         String creditCardImageUrl, String productName) {

@@ -8,7 +8,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 /**
  * Success callback: ends loading, then builds and shows the display model.
  */
-final class LoanResultHandler extends Lambda implements Function1<LoanResponse, Unit> {
+final class LoanResultHandler extends Lambda<Unit> implements Function1<LoanResponse, Unit> {
         private LoanPresenter4 presenter;
 
         @Override
@@ -26,7 +26,7 @@ final class LoanResultHandler extends Lambda implements Function1<LoanResponse, 
                 // displayModel is stored only while a view is attached, since it is built inside
                 // the consumer.
                 LoanPresenter4.setDisplayModel(instance, new LoanDisplayModel(customerDetail, assetValue, imageUrlView));
-                view.showDisplayModel(LoanPresenter4.getDisplayModel(instance));
+                view.bindConsent(LoanPresenter4.getDisplayModel(instance));
             };
             if (instance.view != null) {
                 consumer.accept(instance.view);

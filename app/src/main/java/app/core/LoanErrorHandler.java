@@ -9,7 +9,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
  * Error callback for the loan request: code 3005 gets a retry dialog that opens the error page,
  * and every other error gets a dialog that navigates back.
  */
-final class LoanErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+final class LoanErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
         private LoanPresenter4 presenter;
 
         @Override
@@ -22,7 +22,7 @@ final class LoanErrorHandler extends Lambda implements Function1<Throwable, Unit
             if (retrofitException != null) {
                 ErrorBody errorBody = retrofitException.errorBody;
                 if (errorBody != null) {
-                    ErrorObject error = errorBody.error;
+                    ErrorDetail error = errorBody.error;
                     if (error != null) {
                         errorCode = error.code;
                     }
@@ -35,8 +35,8 @@ final class LoanErrorHandler extends Lambda implements Function1<Throwable, Unit
                 // nothing if the view has detached.
                 LoanPresenter4.handleErrorWithRetry(instance, it, () -> {
                     BasePresenter3.ViewConsumer<LoanView> consumer = view -> {
-                        String language = LoanPresenter4.getState(instance).session.preferences.getLanguage();
-                        view.showErrorPage(language);
+                        String language = LocaleHelper.getCurrentLanguage();
+                        view.showErrorAndExit(language);
                     };
                     if (instance.view != null) {
                         consumer.accept(instance.view);

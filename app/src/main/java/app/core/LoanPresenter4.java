@@ -46,7 +46,7 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
     public static void loadLoanType(String loanType, LoanPresenter4 presenter, AutoConfirmationDisplay autoConfirmation, CommercialConfirmDisplay commercial, String otpToken, LoanView view) {
         if (Preconditions3.areEqual("AUTO_TOP_UP", loanType)) {
             presenter.displayModel = presenter.mapper.map(autoConfirmation);
-            view.showDisplayModel(presenter.displayModel);
+            view.bindConsent(presenter.displayModel);
             return;
         }
         if (Preconditions3.areEqual("COMMERCIAL_LOAN", loanType)) {
@@ -54,12 +54,12 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
             // longer holds an earlier auto-top-up result.
             presenter.displayModel = presenter.mapper.map((AutoConfirmationDisplay) null);
             NcbSlipState state = presenter.state;
-            AbstractMap localMap = state.resolver.store.getValues();
+            AbstractMap localMap = state.resolver.api.getSettingsMap();
             // Stays empty when no values are stored or the chosen key is absent; "th" picks the
             // Thai key, any other language the English one.
             String loanTypeName = "";
             if (localMap != null) {
-                String language = state.session.preferences.getLanguage();
+                String language = LocaleHelper.getCurrentLanguage();
                 String name = Preconditions3.areEqual("th", language) ? (String) localMap.get("NCB_LOAN_TYPE_NAME_TH") : (String) localMap.get("NCB_LOAN_TYPE_NAME_EN");
                 if (name != null) {
                     loanTypeName = name;
@@ -68,13 +68,13 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
 
             // Progress is hidden only when shouldHideBackButton() holds and a view is attached.
             if (presenter.state.shouldHideBackButton()) {
-                BasePresenter3.ViewConsumer<LoanView> hide = LoanView::hideProgress;
+                BasePresenter3.ViewConsumer<LoanView> hide = LoanView::onConsentConfirmed;
                 if (presenter.view != null) {
                     hide.accept(presenter.view);
                 }
             }
 
-            view.showCommercialLoan(loanTypeName, commercial);
+            view.bindCommercialConsent(loanTypeName, commercial);
             return;
         }
         // Only the request path signals load start, since both local paths return above.
@@ -84,7 +84,7 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
         SingleParamState useCase = presenter.useCase;
         // otpToken and loanType travel in the request settings, and useCase.payload is handed back
         // to the use case itself.
-        useCase.execute(useCase.payload, new LoanResultHandler(presenter), new LoanErrorHandler(presenter), new LoanRequestSettings(otpToken, loanType));
+        useCase.launchRequest(useCase.payload, new LoanResultHandler(presenter), new LoanErrorHandler(presenter), new LoanRequestSettings(otpToken, loanType));
     }
 
     /**
@@ -93,13 +93,13 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
      */
     public static final void handleError(LoanPresenter4 loanPresenter4, Throwable throwable, DialogConfig.ActionType action) {
         if (loanPresenter4.handleRetrofitError(throwable)) {
-            loanPresenter4.showError(loanPresenter4.errorMapper.toAction(throwable, action));
+            loanPresenter4.showError(loanPresenter4.errorMapper.toError(throwable, action));
         }
 
     }
     public static final void handleErrorWithRetry(LoanPresenter4 loanPresenter4, Throwable throwable, Runnable retryAction) {
         if (loanPresenter4.handleRetrofitError(throwable)) {
-            loanPresenter4.showError(loanPresenter4.errorMapper.toRetryAction(throwable, retryAction));
+            loanPresenter4.showError(loanPresenter4.errorMapper.toError(throwable, retryAction));
         }
 
     }
@@ -123,10 +123,10 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
                 ecommerceFlag = null;
             }
 
-            view.setCommercialFlag(ecommerceFlag);
+            view.openSubmittedResult(ecommerceFlag);
             return;
         }
-        view.clearCommercialFlag();
+        view.openDeclineResult();
 
     }
 
