@@ -19,6 +19,9 @@ public final class ParcelableRecord2 extends BaseModel2 implements Parcelable {
     public int position;
     public String code;
     public String description;
+    public String dateText;
+    public String amountText;
+    public int amountColor;
 
     public static ParcelableRecord2 create() {
         return new ParcelableRecord2();
