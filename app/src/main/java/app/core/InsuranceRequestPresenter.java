@@ -10,9 +10,9 @@ public final class InsuranceRequestPresenter extends BasePresenter3<InsuranceReq
 
 	@Inject
 	public InsuranceRequestPresenter(RequestHolder3 renewalUseCase, ViewContext viewContext) {
+		super(viewContext);
 		Preconditions3.checkNotNullParameter(renewalUseCase, "");
 		Preconditions3.checkNotNullParameter(viewContext, "");
-		super(viewContext);
 		this.renewalUseCase = renewalUseCase;
 	}
 
