@@ -16,6 +16,9 @@ public interface DebitCardApi
 
     Observable<CardDetailInfo> getCardDetails(final String cardId);
 
+    // The business owner's profile looked up by phone number (ApplicationStreamBuilder's business branch).
+    Single<FormUpdate> fetchCard(final String phoneNumber);
+
     ActivationDraft getDraft();
 
     Completable updateStatus(final StatusUpdateRequest request);

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -43,36 +44,36 @@ public final class ApplicationStreamBuilder extends RxPresenter {
                 }
                 else {
                     // No cached user, so the user is looked up by the stored phone number.
-                    final Observable phoneNumber = appRepository.getPhoneNumber();
-                    final FetchFunction fetchFunction = new FetchFunction((kotlin.jvm.functions.Function1) number -> appRepository.getUserById((String) number));
-                    user = new SingleMapper2<>(phoneNumber, fetchFunction);
+                    // SingleMapper2/FetchFunction joined as Single.flatMapObservable.
+                    final Single<String> phoneNumber = appRepository.getPhoneNumber();
+                    user = phoneNumber.flatMapObservable(number -> appRepository.getUserById(number));
                     break;
                 }
             }
             case 2: {
                 // The business path always goes through the card API by phone number and never
                 // uses the cached user.
-                final Observable phoneNumber = appRepository.getPhoneNumber();
-                final MapFunction mapFunction = new MapFunction((kotlin.jvm.functions.Function1) number -> {
+                // CombinedFlow/MapFunction joined as Single.flatMap, ObservableAdapter as toObservable.
+                final Single<String> phoneNumber = appRepository.getPhoneNumber();
+                final Single<FormUpdate> card = phoneNumber.flatMap(number -> {
                     Preconditions3.checkNotNullExpressionValue(number, "");
-                    return debitCardApi.fetchCard((String) number);
+                    return debitCardApi.fetchCard(number);
                 });
-                final CombinedFlow combinedFlow = new CombinedFlow<>(phoneNumber, mapFunction);
-                user = new ObservableAdapter<>(combinedFlow);
+                user = card.toObservable();
                 break;
             }
         }
         // For each emitted update, the mailing address is applied only when present. The locale is
         // always set, even when null.
-        final io.reactivex.rxjava3.core.Observable updates = user.doOnNext(new SideEffectConsumer((kotlin.jvm.functions.Function1) object -> {
+        final io.reactivex.rxjava3.core.Observable updates = user.doOnNext(object -> {
+            // SideEffectConsumer joined as doOnNext's Consumer.
             final FormUpdate formUpdate = (FormUpdate) object;
             final Address3 address = formUpdate.address;
             if (address != null) {
                 appRepository.applyRequestResult(address, Address3.AddressType.MAILING);
             }
             appRepository.setLocale(formUpdate.locale);
-            return kotlin.Unit.INSTANCE;
-        }));
+        });
         // Registered before returning, so the presenter holds the same stream the caller gets.
         this.setObservable(updates);
         Preconditions3.checkNotNullExpressionValue(updates, "");
