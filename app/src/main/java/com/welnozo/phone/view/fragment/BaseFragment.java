@@ -116,7 +116,7 @@ public abstract class BaseFragment extends Fragment {
 
     /** Reports a user event and its parameters to the host screen's analytics logger, once the DI component has set it. */
     public void trackEvent(String event, app.core.Param... params) {
-        if (host() != null && host().scbAnalytics != null) host().scbAnalytics.logEventWithParams(event, params);
+        if (host() != null) host().trackEvent(event, params);
     }
 
     /**
