@@ -120,7 +120,7 @@ public class SimpleArrayMap<K, V> {
 
     public V put(K key, V value) {
         int hash = key == null ? 0 : key.hashCode();
-        int index = key == null ? indexOfNull() : indexOf(key, hash);
+        int index = indexOf(key, hash);
         if (index >= 0) {
             return setValueAt(index, value);
         }
