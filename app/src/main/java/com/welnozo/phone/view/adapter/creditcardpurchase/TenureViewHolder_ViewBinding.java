@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.welnozo.phone.R;
 
@@ -17,8 +18,8 @@ public final class TenureViewHolder_ViewBinding implements Unbinder {
 
     public TenureViewHolder_ViewBinding(TenureViewHolder tenureViewHolder, View view) {
         this.target = tenureViewHolder;
-        tenureViewHolder.tvTenure = ViewFinder.find(view, R.id.tv_month_text, "field 'tvTenure'", TextView.class);
-        tenureViewHolder.rlContainer = ViewFinder.find(view, R.id.container, "field 'rlContainer'", RelativeLayout.class);
+        tenureViewHolder.tvTenure = Utils.findRequiredViewAsType(view, R.id.tv_month_text, "field 'tvTenure'", TextView.class);
+        tenureViewHolder.rlContainer = Utils.findRequiredViewAsType(view, R.id.container, "field 'rlContainer'", RelativeLayout.class);
     }
 
     @Override
