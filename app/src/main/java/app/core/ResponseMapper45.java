@@ -24,7 +24,7 @@ public final class ResponseMapper45 implements ThrowingFunction2 {
         String remark = "";
         Preconditions3.checkParameterNotNull(paramTransferPlansListResponse, "");
         List localList1;
-        // A null plan list gives the shared EmptyItems.INSTANCE rather than a new list, so callers
+        // A null plan list gives the shared EmptyLists.EMPTY rather than a new list, so callers
         // must not add to that result.
         if (paramTransferPlansListResponse.plans != null)
         {
@@ -70,7 +70,7 @@ public final class ResponseMapper45 implements ThrowingFunction2 {
             }
             localList1 =(List)localCollection;
         } else {
-            localList1 = (List) EmptyItems.INSTANCE;
+            localList1 = (List) EmptyLists.EMPTY;
         }
             str2 = paramTransferPlansListResponse.remark;
             // A null remark becomes "", so PaymentResponse3 always gets a non-null remark.
