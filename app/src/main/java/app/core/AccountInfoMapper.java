@@ -61,6 +61,15 @@ public final class AccountInfoMapper extends ApiResponseParser {
   }
 
   /**
+   * The response's status record as a LimitStatus of its code and description, as QrScanMapper
+   * builds it.
+   */
+  public static LimitStatus extractStatus(BaseEntity entity) {
+    CodeDescriptionEntity status = entity.getStatus();
+    return new LimitStatus(status.code, status.description);
+  }
+
+  /**
    * A null entity or null paymentInfo yields EmptyLists.EMPTY. Otherwise each attachment becomes one
    * Attachment, in order.
    */

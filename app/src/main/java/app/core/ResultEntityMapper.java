@@ -18,7 +18,7 @@ public final class ResultEntityMapper implements ThrowingFunction2 {
         Preconditions3.checkNotNull(singleDataEntity, "");
         TransferConfirmationEntity transferConfirmationEntity = (TransferConfirmationEntity) singleDataEntity.getData();
         AccountLimitInfo accountLimitInfo = new AccountLimitInfo();
-        accountLimitInfo.status = AccountInfoMapper.extractStatus((BaseResponseEntity) singleDataEntity);
+        accountLimitInfo.status = AccountInfoMapper.extractStatus((BaseEntity) singleDataEntity);
         String transactionId = transferConfirmationEntity.transactionId;
         if (transactionId == null) {
             remark = "";
@@ -28,7 +28,7 @@ public final class ResultEntityMapper implements ThrowingFunction2 {
         accountLimitInfo.remark = remark;
         accountLimitInfo.updatedAt = (OffsetDateTime) ApiResponseParser.dispatch(new Object[]{transferConfirmationEntity.transactionDateTime, OffsetDateTime.now()}, 2142758559, -2142758557, (int) System.currentTimeMillis());
         accountLimitInfo.maximumValue = transferConfirmationEntity.remainingBalance;
-        accountLimitInfo.account = AccountInfoMapper.extractValue(transferConfirmationEntity.additionalMetaData);
+        accountLimitInfo.account = AccountInfoMapper.toEntityList(transferConfirmationEntity.additionalMetaData);
         accountLimitInfo.current = transferConfirmationEntity.remainingPoint;
         accountLimitInfo.reference = transferConfirmationEntity.accountFrom;
         accountLimitInfo.subtitle = transferConfirmationEntity.accountTo;
