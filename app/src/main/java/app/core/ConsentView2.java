@@ -17,4 +17,7 @@ public interface ConsentView2 extends BaseView2 {
 
     /** Asks the user to confirm declining the consent, in the dialog's texts, for the given account type. */
     void showDeclineDialog(TermsAndConditionsDisplay dialog, AccountType accountType);
+
+    /** Asks the user to confirm accepting the NCB consent, in the dialog's texts, for the given account type. */
+    void showAcceptDialog(TermsAndConditionsDisplay dialog, AccountType accountType);
 }

@@ -35,7 +35,8 @@ public class ConsentPresenter9Test {
                 stub(AppRepository.class, null, new ArrayList<>()), account);
         return new ConsentPresenter9<ConsentView2>(new AssetsDisplay(null, null, ""),
                 new ResourceProvider(RuntimeEnvironment.getApplication().getResources(), null), session,
-                new ContextHolder4(account), new AccountContext(), new ViewContext(null, null)) {
+                new ContextHolder4(account), new AccountContext(scheduler, scheduler, stub(ServiceApi2.class, null, new ArrayList<>())),
+                new ViewContext(null, null)) {
             @Override
             public void loadContent() {
             }
@@ -74,5 +75,20 @@ public class ConsentPresenter9Test {
         assertEquals("Decline", dialog.positiveText);
         assertEquals("Cancel", dialog.negativeText);
         assertEquals(AccountType.BUSINESS_OWNER, calls.get(2));
+    }
+
+    @Test
+    public void theAcceptDialogCarriesItsTextsAndTheAccountType() {
+        List<Object> calls = new ArrayList<>();
+        new AcceptNcbConsentDialogAction(presenterFor(AccountType.CONSUMER))
+                .accept(stub(ConsentView2.class, null, calls));
+
+        assertEquals("showAcceptDialog", calls.get(0));
+        TermsAndConditionsDisplay dialog = (TermsAndConditionsDisplay) calls.get(1);
+        assertEquals("Accept NCB consent", dialog.title);
+        assertEquals("Do you want to accept the NCB consent?", dialog.description);
+        assertEquals("Accept", dialog.positiveText);
+        assertEquals("Cancel", dialog.negativeText);
+        assertEquals(AccountType.CONSUMER, calls.get(2));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 /**
  * Mirrors the decline dialog but uses the accept-NCB strings and showAcceptDialog. Everything is
  * read when the action runs.
@@ -17,16 +19,16 @@ public final class AcceptNcbConsentDialogAction implements BasePresenter3.ViewCo
         ConsentView2 view = (ConsentView2) target;
         Preconditions3.c(presenter, "");
         BaseResourceProvider resources = presenter.resources;
-        TermsAndConditionsDisplay.Builder builder = TermsAndConditionsDisplay.builder();
-        builder.title = resources.getText(AppResources.StringResources.hml_consent_confirm_accept_ncb_consent_title);
-        builder.description = resources.getText(AppResources.StringResources.hml_consent_confirm_accept_ncb_consent_text);
-        builder.positiveText = resources.getText(AppResources.StringResources.hml_consent_confirm_accept_ncb_consent_positive);
-        builder.negativeText = resources.getText(AppResources.StringResources.hml_consent_confirm_accept_ncb_consent_negative);
+        TermsAndConditionsDisplay.Builder builder = TermsAndConditionsDisplay.newBuilder();
+        builder.title = resources.getText(R.string.hml_consent_confirm_accept_ncb_consent_title);
+        builder.description = resources.getText(R.string.hml_consent_confirm_accept_ncb_consent_text);
+        builder.positiveText = resources.getText(R.string.hml_consent_confirm_accept_ncb_consent_positive);
+        builder.negativeText = resources.getText(R.string.hml_consent_confirm_accept_ncb_consent_negative);
         TermsAndConditionsDisplay dialog = new TermsAndConditionsDisplay(builder, (byte) 0);
         Preconditions3.b(dialog, "");
         // The account type is captured before the profile is looked up and is then passed to the
         // view.
-        AccountType accountType = presenter.contextHolder.account.getAccountType();
+        AccountType accountType = presenter.contextHolder.dependency.getSession();
         AccountContext accountContext = presenter.accountContext;
         if (accountContext.store.getProfile() != null) {
             String profileId = accountContext.store.getProfile().id;
