@@ -537,6 +537,7 @@ public interface UiListeners {
         void onRefresh();
         void onLoad();
         void showSummary(SummaryItemDisplay summary, int trackers);
+        void showItem(SummaryDetail item, int position);
     }
 
     interface FormFieldsView extends BaseView2 {
