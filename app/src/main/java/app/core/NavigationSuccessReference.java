@@ -21,10 +21,10 @@ public final class NavigationSuccessReference extends Lambda implements Function
         NdidCommonData ndidCommonData = (NdidCommonData) obj;
         Preconditions3.checkParameter(ndidCommonData, "");
         ScreenNavigationPresenter.hideLoading(this.presenter);
-        BasePresenter3<HostListener> screenNavigationPresenter = this.presenter;
-        BasePresenter3.ViewConsumer<HostListener> viewConsumer = hostListener -> {
+        BasePresenter3<DeepLinkHost.HostListener> screenNavigationPresenter = this.presenter;
+        BasePresenter3.ViewConsumer<DeepLinkHost.HostListener> viewConsumer = hostListener -> {
             Preconditions3.checkParameter(ndidCommonData, "");
-            hostListener.onNavigate(ndidCommonData);
+            hostListener.onNdidData(ndidCommonData);
         };
         if (screenNavigationPresenter.view != null) {
             viewConsumer.accept(screenNavigationPresenter.view);

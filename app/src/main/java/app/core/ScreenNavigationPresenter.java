@@ -6,7 +6,7 @@ import javax.inject.Inject;
  * Presenter that passes navigation data to its HostListener and resets the analytics controller on
  * detach.
  */
-public final class ScreenNavigationPresenter extends BasePresenter3<HostListener> {
+public final class ScreenNavigationPresenter extends BasePresenter3<DeepLinkHost.HostListener> {
     public final NdidCommonController analytics;
     private final ViewContext viewContext;
 
@@ -39,7 +39,7 @@ public final class ScreenNavigationPresenter extends BasePresenter3<HostListener
      */
     public static final void handleError(ScreenNavigationPresenter screenNavigationPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (screenNavigationPresenter.handleRetrofitError(th)) {
-            screenNavigationPresenter.showDialog(screenNavigationPresenter.errorMapper.buildActionErrorDialog(th, actionType));
+            screenNavigationPresenter.showError(screenNavigationPresenter.errorMapper.toError(th, actionType));
         }
     }
 }
