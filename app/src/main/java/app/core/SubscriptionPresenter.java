@@ -58,7 +58,7 @@ public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView
     }
 
     /**
-     * The value is handed unchanged to onLoaded. ResultConsumer supplies the amount it captured.
+     * The value is handed unchanged to onLoaded. SubscriptionResultConsumer supplies the amount it captured.
      */
     public static void notifyResult(SubscriptionPresenter subscriptionPresenter, final long j) {
         Preconditions3.c(subscriptionPresenter, "");

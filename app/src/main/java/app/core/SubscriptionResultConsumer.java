@@ -1,10 +1,12 @@
 package app.core;
 
-public final class ResultConsumer implements gkS {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class SubscriptionResultConsumer implements Consumer<Object> {
     private long amount;
     private SubscriptionPresenter presenter;
 
-    public ResultConsumer(SubscriptionPresenter subscriptionPresenter, long j) {
+    public SubscriptionResultConsumer(SubscriptionPresenter subscriptionPresenter, long j) {
         this.presenter = subscriptionPresenter;
         this.amount = j;
     }
@@ -13,7 +15,7 @@ public final class ResultConsumer implements gkS {
      * The emitted item is ignored. Only the amount captured at construction reaches notifyResult.
      */
     @Override
-    public final void e(Object obj) {
+    public final void accept(Object obj) {
         SubscriptionPresenter subscriptionPresenter = this.presenter;
         long j = this.amount;
         SubscriptionPresenter.notifyResult(subscriptionPresenter, j);
