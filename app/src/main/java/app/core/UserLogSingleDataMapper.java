@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class SingleDataMapper extends Lambda implements Function1 {
-    public static final SingleDataMapper INSTANCE = new SingleDataMapper();
+final class UserLogSingleDataMapper extends Lambda implements Function1 {
+    public static final UserLogSingleDataMapper INSTANCE = new UserLogSingleDataMapper();
 
-    SingleDataMapper() {
+    UserLogSingleDataMapper() {
         super(1);
     }
 
