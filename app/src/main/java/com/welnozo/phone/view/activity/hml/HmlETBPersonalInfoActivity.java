@@ -26,11 +26,11 @@ import com.welnozo.phone.view.fragment.hml.HmlETBPersonalInfoFragment;
 import java.lang.reflect.Method;
 
 import app.core.BasePresenter3;
-import app.core.Callback3;
 import app.core.Coordinates2;
 import app.core.DecodeState2;
 import app.core.HmlActivityBase;
 import app.core.ReflectionCache;
+import core.PersonalInfoView;
 
 public class HmlETBPersonalInfoActivity extends HmlActivityBase {
     private static final byte[] BYTE_TABLE = {};
@@ -67,7 +67,7 @@ public class HmlETBPersonalInfoActivity extends HmlActivityBase {
         Fragment active = getSupportFragmentManager().findFragmentById(R.id.container);
         if (active instanceof HmlETBPersonalInfoFragment) {
             BasePresenter3 presenter = ((HmlETBPersonalInfoFragment) active).presenter;
-            BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<Callback3>) Callback3::onEvent;
+            BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<PersonalInfoView>) PersonalInfoView::handleBackPress;
             int hasView;
             if (presenter.view != null) {
                 int step = stepA + 69;
