@@ -406,6 +406,10 @@ public final class ResourceIds5 {
 		public static final int cardless_payment_type_speedy_cash_description = 2131953667;
 		/** SupportPresenter's action label, at app.core.AppStrings' number. */
 		public static final int find_us = 2131955248;
+		/** The FCD transaction rows' texts (TransactionDisplayMapper), at app.core.AppStrings' numbers. */
+		public static final int debit_value = 2131954357;
+		public static final int two_words = 2131959522;
+		public static final int two_words_with_separator = 2131959523;
 	}
 
 	/**

@@ -23,11 +23,11 @@ public final class TxnList {
     public final String txnCurrency;
     public final OffsetDateTime txnDateTime;
     public final double txnAmount;
-    public final TransactionType transactionType;
+    public final AccountType6 transactionType;
     public final String txnBatchRunDate;
     public final Integer txnSequence;
 
-    public TxnList(String annotation, String txnCode, String txnOriginalCode, String txnOriginalChannelCode, String txnRemark, String txnCurrency, String txnBatchRunDate, String txnChannel, Integer txnSequence, OffsetDateTime txnDateTime, String txnOriginalDateTime, double txnAmount, TransactionType transactionType, String txnRecordId) {
+    public TxnList(String annotation, String txnCode, String txnOriginalCode, String txnOriginalChannelCode, String txnRemark, String txnCurrency, String txnBatchRunDate, String txnChannel, Integer txnSequence, OffsetDateTime txnDateTime, String txnOriginalDateTime, double txnAmount, AccountType6 transactionType, String txnRecordId) {
         // txnCurrency and transactionType go through this call first. hashCode calls hashCode() on
         // both without a null guard, so they must never be null. Every other reference field may
         // be null.
