@@ -69,4 +69,7 @@ public interface Store2 {
 
     // The switch ListPresenter12 hands its NDID review screen with the accounts (its authenticate flag).
     boolean isFeatureEnabled();
+
+    // The OTP check that OtpVerificationUseCase runs: whether the server takes the OTP for the token.
+    Observable<Boolean> verifyOtp(String otp, String tokenUuid);
 }

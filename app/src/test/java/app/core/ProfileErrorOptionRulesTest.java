@@ -188,6 +188,11 @@ public class ProfileErrorOptionRulesTest {
             public Observable<PositionHolder2> loadPromptPay() {
                 return null;
             }
+
+            @Override
+            public Observable<Boolean> verifyOtp(String otp, String tokenUuid) {
+                return null;
+            }
         };
         new ConfigUpdater(store).update(null, "Y", null);
         assertSame(stored, saved[0]);
