@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * Reports the snap position to a listener, either on every scroll event or once scrolling settles,
  * and skips repeated positions.
  */
 public final class ScrollNotifier extends RecyclerView.OnScrollListener implements SnapPositionResolver {
-    private final SnapFlingHelper positionFinder;
+    private final SnapHelper positionFinder;
     private NotifyMode mode;
     private PositionListener listener;
     private int lastPosition;
@@ -21,7 +22,7 @@ public final class ScrollNotifier extends RecyclerView.OnScrollListener implemen
         void onPositionChanged(int i);
     }
 
-    public ScrollNotifier(SnapFlingHelper snapFlingHelper, NotifyMode notifyMode, PositionListener positionListener) {
+    public ScrollNotifier(SnapHelper snapFlingHelper, NotifyMode notifyMode, PositionListener positionListener) {
         super();
         Preconditions3.checkNotNull(snapFlingHelper, "");
         Preconditions3.checkNotNull(notifyMode, "");

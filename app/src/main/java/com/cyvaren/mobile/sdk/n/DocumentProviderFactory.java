@@ -1,19 +1,19 @@
 package com.cyvaren.mobile.sdk.n;
 
-import core.InstanceFactory;
-import core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.o.ConfigurableDocumentDetector;
 
 /**
  * Supplies the "DOCUMENT" ConfigurableDocumentDetector binding through
  * DocumentModule.provideNativeDocument.
  */
-public final class DocumentProviderFactory implements InstanceFactory<ConfigurableDocumentDetector> {
+public final class DocumentProviderFactory implements Factory<ConfigurableDocumentDetector> {
     private final DocumentModule module;
 
-    private final InstanceProvider<ValidatedDocumentDetector> nativeDocumentProvider;
+    private final Provider<ValidatedDocumentDetector> nativeDocumentProvider;
 
-    public DocumentProviderFactory(DocumentModule module, InstanceProvider<ValidatedDocumentDetector> nativeDocumentProvider)
+    public DocumentProviderFactory(DocumentModule module, Provider<ValidatedDocumentDetector> nativeDocumentProvider)
     {
         this.module = module;
         this.nativeDocumentProvider = nativeDocumentProvider;
@@ -27,7 +27,7 @@ public final class DocumentProviderFactory implements InstanceFactory<Configurab
     }
 
 
-    public static DocumentProviderFactory newInstance(DocumentModule module, InstanceProvider<ValidatedDocumentDetector> nativeDocumentProvider)
+    public static DocumentProviderFactory newInstance(DocumentModule module, Provider<ValidatedDocumentDetector> nativeDocumentProvider)
     {
         return new DocumentProviderFactory(module, nativeDocumentProvider);
     }
@@ -45,7 +45,7 @@ public final class DocumentProviderFactory implements InstanceFactory<Configurab
     }
 
     @Override
-    public final Object get()
+    public final ConfigurableDocumentDetector get()
     {
         return create();
     }

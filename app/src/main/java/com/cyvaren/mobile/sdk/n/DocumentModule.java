@@ -1,6 +1,6 @@
 package com.cyvaren.mobile.sdk.n;
 
-import core.BindingName;
+import javax.inject.Named;
 import com.cyvaren.mobile.sdk.o.ConfigurableDocumentDetector;
 import com.cyvaren.mobile.sdk.o.TrackingDocumentDetector;
 
@@ -10,17 +10,17 @@ import com.cyvaren.mobile.sdk.o.TrackingDocumentDetector;
  * MultiModeDocumentDetector, which tries every mode.
  */
 public class DocumentModule {
-    @BindingName("DOCUMENT")
+    @Named("DOCUMENT")
     ConfigurableDocumentDetector provideNativeDocument(ValidatedDocumentDetector nativeDetector) {
         return nativeDetector;
     }
 
-    @BindingName("DOCUMENT")
+    @Named("DOCUMENT")
     TrackingDocumentDetector provideDocument(DocumentDetectorImpl documentDetector) {
         return documentDetector;
     }
 
-    @BindingName("FORCED_DOCUMENT")
+    @Named("FORCED_DOCUMENT")
     TrackingDocumentDetector provideForcedDocument(MultiModeDocumentDetector forcedDocumentDetector) {
         return forcedDocumentDetector;
     }

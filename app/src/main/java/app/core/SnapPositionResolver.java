@@ -1,10 +1,11 @@
 package app.core;
 
-import static app.core.NullChecks.checkNotNullParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
 * Allows fetching current index of the recyclerview based on the snap helper
@@ -13,14 +14,14 @@ public interface SnapPositionResolver {
 
     /**
      * Returns -1 when the view has no layout manager or the helper finds no snap view; otherwise
-     * returns jbe.f for the snap view.
+     * returns the snap view's adapter position.
      */
     default int findSnapPosition(final RecyclerView recyclerView,
-                                 final SnapFlingHelper initialHelper) {
+                                 final SnapHelper initialHelper) {
         checkNotNullParameter(recyclerView, "");
         checkNotNullParameter(initialHelper, "");
 
-        RecyclerView.jbe layoutManager = recyclerView.w;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
         if (layoutManager == null) { return -1; }
 
@@ -28,6 +29,6 @@ public interface SnapPositionResolver {
 
         if (snapView == null) { return -1; }
 
-        return RecyclerView.jbe.f(snapView);
+        return layoutManager.getPosition(snapView);
     }
 }

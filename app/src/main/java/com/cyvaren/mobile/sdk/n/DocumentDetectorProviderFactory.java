@@ -1,18 +1,18 @@
 package com.cyvaren.mobile.sdk.n;
 
-import core.InstanceFactory;
-import core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.o.TrackingDocumentDetector;
 
 /**
  * Supplies the "DOCUMENT" TrackingDocumentDetector binding through DocumentModule.provideDocument.
  */
-public final class DocumentDetectorProviderFactory implements InstanceFactory<TrackingDocumentDetector> {
+public final class DocumentDetectorProviderFactory implements Factory<TrackingDocumentDetector> {
     private final DocumentModule module;
 
-    private final InstanceProvider<DocumentDetectorImpl> documentProvider;
+    private final Provider<DocumentDetectorImpl> documentProvider;
 
-    public DocumentDetectorProviderFactory(DocumentModule module, InstanceProvider<DocumentDetectorImpl> documentProvider)
+    public DocumentDetectorProviderFactory(DocumentModule module, Provider<DocumentDetectorImpl> documentProvider)
     {
         this.module = module;
         this.documentProvider = documentProvider;
@@ -26,7 +26,7 @@ public final class DocumentDetectorProviderFactory implements InstanceFactory<Tr
     }
 
 
-    public static DocumentDetectorProviderFactory newInstance(DocumentModule module, InstanceProvider<DocumentDetectorImpl> documentProvider)
+    public static DocumentDetectorProviderFactory newInstance(DocumentModule module, Provider<DocumentDetectorImpl> documentProvider)
     {
         return new DocumentDetectorProviderFactory(module, documentProvider);
     }
@@ -44,7 +44,7 @@ public final class DocumentDetectorProviderFactory implements InstanceFactory<Tr
     }
 
     @Override
-    public final Object get()
+    public final TrackingDocumentDetector get()
     {
         return create();
     }

@@ -1,19 +1,19 @@
 package com.cyvaren.mobile.sdk.n;
 
-import core.InstanceFactory;
-import core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.o.TrackingDocumentDetector;
 
 /**
  * Supplies the "FORCED_DOCUMENT" TrackingDocumentDetector binding through
  * DocumentModule.provideForcedDocument.
  */
-public final class ForcedDocumentProviderFactory implements InstanceFactory<TrackingDocumentDetector> {
+public final class ForcedDocumentProviderFactory implements Factory<TrackingDocumentDetector> {
     private final DocumentModule module;
 
-    private final InstanceProvider<MultiModeDocumentDetector> forcedDocumentProvider;
+    private final Provider<MultiModeDocumentDetector> forcedDocumentProvider;
 
-    public ForcedDocumentProviderFactory(DocumentModule module, InstanceProvider<MultiModeDocumentDetector> forcedDocumentProvider)
+    public ForcedDocumentProviderFactory(DocumentModule module, Provider<MultiModeDocumentDetector> forcedDocumentProvider)
     {
         this.module = module;
         this.forcedDocumentProvider = forcedDocumentProvider;
@@ -27,7 +27,7 @@ public final class ForcedDocumentProviderFactory implements InstanceFactory<Trac
     }
 
 
-    public static ForcedDocumentProviderFactory newInstance(DocumentModule module, InstanceProvider<MultiModeDocumentDetector> forcedDocumentProvider)
+    public static ForcedDocumentProviderFactory newInstance(DocumentModule module, Provider<MultiModeDocumentDetector> forcedDocumentProvider)
     {
         return new ForcedDocumentProviderFactory(module, forcedDocumentProvider);
     }
@@ -45,7 +45,7 @@ public final class ForcedDocumentProviderFactory implements InstanceFactory<Trac
     }
 
     @Override
-    public final Object get()
+    public final TrackingDocumentDetector get()
     {
         return create();
     }
