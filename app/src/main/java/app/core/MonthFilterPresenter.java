@@ -1,6 +1,10 @@
 package app.core;
 import javax.inject.Inject;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -43,7 +47,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
     private final RequestUseCase8 loadUseCase;
     private final SubmitRequestController submitController;
     private final TransactionDisplayMapper mapper;
-    private final DisposableGroup disposables;
+    private final CompositeDisposable disposables;
     private final Resources resources;
 
     static {
@@ -177,7 +181,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         int next = flowA + 7;
         flowB = next % 128;
         int parity = next % 2;
-        ViewContext viewContext = presenter.viewContext;
+        ViewContext viewContext = presenter.errorMapper;
         int next2 = flowB + 97;
         flowA = next2 % 128;
         int parity2 = next2 % 2;
@@ -185,14 +189,14 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
     }
 
     @Inject
-    public MonthFilterPresenter(RequestUseCase8 loadUseCase, SubmitRequestController submitController, TransactionDisplayMapper mapper, DisposableGroup disposables, Resources resources, ViewContext viewContext) {
+    public MonthFilterPresenter(RequestUseCase8 loadUseCase, SubmitRequestController submitController, TransactionDisplayMapper mapper, CompositeDisposable disposables, Resources resources, ViewContext viewContext) {
+        super(viewContext);
         Preconditions3.checkNotNull(loadUseCase, "");
         Preconditions3.checkNotNull(submitController, "");
         Preconditions3.checkNotNull(mapper, "");
         Preconditions3.checkNotNull(disposables, "");
         Preconditions3.checkNotNull(resources, "");
         Preconditions3.checkNotNull(viewContext, "");
-        super(viewContext);
         this.loadUseCase = loadUseCase;
         this.submitController = submitController;
         this.mapper = mapper;
@@ -285,7 +289,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
             if (base.getMonth() == month.getMonth()) {
                 labels.add(presenter.resources.getString(ResourceIds5.StringIds.deposit_detail_filter_this_month));
             } else {
-                labels.add(DateFormatter3.format(presenter.resources, "MMM yyyy", month));
+                labels.add(DateFormatter3.formatLocalized(presenter.resources, "MMM yyyy", month));
             }
             index++;
             int next2 = flowB + 59;
@@ -420,11 +424,11 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
 
     public final void loadItems(boolean append) {
         int zero = 2 % 2;
-        TransactionQuery query = buildQuery();
-        final class PageLoaded extends Lambda implements Callback1 {
+        Request8 query = buildQuery();
+        final class PageLoaded extends Lambda implements Function1 {
             private MonthFilterPresenter presenter;
             private boolean append;
-            private TransactionQuery query;
+            private Request8 query;
 
             @Override
             public final Object invoke(Object value) {
@@ -469,7 +473,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 List list = (List) mapped;
                 MonthFilterPresenter target = this.presenter;
                 boolean append = this.append;
-                TransactionQuery query = this.query;
+                Request8 query = this.query;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MonthView>) monthView -> {
                     Preconditions3.checkNotNull(target, "");
                     Preconditions3.checkNotNull(list, "");
@@ -478,9 +482,9 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                     if (!MonthFilterPresenter.hasHelpMessage(MonthFilterPresenter.displayOf(target)) && (Boolean) MonthFilterPresenter.dispatch(new Object[]{MonthFilterPresenter.displayOf(target)}, -1756881953, 1756881953,
                             (int) System.currentTimeMillis())) {
                         if (append) {
-                            monthView.appendItems(list, query.pageNumber);
+                            monthView.appendItems(list, query.accountNumber);
                         } else {
-                            monthView.setItems(list, query.pageNumber);
+                            monthView.setItems(list, query.accountNumber);
                         }
                         monthView.setHasMore(!loaded.endOfList);
                     }
@@ -488,17 +492,17 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 if (target.view != null) {
                     consumer.accept(target.view);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            PageLoaded(MonthFilterPresenter presenter, boolean append, TransactionQuery query) {
+            PageLoaded(MonthFilterPresenter presenter, boolean append, Request8 query) {
+                super(1);
                 this.presenter = presenter;
                 this.append = append;
                 this.query = query;
-                super(1);
             }
         }
-        final class PageFailed extends Lambda implements Callback1 {
+        final class PageFailed extends Lambda implements Function1 {
             private MonthFilterPresenter presenter;
 
             @Override
@@ -508,35 +512,35 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 FcdDisplay display = MonthFilterPresenter.displayOf(this.presenter);
                 if (display != null) {
                     display.errorMessage = ((ViewContext) MonthFilterPresenter.dispatch(new Object[]{this.presenter}, -902785116, 902785122, (int) System.currentTimeMillis()))
-                            .resolve(error).message;
+                            .toError(error).memo;
                 }
                 MonthFilterPresenter target = this.presenter;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MonthView>) monthView -> {
                     Preconditions3.checkNotNull(target, "");
                     Preconditions3.checkNotNull(error, "");
                     String message = ((ViewContext) MonthFilterPresenter.dispatch(new Object[]{target}, -902785116, 902785122, (int) System.currentTimeMillis()))
-                            .resolve(error).message;
+                            .toError(error).memo;
                     FcdDisplay current = MonthFilterPresenter.displayOf(target);
                     monthView.showError(message, current != null ? Boolean.valueOf(current.hasHelpMsg) : null);
                 };
                 if (target.view != null) {
                     consumer.accept(target.view);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PageFailed(MonthFilterPresenter presenter) {
-                this.presenter = presenter;
                 super(1);
+                this.presenter = presenter;
             }
         }
-        this.loadUseCase.execute((Callback1) new PageLoaded(this, append, query), (Callback1) new PageFailed(this), (Pair3.Variant) new RequestUseCase8.Params(query), disposables);
+        this.loadUseCase.subscribeWithCallbacks((Function1) new PageLoaded(this, append, query), (Function1) new PageFailed(this), new RequestUseCase8.Params(query), disposables);
         int next = flowA + 11;
         flowB = next % 128;
         int parity = next % 2;
     }
 
-    public final void showItems(List<TransactionItem> items) {
+    public final void showItems(List<Filter4> items) {
         int zero = 2 % 2;
         Preconditions3.checkNotNull(items, "");
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MonthView>) monthView -> {
@@ -737,9 +741,9 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 FcdTransactionResponse current = this.response;
                 FcdDisplay display = this.display;
                 if (display != null) {
-                    Account account = display.account;
+                    ProductType account = display.productType;
                     if (account != null) {
-                        accountNumber = account.getNumber();
+                        accountNumber = account.name();
                     }
                 }
                 FcdAnnotationRequest request = TransactionDisplayMapper.toTransactionRow(current, index, accountNumber, annotation, change);
@@ -923,23 +927,23 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         Preconditions3.checkNotNull(request, "");
         SingleSchedulerPresenter controller = this.submitController;
         SubmitRequestController.SubmitParams params = new SubmitRequestController.SubmitParams(request, change);
-        DisposableGroup disposables = this.disposables;
-        final class SubmitDone extends Lambda implements Callback0 {
+        CompositeDisposable disposables = this.disposables;
+        final class SubmitDone extends Lambda implements Function0 {
             private MonthFilterPresenter presenter;
 
             @Override
             public final Object invoke() {
                 MonthFilterPresenter.notifyLoadEnd(presenter);
                 MonthFilterPresenter.refreshViewOf(presenter);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             SubmitDone(MonthFilterPresenter presenter) {
-                this.presenter = presenter;
                 super(0);
+                this.presenter = presenter;
             }
         }
-        final class SubmitFailed extends Lambda implements Callback1 {
+        final class SubmitFailed extends Lambda implements Function1 {
             private MonthFilterPresenter presenter;
 
             @Override
@@ -951,22 +955,22 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MonthView>) monthView -> {
                     Preconditions3.checkNotNull(target, "");
                     Preconditions3.checkNotNull(error, "");
-                    TransferDetails5 details = ((ViewContext) MonthFilterPresenter.dispatch(new Object[]{target}, -902785116, 902785122, (int) System.currentTimeMillis())).resolve(error);
+                    TransferDetails5 details = ((ViewContext) MonthFilterPresenter.dispatch(new Object[]{target}, -902785116, 902785122, (int) System.currentTimeMillis())).toError(error);
                     Preconditions3.checkNotNullValue(details, "");
                     monthView.showSubmitError(details);
                 };
                 if (target.view != null) {
                     consumer.accept(target.view);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             SubmitFailed(MonthFilterPresenter presenter) {
-                this.presenter = presenter;
                 super(1);
+                this.presenter = presenter;
             }
         }
-        controller.subscribeWithErrorHandler((Callback0) new SubmitDone(this), (Callback1) new SubmitFailed(this), (Pair3.Variant) params, disposables);
+        controller.subscribeWithErrorHandler((Function0) new SubmitDone(this), (Function1) new SubmitFailed(this), (Pair3.Variant) params, disposables);
         int next = flowB + 91;
         flowA = next % 128;
         if (next % 2 != 0) {
@@ -1203,7 +1207,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         loadItems(false);
     }
 
-    private final TransactionQuery buildQuery() {
+    private final Request8 buildQuery() {
         int zero = 2 % 2;
         String nextPage = this.nextPage;
         if (nextPage == null) {
@@ -1222,7 +1226,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         FcdDisplay display = this.display;
         String code;
         if (display != null) {
-            code = display.accountCode;
+            code = display.referenceNumber;
         } else {
             code = null;
         }
@@ -1234,13 +1238,13 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
             int next = flowA + 57;
             flowB = next % 128;
             if (next % 2 == 0) {
-                Account account = latest.account;
+                ProductType account = latest.productType;
                 ((Object) null).hashCode();
                 throw null;
             }
-            Account account = latest.account;
+            ProductType account = latest.productType;
             if (account != null) {
-                accountNumber = account.getNumber();
+                accountNumber = account.name();
             } else {
                 accountNumber = null;
             }
@@ -1256,7 +1260,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
             }
             accountNumber = "";
         }
-        return new TransactionQuery(nextPage, accountCode, Integer.valueOf(20), Integer.valueOf(page), accountNumber);
+        return new Request8(nextPage, accountCode, Integer.valueOf(20), Integer.valueOf(page), accountNumber);
     }
 
     private static Object resetPageImpl(Object[] args) {
