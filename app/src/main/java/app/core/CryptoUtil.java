@@ -21,15 +21,14 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.core.gsq;
-import app.core.gsx;
-import app.core.gvk;
-import app.core.gvl;
-import app.core.gvo;
-import app.core.gvp;
-import app.core.gwb;
-import app.core.gwm;
-import o.gwu$LWm;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class CryptoUtil {
 
@@ -58,7 +57,7 @@ public final class CryptoUtil {
             if (selector != 2) {
                 int from = ((Number) args[0]).intValue();
                 int until = ((Number) args[1]).intValue();
-                int value = gvo.a(new gvp(from, until), (gvl) gvl.e);
+                int value = RangesKt.random(new IntRange(from, until), (Random) Random.Default);
                 result = value;
             } else {
                 result = hexToBytes(args);
@@ -74,7 +73,7 @@ public final class CryptoUtil {
         if (algorithm == null) return null;
         try {
             MessageDigest digest = MessageDigest.getInstance(algorithm);
-            byte[] bytes = input.getBytes(gwb.c);
+            byte[] bytes = input.getBytes(Charsets.UTF_8);
             Preconditions3.b(bytes, "");
             digest.update(bytes, 0, bytes.length);
             byte[] hashData = digest.digest();
@@ -106,7 +105,7 @@ public final class CryptoUtil {
 
     public static String joinHex(byte[] data) {
         Preconditions3.c(data, "");
-        return gsq.d(data, (CharSequence) "", (Function1) HexByteFormatter.INSTANCE);
+        return ArraysKt.joinToString(data, (CharSequence) "", "", "", -1, "...", (Function1) HexByteFormatter.INSTANCE);
     }
 
     public static String bytesToHex(byte[] data) {
@@ -136,11 +135,11 @@ public final class CryptoUtil {
             Preconditions3.c(input, "");
             Preconditions3.c(key, "");
             Preconditions3.c(keyBytes, "");
-            byte[] inputBytes = input.getBytes(gwb.c);
+            byte[] inputBytes = input.getBytes(Charsets.UTF_8);
             Preconditions3.b(inputBytes, "");
             Cipher cipher = Cipher.getInstance("");
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
-            byte[] ivBytes = key.getBytes(gwb.c);
+            byte[] ivBytes = key.getBytes(Charsets.UTF_8);
             Preconditions3.b(ivBytes, "");
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
             cipher.init(1, keySpec, (AlgorithmParameterSpec) iv);
@@ -175,13 +174,13 @@ public final class CryptoUtil {
         try {
             Preconditions3.c(input, "");
             Preconditions3.c(key, "");
-            byte[] inputBytes = input.getBytes(gwb.c);
+            byte[] inputBytes = input.getBytes(Charsets.UTF_8);
             Preconditions3.b(inputBytes, "");
-            byte[] keyBytes = key.getBytes(gwb.c);
+            byte[] keyBytes = key.getBytes(Charsets.UTF_8);
             Preconditions3.b(keyBytes, "");
             SecretKey secretKey = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
             String ivHex = joinHex(randomBytes());
-            byte[] ivBytes = ivHex.getBytes(gwb.c);
+            byte[] ivBytes = ivHex.getBytes(Charsets.UTF_8);
             Preconditions3.b(ivBytes, "");
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
             Cipher cipher = Cipher.getInstance("");
@@ -361,8 +360,8 @@ public final class CryptoUtil {
         CharSequence sequence = (CharSequence) input;
         Preconditions3.c(sequence, "");
         Preconditions3.c(sequence, "");
-        return gsx.c((Iterable) gwm.d(sequence, 2, 2, (Function1) gwu$LWm.d), (CharSequence) "", null, null, 0, null,
-                (Function1) SaltPrefixer.INSTANCE, 30);
+        return CollectionsKt.joinToString((Iterable) StringsKt.chunked(sequence, 2), (CharSequence) "", "", "", -1, "...",
+                (Function1) SaltPrefixer.INSTANCE);
     }
 
     public static String decrypt(String data, String key) {
@@ -381,8 +380,8 @@ public final class CryptoUtil {
         CharSequence sequence = (CharSequence) input;
         Preconditions3.c(sequence, "");
         Preconditions3.c(sequence, "");
-        return gsx.c((Iterable) gwm.d(sequence, 4, 4, (Function1) gwu$LWm.d), (CharSequence) "", null, null, 0, null,
-                (Function1) LeadingPairStripper.INSTANCE, 30);
+        return CollectionsKt.joinToString((Iterable) StringsKt.chunked(sequence, 4), (CharSequence) "", "", "", -1, "...",
+                (Function1) LeadingPairStripper.INSTANCE);
     }
 
     private static String decryptAes(String hexInput, String key, String iv) {
@@ -390,10 +389,10 @@ public final class CryptoUtil {
             Preconditions3.c(hexInput, "");
             Preconditions3.c(key, "");
             Preconditions3.c(iv, "");
-            byte[] keyBytes = key.getBytes(gwb.c);
+            byte[] keyBytes = key.getBytes(Charsets.UTF_8);
             Preconditions3.b(keyBytes, "");
             SecretKey secretKey = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
-            byte[] ivBytes = iv.getBytes(gwb.c);
+            byte[] ivBytes = iv.getBytes(Charsets.UTF_8);
             Preconditions3.b(ivBytes, "");
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             byte[] inputBytes = (byte[]) dispatch(new Object[]{hexInput}, 21153649, -21153647,
@@ -402,7 +401,7 @@ public final class CryptoUtil {
             cipher.init(2, secretKey, (AlgorithmParameterSpec) ivSpec);
             byte[] plainBytes = cipher.doFinal(inputBytes);
             Preconditions3.b(plainBytes, "");
-            String result = new String(plainBytes, gwb.c);
+            String result = new String(plainBytes, Charsets.UTF_8);
             return result;
         } catch (Throwable t) {
             throw rethrow(t);
@@ -415,16 +414,16 @@ public final class CryptoUtil {
         Preconditions3.c(hex, "");
         int length = hex.length();
         byte[] bytes = new byte[length / 2];
-        gvp range;
+        IntRange range;
         if (length <= Integer.MIN_VALUE) {
-            range = gvp.d();
+            range = IntRange.Companion.getEMPTY();
         } else {
-            range = new gvp(0, --length);
+            range = new IntRange(0, --length);
         }
-        gvk progression = gvo.a((gvk) range, 2);
-        int first = progression.d;
-        int last = progression.e;
-        int step = progression.a;
+        IntProgression progression = RangesKt.step((IntProgression) range, 2);
+        int first = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         if (step <= 0 || first > last) {
             if (step >= 0) {
                 return bytes;
