@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The loan offer review: a zero stamp duty shows as waived, the fee rate goes into the stamp duty title. */
+/** The loan offer review: a zero stamp duty shows as waived, the fee rate goes into the stamp duty title, the repayment and its frequency into the header. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReviewBuilderTest {
 
@@ -42,5 +42,6 @@ public class LoanReviewBuilderTest {
         assertEquals("1,500.00", right.get(3));
         assertEquals("98500.00", right.get(4));
         assertTrue(items.get(items.size() - 1) instanceof DividerItem);
+        assertEquals("Hml offer review 2,500.00 Baht per month", builder.buildSummary(offer, "HML").repayment);
     }
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The unlink dialog: its title and yes/no labels; a citizen-id proxy needs no proxy id. */
+/** The unlink dialog: its title, message naming the proxy and yes/no labels; a citizen-id proxy needs no proxy id. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptPayDialogBuilderTest {
 
@@ -29,6 +29,7 @@ public class PromptPayDialogBuilderTest {
 
         assertEquals(app.getString(com.welnozo.phone.R.string.manage_promptpay_unlink_dialog_title), dialog.name);
         assertEquals(app.getString(com.welnozo.phone.R.string.manage_promptpay_unlink_dialog_yes), dialog.type);
+        assertEquals("Do you want to unlink this PromptPay account Mobile number ending 5678?", dialog.id);
         assertEquals(app.getString(com.welnozo.phone.R.string.manage_promptpay_unlink_dialog_no), citizenDialog.mask);
     }
 }

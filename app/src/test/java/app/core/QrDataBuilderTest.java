@@ -29,6 +29,6 @@ public class QrDataBuilderTest {
         assertEquals(280000L, display.countdownMillis);
         assertEquals("QR-TEXT", display.qrText);
         assertEquals("REF-1", display.referenceId);
-        assertEquals(context.getString(R.string.banking_generate_qr_expire_message), display.expireMessage);
+        assertEquals(context.getString(R.string.banking_generate_qr_expire_message, 5, "", ""), display.expireMessage);
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
+import androidx.recyclerview.widget.RecyclerView;
+import com.welnozo.phone.view.adapter.singleform.viewholder.SingleFormRiskLevelViewHolder;
 
 import com.welnozo.phone.view.fragment.HiltFragmentTestHost;
 
@@ -38,7 +40,7 @@ import app.core.ViewContext;
 import app.core.ViewContract;
 import dagger.hilt.android.components.FragmentComponent;
 
-/** The risk-level page lists the levels of its suitability version; the new version adds its first-time title; Next waits for a choice. */
+/** The risk-level page lists the levels of its suitability version; the new version adds its first-time title and shows each level in its icon text; Next waits for a choice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HiltFragmentTestHost.TestApplication.class)
 public class RiskSelectionFragmentTest {
@@ -86,6 +88,10 @@ public class RiskSelectionFragmentTest {
         assertEquals(3, fresh.rvRiskLevels.getAdapter().getItemCount());
         assertEquals("Single form mf risk level title first", fresh.tvRiskLevelTitle.getText().toString());
         assertEquals("Single form mf risk level button", fresh.btNext.getText().toString());
+        RecyclerView.Adapter adapter = fresh.rvRiskLevels.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(fresh.rvRiskLevels, adapter.getItemViewType(2));
+        adapter.bindViewHolder(row, 2);
+        assertEquals("Single form icon risk level 3", ((SingleFormRiskLevelViewHolder) row).tvIcon.getText().toString());
         assertFalse(fresh.btNext.isEnabled());
     }
 }
