@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.welnozo.phone.view.custom.common.CustomDialog;
 import com.welnozo.phone.view.custom.common.CustomInputDialog;
@@ -39,6 +41,23 @@ public class DialogAndInputListenersTest {
         assertTrue(dialog.isShowing());
         new DialogCancelClickListener(dialog, null).onClick(null);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void shownDialogsButtonsHandTheirSideToTheScreensListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> pressed = new ArrayList<>();
+        DialogInterface.OnClickListener screen = (d, which) -> pressed.add(which);
+        CustomDialog dialog = new CustomDialog(activity)
+                .setPositiveButton("OK", screen)
+                .setNegativeButton("Cancel", screen);
+        dialog.show();
+
+        // The content holds the title and text block, then the positive and the negative button.
+        LinearLayout content = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        content.getChildAt(1).performClick();
+        content.getChildAt(2).performClick();
+        assertEquals(List.of(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE), pressed);
     }
 
     @Test

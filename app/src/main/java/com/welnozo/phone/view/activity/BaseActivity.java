@@ -227,7 +227,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         DialogConfig second = error.targetAccount;
         if (second != null) {
-            builder.setNegativeButton(second.buttonText, new app.core.BaseActivityConfirmListener(this, second));
+            builder.setNegativeButton(second.buttonText, new app.core.BaseActivityDialogListener(this, second));
         }
         builder.show();
     }

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.DialogConfig;
+import app.core.TransferDetails5;
 import app.core.ViewContext;
 
 import org.junit.Test;
@@ -58,5 +59,25 @@ public class BaseActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void confirmationsSecondButtonDoesItsOwnAction() {
+        Screen screen = startScreen();
+        boolean[] ran = {false};
+        DialogConfig second = new DialogConfig();
+        second.action = DialogConfig.ActionType.CUSTOM;
+        second.buttonText = "Cancel";
+        second.callback = () -> ran[0] = true;
+        TransferDetails5 error = new TransferDetails5();
+        error.memo = "Leave this page?";
+        error.targetAccount = second;
+
+        screen.onEvent(error);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ran[0]);
+        assertFalse(screen.isFinishing());
     }
 }

@@ -4,14 +4,18 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.core.DialogButtonClickListener;
+import app.core.DialogNegativeClickListener;
+
 /**
- * The app's message dialog. Its buttons hand the click to the DialogInterface.OnClickListener the
- * screen gave for that button; the listener closes the dialog itself, and a button given no
- * listener just closes it.
+ * The app's message dialog. Its buttons (DialogButtonClickListener, DialogNegativeClickListener)
+ * hand the click to the DialogInterface.OnClickListener the screen gave for that button; the
+ * listener closes the dialog itself, and a button given no listener just closes it.
  */
 public class CustomDialog extends Dialog {
     private CharSequence message;
@@ -89,18 +93,18 @@ public class CustomDialog extends Dialog {
         header.addView(mTextTextView);
         content.addView(header);
         if (this.positiveText != null) {
-            content.addView(button(this.positiveText, this.positiveListener, DialogInterface.BUTTON_POSITIVE));
+            content.addView(button(this.positiveText, new DialogButtonClickListener(this, this.positiveListener)));
         }
         if (this.negativeText != null) {
-            content.addView(button(this.negativeText, this.negativeListener, DialogInterface.BUTTON_NEGATIVE));
+            content.addView(button(this.negativeText, new DialogNegativeClickListener(this, this.negativeListener)));
         }
         setContentView(content);
     }
 
-    private Button button(CharSequence text, DialogInterface.OnClickListener listener, int which) {
+    private Button button(CharSequence text, View.OnClickListener onClick) {
         Button button = new Button(getContext());
         button.setText(text);
-        button.setOnClickListener(v -> forward(this, listener, which));
+        button.setOnClickListener(onClick);
         return button;
     }
 
