@@ -9,7 +9,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemTitleDatePickerViewHolder;
 import com.welnozo.phone.view.custom.common.ScheduleDate;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class SingleFormCustomInformationPanel$ItemTitleDatePickerViewHolder_ViewBinding implements Unbinder {
     private ItemTitleDatePickerViewHolder target;
@@ -21,8 +21,8 @@ public final class SingleFormCustomInformationPanel$ItemTitleDatePickerViewHolde
     public SingleFormCustomInformationPanel$ItemTitleDatePickerViewHolder_ViewBinding(ItemTitleDatePickerViewHolder target, View source) {
         this.target = target;
 
-        target.sdDate = ViewFinder.findRequiredViewAsType(source, R.id.sd_date, "field 'sdDate'", ScheduleDate.class);
-        target.tvError = ViewFinder.findRequiredViewAsType(source, R.id.tv_error, "field 'tvError'", TextView.class);
+        target.sdDate = Utils.findRequiredViewAsType(source, R.id.sd_date, "field 'sdDate'", ScheduleDate.class);
+        target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_error, "field 'tvError'", TextView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemLabelViewHolder;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class SingleFormCustomInformationPanel$ItemLabelViewHolder_ViewBinding implements Unbinder {
     private ItemLabelViewHolder target;
@@ -19,7 +19,7 @@ public final class SingleFormCustomInformationPanel$ItemLabelViewHolder_ViewBind
     public SingleFormCustomInformationPanel$ItemLabelViewHolder_ViewBinding(ItemLabelViewHolder target, View source) {
         this.target = target;
 
-        target.tvLabel = ViewFinder.findRequiredViewAsType(source, R.id.tv_label, "field 'tvLabel'", TextView.class);
+        target.tvLabel = Utils.findRequiredViewAsType(source, R.id.tv_label, "field 'tvLabel'", TextView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemTitleLabelViewHolder;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class SingleFormCustomInformationPanel$ItemTitleLabelViewHolder_ViewBinding implements Unbinder {
     private ItemTitleLabelViewHolder target;
@@ -20,9 +20,9 @@ public final class SingleFormCustomInformationPanel$ItemTitleLabelViewHolder_Vie
     public SingleFormCustomInformationPanel$ItemTitleLabelViewHolder_ViewBinding(ItemTitleLabelViewHolder target, View source) {
         this.target = target;
 
-        target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvDescription = ViewFinder.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
-        target.tvRemark = ViewFinder.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
+        target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
     }
 
     @Override

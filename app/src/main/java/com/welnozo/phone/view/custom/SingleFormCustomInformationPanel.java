@@ -20,6 +20,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +48,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.BaseLabel;
 import app.core.ClickListener5;
-import app.core.ColorCompat;
 import app.core.DateFormatter3;
 import app.core.DateValidationResult;
 import app.core.DividerItemDecoration2;
@@ -56,17 +56,16 @@ import app.core.ExpiryDateFocusListener;
 import app.core.FormFieldImpl;
 import app.core.FormattingTextWatcher;
 import kotlin.jvm.functions.Function1;
-import app.core.InputSanitizer;
 import app.core.LabelClickListener;
 import app.core.LabelItem;
-import app.core.MaskFormatter;
+import app.core.DataUtils;
 import app.core.Preconditions3;
-import app.core.ResourceIds5;
-import app.core.ScreenContract;
-import app.core.SpinnerChoice;
+import app.AppStrings;
+import app.core.Choice;
 import app.core.TitleCheckboxExpiryDateItemDisplay;
 import app.core.TitleDatePickerItemDisplay;
 import app.core.TitleSpinnerItemDisplay;
+import core.InformationPanelListener;
 
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.temporal.ChronoUnit;
@@ -99,7 +98,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
     private int titleBackground;
 
-    private ScreenContract listener;
+    private InformationPanelListener listener;
 
     /**
      * Inflates the panel layout into itself, binds its views and applies the styled title and
@@ -117,7 +116,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
         // Must run before setTitle and setTitleBackground below, which fail through
         // throwUninitialized while tvTitle is still unbound.
         ButterKnife.bind(this);
-        TypedArray styledAttributes = context.obtainStyledAttributes(attrs, ResourceIds5.Styleable.SingleFormCustomInformationPanel, defStyleAttr, 0);
+        TypedArray styledAttributes = context.obtainStyledAttributes(attrs, AppStrings.Styleable.SingleFormCustomInformationPanel, defStyleAttr, 0);
         try {
             // A missing title attribute becomes an empty string because setTitle rejects null.
             String titleAttr = styledAttributes.getString(0);
@@ -155,7 +154,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
      * Gives the static helpers in the view holders access to the private listener; it returns null
      * until setCustomInformationPanelListener is called.
      */
-    public static final ScreenContract listener(SingleFormCustomInformationPanel panel) {
+    public static final InformationPanelListener listener(SingleFormCustomInformationPanel panel) {
         return panel.listener;
     }
 
@@ -174,7 +173,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
     }
 
     /**
-     * color is a color resource id, resolved through ColorCompat against this view's context.
+     * color is a color resource id, resolved through ContextCompat against this view's context.
      */
     public final void setTitleBackground(int color) {
         titleBackground = color;
@@ -183,7 +182,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             Preconditions3.throwUninitialized("");
             tvTitle = null;
         }
-        tvTitle.setBackgroundColor(ColorCompat.getColor(getContext(), color));
+        tvTitle.setBackgroundColor(ContextCompat.getColor(getContext(), color));
     }
 
     /**
@@ -199,8 +198,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             Preconditions3.throwUninitialized("");
             rvInformation = null;
         }
-        rvInformation.getContext();
-        rvInformation.setLayoutManager(new LinearLayoutManager());
+        rvInformation.setLayoutManager(new LinearLayoutManager(rvInformation.getContext()));
         rvInformation.addItemDecoration(new DividerItemDecoration2(), -1);
         // The list does not scroll on its own inside a scrolling parent, and the RecyclerView
         // itself takes no focus.
@@ -337,7 +335,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             }
             sdDate.setLabel(data.title);
             sdDate.setDateHint(data.hint);
-            sdDate.setDateField(DateFormatter3.formatDisplayDate(sdDate.getResources(), data.format, data.value));
+            sdDate.setDateField(DateFormatter3.formatLocalized(sdDate.getResources(), data.format, data.value));
             sdDate.setCalendarButtonTint(2131099805);
 
             if (data.isError) {
@@ -411,12 +409,12 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             Object itemObj = holder.panel.informationDisplayList.get(holder.position);
             Preconditions3.checkNotNull(itemObj, "");
             TitleCheckboxExpiryDateItemDisplay item = (TitleCheckboxExpiryDateItemDisplay) itemObj;
-            ScreenContract listener = SingleFormCustomInformationPanel.listener(holder.panel);
+            InformationPanelListener listener = SingleFormCustomInformationPanel.listener(holder.panel);
             DateValidationResult result;
             // With no listener there is no result, so the item keeps its state and only the error
             // view is refreshed.
             if (listener != null) {
-                result = listener.checkExpiryDate(input);
+                result = listener.fetch(input);
             } else {
                 result = null;
             }
@@ -520,9 +518,8 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 CustomEditText mEditText = ivpExpiryDate2.mEditText;
                 // The watcher shapes typed text against the XX/XX/XXXX mask, the same
                 // slash-separated form validateExpiryDate later splits on "/".
-                FormattingTextWatcher.Formatter digitsFormatter = s -> {
-                    new InputSanitizer();
-                    return MaskFormatter.formatWithMask(s, "[^0-9]", "XX/XX/XXXX");
+                FormattingTextWatcher.StringFormatter digitsFormatter = s -> {
+                    return DataUtils.mergePlaceholders(s, "[^0-9]", "XX/XX/XXXX");
                 };
                 FormattingTextWatcher mDefaultExpiryDatePlaceHolderTextWatcher = new FormattingTextWatcher(
                     mEditText, "XX/XX/XXXX", digitsFormatter);
@@ -530,7 +527,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 // Both complete and incomplete input go to ExpiryDateWatcherCallback, which
                 // revalidates the whole field.
                 mDefaultExpiryDatePlaceHolderTextWatcher.callback = new ExpiryDateWatcherCallback(holder);
-                mDefaultExpiryDatePlaceHolderTextWatcher.callbackEnabled = true;
+                mDefaultExpiryDatePlaceHolderTextWatcher.notifyOnFocus = true;
                 TextWatcher watcher = mDefaultExpiryDatePlaceHolderTextWatcher;
                 ivpExpiryDate.mEditText.addTextChangedListener(watcher);
                 // Also kept in textWatchers, the list the disable branch clears.
@@ -599,14 +596,14 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 // Both ends are -1 when the TextView has no selection, and in that case the
                 // listener is not told.
                 if (tvLabel.getSelectionStart() != -1 || tvLabel.getSelectionEnd() != -1) {
-                    ScreenContract listener = SingleFormCustomInformationPanel.listener(panel);
+                    InformationPanelListener listener = SingleFormCustomInformationPanel.listener(panel);
                     if (listener != null) {
                         listener.onData(labelItem);
                     }
                 }
             } else {
                 // Plain text labels notify the listener on every click.
-                ScreenContract listener1 = SingleFormCustomInformationPanel.listener(panel);
+                InformationPanelListener listener1 = SingleFormCustomInformationPanel.listener(panel);
                 if (listener1 != null) {
                     listener1.onData(labelItem);
                 }
@@ -635,7 +632,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 Preconditions3.throwUninitialized("");
                 rvInformation = null;
             }
-            RecyclerView.ViewHolder viewHolder = rvInformation.a(this.itemDatePickerPosition);
+            RecyclerView.ViewHolder viewHolder = rvInformation.findViewHolderForAdapterPosition(this.itemDatePickerPosition);
             // The row may be off screen or rebound to another type; then only the list entry
             // changes, and the row shows it when it is next bound.
             if (viewHolder instanceof ItemTitleDatePickerViewHolder) {
@@ -803,7 +800,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 // selected index back into choices.
                 while (iterator.hasNext()) {
                     Object item1 = iterator.next();
-                    collection.add(((SpinnerChoice) item1).label);
+                    collection.add(((Choice) item1).label);
                 }
                 List spinnerList = (List) arrayList;
                 CustomSpinnerWithTitle swtValue = holder.swtValue;
@@ -843,7 +840,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                             // day ten years ahead.
                             OffsetDateTime currentDate = OffsetDateTime.now().truncatedTo(ChronoUnit.DAYS);
                             OffsetDateTime maxDate = currentDate.plusYears(10);
-                            parentActivity.startActivityForResult(CalendarDialogActivity.newIntent(panel.getContext(), 0,
+                            parentActivity.startActivityForResult(CalendarDialogActivity.createIntent(panel.getContext(), 0,
                                 null, currentDate, maxDate, currentDate), 3214);
                         }
                     }
@@ -918,7 +915,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 ivpExpiryDate.setEnabled(!item.isCheckboxSelected);
                 if (ivpExpiryDate.isEnabled()) {
                     Resources resource = ivpExpiryDate.getResources();
-                    String str = DateFormatter3.formatDisplayDate(resource, item.format, item.value);
+                    String str = DateFormatter3.formatLocalized(resource, item.format, item.value);
                     ivpExpiryDate.setText(str);
                 } else {
                     ivpExpiryDate.setText(null);
@@ -975,7 +972,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
     /**
      * Until set, completion results and label clicks are not reported anywhere.
      */
-    public final void setCustomInformationPanelListener(ScreenContract customInformationPanelListener) {
+    public final void setCustomInformationPanelListener(InformationPanelListener customInformationPanelListener) {
         Preconditions3.checkParameterNotNull(customInformationPanelListener, "");
         this.listener = customInformationPanelListener;
     }

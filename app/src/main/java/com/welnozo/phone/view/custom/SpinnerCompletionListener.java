@@ -18,7 +18,7 @@ public final class SpinnerCompletionListener implements CustomSpinnerWithTitle.S
     private ItemTitleSpinnerViewHolder holder;
 
     @Override
-    public final void onComplete() {
+    public final void onItemSelected() {
         Function1 callBack = this.callback;
         CustomSpinnerWithTitle swtValue = this.holder.swtValue;
         if (swtValue == null) {
@@ -33,7 +33,7 @@ public final class SpinnerCompletionListener implements CustomSpinnerWithTitle.S
     }
 
     @Override
-    public final void onIncomplete() {
+    public final void onNothingSelected() {
     }
 
     SpinnerCompletionListener(Function1 callback, ItemTitleSpinnerViewHolder holder) {

@@ -9,7 +9,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemCheckboxExpiryDateViewHolder;
 import com.welnozo.phone.view.custom.common.CommonInputViewGroup;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class SingleFormCustomInformationPanel$ItemCheckboxExpiryDateViewHolder_ViewBinding implements Unbinder {
     private ItemCheckboxExpiryDateViewHolder target;
@@ -20,8 +20,8 @@ public final class SingleFormCustomInformationPanel$ItemCheckboxExpiryDateViewHo
     public SingleFormCustomInformationPanel$ItemCheckboxExpiryDateViewHolder_ViewBinding(ItemCheckboxExpiryDateViewHolder target, View source) {
         this.target = target;
 
-        target.ivpExpiryDate = ViewFinder.findRequiredViewAsType(source, R.id.ivp_expiry_date, "field 'ivpExpiryDate'", CommonInputViewGroup.class);
-        target.cbExpiryDate = ViewFinder.findRequiredViewAsType(source, R.id.cb_expiry_date, "field 'cbExpiryDate'", CheckBox.class);
+        target.ivpExpiryDate = Utils.findRequiredViewAsType(source, R.id.ivp_expiry_date, "field 'ivpExpiryDate'", CommonInputViewGroup.class);
+        target.cbExpiryDate = Utils.findRequiredViewAsType(source, R.id.cb_expiry_date, "field 'cbExpiryDate'", CheckBox.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemTitleSpinnerViewHolder;
 import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitle;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class SingleFormCustomInformationPanel$ItemTitleSpinnerViewHolder_ViewBinding implements Unbinder {
     private ItemTitleSpinnerViewHolder target;
@@ -19,7 +19,7 @@ public final class SingleFormCustomInformationPanel$ItemTitleSpinnerViewHolder_V
     public SingleFormCustomInformationPanel$ItemTitleSpinnerViewHolder_ViewBinding(ItemTitleSpinnerViewHolder target, View source) {
         this.target = target;
 
-        target.swtValue = ViewFinder.findRequiredViewAsType(source, R.id.swt_value, "field 'swtValue'", CustomSpinnerWithTitle.class);
+        target.swtValue = Utils.findRequiredViewAsType(source, R.id.swt_value, "field 'swtValue'", CustomSpinnerWithTitle.class);
     }
 
     @Override

@@ -4,10 +4,9 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.ListUtils;
 import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
-import app.core.SpinnerChoice;
+import app.core.Choice;
 import app.core.TitleSpinnerItemDisplay;
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ final class SpinnerSelectionAction extends Lambda implements Function1 {
         List choices = (List)targetItem.choices;
         Object value;
         // An index that getOrNull does not find leaves the value null, which counts as incomplete.
-        SpinnerChoice choice = (SpinnerChoice)CollectionsKt.getOrNull(choices, itemIndex);
+        Choice choice = (Choice)CollectionsKt.getOrNull(choices, itemIndex);
         if (choice != null) {
             value = choice.value;
         } else {
