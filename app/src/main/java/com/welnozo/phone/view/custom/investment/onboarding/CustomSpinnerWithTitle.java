@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 
 import com.welnozo.phone.R;
 
@@ -69,9 +70,15 @@ public class CustomSpinnerWithTitle extends LinearLayout {
         binding.getValue().spinner.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, entries));
     }
 
-    // Each selection in the drop-down, the placeholder included, reaches the listener.
+    public void setItemsWithPlaceholder(List<String> items, boolean withPlaceholder) {
+        setItemsWithPlaceholder(items, withPlaceholder, false);
+    }
+
+    // Each selection in the drop-down, the placeholder included, reaches the listener. A drop-down
+    // that has nothing selected yet (no entries set) tells the listener so at once.
     public void setOnCustomSpinnerWithTitleCompletion(SelectionListener listener) {
-        binding.getValue().spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        Spinner spinner = binding.getValue().spinner;
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 listener.onItemSelected();
@@ -82,6 +89,15 @@ public class CustomSpinnerWithTitle extends LinearLayout {
                 listener.onNothingSelected();
             }
         });
+        if (spinner.getSelectedItemPosition() == AdapterView.INVALID_POSITION) {
+            listener.onNothingSelected();
+        }
+    }
+
+    // The text of the selected entry, or null while none is selected.
+    public String getSelectedText() {
+        Object selected = binding.getValue().spinner.getSelectedItem();
+        return selected != null ? selected.toString() : null;
     }
 
     // Told when an entry of the drop-down is picked, or when none is.

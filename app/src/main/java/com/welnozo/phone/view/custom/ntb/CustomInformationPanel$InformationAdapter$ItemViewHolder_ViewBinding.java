@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitle;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CustomInformationPanel$InformationAdapter$ItemViewHolder_ViewBinding implements Unbinder {
 
@@ -20,11 +20,11 @@ public class CustomInformationPanel$InformationAdapter$ItemViewHolder_ViewBindin
      */
     public CustomInformationPanel$InformationAdapter$ItemViewHolder_ViewBinding(CustomInformationPanel.InformationAdapter.ItemViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.label = ViewFinder.findRequiredViewAsType(view, R.id.label_item, "field 'label'", TextView.class);
-        viewHolder.text = ViewFinder.findRequiredViewAsType(view, R.id.text_item, "field 'text'", TextView.class);
-        viewHolder.textDisclaimer = ViewFinder.findRequiredViewAsType(view, R.id.text_disclaimer, "field 'textDisclaimer'", TextView.class);
-        viewHolder.spinnerItem = ViewFinder.findRequiredViewAsType(view, R.id.layout_spinner_personal_item, "field 'spinnerItem'", CustomSpinnerWithTitle.class);
-        viewHolder.separator = ViewFinder.findRequiredView(view, R.id.view_separator, "field 'separator'");
+        viewHolder.label = Utils.findRequiredViewAsType(view, R.id.label_item, "field 'label'", TextView.class);
+        viewHolder.text = Utils.findRequiredViewAsType(view, R.id.text_item, "field 'text'", TextView.class);
+        viewHolder.textDisclaimer = Utils.findRequiredViewAsType(view, R.id.text_disclaimer, "field 'textDisclaimer'", TextView.class);
+        viewHolder.spinnerItem = Utils.findRequiredViewAsType(view, R.id.layout_spinner_personal_item, "field 'spinnerItem'", CustomSpinnerWithTitle.class);
+        viewHolder.separator = Utils.findRequiredView(view, R.id.view_separator, "field 'separator'");
     }
 
     @Override

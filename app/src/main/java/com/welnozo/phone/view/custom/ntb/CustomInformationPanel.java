@@ -28,20 +28,20 @@ import app.core.ListAdder;
 import app.core.ListRequest;
 import app.core.ListStream;
 import app.core.Predicate2;
-import app.core.ResourceIds5;
-import app.core.ShortcutViewHolder;
+import app.AppStrings;
+import app.core.SpinnerViewBinding;
 import app.core.ToMapCollectors;
 
 /**
  * Titled panel listing ListRequest rows. A row with one tag takes its first option as its value. A
- * row with several tags shows a spinner instead. The chosen value is written back with setLabel,
+ * row with several tags shows a spinner instead. The chosen value is written back to its label,
  * and the value listener is notified.
  */
 public class CustomInformationPanel extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.tv_title)
     TextView labelTitle;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     private String title;
     private List<ListRequest> itemList;
@@ -58,7 +58,7 @@ public class CustomInformationPanel extends LinearLayout {
     public CustomInformationPanel(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds5.Styleable.CustomInformationPanel, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStrings.Styleable.CustomInformationPanel, 0, 0);
         // Index 0 of the styleable. It is null when the attribute is absent, which leaves the
         // title empty.
         title = typedArray.getString(0);
@@ -82,13 +82,13 @@ public class CustomInformationPanel extends LinearLayout {
 
     // Returns the items whose flag is set
     public final List<ListRequest> getFilteredItems() {
-        // setInformationItemList must have been called first. Only items whose getFlag() is true
+        // setInformationItemList must have been called first. Only items whose flag is true
         // are kept.
         List<ListRequest> itemList = this.itemList;
         ListStream stream = new ListStream(itemList);
-        Predicate2<ListRequest> filter = item -> item.getFlag();
+        Predicate2<ListRequest> filter = item -> item.flag;
 
-        List<ListRequest> filteredItems = (List<ListRequest>) new ListStream<>(stream.list, new FilteringIterator2(stream.iterator, filter))
+        List<ListRequest> filteredItems = (List<ListRequest>) new ListStream<>(stream.params, new FilteringIterator2(stream.iterator, filter))
                 .collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
         return filteredItems;
     }
@@ -98,7 +98,7 @@ public class CustomInformationPanel extends LinearLayout {
     }
 
     public void setInformationItemList(List<ListRequest> itemList) {
-        // The adapter gets this same list, and setLabel writes land in it. That is how
+        // The adapter gets this same list, and label writes land in it. That is how
         // getFilteredItems sees the chosen values.
         this.itemList = itemList;
         final InformationAdapter adapter = new InformationAdapter(itemList);
@@ -136,23 +136,23 @@ public class CustomInformationPanel extends LinearLayout {
             // A null list binds nothing; getItemCount already reports 0 in that case.
             if (items != null) {
                 ListRequest item = items.get(position);
-                itemViewHolder.label.setText(item.getName());
-                itemViewHolder.text.setText(item.getUrl());
+                itemViewHolder.label.setText(item.name);
+                itemViewHolder.text.setText(item.url);
                 // A null or empty code hides the disclaimer. Holders are recycled, so both
                 // branches set visibility.
-                if (TextUtils.isEmpty(item.getCode())) {
+                if (TextUtils.isEmpty(item.code)) {
                     itemViewHolder.textDisclaimer.setVisibility(View.GONE);
                 } else {
                     itemViewHolder.textDisclaimer.setVisibility(View.VISIBLE);
-                    itemViewHolder.textDisclaimer.setText(item.getCode());
+                    itemViewHolder.textDisclaimer.setText(item.code);
                 }
-                List<String> placeHolderItems = item.getTags();
-                List<String> values = item.getOptions();
+                List<String> placeHolderItems = item.tags;
+                List<String> values = item.options;
                 // Tags feed the spinner and options hold the values. Exactly one tag stores
                 // options[0] at once and notifies the listener on every bind.
                 if (values != null && !values.isEmpty() && placeHolderItems != null && !placeHolderItems.isEmpty()) {
                     if (placeHolderItems.size() == 1) {
-                        itemList.get(position).setLabel(values.get(0));
+                        itemList.get(position).label = values.get(0);
                         if (hasValueListener != null) {
                             hasValueListener.onHasValue();
                         }
@@ -167,20 +167,20 @@ public class CustomInformationPanel extends LinearLayout {
                         // now shows.
                         itemViewHolder.spinnerItem.setOnCustomSpinnerWithTitleCompletion(new CustomSpinnerWithTitle.SelectionListener() {
                             @Override
-                            public final void onPlaceholderShown() {
+                            public final void onNothingSelected() {
                                 itemViewHolder.spinnerItem.setItemsWithPlaceholder(placeHolderItems, true);
                             }
 
                             @Override
-                            public final void onValueSelected() {
+                            public final void onItemSelected() {
                                 // Position 0 is the placeholder, so real values start at index 1
                                 String value = "";
                                 // Selected position p reads values.get(p - 1). Position 0 or no
                                 // spinner stores "".
-                                if (itemViewHolder.spinnerItem != null && ((ShortcutViewHolder) itemViewHolder.spinnerItem.binding.getValue()).spinner.getSelectedItemPosition() > 0) {
-                                    value = values.get(((ShortcutViewHolder) itemViewHolder.spinnerItem.binding.getValue()).spinner.getSelectedItemPosition() - 1);
+                                if (itemViewHolder.spinnerItem != null && ((SpinnerViewBinding) itemViewHolder.spinnerItem.binding.getValue()).spinner.getSelectedItemPosition() > 0) {
+                                    value = values.get(((SpinnerViewBinding) itemViewHolder.spinnerItem.binding.getValue()).spinner.getSelectedItemPosition() - 1);
                                 }
-                                itemList.get(position).setLabel(value);
+                                itemList.get(position).label = value;
                                 if (hasValueListener != null) {
                                     hasValueListener.onHasValue();
                                 }
@@ -209,15 +209,15 @@ public class CustomInformationPanel extends LinearLayout {
 
         class ItemViewHolder extends RecyclerView.ViewHolder {
             private View rowView;
-            @BindView
+            @BindView(R.id.label_item)
             TextView label;
-            @BindView
+            @BindView(R.id.text_item)
             TextView text;
-            @BindView
+            @BindView(R.id.text_disclaimer)
             TextView textDisclaimer;
-            @BindView
+            @BindView(R.id.view_separator)
             View separator;
-            @BindView
+            @BindView(R.id.layout_spinner_personal_item)
             CustomSpinnerWithTitle spinnerItem;
             private InformationAdapter adapter;
 

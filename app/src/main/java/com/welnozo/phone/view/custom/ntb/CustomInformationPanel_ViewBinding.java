@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CustomInformationPanel_ViewBinding implements Unbinder {
 
@@ -21,8 +21,8 @@ public class CustomInformationPanel_ViewBinding implements Unbinder {
      */
     public CustomInformationPanel_ViewBinding(CustomInformationPanel informationPanel, View view) {
         this.target = informationPanel;
-        informationPanel.recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-        informationPanel.labelTitle = ViewFinder.findRequiredViewAsType(view, R.id.tv_title, "field 'labelTitle'", TextView.class);
+        informationPanel.recyclerView = Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        informationPanel.labelTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'labelTitle'", TextView.class);
     }
 
     @Override
