@@ -12,6 +12,6 @@ public class AccountRequestBase {
     @SerializedName("accountId")
     public String accountId;
 
-    @SerializedName("accountNo")
-    public String accountNo;
+    // Out of the JSON: AccountRequest3 and LoanAccountRequest send their own "accountNo" (Gson refuses two).
+    public transient String accountNo;
 }
