@@ -201,7 +201,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
         binding.titleView.setText(item.title);
         binding.valueView.setText(item.formattedValue);
         // A new listener on each bind replaces the one that captured the previous item.
-        viewHolder.itemView.setOnClickListener(new ItemClickListener(viewHolder));
+        viewHolder.itemView.setOnClickListener(new LimitViewHolderClickListener(viewHolder));
         CustomDeltaInputLongPressed customDeltaInputLongPressed = binding.deltaInput;
         // The range is set before setActualValue, so this item's limits are in place when its
         // value is applied.

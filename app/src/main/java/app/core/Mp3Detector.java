@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Mp3Detector implements ByteDecoder
+public final class Mp3Detector implements PayloadDecoder
 {
     /**
      * Needs at least 3 bytes. -1 is 0xFF as a signed byte, and together with the top three bits of

@@ -6,16 +6,16 @@ import com.welnozo.phone.data.network.service.SecuritiesService;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SecuritiesModuleProvider implements Factory<SecuritiesHolder> {
+public final class SecuritiesModuleProvider implements Factory<SecuritiesRepositoryHolder> {
     private Provider<SecuritiesService> securitiesServiceProvider;
     private DataModule module;
 
     /**
      * A null result from the module is turned into an immediate NullPointerException, because
-     * injected consumers expect a non-null SecuritiesHolder.
+     * injected consumers expect a non-null SecuritiesRepositoryHolder.
      */
-    public static SecuritiesHolder provideSecurities(DataModule module, SecuritiesService securitiesService) {
-        SecuritiesHolder securities = module.provideSecurities(securitiesService);
+    public static SecuritiesRepositoryHolder provideSecurities(DataModule module, SecuritiesService securitiesService) {
+        SecuritiesRepositoryHolder securities = module.provideSecurities(securitiesService);
         if (securities != null) {
             return securities;
         }
@@ -23,7 +23,7 @@ public final class SecuritiesModuleProvider implements Factory<SecuritiesHolder>
     }
 
     @Override
-    public final SecuritiesHolder get() {
+    public final SecuritiesRepositoryHolder get() {
         throw null;
     }
 }

@@ -43,7 +43,7 @@ import app.core.Preconditions3;
 import app.core.ProfileRegistrationServices;
 import app.core.RedemptionServiceHolder;
 import app.core.RegistrationRepository2;
-import app.core.SecuritiesHolder;
+import app.core.SecuritiesRepositoryHolder;
 import app.core.SpendingLimit;
 import app.core.TopUpServiceHolder;
 import app.core.TransferHolder;
@@ -173,9 +173,9 @@ public final class DataModule {
         return new RegistrationRepository2(registration, api);
     }
 
-    public final SecuritiesHolder provideSecurities(SecuritiesService service) {
+    public final SecuritiesRepositoryHolder provideSecurities(SecuritiesService service) {
         Preconditions3.checkNotNull(service, "");
-        return new SecuritiesHolder(service);
+        return new SecuritiesRepositoryHolder(service);
     }
 
     public final FcdApi provideFcd(FcdService service) {

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.core.AccountFoundCheckboxClickListener;
+import app.core.AccountFoundDeepLinkClickListener;
 import app.core.AccountFoundSelectClickListener;
 import app.core.AmountFormatter2;
 import androidx.core.content.ContextCompat;
@@ -115,7 +115,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
         cbAccount.setButtonDrawable(ContextCompat.getDrawable(cbAccount.getContext(),
                 SearchAccountFoundAdapterViewHolder.getCheckboxDrawableRes(enabled)));
         if (enabled) {
-            cbAccount.setOnClickListener(new AccountFoundCheckboxClickListener(listener, statementAccount));
+            cbAccount.setOnClickListener(new AccountFoundDeepLinkClickListener(listener, statementAccount));
         }
     }
 

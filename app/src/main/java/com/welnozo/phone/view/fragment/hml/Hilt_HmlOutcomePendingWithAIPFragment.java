@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.OutcomePendingWithAipInjector;
+import app.core.HmlOutcomePendingWithAIPFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -79,7 +79,7 @@ public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutco
     if (!injected) {
       // Raised before the call, so a throwing injection is never retried.
       injected = true;
-      OutcomePendingWithAipInjector injector = ((OutcomePendingWithAipInjector) ((GeneratedComponentManager) this).generatedComponent());
+      HmlOutcomePendingWithAIPFragmentInjector injector = ((HmlOutcomePendingWithAIPFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
       HmlOutcomePendingWithAIPFragment completable = ((HmlOutcomePendingWithAIPFragment) this);
       injector.inject(completable);
     }

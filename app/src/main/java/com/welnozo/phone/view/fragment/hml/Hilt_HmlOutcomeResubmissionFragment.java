@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ContactCallCenterFragment;
 
-import app.core.OutcomeResubmissionInjector;
+import app.core.HmlOutcomeResubmissionFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -82,7 +82,7 @@ public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCen
     if (!injected) {
       // Raised before the call, so repeat attaches skip injection.
       injected = true;
-      OutcomeResubmissionInjector injector = ((OutcomeResubmissionInjector) ((GeneratedComponentManager) this).generatedComponent());
+      HmlOutcomeResubmissionFragmentInjector injector = ((HmlOutcomeResubmissionFragmentInjector) ((GeneratedComponentManager) this).generatedComponent());
       HmlOutcomeResubmissionFragment completable = ((HmlOutcomeResubmissionFragment) this);
       injector.inject(completable);
     }

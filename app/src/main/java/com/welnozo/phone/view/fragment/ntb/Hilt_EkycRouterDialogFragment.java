@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseDialogFragment;
 
-import app.core.EkycRouterDialogFragment_GeneratedInjector;
+import app.core.EkycRouterDialogFragmentSubcomponent;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -34,7 +34,7 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
             // Both onAttach overloads can run for one attach, so this flag keeps injection to a
             // single call. It is set before the call, so a failed inject is not retried.
             this.injected = true;
-            ((EkycRouterDialogFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EkycRouterDialogFragment) this);
+            ((EkycRouterDialogFragmentSubcomponent) ((GeneratedComponentManager) this).generatedComponent()).inject((EkycRouterDialogFragment) this);
         }
     }
 
@@ -60,7 +60,7 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
         initContext();
         if (!this.injected) {
             this.injected = true;
-            ((EkycRouterDialogFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EkycRouterDialogFragment) this);
+            ((EkycRouterDialogFragmentSubcomponent) ((GeneratedComponentManager) this).generatedComponent()).inject((EkycRouterDialogFragment) this);
         }
     }
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.AccountFoundCheckboxClickListener;
+import app.core.AccountFoundDeepLinkClickListener;
 import app.core.AccountFoundSelectClickListener;
 import app.core.StatementAccount2;
 
@@ -39,7 +39,7 @@ public class SearchAccountFoundAdapterTest {
 
         View row = new View(RuntimeEnvironment.getApplication());
         new AccountFoundSelectClickListener(selected::add, first).onClick(row);
-        new AccountFoundCheckboxClickListener(selected::add, second).onClick(row);
+        new AccountFoundDeepLinkClickListener(selected::add, second).onClick(row);
         assertEquals(2, selected.size());
         assertSame(first, selected.get(0));
         assertSame(second, selected.get(1));
