@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Abstract base for ReviewCommonFragment. It wraps the fragment's context and injects it once when
  * attached.
  */
-public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
+public abstract class Hilt_ReviewCommonFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextFlag;
@@ -85,5 +85,19 @@ public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
       injected = true;
       ((ReviewCommonFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFragment((ReviewCommonFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (this) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Abstract base for TermsConditionsFragment. It wraps the fragment's context and injects it once
  * on attach.
  */
-public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
+public abstract class Hilt_TermsConditionsFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextFlag;
@@ -85,5 +85,19 @@ public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
       injected = true;
       ((TermsConditionsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((TermsConditionsFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (this) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

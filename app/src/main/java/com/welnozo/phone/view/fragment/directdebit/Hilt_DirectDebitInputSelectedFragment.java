@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Injection base for the selected-biller input fragment: it sets up the context wrapper and
  * injection when the fragment first attaches.
  */
-public abstract class Hilt_DirectDebitInputSelectedFragment extends BaseDuplicatedTransferFragment {
+public abstract class Hilt_DirectDebitInputSelectedFragment extends BaseDuplicatedTransferFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext;
@@ -89,5 +89,19 @@ public abstract class Hilt_DirectDebitInputSelectedFragment extends BaseDuplicat
       this.injected = true;
       ((DirectDebitInputSelectedFragmentInjector)((GeneratedComponentManager) this).generatedComponent()).inject((DirectDebitInputSelectedFragment)this);
     } 
+  }
+
+  private volatile FragmentComponentManager componentManager;
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (this) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

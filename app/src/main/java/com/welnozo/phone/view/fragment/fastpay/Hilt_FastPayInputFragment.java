@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Same attach, inject and context-wrapping steps as the input-fragment base, applied to the
  * success fragment.
  */
-public abstract class Hilt_FastPayInputFragment extends BaseDuplicatedTransferFragment {
+public abstract class Hilt_FastPayInputFragment extends BaseDuplicatedTransferFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextFromActivity;
@@ -89,5 +89,19 @@ public abstract class Hilt_FastPayInputFragment extends BaseDuplicatedTransferFr
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone get the fragment's wrapper as their context.
     return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
+  }
+
+  private volatile FragmentComponentManager componentManager;
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (this) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

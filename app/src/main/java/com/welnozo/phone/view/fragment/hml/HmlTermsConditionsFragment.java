@@ -1,24 +1,8 @@
 package com.welnozo.phone.view.fragment.hml;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-
 /**
  * The HmlTermsConditionsFragment page on its Hilt_ base; the DI component injects it through HmlTermsConditionsFragmentInjector. Nothing
  * else in the tree names a view, text or step of it.
  */
-public class HmlTermsConditionsFragment extends Hilt_HmlTermsConditionsFragment implements GeneratedComponentManager<Object> {
-    private volatile FragmentComponentManager componentManager;
-
-    @Override
-    public Object generatedComponent() {
-        if (componentManager == null) {
-            synchronized (this) {
-                if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
-                }
-            }
-        }
-        return componentManager.generatedComponent();
-    }
+public class HmlTermsConditionsFragment extends Hilt_HmlTermsConditionsFragment {
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DeejungTransferLandingBottomFragment extends BaseFragment {
+public abstract class Hilt_DeejungTransferLandingBottomFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -93,4 +93,17 @@ public abstract class Hilt_DeejungTransferLandingBottomFragment extends BaseFrag
         }
     }
 
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
 }

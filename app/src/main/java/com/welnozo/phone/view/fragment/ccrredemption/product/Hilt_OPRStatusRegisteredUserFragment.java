@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for OPRStatusRegisteredUserFragment. It wraps the fragment's context and passes the
  * fragment to its listener once.
  */
-abstract class Hilt_OPRStatusRegisteredUserFragment extends BaseFragment {
+abstract class Hilt_OPRStatusRegisteredUserFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     
@@ -89,5 +89,19 @@ abstract class Hilt_OPRStatusRegisteredUserFragment extends BaseFragment {
             // Inject dependencies
             ((OprStatusRegisteredListener) (((GeneratedComponentManager) this).generatedComponent())).onStatusRegistered((OPRStatusRegisteredUserFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

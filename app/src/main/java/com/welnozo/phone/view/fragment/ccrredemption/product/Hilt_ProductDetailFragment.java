@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for ProductDetailFragment. It wraps the fragment's context and passes the fragment to its
  * listener once.
  */
-abstract class Hilt_ProductDetailFragment extends BaseFragment {
+abstract class Hilt_ProductDetailFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     
@@ -89,5 +89,19 @@ abstract class Hilt_ProductDetailFragment extends BaseFragment {
             // Inject dependencies
             ((ProductDetailListener) (((GeneratedComponentManager) this).generatedComponent())).onProductDetail((ProductDetailFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for QuantityPointsPlusMoneyFragment. It wraps the fragment's context and passes the
  * fragment to its listener once.
  */
-abstract class Hilt_QuantityPointsPlusMoneyFragment extends BaseFragment {
+abstract class Hilt_QuantityPointsPlusMoneyFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     
@@ -89,5 +89,19 @@ abstract class Hilt_QuantityPointsPlusMoneyFragment extends BaseFragment {
             // Inject dependencies
             ((QuantityPointsPlusMoneyListener) (((GeneratedComponentManager) this).generatedComponent())).onQuantityPointsPlusMoney((QuantityPointsPlusMoneyFragment) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Keeps one context wrapper for the life of this instance and injects it at most once.
  */
-abstract class Hilt_FundAddressMainFragment extends BaseFragment {
+abstract class Hilt_FundAddressMainFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -83,5 +83,19 @@ abstract class Hilt_FundAddressMainFragment extends BaseFragment {
             injected = true;
             ((FundAddressMainFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundAddressMainFragment(((FundAddressMainFragment) this));
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Creates a single context wrapper on first attach, then injects this fragment no more than once.
  */
-abstract class Hilt_FundInvestmentExperienceFragment extends BaseFragment {
+abstract class Hilt_FundInvestmentExperienceFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -85,5 +85,19 @@ abstract class Hilt_FundInvestmentExperienceFragment extends BaseFragment {
             injected = true;
             ((FundInvestmentExperienceFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundInvestmentExperienceFragment(((FundInvestmentExperienceFragment) this));
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Holds one context wrapper per instance and injects this fragment at most once.
  */
-abstract class Hilt_FundMaritalStatusFragment extends BaseFragment {
+abstract class Hilt_FundMaritalStatusFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -85,5 +85,19 @@ abstract class Hilt_FundMaritalStatusFragment extends BaseFragment {
             injected = true;
             ((FundMaritalStatusFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundMaritalStatusFragment(((FundMaritalStatusFragment) this));
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Creates one context wrapper on first attach and injects this fragment at most once.
  */
-abstract class Hilt_FundOnboardingReviewFragment extends BaseFragment {
+abstract class Hilt_FundOnboardingReviewFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -83,5 +83,19 @@ abstract class Hilt_FundOnboardingReviewFragment extends BaseFragment {
             injected = true;
             ((FundOnboardingReviewFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundOnboardingReviewFragment(((FundOnboardingReviewFragment) this));
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

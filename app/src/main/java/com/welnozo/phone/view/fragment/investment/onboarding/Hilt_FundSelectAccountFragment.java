@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Builds one context wrapper on first attach and injects this fragment no more than once.
  */
-abstract class Hilt_FundSelectAccountFragment extends BaseFragment {
+abstract class Hilt_FundSelectAccountFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -83,5 +83,19 @@ abstract class Hilt_FundSelectAccountFragment extends BaseFragment {
             injected = true;
             ((FundSelectAccountFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundSelectAccountFragment(((FundSelectAccountFragment) this));
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -12,10 +12,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base for ReceiveFragment. The concrete class must implement GeneratedComponentManager, or
- * inject() throws ClassCastException.
+ * Attach-time base for ReceiveFragment. It is its own GeneratedComponentManager, so inject() gets the
+ * fragment component from it.
  */
-abstract class Hilt_ReceiveFragment extends GiftingFragment {
+abstract class Hilt_ReceiveFragment extends GiftingFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -80,5 +80,19 @@ abstract class Hilt_ReceiveFragment extends GiftingFragment {
       injected = true;
       ((ReceiveFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((ReceiveFragment) this);
     }
+  }
+
+  private volatile FragmentComponentManager componentManager;
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (this) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }
