@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Wraps the fragment's context for injection and injects members once, on first attach.
  */
-public abstract class Hilt_CommonInputFilterListFragment extends BaseFragment {
+public abstract class Hilt_CommonInputFilterListFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     /**
@@ -92,5 +92,19 @@ public abstract class Hilt_CommonInputFilterListFragment extends BaseFragment {
             this.injected2 = true;
             ((CommonInputFilterListInjector)((GeneratedComponentManager) this).generatedComponent()).inject((CommonInputFilterListFragment)this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for HowToAddAccountFragmentStep2. It wraps the fragment's context and runs injection once
  * when the fragment attaches.
  */
-abstract class Hilt_HowToAddAccountFragmentStep2 extends BaseFragment {
+abstract class Hilt_HowToAddAccountFragmentStep2 extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean contextAvailable;
     private boolean injected = false;
@@ -83,5 +83,19 @@ abstract class Hilt_HowToAddAccountFragmentStep2 extends BaseFragment {
             this.injected = true;
             ((HowToAddAccountFragmentStep2Injector) ((GeneratedComponentManager) this).generatedComponent()).inject((HowToAddAccountFragmentStep2) this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }

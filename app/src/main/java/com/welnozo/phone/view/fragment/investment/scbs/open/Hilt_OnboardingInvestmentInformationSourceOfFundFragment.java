@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base of OnboardingInvestmentInformationSourceOfFundFragment. It wraps context and inflater, and
  * passes the fragment to its component once on attach.
  */
-abstract class Hilt_OnboardingInvestmentInformationSourceOfFundFragment extends BaseFragment {
+abstract class Hilt_OnboardingInvestmentInformationSourceOfFundFragment extends BaseFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
@@ -96,5 +96,19 @@ abstract class Hilt_OnboardingInvestmentInformationSourceOfFundFragment extends 
             ((OnboardingSourceOfFundCallback) ((GeneratedComponentManager) this).generatedComponent())
                     .onSourceOfFundReady((OnboardingInvestmentInformationSourceOfFundFragment)this);
         }
+    }
+
+    private volatile FragmentComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
     }
 }
