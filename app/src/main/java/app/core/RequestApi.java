@@ -1,5 +1,9 @@
 package app.core;
 
+import java.util.HashMap;
+
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Request endpoints; each returns an AsyncCall typed to its own response.
  */
@@ -13,4 +17,9 @@ public interface RequestApi {
     AsyncCall<DetailsSummary> fetchSummary(DetailsRequest request);
 
     AsyncCall<SubmitResponse> submit(SubmitRequest request);
+
+    /**
+     * Fetches url with the given header map. The response arrives through an Observable.
+     */
+    Observable<ResponseData> fetch(String url, HashMap<String, String> headers);
 }

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.HashMap;
 
-public final class DictionaryLoader extends ResultPresenter8<DictionaryResponse, DictionaryLoader.DictionaryRequest>
+public final class DictionaryLoader extends ResultPresenter8<ResponseData, DictionaryLoader.DictionaryRequest>
 {
   @Inject
   public DictionaryLoader(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, RequestApi api) 
