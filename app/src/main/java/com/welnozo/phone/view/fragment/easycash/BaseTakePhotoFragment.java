@@ -5,6 +5,7 @@ import android.provider.MediaStore;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
+import app.core.TakePhotoPermissions;
 import permissions.dispatcher.PermissionRequest;
 
 /**
@@ -19,6 +20,16 @@ public abstract class BaseTakePhotoFragment extends BaseFragment {
      */
     public void q() {
         startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 10003);
+    }
+
+    /**
+     * The system's answer to a request TakePhotoPermissions sent is handed on to it, which opens
+     * the camera or the gallery on a grant.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        TakePhotoPermissions.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     /**
