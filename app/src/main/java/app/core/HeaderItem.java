@@ -1,11 +1,27 @@
 package app.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * A header row: title, position, subtitle, footer and the success header's icon, date, name,
  * description, reference and colours, made through HeaderBuilder. The item type, where given,
- * picks the header's view.
+ * picks the header's view. It travels in the rows of a parcelled slip (CrossBorderSuccessDisplay),
+ * its fields after the item type.
  */
 public final class HeaderItem extends ItemModel {
+    public static final Parcelable.Creator<HeaderItem> CREATOR = new Parcelable.Creator<HeaderItem>() {
+        @Override
+        public HeaderItem createFromParcel(Parcel parcel) {
+            return new HeaderItem(parcel);
+        }
+
+        @Override
+        public HeaderItem[] newArray(int size) {
+            return new HeaderItem[size];
+        }
+    };
+
     public final String title;
     public final int position;
     public final String subtitle;
@@ -67,6 +83,53 @@ public final class HeaderItem extends ItemModel {
         builder.subtitle = subtitle;
         builder.description = description;
         return builder;
+    }
+
+    /**
+     * Reads the fields in the order writeContent writes them, after the item type.
+     */
+    private HeaderItem(Parcel parcel) {
+        super(parcel);
+        this.title = parcel.readString();
+        this.position = parcel.readInt();
+        this.subtitle = parcel.readString();
+        this.footer = parcel.readString();
+        this.icon = parcel.readInt();
+        this.iconRes = parcel.readInt();
+        this.date = parcel.readString();
+        this.dateTime = parcel.readString();
+        this.name = parcel.readString();
+        this.description = parcel.readString();
+        this.referenceText = parcel.readString();
+        this.textColor = parcel.readInt();
+        this.backgroundColor = parcel.readInt();
+        this.dateText = parcel.readString();
+        this.time = parcel.readString();
+        this.reference = parcel.readString();
+        this.iconTint = parcel.readInt();
+        this.tintColor = parcel.readInt();
+    }
+
+    @Override
+    public void writeContent(Parcel parcel, int flags) {
+        parcel.writeString(this.title);
+        parcel.writeInt(this.position);
+        parcel.writeString(this.subtitle);
+        parcel.writeString(this.footer);
+        parcel.writeInt(this.icon);
+        parcel.writeInt(this.iconRes);
+        parcel.writeString(this.date);
+        parcel.writeString(this.dateTime);
+        parcel.writeString(this.name);
+        parcel.writeString(this.description);
+        parcel.writeString(this.referenceText);
+        parcel.writeInt(this.textColor);
+        parcel.writeInt(this.backgroundColor);
+        parcel.writeString(this.dateText);
+        parcel.writeString(this.time);
+        parcel.writeString(this.reference);
+        parcel.writeInt(this.iconTint);
+        parcel.writeInt(this.tintColor);
     }
 
     public static HeaderBuilder builder() {

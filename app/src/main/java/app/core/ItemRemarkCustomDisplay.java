@@ -29,7 +29,7 @@ public class ItemRemarkCustomDisplay extends ItemModel {
     protected ItemRemarkCustomDisplay(Parcel parcel) {
         super(parcel);
         this.content = parcel.readString();
-        parcel.readList(this.installments, TierPricingInstallmentDisplay.class.getClassLoader());
+        this.installments = parcel.createTypedArrayList(TierPricingInstallmentDisplay.CREATOR);
         this.sortIndex = parcel.readInt();
     }
 
