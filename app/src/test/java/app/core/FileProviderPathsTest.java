@@ -1,0 +1,28 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The internal PDF that ViewExporter writes to files/pdf is handed out by the declared file provider. */
+@RunWith(RobolectricTestRunner.class)
+public class FileProviderPathsTest {
+
+    @Test
+    public void internalPdfFolderIsShared() {
+        Context context = RuntimeEnvironment.getApplication();
+        File pdf = new File(new File(context.getFilesDir(), "pdf"), "slip.pdf");
+        Uri uri = FileProvider.getUriForFile(context, AppConstants.ProviderAuthorities.fileProviderAuthority, pdf);
+        assertEquals("/pdf/slip.pdf", uri.getPath());
+    }
+}
