@@ -2,28 +2,32 @@ package app.core;
 
 import java.util.List;
 
+/**
+ * The view of the single-form account selection (SelectAccountPresenter): its members carry the
+ * names the presenter calls and SingleFormSelectAccountsFragment overrides.
+ */
 public interface BillCallbacks {
     interface BillListener extends BaseView2 {
-        public abstract void finishFlow();
+        public abstract void clearBills();
 
-        public abstract void goHome();
+        public abstract void showBillHint();
 
-        public abstract void hideLoading();
+        public abstract void hideBillLoading();
 
-        public abstract void refresh();
+        public abstract void refreshBills();
 
-        public abstract void scrollToPosition(int i);
+        public abstract void setBillTitle(int i);
 
-        public abstract void setButtonEnabled(boolean z);
+        public abstract void setBillEnabled(boolean z);
 
-        public abstract void showEmpty();
+        public abstract void showBillEmpty();
 
-        public abstract void showList(List<? extends ItemDraft> list, int i);
+        public abstract void setBills(List<? extends ItemDraft> list, int i);
 
-        public abstract void showLoading();
+        public abstract void showBillLoading();
 
-        public abstract void updateList(List<? extends ItemDraft> list, int i);
+        public abstract void appendBills(List<? extends ItemDraft> list, int i);
 
-        public abstract void updateMap(Pair2<String, InboxNotiTracking> pair2);
+        public abstract void updateBillMap(Pair2<String, InboxNotiTracking> pair2);
     }
 }

@@ -192,6 +192,7 @@ public final class ResourceIds5 {
 		public static final int auto_single_form_select_account_mf_description = 2131953184;
 		public static final int auto_single_form_select_account_mf_omnibus_title = 2131953185;
 		public static final int auto_single_form_select_account_mf_title = 2131953186;
+		public static final int error_generic = 2131955004;
 		public static final int auto_single_form_select_account_scbs_description = 2131953187;
 		public static final int auto_single_form_select_account_scbs_title = 2131953188;
 		public static final int auto_single_form_select_account_title = 2131953189;

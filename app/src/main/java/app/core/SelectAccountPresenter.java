@@ -53,10 +53,10 @@ public final class SelectAccountPresenter extends BasePresenter3<BillCallbacks.B
     }
 
     @Override
-    public final void detach() {
-        // Here super.detach() runs before the store is cleared.
-        super.detach();
-        this.store.clear();
+    public final void detachView() {
+        // Here super.detachView() runs before the store's subscriptions are disposed.
+        super.detachView();
+        this.store.disposeScope();
     }
 
     public static final void hideProgress(SelectAccountPresenter selectAccountPresenter) {
@@ -67,7 +67,7 @@ public final class SelectAccountPresenter extends BasePresenter3<BillCallbacks.B
 
     public static final void handleError(SelectAccountPresenter selectAccountPresenter, Throwable th, DialogConfig.ActionType actionType) {
         if (selectAccountPresenter.handleRetrofitError(th)) {
-            selectAccountPresenter.showError(selectAccountPresenter.errorMapper.map(th, actionType));
+            selectAccountPresenter.showError(selectAccountPresenter.errorMapper.toError(th, actionType));
         }
     }
 
@@ -81,7 +81,7 @@ public final class SelectAccountPresenter extends BasePresenter3<BillCallbacks.B
             }
         };
         if (selectAccountPresenter.handleRetrofitError(th)) {
-            selectAccountPresenter.showError(selectAccountPresenter.errorMapper.mapWithRetry(th, runnable));
+            selectAccountPresenter.showError(selectAccountPresenter.errorMapper.toError(th, runnable));
         }
     }
 
@@ -117,7 +117,7 @@ public final class SelectAccountPresenter extends BasePresenter3<BillCallbacks.B
                 // Selection is enabled only when both the MF and SCBS lists are non-empty.
                 billListener.setBillEnabled(SelectAccountPresenter.matchesFormType(display, "SINGLE_FORM_MF_SCBS"));
                 InboxNotiTracking.TrackingFactory trackingFactory = InboxNotiTracking.factory;
-                billListener.updateBillMap(InboxNotiTracking.TrackingFactory.trackOpenProduct("investment_onboard_selectacc", InboxNotiTracking.isInvestEnabled(), InboxNotiTracking.isRoboEnabled(), InboxNotiTracking.isScbsEnabled(), null));
+                billListener.updateBillMap(InboxNotiTracking.TrackingFactory.createOpenProduct("investment_onboard_selectacc", InboxNotiTracking.isInvestEnabled(), InboxNotiTracking.isRoboEnabled(), InboxNotiTracking.isScbsEnabled(), null));
                 return;
             }
             if (display.mfFlag && !display.scbsFlag) {
@@ -130,7 +130,7 @@ public final class SelectAccountPresenter extends BasePresenter3<BillCallbacks.B
                 // Enabled only when there are MF accounts.
                 billListener.setBillEnabled(SelectAccountPresenter.matchesFormType(display, "SINGLE_FORM_MF_ONLY"));
                 InboxNotiTracking.TrackingFactory trackingFactory2 = InboxNotiTracking.factory;
-                billListener.updateBillMap(InboxNotiTracking.TrackingFactory.trackOpenProduct("investment_onboard_selectacc", InboxNotiTracking.isInvestEnabled(), InboxNotiTracking.isRoboEnabled(), InboxNotiTracking.isScbsEnabled(), null));
+                billListener.updateBillMap(InboxNotiTracking.TrackingFactory.createOpenProduct("investment_onboard_selectacc", InboxNotiTracking.isInvestEnabled(), InboxNotiTracking.isRoboEnabled(), InboxNotiTracking.isScbsEnabled(), null));
                 return;
             }
             // The SCBS-only layout sets no title and shows no hint.
@@ -140,7 +140,7 @@ public final class SelectAccountPresenter extends BasePresenter3<BillCallbacks.B
                 billListener.appendBills(list2, size <= 0 || size >= 11 ? 8 : i);
                 billListener.setBillEnabled(SelectAccountPresenter.matchesFormType(display, "SINGLE_FORM_SCBS_ONLY"));
                 InboxNotiTracking.TrackingFactory trackingFactory3 = InboxNotiTracking.factory;
-                billListener.updateBillMap(InboxNotiTracking.TrackingFactory.trackOpenProduct("investment_onboard_selectacc", InboxNotiTracking.isInvestEnabled(), InboxNotiTracking.isRoboEnabled(), InboxNotiTracking.isScbsEnabled(), null));
+                billListener.updateBillMap(InboxNotiTracking.TrackingFactory.createOpenProduct("investment_onboard_selectacc", InboxNotiTracking.isInvestEnabled(), InboxNotiTracking.isRoboEnabled(), InboxNotiTracking.isScbsEnabled(), null));
                 return;
             }
             // Reached only when neither flag is set.

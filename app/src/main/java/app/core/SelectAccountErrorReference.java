@@ -2,18 +2,19 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards to onErrorSelectAccount, whose retry dialog clears the bills.
  */
-public final class SelectAccountErrorReference extends BoundFunctionReference implements Function1<Throwable, Unit> {
+public final class SelectAccountErrorReference extends FunctionReferenceImpl implements Function1 {
     public SelectAccountErrorReference(Object receiver) {
-        super(1, receiver, SelectAccountPresenter.class, "onErrorSelectAccount", "onErrorSelectAccount(Ljava/lang/Throwable;)V");
+        super(1, receiver, SelectAccountPresenter.class, "onErrorSelectAccount", "onErrorSelectAccount(Ljava/lang/Throwable;)V", 0);
     }
 
     @Override
-    public final Unit invoke(Throwable th) {
-        Throwable th2 = th;
+    public final Object invoke(Object th) {
+        Throwable th2 = (Throwable) th;
         Preconditions3.checkNotNull(th2, "");
         SelectAccountPresenter.onErrorSelectAccount((SelectAccountPresenter) this.receiver, th2);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Ends progress, then shows the bill loading state on the view. The Boolean is never read, so null
  * is accepted.
  */
-public final class SelectAccountLoadingHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class SelectAccountLoadingHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private SelectAccountPresenter presenter;
 
     @Override

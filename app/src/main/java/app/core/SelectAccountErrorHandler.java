@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback whose dialog only dismisses. Unlike SelectAccountErrorReference, it offers no
  * retry.
  */
-public final class SelectAccountErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SelectAccountErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     private SelectAccountPresenter presenter;
 
     @Override
