@@ -1,17 +1,17 @@
 package app.core;
 
 public final class TaskRunner implements Runnable {
-    public final TaskQueue.SerialExecutor task;
+    public final AppLocalesStorage.SerialExecutor task;
     public final Runnable onDone;
 
-    public TaskRunner(TaskQueue.SerialExecutor task, Runnable onDone) {
+    public TaskRunner(AppLocalesStorage.SerialExecutor task, Runnable onDone) {
         this.task = task;
         this.onDone = onDone;
     }
 
     @Override
     public final void run() {
-        TaskQueue.SerialExecutor executor = this.task;
+        AppLocalesStorage.SerialExecutor executor = this.task;
         Runnable runnable = this.onDone;
 
         try {
