@@ -81,8 +81,10 @@ public final class AmountFormatter2 {
             return format(parseAmount((String) args[0]));
         }
         if (code + negatedCode == 16) {
-            // The grouping format for a whole amount: no fraction digits.
-            return new DecimalFormat("#,##0");
+            // The grouping format with args[0] fraction digits (0 for a whole amount).
+            DecimalFormat grouping = new DecimalFormat("#,##0");
+            grouping.setMinimumFractionDigits((Integer) args[0]);
+            return grouping;
         }
         if (code + negatedCode == 15) {
             // A size in dp (args[0]) in whole pixels for the resources' (args[1]) density.
