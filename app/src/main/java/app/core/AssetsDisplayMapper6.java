@@ -117,9 +117,9 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
                     679387294, (int) System.currentTimeMillis())}, 1));
             Preconditions3.checkNotNull(formattedPoints, "");
         }
-        // The cast truncates: a rate of 0.125 gives 12, but 0.29 gives 28, because 0.29 * 100.0 is
-        // 28.999999999999996.
-        int cashbackPercent = (int) (data.cashbackRate * 100.0);
+        // The rate moves two places as a decimal and the fraction is cut: a rate of 0.125 gives 12
+        // and 0.29 gives 29 (the double product 0.29 * 100.0 is 28.999999999999996).
+        int cashbackPercent = BigDecimal.valueOf(data.cashbackRate).movePointRight(2).intValue();
         String pointsLabel;
         if (Preconditions3.areEqual((Object) data.campaignType, (Object) "FIXED")) {
             pointsLabel = this.resources.getString(R.string.auto_p2p_select_purchase_fixed_point);
