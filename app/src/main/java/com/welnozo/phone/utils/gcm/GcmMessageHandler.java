@@ -73,7 +73,7 @@ protected void onHandleIntent(Intent intent) {
 			        notificationIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 			    } catch (PackageManager.NameNotFoundException e) {
 			    }
-			PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
+			PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(
 					GcmMessageHandler.this);
