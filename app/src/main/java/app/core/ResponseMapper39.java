@@ -1,17 +1,17 @@
 package app.core;
 
 public final class ResponseMapper39 implements ThrowingFunction2 {
-    private SessionSettings delegate;
+    private ConfigMapper delegate;
 
-    public ResponseMapper39(SessionSettings sessionSettings) {
-        this.delegate = sessionSettings;
+    public ResponseMapper39(ConfigMapper configMapper) {
+        this.delegate = configMapper;
     }
 
     @Override
     public final Object apply(Object obj) {
         FeatureFlagsInput featureFlagsResult = (FeatureFlagsInput) obj;
         // The cast fails with ClassCastException for any input that is not a FeatureFlagsInput.
-        // The conversion is the static SessionSettings.toConfig.
-        return SessionSettings.toConfig(featureFlagsResult);
+        // The conversion is the static ConfigMapper.toConfig.
+        return ConfigMapper.toConfig(featureFlagsResult);
     }
 }

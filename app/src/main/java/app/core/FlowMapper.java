@@ -5,14 +5,14 @@ package app.core;
  */
 public final class FlowMapper implements Converter2 {
 
-    private PqcMapper source;
+    private DeviceInfoMapper source;
 
     @Override
     public final Object convert(Object rawSource) {
-        return PqcMapper.toPqc((DeviceInfo4) rawSource);
+        return DeviceInfoMapper.toPaymentModel((DeviceInfo4) rawSource);
     }
 
-    public FlowMapper(PqcMapper source) {
+    public FlowMapper(DeviceInfoMapper source) {
         this.source = source;
     }
 }
