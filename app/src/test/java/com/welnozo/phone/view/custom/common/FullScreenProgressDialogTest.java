@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.custom.common;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,9 @@ public class FullScreenProgressDialogTest {
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.title);
         assertNotNull(dialog.description);
+        // Its theme number is a window theme: no widget style's padding or clicks reach its views.
+        assertEquals(0, dialog.title.getPaddingTop());
+        assertFalse(dialog.title.isClickable());
         dialog.animationView.animator.start();
         dialog.dismiss();
 
