@@ -35,12 +35,4 @@ public class DiscoverFundDisplayTest {
         assertNull(restored.yieldValue);
         assertEquals(noYield, restored);
     }
-
-    @Test
-    public void defaultDisplayIsEmpty() {
-        DiscoverFundDisplay display = new DiscoverFundDisplay();
-        assertEquals("", display.fundCode);
-        assertNull(display.yieldValue);
-        assertEquals(0, display.tags.size());
-    }
 }

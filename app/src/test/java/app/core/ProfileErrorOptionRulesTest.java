@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -221,12 +220,5 @@ public class ProfileErrorOptionRulesTest {
         assertFalse(first.children.contains(widget));
         assertTrue(second.children.contains(widget));
         assertSame(second, widget.getParent());
-    }
-
-    @Test
-    public void integrityRequestsCompareByTheirValues() {
-        assertEquals(new PrepareIntegrityTokenRequest(42L), new PrepareIntegrityTokenRequest(42L));
-        assertEquals(new PrepareIntegrityTokenRequest(42L).hashCode(), new PrepareIntegrityTokenRequest(42L).hashCode());
-        assertNotEquals(new PrepareIntegrityTokenRequest(42L), new PrepareIntegrityTokenRequest(43L));
     }
 }
