@@ -2,9 +2,12 @@ package com.welnozo.phone.views.customviews.keyboard;
 
 import static org.junit.Assert.assertNotEquals;
 
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
-
-import androidx.core.content.ContextCompat;
+import android.view.MotionEvent;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
 
 import com.welnozo.phone.R;
 
@@ -13,17 +16,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The keyboards put one background on the shift key while shift is on and another while it is off: the two differ. */
+/** The keyboard puts one background on the shift key while shift is on and another while it is off: the two differ. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftKeyArtTest {
 
-    private static int restingColor(int id) {
-        GradientDrawable shape = (GradientDrawable) ContextCompat.getDrawable(RuntimeEnvironment.getApplication(), id).getCurrent();
-        return shape.getColor().getDefaultColor();
+    private static int tapAndReadRestingColor(FullKeyboardView keyboard, Button shift) {
+        keyboard.onTouch(shift, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        return ((GradientDrawable) shift.getBackground().getCurrent()).getColor().getDefaultColor();
     }
 
     @Test
     public void shiftOnAndShiftOffKeysDiffer() {
-        assertNotEquals(restingColor(R.drawable.selector_key_special_shift), restingColor(R.drawable.selector_key_special_ths_shift));
+        Context context = RuntimeEnvironment.getApplication();
+        FullKeyboardView keyboard = new FullKeyboardView(context);
+        keyboard.showKeyboard(new EditText(context), new RelativeLayout(context), false, context, 10);
+        Button shift = keyboard.findViewById(R.id.shiftEn);
+        shift.setTag("shiftEn"); // the written layout's keys carry no tags; the code matches keys by tag
+
+        assertNotEquals(tapAndReadRestingColor(keyboard, shift), tapAndReadRestingColor(keyboard, shift));
     }
 }
