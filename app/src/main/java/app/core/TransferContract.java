@@ -41,4 +41,28 @@ public interface TransferContract extends BaseFormView {
     void showRecap(InvestmentDetailsDisplay investmentDetailsDisplay);
 
     void submitCode(String str, String str2, FormData5 formData5);
+
+    /**
+     * The NDID identity-provider selection screen as AccountDetailController sees it (the first
+     * commit's NdidCommonSelectIdpFragment implements it).
+     */
+    interface TransferView extends BaseView2 {
+        void showFields(java.util.List<String> fields);
+
+        void setSubmitEnabled(boolean enabled);
+
+        void showRecipient(CommonConfirmationDisplay recipient);
+
+        void showBank(NdidCommonIdpDisplay bank);
+
+        void showReference(String reference);
+
+        void showConsentText();
+
+        void onShow3();
+
+        void showAmount(NdidCommonIdpListDisplay amount);
+
+        void showError(String error);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Presents the chosen account to a TransferView. Static helpers take the controller and the view
  * explicitly.
  */
-public final class AccountDetailController extends BasePresenter3<TransferView> {
+public final class AccountDetailController extends BasePresenter3<TransferContract.TransferView> {
     public final NdidCommonController binder;
     public NdidCommonIdpDisplay currentAccount;
     public boolean confirmed;
@@ -45,7 +45,7 @@ public final class AccountDetailController extends BasePresenter3<TransferView> 
     /**
      * Does nothing while no account has been selected.
      */
-    public static void showSelectedAccount(AccountDetailController accountDetailController, TransferView transferView) {
+    public static void showSelectedAccount(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
         Preconditions3.checkNotNullParameter(accountDetailController, "");
         NdidCommonIdpListDisplay selectedAccount = accountDetailController.selectedAccount;
         if (selectedAccount != null) {
@@ -57,7 +57,7 @@ public final class AccountDetailController extends BasePresenter3<TransferView> 
      * Produces one name per idpList entry, in the same order. An empty idpList shows an empty
      * list.
      */
-    public static void bindLocalizedNames(AccountDetailController accountDetailController, NdidCommonIdpListDisplay ndidCommonIdpListDisplay, TransferView transferView) {
+    public static void bindLocalizedNames(AccountDetailController accountDetailController, NdidCommonIdpListDisplay ndidCommonIdpListDisplay, TransferContract.TransferView transferView) {
         Preconditions3.checkNotNullParameter(accountDetailController, "");
         Preconditions3.checkNotNullParameter(ndidCommonIdpListDisplay, "");
         TransferAssetsMapper5 transferAssetsMapper5 = accountDetailController.service;
@@ -88,14 +88,14 @@ public final class AccountDetailController extends BasePresenter3<TransferView> 
         transferView.showFields(list2);
     }
 
-    public static void clearSelection(TransferView transferView) {
-        transferView.initComponentContext();
+    public static void clearSelection(TransferContract.TransferView transferView) {
+        transferView.showConsentText();
     }
 
     /**
      * currentAccount may be null and is passed on as is.
      */
-    public static void showCurrent(AccountDetailController accountDetailController, TransferView transferView) {
+    public static void showCurrent(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
         Preconditions3.checkNotNullParameter(accountDetailController, "");
         transferView.showBank(accountDetailController.currentAccount);
     }
@@ -104,7 +104,7 @@ public final class AccountDetailController extends BasePresenter3<TransferView> 
      * The reference reads "EN,TH", for example "Alpha,Beta". With no current account,
      * concatenation gives "null,null". The note falls back to an empty string.
      */
-    public static void showSelectedInfo(AccountDetailController accountDetailController, TransferView transferView) {
+    public static void showSelectedInfo(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
         Preconditions3.checkNotNullParameter(accountDetailController, "");
         NdidCommonIdpDisplay currentAccount = accountDetailController.currentAccount;
         String str = currentAccount != null ? currentAccount.marketingNameEN : null;
@@ -116,11 +116,11 @@ public final class AccountDetailController extends BasePresenter3<TransferView> 
         transferView.setSubmitEnabled(accountDetailController.confirmed);
     }
 
-    public static void hideDetails(TransferView transferView) {
+    public static void hideDetails(TransferContract.TransferView transferView) {
         transferView.onShow3();
     }
 
-    public static void showNote(AccountDetailController accountDetailController, TransferView transferView) {
+    public static void showNote(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
         Preconditions3.checkNotNullParameter(accountDetailController, "");
         NdidCommonIdpDisplay currentAccount = accountDetailController.currentAccount;
         String str = currentAccount != null ? currentAccount.marketingDisplayName : null;
@@ -133,7 +133,7 @@ public final class AccountDetailController extends BasePresenter3<TransferView> 
     /**
      * Same reference text and submit state as showSelectedInfo, without the note.
      */
-    public static void showSelection(AccountDetailController accountDetailController, TransferView transferView) {
+    public static void showSelection(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
         Preconditions3.checkNotNullParameter(accountDetailController, "");
         NdidCommonIdpDisplay currentAccount = accountDetailController.currentAccount;
         String str = currentAccount != null ? currentAccount.marketingNameEN : null;
@@ -145,7 +145,7 @@ public final class AccountDetailController extends BasePresenter3<TransferView> 
     /**
      * Enabled only when z is true and an account is current.
      */
-    public static void showConfirmEnabled(boolean z, AccountDetailController accountDetailController, TransferView transferView) {
+    public static void showConfirmEnabled(boolean z, AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
         Preconditions3.checkNotNullParameter(accountDetailController, "");
         transferView.setSubmitEnabled((!z || accountDetailController.currentAccount == null) ? false : true);
     }
@@ -162,7 +162,7 @@ public final class AccountDetailController extends BasePresenter3<TransferView> 
     /**
      * The mapped error is shown only when handleRetrofitError returns true.
      */
-    public static final void handleError(AccountDetailController accountDetailController, Throwable th, ActionType actionType) {
+    public static final void handleError(AccountDetailController accountDetailController, Throwable th, DialogConfig.ActionType actionType) {
         if (accountDetailController.handleRetrofitError(th)) {
             accountDetailController.showError(accountDetailController.errorMapper.toError(th, actionType));
         }
