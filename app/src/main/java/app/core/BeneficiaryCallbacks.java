@@ -13,5 +13,7 @@ public interface BeneficiaryCallbacks {
         public abstract void setBeneficiaries(List<RiskLevelDisplay> list);
 
         public abstract void updateBeneficiaryMap(Pair2<String, InboxNotiTracking> pair2);
+
+        public abstract void retryLoad();
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -50,5 +51,38 @@ public class ValidatedInputPresenterTest {
         ValidatedInputPresenter.updateButtonState(presenter, view);
         assertEquals(Arrays.asList("setBeneficiaryEnabled", false, "setBeneficiaryEnabled", false,
                 "setBeneficiaryEnabled", true), calls);
+    }
+
+    @Test
+    public void aFailedLoadShowsAnErrorWhoseButtonRetriesOnTheAttachedView() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> calls = new ArrayList<>();
+        BeneficiaryCallbacks.BeneficiaryListener view = (BeneficiaryCallbacks.BeneficiaryListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{BeneficiaryCallbacks.BeneficiaryListener.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    if (method.getName().equals("onEvent")) {
+                        calls.add(args[0]);
+                    }
+                    return null;
+                });
+        ValidatedInputPresenter presenter = new ValidatedInputPresenter(
+                new SubscriptionFlow(new StatementQueryBuilder(null, null, null, null, null),
+                        new ItemMapper2(context.getResources(), context.getSharedPreferences("risk", Context.MODE_PRIVATE))),
+                new ViewContext(context, null));
+        presenter.view = view;
+
+        new ErrorRetryHandler(presenter).invoke(new IllegalStateException("down"));
+        assertEquals(Arrays.asList("onLoadStart", "onLoadEnd", "onCancel", "onEvent"), calls.subList(0, 4));
+        assertTrue(calls.get(4) instanceof TransferDetails5);
+        TransferDetails5 error = (TransferDetails5) calls.get(4);
+        assertEquals(DialogConfig.ActionType.CUSTOM, error.sourceAccount.action);
+
+        calls.clear();
+        error.sourceAccount.callback.run();
+        assertEquals(Arrays.asList("retryLoad"), calls);
+        presenter.view = null;
+        error.sourceAccount.callback.run();
+        assertEquals(Arrays.asList("retryLoad"), calls);
     }
 }

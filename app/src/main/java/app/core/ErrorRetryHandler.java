@@ -1,5 +1,6 @@
 package app.core;
 
+import app.core.BeneficiaryCallbacks.BeneficiaryListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
