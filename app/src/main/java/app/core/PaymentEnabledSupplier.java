@@ -1,15 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the payment flag for enabledState. A missing config or missing flags both count as
  * disabled.
  */
-final class PaymentEnabledSupplier extends Lambda implements Func0 {
-    private AppConfig session;
+final class PaymentEnabledSupplier extends Lambda implements Function0 {
+    private FeatureFlags session;
 
-    PaymentEnabledSupplier(AppConfig appConfig) {
+    PaymentEnabledSupplier(FeatureFlags appConfig) {
         super(0);
         PaymentEnabledSupplier paymentEnabledSupplier = this;
         paymentEnabledSupplier.session = appConfig;
@@ -17,10 +18,10 @@ final class PaymentEnabledSupplier extends Lambda implements Func0 {
 
     @Override
     public final Object invoke() {
-        final AppConfigHolder config = this.session.getConfig();
+        final AppConfig config = this.session.getConfig();
         boolean paymentEnabled;
         if (config != null) {
-            final FeatureFlags flags = config.flags;
+            final AppConfigFeatureToggles flags = config.featureToggles;
             if (flags != null) {
                 paymentEnabled = flags.paymentEnabled;
             }
