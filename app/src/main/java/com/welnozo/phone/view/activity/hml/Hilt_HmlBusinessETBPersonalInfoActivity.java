@@ -22,8 +22,8 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BusinessEtbPersonalInfoInjector;
-import app.core.ByteDecodeState;
-import app.core.PairDecodeState;
+import app.core.DecodeState4;
+import app.core.CharCipherState;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -386,7 +386,7 @@ public abstract class Hilt_HmlBusinessETBPersonalInfoActivity extends HmlETBPers
     private static void decodeByteString(short shift, int lengthSeed, byte mask, int builderSeed, int indexSeed, Object[] result) {
         try {
             int zero = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState4 state = new DecodeState4();
             StringBuilder builder = new StringBuilder();
             int lengthKey = xorKey;
             Throwable error;
@@ -557,7 +557,7 @@ public abstract class Hilt_HmlBusinessETBPersonalInfoActivity extends HmlETBPers
     private static void decodeCharString(char[] input, byte shift, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            CharCipherState state = new CharCipherState();
             char[] table = charTable;
             Throwable error;
             failed: {
