@@ -9,16 +9,16 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for TileEntity that identifies fields by numeric ids through FieldWriter and
- * FieldNameResolver instead of JSON names. Fields it does not list go through writeRemaining and
- * readRemaining.
+ * Gson adapter for TileEntity that identifies fields by numeric ids through FieldNameWriter and
+ * FieldNameResolver instead of JSON names. Fields it does not list go through writeFields and
+ * readField.
  */
 public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
    private Gson gson;
    private FieldNameResolver nameResolver;
-   private FieldWriter fieldWriter;
+   private FieldNameWriter fieldWriter;
 
-   public XqmTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldWriter fieldWriter) {
+   public XqmTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter fieldWriter) {
       this.gson = gson;
       this.nameResolver = nameResolver;
       this.fieldWriter = fieldWriter;
@@ -32,72 +32,72 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
       } else {
          TileEntity tile = (TileEntity)value;
          Gson gson = this.gson;
-         FieldWriter fieldWriter = this.fieldWriter;
+         FieldNameWriter fieldWriter = this.fieldWriter;
          writer.beginObject();
          // Write-side ids differ from the read-side ids for the same field. For example,
          // autoSaveRequiredFlag is written as 71 but matched as 159 in read. Change an id only
          // together with fieldWriter or nameResolver.
-         fieldWriter.writeFieldId(writer, 71);
+         fieldWriter.writeName(writer, 71);
          // Primitive int and long fields are written every time, so a default 0 is still sent.
          GsonAdapters.getAdapterForValue(gson, Integer.TYPE, tile.autoSaveRequiredFlag).write(writer, tile.autoSaveRequiredFlag);
          // The entity is compared with its own field, so this field is always written.
          if ((Object)tile != tile.imageURL) {
-            fieldWriter.writeFieldId(writer, 453);
+            fieldWriter.writeName(writer, 453);
             GsonAdapters.getAdapterForValue(gson, String.class, tile.imageURL).write(writer, tile.imageURL);
          }
 
-         fieldWriter.writeFieldId(writer, 623);
+         fieldWriter.writeName(writer, 623);
          GsonAdapters.getAdapterForValue(gson, Long.TYPE, tile.parentTileId).write(writer, tile.parentTileId);
-         fieldWriter.writeFieldId(writer, 175);
+         fieldWriter.writeName(writer, 175);
          GsonAdapters.getAdapterForValue(gson, Integer.TYPE, tile.sortSequence).write(writer, tile.sortSequence);
-         fieldWriter.writeFieldId(writer, 612);
+         fieldWriter.writeName(writer, 612);
          GsonAdapters.getAdapterForValue(gson, Integer.TYPE, tile.tileDeletableFlag).write(writer, tile.tileDeletableFlag);
-         fieldWriter.writeFieldId(writer, 293);
+         fieldWriter.writeName(writer, 293);
          GsonAdapters.getAdapterForValue(gson, Integer.TYPE, tile.tileDragableFlag).write(writer, tile.tileDragableFlag);
-         fieldWriter.writeFieldId(writer, 347);
+         fieldWriter.writeName(writer, 347);
          GsonAdapters.getAdapterForValue(gson, Long.TYPE, tile.tileId).write(writer, tile.tileId);
          if ((Object)tile != tile.tileNameEn) {
-            fieldWriter.writeFieldId(writer, 24);
+            fieldWriter.writeName(writer, 24);
             GsonAdapters.getAdapterForValue(gson, String.class, tile.tileNameEn).write(writer, tile.tileNameEn);
          }
 
          if ((Object)tile != tile.tileNameEnLine2) {
-            fieldWriter.writeFieldId(writer, 292);
+            fieldWriter.writeName(writer, 292);
             GsonAdapters.getAdapterForValue(gson, String.class, tile.tileNameEnLine2).write(writer, tile.tileNameEnLine2);
          }
 
          if ((Object)tile != tile.tileNameTh) {
-            fieldWriter.writeFieldId(writer, 469);
+            fieldWriter.writeName(writer, 469);
             GsonAdapters.getAdapterForValue(gson, String.class, tile.tileNameTh).write(writer, tile.tileNameTh);
          }
 
          if ((Object)tile != tile.tileNameThLine2) {
-            fieldWriter.writeFieldId(writer, 562);
+            fieldWriter.writeName(writer, 562);
             GsonAdapters.getAdapterForValue(gson, String.class, tile.tileNameThLine2).write(writer, tile.tileNameThLine2);
          }
 
          if ((Object)tile != tile.tileNickName) {
-            fieldWriter.writeFieldId(writer, 84);
+            fieldWriter.writeName(writer, 84);
             GsonAdapters.getAdapterForValue(gson, String.class, tile.tileNickName).write(writer, tile.tileNickName);
          }
 
          if ((Object)tile != tile.tileData) {
-            fieldWriter.writeFieldId(writer, 290);
+            fieldWriter.writeName(writer, 290);
             GsonAdapters.getAdapterForValue(gson, BillerItem2.class, tile.tileData).write(writer, tile.tileData);
          }
 
          if ((Object)tile != tile.tileSubType) {
-            fieldWriter.writeFieldId(writer, 143);
+            fieldWriter.writeName(writer, 143);
             GsonAdapters.getAdapterForValue(gson, TileType.class, tile.tileSubType).write(writer, tile.tileSubType);
          }
 
          if ((Object)tile != tile.tileType) {
-            fieldWriter.writeFieldId(writer, 151);
+            fieldWriter.writeName(writer, 151);
             GsonAdapters.getAdapterForValue(gson, Ref.class, tile.tileType).write(writer, tile.tileType);
          }
 
          // Extra fields must be written before endObject so they end up inside the same object.
-         tile.writeRemaining(gson, writer, fieldWriter);
+         tile.writeFields(gson, writer, fieldWriter);
          writer.endObject();
       }
    }
@@ -116,7 +116,7 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
 
          while(reader.hasNext()) {
             // The resolver consumes the field name, so the peek below looks at the value.
-            int fieldId = resolver.resolveFieldId(reader);
+            int fieldId = resolver.resolve(reader);
             boolean hasValue;
             if (reader.peek() != JsonToken.NULL) {
                hasValue = true;
@@ -238,9 +238,9 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                tile.tileSubType = null;
                break;
             default:
-               // Unknown ids go to readRemaining, which must consume the value itself because
+               // Unknown ids go to readField, which must consume the value itself because
                // continue skips nextNull.
-               tile.readRemaining(gson, reader, fieldId);
+               tile.readField(gson, reader, fieldId);
                continue;
             }
 

@@ -33,7 +33,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
         public static final BaseRecyclerAdapter.ItemListener getDelegate(AccountListAdapter adapter) {
             // Returns the base adapter's delegate, which receives the account clicks forwarded by
             // notifyItemClick.
-            return adapter.delegate;
+            return adapter.itemListener;
         }
 
         /**
