@@ -3,8 +3,8 @@ package app.core;
 import java.util.List;
 
 /**
- * Contract of the transfer input screen's lists (its callers also name it EfcdContract). The row action, own-account
- * row and retry listeners, the search field presenter, and the bank list's view and selection listener are written so far.
+ * Contract of the transfer input screen's lists (its callers also name it EfcdContract). The screen's review, the row action,
+ * own-account row and retry listeners, the search field presenter, and the bank list's view and selection listener are written so far.
  */
 public interface TransferInputContract {
     /** Told when a row's action button is clicked. */
@@ -18,6 +18,11 @@ public interface TransferInputContract {
     /** Told when the user taps the history list's error row to load it again. */
     interface RetryListener {
         void retry();
+    }
+
+    /** The transfer input screen: shows the review of the transfer it is given. */
+    interface View extends BaseView2 {
+        void showTransferReview(TransferReviewDisplay display);
     }
 
     /** The bank list page: the banks, or its error, or its loading view. */
