@@ -10,4 +10,7 @@ public interface ProgressView extends BaseView2 {
     void showProgress();
 
     void hideProgress();
+
+    // LoadingSubscriber tells the view when its load has succeeded.
+    void onLoadSuccess();
 }

@@ -72,4 +72,7 @@ public interface Store2 {
 
     // The OTP check that OtpVerificationUseCase runs: whether the server takes the OTP for the token.
     Observable<Boolean> verifyOtp(String otp, String tokenUuid);
+
+    // The load that ResponseMapper4 runs for its request.
+    Observable<?> load(Request10 request);
 }

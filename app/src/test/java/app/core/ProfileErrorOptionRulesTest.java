@@ -192,6 +192,11 @@ public class ProfileErrorOptionRulesTest {
             public Observable<Boolean> verifyOtp(String otp, String tokenUuid) {
                 return null;
             }
+
+            @Override
+            public Observable<?> load(Request10 request) {
+                return null;
+            }
         };
         new ConfigUpdater(store).update(null, "Y", null);
         assertSame(stored, saved[0]);

@@ -1,5 +1,6 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 public final class ResponseMapper4 extends RxPresenter {
@@ -11,7 +12,7 @@ public final class ResponseMapper4 extends RxPresenter {
         this.converter = riskAssessmentRepository;
     }
 
-    public final ReactiveResult fetch(Request10 request) {
+    public final Observable fetch(Request10 request) {
         return setObservable(this.converter.load(request));
     }
 }
