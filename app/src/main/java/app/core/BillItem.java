@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * A type that ResponseMapper22 names; it holds only the fields its callers read.
+ * A type that ResponseMapper22 and FieldSelector name; it holds only the fields its callers read.
  */
 public class BillItem {
     public String number;
+    public String value;
 }
