@@ -6,10 +6,6 @@ public enum ErrorInfo {
 
     private String errCause;
 
-    public String getErrCause() {
-        return errCause;
-    }
-
     public void setErrCause(String errCause) {
         this.errCause = errCause;
     }

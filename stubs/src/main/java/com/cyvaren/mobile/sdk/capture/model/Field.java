@@ -21,12 +21,4 @@ public class Field<T> {
     public T getValue() {
         return value;
     }
-
-    public double getConfidence() {
-        return confidence;
-    }
-
-    public FieldLocation getLocation() {
-        return location;
-    }
 }

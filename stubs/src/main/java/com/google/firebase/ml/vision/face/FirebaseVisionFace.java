@@ -7,17 +7,11 @@ package com.google.firebase.ml.vision.face;
  * liveness checks read, with no detector behind it. A probability that was not computed is -1.
  */
 public class FirebaseVisionFace {
-    public static final float UNCOMPUTED_PROBABILITY = -1.0f;
-
     private final float headEulerAngleY;
     private final float headEulerAngleZ;
     private final float leftEyeOpenProbability;
     private final float rightEyeOpenProbability;
     private final float smilingProbability;
-
-    public FirebaseVisionFace(float headEulerAngleY) {
-        this(headEulerAngleY, 0.0f, UNCOMPUTED_PROBABILITY, UNCOMPUTED_PROBABILITY, UNCOMPUTED_PROBABILITY);
-    }
 
     public FirebaseVisionFace(float headEulerAngleY, float headEulerAngleZ, float leftEyeOpenProbability,
                               float rightEyeOpenProbability, float smilingProbability) {
