@@ -1,22 +1,13 @@
 // Stand-in for com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 // (Google Places SDK for Android, not served by the registry here): the builder members the app
-// calls; the request only keeps what it was given.
+// calls; nothing reads the built request, as no Places client works here.
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.model.LocationBias;
 
 public final class FindAutocompletePredictionsRequest {
-    public final String query;
-    public final String country;
-    public final LocationBias locationBias;
-    public final AutocompleteSessionToken sessionToken;
-
     private FindAutocompletePredictionsRequest(Builder builder) {
-        this.query = builder.query;
-        this.country = builder.country;
-        this.locationBias = builder.locationBias;
-        this.sessionToken = builder.sessionToken;
     }
 
     public static Builder builder() {
