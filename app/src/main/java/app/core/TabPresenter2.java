@@ -2,11 +2,12 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.res.Resources;
+import com.welnozo.phone.R;
 
 /**
  * Presenter that sets up redeem tab input and the fund-type notice from string resources.
  */
-public final class TabPresenter2 extends BasePresenter3<TabContract.View> {
+public final class TabPresenter2 extends BasePresenter3<AmountContract.AmountView> {
     private final FeatureToggle resourceProvider;
     private final Resources resources;
 
@@ -17,53 +18,53 @@ public final class TabPresenter2 extends BasePresenter3<TabContract.View> {
     @Inject
     public TabPresenter2(FeatureToggle featureToggle, Resources resources2, ViewContext viewContext) {
         super(viewContext);
-        PostAuthConfigRequest.checkNotNull(featureToggle, "");
-        PostAuthConfigRequest.checkNotNull(resources2, "");
-        PostAuthConfigRequest.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(featureToggle, "");
+        Preconditions3.checkNotNull(resources2, "");
+        Preconditions3.checkNotNull(viewContext, "");
         this.resourceProvider = featureToggle;
         this.resources = resources2;
     }
 
     // Configures the view for the selected tab and shows the fund-type notice when applicable.
-    public static void applyTab(String tab, String startText, TabPresenter2 presenter, boolean fullAmount, String endText, String fundType, String noticeArg, TabContract.View view) {
-        PostAuthConfigRequest.checkNotNull(tab, "");
-        PostAuthConfigRequest.checkNotNull(presenter, "");
-        PostAuthConfigRequest.checkNotNull(fundType, "");
-        PostAuthConfigRequest.checkNotNull(noticeArg, "");
+    public static void applyTab(String tab, String startText, TabPresenter2 presenter, boolean fullAmount, String endText, String fundType, String noticeArg, AmountContract.AmountView view) {
+        Preconditions3.checkNotNull(tab, "");
+        Preconditions3.checkNotNull(presenter, "");
+        Preconditions3.checkNotNull(fundType, "");
+        Preconditions3.checkNotNull(noticeArg, "");
         // An unknown tab changes no input setting, but the notice below can still be shown.
         switch (tab) {
             case "ALL_TAB":
-                view.showRange(startText, endText);
+                view.showSummary(startText, endText);
                 break;
             case "AMOUNT_TAB":
                 // Full-amount mode allows 17 characters; otherwise the limit is 10.
-                view.setMaxLength(fullAmount ? 17 : 10);
+                view.setupAmountInput(fullAmount ? 17 : 10);
                 break;
             case "UNITS_TAB":
-                view.setUnitsMode(fullAmount);
+                view.setupUnitInput(fullAmount);
                 break;
             default:
                 break;
         }
         // The notice appears only when both range texts are present and full-amount mode is off.
         if (startText != null && endText != null && !fullAmount) {
-            PostAuthConfigRequest.checkNotNull(fundType, "");
+            Preconditions3.checkNotNull(fundType, "");
             String string;
             switch (fundType) {
                 case "T":
-                    string = presenter.resources.getString(AppRes.string.redeem_tesg_text);
+                    string = presenter.resources.getString(R.string.redeem_tesg_text);
                     break;
                 case "S":
                     // For "S", the feature toggle chooses between the SSF-only text and the
                     // combined SSF/TESG text.
                     if (presenter.resourceProvider.isEnabled()) {
-                        string = presenter.resources.getString(AppRes.string.redeem_ssf_text);
+                        string = presenter.resources.getString(R.string.redeem_ssf_text);
                     } else {
-                        string = presenter.resources.getString(AppRes.string.redeem_ssf_or_tesg_text);
+                        string = presenter.resources.getString(R.string.redeem_ssf_or_tesg_text);
                     }
                     break;
                 case "L":
-                    string = presenter.resources.getString(AppRes.string.redeem_ltf_text);
+                    string = presenter.resources.getString(R.string.redeem_ltf_text);
                     break;
                 default:
                     // Any other fund type shows no notice.
@@ -71,7 +72,7 @@ public final class TabPresenter2 extends BasePresenter3<TabContract.View> {
                     break;
             }
             if (string != null) {
-                view.showNotice(string, noticeArg);
+                view.showAvailableUnits(string, noticeArg);
             }
         }
     }

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Written (no source in the first commit): the date formatter DateFormatPresenter holds. Held only:
+ * the code in the build names the type and calls no member of it yet.
+ */
+public class DateFormatHelper {
+}
