@@ -1,6 +1,8 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SubscribeAction extends ViewModelBase {
    private final BooleanUseCase source;
@@ -8,10 +10,10 @@ public final class SubscribeAction extends ViewModelBase {
    /**
     * The use case takes no parameters, so an empty variant is sent with the two callbacks.
     */
-   public final void subscribe(final UnaryFunction<? super Boolean, VoidResult> onSuccess, final UnaryFunction<? super Throwable, VoidResult> onError) {
+   public final void subscribe(final Function1<? super Boolean, Unit> onSuccess, final Function1<? super Throwable, Unit> onError) {
       Preconditions3.checkNotNullParam((Object)onSuccess, "");
       Preconditions3.checkNotNullParam((Object)onError, "");
-      Pair3.Variant params = new Pair3.EmptyVariant();
+      Pair3.Variant params = new Pair3.SimpleVariant();
       // The use case is handed over as a ResultPresenter8, so it must also be one of those or the
       // cast fails.
       super.launchRequest((ResultPresenter8)this.source, onSuccess, onError, params);
