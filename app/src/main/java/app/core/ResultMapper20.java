@@ -8,11 +8,11 @@ public final class ResultMapper20 implements Converter2 {
     }
 
     /**
-     * Conversion goes through the static fromErrorBody. Input that is not an ErrorBody2 throws
+     * Conversion goes through the static toPairParcel. Input that is not an ErrorBody2 throws
      * ClassCastException.
      */
     @Override
     public final Object convert(Object obj) {
-        return PaymentPreferences.fromErrorBody((ErrorBody2) obj);
+        return PaymentPreferences.toPairParcel((ErrorBody2) obj);
     }
 }
