@@ -10,7 +10,7 @@ public final class BaseFlutterDismissListener implements DialogInterface.OnDismi
 	@Override
 	public final void onDismiss(DialogInterface dialog) {
 		BaseFlutterActivity host = activity;
-		BaseFlutterActivity.dispatchArgs(new Object[]{host}, 1581575190, -1581575190, (int) System.currentTimeMillis());
+		BaseFlutterActivity.dispatch(new Object[]{host}, 1581575190, -1581575190, (int) System.currentTimeMillis());
 	}
 	
 	public BaseFlutterDismissListener(BaseFlutterActivity activity) {

@@ -228,7 +228,7 @@ public class BillerPaymentPresenter extends BasePresenter3<Screens.ModelHolder> 
                         // Map the result
                         final AssetDisplayMapper4 mapper = getRepository(BillerPaymentPresenter.this);
                         Object[] objArr = {mapper, result.items, getGateway(BillerPaymentPresenter.this).session.snapshot()};
-                        setResultItems(BillerPaymentPresenter.this, (List) AssetDisplayMapper4.dispatch10new(objArr, 691601437, -691601436, System.identityHashCode(mapper)));
+                        setResultItems(BillerPaymentPresenter.this, (List) AssetDisplayMapper4.dispatch(objArr, 691601437, -691601436, System.identityHashCode(mapper)));
                         BasePresenter3.ViewConsumer<Screens.ModelHolder> consumer = ao -> {
                             List list = getResultItems(BillerPaymentPresenter.this);
                             // The view receives a new ArrayList copy, not resultItems itself.
@@ -306,7 +306,7 @@ public class BillerPaymentPresenter extends BasePresenter3<Screens.ModelHolder> 
                     // Map the items
                     AssetDisplayMapper4 mapper = getRepository(BillerPaymentPresenter.this);
                     Object[] objArr = {mapper, result.items, getGateway(BillerPaymentPresenter.this).session.snapshot()};
-                    setResultItems(BillerPaymentPresenter.this, (List) AssetDisplayMapper4.dispatch10new(objArr, 691601437, -691601436, System.identityHashCode(mapper)));
+                    setResultItems(BillerPaymentPresenter.this, (List) AssetDisplayMapper4.dispatch(objArr, 691601437, -691601436, System.identityHashCode(mapper)));
                     // Sorting is applied only when the observer was created with clearExisting.
                     if (this.clearExisting) {
                         // sort items

@@ -89,7 +89,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
                             Preconditions3.checkNotNullParameter(result, "");
                             // The resolver snapshot is taken when the consumer runs, so rows map
                             // against the resolver state at display time.
-                            List dispatch10new = (List) AssetDisplayMapper4.dispatch10new(new Object[]{BillerSearch.getRepository(billerSearch2), result.items, BillerSearch.getResolver(billerSearch2).snapshot()}, 691601437, -691601436, System.identityHashCode(BillerSearch.getRepository(billerSearch2)));
+                            List dispatch10new = (List) AssetDisplayMapper4.dispatch(new Object[]{BillerSearch.getRepository(billerSearch2), result.items, BillerSearch.getResolver(billerSearch2).snapshot()}, 691601437, -691601436, System.identityHashCode(BillerSearch.getRepository(billerSearch2)));
                             Preconditions3.checkNotNullExpressionValue(dispatch10new, "");
                             feedbackView.showRows(dispatch10new);
                         }
@@ -175,7 +175,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
                     ViewConsumer<FeedbackContracts.FeedbackView> rowsConsumer = feedbackView -> {
                         Preconditions3.checkNotNullParameter(BillerSearch.this, "");
                         Preconditions3.checkNotNullParameter(result2, "");
-                        List dispatch10new = (List) AssetDisplayMapper4.dispatch10new(new Object[]{BillerSearch.getRepository(BillerSearch.this), result2.items, BillerSearch.getResolver(BillerSearch.this).snapshot()}, 691601437, -691601436, System.identityHashCode(BillerSearch.getRepository(BillerSearch.this)));
+                        List dispatch10new = (List) AssetDisplayMapper4.dispatch(new Object[]{BillerSearch.getRepository(BillerSearch.this), result2.items, BillerSearch.getResolver(BillerSearch.this).snapshot()}, 691601437, -691601436, System.identityHashCode(BillerSearch.getRepository(BillerSearch.this)));
                         Preconditions3.checkNotNullExpressionValue(dispatch10new, "");
                         feedbackView.showRows(dispatch10new);
                     };

@@ -14,7 +14,7 @@ public final class CallbackFunction implements Converter2 {
         // The dispatcher's result is cast to EasycashDebitCard2, so any other return type throws
         // ClassCastException here.
         return (EasycashDebitCard2)
-                EasycashFeatureMapper.dispatch16(
+                EasycashFeatureMapper.dispatch(
                         new Object[]{callback, ecdc},
                         1074638451,
                         -1074638451,

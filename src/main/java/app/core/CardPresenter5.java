@@ -295,7 +295,7 @@ public class CardPresenter5
                     String release = TextHelper.sanitize(Build.VERSION.RELEASE);
                     Object[] sessionArgs = new Object[1];
                     Object decodedValue;
-                    if ((Boolean) PreloadManager.invoke(sessionArgs, -984781856, 984781868,
+                    if ((Boolean) PreloadManager.dispatch(sessionArgs, -984781856, 984781868,
                             System.identityHashCode(sessionArgs[0] = instance.sessionStore))) {
                         char[] encoded = {'\u35da'};
                         int length = TextUtils.indexOf("", "", 0, 0) + 1;

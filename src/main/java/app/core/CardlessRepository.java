@@ -146,9 +146,9 @@ public final class CardlessRepository implements CardlessService {
             ConfirmationData confirmationData = (ConfirmationData) obj;
             PlaceholderRequest confirmMapper = this.repository.confirmMapper;
             DateRange dateRange = new DateRange();
-            dateRange.startDate = (OffsetDateTime) ApiResponseParser.dispatch2(new Object[]{confirmationData.startDate, null}, 2142758559, -2142758557, (int) System.currentTimeMillis());
+            dateRange.startDate = (OffsetDateTime) ApiResponseParser.dispatch(new Object[]{confirmationData.startDate, null}, 2142758559, -2142758557, (int) System.currentTimeMillis());
             dateRange.label = confirmationData.label;
-            dateRange.endDate = (OffsetDateTime) ApiResponseParser.dispatch2(new Object[]{confirmationData.endDate, null}, 2142758559, -2142758557, (int) System.currentTimeMillis());
+            dateRange.endDate = (OffsetDateTime) ApiResponseParser.dispatch(new Object[]{confirmationData.endDate, null}, 2142758559, -2142758557, (int) System.currentTimeMillis());
             return dateRange;
         }
     }

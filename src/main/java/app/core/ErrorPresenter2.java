@@ -93,7 +93,7 @@ public class ErrorPresenter2 extends BasePresenter3<PresenterView> {
         String release = TextSanitizer.clean(Build.VERSION.RELEASE);
         Object[] checkArgs = new Object[1];
         Object flagValue;
-        if ((Boolean) PreloadManager.route(checkArgs, -984781856, 984781868,
+        if ((Boolean) PreloadManager.dispatch(checkArgs, -984781856, 984781868,
             System.identityHashCode(checkArgs[0] = presenter.configStore))) {
           int[] keys = {};
           byte[] mask = {0};

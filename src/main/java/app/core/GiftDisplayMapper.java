@@ -61,7 +61,7 @@ public final class GiftDisplayMapper extends BaseAssetsDisplayMapper {
         optionItem.description = resolveAsset(configBuilder.getLabel());
         optionItem.selectable = configBuilder.isMatch();
         optionItem.labelText = resolveAsset(configBuilder.getValue());
-        optionItem.sortOrder = formatText((String) ConfigBuilder.lookup(new Object[]{configBuilder}, -1822346481, 1822346481, System.identityHashCode(configBuilder)));
+        optionItem.sortOrder = formatText((String) ConfigBuilder.dispatch(new Object[]{configBuilder}, -1822346481, 1822346481, System.identityHashCode(configBuilder)));
         optionItem.value = configBuilder.getValue();
         return optionItem;
     }

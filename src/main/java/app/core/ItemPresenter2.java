@@ -70,7 +70,7 @@ public final class ItemPresenter2 extends BasePresenter3<ListingView> {
         Object[] args = new Object[2];
         AccountAssetsMapper mapper = (AccountAssetsMapper) (args[0] = presenter.repository);
         args[1] = listingResult;
-        return (DepositProductInfoDisplay) AccountAssetsMapper.buildDepositDetails(args, -1229182213, 1229182213, System.identityHashCode(mapper));
+        return (DepositProductInfoDisplay) AccountAssetsMapper.dispatch19(args, -1229182213, 1229182213, System.identityHashCode(mapper));
     }
 
     /**

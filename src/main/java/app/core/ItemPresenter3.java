@@ -654,7 +654,7 @@ extends BasePresenter3<UiListeners.CreditPowerView> {
                 String hint = result.hint;
                 TransferAssetsMapper13 mapper = (TransferAssetsMapper13) (args[0] = holder.transferAssetsMapper);
                 args[1] = result.details;
-                List list = (List) TransferAssetsMapper13.dispatch(args, 451559927, -451559926, System.identityHashCode(mapper));
+                List list = (List) TransferAssetsMapper13.register(args, 451559927, -451559926, System.identityHashCode(mapper));
                 creditPowerView.showLoanRequestResult(new LoanRequestResultModel(title, message, hint, list));
             };
             if (basePresenter.view != null) {

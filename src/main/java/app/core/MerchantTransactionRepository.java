@@ -67,7 +67,7 @@ public final class MerchantTransactionRepository implements AccountDataSource {
 
     // Reads the registered accounts from storage through its indirect call.
     final List<NdidInfo> readStoredTransactions() {
-        RegisteredAccounts registeredAccounts = (RegisteredAccounts) AccountRepositoryImpl2.invoke(new Object[]{this.storage}, -1186849448, 1186849470, System.identityHashCode(this.storage));
+        RegisteredAccounts registeredAccounts = (RegisteredAccounts) AccountRepositoryImpl2.dispatch(new Object[]{this.storage}, -1186849448, 1186849470, System.identityHashCode(this.storage));
         // A null result or a null wallet list both become a new empty list, so callers never see
         // null.
         return (registeredAccounts == null || registeredAccounts.merchantWalletList == null) ? new ArrayList() : registeredAccounts.merchantWalletList;

@@ -279,7 +279,7 @@ public final class OrderMapper extends ApiResponseParser {
     private final String computeSignature(PreloadCheckRequest preloadCheckRequest) {
         int ignored = 2 % 2;
         StringBuilder builder = new StringBuilder().append(preloadCheckRequest.getDtag());
-        String payload = (String) PreloadCheckRequest.readPayload(new Object[]{preloadCheckRequest}, -1610152088, 1610152089, System.identityHashCode(preloadCheckRequest));
+        String payload = (String) PreloadCheckRequest.dispatch(new Object[]{preloadCheckRequest}, -1610152088, 1610152089, System.identityHashCode(preloadCheckRequest));
         if (payload == null) {
             int step = stateA + 15;
             stateB = step % 128;

@@ -1572,7 +1572,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 Object[] args = new Object[2];
                 Formatting formatter = (Formatting) (args[0] = PaymentPresenter17.getAmountFormatter(presenter));
                 args[1] = info.amount.doubleValue();
-                view.showBalance((String) Formatting.invokeFormatter(args, 1190376125, -1190376124, System.identityHashCode(formatter)));
+                view.showBalance((String) Formatting.dispatch(args, 1190376125, -1190376124, System.identityHashCode(formatter)));
             };
             if (presenter.view != null) {
                 action.invoke(presenter.view);
@@ -1674,7 +1674,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 Double balance = service.balance;
                 Preconditions3.checkNotNullExpressionValue(balance, "");
                 args[1] = balance.doubleValue();
-                view.showBalance((String) Formatting.invokeFormatter(args, 1190376125, -1190376124, System.identityHashCode(formatter)));
+                view.showBalance((String) Formatting.dispatch(args, 1190376125, -1190376124, System.identityHashCode(formatter)));
             };
             if (presenter.view != null) {
                 action.invoke(presenter.view);

@@ -182,7 +182,7 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                     ModelMapper2 modelMapper2 = purchasePaymentPresenter.fundsRepo;
                     objArr[0] = modelMapper2;
                     objArr[1] = purchaseSourceOfFund;
-                    ((PurchaseView) obj).showFunds((FundsModel) ModelMapper2.dispatch(objArr, 1948494713, -1948494713, System.identityHashCode(modelMapper2)), purchasePaymentPresenter.paymentId);
+                    ((PurchaseView) obj).showFunds((FundsModel) ModelMapper2.dispatch9(objArr, 1948494713, -1948494713, System.identityHashCode(modelMapper2)), purchasePaymentPresenter.paymentId);
                 }
             };
             if (purchasePaymentPresenter.view != null) {
@@ -202,7 +202,7 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                         ModelMapper2 modelMapper2 = purchasePaymentPresenter.fundsRepo;
                         objArr[0] = modelMapper2;
                         objArr[1] = purchaseSourceOfFund;
-                        ((PurchaseView) obj).showFundsWithMemo((FundsModel) ModelMapper2.dispatch(objArr, 1948494713, -1948494713, System.identityHashCode(modelMapper2)), purchasePaymentPresenter.paymentId, purchasePaymentPresenter.memo);
+                        ((PurchaseView) obj).showFundsWithMemo((FundsModel) ModelMapper2.dispatch9(objArr, 1948494713, -1948494713, System.identityHashCode(modelMapper2)), purchasePaymentPresenter.paymentId, purchasePaymentPresenter.memo);
                     }
                 };
                 if (purchasePaymentPresenter.view != null) {
@@ -219,7 +219,7 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                     ModelMapper2 modelMapper2 = purchasePaymentPresenter.fundsRepo;
                     objArr[0] = modelMapper2;
                     objArr[1] = purchaseSourceOfFund;
-                    ((PurchaseView) obj).showFunds((FundsModel) ModelMapper2.dispatch(objArr, 1948494713, -1948494713, System.identityHashCode(modelMapper2)), purchasePaymentPresenter.paymentId);
+                    ((PurchaseView) obj).showFunds((FundsModel) ModelMapper2.dispatch9(objArr, 1948494713, -1948494713, System.identityHashCode(modelMapper2)), purchasePaymentPresenter.paymentId);
                 }
             };
             if (purchasePaymentPresenter.view != null) {

@@ -67,11 +67,11 @@ public final class ResourceMessagePresenter extends BasePresenter3<SettingsCallb
 
 		if (featureFlags.isAzureEnabled()) {
 			final Object[] params = { rawUrl, ((BaseAssetsDisplayMapper) assets).baseAzureURL };
-			resolvedUrl = (String) AmountFormatter2.invoke(params, 279587313, -279587306, (int) System.currentTimeMillis());
+			resolvedUrl = (String) AmountFormatter2.dispatch(params, 279587313, -279587306, (int) System.currentTimeMillis());
 			Preconditions3.checkValue(resolvedUrl, "");
 		} else {
 			final Object[] params = { rawUrl, assets.baseUrl };
-			resolvedUrl = (String) AmountFormatter2.invoke(params, 279587313, -279587306, (int) System.currentTimeMillis());
+			resolvedUrl = (String) AmountFormatter2.dispatch(params, 279587313, -279587306, (int) System.currentTimeMillis());
 			Preconditions3.checkValue(resolvedUrl, "");
 		}
 

@@ -15,6 +15,6 @@ public final class ResultCallback11 implements BasePresenter3.ViewConsumer {
     @Override
     public final void accept(Object obj) {
         // The target must be a DetailView. Owner, key and view are passed in that order.
-        EasyAppRegistration.dispatch(new Object[]{this.owner, this.key, (DetailView) obj}, 611436968, -611436967, (int) System.currentTimeMillis());
+        EasyAppRegistration.sendMessage(new Object[]{this.owner, this.key, (DetailView) obj}, 611436968, -611436967, (int) System.currentTimeMillis());
     }
 }

@@ -11,7 +11,7 @@ public final class ResultObserver implements ThrowingConsumer {
     @Override
     public final void dispatch(Object o) {
         // Hands the handler and the value to the indirect call dispatcher
-        BusinessRepository.invoke(new Object[]{handler,
+        BusinessRepository.dispatch(new Object[]{handler,
                 o}, -2036149914, 2036149916, (int) System.currentTimeMillis());
     }
     public ResultObserver(gtU value) {

@@ -133,7 +133,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
           args[0] = getCache(parent);
           args[1] = result.items;
           args[2] = getStore(parent).snapshot();
-          List rows = (List)AssetDisplayMapper4.dispatch10(args, 691601437, -691601436, System.identityHashCode(args[0]));
+          List rows = (List)AssetDisplayMapper4.dispatch(args, 691601437, -691601436, System.identityHashCode(args[0]));
           Preconditions3.checkNotNullExpressionValue(rows, "");
           rvv.showRows(rows);
         };
@@ -205,7 +205,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
         args[1] = result.items;
         args[2] = getStore(parent).snapshot();
         // Rows are mapped the same way as in LoadItemsCallback.
-        List rows = (List)AssetDisplayMapper4.dispatch10(args, 691601437, -691601436, System.identityHashCode(args[0]));
+        List rows = (List)AssetDisplayMapper4.dispatch(args, 691601437, -691601436, System.identityHashCode(args[0]));
         Preconditions3.checkNotNullExpressionValue(rows, "");
         rvv.showRows(rows);
       };

@@ -16,7 +16,7 @@ public final class SelectPurchasesClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // Forwards to the activity's static dispatcher with its fixed key arguments.
-        SelectPurchasesActivity.dispatch(new Object[]{ this.activity }, 1628323749, -1628323749, (int) System.currentTimeMillis());
+        SelectPurchasesActivity.startAboutActivityProxy(new Object[]{ this.activity }, 1628323749, -1628323749, (int) System.currentTimeMillis());
     }
 
     public SelectPurchasesClickListener(SelectPurchasesActivity activity) {

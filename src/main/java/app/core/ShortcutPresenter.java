@@ -621,7 +621,7 @@ public class ShortcutPresenter extends NavigationPresenter4<PlaybackListener> {
         Object[] args = new Object[1];
         // args[0] is assigned inside the argument expression, so dispatch receives the array
         // already holding the scheduler.
-        TouchPointViewModel.dispatch(args, 2090723590, -2090723590, System.identityHashCode(args[0] = this.scheduler));
+        TouchPointViewModel.dispatchReload(args, 2090723590, -2090723590, System.identityHashCode(args[0] = this.scheduler));
     }
 
     private void onServicesError() {

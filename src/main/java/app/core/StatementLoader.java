@@ -50,7 +50,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                         String merchantName = next.merchantName;
                         String displayDate = formatter.formatDate(DateFormatter3.parse("yyyy-MM-dd", next.transactionDate));
                         String rawDate = next.transactionDate;
-                        NumberFormat amountFormat = (NumberFormat) AmountFormatter2.invoke(new Object[]{Integer.valueOf(2)}, -466778685, 466778701, 2);
+                        NumberFormat amountFormat = (NumberFormat) AmountFormatter2.dispatch(new Object[]{Integer.valueOf(2)}, -466778685, 466778701, 2);
                         ArrayList.add(new PurchaseItem(merchantName, displayDate, rawDate, amountFormat.format(next.transactionAmount), formatter.formatDate(DateFormatter3.parse("yyyy-MM-dd", next.postDate)), next.postDate, next.refNo, String.valueOf(random.nextDouble()), next.cycleNumber, next.sequenceNo));
                     } else {
                         break;

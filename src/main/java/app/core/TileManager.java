@@ -854,10 +854,10 @@ public final class TileManager implements FundRepository {
         }
         ShortcutBuilder shortcuts = this.dataConverter;
         Object[] os = new Object[1];
-        // The assignment inside the argument runs before AccountRepositoryImpl2.e is called,
+        // The assignment inside the argument runs before AccountRepositoryImpl2.dispatch is called,
         // because Java evaluates all arguments first. So os[0] is already set when that call reads
         // os.
-        return Observable.just(shortcuts.a(tiles, (String) AccountRepositoryImpl2.e(os, -1698912873, 1698912900,
+        return Observable.just(shortcuts.a(tiles, (String) AccountRepositoryImpl2.dispatch(os, -1698912873, 1698912900,
                 System.identityHashCode(os[0] = stringResolver)), k, n));
     }
 
@@ -1791,7 +1791,7 @@ public final class TileManager implements FundRepository {
         int n3 = n2 % 2;
         TileMapper mapper = this.tileMapper;
         Object[] os = new Object[1];
-        TileInfo info = mapper.d(node, (String) AccountRepositoryImpl2.e(os, -1698912873, 1698912900,
+        TileInfo info = mapper.d(node, (String) AccountRepositoryImpl2.dispatch(os, -1698912873, 1698912900,
                 System.identityHashCode(os[0] = stringResolver)));
         int n4 = stateCounter + 41;
         stateCounterAlt = n4 % 128;

@@ -55,7 +55,7 @@ public final class TransactionsPresenter extends BasePresenter3<ReviewCallbacks3
       Preconditions3.checkNotNullParameter(result, "");
       TransactionsPresenter.hideLoading(parent);
       // Items are mapped with the cache and a store snapshot taken when the result arrives.
-      List processed = (List) AssetDisplayMapper4.dispatch10(
+      List processed = (List) AssetDisplayMapper4.dispatch(
           new Object[]{getCache(parent), result.items, getService(parent).store.snapshot()},
           691601437, -691601436,
           System.identityHashCode(getCache(parent)));

@@ -267,7 +267,7 @@ public final class TransferRepository3 implements RemoteApi2 {
                 if (remainingBalance == null) {
                     remainingBalance = "";
                 }
-                return new BulkTransferConfirmation(codeDescriptionStatus, accountFrom, transactionId, amount, remainingBalance, TransferStatusMapper.convertItems(confirmData.scbList), TransferStatusMapper.convertItems(confirmData.otherList), TransferStatusMapper.convertItems(confirmData.ownList), (OffsetDateTime) ApiResponseParser.parse(new Object[]{confirmData.transactionDateTime, null}, 2142758559, -2142758557, (int) System.currentTimeMillis()), confirmData.validateFaceType, confirmData.enrollType, confirmData.accountTo, confirmData.totalFee, confirmData.groupId, confirmData.function);
+                return new BulkTransferConfirmation(codeDescriptionStatus, accountFrom, transactionId, amount, remainingBalance, TransferStatusMapper.convertItems(confirmData.scbList), TransferStatusMapper.convertItems(confirmData.otherList), TransferStatusMapper.convertItems(confirmData.ownList), (OffsetDateTime) ApiResponseParser.dispatch(new Object[]{confirmData.transactionDateTime, null}, 2142758559, -2142758557, (int) System.currentTimeMillis()), confirmData.validateFaceType, confirmData.enrollType, confirmData.accountTo, confirmData.totalFee, confirmData.groupId, confirmData.function);
             }
 
             ConfirmationFunction(TransferRepository3 transferRepository3) {

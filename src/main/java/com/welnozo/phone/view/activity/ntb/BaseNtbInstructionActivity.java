@@ -765,7 +765,7 @@ public abstract class BaseNtbInstructionActivity extends BaseActivity implements
                 int parity = counter % 2;
                 FillInformationFragment fillFragment = (FillInformationFragment) fragment;
                 if (fillFragment.getFragmentManager().t() == 0) {
-                    ((CustomDialog) CustomDialog.create(new Object[]{CustomDialog.builder(fillFragment.getContext()),
+                    ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.builder(fillFragment.getContext()),
                             R.string.ntb_pop_up_title_exit}, -1611995115, 1611995115, R.string.ntb_pop_up_title_exit))
                             .setMessage(R.string.ntb_pop_up_message_exit)
                             .setNegativeButton(R.string.cancel, new FillInformationDismissListener())

@@ -60,7 +60,7 @@ public class RegistrationManageDevicesActivity extends ComponentHostActivity5 {
         int step = stateT + 97;
         stateP = step % 128;
         int parity = step % 2;
-        RegistrationManageDevicesFragment registrationManageDevicesFragment = (RegistrationManageDevicesFragment) RegistrationManageDevicesFragment.newInstance(new Object[]{getIntent()
+        RegistrationManageDevicesFragment registrationManageDevicesFragment = (RegistrationManageDevicesFragment) RegistrationManageDevicesFragment.dispatch(new Object[]{getIntent()
                 .getStringExtra("error_message"),
                 Boolean.valueOf(getIntent().getBooleanExtra("EXTRA_IS_CC_ACTIVATION", false))}, -324514551, 324514559,
                 (int) System.currentTimeMillis());

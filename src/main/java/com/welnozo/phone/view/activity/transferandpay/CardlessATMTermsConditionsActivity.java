@@ -600,7 +600,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
     public final void setHint(String message) {
         int zero = 2 % 2;
         Preconditions3.checkNotNullParameter(message, "");
-        ((CustomDialog) CustomDialog.invokeAction(new Object[]{CustomDialog.create((Context) this),
+        ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create((Context) this),
                 R.string.cardless_tnc_accept_dialog_title}, -1611995115, 1611995115,
                 R.string.cardless_tnc_accept_dialog_title)).setMessage(R.string.cardless_tnc_accept_dialog_description)
                 .setPositiveButton(R.string.cardless_tnc_accept_dialog_btn_accept, new CardlessTermsDeclineListener(this))
@@ -615,7 +615,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
     public final void setLabel(String message) {
         int zero = 2 % 2;
         Preconditions3.checkNotNullParameter(message, "");
-        ((CustomDialog) CustomDialog.invokeAction(new Object[]{CustomDialog.create((Context) this),
+        ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create((Context) this),
                 R.string.cardless_tnc_decline_dialog_title}, -1611995115, 1611995115,
                 R.string.cardless_tnc_decline_dialog_title)).setMessage(R.string.cardless_tnc_decline_dialog_description)
                 .setPositiveButton(R.string.cardless_tnc_decline_dialog_btn_accept, new CardlessTermsAgreeListener(this))

@@ -156,7 +156,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
      */
     @Override
     public final void showAutoSaveDialog(int storeId) {
-        CustomDialog create = (CustomDialog) CustomDialog.create(
+        CustomDialog create = (CustomDialog) CustomDialog.dispatch(
                 new Object[]{CustomDialog.builder(requireContext()), R.string.auto_save_dialog_title},
                 -1611995115,
                 1611995115,

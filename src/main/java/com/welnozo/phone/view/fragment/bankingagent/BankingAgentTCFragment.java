@@ -156,7 +156,7 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
     public final void setHint(String pos) {
         int title = R.string.banking_agent_tc_dialog_title;
         // The dialog takes its title from the same string resource that is passed twice here.
-        CustomDialog dialog = (CustomDialog) CustomDialog.withTitle(
+        CustomDialog dialog = (CustomDialog) CustomDialog.dispatch(
                 new Object[]{CustomDialog.newDialog(getActivity()), title}, -1611995115, 1611995115, title);
         dialog.setMessage(R.string.banking_agent_tc_dialog_body)
                 .setNegativeButtonText(
@@ -171,7 +171,7 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
     @Override
     public final void setLabel(String neg) {
         int title = R.string.banking_agent_tc_decline_dialog_title;
-        CustomDialog dialog = (CustomDialog) CustomDialog.withTitle(
+        CustomDialog dialog = (CustomDialog) CustomDialog.dispatch(
                 new Object[]{CustomDialog.newDialog(getActivity()), title}, -1611995115, 1611995115, title);
         dialog.setMessage(R.string.banking_agent_tc_decline_dialog_body)
                 .setPositiveButton(

@@ -307,7 +307,7 @@ public class BulkTransferSuccessFragment extends Hilt_BulkTransferSuccessFragmen
     public final void showRationale(final PermissionRequest request) {
         Logger2.log("onShowRationale");
 
-        ((CustomDialog) CustomDialog.invoke(new Object[]{CustomDialog.forContext(getContext()), R.string.permission_storage_title},
+        ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.forContext(getContext()), R.string.permission_storage_title},
                 -1611995115, 1611995115, R.string.permission_storage_title))
                 .setMessage(R.string.permission_storage)
                 .setPositiveButton(R.string.permission_allow, new BulkTransferSuccessDialogListener(request))

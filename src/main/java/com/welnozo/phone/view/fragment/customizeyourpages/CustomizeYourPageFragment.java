@@ -123,7 +123,7 @@ public class CustomizeYourPageFragment extends Hilt_CustomizeYourPageFragment im
         int step = flowState + 107;
         flowCounter = step % 128;
         int parity = step % 2;
-        CustomDialog dialog = (CustomDialog) CustomDialog.invokeDispatch(new Object[]{CustomDialog.create(getActivity()),
+        CustomDialog dialog = (CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create(getActivity()),
                 R.string.dialog_apply_theme_title}, -1611995115, 1611995115, R.string.dialog_apply_theme_title);
         int messageId;
         if (enabled) {

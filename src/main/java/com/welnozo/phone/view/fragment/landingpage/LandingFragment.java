@@ -455,7 +455,7 @@ public class LandingFragment extends Hilt_LandingFragment
     @Override
     public final void startLifestyleCustomization() {
         startActivity(
-                (Intent) LifestyleCustomizationActivity.dispatch(
+                (Intent) LifestyleCustomizationActivity.routeErrorState(
                         new Object[]{getActivity()},
                         1276522041,
                         -1276522040,

@@ -62,7 +62,7 @@ public class EasycashCreditPowerInformationFragment extends Hilt_EasycashCreditP
                 monthlyIncome = getActivity().getIntent().getStringExtra("EXTRA_MONTHLY_INCOME");
             }
             // Hands the monthly income and the loan display to the presenter.
-            ItemPresenter3.invoke(new Object[]{presenter, monthlyIncome, baseInfo}, 318035215, -318035212,
+            ItemPresenter3.dispatch(new Object[]{presenter, monthlyIncome, baseInfo}, 318035215, -318035212,
                     System.identityHashCode(presenter));
         }
 

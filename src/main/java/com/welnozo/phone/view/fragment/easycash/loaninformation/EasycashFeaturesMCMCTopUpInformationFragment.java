@@ -281,7 +281,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         } else {
             loanAmountPresenter32 = loanAmountPresenter35;
         }
-        LoanAmountPresenter3.invoke(new Object[]{loanAmountPresenter32}, 111776973, -111776973, System.identityHashCode(loanAmountPresenter32));
+        LoanAmountPresenter3.dispatch(new Object[]{loanAmountPresenter32}, 111776973, -111776973, System.identityHashCode(loanAmountPresenter32));
     }
 
     @Override
@@ -322,7 +322,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         if (presenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
         }
-        List options = (List) LoanAmountPresenter3.invoke(new Object[]{list, dropdownOption, dropdownOption2}, 1919853180, -1919853177, (int) System.currentTimeMillis());
+        List options = (List) LoanAmountPresenter3.dispatch(new Object[]{list, dropdownOption, dropdownOption2}, 1919853180, -1919853177, (int) System.currentTimeMillis());
         Spinner spinner = panelBinding.firstSpinner;
         Context requireContext = requireContext();
         Preconditions3.checkNotNullExpressionValue(requireContext, "");
@@ -361,7 +361,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         if (presenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
         }
-        List options = (List) LoanAmountPresenter3.invoke(new Object[]{list, dropdownOption, dropdownOption2}, 1919853180, -1919853177, (int) System.currentTimeMillis());
+        List options = (List) LoanAmountPresenter3.dispatch(new Object[]{list, dropdownOption, dropdownOption2}, 1919853180, -1919853177, (int) System.currentTimeMillis());
         Spinner spinner = panelBinding.secondSpinner;
         Context requireContext = requireContext();
         Preconditions3.checkNotNullExpressionValue(requireContext, "");

@@ -128,7 +128,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
     @Override
     public final void setHint(String str) {
         Preconditions3.checkNotNullParameter(str, "");
-        ((CustomDialog) CustomDialog.create(new Object[]{CustomDialog.builder(getContext()),
+        ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.builder(getContext()),
                 R.string.mf_onboarding_term_condition_accept_confirm_popup_title}, -1611995115, 1611995115,
                 R.string.mf_onboarding_term_condition_accept_confirm_popup_title))
                 .setMessage(R.string.mf_onboarding_term_condition_accept_confirm_popup_description)
@@ -140,7 +140,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
     @Override
     public final void setLabel(String str) {
         Preconditions3.checkNotNullParameter(str, "");
-        ((CustomDialog) CustomDialog.create(new Object[]{CustomDialog.builder(getContext()),
+        ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.builder(getContext()),
                 R.string.mf_onboarding_term_condition_decline_confirm_popup_title}, -1611995115, 1611995115,
                 R.string.mf_onboarding_term_condition_decline_confirm_popup_title))
                 .setMessage(R.string.mf_onboarding_term_condition_decline_confirm_popup_description)

@@ -37,11 +37,11 @@ final class PinInputListenerAdapter implements RequestCallback {
     @Override
     public final void onError(String error) {
         // requireContext throws IllegalStateException once the fragment is detached. The two flags
-        // come from separate NetworkSnackbarHelper.verify calls.
+        // come from separate NetworkSnackbarHelper.dispatch calls.
         fragment.presenter.verifyCode(error,
-                ((Boolean) NetworkSnackbarHelper.verify(new Object[]{fragment.requireContext()}, -553228989, 553229001,
+                ((Boolean) NetworkSnackbarHelper.dispatch(new Object[]{fragment.requireContext()}, -553228989, 553229001,
                         (int) System.currentTimeMillis())).booleanValue(),
-                ((Boolean) NetworkSnackbarHelper.verify(new Object[]{fragment.requireContext()}, -1289437645, 1289437653,
+                ((Boolean) NetworkSnackbarHelper.dispatch(new Object[]{fragment.requireContext()}, -1289437645, 1289437653,
                         (int) System.currentTimeMillis())).booleanValue());
     }
 }
