@@ -12,31 +12,31 @@ import com.welnozo.phone.view.custom.common.UnitsEditText;
  * exactly what the caller passed.
  */
 public final class ScbsLandingViews {
-    public final TextInputLayout amountLayout;
-    public final AmountEditText amountInput;
-    public final LinearLayout contentLayout;
-    public final TextView errorView;
-    public final LinearLayout footerLayout;
-    public final LinearLayout headerLayout;
-    public final TextView hintView;
+    public final TextInputLayout amountInputLayout;
+    public final AmountEditText amountEditText;
+    public final LinearLayout transactionSection;
+    public final TextView fundAvailableUnitText;
+    public final LinearLayout availableUnitSection;
+    public final LinearLayout rootView;
+    public final TextView fundPeriodText;
 
-    public final UnitsEditText unitsInput;
-    public final TextInputLayout unitsLayout;
+    public final UnitsEditText unitsEditText;
+    public final TextInputLayout unitsInputLayout;
 
-    public final TextView subtitleView;
-    public final TextView titleView;
+    public final TextView transactionUnitsText;
+    public final TextView transactionAmountText;
 
-    public ScbsLandingViews(LinearLayout headerLayout, LinearLayout contentLayout, AmountEditText amountInput, TextInputLayout amountLayout, UnitsEditText unitsInput, TextInputLayout unitsLayout, LinearLayout footerLayout, TextView titleView, TextView subtitleView, TextView errorView, TextView hintView) {
-        this.headerLayout = headerLayout;
-        this.contentLayout = contentLayout;
-        this.amountInput = amountInput;
-        this.amountLayout = amountLayout;
-        this.unitsInput = unitsInput;
-        this.unitsLayout = unitsLayout;
-        this.footerLayout = footerLayout;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.errorView = errorView;
-        this.hintView = hintView;
+    public ScbsLandingViews(LinearLayout rootView, LinearLayout transactionSection, AmountEditText amountEditText, TextInputLayout amountInputLayout, UnitsEditText unitsEditText, TextInputLayout unitsInputLayout, LinearLayout availableUnitSection, TextView transactionAmountText, TextView transactionUnitsText, TextView fundAvailableUnitText, TextView fundPeriodText) {
+        this.rootView = rootView;
+        this.transactionSection = transactionSection;
+        this.amountEditText = amountEditText;
+        this.amountInputLayout = amountInputLayout;
+        this.unitsEditText = unitsEditText;
+        this.unitsInputLayout = unitsInputLayout;
+        this.availableUnitSection = availableUnitSection;
+        this.transactionAmountText = transactionAmountText;
+        this.transactionUnitsText = transactionUnitsText;
+        this.fundAvailableUnitText = fundAvailableUnitText;
+        this.fundPeriodText = fundPeriodText;
     }
 }

@@ -10,6 +10,9 @@ import androidx.appcompat.widget.AppCompatEditText;
  * AmountValidatorCallback.
  */
 public class AmountEditText extends AppCompatEditText {
+    private AmountTextWatcher onAmountChangeListener;
+    private int maximumDecimalDigit;
+
     public AmountEditText(Context context) {
         super(context);
     }
@@ -20,6 +23,29 @@ public class AmountEditText extends AppCompatEditText {
 
     public AmountEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Held for the amount-change reports; no file shows how the field turns its text into them.
+     */
+    public void setOnAmountChangeListener(AmountTextWatcher listener) {
+        this.onAmountChangeListener = listener;
+    }
+
+    /**
+     * Held: no file shows how the field applies the limit.
+     */
+    public void setMaximumDecimalDigit(int maximumDecimalDigit) {
+        this.maximumDecimalDigit = maximumDecimalDigit;
+    }
+
+    /**
+     * Receives the amount typed into the field, or that the field was cleared.
+     */
+    public interface AmountTextWatcher {
+        void onAmountChanged(double amount);
+
+        void onAmountCleared();
     }
 
     /**

@@ -4,12 +4,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 
+import java.math.BigDecimal;
+
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Input of a number of fund units.
  */
 public class UnitsEditText extends AppCompatEditText {
+    private Listener onUnitChangeListener;
+    private boolean specificFilter;
+
     public UnitsEditText(Context context) {
         super(context);
     }
@@ -20,6 +25,29 @@ public class UnitsEditText extends AppCompatEditText {
 
     public UnitsEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Held for the unit-change reports; no file shows how the field turns its text into them.
+     */
+    public void setOnUnitChangeListener(Listener listener) {
+        this.onUnitChangeListener = listener;
+    }
+
+    /**
+     * Held: no file shows what the filter lets through.
+     */
+    public void setSpecificFilter(boolean specificFilter) {
+        this.specificFilter = specificFilter;
+    }
+
+    /**
+     * Receives the number of units typed into the field, or that the field was cleared.
+     */
+    public interface Listener {
+        void onUnitChanged(BigDecimal unit);
+
+        void onUnitCleared();
     }
 
     /**

@@ -27,7 +27,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.ScbsLandingViews;
-import app.core.SynchronizedLazy;
+import kotlin.LazyKt;
 import app.core.TabPresenter2;
 
 /**
@@ -71,7 +71,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     public AmountFragment() {
         // Inflates the layout and binds its views on first access.
-        final class BindingInflater extends Lambda implements Function0<ScbsLandingViews> {
+        final class BindingInflater extends Lambda<ScbsLandingViews> implements Function0<ScbsLandingViews> {
             private AmountFragment fragment;
 
             @Override
@@ -148,7 +148,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         Function0<ScbsLandingViews> initializer = new BindingInflater(this);
         Preconditions3.checkNotNullParameter(initializer, "");
 
-        binding = new SynchronizedLazy<>(initializer);
+        binding = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         // onViewCreated finds it.
         presenter.setView(this);
 
-        LinearLayout root = binding.get().rootView;
+        LinearLayout root = binding.getValue().rootView;
         Preconditions3.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
@@ -210,14 +210,14 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
             TabPresenter2 targetPresenter = tabPresenter2;
             BasePresenter3.ViewConsumer<AmountContract.AmountView> action
-                    = amountView -> TabPresenter2.dispatchTab(payType, amount, targetPresenter, isSwitch, unit, fundType, redeemableUnit, amountView);
+                    = amountView -> TabPresenter2.applyTab(payType, amount, targetPresenter, isSwitch, unit, fundType, redeemableUnit, amountView);
             // Dispatch runs only while the presenter holds a view.
             if (tabPresenter2.view != null) {
                 action.accept(tabPresenter2.view);
             }
         }
 
-        ScbsLandingViews landingViews = binding.get();
+        ScbsLandingViews landingViews = binding.getValue();
         // This runs after the dispatch, so any input-layout hint set during the dispatch is
         // replaced by "".
         landingViews.amountInputLayout.setHint((CharSequence)"");
@@ -226,7 +226,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     @Override
     public final void setupAmountInput(final int maxDecimalLength) {
-        ScbsLandingViews landingViews = binding.get();
+        ScbsLandingViews landingViews = binding.getValue();
         TextInputLayout fundAmountInputLayout = landingViews.amountInputLayout;
         Preconditions3.checkNotNullExpressionValue(fundAmountInputLayout, "");
         Preconditions3.checkNotNullParameter(fundAmountInputLayout, "");
@@ -254,7 +254,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     @Override
     public final void setupUnitInput(boolean specificFilter) {
-        ScbsLandingViews landingViews = (ScbsLandingViews) binding.get();
+        ScbsLandingViews landingViews = (ScbsLandingViews) binding.getValue();
         TextInputLayout fundAmountInputLayout = landingViews.unitsInputLayout;
         Preconditions3.checkNotNullExpressionValue(fundAmountInputLayout, "");
         Preconditions3.checkNotNullParameter(fundAmountInputLayout, "");
@@ -283,7 +283,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     @Override
     public final void showAvailableUnits(String available, String period) {
-        ScbsLandingViews landingViews = (ScbsLandingViews) binding.get();
+        ScbsLandingViews landingViews = (ScbsLandingViews) binding.getValue();
         LinearLayout fundAvailableUnitSection = landingViews.availableUnitSection;
         Preconditions3.checkNotNullExpressionValue(fundAvailableUnitSection, "");
         Preconditions3.checkNotNullParameter(fundAvailableUnitSection, "");
@@ -298,7 +298,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         Preconditions3.checkNotNullParameter(amount, "");
         Preconditions3.checkNotNullParameter(units, "");
 
-        ScbsLandingViews landingViews = (ScbsLandingViews) binding.get();
+        ScbsLandingViews landingViews = (ScbsLandingViews) binding.getValue();
         LinearLayout transactionSection = landingViews.transactionSection;
         Preconditions3.checkNotNullExpressionValue(transactionSection, "");
         Preconditions3.checkNotNullParameter(transactionSection, "");
