@@ -1,6 +1,8 @@
 package com.welnozo.phone.view.custom.common;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -26,14 +28,39 @@ public class AmountEditText extends AppCompatEditText {
     }
 
     /**
-     * Held for the amount-change reports; no file shows how the field turns its text into them.
+     * Reports each amount typed into the field (group separators dropped), or that it was cleared.
      */
     public void setOnAmountChangeListener(AmountTextWatcher listener) {
+        if (this.onAmountChangeListener == null) {
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    String amount = s.toString().replace(",", "");
+                    if (amount.isEmpty()) {
+                        onAmountChangeListener.onAmountCleared();
+                    } else {
+                        try {
+                            onAmountChangeListener.onAmountChanged(Double.parseDouble(amount));
+                        } catch (NumberFormatException e) {
+                            // a lone "." is no amount yet
+                        }
+                    }
+                }
+            });
+        }
         this.onAmountChangeListener = listener;
     }
 
     /**
-     * Held: no file shows how the field applies the limit.
+     * Held: no file shows how the field applies the limit (the presenter passes 17 or 10).
      */
     public void setMaximumDecimalDigit(int maximumDecimalDigit) {
         this.maximumDecimalDigit = maximumDecimalDigit;

@@ -1,6 +1,8 @@
 package com.welnozo.phone.view.custom.common;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 
@@ -28,9 +30,35 @@ public class UnitsEditText extends AppCompatEditText {
     }
 
     /**
-     * Held for the unit-change reports; no file shows how the field turns its text into them.
+     * Reports each number of units typed into the field (group separators dropped), or that it was
+     * cleared.
      */
     public void setOnUnitChangeListener(Listener listener) {
+        if (this.onUnitChangeListener == null) {
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    String unit = s.toString().replace(",", "");
+                    if (unit.isEmpty()) {
+                        onUnitChangeListener.onUnitCleared();
+                    } else {
+                        try {
+                            onUnitChangeListener.onUnitChanged(new BigDecimal(unit));
+                        } catch (NumberFormatException e) {
+                            // a lone "." is no number of units yet
+                        }
+                    }
+                }
+            });
+        }
         this.onUnitChangeListener = listener;
     }
 

@@ -7,6 +7,12 @@ import android.view.View;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.HiltFragmentTestHost;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +23,7 @@ import org.robolectric.annotation.Config;
 import android.widget.TextView;
 
 import app.core.AmountFragmentCallback;
+import app.core.AmountListener;
 import app.core.TabPresenter2;
 import app.core.ViewContext;
 import dagger.hilt.android.components.FragmentComponent;
@@ -60,5 +67,44 @@ public class AmountFragmentTest {
         assertEquals(View.GONE, amount.findViewById(R.id.fund_units_value_input_layout).getVisibility());
         assertEquals(View.GONE, amount.findViewById(R.id.all_container_layout).getVisibility());
         assertEquals(View.GONE, amount.findViewById(R.id.ll_fund_available_unit_section).getVisibility());
+    }
+
+    /** The redeem page that hosts the amount page and takes the values typed into it. */
+    public static final class Parent extends Fragment implements AmountListener {
+        final List<Object> amounts = new ArrayList<>();
+
+        public Parent() {
+            super(android.R.layout.list_content);
+        }
+
+        @Override
+        public void setAmount(double amount) {
+            amounts.add(amount);
+        }
+
+        @Override
+        public void setAmount(BigDecimal bigDecimal) {
+            amounts.add(bigDecimal);
+        }
+    }
+
+    @Test
+    public void typedAmountsAndUnitsReachTheParentPage() {
+        HiltFragmentTestHost.fragmentComponent = new Component();
+        ActivityController<HiltFragmentTestHost> controller = Robolectric.buildActivity(HiltFragmentTestHost.class);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        HiltFragmentTestHost host = controller.setup().get();
+        Parent parent = new Parent();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, parent).commitNow();
+
+        AmountFragment amountPage = AmountFragment.newInstance("AMOUNT_TAB", null, null, "L", true, "");
+        parent.getChildFragmentManager().beginTransaction().add(amountPage, null).commitNow();
+        TextView amount = amountPage.requireView().findViewById(R.id.fund_amount_value_edit_text);
+        amount.setText("1,234.5");
+
+        AmountFragment unitPage = AmountFragment.newInstance("UNITS_TAB", null, null, "L", true, "");
+        parent.getChildFragmentManager().beginTransaction().add(unitPage, null).commitNow();
+        ((TextView) unitPage.requireView().findViewById(R.id.fund_units_value_edit_text)).setText("10.25");
+        assertEquals(java.util.Arrays.asList(1234.5, new BigDecimal("10.25")), parent.amounts);
     }
 }
