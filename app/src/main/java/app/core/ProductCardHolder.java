@@ -21,7 +21,7 @@ public final class ProductCardHolder extends RecyclerView.ViewHolder {
     }
 
     public ProductCardHolder(ProductCardBinding productCardBinding, MallMenuListener mallMenuListener) {
-        super(productCardBinding.root);
+        super(productCardBinding.rootLayout);
         Preconditions3.checkParameterIsNotNull(productCardBinding, "");
         Preconditions3.checkParameterIsNotNull(mallMenuListener, "");
         this.binding = productCardBinding;
@@ -33,7 +33,7 @@ public final class ProductCardHolder extends RecyclerView.ViewHolder {
         Preconditions3.checkParameterIsNotNull(productCardBinding, "");
         // E.g. a title on 2 lines gives 1 description line, while a 1-line or 3-line title gives
         // 2.
-        productCardBinding.description.setMaxLines(productCardBinding.name.getLineCount() == 2 ? 1 : 2);
+        productCardBinding.tvEasycashProductDescription.setMaxLines(productCardBinding.tvEasycashProductTitle.getLineCount() == 2 ? 1 : 2);
     }
 
     public static final class ConstructorMarker {
