@@ -8,4 +8,10 @@ public class IndicatorStyle {
     public int unselectedColor;
     public int selectedColor;
     public Orientation orientation;
+    public AnimationType animationType;
+    public int count;
+    public int strokeWidth;
+    public int itemSpacing;
+    public int leadingPadding;
+    public int trailingPadding;
 }
