@@ -231,30 +231,30 @@ public class TransactionBeginForm {
            int thirdRotation;
            try {
               Object[] firstArgs = {cursor};
-              Object firstMethod = ReflectionMapper.cache.get(1553389268);
+              Object firstMethod = ReflectionCache.cache.get(1553389268);
               if (firstMethod == null) {
                  float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                  int classId = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 427;
                  int classLength = Color.argb(0, 0, 0, 0) + 5;
                  long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                 firstMethod = ((Class) ReflectionMapper.resolveClass(classId, classLength,
+                 firstMethod = ((Class) ReflectionCache.resolveClass(classId, classLength,
                        (char) ((packed < 0L ? -1 : packed == 0L ? 0 : 1) + 1))).getMethod("", Object.class);
-                 ReflectionMapper.cache.put(1553389268, firstMethod);
+                 ReflectionCache.cache.put(1553389268, firstMethod);
               }
               firstRotation = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
 
               Object[] secondArgs = {cursor};
-              Object secondMethod = ReflectionMapper.cache.get(2024135493);
+              Object secondMethod = ReflectionCache.cache.get(2024135493);
               if (secondMethod == null) {
                  long cpuTime = android.os.Process.getElapsedCpuTime();
-                 Class target = (Class) ReflectionMapper.resolveClass((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 262,
+                 Class target = (Class) ReflectionCache.resolveClass((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 262,
                        5 - View.getDefaultSize(0, 0), (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
                  byte first = (byte) 1;
                  byte second = (byte) (first - 1);
                  Object[] name = new Object[1];
                  decodeLiteral(first, second, (byte) second, name);
                  secondMethod = target.getMethod((String) name[0], Object.class);
-                 ReflectionMapper.cache.put(2024135493, secondMethod);
+                 ReflectionCache.cache.put(2024135493, secondMethod);
               }
               thirdRotation = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
            } catch (Throwable t) {
@@ -272,12 +272,12 @@ public class TransactionBeginForm {
               args[2] = (int) tableChar;
               args[1] = keyProduct;
               args[0] = cursor;
-              Object method = ReflectionMapper.cache.get(-613449523);
+              Object method = ReflectionCache.cache.get(-613449523);
               if (method == null) {
                  int classId = (ViewConfiguration.getTouchSlop() >> 8) + 372;
                  double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                  float value = TypedValue.complexToFloat(0);
-                 Class target = (Class) ReflectionMapper.resolveClass(classId,
+                 Class target = (Class) ReflectionCache.resolveClass(classId,
                        (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 5,
                        (char) (64774 - (value > 0.0F ? 1 : value == 0.0F ? 0 : -1)));
                  byte first = (byte) 0;
@@ -285,7 +285,7 @@ public class TransactionBeginForm {
                  Object[] name = new Object[1];
                  decodeLiteral(first, second, (byte) second, name);
                  method = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                 ReflectionMapper.cache.put(-613449523, method);
+                 ReflectionCache.cache.put(-613449523, method);
               }
               ((Method) method).invoke(null, args);
            } catch (Throwable t) {
@@ -303,10 +303,10 @@ public class TransactionBeginForm {
               Object[] args = new Object[2];
               args[1] = (int) rotatedChar;
               args[0] = rotatedProduct;
-              Object method = ReflectionMapper.cache.get(885417389);
+              Object method = ReflectionCache.cache.get(885417389);
               if (method == null) {
                  double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                 Class target = (Class) ReflectionMapper.resolveClass(108 - (degrees > 0.0 ? 1
+                 Class target = (Class) ReflectionCache.resolveClass(108 - (degrees > 0.0 ? 1
                        : degrees == 0.0 ? 0 : -1), 4 - TextUtils.indexOf("", '0'),
                        (char) (TextUtils.getTrimmedLength("") + 48237));
                  byte first = (byte) (emptyBytes[0] - 1);
@@ -314,7 +314,7 @@ public class TransactionBeginForm {
                  Object[] name = new Object[1];
                  decodeLiteral(first, second, (byte) second, name);
                  method = target.getMethod((String) name[0], int.class, int.class);
-                 ReflectionMapper.cache.put(885417389, method);
+                 ReflectionCache.cache.put(885417389, method);
               }
               mixed = (Character) ((Method) method).invoke(null, args);
            } catch (Throwable t) {

@@ -182,14 +182,14 @@ public final class TransferAssetsMapper10 extends BaseAssetsDisplayMapper {
                         args[0] = l;
                         // Reflected methods are cached under fixed integer keys, so class loading
                         // and lookup happen only on the first call.
-                        Object method = DynamicLoader.cache.get(-1912019094);
+                        Object method = ReflectionCache.cache.get(-1912019094);
                         if (method == null) {
                             int i4 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 20;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) DynamicLoader.loadClass(i4,
+                            method = ((Class) ReflectionCache.loadClass(i4,
                                     6 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (char) (4939 - Color.blue(0)))).getMethod("O", long.class, long.class, long.class);
-                            DynamicLoader.cache.put(-1912019094, method);
+                            ReflectionCache.cache.put(-1912019094, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -199,11 +199,11 @@ public final class TransferAssetsMapper10 extends BaseAssetsDisplayMapper {
                     chars[position] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = DynamicLoader.cache.get(-1999892879);
+                        Object method = ReflectionCache.cache.get(-1999892879);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(738 - View.MeasureSpec.getMode(0), 5 - View.MeasureSpec.getSize(0),
+                            method = ((Class) ReflectionCache.loadClass(738 - View.MeasureSpec.getMode(0), 5 - View.MeasureSpec.getSize(0),
                                     (char) Color.alpha(0))).getMethod("Q", Object.class, Object.class);
-                            DynamicLoader.cache.put(-1999892879, method);
+                            ReflectionCache.cache.put(-1999892879, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
