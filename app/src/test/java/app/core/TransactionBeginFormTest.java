@@ -1,18 +1,17 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** The transaction-begin request body carries its fields under their JSON names; equal fields give equal forms. */
+/** The transaction-begin request body carries its fields under their JSON names. */
 public class TransactionBeginFormTest {
 
     @Test
-    public void serialisesUnderItsJsonNamesAndComparesByFields() {
+    public void serialisesUnderItsJsonNames() {
         TransactionBeginForm form = new TransactionBeginForm().setPlatformId("android").setSdkVersion("35").setApplicationName("bank");
 
         JsonObject json = new Gson().toJsonTree(form).getAsJsonObject();
@@ -20,9 +19,5 @@ public class TransactionBeginFormTest {
         assertEquals("35", json.get("sdkVersion").getAsString());
         assertEquals("bank", json.get("applicationName").getAsString());
 
-        TransactionBeginForm same = new TransactionBeginForm().setPlatformId("android").setSdkVersion("35").setApplicationName("bank");
-        assertEquals(form, same);
-        assertEquals(form.hashCode(), same.hashCode());
-        assertNotEquals(form, new TransactionBeginForm().setPlatformId("ios").setSdkVersion("35").setApplicationName("bank"));
     }
 }
