@@ -18,6 +18,5 @@ public class TransactionBeginFormTest {
         assertEquals("android", json.get("platformId").getAsString());
         assertEquals("35", json.get("sdkVersion").getAsString());
         assertEquals("bank", json.get("applicationName").getAsString());
-
     }
 }
