@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
@@ -22,22 +24,22 @@ public final class RecordListTransform extends Lambda implements Function1 {
         Iterable values = (Iterable) records;
 
         Preconditions3.checkParameter(values, "");
-        ElementSequence sequence = (ElementSequence) new IterableSequence(values);
+        Sequence sequence = CollectionsKt.asSequence(values);
         Function1 predicate = (Function1) DataRecordPredicate.INSTANCE;
         Preconditions3.checkParameter(sequence, "");
         Preconditions3.checkParameter(predicate, "");
         // Filtering runs before sorting, so excluded records never reach the comparator.
-        ElementSequence filtered = (ElementSequence) new FilterSequence(sequence, true, predicate);
+        Sequence filtered = SequencesKt.filter(sequence, predicate);
 
         Comparator comparator = (Comparator) new KeyComparator<>();
         Preconditions3.checkParameter(filtered, "");
         Preconditions3.checkParameter(comparator, "");
-        ElementSequence sorted = (ElementSequence) new SortedSequence(filtered, comparator);
+        Sequence sorted = SequencesKt.sortedWith(filtered, comparator);
 
         Preconditions3.checkParameter(sorted, "");
         Preconditions3.checkParameter(sorted, "");
         // Results are collected into a new ArrayList, so the source items list is left as it was.
-        List items = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(sorted, (Collection) new ArrayList()));
+        List items = CollectionsKt.optimizeReadOnlyList((List) SequencesKt.toCollection(sorted, (Collection) new ArrayList()));
         return new ResultItems(items);
     }
 
