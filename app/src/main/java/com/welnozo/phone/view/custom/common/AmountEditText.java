@@ -2,10 +2,11 @@ package com.welnozo.phone.view.custom.common;
 
 import android.content.Context;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+
+import app.core.SimpleTextWatcher;
 
 /**
  * An amount input field; the screen that owns it checks each amount through an
@@ -32,15 +33,7 @@ public class AmountEditText extends AppCompatEditText {
      */
     public void setOnAmountChangeListener(AmountTextWatcher listener) {
         if (this.onAmountChangeListener == null) {
-            addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
+            addTextChangedListener(new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     String amount = s.toString().replace(",", "");

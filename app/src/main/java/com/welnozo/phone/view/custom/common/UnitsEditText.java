@@ -2,13 +2,14 @@ package com.welnozo.phone.view.custom.common;
 
 import android.content.Context;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 
 import java.math.BigDecimal;
 
 import androidx.appcompat.widget.AppCompatEditText;
+
+import app.core.SimpleTextWatcher;
 
 /**
  * Input of a number of fund units.
@@ -35,15 +36,7 @@ public class UnitsEditText extends AppCompatEditText {
      */
     public void setOnUnitChangeListener(Listener listener) {
         if (this.onUnitChangeListener == null) {
-            addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
+            addTextChangedListener(new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     String unit = s.toString().replace(",", "");
