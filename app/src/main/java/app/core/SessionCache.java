@@ -14,4 +14,9 @@ public final class SessionCache {
     public SessionCache(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
     }
+
+    /** A cache of its own, without preferences, as SpendingLimitState keeps one. */
+    public SessionCache() {
+        this(null);
+    }
 }
