@@ -9,4 +9,10 @@ public class SingleDataPayload {
     public boolean tcAcceptNdidRequired;
     public String productId;
     public String tcAcceptUrl;
+    /** The data's value, as SingleDataMapper22 takes it out of a response. */
+    public Object value;
+
+    public final Object getValue() {
+        return this.value;
+    }
 }
