@@ -5,6 +5,8 @@ import static org.junit.Assert.fail;
 
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.CreditCardSpendingLimitService;
+import com.welnozo.phone.data.network.service.LoginService;
+import com.welnozo.phone.data.network.service.LogoutService;
 import com.welnozo.phone.data.network.service.registration.RegistrationService;
 import com.welnozo.phone.data.network.service.registration.RegistrationWithApiAuthService;
 
@@ -38,5 +40,16 @@ public class DataModuleProvidersTest {
         } catch (NullPointerException expected) {
             // checked before the holder is built
         }
+    }
+
+    @Test
+    public void logoutFactoryKeepsTheServiceOrder() {
+        LogoutService logout = service(LogoutService.class);
+        LoginService login = service(LoginService.class);
+        LoginService fallback = service(LoginService.class);
+        AuthServices services = DataModuleFactory.provideRepository(new DataModule(), logout, login, fallback);
+        assertSame(logout, services.logoutService);
+        assertSame(login, services.loginService);
+        assertSame(fallback, services.fallbackLoginService);
     }
 }

@@ -4,9 +4,13 @@ import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.network.service.LoginService;
 import com.welnozo.phone.data.network.service.LogoutService;
 
-public final class DataModuleFactory implements BindingFactory<AuthServices> {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class DataModuleFactory implements Factory<AuthServices> {
     private          DataModule           dataModule;
-    private          InstanceProvider<LogoutService>     logoutService;
+    private          Provider<LogoutService>     logoutService;
 
     /**
      * Returns what DataModule.provideLogout builds from the logout service and the two login
