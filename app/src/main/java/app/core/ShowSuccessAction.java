@@ -15,14 +15,14 @@ public final class ShowSuccessAction extends Lambda implements Function0 {
     public final Object invoke() {
         IdpLinkController.dismissDialog(this.controller);
         BasePresenter3 basePresenter3 = this.controller;
-        ViewConsumer<SettingsPresenter> viewConsumer = new ViewConsumer<SettingsPresenter>() {
+        BasePresenter3.ViewConsumer<NdidContract.SettingsPresenter> viewConsumer = new BasePresenter3.ViewConsumer<NdidContract.SettingsPresenter>() {
             @Override
-            public final void accept(SettingsPresenter settingsPresenter) {
+            public final void accept(NdidContract.SettingsPresenter settingsPresenter) {
                 settingsPresenter.initComponentContext();
             }
         };
         if (basePresenter3.view != null) {
-            viewConsumer.accept((SettingsPresenter) basePresenter3.view);
+            viewConsumer.accept((NdidContract.SettingsPresenter) basePresenter3.view);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ResultSetter implements RxConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ResultSetter implements Consumer {
     private final StorageHolder target;
 
     public ResultSetter(StorageHolder target) {
