@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The NDID provider choice: the providers are named in Thai on a Thai device, and the next step
- * opens only once the terms are accepted and the identity is verified.
+ * opens only once the terms are accepted and the identity is verified; the loaded providers are
+ * shown after the loading ends.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "th")
@@ -37,5 +38,19 @@ public class SelectionPresenter5Test {
         SelectionPresenter5.emitEligibility(presenter, view);
 
         assertEquals(Arrays.asList(Arrays.asList("ธนาคาร ก"), false, true), shown);
+    }
+
+    @Test
+    public void loadedProvidersAreShownAfterTheLoadingEnds() {
+        List<Object> calls = new ArrayList<>();
+        SelectionPresenter5 presenter = new SelectionPresenter5(new ViewContext((Object) null, null), null, null, null);
+        presenter.setView((AccountListView2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AccountListView2.class}, (proxy, method, args) -> calls.add(
+                        args == null ? method.getName() : method.getName() + args[0])));
+        List<String> providers = Arrays.asList("n1", "n2");
+
+        new SelectionPresenter5$5(presenter).onNext(providers);
+
+        assertEquals(Arrays.asList("onLoadEnd", "showAccounts" + providers), calls);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ListPresenter13$5 extends UseCase.DefaultSubscriber<Void> {
+public final class ListPresenter13$5 extends RxPresenter.DefaultSubscriber<Void> {
 
     private ListPresenter13 presenter;
 
@@ -14,7 +14,7 @@ public final class ListPresenter13$5 extends UseCase.DefaultSubscriber<Void> {
     @Override
     public final void onError(Throwable err) {
         if (presenter.handleRetrofitError(err)) {
-            presenter.showError(presenter.errorMapper.mapError(err, ErrorHandler.ActionType.JUST_DISMISS));
+            presenter.showError(presenter.errorMapper.toError(err, DialogConfig.ActionType.JUST_DISMISS));
         }
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
-public final class ListPresenter13$1 extends UseCase.DefaultSubscriber<Void> {
+public final class ListPresenter13$1 extends RxPresenter.DefaultSubscriber<Void> {
 
     private ListPresenter13 presenter;
 
@@ -23,8 +23,8 @@ public final class ListPresenter13$1 extends UseCase.DefaultSubscriber<Void> {
             // default branch runs.
             String str = "";
             RetrofitException retrofitExcept = (RetrofitException) err;
-            if (!(retrofitExcept.errorBody == null || retrofitExcept.errorBody.detail == null)) {
-                str = retrofitExcept.errorBody.detail.code;
+            if (!(retrofitExcept.errorBody == null || retrofitExcept.errorBody.error == null)) {
+                str = retrofitExcept.errorBody.error.code;
             }
 
             int errorCode = -1;
@@ -111,7 +111,7 @@ public final class ListPresenter13$1 extends UseCase.DefaultSubscriber<Void> {
                 case 0:
                 case 1:
                     if (presenter.handleRetrofitError(err)) {
-                        presenter.showError(presenter.errorMapper.mapError(err, ErrorHandler.ActionType.NAVIGATE_BACK));
+                        presenter.showError(presenter.errorMapper.toError(err, DialogConfig.ActionType.NAVIGATE_BACK));
                     }
                     break;
                 // 3018 bypasses handleRetrofitError and showError entirely. It only ends loading
@@ -139,7 +139,7 @@ public final class ListPresenter13$1 extends UseCase.DefaultSubscriber<Void> {
                 case 10:
                 case 11:
                     if (presenter.handleRetrofitError(err)) {
-                        presenter.showError(presenter.errorMapper.mapErrorWithCallback(err, () -> {
+                        presenter.showError(presenter.errorMapper.toError(err, () -> {
                             BasePresenter3.ViewConsumer<ListView3> viewConsumer = (view) -> view.onErrorAcknowledged();
                             if (presenter.view != null) {
                                 viewConsumer.accept(presenter.view);
@@ -150,13 +150,13 @@ public final class ListPresenter13$1 extends UseCase.DefaultSubscriber<Void> {
                 // Unknown and empty codes end here with a dismiss-only error.
                 default:
                     if (presenter.handleRetrofitError(err)) {
-                        presenter.showError(presenter.errorMapper.mapError(err, ErrorHandler.ActionType.JUST_DISMISS));
+                        presenter.showError(presenter.errorMapper.toError(err, DialogConfig.ActionType.JUST_DISMISS));
                         return;
                     }
                     break;
             }
         } else if (presenter.handleRetrofitError(err)) {
-            presenter.showError(presenter.errorMapper.mapError(err, ErrorHandler.ActionType.JUST_DISMISS));
+            presenter.showError(presenter.errorMapper.toError(err, DialogConfig.ActionType.JUST_DISMISS));
         }
     }
 

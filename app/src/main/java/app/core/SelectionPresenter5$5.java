@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class SelectionPresenter5$5 extends UseCase.DefaultSubscriber {
+public final class SelectionPresenter5$5 extends RxPresenter.DefaultSubscriber {
 
     private SelectionPresenter5 presenter;
 
@@ -35,7 +35,7 @@ public final class SelectionPresenter5$5 extends UseCase.DefaultSubscriber {
     @Override
     public final void onError(Throwable err) {
         if (presenter.handleRetrofitError(err)) {
-            presenter.showError(presenter.errorMapper.mapError(err, ErrorHandler.ActionType.JUST_DISMISS));
+            presenter.showError(presenter.errorMapper.toError(err, DialogConfig.ActionType.JUST_DISMISS));
         }
     }
 }
