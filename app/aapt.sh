@@ -1,13 +1,14 @@
 #!/usr/bin/env bash
 # Merges the app's res with every unpacked AAR's res through aapt v1, writes R for the app and for
-# each AAR package, and target/resources.ap_ (with src/main/assets) for Robolectric; puts the AARs' classes on the class path.
+# each AAR package, and target/resources.ap_ (with src/main/assets) for Robolectric; unpacks the AARs' classes into
+# target/aar-classes (the poms put it on the class paths; Kotlin fails on them in its output directory target/classes).
 set -euo pipefail
 target=$1
 framework=/usr/share/android-framework-res/framework-res.apk
 gen=$target/generated-sources/r
 res=$target/aar-res
 rm -rf "$gen" "$res"
-mkdir -p "$gen" "$res" "$target/classes" "$target/test-classes"
+mkdir -p "$gen" "$res" "$target/aar-classes" "$target/test-classes"
 
 for aar in "$target"/aar/*.aar "$target"/aar-test/*.aar; do
   dir=${aar%.aar}
@@ -22,9 +23,9 @@ args=()
 packages=()
 for dir in "$target"/aar/*/; do
   name=$(basename "$dir")
-  [ -f "$dir/classes.jar" ] && classes "$dir/classes.jar" "$target/classes"
+  [ -f "$dir/classes.jar" ] && classes "$dir/classes.jar" "$target/aar-classes"
   for jar in "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && classes "$jar" "$target/classes"
+    [ -f "$jar" ] && classes "$jar" "$target/aar-classes"
   done
   package=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$package" ] && packages+=("$package")
