@@ -14,6 +14,6 @@ public final class DurationEmploymentDialogClickListener implements android.view
 
 	@Override
 	public final void onClick(View view) {
-		DurationEmploymentDialog.refresh(fragment);
+		DurationEmploymentDialog.onConfirmClick(fragment);
 	}
 }

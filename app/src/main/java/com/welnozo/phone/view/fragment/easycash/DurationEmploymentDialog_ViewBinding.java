@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.CustomTwoPicker;
 
-import app.core.WQL;
+import butterknife.internal.Utils;
 
 public final class DurationEmploymentDialog_ViewBinding implements Unbinder {
   private DurationEmploymentDialog target;
@@ -16,8 +16,8 @@ public final class DurationEmploymentDialog_ViewBinding implements Unbinder {
   public DurationEmploymentDialog_ViewBinding(DurationEmploymentDialog target, View source) {
     this.target = target;
 
-    target.twoPickerView = WQL.d(source, R.id.pickerView, "field 'twoPickerView'", CustomTwoPicker.class);
-    target.positiveButton = WQL.d(source, R.id.dialog_positive_button, "field 'positiveButton'", Button.class);
+    target.twoPickerView = Utils.findRequiredViewAsType(source, R.id.pickerView, "field 'twoPickerView'", CustomTwoPicker.class);
+    target.positiveButton = Utils.findRequiredViewAsType(source, R.id.dialog_positive_button, "field 'positiveButton'", Button.class);
   }
 
   @Override

@@ -774,8 +774,8 @@ class DurationEmploymentDialog(context: Context) : Dialog(context), ResultCallba
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                (appended as java.lang.StringBuilder).append(state.current)
-                state.last = state.current
+                (appended as java.lang.StringBuilder).append(state.currentChar)
+                state.lastChar = state.currentChar
                 var decodedTable = byteData
                 if (decodedTable != null) {
                     val size = decodedTable.size
@@ -790,13 +790,13 @@ class DurationEmploymentDialog(context: Context) : Dialog(context), ResultCallba
                 while (state.count < length) {
                     if (useBytes != 0) {
                         val value = (byteData!![state.index--].toLong() xor XOR_KEY).toInt().toByte()
-                        state.current = (state.last.code + ((value + delta).toByte().toInt() xor mask.toInt())).toChar()
+                        state.currentChar = (state.lastChar.code + ((value + delta).toByte().toInt() xor mask.toInt())).toChar()
                     } else {
                         val value = (shortData!![state.index--].toLong() xor XOR_KEY).toInt().toShort()
-                        state.current = (state.last.code + ((value + delta).toShort().toInt() xor mask.toInt())).toChar()
+                        state.currentChar = (state.lastChar.code + ((value + delta).toShort().toInt() xor mask.toInt())).toChar()
                     }
-                    builder.append(state.current)
-                    state.last = state.current
+                    builder.append(state.currentChar)
+                    state.lastChar = state.currentChar
                     state.count++
                 }
             }
