@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ProductMapper6 {
     /**
      * Maps countries to items, sorting each country's channels and then the countries by
@@ -32,11 +34,11 @@ public final class ProductMapper6 {
                 collection3.add(new Channel3(channelSubscriberChannel3.countryName, channelSubscriberChannel3.channelType, channelSubscriberChannel3.agentType, channelSubscriberChannel3.currencyCode, channelSubscriberChannel3.decimalAmountFlag, Integer.parseInt(channelSubscriberChannel3.sortSequence), channelSubscriberChannel3.logoImageURL, channelSubscriberChannel3.name));
             }
             // Channels are ordered with ItemComparator, which compares sortSequence numerically.
-            List<Channel3> sortedChannelList = Collections2.c((Iterable) (List) collection2, (Comparator) new ItemComparator());
+            List<Channel3> sortedChannelList = CollectionsKt.sortedWith((Iterable) (List) collection2, (Comparator) new ItemComparator());
             String expandable = channelSubscriberArea3.expandable;
             collection.add(new CountryItem2(countryName, flagImage, parseInt, sortedChannelList, expandable));
         }
-        return Collections2.c((Iterable) (List) register, (Comparator) new Comparator() {
+        return CollectionsKt.sortedWith((Iterable) (List) register, (Comparator) new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
                 // Integer.valueOf never returns null, so the null branches below never fire. The
