@@ -29,5 +29,7 @@ public interface NdidContract {
         void onClose();
 
         void initComponentContext();
+
+        void onBack4();
     }
 }

@@ -17,7 +17,7 @@ public final class ShowFailureAction extends Lambda implements Function0 {
         BasePresenter3.ViewConsumer<NdidContract.SettingsPresenter> viewConsumer = new BasePresenter3.ViewConsumer<NdidContract.SettingsPresenter>() {
             @Override
             public final void accept(NdidContract.SettingsPresenter settingsPresenter) {
-                settingsPresenter.initComponentContext();
+                settingsPresenter.onBack4();
             }
         };
         if (basePresenter3.view != null) {

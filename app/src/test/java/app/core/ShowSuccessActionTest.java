@@ -17,7 +17,25 @@ public class ShowSuccessActionTest {
 
     @Test
     public void successEndsLoadingThenInitialisesThePage() {
-        List<String> calls = new ArrayList<>();
+        IdpLinkController controller = controller();
+
+        new ShowSuccessAction(controller).invoke();
+
+        assertEquals(Arrays.asList("onLoadEnd", "initComponentContext"), calls);
+    }
+
+    @Test
+    public void failureEndsLoadingThenGoesBackInsteadOfInitialising() {
+        IdpLinkController controller = controller();
+
+        new ShowFailureAction(controller).invoke();
+
+        assertEquals(Arrays.asList("onLoadEnd", "onBack4"), calls);
+    }
+
+    private final List<String> calls = new ArrayList<>();
+
+    private IdpLinkController controller() {
         IdpLinkController controller = new IdpLinkController(
                 new NdidCommonController(new NdidCommonController.Session(), null), new ConfigProvider3(),
                 new ViewContext(RuntimeEnvironment.getApplication(), null));
@@ -26,9 +44,6 @@ public class ShowSuccessActionTest {
                     calls.add(method.getName());
                     return null;
                 });
-
-        new ShowSuccessAction(controller).invoke();
-
-        assertEquals(Arrays.asList("onLoadEnd", "initComponentContext"), calls);
+        return controller;
     }
 }
