@@ -1,5 +1,7 @@
 package app.core;
 
+import com.squareup.picasso.RequestCreator;
+
 /**
  * Starts an image load when run, delivering results to the listener through a new
  * ImageLoadForwarder.
@@ -8,7 +10,7 @@ public final class CallbackRunnable implements Runnable {
     private BitmapCallbacks callbacks;
     private BitmapCallbacks.Listener listener;
     private BitmapCallbacks.Converter2 converter;
-    private ImageRequest request;
+    private RequestCreator request;
 
     @Override
     public final void run() {
@@ -17,10 +19,10 @@ public final class CallbackRunnable implements Runnable {
         BitmapCallbacks.Converter2 converter = this.converter;
         // Each run creates its own forwarder, so running twice starts two loads for the same
         // listener.
-        request.loadInto(new ImageLoadForwarder(callbacks, listener, converter));
+        request.into(new ImageLoadForwarder(callbacks, listener, converter));
     }
 
-    public CallbackRunnable(BitmapCallbacks callbacks, BitmapCallbacks.Listener listener, BitmapCallbacks.Converter2 converter, ImageRequest request) {
+    public CallbackRunnable(BitmapCallbacks callbacks, BitmapCallbacks.Listener listener, BitmapCallbacks.Converter2 converter, RequestCreator request) {
         this.callbacks = callbacks;
         this.listener = listener;
         this.converter = converter;
