@@ -88,6 +88,28 @@ public interface TransferCallbacks2 {
     }
 
     /**
+     * The address picker that SelectAddressPresenter drives.
+     */
+    public interface Listener extends BaseView2 {
+        void setAddressState(boolean hasAddress, String address);
+        void onAddressAvailable();
+        void dismiss();
+        void showEmptyAddress();
+        void openAddressForm();
+        void close();
+        void showAddressSelection(TermsAndConsInfo selected, ArrayList<TermsAndConsInfo> addresses, String address);
+        void setCallback(Callback callback);
+        void clearAddress();
+    }
+
+    /**
+     * Handed to Listener.setCallback; onClear asks for the address to be cleared.
+     */
+    public interface Callback {
+        void onClear();
+    }
+
+    /**
      * A single method, so perform can be given a lambda.
      */
     public interface TransferAction {
