@@ -7,4 +7,10 @@ public interface EventCallbacks extends BaseView2 {
     void onItem(ItemInfo item);
     void onText(String text);
     void onIndex(int index);
+
+    /**
+     * DefaultListener implements it; no file calls a method on it.
+     */
+    interface Listener {
+    }
 }
