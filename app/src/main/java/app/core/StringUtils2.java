@@ -85,4 +85,9 @@ public final class StringUtils2 {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The number in the text (Kotlin's toDoubleOrNull), or null when the text is no number. */
+    public static Double parseNumber(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

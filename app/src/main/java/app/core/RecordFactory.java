@@ -93,7 +93,7 @@ public final class RecordFactory {
     private static void decodeChars(char[] seedChars, int key, char[] chars, char mixer, char[] table, Object[] out) {
         try {
             int eol = 2 % 2;
-            KeyCursor cursor = new KeyCursor();
+            CharCursor cursor = new CharCursor();
             int length = seedChars.length;
             char[] state = new char[length];
             int tableLength = table.length;
