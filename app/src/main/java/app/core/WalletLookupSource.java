@@ -12,11 +12,12 @@ public final class WalletLookupSource extends ResultPresenter8<ThirdPartySlip2, 
 
    @Inject
    public WalletLookupSource(GatewayHolder primaryHolder, GatewayHolder secondaryHolder, KeyLookup source) {
+      // The function passed up wraps the same source that is kept in the field. super must run
+      // first, so the checks below come after the base has the holders.
+      super(primaryHolder, secondaryHolder, (Function1) (new LookupFunction(source)));
       Preconditions3.checkParameter(primaryHolder, "");
       Preconditions3.checkParameter(secondaryHolder, "");
       Preconditions3.checkParameter(source, "");
-      // The function passed up wraps the same source that is kept in the field.
-      super(primaryHolder, secondaryHolder, (Function1) (new LookupFunction(source)));
       this.source = source;
    }
 
@@ -27,8 +28,8 @@ public final class WalletLookupSource extends ResultPresenter8<ThirdPartySlip2, 
       final String key;
 
       public LookupKey(String key) {
-         Preconditions3.checkParameter(key, "");
          super();
+         Preconditions3.checkParameter(key, "");
          this.key = key;
       }
    }
