@@ -9,6 +9,11 @@ public interface PaymentContract {
         void setPosition(int position);
     }
 
+    /** The payment service view ShowResultAction2 shows its provider on. */
+    interface ServiceView extends BaseView2 {
+        void showProvider(ExtendedAccountRecord provider);
+    }
+
     /** The points payment-method screen (PaymentMethodPresenter2's view). */
     interface ShareView extends BaseView2 {
         void onShare();
