@@ -13,9 +13,9 @@ public final class SingleDataMapper21 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         DataRepository8 lookup = this.repository;
         SingleDataEntity entity = (SingleDataEntity) obj;
-        DataConverter converter = lookup.converter;
+        ResponseMapper30 converter = lookup.converter;
         Object repositoryRef = entity.getData();
-        Object repoResult = DataConverter.convert((RawData2) repositoryRef);
+        Object repoResult = ResponseMapper30.convert((RawData2) repositoryRef);
         return repoResult;
     }
 }

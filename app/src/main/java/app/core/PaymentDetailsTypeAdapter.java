@@ -34,7 +34,7 @@ public final class PaymentDetailsTypeAdapter extends TypeAdapter implements Type
         Gson gson2 = this.gson;
         FieldNameWriter fnw = this.fieldNameWriter;
         jsonWriter.beginObject();
-        if (codeDescriptionEntity != codeDescriptionEntity.action) {
+        if ((Object) codeDescriptionEntity != codeDescriptionEntity.action) {
             fnw.writeName(jsonWriter, 228);
             VfaListTypeToken vfaListTypeToken = new VfaListTypeToken();
             GsonAdapters.getAdapterForType(gson2, vfaListTypeToken, codeDescriptionEntity.action).write(jsonWriter, codeDescriptionEntity.action);

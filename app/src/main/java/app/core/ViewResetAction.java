@@ -1,8 +1,8 @@
 package app.core;
 
-public final class ViewResetAction implements ViewConsumer {
+public final class ViewResetAction implements BasePresenter3.ViewConsumer {
     @Override
-    public final void applyTo(Object obj) {
+    public final void accept(Object obj) {
         // The target must be a RetrofitErrorView or the cast throws; input is cleared before the
         // form is reset.
         RetrofitErrorView errorView = (RetrofitErrorView) obj;
