@@ -216,6 +216,11 @@ class DurationEmploymentForBusinessDialog(context: Context) : Dialog(context), R
         private const val DECRYPT_SEED = -2399262816079513159L
         private const val DECRYPT_MASK = -0x0BBFCCC873440F31L
 
+        // The positive button's click listener (DurationEmploymentForBusinessDialogClickListener, the
+        // lambda of setupPositiveButton) reaches the private dismissWith through this.
+        @JvmStatic
+        fun dismissDialog(dialog: DurationEmploymentForBusinessDialog) = dialog.dismissWith()
+
         // Decodes an obfuscated string literal
         private fun decrypt(key: Int, encoded: CharArray): String {
             val state = BitMaskShuffler()
