@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.List;
 
 /**
  * One purchase or withdrawal limit of a debit card as the limit screen shows it, handed whole to
@@ -14,6 +15,8 @@ public class DebitLimitDisplay implements Parcelable {
     public Integer minLimit;
     public Integer maxLimit;
     public Integer upperBound;
+    /** The card's limit types (CARD_LIMIT_WITHDRAWAL, CARD_LIMIT_PURCHASE, CARD_LIMIT_ECOM). */
+    public List<String> limitTypes;
 
     public static final Creator<DebitLimitDisplay> CREATOR = new Creator<DebitLimitDisplay>() {
         @Override
@@ -25,6 +28,7 @@ public class DebitLimitDisplay implements Parcelable {
             display.minLimit = (Integer) in.readValue(Integer.class.getClassLoader());
             display.maxLimit = (Integer) in.readValue(Integer.class.getClassLoader());
             display.upperBound = (Integer) in.readValue(Integer.class.getClassLoader());
+            display.limitTypes = in.createStringArrayList();
             return display;
         }
 
@@ -47,5 +51,6 @@ public class DebitLimitDisplay implements Parcelable {
         dest.writeValue(minLimit);
         dest.writeValue(maxLimit);
         dest.writeValue(upperBound);
+        dest.writeStringList(limitTypes);
     }
 }

@@ -79,4 +79,20 @@ public interface SettingsScreenCallbacks {
         void showAccounts(UnregisteredAccountListDisplay accounts);
         void setTitle(String title);
     }
+
+    /**
+     * The card-limit screen as CardLimitAction drives it: the limit sections and options it shows
+     * for the card's limit types, and the transaction type picked.
+     */
+    public interface CardLimitListener extends BaseView2 {
+        void showWithdrawalLimit(DebitLimitDisplay limits);
+        void showPurchaseLimit(DebitLimitDisplay limits);
+        void showEcommerceLimit();
+        void onWithdrawSelected();
+        void onPurchaseSelected();
+        void onEcommerceSelected();
+        void showWithdrawalOption();
+        void showPurchaseOption();
+        void showEcommerceOption();
+    }
 }

@@ -1,7 +1,9 @@
 package com.welnozo.phone.view.fragment.debitatm;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import app.core.CardLimitAction;
 import app.core.DebitLimitDisplay;
 
 /**
@@ -9,6 +11,10 @@ import app.core.DebitLimitDisplay;
  */
 public final class DebitWithdrawalLimitFragment extends Hilt_DebitWithdrawalLimitFragment {
     static final String ARG_DEBIT_LIMIT_DISPLAY = "DEBIT_LIMIT_DISPLAY";
+
+    /** Set by {@link app.core.DebitWithdrawalLimitMembersInjector}. */
+    public CardLimitAction debitLimitPresenter;
+    public SharedPreferences sharedPreferences;
 
     /** The page for one limit, as the withdrawal-limit screen shows it. */
     public static DebitWithdrawalLimitFragment newInstance(DebitLimitDisplay debitLimitDisplay) {

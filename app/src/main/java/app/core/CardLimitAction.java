@@ -40,8 +40,8 @@ public class CardLimitAction extends BasePresenter3<SettingsScreenCallbacks.Card
 	}
 
 	@Override
-	public final void onDetach() {
-		super.onDetach();
+	public final void onDestroy() {
+		super.onDestroy();
 		if (!presenter.disposables.isDisposed()) {
 			presenter.disposables.dispose();
 		}
