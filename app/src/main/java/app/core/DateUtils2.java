@@ -1,8 +1,11 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.Period;
 
 import java.util.List;
 
@@ -29,9 +32,9 @@ public final class DateUtils2 {
 
             if (validLength) {
 
-                List<String> parts = DateUtils.split(input, "/");
+                List<String> parts = StringsKt.split(input, new String[]{"/"}, false, 0);
 
-                String first = DateUtils.first(parts);
+                String first = CollectionsKt.first(parts);
 
                 boolean notEmpty = first != null && !first.isEmpty();
 
@@ -48,7 +51,7 @@ public final class DateUtils2 {
                         LocalDate birthDate = parsed.toLocalDate();
                         LocalDate currentDate = now.toLocalDate();
 
-                        DateDifference difference = DateDifference.between(birthDate, currentDate);
+                        Period difference = Period.between(birthDate, currentDate);
 
                         boolean adult = difference.getYears() > 0;
 
