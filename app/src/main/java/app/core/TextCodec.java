@@ -13,6 +13,10 @@ public final class TextCodec {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
+    public static byte[] toUtf8Bytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
     // Routes a call to a helper above; the sum of the two codes selects it (0: the UTF-8 bytes of
     // args[0]).
     public static Object decodeArgs(Object[] args, int code, int negatedCode, int salt) {

@@ -12,4 +12,10 @@ public class E2EEAException extends RuntimeException {
             super(message);
         }
     }
+
+    public static class NotImplemented extends E2EEAException {
+        public NotImplemented() {
+            super(null);
+        }
+    }
 }
