@@ -75,10 +75,11 @@ public final class TravelServiceListPresenter extends BasePresenter3<AccountCont
     }
 
     /**
-     * Errors the base class declines are dropped without any view call.
+     * Errors the base class handles itself (session expiry, outdated app, common errors) are not
+     * shown again here.
      */
     public static final void handleError(TravelServiceListPresenter presenter, Throwable error) {
-        if (presenter.canHandleError(error)) {
+        if (presenter.handleRetrofitError(error)) {
             presenter.showError(presenter.errorMapper.toError(error));
         }
     }
