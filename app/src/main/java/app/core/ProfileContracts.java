@@ -13,4 +13,13 @@ public interface ProfileContracts {
 
         void onSaveSuccess();
     }
+
+    /**
+     * The fund onboarding success screen's two toggles, which SettingsPresenter sets.
+     */
+    interface SettingsView extends BaseView2 {
+        void setPrimaryToggle(boolean on);
+
+        void setSecondaryToggle(boolean on);
+    }
 }
