@@ -23,7 +23,7 @@ public interface ChecklistView extends ChecklistContract {
 
     void showErrorInfo(ErrorInfo2 errorInfo2);
 
-    void showClips(List<Clip> clips);
+    void showClips(List<Timeline.Clip> clips);
 
     void scheduleRequest(RequestBuilder3 request, long delayMillis);
 
