@@ -88,22 +88,14 @@ public interface TransferCallbacks2 {
     }
 
     /**
-     * The address picker that SelectAddressPresenter drives.
+     * The address picker that SelectAddressPresenter drives; SelectAddressCallback clears it.
      */
     public interface Listener extends BaseView2 {
-        void setAddressState(boolean hasAddress, String address);
-        void onAddressAvailable();
-        void dismiss();
-        void showEmptyAddress();
-        void openAddressForm();
-        void close();
-        void showAddressSelection(TermsAndConsInfo selected, ArrayList<TermsAndConsInfo> addresses, String address);
-        void setCallback(Callback callback);
         void clearAddress();
     }
 
     /**
-     * Handed to Listener.setCallback; onClear asks for the address to be cleared.
+     * onClear asks for the address to be cleared.
      */
     public interface Callback {
         void onClear();
