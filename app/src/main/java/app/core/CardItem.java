@@ -1,8 +1,13 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * A model of the API layer, written from its readers: the debit-card benefit list
+ * (DebitCardBenefitLandingAdapter) shows its image, its title followed by its highlight text,
+ * and its description.
  */
 public final class CardItem {
+    public String imageUrl;
+    public String title;
+    public String highlightText;
+    public String description;
 }

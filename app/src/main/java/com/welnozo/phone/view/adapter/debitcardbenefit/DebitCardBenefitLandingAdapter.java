@@ -20,10 +20,9 @@ import java.util.List;
 import app.core.CardBenefitClickListener;
 import app.core.CardItem;
 import app.core.ImageLoader2;
-import core.ImageScaleStrategy;
-import app.core.ImageTransformation;
-import app.core.Measurement2;
+import com.bumptech.glide.request.RequestOptions;
 import app.core.Preconditions3;
+import com.welnozo.phone.R;
 
 /**
  * Shows one row per CardItem: image, title followed by the highlight text in an accent colour, and
@@ -71,7 +70,7 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
         if (vh.ivBenefit == null) {
             Preconditions3.throwUninitialized("");
         }
-        ImageLoader2.loadImage(vh.ivBenefit, item.imageUrl, ((Measurement2) new Measurement2().placeholder(2131099849).error(2131099849)).transform(ImageScaleStrategy.DEFAULT, new ImageTransformation()));
+        ImageLoader2.loadImage(vh.ivBenefit, item.imageUrl, new RequestOptions().placeholder(2131099849).error(2131099849).centerInside());
         DebitCardBenefitLandingAdapter outerAdapter = vh.outerAdapter;
         // title and highlightText must be non-null, because their length() calls below throw
         // otherwise.
@@ -112,11 +111,11 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
     }
 
     public final class CardViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.iv_benefit)
         public ImageView ivBenefit;
-        @BindView
+        @BindView(R.id.tv_benefit)
         public TextView tvBenefit;
-        @BindView
+        @BindView(R.id.tv_benefit_description)
         public TextView tvBenefitDescription;
         final DebitCardBenefitLandingAdapter outerAdapter;
 
