@@ -28,4 +28,6 @@ public interface OnDeviceExtractionModule {
     com.cyvaren.mobile.sdk._internal.extraction.id.IKeyOffset provideKeyOffset(keyOffset a0);
     com.cyvaren.mobile.sdk._internal.extraction.id.ICipherKey provideCipherKey(cipherKey a0);
     com.cyvaren.mobile.sdk._internal.extraction.id.IErrorMapper provideErrorMapper(ErrorMapper a0);
+    // The vendor's parameter is com.cyvaren.mobile.sdk.m.ClassifierProvider, which the app builds and stubs/ cannot name: taken as the ClassifierSource it implements.
+    com.cyvaren.mobile.sdk.c.ClassifierSource provideClassifierSource(com.cyvaren.mobile.sdk.c.ClassifierSource a0);
 }

@@ -1,10 +1,10 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
 import com.cyvaren.mobile.sdk.m.ClassifierProvider;
-import com.cyvaren.mobile.sdk.classifier.ClassifierSource;
+import com.cyvaren.mobile.sdk.c.ClassifierSource;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds no cached ClassifierSource. Every get() fetches a ClassifierProvider from the provider and
