@@ -30,4 +30,6 @@ public interface OnDeviceExtractionModule {
     com.cyvaren.mobile.sdk._internal.extraction.id.IErrorMapper provideErrorMapper(ErrorMapper a0);
     // The vendor's parameter is com.cyvaren.mobile.sdk.m.ClassifierProvider, which the app builds and stubs/ cannot name: taken as the ClassifierSource it implements.
     com.cyvaren.mobile.sdk.c.ClassifierSource provideClassifierSource(com.cyvaren.mobile.sdk.c.ClassifierSource a0);
+    // The vendor's second parameter is com.cyvaren.mobile.sdk.idextract.DocumentResultHandler, which the app builds and stubs/ cannot name: taken as the ImageResultHandler.Callbacks it implements.
+    com.cyvaren.mobile.sdk.component.ServiceComponent provideDocumentServiceComponent(com.cyvaren.mobile.sdk._internal.extraction.id.IDocumentExtractor a0, com.cyvaren.mobile.sdk.processing.ImageResultHandler.Callbacks a1);
 }

@@ -39,7 +39,7 @@ public final class DocumentServiceComponentFactory implements Factory<ServiceCom
    }
 
    @Override
-   public final Object get() {
+   public final ServiceComponent get() {
       return this.provideInstance();
    }
 
