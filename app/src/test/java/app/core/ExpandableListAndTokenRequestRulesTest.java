@@ -76,4 +76,20 @@ public class ExpandableListAndTokenRequestRulesTest {
         assertEquals("hash", request.requestHash());
         assertEquals(new HashSet<>(Arrays.asList(1)), request.verdictOptOut());
     }
+
+    @Test
+    public void prepareRequestNeedsBothPropertiesSet() {
+        ConfigBuilder2 builder = new ConfigBuilder2();
+        builder.setCloudProjectNumber(42L);
+        try {
+            builder.build();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Missing required properties: webViewRequestMode", expected.getMessage());
+        }
+
+        builder.initFlags |= 2;
+        StandardIntegrityManager.PrepareIntegrityTokenRequest request = builder.build();
+        assertEquals(42L, request.cloudProjectNumber());
+    }
 }

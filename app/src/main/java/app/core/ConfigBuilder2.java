@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ConfigBuilder2 extends ApiModels.Config.Builder {
+import com.google.android.play.core.integrity.StandardIntegrityManager;
+
+public final class ConfigBuilder2 extends StandardIntegrityManager.PrepareIntegrityTokenRequest.Builder {
     private long cloudProjectNumber;
     /**
      * Bit 1 marks cloudProjectNumber as set and bit 2 marks webViewRequestMode; build succeeds
@@ -9,7 +11,7 @@ public final class ConfigBuilder2 extends ApiModels.Config.Builder {
     public byte initFlags;
 
     @Override
-    public final ApiModels.Config build() {
+    public final StandardIntegrityManager.PrepareIntegrityTokenRequest build() {
         byte flags = initFlags;
         if (flags == 3) {
             return new PrepareIntegrityTokenRequest(cloudProjectNumber);
@@ -27,7 +29,7 @@ public final class ConfigBuilder2 extends ApiModels.Config.Builder {
     }
 
     @Override
-    public final ApiModels.Config.Builder setCloudProjectNumber(long cloudProjectNumber) {
+    public final StandardIntegrityManager.PrepareIntegrityTokenRequest.Builder setCloudProjectNumber(long cloudProjectNumber) {
         this.cloudProjectNumber = cloudProjectNumber;
         int flags = initFlags;
         initFlags = (byte) (flags | 1);
