@@ -7,6 +7,11 @@ import android.text.style.ClickableSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds text where only the text part, not the prefix or suffix, is clickable, styled and
  * colored.
@@ -18,7 +23,7 @@ public final class ClickableTextBuilder {
     }
 
     // Bits of mask pick defaults: 4 empty prefix, 8 empty suffix, 16 no underline, 64 default color.
-    public static CharSequence buildClickableText$default(Resources resources, String text, String prefix, String suffix, boolean underline, int colorRes, Action onClick, int mask) {
+    public static CharSequence buildClickableText$default(Resources resources, String text, String prefix, String suffix, boolean underline, int colorRes, Function0 onClick, int mask) {
         // Only bits 4, 8, 16 and 64 are read, and style is always passed as 0 from here.
         if ((mask & 4) != 0) {
             prefix = "";
@@ -39,7 +44,7 @@ public final class ClickableTextBuilder {
      * Spans cover [prefix.length(), prefix.length() + text.length()). For example, prefix "Tap "
      * and text "here" give 4..8.
      */
-    public static final CharSequence buildClickableSpan(final Resources resources, String text, String prefix, String suffix, final boolean underline, int style, final int colorRes, final Action<EmptyResult> onClick) {
+    public static final CharSequence buildClickableSpan(final Resources resources, String text, String prefix, String suffix, final boolean underline, int style, final int colorRes, final Function0<Unit> onClick) {
         Preconditions3.checkNotNullParam(resources, "");
         Preconditions3.checkNotNullParam(text, "");
         Preconditions3.checkNotNullParam(prefix, "");
@@ -61,7 +66,7 @@ public final class ClickableTextBuilder {
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(underline);
                 // The color is resolved on every draw rather than once when the span is built.
-                textPaint.setColor(DrawableLoader.getColor(resources, colorRes, null));
+                textPaint.setColor(ResourcesCompat.getColor(resources, colorRes, null));
             }
         }, prefix.length(), append.length(), 33);
         append.setSpan(new StyleSpan(style), prefix.length(), append.length(), 33);
@@ -72,7 +77,7 @@ public final class ClickableTextBuilder {
         return appendedSuffix;
     }
 
-    public static final CharSequence buildClickableTextSimple$default(Resources resources, String text, String prefix, String suffix, Action<EmptyResult> onClick) {
+    public static final CharSequence buildClickableTextSimple$default(Resources resources, String text, String prefix, String suffix, Function0<Unit> onClick) {
         Preconditions3.checkNotNullParam(resources, "");
         Preconditions3.checkNotNullParam(text, "");
         Preconditions3.checkNotNullParam(prefix, "");
