@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class TransferAssetsMapperFactory implements Factory<TransferAssetsMapper10> {
+public final class TransferAssetsMapper10Factory implements Factory<TransferAssetsMapper10> {
     private Provider<Resources> resourcesProvider;
 
     @Override
