@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.welnozo.phone.domain.errors.RetrofitException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,5 +66,33 @@ public class LoanPresenter4Test {
         assertEquals("Somchai Jaidee", shown.name);
         assertEquals("Honda Civic", shown.cardType);
         assertEquals(presenter.displayModel, shown);
+    }
+
+    private static RetrofitException apiError(String code) {
+        ErrorBody body = ErrorBody.create();
+        body.error = ErrorDetail.create();
+        body.error.code = code;
+        return RetrofitException.fromBody(body);
+    }
+
+    private TransferDetails5 lastDialog() {
+        return (TransferDetails5) calls.get(calls.size() - 1);
+    }
+
+    @Test
+    public void code3005OffersARetryThatShowsTheErrorPageAndOtherErrorsNavigateBack() {
+        LoanPresenter4 presenter = presenter();
+        new LoanErrorHandler(presenter).invoke(apiError("3005"));
+        TransferDetails5 retry = lastDialog();
+        assertEquals(DialogConfig.ActionType.CUSTOM, retry.sourceAccount.action);
+        calls.clear();
+        retry.sourceAccount.callback.run();
+        assertEquals(Arrays.asList("showErrorAndExit", LocaleHelper.getCurrentLanguage()), calls);
+
+        new LoanErrorHandler(presenter).invoke(apiError("1000"));
+        assertEquals(DialogConfig.ActionType.NAVIGATE_BACK, lastDialog().sourceAccount.action);
+        assertNull(lastDialog().sourceAccount.callback);
+        new LoanErrorHandler(presenter).invoke(new IllegalStateException("offline"));
+        assertEquals(DialogConfig.ActionType.NAVIGATE_BACK, lastDialog().sourceAccount.action);
     }
 }

@@ -65,4 +65,20 @@ public class OccupationPresenterTest {
         OccupationPresenter.filterCards("pilot", presenter, presenter.view);
         assertEquals(Arrays.asList("[]", "updateCard:8", "selectCard:0"), calls);
     }
+
+    @Test
+    public void aFailedLoadShowsAnErrorThatNavigatesBack() {
+        OccupationPresenter presenter = presenter();
+        List<Object> events = new ArrayList<>();
+        presenter.view = (CardCallbacks.CardListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CardCallbacks.CardListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onEvent")) {
+                        events.add(args[0]);
+                    }
+                    return null;
+                });
+        new ThrowableConsumer(presenter).invoke(new IllegalStateException("offline"));
+        assertEquals(1, events.size());
+        assertEquals(DialogConfig.ActionType.NAVIGATE_BACK, ((TransferDetails5) events.get(0)).sourceAccount.action);
+    }
 }

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import com.welnozo.phone.domain.errors.RetrofitException;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +65,20 @@ public class PortfolioSummaryPresenterTest {
         calls.clear();
         new PortfolioSuccessFunction(presenter).invoke(new InsuranceInfoListDisplay(Collections.emptyList()));
         assertEquals(Arrays.asList("onLoadEnd", "showEmpty"), calls);
+    }
+
+    @Test
+    public void aFailedSummaryShowsTheEmptyStateAndAnErrorThatNavigatesBackUnlessTheBaseHandledIt() {
+        PortfolioSummaryPresenter presenter = presenter();
+        new PortfolioErrorFunction(presenter).invoke(new IllegalStateException("offline"));
+        assertEquals(Arrays.asList("onLoadEnd", "showEmpty", "onLoadStart", "onLoadEnd", "onCancel", "onEvent"),
+                calls.subList(0, 6));
+        assertEquals(DialogConfig.ActionType.NAVIGATE_BACK, ((TransferDetails5) calls.get(6)).sourceAccount.action);
+
+        calls.clear();
+        RetrofitException common = new RetrofitException();
+        common.kind = RetrofitException.Kind.COMMON_ERROR;
+        new PortfolioErrorFunction(presenter).invoke(common);
+        assertEquals(Arrays.asList("onLoadEnd", "showEmpty", "onLoadStart", "onLoadEnd", "onCancel"), calls);
     }
 }

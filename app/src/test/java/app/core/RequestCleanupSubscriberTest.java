@@ -53,4 +53,10 @@ public class RequestCleanupSubscriberTest {
         assertTrue(pending.isDisposed());
         assertEquals(null, presenter.view);
     }
+
+    @Test
+    public void aCompletedRequestEndsLoadingAndClearsTheFieldsWhateverItsStatus() {
+        new CleanupCallback(presenter()).accept(new StatusEnvelope());
+        assertEquals(java.util.Arrays.asList("onLoadEnd", "onClearAll"), calls);
+    }
 }

@@ -100,4 +100,16 @@ public class StatementQueryBuilderTest {
         assertFalse(pdf.exists());
         assertEquals("clearCache", asked.get(asked.size() - 1));
     }
+
+    @Test
+    public void aFailedFundSummaryLoadTellsTheListenerItFailed() {
+        answer = Observable.error(new IllegalStateException("offline"));
+        List<Object> heard = new ArrayList<>();
+        FileLoadView.Listener listener = (FileLoadView.Listener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{FileLoadView.Listener.class}, (proxy, method, args) -> heard.add(method.getName()));
+        CacheFileLoader loader = new CacheFileLoader(loader(), new ViewContext(RuntimeEnvironment.getApplication(), null));
+
+        CacheFileLoader.loadFile("FUND1", loader, listener);
+        assertEquals(Arrays.asList("onLoadStarted", "onLoadFailed"), heard);
+    }
 }
