@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.List;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,8 @@ public class CardTransferPresenterTest {
     private OfferCallbacks view() {
         return (OfferCallbacks) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{OfferCallbacks.class}, (proxy, method, args) -> {
-                    calls.add(method.getName() + (args != null && args[0] instanceof Boolean ? "=" + args[0] : ""));
+                    calls.add(method.getName() + (args != null && args[0] instanceof Boolean ? "=" + args[0]
+                            : args != null && args[0] instanceof TransferDetails5 ? "=" + ((TransferDetails5) args[0]).sourceAccount.action : ""));
                     return null;
                 });
     }
@@ -68,5 +71,40 @@ public class CardTransferPresenterTest {
         CardTransferPresenter.validateCardNumber("4111 2222 3333", view());
         assertEquals(Arrays.asList("continueWithVirtualCard", "continueWithCardNumber",
                 "setContinueEnabled=false", "showFormattedCardNumber"), calls);
+    }
+
+    private CardTransferPresenter listingPresenter(List<Object> requested) {
+        CardRepository repository = (CardRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CardRepository.class}, (proxy, method, args) -> {
+                    requested.add(args[0]);
+                    return Observable.just(new DebitCardActivation2(Collections.emptyList(), "img"));
+                });
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        CardTransferPresenter presenter = new CardTransferPresenter(new ViewContext(RuntimeEnvironment.getApplication(), null),
+                null, new DispatchingRequestHandler(now, now, repository), null, null, null, null, null, "Transfer title");
+        presenter.view = view();
+        return presenter;
+    }
+
+    @Test
+    public void theProductCodesAreAskedForInOrderWithThePageTitleAndTheAnswerReachesTheCardList() {
+        List<Object> requested = new ArrayList<>();
+        CardTransferPresenter presenter = listingPresenter(requested);
+        ProductDetails savings = ProductDetails.create();
+        savings.code = "SA01";
+        ProductDetails current = ProductDetails.create();
+        current.code = "CA02";
+
+        new CardListSubscriber(presenter).onNext(Arrays.asList(savings, current));
+
+        assertEquals(Collections.singletonList(new DepositListRequest(Arrays.asList(
+                new DepositListRequest.DepositItem("SA01"), new DepositListRequest.DepositItem("CA02")), "Transfer title")), requested);
+        assertEquals(Arrays.asList("showNoCards", "onLoadEnd"), calls);
+    }
+
+    @Test
+    public void aFailedProductListShowsADialogThatNavigatesBack() {
+        new CardListSubscriber(listingPresenter(new ArrayList<>())).onError(new IllegalStateException("down"));
+        assertEquals(Arrays.asList("onLoadStart", "onLoadEnd", "onCancel", "onEvent=NAVIGATE_BACK"), calls);
     }
 }

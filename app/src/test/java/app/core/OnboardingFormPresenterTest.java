@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.welnozo.phone.domain.errors.RetrofitException;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -49,5 +51,70 @@ public class OnboardingFormPresenterTest {
         presenter.refreshSubmitButton();
         assertEquals(List.of("setContinueEnabled=false", "setContinueEnabled=true",
                 "clearSpouseInputs", "hideSpouseFields", "setContinueEnabled=true", "setContinueEnabled=true"), calls);
+    }
+
+    private final List<String> seen = new ArrayList<>();
+
+    private OnboardingFormPresenter attachedPresenter() {
+        Scheduler2 now = new Scheduler2(Schedulers.trampoline());
+        OnboardingFormPresenter presenter = new OnboardingFormPresenter(new ViewContext(null, null), new OnboardingRepository2(
+                new ResultPresenter8<SingleDataEntity<MaritalStatusEntity>, Pair3.Variant>(now, now, variant -> Observable.never())));
+        presenter.setView((MaritalStatusContract.MaritalStatusView) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {MaritalStatusContract.MaritalStatusView.class},
+                (proxy, method, args) -> seen.add(method.getName() + (args == null ? ""
+                        : "=" + (args[0] instanceof TransferDetails5 ? ((TransferDetails5) args[0]).sourceAccount.action : args[0])))));
+        return presenter;
+    }
+
+    @Test
+    public void districtAndSubDistrictListsAreKeptAndTheirNamesShownInOrderOnlyWhileAViewIsAttached() {
+        OnboardingFormPresenter presenter = attachedPresenter();
+        CountryItem bangRak = new CountryItem();
+        bangRak.name = "Bang Rak";
+        CountryItem sathon = new CountryItem();
+        sathon.name = "Sathon";
+        SubDistrict silom = new SubDistrict();
+        silom.name = "Silom";
+        List<CountryItem> districts = List.of(bangRak, sathon);
+        List<SubDistrict> subDistricts = List.of(silom);
+
+        new DistrictListHandler(presenter).invoke(districts);
+        new SubDistrictListHandler(presenter).invoke(subDistricts);
+        assertEquals(List.of("onLoadEnd", "showDistricts=[Bang Rak, Sathon]", "onLoadEnd", "showSubDistricts=[Silom]"), seen);
+        assertSame(districts, presenter.districts);
+        assertSame(subDistricts, presenter.subDistricts);
+
+        seen.clear();
+        presenter.view = null;
+        List<CountryItem> later = List.of(sathon);
+        List<SubDistrict> laterSubs = List.of();
+        new DistrictListHandler(presenter).invoke(later);
+        new SubDistrictListHandler(presenter).invoke(laterSubs);
+        assertEquals(List.of(), seen);
+        assertSame(later, presenter.districts);
+        assertSame(laterSubs, presenter.subDistricts);
+    }
+
+    @Test
+    public void aSubmitResultEndsLoadingAndReportsSuccessWhateverItsBoolean() {
+        OnboardingFormPresenter presenter = attachedPresenter();
+        new BooleanResultHandler(presenter).invoke(true);
+        new BooleanResultHandler(presenter).invoke(false);
+        assertEquals(List.of("onLoadEnd", "onSubmitSuccess", "onLoadEnd", "onSubmitSuccess"), seen);
+    }
+
+    @Test
+    public void aFailureShowsADismissOnlyDialogUnlessTheBaseHandlesItsKind() {
+        OnboardingFormPresenter presenter = attachedPresenter();
+        new DismissErrorHandler(presenter).invoke(new IllegalStateException("down"));
+        new DismissErrorConsumer(presenter).invoke(new IllegalStateException("down"));
+        assertEquals(List.of("onLoadStart", "onLoadEnd", "onCancel", "onEvent=JUST_DISMISS",
+                "onLoadStart", "onLoadEnd", "onCancel", "onEvent=JUST_DISMISS"), seen);
+
+        seen.clear();
+        RetrofitException common = new RetrofitException();
+        common.kind = RetrofitException.Kind.COMMON_ERROR;
+        new DismissErrorHandler(presenter).invoke(common);
+        assertEquals(List.of("onLoadStart", "onLoadEnd", "onCancel"), seen);
     }
 }

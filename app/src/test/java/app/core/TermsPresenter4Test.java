@@ -53,4 +53,24 @@ public class TermsPresenter4Test {
         assertEquals("https://terms.invalid/tnc", page.url);
         assertEquals(context.getString(com.welnozo.phone.R.string.terms_and_conditions_title), page.title);
     }
+
+    @Test
+    public void aFailedTermsLoadShowsADialogThatNavigatesBack() {
+        Context context = RuntimeEnvironment.getApplication();
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        AccountsSource source = (AccountsSource) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AccountsSource.class}, (proxy, method, args) -> null);
+        TermsPresenter4 presenter = new TermsPresenter4(new SingleArgState(new ReviewRequestProcessor(now, now, source)),
+                new PaymentAssetsDisplayMapper(context.getResources(),
+                        context.getSharedPreferences("t", Context.MODE_PRIVATE), "https://assets.invalid/"),
+                new ViewContext(context, null));
+        presenter.view = (TermsView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{TermsView.class}, (proxy, method, args) -> calls.add(args == null ? method.getName() : args[0]));
+
+        new TermsErrorCallback(presenter).invoke(new IllegalStateException("down"));
+
+        assertEquals(Arrays.asList("onLoadStart", "onLoadEnd", "onCancel"), calls.subList(0, 3));
+        assertEquals(4, calls.size());
+        assertEquals(DialogConfig.ActionType.NAVIGATE_BACK, ((TransferDetails5) calls.get(3)).sourceAccount.action);
+    }
 }

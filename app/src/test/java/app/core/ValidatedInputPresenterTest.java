@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -84,5 +85,27 @@ public class ValidatedInputPresenterTest {
         presenter.view = null;
         error.sourceAccount.callback.run();
         assertEquals(Arrays.asList("retryLoad"), calls);
+    }
+
+    @Test
+    public void theNoRetryRiskLevelFailureShowsAPlainDismissDialog() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> calls = new ArrayList<>();
+        ValidatedInputPresenter presenter = new ValidatedInputPresenter(
+                new SubscriptionFlow(new StatementQueryBuilder(null, null, null, null, null),
+                        new ItemMapper2(context.getResources(), context.getSharedPreferences("risk", Context.MODE_PRIVATE))),
+                new ViewContext(context, null));
+        presenter.view = (BeneficiaryCallbacks.BeneficiaryListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{BeneficiaryCallbacks.BeneficiaryListener.class},
+                (proxy, method, args) -> calls.add(args == null ? method.getName() : args[0]));
+
+        new RiskLevelsErrorHandler(presenter).invoke(new IllegalStateException("down"));
+
+        assertEquals(Arrays.asList("onLoadStart", "onLoadEnd", "onCancel"), calls.subList(0, 3));
+        assertEquals(4, calls.size());
+        DialogConfig dialog = ((TransferDetails5) calls.get(3)).sourceAccount;
+        assertEquals(DialogConfig.ActionType.JUST_DISMISS, dialog.action);
+        assertEquals("down", dialog.message);
+        assertNull(dialog.callback);
     }
 }
