@@ -5,9 +5,11 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Set;
 
+import app.core.DebouncedClickListener;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -21,6 +23,17 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class HiltFragmentTestHost extends FragmentActivity implements GeneratedComponentManager<Object> {
     public static FragmentComponent fragmentComponent;
+
+    /** The bindings' click debouncer is static: a click of an earlier test whose queued reset never ran leaves it off. */
+    public HiltFragmentTestHost() {
+        try {
+            Field clickable = DebouncedClickListener.class.getDeclaredField("clickable");
+            clickable.setAccessible(true);
+            clickable.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     @Override
     public Object generatedComponent() {
