@@ -77,16 +77,4 @@ public class PolicyRequestPresenterTest {
         assertEquals(Arrays.asList("onLoadEnd", "navigateToSuccess", policy, "c@d.co"), calls);
         assertSame(policy, calls.get(2));
     }
-
-    @Test
-    public void aSentRequestOpensTheSuccessPageForTheLoadedPolicyAndItsVerifiedEmail() {
-        PolicyInfoDisplay policy = new PolicyInfoDisplay();
-        PolicyRequestPresenter presenter = presenter();
-        PolicyRequestPresenter.loadPolicy(policy, presenter, "a@b.co", Boolean.TRUE, presenter.view);
-
-        calls.clear();
-        new SubmitRequestAction(presenter).invoke(Boolean.TRUE);
-        assertEquals(Arrays.asList("onLoadEnd", "navigateToSuccess", policy, "a@b.co"), calls);
-        assertSame(policy, calls.get(2));
-    }
 }
