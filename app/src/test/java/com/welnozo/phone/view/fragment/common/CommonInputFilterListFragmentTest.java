@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnozo.phone.view.adapter.common.CommonInputFilterListAdapter;
 import com.welnozo.phone.view.fragment.HiltFragmentTestHost;
@@ -39,7 +37,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * The filter list shows the rows it is opened with under its header, search hint and not-found text; typing keeps
  * the rows whose name holds the query (the clear icon showing while there is one), no match shows the not-found
- * text, clearing brings every row back, and a tapped row goes to the host.
+ * text, clearing brings every row back, and the rows lay out, a tapped one going to the host.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HiltFragmentTestHost.TestApplication.class)
@@ -141,15 +139,16 @@ public class CommonInputFilterListFragmentTest {
     }
 
     @Test
-    public void aTappedRowGoesToTheHost() {
+    public void theRowsLayOutAndATappedRowGoesToTheHost() {
         List<CommonInputData> rows = List.of(row("Bangkok Bank"), row("Kasikorn"));
         CommonInputFilterListFragment page = show(new FilterItems("Bank", "Search", "None", rows));
-        CommonInputFilterListAdapter adapter = (CommonInputFilterListAdapter) page.rvList.getAdapter();
-        // The list's layout gives it no layout manager, so the row is made in a plain parent.
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(page.requireContext()), 0);
-        adapter.onBindViewHolder(holder, 1);
+        // No code gives the list a layout manager: the layout's own one lays out a row per item.
+        page.rvList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.rvList.layout(0, 0, 1080, 1920);
+        assertEquals(2, page.rvList.getChildCount());
 
-        holder.itemView.performClick();
+        page.rvList.getChildAt(1).performClick();
 
         Host host = (Host) page.requireActivity();
         assertEquals(1, host.selected.size());
