@@ -26,6 +26,11 @@ public final class HiltFragmentTestHost extends FragmentActivity implements Gene
 
     /** The bindings' click debouncer is static: a click of an earlier test whose queued reset never ran leaves it off. */
     public HiltFragmentTestHost() {
+        allowClicks();
+    }
+
+    /** Turns the bindings' static click debouncer back on, for hosts of a test's own. */
+    public static void allowClicks() {
         try {
             Field clickable = DebouncedClickListener.class.getDeclaredField("clickable");
             clickable.setAccessible(true);

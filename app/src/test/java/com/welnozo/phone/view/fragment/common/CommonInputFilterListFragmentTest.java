@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.welnozo.phone.view.adapter.common.CommonInputFilterListAdapter;
 import com.welnozo.phone.view.fragment.HiltFragmentTestHost;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +22,6 @@ import org.robolectric.annotation.Config;
 
 import app.core.CommonInputData;
 import app.core.CommonInputFilterListInjector;
-import app.core.DebouncedClickListener;
 import app.core.FilterItems;
 import app.core.ReceiptListPresenter;
 import app.core.RewardSearchHistoryStore;
@@ -50,13 +48,7 @@ public class CommonInputFilterListFragmentTest {
 
         /** The clear icon's click debouncer is static: an earlier test's click whose queued reset never ran leaves it off. */
         public Host() {
-            try {
-                Field clickable = DebouncedClickListener.class.getDeclaredField("clickable");
-                clickable.setAccessible(true);
-                clickable.setBoolean(null, true);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
+            HiltFragmentTestHost.allowClicks();
         }
 
         @Override
