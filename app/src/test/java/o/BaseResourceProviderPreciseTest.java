@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Round 22 audit: the precise format keeps the four decimals its caller asks for; the whole one keeps none. */
+/** The precise format keeps the four decimals its caller asks for; the whole one keeps none. */
 public class BaseResourceProviderPreciseTest {
 
     @Test

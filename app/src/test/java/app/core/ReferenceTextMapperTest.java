@@ -16,7 +16,7 @@ public class ReferenceTextMapperTest {
     public void aGivenReferenceWinsAndAMissingOneFallsBackToTheLabelOfItsIndex() {
         Context context = RuntimeEnvironment.getApplication();
         ReferenceTextMapper mapper = new ReferenceTextMapper(context.getResources(),
-                context.getSharedPreferences("r10-reference", Context.MODE_PRIVATE), "https://assets.example");
+                context.getSharedPreferences("reference", Context.MODE_PRIVATE), "https://assets.example");
         assertEquals("INV-1", mapper.referenceOrDefault("INV-1", 1));
         assertEquals("Reference 1", mapper.referenceOrDefault(null, 1));
         assertEquals("Reference 2", mapper.referenceOrDefault("", 2));
