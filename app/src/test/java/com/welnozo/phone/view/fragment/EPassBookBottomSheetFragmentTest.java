@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welnozo.phone.R;
@@ -21,9 +20,6 @@ import org.robolectric.annotation.Config;
 
 import app.core.EPassBookBottomSheetFragmentInjector;
 import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** The passbook sheet labels its choices for sharing or saving and hands each tapped choice, with the mode, to its host; a host that takes no choices is refused. */
@@ -48,24 +44,7 @@ public class EPassBookBottomSheetFragmentTest {
 
         @Override
         public Object generatedComponent() {
-            return new Component();
-        }
-    }
-
-    static final class Component implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
-        @Override
-        public FragmentComponentBuilder fragmentComponentBuilder() {
-            return new FragmentComponentBuilder() {
-                @Override
-                public FragmentComponentBuilder fragment(Fragment fragment) {
-                    return this;
-                }
-
-                @Override
-                public FragmentComponent build() {
-                    return new Injector();
-                }
-            };
+            return new HiltFragmentTestHost.ActivityComponent(new Injector());
         }
     }
 

@@ -42,7 +42,7 @@ public final class HiltFragmentTestHost extends FragmentActivity implements Gene
 
     @Override
     public Object generatedComponent() {
-        return new ActivityComponent();
+        return new ActivityComponent(fragmentComponent);
     }
 
     public static final class TestApplication extends Application implements GeneratedComponentManager<Object> {
@@ -59,7 +59,14 @@ public final class HiltFragmentTestHost extends FragmentActivity implements Gene
         }
     }
 
-    static final class ActivityComponent implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+    /** An activity component whose fragment builder hands every fragment the given fragment component. */
+    public static final class ActivityComponent implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        private final FragmentComponent component;
+
+        public ActivityComponent(FragmentComponent component) {
+            this.component = component;
+        }
+
         @Override
         public FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentComponentBuilder() {
@@ -70,7 +77,7 @@ public final class HiltFragmentTestHost extends FragmentActivity implements Gene
 
                 @Override
                 public FragmentComponent build() {
-                    return fragmentComponent;
+                    return component;
                 }
             };
         }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welnozo.phone.view.adapter.common.CommonInputFilterListAdapter;
@@ -27,9 +26,6 @@ import app.core.ReceiptListPresenter;
 import app.core.RewardSearchHistoryStore;
 import app.core.ViewContext;
 import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -58,24 +54,7 @@ public class CommonInputFilterListFragmentTest {
 
         @Override
         public Object generatedComponent() {
-            return new Component();
-        }
-    }
-
-    static final class Component implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
-        @Override
-        public FragmentComponentBuilder fragmentComponentBuilder() {
-            return new FragmentComponentBuilder() {
-                @Override
-                public FragmentComponentBuilder fragment(Fragment fragment) {
-                    return this;
-                }
-
-                @Override
-                public FragmentComponent build() {
-                    return new Injector();
-                }
-            };
+            return new HiltFragmentTestHost.ActivityComponent(new Injector());
         }
     }
 

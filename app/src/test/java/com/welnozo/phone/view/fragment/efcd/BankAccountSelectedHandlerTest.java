@@ -3,7 +3,6 @@ package com.welnozo.phone.view.fragment.efcd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,9 +24,6 @@ import app.core.StatePresenter2;
 import app.core.TransferInputContract;
 import app.core.ViewContext;
 import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** A bank tapped in the EFCD bank grid goes to a host screen that takes banks; under any other host the tap is ignored. */
@@ -51,24 +47,7 @@ public class BankAccountSelectedHandlerTest {
 
         @Override
         public Object generatedComponent() {
-            return new Component();
-        }
-    }
-
-    static final class Component implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
-        @Override
-        public FragmentComponentBuilder fragmentComponentBuilder() {
-            return new FragmentComponentBuilder() {
-                @Override
-                public FragmentComponentBuilder fragment(Fragment fragment) {
-                    return this;
-                }
-
-                @Override
-                public FragmentComponent build() {
-                    return new Injector();
-                }
-            };
+            return new HiltFragmentTestHost.ActivityComponent(new Injector());
         }
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,9 +35,6 @@ import app.core.SourceOfFundDisplay;
 import app.core.SourceOfFunds;
 import app.core.ViewContext;
 import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** The source-of-fund page loads the list when its view is made, and a tapped entry goes back to the host under RESULT_KEY. */
@@ -61,24 +57,7 @@ public class OnboardingInvestmentInformationSourceOfFundFragmentTest {
 
         @Override
         public Object generatedComponent() {
-            return new Component();
-        }
-    }
-
-    static final class Component implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
-        @Override
-        public FragmentComponentBuilder fragmentComponentBuilder() {
-            return new FragmentComponentBuilder() {
-                @Override
-                public FragmentComponentBuilder fragment(Fragment fragment) {
-                    return this;
-                }
-
-                @Override
-                public FragmentComponent build() {
-                    return new Injector();
-                }
-            };
+            return new HiltFragmentTestHost.ActivityComponent(new Injector());
         }
     }
 
