@@ -23,13 +23,7 @@ public class TermsPresenter4Test {
     @Test
     public void theLoadedTermsGiveTheReferralCodeAndOpenTheTermsPageUnderItsTitle() {
         Context context = RuntimeEnvironment.getApplication();
-        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
-        AccountsSource source = (AccountsSource) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AccountsSource.class}, (proxy, method, args) -> null);
-        TermsPresenter4 presenter = new TermsPresenter4(new SingleArgState(new ReviewRequestProcessor(now, now, source)),
-                new PaymentAssetsDisplayMapper(context.getResources(),
-                        context.getSharedPreferences("t", Context.MODE_PRIVATE), "https://assets.invalid/"),
-                new ViewContext(context, null));
+        TermsPresenter4 presenter = presenter(context);
         TermsView view = (TermsView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{TermsView.class}, (proxy, method, args) -> {
                     calls.add(method.getName());
@@ -56,14 +50,7 @@ public class TermsPresenter4Test {
 
     @Test
     public void aFailedTermsLoadShowsADialogThatNavigatesBack() {
-        Context context = RuntimeEnvironment.getApplication();
-        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
-        AccountsSource source = (AccountsSource) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AccountsSource.class}, (proxy, method, args) -> null);
-        TermsPresenter4 presenter = new TermsPresenter4(new SingleArgState(new ReviewRequestProcessor(now, now, source)),
-                new PaymentAssetsDisplayMapper(context.getResources(),
-                        context.getSharedPreferences("t", Context.MODE_PRIVATE), "https://assets.invalid/"),
-                new ViewContext(context, null));
+        TermsPresenter4 presenter = presenter(RuntimeEnvironment.getApplication());
         presenter.view = (TermsView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{TermsView.class}, (proxy, method, args) -> calls.add(args == null ? method.getName() : args[0]));
 
@@ -72,5 +59,16 @@ public class TermsPresenter4Test {
         assertEquals(Arrays.asList("onLoadStart", "onLoadEnd", "onCancel"), calls.subList(0, 3));
         assertEquals(4, calls.size());
         assertEquals(DialogConfig.ActionType.NAVIGATE_BACK, ((TransferDetails5) calls.get(3)).sourceAccount.action);
+    }
+
+    /** The presenter over a request source that answers nothing, with the app's resources and assets. */
+    private TermsPresenter4 presenter(Context context) {
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        AccountsSource source = (AccountsSource) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AccountsSource.class}, (proxy, method, args) -> null);
+        return new TermsPresenter4(new SingleArgState(new ReviewRequestProcessor(now, now, source)),
+                new PaymentAssetsDisplayMapper(context.getResources(),
+                        context.getSharedPreferences("t", Context.MODE_PRIVATE), "https://assets.invalid/"),
+                new ViewContext(context, null));
     }
 }
