@@ -15,7 +15,7 @@ public final class AcceptTermsAndConditionsRequest {
     }
 
     public final int hashCode() {
-        return this.tcAccept.hashCode();
+        return this.tcAccept != null ? this.tcAccept.hashCode() : 0;
     }
 
     /**
