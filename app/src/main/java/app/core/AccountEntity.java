@@ -23,7 +23,7 @@ public final class AccountEntity {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return (((((this.sortSequence.hashCode() * 31) + (this.accountNickname == null ? 0 : this.accountNickname.hashCode())) * 31 + this.accountNo.hashCode()) * 31 + this.accountBranch.hashCode()) * 31 + this.branchCode.hashCode()) * 31 + this.productTypeCode.hashCode();
+        return (((((this.sortSequence.hashCode() * 31) + (this.accountNickname == null ? 0 : this.accountNickname.hashCode())) * 31 + this.accountNo.hashCode()) * 31 + this.accountBranch.hashCode()) * 31 + (this.branchCode == null ? 0 : this.branchCode.hashCode())) * 31 + (this.productTypeCode == null ? 0 : this.productTypeCode.hashCode());
     }
 
     @Override // java.lang.Object
