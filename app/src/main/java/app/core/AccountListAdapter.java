@@ -214,6 +214,9 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             Unit unit = null;
             if (str != null) {
                 this.binding.accountNumberText.setText(str);
+                this.binding.accountNumberText.setVisibility(0);
+                this.binding.label.setPadding(0, 0, 0, 0);
+                this.binding.quantityText.setPadding(0, 0, 0, 0);
                 unit = Unit.INSTANCE;
             }
             // unit stays null only when there is no account number. In that case the number line
@@ -238,6 +241,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             if (str2 != null) {
                 TextView textView2 = this.binding.percentText;
                 textView2.setText(str2);
+                textView2.setVisibility(0);
                 textView2.setTextColor(ContextCompat.getColor(context, data.percentColor));
                 unit2 = Unit.INSTANCE;
             }
@@ -254,7 +258,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse. It
             // accepts forms like #RRGGBB, #AARRGGBB or a color name.
             binding.colorView.setBackgroundColor(Color.parseColor(data.color));
-            // A blank disclaimer leaves the disclaimer view's visibility unchanged.
+            // A blank disclaimer hides the disclaimer view.
             if (!StringDateUtils.isBlank(data.disclaimer)) {
                 TextView textView4 = binding.investmentDisclaimer;
                 Preconditions3.checkNotNullExpressionValue(textView4, "");
@@ -262,10 +266,13 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                 Preconditions3.checkNotNullParameter(disclaimerView, "");
                 disclaimerView.setVisibility(0);
                 binding.investmentDisclaimer.setText(data.disclaimer);
+            } else {
+                binding.investmentDisclaimer.setVisibility(8);
             }
             String str3 = data.cash;
             if (str3 != null) {
                 this.binding.cashValueText.setText(str3);
+                this.binding.investmentCashLayout.setVisibility(0);
             }
             // A null cash value hides the whole investment cash layout, not only the value text.
             if (str3 == null) {
@@ -291,6 +298,8 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             // A click listener is attached only to rows whose next arrow is visible.
             if (data.isNextArrowVisible) {
                 binding.accountLayout.setOnClickListener(new EventClickListener(parent, data));
+            } else {
+                binding.accountLayout.setOnClickListener(null);
             }
         }
     }
