@@ -22,6 +22,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
     private final NoteScreenViews binding;
     public EditAccountAdapter.ItemActionListener listener;
     private FcdItem nicknameModel;
+    private TextChangeWatcher nicknameWatcher;
 
     /**
      * Reports the nickname only when it differs from the stored one (a null nickname counts as
@@ -117,7 +118,11 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             ViewExtensions.setOnClickAction((View) imageButton, (Function0) new NicknameClearAction(noteScreenViews3));
             EditText editText = noteScreenViews3.noteInput;
             TextChangeCallbacks.TextChangeListener textChangedListener = text -> validateNickname(text);
-            editText.addTextChangedListener(new TextChangeWatcher(textChangedListener));
+            if (this.nicknameWatcher != null) {
+                editText.removeTextChangedListener(this.nicknameWatcher);
+            }
+            this.nicknameWatcher = new TextChangeWatcher(textChangedListener);
+            editText.addTextChangedListener(this.nicknameWatcher);
         }
     }
 
