@@ -19,12 +19,12 @@ public final class AccountStatusEntity {
     }
 
     /**
-     * Only header may be null here; it hashes as 0. Example: code "a" (97), header null,
+     * Any null field hashes as 0. Example: code "a" (97), header null,
      * description "b" (98) gives (97*31+0)*31+98 = 93315.
      */
     public int hashCode() {
         int headerHash;
-        int result = this.code.hashCode();
+        int result = this.code != null ? this.code.hashCode() : 0;
         String header = this.header;
         if (header != null) {
             headerHash = header.hashCode();
@@ -32,7 +32,7 @@ public final class AccountStatusEntity {
             headerHash = 0;
         }
         result = (result * 31) + headerHash;
-        return (result * 31) + this.description.hashCode();
+        return (result * 31) + (this.description != null ? this.description.hashCode() : 0);
     }
 
     /**
