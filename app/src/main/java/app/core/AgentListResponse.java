@@ -21,7 +21,7 @@ public final class AgentListResponse {
     @Override
     public final int hashCode() {
         // Hashes the list itself, so the hash follows the list contents.
-        return this.agents.hashCode();
+        return this.agents == null ? 0 : this.agents.hashCode();
     }
 
     @Override
