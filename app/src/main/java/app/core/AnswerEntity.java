@@ -31,7 +31,7 @@ public final class AnswerEntity {
 
     @Override
     public final int hashCode() {
-        return (((this.selectedFlag.hashCode() * 31) + this.choice.hashCode()) * 31) + this.score.hashCode();
+        return ((((this.selectedFlag == null ? 0 : this.selectedFlag.hashCode()) * 31) + (this.choice == null ? 0 : this.choice.hashCode())) * 31) + (this.score == null ? 0 : this.score.hashCode());
     }
 
     @Override
