@@ -88,7 +88,7 @@ public final class AppConfigPartnerLinksEntity {
         String str2 = this.justForYouPartnerDeepLink;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.justForYouWebViewUrl;
-        int hashCode3 = (((hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31) + this.pointXDeepLink.hashCode()) * 31;
+        int hashCode3 = (((hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31) + (this.pointXDeepLink == null ? 0 : this.pointXDeepLink.hashCode())) * 31;
         String str4 = this.fatcaCrsPartnerDeeplink;
         int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.fatcaCrsWebViewUrl;
