@@ -16,7 +16,8 @@ public final class AppConfigTcAzureUrl2 {
     }
 
     public final int hashCode() {
-        return this.azurePathUrl.hashCode();
+        String str = this.azurePathUrl;
+        return str == null ? 0 : str.hashCode();
     }
 
     public final boolean equals(Object obj) {
