@@ -24,11 +24,11 @@ public final class ApplyLoanButtonEntity {
     }
 
     /**
-     * Calls hashCode on all three fields, so all of them must be set. equals, by contrast, accepts
-     * nulls.
+     * Calls hashCode on each field that is set and counts a null field as zero, since equals also
+     * accepts nulls.
      */
     public final int hashCode() {
-        return (((this.nameEN.hashCode() * 31) + this.nameTH.hashCode()) * 31) + this.deeplink.hashCode();
+        return ((((this.nameEN == null ? 0 : this.nameEN.hashCode()) * 31) + (this.nameTH == null ? 0 : this.nameTH.hashCode())) * 31) + (this.deeplink == null ? 0 : this.deeplink.hashCode());
     }
 
     public final boolean equals(Object obj) {
