@@ -47,17 +47,17 @@ public final class BankingAgentTransactionEntity {
         // Folds the same eleven fields that equals compares, in the same order, with multiplier
         // 31, so objects equal under equals hash alike. Adding a field means updating toString,
         // equals and hashCode together.
-        int result = refId.hashCode();
-        result = result * 31 + timestamp.hashCode();
-        result = result * 31 + transactionType.hashCode();
-        result = result * 31 + accountNo.hashCode();
-        result = result * 31 + accountName.hashCode();
-        result = result * 31 + agentCode.hashCode();
-        result = result * 31 + agentName.hashCode();
-        result = result * 31 + agentLogo.hashCode();
-        result = result * 31 + amount.hashCode();
-        result = result * 31 + postingType.hashCode();
-        result = result * 31 + branchCode.hashCode();
+        int result = refId != null ? refId.hashCode() : 0;
+        result = result * 31 + (timestamp != null ? timestamp.hashCode() : 0);
+        result = result * 31 + (transactionType != null ? transactionType.hashCode() : 0);
+        result = result * 31 + (accountNo != null ? accountNo.hashCode() : 0);
+        result = result * 31 + (accountName != null ? accountName.hashCode() : 0);
+        result = result * 31 + (agentCode != null ? agentCode.hashCode() : 0);
+        result = result * 31 + (agentName != null ? agentName.hashCode() : 0);
+        result = result * 31 + (agentLogo != null ? agentLogo.hashCode() : 0);
+        result = result * 31 + (amount != null ? amount.hashCode() : 0);
+        result = result * 31 + (postingType != null ? postingType.hashCode() : 0);
+        result = result * 31 + (branchCode != null ? branchCode.hashCode() : 0);
         return result;
     }
 
