@@ -18,7 +18,7 @@ public final class BankingAgentsRequest {
 
 	@Override
 	public final int hashCode() {
-		return postingType.hashCode();
+		return postingType == null ? 0 : postingType.hashCode();
 	}
 
 	@Override
