@@ -54,12 +54,11 @@ public final class BankingServiceTile2 {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(sortSequence);
-        // Only firebaseEventName and deeplinkUrl are treated as optional here; the four strings
-        // before them are expected to be non-null.
-        result = 31 * result + displayType.hashCode();
-        result = 31 * result + tileNameEN.hashCode();
-        result = 31 * result + tileNameTH.hashCode();
-        result = 31 * result + imageURL.hashCode();
+        // All six string fields are treated as optional here; any of them may be null.
+        result = 31 * result + (displayType == null ? 0 : displayType.hashCode());
+        result = 31 * result + (tileNameEN == null ? 0 : tileNameEN.hashCode());
+        result = 31 * result + (tileNameTH == null ? 0 : tileNameTH.hashCode());
+        result = 31 * result + (imageURL == null ? 0 : imageURL.hashCode());
         result = 31 * result + Integer.hashCode(loginRequiredFlag);
         // A null optional field contributes 0, so two tiles with the same fields and both values
         // null hash equal.
