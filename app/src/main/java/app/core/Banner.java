@@ -81,6 +81,7 @@ public class Banner extends BillerModel
 		super.writeToParcel(dest, flags);
 		// From here on, the order must match the reads in Banner(Parcel) one for one. A field
 		// inserted on one side only shifts every later value.
+		dest.writeString(this.heading);
 		dest.writeString(this.caption);
 		dest.writeString(this.subtitle);
 		dest.writeString(this.note);
@@ -109,6 +110,7 @@ public class Banner extends BillerModel
 	protected Banner(Parcel in)
 	{
 		super(in);
+		this.heading = in.readString();
 		this.caption = in.readString();
 		this.subtitle = in.readString();
 		this.note = in.readString();
@@ -204,6 +206,9 @@ public class Banner extends BillerModel
 		if (caption != null
 				? !caption.equals(banner.caption)
 				: banner.caption != null) return false;
+		if (heading != null
+				? !heading.equals(banner.heading)
+				: banner.heading != null) return false;
 		if (subtitle != null
 				? !subtitle.equals(banner.subtitle)
 				: banner.subtitle != null) return false;
@@ -273,6 +278,9 @@ public class Banner extends BillerModel
 		int result = super.hashCode();
 		result = 31 * result + (caption != null
 		                        ? caption.hashCode()
+		                        : 0);
+		result = 31 * result + (heading != null
+		                        ? heading.hashCode()
 		                        : 0);
 		result = 31 * result + (subtitle != null
 		                        ? subtitle.hashCode()
