@@ -36,6 +36,9 @@ public abstract class BaseItemListAdapter<T> extends BaseExpandableRecycleViewAd
 
         this.items.clear();
         this.items.addAll(newItems);
+        if (this.loading) {
+            this.items.add((T) null);
+        }
         this.notifyDataSetChanged();
     }
 
