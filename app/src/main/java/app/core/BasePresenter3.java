@@ -29,7 +29,9 @@ public abstract class BasePresenter3<T extends BaseView2> {
                 if (view != null) {
                     view.onCancel();
                 }
-                view.onEvent(e);
+                if (view != null) {
+                    view.onEvent(e);
+                }
             }
         }
     }
