@@ -24,9 +24,10 @@ public final class BillPaymentBillersConfig {
 
     @Override
     public final int hashCode() {
-        // hashCode expects groupName to be set, while a null result counts as 0. Keep it in step
+        // A null groupName or result counts as 0 in hashCode. Keep it in step
         // with the fields that equals compares.
-        int hash = this.groupName.hashCode();
+        String groupName = this.groupName;
+        int hash = groupName == null ? 0 : groupName.hashCode();
         List<BillPaymentBillersConfigResultEntity> result = this.result;
         return hash * 31 + (result == null ? 0 : result.hashCode());
     }
