@@ -35,9 +35,8 @@ public final class BillPaymentCoinsSummaryData {
 
     @Override
     public final int hashCode() {
-        // customerId is hashed with no null check, so it must be set before hashCode is called.
-        // The other two fields hash to 0 when null.
-        int localHashCustomerId = this.customerId.hashCode();
+        // Each of the three fields hashes to 0 when null.
+        int localHashCustomerId = this.customerId != null ? this.customerId.hashCode() : 0;
         String localExpiryDate = this.expiryDate;
         int localHashExpiryDate = 0;
         if (localExpiryDate != null) {
