@@ -12,11 +12,11 @@ public final class BillPaymentContextualBannerEntity {
     }
 
     /**
-     * hashCode dereferences data, so data must be non-null. equals compares data through
+     * hashCode treats a null data as 0. equals compares data through
      * Preconditions3.areEqual.
      */
     public final int hashCode() {
-        return this.data.hashCode();
+        return this.data == null ? 0 : this.data.hashCode();
     }
 
     public final boolean equals(Object object) {
