@@ -19,10 +19,9 @@ public final class BillerConfigValue {
 
     @Override
     public int hashCode() {
-        // Both names are dereferenced here, so hashCode needs them non-null; a null name throws
-        // NullPointerException.
-        int result = thaiName.hashCode();
-        result = result * 31 + englishName.hashCode();
+        // Both names are combined here; a null name contributes 0, consistent with equals.
+        int result = thaiName != null ? thaiName.hashCode() : 0;
+        result = result * 31 + (englishName != null ? englishName.hashCode() : 0);
         return result;
     }
 
