@@ -25,12 +25,12 @@ public final class BondAccountSummaryEntity {
     }
 
     /**
-     * Each field's hashCode is called directly, so all three must be non-null. The result is (list
+     * Each field's hashCode is used, with a null field counting as 0. The result is (list
      * * 31 + calculation) * 31 + account.
      */
     @Override
     public final int hashCode() {
-        return (((this.bondAccountList.hashCode() * 31) + this.bondCalculationDisclaimer.hashCode()) * 31) + this.bondAccountDisclaimer.hashCode();
+        return ((((this.bondAccountList == null ? 0 : this.bondAccountList.hashCode()) * 31) + (this.bondCalculationDisclaimer == null ? 0 : this.bondCalculationDisclaimer.hashCode())) * 31) + (this.bondAccountDisclaimer == null ? 0 : this.bondAccountDisclaimer.hashCode());
     }
 
     @Override
