@@ -39,7 +39,7 @@ public class BoundedByteStream extends ByteArrayOutputStream {
             this.totalBytes += length;
             if (this.count < this.limit) {
                 int current = this.count;
-                super.write(buffer, offset, length + current > 0 ? length + (0 - (current + length)) : length);
+                super.write(buffer, offset, Math.min(length, this.limit - current));
             }
         }
     }
@@ -57,7 +57,6 @@ public class BoundedByteStream extends ByteArrayOutputStream {
                     if (written != 0 && written < this.totalBytes && written != 1) {
                         NumberFormat.getInstance().format(written);
                     }
-                    throw new NullPointerException();
                 }
                 this.closed = true;
             }
