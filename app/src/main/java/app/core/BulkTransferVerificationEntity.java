@@ -54,8 +54,7 @@ public final class BulkTransferVerificationEntity extends BaseEntity {
     }
 
     /**
-     * amount, totalFee, totalAmount and transactionToken are read without null checks, so each
-     * must be present or this throws NullPointerException. Every other field may be null and then
+     * Any field may be null and then
      * adds 0. Each step multiplies the running value by 31 before adding the next field. The order
      * matches equals and covers the same thirteen fields, so equal objects hash equal.
      */
@@ -66,7 +65,7 @@ public final class BulkTransferVerificationEntity extends BaseEntity {
         String str2 = this.groupId;
         int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.groupName;
-        int iHashCode3 = (((((((((iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31) + this.amount.hashCode()) * 31) + this.totalFee.hashCode()) * 31) + this.totalAmount.hashCode()) * 31) + this.transactionToken.hashCode()) * 31;
+        int iHashCode3 = (((((((((iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31) + (this.amount == null ? 0 : this.amount.hashCode())) * 31) + (this.totalFee == null ? 0 : this.totalFee.hashCode())) * 31) + (this.totalAmount == null ? 0 : this.totalAmount.hashCode())) * 31) + (this.transactionToken == null ? 0 : this.transactionToken.hashCode())) * 31;
         List<SingleDataEntity<TransferItem>> list = this.ownList;
         int iHashCode4 = (iHashCode3 + (list == null ? 0 : list.hashCode())) * 31;
         List<SingleDataEntity<TransferItem>> list2 = this.otherList;
