@@ -225,12 +225,12 @@ public final class BusinessOwnerContactInfoEntity {
          * terms. The null-checked fields count as 0 when null.
          */
         public final int hashCode() {
-            int v1 = name.hashCode() * 31;
+            int v1 = (name == null ? 0 : name.hashCode()) * 31;
             String str2 = this.thaiFirstName;
             int v2 = 0;
             int v3 = str2 == null ? 0 : str2.hashCode();
             String str3 = this.thaiLastName;
-            int v4 = ((((((v1 + v3) * 31) + (str3 == null ? 0 : str3.hashCode())) * 31) + mobileNo.hashCode()) * 31) + (this.email == null ? 0 : this.email.hashCode());
+            int v4 = ((((((v1 + v3) * 31) + (str3 == null ? 0 : str3.hashCode())) * 31) + (mobileNo == null ? 0 : mobileNo.hashCode())) * 31) + (this.email == null ? 0 : this.email.hashCode());
             AddressEntity5 addressEntity5 = this.mailingAddress;
             int v6 = addressEntity5 == null ? 0 : addressEntity5.hashCode();
             CodeValue codeValue = this.maritalStatus;
@@ -322,9 +322,9 @@ public final class BusinessOwnerContactInfoEntity {
      */
     public final int hashCode() {
         String str = this.applicationUuid;
-        int v1 = (((((str == null ? 0 : str.hashCode()) * 31) + productType.hashCode()) * 31) + requireThaiName.hashCode()) * 31;
+        int v1 = (((((str == null ? 0 : str.hashCode()) * 31) + (productType == null ? 0 : productType.hashCode())) * 31) + (requireThaiName == null ? 0 : requireThaiName.hashCode())) * 31;
         CustomerContactInfo customerContactInfo2 = this.customerContactInfo;
-        return v1 + customerContactInfo2.hashCode();
+        return v1 + (customerContactInfo2 == null ? 0 : customerContactInfo2.hashCode());
     }
 
     /**
