@@ -21,13 +21,13 @@ public final class BusinessOwnerStatusEntity {
     }
 
     /**
-     * Only applicationStatus is read without a null guard, so hashCode needs it set. productType
+     * Every field is read with a null guard, so productType, applicationStatus
      * and applicationUuid may be null.
      */
     public final int hashCode() {
         String str = this.productType;
         int i = 0;
-        int hashCode = ((str == null ? 0 : str.hashCode()) * 31) + this.applicationStatus.hashCode();
+        int hashCode = ((str == null ? 0 : str.hashCode()) * 31) + (this.applicationStatus == null ? 0 : this.applicationStatus.hashCode());
         String str2 = this.applicationUuid;
         if (str2 != null) {
             i = str2.hashCode();
