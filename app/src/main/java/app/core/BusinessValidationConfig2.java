@@ -16,7 +16,7 @@ public final class BusinessValidationConfig2 {
     }
 
     public final int hashCode() {
-        return  ( this.marketplaceStoreUrlAmount.hashCode()* 31 ) + this.marketplaceProductUrlAmount.hashCode();
+        return  ( (this.marketplaceStoreUrlAmount == null ? 0 : this.marketplaceStoreUrlAmount.hashCode())* 31 ) + (this.marketplaceProductUrlAmount == null ? 0 : this.marketplaceProductUrlAmount.hashCode());
     }
 
     public final boolean equals(Object object0) {
