@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -114,14 +115,18 @@ public final class CallbackWebViewClient extends WebViewClient {
 
             Context context = view.getContext();
 
-            // Throws ActivityNotFoundException if no installed app handles the mailto intent.
-            context.startActivity(intent);
+            // Nothing is opened if no installed app handles the mailto intent.
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles the mailto intent.
+            }
 
             return true;
         }
 
         view.loadUrl(url);
 
-        return false;
+        return true;
     }
 }
