@@ -21,13 +21,12 @@ public final class CardConsentEntity extends BaseEntity {
     }
 
     /**
-     * Both fields are dereferenced directly here, so a null consentUrl or consentInfo throws
-     * NullPointerException.
+     * A null consentUrl or consentInfo contributes zero to the hash, consistent with equals.
      */
     public final int hashCode() {
         String url = this.consentUrl;
-        int urlHash = url.hashCode();
-        return urlHash * 31 + this.consentInfo.hashCode();
+        int urlHash = url == null ? 0 : url.hashCode();
+        return urlHash * 31 + (this.consentInfo == null ? 0 : this.consentInfo.hashCode());
     }
 
     public final boolean equals(Object other) {
