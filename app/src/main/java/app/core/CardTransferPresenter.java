@@ -137,6 +137,7 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
             this.presenter.selectedCardNumber = debitCardActivation2.imageURLInfo;
             // items is rebuilt on every non-empty emission.
             this.presenter.items = new ArrayList();
+            this.presenter.selectedIndex = 0;
             List<CardInfo3> cardList = debitCardActivation2.cardList;
             ListStream<CardInfo3> groups = new ListStream<>(cardList);
             // Each group expands into one Item per card it holds
