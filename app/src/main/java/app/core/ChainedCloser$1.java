@@ -20,7 +20,10 @@ public final class ChainedCloser$1 implements Runnable {
       if ((e instanceof RuntimeException)) {
         throw ((RuntimeException)e);
       }
-      throw ((Error)e);
+      if ((e instanceof Error)) {
+        throw ((Error)e);
+      }
+      throw new RuntimeException(e);
     }
     try {
       this.second.close();
