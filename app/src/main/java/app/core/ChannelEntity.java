@@ -38,17 +38,17 @@ public final class ChannelEntity {
 
     @Override
     public final int hashCode() {
-      // Folds all eight fields with multiplier 31 in declaration order. Each field is dereferenced
-      // directly, so every field must be non-null before this object is hashed or put in a
-      // hash-based collection.
-      int result = this.countryName.hashCode();
-      result = (result * 31) + this.channelType.hashCode();
-      result = (result * 31) + this.agentType.hashCode();
-      result = (result * 31) + this.currencyCode.hashCode();
-      result = (result * 31) + this.decimalAmountFlag.hashCode();
-      result = (result * 31) + this.sortSequence.hashCode();
-      result = (result * 31) + this.logoImageURL.hashCode();
-        return (result * 31) + this.name.hashCode();
+      // Folds all eight fields with multiplier 31 in declaration order. A null field
+      // contributes 0, so fields absent from the JSON may stay null when this object is
+      // hashed or put in a hash-based collection.
+      int result = this.countryName == null ? 0 : this.countryName.hashCode();
+      result = (result * 31) + (this.channelType == null ? 0 : this.channelType.hashCode());
+      result = (result * 31) + (this.agentType == null ? 0 : this.agentType.hashCode());
+      result = (result * 31) + (this.currencyCode == null ? 0 : this.currencyCode.hashCode());
+      result = (result * 31) + (this.decimalAmountFlag == null ? 0 : this.decimalAmountFlag.hashCode());
+      result = (result * 31) + (this.sortSequence == null ? 0 : this.sortSequence.hashCode());
+      result = (result * 31) + (this.logoImageURL == null ? 0 : this.logoImageURL.hashCode());
+        return (result * 31) + (this.name == null ? 0 : this.name.hashCode());
     }
 
     @Override
