@@ -29,13 +29,13 @@ public abstract class ChartData<T extends BaseRepository<? extends ChartItem>> {
     }
 
     /**
-     * An empty argument array throws ArrayIndexOutOfBoundsException at dataSets[0].
+     * An empty argument array gives an empty list of data sets.
      */
     public ChartData(T... dataSets) {
         List asList = new ArrayList();
-        // only the first data set is taken over
-        for (int i = 0; i <= 0; i++) {
-            asList.add(dataSets[0]);
+        // every data set is taken over
+        for (int i = 0; i < dataSets.length; i++) {
+            asList.add(dataSets[i]);
         }
         this.dataSets = asList;
         this.xMax = -3.4028235E38f;
