@@ -10,7 +10,7 @@ public interface ChatSession extends BaseView2 {
      * inherit it.
      */
     static void mute(ChatSession chatSession) {
-        chatSession.setMuted(false);
+        chatSession.setMuted(true);
     }
 
     void clear();
