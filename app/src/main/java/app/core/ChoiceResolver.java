@@ -196,12 +196,12 @@ public final class ChoiceResolver {
         }
         String firstOrEmpty = FirstElementUtils.firstOrEmpty((List) arrayList3);
         Preconditions3.checkParameterIsNotNull(list, "");
-        if (list.isEmpty()) {
+        if (arrayList2.isEmpty()) {
             int step = counterA + 63;
             counterB = step % 128;
             int parity = step % 2;
         } else {
-            first = list.get(0);
+            first = ((List) arrayList2).get(0);
         }
         InvestmentRiskAssessmentAnswerDisplay firstOrNull2 = (InvestmentRiskAssessmentAnswerDisplay) first;
         if (firstOrNull2 != null) {
