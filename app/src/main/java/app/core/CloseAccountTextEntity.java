@@ -18,9 +18,9 @@ public final class CloseAccountTextEntity {
 
    @Override
    public final int hashCode() {
-      // Throws NullPointerException when returnText is null, for example when "text" is absent
+      // Returns 0 when returnText is null, for example when "text" is absent
       // from the JSON.
-      return this.returnText.hashCode();
+      return this.returnText == null ? 0 : this.returnText.hashCode();
    }
 
    @Override
