@@ -62,9 +62,8 @@ implements LivenessChallenge {
         }
         // skip frames where eye openness was not computed
         boolean firstEyeUnknown = (faceEvent.rightEyeFirst != false ? faceEvent.face.getRightEyeOpenProbability() : faceEvent.face.getLeftEyeOpenProbability()) == -1.0f;
-        // A frame is skipped only when both eyes report -1. A single unknown eye still goes
-        // through the switch.
-        if (firstEyeUnknown && (faceEvent.rightEyeFirst != false ? faceEvent.face.getLeftEyeOpenProbability() : faceEvent.face.getRightEyeOpenProbability()) == -1.0f) {
+        // A frame is skipped when either eye reports -1.
+        if (firstEyeUnknown || (faceEvent.rightEyeFirst != false ? faceEvent.face.getLeftEyeOpenProbability() : faceEvent.face.getRightEyeOpenProbability()) == -1.0f) {
             return;
         }
         int current = this.state;
