@@ -28,7 +28,7 @@ public final class ContactPresenter3 extends BasePresenter3<HelpContract.HelpVie
     @Override
     public final void detachView() {
         // Ends the subscriptions registered by load before the base detach runs.
-        this.disposables.dispose();
+        this.disposables.clear();
         super.detachView();
     }
 
