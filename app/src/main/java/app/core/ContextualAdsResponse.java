@@ -17,7 +17,7 @@ public final class ContextualAdsResponse {
     }
 
     public final int hashCode() {
-        return this.ads.hashCode();
+        return this.ads == null ? 0 : this.ads.hashCode();
     }
 
     public final boolean equals(Object obj) {
