@@ -33,20 +33,18 @@ public final class CountryEntity3 {
 
     @Override
     public final int hashCode() {
-        // countryName, flagImage, sortSequence and channelList are dereferenced directly, so a
-        // null in any of them throws NullPointerException here. Only expandable may be null, and
-        // it counts 0.
-        int hashCode = this.countryName.hashCode();
-        int hashCode2 = this.flagImage.hashCode();
-        int hashCode3 = this.sortSequence.hashCode();
-        int hashCode4 = this.channelList.hashCode();
+        // Any field may be null, and a null field counts 0.
+        int hashCode = this.countryName == null ? 0 : this.countryName.hashCode();
+        int hashCode2 = this.flagImage == null ? 0 : this.flagImage.hashCode();
+        int hashCode3 = this.sortSequence == null ? 0 : this.sortSequence.hashCode();
+        int hashCode4 = this.channelList == null ? 0 : this.channelList.hashCode();
         String str = this.expandable;
         return (((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Compares the same five fields hashCode uses, but unlike hashCode this method accepts
+        // Compares the same five fields hashCode uses, and like hashCode this method accepts
         // nulls in every field.
         if (this == obj) {
             return true;
