@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A Gson-mapped customer record. Each field is filled from the JSON key in its annotation, and
@@ -93,26 +94,25 @@ public final class CustomerContactEntity {
     }
 
     /**
-     * Only engName and homeAddress may be null here. A null in any other field throws
-     * NullPointerException.
+     * Any field may be null here. A null field contributes 0 to the hash.
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.thaiTitle.hashCode();
-        int hashCode2 = this.engTitle.hashCode();
-        int hashCode3 = this.thaiName.hashCode();
+        int hashCode = Objects.hashCode(this.thaiTitle);
+        int hashCode2 = Objects.hashCode(this.engTitle);
+        int hashCode3 = Objects.hashCode(this.thaiName);
         String str = this.engName;
         int hashCode4 = str == null ? 0 : str.hashCode();
-        int hashCode5 = this.mobileNo.hashCode();
-        int hashCode6 = this.dateOfBirth.hashCode();
-        int hashCode7 = this.email.hashCode();
-        int hashCode8 = this.income.hashCode();
-        int hashCode9 = this.mailingAddress.hashCode();
+        int hashCode5 = Objects.hashCode(this.mobileNo);
+        int hashCode6 = Objects.hashCode(this.dateOfBirth);
+        int hashCode7 = Objects.hashCode(this.email);
+        int hashCode8 = Objects.hashCode(this.income);
+        int hashCode9 = Objects.hashCode(this.mailingAddress);
         List<String> list = this.homeAddress;
         // This is the usual 31-multiplier fold over the same fourteen fields that equals compares,
         // so equal objects hash alike. With two fields a and b it would be a*31 + b. The field
         // order changes the result, and int overflow wraps silently.
-        return (((((((((((((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + hashCode9) * 31) + (list == null ? 0 : list.hashCode())) * 31) + this.maritalStatus.hashCode()) * 31) + this.residentType.hashCode()) * 31) + this.educationLevel.hashCode()) * 31) + this.citizenId.hashCode();
+        return (((((((((((((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + hashCode9) * 31) + (list == null ? 0 : list.hashCode())) * 31) + Objects.hashCode(this.maritalStatus)) * 31) + Objects.hashCode(this.residentType)) * 31) + Objects.hashCode(this.educationLevel)) * 31) + Objects.hashCode(this.citizenId);
     }
 
     @Override
