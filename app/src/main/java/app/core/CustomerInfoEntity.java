@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 
 /**
  * Gson model of customer details. Each field takes the JSON key named in its annotation, and all
@@ -35,7 +36,7 @@ public final class CustomerInfoEntity {
      * equal hashes.
      */
     public final int hashCode() {
-        return (((((((((((((((this.thaiTitle.hashCode() * 31) + this.engTitle.hashCode()) * 31) + this.thaiFirstName.hashCode()) * 31) + this.thaiLastName.hashCode()) * 31) + this.engFirstName.hashCode()) * 31) + this.engLastName.hashCode()) * 31) + this.dateOfBirth.hashCode()) * 31) + this.citizenId.hashCode()) * 31) + this.mobileNo.hashCode();
+        return (((((((((((((((Objects.hashCode(this.thaiTitle) * 31) + Objects.hashCode(this.engTitle)) * 31) + Objects.hashCode(this.thaiFirstName)) * 31) + Objects.hashCode(this.thaiLastName)) * 31) + Objects.hashCode(this.engFirstName)) * 31) + Objects.hashCode(this.engLastName)) * 31) + Objects.hashCode(this.dateOfBirth)) * 31) + Objects.hashCode(this.citizenId)) * 31) + Objects.hashCode(this.mobileNo);
     }
 
     /**
