@@ -36,7 +36,7 @@ public final class DartStackParser {
                 if ((empty ^ 1) != 0) {
                     String str5 = strArr2[0];
                     if (strArr2.length < 2) {
-                        break;
+                        continue;
                     }
                     CharSequence location = (CharSequence) StringUtils2.replace(strArr2[1], ")", "");
                     String[] strArr3 = (String[]) ((Collection) new Regex("\\.dart:").split(location, 0)).toArray(new String[0]);
