@@ -17,7 +17,7 @@ public final class DateUtils2 {
 
     /**
      * Returns false for null or empty input and for input not exactly 10 characters long, e.g.
-     * "01/02/1990" has the required length. Otherwise the first "/"-separated part is parsed, and
+     * "01/02/1990" has the required length. Otherwise the whole input is parsed as dd/MM/yyyy, and
      * it must give a positive year more than zero whole years before today.
      */
     public static boolean isValidDateOfBirth(String input) {
@@ -40,7 +40,7 @@ public final class DateUtils2 {
 
                 if (notEmpty) {
 
-                    OffsetDateTime parsed = DataUtils.parseDateTime("dd/MM/yyyy", first);
+                    OffsetDateTime parsed = DataUtils.parseDateTime("dd/MM/yyyy", input);
 
                     boolean validYear = parsed.getYear() > 0;
 
