@@ -2,6 +2,8 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * Gson model for a deal. Gson leaves a field null when its key is absent, and it does not
  * serialize the static fields.
@@ -98,14 +100,14 @@ public final class DealEntity {
 
     @Override
     public final int hashCode() {
-        // Requires every field, shippingAddress included, to be non-null. A deal parsed from JSON
-        // with any key missing throws NullPointerException here.
-        return (((((((((((this.campaignName.hashCode() * 31 + this.campaignDetail.hashCode()) * 31
-                + this.subCampaignName.hashCode()) * 31 + this.shippingAddress.hashCode()) * 31
-                + this.imagePath.hashCode()) * 31 + this.amount.hashCode()) * 31 + this.billerId.hashCode()) * 31
-                + this.ref1.hashCode()) * 31 + this.ref2.hashCode()) * 31 + this.ref3.hashCode()) * 31
-                + this.campaignCategory.hashCode()) * 31 + this.masterCategory.hashCode()) * 31
-                + this.historyLink.hashCode();
+        // A null field, shippingAddress included, hashes as 0, so a deal parsed from JSON
+        // with any key missing can still be hashed.
+        return (((((((((((Objects.hashCode(this.campaignName) * 31 + Objects.hashCode(this.campaignDetail)) * 31
+                + Objects.hashCode(this.subCampaignName)) * 31 + Objects.hashCode(this.shippingAddress)) * 31
+                + Objects.hashCode(this.imagePath)) * 31 + Objects.hashCode(this.amount)) * 31 + Objects.hashCode(this.billerId)) * 31
+                + Objects.hashCode(this.ref1)) * 31 + Objects.hashCode(this.ref2)) * 31 + Objects.hashCode(this.ref3)) * 31
+                + Objects.hashCode(this.campaignCategory)) * 31 + Objects.hashCode(this.masterCategory)) * 31
+                + Objects.hashCode(this.historyLink);
     }
 
     /**
@@ -238,11 +240,11 @@ public final class DealEntity {
 
         @Override
         public final int hashCode() {
-            // Requires all nine fields to be non-null. A missing key in the JSON makes this throw
-            // NullPointerException, which also breaks DealEntity.hashCode.
-            return (((((((this.name.hashCode() * 31 + this.address.hashCode()) * 31 + this.road.hashCode()) * 31
-                    + this.subDistrict.hashCode()) * 31 + this.district.hashCode()) * 31 + this.province.hashCode()) * 31
-                    + this.postalCode.hashCode()) * 31 + this.mobilePhone.hashCode()) * 31 + this.email.hashCode();
+            // A null field hashes as 0, so a missing key in the JSON does not stop this or
+            // DealEntity.hashCode from returning a value.
+            return (((((((Objects.hashCode(this.name) * 31 + Objects.hashCode(this.address)) * 31 + Objects.hashCode(this.road)) * 31
+                    + Objects.hashCode(this.subDistrict)) * 31 + Objects.hashCode(this.district)) * 31 + Objects.hashCode(this.province)) * 31
+                    + Objects.hashCode(this.postalCode)) * 31 + Objects.hashCode(this.mobilePhone)) * 31 + Objects.hashCode(this.email);
         }
 
         /**
