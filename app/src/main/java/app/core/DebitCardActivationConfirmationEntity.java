@@ -37,7 +37,7 @@ public final class DebitCardActivationConfirmationEntity {
         String remark = this.remark;
         // The fold order is transactionDateTime, transactionId, additionalInfo, remark,
         // productType, each step multiplied by 31; the null-guarded fields add 0 when absent.
-        return (((((((hashCode * 31) + idHash) * 31) + infoHash) * 31) + (remark != null ? remark.hashCode() : 0)) * 31) + this.productType.hashCode();
+        return (((((((hashCode * 31) + idHash) * 31) + infoHash) * 31) + (remark != null ? remark.hashCode() : 0)) * 31) + (this.productType != null ? this.productType.hashCode() : 0);
     }
 
     public final boolean equals(Object obj) {
