@@ -46,7 +46,7 @@ public abstract class DebitCardActivityBase extends ReviewSuccessfulActivity{
             counterB = counter % 128;
             DebitCardSuccessfulActivationActivityInjector injector;
             if (counter % 2 == 0) {
-                activated = false;
+                activated = true;
                 injector = (DebitCardSuccessfulActivationActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 activated = true;
