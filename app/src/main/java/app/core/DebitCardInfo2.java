@@ -73,23 +73,21 @@ public final class DebitCardInfo2 {
 
     /**
      * Folds each field in declaration order as result = (result + fieldHash) * 31, and the last
-     * field is added without the multiply. Null-checked fields contribute 0 when null. accountNo,
-     * cardStatus, cardType, cardSubType, productCode, allow and cardCategory are dereferenced
-     * directly, so they must be set before hashing.
+     * field is added without the multiply. Every field is null-checked and contributes 0 when null.
      */
     @Override
     public final int hashCode() {
         String value = this.cardRefNo;
         int result = (value != null ? value.hashCode() : 0) * 31;
-        result = (result + this.accountNo.hashCode()) * 31;
+        result = (result + (this.accountNo != null ? this.accountNo.hashCode() : 0)) * 31;
         value = this.cardMaskedNo;
         result = (result + (value != null ? value.hashCode() : 0)) * 31;
-        result = (result + this.cardStatus.hashCode()) * 31;
-        result = (result + this.cardType.hashCode()) * 31;
-        result = (result + this.cardSubType.hashCode()) * 31;
-        result = (result + this.productCode.hashCode()) * 31;
-        result = (result + this.allow.hashCode()) * 31;
-        result = (result + this.cardCategory.hashCode()) * 31;
+        result = (result + (this.cardStatus != null ? this.cardStatus.hashCode() : 0)) * 31;
+        result = (result + (this.cardType != null ? this.cardType.hashCode() : 0)) * 31;
+        result = (result + (this.cardSubType != null ? this.cardSubType.hashCode() : 0)) * 31;
+        result = (result + (this.productCode != null ? this.productCode.hashCode() : 0)) * 31;
+        result = (result + (this.allow != null ? this.allow.hashCode() : 0)) * 31;
+        result = (result + (this.cardCategory != null ? this.cardCategory.hashCode() : 0)) * 31;
         value = this.imageURL;
         result = (result + (value != null ? value.hashCode() : 0)) * 31;
         value = this.requestUUID;
