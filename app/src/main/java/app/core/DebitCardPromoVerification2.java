@@ -29,13 +29,12 @@ public final class DebitCardPromoVerification2 {
     }
 
     /**
-     * promoCode and promoFee must be non-null here or this throws NullPointerException.
-     * strikethroughFee alone may be null and then adds 0.
+     * Any field may be null and then adds 0.
      */
     @Override
     public final int hashCode() {
-        int iHashCode = this.promoCode.hashCode() * 31;
-        int iHashCode2 = this.promoFee.hashCode();
+        int iHashCode = (this.promoCode == null ? 0 : this.promoCode.hashCode()) * 31;
+        int iHashCode2 = this.promoFee == null ? 0 : this.promoFee.hashCode();
         DebitCardStrikeThroughFeeEntity debitCardStrikeThroughFeeEntity = this.strikethroughFee;
         return (iHashCode2 + iHashCode) * 31 + (debitCardStrikeThroughFeeEntity == null ? 0 : debitCardStrikeThroughFeeEntity.hashCode());
     }
