@@ -43,15 +43,14 @@ public final class DebitCardRequestEntity {
     }
 
     /**
-     * Only productType is null-guarded. Hashing requires both lists and basicAccountRemark to be
-     * non-null. The fold order is accounts, card types, remark, then product type, the same order
-     * equals uses.
+     * Every field is null-guarded; a null field hashes to 0. The fold order is accounts, card
+     * types, remark, then product type, the same order equals uses.
      */
     public final int hashCode() {
-        int accountListHash = this.registeredDepositAccountList.hashCode();
+        int accountListHash = this.registeredDepositAccountList == null ? 0 : this.registeredDepositAccountList.hashCode();
         int productTypeHash = 0;
-        int cardTypeListHash = this.debitCardTypeList.hashCode();
-        int remarkHash = this.basicAccountRemark.hashCode();
+        int cardTypeListHash = this.debitCardTypeList == null ? 0 : this.debitCardTypeList.hashCode();
+        int remarkHash = this.basicAccountRemark == null ? 0 : this.basicAccountRemark.hashCode();
         String productType = this.productType;
         if (productType != null) {
             productTypeHash = productType.hashCode();
