@@ -33,12 +33,11 @@ public final class DebitCardVirtualEntity {
     @Override
     public final int hashCode() {
         // Fields are hashed in the same order equals compares them, with 31 as the multiplier.
-        // Only expiryDate is null-checked here and adds 0 when null. The other four fields are
-        // dereferenced directly.
-        int cardIdHash = cardId.hashCode();
-        int cardTokenHash = cardToken.hashCode();
-        int cardNumberHash = cardNumber.hashCode();
-        int cardStatusHash = cardStatus.hashCode();
+        // Every field is null-checked here and adds 0 when null.
+        int cardIdHash = cardId == null ? 0 : cardId.hashCode();
+        int cardTokenHash = cardToken == null ? 0 : cardToken.hashCode();
+        int cardNumberHash = cardNumber == null ? 0 : cardNumber.hashCode();
+        int cardStatusHash = cardStatus == null ? 0 : cardStatus.hashCode();
         String expiryDate = this.expiryDate;
         return (((cardIdHash * 31 + cardTokenHash) * 31 + cardNumberHash) * 31 + cardStatusHash) * 31
                 + (expiryDate == null ? 0 : expiryDate.hashCode());
