@@ -25,7 +25,7 @@ public final class DebitCardsBenefitInfoEntity {
 
     @Override
     public final int hashCode() {
-        return (this.title.hashCode() * 31) + this.benefitList.hashCode();
+        return ((this.title == null ? 0 : this.title.hashCode()) * 31) + (this.benefitList == null ? 0 : this.benefitList.hashCode());
     }
 
     @Override
