@@ -16,6 +16,8 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Manages formatting of decimal values in EditText fields with grouped, decimal-style
@@ -141,7 +143,7 @@ public class DecimalFormatWatcher implements TextWatcher {
             } else
                 pattern += "#";
         }
-        return new DecimalFormat(pattern).format(AmountFormatter2.parseAmount(value));
+        return new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US)).format(AmountFormatter2.parseAmount(value));
     }
 
     //region decode
