@@ -25,7 +25,7 @@ public final class DisplayConfigEntity {
     public final int hashCode() {
         // Folds brand, model, displaySize and enabled with multiplier 31, the same four fields
         // equals compares.
-        return ((((this.brand.hashCode() * 31 + this.model.hashCode()) * 31) + Integer.hashCode(this.displaySize)) * 31) + (this.enabled ? 1 : 0);
+        return (((((this.brand == null ? 0 : this.brand.hashCode()) * 31 + (this.model == null ? 0 : this.model.hashCode())) * 31) + Integer.hashCode(this.displaySize)) * 31) + (this.enabled ? 1 : 0);
     }
 
     @Override
