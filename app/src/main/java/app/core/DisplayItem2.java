@@ -29,7 +29,7 @@ public final class DisplayItem2 extends BaseModel2 implements Parcelable {
 
     /**
      * Field mapping: name from key, code from subtitle, type from actionUrl, value from iconUrl,
-     * and label from title. enabled is copied only here.
+     * and label from title. enabled is copied here as well.
      */
     private DisplayItem2(DisplayItemData displayItemData) {
         this.enabled = displayItemData.enabled;
@@ -42,16 +42,17 @@ public final class DisplayItem2 extends BaseModel2 implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        // enabled is not written to the parcel, and the parcel constructor does not set it.
+        // enabled is written last, and the parcel constructor reads it last.
         parcel.writeString(this.name);
         parcel.writeString(this.code);
         parcel.writeString(this.type);
         parcel.writeString(this.value);
         parcel.writeString(this.label);
+        parcel.writeInt(this.enabled ? 1 : 0);
     }
 
     /**
-     * Reads must stay in the same order as writeToParcel: name, code, type, value, label.
+     * Reads must stay in the same order as writeToParcel: name, code, type, value, label, enabled.
      */
     protected DisplayItem2(Parcel parcel) {
         this.name = parcel.readString();
@@ -59,6 +60,7 @@ public final class DisplayItem2 extends BaseModel2 implements Parcelable {
         this.type = parcel.readString();
         this.value = parcel.readString();
         this.label = parcel.readString();
+        this.enabled = parcel.readInt() != 0;
     }
 
     public static final class DisplayItemData {
