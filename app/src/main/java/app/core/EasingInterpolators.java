@@ -136,7 +136,7 @@ public final class EasingInterpolators {
     private static final EasingInterpolator expoOut = new EasingInterpolator() {
         @Override
         public float getInterpolation(float t) {
-            return t != 1 ? -(float) Math.pow(2, -10 * (t + 1)) : 1;
+            return t != 1 ? -(float) Math.pow(2, -10 * t) + 1 : 1;
         }
     };
 
