@@ -13,7 +13,7 @@ public final class EasycashDisclaimerEntity {
     }
 
     public final int hashCode() {
-        return (this.header.hashCode() * 31) + this.description.hashCode();
+        return ((this.header == null ? 0 : this.header.hashCode()) * 31) + (this.description == null ? 0 : this.description.hashCode());
     }
 
     public final boolean equals(Object obj) {
