@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Parcel layout is the superclass's fields, then four strings, four nullable doubles, the enabled
- * byte and the items list. The Parcel constructor must read in exactly this order.
+ * byte, the items list and the note string. The Parcel constructor must read in exactly this order.
  */
 public final class EasycashDisplay extends CreditParcelable implements Parcelable {
 
@@ -72,6 +72,7 @@ public final class EasycashDisplay extends CreditParcelable implements Parcelabl
         // Reads with AmountRange.CREATOR to match writeTypedList. A null list written that way
         // reads back as null.
         items = in.createTypedArrayList(AmountRange.CREATOR);
+        note = in.readString();
     }
 
     private EasycashDisplay(BaseBuilder builder) {
@@ -122,6 +123,7 @@ public final class EasycashDisplay extends CreditParcelable implements Parcelabl
         }
         dest.writeByte((byte) (enabled ? 1 : 0));
         dest.writeTypedList(items);
+        dest.writeString(note);
     }
 
     @Override
@@ -148,7 +150,7 @@ public final class EasycashDisplay extends CreditParcelable implements Parcelabl
         String description;
 
         public final B setDescription(final String description) {
-            this.note = description;
+            this.description = description;
             return (B) self();
         }
 
@@ -198,7 +200,7 @@ public final class EasycashDisplay extends CreditParcelable implements Parcelabl
         }
 
         public final B setNote(final String note) {
-            this.description = note;
+            this.note = note;
             return (B) self();
         }
     }
