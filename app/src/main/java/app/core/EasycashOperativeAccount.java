@@ -23,7 +23,7 @@ public final class EasycashOperativeAccount {
     }
 
     public int hashCode() {
-        int accountsHash = this.accounts.hashCode();
+        int accountsHash = this.accounts == null ? 0 : this.accounts.hashCode();
         int amountHash = 0;
 
         String value = this.repaymentDisclaimer;
