@@ -12,9 +12,9 @@ public final class EfcHistoryDiffCallback extends DiffUtil.ItemCallback {
         TransferDisplayItem newDisplayItem = (TransferDisplayItem) newItem;
         Preconditions3.checkNotNullParameter(oldDisplayItem, "");
         Preconditions3.checkNotNullParameter(newDisplayItem, "");
-        // Identity check: a rebuilt item that equals the old one is treated as a different item,
-        // so the diff reports a removal and an insertion.
-        return oldDisplayItem == newDisplayItem;
+        // Equality check: a rebuilt item that equals the old one is treated as the same item,
+        // so the diff updates it in place.
+        return Preconditions3.areEqual(oldDisplayItem, newDisplayItem);
     }
 
     @Override
