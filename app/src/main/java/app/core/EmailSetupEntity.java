@@ -23,9 +23,8 @@ public final class EmailSetupEntity {
 
     @Override
     public final int hashCode() {
-        // email is hashed without a null check, so it must be set before hashing; a null emailOtp
-        // hashes as 0.
-        int hashCode = this.email.hashCode();
+        // a null email or a null emailOtp hashes as 0.
+        int hashCode = this.email == null ? 0 : this.email.hashCode();
         GenerateOtpEntity generateOtpEntity = this.emailOtp;
         return (hashCode * 31) + (generateOtpEntity == null ? 0 : generateOtpEntity.hashCode());
     }
