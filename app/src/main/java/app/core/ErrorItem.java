@@ -29,7 +29,7 @@ public final class ErrorItem extends BaseItem {
     }
 
     private ErrorItem(ErrorBuilder builder) {
-        this(false, builder.errorText);
+        this(builder.isHideSeparator, builder.errorText);
     }
 
     @Override
