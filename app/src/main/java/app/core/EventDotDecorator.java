@@ -30,7 +30,7 @@ public final class EventDotDecorator implements DayViewDecorator {
 
     public EventDotDecorator(Resources resources, Collection<CalendarDay> collection) {
         this.resources = resources;
-        this.dotColor = 2131100877;
+        this.dotColor = resources.getColor(2131100877);
         // The dates are copied into a HashSet. Lookups therefore rely on CalendarDay equality, and
         // later changes to the caller's collection are not seen.
         this.dates = new HashSet<>(collection);
