@@ -26,6 +26,7 @@ public final class FaceScanProcessor extends BaseFaceTecProcessor implements Fac
         if (sessionResult.getStatus() != FaceTecSessionStatus.SESSION_COMPLETED_SUCCESSFULLY) {
             faceScanResultCallback.cancel();
             listener.onSessionFailed();
+            return;
         }
 
         // Completion needs a non-empty face scan and both non-empty audit trails. The callback is
