@@ -9,6 +9,6 @@ public final class FatcaErrorMapper2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Throwable th = (Throwable) obj;
-        return ((th instanceof RetrofitException) && "9100".equals(((RetrofitException) th).errorBody.error.code)) ? Observable.error(new FatcaQuestionnaireCase.FatcaVerificationCodeException()) : Observable.error(th);
+        return ((th instanceof RetrofitException) && ((RetrofitException) th).errorBody != null && "9100".equals(((RetrofitException) th).errorBody.error.code)) ? Observable.error(new FatcaQuestionnaireCase.FatcaVerificationCodeException()) : Observable.error(th);
     }
 }
