@@ -49,7 +49,8 @@ public class FatcaQuestionnairePresenter extends BasePresenter3<AccountListeners
      */
     public static Unit onSubmitError(FatcaQuestionnairePresenter presenter, Throwable throwable) {
         if (throwable instanceof RetrofitException) {
-            ErrorDetail apiError = ((RetrofitException) throwable).errorBody.error;
+            ErrorDetail apiError = ((RetrofitException) throwable).errorBody != null
+                    ? ((RetrofitException) throwable).errorBody.error : null;
             // 3015 is handled like a wrong verification code
             if (apiError != null && "3015".equals(apiError.code)) {
                 // The view is null-checked before each use, so nothing is shown when no view is
