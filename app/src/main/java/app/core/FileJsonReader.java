@@ -18,18 +18,20 @@ public final class FileJsonReader implements Callable {
     public final Object call() throws IOException, JSONException {
         File localFile = this.file; StringBuilder stringBuilder = new StringBuilder();
         BufferedReader bufferedReader = new BufferedReader(new FileReader(localFile));
-
-        while (true) {
-            String str;
-            // readLine drops line breaks, so lines are joined directly. This keeps JSON intact
-            // because raw line breaks cannot occur inside JSON strings.
-            if ((str = bufferedReader.readLine()) != null) {
-                stringBuilder.append(str);
-                continue;
+        try {
+            while (true) {
+                String str;
+                // readLine drops line breaks, so lines are joined directly. This keeps JSON intact
+                // because raw line breaks cannot occur inside JSON strings.
+                if ((str = bufferedReader.readLine()) != null) {
+                    stringBuilder.append(str);
+                    continue;
+                }
+                break;
             }
-            break;
+        } finally {
+            bufferedReader.close();
         }
-        bufferedReader.close();
         return new JSONObject(stringBuilder.toString());
     }
 
