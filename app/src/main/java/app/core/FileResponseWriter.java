@@ -25,9 +25,12 @@ public final class FileResponseWriter implements Callable {
         localFile.createNewFile(); String str = localResponse.body().string();
         byte[] arrayOfByte = str.getBytes();
         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(localFile));
-        bufferedOutputStream.write(arrayOfByte);
-        bufferedOutputStream.flush();
-        bufferedOutputStream.close();
+        try {
+            bufferedOutputStream.write(arrayOfByte);
+            bufferedOutputStream.flush();
+        } finally {
+            bufferedOutputStream.close();
+        }
         // Parsing happens after the write, so a non-JSON body is still saved before JSONException
         // is thrown.
         return new JSONObject(str);
