@@ -453,10 +453,9 @@ public final class FlagSet extends BaseModel {
         result = result * 31 + (iSprintCardAtmPinBlock ? 1 : 0);
         result = result * 31 + (validateSignatureEnabled ? 1 : 0);
         result = result * 31 + (themesAzureEnabled ? 1 : 0);
-        // Requires campaignAllEnabled to be non-null. An instance from the no-arg constructor, or
-        // one parsed from a payload without that key, throws NullPointerException here, while
-        // equals accepts the same null.
-        result = result * 31 + campaignAllEnabled.hashCode();
+        // A null campaignAllEnabled, as from the no-arg constructor or a payload without that key,
+        // counts as 0, matching equals, which accepts the same null.
+        result = result * 31 + (campaignAllEnabled != null ? campaignAllEnabled.hashCode() : 0);
         result = result * 31 + (fatcaCrs ? 1 : 0);
         result = result * 31 + (mutualFundTESGEnabled ? 1 : 0);
         result = result * 31 + (remittanceThuneEnabled ? 1 : 0);
