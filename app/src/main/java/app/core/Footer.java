@@ -16,7 +16,7 @@ public final class Footer extends BaseItem {
 
     // Builder values start with a visible separator.
     private Footer(FooterBuilder builder) {
-        this(false, builder.buttonEnabled);
+        this(builder.hideSeparator, builder.buttonEnabled);
     }
 
     @Override
