@@ -28,6 +28,7 @@ public final class FundState {
     public final void reset() {
         this.refreshing = false;
         this.productEntity = null;
+        this.detailsEntity = null;
         this.priceEntity = null;
         this.productEntities = null;
         this.filter = null;
