@@ -192,6 +192,6 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
         // The size is read before addAll, so it marks where the appended items begin.
         int size = this.items.size();
         this.items.addAll(list);
-        notifyItemRangeInserted(size + 1, this.items.size());
+        notifyItemRangeInserted(size, list.size());
     }
 }
