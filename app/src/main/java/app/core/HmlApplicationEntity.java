@@ -54,17 +54,17 @@ public final class HmlApplicationEntity {
     /**
      * applicationUuid, productType, mainOperatingAccount and consentDocuments may be null and then
      * hash as 0. customerContactInfo, requestedProduct, occupationInfo and uploadedDocumentAmount
-     * are dereferenced directly, so all four must be set before hashing.
+     * may also be null and then hash as 0.
      */
     public final int hashCode() {
         String applicationUuid = this.applicationUuid;
         int uuidHash = applicationUuid != null ? applicationUuid.hashCode() : 0;
         String productType = this.productType;
         int productTypeHash = productType != null ? productType.hashCode() : 0;
-        int contactHash = this.customerContactInfo.hashCode();
-        int productHash = this.requestedProduct.hashCode();
-        int occupationHash = this.occupationInfo.hashCode();
-        int documentAmountHash = this.uploadedDocumentAmount.hashCode();
+        int contactHash = this.customerContactInfo != null ? this.customerContactInfo.hashCode() : 0;
+        int productHash = this.requestedProduct != null ? this.requestedProduct.hashCode() : 0;
+        int occupationHash = this.occupationInfo != null ? this.occupationInfo.hashCode() : 0;
+        int documentAmountHash = this.uploadedDocumentAmount != null ? this.uploadedDocumentAmount.hashCode() : 0;
         MainOperatingAccount mainOperatingAccount = this.mainOperatingAccount;
         int accountHash = mainOperatingAccount != null ? mainOperatingAccount.hashCode() : 0;
         List<ConsentContentEntity> consentDocuments = this.consentDocuments;
@@ -98,8 +98,8 @@ public final class HmlApplicationEntity {
     }
 
     /**
-     * Account name and number as sent in the payload. Both fields must be non-null before hashCode
-     * is called.
+     * Account name and number as sent in the payload. Either field may be null and then hashes
+     * as 0.
      */
     public static final class MainOperatingAccount {
 
@@ -125,7 +125,7 @@ public final class HmlApplicationEntity {
         public final int hashCode() {
             // For example, accountNo hashing to 5 and accountName hashing to 2 gives 5 * 31 + 2 =
             // 157.
-            return this.accountNo.hashCode() * 31 + this.accountName.hashCode();
+            return (this.accountNo != null ? this.accountNo.hashCode() : 0) * 31 + (this.accountName != null ? this.accountName.hashCode() : 0);
         }
 
         public final String toString() {
