@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class HmlBusinessOwnerSummaryEntity {
     @SerializedName("annualInterest")
@@ -33,7 +34,7 @@ public final class HmlBusinessOwnerSummaryEntity {
 
     @Override
     public final int hashCode() {
-        return (((((((((((((((((this.annualInterest.hashCode() * 31) + this.duration.hashCode()) * 31) + this.dutyStampFee.hashCode()) * 31) + this.installment.hashCode()) * 31) + this.principal.hashCode()) * 31) + this.productType.hashCode()) * 31) + this.promoCode.hashCode()) * 31) + this.repaymentDate.hashCode()) * 31) + this.repaymentStartDate.hashCode()) * 31) + this.tierRateList.hashCode();
+        return (((((((((((((((((Objects.hashCode(this.annualInterest) * 31) + Objects.hashCode(this.duration)) * 31) + Objects.hashCode(this.dutyStampFee)) * 31) + Objects.hashCode(this.installment)) * 31) + Objects.hashCode(this.principal)) * 31) + Objects.hashCode(this.productType)) * 31) + Objects.hashCode(this.promoCode)) * 31) + Objects.hashCode(this.repaymentDate)) * 31) + Objects.hashCode(this.repaymentStartDate)) * 31) + Objects.hashCode(this.tierRateList);
     }
 
     @Override
