@@ -20,8 +20,8 @@ public final class HmlBusinessValidationEntity {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if either bound is null. equals accepts nulls in both.
-        return (this.minAmount.hashCode() * 31) + this.maxAmount.hashCode();
+        // A null bound hashes to 0. equals accepts nulls in both.
+        return ((this.minAmount == null ? 0 : this.minAmount.hashCode()) * 31) + (this.maxAmount == null ? 0 : this.maxAmount.hashCode());
     }
 
     @Override
