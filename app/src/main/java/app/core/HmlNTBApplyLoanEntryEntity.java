@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class HmlNTBApplyLoanEntryEntity {
 
@@ -26,10 +27,9 @@ public final class HmlNTBApplyLoanEntryEntity {
 
   @Override
   public int hashCode() {
-    // Dereferences all six fields, so a null in any of them throws NullPointerException. Gson
-    // leaves a field null when its key is absent from the JSON. equals, by contrast, tolerates
-    // nulls.
-    return ((((((this.titleEN.hashCode() * 31 + this.titleTH.hashCode()) * 31 + this.iconPath.hashCode()) * 31 + this.descriptionEN.hashCode()) * 31) + this.descriptionTH.hashCode()) * 31) + this.buttons.hashCode();
+    // A null field hashes as 0. Gson leaves a field null when its key is absent from the JSON.
+    // equals likewise tolerates nulls.
+    return ((((((Objects.hashCode(this.titleEN) * 31 + Objects.hashCode(this.titleTH)) * 31 + Objects.hashCode(this.iconPath)) * 31 + Objects.hashCode(this.descriptionEN)) * 31) + Objects.hashCode(this.descriptionTH)) * 31) + Objects.hashCode(this.buttons);
   }
 
   @Override
