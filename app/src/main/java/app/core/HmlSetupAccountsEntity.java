@@ -20,8 +20,8 @@ public final class HmlSetupAccountsEntity {
 
 	@Override
 	public final int hashCode() {
-		// Dereferences depositList directly, so hashCode expects a non-null list.
-		return depositList.hashCode();
+		// A null depositList hashes to 0, matching equals which accepts a null list.
+		return depositList == null ? 0 : depositList.hashCode();
 	}
 
 	@Override
