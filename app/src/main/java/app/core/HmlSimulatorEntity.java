@@ -60,11 +60,10 @@ public final class HmlSimulatorEntity {
         double principalStepSize = this.principalStepSize;
         int principalStepSizeHash = Double.hashCode(principalStepSize);
         List<InstallmentFrequency> installmentFrequency = this.installmentFrequencies;
-        // Only the first four fields are null-guarded; hashCode needs installmentFrequencies and
-        // productCatalogue to be set.
-        int installmentFrequencyHash = installmentFrequency.hashCode();
+        // All reference fields are null-guarded, matching equals.
+        int installmentFrequencyHash = installmentFrequency == null ? 0 : installmentFrequency.hashCode();
         ProductCatalogue productCatalogue = this.productCatalogue;
-        int productCatalogueHash = productCatalogue.hashCode();
+        int productCatalogueHash = productCatalogue == null ? 0 : productCatalogue.hashCode();
         // Fields are folded with multiplier 31 in declaration order. Adding or dropping a field
         // here needs the same change in equals and toString.
         return (((((((backgroundHash * 31 + titleHash) * 31 + descriptionHash) * 31 + gracePeriodHashCode) * 31 + minimumPrincipalHash) * 31 + maximumPrincipalHash) * 31 + principalStepSizeHash) * 31 + installmentFrequencyHash) * 31 + productCatalogueHash;
