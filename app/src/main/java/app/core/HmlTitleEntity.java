@@ -21,12 +21,12 @@ public final class HmlTitleEntity {
     }
 
     public final int hashCode() {
-        int hashCode = this.sortSequence.hashCode();
-        int hashCode2 = this.thaiTitle.hashCode();
-        int hashCode3 = this.thaiFullTitle.hashCode();
-        int hashCode4 = this.engTitle.hashCode();
-        int hashCode5 = this.engFullTitle.hashCode();
-        return (((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + this.gender.hashCode();
+        int hashCode = this.sortSequence == null ? 0 : this.sortSequence.hashCode();
+        int hashCode2 = this.thaiTitle == null ? 0 : this.thaiTitle.hashCode();
+        int hashCode3 = this.thaiFullTitle == null ? 0 : this.thaiFullTitle.hashCode();
+        int hashCode4 = this.engTitle == null ? 0 : this.engTitle.hashCode();
+        int hashCode5 = this.engFullTitle == null ? 0 : this.engFullTitle.hashCode();
+        return (((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + (this.gender == null ? 0 : this.gender.hashCode());
     }
 
     public final boolean equals(Object obj) {
