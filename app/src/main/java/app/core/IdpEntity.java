@@ -39,14 +39,14 @@ public final class IdpEntity {
 
    @Override
    public final int hashCode() {
-      int nodeIdHash = this.nodeId.hashCode();
-      int companyCodeHash = this.companyCode.hashCode();
-      int nameThHash = this.marketingNameTH.hashCode();
-      int nameEnHash = this.marketingNameEN.hashCode();
-      int maxIalHash = this.maxIal.hashCode();
+      int nodeIdHash = this.nodeId != null ? this.nodeId.hashCode() : 0;
+      int companyCodeHash = this.companyCode != null ? this.companyCode.hashCode() : 0;
+      int nameThHash = this.marketingNameTH != null ? this.marketingNameTH.hashCode() : 0;
+      int nameEnHash = this.marketingNameEN != null ? this.marketingNameEN.hashCode() : 0;
+      int maxIalHash = this.maxIal != null ? this.maxIal.hashCode() : 0;
       // The six field hashes are folded as h * 31 + next, in the same order that equals compares
       // the fields.
-      return ((((nodeIdHash * 31 + companyCodeHash) * 31 + nameThHash) * 31 + nameEnHash) * 31 + maxIalHash) * 31 + this.maxAal.hashCode();
+      return ((((nodeIdHash * 31 + companyCodeHash) * 31 + nameThHash) * 31 + nameEnHash) * 31 + maxIalHash) * 31 + (this.maxAal != null ? this.maxAal.hashCode() : 0);
    }
 
    @Override
