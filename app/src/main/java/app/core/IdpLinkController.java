@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class IdpLinkController extends BasePresenter3<NdidContract.SettingsPresenter> {
     public final NdidCommonController dependencies;
     private final ConfigProvider3 router;
+    private final CompositeDisposable linkDisposables = new CompositeDisposable();
 
     static {
         new Companion((byte) 0);
@@ -44,6 +45,7 @@ public final class IdpLinkController extends BasePresenter3<NdidContract.Setting
     @Override
     public final void onDestroy() {
         // Resets the shared controller before the base class tears down.
+        this.linkDisposables.clear();
         this.dependencies.reset();
         super.onDestroy();
     }
@@ -95,7 +97,7 @@ public final class IdpLinkController extends BasePresenter3<NdidContract.Setting
 
     /**
      * Starts linking with LinkStartAction for start and LinkErrorHandler for errors. Each call
-     * gets its own new CompositeDisposable.
+     * is added to the controller's CompositeDisposable, which is cleared on destroy.
      */
     public static void linkIdp(IdpLinkController idpLinkController, VerifyRequest verifyRequest, NdidCommonDataInitiate ndidCommonDataInitiate, NdidContract.SettingsPresenter settingsPresenter) {
         Preconditions3.checkNotNullParameter(idpLinkController, "");
@@ -106,6 +108,6 @@ public final class IdpLinkController extends BasePresenter3<NdidContract.Setting
         Preconditions3.checkNotNullParameter(verifyRequest, "");
         Preconditions3.checkNotNullParameter(onStart, "");
         Preconditions3.checkNotNullParameter(onError, "");
-        ndidCommonController.repository.subscribeWithErrorHandler(onStart, onError, new ContentStore.ContentState(verifyRequest), new CompositeDisposable());
+        ndidCommonController.repository.subscribeWithErrorHandler(onStart, onError, new ContentStore.ContentState(verifyRequest), idpLinkController.linkDisposables);
     }
 }
