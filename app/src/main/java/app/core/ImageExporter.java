@@ -96,9 +96,17 @@ public final class ImageExporter {
         File appDir;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            // The folder path is the same one the pre-Q branch of exportImage uses when building
-            // its file.
-            appDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), getAppLabel(context));
+            // On Q and later exportImage saves through MediaStore under Pictures/<app label>, so
+            // the entry is deleted there by folder and name.
+            try {
+                return context.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                        MediaStore.MediaColumns.RELATIVE_PATH + "=? AND " + MediaStore.MediaColumns.DISPLAY_NAME + "=?",
+                        new String[]{Environment.DIRECTORY_PICTURES + File.separator + getAppLabel(context) + File.separator,
+                                fileName != null ? fileName.replace(":", ".") : null}) > 0;
+            } catch (SecurityException e) {
+                Logger2.log(e);
+                return false;
+            }
         } else {
             appDir = new File(Environment.getExternalStorageDirectory(), getAppLabel(context));
         }
