@@ -36,11 +36,20 @@ public final class ImageRotation {
         }
         String[] strArr = {"_data"};
         Cursor loadInBackground = new CursorLoader(context, uri, strArr, null, null, null).loadInBackground();
-        // uri must resolve to a row with a _data file path, and only the first row is used.
-        int columnIndexOrThrow = loadInBackground.getColumnIndexOrThrow("_data");
-        loadInBackground.moveToFirst();
-        String string = loadInBackground.getString(columnIndexOrThrow);
-        loadInBackground.close();
+        // Only the first row's _data file path is used. Without one the bitmap comes back unrotated.
+        String string;
+        try {
+            int columnIndexOrThrow = loadInBackground.getColumnIndexOrThrow("_data");
+            if (!loadInBackground.moveToFirst()) {
+                return bitmap3;
+            }
+            string = loadInBackground.getString(columnIndexOrThrow);
+        } catch (IllegalArgumentException e) {
+            Logger2.logWarning((Throwable) e);
+            return bitmap3;
+        } finally {
+            loadInBackground.close();
+        }
         try {
             int readExifOrientation = readExifOrientation(string);
             // A value of 1 means normal orientation. A value of 0 means unknown, so the angle is
