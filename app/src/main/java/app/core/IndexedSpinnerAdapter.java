@@ -3,6 +3,7 @@ package app.core;
 import androidx.core.content.ContextCompat;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -21,6 +22,8 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
      * Defaults to 0, so the first row is the disabled one unless this value changes.
      */
     private int disabledIndex;
+
+    private ColorStateList dropDownTextColors;
 
     public IndexedSpinnerAdapter(Context context, List<EmploymentCharacteristicDisplay> list) {
         super(context, R.layout.eac_spinner_item, list);
@@ -72,6 +75,9 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
             textView = null;
         }
         if (textView != null) {
+            if (convertView == null) {
+                this.dropDownTextColors = textView.getTextColors();
+            }
             textView.setText(item != null ? item.description : null);
         }
         // The same red marking as getView, so the open list and the closed spinner agree.
@@ -84,6 +90,8 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
             if (disabledView != null) {
                 disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
             }
+        } else if (textView != null && this.dropDownTextColors != null) {
+            textView.setTextColor(this.dropDownTextColors);
         }
         Preconditions3.checkNotNullExpressionValue(dropDownView, "");
         return dropDownView;
