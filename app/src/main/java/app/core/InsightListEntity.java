@@ -57,10 +57,10 @@ public final class InsightListEntity {
 
     @Override
     public final int hashCode() {
-        // Every string field is dereferenced here, so hashCode throws NullPointerException if id,
-        // insightId, fromDate, toDate or bubbleText is null. Each int contributes its own value
+        // A null string field (id, insightId, fromDate, toDate or bubbleText) contributes 0,
+        // matching equals, which treats two nulls as equal. Each int contributes its own value
         // through Integer.hashCode.
-        return (((((((((((((Integer.hashCode(this.sortSequence) * 31) + this.id.hashCode()) * 31) + this.insightId.hashCode()) * 31) + this.fromDate.hashCode()) * 31) + this.toDate.hashCode()) * 31) + Integer.hashCode(this.displayDuration)) * 31) + this.bubbleText.hashCode()) * 31) + Integer.hashCode(this.todayFlag);
+        return (((((((((((((Integer.hashCode(this.sortSequence) * 31) + (this.id == null ? 0 : this.id.hashCode())) * 31) + (this.insightId == null ? 0 : this.insightId.hashCode())) * 31) + (this.fromDate == null ? 0 : this.fromDate.hashCode())) * 31) + (this.toDate == null ? 0 : this.toDate.hashCode())) * 31) + Integer.hashCode(this.displayDuration)) * 31) + (this.bubbleText == null ? 0 : this.bubbleText.hashCode())) * 31) + Integer.hashCode(this.todayFlag);
     }
 
     @Override
