@@ -33,15 +33,14 @@ public final class Installment {
     }
 
     /**
-     * Only amount is null-guarded here. Frequency, perUnit and unit must be present, or this
-     * throws NullPointerException.
+     * All four fields are null-guarded here; a missing field contributes 0.
      */
     public final int hashCode() {
         String str = this.amount;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        int hashCode2 = (hashCode + this.frequency.hashCode()) * 31;
-        int hashCode3 = (hashCode2 + this.perUnit.hashCode()) * 31;
-        return hashCode3 + this.unit.hashCode();
+        int hashCode2 = (hashCode + (this.frequency == null ? 0 : this.frequency.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.perUnit == null ? 0 : this.perUnit.hashCode())) * 31;
+        return hashCode3 + (this.unit == null ? 0 : this.unit.hashCode());
     }
 
     /**
