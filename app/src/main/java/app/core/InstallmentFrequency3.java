@@ -26,9 +26,9 @@ public final class InstallmentFrequency3 {
 
    @Override
    public final int hashCode() {
-      // Dereferences both fields, so an instance missing either JSON key throws
-      // NullPointerException here.
-      return this.unit.hashCode() * 31 + this.perUnit.hashCode();
+      // A field left null by a missing JSON key hashes as 0.
+      return (this.unit == null ? 0 : this.unit.hashCode()) * 31
+            + (this.perUnit == null ? 0 : this.perUnit.hashCode());
    }
 
    @Override
