@@ -182,7 +182,7 @@ public abstract class InterpolatedCurve {
                 sin = 1.0d - (((d8 * 2.0d) + 1.0d) % 2.0d);
                 break;
             case 5:
-                sin = Math.cos(splineSolver.frequency * (d2 + d8));
+                sin = Math.cos(splineSolver.frequency * d8);
                 break;
             case 6: {
                 double d9 = 1.0d - Math.abs(((d8 * 4.0d) % 4.0d) - 2.0d);
