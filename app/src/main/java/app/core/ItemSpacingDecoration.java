@@ -80,9 +80,9 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
             newItemHeight = view.getHeight();
         }
 
-        int newItemTotalHeight = newItemHeight + view.getPaddingBottom() + view.getPaddingTop();
+        int newItemTotalHeight = newItemHeight;
         // Leftover space becomes the top offset, floored at 0. Example: inner height 1000, other
-        // children 600, item 150 plus 20 padding gives 230.
+        // children 600, item 150 (padding included) gives 250.
         int spacing = parentHeight - (newItemTotalHeight +  childTotalHeight);
         rect.top = spacing >= 0? spacing : 0;
     }
