@@ -9,8 +9,8 @@ import javax.crypto.spec.PBEKeySpec;
 public abstract class KeyDerivation {
     public static byte[] deriveKey(char[] password, byte[] salt) {
         try {
-            // PBEKeySpec takes its length in bits, so 16 yields a 2-byte key.
-            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(password, salt, 10000, 16)).getEncoded();
+            // PBEKeySpec takes its length in bits, so 16 * 8 yields a 16-byte key.
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(password, salt, 10000, 16 * 8)).getEncoded();
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
             e.getMessage();
             // Failure returns an empty array, not an exception.
