@@ -39,12 +39,12 @@ public final class LandingPopupInfo
   }
 
   /**
-   * Every field is dereferenced here, so all five must be non-null before hashing.
+   * Every field contributes to the hash; a null field contributes 0.
    */
   public final int hashCode() 
   {
-    return (((image.hashCode() * 31 + deeplink.hashCode()) 
-      * 31 + campaignId.hashCode()) * 31 + campaignName.hashCode()) * 31 + fontColor.hashCode();
+    return ((((image == null ? 0 : image.hashCode()) * 31 + (deeplink == null ? 0 : deeplink.hashCode())) 
+      * 31 + (campaignId == null ? 0 : campaignId.hashCode())) * 31 + (campaignName == null ? 0 : campaignName.hashCode())) * 31 + (fontColor == null ? 0 : fontColor.hashCode());
   }
 
   /**
