@@ -25,9 +25,12 @@ public final class LandingPopupInfo2 {
     }
 
     public final int hashCode() {
-        // All five fields must be non-null before hashing. If any one is null, this throws a
-        // NullPointerException, while equals accepts nulls.
-        return (((((((this.image.hashCode() * 31) + this.deeplink.hashCode()) * 31) + this.campaignId.hashCode()) * 31) + this.campaignName.hashCode()) * 31) + this.fontColor.hashCode();
+        // A null field hashes as 0, matching equals, which accepts nulls.
+        return (((((((hashOf(this.image) * 31) + hashOf(this.deeplink)) * 31) + hashOf(this.campaignId)) * 31) + hashOf(this.campaignName)) * 31) + hashOf(this.fontColor);
+    }
+
+    private static int hashOf(String value) {
+        return value == null ? 0 : value.hashCode();
     }
 
     public final boolean equals(Object other) {
