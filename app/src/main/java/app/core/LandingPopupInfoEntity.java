@@ -15,7 +15,8 @@ public final class LandingPopupInfoEntity {
     }
 
     public final int hashCode() {
-        return this.data.hashCode();
+        LandingPopupInfo2 data = this.data;
+        return data == null ? 0 : data.hashCode();
     }
 
     public final boolean equals(Object obj) {
