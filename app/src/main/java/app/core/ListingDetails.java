@@ -43,6 +43,7 @@ public final class ListingDetails extends BaseModel2 implements Parcelable {
         this.info = parcel.readParcelable(Info3.class.getClassLoader());
         this.footnote = parcel.readString();
         this.caption = parcel.readString();
+        this.isFavorite = parcel.readByte() != 0;
     }
 
     public ListingDetails(int id, String title, int position, String stringForm, FormStatus image, String link, String code, String status, String category, String date, String author, Stats stats, Info3 info, String footnote, String caption, boolean isFavorite) {
@@ -81,6 +82,7 @@ public final class ListingDetails extends BaseModel2 implements Parcelable {
         dest.writeParcelable(this.info, flags);
         dest.writeString(this.footnote);
         dest.writeString(this.caption);
+        dest.writeByte((byte) (this.isFavorite ? 1 : 0));
     }
 
     @Override
