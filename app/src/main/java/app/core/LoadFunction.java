@@ -16,8 +16,8 @@ final class LoadFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CachedRequest.Params params = (CachedRequest.Params) obj;
         Preconditions3.checkNotNullParameter(params, "");
-        // BYID loads by id, and LATEST ignores id and loads the last account. Any other mode emits
-        // Observable.just(null).
+        // BYID loads by id, and LATEST ignores id and loads the last account. Any other mode returns
+        // an empty Observable.
         switch (params.mode) {
             case BYID:
                 AppRepository accountsRepo = this.handler;
@@ -31,7 +31,7 @@ final class LoadFunction extends Lambda implements Function1 {
                 Preconditions3.checkNotNullExpressionValue(latestResult, "");
                 return latestResult;
             default:
-                Observable<DocumentUploads> emptyResult = Observable.just(null);
+                Observable<DocumentUploads> emptyResult = Observable.empty();
                 Preconditions3.checkNotNullExpressionValue(emptyResult, "");
                 return emptyResult;
         }
