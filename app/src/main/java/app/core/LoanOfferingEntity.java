@@ -21,7 +21,7 @@ public final class LoanOfferingEntity {
 
     @Override
     public final int hashCode() {
-        return this.transactionDateTime.hashCode();
+        return this.transactionDateTime == null ? 0 : this.transactionDateTime.hashCode();
     }
 
     @Override
