@@ -19,6 +19,6 @@ public final class LocaleTextSelector {
         Preconditions3.checkNotNull((Object) bilingual, "");
         // Only the first locale in the configuration decides; every other locale, including a
         // missing Thai match, falls back to English.
-        return Preconditions3.areEqual((Object) new Locale("th"), (Object) LocaleCompat.wrapLocales(this.resources.getConfiguration()).get(0)) ? bilingual.th : bilingual.en;
+        return Preconditions3.areEqual((Object) new Locale("th").getLanguage(), (Object) LocaleCompat.wrapLocales(this.resources.getConfiguration()).get(0).getLanguage()) ? bilingual.th : bilingual.en;
     }
 }
