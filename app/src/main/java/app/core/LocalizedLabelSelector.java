@@ -22,6 +22,6 @@ public final class LocalizedLabelSelector extends AppFormatter {
      */
     public final String select(ProductCatalogUrls urls) {
         Preconditions3.checkNotNull(urls, "");
-        return isEnglish() ? urls.thaiUrl : urls.englishUrl;
+        return isEnglish() ? urls.englishUrl : urls.thaiUrl;
     }
 }
