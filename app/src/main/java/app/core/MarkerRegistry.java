@@ -33,10 +33,10 @@ public final class MarkerRegistry implements GoogleMap.OnInfoWindowClickListener
     @Override
     public final View getInfoWindow(Marker marker) {
         MarkerCollection markerCollection = this.markerOwners.get(marker);
-        if (markerCollection == null || markerCollection.infoWindowAdapter != null) {
+        if (markerCollection == null || markerCollection.infoWindowAdapter == null) {
             return null;
         }
-        return null;
+        return markerCollection.infoWindowAdapter.getInfoWindow(marker);
     }
 
     @Override
@@ -44,6 +44,7 @@ public final class MarkerRegistry implements GoogleMap.OnInfoWindowClickListener
         MarkerCollection collection = this.markerOwners.get(marker);
         if (collection != null && collection.infoWindowAdapter != null) {
             GoogleMap.InfoWindowAdapter adapter = collection.infoWindowAdapter;
+            return adapter.getInfoContents(marker);
         }
         return null;
     }
@@ -73,7 +74,7 @@ public final class MarkerRegistry implements GoogleMap.OnInfoWindowClickListener
         MarkerCollection collection = this.markerOwners.get(marker);
         if (collection != null) {
             if (collection.dragListener != null) {
-                GoogleMap.OnMarkerDragListener onMarkerDragListener = collection.dragListener;
+                collection.dragListener.onMarkerDragStart(marker);
             }
         }
     }
@@ -83,7 +84,7 @@ public final class MarkerRegistry implements GoogleMap.OnInfoWindowClickListener
         MarkerCollection collection = this.markerOwners.get(marker);
         if (collection != null) {
             if (collection.dragListener != null) {
-                GoogleMap.OnMarkerDragListener onMarkerDragListener = collection.dragListener;
+                collection.dragListener.onMarkerDrag(marker);
             }
         }
     }
@@ -93,7 +94,7 @@ public final class MarkerRegistry implements GoogleMap.OnInfoWindowClickListener
         MarkerCollection collection = this.markerOwners.get(marker);
         if (collection != null) {
             if (collection.dragListener != null) {
-                GoogleMap.OnMarkerDragListener onMarkerDragListener = collection.dragListener;
+                collection.dragListener.onMarkerDragEnd(marker);
             }
         }
     }
