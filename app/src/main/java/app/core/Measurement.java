@@ -25,7 +25,7 @@ public class Measurement implements Parcelable {
         model = in.readString();
         serial = in.readString();
         category = in.readString();
-        // weight is not read here, so a copy built from a Parcel has weight null.
+        weight = (Double) in.readValue(Double.class.getClassLoader());
         sku = in.readString();
     }
 
@@ -36,11 +36,12 @@ public class Measurement implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Five strings go out in the constructor's read order; weight is not among them.
+        // Fields go out in the constructor's read order.
         dest.writeString(brand);
         dest.writeString(model);
         dest.writeString(serial);
         dest.writeString(category);
+        dest.writeValue(weight);
         dest.writeString(sku);
     }
 
