@@ -52,22 +52,22 @@ public final class MerchantEntity {
 
     /**
      * Combines the ten fields with the multiply-by-31 chain. nameEN, segment,
-     * estimatedMonthlySales and referralCode hash as 0 when null. The other six are dereferenced
-     * directly, so they must be non-null here or hashCode throws NullPointerException.
+     * estimatedMonthlySales and referralCode hash as 0 when null. The other six also hash as 0
+     * when null, matching the nullable comparison in equals.
      */
     public final int hashCode() {
-	    int merchantIdHash = merchantId.hashCode();
-	    int nameThHash = nameTH.hashCode();
+	    int merchantIdHash = merchantId == null ? 0 : merchantId.hashCode();
+	    int nameThHash = nameTH == null ? 0 : nameTH.hashCode();
 	    String nameEN = this.nameEN;
 	    int nameEnHash = nameEN == null ? 0 : nameEN.hashCode();
-	    int citizenIdHash = citizenId.hashCode();
+	    int citizenIdHash = citizenId == null ? 0 : citizenId.hashCode();
 	    String segment = this.segment;
 	    int segmentHash = segment == null ? 0 : segment.hashCode();
-	    int categoryHash = category.hashCode();
-	    int subCategoryHash = subCategory.hashCode();
+	    int categoryHash = category == null ? 0 : category.hashCode();
+	    int subCategoryHash = subCategory == null ? 0 : subCategory.hashCode();
 	    String estimatedMonthlySales = this.estimatedMonthlySales;
 	    int salesHash = estimatedMonthlySales == null ? 0 : estimatedMonthlySales.hashCode();
-	    int channelHash = registrationChannel.hashCode();
+	    int channelHash = registrationChannel == null ? 0 : registrationChannel.hashCode();
 	    String referralCode = this.referralCode;
 	    // Example with two fields: hashes 3 and 5 give 3*31+5 = 98, and each later field
 	    // multiplies the running value by 31 again.
