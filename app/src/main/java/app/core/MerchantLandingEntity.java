@@ -65,7 +65,7 @@ public final class MerchantLandingEntity {
    public final int hashCode() {
       // Each field is folded in declaration order with multiplier 31. Keep the field set in step
       // with equals.
-      int hashCode = function.hashCode();
+      int hashCode = function == null ? 0 : function.hashCode();
       int hashCode2 = Integer.hashCode(tncFlag);
       int hashCode3 = urlTh == null ? 0 : urlTh.hashCode();
       int hashCode4 = urlEn == null ? 0 : urlEn.hashCode();
