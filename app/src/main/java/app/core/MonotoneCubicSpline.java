@@ -57,7 +57,7 @@ public final class MonotoneCubicSpline extends Spline {
           // Large tangent-to-secant ratios are rescaled to length 3. For example, ratios (9, 9)
           // have length about 12.73, so s is about 0.236 and both become about 2.12. A shared knot
           // may be rescaled again by the next segment.
-          if (magnitude > 9.0) {
+          if (magnitude > 3.0) {
             double s = 3.0 / magnitude;
             ms[j][k] = s * m0 * deltas[j][k];
             ms[j + 1][k] = s * m1 * deltas[j][k];
