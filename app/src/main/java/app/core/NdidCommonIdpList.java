@@ -18,7 +18,7 @@ public final class NdidCommonIdpList {
     }
 
     public int hashCode() {
-        return idpList.hashCode();
+        return idpList == null ? 0 : idpList.hashCode();
     }
 
     public boolean equals(Object other) {
