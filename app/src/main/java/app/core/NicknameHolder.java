@@ -19,6 +19,7 @@ public final class NicknameHolder extends BindableHolder {
     public AccountListAdapter2.NicknameListener listener;
     private final NoteFormViews binding;
     private FcdItem model;
+    private TextChangeWatcher nicknameWatcher;
 
     static {
         new Companion((byte) 0);
@@ -65,7 +66,11 @@ public final class NicknameHolder extends BindableHolder {
         // Input is capped at 20 characters. The pattern matches any character except U+200B.
         views.noteEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20),
                 new PatternInputFilter("[^\\u200b]")});
-        views.noteEditText.addTextChangedListener(new TextChangeWatcher(text -> validateNickname(text)));
+        if (this.nicknameWatcher != null) {
+            views.noteEditText.removeTextChangedListener(this.nicknameWatcher);
+        }
+        this.nicknameWatcher = new TextChangeWatcher(text -> validateNickname(text));
+        views.noteEditText.addTextChangedListener(this.nicknameWatcher);
         ImageView iconView = this.binding.iconView;
         if (hideDetailIcon) {
             iconView.setVisibility(View.GONE);
