@@ -20,6 +20,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
     private final AccountInfoBinding binding;
     public EditAccountAdapter.ItemActionListener listener;
     private AccountItem4 model;
+    private TextChangeWatcher noteWatcher;
 
     /**
      * Reached from the edit button's action; switches the row to editing.
@@ -127,8 +128,11 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(imageButton, "");
         ViewExtensions.setOnClickAction((View) imageButton, (Function0) new NoteClearAction(accountInfoBinding4));
         EditText editText3 = accountInfoBinding4.noteInput;
-        TextChangeCallbacks.TextChangeListener textChangedListener = text -> validateNote(text);
-        editText3.addTextChangedListener(new TextChangeWatcher(textChangedListener));
+        if (this.noteWatcher == null) {
+            TextChangeCallbacks.TextChangeListener textChangedListener = text -> validateNote(text);
+            this.noteWatcher = new TextChangeWatcher(textChangedListener);
+            editText3.addTextChangedListener(this.noteWatcher);
+        }
     }
 
     /**
