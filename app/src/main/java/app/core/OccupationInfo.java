@@ -35,19 +35,19 @@ public final class OccupationInfo {
     }
 
     /**
-     * Requires occupation, sourceOfIncome, companyName, workAddress and employmentExperience to be
-     * non-null. Only companyPhone and customerGroupCode may be null and then count as 0.
+     * Any field may be null and then counts as 0.
      */
     public final int hashCode() {
-        int hashCode = this.occupation.hashCode();
-        int hashCode1 = this.sourceOfIncome.hashCode();
-        int hashCode2 = this.companyName.hashCode();
-        int hashCode3 = this.workAddress.hashCode();
+        int hashCode = this.occupation == null ? 0 : this.occupation.hashCode();
+        int hashCode1 = this.sourceOfIncome == null ? 0 : this.sourceOfIncome.hashCode();
+        int hashCode2 = this.companyName == null ? 0 : this.companyName.hashCode();
+        int hashCode3 = this.workAddress == null ? 0 : this.workAddress.hashCode();
         int phoneHash = this.companyPhone == null ? 0 : this.companyPhone.hashCode();
         // Seven fields are folded in the same order equals checks them, with a multiplier of 31.
         // Keep both methods aligned when fields change.
         return (((((hashCode * 31 + hashCode1) * 31 + hashCode2) * 31 + hashCode3) * 31 + phoneHash) * 31
-                + (this.customerGroupCode != null ? this.customerGroupCode.hashCode() : 0)) * 31 + this.employmentExperience.hashCode();
+                + (this.customerGroupCode != null ? this.customerGroupCode.hashCode() : 0)) * 31
+                + (this.employmentExperience != null ? this.employmentExperience.hashCode() : 0);
     }
 
     public final boolean equals(Object obj) {
