@@ -26,11 +26,15 @@ public final class OtpSubmissionEntity {
     }
 
     /**
-     * Calls hashCode on every field, so a null field throws NullPointerException. Gson leaves a
+     * Combines the hashCode of every field, counting a null field as 0. Gson leaves a
      * field null when its key is absent.
      */
     public int hashCode() {
-        return (((((this.applicationDateTime.hashCode() * 31) + this.applicationId.hashCode()) * 31) + this.approvalEstimatedTime.hashCode()) * 31) + this.approvalEstimatedTimeDetail.hashCode();
+        return (((((hashOf(this.applicationDateTime) * 31) + hashOf(this.applicationId)) * 31) + hashOf(this.approvalEstimatedTime)) * 31) + hashOf(this.approvalEstimatedTimeDetail);
+    }
+
+    private static int hashOf(String value) {
+        return value == null ? 0 : value.hashCode();
     }
 
     /**
