@@ -22,9 +22,10 @@ public final class PackageWithCertEntity {
     }
 
     public final int hashCode() {
-        // Precondition: both fields must be non-null. A null name or cert list, such as one read
-        // from a JSON null, makes this throw NullPointerException.
-        return this.packageName.hashCode() * 31 + this.packageCert.hashCode();
+        // Either field may be null. A null name or cert list, such as one read
+        // from a JSON null, contributes zero to the hash.
+        return (this.packageName == null ? 0 : this.packageName.hashCode()) * 31
+                + (this.packageCert == null ? 0 : this.packageCert.hashCode());
     }
 
     /**
