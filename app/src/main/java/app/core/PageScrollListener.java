@@ -39,7 +39,9 @@ public final class PageScrollListener extends ViewPager2.OnPageChangeCallback {
                 i, layoutManager.getChildCount()));
       }
 
-      layoutManager.getPosition(view);
+      int currPos = layoutManager.getPosition(view);
+      float viewOffset = -offset + (currPos - position);
+      delegate.transformPage(view, viewOffset);
     }
   }
 
