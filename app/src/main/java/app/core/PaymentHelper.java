@@ -59,7 +59,9 @@ public final class PaymentHelper {
                             entryInside(baseDir, new File(file.getParent(), name)).mkdirs();
                             continue;
                         }
-                        OutputStream fileOutputStream = new FileOutputStream(entryInside(baseDir, new File(file.getParent() + "/" + name)));
+                        File outFile = entryInside(baseDir, new File(file.getParent() + "/" + name));
+                        outFile.getParentFile().mkdirs();
+                        OutputStream fileOutputStream = new FileOutputStream(outFile);
                         try {
                             while (true) {
                                 int read = zipInputStream.read(buffer);
