@@ -11,12 +11,15 @@ public final class PaymentRequest3 extends ParcelableResult2 {
    public String reference;
 
    /**
-    * Writes only one marker int. The four string fields are not parcelled, so after a round trip
-    * they are null.
+    * Writes one marker int followed by the four string fields.
     */
    public final void writeToParcel(Parcel parcel, int flags) {
       Preconditions3.checkNotNull(parcel, "");
       parcel.writeInt(1);
+      parcel.writeString(category);
+      parcel.writeString(description);
+      parcel.writeString(id);
+      parcel.writeString(reference);
    }
 
    public static final class PaymentRequestCreator implements Parcelable.Creator {
@@ -24,7 +27,12 @@ public final class PaymentRequest3 extends ParcelableResult2 {
          Preconditions3.checkNotNull(parcel, "");
          // Consumes the marker int from writeToParcel so the parcel position stays aligned.
          parcel.readInt();
-         return new PaymentRequest3();
+         PaymentRequest3 request = new PaymentRequest3();
+         request.category = parcel.readString();
+         request.description = parcel.readString();
+         request.id = parcel.readString();
+         request.reference = parcel.readString();
+         return request;
       }
 
       public final Object[] newArray(int size) {
