@@ -19,6 +19,15 @@ public final class PdfFileSource implements PdfSource {
    public final PdfDocument openDocument(PdfiumCore core, String password) throws IOException {
       // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY; a missing file throws
       // FileNotFoundException, an IOException.
-      return core.newDocument(ParcelFileDescriptor.open(this.file, 268435456), password);
+      ParcelFileDescriptor fd = ParcelFileDescriptor.open(this.file, 268435456);
+      try {
+         return core.newDocument(fd, password);
+      } catch (IOException | RuntimeException e) {
+         try {
+            fd.close();
+         } catch (IOException ignored) {
+         }
+         throw e;
+      }
    }
 }
