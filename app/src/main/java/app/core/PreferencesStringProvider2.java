@@ -11,6 +11,11 @@ public final class PreferencesStringProvider2 implements Factory<String> {
     private AndroidModule module;
     private Provider<SharedPreferences> preferencesProvider;
 
+    public PreferencesStringProvider2(AndroidModule module, Provider<SharedPreferences> preferencesProvider) {
+        this.module = module;
+        this.preferencesProvider = preferencesProvider;
+    }
+
     /**
      * A null from the module becomes a NullPointerException, because this provider must return a
      * non-null String.
