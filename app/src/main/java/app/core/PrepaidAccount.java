@@ -35,7 +35,7 @@ public final class PrepaidAccount extends AccountSortInfo
         {
             i = cardMask.hashCode();
         }
-        return (j * 31 + i) * 31 + productType.hashCode();
+        return (j * 31 + i) * 31 + (productType == null ? 0 : productType.hashCode());
     }
 
     public final boolean equals(Object obj)
