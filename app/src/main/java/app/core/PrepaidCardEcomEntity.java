@@ -39,9 +39,9 @@ public final class PrepaidCardEcomEntity extends BaseEntity {
 
     @Override
     public final int hashCode() {
-        // hashCode needs cardRefNo to be non-null, while equals accepts null in every field. The
-        // other three may be null here.
-        int hashCode = this.cardRefNo.hashCode();
+        // hashCode accepts null in every field, as equals does.
+        String str0 = this.cardRefNo;
+        int hashCode = str0 == null ? 0 : str0.hashCode();
         String str = this.onshoreEcomFlag;
         int hashCode2 = (hashCode * 31) + (str == null ? 0 : str.hashCode());
         String str2 = this.offshoreEcomFlag;
