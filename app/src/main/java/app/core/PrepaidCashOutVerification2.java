@@ -30,9 +30,8 @@ public final class PrepaidCashOutVerification2 extends BaseEntity {
     }
 
     public final int hashCode() {
-        // Every field is dereferenced here, so all three must be set before hashing. equals
-        // compares them through areEqual instead.
-        return ((this.transactionToken.hashCode() * 31) + this.fee.hashCode()) * 31 + this.accountName.hashCode();
+        // An unset field hashes as 0, matching equals, which compares them through areEqual.
+        return (((this.transactionToken == null ? 0 : this.transactionToken.hashCode()) * 31) + (this.fee == null ? 0 : this.fee.hashCode())) * 31 + (this.accountName == null ? 0 : this.accountName.hashCode());
     }
 
     public final boolean equals(Object obj) {
