@@ -181,6 +181,21 @@ public final class PrepaidRequestLandingDisplay implements Parcelable {
             return 0;
         }
 
+        public final int hashCode() {
+            return (((((((((this.cardNumber.hashCode() * 31) + this.cardType.hashCode()) * 31) + this.cardStatus.hashCode()) * 31) + this.cardName.hashCode()) * 31) + this.cardTags.hashCode()) * 31) + this.cardAddress.hashCode();
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ExistingPrepaidCard)) {
+                return false;
+            }
+            ExistingPrepaidCard other = (ExistingPrepaidCard) obj;
+            return Preconditions3.areEqual(this.cardNumber, other.cardNumber) && Preconditions3.areEqual(this.cardType, other.cardType) && Preconditions3.areEqual(this.cardStatus, other.cardStatus) && Preconditions3.areEqual(this.cardName, other.cardName) && Preconditions3.areEqual(this.cardTags, other.cardTags) && Preconditions3.areEqual(this.cardAddress, other.cardAddress);
+        }
+
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
             Preconditions3.checkNotNullParameter(parcel, "");
