@@ -30,9 +30,9 @@ public final class PrepaidRequestOtpConfirmEntity {
 
     @Override
     public final int hashCode() {
-        // All three fields must be set, because any null one throws NullPointerException here.
+        // Any field may be null; a null field hashes as 0.
         // toString accepts nulls.
-        return (this.transactionDateTime.hashCode() * 31 + this.transactionId.hashCode()) * 31 + this.remainingBalance.hashCode();
+        return ((this.transactionDateTime == null ? 0 : this.transactionDateTime.hashCode()) * 31 + (this.transactionId == null ? 0 : this.transactionId.hashCode())) * 31 + (this.remainingBalance == null ? 0 : this.remainingBalance.hashCode());
     }
 
     @Override
