@@ -25,7 +25,7 @@ public final class PrepaidTravelWalletDisplayRateEntity {
 
     @Override
     public final int hashCode() {
-        return (Double.hashCode(this.rate) * 31) + this.description.hashCode();
+        return (Double.hashCode(this.rate) * 31) + (this.description == null ? 0 : this.description.hashCode());
     }
 
     /**
