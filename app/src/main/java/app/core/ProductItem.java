@@ -63,6 +63,15 @@ implements Parcelable {
         parcel.writeInt(this.stock);
         parcel.writeString(this.sku);
         parcel.writeString(this.note);
+        parcel.writeString(this.group);
+        parcel.writeString(this.bottom);
+        parcel.writeString(this.left);
+        parcel.writeString(this.top);
+        parcel.writeString(this.right);
+        parcel.writeString(this.rateText);
+        parcel.writeString(this.installment);
+        parcel.writeString(this.assetPath);
+        parcel.writeString(this.badge);
     }
 
     public static ProductItem create() {
@@ -94,6 +103,15 @@ implements Parcelable {
         this.stock = parcel.readInt();
         this.sku = parcel.readString();
         this.note = parcel.readString();
+        this.group = parcel.readString();
+        this.bottom = parcel.readString();
+        this.left = parcel.readString();
+        this.top = parcel.readString();
+        this.right = parcel.readString();
+        this.rateText = parcel.readString();
+        this.installment = parcel.readString();
+        this.assetPath = parcel.readString();
+        this.badge = parcel.readString();
     }
 
 }
