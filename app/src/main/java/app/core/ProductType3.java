@@ -21,7 +21,7 @@ public final class ProductType3 {
     @Override
     public final int hashCode() {
         // With code "A" and description "B", the hash is 65 * 31 + 66 = 2081.
-        return (this.code.hashCode() * 31) + this.description.hashCode();
+        return ((this.code != null ? this.code.hashCode() : 0) * 31) + (this.description != null ? this.description.hashCode() : 0);
     }
 
     @Override
