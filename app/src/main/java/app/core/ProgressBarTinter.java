@@ -53,10 +53,10 @@ public class ProgressBarTinter {
      */
     Drawable tintDrawable(Drawable drawable, boolean isProgress) {
         if (drawable instanceof WrappedDrawable) {
-            // The wrapper itself is returned; only the drawable it wraps is visited.
+            // The wrapper itself is returned; only the drawable it wraps is rebuilt and set back.
             Drawable wrapped = ((WrappedDrawable) drawable).getWrappedDrawable();
             if (wrapped != null) {
-                tintDrawable(wrapped, isProgress);
+                ((WrappedDrawable) drawable).setWrappedDrawable(tintDrawable(wrapped, isProgress));
             }
         } else if (drawable instanceof LayerDrawable) {
             LayerDrawable layerDrawable = (LayerDrawable) drawable;
