@@ -18,7 +18,11 @@ public final class PromptPayTcEntity extends BaseEntity {
 
     @Override
     public final int hashCode() {
-        return this.promptpayTcLatestVersion.hashCode();
+        String str = this.promptpayTcLatestVersion;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     @Override
