@@ -94,6 +94,7 @@ public final class PropertyValueApplier {
         } catch (IllegalAccessException e2) {
             ViewErrorLogger.logError(view);
         } catch (InvocationTargetException e3) {
+            ViewErrorLogger.logError(view);
         }
     }
 }
