@@ -17,8 +17,8 @@ public final class PurchasePaymentConfirmation {
      * Short form: isPointOrBalanceNull is always false here.
      */
     public PurchasePaymentConfirmation(String str, OffsetDateTime offsetDateTime, Double d, Double d2, MerchantMetaData2 merchantMetaData2, List<PaymentConfirmationButtons> list) {
-        // remainingPoint is passed on as null here, whatever d2 holds.
-        this(str, offsetDateTime, d, null, merchantMetaData2, list, false);
+        // remainingPoint is passed on as given in d2.
+        this(str, offsetDateTime, d, d2, merchantMetaData2, list, false);
     }
 
     /**
