@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Gson entity for one question and its answers. All fields are public and mutable, so equals and
@@ -32,7 +33,7 @@ public final class QuestionEntity {
     }
 
     public final int hashCode() {
-        return (((((this.section.hashCode() * 31) + this.questionNumber.hashCode()) * 31) + this.question.hashCode()) * 31) + this.answers.hashCode();
+        return (((((Objects.hashCode(this.section) * 31) + Objects.hashCode(this.questionNumber)) * 31) + Objects.hashCode(this.question)) * 31) + Objects.hashCode(this.answers);
     }
 
     public final boolean equals(Object obj) {
