@@ -31,11 +31,6 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
      * takes the type from the most recent getItemViewType call.
      */
     private int headerType;
-    /**
-     * Points to the next assessment to bind. It advances once per bound question row and is never
-     * reset.
-     */
-    private int questionIndex;
     private final LoadListener presenter;
     private final RiskQuestionnaireDisplay questionnaire;
 
@@ -114,9 +109,8 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
         Preconditions3.checkParameterNotNull(viewHolder, "");
         // Calling getItemViewType here also updates headerType as a side effect.
         if (getItemViewType(i) == 4) {
-            // The question is taken from questionIndex, not from position i, so question rows bind
-            // in the order of bind calls.
-            ChoiceInput choiceInput = this.questionnaire.assessments.get(this.questionIndex);
+            // The question is taken from position i, less the header rows that come before it.
+            ChoiceInput choiceInput = this.questionnaire.assessments.get(assessmentIndexFor(i));
             SingleFormQuestionnaireItemViewHolder singleFormQuestionnaireItemViewHolder = (SingleFormQuestionnaireItemViewHolder) viewHolder;
             QuestionnaireListener questionnaireListener = this;
             Preconditions3.checkParameterNotNull(choiceInput, "");
@@ -148,6 +142,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
                 // Old buttons are cleared first because the holder may be recycled from another
                 // question.
+                radioGroup.setOnCheckedChangeListener(null);
                 radioGroup.removeAllViews();
                 int i2 = 0;
                 int i3 = -1;
@@ -194,9 +189,6 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                     radioGroup4 = null;
                 }
                 radioGroup4.setOnCheckedChangeListener(new QuestionnaireRadioListener(questionnaireListener, choiceInput));
-                // Each question row uses up one entry of assessments, whether it shows radios or
-                // checkboxes.
-                this.questionIndex++;
                 return;
             }
             // Any choice type other than RADIO is shown as checkboxes.
@@ -233,11 +225,10 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                     throw new ArithmeticException("Index overflow has happened.");
                 }
             }
-            this.questionIndex++;
             return;
         }
         SingleFormQuestionnaireHeaderViewHolder singleFormQuestionnaireHeaderViewHolder = (SingleFormQuestionnaireHeaderViewHolder) viewHolder;
-        int i7 = singleFormQuestionnaireHeaderViewHolder.viewType;
+        int i7 = this.headerType;
         // Type 1 shows the title and the first subtitle, while types 2 and 3 show only the title.
         // Any other value leaves the views as they were.
         if (i7 == 1) {
@@ -303,6 +294,29 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             view5.setVisibility(8);
         }
+    }
+
+    private int assessmentIndexFor(int i) {
+        int n1 = 0;
+        int n2 = 0;
+        for (ChoiceInput c : this.questionnaire.assessments) {
+            if (c.section == 1) {
+                n1++;
+            } else if (c.section == 2) {
+                n2++;
+            }
+        }
+        int index = i;
+        if (i > n1) {
+            index--;
+        }
+        if (i > n1 + 1) {
+            index--;
+        }
+        if (i > n1 + n2 + 2) {
+            index--;
+        }
+        return index;
     }
 
     /**
