@@ -12,6 +12,6 @@ public final class RecyclerViewEntry {
 
     public RecyclerViewEntry(RecyclerView.ViewHolder view, Object tag) {
         this.view = view;
-        this.tag = null;
+        this.tag = tag;
     }
 }
