@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class RegisteredDevicesEntity {
     @SerializedName("userId")
@@ -120,43 +121,43 @@ public final class RegisteredDevicesEntity {
      */
     @Override
     public final int hashCode() {
-        // Every reference field is dereferenced here, so hashCode needs all of them non-null,
-        // including the Object and List fields.
-        int result = userId.hashCode();
-        result = result * 31 + userStatus.hashCode();
-        result = result * 31 + cardId.hashCode();
-        result = result * 31 + cardType.hashCode();
-        result = result * 31 + countryCode.hashCode();
-        result = result * 31 + userType.hashCode();
-        result = result * 31 + segment.hashCode();
-        result = result * 31 + titleTH.hashCode();
-        result = result * 31 + nameTH.hashCode();
-        result = result * 31 + middleNameTH.hashCode();
-        result = result * 31 + lastNameTH.hashCode();
-        result = result * 31 + titleEN.hashCode();
-        result = result * 31 + nameEN.hashCode();
-        result = result * 31 + middleNameEN.hashCode();
-        result = result * 31 + lastNameEN.hashCode();
-        result = result * 31 + email.hashCode();
-        result = result * 31 + registerDate.hashCode();
-        result = result * 31 + tcAcceptDate.hashCode();
-        result = result * 31 + promptpayTcAcceptDate.hashCode();
+        // Every reference field, including the Object and List fields, may be null here and
+        // then contributes 0.
+        int result = Objects.hashCode(userId);
+        result = result * 31 + Objects.hashCode(userStatus);
+        result = result * 31 + Objects.hashCode(cardId);
+        result = result * 31 + Objects.hashCode(cardType);
+        result = result * 31 + Objects.hashCode(countryCode);
+        result = result * 31 + Objects.hashCode(userType);
+        result = result * 31 + Objects.hashCode(segment);
+        result = result * 31 + Objects.hashCode(titleTH);
+        result = result * 31 + Objects.hashCode(nameTH);
+        result = result * 31 + Objects.hashCode(middleNameTH);
+        result = result * 31 + Objects.hashCode(lastNameTH);
+        result = result * 31 + Objects.hashCode(titleEN);
+        result = result * 31 + Objects.hashCode(nameEN);
+        result = result * 31 + Objects.hashCode(middleNameEN);
+        result = result * 31 + Objects.hashCode(lastNameEN);
+        result = result * 31 + Objects.hashCode(email);
+        result = result * 31 + Objects.hashCode(registerDate);
+        result = result * 31 + Objects.hashCode(tcAcceptDate);
+        result = result * 31 + Objects.hashCode(promptpayTcAcceptDate);
         // An int field adds its own value, because Integer.hashCode(n) is n.
         result = result * 31 + Integer.hashCode(tcAcceptVersion);
-        result = result * 31 + promptpayTcAcceptVersion.hashCode();
-        result = result * 31 + language.hashCode();
+        result = result * 31 + Objects.hashCode(promptpayTcAcceptVersion);
+        result = result * 31 + Objects.hashCode(language);
         result = result * 31 + Integer.hashCode(maskAccountFlag);
-        result = result * 31 + profilePhotoPath.hashCode();
-        result = result * 31 + mobileNo.hashCode();
-        result = result * 31 + buzzebeeHash.hashCode();
-        result = result * 31 + buzzebeeBaseURL.hashCode();
-        result = result * 31 + emailNotificationFlag.hashCode();
-        result = result * 31 + bulkActivateDate.hashCode();
-        result = result * 31 + mutualFundTcAcceptDate.hashCode();
+        result = result * 31 + Objects.hashCode(profilePhotoPath);
+        result = result * 31 + Objects.hashCode(mobileNo);
+        result = result * 31 + Objects.hashCode(buzzebeeHash);
+        result = result * 31 + Objects.hashCode(buzzebeeBaseURL);
+        result = result * 31 + Objects.hashCode(emailNotificationFlag);
+        result = result * 31 + Objects.hashCode(bulkActivateDate);
+        result = result * 31 + Objects.hashCode(mutualFundTcAcceptDate);
         result = result * 31 + Integer.hashCode(mutualFundTcAcceptVersion);
-        result = result * 31 + themeFlag.hashCode();
-        result = result * 31 + predictiveFlag.hashCode();
-        result = result * 31 + emailVerificationFlag.hashCode();
+        result = result * 31 + Objects.hashCode(themeFlag);
+        result = result * 31 + Objects.hashCode(predictiveFlag);
+        result = result * 31 + Objects.hashCode(emailVerificationFlag);
         return result;
     }
 
