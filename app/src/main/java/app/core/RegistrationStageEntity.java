@@ -15,9 +15,9 @@ public final class RegistrationStageEntity {
 
     @Override
     public final int hashCode() {
-        // Requires stage to be non-null. A null stage throws NullPointerException here, although
-        // equals treats two null stages as equal.
-        return this.stage.hashCode();
+        // A null stage hashes to zero, consistent with
+        // equals treating two null stages as equal.
+        return Objects.hashCode(this.stage);
     }
 
     @Override
