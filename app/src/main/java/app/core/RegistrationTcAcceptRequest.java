@@ -3,11 +3,18 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Nothing in this class writes the version, so it stays 0 unless Gson deserialization sets it.
+ * The version is set through the constructor; the no-argument constructor leaves it 0.
  */
 public final class RegistrationTcAcceptRequest {
     @SerializedName("tcAcceptVersion")
     private int tcAcceptVersion;
+
+    public RegistrationTcAcceptRequest() {
+    }
+
+    public RegistrationTcAcceptRequest(int tcAcceptVersion) {
+        this.tcAcceptVersion = tcAcceptVersion;
+    }
 
     public final String toString() {
         return "RegistrationTcAcceptRequest(tcAcceptVersion=" + this.tcAcceptVersion + ")";
