@@ -35,8 +35,8 @@ public final class RemoteInputCompat {
          RemoteInput.Builder builder = new RemoteInput.Builder(input.resultKey).setLabel(input.label).setChoices(input.choices)
                .setAllowFreeFormInput(input.allowFreeFormInput).addExtras(input.extras);
          Set<String> dataTypes = input.allowedDataTypes;
-         // A null set adds no data types. Every listed MIME type is allowed.
-         if (dataTypes != null) {
+         // A null set adds no data types. From API 26 every listed MIME type is allowed.
+         if (dataTypes != null && Build.VERSION.SDK_INT >= 26) {
             for (String mimeType : dataTypes) {
                DataTypeHelper.addDataType(builder, mimeType, true);
             }
