@@ -91,6 +91,7 @@ public final class RequestContext2 {
 
         // Read and connect share one timeout. The write timeout keeps OkHttp's default.
         clientBuilder.readTimeout(timeoutSeconds, TimeUnit.SECONDS).connectTimeout(timeoutSeconds, TimeUnit.SECONDS);
+        clientBuilder.retryOnConnectionFailure(retryOnFailure);
 
     }
 
