@@ -281,6 +281,9 @@ public final class ResetPinRegistrationVerificationEntity {
         flowStateNext = next % 128;
         int branch = next % 2;
         String str = this.tcAcceptRequired;
+        if (str == null) {
+            return 0;
+        }
         if (branch == 0) {
             str.hashCode();
             ((Object) null).hashCode();
