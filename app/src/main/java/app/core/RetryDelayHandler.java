@@ -8,7 +8,7 @@ public final class RetryDelayHandler implements ThrowingConsumer
     public final void accept(Object obj) throws InterruptedException
     {
         Throwable throwable = (Throwable)obj;
-        if((throwable instanceof RetrofitException) && ((RetrofitException)throwable).errorBody.error.code.equals("3006"))
+        if((throwable instanceof RetrofitException) && ((RetrofitException)throwable).errorBody != null && ((RetrofitException)throwable).errorBody.error != null && "3006".equals(((RetrofitException)throwable).errorBody.error.code))
         {
             Thread.sleep(3000L);
         }
