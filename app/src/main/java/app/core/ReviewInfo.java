@@ -24,11 +24,11 @@ public final class ReviewInfo
     }
     
     /**
-     * Requires both fields to be non-null, unlike equals, which compares them null-tolerantly. The
-     * hash is 31 * personalInfo hash + investmentInfo hash.
+     * Tolerates null fields, like equals, which compares them null-tolerantly; a null field hashes
+     * as 0. The hash is 31 * personalInfo hash + investmentInfo hash.
      */
     public final int hashCode() {
-        return this.personalInfo.hashCode() * 31 + this.investmentInfo.hashCode();
+        return (this.personalInfo == null ? 0 : this.personalInfo.hashCode()) * 31 + (this.investmentInfo == null ? 0 : this.investmentInfo.hashCode());
     }
     
     public final boolean equals(final Object o) {
