@@ -68,6 +68,11 @@ public final class RiskLevelAdapter extends RecyclerView.Adapter {
     }
 
     @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    @Override
     public final int getItemCount() {
         return this.items.size();
     }
