@@ -16,7 +16,7 @@ public final class RiskLevelsEntity {
 
     @Override
     public final int hashCode() {
-        return this.levels.hashCode();
+        return this.levels == null ? 0 : this.levels.hashCode();
     }
 
     @Override
