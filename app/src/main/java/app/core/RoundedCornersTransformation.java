@@ -70,6 +70,6 @@ public final class RoundedCornersTransformation implements Transformation
     @Override
     public String key()
     {
-        return "rounded";
+        return "rounded(radius=" + radius + ", inset=" + inset + ", strokeColor=" + strokeColor + ", strokeWidth=" + strokeWidth + ")";
     }
 }
