@@ -56,6 +56,7 @@ public final class RoundedImageTransformation implements Transformation {
 
     @Override
     public final String key() {
-        return "rounded";
+        return "RoundedImageTransformation(radius=" + radius + ", offset=" + offset
+                + ", borderColor=" + borderColor + ", borderWidth=" + borderWidth + ")";
     }
 }
