@@ -18,7 +18,7 @@ public final class RunnableQueue {
             try {
                 this.draining = true;
                 while (!this.queue.isEmpty()) {
-                    if (this.paused || !this.autoDrain) {
+                    if (!this.paused && this.autoDrain) {
                         Runnable runnable = (Runnable) this.queue.poll();
                         if (runnable != null) {
                             runnable.run();
