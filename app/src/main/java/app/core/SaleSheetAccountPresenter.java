@@ -97,7 +97,7 @@ public class SaleSheetAccountPresenter extends BasePresenter3<SaleSheetView> {
                 boolean matched = false;
                 if (tickParity == 0) {
                     if (1 == item.status) {
-                        return matched;
+                        return true;
                     }
                 } else if (1 == item.status) {
                     return true;
