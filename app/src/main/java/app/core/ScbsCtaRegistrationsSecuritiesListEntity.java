@@ -19,8 +19,8 @@ public final class ScbsCtaRegistrationsSecuritiesListEntity {
     
     @Override
     public final int hashCode() {
-        // Requires securitiesList to be set, since a null field throws NullPointerException here.
-        return this.securitiesList.hashCode();
+        // A null securitiesList hashes to 0.
+        return this.securitiesList == null ? 0 : this.securitiesList.hashCode();
     }
     
     @Override
