@@ -77,8 +77,8 @@ public final class ScbsHolder extends BindableHolder {
             setNotSCBSDisplay(hide);
             return Unit.INSTANCE;
         };
-        // SCBS rows never reach setNotSCBSDisplay. Their divider, nickname text and display/edit
-        // layouts are not set by this bind.
+        // SCBS rows never reach setNotSCBSDisplay. setSCBSDisplay resets their divider, nickname
+        // text and display/edit layouts.
         if (this.model.isSCBS) {
             scbsDisplay.invoke(hideDetailIcon);
             return;
@@ -123,6 +123,10 @@ public final class ScbsHolder extends BindableHolder {
         views.detailIcon.setVisibility(View.GONE);
         // INVISIBLE keeps the icon's space. Non-SCBS rows use GONE instead.
         views.scbsDetailIcon.setVisibility(hideDetailIcon ? View.INVISIBLE : View.VISIBLE);
+        views.displayLayout.setVisibility(View.VISIBLE);
+        views.editLayout.setVisibility(View.GONE);
+        views.dividerView.setVisibility(this.model.isHideSeparator ? View.GONE : View.VISIBLE);
+        views.nicknameEditText.setText("");
         views.accountTypeView.setText(
                 EncodedStringUtil.getStringFromHolder(this, R.string.account_management_scbs_label));
     }
