@@ -65,4 +65,19 @@ public class AccountListAdapterTest {
         assertEquals(View.GONE, other.findViewById(R.id.iv_right_arrow_image).getVisibility());
         assertTrue(!other.findViewById(R.id.cs_account_item_layout).hasOnClickListeners());
     }
+
+    @Test
+    public void aRecycledRowWithoutANextArrowNoLongerOpensThePreviousAccount() {
+        Context context = RuntimeEnvironment.getApplication();
+        AccountListAdapter adapter = new AccountListAdapter(context, new FrameLayout(context), new FrameLayout(context));
+        final List<Object> tapped = new ArrayList<>();
+        adapter.itemListener = tapped::add;
+        adapter.items = Arrays.asList(account("Mutual fund", "123-4-56789-0", "500.00", true), account("Bonds", null, null, false));
+        BaseRecyclerAdapter<ScbsAccountDisplay>.BaseViewHolder holder = adapter.createViewHolder(new FrameLayout(context));
+        adapter.bindItemViewHolder(holder, 0);
+        adapter.bindItemViewHolder(holder, 1);
+
+        holder.itemView.findViewById(R.id.cs_account_item_layout).performClick();
+        assertTrue(tapped.isEmpty());
+    }
 }
