@@ -61,6 +61,17 @@ public class ExpandableListAndTokenRequestRulesTest {
     }
 
     @Test
+    public void itemsReplacedWhileLoadingKeepTheLoadingRowUntilLoadingEnds() {
+        Items adapter = new Items();
+        adapter.replaceItems(Arrays.asList("a", "b"));
+        adapter.setLoading(true, null);
+
+        adapter.replaceItems(Collections.<String>emptyList());
+        adapter.setLoading(false, null);
+        assertTrue(adapter.getItems().isEmpty());
+    }
+
+    @Test
     public void tokenRequestNeedsItsOptOutSet() {
         VerdictBuilder builder = new VerdictBuilder();
         builder.setRequestHash("hash");
