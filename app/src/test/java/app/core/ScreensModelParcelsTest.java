@@ -47,6 +47,21 @@ public class ScreensModelParcelsTest {
     }
 
     @Test
+    public void aBannerKeepsItsHeadingThroughAParcel() {
+        Banner banner = new Banner();
+        banner.setHeading("heading").setCaption("caption");
+        Parcel parcel = Parcel.obtain();
+        banner.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        Banner read = Banner.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("heading", read.getHeading());
+        assertEquals("caption", read.getCaption());
+    }
+
+    @Test
     public void missingValuesReadBackAsEmptyStringsAndAnEmptyBanner() {
         Parcel parcel = Parcel.obtain();
         for (int i = 0; i < 3; i++) {
