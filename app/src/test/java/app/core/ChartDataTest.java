@@ -41,14 +41,14 @@ public class ChartDataTest {
     }
 
     @Test
-    public void onlyTheFirstSetIsTakenAndOutOfRangeIndexGivesNull() {
+    public void everySetIsTakenAndOutOfRangeIndexGivesNull() {
         ChartData<FixedSet> data = new ChartData<FixedSet>(
                 new FixedSet(AxisDependency.AxisSide.LEFT), new FixedSet(AxisDependency.AxisSide.RIGHT)) { };
-        assertEquals(1, data.getDataSetCount());
-        assertEquals(3, data.getEntryCount());
-        assertNull(data.getEntryForIndex(1));
+        assertEquals(2, data.getDataSetCount());
+        assertEquals(6, data.getEntryCount());
+        assertNull(data.getEntryForIndex(2));
         Highlight highlight = new Highlight();
-        highlight.dataSetIndex = 1;
+        highlight.dataSetIndex = 2;
         assertNull(data.getEntryForHighlight(highlight));
     }
 }
