@@ -73,6 +73,28 @@ public class CardTransferPresenterTest {
                 "setContinueEnabled=false", "showFormattedCardNumber"), calls);
     }
 
+    @Test
+    public void aReloadedCardListContinuesWithTheFirstCardShownAsSelected() {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseAssetsDisplayMapper assets = new BaseAssetsDisplayMapper(app.getResources(),
+                app.getSharedPreferences("t6c-cards", Context.MODE_PRIVATE), "https://assets/");
+        CardTransferPresenter presenter = new CardTransferPresenter(new ViewContext(app, null), null, null, null,
+                new AccountStore(new AccountStore.Session(new AccountStore.User(1))),
+                new CardDisplayMapper(assets, new CardNumberMasker()),
+                new DebitCardActivationProvider(app.getResources(), app.getSharedPreferences("t6c-cards", Context.MODE_PRIVATE)),
+                assets, "title");
+        presenter.view = view();
+        DebitCardActivation2 cards = new DebitCardActivation2(Collections.singletonList(new CardInfo3("111",
+                Arrays.asList(card("4111222233334444", 2, true), card("4111222233335555", 1, false)), "Savings")), "img");
+        presenter.new ItemsSubscriber().onNext(cards);
+        CardTransferPresenter.selectItem(presenter, 1, view());
+
+        presenter.new ItemsSubscriber().onNext(cards);
+        calls.clear();
+        CardTransferPresenter.onContinue(presenter, view());
+        assertEquals(Collections.singletonList("continueWithPhysicalCard"), calls);
+    }
+
     private CardTransferPresenter listingPresenter(List<Object> requested) {
         CardRepository repository = (CardRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{CardRepository.class}, (proxy, method, args) -> {
