@@ -54,4 +54,28 @@ public class ContactPresenter3Test {
         assertFalse(page.hasButtons);
         assertEquals(ResourceIds5.ColorResources.transparent, page.webViewBackgroundColor);
     }
+
+    @Test
+    public void aLoadAfterTheViewIsDetachedStillShowsTheTerms() {
+        RemoteService service = (RemoteService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{RemoteService.class}, (proxy, method, args) -> Observable.just("<p>Terms</p>"));
+        List<TermsAndConsInfoDisplay> shown = new ArrayList<>();
+        HelpContract.HelpView view = (HelpContract.HelpView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{HelpContract.HelpView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showResult")) {
+                        shown.add((TermsAndConsInfoDisplay) args[0]);
+                    }
+                    return null;
+                });
+        Context context = RuntimeEnvironment.getApplication();
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        ContactPresenter3 presenter = new ContactPresenter3(new ViewContext(context, null),
+                new PagedLookup(now, now, service),
+                new AssetsDisplay(context.getResources(), context.getSharedPreferences("t", 0), "https://assets/"));
+
+        presenter.detachView();
+        ContactPresenter3.load(presenter, "REDEEM", view);
+
+        assertEquals(1, shown.size());
+    }
 }
