@@ -14,8 +14,8 @@ public final class VerificationErrorMapper implements ThrowingFunction2<Throwabl
     public final Observable apply(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
             final RetrofitException exception = (RetrofitException) throwable;
-            // errorBody and its error are dereferenced without checks.
-            final String errorCode = exception.errorBody.error.code;
+            // errorBody is null on a network failure; its error is dereferenced without a check.
+            final String errorCode = exception.errorBody != null ? exception.errorBody.error.code : null;
             if ("9100".equals(errorCode)) {
                 return Observable.error(new FatcaQuestionnaireCase.FatcaVerificationCodeException());
             }
