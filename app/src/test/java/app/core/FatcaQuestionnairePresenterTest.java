@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,5 +51,12 @@ public class FatcaQuestionnairePresenterTest {
         calls.clear();
         FatcaQuestionnairePresenter.onSubmitSuccess(presenter());
         assertEquals(Arrays.asList("onLoadEnd", "navigateToNextStep"), calls);
+    }
+
+    @Test
+    public void aNetworkFailureWithNoErrorBodyGetsTheDismissOnlyDialog() {
+        FatcaQuestionnairePresenter.onSubmitError(presenter(), RetrofitException.networkError(new IOException("offline")));
+        assertEquals(Arrays.asList("onLoadStart", "onLoadEnd", "onCancel"), calls.subList(0, 3));
+        assertEquals(DialogConfig.ActionType.JUST_DISMISS, ((TransferDetails5) calls.get(3)).sourceAccount.action);
     }
 }
