@@ -73,4 +73,20 @@ public class HistoryListAdapterTest {
         assertEquals(1, adapter.getItemViewType(3));
         assertEquals(150, bound(adapter, 3).itemView.getLayoutParams().height);
     }
+
+    @Test
+    public void appendingAPageReportsOnlyTheNewRowsWhereTheyBegin() {
+        HistoryListAdapter adapter = new HistoryListAdapter(new ArrayList<>(Arrays.asList(
+                item(TypeMapper.COMPLETED, ""), item(TypeMapper.FAILED, ""))), (StatusListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {StatusListener.class}, (proxy, method, args) -> null));
+        List<String> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart + "+" + itemCount);
+            }
+        });
+        adapter.addItems(Arrays.asList(item(TypeMapper.UNKNOWN, ""), item(TypeMapper.COMPLETED, "")));
+        assertEquals(List.of("2+2"), inserted);
+    }
 }
