@@ -66,7 +66,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
         LocaleTextSelector localeTextSelector = transferAssetsMapper5.assetsProvider;
         List list2;
         // Thai locale shows the Thai marketing names, any other locale the English ones
-        if (Preconditions3.areEqual(new Locale("th"), LocaleCompat.wrapLocales(localeTextSelector.resources.getConfiguration()).get(0))) {
+        if (Preconditions3.areEqual(new Locale("th").getLanguage(), LocaleCompat.wrapLocales(localeTextSelector.resources.getConfiguration()).get(0).getLanguage())) {
             Iterable iterable = (Iterable) list;
             Preconditions3.checkNotNullParameter(iterable, "");
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
