@@ -56,7 +56,7 @@ public class SelectionPresenter5 extends BasePresenter3<AccountListView2> {
         for (Bilingual name : marketingNames) {
             LocaleTextSelector selector = localeHolder.model;
             // Thai text when the first configured locale is Thai, otherwise the other text
-            localizedNames.add((String) (Preconditions3.areEqual(new Locale("th"), LocaleCompat.wrapLocales(selector.resources.getConfiguration()).get(0)) ? name.th : name.en));
+            localizedNames.add((String) (Preconditions3.areEqual(new Locale("th").getLanguage(), LocaleCompat.wrapLocales(selector.resources.getConfiguration()).get(0).getLanguage()) ? name.th : name.en));
         }
         accountListView2.updateAccounts((List<String>) localizedNames);
     }
