@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.core.content.ContextCompat;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -20,6 +21,8 @@ public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
      * Defaults to 0, so the first row is the disabled one unless this value changes.
      */
     private int disabledIndex;
+
+    private ColorStateList dropDownTextColors;
 
     public TextSpinnerAdapter(Context context, List<TextSpinnerItem> list) {
         super(context, R.layout.eac_spinner_item, list);
@@ -71,6 +74,9 @@ public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
             textView = null;
         }
         if (textView != null) {
+            if (convertView == null) {
+                this.dropDownTextColors = textView.getTextColors();
+            }
             textView.setText(item != null ? item.label : null);
         }
         // The same red marking as getView, so the open list and the closed spinner agree.
@@ -83,6 +89,8 @@ public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
             if (disabledView != null) {
                 disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
             }
+        } else if (textView != null && this.dropDownTextColors != null) {
+            textView.setTextColor(this.dropDownTextColors);
         }
         Preconditions3.checkNotNullExpressionValue(dropDownView, "");
         return dropDownView;
