@@ -37,4 +37,16 @@ public class CachedRequestTest {
         second.assertValue(last);
         assertEquals(List.of("getAccountInfo 42", "getLastAccount"), calls);
     }
+
+    @Test
+    public void normalModeCompletesWithoutAnAccount() {
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        CachedRequest request = new CachedRequest(now, now, (AppRepository) Proxy.newProxyInstance(
+                AppRepository.class.getClassLoader(), new Class<?>[] {AppRepository.class}, (proxy, method, args) -> null));
+
+        TestObserver observer = new TestObserver<>();
+        request.fetchAndEmit(observer, new CachedRequest.Params("42", OfferFetchMode.NORMAL), new CompositeDisposable());
+
+        observer.assertNoValues().assertComplete();
+    }
 }
