@@ -58,4 +58,16 @@ public class ActionPresenter8Test {
         presenter.onDestroy();
         assertEquals(List.of("release"), released);
     }
+
+    @Test
+    public void thaiGetsTheThaiUrlAndEnglishTheEnglishUrl() {
+        LocalizedLabelSelector labels = new LocalizedLabelSelector(RuntimeEnvironment.getApplication().getResources(),
+                RuntimeEnvironment.getApplication().getSharedPreferences("test", 0));
+        ProductCatalogUrls urls = new ProductCatalogUrls("https://example.test/th", "https://example.test/en");
+
+        LocaleHelper.setLanguage(RuntimeEnvironment.getApplication(), "th");
+        assertEquals("https://example.test/th", labels.select(urls));
+        LocaleHelper.setLanguage(RuntimeEnvironment.getApplication(), "en");
+        assertEquals("https://example.test/en", labels.select(urls));
+    }
 }
