@@ -41,6 +41,21 @@ public class SelectionPresenter5Test {
     }
 
     @Test
+    @Config(qualifiers = "th-rTH")
+    public void aThaiDeviceWithARegionAlsoGetsTheThaiNames() {
+        List<Object> shown = new ArrayList<>();
+        AccountListView2 view = (AccountListView2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AccountListView2.class}, (proxy, method, args) -> shown.add(args[0]));
+        SelectionPresenter5 presenter = new SelectionPresenter5(new ViewContext((Object) null, null), null, null,
+                new ModelHolder(new LocaleTextSelector(RuntimeEnvironment.getApplication().getResources())));
+        presenter.items = Arrays.asList(new IdpInfo("n1", "C1", new Bilingual<>("Bank A", "ธนาคาร ก"), 2.3, 2.2));
+
+        SelectionPresenter5.emitLocalizedItems(presenter, view);
+
+        assertEquals(Arrays.asList(Arrays.asList("ธนาคาร ก")), shown);
+    }
+
+    @Test
     public void loadedProvidersAreShownAfterTheLoadingEnds() {
         List<Object> calls = new ArrayList<>();
         SelectionPresenter5 presenter = new SelectionPresenter5(new ViewContext((Object) null, null), null, null, null);
