@@ -25,6 +25,7 @@ public final class ScbsHolder extends BindableHolder {
     public ScbsHolder(EditAccountBinding editAccountBinding) {
         super(editAccountBinding.rootLayout);
         this.binding = editAccountBinding;
+        editAccountBinding.nicknameEditText.addTextChangedListener(new TextChangeWatcher(text -> validateName(text)));
     }
 
     @Override
@@ -68,7 +69,6 @@ public final class ScbsHolder extends BindableHolder {
         // Input is capped at 20 characters. The pattern matches any character except U+200B.
         views.nicknameEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20),
                 new PatternInputFilter("[^\\u200b]")});
-        views.nicknameEditText.addTextChangedListener(new TextChangeWatcher(text -> validateName(text)));
         Function1<Boolean, Unit> scbsDisplay = hide -> {
             setSCBSDisplay(hide);
             return Unit.INSTANCE;
