@@ -66,6 +66,21 @@ public final class PrepaidCardAddress implements Parcelable {
         parcel.writeString(this.mailingAddress);
     }
 
+    public final int hashCode() {
+        return (this.recipientName.hashCode() * 31) + this.mailingAddress.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrepaidCardAddress)) {
+            return false;
+        }
+        PrepaidCardAddress other = (PrepaidCardAddress) obj;
+        return Preconditions3.areEqual(this.recipientName, other.recipientName) && Preconditions3.areEqual(this.mailingAddress, other.mailingAddress);
+    }
+
     @Override
     public final int describeContents() {
         return 0;
