@@ -46,6 +46,21 @@ public final class PrepaidCardDetails implements Parcelable {
         this.deliveryInfo.writeToParcel(parcel, flags);
     }
 
+    public final int hashCode() {
+        return (((((((this.accountNo.hashCode() * 31) + this.accountName.hashCode()) * 31) + this.displayName.hashCode()) * 31) + this.cardInfo.hashCode()) * 31) + this.deliveryInfo.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrepaidCardDetails)) {
+            return false;
+        }
+        PrepaidCardDetails other = (PrepaidCardDetails) obj;
+        return Preconditions3.areEqual(this.accountNo, other.accountNo) && Preconditions3.areEqual(this.accountName, other.accountName) && Preconditions3.areEqual(this.displayName, other.displayName) && Preconditions3.areEqual(this.cardInfo, other.cardInfo) && Preconditions3.areEqual(this.deliveryInfo, other.deliveryInfo);
+    }
+
     @Override
     public final int describeContents() {
         return 0;
