@@ -27,6 +27,21 @@ public final class Coordinates implements Parcelable {
       parcel.writeDouble(this.altitude);
    }
 
+   public final int hashCode() {
+      return (((Double.hashCode(this.latitude) * 31) + Double.hashCode(this.longitude)) * 31) + Double.hashCode(this.altitude);
+   }
+
+   public final boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      }
+      if (!(obj instanceof Coordinates)) {
+         return false;
+      }
+      Coordinates other = (Coordinates) obj;
+      return Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0 && Double.compare(this.altitude, other.altitude) == 0;
+   }
+
    public Coordinates(double latitude, double longitude, double altitude) {
       super();
       this.latitude = latitude;
