@@ -79,6 +79,21 @@ public final class ContactDetails7 implements Parcelable {
       this.phone = phone;
    }
 
+   public int hashCode() {
+      return java.util.Objects.hash(bankName, accountNumber, routingCode, holderName, branch, iban, swift, address, city, postcode, country, phone);
+   }
+
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      }
+      if (!(obj instanceof ContactDetails7)) {
+         return false;
+      }
+      ContactDetails7 other = (ContactDetails7) obj;
+      return bankName.equals(other.bankName) && accountNumber.equals(other.accountNumber) && routingCode.equals(other.routingCode) && holderName.equals(other.holderName) && branch.equals(other.branch) && iban.equals(other.iban) && swift.equals(other.swift) && address.equals(other.address) && city.equals(other.city) && postcode.equals(other.postcode) && country.equals(other.country) && phone.equals(other.phone);
+   }
+
    public static final class ContactDetailsCreator implements Parcelable.Creator {
       @Override
       public Object createFromParcel(Parcel parcel) {
