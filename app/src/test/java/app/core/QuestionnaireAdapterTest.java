@@ -66,4 +66,19 @@ public class QuestionnaireAdapterTest {
         assertEquals(3, row.rgAnswers.getChildCount());
         assertEquals(2, row.rgAnswers.getCheckedRadioButtonId());
     }
+
+    @Test
+    public void aRowBoundOutOfOrderShowsItsOwnQuestion() {
+        RiskQuestionnaireDisplay display = new RiskQuestionnaireDisplay(new ArrayList<>(Arrays.asList(
+                question(1, 1, ChoiceInput.ChoiceType.RADIO), question(1, 2, ChoiceInput.ChoiceType.RADIO),
+                question(2, 3, ChoiceInput.ChoiceType.RADIO))), new ArrayList<>());
+        QuestionnaireAdapter adapter = new QuestionnaireAdapter(display, d -> { });
+        SingleFormQuestionnaireItemViewHolder row = (SingleFormQuestionnaireItemViewHolder)
+                adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 4);
+
+        adapter.onBindViewHolder(row, 4);
+        assertEquals("Q3", row.tvQuestionTitle.getText().toString());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("Q2", row.tvQuestionTitle.getText().toString());
+    }
 }
