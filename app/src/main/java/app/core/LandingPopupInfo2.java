@@ -2,6 +2,8 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * This is a Gson model with private fields and no accessors in this class. There is no explicit
  * constructor, so a missing key leaves its field null.
@@ -26,11 +28,7 @@ public final class LandingPopupInfo2 {
 
     public final int hashCode() {
         // A null field hashes as 0, matching equals, which accepts nulls.
-        return (((((((hashOf(this.image) * 31) + hashOf(this.deeplink)) * 31) + hashOf(this.campaignId)) * 31) + hashOf(this.campaignName)) * 31) + hashOf(this.fontColor);
-    }
-
-    private static int hashOf(String value) {
-        return value == null ? 0 : value.hashCode();
+        return (((((((Objects.hashCode(this.image) * 31) + Objects.hashCode(this.deeplink)) * 31) + Objects.hashCode(this.campaignId)) * 31) + Objects.hashCode(this.campaignName)) * 31) + Objects.hashCode(this.fontColor);
     }
 
     public final boolean equals(Object other) {

@@ -2,6 +2,8 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * Gson model. Each field binds to the JSON key given in its SerializedName annotation.
  */
@@ -30,11 +32,7 @@ public final class OtpSubmissionEntity {
      * field null when its key is absent.
      */
     public int hashCode() {
-        return (((((hashOf(this.applicationDateTime) * 31) + hashOf(this.applicationId)) * 31) + hashOf(this.approvalEstimatedTime)) * 31) + hashOf(this.approvalEstimatedTimeDetail);
-    }
-
-    private static int hashOf(String value) {
-        return value == null ? 0 : value.hashCode();
+        return (((((Objects.hashCode(this.applicationDateTime) * 31) + Objects.hashCode(this.applicationId)) * 31) + Objects.hashCode(this.approvalEstimatedTime)) * 31) + Objects.hashCode(this.approvalEstimatedTimeDetail);
     }
 
     /**
