@@ -21,10 +21,9 @@ public class SdkVersions {
     }
 
     public static boolean isAndroid14OrLater() {
-        // True only on API 33 and up when the codename is not "REL" and sorts at or after
-        // UpsideDownCake.
-        return Build.VERSION.SDK_INT >= 33 &&
-                isCodenameAtLeast("UpsideDownCake", Build.VERSION.CODENAME);
+        // True on API 34 and up, or on API 33 with a preview codename at or after UpsideDownCake.
+        return Build.VERSION.SDK_INT >= 34 ||
+                Build.VERSION.SDK_INT >= 33 && isCodenameAtLeast("UpsideDownCake", Build.VERSION.CODENAME);
     }
 
     @Deprecated
