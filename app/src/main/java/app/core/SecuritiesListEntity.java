@@ -18,7 +18,7 @@ public final class SecuritiesListEntity {
    }
 
    public final int hashCode() {
-      return this.securitiesUnregisteredFlag.hashCode();
+      return this.securitiesUnregisteredFlag == null ? 0 : this.securitiesUnregisteredFlag.hashCode();
    }
 
    /**
