@@ -30,12 +30,12 @@ public final class SecuritiesRegistrationsOtpEntity {
 	}
 
 	/**
-	 * Dereferences all five fields. A null in any of them throws NullPointerException here, while
-	 * equals still completes. Example: five empty strings hash to 0.
+	 * Combines all five fields. A null field contributes 0, consistent with equals accepting
+	 * null fields. Example: five empty strings hash to 0.
 	 */
 	@Override
 	public final int hashCode() {
-		return (((this.transactionDateTime.hashCode() * 31 + this.fullName.hashCode()) * 31 + this.accountName.hashCode()) * 31 + this.accountNo.hashCode()) * 31 + this.email.hashCode();
+		return ((((this.transactionDateTime == null ? 0 : this.transactionDateTime.hashCode()) * 31 + (this.fullName == null ? 0 : this.fullName.hashCode())) * 31 + (this.accountName == null ? 0 : this.accountName.hashCode())) * 31 + (this.accountNo == null ? 0 : this.accountNo.hashCode())) * 31 + (this.email == null ? 0 : this.email.hashCode());
 	}
 
 	/**
