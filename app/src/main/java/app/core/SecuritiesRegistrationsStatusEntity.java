@@ -16,11 +16,10 @@ public final class SecuritiesRegistrationsStatusEntity {
     }
 
     /**
-     * applicationType must be set before hashing, because null throws here, although toString and
-     * equals accept null.
+     * A null applicationType hashes to 0, matching toString and equals, which accept null.
      */
     public final int hashCode() {
-        return this.applicationType.hashCode();
+        return this.applicationType == null ? 0 : this.applicationType.hashCode();
     }
 
     public final boolean equals(Object obj) {
