@@ -29,7 +29,7 @@ public final class SelectorItem extends BaseItem {
     }
 
     private SelectorItem(SelectorBuilder builder) {
-        this(false, builder.title);
+        this(builder.isHideSeparator, builder.title);
     }
 
     @Override
