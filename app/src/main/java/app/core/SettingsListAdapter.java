@@ -327,9 +327,14 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             if (this.items.get(i).subtitleColor != 0) {
                 textView2.setTextColor(this.items.get(i).subtitleColor);
             }
+        } else if (textView2 != null) {
+            textView2.setVisibility(View.GONE);
         }
         // Type-0 items are cast to DescribedItem, so any other class with type 0 throws here. The
         // description is shown only when it is non-empty and a fourth view exists.
+        if (textView4 != null) {
+            textView4.setVisibility(View.GONE);
+        }
         if (this.items.get(i).type == 0) {
             CampaignItem item2 = this.items.get(i);
             Preconditions3.checkNotNull(item2, "");
