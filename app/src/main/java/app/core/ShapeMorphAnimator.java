@@ -16,6 +16,7 @@ public final class ShapeMorphAnimator extends AnimatorBuilder2 {
     private int toWidth;
     private int fromWidth;
     private CounterHolder state = new CounterHolder();
+    private long builtDuration;
 
     enum ShapeProperty {
         Width, Height, Radius
@@ -35,9 +36,8 @@ public final class ShapeMorphAnimator extends AnimatorBuilder2 {
     }
 
     public ShapeMorphAnimator setSizes(int fromWidth, int toWidth, int fromHeight, int toHeight, int cornerRadius) {
-        // The animator set is rebuilt only when a size changes. A new duration alone leaves the
-        // old children and their lengths in place.
-        if (!(this.fromWidth == fromWidth && this.toWidth == toWidth && this.fromHeight == fromHeight && this.toHeight == toHeight && this.cornerRadius == cornerRadius)) {
+        // The animator set is rebuilt only when a size or the duration changes.
+        if (!(this.fromWidth == fromWidth && this.toWidth == toWidth && this.fromHeight == fromHeight && this.toHeight == toHeight && this.cornerRadius == cornerRadius && this.builtDuration == this.duration)) {
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
             this.animator = animatorSet;
@@ -46,6 +46,7 @@ public final class ShapeMorphAnimator extends AnimatorBuilder2 {
             this.fromHeight = fromHeight;
             this.toHeight = toHeight;
             this.cornerRadius = cornerRadius;
+            this.builtDuration = this.duration;
             // Truncates after dividing. A radius of 30 dips to 20, and 10 dips to 6.
             int reducedRadius = (int) (((double) cornerRadius) / 1.5d);
             // For duration 401, halfDuration is 200. The return legs then end at 400 while width
