@@ -55,9 +55,9 @@ public final class ShopTypeInfoEntity {
     @Override
     public final int hashCode() {
         Integer num = this.sortSequence;
-        // Folds the fields as h = h*31 + next, in the same order as equals; a null sortSequence
+        // Folds the fields as h = h*31 + next, in the same order as equals; a null field
         // contributes 0.
-        return ((((((((((((num == null ? 0 : num.hashCode()) * 31) + this.code.hashCode()) * 31) + this.descriptionTH.hashCode()) * 31) + this.descriptionEN.hashCode()) * 31) + this.itemId.hashCode()) * 31) + this.remarksTH.hashCode()) * 31) + this.remarksEN.hashCode();
+        return ((((((((((((num == null ? 0 : num.hashCode()) * 31) + (this.code == null ? 0 : this.code.hashCode())) * 31) + (this.descriptionTH == null ? 0 : this.descriptionTH.hashCode())) * 31) + (this.descriptionEN == null ? 0 : this.descriptionEN.hashCode())) * 31) + (this.itemId == null ? 0 : this.itemId.hashCode())) * 31) + (this.remarksTH == null ? 0 : this.remarksTH.hashCode())) * 31) + (this.remarksEN == null ? 0 : this.remarksEN.hashCode());
     }
 
     @Override
