@@ -28,7 +28,7 @@ public final class SigmoidCurve extends EasingCurve {
             // 0.1667.
             return (pivot * progress) / (progress + (pivot - progress) * steepness);
         }
-        return ((1.0d - pivot) * (progress - 1.0d)) / (1.0d - progress - (pivot - progress) * steepness);
+        return 1.0d + ((1.0d - pivot) * (progress - 1.0d)) / (1.0d - progress - (pivot - progress) * steepness);
     }
 
     /**
