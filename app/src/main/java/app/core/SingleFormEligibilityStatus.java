@@ -36,7 +36,7 @@ public final class SingleFormEligibilityStatus {
     public final int hashCode() {
         // subStatus is hashed recursively, so the cost grows with nesting depth; a null subStatus
         // adds 0.
-        return (((((this.code.hashCode() * 31) + this.header.hashCode()) * 31) + this.description.hashCode()) * 31) + (this.subStatus == null ? 0 : this.subStatus.hashCode());
+        return ((((((this.code == null ? 0 : this.code.hashCode()) * 31) + (this.header == null ? 0 : this.header.hashCode())) * 31) + (this.description == null ? 0 : this.description.hashCode())) * 31) + (this.subStatus == null ? 0 : this.subStatus.hashCode());
     }
 
     public final boolean equals(Object obj) {
