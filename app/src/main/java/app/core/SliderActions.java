@@ -20,7 +20,7 @@ public final class SliderActions extends BasePresenter3<ScreenController> {
     }
 
     public static void showLoading(boolean z, ScreenController screenController) {
-        screenController.setLoading(!z);
+        screenController.setLoading(z);
     }
 
     public static void showTitle(boolean z, String str, ScreenController screenController) {

@@ -9,11 +9,11 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The banking agent success screen's actions: a title only when asked (else the screen finishes), loading shown inverted. */
+/** The banking agent success screen's actions: a title only when asked (else the screen finishes), loading shown as asked. */
 public class SliderActionsTest {
 
     @Test
-    public void aTitleOnlyWhenAskedElseTheScreenFinishesAndLoadingIsInverted() {
+    public void aTitleOnlyWhenAskedElseTheScreenFinishesAndLoadingFollowsTheFlag() {
         List<Object> calls = new ArrayList<>();
         ScreenController screen = (ScreenController) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ScreenController.class}, (proxy, method, args) -> {
@@ -28,6 +28,6 @@ public class SliderActionsTest {
         SliderActions.showTitle(false, "Done", screen);
         SliderActions.showLoading(true, screen);
 
-        assertEquals(Arrays.asList("showTitle", "Done", "finish2", "setLoading", false), calls);
+        assertEquals(Arrays.asList("showTitle", "Done", "finish2", "setLoading", true), calls);
     }
 }
