@@ -41,6 +41,9 @@ public final class SpringAnimator implements FloatProvider {
     @Override
     public final float scale(float time) {
         double dt = (double)(time - lastTime);
+        if (dt == 0d) {
+            return this.position;
+        }
 
         double k = stiffness;
         double b = damping;
