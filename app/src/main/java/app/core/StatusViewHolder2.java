@@ -36,6 +36,9 @@ public final class StatusViewHolder2 extends ActionHolderPiece2 {
             View view2 = (View) textView2;
             Preconditions3.checkNotNullParameter(view2, "");
             view2.setVisibility(8);
+        } else {
+            this.binding.verifyText.setVisibility(0);
+            this.binding.verifyLabel.setVisibility(0);
         }
     }
 }
