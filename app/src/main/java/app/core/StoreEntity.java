@@ -20,9 +20,9 @@ public final class StoreEntity {
     }
 
     public final int hashCode() {
-        // Precondition: brand and packageName must both be non-null, or this throws
-        // NullPointerException.
-        return this.brand.hashCode() * 31 + this.packageName.hashCode();
+        // A null brand or packageName contributes 0 to the hash.
+        return (this.brand == null ? 0 : this.brand.hashCode()) * 31
+                + (this.packageName == null ? 0 : this.packageName.hashCode());
     }
 
     public final boolean equals(Object other) {
