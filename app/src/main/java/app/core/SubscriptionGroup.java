@@ -35,7 +35,7 @@ public final class SubscriptionGroup extends BaseState {
 
     /**
      * Each presenter's disposables are disposed only if still live, so a repeated call skips
-     * presenters already disposed. The base scope is disposed last, after all five presenters.
+     * presenters already disposed. The base scope is disposed last, after all six presenters.
      */
     public final void disposeAll() {
         RxPresenter rxPresenter = this.accountObserver;
@@ -55,6 +55,10 @@ public final class SubscriptionGroup extends BaseState {
             rxPresenter.disposables.dispose();
         }
         rxPresenter = this.progressObserver;
+        if (!rxPresenter.disposables.isDisposed()) {
+            rxPresenter.disposables.dispose();
+        }
+        rxPresenter = this.cancelObserver;
         if (!rxPresenter.disposables.isDisposed()) {
             rxPresenter.disposables.dispose();
         }
