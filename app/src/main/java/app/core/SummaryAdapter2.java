@@ -139,6 +139,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     View view = layout;
                     Preconditions3.checkParameter(view, "");
                     ((View)view).setVisibility(0);
+                    binding.footerLayout.setVisibility(View.GONE);
                 } else {
                     Context context = viewHolder.itemView.getContext();
                     // successCount and failCount are passed as format arguments to the two string
@@ -150,6 +151,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     View view = (View)layout;
                     Preconditions3.checkParameter(view, "");
                     ((View)view).setVisibility(0);
+                    binding.bodyLayout.setVisibility(View.GONE);
                 }
                 break;
             case 1:
