@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 
 /**
  * Entity SummaryQuestionEntity
@@ -21,9 +22,9 @@ public final class SummaryQuestionEntity {
 
   @Override
   public final int hashCode() {
-    // All three fields are dereferenced, so section, questionNumber and question must all be
-    // non-null before hashing.
-    return (section.hashCode() * 31 + questionNumber.hashCode()) * 31 + question.hashCode();
+    // All three fields are mixed in; a null field contributes zero to the hash.
+    return (Objects.hashCode(section) * 31 + Objects.hashCode(questionNumber)) * 31
+        + Objects.hashCode(question);
   }
 
   @Override
