@@ -53,6 +53,6 @@ public final class TaggedData {
         String str = this.name;
         String trimMargin = new StringBuilder("\n        {\n            tag: ").append(tag).append(",\n            data: [").append(joinToString).append("],\n            name: ").append(str).append("\n        }\n        ").toString();
         Preconditions3.checkNotNullParameter(trimMargin, "");
-        return StringsKt.trimMargin(trimMargin, "");
+        return StringsKt.trimIndent(trimMargin);
     }
 }
