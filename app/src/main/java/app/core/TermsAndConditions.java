@@ -24,7 +24,7 @@ public final class TermsAndConditions {
     */
    @Override
    public int hashCode() {
-      return this.english.hashCode() * 31 + this.thai.hashCode();
+      return (this.english == null ? 0 : this.english.hashCode()) * 31 + (this.thai == null ? 0 : this.thai.hashCode());
    }
 
    @Override
