@@ -141,7 +141,7 @@ public class TermsAndConsInfo extends BaseDraft implements Parcelable {
         dest.writeInt(sortOrder);
         // flag goes through writeValue, which writes a type tag before the value, unlike the 1/0
         // ints used for the other booleans. The reader must use readValue at this slot.
-        dest.writeValue(Boolean.valueOf(flag));
+        dest.writeValue(flag);
         dest.writeString(category);
         dest.writeString(region);
         dest.writeString(locale);
