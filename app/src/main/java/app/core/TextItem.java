@@ -7,7 +7,7 @@ public final class TextItem extends ScreenItem {
     public final String text;
 
     public TextItem(ContentNode context, String text, int kind) {
-        super(context, 0);
+        super(context, kind);
         Preconditions3.checkParameter(context, "");
         Preconditions3.checkParameter(text, "");
         this.text = text;
