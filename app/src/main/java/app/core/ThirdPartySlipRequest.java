@@ -16,8 +16,8 @@ public final class ThirdPartySlipRequest {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when the id is null.
-        return this.requestId.hashCode();
+        // A null id hashes to 0.
+        return this.requestId == null ? 0 : this.requestId.hashCode();
     }
 
     @Override
