@@ -136,8 +136,10 @@ public final class Timeline extends Outcome {
             tag = inParcel.readString();
             enabled = inParcel.readByte() != 0;
             children = inParcel.createTypedArrayList(CREATOR);
-            kind = NtbType.valueOf(inParcel.readString());
-            status = TileType.valueOf(inParcel.readString());
+            String tmpKind = inParcel.readString();
+            kind = tmpKind == null ? null : NtbType.valueOf(tmpKind);
+            String tmpStatus = inParcel.readString();
+            status = tmpStatus == null ? null : TileType.valueOf(tmpStatus);
             label = inParcel.readString();
             count = inParcel.readInt();
             description = inParcel.readString();
@@ -156,6 +158,7 @@ public final class Timeline extends Outcome {
             int tmpState = inParcel.readInt();
             state = tmpState == -1 ? null : TileType.values()[tmpState];
             segments = inParcel.createTypedArrayList(BannerItem.CREATOR);
+            selected = inParcel.readByte() != 0;
         }
 
         @Override
@@ -184,8 +187,8 @@ public final class Timeline extends Outcome {
             inParcel.writeString(tag);
             inParcel.writeByte((byte) (enabled ? 1 : 0));
             inParcel.writeTypedList(children);
-            inParcel.writeString(kind.name());
-            inParcel.writeString(status.name());
+            inParcel.writeString(kind == null ? null : kind.name());
+            inParcel.writeString(status == null ? null : status.name());
             inParcel.writeString(label);
             inParcel.writeInt(count);
             inParcel.writeString(description);
@@ -204,6 +207,7 @@ public final class Timeline extends Outcome {
             Preconditions3.checkNotNull(inParcel, "");
             inParcel.writeInt(state == null ? -1 : state.ordinal());
             inParcel.writeTypedList(segments);
+            inParcel.writeByte((byte) (selected ? 1 : 0));
         }
 
         @Override
