@@ -1,11 +1,14 @@
 package app.core;
 
+import android.os.Build;
 import android.view.View;
 
 public class TooltipHelper {
 
     public static void setTooltip(View view, CharSequence tooltipText) {
-        TooltipApi26.applyTooltip(view, tooltipText);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            TooltipApi26.applyTooltip(view, tooltipText);
+        }
     }
 
     static class TooltipApi26 {
