@@ -91,7 +91,7 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
             @Override
             public void accept(TouchpointContract.OptionView optionView) {
                 Preconditions3.checkNotNullParameter(presenter, "");
-                optionView.setOptionEnabled(!locked && !presenter.idValid);
+                optionView.setOptionEnabled(!locked && presenter.idValid);
                 optionView.setOptionVisible(presenter.normalizedId != null);
             }
         };

@@ -50,8 +50,8 @@ public class TouchpointPresenter3Test {
         presenter.updateIdNumber("12345", false);
         assertNull(presenter.normalizedId);
 
-        assertEquals(Arrays.asList("setOptionEnabled", false, "setOptionVisible", true,
+        assertEquals(Arrays.asList("setOptionEnabled", true, "setOptionVisible", true,
                 "setOptionEnabled", false, "setOptionVisible", false,
-                "setOptionEnabled", true, "setOptionVisible", false), calls);
+                "setOptionEnabled", false, "setOptionVisible", false), calls);
     }
 }
