@@ -19,9 +19,10 @@ public final class TransactionRecord3 {
         this.timestamp = timestamp;
         this.bankName = reference;
         this.amount = amount;
-        this.note = currency;
+        this.currency = currency;
         this.accountNo = description;
-        this.description = note;
+        this.description = description;
+        this.note = note;
     }
 
     public String description;
