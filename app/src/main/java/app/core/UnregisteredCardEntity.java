@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 
 /**
  * Gson model with no explicit constructor. Every field starts null except sortSequence, which
@@ -46,17 +47,17 @@ public final class UnregisteredCardEntity {
     }
 
     public final int hashCode() {
-        // hashCode requires cardRefNo, cardType, productType, cardMask and cardStatus to be
-        // non-null. skipValidate, status, sourceSystem and entity each contribute 0 when null.
-        int hashCode = ((Integer.hashCode(this.sortSequence) * 31) + this.cardRefNo.hashCode()) * 31;
+        // Every reference field (cardRefNo, skipValidate, status, cardType, productType, cardMask,
+        // cardStatus, sourceSystem and entity) contributes 0 when null.
+        int hashCode = ((Integer.hashCode(this.sortSequence) * 31) + Objects.hashCode(this.cardRefNo)) * 31;
         Boolean skipValidate = this.skipValidate;
         int i = 0;
         int skipValidateHash = (hashCode + (skipValidate == null ? 0 : skipValidate.hashCode())) * 31;
         AccountStatusEntity status = this.status;
         // Each step adds one field and multiplies by 31, in the same field order that equals
         // checks.
-        int cardMaskHash = (((((((skipValidateHash + (status == null ? 0 : status.hashCode())) * 31) + this.cardType.hashCode()) * 31) + this.productType.hashCode()) * 31) + this.cardMask.hashCode()) * 31;
-        int cardStatusHash = (cardMaskHash + this.cardStatus.hashCode()) * 31;
+        int cardMaskHash = (((((((skipValidateHash + (status == null ? 0 : status.hashCode())) * 31) + Objects.hashCode(this.cardType)) * 31) + Objects.hashCode(this.productType)) * 31) + Objects.hashCode(this.cardMask)) * 31;
+        int cardStatusHash = (cardMaskHash + Objects.hashCode(this.cardStatus)) * 31;
         String sourceSystem = this.sourceSystem;
         int sourceSystemHash = (cardStatusHash + (sourceSystem == null ? 0 : sourceSystem.hashCode())) * 31;
         String entity = this.entity;
