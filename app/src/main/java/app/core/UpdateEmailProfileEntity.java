@@ -55,14 +55,12 @@ public final class UpdateEmailProfileEntity {
 
     @Override
     public final int hashCode() {
-        // email, emailNotificationFlag, emailVerificationFlag, uuid and refId are dereferenced
-        // directly, so they must be non-null before hashing. Only expiredOTP is allowed to be null
-        // here, and it hashes to 0.
-        int hashCode = this.email.hashCode();
-        int hashCode2 = this.emailNotificationFlag.hashCode();
-        int hashCode3 = this.emailVerificationFlag.hashCode();
-        int hashCode4 = this.uuid.hashCode();
-        int hashCode5 = this.refId.hashCode();
+        // Any field may be null here, and a null field hashes to 0.
+        int hashCode = this.email == null ? 0 : this.email.hashCode();
+        int hashCode2 = this.emailNotificationFlag == null ? 0 : this.emailNotificationFlag.hashCode();
+        int hashCode3 = this.emailVerificationFlag == null ? 0 : this.emailVerificationFlag.hashCode();
+        int hashCode4 = this.uuid == null ? 0 : this.uuid.hashCode();
+        int hashCode5 = this.refId == null ? 0 : this.refId.hashCode();
         String str = this.expiredOTP;
         return (((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + (str == null ? 0 : str.hashCode());
     }
