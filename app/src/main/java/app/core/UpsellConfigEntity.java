@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 
 /**
  * Simulator settings read from JSON. The amounts, step size and enable flag arrive as strings, and
@@ -37,7 +38,7 @@ public final class UpsellConfigEntity {
   @Override
   public final int hashCode() {
     // Chains the seven fields with multiplier 31, in the same order that equals compares them.
-    return (((((((((((this.iconPath.hashCode() * 31) + this.simulatorTitle.hashCode()) * 31) + this.simulatorDescription.hashCode()) * 31) + this.minimumPrincipal.hashCode()) * 31) + this.maximumPrincipal.hashCode()) * 31) + this.principalStepSize.hashCode()) * 31) + this.simulatorEnableFlag.hashCode();
+    return (((((((((((Objects.hashCode(this.iconPath) * 31) + Objects.hashCode(this.simulatorTitle)) * 31) + Objects.hashCode(this.simulatorDescription)) * 31) + Objects.hashCode(this.minimumPrincipal)) * 31) + Objects.hashCode(this.maximumPrincipal)) * 31) + Objects.hashCode(this.principalStepSize)) * 31) + Objects.hashCode(this.simulatorEnableFlag);
   }
 
   @Override
