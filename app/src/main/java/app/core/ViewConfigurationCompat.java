@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 /**
@@ -10,11 +11,25 @@ import android.view.ViewConfiguration;
  */
 public final class ViewConfigurationCompat {
     public static float getScaledHorizontalScrollFactor(ViewConfiguration config, Context context) {
-        return ScrollFactorCompat.horizontalScrollFactor(config);
+        if (Build.VERSION.SDK_INT >= 26) {
+            return ScrollFactorCompat.horizontalScrollFactor(config);
+        }
+        return getLegacyScrollFactor(context);
     }
 
     public static float getScaledVerticalScrollFactor(ViewConfiguration config, Context context) {
-        return ScrollFactorCompat.verticalScrollFactor(config);
+        if (Build.VERSION.SDK_INT >= 26) {
+            return ScrollFactorCompat.verticalScrollFactor(config);
+        }
+        return getLegacyScrollFactor(context);
+    }
+
+    private static float getLegacyScrollFactor(Context context) {
+        TypedValue outValue = new TypedValue();
+        if (context.getTheme().resolveAttribute(android.R.attr.listPreferredItemHeight, outValue, true)) {
+            return outValue.getDimension(context.getResources().getDisplayMetrics());
+        }
+        return 0;
     }
 
     /**
