@@ -60,10 +60,11 @@ public abstract class ViewExporter {
                 }
                 // Colons are replaced so the name is a valid file name
                 File pdfFile = new File(file, pdfName != null ? pdfName.replace(":", ".") : null);
-                OutputStream stream = new FileOutputStream(pdfFile, false);
-                pdfDocument.writeTo(stream);
-                pdfDocument.close();
-                stream.close();
+                try (OutputStream stream = new FileOutputStream(pdfFile, false)) {
+                    pdfDocument.writeTo(stream);
+                } finally {
+                    pdfDocument.close();
+                }
                 bitmap.recycle();
                 Uri uriForFile = FileProvider.getUriForFile(context, AppConstants.ProviderAuthorities.fileProviderAuthority, pdfFile);
                 context.grantUriPermission("com.example.mobile", uriForFile, 1);
@@ -84,11 +85,15 @@ public abstract class ViewExporter {
                     Logger2.log("%s created %s", downloadDir.getAbsolutePath(), Boolean.valueOf(downloadDir.mkdir()));
                 }
                 File externalPdfFile = new File(downloadDir, externalPdfName != null ? externalPdfName.replace(":", ".") : null);
-                if (!externalPdfFile.exists()) {
-                    FileOutputStream fileOutputStream = new FileOutputStream(externalPdfFile, false);
-                    externalPdfDocument.writeTo(fileOutputStream);
+                try {
+                    // An existing file is kept as it is, and its uri is still returned.
+                    if (!externalPdfFile.exists()) {
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(externalPdfFile, false)) {
+                            externalPdfDocument.writeTo(fileOutputStream);
+                        }
+                    }
+                } finally {
                     externalPdfDocument.close();
-                    fileOutputStream.close();
                 }
                 bitmap.recycle();
                 Uri uriFromFile = Uri.fromFile(externalPdfFile);
