@@ -19,7 +19,7 @@ public final class ViewFlagProxy implements InvocationHandler {
     public final Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
         Preconditions3.checkParameterNotNull(proxy, "");
         Preconditions3.checkParameterNotNull(method, "");
-        Preconditions3.checkParameterNotNull(args, "");
+        if (args == null) args = new Object[0];
 
         try {
             // Only the two-argument addView(View, LayoutParams) is changed. A non-LayoutParams
@@ -42,9 +42,16 @@ public final class ViewFlagProxy implements InvocationHandler {
             Logger2.error((Throwable)e);
         }
 
-        // Forwards a copy of args. Exceptions from the delegate surface as
-        // InvocationTargetException.
-        return method.invoke(this.delegate, Arrays.copyOf(args, args.length));
+        // Forwards a copy of args. Unchecked exceptions from the delegate are rethrown as is;
+        // others surface as InvocationTargetException.
+        try {
+            return method.invoke(this.delegate, Arrays.copyOf(args, args.length));
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw e;
+        }
     }
 
     public static final class Marker2 {
