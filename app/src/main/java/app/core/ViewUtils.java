@@ -147,7 +147,7 @@ public abstract class ViewUtils {
         */
        public static int decimalPlaces(float value) {
            value = roundSignificant(value);
-           return Float.isInfinite(value)
+           return Float.isInfinite(value) || value == 0f
                ? 0
                : (int) Math.ceil(-Math.log10(value)) + 2;
        }
