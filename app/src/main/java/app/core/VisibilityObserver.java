@@ -9,8 +9,8 @@ public final class VisibilityObserver<T> implements ThrowingConsumer {
 
     public VisibilityObserver(View view, int hiddenVisibility) {
         this.view = view;
-        // the passed value is not used; hidden views always become GONE
-        this.hiddenVisibility = View.GONE;
+        // the passed value is applied whenever the view is hidden
+        this.hiddenVisibility = hiddenVisibility;
     }
 
     @Override
