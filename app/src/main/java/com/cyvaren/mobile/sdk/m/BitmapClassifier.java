@@ -25,11 +25,14 @@ public class BitmapClassifier implements BitmapClassifierSource {
         // disposes its own classifier inside the lock.
         synchronized (this) {
             ImageClassifier classifier = classifierProvider.createClassifier(modelName);
-            classifier.classify(bitmap, orientation);
-            // Results are fetched before dispose, which is the last call made on the classifier.
-            List<ResultPair> resultList = classifier.getClassificationResults();
-            classifier.dispose();
-            return resultList;
+            try {
+                classifier.classify(bitmap, orientation);
+                // Results are fetched before dispose, which is the last call made on the classifier.
+                List<ResultPair> resultList = classifier.getClassificationResults();
+                return resultList;
+            } finally {
+                classifier.dispose();
+            }
         }
     }
 }
