@@ -2,6 +2,7 @@ package com.welnozo.phone.utils;
 
 import android.content.Context;
 import android.hardware.Camera;
+import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -66,6 +67,7 @@ public void surfaceChanged(final SurfaceHolder holder, int format, int w, int h)
         // autoFocus is called only after startPreview, since it fails while no preview is running.
         camera.autoFocus(autoFocusCallback);
     } catch (Exception e){
+        Log.e("CameraPreview", "Error starting camera preview", e);
     }
 }
 }
