@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
+
+import java.util.List;
 import androidx.core.app.NotificationCompat;
 
 import com.google.android.gms.gcm.GoogleCloudMessaging;
@@ -41,14 +43,15 @@ protected void onHandleIntent(Intent intent) {
 	GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(this);
 	String messageType = gcm.getMessageType(intent);
 	
-	// The runnable reads this field when it runs, not when it is posted, so it sees whatever value
-	// the field holds at that time.
+	// The runnable reads a copy of the title taken when it is posted, so a later message cannot
+	// change the text it shows.
 	title = extras.getString("title");
+	final String postedTitle = title;
 	handler.post(new Runnable() {
 		
 		@Override
 		public void run() {
-			String msg = title;
+			String msg = postedTitle;
 			Context context = getApplicationContext();
 			NotificationManager notificationManager = (NotificationManager) context
 					.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -58,9 +61,11 @@ protected void onHandleIntent(Intent intent) {
 			long when = System.currentTimeMillis();
 			ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 			// The first in the list of RunningTasks is always the foreground task.
-			ActivityManager.RunningTaskInfo foregroundTaskInfo = am.getRunningTasks(1).get(0);
+			List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(1);
+			ActivityManager.RunningTaskInfo foregroundTaskInfo = runningTasks.isEmpty() ? null : runningTasks.get(0);
 
-			String foregroundTaskPackageName = foregroundTaskInfo.topActivity.getPackageName();
+			String foregroundTaskPackageName = foregroundTaskInfo != null && foregroundTaskInfo.topActivity != null
+					? foregroundTaskInfo.topActivity.getPackageName() : null;
 			Intent notificationIntent = null;
 			PackageManager pm = context.getPackageManager();
 			 try {
