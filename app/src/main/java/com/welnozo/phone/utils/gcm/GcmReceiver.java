@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
+import android.util.Log;
 import androidx.legacy.content.WakefulBroadcastReceiver;
 
 import com.google.android.gms.gcm.GoogleCloudMessaging;
@@ -43,8 +44,12 @@ public class GcmReceiver extends WakefulBroadcastReceiver {
     		}
     		@Override
     		protected void onPostExecute(Object result) {
-    			// If register threw, registrationId keeps its earlier value, which is null on the
-    			// first run, and that value is what gets saved.
+    			// If register threw, registrationId keeps its earlier value. When there is none,
+    			// the error is logged and the stored value is left as it is.
+    			if (registrationId == null) {
+    				Log.e("GcmReceiver", String.valueOf(result));
+    				return;
+    			}
     			AppUtils.savePreference(activity, "REG_ID", registrationId) ;
     			AppUtils.gcmRegistrationId = registrationId ;
     		};
