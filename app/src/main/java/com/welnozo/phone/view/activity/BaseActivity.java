@@ -116,6 +116,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         applySecureFlags();
     }
 
+    @Override
+    protected void onDestroy() {
+        hideProgress();
+        super.onDestroy();
+    }
+
     /** Sets up the screen's views after setContentView; the base has none of its own. */
     public void initView() {
     }
