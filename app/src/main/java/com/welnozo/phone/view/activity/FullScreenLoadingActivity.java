@@ -270,6 +270,9 @@ public final class FullScreenLoadingActivity extends Hilt_FullScreenLoadingActiv
         int step = flowCounterB + 5;
         flowCounterA = step % 128;
         int parity = step % 2;
+        if (this.delayHandler != null) {
+            this.delayHandler.removeCallbacksAndMessages(null);
+        }
         this.delayHandler = null;
         super.onDestroy();
         int exitStep = flowCounterB + 7;
