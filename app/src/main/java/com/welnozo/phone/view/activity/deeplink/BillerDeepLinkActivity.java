@@ -481,7 +481,7 @@ public class BillerDeepLinkActivity extends ReflectiveDeepLinkActivity5 {
     }
     // Opaque counters that drive the branch checks below.
     private static int branchState;
-    private static int branchSeed;
+    private static int branchSeed = 1;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
