@@ -75,7 +75,7 @@ public abstract class Hilt_JuristicStartingPinDeepLinkActivity extends BaseDeepL
         stateB = i2 % 128;
         JuristicStartingPinDeepLinkActivityInjector injector;
         if (i2 % 2 == 0) {
-            this.injected = false;
+            this.injected = true;
             injector = (JuristicStartingPinDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
         } else {
             this.injected = true;
