@@ -189,7 +189,6 @@ public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implemen
             provider = ViewModelFactories2.factoryProvider();
 
             Intent intent = getIntent();
-            int fault = 20 / 0;
             if (intent == null) {
                 bundle = null;
                 return provider.createFactory(this, bundle, factory);
@@ -639,8 +638,7 @@ public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implemen
                         }
                         throw cause;
                     }
-                    ((Object) null).hashCode();
-                    throw null;
+                    break notify;
                 }
             }
 
