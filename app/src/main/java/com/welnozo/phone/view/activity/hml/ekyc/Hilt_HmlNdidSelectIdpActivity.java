@@ -73,7 +73,7 @@ public abstract class Hilt_HmlNdidSelectIdpActivity extends NdidSelectIdpActivit
             Hilt_HmlNdidSelectIdpActivity.flowStep = state % 128;
             NdidSelectIdpInjector injector;
             if (state % 2 == 0) {
-                injected = false;
+                injected = true;
                 injector = (NdidSelectIdpInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 injected = true;
