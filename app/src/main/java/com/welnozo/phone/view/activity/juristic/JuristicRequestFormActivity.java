@@ -233,9 +233,11 @@ public final class JuristicRequestFormActivity extends Hilt_JuristicRequestFormA
             super.setupActionBar();
             initToolbar();
             setTitle(R.string.juristic_request_form_title);
-            FragmentTransaction fragmenttransaction = getSupportFragmentManager().beginTransaction();
-            fragmenttransaction.add(R.id.container, (Fragment) new JuristicRequestFormFragment(), null);
-            fragmenttransaction.commit();
+            if (bundle == null) {
+                FragmentTransaction fragmenttransaction = getSupportFragmentManager().beginTransaction();
+                fragmenttransaction.add(R.id.container, (Fragment) new JuristicRequestFormFragment(), null);
+                fragmenttransaction.commit();
+            }
             int tick = stateB + 85;
             stateA = tick % 128;
             int parity = tick % 2;
