@@ -235,7 +235,7 @@ public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRe
             Intent intent = getIntent();
             if (intent != null) {
                 RequestFormResponse display = (RequestFormResponse) intent.getParcelableExtra("DISPLAY");
-                if (display != null) {
+                if (display != null && bundle == null) {
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     Preconditions3.checkArgument(display, "");
                     Preconditions3.checkValue(display, "");
