@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.partner;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -32,6 +33,10 @@ public class SCBUniversalWebViewActivity extends ReflectiveBaseActivity15 {
 
     /** A download started in the page: hands its URL to the app that views it. */
     public static void handleDownload(SCBUniversalWebViewActivity activity, String url) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app views this URL; the download is not handed on.
+        }
     }
 }
