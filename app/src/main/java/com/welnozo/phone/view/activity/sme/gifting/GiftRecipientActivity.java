@@ -250,10 +250,12 @@ public class GiftRecipientActivity extends GiftRecipientBaseActivity {
             super.setupViews();
             setupToolbar();
             setToolbarTitle(getString(R.string.gift_input_select_recipient));
-            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.fragment_container,
-                    GiftRecipientFragment.newInstance(getIntent().getStringExtra("RECIPIENT_TYPE")), "present");
-            transaction.commit();
+            if (savedInstanceState == null) {
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.add(R.id.fragment_container,
+                        GiftRecipientFragment.newInstance(getIntent().getStringExtra("RECIPIENT_TYPE")), "present");
+                transaction.commit();
+            }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
