@@ -208,6 +208,7 @@ public class RtpEBillPaymentDetailActivity extends InjectableBaseActivity4 {
                         .getParcelableExtra("com.welnozo.phone.EXTRA_EBILL_PAYMENT_DISPLAY"));
             } else {
                 finish();
+                return;
             }
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.fragment_container, this.fragment, null);
