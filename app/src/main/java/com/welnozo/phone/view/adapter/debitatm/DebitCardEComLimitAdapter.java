@@ -337,8 +337,8 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         }
         textView.setText(debitLimitDisplay.title);
         Integer num = debitLimitDisplay.limit;
-        // When limit is null, the summary text, row click, range, delta and start value are not
-        // touched. A recycled holder keeps whatever an earlier bind set.
+        // When limit is null, the summary text is cleared and the row click removed, so the row
+        // cannot be expanded. Range, delta and start value keep whatever an earlier bind set.
         if (num != null) {
             int intValue = num.intValue();
             TextView textView2 = limitCustomViewHolder.tvLimitAccount;
@@ -385,6 +385,14 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
 
             // A valid amount enables Done, one out of range disables it.
             customDeltaInput4.setOnValueChangedListener((value, valid) -> LimitCustomViewHolder.setDoneButtonEnabled(limitCustomViewHolder, valid));
+        } else {
+            TextView textView2 = limitCustomViewHolder.tvLimitAccount;
+            if (textView2 == null) {
+                Preconditions3.throwUninitializedPropertyAccessException("");
+                textView2 = null;
+            }
+            textView2.setText(null);
+            limitCustomViewHolder.itemView.setOnClickListener(null);
         }
         CustomDeltaInput customDeltaInput5 = limitCustomViewHolder.limitInput;
         if (customDeltaInput5 == null) {
