@@ -1,6 +1,7 @@
 package com.welnozo.phone.view.adapter.financialmall;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -205,7 +206,12 @@ extends RecyclerView.Adapter {
             }
             imageView3.setBackgroundColor(imageView3.getContext().getColor(2131099849));
             imageView3.setAlpha(0.4f);
+            subProductViewHolder.cvSubProductCard.setOnClickListener(null);
+            subProductViewHolder.cvSubProductCard.setClickable(false);
         } else {
+            subProductViewHolder.tvName.setTextColor(subProductViewHolder.nameTextColors);
+            subProductViewHolder.tvDescription.setTextColor(subProductViewHolder.descriptionTextColors);
+            subProductViewHolder.ivSubProduct.setAlpha(subProductViewHolder.imageAlpha);
             CardView cardView = subProductViewHolder.cvSubProductCard;
             if (cardView == null) {
                 Preconditions3.throwUninitializedPropertyAccessException("");
@@ -271,6 +277,9 @@ extends RecyclerView.Adapter {
         public TextView tvDescription;
         @BindView(R.id.ll_layout_card_desc)
         public LinearLayoutCompat llLayoutCardDesc;
+        ColorStateList nameTextColors;
+        ColorStateList descriptionTextColors;
+        float imageAlpha;
 
         static {
             new PrivateCtorTag((byte) 0);
@@ -292,6 +301,8 @@ extends RecyclerView.Adapter {
             Typeface typeface = Typeface.createFromAsset(context2.getAssets(), (String)string);
             if (bl) {
                 paint.setTypeface(Typeface.create((Typeface)typeface, (int)1));
+            } else {
+                paint.setTypeface(typeface);
             }
             Paint.FontMetrics fontMetrics = paint.getFontMetrics();
             float f2 = fontMetrics.descent - fontMetrics.ascent;
@@ -356,6 +367,9 @@ extends RecyclerView.Adapter {
             Preconditions3.checkNotNullParameter(onSubProductClickListener, "");
             this.clickListener = onSubProductClickListener;
             ButterKnife.bind(this, view);
+            this.nameTextColors = this.tvName.getTextColors();
+            this.descriptionTextColors = this.tvDescription.getTextColors();
+            this.imageAlpha = this.ivSubProduct.getAlpha();
         }
 
         public static final class PrivateCtorTag {
