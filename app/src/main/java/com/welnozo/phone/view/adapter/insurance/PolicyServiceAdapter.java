@@ -88,6 +88,7 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
             return;
         }
         serviceViewHolder2.ivChevronIcon.setVisibility(8);
+        serviceViewHolder2.itemView.setOnClickListener(null);
         serviceViewHolder2.tvServiceTitle.setTextColor(ContextCompat.getColor(serviceViewHolder2.itemView.getContext(), 2131099816));
     }
 
