@@ -78,6 +78,9 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
         // Marks the clicked row as selected, redraws the list and reports its risk level
         this.positionListener = position -> {
             Preconditions3.checkNotNullExpressionValue(position, "");
+            if (position.intValue() == RecyclerView.NO_POSITION) {
+                return;
+            }
             this.selectedIndex = position.intValue();
             // Rebinds every row so the old selection loses its highlight and the new one gains it.
             notifyDataSetChanged();
