@@ -98,7 +98,8 @@ public final class MoreOptionsAdapter extends RecyclerView.Adapter {
         this.options.addAll(MoreOptionType.getOptionsFor(showAll));
         if (!this.giftingEnabled && !showAll) {
             this.options.remove(MoreOptionType.GIFTING);
-        } else if (!this.cardxPrivacyEnabled && !showAll) {
+        }
+        if (!this.cardxPrivacyEnabled && !showAll) {
             this.options.remove(MoreOptionType.CARDX_PRIVACY);
         }
 
