@@ -118,19 +118,11 @@ public final class MwPlaceAdapter extends RecyclerView.Adapter implements Filter
         return new Filter() {
             @Override
             protected final Filter.FilterResults performFiltering(CharSequence constraint) {
-                // Runs on the Filter's worker thread. The old predictions are cleared before
-                // searching, so a null constraint leaves the list empty with count 0.
-                AbstractCollection current = MwPlaceAdapter.getPredictions(adapter);
-                if (current != null) {
-                    current.clear();
-                }
-
+                // Runs on the Filter's worker thread and only searches; the adapter's list is
+                // replaced in publishResults. A null constraint gives count 0.
                 Filter.FilterResults results = new Filter.FilterResults();
                 if (constraint != null) {
                     List found = MwPlaceAdapter.searchPredictions(adapter, constraint);
-                    // The adapter keeps its own copy, separate from the list handed to
-                    // publishResults.
-                    MwPlaceAdapter.setPredictions(adapter, new ArrayList((Collection) found));
                     results.values = found;
                     results.count = found.size();
                 }
@@ -140,12 +132,20 @@ public final class MwPlaceAdapter extends RecyclerView.Adapter implements Filter
 
             @Override
             protected final void publishResults(CharSequence constraint, Filter.FilterResults results) {
+                // Runs on the UI thread. The old predictions are cleared; the adapter keeps its own
+                // copy of the found list, separate from results.values.
+                AbstractCollection current = MwPlaceAdapter.getPredictions(adapter);
+                if (current != null) {
+                    current.clear();
+                }
+                if (results != null && results.values != null) {
+                    MwPlaceAdapter.setPredictions(adapter, new ArrayList((Collection) results.values));
+                }
+                adapter.notifyDataSetChanged();
                 if (results != null) {
-                    // Only a non-empty result refreshes the rows and reports onSearchResults. Zero
-                    // or missing results only report onNoResults. The listener must be non-null on
-                    // every path.
+                    // Only a non-empty result reports onSearchResults. Zero or missing results
+                    // only report onNoResults. The listener must be non-null on every path.
                     if (results.count > 0) {
-                        adapter.notifyDataSetChanged();
                         PlaceSearchListener listener = MwPlaceAdapter.getListener(adapter);
                         listener.onSearchResults();
                     } else {
