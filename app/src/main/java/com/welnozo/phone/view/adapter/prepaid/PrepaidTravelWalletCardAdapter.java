@@ -101,6 +101,11 @@ public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
         return view;
     }
 
+    @Override
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
     @Override // core.BasePagerAdapter
     public final boolean isViewFromObject(View view, Object obj) {
         Preconditions3.checkNotNullParameter(view, "");
