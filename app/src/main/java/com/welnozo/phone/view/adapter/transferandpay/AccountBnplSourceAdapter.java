@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AmountFormatter2;
@@ -25,11 +24,9 @@ import app.core.BnplSourceChooseListener;
 import app.core.BnplSourceSelectListener;
 import app.core.CountListener;
 import app.core.Preconditions3;
-import app.core.StringUtils2;
 
 /**
- * Pager adapter with one page per BNPL account. Each page is bound from the list filtered by
- * account number against searchText, so the page position is an index into that filtered list.
+ * Pager adapter with one page per BNPL account. The page position is an index into accounts.
  */
 public final class AccountBnplSourceAdapter extends PagerAdapter {
 
@@ -44,7 +41,6 @@ public final class AccountBnplSourceAdapter extends PagerAdapter {
     private final CountListener accountClickListener;
     private final CountListener setupClickListener;
     private LayoutInflater layoutInflater;
-    private String searchText;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -63,13 +59,11 @@ public final class AccountBnplSourceAdapter extends PagerAdapter {
         this.setupClickListener = setupCL;
         // The inflater is fetched once here and reused for every page.
         this.layoutInflater = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
-        this.searchText = "";
     }
 
     @Override
     public final int getCount() {
-        // The page count is the size of the whole account list, but instantiateItem indexes the
-        // filtered list, so every position must also exist in the filtered list.
+        // One page per account: instantiateItem and the listeners' positions index this same list.
         return accounts.size();
     }
 
@@ -95,17 +89,7 @@ public final class AccountBnplSourceAdapter extends PagerAdapter {
         // With no accounts, nothing is bound and the blank inflated page is still added and
         // returned.
         if(!accounts.isEmpty()) {
-            // The filtered list is rebuilt for every page. Accounts with a null accountNo are
-            // always left out.
-            List<BnplAccountDisplay> additionalFilteredList = new ArrayList<>();
-            for (BnplAccountDisplay account : accounts) {
-                if (account.accountNo != null && StringUtils2.contains(account.accountNo, searchText, false)) {
-                    additionalFilteredList.add(account);
-                }
-            }
-            // ArrayList.get throws IndexOutOfBoundsException when position is not below the
-            // filtered list's size.
-            object = additionalFilteredList.get(position);
+            object = accounts.get(position);
             // Nickname if set, otherwise the product name in the current language
             if (object.accountNickName == null || object.accountNickName.length() == 0) {
                 // Only "en" picks productNameEn; any other language value picks productNameTh.
