@@ -84,6 +84,7 @@ public final class TransferToOthersStep1Adapter extends RecyclerView.Adapter {
             local.itemView.setAlpha(1.0f);
             local.imageIcon.setAlpha(1.0f);
             local.textTitle.setAlpha(1.0f);
+            local.tempBlockText.setVisibility(View.GONE);
 
             local.itemView.setOnClickListener(new EnabledClickListener(local, item));
             local.itemView.setEnabled(true);
