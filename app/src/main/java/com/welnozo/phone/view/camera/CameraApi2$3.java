@@ -38,8 +38,8 @@ final class CameraApi2$3 implements TextureView.SurfaceTextureListener {
             RectF bufferRect = new RectF(0, 0, cameraApi.previewSize.getHeight(), cameraApi.previewSize.getWidth());
             float centerX = viewRect.centerX();
             float centerY = viewRect.centerY();
-            // Only 90 and 270 rotations build a transform. At 0 or 180 the identity matrix is
-            // applied.
+            // 90 and 270 rotations build a full transform and 180 rotates in place. At 0 the
+            // identity matrix is applied.
             if (Surface.ROTATION_90 == rotation || Surface.ROTATION_270 == rotation) {
                 bufferRect.offset(centerX - bufferRect.centerX(), centerY - bufferRect.centerY());
                 matrix.setRectToRect(viewRect, bufferRect, Matrix.ScaleToFit.FILL);
@@ -50,6 +50,8 @@ final class CameraApi2$3 implements TextureView.SurfaceTextureListener {
                 matrix.postScale(scale, scale, centerX, centerY);
                 // ROTATION_90 (1) rotates by -90 degrees and ROTATION_270 (3) by +90.
                 matrix.postRotate(90 * (rotation - 2), centerX, centerY);
+            } else if (Surface.ROTATION_180 == rotation) {
+                matrix.postRotate(180, centerX, centerY);
             }
 
             // The buffer is sized to the preview so it matches the size used for the transform.
@@ -78,6 +80,8 @@ final class CameraApi2$3 implements TextureView.SurfaceTextureListener {
                 float scale = Math.max((float) surfaceHeight / cameraApi.previewSize.getHeight(), (float) surfaceWidth / cameraApi.previewSize.getWidth());
                 matrix.postScale(scale, scale, centerX, centerY);
                 matrix.postRotate(90 * (rotation - 2), centerX, centerY);
+            } else if (Surface.ROTATION_180 == rotation) {
+                matrix.postRotate(180, centerX, centerY);
             }
             textureView.getSurfaceTexture().setDefaultBufferSize(cameraApi.previewSize.getWidth(), cameraApi.previewSize.getHeight());
             textureView.setTransform(matrix);
