@@ -34,6 +34,8 @@ public final class CameraApi2$5 extends CameraDevice.StateCallback {
 
     @Override
     public final void onDisconnected(CameraDevice camera) {
+        camera.close();
+        cameraApi.cameraDevice = null;
         if (this.cameraApi.sessionListener != null) {
             CameraCallbacks listener = cameraApi.sessionListener;
             CameraCallbacks sameListener = cameraApi.sessionListener;
@@ -42,6 +44,7 @@ public final class CameraApi2$5 extends CameraDevice.StateCallback {
 
     @Override
     public final void onError(CameraDevice camera, int error) {
-
+        camera.close();
+        cameraApi.cameraDevice = null;
     }
 }
