@@ -129,6 +129,11 @@ public final class CameraApi2 {
                 public void onConfigured(CameraCaptureSession session) {
                     // captureSession is assigned only when configuration succeeds.
                     captureSession = session;
+                    try {
+                        session.setRepeatingRequest(previewRequestBuilder.build(), null, backgroundHandler);
+                    } catch (CameraAccessException e) {
+                        e.getMessage();
+                    }
                     if (sessionListener != null) sessionListener.onCameraClosed();
                 }
 
