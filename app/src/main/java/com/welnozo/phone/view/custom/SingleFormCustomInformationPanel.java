@@ -199,6 +199,11 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             rvInformation = null;
         }
         rvInformation.setLayoutManager(new LinearLayoutManager(rvInformation.getContext()));
+        for (int i = rvInformation.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (rvInformation.getItemDecorationAt(i) instanceof DividerItemDecoration2) {
+                rvInformation.removeItemDecorationAt(i);
+            }
+        }
         rvInformation.addItemDecoration(new DividerItemDecoration2(), -1);
         // The list does not scroll on its own inside a scrolling parent, and the RecyclerView
         // itself takes no focus.
@@ -436,9 +441,10 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                         item.errorMessage = holder.panel.getResources()
                                 .getString(R.string.single_form_personal_info_expiry_date_invalid_date_in_line_invalid);
                         break;
-                    // Empty input only clears the error flag; the value and message are left as
-                    // they were.
+                    // Empty input clears the value and the error flag; the message is left as it
+                    // was.
                     case INVALID_EMPTY_DATE_STRING:
+                        item.value = null;
                         item.isError = false;
                         break;
                     case VALID:
@@ -929,6 +935,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                     cbExpiryDate = null;
                 }
                 cbExpiryDate.setText(item.checkBoxTitle);
+                cbExpiryDate.setOnCheckedChangeListener(null);
                 cbExpiryDate.setChecked(item.isCheckboxSelected);
                 cbExpiryDate.setOnCheckedChangeListener(new ExpiryDateCheckedChangeListener(holder));
 
