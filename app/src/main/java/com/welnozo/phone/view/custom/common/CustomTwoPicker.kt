@@ -65,7 +65,7 @@ class CustomTwoPicker: LinearLayoutCompat, NumberPicker.OnValueChangeListener {
             val picker = NumberPicker(context)
 
             // Long labels are cut to 7 characters plus an ellipsis
-            val display = column.data
+            val display = column.data.copyOf()
             for (index in column.data.indices) {
                 var temp = column.data[index]
                 // Labels of up to 10 characters stay whole; an 11-character label becomes its
