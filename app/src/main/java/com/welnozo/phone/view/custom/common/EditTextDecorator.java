@@ -68,7 +68,7 @@ public class EditTextDecorator extends LinearLayout {
         containerLayout = findViewById(R.id.fl_et_container);
 
         if (isInEditMode()) {
-            updateErrorState(true);
+            errorView.setVisibility(VISIBLE);
             closeButton.setVisibility(VISIBLE);
         }
 
@@ -285,7 +285,7 @@ public class EditTextDecorator extends LinearLayout {
             // watcher with the truncated text.
             if (s.length() > 10) {
                 editTextDecor.inputField.setText(editTextDecor.inputField.getText().toString().substring(0, 10));
-                editTextDecor.inputField.setSelection(s.length() - 1);
+                editTextDecor.inputField.setSelection(editTextDecor.inputField.length());
             }
 
             final boolean show = s.length() > 0;
