@@ -98,11 +98,11 @@ public final class CustomDecimalAmountVerification extends LinearLayout {
         }
     }
 
-    // Called by the key listener; a released KEYCODE_9 or BACK key finishes the input.
+    // Called by the key listener; a released ENTER or BACK key finishes the input.
     public static boolean handleKey(CustomDecimalAmountVerification verification, KeyEvent event) {
         // Only key releases count, so one press calls onDone once instead of on both down and up.
         if (event != null && event.getAction() == KeyEvent.ACTION_UP
-                && (event.getKeyCode() == KeyEvent.KEYCODE_9 || event.getKeyCode() == KeyEvent.KEYCODE_BACK)) {
+                && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER || event.getKeyCode() == KeyEvent.KEYCODE_BACK)) {
             if (verification.inputCodeListener != null) {
                 verification.inputCodeListener.onDone();
             }
