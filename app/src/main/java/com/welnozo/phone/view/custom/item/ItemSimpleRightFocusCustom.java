@@ -54,7 +54,7 @@ public class ItemSimpleRightFocusCustom extends ItemCustom<SimpleCustomDisplayIt
         }
 
         if (displayItem.colorRightLabel > 0) {
-            componentLabel.setTextColor(displayItem.colorRightLabel);
+            componentExtra.setTextColor(displayItem.colorRightLabel);
         }
         componentLabel.setText(displayItem.componentLeftLabel);
         // HTML handling applies to the right-hand text only; the left label is always set as plain
