@@ -92,8 +92,8 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
             rightText = simpleCustomDisplayItem.componentRightLabel;
         }
         labelRight.setText(rightText == null ? "" : rightText);
-        // Detail views are only ever made visible here, never hidden, so a view reused without a
-        // subtitle keeps its earlier state.
+        // Detail views are shown when the item has them and hidden otherwise, so a reused view
+        // does not keep its earlier state.
         if (simpleCustomDisplayItem != null && simpleCustomDisplayItem.subtitleLabel != null) {
             TextView labelLeftDetail = this.tvLabelLeftDetail;
             if (labelLeftDetail == null) {
@@ -107,6 +107,13 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
                 labelLeftDetail.setPadding(labelLeftDetail.getPaddingLeft(), labelLeftDetail.getPaddingTop(), labelLeftDetail.getResources().getDimensionPixelOffset(R.dimen.adjust_sub_detail_padding), labelLeftDetail.getPaddingBottom());
             }
             labelLeftDetail.setText((CharSequence) simpleCustomDisplayItem.subtitleLabel);
+        } else {
+            TextView labelLeftDetail = this.tvLabelLeftDetail;
+            if (labelLeftDetail == null) {
+                Preconditions3.throwUninitialized("");
+                labelLeftDetail = null;
+            }
+            labelLeftDetail.setVisibility(8);
         }
         if (simpleCustomDisplayItem != null && simpleCustomDisplayItem.titleLabel != null) {
             TextView labelRightDetail = this.tvLabelRightDetail;
@@ -121,6 +128,13 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
             labelRightDetail.setText((CharSequence) simpleCustomDisplayItem.titleLabel);
             // Strike-through
             labelRightDetail.setPaintFlags(labelRightDetail.getPaintFlags() | 16);
+        } else {
+            TextView labelRightDetail = this.tvLabelRightDetail;
+            if (labelRightDetail == null) {
+                Preconditions3.throwUninitialized("");
+                labelRightDetail = null;
+            }
+            labelRightDetail.setVisibility(8);
         }
     }
 
