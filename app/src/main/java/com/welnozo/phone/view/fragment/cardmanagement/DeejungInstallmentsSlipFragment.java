@@ -434,8 +434,8 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
             if (list != null) {
                 for (final ConfirmationItem confirmationItem : list) {
                     // Inflates with the stored context, which bindData takes from its argument and
-                    // onViewCreated from getContext.
-                    final ReviewLayoutBinding2 inflate = ReviewLayoutBinding2.inflate(LayoutInflater.from(this.context), (ViewGroup)containerBinding.itemContainer);
+                    // onViewCreated from getContext; without one, the container's context is used.
+                    final ReviewLayoutBinding2 inflate = ReviewLayoutBinding2.inflate(LayoutInflater.from((this.context != null) ? this.context : containerBinding.itemContainer.getContext()), (ViewGroup)containerBinding.itemContainer);
                     Preconditions3.checkNotNullExpressionValue(inflate, "");
                     final ImageView confirmationImage = inflate.confirmationImage;
                     Preconditions3.checkNotNullExpressionValue(confirmationImage, "");
