@@ -147,6 +147,10 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
 
     @Override
     public final void onDestroyView() {
+        if (this.binding != null) {
+            this.binding.recyclerView.setAdapter(null);
+        }
+        this.presenter.setView(null);
         this.binding = null;
         super.onDestroyView();
     }
