@@ -244,7 +244,9 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             recyclerView = null;
         }
         // Index -1 appends the decoration after any already added.
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new BottomGapDecoration(requireContext(), 16), -1);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new BottomGapDecoration(requireContext(), 16), -1);
+        }
 
         final RiskSelectionFragment riskSelectionFragment = this;
         recyclerView.setAdapter(new RiskLevelsAdapter(riskLevels, riskLevelDisplay -> {
