@@ -235,9 +235,9 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         FundSearchAdapter adapter = this.adapter;
         Unit unit = null;
 
-        // An existing adapter gets the new list and a full refresh. The first non-empty call
-        // creates the adapter instead.
-        if (adapter != null) {
+        // An existing adapter already set on this list gets the new list and a full refresh.
+        // Otherwise, as on the first non-empty call or with a new view, the adapter is created.
+        if (adapter != null && rv.getAdapter() == adapter) {
             Preconditions3.checkNotNullParameter(fundList, "");
             adapter.items = fundList;
             adapter.notifyDataSetChanged();
