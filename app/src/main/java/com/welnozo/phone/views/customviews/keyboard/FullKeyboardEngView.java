@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import com.welnozo.phone.R;
 
 /**
@@ -261,8 +263,8 @@ public class FullKeyboardEngView extends RelativeLayout implements View.OnClickL
 			return;
 			
 		} else if (text.equals("operation")) {
-			// Each press alternates between the operation and number layouts, so the two flags
-			// stay in step only while presses reach this branch.
+			// Each press alternates between the operation and number layouts; opening the number
+			// layout clears the flag, so the next press there shows the operation layout.
 			operationToggled = !operationToggled;
 			if (operationToggled) {
 				
@@ -368,6 +370,7 @@ public class FullKeyboardEngView extends RelativeLayout implements View.OnClickL
 	
 private void showNumberKeyboard() {
 	keyboardMode = 3; // Number
+	operationToggled = false;
     
     shifted = false;
 	
@@ -827,7 +830,7 @@ private void hidePopup() {
 						
 						v.setPressed(true);
 						
-						showPopup(popupText, text.toUpperCase());
+						showPopup(popupText, text.toUpperCase(Locale.ROOT));
 						
 						
 						
@@ -851,7 +854,7 @@ private void hidePopup() {
 								edt_key.append(text_edit.subSequence(0, posCur));
 								
 								
-								edt_key.append(text.toUpperCase());
+								edt_key.append(text.toUpperCase(Locale.ROOT));
 
 								edt_key.append(text_edit.subSequence(posCur, text_edit.length()));
 								edt_key.setSelection(posCur + 1);
