@@ -211,6 +211,7 @@ public class FullKeyboardView extends RelativeLayout implements View.OnClickList
 		// unshifted.
 		shiftOn = false;
 		thaiModeOn = false;
+		operationModeOn = false;
 
 		// Old views are removed first so findViewById finds the ids shared between layouts (del,
 		// lang, space, returns) in the new layout only.
@@ -257,6 +258,7 @@ public class FullKeyboardView extends RelativeLayout implements View.OnClickList
 
 		languageMode = LANGUAGE_ENG;
 		thaiModeOn = false;
+		languageToggled = false;
 
 		removeAllViews();
     	LayoutInflater inflater = LayoutInflater.from(getContext());
@@ -911,9 +913,9 @@ public class FullKeyboardView extends RelativeLayout implements View.OnClickList
 						view.setPressed(false);
 						hidePopup();
 
-						// Shift acts on a single key: it is flipped here, after one uppercase
+						// Shift acts on a single key: it is cleared here, after one uppercase
 						// insert.
-						shiftOn = !shiftOn;
+						shiftOn = false;
 
 						if (edt.getText().length() != maxLength)
 						{
