@@ -77,9 +77,7 @@ public class OverlayView extends LinearLayout {
             Canvas maskCanvas = new Canvas(maskBitmap);
             RectF maskRect = new RectF(0.0f, 0.0f, (float) getWidth(), (float) getHeight());
             Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            if (backgroundColor != Color.WHITE) {
-                maskPaint.setColor(backgroundColor);
-            }
+            maskPaint.setColor(backgroundColor);
             maskCanvas.drawRect(maskRect, maskPaint);
 
             // Initialize paint with transparency so when drawn on top of the filled rectangle a
@@ -110,7 +108,9 @@ public class OverlayView extends LinearLayout {
             drawMask(maskCanvas);
         }
         // Drawn after the children so the mask covers them.
-        canvas.drawBitmap(maskBitmap, 0.0f, 0.0f, null);
+        if (maskBitmap != null) {
+            canvas.drawBitmap(maskBitmap, 0.0f, 0.0f, null);
+        }
     }
 
     public void setRadius(float r) {
