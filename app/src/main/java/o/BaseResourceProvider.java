@@ -333,7 +333,7 @@ public class BaseResourceProvider {
 
     protected final String formatCredit(Double amount) {
         String value = formatDecimal(amount);
-        if (amount > 0) return String.format(getText(ResourceIds5.StringIds.credit_value), value);
+        if (amount != null && amount > 0) return String.format(getText(ResourceIds5.StringIds.credit_value), value);
         else return value;
     }
 
@@ -642,7 +642,7 @@ public class BaseResourceProvider {
 
     protected final String formatThisMonthOrDate(OffsetDateTime time) {
         try {
-            return time.getMonth() == OffsetDateTime.now().getMonth() ? getText(ResourceIds5.StringIds.deposit_detail_filter_this_month) : (String) dispatch(new Object[]{this, time}, -451685457, 451685458, System.identityHashCode(this));
+            return time.getMonth() == OffsetDateTime.now().getMonth() && time.getYear() == OffsetDateTime.now().getYear() ? getText(ResourceIds5.StringIds.deposit_detail_filter_this_month) : (String) dispatch(new Object[]{this, time}, -451685457, 451685458, System.identityHashCode(this));
         } catch (Exception ee) {
             Logger2.log(ee, "API returns an invalid date time format!!");
             return (String) dispatch(new Object[]{this, OffsetDateTime.now()}, -451685457, 451685458, System.identityHashCode(this));
@@ -657,7 +657,7 @@ public class BaseResourceProvider {
                     joined += (line
                             + (ignoreBreak ? "" : "\n"));
                 }
-        if (joined.length() > 0) {
+        if (!ignoreBreak && joined.length() > 0) {
             joined = joined.substring(0, joined.length() - 1);
         }
         return joined;
