@@ -572,5 +572,13 @@ static final class ActivityInjector
     private final ActivityInjector me = this;
     private final EligibilityModule media;
 
+    ActivityInjector(ActivityComponent component, Activity activity, ActivityScope activityScope, EligibilityModule media)
+    {
+        this.component = component;
+        this.activity = activity;
+        this.activityScope = activityScope;
+        this.media = media;
+    }
+
 }
 }
