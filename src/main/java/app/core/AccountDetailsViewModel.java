@@ -71,6 +71,6 @@ public final class AccountDetailsViewModel extends RxPresenter {
     }
 
     public final boolean hasFirstItem() {
-        return (this.response.fetchConfig() != null) && this.response.fetchConfig().items != null && this.response.fetchConfig().items.get(0) != null;
+        return (this.response.fetchConfig() != null) && this.response.fetchConfig().items != null && !this.response.fetchConfig().items.isEmpty() && this.response.fetchConfig().items.get(0) != null;
     }
 }
