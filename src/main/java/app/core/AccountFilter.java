@@ -14,6 +14,6 @@ public final class AccountFilter extends ApiResponseParser {
         Preconditions3.checkNotNull(adBannerList, "");
         Preconditions3.checkNotNull(featureFlags, "");
         Ad ad = AdItem.AdLookup.find(adBannerList.adsList);
-        return (ad == null || !featureFlags.isAllowed(ad.target)) ? ad : null;
+        return (ad != null && featureFlags.isAllowed(ad.target)) ? ad : null;
     }
 }
