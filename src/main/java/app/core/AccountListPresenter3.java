@@ -145,13 +145,14 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
       // casaAccounts must be assigned before toMap so the new list is included in the map.
       appConfigParams.casaAccounts = list2;
       final HashMap<String, Object> param = AccountListPresenter3.getParams(presenter).toMap();
-      // Only the statement landing deep link goes through the use case; any other value dispatches
-      // the map at once.
+      // Only the statement landing deep link with an id goes through the use case; any other value
+      // dispatches the map at once.
       if (StringUtils2.b((CharSequence)AccountListPresenter3.getParams(presenter).deepLinkUrl,
-          (CharSequence)"exampleapp://loyalty.example/dstatement_privateidp_landing", false)) {
+          (CharSequence)"exampleapp://loyalty.example/dstatement_privateidp_landing", false)
+          && Uri.parse(AccountListPresenter3.getParams(presenter).deepLinkUrl).getQueryParameter("id") != null) {
         final Uri uri = Uri.parse(AccountListPresenter3.getParams(presenter).deepLinkUrl);
-        // String.valueOf turns a missing id parameter or null Uri into the text "null".
-        final String s = String.valueOf((uri != null) ? uri.getQueryParameter("id") : null);
+        // The id parameter is known to be present here.
+        final String s = uri.getQueryParameter("id");
         final AccountListPresenter3 target = presenter;
         // This branch builds a fresh map instead of reusing param, so it reflects params at this
         // moment.
