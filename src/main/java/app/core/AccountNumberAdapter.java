@@ -109,8 +109,13 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         editText.setFilters(filters);
 
         Preconditions3.b(editText, "");
+        Object previousWatcher = editText.getTag(R.id.edt_account_number);
+        if (previousWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) previousWatcher);
+        }
         TextWatcher textWatcher = (TextWatcher) new SearchFieldViewHolder.EntryTextWatcher(holder);
         ((TextView) editText).addTextChangedListener(textWatcher);
+        editText.setTag(R.id.edt_account_number, textWatcher);
 
         // The listener keeps the error flag as it was at this bind. Setting it replaces the
         // listener from an earlier bind.
