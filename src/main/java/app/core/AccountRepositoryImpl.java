@@ -178,7 +178,7 @@ public final class AccountRepositoryImpl implements TransferGateway {
             return RxObservable.just(new ArrayList());
         }
         // Match account.
-        return getSummary(!cached).map(new ResubmissionListMapper(this, accountNumber, item));
+        return getSummary(cached).map(new ResubmissionListMapper(this, accountNumber, item));
     }
 
     @Override
