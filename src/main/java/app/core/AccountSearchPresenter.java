@@ -176,7 +176,7 @@ public class AccountSearchPresenter extends BasePresenter3<Screens.ScreenState> 
                     int index = 0;
                     if (!TextUtils.isEmpty(identifier)) {
                         // position of the first entry whose label matches the identifier
-                        IntegerStream range = IntegerStream.range(AccountSearchPresenter.this.accounts.size());
+                        IntegerStream range = IntegerStream.range(filterRecipients.size());
                         final String key = identifier;
                         IntPredicate2 matchesLabel = i -> filterRecipients.get(i).label.equals(key);
                         IntegerStream filteredRange = new IntegerStream(range.params, new IntFilterIterator(range.iterator, matchesLabel));
