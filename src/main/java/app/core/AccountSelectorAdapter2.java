@@ -115,8 +115,14 @@ public final class AccountSelectorAdapter2 extends RecyclerView.Adapter {
         ListBaseAdapter targetListBaseAdapter = pagerViewHolder.actions;
         targetListBaseAdapter.viewPager = viewPager;
         if (viewPager != null) {
-            // Each bind adds a page-change listener. Earlier listeners are not removed.
-            viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) new ListPageChangeListener(targetListBaseAdapter, viewPager));
+            // Each bind adds a page-change listener and removes the one added by the previous bind.
+            Object previousListener = viewPager.getTag(com.welnozo.phone.R.id.vp_account_selected);
+            if (previousListener instanceof ViewPager.OnPageChangeListener) {
+                viewPager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) previousListener);
+            }
+            ViewPager.OnPageChangeListener pageChangeListener = (ViewPager.OnPageChangeListener) new ListPageChangeListener(targetListBaseAdapter, viewPager);
+            viewPager.setTag(com.welnozo.phone.R.id.vp_account_selected, pageChangeListener);
+            viewPager.addOnPageChangeListener(pageChangeListener);
         }
         Collection s = (Collection) pagerViewHolder.actions.items;
         CircleIndicator indicator = pagerViewHolder.binding.indicator;
