@@ -55,7 +55,7 @@ public final class ActionBarBackground extends Drawable {
         ActionBarContainer actionBarContainer = this.container;
         if (actionBarContainer.mIsSplit) {
             if (actionBarContainer.mSplitBackground != null) {
-                OutlineHelper.applyOutline(this.container.mBackground, outline);
+                OutlineHelper.applyOutline(this.container.mSplitBackground, outline);
             }
         } else if (actionBarContainer.mBackground != null) {
             OutlineHelper.applyOutline(this.container.mBackground, outline);
