@@ -58,7 +58,8 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
 
     public static final void submitSelection(ActionPresenter3 presenter, String path) {
         // A null goToUrl skips the web view and ends in the generic error at the bottom.
-        String goToUrl = presenter.textFormatter.localize(presenter.cardProvider.getAppConfig().appConfigPartnerLinks.webViewGoToPointX);
+        AppConfig goToConfig = presenter.cardProvider.getAppConfig();
+        String goToUrl = goToConfig == null || goToConfig.appConfigPartnerLinks == null ? null : presenter.textFormatter.localize(goToConfig.appConfigPartnerLinks.webViewGoToPointX);
         LocalizedAssetsMapper textFormatter = presenter.textFormatter;
         AppConfig appConfig = presenter.cardProvider.getAppConfig();
         Unit result = null;
