@@ -53,6 +53,15 @@ public final class ActivityInjectors {
          */
         private ScopedProvider<ActivityContext> contextProvider;
 
+        ActivityInjector(AppGraphImpl component, ActivityGraphFactory factory, Activity activity,
+                EligibilityModule eligibilityModule, HmlNdidNationalIdInputPresenterModule ndidInputModule) {
+            this.component = component;
+            this.factory = factory;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+            this.ndidInputModule = ndidInputModule;
+        }
+
         /**
          * The twelve shared members always go in the same order: preferences, tracked app state,
          * the base-activity members, then the deep-link members. Any activity-specific member is
