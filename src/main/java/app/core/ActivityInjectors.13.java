@@ -48,6 +48,14 @@ public final class ActivityInjectors {
          */
         private InstanceProvider<ViewContext> viewContextProvider;
 
+        ActivityInjectorImpl(final ActivityComponent component, final ActivityRetainedComponentImpl scope, final EligibilityModule eligibilityModule, final Activity activity, final InstanceProvider<ViewContext> viewContextProvider) {
+            this.component = component;
+            this.scope = scope;
+            this.eligibilityModule = eligibilityModule;
+            this.activity = activity;
+            this.viewContextProvider = viewContextProvider;
+        }
+
         /**
          * Fills the common base members, then builds the fund details presenter. The presenter
          * receives the view context from the provider. The fund formatter instead takes the
