@@ -59,6 +59,15 @@ public final class ActivityInjectors {
          */
         private LazyProvider<ViewContext> viewContextProvider;
 
+        ActivityInjectorImpl(ActivityComponent component, ActivityRetainedComponentImpl scope, Activity activity,
+                EligibilityModule eligibilityModule, RepositoryModule repositoryModule) {
+            this.component = component;
+            this.scope = scope;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+            this.repositoryModule = repositoryModule;
+        }
+
         /**
          * Every inject overload starts with the same eight base calls in the same order, so each
          * screen gets the full base set. A new activity type needs its own overload that repeats
