@@ -60,6 +60,13 @@ public final class ActivityInjectors {
          */
         private InstanceProvider<ViewContext> viewContextProvider;
 
+        ActivityInjectorImpl(ActivityComponent component, ActivityScope scope, EligibilityModule eligibilityModule, Activity activity) {
+            this.component = component;
+            this.scope = scope;
+            this.eligibilityModule = eligibilityModule;
+            this.activity = activity;
+        }
+
         /**
          * This screen receives only the base members. No presenter is set and the view context is
          * never read.
