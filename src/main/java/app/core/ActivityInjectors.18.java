@@ -67,6 +67,14 @@ public final class ActivityInjectors {
      */
     private InstanceProvider<ViewContext> viewContextProvider;
 
+    EligibilityActivityInjector(ActivityComponent component, ParentComponent parentComponent,
+        Activity activity, EligibilityModule eligibilityModule) {
+      this.component = component;
+      this.parentComponent = parentComponent;
+      this.activity = activity;
+      this.eligibilityModule = eligibilityModule;
+    }
+
     /**
      * Base members only; no presenter is injected for this screen. Steps 1 and 2 set preferences
      * and analytics through PreferencesInjector and SessionInjector. Steps 3 to 8 set the
