@@ -66,6 +66,17 @@ public final class ActivityInjectors {
      */
     private LazyProvider<ViewContext> viewContextProvider;
 
+    ActivityInjector(
+        ApplicationComponentImpl component,
+        ActivityRetainedComponentImpl activityRetainedComponent,
+        Activity activity,
+        EligibilityModule eligibilityModule) {
+      this.component = component;
+      this.activityRetainedComponent = activityRetainedComponent;
+      this.activity = activity;
+      this.eligibilityModule = eligibilityModule;
+    }
+
     /**
      * The phone review screen shares its presenter type and factory method with the terms and OTP
      * screens below.
