@@ -69,6 +69,14 @@ public final class ActivityInjectors {
          */
         private LazyProvider<DataSource> dataSourceProvider;
 
+        ActivityInjectorImpl(Activity activity, EligibilityModule eligibilityModule, ActivityComponent component, ActivityRetainedComponentImpl scope, LazyProvider<DataSource> dataSourceProvider) {
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+            this.component = component;
+            this.scope = scope;
+            this.dataSourceProvider = dataSourceProvider;
+        }
+
         /**
          * Overloads of inject are chosen by the compile-time type of the argument. A caller
          * holding this activity as a plain Activity or as a shared base type reaches a different
