@@ -68,6 +68,16 @@ public final class ActivityInjectors {
      */
     private LazyProvider<ViewContext> viewContextProvider;
 
+    ActivityInjectorImpl(ActivityComponent component, ActivityRetainedComponentImpl scope,
+        EligibilityModule eligibilityModule, HmlNdidNationalIdInputPresenterModule ndidInputModule,
+        Activity activity) {
+      this.component = component;
+      this.scope = scope;
+      this.eligibilityModule = eligibilityModule;
+      this.ndidInputModule = ndidInputModule;
+      this.activity = activity;
+    }
+
     /**
      * Every inject method has the same shape: eight shared base injections in a fixed order, then
      * at most two screen-specific ones. A new screen must repeat all eight lines. If one is
