@@ -63,6 +63,18 @@ public final class ActivityInjectors {
      */
     private DependencyProvider<PresenterDependencies> presenterDependencies;
 
+    ActivityInjector(AppComponentImpl appComponent, SessionComponent sessionComponent,
+        Activity hostActivity, EligibilityModule eligibilityModule,
+        HmlNTBPinConsentPresenterModule hmlNTBPinConsentPresenterModule,
+        DependencyProvider<PresenterDependencies> presenterDependencies) {
+      this.appComponent = appComponent;
+      this.sessionComponent = sessionComponent;
+      this.hostActivity = hostActivity;
+      this.eligibilityModule = eligibilityModule;
+      this.hmlNTBPinConsentPresenterModule = hmlNTBPinConsentPresenterModule;
+      this.presenterDependencies = presenterDependencies;
+    }
+
     /**
      * This base block is the one all 29 overloads share: localization preferences, the tracking
      * tracker, then the BaseActivity fields. It is copied into each overload, so a new base field
