@@ -58,6 +58,13 @@ public final class ActivityInjectors {
 
     private final EligibilityModule eligibilityModule;
 
+    ActivityInjector(ActivityComponent component, ActivityRetainedComponentImpl scope, Activity activity, EligibilityModule eligibilityModule) {
+      this.component = component;
+      this.scope = scope;
+      this.activity = activity;
+      this.eligibilityModule = eligibilityModule;
+    }
+
     /**
      * Not final, and read through get() while building most of the screen presenters below. It has
      * to be assigned before any of those inject calls runs, or they throw NullPointerException
