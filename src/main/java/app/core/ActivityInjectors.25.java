@@ -61,6 +61,18 @@ public final class ActivityInjectors {
          */
         private LazyProvider<ViewContext> viewContextProvider;
 
+        ActivityInjector(ActivityComponent component, ActivityScope scope, Activity activity,
+                EligibilityModule eligibilityModule, HmlNdidNationalIdInputPresenterModule ndidInputModule,
+                PresenterModule presenterModule, LazyProvider<ViewContext> viewContextProvider) {
+            this.component = component;
+            this.scope = scope;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+            this.ndidInputModule = ndidInputModule;
+            this.presenterModule = presenterModule;
+            this.viewContextProvider = viewContextProvider;
+        }
+
         /**
          * Base members only: localization preferences, pre-load analytics, then the BaseActivity
          * fields. This same block opens every overload below.
