@@ -63,6 +63,13 @@ public final class ActivityInjectors {
          */
         private Provider8<ViewContext> viewContextProvider;
 
+        ActivityInjector(ActivityComponent component, ParentComponent scope, Activity activity, EligibilityModule eligibilityModule) {
+            this.component = component;
+            this.scope = scope;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+        }
+
         /**
          * Confirm-pin screen. Its presenter goes in through BaseChangePinMembersInjector instead
          * of a screen-specific injector, so the field it fills belongs to the shared change-pin
