@@ -65,6 +65,18 @@ public final class ActivityInjectors {
      */
     private Provider3<ViewContext> viewContextProvider;
 
+    ActivityInjector(ActivityComponent activityComponent, ActivityModule activityModule,
+        Activity hostActivity, EligibilityModule eligibilityModule,
+        HmlNdidNationalIdInputPresenterModule nationalIdInputPresenterModule,
+        Provider3<ViewContext> viewContextProvider) {
+      this.activityComponent = activityComponent;
+      this.activityModule = activityModule;
+      this.hostActivity = hostActivity;
+      this.eligibilityModule = eligibilityModule;
+      this.nationalIdInputPresenterModule = nationalIdInputPresenterModule;
+      this.viewContextProvider = viewContextProvider;
+    }
+
     /**
      * Every inject method takes an activity that has already been created and assigns its fields
      * in place. None of them returns a value or checks the instance for null.
