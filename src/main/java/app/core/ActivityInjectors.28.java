@@ -58,11 +58,20 @@ public final class ActivityInjectors {
         private final EligibilityModule eligibilityModule;
         private final HmlNTBPinConsentPresenterModule consentPresenterModule;
         /**
-         * Not final and not assigned in this class body. It must be set before any inject method
+         * Not final; assigned in the constructor. It must be set before any inject method
          * that calls viewContextProvider.get() runs, or that call throws NullPointerException.
          * Screens that take only the base members never read it.
          */
         private Provider<ViewContext> viewContextProvider;
+
+        ActivityInjector(final ActivityComponent component, final ActivityScope scope, final Activity activity, final EligibilityModule eligibilityModule, final HmlNTBPinConsentPresenterModule consentPresenterModule, final Provider<ViewContext> viewContextProvider) {
+            this.component = component;
+            this.scope = scope;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+            this.consentPresenterModule = consentPresenterModule;
+            this.viewContextProvider = viewContextProvider;
+        }
 
         /**
          * Account-number screen: base members, then a FastEasyPresenter built around a fresh
