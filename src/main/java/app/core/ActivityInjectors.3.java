@@ -45,6 +45,17 @@ public final class ActivityInjectors {
      */
     private Provider8<ViewContext> viewContextProvider;
 
+    ActivityInjector(
+        ActivityComponent component,
+        ActivityRetainedComponentImpl scope,
+        RepositoryModule repositoryModule,
+        HmlNdidNationalIdInputPresenterModule ndidInputModule) {
+      this.component = component;
+      this.scope = scope;
+      this.repositoryModule = repositoryModule;
+      this.ndidInputModule = ndidInputModule;
+    }
+
     /**
      * Returns a DebitCardRepositoryImpl whatever the method name says, and builds a new one on
      * every call. The DebitCardService cast turns a wrongly bound provider into a
