@@ -73,6 +73,14 @@ public final class ActivityInjectors {
          */
         private Provider8<ViewContext> viewContextProvider;
 
+        ActivityInjector(ApplicationComponent component, Activity activity, ActivityComponent scope,
+                EligibilityModule eligibilityModule) {
+            this.component = component;
+            this.activity = activity;
+            this.scope = scope;
+            this.eligibilityModule = eligibilityModule;
+        }
+
 
         /**
          * This sets the base members, then a DealsPurchaseLoader built from freshly constructed
