@@ -69,6 +69,12 @@ public final class ActivityInjectors {
      */
     private final ActivityInjector component;
 
+    FragmentInjector(ActivityComponent appComponent, ActivityRetainedComponentImpl builder, ActivityInjector component) {
+      this.appComponent = appComponent;
+      this.builder = builder;
+      this.component = component;
+    }
+
     /**
      * Every method sets the base-class SharedPreferences field first and only then the screen's
      * own members, so base state is in place before any screen setter runs. A presenter built with
