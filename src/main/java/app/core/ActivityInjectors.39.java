@@ -73,6 +73,12 @@ public final class ActivityInjectors {
 
   private final ActivityScope builder;
 
+  FragmentInjector(ActivityInjector component, ActivityComponent appComponent, ActivityScope builder) {
+    this.component = component;
+    this.appComponent = appComponent;
+    this.builder = builder;
+  }
+
   private final FragmentInjector self = this;
 
   /**
