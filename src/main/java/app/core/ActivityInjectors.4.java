@@ -50,6 +50,14 @@ public final class ActivityInjectors {
          */
         private InstanceProvider<ViewContext> viewContextProvider;
 
+        ActivityInjector(ActivityComponent activityComponent, RepositoryModule repositoryModule,
+                HmlNTBPinConsentPresenterModule hmlNTBPinConsentPresenterModule, Activity activity) {
+            this.activityComponent = activityComponent;
+            this.repositoryModule = repositoryModule;
+            this.hmlNTBPinConsentPresenterModule = hmlNTBPinConsentPresenterModule;
+            this.activity = activity;
+        }
+
         /**
          * Builds a complete new ServiceHolder on every call and caches nothing. Each caller gets
          * its own NdidDataSource, mappers and defaults, so state kept in one holder is never seen
