@@ -70,6 +70,12 @@ public final class ActivityInjectors {
 
         private final FragmentInjectorImpl self = this;
 
+        FragmentInjectorImpl(ActivityInjectorImpl component, AppComponent appComponent, ComponentBuilder builder) {
+            this.component = component;
+            this.appComponent = appComponent;
+            this.builder = builder;
+        }
+
         @Override
         public final void injectProfileManagement(ProfileManagementFragment fragment) {
             // Every method here starts by setting the base-class preferences, so the shared member
