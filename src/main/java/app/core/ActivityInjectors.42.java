@@ -83,6 +83,12 @@ public final class ActivityInjectors {
      */
     private final ActivityInjector component;
 
+    FragmentInjector(ActivityComponent appComponent, ActivityRetainedComponentImpl builder, ActivityInjector component) {
+      this.appComponent = appComponent;
+      this.builder = builder;
+      this.component = component;
+    }
+
     @Override
     public final void inject(SingleFormFATCAQuestionsFragment instance) {
       // This line opens every overload, so the preferences are always set before any presenter is
