@@ -65,6 +65,13 @@ public final class ActivityInjectors {
 
     private final FragmentInjector self = this;
 
+    private FragmentInjector(ActivityComponent appComponent, ActivityScope builder,
+        ActivityInjector component, byte unused) {
+      this.appComponent = appComponent;
+      this.builder = builder;
+      this.component = component;
+    }
+
     FragmentInjector(ActivityComponent appComponent, ActivityScope builder,
         ActivityInjector component) {
       // The zero byte only makes the call resolve to the four-argument overload. Its value carries
