@@ -17,6 +17,9 @@ import com.welnozo.phone.data.network.api.paynow.PayNowApi;
 import com.welnozo.phone.data.network.api.pointx.PointXApi;
 import com.welnozo.phone.data.network.di.InterceptorModule;
 import com.welnozo.phone.data.network.di.NetworkModule;
+import com.welnozo.phone.data.network.di.ServiceGeneratorModule;
+import com.welnozo.phone.data.network.di.ServiceModule;
+import com.welnozo.phone.data.network.di.ServiceResponseConverterModule;
 import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
 import com.welnozo.phone.data.network.di.service.prepaid.PrepaidServiceModule;
 import com.welnozo.phone.data.network.service.BScanCService;
@@ -96,6 +99,32 @@ public final class ActivityInjectors {
         private final NhoxIntegrationModule nhoxIntegrationModule;
         private final PrepaidServiceModule prepaidServiceModule;
         private final DomainNetworkModule domainNetworkModule;
+
+        ActivityComponent(AccessibilitySecurityModule accessibilitySecurityModule, AndroidModule androidModule,
+                ApplicationContextModule applicationContextModule, CacheModule cacheModule, DataModule dataModule,
+                DomainNetworkModule domainNetworkModule, EasycashServiceModule easycashServiceModule,
+                HasherModule hasherModule, InAppUpdateHelperModule inAppUpdateHelperModule,
+                InterceptorModule interceptorModule, LevelUpIntegrationModule levelUpIntegrationModule,
+                MockCacheModule mockCacheModule, NetworkModule networkModule,
+                NhoxIntegrationModule nhoxIntegrationModule, PrepaidServiceModule prepaidServiceModule,
+                ServiceGeneratorModule serviceGeneratorModule, ServiceModule serviceModule,
+                ServiceResponseConverterModule serviceResponseConverterModule, byte unused) {
+            this.androidModule = androidModule;
+            this.applicationContextModule = applicationContextModule;
+            this.cacheModule = cacheModule;
+            this.dataModule = dataModule;
+            this.interceptorModule = interceptorModule;
+            this.networkModule = networkModule;
+            this.mockCacheModule = mockCacheModule;
+            this.accessibilitySecurityModule = accessibilitySecurityModule;
+            this.inAppUpdateHelperModule = inAppUpdateHelperModule;
+            this.easycashServiceModule = easycashServiceModule;
+            this.hasherModule = hasherModule;
+            this.levelUpIntegrationModule = levelUpIntegrationModule;
+            this.nhoxIntegrationModule = nhoxIntegrationModule;
+            this.prepaidServiceModule = prepaidServiceModule;
+            this.domainNetworkModule = domainNetworkModule;
+        }
 
         // ── Provider references ──
         private Provider3<SharedPreferences> sharedPreferencesProvider;
