@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.accessibility.AccessibilityManager;
 import com.google.gson.Gson;
+import com.welnozo.phone.data.di.CacheModule;
+import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.di.MockCacheModule;
 import com.welnozo.phone.data.network.api.juristic.JuristicApi;
 import com.welnozo.phone.data.network.api.justforyou.JustForYouApi;
@@ -20,6 +22,10 @@ import com.welnozo.phone.data.network.api.pointx.PointXApi;
 import com.welnozo.phone.data.network.di.InterceptorModule;
 import com.welnozo.phone.data.network.di.NetworkModule;
 import com.welnozo.phone.data.network.di.ServiceGeneratorModule;
+import com.welnozo.phone.data.network.di.ServiceModule;
+import com.welnozo.phone.data.network.di.ServiceResponseConverterModule;
+import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
+import com.welnozo.phone.data.network.di.service.prepaid.PrepaidServiceModule;
 import com.welnozo.phone.data.network.service.AddressService;
 import com.welnozo.phone.data.network.service.AppConfigService;
 import com.welnozo.phone.data.network.service.BillPaymentService;
@@ -63,8 +69,11 @@ import com.welnozo.phone.data.network.service.registration.RegistrationService;
 import com.welnozo.phone.data.network.service.registration.RegistrationWithApiAuthService;
 import com.welnozo.phone.di.AndroidModule;
 import com.welnozo.phone.domain.di.DomainNetworkModule;
+import com.welnozo.phone.integration.di.LevelUpIntegrationModule;
+import com.welnozo.phone.integration.di.NhoxIntegrationModule;
 import com.welnozo.phone.presentation.di.InAppUpdateHelperModule;
 import com.welnozo.phone.security.di.AccessibilitySecurityModule;
+import com.welnozo.phone.security.di.HasherModule;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
@@ -183,6 +192,24 @@ public final class ActivityInjectors {
     private Provider3<FindUsRepository> findUsRepositoryProvider;
     private Provider3<CrossBorderService> crossBorderServiceProvider;
 
+    ActivityComponent(AccessibilitySecurityModule accessibilitySecurityModule, AndroidModule androidModule,
+        ApplicationContextModule applicationContextModule, CacheModule cacheModule, DataModule dataModule,
+        DomainNetworkModule domainNetworkModule, EasycashServiceModule easycashServiceModule,
+        HasherModule hasherModule, InAppUpdateHelperModule inAppUpdateHelperModule,
+        InterceptorModule interceptorModule, LevelUpIntegrationModule levelUpIntegrationModule,
+        MockCacheModule mockCacheModule, NetworkModule networkModule,
+        NhoxIntegrationModule nhoxIntegrationModule, PrepaidServiceModule prepaidServiceModule,
+        ServiceGeneratorModule serviceGeneratorModule, ServiceModule serviceModule,
+        ServiceResponseConverterModule serviceResponseConverterModule, byte unused) {
+      this.androidModule = androidModule;
+      this.applicationContextModule = applicationContextModule;
+      this.interceptorModule = interceptorModule;
+      this.networkModule = networkModule;
+      this.mockCacheModule = mockCacheModule;
+      this.accessibilitySecurityModule = accessibilitySecurityModule;
+      this.domainNetworkModule = domainNetworkModule;
+    }
+
     /** Builds each binding of the component by its numeric id. */
     static final class SwitchingProvider<T> implements Provider3<T> {
       /**
@@ -195,6 +222,16 @@ public final class ActivityInjectors {
        * binding.
        */
       private final int id;
+
+      SwitchingProvider(ActivityComponent component, int id) {
+        this.component = component;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        return provide();
+      }
 
       /**
        * Builds the value for this id each time it is called. Apart from the reflective constructor
