@@ -4,12 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.accessibility.AccessibilityManager;
 import com.google.gson.Gson;
+import com.welnozo.phone.data.di.CacheModule;
 import com.welnozo.phone.data.di.DataModule;
 import com.welnozo.phone.data.di.MockCacheModule;
 import com.welnozo.phone.data.network.api.juristic.JuristicApi;
 import com.welnozo.phone.data.network.api.pointx.PointXApi;
 import com.welnozo.phone.data.network.di.InterceptorModule;
+import com.welnozo.phone.data.network.di.NetworkModule;
 import com.welnozo.phone.data.network.di.ServiceGeneratorModule;
+import com.welnozo.phone.data.network.di.ServiceModule;
+import com.welnozo.phone.data.network.di.ServiceResponseConverterModule;
 import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
 import com.welnozo.phone.data.network.di.service.prepaid.PrepaidServiceModule;
 import com.welnozo.phone.data.network.service.AddressService;
@@ -69,6 +73,8 @@ import com.welnozo.phone.data.network.service.registration.RegistrationWithApiAu
 import com.welnozo.phone.di.AndroidModule;
 import com.welnozo.phone.domain.di.DomainNetworkModule;
 import com.welnozo.phone.integration.di.LevelUpIntegrationModule;
+import com.welnozo.phone.integration.di.NhoxIntegrationModule;
+import com.welnozo.phone.presentation.di.InAppUpdateHelperModule;
 import com.welnozo.phone.security.di.AccessibilitySecurityModule;
 import com.welnozo.phone.security.di.HasherModule;
 
@@ -113,6 +119,27 @@ public final class ActivityInjectors {
     private final PrepaidServiceModule prepaidServiceModule;
 
     private final DomainNetworkModule domainNetworkModule;
+
+    ActivityComponent(AccessibilitySecurityModule accessibilitySecurityModule, AndroidModule androidModule,
+        ApplicationContextModule applicationContextModule, CacheModule cacheModule, DataModule dataModule,
+        DomainNetworkModule domainNetworkModule, EasycashServiceModule easycashServiceModule,
+        HasherModule hasherModule, InAppUpdateHelperModule inAppUpdateHelperModule,
+        InterceptorModule interceptorModule, LevelUpIntegrationModule levelUpIntegrationModule,
+        MockCacheModule mockCacheModule, NetworkModule networkModule,
+        NhoxIntegrationModule nhoxIntegrationModule, PrepaidServiceModule prepaidServiceModule,
+        ServiceGeneratorModule serviceGeneratorModule, ServiceModule serviceModule,
+        ServiceResponseConverterModule serviceResponseConverterModule, byte unused) {
+      this.androidModule = androidModule;
+      this.applicationContextModule = applicationContextModule;
+      this.dataModule = dataModule;
+      this.interceptorModule = interceptorModule;
+      this.mockCacheModule = mockCacheModule;
+      this.accessibilitySecurityModule = accessibilitySecurityModule;
+      this.easycashServiceModule = easycashServiceModule;
+      this.hasherModule = hasherModule;
+      this.prepaidServiceModule = prepaidServiceModule;
+      this.domainNetworkModule = domainNetworkModule;
+    }
 
     /**
      * Several provider fields hold the same type: RequestContext2 appears three times,
@@ -281,6 +308,16 @@ public final class ActivityInjectors {
        * silently changes what get() returns.
        */
       private final int providerId;
+
+      SwitchingProvider(ActivityComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+      }
+
+      @Override
+      public T get() {
+        return get100To199();
+      }
 
       // Builds the dependency for provider ids 100 to 199.
       @SuppressWarnings("unchecked")
