@@ -40,10 +40,20 @@ public final class ActivityInjectors {
     private final EligibilityModule eligibilityModule;
 
     /**
-     * Not final and never assigned by any method here. Every factory that calls abProvider.get()
-     * needs it set first, or the call throws NullPointerException.
+     * Not final. It is assigned in the constructor, so it is set before any factory calls
+     * abProvider.get().
      */
     private LazyProvider<DataSource> abProvider;
+
+    ActivityInjectorImpl(ActivityComponent component, Activity activity, HmlNationalIdPresenterModule nationalIdPresenterModule, HmlNdidNationalIdInputPresenterModule ndidInputModule, HmlNTBPinConsentPresenterModule consentPresenterModule, EligibilityModule eligibilityModule, LazyProvider<DataSource> abProvider) {
+      this.component = component;
+      this.activity = activity;
+      this.nationalIdPresenterModule = nationalIdPresenterModule;
+      this.ndidInputModule = ndidInputModule;
+      this.consentPresenterModule = consentPresenterModule;
+      this.eligibilityModule = eligibilityModule;
+      this.abProvider = abProvider;
+    }
 
     private StateUseCase createStateUseCase() {
       // Gateway arguments go work first, then result. Both are cast to GatewayHolder, so swapping
