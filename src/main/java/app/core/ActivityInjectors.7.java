@@ -57,6 +57,14 @@ public final class ActivityInjectors {
 
     private final ActivityInjectorImpl self = this;
 
+    ActivityInjectorImpl(ActivityComponent component, ActivityScope scope, Activity activity,
+        EligibilityModule eligibilityModule) {
+      this.component = component;
+      this.scope = scope;
+      this.activity = activity;
+      this.eligibilityModule = eligibilityModule;
+    }
+
     /**
      * It is not final and has no initializer, so it must be assigned before any method that calls
      * abProvider.get() runs. The spending-limit, OTP, confirm-redemption, e-coupon common,
