@@ -66,6 +66,17 @@ public final class ActivityInjectors {
      */
     private Provider<ViewContext> viewContextProvider;
 
+    ActivityInjector(Activity activity, ActivityComponent component, ScopeComponent scope,
+        EligibilityModule eligibilityModule, HmlNationalIdPresenterModule hmlNationalIdPresenterModule,
+        Provider<ViewContext> viewContextProvider) {
+      this.activity = activity;
+      this.component = component;
+      this.scope = scope;
+      this.eligibilityModule = eligibilityModule;
+      this.hmlNationalIdPresenterModule = hmlNationalIdPresenterModule;
+      this.viewContextProvider = viewContextProvider;
+    }
+
     /**
      * Fills only the base activity members; this screen gets no presenter from this class.
      */
