@@ -57,6 +57,13 @@ public final class ActivityInjectors {
      */
     private LazyProvider<ViewContext> viewContextProvider;
 
+    ActivityInjector(ActivityComponent component, ParentComponent parentComponent, Activity activity, EligibilityModule eligibilityModule) {
+      this.component = component;
+      this.parentComponent = parentComponent;
+      this.activity = activity;
+      this.eligibilityModule = eligibilityModule;
+    }
+
     /**
      * Base members only. This screen needs nothing beyond the shared set.
      */
