@@ -44,20 +44,20 @@ public final class AddressDetailPresenter extends BasePresenter<AddressDetailVie
         // Any language code other than "en" selects the Th fields.
         if (Preconditions3.areEqual(this.languageCode, "en")) {
             LocalizedAddress localizedAddress = this.confirmation;
-            // String.valueOf turns a missing confirmation or field into the text "null". Values
-            // read from pendingAddress stay null instead.
-            subDistrict = String.valueOf(localizedAddress != null ? localizedAddress.subDistrictEn : null);
+            // A missing confirmation or field leaves the value null, as for values read from
+            // pendingAddress.
+            subDistrict = localizedAddress != null ? localizedAddress.subDistrictEn : null;
             LocalizedAddress localizedAddress2 = this.confirmation;
-            number = String.valueOf(localizedAddress2 != null ? localizedAddress2.numberEn : null);
+            number = localizedAddress2 != null ? localizedAddress2.numberEn : null;
             LocalizedAddress localizedAddress3 = this.confirmation;
-            moo = String.valueOf(localizedAddress3 != null ? localizedAddress3.mooEn : null);
+            moo = localizedAddress3 != null ? localizedAddress3.mooEn : null;
         } else {
             LocalizedAddress localizedAddress4 = this.confirmation;
-            subDistrict = String.valueOf(localizedAddress4 != null ? localizedAddress4.subDistrictTh : null);
+            subDistrict = localizedAddress4 != null ? localizedAddress4.subDistrictTh : null;
             LocalizedAddress localizedAddress5 = this.confirmation;
-            number = String.valueOf(localizedAddress5 != null ? localizedAddress5.numberTh : null);
+            number = localizedAddress5 != null ? localizedAddress5.numberTh : null;
             LocalizedAddress localizedAddress6 = this.confirmation;
-            moo = String.valueOf(localizedAddress6 != null ? localizedAddress6.mooTh : null);
+            moo = localizedAddress6 != null ? localizedAddress6.mooTh : null;
         }
         AddressFields addressFields = this.pendingAddress;
         String str = addressFields != null ? addressFields.floorNumber : null;
@@ -74,7 +74,7 @@ public final class AddressDetailPresenter extends BasePresenter<AddressDetailVie
         AddressFields addressFields7 = this.pendingAddress;
         String str7 = addressFields7 != null ? addressFields7.unitNumber : null;
         LocalizedAddress localizedAddress7 = this.confirmation;
-        String village = String.valueOf(localizedAddress7 != null ? localizedAddress7.village : null);
+        String village = localizedAddress7 != null ? localizedAddress7.village : null;
         // Arguments run province, district, floor, postal code, alley, road, unit, sub-district,
         // number, moo, village. buildCurrentDisplay passes them in the same order.
         return new MailingAddressLocaleRequest(str2, str3, str, str4, str5, str6, str7, subDistrict, number, moo, village);
