@@ -172,6 +172,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
                 Throwable error = (Throwable) o1;
                 Preconditions3.checkParameter(error, "");
                 AddressInfoPresenter presenter = this.presenter;
+                AddressInfoPresenter.hideProgress(presenter);
                 // Retry asks the view to reload rather than calling loadAddress here.
                 AddressInfoPresenter.handleErrorWithRetry(presenter, error, () -> {
                     Preconditions3.checkParameter(presenter, "");
