@@ -106,7 +106,7 @@ public class AmountInputPresenter extends AbstractStatePresenter<UiListeners.Amo
 		} else if (value < AmountFormatter2.parseAmount(currentItem.minAmount)) {
 			BasePresenter3.ViewConsumer<UiListeners.AmountInputView> minConsumer = (wp) -> {
 				final String minAmountError = context.getString(ResourceIds5.StringIds.purposeful_feature_input_amount_minimum_validation_error,
-						AmountFormatter2.formatAmount(Double.valueOf(currentItem.maxAmount == null ? "0.00" : currentItem.minAmount).doubleValue()));
+						AmountFormatter2.formatAmount(Double.valueOf(currentItem.minAmount == null ? "0.00" : currentItem.minAmount).doubleValue()));
 				wp.showError(minAmountError);
 			};
 			if (view != null) {
