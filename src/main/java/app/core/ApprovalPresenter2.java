@@ -121,8 +121,8 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
             BasePresenter3.ViewConsumer<FavoriteCallbacks2.FavoriteListener> consumer = listener -> {
                 Preconditions3.checkNotNullParameter(presenter, "");
                 Preconditions3.checkNotNullParameter(e, "");
-                // The dialog is skipped only when isRetryableError holds for both 1006 and 1007.
-                if (!ApprovalPresenter2.isRetryableError(presenter, e, "1006") || !ApprovalPresenter2.isRetryableError(presenter, e, "1007")) {
+                // The dialog is skipped when isRetryableError holds for either 1006 or 1007.
+                if (!ApprovalPresenter2.isRetryableError(presenter, e, "1006") && !ApprovalPresenter2.isRetryableError(presenter, e, "1007")) {
                     listener.onGeneralError();
                     // Choosing retry finishes the flow through notifyRejected, once a view is
                     // attached.
