@@ -207,7 +207,7 @@ public final class AssetDisplayMapper3 extends BaseAssetsDisplayMapper {
             clip.sortOrder = source.details != null ? source.details.sortOrder : 0;
             clip.level = source.level;
             clip.url = source.url;
-            clip.notes = source.notes != null ? source.details.notes : null;
+            clip.notes = source.details != null ? source.details.notes : null;
             clip.path = source.path;
             clip.attachments = mapTags(source.attachments);
             clip.mimeType = source.mimeType;
