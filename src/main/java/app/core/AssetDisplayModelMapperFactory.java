@@ -21,7 +21,7 @@ public final class AssetDisplayModelMapperFactory implements Factory<AssetDispla
     }
 
     @Override
-    public final Object get() {
+    public final AssetDisplayModelMapper get() {
         throw null;
     }
 }
