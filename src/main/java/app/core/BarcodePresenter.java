@@ -49,6 +49,7 @@ public final class BarcodePresenter extends BasePresenter3<Screens.RowEditor> im
                     public final Object invoke(Object o) {
                         TransferRecord3 record = (TransferRecord3) o;
                         BarcodePresenter presenter = this.presenter;
+                        synchronized (presenter.barcodeRepo) { presenter.busy = false; }
                         if (presenter.view != null) {
                             presenter.view.onLoadEnd();
                         }
@@ -106,6 +107,7 @@ public final class BarcodePresenter extends BasePresenter3<Screens.RowEditor> im
                         Throwable error = (Throwable) obj;
                         Preconditions3.checkNotNull(error, "");
                         BasePresenter3 presenter = this.presenter;
+                        synchronized (this.presenter.barcodeRepo) { this.presenter.busy = false; }
                         // handleRetrofitError decides whether the mapped error is shown.
                         if (presenter.handleRetrofitError(error)) {
                             presenter.showError(presenter.errorMapper.mapError(error));
