@@ -35,7 +35,7 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
 
     public static final void hideLoading(BillPaymentPresenter2 billPaymentPresenter2) {
         if (((BasePresenter3) billPaymentPresenter2).view != null) {
-            ((BaseView2) ((BasePresenter3) billPaymentPresenter2).view).onLoadStart();
+            ((BaseView2) ((BasePresenter3) billPaymentPresenter2).view).onLoadEnd();
         }
     }
 
@@ -90,11 +90,11 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
 
     @Override
     public final void refresh() {
-        // The reset runs before the cache check, so a cached result still returns the offset to 0.
-        this.retryCount = 0;
+        // The reset runs after the cache check, so a cached result keeps the current offset.
         if (this.result != null) {
             return;
         }
+        this.retryCount = 0;
         if (((BasePresenter3) this).view != null) {
             ((BaseView2) ((BasePresenter3) this).view).onShow();
         }
