@@ -90,7 +90,7 @@ public class BillPaymentPresenter3 extends BasePresenter3<Screens.ActionListener
         AppConfig config = sessionCache.configStore.load();
         if (config == null) return;
         IncomeInfo ext = config.appConfigBillPayment;
-        if (ext != null) this.sessionId = ext.sessionId;
+        if (ext != null && ext.sessionId != null) this.sessionId = ext.sessionId;
         if (ext != null && ext.timeoutSeconds != null)
             this.timeoutMs = ext.timeoutSeconds * 1000;
         if (ext != null && ext.firstDelaySeconds != null)
@@ -106,6 +106,7 @@ public class BillPaymentPresenter3 extends BasePresenter3<Screens.ActionListener
         if (inProgress) return;
         inProgress = true;
         this.request = request;
+        attemptCount = 0;
 
         // Movie payments show a titled loading message. All other payments call onHide instead.
         if (request.movieInfo != null) {
@@ -277,9 +278,8 @@ public class BillPaymentPresenter3 extends BasePresenter3<Screens.ActionListener
                             profileData.phone = String.format(stringProvider.getString(ResourceIds5.StringIds.reference_id), result.paymentId);
                             profileData.email = statusLabel;
                             profileData.nickname = PaymentDisplayMapper.formatAmount(result.remainingBalance);
-                            // The receipt carries biller itself, not the updated copy built from
-                            // withFee.
-                            profileData.attachment = biller;
+                            // The receipt carries the updated copy built from withFee.
+                            profileData.attachment = updated;
                             profileData.verified = true;
                             profileData.status = voidRemarkDisplay;
                             profileData.location = PaymentDisplayMapper.formatMetaData(result.additionalMetaData);
