@@ -154,7 +154,7 @@ public final class BillPaymentRepository implements ItemRepository2 {
         // The caller's request is changed in place and stored in reviewState before the account
         // fallbacks run. Because the same object is stored, getReviewRequest sees the filled-in
         // fields.
-        billPaymentReviewRequest.sofType = this.customerId;
+        billPaymentReviewRequest.customerId = this.customerId;
         this.reviewState.sessionService = billPaymentReviewRequest;
         // Missing request values fall back to the cached defaults
         if (billPaymentReviewRequest.accountNumber == null) {
