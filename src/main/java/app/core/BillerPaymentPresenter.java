@@ -44,7 +44,7 @@ public class BillerPaymentPresenter extends BasePresenter3<Screens.ModelHolder> 
             view.onShow();
         }
         // While busy, the call only shows progress and sends no request. busy is cleared in
-        // onError, and in onNext only when a view is attached.
+        // onError, in onNext, and when a reload or refresh disposes the payment observer.
         if (!this.busy) {
 
             // Both observers are disposed first so an earlier response cannot reach the view after
@@ -72,6 +72,7 @@ public class BillerPaymentPresenter extends BasePresenter3<Screens.ModelHolder> 
         BillerObserver listObserver = this.listObserver;
         if (listObserver != null) {
             listObserver.dispose();
+            this.busy = false;
         }
         SearchObserver searchObserver = this.searchObserver;
         if (searchObserver != null) {
@@ -111,6 +112,7 @@ public class BillerPaymentPresenter extends BasePresenter3<Screens.ModelHolder> 
         BillerObserver listObserver = this.listObserver;
         if (listObserver != null) {
             listObserver.dispose();
+            this.busy = false;
         }
         SearchObserver searchObserver = this.searchObserver;
         if (searchObserver != null) {
@@ -191,6 +193,7 @@ public class BillerPaymentPresenter extends BasePresenter3<Screens.ModelHolder> 
             }
 
             setSelectedBiller(BillerPaymentPresenter.this, getSelectedBiller(BillerPaymentPresenter.this));
+            clearBusy(BillerPaymentPresenter.this);
 
             // UI: refresh biller list
             if (view != null) {
@@ -239,8 +242,7 @@ public class BillerPaymentPresenter extends BasePresenter3<Screens.ModelHolder> 
                         }
                     }
                 }
-                // busy is cleared and loading ended only inside the view check.
-                clearBusy(BillerPaymentPresenter.this);
+                // Loading is ended only inside the view check.
                 if (view != null) {
                     view.onLoadStart();
                 }
