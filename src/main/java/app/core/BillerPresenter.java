@@ -133,6 +133,7 @@ public final class BillerPresenter
         Disposable resultDisp = this.streamObserver;
         if (resultDisp != null) {
             resultDisp.dispose();
+            this.loading = false;
         }
 
         resultDisp = this.resultObserver;
