@@ -48,6 +48,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
     public final void setContent(String q) {
 
         Preconditions3.checkNotNullParameter(q, "");
+        this.label = q;
         // Progress starts before the request. Success and error both call dismissProgress before
         // anything else, so loading ends on every outcome.
         if (this.view != null) {
