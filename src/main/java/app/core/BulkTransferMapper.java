@@ -24,9 +24,9 @@ public final class BulkTransferMapper extends ApiResponseParser {
             capacity = ((Collection) items).size();
         }
         Collection<Ad> converted = new ArrayList<>(capacity);
-        // the whole list is converted once per element
+        // each element is converted once
         for (AdItem item : items) {
-            converted.add(AdItem.Converter.convert(list));
+            converted.add(AdItem.Converter.convert(item));
         }
         return (List<Ad>) converted;
     }
