@@ -40,7 +40,7 @@ public abstract class CachedEntrySet extends ImmutableCollectionBase implements 
       } else {
          if(other instanceof CachedEntrySet) {
             ((CachedEntrySet)other).checkConsistent();
-            if(other.hashCode() != 0) {
+            if(other.hashCode() != this.hashCode()) {
                result = false;
                return result;
             }
