@@ -184,7 +184,7 @@ public final class CalendarPresenter extends BasePresenter3<StatementPeriodView>
     public static void renderRangeStatus(final CalendarPresenter calendarPresenter, final StatementPeriodView periodView) {
         final Calendar startDate = calendarPresenter.startDate;
         final Calendar endDate = calendarPresenter.endDate;
-        if (startDate != null && startDate.before(endDate) || Preconditions3.areEqual(startDate, endDate)) {
+        if (startDate != null && (startDate.before(endDate) || Preconditions3.areEqual(startDate, endDate))) {
             periodView.onRangeValid();
             return;
         }
@@ -205,7 +205,7 @@ public final class CalendarPresenter extends BasePresenter3<StatementPeriodView>
         }
         final Calendar startDate = calendarPresenter.startDate;
         final Calendar endDate = calendarPresenter.endDate;
-        if (!(startDate != null && startDate.before(endDate) || Preconditions3.areEqual(startDate, endDate))) {
+        if (!(startDate != null && (startDate.before(endDate) || Preconditions3.areEqual(startDate, endDate)))) {
             periodView.onRangeInvalid();
             return;
         }
