@@ -134,7 +134,7 @@ public class CardControlPresenter extends BasePresenter3 <SettingsScreenCallback
                         String and = presenter.card.getDisplayInfo().statusParts[0];
                         // The second status part decides the colour: "BLACK" gives black and any
                         // other value gives gray.
-                        if ("BLACK".equals(presenter.card.getDisplayInfo().statusParts[1])) {
+                        if (presenter.card.getDisplayInfo().statusParts.length > 1 && "BLACK".equals(presenter.card.getDisplayInfo().statusParts[1])) {
                             x.setStatusLabel(and, ResourceIds5.ColorResources.black);
                         } else {
                             x.setStatusLabel(and, ResourceIds5.ColorResources.gray);
@@ -149,7 +149,7 @@ public class CardControlPresenter extends BasePresenter3 <SettingsScreenCallback
                         String myId = presenter.card.getDisplayInfo().limitParts[0];
                         // The second limit part decides the colour: "BLACK" gives black, "GREEN"
                         // gives light green, and anything else gives gray.
-                        String color = presenter.card.getDisplayInfo().limitParts[1];
+                        String color = presenter.card.getDisplayInfo().limitParts.length > 1 ? presenter.card.getDisplayInfo().limitParts[1] : null;
                         if ("BLACK".equals(color)) {
                             x.setLimitLabel(myId, ResourceIds5.ColorResources.black);
                         } else if ("GREEN".equals(color)) {
@@ -195,7 +195,7 @@ public class CardControlPresenter extends BasePresenter3 <SettingsScreenCallback
     public static void applyCardLimitColors(CardControlPresenter presenter) {
         if (presenter.card.getDisplayInfo() != null && presenter.card.getDisplayInfo().limitParts != null && presenter.card.getDisplayInfo().limitParts.length > 1) {
             String myId = presenter.card.getDisplayInfo().limitParts[1];
-            String and = presenter.card.getDisplayInfo().limitParts[2];
+            String and = presenter.card.getDisplayInfo().limitParts.length > 2 ? presenter.card.getDisplayInfo().limitParts[2] : null;
             ViewConsumer<SettingsScreenCallbacks.StatementResult> consumer = x -> {
                 if ("R".equals(and)) {
                     if (presenter.cardRepository.cardApi.isEnabled()) {
@@ -252,7 +252,7 @@ public class CardControlPresenter extends BasePresenter3 <SettingsScreenCallback
                     String text = cardLimit.status.title;
                     x.showLimitNotice(text, cardLimit.status.message, cardLimit.details);
                 } else {
-                    x.showError(presenter.errorMapper.create(cardLimit.status.title, cardLimit.status.message, Action.NavigationAction.JUST_DISMISS));
+                    x.showError(presenter.errorMapper.create(cardLimit.status != null ? cardLimit.status.title : null, cardLimit.status != null ? cardLimit.status.message : null, Action.NavigationAction.JUST_DISMISS));
                 }
             };
             if (presenter.view != null) {
