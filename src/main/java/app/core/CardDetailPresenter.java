@@ -201,6 +201,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
     public final void destroy() {
         // The api is released before the base teardown runs.
         this.cardService.api.release();
+        this.subscriptions.dispose();
         super.destroy();
     }
 
