@@ -284,7 +284,7 @@ public final class CardFilter extends BaseAssetsDisplayMapper {
         // Only accounts that may serve as a mutual fund source are kept.
         List<TermsAndConsInfo> filtered = new ArrayList<>();
         for (TermsAndConsInfo info : mapped) {
-            if (info.tags.contains("MUTUALFUND_SOURCE")) {
+            if (info.tags != null && info.tags.contains("MUTUALFUND_SOURCE")) {
                 filtered.add(info);
             }
         }
