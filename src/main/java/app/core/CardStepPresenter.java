@@ -14,7 +14,7 @@ public class CardStepPresenter extends BasePresenter3<PromptPayFlowContract.Step
     public boolean busy = false;
 
     /**
-     * Handles the confirm result. Loading is hidden only when a non-null response arrives.
+     * Handles the confirm result. Loading is hidden when a non-null response or an error arrives.
      */
     public final class CheckSubscriber extends BaseRepository.DefaultSubscriber {
         private CardStepPresenter presenter = CardStepPresenter.this;
@@ -46,6 +46,7 @@ public class CardStepPresenter extends BasePresenter3<PromptPayFlowContract.Step
 
         @Override
         public final void onError(Throwable th) {
+            CardStepPresenter.hideLoadingOnError(presenter);
             // Errors consumed as session expiry produce neither the error dialog nor
             // onConfirmFailed.
             if (!presenter.consumeSessionExpired(th)) {
