@@ -30,6 +30,7 @@ public class ConfirmPresenter4 extends BasePresenter<Messages.ConfirmView> {
         public final void onError(Throwable th) {
             // Errors map to a dialog whose action navigates back. Nothing is shown when
             // handleRetrofitError returns false.
+            hideProgress(this.outer);
             handleError(this.outer, th, DialogConfig.ActionType.NAVIGATE_BACK);
         }
 
