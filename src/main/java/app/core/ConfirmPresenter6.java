@@ -70,6 +70,7 @@ public final class ConfirmPresenter6 extends BasePresenter4<ReminderContract.Ser
         public final void onError(Throwable e) {
             Preconditions3.checkNotNullParameter(e, "");
             ConfirmPresenter6 presenter = this.presenter;
+            ConfirmPresenter6.hideProgress(presenter);
             BasePresenter3.ViewAction<ReminderContract.ServiceReminderView> action = view -> {
                 // Session-expiry errors are consumed silently. Other errors show a retry dialog
                 // whose action calls onErrorDismissed on the same view.
@@ -84,7 +85,7 @@ public final class ConfirmPresenter6 extends BasePresenter4<ReminderContract.Ser
 
         @Override
         public final void onComplete() {
-            // Loading ends only here, on completion, not in onNext or onError.
+            // Loading ends here on completion, or in onError on failure, not in onNext.
             ConfirmPresenter6.hideProgress(this.presenter);
         }
     }
