@@ -86,6 +86,7 @@ public final class ConsentCompletePresenter extends BasePresenter3<SearchPresent
         @Override
         public final void onError(Throwable error) {
             Preconditions3.checkNotNullParameter(error, "");
+            ConsentCompletePresenter.hideLoading(this.presenter);
 
             // Error code "3063" clears the search. Every other error, Retrofit or not, shows the
             // generic error resource.
