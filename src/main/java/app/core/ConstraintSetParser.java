@@ -73,7 +73,7 @@ public final class ConstraintSetParser {
         public final int findMatchingVariant(float width, float height) {
             for (int i = 0; i < variants.size(); i++) {
                 Variant v = variants.get(i);
-                if (v.matches(-1f, -1f)) {
+                if (v.matches(width, height)) {
                     return i;
                 }
             }
@@ -223,7 +223,7 @@ public final class ConstraintSetParser {
             if (stateId == -1) {
                 // valueAt(0) is the state with the smallest id, since SparseArray keeps its keys
                 // in ascending order.
-                state = states.valueAt(0);
+                state = states.size() == 0 ? null : states.valueAt(0);
             } else {
                 state = states.get(currentStateId);
             }
