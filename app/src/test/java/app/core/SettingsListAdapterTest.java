@@ -96,4 +96,19 @@ public class SettingsListAdapterTest {
 
         assertEquals(Arrays.asList("toggle true 8", "tap 7"), reports);
     }
+
+    @Test
+    public void aRecycledEmailRowHidesTheSubtitleAndDescriptionTheNewItemLacks() {
+        Context context = RuntimeEnvironment.getApplication();
+        DescribedItem first = item(new DescribedItem(), 0, "Email", "me@example.com");
+        first.description = "Not verified";
+        DescribedItem second = item(new DescribedItem(), 0, "Phone", "");
+        SettingsListAdapter adapter = new SettingsListAdapter(Arrays.asList(first, second), null, context);
+
+        RecyclerView.ViewHolder holder = bound(adapter, new FrameLayout(context), 0);
+        adapter.onBindViewHolder(holder, 1);
+
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.description).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.email_text).getVisibility());
+    }
 }
