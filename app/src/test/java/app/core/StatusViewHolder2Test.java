@@ -32,4 +32,20 @@ public class StatusViewHolder2Test {
         assertEquals(View.GONE, verifyText.getVisibility());
         assertEquals(View.GONE, verifyLabel.getVisibility());
     }
+
+    @Test
+    public void showsVerifyTextsAgainWhenRecycledForAHeaderThatKeepsThem() {
+        Context context = RuntimeEnvironment.getApplication();
+        LinearLayout root = new LinearLayout(context);
+        TextView verifyText = new TextView(context);
+        TextView verifyLabel = new TextView(context);
+        StatusViewHolder2 holder = new StatusViewHolder2(new VerifyBinding(root, root, new TextView(context), verifyText,
+                verifyLabel, new LinearLayout(context)));
+
+        holder.bind(new Header3(false, "H", null, true, false));
+        holder.bind(new Header3(false, "H", null, false, false));
+
+        assertEquals(View.VISIBLE, verifyText.getVisibility());
+        assertEquals(View.VISIBLE, verifyLabel.getVisibility());
+    }
 }
