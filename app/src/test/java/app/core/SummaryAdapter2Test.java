@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnozo.phone.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +57,19 @@ public class SummaryAdapter2Test {
         RecyclerView.ViewHolder vertical = bound(adapter, 4);
         assertEquals("Done", text(vertical, R.id.tv_value));
         assertEquals(View.GONE, vertical.itemView.findViewById(R.id.vw_divider).getVisibility());
+    }
+
+    @Test
+    public void aReboundHeaderShowsOnlyThePanelOfItsNewResult() {
+        List<FormRow> rows = new ArrayList<>();
+        rows.add(new SingleFormHeaderDisplay(true, "16 Dec 2026", 3, 0));
+        SummaryAdapter2 adapter = new SummaryAdapter2(rows);
+        RecyclerView.ViewHolder header = bound(adapter, 0);
+
+        rows.set(0, new SingleFormHeaderDisplay(false, "16 Dec 2026", 2, 1));
+        adapter.onBindViewHolder(header, 0);
+
+        assertEquals(View.VISIBLE, header.itemView.findViewById(R.id.ll_layout_some_successful).getVisibility());
+        assertEquals(View.GONE, header.itemView.findViewById(R.id.ll_layout_all_successful).getVisibility());
     }
 }
