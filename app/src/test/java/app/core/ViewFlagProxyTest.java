@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import android.content.Context;
+import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -21,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewFlagProxyTest {
     private final List<ViewGroup.LayoutParams> added = new ArrayList<>();
     private final List<ViewGroup.LayoutParams> updated = new ArrayList<>();
+    private final Display display = ((WindowManager) RuntimeEnvironment.getApplication()
+            .getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 
     private WindowManager proxied() {
         WindowManager recorder = (WindowManager) Proxy.newProxyInstance(
@@ -30,6 +34,8 @@ public class ViewFlagProxyTest {
                         added.add((ViewGroup.LayoutParams) args[1]);
                     } else if (method.getName().equals("updateViewLayout")) {
                         updated.add((ViewGroup.LayoutParams) args[1]);
+                    } else if (method.getName().equals("getDefaultDisplay")) {
+                        return display;
                     }
                     return null;
                 });
@@ -55,5 +61,10 @@ public class ViewFlagProxyTest {
         assertSame(updateParams, updated.get(0));
         assertNotEquals(WindowManager.LayoutParams.FLAG_SECURE,
                 updateParams.flags & WindowManager.LayoutParams.FLAG_SECURE);
+    }
+
+    @Test
+    public void callsWithoutArgumentsPassThroughToTheWindowManager() {
+        assertSame(display, proxied().getDefaultDisplay());
     }
 }
