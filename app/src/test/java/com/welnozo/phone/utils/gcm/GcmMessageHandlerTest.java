@@ -44,4 +44,18 @@ public class GcmMessageHandlerTest {
         assertEquals("com.welnozo.phone.view.activity.splash.SplashActivity",
                 content.getSavedIntent().getComponent().getClassName());
     }
+
+    /** With no task of the app running, the message still shows its notification. */
+    @Test
+    public void messageWithNoRunningTaskStillShowsItsNotification() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent message = new Intent().putExtra("title", "Transfer received");
+
+        Robolectric.buildService(GcmMessageHandler.class, message).create().get().onHandleIntent(message);
+        ShadowLooper.idleMainLooper();
+
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(0);
+        assertEquals("Transfer received", shadowOf(notification).getContentText());
+    }
 }
