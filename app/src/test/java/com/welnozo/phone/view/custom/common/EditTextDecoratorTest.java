@@ -49,4 +49,18 @@ public class EditTextDecoratorTest {
         assertEquals("", input.getText().toString());
         assertEquals(View.GONE, decorator.errorView.getVisibility());
     }
+
+    @Test
+    public void aPastedPhoneNumberIsCutToTenCharacters() {
+        Context context = RuntimeEnvironment.getApplication();
+        EditTextDecorator decorator = new EditTextDecorator(context);
+        EditText input = new EditText(context);
+        decorator.addView(input);
+        decorator.setPhoneNumberTextWatcher();
+
+        input.setText("081234567890");
+
+        assertEquals("0812345678", input.getText().toString());
+        assertEquals(10, input.getSelectionEnd());
+    }
 }
