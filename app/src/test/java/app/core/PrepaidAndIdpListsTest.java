@@ -76,4 +76,17 @@ public class PrepaidAndIdpListsTest {
         banner.performClick();
         assertEquals(Arrays.asList(0), setups);
     }
+
+    @Test
+    public void bnplPagesFollowTheAccountListWhenAnAccountHasNoNumber() {
+        BnplAccountDisplay unnumbered = new BnplAccountDisplay(1, null, "xxx-0", "Pay Later", "th", "", 500.0, 6, "p", "1", null, null, true);
+        BnplAccountDisplay numbered = new BnplAccountDisplay(2, "222", "xxx-2", "Pay Next", "th", "", 300.0, 6, "p", "1", null, null, true);
+        AccountBnplSourceAdapter adapter = new AccountBnplSourceAdapter(RuntimeEnvironment.getApplication(), "en",
+                new ArrayList<>(Arrays.asList(unnumbered, numbered)), position -> { }, position -> { });
+        assertEquals(2, adapter.getCount());
+
+        View page = (View) adapter.instantiateItem(new FrameLayout(RuntimeEnvironment.getApplication()), 1);
+
+        assertEquals("xxx-2", ((TextView) page.findViewById(R.id.tv_account_source_number)).getText().toString());
+    }
 }
