@@ -141,4 +141,19 @@ public class SingleFormCustomInformationPanelTest {
         assertEquals("HIGH", ((TitleSpinnerItemDisplay<?>) panel.informationDisplayList.get(0)).value);
         assertTrue(completion.get(completion.size() - 1));
     }
+
+    @Test
+    public void anEmptiedExpiryDateLeavesNoDateAndAnIncompletePanel() {
+        panel.setInformationItemList(Arrays.<BaseLabel>asList(expiryItem()));
+        layOut();
+        SingleFormCustomInformationPanel.ItemCheckboxExpiryDateViewHolder holder =
+                (SingleFormCustomInformationPanel.ItemCheckboxExpiryDateViewHolder) panel.rvInformation.findViewHolderForAdapterPosition(0);
+        SingleFormCustomInformationPanel.ItemCheckboxExpiryDateViewHolder.validateExpiryDate(holder, "31/12/2030");
+
+        validation = DateValidationResult.INVALID_EMPTY_DATE_STRING;
+        SingleFormCustomInformationPanel.ItemCheckboxExpiryDateViewHolder.validateExpiryDate(holder, "");
+
+        assertNull(((TitleCheckboxExpiryDateItemDisplay) panel.informationDisplayList.get(0)).value);
+        assertFalse(completion.get(completion.size() - 1));
+    }
 }
