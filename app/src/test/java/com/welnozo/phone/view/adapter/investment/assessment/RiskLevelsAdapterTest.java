@@ -56,4 +56,21 @@ public class RiskLevelsAdapterTest {
         assertEquals(purple, row(list, 1).tvTitle.getCurrentTextColor());
         assertEquals(ContextCompat.getColor(context, R.color.fake_black), row(list, 0).tvTitle.getCurrentTextColor());
     }
+
+    @Test
+    public void aSecondTapBeforeTheListIsLaidOutAgainIsIgnored() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> picked = new ArrayList<>();
+        RiskLevelsAdapter adapter = new RiskLevelsAdapter(Arrays.asList(
+                new RiskLevelDisplay("1", "Low", null), new RiskLevelDisplay("5", "High", null)), picked::add);
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        layout(list);
+
+        row(list, 1).itemView.performClick();
+        list.getChildAt(0).performClick();
+
+        assertEquals(Arrays.asList("5"), picked);
+    }
 }
