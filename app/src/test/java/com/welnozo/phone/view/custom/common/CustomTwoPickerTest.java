@@ -77,4 +77,14 @@ public class CustomTwoPickerTest {
         assertEquals(false, picker(view, 1).isEnabled());
         assertEquals(0.5f, picker(view, 1).getAlpha(), 0f);
     }
+
+    @Test
+    public void aChosenLongLabelIsReportedWhole() {
+        CustomTwoPicker view = twoColumns();
+        view.setColumns(new TaggedData("YEAR", new String[] {"-", "More than ten years"}, "Year"), null);
+
+        view.onValueChange(picker(view, 0), 0, 1);
+
+        assertEquals(List.of(new NumberPickerDisplay("YEAR", "More than ten years", 1)), results);
+    }
 }
