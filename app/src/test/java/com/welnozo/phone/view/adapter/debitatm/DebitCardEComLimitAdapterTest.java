@@ -73,4 +73,26 @@ public class DebitCardEComLimitAdapterTest {
         assertEquals(Integer.valueOf(7000), sent[0].limit);
         assertEquals(AmountFormatter2.format(7000.0d), holder.tvLimitAccount.getText().toString());
     }
+
+    @Test
+    public void aRowReboundToAnItemWithoutALimitShowsNoLimitAndDoesNotOpen() {
+        DebitLimitDisplay limited = new DebitLimitDisplay();
+        limited.title = "E-commerce";
+        limited.limit = 5000;
+        DebitLimitDisplay unlimited = new DebitLimitDisplay();
+        unlimited.title = "Overseas";
+        DebitCardEComLimitAdapter adapter = new DebitCardEComLimitAdapter();
+        adapter.items.add(limited);
+        adapter.items.add(unlimited);
+        DebitCardEComLimitAdapter.LimitCustomViewHolder holder = (DebitCardEComLimitAdapter.LimitCustomViewHolder)
+                adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+
+        adapter.onBindViewHolder(holder, 1);
+        holder.itemView.performClick();
+
+        assertEquals("Overseas", holder.tvAccount.getText().toString());
+        assertEquals("", holder.tvLimitAccount.getText().toString());
+        assertEquals(View.GONE, holder.tvLimitDone.getVisibility());
+    }
 }
