@@ -880,9 +880,8 @@ public class FullKeyboardView extends RelativeLayout implements View.OnClickList
 						//Turn pop up layout for Thai special char keyboard off
 						thaiPopupLayout.setVisibility(GONE);
 
-						// Shift is flipped, not cleared. A shifted key turns it off, but a key
-						// reached only through thaiModeOn turns it on.
-						shiftOn = !shiftOn;
+						// Shift acts on a single key: it is cleared here, after one insert.
+						shiftOn = false;
 
 						if (shiftOn)
 							engKeys[26].setBackgroundResource(R.drawable.selector_key_special_ths_shift);
