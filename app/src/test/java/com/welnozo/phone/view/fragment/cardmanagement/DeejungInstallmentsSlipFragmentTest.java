@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -115,5 +116,20 @@ public class DeejungInstallmentsSlipFragmentTest {
         // No e-mail: the e-mail block is hidden.
         assertEquals(View.GONE, root.findViewById(R.id.emailHolderConstraint).getVisibility());
         assertEquals(0, ((android.view.ViewGroup) root.findViewById(R.id.item_container)).getChildCount());
+    }
+
+    @Test
+    public void aSlipFilledThroughBindListsItsPurchases() {
+        ConfirmationDisplayModel model = new ConfirmationDisplayModel();
+        model.success = true;
+        model.items = Arrays.asList(item("Shop A", "7,000.00", "1000", null));
+        View slipView = LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(R.layout.fragment_deejung_installments_slip, null, false);
+
+        new DeejungInstallmentsSlipFragment().bind(model, slipView);
+
+        android.view.ViewGroup rows = slipView.findViewById(R.id.item_container);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("Shop A", ((TextView) rows.getChildAt(0).findViewById(R.id.merchant_name_label)).getText().toString());
     }
 }
