@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -79,5 +81,18 @@ public class SearchFundTabFragmentTest {
         assertEquals(View.VISIBLE, empty.findViewById(R.id.search_fund_tab_empty_state).getVisibility());
         assertEquals("Nothing here yet", ((TextView) empty.findViewById(R.id.empty_state_title)).getText().toString());
         assertEquals(View.VISIBLE, empty.findViewById(R.id.empty_state_icon).getVisibility());
+    }
+
+    @Test
+    public void aTabWhoseViewIsRebuiltStillListsItsFunds() {
+        String list = "{\"searchFundList\":{\"FRAGMENT_SSF\":[{\"fundCode\":\"KSSF\",\"fullFundCode\":\"K-SSF-A\",\"fundDescription\":\"Savings fund\"}]}}";
+        Fragment page = FragmentManager.findFragment(showTab("FRAGMENT_SSF", list));
+
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+
+        RecyclerView recycler = page.requireView().findViewById(R.id.search_fund_tab_list);
+        assertEquals(View.VISIBLE, recycler.getVisibility());
+        assertEquals(1, recycler.getAdapter().getItemCount());
     }
 }
