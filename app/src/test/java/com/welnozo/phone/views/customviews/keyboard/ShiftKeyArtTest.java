@@ -1,5 +1,6 @@
 package com.welnozo.phone.views.customviews.keyboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
@@ -34,5 +35,22 @@ public class ShiftKeyArtTest {
         shift.setTag("shiftEn"); // the written layout's keys carry no tags; the code matches keys by tag
 
         assertNotEquals(tapAndReadRestingColor(keyboard, shift), tapAndReadRestingColor(keyboard, shift));
+    }
+
+    @Test
+    public void aLetterTypedAfterTheThaiSymbolLayoutStaysLowerCase() {
+        Context context = RuntimeEnvironment.getApplication();
+        FullKeyboardView keyboard = new FullKeyboardView(context);
+        EditText field = new EditText(context);
+        keyboard.showKeyboard(field, new RelativeLayout(context), false, context, 10);
+
+        // Thai, its symbol layout, one symbol, back to English, then a plain letter.
+        for (String key : new String[] {"lang", "shiftTh", "%", "lang", "a"}) {
+            Button button = new Button(context);
+            button.setTag(key);
+            keyboard.onTouch(button, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        }
+
+        assertEquals("%a", field.getText().toString());
     }
 }
