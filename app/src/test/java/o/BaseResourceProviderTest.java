@@ -51,4 +51,15 @@ public class BaseResourceProviderTest {
         assertEquals("05 Jan 2024 - 14:30", provider.formatDateTimeFull(time));
         assertEquals("2024-01-05", provider.formatIsoDate(time));
     }
+
+    @Test
+    public void aDateInThisMonthOfLastYearShowsItsDateNotThisMonth() {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseResourceProvider provider = new BaseResourceProvider(app.getResources(),
+                app.getSharedPreferences("t6-provider", Context.MODE_PRIVATE));
+        OffsetDateTime lastYear = OffsetDateTime.now().minusYears(1);
+
+        assertEquals("This month", provider.formatThisMonthOrDate(OffsetDateTime.now()));
+        assertEquals(provider.formatShortDate(lastYear), provider.formatThisMonthOrDate(lastYear));
+    }
 }
