@@ -199,12 +199,9 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             rvInformation = null;
         }
         rvInformation.setLayoutManager(new LinearLayoutManager(rvInformation.getContext()));
-        for (int i = rvInformation.getItemDecorationCount() - 1; i >= 0; i--) {
-            if (rvInformation.getItemDecorationAt(i) instanceof DividerItemDecoration2) {
-                rvInformation.removeItemDecorationAt(i);
-            }
+        if (rvInformation.getItemDecorationCount() == 0) {
+            rvInformation.addItemDecoration(new DividerItemDecoration2(), -1);
         }
-        rvInformation.addItemDecoration(new DividerItemDecoration2(), -1);
         // The list does not scroll on its own inside a scrolling parent, and the RecyclerView
         // itself takes no focus.
         rvInformation.setNestedScrollingEnabled(false);
