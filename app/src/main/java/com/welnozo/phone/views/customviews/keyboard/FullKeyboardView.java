@@ -882,12 +882,7 @@ public class FullKeyboardView extends RelativeLayout implements View.OnClickList
 
 						// Shift acts on a single key: it is cleared here, after one insert.
 						shiftOn = false;
-
-						if (shiftOn)
-							engKeys[26].setBackgroundResource(R.drawable.selector_key_special_ths_shift);
-
-						else
-							engKeys[26].setBackgroundResource(R.drawable.selector_key_special_shift);
+						engKeys[26].setBackgroundResource(R.drawable.selector_key_special_shift);
 
 						break;
 
