@@ -281,12 +281,13 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
      * blank deeplink, shows the generic error instead of opening the range.
      */
     public static final void applyConversionRate(ConversionVerificationPresenter presenter, final String str) {
-        String localize = presenter.mapper.localize(presenter.state.getAppConfig().appConfigPartnerLinks.webViewGoToPointX);
+        String localize = null;
         AppConfig appConfig = presenter.state.getAppConfig();
         AppConfigPartnerLinks partnerLinks;
         String prefix;
         if (appConfig != null && (partnerLinks = appConfig.appConfigPartnerLinks) != null) {
             prefix = partnerLinks.deeplinkPrefix;
+            localize = presenter.mapper.localize(partnerLinks.webViewGoToPointX);
         } else {
             prefix = null;
         }
