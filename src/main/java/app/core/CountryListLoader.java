@@ -34,17 +34,21 @@ public final class CountryListLoader implements CountryDataSource {
 		try {
 			byte[] bytes;
 			int read;
-			// The buffer is sized by available() and filled by one read, so read holds the number
-			// of bytes actually read.
+			// The buffer is sized by available() and filled by repeated reads, so read holds the
+			// number of bytes actually read.
 			try (InputStream stream = this.assets.open("location/scb_fasteasy_country_list.json")) {
 				bytes = new byte[stream.available()];
-				read = stream.read(bytes);
+				read = 0;
+				int n;
+				while (read < bytes.length && (n = stream.read(bytes, read, bytes.length - read)) > 0) {
+					read += n;
+				}
 			}
 			CountryListEntity entity;
 			// An empty file leaves entity null, so the default empty model is returned.
 			if (read > 0) {
 				Charset charset = StandardCharsets.UTF_8;
-				entity = gson.fromJson(new String(bytes, charset), CountryListEntity.class);
+				entity = gson.fromJson(new String(bytes, 0, read, charset), CountryListEntity.class);
 			} else {
 				entity = null;
 			}
@@ -83,11 +87,15 @@ public final class CountryListLoader implements CountryDataSource {
 			int read;
 			try (InputStream stream = this.assets.open("location/scb_fasteasy_country_list.json")) {
 				bytes = new byte[stream.available()];
-				read = stream.read(bytes);
+				read = 0;
+				int n;
+				while (read < bytes.length && (n = stream.read(bytes, read, bytes.length - read)) > 0) {
+					read += n;
+				}
 			}
 			// When nothing is read, or on any exception, the returned list is empty.
 			if (read > 0) {
-				List countries = gson.fromJson(new String(bytes, StandardCharsets.UTF_8), CountryListResponse.class).countries;
+				List countries = gson.fromJson(new String(bytes, 0, read, StandardCharsets.UTF_8), CountryListResponse.class).countries;
 				ListStream listStream = new ListStream(countries);
 				PairMapper pairMapper = new PairMapper();
 				// Each parsed country is transformed by PairMapper, then collected into an
