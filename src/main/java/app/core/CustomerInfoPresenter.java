@@ -721,11 +721,11 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         NdidCommonParcelData ndidCommonParcelData = formData;
         NdidCommonDataInitiate ndidCommonDataInitiate = this.lastRequest;
         // The first clause is the photo gate: only a "DEFAULT" flow with checked true needs
-        // imagePath. Citizen id and laser are paired. It needs a 12-character citizen id or a
-        // hidden laser field, and also a valid laser code or a hidden citizen id.
+        // imagePath. It needs a 12-character citizen id or a hidden citizen id field, and also a
+        // valid laser code or a hidden laser field.
         return ((!Preconditions3.areEqual(ndidCommonDataInitiate != null ? ndidCommonDataInitiate.flowType : null, "DEFAULT") || ndidCommonParcelData.imagePath != null || !checked) && (
                 (ndidCommonParcelData.titleTh != null && ndidCommonParcelData.titleTh.length() != 0 || titleTHSet)
-                && (issueDateValid || issueDateSet) && (birthDateValid || birthDateSet) && (expireDateValid || expireDateSet) && (ndidCommonParcelData.firstNameTh != null && ndidCommonParcelData.firstNameTh.length() != 0 || firstNameTHSet) && (ndidCommonParcelData.lastNameTh != null && ndidCommonParcelData.lastNameTh.length() != 0 || lastNameTHSet) && (ndidCommonParcelData.firstNameEn != null && ndidCommonParcelData.firstNameEn.length() != 0 || firstNameENSet) && (ndidCommonParcelData.lastNameEn != null && ndidCommonParcelData.lastNameEn.length() != 0 || lastNameENSet) && ((ndidCommonParcelData.nationality != null && ndidCommonParcelData.nationality.length() != 0) || nationalitySet) && (hasCitizenId() || laserSet) && (laserValid || citizenIdSet)));
+                && (issueDateValid || issueDateSet) && (birthDateValid || birthDateSet) && (expireDateValid || expireDateSet) && (ndidCommonParcelData.firstNameTh != null && ndidCommonParcelData.firstNameTh.length() != 0 || firstNameTHSet) && (ndidCommonParcelData.lastNameTh != null && ndidCommonParcelData.lastNameTh.length() != 0 || lastNameTHSet) && (ndidCommonParcelData.firstNameEn != null && ndidCommonParcelData.firstNameEn.length() != 0 || firstNameENSet) && (ndidCommonParcelData.lastNameEn != null && ndidCommonParcelData.lastNameEn.length() != 0 || lastNameENSet) && ((ndidCommonParcelData.nationality != null && ndidCommonParcelData.nationality.length() != 0) || nationalitySet) && (hasCitizenId() || citizenIdSet) && (laserValid || laserSet)));
     }
 
     /**
