@@ -33,7 +33,7 @@ public final class DataEntityMapper implements ThrowingFunction2 {
         List list2 = list;
         AmountInfo3 amountInfo3 = new AmountInfo3(d, "", list2);
         List list3 = list;
-        DepositAccount3 depositAccount3 = new DepositAccount3(d, "true", list3);
+        DepositAccount3 depositAccount3 = new DepositAccount3(d, "", list3);
         AmountInfo3 amountInfo32 = data.card;
         ConfigBlock configBlock = mapperGroup.configBlock;
         // A missing card section is replaced by the zero fallback, so a card summary is always
