@@ -103,19 +103,19 @@ public final class DataLoadedHandler extends Lambda implements Function1
                     viewCallbacks.showBagSummary(toWallet1, rate1);
                     String s = orderRequest.side;
                     // Side "B" checks the first to-wallet currency and "S" the first from-wallet
-                    // currency; any other side skips both. Each get(0) needs that wallet to be
-                    // non-empty, which hasRates does not check.
+                    // currency; any other side skips both. An empty wallet skips the check, since
+                    // hasRates does not look at the wallets.
                     if(Preconditions3.areEqual((Object) s, (Object) "B"))
                     {
                         viewCallbacks.onContinue();
-                        if(PrepaidConversionPresenter.isZeroDecimalCurrency(display.toWallet.get(0).currency))
+                        if(!display.toWallet.isEmpty() && PrepaidConversionPresenter.isZeroDecimalCurrency(display.toWallet.get(0).currency))
                         {
                             viewCallbacks.showBagError(display.toWallet.get(0).currency);
                         }
                     } else if(Preconditions3.areEqual((Object) s, (Object) "S"))
                     {
                         viewCallbacks.onBackBaggage();
-                        if(PrepaidConversionPresenter.isZeroDecimalCurrency(display.fromWallet.get(0).currency))
+                        if(!display.fromWallet.isEmpty() && PrepaidConversionPresenter.isZeroDecimalCurrency(display.fromWallet.get(0).currency))
                         {
                             viewCallbacks.showBagError(display.fromWallet.get(0).currency);
                         }
