@@ -1,7 +1,6 @@
 package app.core;
 
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
@@ -37,33 +36,33 @@ public final class DataSharingVersionRepository implements RequestStore {
                     just = this.service.getInvestmentOmnibusVersion();
                     break;
                 }
-                just = Observable.just((ObservableSource) Observable.empty());
+                just = Observable.empty();
                 break;
             case -925785659:
                 if (key.equals("investment_mutualfund")) {
                     just = this.service.getInvestmentMutualFundVersion();
                     break;
                 }
-                just = Observable.just((ObservableSource) Observable.empty());
+                just = Observable.empty();
                 break;
             case 420747405:
                 if (key.equals("investment_scbs")) {
                     just = this.service.getInvestmentSCBSVersion();
                     break;
                 }
-                just = Observable.just((ObservableSource) Observable.empty());
+                just = Observable.empty();
                 break;
             case 1306091000:
                 if (key.equals("investment_singleform")) {
                     just = this.service.getInvestmentSingleFormVersion();
                     break;
                 }
-                just = Observable.just((ObservableSource) Observable.empty());
+                just = Observable.empty();
                 break;
             // An unknown key makes no service call. Callers get an empty result instead of an
             // error.
             default:
-                just = Observable.just((ObservableSource) Observable.empty());
+                just = Observable.empty();
                 break;
         }
         // Every source, the empty fallback included, passes through the mapper transform.
