@@ -511,9 +511,9 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
             if (sequence != null) {
                 Collection<Param> collected = new ArrayList<>(sequence.size());
                 for (Map.Entry<String, Object> entry : sequence.entrySet()) {
-                    // Sequence values must be non-null, since toString is called on each one. A
-                    // missing sequence gives an empty parameter list.
-                    collected.add(new Param(entry.getKey(), entry.getValue().toString()));
+                    // Each sequence value is converted with String.valueOf, so a null value becomes
+                    // "null". A missing sequence gives an empty parameter list.
+                    collected.add(new Param(entry.getKey(), String.valueOf(entry.getValue())));
                     int tick2 = tickA1_f0 + 31;
                     tickB1_f0 = tick2 % 128;
                     int parity2 = tick2 % 2;
@@ -789,11 +789,11 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int res = 2 % 2;
         int tick = tickB1_f0 + 83;
         tickA1_f0 = tick % 128;
-        // Compares the customer segment with "debenture". The counter's parity decides whether the
-        // result is that comparison or its negation.
+        // Compares the customer segment with "debenture". The result is that comparison whatever
+        // the counter's parity.
         boolean result = tick % 2 == 0
                 ? Preconditions3.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture")
-                : !Preconditions3.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture");
+                : Preconditions3.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture");
         int tick2 = tickA1_f0 + 7;
         tickB1_f0 = tick2 % 128;
         if (tick2 % 2 != 0) {
