@@ -511,8 +511,8 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
                 details.formattedTime = mapper.formatTimestamp(productInfo6.timestamp);
                 details.transactionType = request.type;
                 details.note = productInfo6.note;
-                // The notice block is built only when both notices are present.
-                if (productInfo6.firstNotice != null && productInfo6.secondNotice != null) {
+                // The notice block is built when at least one notice is present.
+                if (productInfo6.firstNotice != null || productInfo6.secondNotice != null) {
                     ArrayList<NoticeLine> lines = new ArrayList<>();
                     if (productInfo6.firstNotice != null) {
                         lines.add(TransferAssetsDisplayMapper10.toNoticeLine(productInfo6.firstNotice));
