@@ -201,7 +201,7 @@ public final class DepositSummaryPagerAdapter extends PagerAdapter {
                 // ClassCastException.
                 Drawable drawable = DrawableLoader.getDrawable(views.tagText.getResources(), R.drawable.bg_rounded_rectangle_borderless, null);
                 Intrinsics.checkNotNull(drawable, "");
-                GradientDrawable gradientDrawable = (GradientDrawable) drawable;
+                GradientDrawable gradientDrawable = (GradientDrawable) drawable.mutate();
                 try {
                     // Color.parseColor throws IllegalArgumentException for an unrecognised color
                     // string. The catch logs it and leaves the tag visible without its label text
