@@ -83,7 +83,7 @@ public class DeviceIdPresenter extends BasePresenter3<ListListener> {
         public void onNext(Object o) {
             List accountList = (List) o;
             if (presenter.view != null) {
-                presenter.view.onLoadStart();
+                presenter.view.onLoadEnd();
             }
             BasePresenter3.ViewConsumer<ListListener> consumer = listener ->
                     listener.showDeviceItems(apiService.buildDeviceItems(accountList, presenter.deviceIdEnabled));
