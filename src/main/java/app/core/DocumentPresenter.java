@@ -196,9 +196,12 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
 
     @Override
     public final void destroy() {
-        // Only the interactor's bag is disposed here, and only if it is still live.
+        // The interactor's and repository's bags are disposed here, each only if it is still live.
         if (!interactor.disposables.isDisposed()) {
             interactor.disposables.dispose();
+        }
+        if (!repository.disposables.isDisposed()) {
+            repository.disposables.dispose();
         }
         super.destroy();
     }
