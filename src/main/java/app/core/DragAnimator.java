@@ -305,7 +305,7 @@ final class DragAnimator extends ItemDecorationBase {
                     }
                 } else if (layoutOrientation == 1) {
                     if (firstChild != null) {
-                        this.minY = Math.min(this.maxY, firstChild.getTop());
+                        this.minY = Math.min(this.minY, firstChild.getTop());
                     }
                     if (lastChild != null) {
                         this.maxY = Math.min(this.maxY, Math.max(0, lastChild.getBottom() - this.itemMetrics.height));
