@@ -55,8 +55,10 @@ public final class EasycashDocRepository implements ConsentSource {
                 if (SystemClock.elapsedRealtime() - latestCache.timestamp <= 600000) {
                     latestLocation = latestCache.location;
                 }
-                Observable<LatLng2> cached = Observable.just(latestLocation);
-                return cached;
+                if (latestLocation != null) {
+                    Observable<LatLng2> cached = Observable.just(latestLocation);
+                    return cached;
+                }
             }
         }
         ReceivingDocRequest receivingDocRequest = new ReceivingDocRequest(this.context);
@@ -82,8 +84,10 @@ public final class EasycashDocRepository implements ConsentSource {
                 if (SystemClock.elapsedRealtime() - latestCache.timestamp <= 600000) {
                     latestDetails = latestCache.details;
                 }
-                Observable<ReceivingDocDetails> cached = Observable.just(latestDetails);
-                return cached;
+                if (latestDetails != null) {
+                    Observable<ReceivingDocDetails> cached = Observable.just(latestDetails);
+                    return cached;
+                }
             }
         }
         ReceivingDocRequest receivingDocRequest = new ReceivingDocRequest(this.context);
