@@ -23,8 +23,8 @@ extends BasePresenter3<StatusListener> {
         presenter.nextPage = page.pagingNumber + 1;
         presenter.hasMore = page.endOfListFlag;
         ViewConsumer<StatusListener> consumer = listener -> {
-            // showLoading runs before showItems, and only if a view is attached.
-            listener.showLoading();
+            // hideLoading runs before showItems, and only if a view is attached.
+            listener.hideLoading();
             listener.showItems(page);
         };
         if (presenter.view != null) {
@@ -59,7 +59,7 @@ extends BasePresenter3<StatusListener> {
      * true.
      */
     public static final void postEkycStatusInquiryFailed(EkycStatusPresenter presenter, Throwable throwable) {
-        ViewConsumer<StatusListener> consumer = listener -> listener.showLoading();
+        ViewConsumer<StatusListener> consumer = listener -> listener.hideLoading();
         if (presenter.view != null) {
             consumer.accept(presenter.view);
         }
