@@ -134,7 +134,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         Preconditions3.checkParam(remittanceCountryInfoRequest, "");
         EventStream fetched = requestUseCase.repository.fetch(remittanceCountryInfoRequest);
 
-        final class ResultCallback extends Lambda implements Function1 {
+        final class ResultCallback extends Lambda implements Function1, Invokable {
             private EnrollPresenter presenter;
 
             @Override
