@@ -10,7 +10,7 @@ public final class ErrorAction2 implements BasePresenter3.ViewConsumer {
     private Throwable cause;
 
     @Override
-    public final void apply(java.lang.Object obj) {
+    public final void accept(java.lang.Object obj) {
         ErrorDetail error = this.error;
         EnrollPresenter presenter = this.presenter;
         Throwable cause = this.cause;
