@@ -67,7 +67,7 @@ public final class FaceScanPresenter extends FaceTecBaseController<TextCallbacks
             String backendEnv = faceConfig.backendEnv;
             // firstName, phoneNumber and both audit trails are never null here. Other unset detail
             // fields are sent as null.
-            request = new FaceSessionRequest(referenceId, sessionId, faceScan, value, value2, value3, str, str, str, str, str, str, countryCode, value4, otp, refId, str, backendEnv, str, str);
+            request = new FaceSessionRequest(referenceId, sessionId, faceScan, value, value2, value3, str, str, str, str, str, countryCode, str, value4, otp, refId, str, backendEnv, str, str);
         } else {
             FaceConfig faceConfig2 = this.config;
             ActionRequest settingEnv = this.account;
@@ -108,13 +108,13 @@ public final class FaceScanPresenter extends FaceTecBaseController<TextCallbacks
             request = new FaceSessionRequest(referenceId, sessionId, faceScan2, value5, value6, firstName, middleName, lastName, idType, idNumber, idExpiry, countryCode2, email, phoneNumber2, null, null, analyticsId, backendEnv2, otp2, phoneNumber);
         }
         FaceService faceService = this.faceService;
-        // On success the scanner closes, loading hides, the flag clears, and then the view gets
-        // the response. With no view attached, the loading flag stays set.
+        // On success the loading flag clears whether or not a view is attached. The scanner then
+        // closes, loading hides, and the view gets the response.
         Function1<String, Unit> onSuccess = resp -> {
+            this.loading = false;
             BasePresenter3.ViewConsumer<TextCallbacks> consumer = cm -> {
                 cm.closeScanner();
                 hideLoading(this);
-                this.loading = false;
                 cm.onVerified(resp);
             };
             if (view != null) {
