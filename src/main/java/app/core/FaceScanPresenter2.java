@@ -50,7 +50,9 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
         // same time.
         long currentTimeMillis = System.currentTimeMillis();
         // Built from the first entry of each audit trail plus the timestamp as a decimal string.
-        String buildEncryptedValue = buildEncryptedValue(faceTecSessionResult.getAuditTrailCompressedBase64()[0], faceTecSessionResult.getLowQualityAuditTrailCompressedBase64()[0], String.valueOf(currentTimeMillis));
+        String[] auditTrails = faceTecSessionResult.getAuditTrailCompressedBase64();
+        String[] lowQualityAuditTrails = faceTecSessionResult.getLowQualityAuditTrailCompressedBase64();
+        String buildEncryptedValue = buildEncryptedValue(auditTrails.length > 0 ? auditTrails[0] : "", lowQualityAuditTrails.length > 0 ? lowQualityAuditTrails[0] : "", String.valueOf(currentTimeMillis));
         LoginMode loginMode = this.flowType;
         // flowType must be set before a session result arrives; otherwise throwUninitialized is
         // called.
