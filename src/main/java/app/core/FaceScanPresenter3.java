@@ -43,7 +43,8 @@ public final class FaceScanPresenter3 extends FaceTecBaseController<FaceScanCont
         // always match.
         long currentTimeMillis = System.currentTimeMillis();
         String[] auditTrailBase64 = result.getAuditTrailCompressedBase64();
-        String encryptedAuditTrailBase64 = buildEncryptedValue(auditTrailBase64[0], result.getLowQualityAuditTrailCompressedBase64()[0], String.valueOf(currentTimeMillis));
+        String[] lowQualityAuditTrailBase64 = result.getLowQualityAuditTrailCompressedBase64();
+        String encryptedAuditTrailBase64 = buildEncryptedValue(auditTrailBase64.length > 0 ? auditTrailBase64[0] : "", lowQualityAuditTrailBase64.length > 0 ? lowQualityAuditTrailBase64[0] : "", String.valueOf(currentTimeMillis));
         Preconditions3.checkNotNullValue((Object) encryptedAuditTrailBase64, "");
 
         String timestamp = String.valueOf(currentTimeMillis);
