@@ -89,7 +89,8 @@ public final class FastPayRepository implements BankingApi {
         LoanMapper mapper = this.transferMapper;
         Observable mapped = verified.map(new SingleDataMapper16(mapper));
         TransferState state = this.transferState;
-        return mapped.doOnNext(new ConfigurationSetter(state));
+        return mapped.doOnNext(new ConfigurationSetter(state))
+                .doFinally(ErrorHandlingCallAdapterFactory::resetErrorCodes);
     }
 
     @Override
