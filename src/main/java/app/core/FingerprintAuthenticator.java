@@ -40,7 +40,7 @@ public final class FingerprintAuthenticator implements Stateful {
         this.fingerprintHelper = new FingerprintHelper(this.keyguardManager, fingerprintManager);
     }
 
-    private final CancellationSignal cancellationSignal;
+    private CancellationSignal cancellationSignal;
 
     private FingerprintHelper fingerprintHelper;
 
@@ -107,8 +107,8 @@ public final class FingerprintAuthenticator implements Stateful {
     }
 
     /**
-     * Cancels the legacy scan only while it is still running. The API 28+ field signal is created
-     * once in the constructor and stays cancelled after this.
+     * Cancels the legacy scan only while it is still running. The API 28+ field signal holds the
+     * current prompt's signal and is replaced on each attach.
      */
     @Override
     public void deactivate() {
@@ -156,7 +156,7 @@ public final class FingerprintAuthenticator implements Stateful {
                 Defaults.Marker2 marker2 = Defaults.DEFAULT;
                 if (Build.VERSION.SDK_INT >= 28) {
                     BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(instance);
-                    CancellationSignal cancellationSignal2 = new CancellationSignal();
+                    CancellationSignal cancellationSignal2 = this.cancellationSignal = new CancellationSignal();
                     String string = this.context.getString(com.welnozo.phone.R.string.fingerprint_dialog_title);
                     String string2 = this.context.getString(com.cyvaren.R.string.app_name);
                     // The title is the dialog title, a space and the quoted app name. For example,
@@ -206,8 +206,9 @@ public final class FingerprintAuthenticator implements Stateful {
             // attach generates a new one.
             authCallback.onFailed();
         } catch (Exception e2) {
-            // Any other failure is only logged, and authCallback receives no call.
+            // Any other failure is logged and reported to authCallback as onError.
             Logger2.logError((Throwable) e2);
+            authCallback.onError();
         }
     }
 
