@@ -66,7 +66,7 @@ public final class FragmentPermissionHelper {
             // requested.
             if (partnerWebViewFragment.getUserVisibleHint()) {
                 // Rationale dialog before asking for the permissions again
-                ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create(partnerWebViewFragment.getContext()), R.string.permission_storage_camera_title}, -1611995115, 1611995115, R.string.permission_storage_camera_title)).setMessage(R.string.permission_storage_camera).setPositiveButton(R.string.permission_allow, new PartnerWebViewCancelListener(permissionCallbacks)).setNegativeButton(R.string.permission_deny, new PartnerWebViewConfirmListener(permissionCallbacks)).show();
+                ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create(partnerWebViewFragment.getContext()), R.string.permission_storage_camera_title}, -1611995115, 1611995115, R.string.permission_storage_camera_title)).setMessage(R.string.permission_storage_camera).setPositiveButton(R.string.permission_allow, new PartnerWebViewConfirmListener(permissionCallbacks)).setNegativeButton(R.string.permission_deny, new PartnerWebViewCancelListener(permissionCallbacks)).show();
             }
         } else {
             // This covers the first ask and the case where no rationale is needed.
