@@ -74,7 +74,7 @@ public final class HashService {
                 // check allow same as userId
                 if (policy.a_AllowSameAsUserId == 0 && a_newPin.equalsIgnoreCase(authenticationId)) {
                     throw new E2EEAException.DeniedByPasswordDisallowSameAsUserIdPolicy();
-                }else if (policy.a_AllowSameAsUserId == 1 && ( a_newPin.trim().indexOf(authenticationId.trim()) >= 0 || a_newPin.trim().indexOf(authenticationId.trim()) >= 0 )) {
+                }else if (policy.a_AllowSameAsUserId == 1 && authenticationId != null && ( a_newPin.trim().indexOf(authenticationId.trim()) >= 0 || a_newPin.trim().toLowerCase().indexOf(authenticationId.trim().toLowerCase()) >= 0 )) {
                     throw new E2EEAException.DeniedByPasswordDisallowSameAsUserIdPolicy();
                 }
 
