@@ -81,6 +81,9 @@ public class IdVerificationPresenter extends BasePresenter3<IdVerificationView> 
         if (!partnerRepository.disposables.isDisposed()) {
             partnerRepository.disposables.dispose();
         }
+        if (!this.subscriptions.isDisposed()) {
+            this.subscriptions.dispose();
+        }
         super.onDestroy();
     }
 
