@@ -87,6 +87,12 @@ public final class InjectionGraph {
         private final ActivityInjector component;
         private final ActivityRetainedComponentImpl builder;
 
+        FragmentInjector(ActivityComponent appComponent, ActivityInjector component, ActivityRetainedComponentImpl builder) {
+            this.appComponent = appComponent;
+            this.component = component;
+            this.builder = builder;
+        }
+
         /**
          * Wires the schedule list fragment: shared preferences first, then a presenter assembled
          * from a schedule API config whose base URLs are set before use.
