@@ -361,6 +361,7 @@ public class InputPresenter extends BasePresenter3<AccountController> {
 
         @Override
         public final void onError(Throwable e) {
+            InputPresenter.endSubmitLoading(owner);
             BasePresenter3<AccountController> base = owner;
             BasePresenter3.ViewConsumer<AccountController> action = (BasePresenter3.ViewConsumer<AccountController>) v ->
                 ResultObserver.handleError(this, e);
