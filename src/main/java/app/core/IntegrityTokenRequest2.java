@@ -69,7 +69,7 @@ final class IntegrityTokenRequest2 extends TaskRunnable {
             // A single event of type 3, stamped with the time the bundle is built.
             events.add(new EventRecord(3, currentTimeMillis));
             bundle.putParcelableArrayList("event_timestamps", new ArrayList<>(EventBundleMapper.toEventBundles(events)));
-            integrityService.requestToken(bundle, new IntegrityCallback(this.session, this.tokenSource));
+            integrityService.requestIntegrityToken(bundle, new IntegrityCallback(this.session, this.tokenSource));
         } catch (RemoteException e) {
             IntegrityContext integrityContext = this.session;
             SessionInfo sessionInfo = this.request;
