@@ -54,13 +54,13 @@ public final class InvestEligibilityPresenter extends BasePresenter3<AccountCall
     public InvestEligibilityPresenter(SessionProvider flow, QualificationChecker checkEligibility, EligibilityRepository2 settings,
                                       AnalyticsTracker2 router, String entryPoint,
                                       ViewContext viewContext) {
+        super(viewContext);
         String s = "";
         Intrinsics.checkNotNullParameter(flow, s);
         Intrinsics.checkNotNullParameter(checkEligibility, s);
         Intrinsics.checkNotNullParameter(settings, s);
         Intrinsics.checkNotNullParameter(router, s);
         Intrinsics.checkNotNullParameter(entryPoint, s);
-        super(viewContext);
         this.flow = flow;
         this.checkEligibility = checkEligibility;
         this.settings = settings;
@@ -315,6 +315,9 @@ public final class InvestEligibilityPresenter extends BasePresenter3<AccountCall
      * happens here.
      */
     public static final void onEligibilityError(InvestEligibilityPresenter presenter, Throwable throwable) {
+        if(presenter.view != null) {
+            presenter.view.hideLoading();
+        }
         ActionType actionType = ActionType.JUST_DISMISS;
         if(presenter.handleRetrofitError(throwable)) {
             presenter.showError(presenter.errorMapper.createErrorDialog(throwable, actionType));
