@@ -23,7 +23,7 @@ public final class ItemListMapper7 implements ThrowingFunction2 {
                 MonthlyListResponse cycle = (MonthlyListResponse) next;
                 // Each cycle is given the response-level maxSelectCycle, which is then copied into
                 // its record.
-                cycle.maxSelectCycle = item.maxSelectCycle;
+                if (cycle != null) cycle.maxSelectCycle = item.maxSelectCycle;
                 if (cycle == null) {
                     record = null;
                 } else {
