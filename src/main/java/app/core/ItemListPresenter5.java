@@ -191,8 +191,8 @@ public final class ItemListPresenter5
             String feeCurrency = record.currencyFrom;
             String feeText = (new StringBuilder()).append(feeAmount).append(" ")
                     .append(feeCurrency).toString();
-            // The date column is read from accountTo; transferDateTime is passed separately below.
-            String date = record.accountTo;
+            // The date column is read from transferDateTime; accountTo is passed as is below.
+            String date = record.transferDateTime;
             int length = date.length();
             // values of 10 and 13 characters are formatted, any other length is shown as is
             if (length != 10) {
@@ -213,14 +213,13 @@ public final class ItemListPresenter5
                 Preconditions3.requireValue(date, "");
             }
 
-            String dateTime = record.transferDateTime;
             rows.add(new TransferDisplayItem.ItemDisplay(
                     logoUrl,
                     name,
                     amountText,
                     feeText,
+                    record.accountTo,
                     date,
-                    dateTime,
                     count - 1 == index));
             ++index;
         }
