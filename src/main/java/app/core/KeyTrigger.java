@@ -88,6 +88,9 @@ public class KeyTrigger extends ConstraintState {
         this.triggerPosition = keyTrigger.triggerPosition;
         this.lastPosition = keyTrigger.lastPosition;
         this.postLayoutCollision = keyTrigger.postLayoutCollision;
+        this.viewTransitionOnNegativeCross = keyTrigger.viewTransitionOnNegativeCross;
+        this.viewTransitionOnPositiveCross = keyTrigger.viewTransitionOnPositiveCross;
+        this.viewTransitionOnCross = keyTrigger.viewTransitionOnCross;
         this.triggerRect = keyTrigger.triggerRect;
         this.viewRect = keyTrigger.viewRect;
         this.methodCache = keyTrigger.methodCache;
@@ -114,7 +117,9 @@ public class KeyTrigger extends ConstraintState {
 
     @Override // app.core.ConstraintState
     public final void loadFromAttributes(Context context, AttributeSet attributeSet) {
-        KeyTriggerParser.parseAttributes(this, context.obtainStyledAttributes(attributeSet, ResourceIds.ActivityScope.KeyTrigger));
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, ResourceIds.ActivityScope.KeyTrigger);
+        KeyTriggerParser.parseAttributes(this, typedArray);
+        typedArray.recycle();
     }
 
     /**
