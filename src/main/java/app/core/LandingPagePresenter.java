@@ -16,11 +16,11 @@ public class LandingPagePresenter extends CardSettingsPresenter2<ProductViews.Pr
     }
 
     public static void updateEnabled(boolean enabled, ProductViews.ProductCartView view) {
-        view.setEnabled(enabled && view.isEnabled());
+        view.setEnabled(enabled);
     }
 
     public static void updateEnabledState(boolean enabled, ProductViews.ProductCartView view) {
-        view.setEnabled(enabled && view.isEnabled());
+        view.setEnabled(enabled);
     }
 
     /**
