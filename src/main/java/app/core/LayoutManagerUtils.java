@@ -91,7 +91,7 @@ public final class LayoutManagerUtils {
     } else if (lp instanceof GridLayoutManager.LayoutParams) {
       return ((GridLayoutManager.LayoutParams) lp).c;
     } else if (lp instanceof RecyclerView.LayoutParams) {
-      return 1;
+      return 0;
     }
     return -1;
   }
