@@ -171,12 +171,14 @@ public final class LegendRenderer extends BaseRenderer {
         }
 
         LegendEntry[] pendingEntries = settings.pendingEntries;
+        if (pendingEntries != null) for (LegendEntry pe : pendingEntries) entries.add(pe);
         LegendRenderer2 legend = settings;
         // The entries are published to settings before measure runs, so the measurement sees the
         // new list.
         LegendEntry[] entry1 = entries.toArray(new LegendEntry[entries.size()]);
         legend.entries = entry1;
         Typeface tf = settings.typeface;
+        textPaint.setTypeface(tf);
         // Text size and color are set before measure, because measure sizes the labels with this
         // paint.
         textPaint.setTextSize(settings.getTextSize());
@@ -194,6 +196,7 @@ public final class LegendRenderer extends BaseRenderer {
         }
 
         Typeface tf = settings.typeface;
+        textPaint.setTypeface(tf);
         textPaint.setTextSize(settings.getTextSize());
         textPaint.setColor(settings.textColor);
 
