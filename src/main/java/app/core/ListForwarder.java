@@ -11,7 +11,7 @@ public final class ListForwarder implements BasePresenter3.ViewConsumer {
     private List extras;
 
     @Override
-    public final void apply( final Object vw) {
+    public final void accept( final Object vw) {
         // The array order is fixed: items, header, footer, presenter, trailer, extras, then the
         // view cast to LimitView. Reordering changes which value lands in each slot.
         ChangeLimitPresenter.dispatch(new Object[]{items, headerBinder, footerBinder, binder, trailerBinder, extras, (ContentListeners.LimitView) vw}, -1531837349, 1531837350, (int) System.currentTimeMillis());}
