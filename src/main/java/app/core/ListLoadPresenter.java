@@ -74,7 +74,9 @@ public class ListLoadPresenter extends BasePresenter3<ItemListListener> {
                     // item gets visible set to true. With three entries, the item at index 2 is
                     // marked.
                     List mapAll = ListUseCase.mapAll(list, entry -> ListUseCase.mapItem(listUseCase, active, (SubDepositEntry) entry));
-                    ((ListItem2) mapAll.get(mapAll.size() - 1)).visible = true;
+                    if (!mapAll.isEmpty()) {
+                        ((ListItem2) mapAll.get(mapAll.size() - 1)).visible = true;
+                    }
                     Preconditions3.checkResult(mapAll, "");
                     itemListListener.onItemsLoaded(mapAll);
                 }
