@@ -125,7 +125,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
                     clearRefreshing.accept(presenter.view);
                 }
                 ListPresenter6.applyPage(presenter, page);
-            } else if (!ListPresenter6.isFirstPage(presenter) && reset && page.list.isEmpty()) {
+            } else if ((ListPresenter6.isFirstPage(presenter) || reset) && page.list.isEmpty()) {
                 BasePresenter3.ViewConsumer showAllResults =
                         (BasePresenter3.ViewConsumer<CompanyNameModel>) model -> model.showEmptyResult(true);
                 if (presenter.view != null) {
