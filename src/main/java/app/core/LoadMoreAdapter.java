@@ -33,10 +33,11 @@ public abstract class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.
         // updateFooter.
         if (i == 1) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560275, viewGroup, false);
-            this.footerHolder = new PaginationViewFooterHolder(inflate);
+            PaginationViewFooterHolder holder = new PaginationViewFooterHolder(inflate);
+            this.footerHolder = holder;
             // Applies the current footerState to the newly inflated footer.
             updateFooter();
-            return this.footerHolder;
+            return holder;
         }
         return createItemViewHolder(viewGroup);
     }
