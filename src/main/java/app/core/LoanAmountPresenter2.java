@@ -125,7 +125,8 @@ public class LoanAmountPresenter2 extends BasePresenter3<LoanView> {
 
         currentAmount = amount;
 
-        if (amountLimits != null && amount < amountLimits.installment.minAmount) {
+        if (amountLimits != null && amountLimits.installment.minAmount != null
+                && amount < amountLimits.installment.minAmount) {
             String rawText = AppFormatter.formatRaw(amountLimits.installment.minAmount);
             ViewConsumer<LoanView> setMinimum = (view) -> {
                 view.showMinimumError(rawText);
@@ -139,7 +140,8 @@ public class LoanAmountPresenter2 extends BasePresenter3<LoanView> {
             return;
         }
 
-        if (amountLimits != null && amount > amountLimits.installment.maxAmount) {
+        if (amountLimits != null && amountLimits.installment.maxAmount != null
+                && amount > amountLimits.installment.maxAmount) {
             String rawText = AppFormatter.formatRaw(amountLimits.installment.maxAmount);
             ViewConsumer<LoanView> setMaximum = (view) -> {
                 view.showMaximumError(rawText);
