@@ -375,6 +375,10 @@ public class LoanApplicationPresenter extends BasePresenter3<LoanApplicationView
         if (!profileRepository2.disposables.isDisposed()) {
             profileRepository2.disposables.dispose();
         }
+        RxPresenter applicationRepository2 = this.applicationRepository;
+        if (!applicationRepository2.disposables.isDisposed()) {
+            applicationRepository2.disposables.dispose();
+        }
         super.onDestroy();
     }
 }
