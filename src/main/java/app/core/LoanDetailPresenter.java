@@ -186,7 +186,7 @@ public final class LoanDetailPresenter extends BasePresenter3<LoanDetailView> {
             LoanPaymentResult result = (LoanPaymentResult) value;
             LoanDetailPresenter presenter = this.presenter;
             ResultObserver observer = this;
-            // clearBusy runs inside this action, so isBusy is reset only when a view is attached.
+            // clearBusy runs after this action, so isBusy is reset whether or not a view is attached.
             BasePresenter3.ViewAction<LoanDetailView> action = view -> {
                 String fallback = "";
                 view.hideProgress();
@@ -234,11 +234,11 @@ public final class LoanDetailPresenter extends BasePresenter3<LoanDetailView> {
                 } else {
                     view.showReview(LoanDetailPresenter.getDraft(presenter));
                 }
-                LoanDetailPresenter.clearBusy(presenter);
             };
             if (presenter.view != null) {
                 action.run(presenter.view);
             }
+            LoanDetailPresenter.clearBusy(presenter);
         }
 
         public ResultObserver(@org.jetbrains.annotations.NotNull()
