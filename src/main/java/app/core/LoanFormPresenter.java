@@ -71,7 +71,7 @@ public class LoanFormPresenter extends BasePresenter3<LoanFormContract.LoanFormV
             final AssetDisplayMapper3 loanRepository
     ) {
         // The injected ThaiNameValidator is kept as phoneValidator and TenDigitPattern as
-        // nameValidator. setPhone and setName use them in that pairing.
+        // nameValidator. setPhone matches with nameValidator and setName with phoneValidator.
         super(context);
         this.phoneValidator = thaiNameValidator;
         this.dataSource = fieldValidator;
@@ -94,7 +94,7 @@ public class LoanFormPresenter extends BasePresenter3<LoanFormContract.LoanFormV
         this.phone = ((s != null) ? s.trim() : null);
         boolean phoneValid;
         // Blank input is invalid even if the pattern would accept it.
-        if (s == null || !this.phoneValidator.thaiNamePattern.matcher(s.trim()).matches() || StringChecks.isBlank(s)) {
+        if (s == null || !this.nameValidator.pattern.matcher(s.trim()).matches() || StringChecks.isBlank(s)) {
             phoneValid = false;
         } else {
             phoneValid = true;
@@ -164,7 +164,7 @@ public class LoanFormPresenter extends BasePresenter3<LoanFormContract.LoanFormV
     public final void setName(final String name) {
         this.name = name;
         boolean nameValid = false;
-        if (!StringChecks.isBlank(name) && this.nameValidator.pattern.matcher(name).matches() && !StringChecks.isBlank(name)) {
+        if (!StringChecks.isBlank(name) && this.phoneValidator.thaiNamePattern.matcher(name).matches() && !StringChecks.isBlank(name)) {
             nameValid = true;
         }
         this.nameValid = nameValid;
@@ -339,7 +339,8 @@ public class LoanFormPresenter extends BasePresenter3<LoanFormContract.LoanFormV
                 final LoanFormPresenter presenter = this.presenter;
                 final Timeline.Clip selectedClip = clip;
                 final BasePresenter3.ViewConsumer<LoanFormContract.LoanFormView> consumer = (formView -> {
-                    this.presenter.applicationService.mapAssets(this.presenter.items, this.presenter.account.category);
+                    if (this.presenter.account != null)
+                        this.presenter.applicationService.mapAssets(this.presenter.items, this.presenter.account.category);
                     formView.showClip(selectedClip);
                 });
                 if (presenter.view != null)
