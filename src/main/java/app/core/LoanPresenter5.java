@@ -787,9 +787,9 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
     public final void setAmount(double value) {
         int remainder = 2 % 2;
         TextCompanion textCompanion = TextCompanion.INSTANCE;
-        // Always two decimals, with the separator taken from the default locale. For example,
-        // 1234.5 gives "1234.50" in an English locale.
-        String formatted = String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        // Always two decimals, with a dot separator whatever the default locale. For example,
+        // 1234.5 gives "1234.50".
+        String formatted = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         Preconditions3.checkResult(formatted, "");
         this.displayValue = formatted;
         BasePresenter3.ViewConsumer renderer = (BasePresenter3.ViewConsumer<Messages.LoanView>) loanView -> {
