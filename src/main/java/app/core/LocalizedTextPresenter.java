@@ -31,9 +31,10 @@ public class LocalizedTextPresenter extends BasePresenter3<ActivityHook> {
     public static void bindLocalizedText(LocalizedTextPresenter presenter, String languageCode, ActivityHook view) {
         // Only the exact code "th" picks the Thai label. Any other code, including null, picks
         // English.
-        String text = "th".equals(languageCode) ?
-                (presenter.settings.configStore.getConfig() != null ? presenter.settings.configStore.getConfig().labels : null).thai :
-                (presenter.settings.configStore.getConfig() != null ? presenter.settings.configStore.getConfig().labels : null).english;
+        String text = presenter.settings.configStore.getConfig() == null ? null :
+                "th".equals(languageCode) ?
+                presenter.settings.configStore.getConfig().labels.thai :
+                presenter.settings.configStore.getConfig().labels.english;
         view.showText(text);
     }
 
