@@ -107,6 +107,7 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
         @Override
         public final void onError(Throwable th) {
             Preconditions3.checkNotNull(th, "");
+            hideProgress(this.presenter);
             BasePresenter<ToggleCallbacks> basePresenter = this.presenter;
             BasePresenter.ViewConsumer<ToggleCallbacks> consumer = toggleCallbacks -> toggleCallbacks.showEmpty();
             if (basePresenter.view != null) {
