@@ -40,8 +40,8 @@ public final class MapLocationPresenter extends BasePresenter3<MapViews.MapPrese
         TransferDetails request;
         DetailFields detail;
         // Only the first entry is read. A null response, list or first entry leaves detail null,
-        // so defaults are used. An empty list throws from get(0).
-        if (rsp != null && (list = rsp.entries) != null && (request = list.get(0)) != null) {
+        // so defaults are used. An empty list also leaves detail null.
+        if (rsp != null && (list = rsp.entries) != null && !list.isEmpty() && (request = list.get(0)) != null) {
             detail = request.header;
         } else {
             detail = null;
