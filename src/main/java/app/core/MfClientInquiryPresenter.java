@@ -58,7 +58,7 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
             inquiry = null;
         }
         // An index outside clientList makes List.get throw.
-        SingleFormPayAccountDisplay payAccount = inquiry.clientList.get(mfClientInquiryPresenter.selectedIndex).payAccount;
+        SingleFormPayAccountDisplay payAccount = inquiry.clientList.isEmpty() ? null : inquiry.clientList.get(mfClientInquiryPresenter.selectedIndex).payAccount;
         if (payAccount != null) {
             String accountName = payAccount.accountName;
             // selectedAccount is replaced for linked and unlinked accounts alike.
