@@ -145,7 +145,7 @@ public class MutualFundPresenter2 extends BasePresenter3<NotificationPresenter2>
                 }
             }
             if (this.presenter.view != null) {
-                this.presenter.view.onLoadStart();
+                this.presenter.view.onLoadEnd();
             }
         }
 
