@@ -297,6 +297,7 @@ public final class MutualFundRepository implements ViewContract {
     public final gkk<RedeemResult> loadHistory(RedeemRequest params) {
         ErrorHandlingCallAdapterFactory.setErrorCode("9200");
         return api.mutualFundsService.verifyRedeem(params)
+                .doFinally(ErrorHandlingCallAdapterFactory::resetErrorCodes)
                 .flatMap(new RedeemLoader(this));
     }
 
@@ -330,6 +331,7 @@ public final class MutualFundRepository implements ViewContract {
     public final gkk<SwitchVerification> loadLimits(FundOrder params) {
         ErrorHandlingCallAdapterFactory.setErrorCode("9200");
         return api.mutualFundsService.verifySwitch(params)
+                .doFinally(ErrorHandlingCallAdapterFactory::resetErrorCodes)
                 .flatMap(new TransactionDetailMapper2(this));
     }
 
