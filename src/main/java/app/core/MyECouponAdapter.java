@@ -102,6 +102,12 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 // redeemed or expired status.
                 if (myECouponViewHolder.showExpiry) {
                     Number timeLimit = coupon.couponTimeLimit;
+                    // A timer from an earlier bind of this holder would overwrite the text set
+                    // below.
+                    if (myECouponViewHolder.countDownTimer != null) {
+                        myECouponViewHolder.countDownTimer.cancel();
+                        myECouponViewHolder.countDownTimer = null;
+                    }
                     // A null or zero time limit means day-based expiry text. Any other limit uses
                     // a live countdown.
                     if (timeLimit == null || timeLimit.intValue() == 0) {
@@ -146,7 +152,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                             }
                             expireLabel.setText(myECouponViewHolder.containerView.getResources().getString(R.string.my_e_coupon_expire_today));
                         }
-                    } else if (myECouponViewHolder.countDownTimer == null) {
+                    } else {
                         // Countdown length is expiry minus now in milliseconds, with both parsed
                         // by the same format. For example, 10:00:00 minus 09:58:30 gives 90000 ms.
                         expiryTime = MyECouponViewHolder.dateFormat().parse(coupon.couponExpiry).getTime();
