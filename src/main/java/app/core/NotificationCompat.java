@@ -361,7 +361,7 @@ public class NotificationCompat {
         }
 
         public Builder setPriority(int priority) {
-            this.groupAlertBehavior = priority;
+            this.priority = priority;
             return this;
         }
 
@@ -391,7 +391,7 @@ public class NotificationCompat {
         }
 
         public Builder setProgress(int progress) {
-            this.priority = progress;
+            this.progress = progress;
             return this;
         }
 
