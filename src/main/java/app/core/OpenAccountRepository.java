@@ -253,7 +253,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                 ResultConverter resultConverter = OpenAccountRepository.this.openAccountMapper;
                 PaymentDetails paymentDetails = (PaymentDetails) singleDataEntity.getData();
                 PlainRecord plainRecord = null;
-                // Null data makes this mapper return null instead of a PaymentResponse.
+                // Null data fails the stream with IllegalArgumentException instead of emitting null.
                 if (paymentDetails != null) {
                     PaymentResponse paymentResponse = new PaymentResponse();
                     ProductDisplay product = ResultConverter.toDisplay(paymentDetails.product);
@@ -278,7 +278,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                     paymentResponse.applicationToken = paymentDetails.applicationToken;
                     return paymentResponse;
                 }
-                return null;
+                throw new IllegalArgumentException("Required value was null.".toString());
             }
         }));
         Preconditions3.checkNotNullExpressionValue(observableMap, "");
