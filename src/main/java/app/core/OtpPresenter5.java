@@ -380,6 +380,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
       @Override
       public final void onError(Throwable error) {
          Preconditions3.checkParameter(error, "");
+         OtpPresenter5.hideLoading(this.presenter);
          OtpPresenter5.handleError(this.presenter, error);
       }
    }
