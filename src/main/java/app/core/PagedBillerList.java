@@ -105,7 +105,7 @@ public class PagedBillerList extends BasePresenter3<Screens.ItemListHolder> {
                 }
                 // An empty page refreshes only when nothing was loaded before, so earlier rows
                 // stay after an empty later page.
-                if (billGroup.header.bills == null || billGroup.header.bills.isEmpty()) {
+                if (billGroup.header == null || billGroup.header.bills == null || billGroup.header.bills.isEmpty()) {
                     if (getItems(PagedBillerList.this) == null || getItems(PagedBillerList.this).isEmpty()) {
                         view.refreshListItems();
                     }
