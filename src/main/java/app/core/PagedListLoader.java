@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * query holds the key of the next page, and an empty query means the first page. loading blocks a
- * second fetch until onNext clears it.
+ * second fetch until onNext or onError clears it.
  */
 public abstract class PagedListLoader extends BasePresenter3<WebContracts.CountryView> {
 	protected final GiftDisplayMapper repo;
@@ -25,6 +25,7 @@ public abstract class PagedListLoader extends BasePresenter3<WebContracts.Countr
 		 */
 		public final void onError(Throwable t) {
 			DialogConfig.ActionType mode = DialogConfig.ActionType.NAVIGATE_BACK;
+			loader.loading = false;
 			if(loader.handleRetrofitError(t)) {
 				loader.showError(loader.errorMapper.mapWithAction(t,mode));
 			}
@@ -61,9 +62,9 @@ public abstract class PagedListLoader extends BasePresenter3<WebContracts.Countr
 	}
 
 	public final void loadNext() {
-		// Fetches only when hasMore is false and no fetch is in flight. The first page hides the
-		// view, and later pages show it.
-		if (!this.hasMore && !this.loading) {
+		// Fetches the first page, or a later page while hasMore is true, when no fetch is in flight.
+		// The first page hides the view, and later pages show it.
+		if ((this.hasMore || this.query.isEmpty()) && !this.loading) {
 			this.loading = true;
 			if (this.query.isEmpty()) {
 				if(view != null) view.onHide();
