@@ -75,7 +75,7 @@ public class PaymentFlow extends BillPaymentPresenter3 {
                             } else {
                                 // The status path has the id appended. For example, id "abc" gives
                                 // v1/payments/transactions/ISO/id/abc.
-                                final PaymentRequest command = transactionService.buildRequest(inquiry.result, "v1/payments/transactions/ISO/id/".concat(transactionId));
+                                final PaymentRequest command = transactionService.buildRequest(inquiry.result, "v1/payments/transactions/ISO/id/".concat(str));
                                 BasePresenter3.ViewConsumer<Screens.ActionListener> consumer = s -> s.showPendingRequest(command);
                                 if (view != null) consumer.accept(view);
                                 if (view != null) view.hideLoading();
