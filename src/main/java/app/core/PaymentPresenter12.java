@@ -113,7 +113,7 @@ public abstract class PaymentPresenter12<T extends Messages.Screen> extends Tran
                         screen.openSpeedyLoan(request, introduction, tag);
                         return;
                     case "SPEEDY_CASH_M":
-                        if (!resultObserver.outer.loanRepo.converter.isSpeedyCashMEnabled()) {
+                        if (resultObserver.outer.loanRepo.converter.isSpeedyCashMEnabled()) {
                             screen.openSpeedyCashM(request, introduction);
                             return;
                         }
@@ -125,7 +125,7 @@ public abstract class PaymentPresenter12<T extends Messages.Screen> extends Tran
                             // The drop-off toggle counts as on only when its value is exactly "Y".
                             // In that case the application screen opens directly, with a request
                             // that carries only the type.
-                            if (introduction.lendingConfigDisplay != null && "Y".equals(introduction.lendingConfigDisplay.get("DROP_OFF_IMPROVEMENT_IS_TOGGLE_ON"))) {
+                            if (introduction != null && introduction.lendingConfigDisplay != null && "Y".equals(introduction.lendingConfigDisplay.get("DROP_OFF_IMPROVEMENT_IS_TOGGLE_ON"))) {
                                 screen.openCreditCardApplication(request, new ProductRequest(null, request.type, null, null, null, null), tag, false);
                                 return;
                             }
