@@ -341,10 +341,12 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
     public static void applyPaymentMethod(final String paymentMethod, final PaymentPresenter14 paymentPresenter14, final CommentCallbacks view) {
         // Choosing CASH drops any entered reference; the details view is refreshed for every
         // method.
+        paymentPresenter14.paymentMethod = paymentMethod;
         if (Preconditions3.areEqual(paymentMethod, "CASH")) {
             paymentPresenter14.reference = null;
         }
         view.refreshPaymentDetails();
+        paymentPresenter14.proceed();
     }
 
     public static void scrollToItem(final List list, final ListResult item, final CommentCallbacks view) {
