@@ -46,8 +46,8 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
     public double feeValue;
     public double amount;
     /**
-     * Reference items shown with the bill. Entries are only appended here; nothing in this class
-     * clears the list, so every startPayment call adds to what earlier calls left.
+     * Reference items shown with the bill. Each startPayment call that reaches an attached view
+     * clears the list before the items for that payment are added.
      */
     private ArrayList<RefIdsRequest> items;
     public String skuCode;
@@ -214,6 +214,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
         String type = paymentInfo != null ? paymentInfo.type : null;
         this.paymentType = type != null ? type : "";
         ViewConsumer<BillView> consumer = billView -> {
+            this.items.clear();
             String sku = this.skuCode;
             Boolean skuEnabled = this.featureFlags.service.isEnabled();
             Preconditions3.checkNotNullExpressionValue(skuEnabled, "");
