@@ -62,6 +62,10 @@ public final class PaymentRequestPresenter4 extends BasePresenter3<PaymentReques
         }, throwable -> {
             Intrinsics.checkNotNullParameter(i, "");
 
+            if (i.view != null) {
+                i.view.onLoadEnd();
+            }
+
             // Only session error code "3013" gets a dialog whose action calls listener.onRetry.
             // Every other error goes to onFailure instead.
             if (i.isSessionErrorCode(throwable, "3013")) {
