@@ -86,7 +86,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         Preconditions3.checkNotNullParameter(reference, "");
         content.reference = reference;
         content.title = formatter.resources.getString(StringIds.review_success_bill_payment);
-        content.subtitle = formatter.resources.getString(StringIds.ref_id, data.reference);
+        content.subtitle = formatter.resources.getString(StringIds.ref_id, reference);
         String note = data.note;
         if (note == null) {
             note = "";
@@ -106,7 +106,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         String qrCode = null;
         if (infos != null) {
             for (PaymentInfo2 info : infos) {
-                if (!TextUtils.isEmpty((CharSequence) info.qrString)) {
+                if (info != null && !TextUtils.isEmpty((CharSequence) info.qrString)) {
                     qrCode = info.qrString;
                     break;
                 }
