@@ -54,6 +54,7 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
                 // Base handling runs first, and the error is then shown only if shouldShowError
                 // accepts it, mapped with NAVIGATE_BACK.
                 super.onError(error);
+                PaymentSubmissionPresenter.finishLoading(presenter);
                 PaymentSubmissionPresenter.handleError(presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
             }
         });
