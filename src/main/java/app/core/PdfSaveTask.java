@@ -44,8 +44,11 @@ public final class PdfSaveTask implements Callable {
          ByteSource source = body.source();
          if(source != null) {
             ByteSink sink = IoStreams.buffer(IoStreams.sink(file));
-            sink.writeAll((StreamSource)source);
-            sink.close();
+            try {
+               sink.writeAll((StreamSource)source);
+            } finally {
+               sink.close();
+            }
          }
       }
 
