@@ -350,7 +350,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
         }
         int first = validRange.first;
         int last = validRange.last;
-        int parsed = Integer.parseInt(inputItem.value);
+        int parsed = Integer.parseInt(StringUtils2.trim((CharSequence) inputItem.value).toString());
         return first <= parsed && parsed <= last;
     }
 
@@ -378,7 +378,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
             } else {
                 Preconditions3.throwUninitialized("");
             }
-            List<KeyedEntry> concatLists = SpouseFieldHelper.concatLists(list, this.originalFields);
+            List<KeyedEntry> concatLists = SpouseFieldHelper.filterSpouse(list).isEmpty() ? SpouseFieldHelper.concatLists(list, this.originalFields) : new ArrayList<KeyedEntry>(list);
             Preconditions3.checkNotNull(concatLists, "");
             this.fields = concatLists;
         } else {
