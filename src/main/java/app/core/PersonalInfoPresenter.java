@@ -86,7 +86,7 @@ public class PersonalInfoPresenter extends BasePresenter3<ProfileContracts.Perso
          int mode = PersonalInfoPresenter.getCount(this.presenter);
          ArrayList items = new ArrayList();
          // Category holds the full name, and the greeting uses its second space-separated word. A
-         // name with no space throws ArrayIndexOutOfBoundsException. Example: "Ana Lee" greets
+         // name with no space greets with the whole name. Example: "Ana Lee" greets
          // with "Lee".
          String[] nameParts = detail.category.split(" ");
          ListRequest greeting = ListRequest.create();
@@ -94,9 +94,9 @@ public class PersonalInfoPresenter extends BasePresenter3<ProfileContracts.Perso
          String hello = formatter.getString(app.core.ResourceIds5.StringIds.single_form_personal_info_hello);
          greetingText = greetingText.append(hello);
          StringBuilder spaced = greetingText.append(" ");
-         spaced = spaced.append((String)nameParts[1]);
+         spaced = spaced.append((String)nameParts[nameParts.length > 1 ? 1 : 0]);
          // spaced and greetingText are the same builder, so the text holds the hello label, a
-         // space and the second word.
+         // space and the second word, or the only word.
          greeting.name = (String)greetingText.toString();
          String helloDescription = formatter.getString(app.core.ResourceIds5.StringIds.mf_personal_info_hello_desc);
          greeting.url = helloDescription;
@@ -163,9 +163,9 @@ public class PersonalInfoPresenter extends BasePresenter3<ProfileContracts.Perso
          // This marker is what isMobileNumber looks for to find this row later.
          mobileItem.description = "MOBILE_NUMBER";
           String firstNumber;
-          // When a list is present, its first entry is displayed, so an empty list throws
-          // IndexOutOfBoundsException. With no list, an empty string is formatted.
-          if(detail.subItems != null) {
+          // When a non-empty list is present, its first entry is displayed. With no list or an
+          // empty list, an empty string is formatted.
+          if(detail.subItems != null && !detail.subItems.isEmpty()) {
               firstNumber = detail.subItems.get(0).value;
           } else {
               firstNumber = "";
