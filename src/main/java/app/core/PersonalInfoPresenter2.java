@@ -128,10 +128,10 @@ public class PersonalInfoPresenter2 extends BasePresenter3<ViewContracts.Persona
             @Override
             public final void onError(Throwable param1) {
                 super.onError(param1);
-                // On error the view gets setLoading(true) before onLoadEnd, the reverse of the
-                // success path's setLoading(false).
+                // On error the view gets setLoading(false) before onLoadEnd, the same as the
+                // success path.
                 BasePresenter3.ViewConsumer<ViewContracts.PersonalInfoView> showFailure = ui -> {
-                    ui.setLoading(true);
+                    ui.setLoading(false);
                     ui.onLoadEnd();
                 };
                 if (PersonalInfoPresenter2.this.view != null) {
