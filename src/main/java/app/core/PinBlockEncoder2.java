@@ -186,6 +186,7 @@ public final class PinBlockEncoder2 {
     * ';'. Any nonzero errorCode returns null.
     */
    public final String encodeMultiFormat(byte algorithmId, String labels, String pins, String keys, String panData) throws Exception {
+      this.errorCode = 0;
       String[] labelParts = labels.split(";");
       int count = labelParts.length;
       int maxCount = count;
