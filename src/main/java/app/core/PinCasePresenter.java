@@ -112,8 +112,8 @@ public abstract class PinCasePresenter extends BasePresenter3<PinCaseView> imple
                 defaultBackground.accept(this.view);
             }
         }
-        // presenter is resolved here and in startBiometrics. cancelBiometrics uses it without a
-        // null check, so one of these must run first.
+        // presenter is resolved here and in startBiometrics. cancelBiometrics skips the cancel
+        // while it is still unresolved.
         this.presenter = this.presenterLazy.get();
         // Offer biometric login when the view and the device both allow it.
         BasePresenter3.ViewConsumer biometricPrompt = (BasePresenter3.ViewConsumer<PinCaseView>) pinCaseView -> {
@@ -202,12 +202,12 @@ public abstract class PinCasePresenter extends BasePresenter3<PinCaseView> imple
     }
 
     /**
-     * Cancels only when the view allows biometrics. presenter must already be resolved.
+     * Cancels only when the view allows biometrics and presenter has been resolved.
      */
     @Override
     public final void cancelBiometrics() {
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PinCaseView>) pinCaseView -> {
-            if (pinCaseView.canUseBiometrics()) {
+            if (pinCaseView.canUseBiometrics() && this.presenter != null) {
                 this.presenter.cancel();
             }
         };
