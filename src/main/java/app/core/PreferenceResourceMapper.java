@@ -31,14 +31,14 @@ public final class PreferenceResourceMapper extends BaseResourceProvider {
 			String text = profile.fullName;
 			info.fullName = text;
 			text = profile.nickname;
-			value = null;
+			value = text;
 			info.nickname = value;
 			value = profile.occupation;
 			info.occupation = value;
 			mobile = profile.mobileNumber;
 			info.contactMobileNumber = mobile;
 			mobile = profile.secondaryPhone;
-			value = null;
+			value = mobile;
 			info.contactSecondaryPhone = value;
 			value = profile.email;
 			info.contactEmail = value;
