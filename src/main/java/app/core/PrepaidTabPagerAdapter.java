@@ -91,7 +91,7 @@ public final class PrepaidTabPagerAdapter extends gER {
             Tlu.pd_(menuBtnIcon, dgM.getColor(this.detailsTabHolder.context, com.welnozo.phone.R.color.neutral100));
             this.detailsTabHolder.mToolbarTxnPrepaid.setOverflowIcon(menuBtnIcon);
             this.detailsTabHolder.mTextTxnPrepaid.setText(com.welnozo.phone.R.string.prepaid_details_transactions);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.detailsTabHolder.context, 1, false);
             this.detailsTabHolder.listeners = new Listeners(null);
             DefaultTransferListener transferListener = new DefaultTransferListener();
             // Each listener goes to the attached delegate if there is one, otherwise it is stored on the wrapper itself.
