@@ -47,7 +47,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
             recyclerView.setAdapter((RecyclerView.Adapter) productViewHolder.presenter);
             recyclerView.getContext();
             // Orientation 0 is horizontal and not reversed, so the nested row scrolls sideways.
-            recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
             ProductMenuAdapter productMenuAdapter = productViewHolder.presenter;
             Preconditions3.checkParameterIsNotNull(list, "");
             productMenuAdapter.items = list;
@@ -61,7 +61,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
             recyclerView2.setAdapter((RecyclerView.Adapter) productPagerViewHolder.presenter);
             recyclerView2.getContext();
             // Same horizontal, non-reversed layout as the product-menu row.
-            recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
+            recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 0, false));
             RecommendedProductsAdapter recommendedProductsAdapter = productPagerViewHolder.presenter;
             Preconditions3.checkParameterIsNotNull(list2, "");
             recommendedProductsAdapter.items = list2;
