@@ -13,7 +13,7 @@ public final class PromoMapperFactory implements Factory<PriceMapper2> {
     }
 
     @Override
-    public final Object get() {
+    public final PriceMapper2 get() {
         // Every call throws NullPointerException. Build instances through createMapper instead.
         throw null;
     }
