@@ -83,12 +83,12 @@ public final class ProtoWriter2 implements ProtoWriter {
 
   @Override
   public final void writeGroupEnd(int i) throws IOException {
-    output.g(i, 3);
+    output.g(i, 4);
   }
 
   @Override
   public final void writeGroupStart(int i) throws IOException {
-    output.g(i, 4);
+    output.g(i, 3);
   }
 
   @Override
