@@ -88,7 +88,7 @@ public final class PurchasePointsPresenter extends BasePresenter3<MessageCallbac
             // The resource string is a format pattern with one argument, the formatted amount.
             Preconditions3.checkNotNullResult(purchaseText = String.format(string, Arrays.copyOf(args, args.length)), "");
             String percentCashBack;
-            Preconditions3.checkNotNullResult(percentCashBack = AmountFormatter2.formatAmount(new BigDecimal(String.valueOf(currentItem.cashbackRate))), "");
+            Preconditions3.checkNotNullResult(percentCashBack = AmountFormatter2.formatAmount(new BigDecimal(String.valueOf(currentItem.cashbackRate)).movePointRight(2)), "");
             int campaignCode = currentItem.campaignCode;
             String formattedCampaignType = currentItem.formattedCampaignType;
             String totalCashBack;
