@@ -33,10 +33,10 @@ public final class RecordTableWriter extends ListReader {
         directory.setInt(9, recordEntry.entryType);
         directory.setInt(13, recordEntry.extra);
         // split the fixed-point values into their high and low 16 bits
-        directory.setDouble(6, ((recordEntry.rateFixed & ~0xffffL) >> 16) + (recordEntry.rateFixed & 0xffffL) / Math.pow(2.0, 4.0));
+        directory.setDouble(6, ((recordEntry.rateFixed & ~0xffffL) >> 16) + (recordEntry.rateFixed & 0xffffL) / Math.pow(2.0, 16.0));
         // The balance uses the same split as the rate above: the high 16 bits are the whole part
-        // and the low 16 bits are divided by 16. For example, 0x00030008 gives 3 + 8/16 = 3.5.
-        directory.setDouble(7, ((recordEntry.balanceFixed & ~0xffffL) >> 16) + (recordEntry.balanceFixed & 0xffffL) / Math.pow(2.0, 4.0));
+        // and the low 16 bits are divided by 65536. For example, 0x00038000 gives 3 + 32768/65536 = 3.5.
+        directory.setDouble(7, ((recordEntry.balanceFixed & ~0xffffL) >> 16) + (recordEntry.balanceFixed & 0xffffL) / Math.pow(2.0, 16.0));
     }
 
     @Override // app.core.ListReader
