@@ -112,7 +112,7 @@ public class RecyclerAccessibilityDelegate extends AccessibilityDelegate {
             RecyclerView.LayoutManager layoutmanager = owner.recyclerView.mLayout;
             RecyclerView.Recycler recycler = layoutmanager.mRecyclerView.mRecycler;
             RecyclerView.State state = layoutmanager.mRecyclerView.mState;
-            return false;
+            return layoutmanager.performAccessibilityActionForItem(recycler, state, view, action, bundle);
         }
 
         /**
