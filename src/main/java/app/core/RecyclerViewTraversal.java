@@ -65,6 +65,7 @@ public final class RecyclerViewTraversal {
 
         int currentPosition = startPosition;
         RecyclerView.Adapter currentView = startView;
+        Object payload = null;
         // With rootView null, the walk runs until it meets a non-ItemAdapter or a null child.
         // Otherwise the walk must reach rootView exactly.
         while(currentPosition != -1 && currentView != rootView) {
@@ -84,7 +85,7 @@ public final class RecyclerViewTraversal {
             viewHolderRecord.position = -1;
             itemAdapter.bindItem(viewHolderRecord, currentPosition);
             currentPosition = viewHolderRecord.position;
-            Object payload = viewHolderRecord.payload;
+            payload = viewHolderRecord.payload;
             if(viewHolderRecord.viewHolder != null && viewHolderRecord.position != -1) {
                 if (result != null) {
                     result.addRecord(viewHolderRecord);
@@ -102,7 +103,7 @@ public final class RecyclerViewTraversal {
             currentPosition = -1;
         }
 
-        if(targetView != null && targetView != null) {
+        if(targetView != null && targetView != payload) {
             currentPosition = -1;
         }
 
