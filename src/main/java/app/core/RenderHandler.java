@@ -41,7 +41,7 @@ public final class RenderHandler extends Handler {
     final void requestRender(int page, float pageWidth, float pageHeight, RectF bounds, boolean annotations, int rotation, boolean bestQuality, boolean formFields){
         // Only queues the work; rendering happens later in handleMessage on this handler's looper,
         // not on the calling thread.
-        sendMessage(obtainMessage(1, new RenderTask(pageWidth, pageHeight, bounds, page, annotations, rotation, false, false)));
+        sendMessage(obtainMessage(1, new RenderTask(pageWidth, pageHeight, bounds, page, annotations, rotation, bestQuality, formFields)));
     }
 
     @Override
