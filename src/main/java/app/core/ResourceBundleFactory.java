@@ -16,7 +16,7 @@ public final class ResourceBundleFactory implements Factory<TransferAssetsDispla
     }
 
     @Override
-    public final Object get() {
+    public final TransferAssetsDisplayMapper12 get() {
         throw null;
     }
 }
