@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import org.json.JSONException;
 
@@ -24,7 +25,13 @@ public final class ResponseParseCallback extends Lambda_base1 implements Functio
 			}
 			// A missing "data" member leaves data null, which leads to the navigate-back error
 			// below.
-			JsonObject data = InvestPresenter.getJsonParser(presenter).gson.fromJson(response, JsonObject.class).getAsJsonObject("data");
+			JsonObject data;
+			try {
+				JsonObject root = InvestPresenter.getJsonParser(presenter).gson.fromJson(response, JsonObject.class);
+				data = root != null ? root.getAsJsonObject("data") : null;
+			} catch (JsonParseException | ClassCastException e) {
+				data = null;
+			}
 
 			Unit result = null;
 			if (data != null) {
