@@ -4,6 +4,10 @@ public final class ResultTransformer2 implements ThrowingFunction2 {
     private AccountRepositoryImpl manager;
 
     @Override
+    public final Object apply(Object obj) {
+        return transform(obj);
+    }
+
     public final Object transform(Object obj) {
         AccountRepositoryImpl repository = this.manager;
         SourceEntity entity = (SourceEntity) obj;
