@@ -4,7 +4,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * reload fetches page 0 and loadMore fetches the next page. `loading` keeps two load-more requests
- * from overlapping, and `state` holds the pagination of the last non-empty page. request and
+ * from overlapping, and `state` holds the pagination of the current listing, cleared when its
+ * first page is empty. request and
  * config are dereferenced on every fetch, so they must be set first.
  */
 public class RewardsPresenter extends BasePresenter3<SubscriptionCallbacks> {
@@ -65,6 +66,7 @@ public class RewardsPresenter extends BasePresenter3<SubscriptionCallbacks> {
             // popularity gets its own empty state with the header hidden, and any other filter
             // gets the generic empty state.
             if (itemPage.items == null || itemPage.items.isEmpty()) {
+                RewardsPresenter.assignState(this.presenter, null);
                 if (RewardsPresenter.getRequest(this.presenter).remark != null) {
                     PointsObserver pointsObserver = this;
                     BasePresenter3.ViewConsumer<SubscriptionCallbacks> showRemark = callbacks -> callbacks.showRemark(RewardsPresenter.getRequest(pointsObserver.presenter).remark);
@@ -92,7 +94,7 @@ public class RewardsPresenter extends BasePresenter3<SubscriptionCallbacks> {
                 if (this.presenter.view != null) {
                     showRewards.accept(this.presenter.view);
                 }
-                // Only a non-empty page replaces the pagination that loadMore reads.
+                // A non-empty page replaces the pagination that loadMore reads; an empty one clears it.
                 RewardsPresenter.assignState(this.presenter, itemPage.pagination);
             }
         }
