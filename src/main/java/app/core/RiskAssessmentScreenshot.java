@@ -264,7 +264,7 @@ public final class RiskAssessmentScreenshot {
             // through to BottomGapDecoration.
             allocationList.addItemDecoration(new BottomGapDecoration(context, 12), -1);
             allocationList.setNestedScrollingEnabled(false);
-            allocationList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(1, false));
+            allocationList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(context, 1, false));
             // The adapter holds the review's baa list. Its rows must exist before the measure
             // below, or they will not appear in the image.
             allocationList.setAdapter((RecyclerView.Adapter) new BasicAssetAllocationAdapter(riskAssessmentReviewDisplay.baa));
