@@ -347,7 +347,7 @@ extends RssReaderBase {
             if (decrementEven) {
                 throw NotFoundException.getNotFoundInstance();
             }
-            this.increment(this.getEvenCounts(), this.getOddRoundingErrors());
+            this.increment(this.getEvenCounts(), this.getEvenRoundingErrors());
         }
         if (decrementEven) {
             this.decrement(this.getEvenCounts(), this.getEvenRoundingErrors());
