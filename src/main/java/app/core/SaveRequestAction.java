@@ -20,6 +20,6 @@ public final class SaveRequestAction implements BasePresenter3.ViewConsumer {
       this.payloadJson = payloadJson;
       this.presenter = presenter;
       this.function = function;
-      this.channel = null;
+      this.channel = channel;
    }
 }
