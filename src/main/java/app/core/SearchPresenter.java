@@ -190,7 +190,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
         consumer.a(presenter.view);
       }
       // Empty refresh items return early. Tag and the rows already shown stay as they were.
-      if (((Collection)result.items).isEmpty()) {
+      if (result.items == null || ((Collection)result.items).isEmpty()) {
         return Unit.INSTANCE;
       }
       String query = result.meta.query;
