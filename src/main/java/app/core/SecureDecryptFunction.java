@@ -7,7 +7,7 @@ public final class SecureDecryptFunction implements Mapper {
     @Override
     public final Object convert(Object encryptedValue) {
         // The input must be an EncryptedValue, or the cast throws ClassCastException.
-        return EntityHelper.decrypt((EncryptedValue) encryptedValue);
+        return primitive.decrypt((EncryptedValue) encryptedValue);
     }
 
     public SecureDecryptFunction(EntityHelper primitive) {
