@@ -113,6 +113,9 @@ public class SelectionPresenter4 extends BasePresenter3<SelectionView> {
 
         @Override
         public final void onError(Throwable throwable) {
+            if (view != null) {
+                view.onLoadEnd();
+            }
             if (throwable instanceof RetrofitException) {
                 RetrofitException retrofitException = (RetrofitException) throwable;
                 if (retrofitException.errorResponse != null) {
@@ -201,7 +204,7 @@ public class SelectionPresenter4 extends BasePresenter3<SelectionView> {
                     .sorted((lhs, rhs) -> {
                         int leftTotal = lhs.total;
                         int rightTotal = rhs.total;
-                        return 1;
+                        return Integer.compare(leftTotal, rightTotal);
                     })
                     .map(ListingResponse::name)
                     .collect(StreamCollectors.toList());
