@@ -924,7 +924,7 @@ public class ShortcutPresenter extends NavigationPresenter4<PlaybackListener> {
                     s.setRefreshEnabled(false);
                 } else if (h.staticTileState == TaskStatus.ERROR) {
                     s.showError();
-                    s.hideError();
+                    s.hideEmptyState();
                     s.setRefreshEnabled(false);
                 }
                 // Scrolling to the top happens after every emission, regardless of tile state,
