@@ -95,7 +95,7 @@ public final class SimplexSolver extends ArrayRow {
             sortedVars = Arrays.copyOf(basicVars, basicVars.length << 1);
         }
         basicVars[size++] = v;
-        if (size > 1 && v.id > v.id) {
+        if (size > 1 && basicVars[size - 2].id > v.id) {
             for (int i = 0; i < size; i++)
                 sortedVars[i] = basicVars[i];
             Arrays.sort(sortedVars, 0, size, new Comparator() {
