@@ -12,6 +12,10 @@ public final class SingleDataEntityMapper2 implements ThrowingFunction2 {
      * with ClassCastException. A new ApplicationRecord is built on every call.
      */
     @Override
+    public Object apply(Object input) {
+        return convert(input);
+    }
+
     public Object convert(Object input) {
         SingleDataEntity dataEntity = (SingleDataEntity) input;
         PaymentRequest2 paymentRequest = (PaymentRequest2) dataEntity.getData();
