@@ -16,7 +16,7 @@ public final class SingleDataMapper15 implements ThrowingFunction2 {
     private ResponseMapper8 converter;
 
     @Override
-    public final Object map(Object mapper) {
+    public final Object apply(Object mapper) {
         ResponseMapper8 destroyMapper = this.converter;
 
         SingleDataEntity outputData = (SingleDataEntity) mapper;
