@@ -12,7 +12,7 @@ public final class SingleDataMapper24 implements ThrowingFunction2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         MerchantRepositoryImpl merchantRepositoryImpl = this.merchantRepository;
         Object[] args = new Object[2];
         // The cast throws if obj is not a SingleDataEntity.
