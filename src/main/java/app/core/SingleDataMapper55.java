@@ -10,6 +10,10 @@ public final class SingleDataMapper55 implements ThrowingFunction2 {
 	 * fails the cast.
 	 */
 	@Override
+	public final Object apply(Object obj) {
+		return map(obj);
+	}
+
 	public final Object map(Object obj) {
 		DependencyContainer dependencyContainer = this.container;
 		SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
