@@ -105,7 +105,7 @@ public final class SpinnerAdapter2<T> extends BaseAdapter {
 
     @Override
     public final T getItem(int position) {
-        return this.items.get(position);
+        return position == 0 ? null : this.items.get(position - 1);
     }
 
     @Override
