@@ -107,15 +107,15 @@ public class StatementPresenter extends BasePresenter3<PaymentContracts.ConfirmV
                 ResourceStore repository = presenter.repository;
                 TransactionPage2 result = TransactionPage2.create();
                 result.totalPages = letterPage.total;
-                result.pageSize = letterPage.pageNumber;
-                result.pageNumber = letterPage.pageSize;
+                result.pageSize = letterPage.pageSize;
+                result.pageNumber = letterPage.pageNumber;
                 List<PaymentRecord2> records = new ArrayList<>();
                 for (Object entry : letterPage.letters) {
                     records.add(ResourceStore.toPaymentRecord(repository, local, (LetterSummary) entry));
                 }
                 result.records = records;
                 // true once the last page has been loaded
-                boolean last = letterPage.pageNumber == letterPage.pageSize;
+                boolean last = letterPage.pageNumber == letterPage.total;
                 BasePresenter3.ViewAction<PaymentContracts.ConfirmView> show = state -> state.showResult(result, last);
                 if (presenter.view != null) show.apply(presenter.view);
             } else {
