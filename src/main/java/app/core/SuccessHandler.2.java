@@ -25,7 +25,7 @@ public final class SuccessHandler extends Lambda implements Function1 {
         TransferFilterLoader transferFilterLoader = this.owner;
         BasePresenter3.ViewConsumer<SearchHost> showFilter = searchHost -> {
             Preconditions3.checkNotNullParameter(transferFilterLoader, "");
-            searchHost.setLoading(true);
+            searchHost.setLoading(false);
             DocumentBundle documentBundle2 = transferFilterLoader.filter;
             if (documentBundle2 != null) {
                 searchHost.showDocuments(documentBundle2, transferFilterLoader.result);
