@@ -48,7 +48,7 @@ public final class SummaryMapper3 extends ResourceMapper3 {
         report.peakValue = formatDecimal(Double.valueOf(entity.peakBalance));
         report.rows = depositDetailDataList;
         report.flagOne = entity.flagA;
-        report.flagTwo = entity.flagA;
+        report.flagTwo = entity.flagB;
         report.rateOne = entity.rateA;
         report.rateTwo = entity.rateB;
         return report;
