@@ -34,8 +34,11 @@ public final class SummaryPdfWriter implements Callable {
         BufferedSinkWriter sinkWriter = Sinks.buffer(Sinks.sink(pdfFile));
         // Assumes a non-null body. A response without one throws NullPointerException at this
         // point.
-        sinkWriter.write(((ResponseBody) response.body()).source());
-        sinkWriter.close();
+        try {
+            sinkWriter.write(((ResponseBody) response.body()).source());
+        } finally {
+            sinkWriter.close();
+        }
         return pdfFile;
     }
 }
