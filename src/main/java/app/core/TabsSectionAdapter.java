@@ -21,6 +21,7 @@ import java.util.List;
 public final class TabsSectionAdapter extends RecyclerView.Adapter {
     private final TransferPagerAdapter tabFactory;
     private final TransferContract.ResourceProvider resourceProvider;
+    private TabViewHolder boundHolder;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -39,6 +40,10 @@ public final class TabsSectionAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TabViewHolder tabViewHolder = (TabViewHolder) viewHolder;
         Preconditions3.checkParameterIsNotNull(tabViewHolder, "");
+        if (tabViewHolder == this.boundHolder) {
+            return;
+        }
+        this.boundHolder = tabViewHolder;
         final TabPageChangeListener tabPageChangeListener = new TabPageChangeListener(tabViewHolder);
         ViewPager2 viewPager2 = tabViewHolder.binding.pager;
         viewPager2.setAdapter((RecyclerView.Adapter) tabViewHolder.pagerAdapter);
