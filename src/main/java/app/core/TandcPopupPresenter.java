@@ -159,6 +159,7 @@ public final class TandcPopupPresenter extends BasePresenter3<TermsContract.Tran
           @Override
           public final Unit invoke(Throwable e) {
             Preconditions3.checkNotNull(e, "");
+            dismiss(TandcPopupPresenter.this);
             handleError(TandcPopupPresenter.this, e, DialogConfig.ActionType.JUST_DISMISS);
             return Unit.INSTANCE;
           }
