@@ -30,7 +30,7 @@ public final class ThemedContextWrapper extends ContextWrapper {
 
     @Override
     public final AssetManager getAssets() {
-        return resources.getAssets();
+        return resources == null ? super.getAssets() : resources.getAssets();
     }
 
     // Reports a context whose resources are not wrapped; the context itself is returned unchanged.
@@ -50,7 +50,7 @@ public final class ThemedContextWrapper extends ContextWrapper {
 
     @Override
     public final Resources getResources() {
-        return resources;
+        return resources == null ? super.getResources() : resources;
     }
 
     /**
