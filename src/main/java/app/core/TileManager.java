@@ -1800,23 +1800,17 @@ public final class TileManager implements FundRepository {
     }
 
     /**
-     * Under the lock, an ERROR status nulls g on the object read from storage and persists
-     * nothing. Otherwise the new list is persisted and mirrored into cachedTiles when a cache
-     * exists.
+     * Under the lock, the new list is persisted and mirrored into cachedTiles when a cache exists.
      */
     private void storeStaticTiles(SingleDataEntity entity) throws Throwable {
         synchronized (this) {
             ConfigEvent stored = this.tileStorage.a();
-            if (staticStatus == LoadState.ERROR) {
-                stored.g = null;
-            } else {
-                TileStorage storage = this.tileStorage;
-                stored.g = ((StaticTilesResponse) entity.getData()).b;
-                storage.d(stored);
-                ConfigEvent current = this.cachedTiles;
-                if (current != null) {
-                    current.g = stored.g;
-                }
+            TileStorage storage = this.tileStorage;
+            stored.g = ((StaticTilesResponse) entity.getData()).b;
+            storage.d(stored);
+            ConfigEvent current = this.cachedTiles;
+            if (current != null) {
+                current.g = stored.g;
             }
         }
     }
