@@ -285,11 +285,11 @@ public final class TileMapper extends ShortcutGridBuilder {
       AppMenuEntity appMenu = tile.appMenu;
       List resolvedTiles = null;
       String urlEn = appMenu != null ? tile.appMenu.urlEn : null;
-      String permissionFlag = tile.appMenu.permissionFlag;
-      String urlTh = tile.appMenu.urlTh;
-      String functionId = tile.appMenu.functionId;
-      Integer autoSaveRequiredFlag = tile.appMenu.autoSaveRequiredFlag;
-      Integer customUserAgentFlag = tile.appMenu.customUserAgentFlag;
+      String permissionFlag = appMenu != null ? appMenu.permissionFlag : null;
+      String urlTh = appMenu != null ? appMenu.urlTh : null;
+      String functionId = appMenu != null ? appMenu.functionId : null;
+      Integer autoSaveRequiredFlag = appMenu != null ? appMenu.autoSaveRequiredFlag : null;
+      Integer customUserAgentFlag = appMenu != null ? appMenu.customUserAgentFlag : null;
       if (tile.appMenu != null && tile.appMenu.tiles != null) {
         // child tiles of known landing pages get the ads configured for that landing page
         resolvedTiles = tile.appMenu.tiles.stream().map(child -> {
@@ -306,11 +306,11 @@ public final class TileMapper extends ShortcutGridBuilder {
           return child.tileId == 500L ? resolveTile(child, 500, list2) : child;
         }).collect(Collectors.toList());
       }
-      String applicationUrl = tile.appMenu.applicationUrl;
-      String deeplinkUrl = tile.appMenu.deeplinkUrl;
-      String adsId = tile.appMenu.adsId;
-      String adsName = tile.appMenu.adsName;
-      AppMenuEntity resolvedMenu = new AppMenuEntity(urlEn, permissionFlag, urlTh, functionId, autoSaveRequiredFlag, customUserAgentFlag, resolvedTiles, applicationUrl, deeplinkUrl, adsId, adsName, tile.appMenu.ads);
+      String applicationUrl = appMenu != null ? appMenu.applicationUrl : null;
+      String deeplinkUrl = appMenu != null ? appMenu.deeplinkUrl : null;
+      String adsId = appMenu != null ? appMenu.adsId : null;
+      String adsName = appMenu != null ? appMenu.adsName : null;
+      AppMenuEntity resolvedMenu = new AppMenuEntity(urlEn, permissionFlag, urlTh, functionId, autoSaveRequiredFlag, customUserAgentFlag, resolvedTiles, applicationUrl, deeplinkUrl, adsId, adsName, appMenu != null ? appMenu.ads : null);
       return new StaticTile(tile.tileId, tile.tileNameEn, tile.tileNameTh, tile.tileDescEn, tile.tileDescTh, tile.iconUrl, tile.imageUrl, tile.tileType, tile.tileSubType, tile.tileCategory, tile.status, tile.sortSequence, tile.displayFlag, tile.effectiveDate, tile.expiryDate, tile.minVersion, tile.maxVersion, tile.badgeEn, tile.badgeTh, tile.columnSpan, tile.rowSpan, tile.newFlag, tile.parentTileId, tile.subTiles, tile.deeplink, tile.loginRequiredFlag, tile.functionCode, resolvedMenu, tile.lastUpdated);
     }).collect(Collectors.toList());
   }
