@@ -115,7 +115,7 @@ public final class TileRepository2 implements Repository10 {
         // With no config or no static tiles yet, this returns a new empty list, never null.
         HomeTileConfig localData = this.data;
         if (localData != null && localData.staticTiles != null) {
-            return this.config.mapItems(this.data.staticTiles);
+            return this.config.mapItems(localData.staticTiles);
         }
         return new ArrayList<>();
     }
