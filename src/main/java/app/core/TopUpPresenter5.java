@@ -230,7 +230,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
                 // Session-expired errors are consumed by the base presenter; only other errors
                 // reach cancelAction.
                 if (!TopUpPresenter5.tryHandleError(this.owner, e)) {
-                    TopUpPresenter5.showLoading(this.owner);
+                    TopUpPresenter5.hideLoading(this.owner);
                     BasePresenter3 basePresenter = this.owner;
                     final ViewConsumer viewConsumer = new ViewConsumer<ActionHolder>() {
                         @Override
@@ -247,7 +247,7 @@ public final class TopUpPresenter5 extends ActionPresenter10 {
 
         @Override
         public final void onComplete() {
-            TopUpPresenter5.showLoading(this.owner);
+            TopUpPresenter5.hideLoading(this.owner);
         }
     }
 
