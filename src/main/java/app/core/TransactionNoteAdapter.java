@@ -201,7 +201,7 @@ public final class TransactionNoteAdapter extends BaseExpandableRecycleViewAdapt
                             if (last >= 0 && last != position) {
                                 notifyDataSetChanged(); // redraw the list.
                             }
-                            if (expansionModel.isExpanded(position)) {
+                            if (expansionModel.isExpanded(position2)) {
                                 final TextView target = ((ParentViewHolder) holder).binding.annotation;
                                 target.setVisibility(View.INVISIBLE);
                             } else {
