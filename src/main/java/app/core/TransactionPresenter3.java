@@ -133,17 +133,17 @@ public class TransactionPresenter3 extends BasePresenter3<CalendarSelectionView.
             : formatter.getString(ResourceIds5.StringIds.comp_code, new Object[]{info.companyCode});
       }
       String line1 = transfer.info.reference1;
-      String savedLine1 = transfer.stats.savedReference1;
+      String savedLine1 = transfer.stats != null ? transfer.stats.savedReference1 : null;
       if (line1 == null) {
         line1 = savedLine1 != null ? savedLine1 : "";
       }
       String line2 = transfer.info.reference2;
-      String savedLine2 = transfer.stats.savedReference2;
+      String savedLine2 = transfer.stats != null ? transfer.stats.savedReference2 : null;
       if (line2 == null) {
         line2 = savedLine2 != null ? savedLine2 : "";
       }
       String line3 = transfer.info.reference3;
-      String savedLine3 = transfer.stats.savedReference3;
+      String savedLine3 = transfer.stats != null ? transfer.stats.savedReference3 : null;
       if (line3 == null) {
         line3 = savedLine3 != null ? savedLine3 : "";
       }
@@ -162,7 +162,7 @@ public class TransactionPresenter3 extends BasePresenter3<CalendarSelectionView.
 
     // "O" builds a schedule with author as both of its dates and no caption; any other value
     // builds an "M" schedule from date, endDate and the recurrence caption.
-    if (transfer.subtitle.equals("O")) {
+    if ("O".equals(transfer.subtitle)) {
       payment.schedule = transfer.subtitle != null
           ? new ContactInfo6("O", transfer.author, transfer.author, "")
           : null;
@@ -230,7 +230,7 @@ public class TransactionPresenter3 extends BasePresenter3<CalendarSelectionView.
           : info.defaultReference1 != null ? info.defaultReference1 : "";
     }
 
-    if (transfer.subtitle.equals("O")) {
+    if ("O".equals(transfer.subtitle)) {
       topUp.schedule = transfer.subtitle != null
           ? new ContactInfo6("O", transfer.author, transfer.author, "")
           : null;
@@ -399,7 +399,8 @@ public class TransactionPresenter3 extends BasePresenter3<CalendarSelectionView.
 
       TransferSubscriber self = this;
       // Bank codes are compared ignoring case.
-      Predicate2<FormState> matchesBank = form -> self.bill.stats.bankCode.equalsIgnoreCase(form.bankCode);
+      Predicate2<FormState> matchesBank = form -> self.bill.stats != null
+          && self.bill.stats.bankCode.equalsIgnoreCase(form.bankCode);
       ListStream initialDataList =
           new ListStream<>(formStates.params, new FilterIterator(formStates.iterator, matchesBank));
       MaybeValue match;
@@ -472,7 +473,7 @@ public class TransactionPresenter3 extends BasePresenter3<CalendarSelectionView.
           caption = "";
         }
 
-        if (transfer.subtitle.equals("O")) {
+        if ("O".equals(transfer.subtitle)) {
           payment.schedule = transfer.subtitle != null
               ? new ContactInfo6("O", transfer.author, transfer.author, "")
               : null;
