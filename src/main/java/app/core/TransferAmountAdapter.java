@@ -24,6 +24,8 @@ import com.welnozo.phone.view.custom.common.NoteEditText;
 import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitle;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Single-row adapter for the amount-entry form: source and target amounts, purpose, note, terms
@@ -32,6 +34,7 @@ import java.util.List;
 public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public FcdAccountDisplay2 item;
     private final TransferListeners.AmountListener listener;
+    private final Map<EditText, TextWatcher> noteWatchers = new WeakHashMap<>();
 
     static {
         new SyntheticTag((byte) 0);
@@ -135,6 +138,10 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         EditText noteEdit = adapter.binding.noteEditText.mNoteEditText;
         Preconditions3.b(noteEdit, "");
         TextWatcher noteWatcher = (TextWatcher) new TransferAmountViewHolder.NoteTextWatcher(adapter);
+        TextWatcher previousNoteWatcher = noteWatchers.put(noteEdit, noteWatcher);
+        if (previousNoteWatcher != null) {
+            ((TextView) noteEdit).removeTextChangedListener(previousNoteWatcher);
+        }
         ((TextView) noteEdit).addTextChangedListener(noteWatcher);
         noteEdit.setOnFocusChangeListener(new NoteFocusChangeListener(adapter));
         noteEdit.setOnEditorActionListener(new NoteEditorActionListener(noteEdit));
