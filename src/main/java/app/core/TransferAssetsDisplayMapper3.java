@@ -27,11 +27,11 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
 
     @Inject
     public TransferAssetsDisplayMapper3(Store3 disneySettings, Resources resources, SharedPreferences resourcesWrapper, String lang) {
+        super(resources, resourcesWrapper, lang);
         Preconditions3.checkNotNullParameter(disneySettings, "");
         Preconditions3.checkNotNullParameter(resources, "");
         Preconditions3.checkNotNullParameter(resourcesWrapper, "");
         Preconditions3.checkNotNullParameter(lang, "");
-        super(resources, resourcesWrapper, lang);
         this.dataSource = disneySettings;
         this.locale = lang;
     }
@@ -307,7 +307,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
             next = iterator.next();
             Purpose purpose = (Purpose) next;
             String purposeText = payload.purpose;
-            if (Preconditions3.areEqual(purpose.purposeCode, StringUtils2.concat(purposeText, " ", purposeText))) {
+            if (Preconditions3.areEqual(new StringBuilder().append(purpose.purposeCode).append(" ").append(purpose.purposeDescription).toString(), purposeText)) {
                 break;
             }
         }
