@@ -86,6 +86,7 @@ public final class TransferAssetsPresenter2 extends BaseTransferPresenter<Transf
             public Unit invoke(Throwable th) {
                 Throwable th2 = th;
                 Preconditions3.checkParameter(th2, "");
+                TransferAssetsPresenter2.hideProgress(this.presenter);
                 // Load failures only dismiss the dialog; the screen stays where it is.
                 TransferAssetsPresenter2.handleError(this.presenter, th2, DialogConfig.ActionType.JUST_DISMISS);
                 return Unit.INSTANCE;
