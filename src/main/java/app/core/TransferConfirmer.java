@@ -132,7 +132,7 @@ public class TransferConfirmer extends BasePresenter3 {
             // session handling, so a detached view never reaches consumeSessionExpired.
             inProgress.set(false);
             ViewCallbacks3 confirmed = getConfirmed(outer);
-            if (!confirmed.isAttached()) {
+            if (confirmed == null || !confirmed.isAttached()) {
                 return;
             }
             if (outer.consumeSessionExpired(throwable)) {
