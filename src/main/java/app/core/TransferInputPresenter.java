@@ -630,7 +630,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
      * For example, 100 at rate 35.5 gives 3550.00 when multiplied and 2.82 when divided.
      */
     public final double convertAmount(double amount) {
-        if (Preconditions3.areEqual(this.transferInfo.exchangeRate, new BigDecimal(0.0))) {
+        if (this.transferInfo.exchangeRate.signum() == 0) {
             return 0.0;
         }
         FcdAccountDisplay2 fcdAccountDisplay2 = this.transferInfo;
