@@ -74,7 +74,7 @@ public class TransferPresenter12 extends BasePresenter3<PurchaseListeners.Transf
                 // Loading ends before the transfers are shown, and every list item is mapped with
                 // the confirmed flag captured when the transfer was submitted.
                 ViewConsumer<PurchaseListeners.TransferListener> consumer = listener -> {
-                    TransferMapper mapper = TransferPresenter12.getRouter(this.presenter);
+                    TransferRouter mapper = TransferPresenter12.getRouter(this.presenter);
                     boolean confirmed = this.confirmed;
                     listener.showTransfers(TransferMapper.mapAll(list, item -> TransferMapper.map(mapper, confirmed, item)));
                 };
