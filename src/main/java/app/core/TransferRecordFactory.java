@@ -94,6 +94,7 @@ public final class TransferRecordFactory extends BaseResourceProvider {
                 }
             } catch (NumberFormatException e) {
                 Logger2.error(e);
+                oriTransAmount = 0;
                 d2 = 0;
                 amountWithFee = 0;
             }
