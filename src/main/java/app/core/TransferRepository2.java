@@ -142,10 +142,12 @@ public final class TransferRepository2 implements DataGateway {
 
 		this.cache.statementRequest = body;
 
-		// The error code is registered before the call is created. This path never resets it.
+		// The error code is registered before the call is created and cleared by doFinally once
+		// the stream ends, fails or is disposed.
 		ErrorHandlingCallAdapterFactory.addErrorCode("9003");
 
 		return this.api.service.verify(body)
+				.doFinally(ErrorHandlingCallAdapterFactory::resetErrorCodes)
 				.map(new SingleDataMapper16(this.verifyMapper))
 				.doOnNext(new ConfigurationSetter(this.cache));
 	}
