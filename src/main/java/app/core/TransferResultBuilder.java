@@ -31,7 +31,7 @@ public final class TransferResultBuilder extends AppFormatter {
         } else if ("MOB".equalsIgnoreCase(billerModel.bankType)) {
             billerModel.displayAccount = formatTextSide(billerModel.accountNumber);
             billerModel.setCounterpartName(formatTextOption(billerModel.accountName, true));
-        } else if ("CID".equalsIgnoreCase(formatTextSide(billerModel.bankType))) {
+        } else if ("CID".equalsIgnoreCase(billerModel.bankType)) {
             billerModel.displayAccount = formatTextPlain(billerModel.accountNumber);
             billerModel.setCounterpartName(formatTextOption(billerModel.accountName, true));
         }
