@@ -51,6 +51,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
          */
         @Override
         public final void onError(Throwable error) {
+            TravelCardDetailPresenter.dismissProgress(this.presenter);
             String errorCode = "";
 
             if (error instanceof RetrofitException) {
