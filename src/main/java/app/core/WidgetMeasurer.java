@@ -51,11 +51,11 @@ public final class WidgetMeasurer {
     }
 
     public final void applyMeasure(ConstraintLayoutHost container, int measureMode, int width, int height) {
-        // The current size is read before setWidth and setHeight overwrite it. Minimums are
-        // cleared, the requested size is applied, and the earlier size then becomes the new
-        // minimum.
-        int minWidth = container.getWidth();
-        int minHeight = container.getHeight();
+        // The current minimums are read before being cleared. Minimums are
+        // cleared, the requested size is applied, and the earlier minimums are then
+        // restored.
+        int minWidth = container.getMinWidth();
+        int minHeight = container.getMinHeight();
         container.setMinWidth(0);
         container.setMinHeight(0);
         container.setWidth(width);
