@@ -80,11 +80,14 @@ public class SplashScreenLogoActivity extends Activity {
                 } catch (Exception exception1) {
                     exception1.printStackTrace();
                 }
-                // Cancelling a check, as onPause does, immediately starts a fresh one when the
-                // device is online. When offline, only a toast is shown.
-                versionTask = new VersionCheckTask();
-                runningTasks.add(versionTask);
-                versionTask.execute(new String[0]);
+                // A cancelled check starts a fresh one when the device is online, unless the
+                // screen is paused, in which case onResume starts it. When offline, only a
+                // toast is shown.
+                if (!paused) {
+                    versionTask = new VersionCheckTask();
+                    runningTasks.add(versionTask);
+                    versionTask.execute(new String[0]);
+                }
             } else {
                 Toast.makeText(getApplicationContext(), "Please check your internet connect.", Toast.LENGTH_LONG).show();
             }
@@ -308,6 +311,7 @@ public class SplashScreenLogoActivity extends Activity {
     ConfirmDialog updateDialog;
     ValidateDialogView validateDialog;
     ArrayList<AsyncTask> runningTasks;
+    private boolean paused;
 
     public SplashScreenLogoActivity() {
         runningTasks = new ArrayList<AsyncTask>();
@@ -364,6 +368,7 @@ public class SplashScreenLogoActivity extends Activity {
      */
     public void onPause() {
         super.onPause();
+        paused = true;
         for(AsyncTask runningTask: runningTasks) {
             if (runningTask != null && runningTask.getStatus() == AsyncTask.Status.RUNNING) {
                 runningTask.cancel(true);
@@ -377,6 +382,7 @@ public class SplashScreenLogoActivity extends Activity {
      */
     protected void onResume() {
         super.onResume();
+        paused = false;
         if (NetworkUtils.isOnline(getApplicationContext())) {
             try {
                 // Clears any retry or error dialog before the new check opens its own.
