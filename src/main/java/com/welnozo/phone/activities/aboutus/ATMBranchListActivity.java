@@ -95,7 +95,7 @@ private SelectBillerDialogView billerDialog;
     private boolean districtDialogBusy = false;
 
     /**
-     * Set by the submit button and consumed by the next province-field tap.
+     * Set by the submit button and cleared when its validation fails or its search starts.
      */
     private boolean submitPending = false;
     private ArrayList<String> provinces = new ArrayList<String>();
@@ -134,8 +134,7 @@ private String selectedProvince = "";
         searchIcon.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Hiding the panel clears both text fields. searchProvince and searchDistrict
-                // still keep the last dialog choice.
+                // Hiding the panel clears both text fields and the chosen province and district.
                 searchVisible = !searchVisible;
                 if(searchVisible) {
                     rightMenuIndicator.setVisibility(View.VISIBLE);
@@ -146,6 +145,8 @@ private String selectedProvince = "";
 
                     provinceEdit.setText("");
                     keywordEdit.setText("");
+                    searchProvince = "";
+                    searchDistrict = "";
 
                     try {
                         inputMethodManager.hideSoftInputFromWindow(keywordEdit.getWindowToken(), 0);
@@ -332,7 +333,7 @@ private String selectedProvince = "";
                     e.printStackTrace();
                 }
 
-                // A submit tap leaves this flag set, so the next tap here only clears it
+                // If the flag is still set, this tap only clears it
                 if(submitPending) {
                     submitPending = false;
                 } else {
@@ -362,8 +363,8 @@ private String selectedProvince = "";
                     e.printStackTrace();
                 }
 
-                // This is reset only when validation fails. After a search starts it stays set, so
-                // the next province-field tap is used up clearing it.
+                // This is reset when validation fails or once the search starts, so the next
+                // province-field tap opens the dialog.
                 submitPending = true;
 
                 // A search is rejected only when the keyword is shorter than 2 characters and no
@@ -387,6 +388,7 @@ private String selectedProvince = "";
                 // An empty province or district means no filter. Coordinates are left empty
                 // because this is a text search.
                 new BranchSearchTask(searchProvince.equals("") ? "" : searchProvince, searchDistrict.equals("") ? "" : searchDistrict, keywordEdit.getText().toString(), "All", "", "").execute();
+                submitPending = false;
 
                 break;
 
@@ -717,7 +719,7 @@ private String selectedProvince = "";
 
         @Override
         protected final void onPostExecute(Object object) {
-            // Only a non-null response is handled below.
+            // A null response dismisses the loading dialog and shows the search error.
             SearchResponse response = (SearchResponse) object;
             if (response != null) {
                 try {
@@ -788,6 +790,15 @@ private String selectedProvince = "";
                     // screen.
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch( response.message, response.status);
                 }
+            } else {
+                try {
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                } catch(Exception e) {
+                    e.printStackTrace();
+                }
+                showErrorDialog(R.string.atm_branch_error_search);
             }
         }
 
