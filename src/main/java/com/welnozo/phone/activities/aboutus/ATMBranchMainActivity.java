@@ -279,8 +279,8 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 				getResources().getDrawable(R.drawable.button_bg)) {
 			@Override
 			protected void openDirections(Marker aMarker) {
-				// saddr uses currentLatitude/currentLongitude, which are assigned only in
-				// onLocationChanged. Until then they hold 0.0.
+				// saddr uses currentLatitude/currentLongitude, which are assigned in
+				// onLocationChanged and showCurrentLocation. Until then they hold 0.0.
 				Intent navigation = new Intent(android.content.Intent.ACTION_VIEW,
 						Uri.parse("http://maps.google.com/maps?saddr=" + currentLatitude + "," + currentLongitude
 								+ "&daddr=" + aMarker.b().b + "," + aMarker.b().c));
@@ -360,6 +360,8 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 	private void showCurrentLocation() {
 		if (!AppUtils.latitude.equals("") && !AppUtils.longitude.equals("")) {
 			currentLatLng = new LatLng(Double.parseDouble(AppUtils.latitude), Double.parseDouble(AppUtils.longitude));
+			currentLatitude = currentLatLng.b;
+			currentLongitude = currentLatLng.c;
 
 			if (currentMarker != null) {
 				currentMarker.a();
@@ -481,12 +483,18 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 	 * run on the current list.
 	 */
 	private void setAtmMarkersVisible(boolean aVisible) {
+		if (atmMarkers == null) {
+			return;
+		}
 		for (int i = 0; i < atmList.size(); i++) {
 			atmMarkers[i].a(aVisible);
 		}
 	}
 
 	private void setBranchMarkersVisible(boolean aVisible) {
+		if (branchMarkers == null) {
+			return;
+		}
 		for (int i = 0; i < branchList.size(); i++) {
 			branchMarkers[i].a(aVisible);
 		}
@@ -578,7 +586,8 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 		protected void onPostExecute(Object aResult) {
 			SearchResponse response = (SearchResponse) aResult;
 
-			// A null result skips everything below, including dismissing the loading dialog.
+			// A null result only closes the loading dialog, clears searchRequested and shows the
+			// search error.
 			if (response != null) {
 				try {
 					if (loadingDialog.isShowing()) {
@@ -705,9 +714,20 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 							aE.printStackTrace();
 						}
 					}
+					searchRequested = false;
 					SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
 
 				}
+			} else {
+				try {
+					if (loadingDialog.isShowing()) {
+						loadingDialog.dismiss();
+					}
+				} catch (Exception aE) {
+					aE.printStackTrace();
+				}
+				searchRequested = false;
+				showErrorMessage(R.string.atm_branch_error_search);
 			}
 		}
 
@@ -1147,7 +1167,7 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 
 		try {
 			if (aIs == null) {
-				if (new File(ImageStorage.baseDirectory, "province.xml").exists()) {
+				if (new File(ImageStorage.baseDirectory, "Province.xml").exists()) {
 					File ss = new File(ImageStorage.baseDirectory, "Province.xml");
 					aIs = new FileInputStream(ss);
 				} else {
