@@ -53,9 +53,11 @@ public class AboutUsActivity extends SCBEASYActivity {
         // The whole intent extras bundle becomes the fragment's arguments, so the fragment also
         // receives aboutFrom.
         fragment.setArguments(extras);
-        fragmentManager.beginTransaction()
-                .add(R.id.fl_about_container, fragment)
-                .commit();
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .add(R.id.fl_about_container, fragment)
+                    .commit();
+        }
 
         FragmentManager mFragManager = getSupportFragmentManager();
         // On every back-stack change, onResume is called on whatever fragment now sits in the
