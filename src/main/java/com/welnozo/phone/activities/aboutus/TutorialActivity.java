@@ -25,9 +25,8 @@ public class TutorialActivity extends SCBEASYActivity {
 
         try {
             Bundle extras = this.getIntent().getExtras();
-            // This getString has no default, so a missing key sets caseIn to null rather than
-            // keeping "".
-            caseIn = extras.getString("case_in");
+            // This getString defaults to "", so a missing key keeps caseIn as "".
+            caseIn = extras.getString("case_in", "");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -49,9 +48,11 @@ public class TutorialActivity extends SCBEASYActivity {
         }
 
 
-        fragmentManager.beginTransaction()
-                .add(R.id.fl_tutorial_container, fragment)
-                .commit();
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction()
+                    .add(R.id.fl_tutorial_container, fragment)
+                    .commit();
+        }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         // After a back-stack change, onResume is called on the fragment now in the container.
