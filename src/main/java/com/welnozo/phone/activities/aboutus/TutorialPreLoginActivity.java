@@ -29,8 +29,8 @@ public class TutorialPreLoginActivity extends PreLoginBaseActivity {
 
         try {
             Bundle extras = this.getIntent().getExtras();
-            // Without a default, a missing key sets caseIn to null, not "".
-            caseIn = extras.getString("case_in");
+            // With a default, a missing key sets caseIn to "", not null.
+            caseIn = extras.getString("case_in", "");
         } catch (Exception e) {
             e.printStackTrace();
         }
