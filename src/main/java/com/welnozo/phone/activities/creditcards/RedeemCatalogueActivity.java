@@ -141,7 +141,7 @@ public class RedeemCatalogueActivity extends SCBEASYActivity {
                 } else {
                     // The screen was opened from a redeem result, so back goes to RedeemActivity
                     // with an empty case_in instead of simply closing.
-                    if (savedCaseIn.equals("redeem_result")) {
+                    if ("redeem_result".equals(savedCaseIn)) {
                         Intent gotoRedeemScreen = new Intent(this, RedeemActivity.class);
                         gotoRedeemScreen.putExtra("case_in", "");
                         // This is empty unless a load task has completed during this activity's
@@ -209,8 +209,8 @@ public class RedeemCatalogueActivity extends SCBEASYActivity {
                 if (data.status.equals("Success")) {
 
 
-                    // Each successful load appends to cardList without clearing it. A second load
-                    // repeats the same cards.
+                    // Each successful load replaces the contents of cardList with the new cards.
+                    cardList.clear();
                     for (int i = 0; i < data.cards.size(); i++) {
                         cardList.add(new DataCardListM169(data.cards.get(i).cardNo, data.cards.get(i).cardMark,
                                 data.cards.get(i).cardName, data.cards.get(i).cardType));
