@@ -141,9 +141,9 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 	private String ownLimit;
 	private String trdLimit;
 	/**
-	 * Computed once, when the activity object is created, from the four shared account lists. The
-	 * right-menu click recomputes it before account management opens. onBackPressed compares it
-	 * with 1 after accounts have changed.
+	 * Computed when the activity object is created, from the four shared account lists. The
+	 * right-menu click recomputes it before account management opens. onBackPressed recomputes it
+	 * and compares it with 1 after accounts have changed.
 	 */
 	private int numAccounts = AppUtils.ownAccountList.size()
 			+ AppUtils.thirdPartyAccountList.size()
@@ -1391,6 +1391,7 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 	private void showHistoryList(ArrayList<DepositItem> filteredItems, boolean flag) {
 		// No rows means no HistoryListTask runs, so both loading dialogs are dismissed here.
 		if (filteredItems.size() == 0) {
+			this.historyListTask = null;
 			try {
 				if (MainMenuActivity.loadingDialog.isShowing()) {
 					try {
@@ -1415,9 +1416,8 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 				}
 			}
 		} else {
-			// The task gets the list instance itself, not a copy. See filterDetails about that
-			// list being reused.
-			this.historyListTask = new HistoryListTask(filteredItems.size(), filteredItems, flag);
+			// The task gets its own copy, because filterDetails reuses that list.
+			this.historyListTask = new HistoryListTask(filteredItems.size(), new ArrayList<DepositItem>(filteredItems), flag);
 			this.runningTasks.add(this.historyListTask);
 			this.historyListTask.execute(new Void[0]);
 		}
@@ -1518,7 +1518,7 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 			try {
 				// The formatted value carries no '+', so a '+' balance such as "+2500" shows as
 				// "2,500.00". Unparsable text is shown unchanged.
-				balanceTextView.setText((fixedDepositItems.get(i).balance.startsWith("+") ? "" : "-") + amountFormat.format(Double.parseDouble(fixedDepositItems.get(i).balance)));
+				balanceTextView.setText(amountFormat.format(Double.parseDouble(fixedDepositItems.get(i).balance)));
 			} catch (Exception e) {
 				balanceTextView.setText(fixedDepositItems.get(i).balance);
 			}
@@ -1676,7 +1676,7 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 
 			balanceTextView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 			try {
-				balanceTextView.setText((fixedDepositItems.get(i).balance.startsWith("+") ? "" : "-") + amountFormat.format(Double.parseDouble(fixedDepositItems.get(i).balance)));
+				balanceTextView.setText(amountFormat.format(Double.parseDouble(fixedDepositItems.get(i).balance)));
 			} catch (Exception e) {
 				balanceTextView.setText(fixedDepositItems.get(i).balance);
 			}
@@ -1810,6 +1810,10 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 			overridePendingTransition(0, 0);
 		} else {
 			if (accountsChanged) {
+				numAccounts = AppUtils.ownAccountList.size()
+						+ AppUtils.thirdPartyAccountList.size()
+						+ AppUtils.transferAccountList.size()
+						+ AppUtils.promptPayAccountList.size();
 				// Accounts changed and only one account is left: go straight to the main menu.
 				if (numAccounts == 1) {
 					Intent localIntent = new Intent(this, MainMenuActivity.class);
@@ -2056,7 +2060,7 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 
 			(new StringBuilder()).append(transactionStatus)
 					.append(" ").append(historyStatus).append(" ")
-					.append(historyresponse.message);
+					.append(historyresponse != null ? historyresponse.message : null);
 
 			if ((flag == 0) && (transactionStatus.equals("") || transactionStatus.equals("Fail"))) {
 
@@ -2065,7 +2069,7 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 
 				Intent intent = new Intent(DepositsActivity.this, SCBEasyErrorMessageActivity.class);
 				intent.putExtra("errorMessage", errorMessage);
-				intent.putExtra("errorStatus", historyresponse.status);
+				intent.putExtra("errorStatus", historyresponse != null ? historyresponse.status : transactionStatus);
 				startActivityForResult(intent, 1832);
 			} else if ((flag == 0) && (transactionStatus.equals("") || transactionStatus.equals("Success"))) {
 				deselectAllMonths();
@@ -2088,7 +2092,7 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 				selectMonthLayout(layout);
 				recentNotFoundLayout.setVisibility(View.VISIBLE);
 				recentListLayout.setVisibility(View.GONE);
-				recentNotFoundView.setText(historyresponse.message);
+				recentNotFoundView.setText(historyresponse != null ? historyresponse.message : getResources().getString(R.string.error_deposit_today_history_error));
 			}
 
 			if (loadingDialog.isShowing()) {
@@ -2362,16 +2366,18 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 										localAccountListResponse.items.get(i).overdraftLimit,
 										localAccountListResponse.items.get(i).latestTransaction,
 										localAccountListResponse.items.get(i).fixedTerm));
-								Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
-								localIntent2.setFlags(67108864);
-								localIntent2.addFlags(268435456);
-								localIntent2.putExtra("casein", "topup");
-								localIntent2.putExtra("case_from", "depositsTopup");
-								// findTopupPosition returns 0 when the account is not in the list,
-								// so top-up then starts on the first account.
-								localIntent2.putExtra("depPosition", findTopupPosition(depositAccounts.get(depositPosition).accountNumber));
-								startActivity(localIntent2);
-								finish();
+								if (i == localAccountListResponse.items.size() - 1) {
+									Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
+									localIntent2.setFlags(67108864);
+									localIntent2.addFlags(268435456);
+									localIntent2.putExtra("casein", "topup");
+									localIntent2.putExtra("case_from", "depositsTopup");
+									// findTopupPosition returns 0 when the account is not in the list,
+									// so top-up then starts on the first account.
+									localIntent2.putExtra("depPosition", findTopupPosition(depositAccounts.get(depositPosition).accountNumber));
+									startActivity(localIntent2);
+									finish();
+								}
 							} else if (quickReturnTarget.equals("paybill")) {
 								// Fixed accounts are left out of the pay-bill source list.
 								if (!localAccountListResponse.items.get(i).accountType.equals("Fixed")) {
@@ -2390,14 +2396,16 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 											localAccountListResponse.items.get(i).latestTransaction,
 											localAccountListResponse.items.get(i).fixedTerm));
 								}
-								Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
-								localIntent2.setFlags(67108864);
-								localIntent2.addFlags(268435456);
-								localIntent2.putExtra("casein", "billpayment");
-								localIntent2.putExtra("case_deposit_from", "depositsPaybill");
-								localIntent2.putExtra("depPosition", findPayBillPosition(depositAccounts.get(depositPosition).accountNumber));
-								startActivity(localIntent2);
-								finish();
+								if (i == localAccountListResponse.items.size() - 1) {
+									Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
+									localIntent2.setFlags(67108864);
+									localIntent2.addFlags(268435456);
+									localIntent2.putExtra("casein", "billpayment");
+									localIntent2.putExtra("case_deposit_from", "depositsPaybill");
+									localIntent2.putExtra("depPosition", findPayBillPosition(depositAccounts.get(depositPosition).accountNumber));
+									startActivity(localIntent2);
+									finish();
+								}
 							}
 						}
 						TransferStepOneFromActivity.accounts.toString();
@@ -3141,7 +3149,9 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 					public void run() {
 						// addHistoryRow reads items when the posted call runs, so it sees the list
 						// as it is at that moment.
-						addHistoryRow(DepositsActivity.this, position, items);
+						if (historyListTask == HistoryListTask.this) {
+							addHistoryRow(DepositsActivity.this, position, items);
+						}
 					}
 				});
 			}
