@@ -45,7 +45,7 @@ public class AddFavoritePayBillStepOneTo extends SCBEASYActivity implements
     private RelativeLayout selectBillLayout, scanBillLayout, selectBillNext, selectBillNext2, scanBillMenu, selectBillMenu;
     /**
      * Static so the static setWrapVisible can reach it. Both static views point at the views of
-     * the most recently created instance of this screen.
+     * the most recently created instance of this screen while it is alive.
      */
     private static RelativeLayout selectBillWrap;
     private ValidateDialogView validateDialog;
@@ -203,7 +203,7 @@ public class AddFavoritePayBillStepOneTo extends SCBEASYActivity implements
 
                 // Expected layout of values is [billerCode, custNo, ref2, amount] when it has more
                 // than 3 entries, else [billerCode, custNo, amount]. With 3 entries, scanRefNo2 is
-                // not assigned and keeps its earlier value. A null or shorter array throws here
+                // cleared. A null or shorter array throws here
                 // and is only logged. Fields assigned before the throw keep their new values.
                 try {
                     int index = 0;
@@ -213,6 +213,7 @@ public class AddFavoritePayBillStepOneTo extends SCBEASYActivity implements
                         this.scanRefNo2 = values[(index++)];
                         this.billerAmount = values[(index++)];
                     } else {
+                        this.scanRefNo2 = "";
                         this.billerAmount = values[(index++)];
                     }
 
@@ -268,9 +269,12 @@ public class AddFavoritePayBillStepOneTo extends SCBEASYActivity implements
     }
 
     /**
-     * Valid only after onCreate has run at least once; before that selectBillWrap is null.
+     * Does nothing when no instance of this screen is alive; then selectBillWrap is null.
      */
     public static void setWrapVisible(boolean isVisible) {
+        if (selectBillWrap == null) {
+            return;
+        }
         if (isVisible) {
             selectBillWrap.setVisibility(View.VISIBLE);
         } else {
@@ -359,6 +363,17 @@ public class AddFavoritePayBillStepOneTo extends SCBEASYActivity implements
 
         }// end switch
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (selectBillWrap == findViewById(R.id.rl_payment_select_bill_wrap)) {
+            selectBillWrap = null;
+        }
+        if (billerSearch == findViewById(R.id.et_payment_to_select_bill_billers)) {
+            billerSearch = null;
+        }
+        super.onDestroy();
     }
 
     private void resetMenus() {
