@@ -19,9 +19,11 @@ public class FavoritePayBillActivity extends SCBEASYActivity {
         FragmentManager fm = getSupportFragmentManager();
         FavoritePayBillFragment payBillFragment = new FavoritePayBillFragment();
         payBillFragment.setArguments(bundle);
-        fm.beginTransaction()
-                .a(R.id.fl_favorite_paybill_container,
-                        payBillFragment).b();
+        if (savedInstanceState == null) {
+            fm.beginTransaction()
+                    .add(R.id.fl_favorite_paybill_container,
+                            payBillFragment).commit();
+        }
         // Every back-stack change calls onResume() on whichever fragment is currently in the
         // container, including after a pop.
         FragmentManager.OnBackStackChangedListener listener = new FragmentManager.OnBackStackChangedListener() {
