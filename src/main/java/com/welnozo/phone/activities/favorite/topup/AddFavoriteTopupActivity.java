@@ -25,13 +25,15 @@ public class AddFavoriteTopupActivity extends SCBEASYActivity {
         setContentView(R.layout.activity_add_favorite_topup);
         Bundle extras = getIntent().getExtras();
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction();
-        Fragment f = new AddFavoriteTopupFragment();
-        // The extras may be null when the intent carries none; the fragment then gets null
-        // arguments.
-        f.setArguments(extras);
-        ft.add(R.id.fl_add_favorite_topup_container, f);
-        ft.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction ft = fm.beginTransaction();
+            Fragment f = new AddFavoriteTopupFragment();
+            // The extras may be null when the intent carries none; the fragment then gets null
+            // arguments.
+            f.setArguments(extras);
+            ft.add(R.id.fl_add_favorite_topup_container, f);
+            ft.commit();
+        }
         // After any back stack change, onResume is called on whatever fragment sits in the
         // container, so the screen that becomes visible again can refresh.
         fm.addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
