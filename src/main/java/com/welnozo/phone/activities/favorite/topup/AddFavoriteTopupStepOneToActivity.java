@@ -287,6 +287,23 @@ public class AddFavoriteTopupStepOneToActivity extends SCBEASYActivity implement
                         runningTasks.add(logoTask);
                         logoTask.execute();
                     }
+                    if (providers.isEmpty()) {
+                        try {
+                            if (loadingDialog.isShowing()) {
+                                loadingDialog.dismiss();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        BillerNameHelper.setProviders(loadedLogos, providers);
+                        try {
+                            if (!providerDialog.isShowing()) {
+                                providerDialog.show();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
                 } else {
                     try {
                         if (loadingDialog.isShowing()) {
@@ -299,6 +316,14 @@ public class AddFavoriteTopupStepOneToActivity extends SCBEASYActivity implement
                     // On a non-success status the loading dialog is closed first, and the server's
                     // message and status go to the error screen.
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
+                }
+            } else {
+                try {
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
