@@ -714,7 +714,7 @@ public class AddFavoriteTransferStepOneToActivity extends SCBEASYActivity
 						for (int i = 0; i < response.banks.size(); i++) {
 							response.banks.get(i);
 							bankImageTask = new BankImageTask(response.imageBaseUrl
-									+ response.banks.get(i).imageName, i);
+									+ response.banks.get(i).imageName, i + 1);
 							runningTasks.add(bankImageTask);
 							bankImageTask.execute();
 						}
@@ -724,6 +724,7 @@ public class AddFavoriteTransferStepOneToActivity extends SCBEASYActivity
 						// On "Fail" the picker still opens, offering just the home bank with its
 						// single image.
 						bankList.clear();
+						bankImages.clear();
 						bankList.add(new BankInfo(
 								"014",
 								AddFavoriteTransferStepOneToActivity.this
