@@ -403,7 +403,7 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
                             @Override
                             public void onClick(View v) {
                                 try {
-                                    if (!validateDialog.isShowing()) {
+                                    if (validateDialog.isShowing()) {
                                         validateDialog.dismiss();
                                     }
                                 } catch (Exception e) {
@@ -537,9 +537,10 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
                             passwordValid[1] = false;
                         } else {
                             clearFieldError(confirmPassword);
-                            nextLayout.setEnabled(true);
-                            // A matching confirmation enables Next and marks index 1 valid.
-                            nextLayout.setAlpha(1f);
+                            nextLayout.setEnabled(passwordValid[0]);
+                            // A matching confirmation enables Next once the new password has
+                            // passed the rules check, and marks index 1 valid.
+                            nextLayout.setAlpha(passwordValid[0] ? 1f : .4f);
                             passwordValid[1] = true;
                         }
                         break;
@@ -658,6 +659,9 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
             newPassword.clearFocus();
             confirmPassword.clearFocus();
         }
+        if ((v == newPassword || v == confirmPassword) && event.getAction() == MotionEvent.ACTION_UP) {
+            v.performClick();
+        }
         // The event is always consumed, including for views other than the two password fields.
         return true;
     }
@@ -674,8 +678,11 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
      */
     public final class PasswordRulesTask extends AsyncTask {
 
+        private String passwordText;
+
         @Override
         protected void onPreExecute() {
+            passwordText = newPassword.getText().toString();
             loadingDialog.show();
 
         }
@@ -1047,9 +1054,9 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
 
             try {
                 String authToken = SessionUtils.getAuthToken();
-                // The new password is read from the EditText on the background thread, at the
-                // moment doInBackground runs rather than when the task was created.
-                response = ds.validatePassword(SessionUtils.userId, SessionUtils.sessionId, authToken, newPassword.getText().toString());
+                // The new password is read from the EditText on the UI thread in onPreExecute,
+                // when the task starts.
+                response = ds.validatePassword(SessionUtils.userId, SessionUtils.sessionId, authToken, passwordText);
             } catch (XmlPullParserException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -1063,8 +1070,8 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
         protected void onCancelled() {
             super.onCancelled();
             try {
-                if (!loadingDialog.isShowing()) {
-                    loadingDialog.show();
+                if (loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
