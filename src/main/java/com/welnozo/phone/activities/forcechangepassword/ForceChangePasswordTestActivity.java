@@ -409,6 +409,8 @@ public class ForceChangePasswordTestActivity extends SCBEASYActivity
 				// blur.
 				passwordValid[0] = false;
 				fieldFocused[0] = true;
+				nextLayout.setEnabled(false);
+				nextLayout.setAlpha(.4f);
 				// Without this reset, a password edited after the confirm field had been left
 				// would never be rechecked.
 				confirmBlurred = false;
@@ -471,11 +473,24 @@ public class ForceChangePasswordTestActivity extends SCBEASYActivity
 	{
 		super.onPause();
 		// cancel(true) makes onCancelled run instead of onPostExecute. A password check cancelled
-		// this way leaves checkingPassword true.
+		// this way resets checkingPassword in onCancelled.
 		for (AsyncTask task : runningTasks) {
 			if (task != null && task.getStatus() == AsyncTask.Status.RUNNING) {
 				task.cancel(true);
 			}
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (windowActivity == this) {
+			windowActivity = null;
+			passwordField = null;
+			keyboardFullLayout = null;
+			keyboardPopupLayout = null;
+			keyboardView = null;
 		}
 	}
 
@@ -786,6 +801,12 @@ public class ForceChangePasswordTestActivity extends SCBEASYActivity
 						
 						
 						passwordValid[0] = false;
+						// A failed check disables the confirm field and next, so no pair can be submitted
+						// until a later check passes.
+						confirmPasswordField.setEnabled(false);
+						confirmPasswordField.setAlpha(.4f);
+						nextLayout.setEnabled(false);
+						nextLayout.setAlpha(.4f);
 						
 						if (response.ruleA.equals("1")){
 								conditionText3.setVisibility(View.VISIBLE);
@@ -1014,11 +1035,12 @@ public class ForceChangePasswordTestActivity extends SCBEASYActivity
 
 		/**
 		 * Runs instead of onPostExecute after a cancel, so only the loading dialog is dismissed
-		 * and the field states are left as they were.
+		 * and the checking flag is reset; the field states are left as they were.
 		 */
 		@Override
 		protected void onCancelled() {
 			super.onCancelled();
+			checkingPassword = false;
 			if (loadingDialog.isShowing()) {
 				try {
 					if(loadingDialog.isShowing()) loadingDialog.dismiss();
