@@ -348,7 +348,10 @@ public class LoginActivity extends PreLoginBaseActivity
 }
 	return;
 }
-	catch (Exception localException) {}
+	catch (Exception localException)
+	{
+	localException.printStackTrace();
+}
 }
 }
 	).start();
@@ -470,7 +473,10 @@ public class LoginActivity extends PreLoginBaseActivity
 	{
 	// Hides the soft keyboard and any keypad or popup views so they do not sit over the open
 	// drawer.
-	LoginActivity.this.inputMethodManager.hideSoftInputFromWindow(LoginActivity.this.getCurrentFocus().getWindowToken(), 0);
+	View localFocusView = LoginActivity.this.getCurrentFocus();
+	if (localFocusView != null) {
+	LoginActivity.this.inputMethodManager.hideSoftInputFromWindow(localFocusView.getWindowToken(), 0);
+}
 	try
 	{
 	// These static views are null until their fragment has created them. The catch stops at the
@@ -577,7 +583,8 @@ public class LoginActivity extends PreLoginBaseActivity
 	public final void onGlobalLayout()
 	{
 	// The logo row is pushed down by the action bar height, and the height is shared through
-	// AppUtils. This listener runs on every later layout pass.
+	// AppUtils. Each listener removes itself after its first layout pass.
+	LoginActivity.this.logoRelativeLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 	AppUtils.actionBarHeight = LoginActivity.actionBarHeight = LoginActivity.this.getActionBar().getHeight();
 	RelativeLayout.LayoutParams localLayoutParams = (RelativeLayout.LayoutParams)LoginActivity.this.logoRelativeLayout.getLayoutParams();
 	new StringBuilder("logoRelativeLayout: ").append(LoginActivity.this.getActionBar().getHeight());
@@ -748,7 +755,7 @@ public class LoginActivity extends PreLoginBaseActivity
 	// FLAG_ACTIVITY_CLEAR_TOP; regfail carries the returned extras and request 2912 lands on home.
 	if (regFailed)
 	{
-	Bundle localBundle = paramIntent.getExtras();
+	Bundle localBundle = ((paramIntent != null) && (paramIntent.getExtras() != null)) ? paramIntent.getExtras() : new Bundle();
 	localBundle.putString("casein", "regfail");
 	Intent localIntent = new Intent(this, LoginActivity.class);
 	localIntent.setFlags(67108864);
@@ -802,6 +809,7 @@ public class LoginActivity extends PreLoginBaseActivity
 	{
 	StringBuilder localStringBuilder2 = new StringBuilder("refresh:");
 	localStringBuilder2.append(this.menuItems.size());
+	this.menuIcons.recycle();
 	this.menuAdapter.setItems(this.menuItems);
 	return;
 }
