@@ -31,7 +31,9 @@ public final class FaceScanPresenter extends FaceTecBaseController<TextCallbacks
         FaceSessionRequest request;
         // The same timestamp string goes into both the encrypted value and the query key.
         String timeStamp = String.valueOf(System.currentTimeMillis());
-        String encrypted = buildEncryptedValue(auditTrails.getAuditTrailCompressedBase64()[0], auditTrails.getLowQualityAuditTrailCompressedBase64()[0], timeStamp);
+        String[] auditTrail = auditTrails.getAuditTrailCompressedBase64();
+        String[] lowQualityAuditTrail = auditTrails.getLowQualityAuditTrailCompressedBase64();
+        String encrypted = buildEncryptedValue(auditTrail.length > 0 ? auditTrail[0] : "", lowQualityAuditTrail.length > 0 ? lowQualityAuditTrail[0] : "", timeStamp);
         BotEntryPoint secureStore = this.flowType;
         // Only the SETTING_LIMIT flow builds the request from details. Every other flow, including
         // a null flowType, uses account.
