@@ -28,7 +28,7 @@ public final class EnrollObserver implements ResponseObserver {
             BasePresenter3 basePresenter3 = this.presenter;
             BasePresenter3.ViewConsumer action = new SummaryConsumer(payNowVerification);
             if (basePresenter3.view != null) {
-                action.apply(basePresenter3.view);
+                action.accept(basePresenter3.view);
                 return;
             }
             return;
@@ -38,7 +38,7 @@ public final class EnrollObserver implements ResponseObserver {
             EnrollPresenter.deliverResponse(enrollPresenter2, (TransactionListView) view);
         };
         if (enrollPresenter2.view != null) {
-            action2.apply(enrollPresenter2.view);
+            action2.accept(enrollPresenter2.view);
         }
     }
 
@@ -55,7 +55,7 @@ public final class EnrollObserver implements ResponseObserver {
         EnrollPresenter enrollPresenter = this.presenter;
         BasePresenter3.ViewConsumer action = new ErrorAction2(extractErrorBody, enrollPresenter, th);
         if (enrollPresenter.view != null) {
-            action.apply(enrollPresenter.view);
+            action.accept(enrollPresenter.view);
         }
     }
 
