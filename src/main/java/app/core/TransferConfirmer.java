@@ -209,7 +209,7 @@ public class TransferConfirmer extends BasePresenter3 {
             ViewCallbacks3 confirmed = getConfirmed(outer);
             // showContent runs for every attached view before session handling. The error then
             // shows showEmpty unless consumeSessionExpired returned true.
-            if (confirmed.isAttached()) {
+            if (confirmed != null && confirmed.isAttached()) {
                 BasePresenter3.ViewConsumer showContent =
                         (BasePresenter3.ViewConsumer<ViewCallbacks3>) ViewCallbacks3::showContent;
                 if (view != null) {
