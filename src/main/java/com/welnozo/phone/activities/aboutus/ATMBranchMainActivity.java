@@ -181,8 +181,8 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 		rightMenu.setVisibility(View.VISIBLE);
 		rightMenu.setPadding(5, 5, 5, 5);
 		rightMenu.setImageResource(R.drawable.icn_search_3x);
-		// Hiding the search panel also clears both fields and closes the keyboard. A failure to
-		// close the keyboard is only logged.
+		// Hiding the search panel also clears both fields and the chosen province and district,
+		// and closes the keyboard. A failure to close the keyboard is only logged.
 		rightMenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View aView) {
@@ -195,6 +195,8 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 					searchLayout.setVisibility(View.GONE);
 					provinceInput.setText("");
 					keywordInput.setText("");
+					searchProvince = "";
+					searchDistrict = "";
 					try {
 						inputMethodManager.hideSoftInputFromWindow((keywordInput.getWindowToken()), 0);
 					} catch (Exception aE) {
