@@ -1891,7 +1891,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         BigDecimal rate = presenter.transaction.exchangeRate;
         double zero = 0.0;
         double converted;
-        if (Preconditions3.areEqual(rate, new BigDecimal(0.0))) {
+        if (rate.signum() == 0) {
             int i1 = flowCounterA + 13;
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
