@@ -1087,8 +1087,11 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
      */
     public final class CheckPasswordTask extends AsyncTask {
 
+        private String passwordText;
+
         @Override
         protected void onPreExecute() {
+            passwordText = newPassword.getText().toString();
             try {
                 if (!loadingDialog.isShowing()) {
                     loadingDialog.show();
@@ -1112,7 +1115,7 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
 
             try {
                 String authToken = SessionUtils.getAuthToken();
-                response = ds.checkPassword(SessionUtils.userId, SessionUtils.sessionId, authToken, newPassword.getText().toString());
+                response = ds.checkPassword(SessionUtils.userId, SessionUtils.sessionId, authToken, passwordText);
             } catch (XmlPullParserException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -1144,8 +1147,13 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
      */
     public final class SubmitPasswordTask extends AsyncTask {
 
+        private String passwordText;
+        private String confirmText;
+
         @Override
         protected void onPreExecute() {
+            passwordText = newPassword.getText().toString();
+            confirmText = confirmPassword.getText().toString();
             try {
                 if (!loadingDialog.isShowing()) {
                     loadingDialog.show();
@@ -1202,9 +1210,9 @@ public class ForceChangePasswordActivity extends PreLoginBaseActivity implements
 
             try {
                 String authToken = SessionUtils.getAuthToken();
-                // Both the new password and its confirmation are sent, read from the fields at the
-                // time the background thread runs.
-                response = ds.changePassword(SessionUtils.userId, SessionUtils.sessionId, authToken, newPassword.getText().toString(), confirmPassword.getText().toString());
+                // Both the new password and its confirmation are sent, read from the fields on the UI
+                // thread in onPreExecute, when the task starts.
+                response = ds.changePassword(SessionUtils.userId, SessionUtils.sessionId, authToken, passwordText, confirmText);
             } catch (XmlPullParserException e) {
                 e.printStackTrace();
             } catch (IOException e) {
