@@ -1000,8 +1000,11 @@ public class ForceChangePasswordTestActivity extends SCBEASYActivity
 		}
 		
 
+		private String passwordText;
+
 		@Override
         protected void onPreExecute() {
+			passwordText = passwordField.getText().toString();
 			try {
 	            if (!loadingDialog.isShowing()) {
 	                loadingDialog.show();
@@ -1012,8 +1015,8 @@ public class ForceChangePasswordTestActivity extends SCBEASYActivity
         }
 		
 	    /**
-	     * Sends the current password text with the session id. It returns null when parsing or I/O
-	     * fails; those exceptions are only logged.
+	     * Sends the password text read when the task started, with the session id. It returns null
+	     * when parsing or I/O fails; those exceptions are only logged.
 	     */
 	    private PasswordCheckResponse checkPassword(){
 		 	
@@ -1022,7 +1025,7 @@ public class ForceChangePasswordTestActivity extends SCBEASYActivity
 			DataService service = new DataService();
 			String sessionID = AppUtils.getSessionId();
 			try {
-				result = service.verifyPassword(AppUtils.endpoint, AppUtils.clientId, sessionID, passwordField.getText().toString());
+				result = service.verifyPassword(AppUtils.endpoint, AppUtils.clientId, sessionID, passwordText);
 			} catch (XmlPullParserException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
@@ -1098,8 +1101,13 @@ public class ForceChangePasswordTestActivity extends SCBEASYActivity
 		}
 		
 
+		private String passwordText;
+		private String confirmText;
+
 		@Override
         protected void onPreExecute() {
+			passwordText = passwordField.getText().toString();
+			confirmText = confirmPasswordField.getText().toString();
 			try {
 	            if (!loadingDialog.isShowing()) {
 	                loadingDialog.show();
@@ -1120,7 +1128,7 @@ public class ForceChangePasswordTestActivity extends SCBEASYActivity
 			DataService service = new DataService();
 			String sessionID = AppUtils.getSessionId();
 			try {
-				result = service.changePassword(AppUtils.endpoint, AppUtils.clientId, sessionID, passwordField.getText().toString(), confirmPasswordField.getText().toString());
+				result = service.changePassword(AppUtils.endpoint, AppUtils.clientId, sessionID, passwordText, confirmText);
 			} catch (XmlPullParserException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
