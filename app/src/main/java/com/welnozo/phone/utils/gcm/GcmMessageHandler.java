@@ -24,7 +24,6 @@ import com.welnozo.phone.utils.AppUtils;
 public class GcmMessageHandler extends IntentService {
 
 private Handler handler;
-String title;
 public GcmMessageHandler() {
 	super("GcmMessageHandler");
 }
@@ -43,10 +42,9 @@ protected void onHandleIntent(Intent intent) {
 	GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(this);
 	String messageType = gcm.getMessageType(intent);
 	
-	// The runnable reads a copy of the title taken when it is posted, so a later message cannot
+	// The runnable reads the title taken when it is posted, so a later message cannot
 	// change the text it shows.
-	title = extras.getString("title");
-	final String postedTitle = title;
+	final String postedTitle = extras.getString("title");
 	handler.post(new Runnable() {
 		
 		@Override
