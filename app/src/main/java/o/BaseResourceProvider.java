@@ -642,7 +642,8 @@ public class BaseResourceProvider {
 
     protected final String formatThisMonthOrDate(OffsetDateTime time) {
         try {
-            return time.getMonth() == OffsetDateTime.now().getMonth() && time.getYear() == OffsetDateTime.now().getYear() ? getText(ResourceIds5.StringIds.deposit_detail_filter_this_month) : (String) dispatch(new Object[]{this, time}, -451685457, 451685458, System.identityHashCode(this));
+            OffsetDateTime now = OffsetDateTime.now();
+            return time.getMonth() == now.getMonth() && time.getYear() == now.getYear() ? getText(ResourceIds5.StringIds.deposit_detail_filter_this_month) : (String) dispatch(new Object[]{this, time}, -451685457, 451685458, System.identityHashCode(this));
         } catch (Exception ee) {
             Logger2.log(ee, "API returns an invalid date time format!!");
             return (String) dispatch(new Object[]{this, OffsetDateTime.now()}, -451685457, 451685458, System.identityHashCode(this));
