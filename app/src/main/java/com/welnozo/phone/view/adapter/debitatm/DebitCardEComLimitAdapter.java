@@ -337,15 +337,15 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         }
         textView.setText(debitLimitDisplay.title);
         Integer num = debitLimitDisplay.limit;
+        TextView textView2 = limitCustomViewHolder.tvLimitAccount;
+        if (textView2 == null) {
+            Preconditions3.throwUninitializedPropertyAccessException("");
+            textView2 = null;
+        }
         // When limit is null, the summary text is cleared and the row click removed, so the row
         // cannot be expanded. Range, delta and start value keep whatever an earlier bind set.
         if (num != null) {
             int intValue = num.intValue();
-            TextView textView2 = limitCustomViewHolder.tvLimitAccount;
-            if (textView2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
-                textView2 = null;
-            }
             textView2.setText(AmountFormatter2.format(intValue));
             limitCustomViewHolder.itemView.setOnClickListener(new ExpandToggleListener(limitCustomViewHolder));
             CustomDeltaInput customDeltaInput = limitCustomViewHolder.limitInput;
@@ -386,11 +386,6 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
             // A valid amount enables Done, one out of range disables it.
             customDeltaInput4.setOnValueChangedListener((value, valid) -> LimitCustomViewHolder.setDoneButtonEnabled(limitCustomViewHolder, valid));
         } else {
-            TextView textView2 = limitCustomViewHolder.tvLimitAccount;
-            if (textView2 == null) {
-                Preconditions3.throwUninitializedPropertyAccessException("");
-                textView2 = null;
-            }
             textView2.setText(null);
             limitCustomViewHolder.itemView.setOnClickListener(null);
         }
