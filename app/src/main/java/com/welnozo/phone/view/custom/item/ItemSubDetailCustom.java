@@ -94,12 +94,12 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
         labelRight.setText(rightText == null ? "" : rightText);
         // Detail views are shown when the item has them and hidden otherwise, so a reused view
         // does not keep its earlier state.
+        TextView labelLeftDetail = this.tvLabelLeftDetail;
+        if (labelLeftDetail == null) {
+            Preconditions3.throwUninitialized("");
+            labelLeftDetail = null;
+        }
         if (simpleCustomDisplayItem != null && simpleCustomDisplayItem.subtitleLabel != null) {
-            TextView labelLeftDetail = this.tvLabelLeftDetail;
-            if (labelLeftDetail == null) {
-                Preconditions3.throwUninitialized("");
-                labelLeftDetail = null;
-            }
             labelLeftDetail.setVisibility(0);
             // Without a right detail, the left detail gets extra end padding; its other three
             // sides stay unchanged.
@@ -108,19 +108,14 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
             }
             labelLeftDetail.setText((CharSequence) simpleCustomDisplayItem.subtitleLabel);
         } else {
-            TextView labelLeftDetail = this.tvLabelLeftDetail;
-            if (labelLeftDetail == null) {
-                Preconditions3.throwUninitialized("");
-                labelLeftDetail = null;
-            }
             labelLeftDetail.setVisibility(8);
         }
+        TextView labelRightDetail = this.tvLabelRightDetail;
+        if (labelRightDetail == null) {
+            Preconditions3.throwUninitialized("");
+            labelRightDetail = null;
+        }
         if (simpleCustomDisplayItem != null && simpleCustomDisplayItem.titleLabel != null) {
-            TextView labelRightDetail = this.tvLabelRightDetail;
-            if (labelRightDetail == null) {
-                Preconditions3.throwUninitialized("");
-                labelRightDetail = null;
-            }
             // The right detail's content description comes from the left label, not from its own
             // text.
             labelRightDetail.setContentDescription(simpleCustomDisplayItem.componentLeftLabel);
@@ -129,11 +124,6 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
             // Strike-through
             labelRightDetail.setPaintFlags(labelRightDetail.getPaintFlags() | 16);
         } else {
-            TextView labelRightDetail = this.tvLabelRightDetail;
-            if (labelRightDetail == null) {
-                Preconditions3.throwUninitialized("");
-                labelRightDetail = null;
-            }
             labelRightDetail.setVisibility(8);
         }
     }
