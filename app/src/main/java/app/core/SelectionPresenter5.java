@@ -4,7 +4,6 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 
 public class SelectionPresenter5 extends BasePresenter3<AccountListView2> {
 
@@ -55,8 +54,7 @@ public class SelectionPresenter5 extends BasePresenter3<AccountListView2> {
         Collection<String> localizedNames = new ArrayList<>(((Collection<Bilingual>) marketingNames).size());
         for (Bilingual name : marketingNames) {
             LocaleTextSelector selector = localeHolder.model;
-            // Thai text when the first configured locale is Thai, otherwise the other text
-            localizedNames.add((String) (Preconditions3.areEqual(new Locale("th").getLanguage(), LocaleCompat.wrapLocales(selector.resources.getConfiguration()).get(0).getLanguage()) ? name.th : name.en));
+            localizedNames.add((String) selector.select(name));
         }
         accountListView2.updateAccounts((List<String>) localizedNames);
     }
