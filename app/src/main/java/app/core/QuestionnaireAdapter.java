@@ -16,10 +16,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.adapter.singleform.viewholder.SingleFormQuestionnaireHeaderViewHolder;
 import com.welnozo.phone.view.adapter.singleform.viewholder.SingleFormQuestionnaireItemViewHolder;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
 
 /**
  * Risk questionnaire list: question rows plus three section headers. Answer changes are written
@@ -55,32 +52,18 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemViewType(int i) {
         // Section sizes are recounted from assessments on every call; nothing is cached.
-        Iterable<ChoiceInput> iterable = this.questionnaire.assessments;
-        Collection<ChoiceInput> collection = new ArrayList<>();
-        for (ChoiceInput choiceInput : iterable) {
-            if (choiceInput.section == 1) {
-                collection.add(choiceInput);
-            }
-        }
-        List<ChoiceInput> list = (List) collection;
-        Iterable<ChoiceInput> iterable2 = this.questionnaire.assessments;
-        Collection<ChoiceInput> collection2 = new ArrayList<>();
-        for (ChoiceInput choiceInput2 : iterable2) {
-            if (choiceInput2.section == 2) {
-                collection2.add(choiceInput2);
-            }
-        }
-        List list2 = (List) collection2;
+        int section1Size = sectionSize(1);
+        int section2Size = sectionSize(2);
         // Header positions follow the section sizes. With 4 section-1 and 3 section-2 questions,
         // headers 1, 2 and 3 sit at positions 4, 5 and 9, and every other position is a question
         // row.
-        if (i == list.size()) {
+        if (i == section1Size) {
             this.headerType = 1;
             return 0;
-        } else if (i == list.size() + 1) {
+        } else if (i == section1Size + 1) {
             this.headerType = 2;
             return 0;
-        } else if (i == list.size() + list2.size() + 2) {
+        } else if (i == section1Size + section2Size + 2) {
             this.headerType = 3;
             return 0;
         } else {
@@ -297,15 +280,8 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     private int assessmentIndexFor(int i) {
-        int n1 = 0;
-        int n2 = 0;
-        for (ChoiceInput c : this.questionnaire.assessments) {
-            if (c.section == 1) {
-                n1++;
-            } else if (c.section == 2) {
-                n2++;
-            }
-        }
+        int n1 = sectionSize(1);
+        int n2 = sectionSize(2);
         int index = i;
         if (i > n1) {
             index--;
@@ -317,6 +293,17 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
             index--;
         }
         return index;
+    }
+
+    /** Number of assessments in the given section, counted afresh on each call. */
+    private int sectionSize(int section) {
+        int count = 0;
+        for (ChoiceInput choiceInput : this.questionnaire.assessments) {
+            if (choiceInput.section == section) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /**
