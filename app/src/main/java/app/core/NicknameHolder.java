@@ -19,7 +19,6 @@ public final class NicknameHolder extends BindableHolder {
     public AccountListAdapter2.NicknameListener listener;
     private final NoteFormViews binding;
     private FcdItem model;
-    private TextChangeWatcher nicknameWatcher;
 
     static {
         new Companion((byte) 0);
@@ -29,6 +28,7 @@ public final class NicknameHolder extends BindableHolder {
         super(noteFormViews.rootLayout);
         this.binding = noteFormViews;
         this.context = noteFormViews.rootLayout.getContext();
+        noteFormViews.noteEditText.addTextChangedListener(new TextChangeWatcher(text -> validateNickname(text)));
     }
 
     @Override
@@ -66,11 +66,6 @@ public final class NicknameHolder extends BindableHolder {
         // Input is capped at 20 characters. The pattern matches any character except U+200B.
         views.noteEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20),
                 new PatternInputFilter("[^\\u200b]")});
-        if (this.nicknameWatcher != null) {
-            views.noteEditText.removeTextChangedListener(this.nicknameWatcher);
-        }
-        this.nicknameWatcher = new TextChangeWatcher(text -> validateNickname(text));
-        views.noteEditText.addTextChangedListener(this.nicknameWatcher);
         ImageView iconView = this.binding.iconView;
         if (hideDetailIcon) {
             iconView.setVisibility(View.GONE);
