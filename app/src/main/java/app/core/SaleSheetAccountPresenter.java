@@ -95,11 +95,7 @@ public class SaleSheetAccountPresenter extends BasePresenter3<SaleSheetView> {
                 sequenceCounter = tick % 128;
                 int tickParity = tick % 2;
                 boolean matched = false;
-                if (tickParity == 0) {
-                    if (1 == item.status) {
-                        return true;
-                    }
-                } else if (1 == item.status) {
+                if (1 == item.status) {
                     return true;
                 }
                 int tick2 = sequenceIndex + 71;
