@@ -80,10 +80,9 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
             newItemHeight = view.getHeight();
         }
 
-        int newItemTotalHeight = newItemHeight;
         // Leftover space becomes the top offset, floored at 0. Example: inner height 1000, other
         // children 600, item 150 (padding included) gives 250.
-        int spacing = parentHeight - (newItemTotalHeight +  childTotalHeight);
+        int spacing = parentHeight - (newItemHeight +  childTotalHeight);
         rect.top = spacing >= 0? spacing : 0;
     }
 
