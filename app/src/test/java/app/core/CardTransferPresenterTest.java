@@ -37,8 +37,7 @@ public class CardTransferPresenterTest {
                 null, null, rank, false, virtual);
     }
 
-    @Test
-    public void cardsAreRankedTheFirstIsSelectedAndAFullTypedNumberGoesFirst() {
+    private CardTransferPresenter cardPresenter() {
         Application app = RuntimeEnvironment.getApplication();
         BaseAssetsDisplayMapper assets = new BaseAssetsDisplayMapper(app.getResources(),
                 app.getSharedPreferences("t6c-cards", Context.MODE_PRIVATE), "https://assets/");
@@ -48,6 +47,12 @@ public class CardTransferPresenterTest {
                 new DebitCardActivationProvider(app.getResources(), app.getSharedPreferences("t6c-cards", Context.MODE_PRIVATE)),
                 assets, "title");
         presenter.view = view();
+        return presenter;
+    }
+
+    @Test
+    public void cardsAreRankedTheFirstIsSelectedAndAFullTypedNumberGoesFirst() {
+        CardTransferPresenter presenter = cardPresenter();
 
         CardInfo3 first = new CardInfo3("111", Arrays.asList(card("4111222233334444", 3, true), card("4111222233335555", 1, false)), "Savings");
         CardInfo3 second = new CardInfo3("222", Collections.singletonList(card("4111222233336666", 2, false)), "Current");
@@ -75,15 +80,7 @@ public class CardTransferPresenterTest {
 
     @Test
     public void aReloadedCardListContinuesWithTheFirstCardShownAsSelected() {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseAssetsDisplayMapper assets = new BaseAssetsDisplayMapper(app.getResources(),
-                app.getSharedPreferences("t6c-cards", Context.MODE_PRIVATE), "https://assets/");
-        CardTransferPresenter presenter = new CardTransferPresenter(new ViewContext(app, null), null, null, null,
-                new AccountStore(new AccountStore.Session(new AccountStore.User(1))),
-                new CardDisplayMapper(assets, new CardNumberMasker()),
-                new DebitCardActivationProvider(app.getResources(), app.getSharedPreferences("t6c-cards", Context.MODE_PRIVATE)),
-                assets, "title");
-        presenter.view = view();
+        CardTransferPresenter presenter = cardPresenter();
         DebitCardActivation2 cards = new DebitCardActivation2(Collections.singletonList(new CardInfo3("111",
                 Arrays.asList(card("4111222233334444", 2, true), card("4111222233335555", 1, false)), "Savings")), "img");
         presenter.new ItemsSubscriber().onNext(cards);
