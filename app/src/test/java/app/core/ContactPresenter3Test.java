@@ -21,27 +21,35 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ContactPresenter3Test {
 
-    @Test
-    public void theFetchedTermsTextIsShownAsTheHtmlOfATransparentPageWithoutButtons() {
-        List<String> keys = new ArrayList<>();
+    private ContactPresenter3 presenter(List<String> keys) {
         RemoteService service = (RemoteService) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{RemoteService.class}, (proxy, method, args) -> {
                     keys.add((String) args[0]);
                     return Observable.just("<p>Terms</p>");
                 });
-        List<TermsAndConsInfoDisplay> shown = new ArrayList<>();
-        HelpContract.HelpView view = (HelpContract.HelpView) Proxy.newProxyInstance(getClass().getClassLoader(),
+        Context context = RuntimeEnvironment.getApplication();
+        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
+        return new ContactPresenter3(new ViewContext(context, null),
+                new PagedLookup(now, now, service),
+                new AssetsDisplay(context.getResources(), context.getSharedPreferences("t", 0), "https://assets/"));
+    }
+
+    private HelpContract.HelpView recordingView(List<TermsAndConsInfoDisplay> shown) {
+        return (HelpContract.HelpView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{HelpContract.HelpView.class}, (proxy, method, args) -> {
                     if (method.getName().equals("showResult")) {
                         shown.add((TermsAndConsInfoDisplay) args[0]);
                     }
                     return null;
                 });
-        Context context = RuntimeEnvironment.getApplication();
-        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
-        ContactPresenter3 presenter = new ContactPresenter3(new ViewContext(context, null),
-                new PagedLookup(now, now, service),
-                new AssetsDisplay(context.getResources(), context.getSharedPreferences("t", 0), "https://assets/"));
+    }
+
+    @Test
+    public void theFetchedTermsTextIsShownAsTheHtmlOfATransparentPageWithoutButtons() {
+        List<String> keys = new ArrayList<>();
+        ContactPresenter3 presenter = presenter(keys);
+        List<TermsAndConsInfoDisplay> shown = new ArrayList<>();
+        HelpContract.HelpView view = recordingView(shown);
 
         ContactPresenter3.load(presenter, "REDEEM", view);
 
@@ -57,21 +65,9 @@ public class ContactPresenter3Test {
 
     @Test
     public void aLoadAfterTheViewIsDetachedStillShowsTheTerms() {
-        RemoteService service = (RemoteService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{RemoteService.class}, (proxy, method, args) -> Observable.just("<p>Terms</p>"));
+        ContactPresenter3 presenter = presenter(new ArrayList<>());
         List<TermsAndConsInfoDisplay> shown = new ArrayList<>();
-        HelpContract.HelpView view = (HelpContract.HelpView) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{HelpContract.HelpView.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("showResult")) {
-                        shown.add((TermsAndConsInfoDisplay) args[0]);
-                    }
-                    return null;
-                });
-        Context context = RuntimeEnvironment.getApplication();
-        GatewayHolder now = new GatewayHolder(new Scheduler2(Schedulers.trampoline()));
-        ContactPresenter3 presenter = new ContactPresenter3(new ViewContext(context, null),
-                new PagedLookup(now, now, service),
-                new AssetsDisplay(context.getResources(), context.getSharedPreferences("t", 0), "https://assets/"));
+        HelpContract.HelpView view = recordingView(shown);
 
         presenter.detachView();
         ContactPresenter3.load(presenter, "REDEEM", view);
