@@ -36,16 +36,22 @@ public class RiskLevelsAdapterTest {
         return (RiskLevelsAdapter.RiskLevelHolder) list.findViewHolderForAdapterPosition(position);
     }
 
-    @Test
-    public void clickedRowIsReportedAndDrawnSelected() {
+    private static RecyclerView laidOutList(List<String> picked) {
         Context context = RuntimeEnvironment.getApplication();
-        List<String> picked = new ArrayList<>();
         RiskLevelsAdapter adapter = new RiskLevelsAdapter(Arrays.asList(
                 new RiskLevelDisplay("1", "Low", null), new RiskLevelDisplay("5", "High", null)), picked::add);
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
         layout(list);
+        return list;
+    }
+
+    @Test
+    public void clickedRowIsReportedAndDrawnSelected() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> picked = new ArrayList<>();
+        RecyclerView list = laidOutList(picked);
         assertEquals("High", row(list, 1).tvTitle.getText().toString());
 
         row(list, 1).itemView.performClick();
@@ -59,14 +65,8 @@ public class RiskLevelsAdapterTest {
 
     @Test
     public void aSecondTapBeforeTheListIsLaidOutAgainIsIgnored() {
-        Context context = RuntimeEnvironment.getApplication();
         List<String> picked = new ArrayList<>();
-        RiskLevelsAdapter adapter = new RiskLevelsAdapter(Arrays.asList(
-                new RiskLevelDisplay("1", "Low", null), new RiskLevelDisplay("5", "High", null)), picked::add);
-        RecyclerView list = new RecyclerView(context);
-        list.setLayoutManager(new LinearLayoutManager(context));
-        list.setAdapter(adapter);
-        layout(list);
+        RecyclerView list = laidOutList(picked);
 
         row(list, 1).itemView.performClick();
         list.getChildAt(0).performClick();
