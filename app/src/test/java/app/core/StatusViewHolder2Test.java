@@ -16,15 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StatusViewHolder2Test {
 
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final LinearLayout root = new LinearLayout(context);
+    private final TextView verifyText = new TextView(context);
+    private final TextView verifyLabel = new TextView(context);
+    private final StatusViewHolder2 holder = new StatusViewHolder2(new VerifyBinding(root, root, new TextView(context), verifyText,
+            verifyLabel, new LinearLayout(context)));
+
     @Test
     public void hidesVerifyTextsWhenHeaderSaysSo() {
-        Context context = RuntimeEnvironment.getApplication();
-        LinearLayout root = new LinearLayout(context);
-        TextView verifyText = new TextView(context);
-        TextView verifyLabel = new TextView(context);
-        StatusViewHolder2 holder = new StatusViewHolder2(new VerifyBinding(root, root, new TextView(context), verifyText,
-                verifyLabel, new LinearLayout(context)));
-
         holder.bind(new Header3(false, "H", null, false, false));
         assertEquals(View.VISIBLE, verifyText.getVisibility());
 
@@ -35,13 +35,6 @@ public class StatusViewHolder2Test {
 
     @Test
     public void showsVerifyTextsAgainWhenRecycledForAHeaderThatKeepsThem() {
-        Context context = RuntimeEnvironment.getApplication();
-        LinearLayout root = new LinearLayout(context);
-        TextView verifyText = new TextView(context);
-        TextView verifyLabel = new TextView(context);
-        StatusViewHolder2 holder = new StatusViewHolder2(new VerifyBinding(root, root, new TextView(context), verifyText,
-                verifyLabel, new LinearLayout(context)));
-
         holder.bind(new Header3(false, "H", null, true, false));
         holder.bind(new Header3(false, "H", null, false, false));
 
