@@ -22,14 +22,23 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "th")
 public class SelectionPresenter5Test {
 
-    @Test
-    public void namesFollowTheDeviceLanguageAndEligibilityNeedsBothSteps() {
-        List<Object> shown = new ArrayList<>();
-        AccountListView2 view = (AccountListView2) Proxy.newProxyInstance(getClass().getClassLoader(),
+    private AccountListView2 recordingView(List<Object> shown) {
+        return (AccountListView2) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{AccountListView2.class}, (proxy, method, args) -> shown.add(args[0]));
+    }
+
+    private static SelectionPresenter5 bankAPresenter() {
         SelectionPresenter5 presenter = new SelectionPresenter5(new ViewContext((Object) null, null), null, null,
                 new ModelHolder(new LocaleTextSelector(RuntimeEnvironment.getApplication().getResources())));
         presenter.items = Arrays.asList(new IdpInfo("n1", "C1", new Bilingual<>("Bank A", "ธนาคาร ก"), 2.3, 2.2));
+        return presenter;
+    }
+
+    @Test
+    public void namesFollowTheDeviceLanguageAndEligibilityNeedsBothSteps() {
+        List<Object> shown = new ArrayList<>();
+        AccountListView2 view = recordingView(shown);
+        SelectionPresenter5 presenter = bankAPresenter();
 
         SelectionPresenter5.emitLocalizedItems(presenter, view);
         presenter.termsAccepted = true;
@@ -44,11 +53,8 @@ public class SelectionPresenter5Test {
     @Config(qualifiers = "th-rTH")
     public void aThaiDeviceWithARegionAlsoGetsTheThaiNames() {
         List<Object> shown = new ArrayList<>();
-        AccountListView2 view = (AccountListView2) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AccountListView2.class}, (proxy, method, args) -> shown.add(args[0]));
-        SelectionPresenter5 presenter = new SelectionPresenter5(new ViewContext((Object) null, null), null, null,
-                new ModelHolder(new LocaleTextSelector(RuntimeEnvironment.getApplication().getResources())));
-        presenter.items = Arrays.asList(new IdpInfo("n1", "C1", new Bilingual<>("Bank A", "ธนาคาร ก"), 2.3, 2.2));
+        AccountListView2 view = recordingView(shown);
+        SelectionPresenter5 presenter = bankAPresenter();
 
         SelectionPresenter5.emitLocalizedItems(presenter, view);
 
