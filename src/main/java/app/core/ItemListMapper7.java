@@ -21,12 +21,12 @@ public final class ItemListMapper7 implements ThrowingFunction2 {
             collection = new ArrayList();
             for (Object next : cycleList) {
                 MonthlyListResponse cycle = (MonthlyListResponse) next;
-                // Each cycle is given the response-level maxSelectCycle, which is then copied into
-                // its record.
-                if (cycle != null) cycle.maxSelectCycle = item.maxSelectCycle;
                 if (cycle == null) {
                     record = null;
                 } else {
+                    // Each cycle is given the response-level maxSelectCycle, which is then copied
+                    // into its record.
+                    cycle.maxSelectCycle = item.maxSelectCycle;
                     record = new BillerRecord2();
                     record.maxSelectCycle = cycle.maxSelectCycle;
                     record.year = cycle.year;
