@@ -789,11 +789,8 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int res = 2 % 2;
         int tick = tickB1_f0 + 83;
         tickA1_f0 = tick % 128;
-        // Compares the customer segment with "debenture". The result is that comparison whatever
-        // the counter's parity.
-        boolean result = tick % 2 == 0
-                ? Preconditions3.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture")
-                : Preconditions3.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture");
+        // Compares the customer segment with "debenture".
+        boolean result = Preconditions3.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture");
         int tick2 = tickA1_f0 + 7;
         tickB1_f0 = tick2 % 128;
         if (tick2 % 2 != 0) {
