@@ -147,12 +147,10 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
       final HashMap<String, Object> param = AccountListPresenter3.getParams(presenter).toMap();
       // Only the statement landing deep link with an id goes through the use case; any other value
       // dispatches the map at once.
+      String s = null;
       if (StringUtils2.b((CharSequence)AccountListPresenter3.getParams(presenter).deepLinkUrl,
           (CharSequence)"exampleapp://loyalty.example/dstatement_privateidp_landing", false)
-          && Uri.parse(AccountListPresenter3.getParams(presenter).deepLinkUrl).getQueryParameter("id") != null) {
-        final Uri uri = Uri.parse(AccountListPresenter3.getParams(presenter).deepLinkUrl);
-        // The id parameter is known to be present here.
-        final String s = uri.getQueryParameter("id");
+          && (s = Uri.parse(AccountListPresenter3.getParams(presenter).deepLinkUrl).getQueryParameter("id")) != null) {
         final AccountListPresenter3 target = presenter;
         // This branch builds a fresh map instead of reusing param, so it reflects params at this
         // moment.
