@@ -58,16 +58,16 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
 
     public static final void submitSelection(ActionPresenter3 presenter, String path) {
         // A null goToUrl skips the web view and ends in the generic error at the bottom.
-        AppConfig goToConfig = presenter.cardProvider.getAppConfig();
-        String goToUrl = goToConfig == null || goToConfig.appConfigPartnerLinks == null ? null : presenter.textFormatter.localize(goToConfig.appConfigPartnerLinks.webViewGoToPointX);
+        String goToUrl = null;
         LocalizedAssetsMapper textFormatter = presenter.textFormatter;
         AppConfig appConfig = presenter.cardProvider.getAppConfig();
         Unit result = null;
         AppConfigPartnerLinks partnerLinks;
         String checkerUrl;
-        // A missing config or missing partner links leave the checker URL null, and it is joined
-        // as an empty string.
+        // A missing config or missing partner links leave goToUrl and the checker URL null; the
+        // checker URL is then joined as an empty string.
         if (appConfig != null && (partnerLinks = appConfig.appConfigPartnerLinks) != null) {
+            goToUrl = presenter.textFormatter.localize(partnerLinks.webViewGoToPointX);
             checkerUrl = partnerLinks.webCheckerPointX;
         } else {
             checkerUrl = null;
