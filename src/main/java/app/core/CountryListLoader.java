@@ -7,8 +7,8 @@ import android.content.res.AssetManager;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,29 +26,36 @@ public final class CountryListLoader implements CountryDataSource {
 		this.assets = assets;
 	}
 
+	/**
+	 * Reads the bundled country list asset as UTF-8, or returns null when nothing is read. The
+	 * buffer is sized by available() and filled by repeated reads, so only the bytes actually read
+	 * are decoded.
+	 */
+	private String readCountryListJson() throws IOException {
+		byte[] bytes;
+		int read;
+		try (InputStream stream = this.assets.open("location/scb_fasteasy_country_list.json")) {
+			bytes = new byte[stream.available()];
+			read = 0;
+			int n;
+			while (read < bytes.length && (n = stream.read(bytes, read, bytes.length - read)) > 0) {
+				read += n;
+			}
+		}
+		return read > 0 ? new String(bytes, 0, read, StandardCharsets.UTF_8) : null;
+	}
+
 	@Override
 	@Deprecated
 	public final Observable<CountryListModel> loadCountryModel() {
 		CountryListModel model = new CountryListModel();
 		Gson gson = new Gson();
 		try {
-			byte[] bytes;
-			int read;
-			// The buffer is sized by available() and filled by repeated reads, so read holds the
-			// number of bytes actually read.
-			try (InputStream stream = this.assets.open("location/scb_fasteasy_country_list.json")) {
-				bytes = new byte[stream.available()];
-				read = 0;
-				int n;
-				while (read < bytes.length && (n = stream.read(bytes, read, bytes.length - read)) > 0) {
-					read += n;
-				}
-			}
+			String json = readCountryListJson();
 			CountryListEntity entity;
 			// An empty file leaves entity null, so the default empty model is returned.
-			if (read > 0) {
-				Charset charset = StandardCharsets.UTF_8;
-				entity = gson.fromJson(new String(bytes, 0, read, charset), CountryListEntity.class);
+			if (json != null) {
+				entity = gson.fromJson(json, CountryListEntity.class);
 			} else {
 				entity = null;
 			}
@@ -83,19 +90,10 @@ public final class CountryListLoader implements CountryDataSource {
 		List arrayList = new ArrayList();
 		Gson gson = new Gson();
 		try {
-			byte[] bytes;
-			int read;
-			try (InputStream stream = this.assets.open("location/scb_fasteasy_country_list.json")) {
-				bytes = new byte[stream.available()];
-				read = 0;
-				int n;
-				while (read < bytes.length && (n = stream.read(bytes, read, bytes.length - read)) > 0) {
-					read += n;
-				}
-			}
+			String json = readCountryListJson();
 			// When nothing is read, or on any exception, the returned list is empty.
-			if (read > 0) {
-				List countries = gson.fromJson(new String(bytes, 0, read, StandardCharsets.UTF_8), CountryListResponse.class).countries;
+			if (json != null) {
+				List countries = gson.fromJson(json, CountryListResponse.class).countries;
 				ListStream listStream = new ListStream(countries);
 				PairMapper pairMapper = new PairMapper();
 				// Each parsed country is transformed by PairMapper, then collected into an
