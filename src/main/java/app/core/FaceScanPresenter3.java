@@ -52,10 +52,8 @@ public final class FaceScanPresenter3 extends FaceTecBaseController<FaceScanCont
         // A missing session, a missing transaction id or an empty audit array becomes an empty
         // string in the request.
         String transactionId = this.sessionData != null ? this.sessionData.transactionId : null;
-        String[] auditTrails = result.getAuditTrailCompressedBase64();
-        String firstAuditTrail = auditTrails.length > 0 ? auditTrails[0] : null;
-        String[] lowQualityAuditTrails = result.getLowQualityAuditTrailCompressedBase64();
-        String firstLowQualityAuditTrail = lowQualityAuditTrails.length > 0 ? lowQualityAuditTrails[0] : null;
+        String firstAuditTrail = auditTrailBase64.length > 0 ? auditTrailBase64[0] : null;
+        String firstLowQualityAuditTrail = lowQualityAuditTrailBase64.length > 0 ? lowQualityAuditTrailBase64[0] : null;
 
         SessionRequest sessionRequest = new SessionRequest(
                 transactionId == null ? "" : transactionId,
