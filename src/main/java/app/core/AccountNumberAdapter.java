@@ -109,13 +109,6 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         editText.setFilters(filters);
 
         Preconditions3.b(editText, "");
-        Object previousWatcher = editText.getTag(R.id.edt_account_number);
-        if (previousWatcher instanceof TextWatcher) {
-            editText.removeTextChangedListener((TextWatcher) previousWatcher);
-        }
-        TextWatcher textWatcher = (TextWatcher) new SearchFieldViewHolder.EntryTextWatcher(holder);
-        ((TextView) editText).addTextChangedListener(textWatcher);
-        editText.setTag(R.id.edt_account_number, textWatcher);
 
         // The listener keeps the error flag as it was at this bind. Setting it replaces the
         // listener from an earlier bind.
@@ -167,7 +160,12 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
                                                 vDivider
                                         );
                                         Preconditions3.b(binding, "");
-                                        return (RecyclerView.ViewHolder) new SearchFieldViewHolder(binding, this.presenter);
+                                        SearchFieldViewHolder holder = new SearchFieldViewHolder(binding, this.presenter);
+                                        // The text watcher depends only on the holder, so it is
+                                        // added once here instead of on every bind.
+                                        TextWatcher textWatcher = (TextWatcher) new SearchFieldViewHolder.EntryTextWatcher(holder);
+                                        ((TextView) edtAccountNumber).addTextChangedListener(textWatcher);
+                                        return (RecyclerView.ViewHolder) holder;
                                     }
                                 }
                             }
