@@ -37,11 +37,11 @@ public final class AddressFormPresenter2 extends BasePresenter3<AddressFormView>
         if (Preconditions3.areEqual((Object) this.language, (Object) "th")) {
             AddressData data = this.formData;
             if (data != null) {
-                String firstName = String.valueOf(data != null && data.firstNameTh != null ? data.firstNameTh : "");
+                String firstName = data != null && data.firstNameTh != null ? data.firstNameTh : "";
                 AddressData data2 = this.formData;
-                String lastName = String.valueOf(data2 != null && data2.lastNameTh != null ? data2.lastNameTh : "");
+                String lastName = data2 != null && data2.lastNameTh != null ? data2.lastNameTh : "";
                 AddressData data3 = this.formData;
-                String phone = String.valueOf(data3 != null && data3.phoneTh != null ? data3.phoneTh : "");
+                String phone = data3 != null && data3.phoneTh != null ? data3.phoneTh : "";
                 AddressData data4 = this.formData;
                 // Email has no per-language field, so both branches pass the same value. The whole
                 // AddressData also goes to the view.
@@ -50,11 +50,11 @@ public final class AddressFormPresenter2 extends BasePresenter3<AddressFormView>
         } else {
             AddressData data = this.formData;
             if (data != null) {
-                String firstName = String.valueOf(data != null && data.firstNameEn != null ? data.firstNameEn : "");
+                String firstName = data != null && data.firstNameEn != null ? data.firstNameEn : "";
                 AddressData data2 = this.formData;
-                String lastName = String.valueOf(data2 != null && data2.lastNameEn != null ? data2.lastNameEn : "");
+                String lastName = data2 != null && data2.lastNameEn != null ? data2.lastNameEn : "";
                 AddressData data3 = this.formData;
-                String phone = String.valueOf(data3 != null && data3.phoneEn != null ? data3.phoneEn : "");
+                String phone = data3 != null && data3.phoneEn != null ? data3.phoneEn : "";
                 AddressData data4 = this.formData;
                 view.renderForm(firstName, lastName, phone, String.valueOf(data4 != null ? data4.email : null), data);
             }
