@@ -51,10 +51,9 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
             @Override
             public final void onError(Throwable error) {
                 Preconditions3.c(error, "");
-                // Base handling runs first, and the error is then shown only if shouldShowError
+                // Base handling runs first, then loading ends and the error is shown only if shouldShowError
                 // accepts it, mapped with NAVIGATE_BACK.
                 super.onError(error);
-                PaymentSubmissionPresenter.finishLoading(presenter);
                 PaymentSubmissionPresenter.handleError(presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
             }
         });
@@ -82,9 +81,10 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
     }
 
     /**
-     * Errors that shouldShowError rejects are dropped silently.
+     * Loading always ends first; errors that shouldShowError rejects are then dropped silently.
      */
     public static final void handleError(PaymentSubmissionPresenter presenter, Throwable error, DialogConfig.ActionType action) {
+        finishLoading(presenter);
         if (presenter.shouldShowError(error)) {
             presenter.showError(presenter.viewContext.toError(error, action));
         }

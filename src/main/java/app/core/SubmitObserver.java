@@ -33,8 +33,7 @@ public final class SubmitObserver extends RxPresenter.DefaultSubscriber<Void> {
     public final void onError(Throwable error) {
         Preconditions3.c(error, "");
         super.onError(error);
-        PaymentSubmissionPresenter.finishLoading(this.presenter);
-        // The error is mapped with NAVIGATE_BACK and shown only when shouldShowError accepts it.
+        // Loading ends, then the error is mapped with NAVIGATE_BACK and shown only when shouldShowError accepts it.
         PaymentSubmissionPresenter.handleError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 }
