@@ -9,15 +9,11 @@ public final class SingleDataMapper20 implements ThrowingFunction2 {
      * The entity's payload must be an AddressBundle, or the cast throws; it is handed to
      * ConfigParser.convert.
      */
-    public final Object map(Object wrapper) {
+    @Override
+    public final Object apply(Object wrapper) {
         AddressBundle raw = (AddressBundle) ((SingleDataEntity) wrapper).getData();
         ConfigParser cipherKey = this.repository.cipherKey;
         return ConfigParser.convert(raw);
-    }
-
-    @Override
-    public final Object apply(Object wrapper) {
-        return map(wrapper);
     }
 
     public SingleDataMapper20(DataRepository8 repository) {
