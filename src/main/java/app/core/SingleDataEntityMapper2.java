@@ -13,10 +13,6 @@ public final class SingleDataEntityMapper2 implements ThrowingFunction2 {
      */
     @Override
     public Object apply(Object input) {
-        return convert(input);
-    }
-
-    public Object convert(Object input) {
         SingleDataEntity dataEntity = (SingleDataEntity) input;
         PaymentRequest2 paymentRequest = (PaymentRequest2) dataEntity.getData();
         ApplicationRecord item = new ApplicationRecord();
