@@ -11,10 +11,6 @@ public final class SingleDataMapper47 implements ThrowingFunction2 {
 
     @Override // app.core.ThrowingFunction2
     public final Object apply(Object obj) {
-        return map(obj);
-    }
-
-    public final Object map(Object obj) {
         OnboardingRepository onboardingRepository = this.repository;
         // The input must be a SingleDataEntity whose data is TransferData; the request is emitted
         // as a single-item Observable.
