@@ -11,10 +11,6 @@ public final class SingleDataMapper55 implements ThrowingFunction2 {
 	 */
 	@Override
 	public final Object apply(Object obj) {
-		return map(obj);
-	}
-
-	public final Object map(Object obj) {
 		DependencyContainer dependencyContainer = this.container;
 		SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
 		AccountContextHolder accountContextHolder = dependencyContainer.keyBase;
