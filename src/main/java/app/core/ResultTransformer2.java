@@ -5,10 +5,6 @@ public final class ResultTransformer2 implements ThrowingFunction2 {
 
     @Override
     public final Object apply(Object obj) {
-        return transform(obj);
-    }
-
-    public final Object transform(Object obj) {
         AccountRepositoryImpl repository = this.manager;
         SourceEntity entity = (SourceEntity) obj;
         MappedResult result = repository.resultMapper.map(entity);
