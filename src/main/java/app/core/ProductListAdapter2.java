@@ -45,7 +45,6 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
             // Set again on every bind. The holder's own nested adapter instance is reused, and
             // only its items are replaced below.
             recyclerView.setAdapter((RecyclerView.Adapter) productViewHolder.presenter);
-            recyclerView.getContext();
             // Orientation 0 is horizontal and not reversed, so the nested row scrolls sideways.
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
             ProductMenuAdapter productMenuAdapter = productViewHolder.presenter;
@@ -59,7 +58,6 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
             ProductPagerViewHolder productPagerViewHolder = (ProductPagerViewHolder) viewHolder2;
             RecyclerView recyclerView2 = productPagerViewHolder.binding.recyclerView;
             recyclerView2.setAdapter((RecyclerView.Adapter) productPagerViewHolder.presenter);
-            recyclerView2.getContext();
             // Same horizontal, non-reversed layout as the product-menu row.
             recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 0, false));
             RecommendedProductsAdapter recommendedProductsAdapter = productPagerViewHolder.presenter;
