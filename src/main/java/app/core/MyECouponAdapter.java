@@ -104,10 +104,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                     Number timeLimit = coupon.couponTimeLimit;
                     // A timer from an earlier bind of this holder would overwrite the text set
                     // below.
-                    if (myECouponViewHolder.countDownTimer != null) {
-                        myECouponViewHolder.countDownTimer.cancel();
-                        myECouponViewHolder.countDownTimer = null;
-                    }
+                    cancelTimer(myECouponViewHolder);
                     // A null or zero time limit means day-based expiry text. Any other limit uses
                     // a live countdown.
                     if (timeLimit == null || timeLimit.intValue() == 0) {
@@ -242,13 +239,19 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
         Preconditions3.checkParameter(viewHolder, "");
         super.onViewDetachedFromWindow(viewHolder);
         if (viewHolder instanceof MyECouponViewHolder) {
-            MyECouponViewHolder myECouponViewHolder = (MyECouponViewHolder) viewHolder;
-            CountDownTimer countDownTimer = myECouponViewHolder.countDownTimer;
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
-            }
-            myECouponViewHolder.countDownTimer = null;
+            cancelTimer((MyECouponViewHolder) viewHolder);
         }
+    }
+
+    /**
+     * Cancels the holder's countdown, if it has one, and clears the field.
+     */
+    private static void cancelTimer(MyECouponViewHolder holder) {
+        CountDownTimer countDownTimer = holder.countDownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        holder.countDownTimer = null;
     }
 
     /**
