@@ -31,10 +31,11 @@ public class LocalizedTextPresenter extends BasePresenter3<ActivityHook> {
     public static void bindLocalizedText(LocalizedTextPresenter presenter, String languageCode, ActivityHook view) {
         // Only the exact code "th" picks the Thai label. Any other code, including null, picks
         // English.
-        String text = presenter.settings.configStore.getConfig() == null ? null :
+        var config = presenter.settings.configStore.getConfig();
+        String text = config == null ? null :
                 "th".equals(languageCode) ?
-                presenter.settings.configStore.getConfig().labels.thai :
-                presenter.settings.configStore.getConfig().labels.english;
+                config.labels.thai :
+                config.labels.english;
         view.showText(text);
     }
 
