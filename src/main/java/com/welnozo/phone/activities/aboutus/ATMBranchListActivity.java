@@ -94,10 +94,6 @@ private SelectBillerDialogView billerDialog;
     private boolean provinceDialogBusy = false;
     private boolean districtDialogBusy = false;
 
-    /**
-     * Set by the submit button and cleared when its validation fails or its search starts.
-     */
-    private boolean submitPending = false;
     private ArrayList<String> provinces = new ArrayList<String>();
     private ArrayList<String> districts = new ArrayList<String>();
 private ArrayList<DataATMBranchListM195> branchData = new ArrayList<DataATMBranchListM195>();
@@ -333,26 +329,21 @@ private String selectedProvince = "";
                     e.printStackTrace();
                 }
 
-                // If the flag is still set, this tap only clears it
-                if(submitPending) {
-                    submitPending = false;
-                } else {
-                    // Resetting both flags makes the next dismiss count as a province selection,
-                    // even if an earlier flow stopped halfway.
-                    provinceDialogBusy = false;
-                    districtDialogBusy = false;
+                // Resetting both flags makes the next dismiss count as a province selection,
+                // even if an earlier flow stopped halfway.
+                provinceDialogBusy = false;
+                districtDialogBusy = false;
 
-                    new StringBuilder(": ").append(provinces.toString());
-                    // A fresh dialog is built each time so its selection starts empty.
-                    billerDialog = new SelectBillerDialogView(currentActivity);
-                    billerDialog.setHeaderText(getResources().getString(R.string.atm_branch_province));
-                    billerDialog.setItems(this, provinces);
+                new StringBuilder(": ").append(provinces.toString());
+                // A fresh dialog is built each time so its selection starts empty.
+                billerDialog = new SelectBillerDialogView(currentActivity);
+                billerDialog.setHeaderText(getResources().getString(R.string.atm_branch_province));
+                billerDialog.setItems(this, provinces);
 
-                    try {
-                        billerDialog.show();
-                    } catch(Exception e) {
-                        e.printStackTrace();
-                    }
+                try {
+                    billerDialog.show();
+                } catch(Exception e) {
+                    e.printStackTrace();
                 }
                 break;
 
@@ -362,10 +353,6 @@ private String selectedProvince = "";
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-
-                // This is reset when validation fails or once the search starts, so the next
-                // province-field tap opens the dialog.
-                submitPending = true;
 
                 // A search is rejected only when the keyword is shorter than 2 characters and no
                 // real province is set. That means the field is empty or holds an all/all pair
@@ -381,14 +368,12 @@ private String selectedProvince = "";
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    submitPending = false;
                     break;
                 }
 
                 // An empty province or district means no filter. Coordinates are left empty
                 // because this is a text search.
                 new BranchSearchTask(searchProvince.equals("") ? "" : searchProvince, searchDistrict.equals("") ? "" : searchDistrict, keywordEdit.getText().toString(), "All", "", "").execute();
-                submitPending = false;
 
                 break;
 
