@@ -704,17 +704,17 @@ private String selectedProvince = "";
 
         @Override
         protected final void onPostExecute(Object object) {
-            // A null response dismisses the loading dialog and shows the search error.
             SearchResponse response = (SearchResponse) object;
-            if (response != null) {
-                try {
-                    if (loadingDialog.isShowing()) {
-                        loadingDialog.dismiss();
-                    }
-                } catch(Exception e) {
-                    e.printStackTrace();
+            // The loading dialog is dismissed first; a null response then shows the search error.
+            try {
+                if (loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
                 }
+            } catch(Exception e) {
+                e.printStackTrace();
+            }
 
+            if (response != null) {
                 new StringBuilder().append(response.status).append(" ").append(response.message);
 
                 // A successful search clears the inputs and the chosen filters, and hides the
@@ -776,13 +776,6 @@ private String selectedProvince = "";
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch( response.message, response.status);
                 }
             } else {
-                try {
-                    if (loadingDialog.isShowing()) {
-                        loadingDialog.dismiss();
-                    }
-                } catch(Exception e) {
-                    e.printStackTrace();
-                }
                 showErrorDialog(R.string.atm_branch_error_search);
             }
         }
