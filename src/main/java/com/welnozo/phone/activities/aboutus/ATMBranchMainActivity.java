@@ -588,17 +588,17 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 		protected void onPostExecute(Object aResult) {
 			SearchResponse response = (SearchResponse) aResult;
 
-			// A null result only closes the loading dialog, clears searchRequested and shows the
-			// search error.
-			if (response != null) {
-				try {
-					if (loadingDialog.isShowing()) {
-						loadingDialog.dismiss();
-					}
-				} catch (Exception aE) {
-					aE.printStackTrace();
+			// The loading dialog is closed first. A null result then only clears searchRequested
+			// and shows the search error.
+			try {
+				if (loadingDialog.isShowing()) {
+					loadingDialog.dismiss();
 				}
+			} catch (Exception aE) {
+				aE.printStackTrace();
+			}
 
+			if (response != null) {
 				new StringBuilder().append(response.status).append(" ").append(response.message);
 				// Only an exact, case-sensitive "Success" takes this path. Any other status opens
 				// the error screen with the server's message and status.
@@ -721,13 +721,6 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 
 				}
 			} else {
-				try {
-					if (loadingDialog.isShowing()) {
-						loadingDialog.dismiss();
-					}
-				} catch (Exception aE) {
-					aE.printStackTrace();
-				}
 				searchRequested = false;
 				showErrorMessage(R.string.atm_branch_error_search);
 			}
