@@ -288,21 +288,7 @@ public class AddFavoriteTopupStepOneToActivity extends SCBEASYActivity implement
                         logoTask.execute();
                     }
                     if (providers.isEmpty()) {
-                        try {
-                            if (loadingDialog.isShowing()) {
-                                loadingDialog.dismiss();
-                            }
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                        BillerNameHelper.setProviders(loadedLogos, providers);
-                        try {
-                            if (!providerDialog.isShowing()) {
-                                providerDialog.show();
-                            }
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                        showProviderDialog();
                     }
                 } else {
                     try {
@@ -344,6 +330,30 @@ public class AddFavoriteTopupStepOneToActivity extends SCBEASYActivity implement
     }
 
     /**
+     * Closes the loading dialog, hands the providers and their loaded logos to the provider
+     * dialog, and shows it if it is not already showing.
+     */
+    private void showProviderDialog() {
+        try {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        BillerNameHelper.setProviders(loadedLogos, providers);
+
+        try {
+            if (!providerDialog.isShowing()) {
+                providerDialog.show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
      * Downloads a single provider logo. index is the provider's position in providers, because the
      * downloads finish in any order.
      */
@@ -379,23 +389,7 @@ public class AddFavoriteTopupStepOneToActivity extends SCBEASYActivity implement
             // The selection dialog opens only when every logo has been handled. With 3 providers,
             // it opens after the third download finishes, whichever one that is.
             if (loadedLogos.size() == providers.size()) {
-                try {
-                    if (loadingDialog.isShowing()) {
-                        loadingDialog.dismiss();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-
-                BillerNameHelper.setProviders(loadedLogos, providers);
-
-                try {
-                    if (!providerDialog.isShowing()) {
-                        providerDialog.show();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                showProviderDialog();
             }
         }
 
