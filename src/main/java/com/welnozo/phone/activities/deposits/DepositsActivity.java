@@ -145,10 +145,7 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 	 * right-menu click recomputes it before account management opens. onBackPressed recomputes it
 	 * and compares it with 1 after accounts have changed.
 	 */
-	private int numAccounts = AppUtils.ownAccountList.size()
-			+ AppUtils.thirdPartyAccountList.size()
-			+ AppUtils.transferAccountList.size()
-			+ AppUtils.promptPayAccountList.size();
+	private int numAccounts = countAccounts();
 
 	private RelativeLayout detailAccountLayout;
 	private RelativeLayout monthsLayout;
@@ -415,15 +412,9 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 			@Override
 			public void onClick(View paramView)
 			{
-				numAccounts = AppUtils.ownAccountList.size()
-						+ AppUtils.thirdPartyAccountList.size()
-						+ AppUtils.transferAccountList.size()
-						+ AppUtils.promptPayAccountList.size();
+				numAccounts = countAccounts();
 				(new StringBuilder("temp:")).append(numAccounts).append(" expect:")
-						.append(AppUtils.ownAccountList.size()
-								+ AppUtils.thirdPartyAccountList.size()
-								+ AppUtils.transferAccountList.size()
-								+ AppUtils.promptPayAccountList.size());
+						.append(countAccounts());
 				Intent localIntent = new Intent(DepositsActivity.this, ManageAccountActivity.class);
 				localIntent.addFlags(131072);
 				localIntent.putExtra("menu", "deposits");
@@ -1795,6 +1786,16 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 		}
 	}
 
+	/**
+	 * The number of accounts across the four shared account lists.
+	 */
+	private static int countAccounts() {
+		return AppUtils.ownAccountList.size()
+				+ AppUtils.thirdPartyAccountList.size()
+				+ AppUtils.transferAccountList.size()
+				+ AppUtils.promptPayAccountList.size();
+	}
+
 	@Override
 	public void onBackPressed() {
 
@@ -1810,10 +1811,7 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 			overridePendingTransition(0, 0);
 		} else {
 			if (accountsChanged) {
-				numAccounts = AppUtils.ownAccountList.size()
-						+ AppUtils.thirdPartyAccountList.size()
-						+ AppUtils.transferAccountList.size()
-						+ AppUtils.promptPayAccountList.size();
+				numAccounts = countAccounts();
 				// Accounts changed and only one account is left: go straight to the main menu.
 				if (numAccounts == 1) {
 					Intent localIntent = new Intent(this, MainMenuActivity.class);
@@ -1843,7 +1841,7 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 				return;
 			}
 			// With exactly one account across the four shared lists, back goes to the main menu.
-			if (AppUtils.ownAccountList.size() + AppUtils.thirdPartyAccountList.size() + AppUtils.transferAccountList.size() + AppUtils.promptPayAccountList.size() == 1) {
+			if (countAccounts() == 1) {
 				Intent goMainMenuIntent = new Intent(appContext, MainMenuActivity.class);
 				goMainMenuIntent.addFlags(1073741824);
 				goMainMenuIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
