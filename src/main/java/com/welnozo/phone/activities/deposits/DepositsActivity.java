@@ -2056,10 +2056,6 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 				flag = 0;
 			}
 
-			(new StringBuilder()).append(transactionStatus)
-					.append(" ").append(historyStatus).append(" ")
-					.append(historyresponse != null ? historyresponse.message : null);
-
 			if ((flag == 0) && (transactionStatus.equals("") || transactionStatus.equals("Fail"))) {
 
 				deselectAllMonths();
