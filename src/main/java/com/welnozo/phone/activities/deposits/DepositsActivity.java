@@ -2360,18 +2360,6 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 										localAccountListResponse.items.get(i).overdraftLimit,
 										localAccountListResponse.items.get(i).latestTransaction,
 										localAccountListResponse.items.get(i).fixedTerm));
-								if (i == localAccountListResponse.items.size() - 1) {
-									Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
-									localIntent2.setFlags(67108864);
-									localIntent2.addFlags(268435456);
-									localIntent2.putExtra("casein", "topup");
-									localIntent2.putExtra("case_from", "depositsTopup");
-									// findTopupPosition returns 0 when the account is not in the list,
-									// so top-up then starts on the first account.
-									localIntent2.putExtra("depPosition", findTopupPosition(depositAccounts.get(depositPosition).accountNumber));
-									startActivity(localIntent2);
-									finish();
-								}
 							} else if (quickReturnTarget.equals("paybill")) {
 								// Fixed accounts are left out of the pay-bill source list.
 								if (!localAccountListResponse.items.get(i).accountType.equals("Fixed")) {
@@ -2389,16 +2377,6 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 											localAccountListResponse.items.get(i).overdraftLimit,
 											localAccountListResponse.items.get(i).latestTransaction,
 											localAccountListResponse.items.get(i).fixedTerm));
-								}
-								if (i == localAccountListResponse.items.size() - 1) {
-									Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
-									localIntent2.setFlags(67108864);
-									localIntent2.addFlags(268435456);
-									localIntent2.putExtra("casein", "billpayment");
-									localIntent2.putExtra("case_deposit_from", "depositsPaybill");
-									localIntent2.putExtra("depPosition", findPayBillPosition(depositAccounts.get(depositPosition).accountNumber));
-									startActivity(localIntent2);
-									finish();
 								}
 							}
 						}
@@ -2447,6 +2425,26 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 								startActivity(localIntent);
 								finish();
 							}
+						} else if (quickReturnTarget.equals("topup")) {
+							Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
+							localIntent2.setFlags(67108864);
+							localIntent2.addFlags(268435456);
+							localIntent2.putExtra("casein", "topup");
+							localIntent2.putExtra("case_from", "depositsTopup");
+							// findTopupPosition returns 0 when the account is not in the list,
+							// so top-up then starts on the first account.
+							localIntent2.putExtra("depPosition", findTopupPosition(depositAccounts.get(depositPosition).accountNumber));
+							startActivity(localIntent2);
+							finish();
+						} else if (quickReturnTarget.equals("paybill")) {
+							Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
+							localIntent2.setFlags(67108864);
+							localIntent2.addFlags(268435456);
+							localIntent2.putExtra("casein", "billpayment");
+							localIntent2.putExtra("case_deposit_from", "depositsPaybill");
+							localIntent2.putExtra("depPosition", findPayBillPosition(depositAccounts.get(depositPosition).accountNumber));
+							startActivity(localIntent2);
+							finish();
 						}
 					} else {
 						// An empty account list still opens the chosen flow, but with no
