@@ -17,9 +17,9 @@ public class FavoritePayBillActivity extends SCBEASYActivity {
         setContentView(R.layout.activity_favorite_paybill);
         Bundle bundle = getIntent().getExtras();
         FragmentManager fm = getSupportFragmentManager();
-        FavoritePayBillFragment payBillFragment = new FavoritePayBillFragment();
-        payBillFragment.setArguments(bundle);
         if (savedInstanceState == null) {
+            FavoritePayBillFragment payBillFragment = new FavoritePayBillFragment();
+            payBillFragment.setArguments(bundle);
             fm.beginTransaction()
                     .add(R.id.fl_favorite_paybill_container,
                             payBillFragment).commit();
