@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Presents the chosen account to a TransferView. Static helpers take the controller and the view
@@ -66,7 +65,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
         LocaleTextSelector localeTextSelector = transferAssetsMapper5.assetsProvider;
         List list2;
         // Thai locale shows the Thai marketing names, any other locale the English ones
-        if (Preconditions3.areEqual(new Locale("th").getLanguage(), LocaleCompat.wrapLocales(localeTextSelector.resources.getConfiguration()).get(0).getLanguage())) {
+        if (localeTextSelector.isThai()) {
             Iterable iterable = (Iterable) list;
             Preconditions3.checkNotNullParameter(iterable, "");
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);

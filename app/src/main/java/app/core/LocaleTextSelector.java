@@ -14,11 +14,15 @@ public final class LocaleTextSelector {
         this.resources = resources;
     }
 
+    // Whether the first configured locale's language is Thai. Only the first locale in the
+    // configuration decides; every other locale, including a missing Thai match, counts as not Thai.
+    public final boolean isThai() {
+        return Preconditions3.areEqual((Object) new Locale("th").getLanguage(), (Object) LocaleCompat.wrapLocales(this.resources.getConfiguration()).get(0).getLanguage());
+    }
+
     // Thai text when the first configured locale is Thai, English text otherwise.
     public final <T> T select(Bilingual<T> bilingual) {
         Preconditions3.checkNotNull((Object) bilingual, "");
-        // Only the first locale in the configuration decides; every other locale, including a
-        // missing Thai match, falls back to English.
-        return Preconditions3.areEqual((Object) new Locale("th").getLanguage(), (Object) LocaleCompat.wrapLocales(this.resources.getConfiguration()).get(0).getLanguage()) ? bilingual.th : bilingual.en;
+        return isThai() ? bilingual.th : bilingual.en;
     }
 }
