@@ -4,7 +4,6 @@ import com.google.common.base.Preconditions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.text.NumberFormat;
 import java.util.logging.Logger;
 
 /**
@@ -47,19 +46,7 @@ public class BoundedByteStream extends ByteArrayOutputStream {
     @Override // java.io.ByteArrayOutputStream, java.io.OutputStream, java.io.Closeable, java.lang.AutoCloseable
     public void close() throws IOException {
         synchronized (this) {
-            if (!this.closed) {
-                int total = this.totalBytes;
-                if (total != 0) {
-                    if (total != 1) {
-                        NumberFormat.getInstance().format(total);
-                    }
-                    int written = this.count;
-                    if (written != 0 && written < this.totalBytes && written != 1) {
-                        NumberFormat.getInstance().format(written);
-                    }
-                }
-                this.closed = true;
-            }
+            this.closed = true;
         }
     }
 }
