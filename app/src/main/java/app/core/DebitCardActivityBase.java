@@ -44,14 +44,8 @@ public abstract class DebitCardActivityBase extends ReviewSuccessfulActivity{
         if (!activated){
             counter += 87;
             counterB = counter % 128;
-            DebitCardSuccessfulActivationActivityInjector injector;
-            if (counter % 2 == 0) {
-                activated = true;
-                injector = (DebitCardSuccessfulActivationActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
-            } else {
-                activated = true;
-                injector = (DebitCardSuccessfulActivationActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
-            }
+            activated = true;
+            DebitCardSuccessfulActivationActivityInjector injector = (DebitCardSuccessfulActivationActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             injector.injectMembers((DebitCardSuccessfulActivationActivity) this);
         }
     }
