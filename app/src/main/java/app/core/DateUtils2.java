@@ -1,13 +1,9 @@
 package app.core;
 
 import javax.inject.Inject;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.Period;
-
-import java.util.List;
 
 public final class DateUtils2 {
 
@@ -32,13 +28,9 @@ public final class DateUtils2 {
 
             if (validLength) {
 
-                List<String> parts = StringsKt.split(input, new String[]{"/"}, false, 0);
+                boolean noLeadingSlash = input.charAt(0) != '/';
 
-                String first = CollectionsKt.first(parts);
-
-                boolean notEmpty = first != null && !first.isEmpty();
-
-                if (notEmpty) {
+                if (noLeadingSlash) {
 
                     OffsetDateTime parsed = DataUtils.parseDateTime("dd/MM/yyyy", input);
 
