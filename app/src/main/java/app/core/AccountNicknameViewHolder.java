@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -116,13 +115,12 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             ImageButton imageButton = noteScreenViews3.closeButton;
             Preconditions3.checkNotNullExpressionValue(imageButton, "");
             ViewExtensions.setOnClickAction((View) imageButton, (Function0) new NicknameClearAction(noteScreenViews3));
-            EditText editText = noteScreenViews3.noteInput;
-            TextChangeCallbacks.TextChangeListener textChangedListener = text -> validateNickname(text);
-            if (this.nicknameWatcher != null) {
-                editText.removeTextChangedListener(this.nicknameWatcher);
+            // The watcher only calls validateNickname on this holder, so it is added once and kept
+            // on rebind.
+            if (this.nicknameWatcher == null) {
+                this.nicknameWatcher = new TextChangeWatcher(text -> validateNickname(text));
+                noteScreenViews3.noteInput.addTextChangedListener(this.nicknameWatcher);
             }
-            this.nicknameWatcher = new TextChangeWatcher(textChangedListener);
-            editText.addTextChangedListener(this.nicknameWatcher);
         }
     }
 
