@@ -93,7 +93,8 @@ public final class ImageExporter {
      * @return indicating the result
      */
     public static boolean deleteImage(String fileName, Context context) {
-        File appDir;
+        // The name goes through the same colon-to-dot mapping as on export, so stored names match.
+        String storedName = fileName != null ? fileName.replace(":", ".") : null;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // On Q and later exportImage saves through MediaStore under Pictures/<app label>, so
@@ -102,20 +103,18 @@ public final class ImageExporter {
                 return context.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         MediaStore.MediaColumns.RELATIVE_PATH + "=? AND " + MediaStore.MediaColumns.DISPLAY_NAME + "=?",
                         new String[]{Environment.DIRECTORY_PICTURES + File.separator + getAppLabel(context) + File.separator,
-                                fileName != null ? fileName.replace(":", ".") : null}) > 0;
+                                storedName}) > 0;
             } catch (SecurityException e) {
                 Logger2.log(e);
                 return false;
             }
-        } else {
-            appDir = new File(Environment.getExternalStorageDirectory(), getAppLabel(context));
         }
+
+        File appDir = new File(Environment.getExternalStorageDirectory(), getAppLabel(context));
 
         try {
             if (appDir.exists()) {
-                // The name goes through the same colon-to-dot mapping as on export, so stored
-                // names match.
-                final File savedImage = new File(appDir, fileName != null ? fileName.replace(":", ".") : null);
+                final File savedImage = new File(appDir, storedName);
                 if (savedImage.exists()) {
                     return savedImage.delete();
                 }
