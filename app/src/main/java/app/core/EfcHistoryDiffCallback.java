@@ -8,13 +8,9 @@ public final class EfcHistoryDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areItemsTheSame(Object oldItem, Object newItem) {
-        TransferDisplayItem oldDisplayItem = (TransferDisplayItem) oldItem;
-        TransferDisplayItem newDisplayItem = (TransferDisplayItem) newItem;
-        Preconditions3.checkNotNullParameter(oldDisplayItem, "");
-        Preconditions3.checkNotNullParameter(newDisplayItem, "");
         // Equality check: a rebuilt item that equals the old one is treated as the same item,
         // so the diff updates it in place.
-        return Preconditions3.areEqual(oldDisplayItem, newDisplayItem);
+        return areContentsTheSame(oldItem, newItem);
     }
 
     @Override
