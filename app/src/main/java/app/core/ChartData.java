@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -32,12 +33,8 @@ public abstract class ChartData<T extends BaseRepository<? extends ChartItem>> {
      * An empty argument array gives an empty list of data sets.
      */
     public ChartData(T... dataSets) {
-        List asList = new ArrayList();
         // every data set is taken over
-        for (int i = 0; i < dataSets.length; i++) {
-            asList.add(dataSets[i]);
-        }
-        this.dataSets = asList;
+        this.dataSets = new ArrayList<>(Arrays.asList(dataSets));
         this.xMax = -3.4028235E38f;
         this.yMin = Float.MAX_VALUE;
         this.yMax = -3.4028235E38f;
