@@ -1,6 +1,7 @@
 package com.welnozo.phone.activities.mainmenu;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Process;
 import android.view.View;
@@ -52,10 +53,14 @@ import com.welnozo.phone.views.customviews.dialog.ConfirmDialog;
                           AppUtils.savePreference(activity, "termInvestment", "false");
                           activity.logoutTask = activity.new LogoutTask();
                           activity.logoutTask.execute(new String[0]);
-                          // The process is ended 250 ms later whether or not the logout task has
-                          // finished.
+                          // The process is ended once the logout task has finished, checked
+                          // every 250 ms.
                           new Handler().postDelayed(new Runnable() {
                               public final void run() {
+                                  if (activity.logoutTask.getStatus() != AsyncTask.Status.FINISHED) {
+                                      new Handler().postDelayed(this, 250);
+                                      return;
+                                  }
                                   Intent intent = new Intent(activity, SplashScreenActivity.class);
                                   intent.setFlags(268468224);
                                   intent.putExtra("casein", "logout");
