@@ -28,11 +28,12 @@ import java.util.ArrayList;
             final Fragment newFragment = new InvestmentsFragment();
             MainMenuActivity.currentFragmentClass = newFragment.getClass();
             // argumentsBundle is static and reused. It is created only when null; otherwise keys
-            // from earlier runs stay in it, including "isNodata" set by MainMenuActivity$m$3.
+            // from earlier runs stay in it, except "isNodata" set by MainMenuActivity$m$3, which is removed.
             if(MainMenuActivity.argumentsBundle == null){
                 MainMenuActivity.argumentsBundle= new Bundle();
             }else{
                 final ArrayList clientList = MainMenuActivity.clientList;
+                MainMenuActivity.argumentsBundle.remove("isNodata");
             }
             // The four lists come from MainMenuActivity statics, not from investmentResponse, so
             // they must be filled before this runs.
