@@ -956,7 +956,7 @@ private final class EasyBillTask extends AsyncTask {
 					CreditCardsFragment.cards.clear();
 					CreditCardBalances.balances.clear();
 					if (AppUtils.creditCardAccounts.size() > 0) {
-						for (int i = 0; i < response.accounts.size(); i++) {
+						for (int i = 0; i < response.cards.size(); i++) {
 							new StringBuilder().append("M215 Success : ")
 									.append(response.cards.get(i).cardNumber).append("\n")
 									.append(response.cards.get(i).productName).append("\n")
@@ -1192,9 +1192,9 @@ private final class EasyBillTask extends AsyncTask {
 									.append(" ").append(response.fundSummaries.size())
 									.append(" ").append(response.debentureSummaries.size())
 									.toString();
-							for (int i = 0; i < response.clientFunds.size(); i++) {
+							for (int i = 0; i < response.clientList.size(); i++) {
 								final ArrayList<FundEntry> listTest = new ArrayList<FundEntry>();
-								for (int j = 0; j < response.fundSummaries.size(); j++) {
+								for (int j = 0; j < response.fundList.size(); j++) {
 
 									if (response.clientList
 											.get(i).clientId.equals(response.fundList
@@ -1226,7 +1226,7 @@ private final class EasyBillTask extends AsyncTask {
 										.append(listTest.size()).toString();
 							
 			
-										 	// Adds one InvestmentGroup per clientFunds entry,
+										 	// Adds one InvestmentGroup per clientList entry,
 										 	// named after the client at the same index in
 										 	// clientList and holding the funds whose clientId
 										 	// matches that client.
