@@ -181,7 +181,7 @@ public class PinLockNewActivateMainActivity extends PreLoginBaseActivity {
 				try {
 					String registrationID = AppUtils.getPreference(PinLockNewActivateMainActivity.currentActivity, "REG_ID");
 					
-					if(registrationID == "" || registrationID == null){
+					if(registrationID == null || registrationID.equals("")){
 						Intent registrationIntent = new Intent(
 								"com.google.android.c2dm.intent.REGISTER");
 						registrationIntent
@@ -310,7 +310,7 @@ public class PinLockNewActivateMainActivity extends PreLoginBaseActivity {
 
 			public void onDrawerOpened(View view) {
 				inputMethodManager.hideSoftInputFromWindow(PinLockNewActivateMainActivity.this
-						.getCurrentFocus().getWindowToken(), 0);
+						.getWindow().getDecorView().getWindowToken(), 0);
 
 				// These static views belong to other fragments and can be null if those fragments
 				// were never shown. The first null throws, so the views after it in this block
@@ -564,6 +564,7 @@ public class PinLockNewActivateMainActivity extends PreLoginBaseActivity {
             @SuppressWarnings("deprecation")
             @Override
             public void onGlobalLayout() {
+                logoRelativeLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 
                 actionBarHeight = AppUtils.actionBarHeightValue = getActionBar()
                         .getHeight();
@@ -782,6 +783,7 @@ public class PinLockNewActivateMainActivity extends PreLoginBaseActivity {
             drawerItems.add(new MenuItem2(menuItemTitles[i], menuItemIcons
                     .getResourceId(i, -1)));
         }
+        menuItemIcons.recycle();
         drawerAdapter.setItems(drawerItems);
 
 
