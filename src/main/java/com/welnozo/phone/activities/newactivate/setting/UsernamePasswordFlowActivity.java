@@ -40,7 +40,7 @@ public class UsernamePasswordFlowActivity extends SCBEASYActivity
 		if(extras.getString("easyStatus", "").equals("W"))
 		{
 			fragment = new PasswordFlowFragment();
-			Bundle extra = new Bundle();
+			Bundle extra = extras;
 			extra.putString("case_in", "password");
 			fragment.setArguments(extra);
 		}
@@ -52,7 +52,7 @@ public class UsernamePasswordFlowActivity extends SCBEASYActivity
 		else
 			fragment = new UsernameDefaultFragment();
 
-		fragment.setArguments(this.getIntent().getExtras());
+		fragment.setArguments(extras);
 		fragmentTransaction.b(R.id.fl_usernamepassword_flow_container, fragment);
 
 
