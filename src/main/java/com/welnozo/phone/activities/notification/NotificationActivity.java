@@ -76,8 +76,8 @@ public class NotificationActivity extends PostLoginBaseActivity
 
 	@Override
 	public void onBackPressed() {
-		// Back does not call super. The activity closes only through finish() after a "Success"
-		// response.
+		// Back does not call super. The activity closes through finish() after a "Success"
+		// response or when no response is returned.
 		fetchTask = new NotificationFetchTask();
 		fetchTask.execute();
 
@@ -121,6 +121,14 @@ public class NotificationActivity extends PostLoginBaseActivity
 
 			if (NotificationListResponse == null)
 			{
+				try {
+					if (loadingDialog.isShowing()) {
+						loadingDialog.dismiss();
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				finish();
 			}else{
 				try {
 
