@@ -54,7 +54,7 @@ import java.util.ArrayList;
  */
 public class PayBillOTPActivity extends SCBEASYActivity implements OnClickListener, OnFocusChangeListener, OnTouchListener {
 
-	private static ConfirmDialog loadingDialog;
+	private ConfirmDialog loadingDialog;
 	/**
 	 * These static lists are cleared and refilled on every successful confirm before being put
 	 * into the success intent, so they hold only the latest result.
@@ -62,7 +62,7 @@ public class PayBillOTPActivity extends SCBEASYActivity implements OnClickListen
 	public static ArrayList<DataResultTransfer> resultTransfers = new ArrayList<DataResultTransfer>();
 	public static ArrayList<DataFixedTransferM197> fixedTransfersM197 = new ArrayList<DataFixedTransferM197>();
 	public static ArrayList<DataFixedTransfer> fixedTransfers = new ArrayList<DataFixedTransfer>();
-	static EditText otpEditText;
+	EditText otpEditText;
 	private RelativeLayout contentLayout;
 	private RelativeLayout keyboardLayout;
 	private NumberOTPKeyboardView keyboardView;
