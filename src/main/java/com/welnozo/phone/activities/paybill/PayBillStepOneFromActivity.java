@@ -1,5 +1,6 @@
 package com.welnozo.phone.activities.paybill;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
