@@ -652,7 +652,7 @@ public class PayBillToActivity extends SCBEASYActivity implements View.OnClickLi
                     // index 2 is the reference and index 3 the raw amount. An index or parse
                     // failure is caught below, and fields assigned before it keep their new
                     // values.
-                    if (billerScanDetail.length >= 3) {
+                    if (billerScanDetail.length > 3) {
                         refNo = billerScanDetail[2];
                         if (!billerScanDetail[3].isEmpty()) {
                             if (billerScanDetail[3].length() >= 3) {
@@ -743,7 +743,7 @@ public class PayBillToActivity extends SCBEASYActivity implements View.OnClickLi
                 try {
                     billerNickName = billerScanDetail[0];
                     custNo = billerScanDetail[1];
-                    if (billerScanDetail.length >= 3) {
+                    if (billerScanDetail.length > 3) {
                         refNo = billerScanDetail[2];
                         if (!billerScanDetail[3].isEmpty()) {
                             if (billerScanDetail[3].length() >= 3) {
@@ -989,6 +989,7 @@ public class PayBillToActivity extends SCBEASYActivity implements View.OnClickLi
                         // unchanged.
                         sqlHelper.cursor = sqlHelper.database.rawQuery("update biller set hit=hit+1 where id=?", queryArgs);
                         sqlHelper.cursor.moveToFirst();
+                        sqlHelper.cursor.close();
                     }
                     // These checks run in order and stop at the first failure: no biller text,
                     // text that matches no known biller, then an empty first reference.
@@ -1902,8 +1903,9 @@ public class PayBillToActivity extends SCBEASYActivity implements View.OnClickLi
                                 new StringBuilder().append(accountListResponse.accounts.get(i).accountId).append(" ").append(accountListResponse.accounts.get(i).accountNo).append(" ").append(accountListResponse.accounts.get(i).accountName).append(" ").append(accountListResponse.accounts.get(i).productType).append(" ").append(accountListResponse.accounts.get(i).balance).append(" ").append(accountListResponse.accounts.get(i).availableBalance).append(" ").append(accountListResponse.accounts.get(i).currency);
                             }
                         }
-                    } else {
-                        // With no accounts returned, one empty AccountItem is added so
+                    }
+                    if (ebillFromList.isEmpty()) {
+                        // With no payable accounts, one empty AccountItem is added so
                         // ebillFromList.get(0) below has an element.
                         ebillFromList.add(new AccountItem());
                     }
