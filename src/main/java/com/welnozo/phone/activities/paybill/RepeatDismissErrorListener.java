@@ -19,7 +19,7 @@ final class RepeatDismissErrorListener implements android.view.View.OnClickListe
     {
         try
         {
-            if(!activity.errorDialog.isShowing())
+            if(activity.errorDialog.isShowing())
             {
                 activity.errorDialog.dismiss();
             }
