@@ -64,9 +64,11 @@ public class SettingActivity extends SCBEASYActivity {
             currentFragment = new SettingFragment();
         }
 
-        currentFragment.setArguments(extras);
-        s transaction = fragmentManager.a();
-        transaction.a(R.id.fl_setting_container, currentFragment).b();
+        if (savedInstanceState == null) {
+            currentFragment.setArguments(extras);
+            s transaction = fragmentManager.a();
+            transaction.a(R.id.fl_setting_container, currentFragment).b();
+        }
     }
 
     @Override
