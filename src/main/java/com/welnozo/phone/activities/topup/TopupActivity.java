@@ -51,8 +51,10 @@ public class TopupActivity extends SCBEASYActivity implements ActivityCallback {
         }
         // All launch extras, including case_from, become the fragment's arguments.
         fragment.setArguments(this.getIntent().getExtras());
-        transaction.a(R.id.fl_topup_container, fragment);
-        transaction.b();
+        if (savedInstanceState == null) {
+            transaction.a(R.id.fl_topup_container, fragment);
+            transaction.b();
+        }
 
 
         // Resume the visible fragment again whenever the back stack changes
