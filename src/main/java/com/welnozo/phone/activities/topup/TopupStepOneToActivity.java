@@ -487,6 +487,23 @@ public class TopupStepOneToActivity extends SCBEASYActivity implements
 						runningTasks.add(providerLogoTask);
 						providerLogoTask.execute();
 					}
+					if (providers.isEmpty()) {
+						try {
+							if (loadingDialog.isShowing()) {
+								loadingDialog.dismiss();
+							}
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+						BillerNameHelper.setProviderData(providerLogos, providers);
+						try {
+							if (!providerDialog.isShowing()) {
+								providerDialog.show();
+							}
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+					}
 				} else {
 					// The loading dialog is closed here because on this path no logo tasks start
 					// to close it later.
@@ -499,6 +516,14 @@ public class TopupStepOneToActivity extends SCBEASYActivity implements
 					}
 					SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(
 							response.message, response.status);
+				}
+			} else {
+				try {
+					if (loadingDialog.isShowing()) {
+						loadingDialog.dismiss();
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		}
@@ -760,15 +785,15 @@ public class TopupStepOneToActivity extends SCBEASYActivity implements
 					SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(
 							response.message, response.status);
 				}
-				// Closed only after the panels are updated, and only when a response arrived.
-				if (loadingDialog.isShowing()) {
-					try {
-						if (loadingDialog.isShowing()) {
-							loadingDialog.dismiss();
-						}
-					} catch (Exception e) {
-						e.printStackTrace();
+			}
+			// Closed after the panels are updated, and also when no response arrived.
+			if (loadingDialog.isShowing()) {
+				try {
+					if (loadingDialog.isShowing()) {
+						loadingDialog.dismiss();
 					}
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		}
