@@ -23,6 +23,6 @@ public class ChangeTransferLimitActivity extends SCBEASYActivity {
 		fr.setArguments(val);
 		// commitAllowingStateLoss lets the add go through even if the activity state was already
 		// saved.
-		fg.beginTransaction().add(R.id.fl_transfer_container,fr).commitAllowingStateLoss();
+		if (savedInstanceState == null) fg.beginTransaction().add(R.id.fl_transfer_container,fr).commitAllowingStateLoss();
 	}
 }
