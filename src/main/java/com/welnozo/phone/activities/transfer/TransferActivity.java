@@ -29,7 +29,8 @@ public class TransferActivity extends SCBEASYActivity {
 		Fragment fr = new TransferFragment();
         fr.setArguments(val);
         // TransferFragment starts with the launching intent's extras as its arguments.
-        fg.beginTransaction().add(R.id.fl_transfer_container,fr).commit();
+        if (savedInstanceState == null)
+            fg.beginTransaction().add(R.id.fl_transfer_container,fr).commit();
         
 		// Refresh the visible fragment whenever the back stack changes
 		getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener()
