@@ -248,7 +248,8 @@ public class TransferAnyIDContactSearchActivity extends SCBEASYActivity implemen
 							}
 						}
 					}else{
-						if (letterUsed[letterUsed.length - 1] == false) {
+						if (letterUsed[letterUsed.length - 1] == false
+								&& (BaseContact.normalizePhoneNumber(phoneNumber).length() == 10 || BaseContact.normalizePhoneNumber(phoneNumber).length() == 12)) {
 							letterUsed[letterUsed.length - 1] = true;
 							contactItems.add(new ContactItem(true, "#"));
 						}
@@ -276,6 +277,10 @@ public class TransferAnyIDContactSearchActivity extends SCBEASYActivity implemen
 			contactAdapter.notifyDataSetChanged();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (phoneCursor != null) {
+				phoneCursor.close();
+			}
 		}
 		
 	}
@@ -334,6 +339,10 @@ public class TransferAnyIDContactSearchActivity extends SCBEASYActivity implemen
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (phoneCursor != null) {
+				phoneCursor.close();
+			}
 		}
 	}
 	
@@ -434,7 +443,8 @@ public class TransferAnyIDContactSearchActivity extends SCBEASYActivity implemen
 							}
 						}
 					}else{
-						if (letterUsed[letterUsed.length - 1] == false) {
+						if (letterUsed[letterUsed.length - 1] == false
+								&& (BaseContact.normalizePhoneNumber(phoneNumber).length() == 10 || BaseContact.normalizePhoneNumber(phoneNumber).length() == 12)) {
 							letterUsed[letterUsed.length - 1] = true;
 							contactItems.add(new ContactItem(true, "#"));
 						}
@@ -461,6 +471,10 @@ public class TransferAnyIDContactSearchActivity extends SCBEASYActivity implemen
 			adapter.notifyDataSetChanged();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (phoneCursor != null) {
+				phoneCursor.close();
+			}
 		}
 	}
 
