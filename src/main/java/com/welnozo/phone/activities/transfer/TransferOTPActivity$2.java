@@ -1,5 +1,6 @@
 package com.welnozo.phone.activities.transfer;
 
+import android.os.AsyncTask;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -15,6 +16,10 @@ final class TransferOTPActivity$2 implements TextWatcher {
 
     TransferOTPActivity$2(TransferOTPActivity otpActivity) {
         activity = otpActivity;
+    }
+
+    private static boolean isRunning(AsyncTask<?, ?, ?> task) {
+        return task != null && task.getStatus() != AsyncTask.Status.FINISHED;
     }
 
     @Override
@@ -83,9 +88,15 @@ final class TransferOTPActivity$2 implements TextWatcher {
         // partial input too.
         TransferFragment.transferItems.get(0).otp = TransferOTPActivity.otpEditText.getText().toString();
         // Submission fires at exactly six characters. This runs on every edit, so deleting and
-        // retyping the last digit submits again.
+        // retyping the last digit submits again once no earlier transfer task is still running.
         if(TransferOTPActivity.otpEditText.getText().length() ==6)
         {
+            if(isRunning(activity.anyIdTransferTask) || isRunning(activity.fixedDepositTransferTask)
+                    || isRunning(activity.ownAccountTransferTask) || isRunning(activity.anotherBankTransferTask)
+                    || isRunning(activity.otherScbTransferTask))
+            {
+                return;
+            }
             // A scheduled selective-optional transfer is checked before the type checks. Its task
             // is stored in the anyIdTransferTask field.
             if(activity.isSelectiveOptional && activity.tabSchedule.equals("schedule"))
