@@ -777,6 +777,11 @@ public class TransferOTPActivity extends SCBEASYActivity implements View.OnClick
     final class AnotherBankTransferTask extends AsyncTask<Object, Object, Object> {
 
         LoadingDialog progressDialog;
+        private String otp = "";
+
+        public AnotherBankTransferTask() {
+            otp = otpEditText.getText().toString();
+        }
 
         @Override
         protected void onPreExecute() {
@@ -813,7 +818,7 @@ public class TransferOTPActivity extends SCBEASYActivity implements View.OnClick
             // The second value here is f() followed by the two padded parts. A part of 7 becomes
             // "07" and 12 stays "12", so those two parts always add exactly four characters.
             return dataService.anotherBankTransfer(AppUtils.channelId, getCurrentTransfer().serviceCode, sessionID, getCurrentTransfer().fromAccountNo, getCurrentTransfer().toAccountNo, AppUtils.formatAmount(getCurrentTransfer().amount),
-                    (String.valueOf(date.f()) + s + m), getCurrentTransfer().transferTime, getCurrentTransfer().receiverAccountNo.replace("-", ""), "", getCurrentTransfer().referenceNo, getCurrentTransfer().feeReference,
+                    (String.valueOf(date.f()) + s + m), getCurrentTransfer().transferTime, getCurrentTransfer().receiverAccountNo.replace("-", ""), otp, getCurrentTransfer().referenceNo, getCurrentTransfer().feeReference,
                     AppUtils.getAccountType(getCurrentTransfer().fromAccountNo), getCurrentTransfer().toBankCode, getCurrentTransfer().fee, getCurrentTransfer().note, getCurrentTransfer().fromNickname,
                     isFromFavoriteList ? "F" : "T");
 
@@ -1102,6 +1107,11 @@ public class TransferOTPActivity extends SCBEASYActivity implements View.OnClick
     final class OtherScbTransferTask extends AsyncTask<Object, Object, Object> {
 
         LoadingDialog progressDialog;
+        private String otp = "";
+
+        public OtherScbTransferTask() {
+            otp = otpEditText.getText().toString();
+        }
 
         @Override
         protected void onPreExecute() {
@@ -1134,7 +1144,7 @@ public class TransferOTPActivity extends SCBEASYActivity implements View.OnClick
                     TransferFragment.transferDataList.get(0).fromNickname, TransferFragment.transferDataList.get(0).toNickname,
                     AppUtils.formatAmount(TransferFragment.transferDataList.get(0).amount), TransferFragment.transferDataList.get(0).fee,
                     TransferFragment.transferDataList.get(0).note, TransferFragment.transferDataList.get(0).receiverAccountNo.replace("-", ""),
-                    "", TransferFragment.transferDataList.get(0).referenceNo, TransferFragment.transferDataList.get(0).feeReference, "MT_AnotherSCB_Confirm",
+                    otp, TransferFragment.transferDataList.get(0).referenceNo, TransferFragment.transferDataList.get(0).feeReference, "MT_AnotherSCB_Confirm",
                     isFromFavoriteList ? "F" : "T");
 
         }
