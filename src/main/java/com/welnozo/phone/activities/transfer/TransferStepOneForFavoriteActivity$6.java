@@ -97,7 +97,7 @@ final class TransferStepOneForFavoriteActivity$6 implements ServiceCallback {
 			TransferStepOne.accountList.clear();
 			TransferStepOne.accountList.add(new TransferSummary("", response.accountName, amount, response.fee, AppUtils.bankCode, response.referenceCode, response.referenceText));
 			TransferStepOneForFavoriteActivity.transferDataList.clear();
-			TransferStepOneForFavoriteActivity.transferDataList.add(new TransferData("", TransferStepOneForFavoriteActivity.accountType, AppUtils.bankCode, activity.fromAccountName.getText().toString(), activity.fromAccountNo, TransferStepOneForFavoriteActivity.toAccountNo, AppUtils.selectiveEnabled ? activity.selectiveTransferDate : activity.fromAccountNoDisplay, activity.toAccountNoDisplay,
+			TransferStepOneForFavoriteActivity.transferDataList.add(new TransferData("", TransferStepOneForFavoriteActivity.accountType, AppUtils.bankCode, activity.fromAccountName.getText().toString(), activity.fromAccountNo, TransferStepOneForFavoriteActivity.toAccountNo, activity.fromAccountNoDisplay, activity.toAccountNoDisplay,
 					amount, response.fee, response.accountName, TransferStepOneForFavoriteActivity.smsNotiView.getText().toString(), "", response.referenceCode, response.referenceText, "014", "", Boolean.valueOf(true)));
 			// Index 0 is always the entry added just above.
 			TransferStepOneForFavoriteActivity.transferDataList.get(0).requestType = request.requestType;
