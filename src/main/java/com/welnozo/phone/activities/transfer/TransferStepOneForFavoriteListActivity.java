@@ -298,6 +298,26 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static views and dialogs are released only if this instance was the last to set
+        // them, so a newer instance keeps its own.
+        if (smsNotifyEdit != null && smsNotifyEdit.getContext() == this) {
+            uiHandler.removeCallbacks(routeRunnable);
+            uiHandler.removeCallbacks(reenableRunnable);
+            routeRunnable = null;
+            reenableRunnable = null;
+            overLimitDialog = null;
+            fixedOnlineAmountLayout = null;
+            fixedOnlineAmountText = null;
+            smsNotifyEdit = null;
+            toAccountNoText = null;
+            validateDialog = null;
+            loadingDialog = null;
+        }
+    }
+
     private void initViews() {
         // At this point every task field is still null, so these entries are null placeholders
         // that onPause skips. Each task started later is appended when it is created, so the list
@@ -375,9 +395,9 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
         displayFormat = (DecimalFormat) NumberFormat.getNumberInstance(Locale.ENGLISH);
         displayFormat.applyPattern("#,###.##");
 
-        // selectedFromIndex is static and shared. It is reset to "0" here, so the 3RD and
-        // other-bank fee requests read the first From account unless something changes the index
-        // later.
+        // selectedFromIndex is static and shared. It is reset to "0" here, so the other-bank fee
+        // request, and the 3RD fee request when fromAccount is not listed, read the first From
+        // account unless something changes the index later.
         selectedFromIndex = "0";
         Date today = new Date();
         org.a.a.b_2 dt = new org.a.a.b_2(today.getTime());
@@ -995,8 +1015,11 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
                 date = startDateMillisText;
 
                 // startDateMillisText is empty until StartDateTask or OnSelectedDate fills it, and
-                // this parse needs a number. The picker is meant to open only after the server
-                // date has arrived.
+                // this parse needs a number. The picker opens only after the server date has
+                // arrived; before that the tap is ignored.
+                if (date.equals("")) {
+                    break;
+                }
                 Date minDate = AppUtils.millisToDate(Long.parseLong(date));
                 // The picker reopens on the last chosen day if there is one, otherwise on the
                 // start day.
@@ -1106,6 +1129,19 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
     }
 
     /**
+     * Returns the index of fromAccount in TransferStepOneFromActivity.accounts, or fallback when
+     * it is not listed.
+     */
+    private int fromAccountIndex(int fallback) {
+        for (int i = 0; i < TransferStepOneFromActivity.accounts.size(); i++) {
+            if (fromAccount.equals(TransferStepOneFromActivity.accounts.get(i).accountNumber)) {
+                return i;
+            }
+        }
+        return fallback;
+    }
+
+    /**
      * There is one shared validation dialog. The message is set before the showing check, so a
      * second error while the dialog is open replaces the text rather than opening another dialog.
      */
@@ -1204,13 +1240,14 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
             // digit alone.
             int monthCount = Integer.parseInt(selectedMonth.substring(0, 1));
 
-            // The session count and end date are updated only while the schedule panel is
-            // expanded. In that state StartDateTask has filled startDateMillisText with a number,
-            // so the parse below does not meet an empty string. The label is updated in either
+            // The session count is updated only while the schedule panel is expanded, and the end
+            // date only once startDateMillisText holds a number. The label is updated in either
             // state.
             if (isExpanded) {
                 AppSession.getInstance().transferSchedule.repeatMonths = String.valueOf(monthCount);
-                endTransferDate = AppUtils.formatDisplayDate(context, AppUtils.addMonths(AppUtils.millisToDateString(Long.parseLong(startDateMillisText)), monthCount));
+                if (!startDateMillisText.equals("")) {
+                    endTransferDate = AppUtils.formatDisplayDate(context, AppUtils.addMonths(AppUtils.millisToDateString(Long.parseLong(startDateMillisText)), monthCount));
+                }
             }
 
             repeatMonthView.setText(selectedMonth);
@@ -1256,8 +1293,8 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
                                 model.deposits.get(i).depositDate, model.deposits.get(i).maturityDate, model.deposits.get(i).availableBalance));
                         orderDepositList.add(new DataTransferOrderDeposit(model.deposits.get(i).accountNumber, model.deposits.get(i).principal, model.deposits.get(i).depositDate, model.deposits.get(i).maturityDate, false));
                     }
-                    selectionFlags = new boolean[TransferStepOne.orderDepositList.size()];
-                    for (int i = 0; i < TransferStepOne.orderDepositList.size(); i++) {
+                    selectionFlags = new boolean[orderDepositList.size()];
+                    for (int i = 0; i < orderDepositList.size(); i++) {
                         selectionFlags[i] = false;
                     }
                     String l = selectionFlags.length + "";
@@ -2052,6 +2089,14 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
                     }
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(mobileOTP.message, mobileOTP.status);
                 }
+            } else {
+                try {
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
 
@@ -2262,12 +2307,13 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
             String token = AppUtils.getSessionToken();
             Activity activity = SCBEASYActivity.currentActivity;
 
-            // The From account is read from TransferStepOneFromActivity.accounts at
-            // selectedFromIndex. That list must hold at least selectedFromIndex + 1 entries. The
-            // OTP argument is profileType, or otpFlag when profileType is empty.
-            contactModel = service.inquireThirdPartyFee(AppUtils.deviceId, AppUtils.sessionId, AppUtils.language, token, TransferStepOneFromActivity.accounts.get(Integer.parseInt(selectedFromIndex)).accountNumber,
+            // The From account is the entry of TransferStepOneFromActivity.accounts that matches
+            // fromAccount, or the one at selectedFromIndex if none matches. The OTP argument is
+            // profileType, or otpFlag when profileType is empty.
+            int fromIndex = fromAccountIndex(Integer.parseInt(selectedFromIndex));
+            contactModel = service.inquireThirdPartyFee(AppUtils.deviceId, AppUtils.sessionId, AppUtils.language, token, TransferStepOneFromActivity.accounts.get(fromIndex).accountNumber,
                     toAccountNo, profileType.equals("") ? otpFlag : profileType,
-                    AppUtils.toPlainAmount(amountEdit.getText().toString()), TransferStepOneFromActivity.accounts.get(Integer.parseInt(selectedFromIndex)).accountName, "", "3RD", "MT_AnotherSCB_Fee", "0", isFromFavoriteList ? "F" : "T");
+                    AppUtils.toPlainAmount(amountEdit.getText().toString()), TransferStepOneFromActivity.accounts.get(fromIndex).accountName, "", "3RD", "MT_AnotherSCB_Fee", "0", isFromFavoriteList ? "F" : "T");
 
             return contactModel;
         }
@@ -2425,11 +2471,12 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
             DataService service = new DataService();
             String token = AppUtils.getSessionToken();
 
-            // Unlike the 3RD and other-bank fee requests, this one takes its From account from
-            // TransferStepOneFromActivity.selectedPosition, not from selectedFromIndex.
+            // The From account is the entry that matches fromAccount, or the one at
+            // TransferStepOneFromActivity.selectedPosition if none matches.
+            int fromIndex = fromAccountIndex(TransferStepOneFromActivity.selectedPosition);
             otherAccountTransferResponse = service.inquireOtherAccountTransfer(token, AppUtils.toPlainAmount(amountEdit.getText().toString()),
-                    TransferStepOneFromActivity.accounts.get(TransferStepOneFromActivity.selectedPosition).accountNumber,
-                    TransferStepOneFromActivity.accounts.get(TransferStepOneFromActivity.selectedPosition).accountType, toAccountNo, toBankCode, TransferStepOneFromActivity.accounts.get(TransferStepOneFromActivity.selectedPosition).productCode);
+                    TransferStepOneFromActivity.accounts.get(fromIndex).accountNumber,
+                    TransferStepOneFromActivity.accounts.get(fromIndex).accountType, toAccountNo, toBankCode, TransferStepOneFromActivity.accounts.get(fromIndex).productCode);
             return otherAccountTransferResponse;
         }
 
@@ -2453,9 +2500,9 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
                     transferDataList.clear();
 
                     transferDataList.add(new TransferData("", "OTHER", "", fromAccountNameView.getText().toString(),
-                            TransferStepOneFromActivity.accounts.get(TransferStepOneFromActivity.selectedPosition).accountNumber,
+                            TransferStepOneFromActivity.accounts.get(fromAccountIndex(TransferStepOneFromActivity.selectedPosition)).accountNumber,
                             toAccountNo,
-                            TransferStepOneFromActivity.accounts.get(TransferStepOneFromActivity.selectedPosition).accountNumberDisplay, AppUtils.formatAccountNumber(toAccountNo),
+                            TransferStepOneFromActivity.accounts.get(fromAccountIndex(TransferStepOneFromActivity.selectedPosition)).accountNumberDisplay, AppUtils.formatAccountNumber(toAccountNo),
                             amountEdit.getText().toString(),
                             otherAccountTransferResponse.fee, otherAccountTransferResponse.accountName, smsNotifyEdit.getText().toString(), "", "", otherAccountTransferResponse.transactionId, toBankCode, toBankName, otpRequired));
                     transferDataList.toString();
