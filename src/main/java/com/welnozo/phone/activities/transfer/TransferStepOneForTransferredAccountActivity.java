@@ -32,7 +32,9 @@ public class TransferStepOneForTransferredAccountActivity extends SCBEASYActivit
         p fm = this.e();
         Fragment step_from = new FromAccountHolder();
         step_from.setArguments(bundle);
-        fm.a().a(R.id.fl_transfer_container, step_from).b();
+        if (savedInstanceState == null) {
+            fm.a().a(R.id.fl_transfer_container, step_from).b();
+        }
         this.e().a(new TransferStepOneForTransferredAccountActivity$1(this));
     }
 
