@@ -29,7 +29,7 @@ public class TransferStepOneOrderDepositFixedOnLineActivity extends SCBEASYActiv
   private RelativeLayout anotherInfoLayout;
   private RelativeLayout bankInfoLayout;
   BankPickerDialog progressDialog;
-  private static TextView bankInfoView;
+  private TextView bankInfoView;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
