@@ -837,13 +837,14 @@ public class TransferStepOneToActivity extends SCBEASYActivity implements View.O
 					}
 				} else if (response.status.equals("Fail")) {
 					banks.clear();
+					bankLogos.clear();
 					banks.add(new BankInfo("014", getResources().getString(R.string.common_bank_name), "014_2X.png"));
 					bankLogoTask = new BankLogoTask(AppConfig.getBaseUrl() + "image/bank/014_2X.png", 0);
 					runningTasks.add(bankLogoTask);
 					bankLogoTask.execute();
 				} else {
 
-					// Only for statuses other than "Success" and "Fail" is the dialog dismissed
+					// For statuses other than "Success" and "Fail" the dialog is dismissed
 					// here, since no logo task will do it.
 					try {
 						if (loadingDialog.isShowing()) {
@@ -853,6 +854,14 @@ public class TransferStepOneToActivity extends SCBEASYActivity implements View.O
 						e.printStackTrace();
 					}
 					SCBEasyErrorMessageActivity.errorMessageLauncher.launch(response.message, response.status);
+				}
+			} else {
+				try {
+					if (loadingDialog.isShowing()) {
+						loadingDialog.dismiss();
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 
@@ -945,6 +954,13 @@ public class TransferStepOneToActivity extends SCBEASYActivity implements View.O
 						e1.printStackTrace();
 					}
 					bitmap = BitmapFactory.decodeStream(istr);
+					try {
+						if (istr != null) {
+							istr.close();
+						}
+					} catch (IOException e1) {
+						e1.printStackTrace();
+					}
 				}
 			}
 			return bitmap;
