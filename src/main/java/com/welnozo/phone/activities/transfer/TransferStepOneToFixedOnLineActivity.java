@@ -30,7 +30,7 @@ public class TransferStepOneToFixedOnLineActivity extends SCBEASYActivity implem
   private RelativeLayout anotherInfoLayout;
   private RelativeLayout bankInfoLayout;
   BankPickerDialog progressDialog;
-  private static TextView bankInfoView;
+  private TextView bankInfoView;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
