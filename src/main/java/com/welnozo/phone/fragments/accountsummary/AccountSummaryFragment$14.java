@@ -39,6 +39,7 @@ final class AccountSummaryFragment$14 implements ViewTreeObserver.OnGlobalLayout
             // When the content is short, its height becomes the scroll view height plus the menu
             // height (1200 + 200 = 1400), so it can still scroll by one menu height.
             this.fragment.summaryContentLayout.getLayoutParams().height = this.fragment.summaryScrollView.getHeight() + this.fragment.mainMenuLayout.getHeight();
+            this.fragment.summaryContentLayout.requestLayout();
         }
 
         // Quick return is set up last, after the content has been resized with the offset computed
