@@ -38,6 +38,7 @@ final class AccountSummaryFragment$CardSummaryTask$1 implements ViewTreeObserver
             // Short content is stretched to the scroll view height plus the menu height (1200 +
             // 200 = 1400) so it can still scroll.
             this.task.fragment.summaryContentLayout.getLayoutParams().height = this.task.fragment.summaryScrollView.getHeight() + this.task.fragment.mainMenuLayout.getHeight();
+            this.task.fragment.summaryContentLayout.requestLayout();
         }
     }
 }
