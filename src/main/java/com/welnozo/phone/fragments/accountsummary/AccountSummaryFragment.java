@@ -1806,13 +1806,15 @@ public class AccountSummaryFragment extends BaseFragment implements SwipeRefresh
                                             .append(" ").append(response.c.get(i).g);
                                 }
 
-                                Intent mainMenu = new Intent(activity, MainMenuActivity.class);
-                                mainMenu.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                mainMenu.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                mainMenu.putExtra("casein", "transfer");
-                                activity.startActivity(mainMenu);
-                                activity.finish();
-                                activity.overridePendingTransition(0, 0);
+                                if (i == response.c.size() - 1) {
+                                    Intent mainMenu = new Intent(activity, MainMenuActivity.class);
+                                    mainMenu.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    mainMenu.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                                    mainMenu.putExtra("casein", "transfer");
+                                    activity.startActivity(mainMenu);
+                                    activity.finish();
+                                    activity.overridePendingTransition(0, 0);
+                                }
                             } else if (quickReturnType.equals("topup")) {
                                 // For top-up, j is replaced by the formatted account number.
                                 TopupStepOneFromActivity.accounts.add(new AccountItem4(mTypeACCT, response.c.get(i).b,
@@ -1821,13 +1823,15 @@ public class AccountSummaryFragment extends BaseFragment implements SwipeRefresh
                                         AppUtils.formatAccountNumber(response.c.get(i).b), response.c.get(i).k,
                                         response.c.get(i).l, response.c.get(i).m));
 
-                                Intent mainMenu = new Intent(activity, MainMenuActivity.class);
-                                mainMenu.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                mainMenu.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                mainMenu.putExtra("casein", "topup");
-                                activity.startActivity(mainMenu);
-                                activity.finish();
-                                activity.overridePendingTransition(0, 0);
+                                if (i == response.c.size() - 1) {
+                                    Intent mainMenu = new Intent(activity, MainMenuActivity.class);
+                                    mainMenu.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    mainMenu.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                                    mainMenu.putExtra("casein", "topup");
+                                    activity.startActivity(mainMenu);
+                                    activity.finish();
+                                    activity.overridePendingTransition(0, 0);
+                                }
                             } else if (quickReturnType.equals("paybill")) {
                                 // Pay-bill never lists fixed accounts.
                                 if (!response.c.get(i).d.equals("Fixed")) {
@@ -1839,14 +1843,16 @@ public class AccountSummaryFragment extends BaseFragment implements SwipeRefresh
                                 }
 
                                 new StringBuilder("paybill debug: ").append(PayBillStepOneFromActivity.accountList.size());
-                                Intent f_main = new Intent(activity, MainMenuActivity.class);
-                                f_main.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                f_main.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                PayBillStepOneFromActivity.resetSelectedIndex();
-                                f_main.putExtra("casein", "billpayment");
-                                activity.startActivity(f_main);
-                                activity.finish();
-                                activity.overridePendingTransition(0, 0);
+                                if (i == response.c.size() - 1) {
+                                    Intent f_main = new Intent(activity, MainMenuActivity.class);
+                                    f_main.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    f_main.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                                    PayBillStepOneFromActivity.resetSelectedIndex();
+                                    f_main.putExtra("casein", "billpayment");
+                                    activity.startActivity(f_main);
+                                    activity.finish();
+                                    activity.overridePendingTransition(0, 0);
+                                }
                             }
                         }
                     }
@@ -2352,11 +2358,15 @@ public class AccountSummaryFragment extends BaseFragment implements SwipeRefresh
         protected void onCancelled() {
             super.onCancelled();
             dismissLoadingDialog();
-            // A cancelled task still records a response and clears its in-flight flag. Without
-            // this, onRefresh would never start another load after an onPause cancellation.
-            balanceResponse = new AccountBalanceResponse(DefaultResponse.cancelled(AppUtils.getLanguage()));
+            // A cancelled task keeps the cached response (or records a cancelled one if none) and
+            // clears its in-flight flag. Without this, onRefresh would never start another load
+            // after an onPause cancellation.
+            balanceResponse = AppState.getCachedBalance() != null ? AppState.getCachedBalance()
+                    : new AccountBalanceResponse(DefaultResponse.cancelled(AppUtils.getLanguage()));
             balanceInFlight = false;
-            AppState.getInstance().saveCache(summaryResponse, balanceResponse);
+            // A summary not loaded yet keeps its cached value too.
+            AppState.getInstance().saveCache(summaryResponse != null ? summaryResponse : AppState.getCachedSummary(),
+                    balanceResponse);
         }
     }
 
@@ -2947,11 +2957,14 @@ public class AccountSummaryFragment extends BaseFragment implements SwipeRefresh
         protected void onCancelled() {
             super.onCancelled();
             dismissLoadingDialog();
-            // Same rule as in AccountBalanceTask: a cancelled load stores a cancelled response and
-            // clears summaryInFlight.
-            summaryResponse = new SummaryResponse(DefaultResponse.cancelled(AppUtils.getLanguage()));
+            // Same rule as in AccountBalanceTask: a cancelled load keeps the cached response (or
+            // stores a cancelled one if none) and clears summaryInFlight.
+            summaryResponse = AppState.getCachedSummary() != null ? AppState.getCachedSummary()
+                    : new SummaryResponse(DefaultResponse.cancelled(AppUtils.getLanguage()));
             summaryInFlight = false;
-            AppState.getInstance().saveCache(summaryResponse, balanceResponse);
+            // A balance not loaded yet keeps its cached value too.
+            AppState.getInstance().saveCache(summaryResponse,
+                    balanceResponse != null ? balanceResponse : AppState.getCachedBalance());
         }
     }
 }
