@@ -48,8 +48,8 @@ public class AnyidDoneAddFragment extends BaseFragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Static, so it keeps only the host activity of the most recently created view and
-        // outlives this fragment instance.
+        // Static, so it keeps only the host activity of the most recently created view. It is
+        // cleared in onDetach when it still holds this fragment's host.
         parentActivity = getActivity();
         v = inflater.inflate(R.layout.fragment_anyid_done_add, container, false);
 
@@ -135,6 +135,14 @@ public class AnyidDoneAddFragment extends BaseFragment implements
             tvAnyIDSuccessTitle.setText(getString(R.string.Setting_AnyID_Delete__AnyIDDeleteResult_Label_Result));
             img_arrow.setImageResource(R.drawable.img_arrow_unlink);
         }
+    }
+
+    @Override
+    public void onDetach() {
+        if (parentActivity == getActivity()) {
+            parentActivity = null;
+        }
+        super.onDetach();
     }
 
     @Override
