@@ -64,6 +64,13 @@ public class AnyIdSummaryFragment_LHS extends BaseFragment implements AdapterVie
 
         init();
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (activity == getActivity()) {
+            activity = null;
+        }
+    }
     private void init() {
 
             aliasItems = new ArrayList<AccountItem>();
@@ -257,7 +264,7 @@ public class AnyIdSummaryFragment_LHS extends BaseFragment implements AdapterVie
         if (!accountDialog.items.isEmpty()) {
             int position = accountDialog.selectedPosition;
             if(aliasItems.size() != 0) {
-                adapter.setAccount(position, aliasItems.get(position).accountNo, aliasItems.get(position).displayValue, aliasItems.get(position).accountDisplay);
+                adapter.setAccount(selectedPosition, accountItems.get(position).accountNo, accountItems.get(position).displayValue, accountItems.get(position).accountDisplay);
             }
         }
     }
