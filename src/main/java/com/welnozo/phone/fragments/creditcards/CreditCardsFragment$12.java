@@ -8,6 +8,7 @@ import com.welnozo.phone.R;
 final class CreditCardsFragment$12 implements ViewPager.e
 {
 	final CreditCardsFragment fragment;
+	private final Handler handler = new Handler();
 
 	CreditCardsFragment$12(final CreditCardsFragment creditCardsFragment)
 	{
@@ -47,12 +48,16 @@ final class CreditCardsFragment$12 implements ViewPager.e
 			fragment.rightButton.setImageResource(R.drawable.arrow_right_w);
 		}
 		
-		// Balances are filled 600 ms later on a Handler tied to the calling thread's looper. The
+		// Balances are filled 600 ms later on a Handler tied to the constructing thread's looper;
+		// a newer page change replaces a pending run. The
 		// delayed run uses position, not cardIndex, so it shows the page this call was made for.
-		new Handler().postDelayed(new Runnable()
+		handler.removeCallbacksAndMessages(null);
+		handler.postDelayed(new Runnable()
 		{
 			public void run()
 			{
+				if (!fragment.isAdded())
+					return;
 				// An empty or "*" value is shown as it is instead of going through the formatter.
 				if(CreditCardBalances.items.get(position).spendAmount.equals("")
 						|| CreditCardBalances.items.get(position).spendAmount.equals("*"))
