@@ -427,8 +427,8 @@ public class CreditCardsFragment extends BaseFragment implements View.OnClickLis
         // swallowed. cardIndex then stays as it was, and the static response status keeps its
         // previous value.
         try {
-            // These are read before the search below, so they take the card at the incoming
-            // cardIndex. The page listener and EasyBillEditTask refresh cardNo later.
+            // These are read before the search below and again after it, so they end on the card
+            // that is shown. The page listener and EasyBillEditTask refresh them later.
             cardNo = cards.get(cardIndex).cardNo;
             cardMark = cards.get(cardIndex).cardMask;
             responseStatus = args.getString("222response", "Success");
@@ -450,6 +450,8 @@ public class CreditCardsFragment extends BaseFragment implements View.OnClickLis
                 }
                 i++;
             }
+            cardNo = cards.get(cardIndex).cardNo;
+            cardMark = cards.get(cardIndex).cardMask;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -548,21 +550,26 @@ public class CreditCardsFragment extends BaseFragment implements View.OnClickLis
 
                 @Override
                 public void onPageSelected(int index) {
-                    // cardIndex and cardNo are updated first because the refreshes below and every
-                    // later task read cards.get(cardIndex). cardMark is not updated here.
-                    // EasyBillEditTask sets it again before the edit screen opens.
+                    // cardIndex, cardNo and cardMark are updated first because the refreshes below
+                    // and every later task read cards.get(cardIndex).
                     cardIndex = index;
                     cardNo = cards.get(cardIndex).cardNo;
+                    cardMark = cards.get(cardIndex).cardMask;
                     spendAmountText.setText(!CreditCardBalances.cardBillDetails.get(index).spendAmount.equals("") && !CreditCardBalances.cardBillDetails.get(index).spendAmount.equals("*") ? amountFormat.format(CreditCardBalances.cardBillDetails.get(index).spendAmount) : (String.valueOf(CreditCardBalances.cardBillDetails.get(index).spendAmount)));
                     remainAmountText.setText(!CreditCardBalances.cardBillDetails.get(index).remainAmount.equals("") && !CreditCardBalances.cardBillDetails.get(index).remainAmount.equals("*") ? amountFormat.format(CreditCardBalances.cardBillDetails.get(index).remainAmount) : (String.valueOf(CreditCardBalances.cardBillDetails.get(index).remainAmount)));
                     pointsAmountText.setText(!CreditCardBalances.cardBillDetails.get(index).points.equals("") && !CreditCardBalances.cardBillDetails.get(index).points.equals("*") ? countFormat.format(CreditCardBalances.cardBillDetails.get(index).points) : (String.valueOf(CreditCardBalances.cardBillDetails.get(index).points)));
-                    // The selection resets to the unbilled tab. If currentLayout is already
-                    // month4Layout, selectMonth sends no request and only shows or hides the
-                    // existing unbilled data.
+                    // The selection resets to the unbilled tab. currentLayout is set to
+                    // month4Layout first, so selectMonth sends no request and only shows or hides
+                    // the existing unbilled data until the easy bill list task below reloads the
+                    // easy bills and the unbilled data for the new card.
                     resetMonthSelection();
+                    currentLayout = month4Layout;
                     selectMonth(month4Layout);
                     refreshCardList();
                     refreshUnbilledList();
+                    easyBillListTask = new EasyBillListTask(false, false);
+                    pendingTasks.add(easyBillListTask);
+                    easyBillListTask.execute();
 
                     // The arrow states mirror the bounds check, so the left and right clicks can
                     // only move within 0 to cards.size() - 1.
@@ -648,7 +655,7 @@ public class CreditCardsFragment extends BaseFragment implements View.OnClickLis
         });
         // Runs on every layout pass. heightDiff is the root height minus the visible window frame.
         // Example: a 1920 px root and a 1845 px frame give 75, which is not over 100, so an open
-        // menu is collapsed through the expand button.
+        // menu stays open. Over 100 an open menu is collapsed through the expand button.
         mainMenuLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @SuppressWarnings("deprecation")
@@ -659,7 +666,7 @@ public class CreditCardsFragment extends BaseFragment implements View.OnClickLis
                 int screenHeight = mainMenuLayout.getRootView().getHeight();
 
                 int heightDiff = screenHeight - (r.bottom - r.top);
-                if (!(heightDiff > 100)) {
+                if (heightDiff > 100) {
                     if (mainMenuLayout.getVisibility() == View.VISIBLE) {
                         expandButton.performClick();
                     }
@@ -1008,6 +1015,7 @@ public class CreditCardsFragment extends BaseFragment implements View.OnClickLis
 
                         // Statuses are matched without regard to case. Any status not listed,
                         // including an empty one, hides the icon.
+                        outstandingIcon.setVisibility(View.VISIBLE);
                         if (ebillList.get(0).paymentStatus.equalsIgnoreCase("DueSoon")) {
                             outstandingIcon.setImageResource(R.drawable.ebill_calendar_sm);
                         } else if (ebillList.get(0).paymentStatus.equalsIgnoreCase("DueNow")) {
@@ -1489,6 +1497,14 @@ public class CreditCardsFragment extends BaseFragment implements View.OnClickLis
                         easyBillListTask = new EasyBillListTask(false, fromRefresh);
                         pendingTasks.add(easyBillListTask);
                         easyBillListTask.execute();
+                    } else {
+                        try {
+                            if (loadingDialog.isShowing()) loadingDialog.dismiss();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        cardsFoundLayout.setVisibility(View.GONE);
+                        cardsNotFoundLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // The dialog is dismissed before the error screen opens. cardDetailFailed
@@ -1993,10 +2009,10 @@ public class CreditCardsFragment extends BaseFragment implements View.OnClickLis
 
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
+                    return;
                 }
 
-                // This dispatch sits outside the status check, so it runs for any non-null
-                // response.
+                // This dispatch is reached only for a "Success" response.
                 if (action.equals("apply")) {
 
                     easyBillApplyTask = new EasyBillApplyTask();
@@ -2092,6 +2108,11 @@ public class CreditCardsFragment extends BaseFragment implements View.OnClickLis
                     pendingTasks.add(easyBillListTask);
                     easyBillListTask.execute();
                 } else {
+                    try {
+                        if (loadingDialog.isShowing()) loadingDialog.dismiss();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
                 }
