@@ -319,8 +319,9 @@ public class EasyBillResult extends BaseFragment implements View.OnClickListener
                             // different milliseconds never overwrite each other.
                             File mFile = new File(ImageStorage.directory, "CC_" + System.currentTimeMillis() + ".png");
 
+                            FileOutputStream outputStream = null;
                             try {
-                                FileOutputStream outputStream = new FileOutputStream(mFile);
+                                outputStream = new FileOutputStream(mFile);
 
                                 Bitmap bitmap = AppUtils.captureView(captureArea);
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
@@ -355,6 +356,13 @@ public class EasyBillResult extends BaseFragment implements View.OnClickListener
 
                             } catch (Exception e) {
 
+                                if (outputStream != null) {
+                                    try {
+                                        outputStream.close();
+                                    } catch (Exception closeExc) {
+                                        closeExc.printStackTrace();
+                                    }
+                                }
                                 logoLayout.setVisibility(View.VISIBLE);
                                 captureArea.setBackgroundResource(R.color.scb_green);
                                 try {
@@ -598,7 +606,8 @@ public class EasyBillResult extends BaseFragment implements View.OnClickListener
                 } else {
 
                     // errorShown makes sure that, of the parallel tasks, only the first failure
-                    // opens an error screen. It is reset only when a full round succeeds.
+                    // opens an error screen. It is reset when a round starts and when a full round
+                    // succeeds.
                     if (!errorShown) {
                         if (loadingDialog.isShowing()) {
                             try {
@@ -673,21 +682,6 @@ public class EasyBillResult extends BaseFragment implements View.OnClickListener
                     infoLoaded = false;
                     errorShown = false;
                 }
-            } else {
-                if (!errorShown) {
-                    if (loadingDialog.isShowing()) {
-                        try {
-                            if (loadingDialog.isShowing()) {
-                                loadingDialog.dismiss();
-                            }
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-                    getActivity();
-                    SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.responseMessage, response.responseCode);
-                }
-                errorShown = true;
             }
             if (loadingDialog.isShowing()) {
                 try {
@@ -1287,8 +1281,9 @@ public class EasyBillResult extends BaseFragment implements View.OnClickListener
 
                                 File mFile = new File(ImageStorage.directory, "CC_" + System.currentTimeMillis() + ".png");
 
+                                FileOutputStream outputStream = null;
                                 try {
-                                    FileOutputStream outputStream = new FileOutputStream(mFile);
+                                    outputStream = new FileOutputStream(mFile);
 
                                     Bitmap bitmap = AppUtils.captureView(captureArea);
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
@@ -1319,6 +1314,13 @@ public class EasyBillResult extends BaseFragment implements View.OnClickListener
 
                                 } catch (Exception e) {
 
+                                    if (outputStream != null) {
+                                        try {
+                                            outputStream.close();
+                                        } catch (Exception closeExc) {
+                                            closeExc.printStackTrace();
+                                        }
+                                    }
                                     logoLayout.setVisibility(View.VISIBLE);
                                     captureArea.setBackgroundResource(R.color.scb_green);
                                     try {
@@ -1485,11 +1487,20 @@ public class EasyBillResult extends BaseFragment implements View.OnClickListener
                     }
                     errorShown = true;
                 }
+            } else {
+                try {
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
 
         protected void onPreExecute()
         {
+            errorShown = false;
             try {
                 if (!loadingDialog.isShowing()) {
                     loadingDialog.show();
