@@ -369,8 +369,9 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
                                     ImageStorage.directory, "CC_"
                                     + System.currentTimeMillis()
                                     + ".png");
+                            FileOutputStream output = null;
                             try {
-                                FileOutputStream output = new FileOutputStream(
+                                output = new FileOutputStream(
                                         SCImage);
                                 Bitmap Screenshot = AppUtils
                                         .captureView(captureArea);
@@ -440,6 +441,13 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
                                 logoLayout.setVisibility(View.VISIBLE);
                                 captureArea
                                         .setBackgroundResource(R.color.scb_green);
+                                if (output != null) {
+                                    try {
+                                        output.close();
+                                    } catch (Exception ex) {
+                                        ex.printStackTrace();
+                                    }
+                                }
                             }
                         }
                     }, 1000);
@@ -652,7 +660,7 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
             // runs the same capture flow as quickReturn1; a denial only shows a toast and leaves
             // captureMode unchanged.
             case 127: {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     handler.removeCallbacks(hideMaskTask);
                     MainMenuActivity.leftMenuButton.setEnabled(!captureMode);
                     homeButton.setEnabled(!captureMode);
@@ -684,8 +692,9 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
                                         ImageStorage.directory, "CC_"
                                         + System.currentTimeMillis()
                                         + ".png");
+                                FileOutputStream output = null;
                                 try {
-                                    FileOutputStream output = new FileOutputStream(
+                                    output = new FileOutputStream(
                                             SCImage);
                                     Bitmap Screenshot = AppUtils
                                             .captureView(captureArea);
@@ -755,6 +764,13 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
                                     logoLayout.setVisibility(View.VISIBLE);
                                     captureArea
                                             .setBackgroundResource(R.color.scb_green);
+                                    if (output != null) {
+                                        try {
+                                            output.close();
+                                        } catch (Exception exe) {
+                                            exe.printStackTrace();
+                                        }
+                                    }
                                 }
                             }
                         }, 1000);
@@ -789,6 +805,7 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
         }
 
         protected void onPreExecute() {
+            errorShown = false;
             try {
                 if (!loadingDialog.isShowing()) {
                     loadingDialog.show();
@@ -929,7 +946,8 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
                     }
                 } else {
                     // errorShown stops several failing tasks in one round from launching the error
-                    // screen more than once. It is cleared only when a round reaches the gate.
+                    // screen more than once. It is cleared when a round starts and when it reaches
+                    // the gate.
                     if (!errorShown) {
                         if (loadingDialog.isShowing()) {
                             try {
@@ -944,6 +962,14 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
                                 res.b, res.a);
                     }
                     errorShown = true;
+                }
+            } else {
+                try {
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
             }
         }
@@ -1513,21 +1539,6 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
                     eBillsLoaded = false;
                     errorShown = false;
                 }
-            } else {
-                if (!errorShown) {
-                    if (loadingDialog.isShowing()) {
-                        try {
-                            if (loadingDialog.isShowing()) {
-                                loadingDialog.dismiss();
-                            }
-                        } catch (Exception ex) {
-                            ex.printStackTrace();
-                        }
-                    }
-                    SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(
-                            res.b, res.a);
-                }
-                errorShown = true;
             }
 
             if (loadingDialog.isShowing()) {
