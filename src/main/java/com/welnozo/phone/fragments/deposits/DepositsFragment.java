@@ -873,8 +873,10 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                             }
                             AppUtils.currentActivity.getFragmentManager();
                             if (actionType.equals("transfer")) {
-                                TransferSession.reset();
-                                TransferSession.clear();
+                                if (i == 0) {
+                                    TransferSession.reset();
+                                    TransferSession.clear();
+                                }
                                 // For transfer, a Fixed account is offered only when its
                                 // permissionFlag is "O". Other types are always offered.
                                 if (actionAccountResponse.accounts.get(i).accountType.equals("Fixed")) {
@@ -918,8 +920,10 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 intent.putExtra("casein", "transfer");
-                                AppUtils.currentActivity.startActivity(intent);
-                                AppUtils.currentActivity.finish();
+                                if (i == actionAccountResponse.accounts.size() - 1) {
+                                    AppUtils.currentActivity.startActivity(intent);
+                                    AppUtils.currentActivity.finish();
+                                }
                             } else if (actionType.equals("topup")) {
 
                                 // For top-up, every returned account is offered, with no type or
@@ -946,8 +950,10 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 intent.putExtra("casein", "topup");
-                                AppUtils.currentActivity.startActivity(intent);
-                                AppUtils.currentActivity.finish();
+                                if (i == actionAccountResponse.accounts.size() - 1) {
+                                    AppUtils.currentActivity.startActivity(intent);
+                                    AppUtils.currentActivity.finish();
+                                }
                             } else if (actionType.equals("paybill")) {
 
                                 // For bill payment, a Fixed account is offered only when its
@@ -994,8 +1000,10 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 intent.putExtra("casein", "billpayment");
-                                AppUtils.currentActivity.startActivity(intent);
-                                AppUtils.currentActivity.finish();
+                                if (i == actionAccountResponse.accounts.size() - 1) {
+                                    AppUtils.currentActivity.startActivity(intent);
+                                    AppUtils.currentActivity.finish();
+                                }
                             }
                         }
                     } else {
@@ -1039,16 +1047,16 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(actionAccountResponse.message, actionAccountResponse.status);
                 }
 
-                if (progressDialog.isShowing()) {
-                    try {
-                        if (progressDialog.isShowing()) {
-                            progressDialog.dismiss();
-                        }
-                    } catch (final Exception e) {
-                        e.printStackTrace();
-                    }
-                }
+            }
 
+            if (progressDialog.isShowing()) {
+                try {
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                } catch (final Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
 
@@ -1119,7 +1127,7 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                     for (int i = 0; i < depositHistoryResponse.transactions.size(); i++) {
                         String time = depositHistoryResponse.transactions.get(i).time;
                         // Fails on times shorter than HH:mm
-                        time.substring(0, 5);
+                        time = time.substring(0, 5);
 
 
                         transactionItems
@@ -1221,7 +1229,7 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                     for (int i = 0; i < depositTodayResponse.transactions.size(); i++) {
                         String time = depositTodayResponse.transactions.get(i).time;
                         // Fails on times shorter than HH:mm
-                        time.substring(0, 5);
+                        time = time.substring(0, 5);
                         transactionItems.add(new DepositItem(depositTodayResponse.transactions.get(i).title,
                                 depositTodayResponse.transactions.get(i).date + ", " + time,
                                 depositTodayResponse.transactions.get(i).detail.trim(),
@@ -1354,7 +1362,7 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                     for (int i = 0; i < accountHistoryResponse.transactions.size(); i++) {
                         String time = accountHistoryResponse.transactions.get(i).time;
                         // Fails on times shorter than HH:mm
-                        time.substring(0, 5);
+                        time = time.substring(0, 5);
                         transactionItems.add(new DepositItem(
                                 accountHistoryResponse.transactions.get(i).title,
                                 accountHistoryResponse.transactions.get(i).date + ", " + time,
@@ -1401,7 +1409,7 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
             // of its statuses forced to "Error".
             if ((!timeout) && (accountStatus.equals("Fail") || trdStatus.equals("Fail"))) {
                 getActivity();
-                SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(failMessage, accountHistoryResponse.status);
+                SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(failMessage, accountStatus);
             } else if (!timeout && (accountStatus.equals("Success") || trdStatus.equals("Success"))) {
 
                 intent.putExtra("ownLimit", ownLimit);
