@@ -79,10 +79,11 @@ public class ShowErrorMessageFragment extends BaseFragment {
     				i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     				i.putExtra("casein", "logout");
 
-    				if (AppUtils.currentActivity != null)
+    				if (AppUtils.currentActivity != null) {
     					AppUtils.currentActivity.finish();
-    				AppUtils.currentActivity.startActivity(i);
-    				AppUtils.currentActivity.overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
+    					AppUtils.currentActivity.startActivity(i);
+    					AppUtils.currentActivity.overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
+    				}
 
     				System.gc();
     				android.os.Process.killProcess(android.os.Process.myPid());
@@ -99,13 +100,13 @@ public class ShowErrorMessageFragment extends BaseFragment {
                     getActivity().finish();
                 }                
                 else if(caseIntent.equals("OTP")){
-                    getActivity().finish();
                     getActivity().setResult(getActivity().RESULT_OK);
+                    getActivity().finish();
         			MainMenuActivity.dataLoaded = false;
                 }
                 else {
-                    getActivity().finish();
                     getActivity().setResult(getActivity().RESULT_OK);
+                    getActivity().finish();
         			MainMenuActivity.dataLoaded = false;
                 }
             }
