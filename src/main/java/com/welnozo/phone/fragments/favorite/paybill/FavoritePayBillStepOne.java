@@ -539,6 +539,8 @@ public class FavoritePayBillStepOne extends BaseFragment implements android.view
             // open the favorite.
             if(favoriteListView.c)
             {
+                favoriteAdapter.isEditMode = false;
+                favoriteListView.c = false;
                 View view2 = getListItemView(favoriteListView, favoriteAdapter.editPosition);
                 RelativeLayout relativelayout1 = (RelativeLayout)view2.findViewById(R.id.rl_favorite_topup_item_changename);
                 ImageView imageview1 = (ImageView)view2.findViewById(R.id.imv_favorite_topup_item_triangle);
@@ -685,8 +687,8 @@ public class FavoritePayBillStepOne extends BaseFragment implements android.view
                     AppSession.getInstance().payBillState.fromScan = false;
                     intent.putExtra("dataFavoritePayBill", selectedFavorite);
                     // The first kept account, in response order, is passed as the default source
-                    // account.
-                    intent.putExtra("paybillfrom", PayBillStepOneFromActivity.accountList.get(0));
+                    // account, or null when no account is kept.
+                    intent.putExtra("paybillfrom", PayBillStepOneFromActivity.accountList.isEmpty() ? null : PayBillStepOneFromActivity.accountList.get(0));
                     hostActivity.startActivity(intent);
                 } else
                 {
@@ -708,6 +710,19 @@ public class FavoritePayBillStepOne extends BaseFragment implements android.view
                     // A non-success status opens the shared error screen with the server's message
                     // and status.
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(accountlistresponse.message, accountlistresponse.status);
+                }
+            } else
+            {
+                try
+                {
+                    if(progressDialog.isShowing())
+                    {
+                        progressDialog.dismiss();
+                    }
+                }
+                catch(Exception exception2)
+                {
+                    exception2.printStackTrace();
                 }
             }
         }
