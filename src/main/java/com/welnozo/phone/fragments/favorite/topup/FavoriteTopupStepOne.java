@@ -99,6 +99,7 @@ public class FavoriteTopupStepOne extends BaseFragment implements View.OnClickLi
     private static DataFavoriteTopup selectedFavorite;
     private static String newNickname;
     private View rootView;
+    private TextWatcher nicknameWatcher;
     public static InputMethodManager inputMethodManager;
 
 
@@ -275,7 +276,10 @@ public class FavoriteTopupStepOne extends BaseFragment implements View.OnClickLi
      */
     public final boolean validateNickname(final EditText editText) {
         // Any edit restores the white style, which clears the red error style set below.
-        editText.addTextChangedListener(new TextWatcher() {
+        if(nicknameWatcher != null) {
+            editText.removeTextChangedListener(nicknameWatcher);
+        }
+        nicknameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override
@@ -285,7 +289,8 @@ public class FavoriteTopupStepOne extends BaseFragment implements View.OnClickLi
             }
             @Override
             public void afterTextChanged(Editable s) {}
-        });
+        };
+        editText.addTextChangedListener(nicknameWatcher);
         if(editText.getText().toString().isEmpty()) {
             showMessage(R.string.addfavtopuptep1_alert_empty);
             editText.setTextColor(resources.getColor(R.color.scb_red_dark));
@@ -609,16 +614,17 @@ public class FavoriteTopupStepOne extends BaseFragment implements View.OnClickLi
                     navigateTopupTask = new NavigateTopupTask();
                     tasks.add(navigateTopupTask);
                     navigateTopupTask.execute();
+                    return;
                 } else {
                     getActivity(); SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
                 }
-                if(loadingDialog.isShowing()) {
-                    try {
-                        if(loadingDialog.isShowing()) {
-                            loadingDialog.dismiss();
-                        }
-                    } catch (Exception e){e.printStackTrace();}
-                }
+            }
+            if(loadingDialog.isShowing()) {
+                try {
+                    if(loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                } catch (Exception e){e.printStackTrace();}
             }
         }
         @Override
@@ -637,6 +643,7 @@ public class FavoriteTopupStepOne extends BaseFragment implements View.OnClickLi
     }
 
     private final class NavigateTopupTask extends AsyncTask {
+        private final DataFavoriteTopup favorite = selectedFavorite;
         @Override
         protected void onPreExecute() {
         }
@@ -644,7 +651,7 @@ public class FavoriteTopupStepOne extends BaseFragment implements View.OnClickLi
         protected Object doInBackground(Object[] params) {
             DataService dataService = new DataService();
             String token = AppUtils.getToken();
-            return dataService.topUp(AppUtils.deviceId, AppUtils.userId, token, selectedFavorite.favoriteId);
+            return dataService.topUp(AppUtils.deviceId, AppUtils.userId, token, favorite.favoriteId);
         }
         @Override
         protected void onPostExecute(Object result) {
@@ -659,22 +666,22 @@ public class FavoriteTopupStepOne extends BaseFragment implements View.OnClickLi
                     intent = new Intent(activity, TopupActivity.class);
                     intent.putExtra("case_from", "FavoriteTopupStepOne");
                     intent.putExtra("sub_case", "favorite");
-                    // selectedFavorite travels as an extra, so DataFavoriteTopup has to be
+                    // The favorite travels as an extra, so DataFavoriteTopup has to be
                     // Serializable or Parcelable for this putExtra call to compile.
-                    intent.putExtra("dataFavoriteTopup", selectedFavorite);
+                    intent.putExtra("dataFavoriteTopup", favorite);
                     // The activity starts TopupActivity, so the result for request code 2574 goes
                     // to the activity's onActivityResult and not to this fragment.
                     activity.startActivityForResult(intent, 2574);
                 } else {
                     getActivity(); SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
                 }
-                if(loadingDialog.isShowing()) {
-                    try {
-                        if(loadingDialog.isShowing()) {
-                            loadingDialog.dismiss();
-                        }
-                    } catch (Exception e){e.printStackTrace();}
-                }
+            }
+            if(loadingDialog.isShowing()) {
+                try {
+                    if(loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                } catch (Exception e){e.printStackTrace();}
             }
         }
         @Override
