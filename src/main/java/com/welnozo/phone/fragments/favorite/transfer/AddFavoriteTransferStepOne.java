@@ -202,6 +202,9 @@ public class AddFavoriteTransferStepOne extends BaseFragment implements View.OnC
 
 			@Override
 			public void run() {
+				if (getActivity() == null) {
+					return;
+				}
 				Display display = getActivity().getWindowManager().getDefaultDisplay();
 				Point point = new Point();
 				display.getSize(point);
@@ -284,7 +287,8 @@ public class AddFavoriteTransferStepOne extends BaseFragment implements View.OnC
 				}
 
 				accountNameView.setText(accountMap);
-				accountNumberView.setText(fromAccount.accountNoFormatted);
+				accountNumberView.setText(AppUtils.showFormattedAccountNo ? fromAccount.accountNoFormatted
+						: fromAccount.accountNoMasked);
 				accountBalanceView.setText(fromAccount.balance);
 			}
 		} else if (requestCode == 2222) {
@@ -306,6 +310,8 @@ public class AddFavoriteTransferStepOne extends BaseFragment implements View.OnC
 					toAccountNoView.setText(AppUtils.showFormattedAccountNo ? toOwnAccount.accountNoFormatted
 							: toOwnAccount.accountNoMasked);
 					toAccountNoMarkView.setText("");
+					anyIdMobImage.setVisibility(View.GONE);
+					anyIdCidImage.setVisibility(View.GONE);
 
 				} else if(transferTo.equalsIgnoreCase("anyid")) {
 
@@ -330,6 +336,8 @@ public class AddFavoriteTransferStepOne extends BaseFragment implements View.OnC
 					toBankNameView.setText(toBankAccount.bankName);
 					toAccountNoView.setText(transferAccNo);
 					toAccountNoMarkView.setText("");
+					anyIdMobImage.setVisibility(View.GONE);
+					anyIdCidImage.setVisibility(View.GONE);
 				}
 
 			}
@@ -406,17 +414,17 @@ public class AddFavoriteTransferStepOne extends BaseFragment implements View.OnC
 				return;
 			}
 			
-			// Grouping commas are stripped before parsing. For example, "1,250.50" becomes 1250.5.
-			if (Double.parseDouble(amountEditText.getText().toString().replace(",", "")) <= 0) {
-				showErrorDialog(R.string.transferstep1_dialog_0);
-				amountEditText.setTextColor(activity.getResources().getColor(R.color.scb_red_dark));
+			if(!AppUtils.isCurrency(amountEditText.getText().toString())) {
+				showErrorDialog(R.string.transferstep1_dialog_is_not_currency);
+				amountEditText.setTextColor(getResources().getColor(R.color.scb_red_dark));
 				amountEditText.setHint(Html.fromHtml("<font color='#c0392b'>" + amountEditText.getHint() + "</font> "));
 				amountEditText.setBackgroundResource(R.drawable.apptheme_textfield_activated_holo_red);
 				return;
 			}
-			if(!AppUtils.isCurrency(amountEditText.getText().toString())) {
-				showErrorDialog(R.string.transferstep1_dialog_is_not_currency);
-				amountEditText.setTextColor(getResources().getColor(R.color.scb_red_dark));
+			// Grouping commas are stripped before parsing. For example, "1,250.50" becomes 1250.5.
+			if (Double.parseDouble(amountEditText.getText().toString().replace(",", "")) <= 0) {
+				showErrorDialog(R.string.transferstep1_dialog_0);
+				amountEditText.setTextColor(activity.getResources().getColor(R.color.scb_red_dark));
 				amountEditText.setHint(Html.fromHtml("<font color='#c0392b'>" + amountEditText.getHint() + "</font> "));
 				amountEditText.setBackgroundResource(R.drawable.apptheme_textfield_activated_holo_red);
 				return;
