@@ -108,6 +108,7 @@ public class FavoriteTransferStepOne extends BaseFragment
     private boolean filterByFavorite = false;
     private boolean shouldRefresh;
     private boolean fromLhs;
+    private boolean reloadOnResume = false;
     Bundle extras;
     private ArrayList<ToAccList> toAccountLists = new ArrayList<ToAccList>();
     public ArrayList<AsyncTask> runningTasks;
@@ -360,12 +361,19 @@ public class FavoriteTransferStepOne extends BaseFragment
             LoginActivity.setFontHelvethaicaX(titleView);
         }
         getActivity().getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#eeeeee")));
+        if(reloadOnResume)
+        {
+            reloadOnResume = false;
+            loadFavoritesTask = new LoadFavoritesTask();
+            runningTasks.add(loadFavoritesTask);
+            loadFavoritesTask.execute(new String[0]);
+        }
     }
 
     /**
      * Running tasks are cancelled so their results are not delivered to a paused screen. AsyncTask
-     * then calls onCancelled instead of onPostExecute, so those handlers do not dismiss the
-     * loading dialog.
+     * then calls onCancelled instead of onPostExecute, so onResume reloads the list, and that load
+     * dismisses the loading dialog.
      */
     @Override
     public void onPause()
@@ -376,6 +384,7 @@ public class FavoriteTransferStepOne extends BaseFragment
             if(asynctask != null && asynctask.getStatus() == android.os.AsyncTask.Status.RUNNING)
             {
                 asynctask.cancel(true);
+                reloadOnResume = true;
             }
         }
     }
@@ -860,8 +869,9 @@ label0:
                             bankName = selectedFavorite.toName;
                             (new StringBuilder("bankName3: ")).append(selectedFavorite.toAccNo).append("\n").append(bankName);
                         }
-                        // The last account matching fromAccNo wins. availableBalance is a field,
-                        // so if nothing matches, the value from an earlier fetch is kept.
+                        // The last account matching fromAccNo wins. If nothing matches, no
+                        // balance is passed on.
+                        availableBalance = null;
                         for(int i = 0; i < response.accounts.size(); i++)
                         {
                             if(selectedFavorite.fromAccNo.equals(response.accounts.get(i).accountNo))
