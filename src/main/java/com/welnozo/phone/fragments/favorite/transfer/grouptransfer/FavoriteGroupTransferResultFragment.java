@@ -660,9 +660,12 @@ public class FavoriteGroupTransferResultFragment extends BaseFragment implements
                 try {
 
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try {
+                        AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    } finally {
+                        fileOutputStream.close();
+                    }
 
                     Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     Uri contentUri = Uri.fromFile(new File(file.toString()));
@@ -923,10 +926,10 @@ public class FavoriteGroupTransferResultFragment extends BaseFragment implements
 
                 }
 
-                // Both flags are inverted here, not only the one named by lastAction. The branch
-                // above reads the flags before this flip.
-                captureActive = !captureActive;
-                favoriteActive = !favoriteActive;
+                // Only the flag named by lastAction is inverted here, and the other is reset so its
+                // next tap opens its panel. The branch above reads the flags before this flip.
+                captureActive = lastAction.equals("capture") ? !captureActive : true;
+                favoriteActive = lastAction.equals("capture") ? true : !favoriteActive;
                 maskLayout.setEnabled(false);
                 // A delay of 0 still posts to the message queue, so the mask is hidden after this
                 // click finishes rather than during it.
@@ -1018,9 +1021,12 @@ public class FavoriteGroupTransferResultFragment extends BaseFragment implements
                         try {
 
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
-                            AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                            fileOutputStream.flush();
-                            fileOutputStream.close();
+                            try {
+                                AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                                fileOutputStream.flush();
+                            } finally {
+                                fileOutputStream.close();
+                            }
 
                             // The media scan broadcast makes the new PNG visible to gallery apps.
                             Intent mediaScanIntent = new Intent(
@@ -1423,9 +1429,12 @@ public class FavoriteGroupTransferResultFragment extends BaseFragment implements
                 try {
 
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try {
+                        AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    } finally {
+                        fileOutputStream.close();
+                    }
 
                     Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     Uri contentUri = Uri.fromFile(new File(file.toString()));
@@ -1731,6 +1740,12 @@ public class FavoriteGroupTransferResultFragment extends BaseFragment implements
 
     }
     @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         // Only request code 127 is handled here. On grant it repeats the quick-return 1 toggle,
         // and every other code goes to the base class.
@@ -1991,29 +2006,29 @@ public class FavoriteGroupTransferResultFragment extends BaseFragment implements
                                     accountListResponse.accounts.get(i).currency, accountListResponse.accounts.get(i).branch, accountListResponse.accounts.get(i).productName, accountListResponse.accounts.get(i).productCode,
                                     accountListResponse.accounts.get(i).openDate, accountListResponse.accounts.get(i).nickname));
                         }
-                        Intent mainIntent = new Intent(FavoriteGroupTransferResultFragment.this.getActivity(), MainMenuActivity.class);
-                        mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        mainIntent.putExtra("casein", "transfer");
-                        startActivity(mainIntent);
                     }
+                    Intent mainIntent = new Intent(FavoriteGroupTransferResultFragment.this.getActivity(), MainMenuActivity.class);
+                    mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mainIntent.putExtra("casein", "transfer");
+                    startActivity(mainIntent);
                 }
                 else
                 {
                     FavoriteGroupTransferResultFragment.this.getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(accountListResponse.message, accountListResponse.status);
                 }
-                if(loadingDialog.isShowing())
+            }
+            if(loadingDialog.isShowing())
+            {
+                try
                 {
-                    try
-                    {
-                        if(loadingDialog.isShowing())
-                            loadingDialog.dismiss();
-                    }
-                    catch (Exception e)
-                    {
-                        e.printStackTrace();
-                    }
+                    if(loadingDialog.isShowing())
+                        loadingDialog.dismiss();
+                }
+                catch (Exception e)
+                {
+                    e.printStackTrace();
                 }
             }
         }
