@@ -2151,16 +2151,18 @@ public class InvestmentsFragment extends OmicronFragmentV3 implements
     private void setupTotalInvestment(String totalText) {
         if (!totalText.isEmpty()) {
             if (!totalText.equals("*") && !totalText.equals("")) {
+                // A whole number gets ".00" so it splits like any other total.
+                if (totalText.indexOf(".") < 0) {
+                    totalText = totalText + ".00";
+                }
                 try {
                     // indexOf("") is always 0, so this takes everything before the first ".".
-                    // Example: "1234567.89" gives "1,234,567.". With no ".", indexOf returns -1;
-                    // the substring throws and is caught, leaving the amount text unchanged.
+                    // Example: "1234567.89" gives "1,234,567.", and "1234567" gives "1,234,567.".
                     totalInvestAmountTextView.setText(dfnd2.format(Long.parseLong(totalText.substring(totalText.indexOf(""), totalText.indexOf(".")))) + ".");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Example: "1234567.89" gives "89". With no ".", this is substring(0, length),
-                // which is the whole text.
+                // Example: "1234567.89" gives "89". A whole number gives "00".
                 totalInvestDecimalTextView.setText(totalText.substring(totalText.indexOf(".") + 1, totalText.length()));
             } else {
                 totalInvestAmountTextView.setText(totalText);
@@ -2664,7 +2666,7 @@ public class InvestmentsFragment extends OmicronFragmentV3 implements
             String language = AppUtils.getLanguage();
             getActivity();
             String clientNo = dataClientList.get(clientPos).clientNo;
-            String fundCode = dataFund.get(fundPos).fundName;
+            String fundCode = dataFund.get(fundPos).fundCode;
 
             TodayListResponse tlr = dataService.getTodayList(language, clientNo, fundCode);
             return tlr;
