@@ -111,6 +111,11 @@ public class InvestmentsFragmentBase extends BaseFragment {
     protected Get_Date get_date;
     protected EF_Fund_Holiday ef_fund_holiday;
 
+    // Set on the main thread: the holiday task has finished, or a calendar result awaits it.
+    private boolean holidaysLoaded;
+    private boolean calendarPending;
+    private CalendarResponse pendingCalendar;
+
 
     /**
      * Tasks in this list are cancelled in onPause if they are still running.
@@ -457,6 +462,21 @@ public class InvestmentsFragmentBase extends BaseFragment {
     }
 
 
+    private void applyCalendarDate(CalendarResponse output) {
+        Date curDate = new Date();
+        // A missing or empty timestamp falls back to the device clock; the value is epoch
+        // milliseconds as text.
+        String timestamp = (output == null || output.timestamp == null || output.timestamp.isEmpty()) ? "" + curDate.getTime() : output.timestamp;
+        DateUtils.setCurrentDate(new Date(Long.parseLong(timestamp)));
+        org.a.a.b_2 currentDate = new org.a.a.b_2(new Date(Long.parseLong(timestamp)));
+        currentDate = currentDate.b(1);
+        DateUtils.setToday(new Date(currentDate.a));
+        // Order matters: today is set before the list is built, and the list is built before
+        // getNextWorkingDay reads it.
+        initNotWorkingDayList();
+        selectedOneTimeScheduleDate = getNextWorkingDay();
+    }
+
     //----------- call service --------------
     protected class Get_Date extends AsyncTask<String, Void, CalendarResponse> {
 
@@ -487,27 +507,14 @@ public class InvestmentsFragmentBase extends BaseFragment {
         @Override
         protected void onPostExecute(CalendarResponse output) {
             debug("End call service M198");
-            // wait until both holiday responses have arrived
-            while (m147Response == null || m147Response_NextYear == null) {
-                try {
-                    Thread.sleep(300);
-
-                    debug("Wait service m147");
-                } catch (InterruptedException ex) {
-                    error("Wait service m147", ex);
-                }
+            // defer until the holiday task has finished
+            if (!holidaysLoaded) {
+                pendingCalendar = output;
+                calendarPending = true;
+                debug("Wait service m147");
+                return;
             }
-            Date curDate = new Date();
-            // An empty timestamp falls back to the device clock; the value is epoch milliseconds
-            // as text.
-            DateUtils.setCurrentDate(new Date(Long.parseLong(output.timestamp.isEmpty() ? "" + curDate.getTime() : output.timestamp)));
-            org.a.a.b_2 currentDate = new org.a.a.b_2(new Date(Long.parseLong(output.timestamp.isEmpty() ? "" + curDate.getTime() : output.timestamp)));
-            currentDate = currentDate.b(1);
-            DateUtils.setToday(new Date(currentDate.a));
-            // Order matters: today is set before the list is built, and the list is built before
-            // getNextWorkingDay reads it.
-            initNotWorkingDayList();
-            selectedOneTimeScheduleDate = getNextWorkingDay();
+            applyCalendarDate(output);
         }
 
         @Override
@@ -527,12 +534,13 @@ public class InvestmentsFragmentBase extends BaseFragment {
 
     /**
      * Fetches this year's and next year's holidays in sequence, always in "E";
-     * Get_Date.onPostExecute waits until both fields are set.
+     * Get_Date's result is applied once this task has finished.
      */
     protected class EF_Fund_Holiday extends AsyncTask<String, Void, M147Response> {
 
         @Override
         protected void onPreExecute() {
+            holidaysLoaded = false;
         }
 
         @Override
@@ -550,6 +558,13 @@ public class InvestmentsFragmentBase extends BaseFragment {
         @Override
         protected void onPostExecute(M147Response output) {
             debug("End call service 147");
+            holidaysLoaded = true;
+            if (calendarPending) {
+                CalendarResponse pending = pendingCalendar;
+                calendarPending = false;
+                pendingCalendar = null;
+                applyCalendarDate(pending);
+            }
         }
 
         @Override
