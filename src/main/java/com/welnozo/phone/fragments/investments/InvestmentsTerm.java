@@ -454,12 +454,12 @@ public class InvestmentsTerm extends OmicronFragmentV3 {
 
                             InvestmentsFragment.investmentMutualData = 1;
 
-                            for (int j = 0; j < response.clientGroupList.size(); j++) {
+                            for (int j = 0; j < response.clientList.size(); j++) {
 
                                 ArrayList<FundEntry> dataGroupList = new ArrayList<FundEntry>();
 
                                 // collect the funds that belong to this client
-                                for (int i = 0; i < response.fundGroupList.size(); i++) {
+                                for (int i = 0; i < response.fundList.size(); i++) {
 
                                     if (response.clientList.get(j).clientId.equals(response.fundList.get(i).clientId)) {
 
