@@ -179,9 +179,9 @@ public class PurchaseSelectAccountFragment extends InvestmentsFragmentBase {
 
 			String sessionToken = AppUtils.getSessionToken();
 
-			// The result is also kept in m26Response, which the error branch of onPostExecute
-			// reads.
-			m26Response = dataService.callService(AppUtils.userId,
+			// The result is kept in a local variable and handed to onPostExecute, which reads it
+			// in the error branch.
+			CardDetailResponse2 m26Response = dataService.callService(AppUtils.userId,
 					AppUtils.channelId, AppUtils.deviceId, sessionToken,
 					accList, "CC_CreditCard_Detail");
 
@@ -223,10 +223,9 @@ public class PurchaseSelectAccountFragment extends InvestmentsFragmentBase {
 			if (dialog.isShowing())
 				dialog.dismiss();
 
-			// Both "SUCCESS" and "ERROR" count as success here. Any other status opens the error
+			// Only "SUCCESS" counts as success here. Any other status opens the error
 			// screen with the service's message and status.
-			boolean successCode = response.status.equalsIgnoreCase("SUCCESS")
-					|| response.status.equalsIgnoreCase("ERROR");
+			boolean successCode = response.status.equalsIgnoreCase("SUCCESS");
 
 			if (successCode) {
 				debug("End call service 26");
@@ -250,12 +249,14 @@ public class PurchaseSelectAccountFragment extends InvestmentsFragmentBase {
 
 				// The card list replaces the account list, and a tap on it is handled by
 				// clickAccount as well.
-				fromAdapter = new AccountSelectAdapter(getActivity() , creditInfoArrayList,true);
-				accListView.setAdapter(fromAdapter);
+				if (iv_investments_funds_etc.getVisibility() == View.VISIBLE) {
+					fromAdapter = new AccountSelectAdapter(getActivity() , creditInfoArrayList,true);
+					accListView.setAdapter(fromAdapter);
+				}
 			} else {
 				Intent intent = new Intent(act, SCBEasyErrorMessageActivity.class);
-				intent.putExtra("errorMessage", m26Response.errorMessage);
-				intent.putExtra("errorStatus", m26Response.status);
+				intent.putExtra("errorMessage", response.errorMessage);
+				intent.putExtra("errorStatus", response.status);
 				startActivity(intent);
 			}
 		}
