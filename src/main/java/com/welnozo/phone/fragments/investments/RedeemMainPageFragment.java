@@ -708,6 +708,7 @@ public class RedeemMainPageFragment
     @ClickHandler(value = R.id.imv_easyfund_step1_redeem_date_sale_fund_immediately)
     void clickNow() {
         redeemMainPageModel.selectedScheduleType = ScheduleType.Now;
+        redeemMainPageModel.updateScheduleButton();
         selectedRedeemSchedule = ScheduleType.Now;
         selectedOneTimeScheduleDate = new Date();
         asyncService53_ef_redem_list = new AsyncService53_EF_Redem_List();
@@ -728,6 +729,7 @@ public class RedeemMainPageFragment
             // fills the yyyy-MM-dd string sent to services 154 and 155.
             redeemMainPageModel.setTranDate(tempNextWorkingDay);
             redeemMainPageModel.selectedScheduleType = ScheduleType.Schedule;
+            redeemMainPageModel.updateScheduleButton();
             asyncService154_ef_redemAdvance_list = new AsyncService154_EF_RedemAdvance_List();
             asyncTasks.add(asyncService154_ef_redemAdvance_list);
             asyncService154_ef_redemAdvance_list.execute();
@@ -822,6 +824,7 @@ public class RedeemMainPageFragment
             default:
                 break;
         }
+        redeemMainPageModel.updateRedeemAmountType();
         updateDisplay();
     }
 
@@ -1191,9 +1194,9 @@ public class RedeemMainPageFragment
                 }
             } else if (redeemMainPageModel.selectedScheduleType == ScheduleType.Schedule) {
                 if (redeemMainPageModel.selectedFundType.equals("L")) {
-                    // In this branch nothing is awaited and the result counts as success straight
+                    // In this branch nothing is awaited and the result counts as a failure straight
                     // away.
-                    waitResult = true;
+                    waitResult = false;
                 } else if (redeemMainPageModel.selectedFundType.equals("R")) {
                     do {
                         try {
@@ -1249,7 +1252,7 @@ public class RedeemMainPageFragment
                     }
                 }
             } else {
-                // A schedule type that is neither Now nor Schedule also counts as success without
+                // A schedule type that is neither Now nor Schedule counts as success without
                 // waiting.
                 waitResult = true;
             }
@@ -1613,9 +1616,9 @@ public class RedeemMainPageFragment
                 amount = removeComma(redeemMainPageModel.redeemMoneyAmount);
                 amountUnit = removeComma(redeemMainPageModel.redeemUnitAmount);
             } else {
-                // For All, the total unit figure is sent without removeComma and with no amount.
+                // For All, the total unit figure is sent after removeComma and with no amount.
                 redeemType = "L";
-                amountUnit = redeemMainPageModel.redeemTotalUnit;
+                amountUnit = removeComma(redeemMainPageModel.redeemTotalUnit);
             }
             String clientNo = redeemMainPageModel.clientNo;
             String tranDate = redeemMainPageModel.scheduleDateForService;
