@@ -356,6 +356,7 @@ public class RedeemResultPageFragment extends OmicronFragmentV3 {
                                     lp.height = sv.getHeight()
                                             + menuIWantToLinearLayout
                                             .getHeight();
+                                    captureAreaRelativeLayout.setLayoutParams(lp);
                                 }
                                 sv.setMoveConfig(menuIWantToScrollView, sv,
                                         distanceToMove);
@@ -561,7 +562,7 @@ public class RedeemResultPageFragment extends OmicronFragmentV3 {
                             File file = new File(ImageStorage.captureDir,
                                     "EF_" + System.currentTimeMillis()
                                             + ".png");
-                            FileOutputStream out;
+                            FileOutputStream out = null;
                             try {
                                 out = new FileOutputStream(file);
                                 Bitmap notificationBitmap = AppUtils
@@ -600,9 +601,18 @@ public class RedeemResultPageFragment extends OmicronFragmentV3 {
                                 } catch (Exception e1) {
                                     e1.printStackTrace();
                                 }
-                                dialogViewValidate(R.string.topup_result_alert_capture_fail);
+                                if (getActivity() != null) {
+                                    dialogViewValidate(R.string.topup_result_alert_capture_fail);
+                                }
                                 e.printStackTrace();
                             } finally {
+                                if (out != null) {
+                                    try {
+                                        out.close();
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                }
                                 wrapLogoRelativeLayout
                                         .setVisibility(View.VISIBLE);
                                 captureAreaRelativeLayout
@@ -921,7 +931,7 @@ public class RedeemResultPageFragment extends OmicronFragmentV3 {
                                 File file = new File(ImageStorage.captureDir,
                                         "EF_" + System.currentTimeMillis()
                                                 + ".png");
-                                FileOutputStream out;
+                                FileOutputStream out = null;
                                 try {
                                     out = new FileOutputStream(file);
 
@@ -957,10 +967,19 @@ public class RedeemResultPageFragment extends OmicronFragmentV3 {
                                     } catch (Exception e1) {
                                         e1.printStackTrace();
                                     }
-                                    dialogViewValidate(R.string.topup_result_alert_capture_fail);
+                                    if (getActivity() != null) {
+                                        dialogViewValidate(R.string.topup_result_alert_capture_fail);
+                                    }
                                     e.printStackTrace();
 
                                 } finally {
+                                    if (out != null) {
+                                        try {
+                                            out.close();
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                        }
+                                    }
                                     wrapLogoRelativeLayout
                                             .setVisibility(View.VISIBLE);
                                     captureAreaRelativeLayout
