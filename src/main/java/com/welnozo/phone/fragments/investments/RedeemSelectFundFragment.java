@@ -102,15 +102,15 @@ public class RedeemSelectFundFragment extends InvestmentsFragmentBase {
 		if(redeemMainPageModel.selectedScheduleType== ScheduleType.Now){
 			debug("giar now");
 			// Amount and units are rewritten in the response entry itself before it is passed on.
-			// parseDouble throws NumberFormatException on text it cannot parse, such as
-			// "1,000.00".
-			m53Response.funds.get(position).amount = amountFormatter.format(Double.parseDouble(m53Response.funds.get(position).amount));
-			m53Response.funds.get(position).units = unitFormatter.format(Double.parseDouble(m53Response.funds.get(position).units));
+			// Commas are stripped before parsing, because an entry formatted by an earlier tap
+			// holds text such as "1,000.00".
+			m53Response.funds.get(position).amount = amountFormatter.format(Double.parseDouble(removeComma(m53Response.funds.get(position).amount)));
+			m53Response.funds.get(position).units = unitFormatter.format(Double.parseDouble(removeComma(m53Response.funds.get(position).units)));
 			redeemMainPageModel.setFundModelFrom_53_EF_Redem_List(m53Response.funds.get(position));
 		}else if(redeemMainPageModel.selectedScheduleType== ScheduleType.Schedule){
 			debug("giar schedule");
-			m154Response.funds.get(position).amount = amountFormatter.format(Double.parseDouble(m154Response.funds.get(position).amount));
-			m154Response.funds.get(position).units = unitFormatter.format(Double.parseDouble(m154Response.funds.get(position).units));
+			m154Response.funds.get(position).amount = amountFormatter.format(Double.parseDouble(removeComma(m154Response.funds.get(position).amount)));
+			m154Response.funds.get(position).units = unitFormatter.format(Double.parseDouble(removeComma(m154Response.funds.get(position).units)));
 			redeemMainPageModel.setFundModelFrom_154_EF_RedemAdvance_List(m154Response.funds.get(position));
 		}
 		getActivity().finish();
