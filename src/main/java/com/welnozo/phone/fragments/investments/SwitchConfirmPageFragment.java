@@ -546,7 +546,7 @@ public class SwitchConfirmPageFragment extends InvestmentsFragmentBase {
         // "M" goes straight to the switch confirm. "L", and every other type by way of the RMF
         // branch, first need an investment date. When dateInvLTForRMF is empty it is set to today
         // as two-digit day, two-digit month and four-digit year with slashes, and the insert runs
-        // and then chains to the confirm. A later tap finds the date set and skips the insert.
+        // and then chains to the confirm. A failed insert clears the date so a later tap retries it.
         if (shareInvestmentSwitchModel.toFundType.equals("M")) {
             ef_switch_confirm = new EF_Switch_Confirm();
             asyncTasks.add(ef_switch_confirm);
@@ -870,6 +870,10 @@ public class SwitchConfirmPageFragment extends InvestmentsFragmentBase {
         @Override
         protected void onPostExecute(FundInsertLtfResponse json) {
 
+            if (json == null || !json.status.equals("Success")) {
+                shareInvestmentSwitchModel.dateInvLTForRMF = "";
+            }
+
             if (json != null) {
                 new StringBuilder("").append(json.status)
                         .append(" ").append(json.message);
@@ -891,6 +895,16 @@ public class SwitchConfirmPageFragment extends InvestmentsFragmentBase {
                             break;
                     }
                 } else {
+                    if (dialog.isShowing()) {
+                        try {
+                            if (dialog.isShowing()) {
+                                dialog.dismiss();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
                     // The same Fail/other status split as the switch confirm tasks.
                     Intent i = new Intent(act, SCBEasyErrorMessageActivity.class);
                     i.putExtra("errorMessage", json.message);
@@ -941,6 +955,10 @@ public class SwitchConfirmPageFragment extends InvestmentsFragmentBase {
         @Override
         protected void onPostExecute(FundInsertRmfResponse json) {
 
+            if (json == null || !json.status.equals("Success")) {
+                shareInvestmentSwitchModel.dateInvLTForRMF = "";
+            }
+
             if (json != null) {
                 new StringBuilder("").append(json.status)
                         .append(" ").append(json.message);
@@ -959,6 +977,15 @@ public class SwitchConfirmPageFragment extends InvestmentsFragmentBase {
                             break;
                     }
                 } else {
+                    if (dialog.isShowing()) {
+                        try {
+                            if (dialog.isShowing()) {
+                                dialog.dismiss();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
 
                     Intent i = new Intent(act, SCBEasyErrorMessageActivity.class);
                     i.putExtra("errorMessage", json.message);
