@@ -519,6 +519,8 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
                 // The response must match the current schedule type. Status is compared exactly
                 // against "Success"; anything else opens the error screen with the service's own
                 // message.
+                if (switchMainPageModel.scheduleType == ScheduleType.Now ? m56Response == null : m157Response == null)
+                    return null;
                 if (switchMainPageModel.scheduleType == ScheduleType.Now) {
                     if (m56Response.status.equals("Success")) {
                         Intent intent = new Intent(act, InvestmentSwitchFundListActivity.class);
@@ -649,7 +651,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
     }
 
     /**
-     * Expects one of the three label ids; any other id only clears focus and hides the keyboard.
+     * Expects one of the three label or layout ids; any other id only clears focus and hides the keyboard.
      * Each choice clears the other input, so at most one of switchAmount and switchUnit is
      * non-empty. All clears both.
      */
@@ -662,6 +664,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
         KeyboardUtils.hideKeyboard(getActivity());
 
         switch (id) {
+            case R.id.rl_easyfund_step1_switch_number_money:
             case R.id.tv_easyfund_step1_switch_number_money:
                 ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_number_money)).setTypeface(LoginActivity.boldTypeface, Typeface.BOLD);
                 ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_number_money)).setTextColor(SCB_VIOLET_DARK);
@@ -674,6 +677,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
                 switchMainPageModel.switchUnit = "";
                 amountFilter.attach(amountEditText);
                 break;
+            case R.id.rl_easyfund_step1_switch_number_units:
             case R.id.tv_easyfund_step1_switch_number_units:
                 ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_number_money)).setTypeface(LoginActivity.boldTypeface, Typeface.NORMAL);
                 ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_number_money)).setTextColor(SCB_BLACK);
@@ -687,6 +691,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
                 switchMainPageModel.switchAmount = "";
                 unitFilter.attach(unitEditText);
                 break;
+            case R.id.rl_easyfund_step1_switch_number_total:
             case R.id.tv_easyfund_step1_switch_number_total:
                 ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_number_money)).setTypeface(LoginActivity.boldTypeface, Typeface.NORMAL);
                 ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_number_money)).setTextColor(SCB_BLACK);
@@ -1392,10 +1397,11 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
                         + AppUtils.latitude + "</Latitude><Longitude>" + AppUtils.longitude
                         + "</Longitude></Request>").getBytes(), "EF_SwitchOut_List");
                 // Assigned only when the call and parsing succeed. On failure the error is logged
-                // and m56Response keeps what an earlier call left, which may be null.
+                // and m56Response is cleared to null.
                 m56Response = new SwitchOutListResponse(response);
             } catch (Exception e) {
                 error("Call service M56", e);
+                m56Response = null;
             }
 
             return m56Response;
@@ -1798,10 +1804,11 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
             DataService service = new DataService();
             // Execute Service
             String switchType = ShareInvestmentBaseModel.TransType.SwitchAmount_SWA.value;
-            // All has no branch here and keeps the SWA default.
+            // All is requested as a unit switch, like AvailableUnit.
             if (switchMainPageModel.switchAmountType == SwitchAmountType.AvailableAmount)
                 switchType = ShareInvestmentBaseModel.TransType.SwitchAmount_SWA.value;
-            else if (switchMainPageModel.switchAmountType == SwitchAmountType.AvailableUnit)
+            else if (switchMainPageModel.switchAmountType == SwitchAmountType.AvailableUnit
+                    || switchMainPageModel.switchAmountType == SwitchAmountType.All)
                 switchType = ShareInvestmentBaseModel.TransType.SwitchUnit_SWU.value;
 
             AppUtils.getLanguage();
