@@ -214,6 +214,21 @@ public class SwitchResultPageFragment extends OmicronFragmentV3 {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        hideHandler.removeCallbacksAndMessages(null);
+    }
+
+    private static void closeQuietly(FileOutputStream fos) {
+        if (fos == null) return;
+        try {
+            fos.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The MainMenuActivity bar views are static and shared by every screen that uses them, so
@@ -418,7 +433,7 @@ public class SwitchResultPageFragment extends OmicronFragmentV3 {
                             // The millisecond timestamp keeps names distinct between taps. Two
                             // captures in the same millisecond would write the same file.
                             File imageFile = new File(ImageStorage.directory, "EF_" + System.currentTimeMillis() + ".png");
-                            FileOutputStream fos;
+                            FileOutputStream fos = null;
                             try {
 
                                 fos = new FileOutputStream(imageFile);
@@ -450,6 +465,7 @@ public class SwitchResultPageFragment extends OmicronFragmentV3 {
                                 dialogViewValidate(R.string.topup_result_alert_capture_fail);
                                 e.printStackTrace();
                             } finally {
+                                closeQuietly(fos);
                                 wrapLogoRelativeLayout.setVisibility(View.VISIBLE);
                                 captureAreaRelativeLayout.setBackgroundResource(R.color.scb_green);
                             }
@@ -655,7 +671,7 @@ public class SwitchResultPageFragment extends OmicronFragmentV3 {
                                 wrapLogoRelativeLayout.setVisibility(View.GONE);
                                 captureAreaRelativeLayout.setBackgroundResource(R.color.scb_violet_dark);
                                 File imageFile = new File(ImageStorage.directory, "EF_" + System.currentTimeMillis() + ".png");
-                                FileOutputStream fos;
+                                FileOutputStream fos = null;
                                 try {
 
                                     fos = new FileOutputStream(imageFile);
@@ -685,6 +701,7 @@ public class SwitchResultPageFragment extends OmicronFragmentV3 {
                                     dialogViewValidate(R.string.topup_result_alert_capture_fail);
                                     e.printStackTrace();
                                 } finally {
+                                    closeQuietly(fos);
                                     wrapLogoRelativeLayout.setVisibility(View.VISIBLE);
                                     captureAreaRelativeLayout.setBackgroundResource(R.color.scb_green);
                                 }
