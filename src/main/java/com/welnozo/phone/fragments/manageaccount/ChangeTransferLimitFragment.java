@@ -377,7 +377,7 @@ public class ChangeTransferLimitFragment extends BaseFragment implements View.On
 			case MotionEvent.ACTION_DOWN:
 
 				amountInput.clearFocus();
-				inputMethodManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+				inputMethodManager.hideSoftInputFromWindow(amountInput.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			break;
 		}
 		return true;
@@ -426,7 +426,12 @@ public class ChangeTransferLimitFragment extends BaseFragment implements View.On
 				{
 					// Commas are removed before parsing, so "1,500.25" becomes 1500.25. Anything
 					// below 1, including 0.5, is rejected.
-					double transfer = Double.parseDouble(amountInput.getText().toString().replace(",", ""));
+					double transfer = 0;
+					try {
+						transfer = Double.parseDouble(amountInput.getText().toString().replace(",", ""));
+					} catch (NumberFormatException e) {
+						transfer = 0;
+					}
 					if (transfer < 1)
 					{
 						showAlert(R.string.changetransferlimit_alert_transfer_limit_zero);
