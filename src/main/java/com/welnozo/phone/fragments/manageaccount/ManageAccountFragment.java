@@ -1192,6 +1192,8 @@ public class ManageAccountFragment extends BaseFragment implements OnClickListen
 			// The shared list stays empty from here until a successful response refills it. It
 			// also stays empty if the request fails or returns null.
 			depositAccounts.clear();
+			if (depositAdapter != null)
+				depositAdapter.notifyDataSetChanged();
 
 			new StringBuilder("dataDepositAccountList: ").append(depositAccounts.size());
 		}
@@ -1282,6 +1284,7 @@ public class ManageAccountFragment extends BaseFragment implements OnClickListen
 
 							accountListView.setVisibility(View.VISIBLE);
 							notFoundLayout.setVisibility(View.GONE);
+							depositsFooter.setVisibility(View.VISIBLE);
 							depositAdapter = new DepositAdapter(appContext, depositAccounts,
 									accountListView);
 							addAccountBottomText.setText(R.string.manageacc_add_deposits_button);
@@ -1429,6 +1432,7 @@ public class ManageAccountFragment extends BaseFragment implements OnClickListen
 
 						accountListView.setVisibility(View.VISIBLE);
 						notFoundLayout.setVisibility(View.GONE);
+						depositsFooter.setVisibility(View.VISIBLE);
 						creditCardAdapter = new CreditCardAdapter(appContext, creditCards,
 								accountListView);
 						addAccountBottomText.setText(R.string.manageacc_add_creditcards_button);
@@ -1560,6 +1564,7 @@ public class ManageAccountFragment extends BaseFragment implements OnClickListen
 
 						accountListView.setVisibility(View.VISIBLE);
 						notFoundLayout.setVisibility(View.GONE);
+						depositsFooter.setVisibility(View.VISIBLE);
 						loanAdapter = new LoanAdapter(appContext, loans, accountListView);
 						addAccountBottomText.setText(R.string.manageacc_add_loans_button);
 						accountListView.setAdapter(loanAdapter);
@@ -1692,6 +1697,7 @@ public class ManageAccountFragment extends BaseFragment implements OnClickListen
 
 						accountListView.setVisibility(View.VISIBLE);
 						notFoundLayout.setVisibility(View.GONE);
+						depositsFooter.setVisibility(View.VISIBLE);
 						investmentAdapter = new InvestmentAdapter(appContext, investments,
 								accountListView);
 						addAccountBottomText.setText(R.string.manageacc_add_investments_button);
