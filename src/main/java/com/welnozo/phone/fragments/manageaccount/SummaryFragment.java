@@ -405,11 +405,14 @@ public class SummaryFragment extends BaseFragment implements View.OnClickListene
                             File mediaFile = new File(ImageStorage.captureDir, uniqueID + ".png");
                             try {
                                 FileOutputStream out = new FileOutputStream(mediaFile);
-                                // PNG is lossless, so the quality value 100 has no effect on the
-                                // output.
-                                AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, out);
-                                out.flush();
-                                out.close();
+                                try {
+                                    // PNG is lossless, so the quality value 100 has no effect on the
+                                    // output.
+                                    AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, out);
+                                    out.flush();
+                                } finally {
+                                    out.close();
+                                }
 
                                 ((MainMenuActivity) getActivity()).scanMediaFile(mediaFile.toString());
                                 // The cast above requires the host to be MainMenuActivity. An
@@ -710,9 +713,12 @@ public class SummaryFragment extends BaseFragment implements View.OnClickListene
                                 File mediaFile = new File(ImageStorage.captureDir, uniqueID + ".png");
                                 try {
                                     FileOutputStream out = new FileOutputStream(mediaFile);
-                                    AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, out);
-                                    out.flush();
-                                    out.close();
+                                    try {
+                                        AppUtils.getBitmapFromView(captureArea).compress(Bitmap.CompressFormat.PNG, 100, out);
+                                        out.flush();
+                                    } finally {
+                                        out.close();
+                                    }
 
                                     ((MainMenuActivity) getActivity()).scanMediaFile(mediaFile.toString());
                                     resultLogoLayout.setVisibility(View.VISIBLE);
