@@ -302,7 +302,14 @@ public class MyCalendarStepOne extends BaseFragment
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
                 }
-            }
+            } else if(loadingDialog.isShowing())
+                try
+                {
+                    loadingDialog.dismiss();
+                } catch (Exception exception)
+                {
+                    exception.printStackTrace();
+                }
         }
 
         @Override
@@ -476,7 +483,7 @@ public class MyCalendarStepOne extends BaseFragment
                                 obj1.putExtra("casein", "transfer");
                                 obj1.putExtra("isCalendar", true);
                                 obj1.putExtra("is_from_lhs", true);
-                                getActivity().startActivity(obj1);
+                                if (i == loginresponse1.accounts.size() - 1) getActivity().startActivity(obj1);
                             } else if (addCalendarType.equals("topup")) {
                                 // Topup keeps every account and passes
                                 // AppUtils.getFallbackName(accountNo) where the other flows pass
@@ -489,7 +496,7 @@ public class MyCalendarStepOne extends BaseFragment
                                 obj1.putExtra("casein", "topup");
                                 obj1.putExtra("isCalendar", true);
                                 obj1.putExtra("isAddCalendar", true);
-                                getActivity().startActivity(obj1);
+                                if (i == loginresponse1.accounts.size() - 1) getActivity().startActivity(obj1);
                             }
                             else if (addCalendarType.equals("paybill")) {
                                 // For pay bill, "Fixed" accounts are kept only when accountFlag is
@@ -508,7 +515,7 @@ public class MyCalendarStepOne extends BaseFragment
                                 obj1.putExtra("casein", "billpayment");
                                 obj1.putExtra("from_lhs", true);
                                 obj1.putExtra("isAddCalendar", true);
-                                getActivity().startActivity(obj1);
+                                if (i == loginresponse1.accounts.size() - 1) getActivity().startActivity(obj1);
                             }
                         }
                     }
@@ -528,6 +535,12 @@ public class MyCalendarStepOne extends BaseFragment
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
+                }
+            } else if (loadingDialog.isShowing()) {
+                try {
+                    loadingDialog.dismiss();
+                } catch (Exception exception) {
+                    exception.printStackTrace();
                 }
             }
         }
