@@ -43,13 +43,18 @@ public class SettingChangeUsernameSuccess extends Fragment {
 		TextView tvolduser = (TextView) view.findViewById(R.id.tv_setting_usernamepassword_success_username_old);
 		// The old name must be read before savedUsername is overwritten below. Swapping the two
 		// steps would show the new name as the old one.
-		tvolduser.setText(AppUtils.savedUsername);
+		// The old name is kept in the arguments on the first run, so a recreated view still shows it.
+		Bundle args = getArguments();
+		if (!args.containsKey("old_username")) {
+			args.putString("old_username", AppUtils.savedUsername);
+		}
+		tvolduser.setText(args.getString("old_username"));
 		
 		TextView tvnewuser = (TextView) view.findViewById(R.id.tv_setting_usernamepassword_success_username_new);
 		// From here on, every screen that reads AppUtils.savedUsername, such as
 		// SettingUsernamePasswordSuccess, sees the new name. A missing "new_username" stores "".
-		// This runs each time the view is created, so a recreated view shows the new name in both
-		// fields.
+		// This runs each time the view is created; the old name shown comes from the arguments
+		// kept on the first run.
 		AppUtils.savedUsername = getArguments().getString("new_username", "");
 		tvnewuser.setText(getArguments().getString("new_username",""));
 		
