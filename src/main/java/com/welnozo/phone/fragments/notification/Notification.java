@@ -39,6 +39,7 @@ import com.welnozo.phone.views.adapter.notification.NotificationAdapter.Notifica
 import com.welnozo.phone.views.customviews.dialog.LoadingDialog;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 public class Notification extends Fragment implements AdapterView.OnItemClickListener,
         SwipeMenuListView.OnMenuItemClickListener, SwipeMenuListView.OnSwipeListener {
@@ -162,11 +163,15 @@ public class Notification extends Fragment implements AdapterView.OnItemClickLis
         super.onPause();
         // Only tasks in RUNNING state are cancelled. A task still PENDING or already FINISHED is
         // left alone.
-        for (AsyncTask task : runningTasks) {
+        Iterator<AsyncTask> iterator = runningTasks.iterator();
+        while (iterator.hasNext()) {
+            AsyncTask task = iterator.next();
             if (null != task && task.getStatus() == AsyncTask.Status.RUNNING) {
                 task.cancel(true);
             }
-
+            if (null == task || task.isCancelled() || task.getStatus() == AsyncTask.Status.FINISHED) {
+                iterator.remove();
+            }
         }
     }
 
@@ -305,16 +310,16 @@ public class Notification extends Fragment implements AdapterView.OnItemClickLis
         protected final void onPostExecute(Object object) {
             NotificationListResponse res = (NotificationListResponse) object;
 
+            try {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             // A null response skips both the refresh and the error screen.
             if (null != res) {
-                try {
-                    if (progressDialog.isShowing()) {
-                        progressDialog.dismiss();
-                    }
-
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
                 if (res.status.equals("Success")) {
                     // Cleared in place because the adapter and any later detail intent use this
                     // same list object.
@@ -404,14 +409,14 @@ public class Notification extends Fragment implements AdapterView.OnItemClickLis
         @Override
         protected final void onPostExecute(Object object) {
             DeleteNotificationResponse res = (DeleteNotificationResponse) object;
-            if (null != res) {
-                try {
-                    if (progressDialog.isShowing()) {
-                        progressDialog.dismiss();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
+            try {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
                 }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (null != res) {
                 // On success the whole list is reloaded from the server instead of removing the
                 // row locally. LoadNotificationsTask shows the dialog again in its onPreExecute.
                 if (res.status.equals("Success")) {
