@@ -1632,7 +1632,7 @@ public class PayBillResult extends BaseFragment implements View.OnClickListener
 		int snapshotIcon = R.drawable.snapshot;
 		switch (requestCode) {
 			case 127:
-				if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					handler.removeCallbacks(hideCaptureRunnable);
 					handler.removeCallbacks(captureRunnable);
 
@@ -1738,34 +1738,34 @@ public class PayBillResult extends BaseFragment implements View.OnClickListener
 						{
 							PayBillStepOneFromActivity.accountList.add(new AccountItem4(fullAccType, accountList.accounts.get(i).accountNo, accountList.accounts.get(i).accountName, accountList.accounts.get(i).accountType, accountList.accounts.get(i).balance, accountList.accounts.get(i).availableBalance, accountList.accounts.get(i).currency, accountList.accounts.get(i).status, accountList.accounts.get(i).branchName, accountList.accounts.get(i).productName, accountList.accounts.get(i).nickname, accountList.accounts.get(i).productCode, accountList.accounts.get(i).accountDisplay));
 						}
-
-						Intent intent = new Intent(getActivity(), MainMenuActivity.class);
-						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-						intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-						PayBillStepOneFromActivity.resetSelectedIndex();
-						intent.putExtra("casein", "billpayment");
-						getActivity().startActivity(intent);
-						getActivity().finish();
 					}
+
+					Intent intent = new Intent(getActivity(), MainMenuActivity.class);
+					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+					PayBillStepOneFromActivity.resetSelectedIndex();
+					intent.putExtra("casein", "billpayment");
+					getActivity().startActivity(intent);
+					getActivity().finish();
 				}
 				else
 				{
 					getActivity();
 					SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(accountList.message, accountList.status);
 				}
-				if (loadingDialog.isShowing())
+			}
+			if (loadingDialog.isShowing())
+			{
+				try
 				{
-					try
+					if (loadingDialog.isShowing())
 					{
-						if (loadingDialog.isShowing())
-						{
-							loadingDialog.dismiss();
-						}
+						loadingDialog.dismiss();
 					}
-					catch (Exception e)
-					{
-						e.printStackTrace();
-					}
+				}
+				catch (Exception e)
+				{
+					e.printStackTrace();
 				}
 			}
 		}
