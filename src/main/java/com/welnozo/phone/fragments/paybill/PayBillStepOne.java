@@ -396,7 +396,8 @@ public class PayBillStepOne extends BaseFragment implements View.OnClickListener
 				expandButton.setImageDrawable(getResources().getDrawable(isExpand ? R.drawable.more_active : R.drawable.more) );
 				timeLayout.setVisibility(isExpand ? View.VISIBLE : View.GONE);
 				if(isExpand) {
-					highlightLayout(currentTabSchedule.equalsIgnoreCase("now") ? nowLayout : settimeLayout);
+					resetScheduleViews();
+					highlightLayout(currentTabSchedule.equalsIgnoreCase("now") ? nowLayout : scheduleLayout);
 					nowLayout.setVisibility(currentTabSchedule.equalsIgnoreCase("now") ? View.VISIBLE : View.INVISIBLE);
 					settimeLayout.setVisibility(currentTabSchedule.equalsIgnoreCase("now") ? View.GONE : View.VISIBLE);
 					scheduleMonthLayout.setVisibility(currentTransferMethod.equalsIgnoreCase("once") ? View.GONE : View.VISIBLE);
@@ -1895,10 +1896,10 @@ public class PayBillStepOne extends BaseFragment implements View.OnClickListener
 				//Set dates
 				startTransferDate = AppUtils.formatDisplayDate(staticActivity,AppUtils.adjustDate(AppUtils.formatTimestamp(Long.parseLong(!response.timeStamp.isEmpty() ? response.timeStamp : String.valueOf(fixed.getTime())))));
 				startDateEditText.setText(startTransferDate);
+				AppSession.getInstance().schedule.repeatFor = "6";
 				endTransferDate = AppUtils.formatDisplayDate(getActivity(),AppUtils.addMonths(AppUtils.adjustDate(AppUtils.formatTimestamp(Long.parseLong(selectedTimeStamp))), Integer.parseInt(AppSession.getInstance().schedule.repeatFor)));
 				new StringBuilder().append(endTransferDate);
 				
-				AppSession.getInstance().schedule.repeatFor = "6";
 				effectiveDate = AppUtils.toEffectiveDate(AppUtils.adjustDate(AppUtils.formatTimestamp(Long.parseLong(!response.timeStamp.isEmpty() ? response.timeStamp : String.valueOf(fixed.getTime())))));
 				AppSession.getInstance().schedule.effectiveDate = effectiveDate;
 				DateUtils.setToday(new Date(Long.parseLong(!response.timeStamp.isEmpty() ? response.timeStamp : String.valueOf(fixed.getTime()))));
@@ -1923,6 +1924,7 @@ public class PayBillStepOne extends BaseFragment implements View.OnClickListener
 			
 			// Collects "ddMMyyyy" strings and stops at the first entry for which next.a(dtMS) is
 			// false.
+			monthDateList.clear();
 			for(int i=0;i<dtMS.c().d().h();i++) {
 				
 				b_2 next = first.b(i);
@@ -2295,6 +2297,13 @@ public class PayBillStepOne extends BaseFragment implements View.OnClickListener
 				else {
 					getActivity();
 					SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(merchantAmoutResponse.message, merchantAmoutResponse.status);
+				}
+			} else {
+				try {
+					if (loadingDialog.isShowing())
+					loadingDialog.dismiss();
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		}
