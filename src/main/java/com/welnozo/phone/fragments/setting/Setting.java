@@ -665,8 +665,8 @@ public class Setting extends BaseFragment implements View.OnClickListener {
 	public void onClick(View v) {
 		switch(v.getId()) {
 		case R.id.rl_setting_login_name:
-			// requestType is a field and is read only in MobileOtpTask.onPostExecute. A second
-			// click before the first task ends changes which screen that task opens.
+			// requestType is a field, and each MobileOtpTask copies it when created. A second
+			// click before the first task ends does not change which screen that task opens.
 			requestType = "loginName";
 			mobileOtpTask = new MobileOtpTask();
 			runningTasks.add(mobileOtpTask);
@@ -823,7 +823,7 @@ public class Setting extends BaseFragment implements View.OnClickListener {
 			break;
 			
 		case R.id.ll_setting_pin_lock_edit:
-			SettingActivity.IntentBuilder.createIntent(activity, "changePinlock");
+			startActivity(SettingActivity.IntentBuilder.createIntent(activity, "changePinlock"));
 			break;
 			
 		case R.id.rl_setting_mask_account:
@@ -992,6 +992,7 @@ public class Setting extends BaseFragment implements View.OnClickListener {
 	}
 	
 	private final class MobileOtpTask extends AsyncTask<Object, Object, Object> {
+		private final String taskRequestType = requestType;
 
 		@Override
 		protected Object doInBackground(Object... params) {
@@ -1016,6 +1017,13 @@ public class Setting extends BaseFragment implements View.OnClickListener {
 		@Override
 		protected void onPostExecute(Object result) {
 			M7_Mobile_OTP mobileOtpResponse = (M7_Mobile_OTP) result;
+			try {
+				if(mobileOtpResponse == null && progressDialog.isShowing()){
+					progressDialog.dismiss();
+				}
+			}catch(Exception e){
+				e.printStackTrace();
+			}
 			if(mobileOtpResponse != null) {
 				try {
 					if(progressDialog.isShowing()){
@@ -1033,12 +1041,12 @@ public class Setting extends BaseFragment implements View.OnClickListener {
 					}
 					mobileOtpList.toString();
 					mobileOtpDisplayList.toString();
-					if(requestType.equals("loginName")) {
+					if(taskRequestType.equals("loginName")) {
 						Intent intent = SettingActivity.IntentBuilder.createIntent(activity, "loginName");
 						intent.putStringArrayListExtra("mobileOTPList", mobileOtpList);
 						intent.putStringArrayListExtra("mobileOTPDisplay", mobileOtpDisplayList);
 						startActivity(intent);
-					} else if(requestType.equals("password")) {
+					} else if(taskRequestType.equals("password")) {
 						Intent intent = SettingActivity.IntentBuilder.createIntent(activity, "password");
 						intent.putStringArrayListExtra("mobileOTPList", mobileOtpList);
 						intent.putStringArrayListExtra("mobileOTPDisplay", mobileOtpDisplayList);
@@ -1106,6 +1114,13 @@ public class Setting extends BaseFragment implements View.OnClickListener {
 		@Override
 		protected void onPostExecute(Object result) {
 			TokenResponse mobileOtpResponse = (TokenResponse) result;
+			try {
+				if(mobileOtpResponse == null && progressDialog.isShowing()){
+					progressDialog.dismiss();
+				}
+			}catch(Exception e){
+				e.printStackTrace();
+			}
 			if(mobileOtpResponse != null) {
 				try {
 					if(progressDialog.isShowing()){
