@@ -288,7 +288,7 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
 
         fromAccountNameText.setText(accountNickname);
         fromAccountNumberMarkText.setText(AppUtils.maskAccountNumber(accountNumber));
-        amountValueText.setText(topupM45Data.balance);
+        amountValueText.setText(topupM45Data.amount);
         toAccountNameText.setText(topupM45Data.toAccountName);
         toAccountNumberText.setText(topupM45Data.toAccountNumber);
 
@@ -362,9 +362,9 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                     e.printStackTrace();
                 } finally {
                     // Runs whether the save worked or not. It restores the logo, the green
-                    // background and the balance row that the hide-balance and scheduled paths
-                    // turn off.
-                    ownFromBalanceLayout.setVisibility(View.VISIBLE);
+                    // background and, for an immediate top-up, the balance row that the
+                    // hide-balance path turns off.
+                    ownFromBalanceLayout.setVisibility(isNow ? View.VISIBLE : View.GONE);
                     resultLogoLayout.setVisibility(View.VISIBLE);
                     captureAreaLayout.setBackgroundResource(R.color.scb_green);
                 }
@@ -434,8 +434,9 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
         });
 
         // Closes whichever panel pendingAction names. Any value other than "capture", including
-        // the empty start value, is treated as the favourite panel. Both toggles are flipped, so
-        // the next tap on either quick action reopens as the state implies.
+        // the empty start value, is treated as the favourite panel. That panel's toggle is flipped
+        // and the other is reset, so the next tap on either quick action reopens as the state
+        // implies.
         maskLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,8 +460,8 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                     }
                     lastFavoriteState = favoriteToggle;
                 }
-                captureToggle = !captureToggle;
-                favoriteToggle = !favoriteToggle;
+                captureToggle = pendingAction.equals("capture") ? !captureToggle : true;
+                favoriteToggle = pendingAction.equals("capture") ? true : !favoriteToggle;
                 maskLayout.setEnabled(false);
                 // A zero delay still defers the hide until this click has been handled.
                 handler.postDelayed(hideMaskRunnable, 0);
@@ -492,8 +493,8 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                     }
                     lastFavoriteState = favoriteToggle;
                 }
-                captureToggle = !captureToggle;
-                favoriteToggle = !favoriteToggle;
+                captureToggle = pendingAction.equals("capture") ? !captureToggle : true;
+                favoriteToggle = pendingAction.equals("capture") ? true : !favoriteToggle;
                 maskLayout.setEnabled(false);
                 handler.postDelayed(hideMaskRunnable, 0);
             }
@@ -741,7 +742,7 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
         captureToggle = !captureToggle;
         // Whatever state the favourite panel was in, the next tap on it opens it.
         favoriteToggle = true;
-        if(!isNow){
+        if(!isNow && lastCaptureState){
             if(!ImageStorage.captureDir.exists()){
                 ImageStorage.captureDir.mkdir();
             }
@@ -1004,6 +1005,7 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                                 response.accounts.get(j).ownerName,
                                 response.accounts.get(j).openDate
                         ));
+                        if (j == response.accounts.size() - 1) {
                         Intent i3 = new Intent(getActivity(), MainMenuActivity.class);
                         i3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -1012,11 +1014,13 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                                 "topup");
                         startActivity(i3);
                         getActivity().finish();
+                        }
                     }
                 } else {
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
                 }
+            }
                 if (loadingDialog.isShowing()) {
                     try {
                         if (loadingDialog.isShowing()) {
@@ -1026,7 +1030,6 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-            }
         }
 
         @Override
