@@ -189,19 +189,18 @@ public class TopupStepOne extends BaseFragment implements View.OnClickListener,A
 		org.a.a.b_2 dateTime = new org.a.a.b_2(Long.parseLong(effectiveMillis));
 
 		new StringBuilder("check_dateselect dateTime:").append(dateTime).append(" dtSelect:").append(dateSelect);
-		// The end date is the start plus settings.scheduleMonths months. That setting must be an
-		// integer string or parseInt throws.
+		// The end date is repeatMonths - 1 months after the start.
 		if(dateSelect.equals(dateTime))
 		{
 			effectiveDate = AppUtils.toEffectiveDate(AppUtils.adjustDate(strDate));
 			endTopUpDate = AppUtils.toDisplayDate(getActivity(), AppUtils.addMonths(AppUtils.adjustDate(AppUtils.formatMillis(
-					Long.parseLong(selectedDateMillis))), Integer.parseInt(AppSession.getInstance().settings.scheduleMonths)));
+					Long.parseLong(selectedDateMillis))), repeatMonths - 1));
 		}
 		else
 		{
 			effectiveDate = AppUtils.toEffectiveDate(strDate);
 			endTopUpDate = AppUtils.toDisplayDate(getActivity(), AppUtils.addMonths(AppUtils.formatMillis(
-					Long.parseLong(selectedDateMillis)), Integer.parseInt(AppSession.getInstance().settings.scheduleMonths)));
+					Long.parseLong(selectedDateMillis)), repeatMonths - 1));
 		}
 	}
 	@Override
@@ -1231,6 +1230,16 @@ public class TopupStepOne extends BaseFragment implements View.OnClickListener,A
 		@Override
 		protected void onPostExecute(Object result){
 			TopupM44Response topupResponse = (TopupM44Response) result;
+			if(topupResponse == null){
+				try {
+					if (loadingDialog.isShowing()) {
+						loadingDialog.dismiss();
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				return;
+			}
 			if(topupResponse != null){
 				new StringBuilder("Conn: M44 ").append(topupResponse.response);
             	if(topupResponse.response.equals("Success")){
