@@ -811,8 +811,8 @@ public class TransferResult extends BaseFragment implements OnClickListener{
 
 			@Override
 			public void onClick(View v) {
-				// captureMode decides which panel this tap closes, but both flags are flipped
-				// below whatever the mode.
+				// captureMode decides which panel this tap closes and which flag is flipped; the other
+				// is reset so that its next tap opens its panel.
 				if(captureMode.equals("capture")){
 					MainMenuActivity.leftMenuButton.setEnabled(captureEnabled ? false
 							: true);
@@ -843,8 +843,13 @@ public class TransferResult extends BaseFragment implements OnClickListener{
 					wasFavoriteActive = favoriteEnabled;
 				}
 								
-				captureEnabled = !captureEnabled;
-				favoriteEnabled = !favoriteEnabled ? true : false;
+				if(captureMode.equals("capture")){
+					captureEnabled = !captureEnabled;
+					favoriteEnabled = true;
+				}else{
+					captureEnabled = true;
+					favoriteEnabled = !favoriteEnabled ? true : false;
+				}
 				menuMask.setEnabled(false);
 				// A zero delay defers hiding the mask until this click has finished being handled.
 				handler.postDelayed(captureRunnable, 0);
@@ -1423,12 +1428,12 @@ public class TransferResult extends BaseFragment implements OnClickListener{
 									.append(" ").append(result.accounts.get(i).availableBalance).append(" ").append(result.accounts.get(i).balanceSign)
 									.append(" ").append(result.accounts.get(i).accountStatus);
 						}
-						Intent intent = new Intent(getActivity(), MainMenuActivity.class);
-						intent.setFlags(67108864);
-						intent.addFlags(268435456);
-						intent.putExtra("casein", "transfer");
-						startActivity(intent);
 					}
+					Intent intent = new Intent(getActivity(), MainMenuActivity.class);
+					intent.setFlags(67108864);
+					intent.addFlags(268435456);
+					intent.putExtra("casein", "transfer");
+					startActivity(intent);
 				} else {
 					getActivity();
 					SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(result.message, result.status);
