@@ -190,6 +190,10 @@ public class TransferStepOne extends BaseFragment
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(data.description, data.response);
                 }
+            } else {
+                if(loadingDialog.isShowing()){try {
+                    if(loadingDialog.isShowing()){loadingDialog.dismiss();}
+                }catch (Exception ex){ex.printStackTrace();}}
             }
         }
 
@@ -276,6 +280,10 @@ public class TransferStepOne extends BaseFragment
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(data.description, data.response);
                 }
+            } else {
+                if(loadingDialog.isShowing()){try {
+                    if(loadingDialog.isShowing()){loadingDialog.dismiss();}
+                }catch (Exception ex){ex.printStackTrace();}}
             }
         }
 
