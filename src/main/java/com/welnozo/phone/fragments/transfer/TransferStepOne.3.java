@@ -339,10 +339,10 @@ public class TransferStepOne extends BaseFragment
 					break;
 				}
 			}
-			// Signs are removed before formatting, so a numeric balance is always shown without
-			// its sign. Text that is not a number is shown as it is.
+			// A plus sign is removed before formatting; a minus sign is kept. Text that is not a
+			// number is shown as it is.
 			if(AppUtils.isNumber(depAvailBal))
-				availableBalanceText.setText(amountFormat2.format(Double.parseDouble(depAvailBal.replace("+","").replace("-",""))));
+				availableBalanceText.setText(amountFormat2.format(Double.parseDouble(depAvailBal.replace("+",""))));
 			else
 				availableBalanceText.setText(depAvailBal);
 
@@ -661,6 +661,23 @@ public class TransferStepOne extends BaseFragment
 	@Override
 	public void onStop() {
 		super.onStop();
+	}
+
+	@Override
+	public void onDestroy() {
+		// The shared views and runnables are released only if this instance built them last, so a
+		// newer instance keeps its own.
+		if (amountInput != null && amountLayout != null && amountInput.getRootView() == amountLayout.getRootView()) {
+			handler.removeCallbacks(pendingRunnable);
+			handler.removeCallbacks(deferredRunnable);
+			pendingRunnable = null;
+			deferredRunnable = null;
+			fixedToAccountNoView = null;
+			amountInput = null;
+			phoneEditText = null;
+			accountNameText2 = null;
+		}
+		super.onDestroy();
 	}
 
 }
