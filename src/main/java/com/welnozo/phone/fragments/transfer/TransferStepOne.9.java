@@ -238,15 +238,13 @@ public class TransferStepOne extends BaseFragment implements View.OnClickListene
 			String transferType = "MT_OwnAccount_Fee",channelId = "own",profileType1="1";
 			if(isFixed)
 			{
-				// When not fixed, accountType must already be non-null, because equals is called
-				// on it below.
 				accountType = "own";
 			}
 
 			// The outcome of this check is not used; the fee is always requested for the own-account channel.
-			if(!accountType.equals("OWN"))
+			if(!"OWN".equals(accountType))
 			{
-				accountType.equals("3RD");
+				"3RD".equals(accountType);
 			}
 			getActivity();
 			String amount = "0";
