@@ -489,13 +489,16 @@ public class TransferStepOne extends BaseFragment implements View.OnClickListene
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         hostActivity = getActivity();
-        // The inflated view is kept across calls so its field values survive. A reused view is
-        // still attached to its old container, and Android allows a view only one parent, so it is
-        // detached here before being returned again.
+        // The inflated view is kept across calls so its field values survive. A reused view may
+        // still be attached to its old container, and Android allows a view only one parent, so it
+        // is detached here, if attached, before being returned again.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_transfer_step1, container, false);
         } else {
-            ((ViewGroup) rootView.getParent()).removeView(rootView);
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            if (parent != null) {
+                parent.removeView(rootView);
+            }
         }
 
         // With adjust-pan the window slides to keep the focused field visible rather than resizing
@@ -686,9 +689,11 @@ public class TransferStepOne extends BaseFragment implements View.OnClickListene
                     beneficiaryLayout.setVisibility(View.VISIBLE);
                 }
 
-                detailRowLayout5.setVisibility(View.VISIBLE);
-                detailRowLayout6.setVisibility(View.GONE);
-                contentScroll.setVisibility(View.GONE);
+                if (!isFixed) {
+                    detailRowLayout5.setVisibility(View.VISIBLE);
+                    detailRowLayout6.setVisibility(View.GONE);
+                    contentScroll.setVisibility(View.GONE);
+                }
                 accNameToTextView.setText(toAccName);
                 accNumToTextView.setText(toAccNum);
 
@@ -736,7 +741,7 @@ public class TransferStepOne extends BaseFragment implements View.OnClickListene
 
                 // A 10-character destination number shows the large AnyID icon. Any other length
                 // shows the small one.
-                if (accountType.equalsIgnoreCase("anyid")) {
+                if (accountType != null && accountType.equalsIgnoreCase("anyid")) {
                     if (toAccountNo.length() == 10) {
                         anyIdIconLarge.setVisibility(View.VISIBLE);
                         anyIdIconSmall.setVisibility(View.GONE);
