@@ -88,9 +88,10 @@ public class TransferLimitActivity extends SCBEASYActivity {
         // Runs first, so the container lookup below sees the state after the back step.
         super.onBackPressed();
         // Let the fragment now shown in the container refresh itself
-        e()
-                .a(R.id.fl_transfer_limit_container)
-                .onResume();
+        Fragment shownFragment = e()
+                .a(R.id.fl_transfer_limit_container);
+        if (shownFragment != null)
+            shownFragment.onResume();
     }
 
     @Override
