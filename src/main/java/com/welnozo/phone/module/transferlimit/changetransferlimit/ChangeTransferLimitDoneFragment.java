@@ -321,10 +321,13 @@ public class ChangeTransferLimitDoneFragment extends BaseFragment implements Vie
 
                             try {
                                 FileOutputStream out = new FileOutputStream(file);
-                                // PNG is lossless, so the quality value 100 has no effect.
-                                AppUtils.captureView(summaryCaptureArea).compress(Bitmap.CompressFormat.PNG, 100, out);
-                                out.flush();
-                                out.close();
+                                try {
+                                    // PNG is lossless, so the quality value 100 has no effect.
+                                    AppUtils.captureView(summaryCaptureArea).compress(Bitmap.CompressFormat.PNG, 100, out);
+                                    out.flush();
+                                } finally {
+                                    out.close();
+                                }
 
                                 ((MainMenuActivity) getActivity())
                                         .onImageCaptured(file.toString());
@@ -600,6 +603,12 @@ public class ChangeTransferLimitDoneFragment extends BaseFragment implements Vie
         getActivity().getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#4eaa3c")));
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     /**
      * Only the home button is handled here. It clears the transfer session and replaces the
      * container with the account summary.
@@ -678,9 +687,12 @@ public class ChangeTransferLimitDoneFragment extends BaseFragment implements Vie
 
                                 try {
                                     FileOutputStream out = new FileOutputStream(file);
-                                    AppUtils.captureView(summaryCaptureArea).compress(Bitmap.CompressFormat.PNG, 100, out);
-                                    out.flush();
-                                    out.close();
+                                    try {
+                                        AppUtils.captureView(summaryCaptureArea).compress(Bitmap.CompressFormat.PNG, 100, out);
+                                        out.flush();
+                                    } finally {
+                                        out.close();
+                                    }
 
                                     ((MainMenuActivity) getActivity())
                                             .onImageCaptured(file.toString());
