@@ -58,6 +58,7 @@ public final class DebitCardVirtualInfoActivity_ViewBinding extends BaseActivity
     llCardLayout = view;
     // The listener captures the final target, so the view keeps the activity reachable until
     // unbind removes the listener.
+    if (view != null) {
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
       public final void onDebouncedClick(View v) {
@@ -66,6 +67,7 @@ public final class DebitCardVirtualInfoActivity_ViewBinding extends BaseActivity
         target.onClick();
       }
     });
+    }
   }
 
   @Override
@@ -96,7 +98,7 @@ public final class DebitCardVirtualInfoActivity_ViewBinding extends BaseActivity
 
     // Removing the listener drops its reference to the activity before the view reference itself
     // is cleared.
-    llCardLayout.setOnClickListener(null);
+    if (llCardLayout != null) llCardLayout.setOnClickListener(null);
     llCardLayout = null;
 
     // Base cleanup runs last, after every field of this class is nulled.
