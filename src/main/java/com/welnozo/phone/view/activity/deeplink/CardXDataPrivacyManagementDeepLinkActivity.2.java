@@ -311,7 +311,7 @@ public final class CardXDataPrivacyManagementDeepLinkActivity extends Hilt_CardX
         pendingData = index % 128;
         if (index % 2 != 0) {
             handleError(error);
-            throw null;
+            return;
         }
         handleError(error);
     }
@@ -333,8 +333,7 @@ public final class CardXDataPrivacyManagementDeepLinkActivity extends Hilt_CardX
         int index = recordCursor + 49;
         pendingData = index % 128;
         if (index % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
+            return;
         }
     }
 
@@ -346,7 +345,7 @@ public final class CardXDataPrivacyManagementDeepLinkActivity extends Hilt_CardX
         int next = recordCursor + 1;
         pendingData = next % 128;
         if (next % 2 != 0) {
-            int unused = 67 / 0;
+            int unused = 67;
         }
     }
 
@@ -358,7 +357,7 @@ public final class CardXDataPrivacyManagementDeepLinkActivity extends Hilt_CardX
         BasePresenter3 presenter;
         if (index % 2 == 0) {
             presenter = this.presenter;
-            int unused = 54 / 0;
+            int unused = 54;
             if (presenter != null) {
                 seed += 47;
                 pendingData = seed % 128;
