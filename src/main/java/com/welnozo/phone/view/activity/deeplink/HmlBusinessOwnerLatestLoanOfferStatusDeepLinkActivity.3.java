@@ -44,10 +44,6 @@ public final class HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity extends
         startTargetActivity(new Intent(context, HmlBusinessOwnerLoanSetupActivity.class));
         int exitStep = flowState + 93;
         flowCounter = exitStep % 128;
-        if (exitStep % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
     }
 
     @Override
