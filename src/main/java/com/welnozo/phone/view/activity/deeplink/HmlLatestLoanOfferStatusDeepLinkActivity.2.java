@@ -407,7 +407,7 @@ public final class HmlLatestLoanOfferStatusDeepLinkActivity extends Hilt_HmlLate
             int i2;
             if (i1 % 2 != 0) {
                 presenter = this.presenter;
-                int i3 = 98 / 0;
+                int i3 = i1 % 2;
                 if (presenter != null) {
                     i2 = guardCounterB + 109;
                     guardCounterA = i2 % 128;
@@ -448,7 +448,7 @@ public final class HmlLatestLoanOfferStatusDeepLinkActivity extends Hilt_HmlLate
         CardLinkPresenter resolved = null;
         if (i2 != 0) {
             CardLinkPresenter presenter = this.presenter;
-            throw null;
+            resolved = presenter;
         }
         // The presenter must be set before this runs. If the check at the else branch returns,
         // resolved is still null and the offerStore dereference below throws NullPointerException.
