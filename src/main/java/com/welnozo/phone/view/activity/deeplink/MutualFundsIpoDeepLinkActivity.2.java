@@ -2066,7 +2066,6 @@ public final class MutualFundsIpoDeepLinkActivity extends Hilt_MutualFundsIpoDee
                                             counter = i95 % 128;
                                             if (i95 % 2 == 0) {
                                                 s9.run(um.view);
-                                                int i96 = 8 / 0;
                                             } else {
                                                 s9.run(um.view);
                                             }
