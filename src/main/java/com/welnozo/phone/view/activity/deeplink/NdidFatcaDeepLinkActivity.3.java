@@ -404,8 +404,5 @@ public final class NdidFatcaDeepLinkActivity extends Hilt_NdidFatcaDeepLinkActiv
         openIntent(NdidLandingActivity.createIntent((Context) this, AppConstants.FlowStates.ScanStep.FINISHED_FLOW_STATE.toString(), commonData));
         int exitCounter = flowSeed + 43;
         flowState = exitCounter % 128;
-        if (exitCounter % 2 != 0) {
-            throw null;
-        }
     }
 }
