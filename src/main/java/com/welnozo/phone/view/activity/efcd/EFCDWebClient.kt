@@ -73,6 +73,7 @@ class EFCDWebClient(private val activity: EFCDWebViewActivity) :
                 EFCDWebViewPresenter.sendResult(url, attachedView)
             }
             presenter.view?.let { resultAction.perform(it) }
+            return true
         }
         return super.shouldOverrideUrlLoading(view, request)
     }
@@ -92,6 +93,7 @@ class EFCDWebClient(private val activity: EFCDWebViewActivity) :
                                      request: WebResourceRequest?,
                                      errorResponse: WebResourceResponse?) {
         super.onReceivedHttpError(view, request, errorResponse)
+        if (request?.isForMainFrame == false) return
         // A null response gives the text "null" instead of a status code.
         val error = errorResponse?.statusCode.toString()
         val presenter = activity.presenter
