@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 public abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean fromBaseContext;
-    private volatile ActivityComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -108,13 +108,13 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
         return this.componentManager().generatedComponent();
     }
 
-    private ActivityComponentManager componentManager() {
+    private FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets other threads see the fully built
         // ComponentManager, and only one is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
