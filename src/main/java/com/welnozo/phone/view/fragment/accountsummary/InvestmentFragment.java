@@ -132,6 +132,11 @@ public class InvestmentFragment extends Hilt_InvestmentFragment implements Prese
     public void onDestroy() {
         // These subscriptions are disposed before the view is detached, so their broadcasts stop
         // calling refresh once the fragment is gone.
+        if (this.swipeRefreshSubscription != null
+                && !this.swipeRefreshSubscription.isDisposed()) {
+            this.swipeRefreshSubscription.dispose();
+        }
+
         if (this.broadcastReceiverSubscription != null
                 && !this.broadcastReceiverSubscription.isDisposed()) {
             this.broadcastReceiverSubscription.dispose();
