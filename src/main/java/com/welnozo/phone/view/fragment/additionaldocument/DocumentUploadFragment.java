@@ -1625,8 +1625,10 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 String description = callbacks.getDescription();
                 Preconditions3.checkNotNullExpressionValue(description, "");
                 String occupation = callbacks.getOccupation();
-                // Unlike openCropScreen, a null occupation is not defaulted here, and this check
-                // throws.
+                // As in openCropScreen, a null occupation becomes the name of DeliveryMode.DEFAULT.
+                if (occupation == null) {
+                    occupation = MultipartRequestFactory.DeliveryMode.DEFAULT.name();
+                }
                 Preconditions3.checkNotNullExpressionValue(occupation, "");
                 Intent intent = fragment.createCaptureIntent(context, safeEmail, key, description, occupation);
                 // Set before leaving so the list reloads when capture returns.
