@@ -101,7 +101,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
             final LayoutViews binding = (LayoutViews) this.binding.getValue();
             final RecyclerView recyclerView = binding.recyclerView;
             this.getContext();
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getContext(), 1, false));
             ExportStatementRecyclerAdapter recyclerAdapter;
             if ((recyclerAdapter = this.adapter) == null) {
                 Preconditions3.throwUninitializedPropertyAccessException("");
