@@ -176,7 +176,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
         FragmentActivity activity = getActivity();
         DeejungPlansPagerAdapter pagerAdapter = null;
         if (null != activity) {
-            FragmentManagerRef supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentManagerRef supportFragmentManager = getChildFragmentManager();
             if (null != supportFragmentManager) {
                 Preconditions3.checkNotNullExpressionValue(supportFragmentManager, "");
                 List<PlanDisplayModel> plans = planDisplayModels;
