@@ -50,7 +50,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
     @Inject
     public SpendingLimitViewPresenter presenter;
 
-    private final Lazy2 binding;
+    private Lazy2 binding;
     private TermsAndConsInfo creditCardDisplay;
     private SpendingLimitPaymentDisplay spendingLimitDisplay;
     private boolean isReviewPage;
@@ -469,6 +469,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         // The presenter is detached before the view hierarchy is torn down.
         presenter.detachView();
         super.onDestroyView();
+        binding = (Lazy2) new SynchronizedLazy((gtQ) new BindingInitializer(this));
     }
 
     public static final class Factory {
