@@ -29,7 +29,6 @@ import app.core.ConcatObservable;
 import app.core.FaceStatusDetails;
 import app.core.Finishable;
 import javax.inject.Inject;
-import app.core.Observable;
 import app.core.TargetSelectSubscriber;
 import app.core.TargetsSubscriber;
 
@@ -121,6 +120,7 @@ public class CloseAccountSelectionOwnFragment extends Hilt_CloseAccountSelection
             return;
         }
         adapter.items = targets;
+        if (recyclerView.getAdapter() != adapter) recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
 
