@@ -114,6 +114,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     private EventDispatcher<Intent> rewardsLauncher;
     private EventDispatcher<Intent> coachMarkLauncher;
+    private ViewPager.OnPageChangeListener tabPageListener;
 
     public interface CardRemovalListener {
         void onCardRemoved();
@@ -491,7 +492,11 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         boolean maintenanceEnabled = maintenancePresenter.maintenanceEnabled;
         fragmentWrapContentViewPager.setAdapter(new CreditCardPagerAdapter(childFragmentManager, requireContext, cardItem2, arrayList3, str, list, maintenanceEnabled));
         fragmentCreditCardDetailBinding2.tabLayout.setupWithViewPager(fragmentCreditCardDetailBinding2.detailViewPager);
-        fragmentCreditCardDetailBinding2.detailViewPager.addOnPageChangeListener(new TabPageListener(this));
+        if (this.tabPageListener != null) {
+            fragmentCreditCardDetailBinding2.detailViewPager.removeOnPageChangeListener(this.tabPageListener);
+        }
+        this.tabPageListener = new TabPageListener(this);
+        fragmentCreditCardDetailBinding2.detailViewPager.addOnPageChangeListener(this.tabPageListener);
         // Logs the detail tab once at setup. Later tab switches are logged by TabPageListener.
         trackEvent("cardmgmt_carddetail", new Param("tab", "detail"));
     }
