@@ -1046,7 +1046,8 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         if (((activationReference != null && !StringUtils2.isBlank(activationReference) ? 0 : 1) ^ 1) != 0) {
             String activationId = termsAndConsInfo.extraAC;
             // The deeplink comes from the current app config, not from the card.
-            String deeplink = conversionVerificationPresenter.state.getCurrent().cardxDeeplink.deeplink;
+            AppConfig currentConfig = conversionVerificationPresenter.state.getCurrent();
+            String deeplink = currentConfig != null && currentConfig.cardxDeeplink != null ? currentConfig.cardxDeeplink.deeplink : null;
             if (deeplink != null) {
                 if (!StringUtils2.isBlank((CharSequence) deeplink)) {
                     // The builder turns the configured deeplink into the URL handed to the
