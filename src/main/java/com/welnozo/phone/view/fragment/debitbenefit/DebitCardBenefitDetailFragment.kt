@@ -43,6 +43,8 @@ import core.toLowerRoot
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.io.IOException
+
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -275,7 +277,8 @@ class DebitCardBenefitDetailFragment : Hilt_DebitCardBenefitDetailFragment(), Ac
     private fun fetchWebResource(url: String): WebResourceResponse? {
         // The saved app language is sent as Accept-Language and falls back to "th" when the
         // preference is missing or null.
-        val response = OkHttpClient().newCall(
+        val response = try {
+            OkHttpClient().newCall(
             Request.Builder()
                 .url(url.trim())
                 .addHeader(
@@ -287,12 +290,17 @@ class DebitCardBenefitDetailFragment : Hilt_DebitCardBenefitDetailFragment(), Ac
                 )
                 .build()
         ).execute()
+        } catch (e: IOException) {
+            Logger2.logException(e)
+            return null
+        }
         // Each intercepted request replaces this, so onPageFinished checks whichever response was
         // fetched most recently.
         lastResponse = response
+        val mediaType = response.body()?.contentType()
         return WebResourceResponse(
-            "text/html",
-            "utf-8",
+            mediaType?.let { "${it.type()}/${it.subtype()}" } ?: "text/html",
+            mediaType?.charset()?.name() ?: "utf-8",
             response?.body()?.byteStream()
         )
     }
