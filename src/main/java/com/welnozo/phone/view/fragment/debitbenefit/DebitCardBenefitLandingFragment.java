@@ -160,7 +160,7 @@ public final class DebitCardBenefitLandingFragment extends Hilt_DebitCardBenefit
                 Preconditions3.throwUninitialized("");
                 recyclerView = null;
             }
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
             DebitCardBenefitLandingAdapter adapter = this.adapter;
             if (adapter == null) {
                 Preconditions3.throwUninitialized("");
