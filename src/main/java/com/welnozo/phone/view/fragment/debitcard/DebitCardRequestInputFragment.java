@@ -949,6 +949,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
             eventDispatcher = eventDispatcher3;
         }
         eventDispatcher.reset();
+        if (this.binding != null) {
+            this.adapter.unregisterDataSetObserver(this.binding.pageIndicator.a);
+        }
         // From here on, every binding-based method throws until a new view is created.
         this.binding = null;
         super.onDestroyView();
