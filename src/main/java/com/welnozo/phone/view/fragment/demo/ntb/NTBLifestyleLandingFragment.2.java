@@ -34,6 +34,8 @@ public class NTBLifestyleLandingFragment extends Hilt_NTBLifestyleLandingFragmen
 
     private FragmentHelper helper;
 
+    private ObjectAnimator loadingAlphaAnimator;
+
     @BindView
     CustomProfileImageView cusIvProfile;
 
@@ -61,9 +63,18 @@ public class NTBLifestyleLandingFragment extends Hilt_NTBLifestyleLandingFragmen
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (loadingAlphaAnimator != null) {
+            loadingAlphaAnimator.cancel();
+            loadingAlphaAnimator = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
-     * Expects the fragment at os[0]; returns null. The pulse repeats forever, and the animator is
-     * not stored here.
+     * Expects the fragment at os[0]; returns null. The pulse repeats until the view is destroyed,
+     * and the animator is kept on the fragment.
      */
     private static Object startLoadingAnimation(Object[] os) {
         NTBLifestyleLandingFragment fragment = (NTBLifestyleLandingFragment) os[0];
@@ -76,9 +87,13 @@ public class NTBLifestyleLandingFragment extends Hilt_NTBLifestyleLandingFragmen
         fragment.staticLoadingImageView.setVisibility(View.VISIBLE);
 
         // Each 1500 ms cycle fades from 0.3 up to full opacity and back to 0.3.
+        if (fragment.loadingAlphaAnimator != null) {
+            fragment.loadingAlphaAnimator.cancel();
+        }
         ObjectAnimator loadingAlphaAnimator = ObjectAnimator.ofFloat(fragment.staticLoadingImageView, "alpha", 0.3f, 1f, 0.3f);
         loadingAlphaAnimator.setDuration(1500);
         loadingAlphaAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        fragment.loadingAlphaAnimator = loadingAlphaAnimator;
         loadingAlphaAnimator.start();
         return null;
     }
@@ -131,8 +146,8 @@ public class NTBLifestyleLandingFragment extends Hilt_NTBLifestyleLandingFragmen
      */
     private static Object refreshLocation(Object[] os) {
         NTBLifestyleLandingFragment fragment = (NTBLifestyleLandingFragment) os[0];
-        LocationManager lm = (LocationManager) fragment.getActivity().getSystemService(Context.LOCATION_SERVICE);
         if (fragment.getContext() != null) {
+            LocationManager lm = (LocationManager) fragment.getContext().getSystemService(Context.LOCATION_SERVICE);
             if (ColorCompat.checkSelfPermission(fragment.getContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     LandingPresenter presenter = fragment.landingPresenter;
