@@ -391,7 +391,7 @@ public class NTBLifestyleLandingFragment extends Hilt_NTBLifestyleLandingFragmen
       // qrBelt, ivBgLanding or any other bound field is used. Both branches bind; they differ only
       // in qrBelt visibility.
       ButterKnife.bind(this, view);
-      qrBelt.setVisibility(1);
+      qrBelt.setVisibility(View.VISIBLE);
     } else {
       ButterKnife.bind(this, view);
       // 8 is View.GONE, so the QR belt takes no layout space here.
