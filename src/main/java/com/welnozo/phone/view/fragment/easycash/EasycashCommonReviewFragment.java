@@ -81,6 +81,9 @@ public final class EasycashCommonReviewFragment extends Hilt_EasycashCommonRevie
         // setView must come before the view consumers below. They run only while presenter.view is
         // non-null, so without it the submit button setup and the onHide calls would be skipped.
         loanReviewPresenter.setView(this);
+        if (this.formData == null && getActivity() instanceof ApplicationFormData) {
+            this.formData = (ApplicationFormData) getActivity();
+        }
         ApplicationFormData applicationFormData = this.formData;
         String description = applicationFormData != null ? applicationFormData.getDescription() : null;
         // A missing form or description becomes the empty default. An empty reference matches no
@@ -232,6 +235,8 @@ public final class EasycashCommonReviewFragment extends Hilt_EasycashCommonRevie
     public final void onConfirmButtonClicked() {
         if (!this.confirmClicked) {
             this.confirmClicked = true;
+        } else {
+            return;
         }
         Tracker tracker = this.tracker;
         if (tracker == null) {
@@ -498,7 +503,7 @@ public final class EasycashCommonReviewFragment extends Hilt_EasycashCommonRevie
 
     @Override
     public final void onDestroyView() {
-        // Form data is dropped with the view and is set again only by onAttach.
+        // Form data is dropped with the view and is set again by onAttach or onCreateView.
         this.formData = null;
         LoanReviewPresenter loanReviewPresenter = this.presenter;
         if (loanReviewPresenter == null) {
