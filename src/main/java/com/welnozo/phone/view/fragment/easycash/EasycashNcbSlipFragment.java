@@ -150,7 +150,7 @@ public final class EasycashNcbSlipFragment extends Hilt_EasycashNcbSlipFragment 
     @Override
     public final void showSlipImage(final String s) {
         Intrinsics.checkNotNullParameter((Object)s, "");
-        ImageLoader3.loadInto(s, ((NcbSlipBinding) this.binding.getValue()).confirmButton);
+        ImageLoader3.loadInto(s, ((NcbSlipBinding) this.binding.getValue()).slipImage);
     }
 
     @Override
