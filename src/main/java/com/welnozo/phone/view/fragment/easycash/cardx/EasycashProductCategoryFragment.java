@@ -71,8 +71,8 @@ public final class EasycashProductCategoryFragment extends Hilt_EasycashProductC
     public void onAttach(Context context) {
         super.onAttach(context);
         // Back sends the user to the easycash landing screen. The callback is owned by the
-        // activity, not the fragment view, so it stays registered for the activity's lifetime.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(),
+        // fragment, not the fragment view, so it stays registered for the fragment's lifetime.
+        requireActivity().getOnBackPressedDispatcher().addCallback(this,
                 new OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
@@ -88,7 +88,7 @@ public final class EasycashProductCategoryFragment extends Hilt_EasycashProductC
         EasycashProductCategoryFragment$BackPressCallback callback = new EasycashProductCategoryFragment$BackPressCallback(this);
         ComponentActivity activity = getActivity();
         if (activity != null) {
-            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            activity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
         if (getArguments() != null) {
             CardXCache cardXCache = null;
@@ -208,9 +208,9 @@ public final class EasycashProductCategoryFragment extends Hilt_EasycashProductC
         ProductDetailsViews binding = this.binding;
 
         RecyclerView recycler = binding.recyclerView;
-        recycler.getContext();
-        recycler.setLayoutManager(new GridLayoutManager(2, (byte) 0));
-        ViewCompat.c(recycler, false);
+        Context context = recycler.getContext();
+        recycler.setLayoutManager(new GridLayoutManager(context, 2));
+        ViewCompat.setNestedScrollingEnabled(recycler, false);
         // The list size does not depend on adapter contents, so item changes skip a full relayout.
         recycler.setHasFixedSize(true);
         // A new adapter is built on every call, replacing any earlier list.
