@@ -443,11 +443,12 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
 
 
     /**
-     * Dropping the binding stops views from being held past the view lifetime. Any later
-     * showProduct then fails its checkNotNull.
+     * Dropping the binding stops views from being held past the view lifetime. The presenter's
+     * view is cleared too, so it no longer calls back into this fragment until onCreateView.
      */
     @Override
     public void onDestroyView() {
+        presenter.detachView();
         binding = null;
         super.onDestroyView();
     }
