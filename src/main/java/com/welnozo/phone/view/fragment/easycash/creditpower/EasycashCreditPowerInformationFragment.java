@@ -210,8 +210,13 @@ public class EasycashCreditPowerInformationFragment extends Hilt_EasycashCreditP
     }
 
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         this.tracker = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
         // The presenter is detached before super tears the view down.
         presenter.detachView();
         super.onDestroyView();
