@@ -27,7 +27,6 @@ public final class OccupationSpinnerListener implements AdapterView.OnItemSelect
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Preconditions3.checkNotNullParameter(view, "");
         // Position 0 is ignored. Presenter lists are read at i-1, so i = 3 reads fees.get(2).
         if(i>0){
             EmploymentCharacteristicDisplay item = adapter.getItem(i);
