@@ -88,8 +88,8 @@ public final class EFCDTransferHistoryFragment extends Hilt_EFCDTransferHistoryF
             throw new IllegalArgumentException(message);
         } else {
             RecyclerView recyclerView = binding.list;
-            this.requireContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager();
+            android.content.Context context = this.requireContext();
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             recyclerView.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
             recyclerView.setAdapter((RecyclerView.Adapter)this.adapterLazy.getValue());
             ItemListPresenter5 presenter = this.presenter;
