@@ -282,8 +282,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
             if (listItemViews3 == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            // bodyView is the cash-balance block of the header (ll_layout_account_cash_balance),
-            // not the whole header root.
+            // bodyView is the whole header root, which has no parent of its own.
             adapter.bodyView = (View) listItemViews3.bodyLayout;
             InnovestXAccountDetailFragment fragment = this;
             // Every null field, whether from the tapped item or from fundInput, becomes "", code
@@ -339,6 +338,10 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
     public final void onDestroyView() {
         // The bindings are cleared before super.onDestroyView. Any setter called after this point
         // throws IllegalArgumentException.
+        BasePresenter3 attachedPresenter = presenter;
+        if (attachedPresenter != null) {
+            attachedPresenter.detachView();
+        }
         detailBinding = null;
         tradeBinding = null;
         emptyStateBinding = null;
@@ -347,8 +350,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void onDestroy() {
-        // The presenter is detached only in onDestroy, so it stays attached between onDestroyView
-        // and onDestroy while the bindings are already null.
+        // The presenter is detached in onDestroyView and again here.
         BasePresenter3 basePresenter = presenter;
         if (basePresenter == null) {
             Preconditions3.throwUninitializedProperty("");
