@@ -183,6 +183,11 @@ public class OnboardingInvestmentInformationFragment extends Hilt_OnboardingInve
         if (context instanceof NavigationHandler) navigator = (NavigationHandler) context;
     }
 
+    @Override public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
     /**
      * Opens the source-of-funds screen only while a view is attached to the presenter.
      */
