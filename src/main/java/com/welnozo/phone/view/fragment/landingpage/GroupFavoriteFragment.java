@@ -131,6 +131,7 @@ public class GroupFavoriteFragment extends Hilt_GroupFavoriteFragment implements
         tileProperties = getActivity().getIntent().getParcelableExtra("EXTRA_TILE_PROPERTIES");
         if (tileProperties == null) {
             getActivity().finish();
+            return view;
         }
         // durationMillis is narrowed to int for the route lookup; a null route sends no analytics
         // event.
@@ -264,8 +265,8 @@ public class GroupFavoriteFragment extends Hilt_GroupFavoriteFragment implements
         // result is 0 to 2.
         int customSortOrder = (int) (new ListStream<>(updatedStream.params,
                 new FilteringIterator2(updatedStream.iterator, isFavorite)).count() % 3L);
-        // The first active tile is taken from the list before removal, not from updatedTiles.
-        ListStream allTiles = new ListStream<>(adapter.items);
+        // The first active tile is taken from updatedTiles, the list after removal.
+        ListStream allTiles = new ListStream<>(updatedTiles);
         Predicate2<CardApi.CardResult> isActive = TileAdapter::isActiveTile;
         ListStream activeTiles = new ListStream<>(allTiles.params, new PredicateIterator(allTiles.iterator, isActive));
         MaybeValue firstTile;
