@@ -191,7 +191,7 @@ public class LandingFragment extends Hilt_LandingFragment
 
         // Listen for profile, location and tile broadcasts
         IntentFilter profileIntentFilter = new IntentFilter("com.welnozo.phone/BROADCAST_PROFILE_UPDATED");
-        // All three subscriptions live until onDestroy, not onDestroyView. Errors are only logged.
+        // All three subscriptions live until onDestroyView. Errors are only logged.
         profileSubscription = BroadcastObservable.create(getContext(), profileIntentFilter)
                 .subscribe(new LandingPrimaryIntentListener(this), error -> Logger2.logException(error));
 
@@ -307,6 +307,15 @@ public class LandingFragment extends Hilt_LandingFragment
         // removed here.
         handler.removeCallbacksAndMessages(null);
         partnerAuthLauncher.reset();
+        if (profileSubscription != null && !profileSubscription.isDisposed()) {
+            profileSubscription.dispose();
+        }
+        if (locationSubscription != null && !locationSubscription.isDisposed()) {
+            locationSubscription.dispose();
+        }
+        if (tileAddSubscription != null && !tileAddSubscription.isDisposed()) {
+            tileAddSubscription.dispose();
+        }
     }
 
     @Override
