@@ -532,6 +532,7 @@ public final class LevelUpLoanRepaymentPayQrCodeFragment extends Hilt_LevelUpLoa
 
     @Override
     public final void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // A null presenter means injection has not happened yet. In that case loading is left to
         // onViewCreated through visibleHintPending.
         if (isVisibleToUser && this.presenter != null) {
