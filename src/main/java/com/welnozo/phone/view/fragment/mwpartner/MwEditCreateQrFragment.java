@@ -168,13 +168,13 @@ public class MwEditCreateQrFragment extends Hilt_MwEditCreateQrFragment implemen
         // Commas are stripped before sending, so "1,250.00" is sent as "1250.00".
         String amount = this.amountEditText.getText().toString();
         String reference = this.shopReference.mNoteEditText.getText().toString();
-        // Progress is shown before the checks below. The request is sent only when a cached
+        // Progress is shown and the request is sent only when a cached
         // response with accounts exists.
-        if (presenter.view != null) {
-            presenter.view.showProgress();
-        }
         if (presenter.interactor.response.getCachedResponse() != null) {
             if (presenter.interactor.response.getCachedResponse().accounts != null) {
+                if (presenter.view != null) {
+                    presenter.view.showProgress();
+                }
                 AccountDetailsViewModel interactor = presenter.interactor;
                 // The first account is always used as the source, so the accounts list must not be
                 // empty.
