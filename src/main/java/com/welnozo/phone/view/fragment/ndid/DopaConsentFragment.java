@@ -339,7 +339,15 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
                 inputStream = null;
             }
 
-            // Always declared as text/html in utf-8, whatever the server sent.
+            // Always declared as text/html in utf-8, whatever the server sent. An HTTP error
+            // status is passed on so the WebView reports it.
+            if (response != null && response.code() >= 400 && response.code() <= 599) {
+                String reason = response.message();
+                if (reason == null || reason.trim().isEmpty()) {
+                    reason = "Error";
+                }
+                return new WebResourceResponse("text/html", "utf-8", response.code(), reason, null, inputStream);
+            }
             return new WebResourceResponse("text/html", "utf-8", inputStream);
         } catch (Exception error) {
             Logger2.logError((Throwable) error);
