@@ -102,7 +102,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         Preconditions3.checkNotNull(onError, "");
         // Only one request runs at a time, because the presenter's currentRequest is cancelled
         // first. The status request and the enrollment request share that slot.
-        requestClient.execute((Request) requestClient.statusRequest, onSuccess, onError, (RequestOptions.Variant) new RequestOptions.SimpleVariant());
+        enrollmentStatusPresenter.currentRequest = requestClient.execute((Request) requestClient.statusRequest, onSuccess, onError, (RequestOptions.Variant) new RequestOptions.SimpleVariant());
     }
 
     /**
@@ -274,7 +274,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         Function1<Throwable, Unit> onError = (Function1) new EnrollmentStatusPresenter.EnrollmentErrorCallback(enrollmentStatusPresenter);
         Preconditions3.checkNotNull(onSuccess, "");
         Preconditions3.checkNotNull(onError, "");
-        requestClient.execute((Request) requestClient.enrollmentRequest, onSuccess, onError, (RequestOptions.Variant) new RequestOptions.SimpleVariant());
+        enrollmentStatusPresenter.currentRequest = requestClient.execute((Request) requestClient.enrollmentRequest, onSuccess, onError, (RequestOptions.Variant) new RequestOptions.SimpleVariant());
     }
 
     /**
