@@ -78,7 +78,6 @@ public final class NdidCommonTermAndConditionFragment extends Hilt_NdidCommonTer
         Bundle arguments1 = getArguments();
         NdidCommonIdpDisplay idpDisplay = arguments1 != null
                 ? (NdidCommonIdpDisplay) arguments1.getParcelable("BUNDLE_COMMON_IPD") : null;
-        trackScreen("ndid_common_tandc_load");
         TandcPopupPresenter termsPresenter = this.presenter;
         String lang = getCurrentLang();
         // Only "th" selects the Thai page. Every other language, including null, gets the English
