@@ -96,7 +96,8 @@ public class NotificationFragment extends Hilt_NotificationFragment implements N
                             setToolbarTitle(getString(R.string.notifications));
                             NestedScrollView scrollContainer = binding.scrollContainer;
                             if (scrollContainer != null) {
-                                scrollContainer.setOnScrollChangeListener((scrolledView, scrollX, scrollY) -> BaseFragment
+                                scrollContainer.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (
+                                        scrolledView, scrollX, scrollY, oldScrollX, oldScrollY) -> BaseFragment
                                         .handleScroll(this, scrolledView, scrollX, scrollY));
                             }
                             notificationPresenter.attachView(this);
@@ -181,9 +182,9 @@ public class NotificationFragment extends Hilt_NotificationFragment implements N
         } else {
             view.setVisibility(8);
             NotificationListAdapter notificationListAdapter = this.adapter;
-            int size = result.size();
+            int size = notificationListAdapter.items.size();
             notificationListAdapter.items.addAll(result);
-            notificationListAdapter.notifyItemRangeInserted(size + 1, result.size());
+            notificationListAdapter.notifyItemRangeInserted(size, result.size());
         }
         NotificationListAdapter notificationListAdapter2 = this.adapter;
         // Clears the in-flight flag so fetchNotifications can start another load. onAllLoaded and
