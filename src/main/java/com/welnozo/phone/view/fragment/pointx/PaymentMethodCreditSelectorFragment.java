@@ -337,6 +337,10 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
         // After this, methods that check binding fail. Posted setup still uses its captured
         // binding.
         binding = null;
+        if (subscription != null) {
+            subscription.dispose();
+            subscription = null;
+        }
         presenter.detachView();
         super.onDestroyView();
     }
