@@ -260,8 +260,8 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
     public final void payByQrCode(PaymentDetails5 item, String str, boolean z) {
         Preconditions3.checkNotNullParameter(str, "");
         // Payment waits for a "CREDIT_CARD_SUMMARY_UPDATED" broadcast instead of starting at once.
-        // Every matching broadcast starts payment again until the subscription is disposed in
-        // onDestroyView.
+        // Every matching broadcast starts payment again until the subscription is disposed by a
+        // later call or in onDestroyView.
         EventStream updates = Broadcasts.observe(getContext(), new IntentFilter("CREDIT_CARD_SUMMARY_UPDATED"));
         // This handler captures the bill scan, deeplink and point-error flag so the deferred start
         // uses the values from this call.
@@ -298,6 +298,9 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         };
         // Errors on the broadcast stream are only reported, and payment is not started for them.
         UnaryFunction onError = ThrowableLogger.INSTANCE;
+        if (this.subscription != null) {
+            this.subscription.dispose();
+        }
         this.subscription = updates.subscribe(updateConsumer, obj -> {
             Preconditions3.checkNotNullParameter(onError, "");
             onError.invoke(obj);
