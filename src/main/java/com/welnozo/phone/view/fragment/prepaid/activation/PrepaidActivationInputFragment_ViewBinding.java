@@ -33,7 +33,7 @@ public final class PrepaidActivationInputFragment_ViewBinding extends BaseFragme
     activateButtonView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
-      public final void doClick(View clickedView) {
+      public final void onDebouncedClick(View clickedView) {
         fragment.onActivateButtonClick();
       }
     });
