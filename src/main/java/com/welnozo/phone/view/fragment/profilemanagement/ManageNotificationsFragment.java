@@ -193,7 +193,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
             // Keyed by category key; showContact looks groups up by this same key.
             map.put(settingGroup.category.key, customCheckboxGroupView);
             ManageNotificationsBinding manageNotificationsBinding = this.binding;
-            // binding is cleared in onDestroy, so a list delivered after that throws here instead
+            // binding is cleared in onDestroyView, so a list delivered after that throws here instead
             // of adding views.
             if (manageNotificationsBinding != null) {
                 manageNotificationsBinding.container.addView(customCheckboxGroupView);
@@ -306,6 +306,20 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
         Intent putExtra = new Intent(context, (Class<?>) ManageEmailInputActivity.class).putExtra("EXTRA_IS_REQUESTED_FOR_RESULT", true);
         Preconditions3.checkValue(putExtra, "");
         eventDispatcher.dispatch(putExtra, null);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // The view is gone, so stop presenter callbacks and drop the binding; onViewCreated
+        // attaches the presenter again when a new view is created.
+        BasePresenter3 basePresenter = this.presenter;
+        if (basePresenter == null) {
+            Preconditions3.throwUninitialized("");
+            basePresenter = null;
+        }
+        basePresenter.detachView();
+        this.binding = null;
+        super.onDestroyView();
     }
 
     @Override
