@@ -187,6 +187,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         // Only the fund pager reports page changes. The page position becomes the adapter's
         // highlighted item and, through selectIndex, presenter.selectedIndex. The deposit pager
         // has no such listener.
+        mfPager.clearOnPageChangeListeners();
         mfPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) new ViewPager.OnPageChangeListener() {
             public void onPageSelected(int position) {
                 FundAccountPagerAdapter mfAdapter = SingleFormOmnibusSelectAccountFragment.this.mfAdapter;
