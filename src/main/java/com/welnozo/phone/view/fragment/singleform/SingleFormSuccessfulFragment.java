@@ -96,7 +96,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
         }
 
         recyclerView.getContext();
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(recyclerView.getContext()));
         // Nested scrolling is off so the list scrolls with its outer container instead of on its
         // own.
         recyclerView.setNestedScrollingEnabled(false);
@@ -379,7 +379,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
             }
 
             rvContent.getContext();
-            rvContent.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager());
+            rvContent.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(rvContent.getContext()));
             rvContent.setNestedScrollingEnabled(false);
 
             List recipients = slipDisplay.items;
