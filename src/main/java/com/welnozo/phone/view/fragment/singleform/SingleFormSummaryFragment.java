@@ -64,7 +64,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
         rvQuestions.getContext();
         // Orientation 1 is vertical, not reversed.
-        rvQuestions.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(1, false));
+        rvQuestions.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(rvQuestions.getContext(), 1, false));
         rvQuestions.setNestedScrollingEnabled(false);
 
         RiskSummaryRecyclerViewAdapter recyclerViewAdapter = new RiskSummaryRecyclerViewAdapter(data, details);
