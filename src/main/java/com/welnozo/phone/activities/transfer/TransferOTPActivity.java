@@ -183,6 +183,11 @@ public class TransferOTPActivity extends SCBEASYActivity implements View.OnClick
         }, request, loadingDialog);
     }
 
+    // True when the task exists and has not finished yet
+    private static boolean isRunning(AsyncTask<?, ?, ?> task) {
+        return task != null && task.getStatus() != AsyncTask.Status.FINISHED;
+    }
+
     // True when every item of the group transfer result failed
     private static boolean allItemsFailed(List<GroupTransferResponse.Result.Item> items) {
         int size = items.size();
@@ -460,9 +465,13 @@ public class TransferOTPActivity extends SCBEASYActivity implements View.OnClick
                     otpImage6.setImageResource(R.drawable.o_keyotp_checked);
 
                     // Submission happens inside the text watcher, so any change that brings the
-                    // length to exactly six starts a task, including a programmatic setText. If
-                    // neither isFromOwn nor isFromOther is set, six digits submit nothing from
-                    // here.
+                    // length to exactly six starts a task, including a programmatic setText,
+                    // unless a transfer task is still pending or running. If neither isFromOwn
+                    // nor isFromOther is set, six digits submit nothing from here.
+                    if (isRunning(fixedDepositTransferTask) || isRunning(ownAccountTransferTask)
+                            || isRunning(otherScbTransferTask) || isRunning(anotherBankTransferTask)) {
+                        return;
+                    }
                     if (isFromOwn) {
                         if (AppUtils.isFixedDepositAccount(getCurrentTransfer().fromAccountNo)) {
                             fixedDepositTransferTask = new FixedDepositTransferTask();
