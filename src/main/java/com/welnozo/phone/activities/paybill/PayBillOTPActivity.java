@@ -227,8 +227,13 @@ public class PayBillOTPActivity extends SCBEASYActivity implements OnClickListen
 	        		// clears the field with setText(""), this callback runs again and resets otp
 	        		// to "".
 	        		TransferFragment.transferList.get(0).otp = otpEditText.getText().toString();
-	        		// Submit the transfer once all six OTP digits are entered
+	        		// Submit the transfer once all six OTP digits are entered, unless a confirm
+	        		// task is still pending or running
 	        		if(otpEditText.getText().length() == 6) {
+	        			if(isRunning(ownFixedConfirmTask) || isRunning(ownTransferConfirmTask)
+	        					|| isRunning(otherBankConfirmTask) || isRunning(thirdPartyConfirmTask)) {
+	        				return;
+	        			}
 	        			// An own-account transfer splits on the isFixed extra: fixed deposits use
 	        			// their own confirm call and result layout.
 	        			if(getCurrentTransfer().transferType.equalsIgnoreCase("OWN")){
@@ -278,6 +283,11 @@ public class PayBillOTPActivity extends SCBEASYActivity implements OnClickListen
 		return false;
 	}
 	
+	// True when the task exists and has not finished yet
+	private static boolean isRunning(AsyncTask task) {
+		return task != null && task.getStatus() != AsyncTask.Status.FINISHED;
+	}
+
 	/**
 	 * Every flow works on element 0 of TransferFragment.transferList. The list must be non-empty
 	 * whenever this screen runs, or get(0) throws IndexOutOfBoundsException.
