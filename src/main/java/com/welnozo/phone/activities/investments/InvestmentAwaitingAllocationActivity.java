@@ -1015,15 +1015,13 @@ public class InvestmentAwaitingAllocationActivity extends SCBEASYActivity implem
 									.append(response.fundEntries.size()).append(" ")
 									.append(response.fundSummaries.size());
 
-							// Groups funds per client. j is bounded by clientGroups but indexes
-							// clients, and i is bounded by fundEntries but indexes funds, so
-							// clients and funds must be at least that long. Clients A, B with
+							// Groups funds per client. Clients A, B with
 							// funds A1, B1, A2 give A: [A1, A2] and B: [B1]. Each entry is
 							// labelled "NAV " plus currentNav, such as "NAV 10.5", with the type
 							// fixed to "income".
-							for (int j = 0; j < response.clientGroups.size(); j++) {
+							for (int j = 0; j < response.clients.size(); j++) {
 								ArrayList<FundEntry> item = new ArrayList<>();
-								for (int i = 0; i < response.fundEntries.size(); i++) {
+								for (int i = 0; i < response.funds.size(); i++) {
 									if (response.clients.get(j).clientNo
 											.equals(response.funds.get(i).clientNo)) {
 										item.add(new FundEntry(
