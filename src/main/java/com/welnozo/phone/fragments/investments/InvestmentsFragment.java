@@ -2420,9 +2420,9 @@ public class InvestmentsFragment extends OmicronFragmentV3 implements
                             // client. Example: clients A, B and funds A:f1, B:f2, A:f3 give A →
                             // [f1, f3] and B → [f2]. Group i therefore belongs to dataClientList
                             // entry i.
-                            for (int i = 0; i < result.clientRows.size(); i++) {
+                            for (int i = 0; i < result.clientList.size(); i++) {
                                 ArrayList<FundEntry> d =  new ArrayList<FundEntry>();
-                                for (int j = 0; j < result.fundRows.size(); j++) {
+                                for (int j = 0; j < result.fundList.size(); j++) {
                                     if (result.clientList.get(i).clientNo.equals(result.fundList.get(j).clientNo)) {
                                         d.add(new FundEntry(result.fundList.get(j).fundName,
                                                 "NAV " + result.fundList.get(j).nav,
