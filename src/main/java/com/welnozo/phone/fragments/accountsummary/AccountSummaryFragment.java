@@ -1549,9 +1549,9 @@ public class AccountSummaryFragment extends BaseFragment implements SwipeRefresh
                             InvestmentsFragment.investmentMutualData = 1;
                             new StringBuilder().append(response.o.size()).append(" ").append(response.p.size())
                                     .append(" ").append(response.q.size());
-                            for (int i = 0; i < response.o.size(); i++) {
+                            for (int i = 0; i < response.l.size(); i++) {
                                 ArrayList<FundEntry> fundEntries = new ArrayList<>();
-                                for (int j = 0; j < response.p.size(); j++) {
+                                for (int j = 0; j < response.m.size(); j++) {
                                     if (response.l.get(i).a.equals(response.m.get(j).a)) {
                                         fundEntries.add(new FundEntry(response.m.get(j).b, "NAV " + response.m.get(j).d,
                                                 response.m.get(j).h, response.m.get(j).i, response.m.get(j).j, "income",
