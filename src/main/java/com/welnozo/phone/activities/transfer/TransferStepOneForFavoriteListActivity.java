@@ -395,9 +395,9 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
         displayFormat = (DecimalFormat) NumberFormat.getNumberInstance(Locale.ENGLISH);
         displayFormat.applyPattern("#,###.##");
 
-        // selectedFromIndex is static and shared. It is reset to "0" here, so the other-bank fee
-        // request, and the 3RD fee request when fromAccount is not listed, read the first From
-        // account unless something changes the index later.
+        // selectedFromIndex is static and shared. It is reset to "0" here, so the 3RD and
+        // other-bank fee requests read the first From account when fromAccount is not listed,
+        // unless something changes the index later.
         selectedFromIndex = "0";
         Date today = new Date();
         org.a.a.b_2 dt = new org.a.a.b_2(today.getTime());
@@ -2667,14 +2667,15 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
             Activity activity = SCBEASYActivity.currentActivity;
 
             // The final argument is "1" when isAnotherAcc is set and otpFlag otherwise. The branch
-            // is looked up from the From account at selectedFromIndex.
+            // is looked up from the entry that matches fromAccount, or the one at
+            // selectedFromIndex if none matches.
             anotherBankTransferResponse = service.inquireOtherBankFee(AppUtils.deviceId, AppUtils.sessionId,
                     token, fromAccount,
                     toAccountNo,
                     profileType.equals("") ? otpFlag : profileType,
                     AppUtils.toPlainAmount(amountEdit.getText().toString()),
                     referenceNo, "", "ORFT",
-                    AppUtils.getAccountBranch(TransferStepOneFromActivity.accounts.get(Integer.parseInt(selectedFromIndex)).accountNumber), toBankCode,
+                    AppUtils.getAccountBranch(TransferStepOneFromActivity.accounts.get(fromAccountIndex(Integer.parseInt(selectedFromIndex))).accountNumber), toBankCode,
                     "MT_AnotherBank_Fee", "F", isAnotherAcc ? "1" : otpFlag);
             return anotherBankTransferResponse;
         }
@@ -2697,9 +2698,9 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
                     transferDataList.clear();
 
                     transferDataList.add(new TransferData(anotherBankTransferResponse.sequenceId, "OTHER", anotherBankTransferResponse.serviceType, fromAccountNameView.getText().toString(),
-                            TransferStepOneFromActivity.accounts.get(TransferStepOneFromActivity.selectedPosition).accountNumber,
+                            TransferStepOneFromActivity.accounts.get(fromAccountIndex(TransferStepOneFromActivity.selectedPosition)).accountNumber,
                             toAccountNo,
-                            TransferStepOneFromActivity.accounts.get(TransferStepOneFromActivity.selectedPosition).accountNumberDisplay, AppUtils.formatAccountNumber(toAccountNo),
+                            TransferStepOneFromActivity.accounts.get(fromAccountIndex(TransferStepOneFromActivity.selectedPosition)).accountNumberDisplay, AppUtils.formatAccountNumber(toAccountNo),
                             amountEdit.getText().toString(),
                             anotherBankTransferResponse.fee, anotherBankTransferResponse.accountName, smsNotifyEdit.getText().toString(), "", anotherBankTransferResponse.effectiveDate, referenceNo, toBankCode, toBankName, otpRequired));
                     transferDataList.toString();
