@@ -797,6 +797,7 @@ public class AccountSummaryFragment extends BaseFragment implements SwipeRefresh
                 } else {
                     summaryContentLayout.getLayoutParams().height = summaryScrollView.getHeight()
                             + mainMenuLayout.getHeight();
+                    summaryContentLayout.requestLayout();
                 }
             }
         });
