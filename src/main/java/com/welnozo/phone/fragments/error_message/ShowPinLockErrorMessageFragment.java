@@ -75,8 +75,8 @@ public class ShowPinLockErrorMessageFragment extends BaseFragment {
                     
                 }
                 else{
-                    getActivity().finish();
                     getActivity().setResult(getActivity().RESULT_OK);
+                    getActivity().finish();
         			MainMenuActivity.dataLoaded = false;
                 }
             }
