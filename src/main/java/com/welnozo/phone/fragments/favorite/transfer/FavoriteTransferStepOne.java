@@ -707,6 +707,8 @@ label0:
                 {
                     if(favoriteListView.c)
                     {
+                        favoriteAdapter.isEditMode = false;
+                        favoriteListView.c = false;
                         View view1 = getListItemView(favoriteListView, favoriteAdapter.editPosition);
                         RelativeLayout relativelayout = (RelativeLayout)view1.findViewById(R.id.rl_favorite_topup_item_changename);
                         ImageView imageview = (ImageView)view1.findViewById(R.id.imv_favorite_topup_item_triangle);
