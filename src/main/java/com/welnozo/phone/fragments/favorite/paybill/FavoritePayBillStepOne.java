@@ -292,9 +292,13 @@ public class FavoritePayBillStepOne extends BaseFragment implements android.view
     public final boolean validateNickname(final EditText edittext)
     {
         boolean valid = false;
-        // Each call adds a watcher that puts the white text and background back on the next
-        // keystroke, which clears the red error look.
-        edittext.addTextChangedListener(new TextWatcher() {
+        // Each call replaces the previous watcher with one that puts the white text and background
+        // back on the next keystroke, which clears the red error look.
+        if(nicknameWatcher != null)
+        {
+            edittext.removeTextChangedListener(nicknameWatcher);
+        }
+        nicknameWatcher = new TextWatcher() {
 
             @Override
             public final void onTextChanged(CharSequence charsequence, int i, int j, int k)
@@ -312,7 +316,8 @@ public class FavoritePayBillStepOne extends BaseFragment implements android.view
             public final void afterTextChanged(Editable editable)
             {
             }
-        });
+        };
+        edittext.addTextChangedListener(nicknameWatcher);
         if(edittext.getText().toString().isEmpty())
         {
             showErrorDialog(R.string.addfavtopuptep1_alert_empty);
@@ -591,6 +596,7 @@ public class FavoritePayBillStepOne extends BaseFragment implements android.view
 
 
     private View rootView;
+    private TextWatcher nicknameWatcher;
     private static Context appContext;
     private static Resources resources;
     private static Activity hostActivity;
