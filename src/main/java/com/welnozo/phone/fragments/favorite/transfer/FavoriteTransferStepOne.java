@@ -112,6 +112,7 @@ public class FavoriteTransferStepOne extends BaseFragment
     Bundle extras;
     private ArrayList<ToAccList> toAccountLists = new ArrayList<ToAccList>();
     public ArrayList<AsyncTask> runningTasks;
+    private TextWatcher nicknameWatcher;
 
     public FavoriteTransferStepOne()
     {
@@ -396,9 +397,13 @@ public class FavoriteTransferStepOne extends BaseFragment
      */
     public final boolean validateNickname(final EditText editText)
     {
-        // Any typing returns the field to the normal look after it was marked red. A new watcher
-        // is added on every call.
-        editText.addTextChangedListener(new TextWatcher() {
+        // Any typing returns the field to the normal look after it was marked red. Each call
+        // replaces the previous watcher.
+        if(nicknameWatcher != null)
+        {
+            editText.removeTextChangedListener(nicknameWatcher);
+        }
+        nicknameWatcher = new TextWatcher() {
 
             @Override
             public final void afterTextChanged(Editable editable)
@@ -417,7 +422,8 @@ public class FavoriteTransferStepOne extends BaseFragment
                 editText.setBackgroundResource(R.drawable.bg_edit_text_holo_white);
             }
 
-        });
+        };
+        editText.addTextChangedListener(nicknameWatcher);
         boolean valid;
         if(editText.getText().toString().isEmpty())
         {
