@@ -977,8 +977,8 @@ public class FavoriteGroupTransferResultFragment extends BaseFragment implements
 
                 }
 
-                captureActive = !captureActive;
-                favoriteActive = !favoriteActive;
+                captureActive = lastAction.equals("capture") ? !captureActive : true;
+                favoriteActive = lastAction.equals("capture") ? true : !favoriteActive;
                 maskLayout.setEnabled(false);
                 handler.postDelayed(hideMaskRunnable, 0);
 
