@@ -1593,6 +1593,11 @@ public class PurchaseMainPageFragment extends InvestmentsFragmentBase implements
             // load do not pile up.
             creditInfoArrayList.clear();
 
+            // Only a "SUCCESS" response fills the list; any other status leaves it empty.
+            if (!response.status.equalsIgnoreCase("SUCCESS")) {
+                return;
+            }
+
             for (CardDetailResponse2.CardDetailEntry entry : response.cards) {
                 getCreditCardDetailFromCardNo(entry.cardNo);
                 String name = AppUtils.getAccountName(entry.cardNo);
