@@ -590,9 +590,9 @@ public class PurchaseConfirmPageFragment extends InvestmentsFragmentBase {
 		} else if (selectedFund.fundType.equals("L")) {
 			//Buy LTF
 			if(shareInvestmentPurchaseModel.dateInvLTForRMF.equals("")) {
-				// Setting the date here means a second confirm on this page skips the insert step.
-				// The insert task sets the field again to the same dd/MM/yyyy form before it sends
-				// the request.
+				// Setting the date here means a second confirm on this page skips the insert step
+				// once it has succeeded; a failed insert clears the date again. The insert task sets
+				// the field again to the same dd/MM/yyyy form before it sends the request.
 				shareInvestmentPurchaseModel.dateInvLTForRMF = DateUtils.format(new Date(), "dd/MM/yyyy");
 				ef_fund_insertLTF = new EF_Fund_InsertLTF();
 				asyncTasks.add(ef_fund_insertLTF);
@@ -936,6 +936,9 @@ public class PurchaseConfirmPageFragment extends InvestmentsFragmentBase {
 		
 		@Override
 		protected void onPostExecute(InsertRmfResponse dataModel) {
+			if (dataModel == null || !dataModel.status.equals("Success")) {
+				shareInvestmentPurchaseModel.dateInvLTForRMF = "";
+			}
 			if (dataModel != null) {
 				if (dataModel.status.equals("Success")) {
 					
@@ -963,6 +966,15 @@ public class PurchaseConfirmPageFragment extends InvestmentsFragmentBase {
 					}
 					
 				} else {
+					if (dialog.isShowing()) {
+						try {
+							if (dialog.isShowing()) {
+								dialog.dismiss();
+							}
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+					}
 					Intent intent = new Intent(act, SCBEasyErrorMessageActivity.class);
 					intent.putExtra("errorMessage", dataModel.message);
 		        	intent.putExtra("errorStatus", dataModel.status);
@@ -1013,6 +1025,9 @@ public class PurchaseConfirmPageFragment extends InvestmentsFragmentBase {
 		
 		@Override
 		protected void onPostExecute(InsertLtfResponse dataModel) {
+			if (dataModel == null || !dataModel.status.equals("Success")) {
+				shareInvestmentPurchaseModel.dateInvLTForRMF = "";
+			}
 			if (dataModel != null) {
 				if (dataModel.status.equals("Success")) {
 					
@@ -1040,6 +1055,15 @@ public class PurchaseConfirmPageFragment extends InvestmentsFragmentBase {
 					}
 					
 				} else {
+					if (dialog.isShowing()) {
+						try {
+							if (dialog.isShowing()) {
+								dialog.dismiss();
+							}
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+					}
 					Intent intent = new Intent(act, SCBEasyErrorMessageActivity.class);
 					intent.putExtra("errorMessage", dataModel.message);
 		        	intent.putExtra("errorStatus", dataModel.status);
