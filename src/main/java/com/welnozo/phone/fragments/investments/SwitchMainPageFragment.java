@@ -1451,6 +1451,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
                 m57Response = new SwitchInListResponse(response);
             } catch (Exception e) {
                 error("Call service M57", e);
+                m57Response = null;
             }
 
             return m57Response;
@@ -1498,10 +1499,11 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
                         + escapeXml(switchMainPageModel.tranDate) + "</TranDate><Latitude>" + AppUtils.latitude
                         + "</Latitude><Longitude>" + AppUtils.longitude + "</Longitude></Request>").getBytes(),
                         "EF_SwitchOutAdvance_List");
-                // On failure m157Response keeps its previous value, which may be null.
+                // On failure m157Response is cleared to null.
                 m157Response = new OutAdvanceListResponse(response);
             } catch (Exception e) {
                 error("Call service M157", e);
+                m157Response = null;
             }
 
             return m157Response;
@@ -1553,6 +1555,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
                 m158Response = new InAdvanceListResponse(response);
             } catch (Exception e) {
                 error("Call service M158", e);
+                m158Response = null;
             }
 
             return m158Response;
