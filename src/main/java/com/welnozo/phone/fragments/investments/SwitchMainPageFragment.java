@@ -415,6 +415,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
             switchScheduleType = ScheduleType.Now;
 
             switchMainPageModel.scheduleType = ScheduleType.Now;
+            switchMainPageModel.updateScheduleButton();
             selectedOneTimeScheduleDate = new Date();
             switchMainPageModel.tranDateDisplay = "";
             switchMainPageModel.setFromFund("", "", "");
@@ -435,6 +436,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
             ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_date_sale_fund_scheduling)).setTypeface(LoginActivity.boldTypeface,
                     Typeface.NORMAL);
             ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_date_sale_fund_scheduling)).setTextColor(SCB_BLACK);
+            updateDisplay();
         }
     }
 
@@ -452,6 +454,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
             switchScheduleType = ScheduleType.Schedule;
 
             switchMainPageModel.scheduleType = ScheduleType.Schedule;
+            switchMainPageModel.updateScheduleButton();
             switchMainPageModel.setFromFund("", "", "");
             switchMainPageModel.setToFund("", "");
             switchMainPageModel.availableAmount = "";
@@ -469,6 +472,7 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
             ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_date_sale_fund_scheduling)).setTypeface(LoginActivity.boldTypeface,
                     Typeface.BOLD);
             ((TextView) v.findViewById(R.id.tv_easyfund_step1_switch_date_sale_fund_scheduling)).setTextColor(SCB_VIOLET_DARK);
+            updateDisplay();
         }
     }
 
@@ -705,6 +709,9 @@ public class SwitchMainPageFragment extends InvestmentsFragmentBase implements O
                 switchMainPageModel.switchAmount = "";
                 break;
         }
+
+        switchMainPageModel.updateRedeemAmountType();
+        updateDisplay();
 
         // Debug
         String.valueOf(switchMainPageModel);
