@@ -251,6 +251,12 @@ public class PurchaseResultPageFragment extends OmicronFragmentV3 {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        hHide.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onResume() {
 
         super.onResume();
@@ -521,10 +527,13 @@ public class PurchaseResultPageFragment extends OmicronFragmentV3 {
 
                             try {
                                 FileOutputStream fos = new FileOutputStream(file);
-                                AppUtils.captureView(captureAreaRelativeLayout).compress(Bitmap.CompressFormat.PNG, 100, fos);
+                                try {
+                                    AppUtils.captureView(captureAreaRelativeLayout).compress(Bitmap.CompressFormat.PNG, 100, fos);
 
-                                fos.flush();
-                                fos.close();
+                                    fos.flush();
+                                } finally {
+                                    fos.close();
+                                }
                                 ((MainMenuActivity) getActivity()).scanMediaFile(file.toString());
 
                                 // Re-enables the mask so the next tap on it dismisses the capture
@@ -737,9 +746,12 @@ public class PurchaseResultPageFragment extends OmicronFragmentV3 {
                                 File file = new File(ImageStorage.imageDirectory, "EF_" + System.currentTimeMillis() + ".png");
                                 try {
                                     FileOutputStream fos = new FileOutputStream(file);
-                                    AppUtils.captureView(captureAreaRelativeLayout).compress(Bitmap.CompressFormat.PNG, 100, fos);
-                                    fos.flush();
-                                    fos.close();
+                                    try {
+                                        AppUtils.captureView(captureAreaRelativeLayout).compress(Bitmap.CompressFormat.PNG, 100, fos);
+                                        fos.flush();
+                                    } finally {
+                                        fos.close();
+                                    }
 
                                     ((MainMenuActivity) getActivity()).scanMediaFile(file.toString());
 
