@@ -1751,7 +1751,7 @@ public class FavoriteGroupTransferResultFragment extends BaseFragment implements
         // and every other code goes to the base class.
         switch (requestCode) {
             case 127:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                     handler.removeCallbacks(hideMaskRunnable);
                     handler.removeCallbacks(captureRunnable);
