@@ -893,7 +893,7 @@ public class RedeemResultPageFragment extends OmicronFragmentV3 {
         switch (requestCode) {
 
             case REQ_STORAGE: {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                     hHide.removeCallbacks(twoSecRunnable);
                     MainMenuActivity.leftMenuButton.setEnabled(!isCaptureButtonActive);
