@@ -922,7 +922,7 @@ public class AddEBillResult extends BaseFragment implements OnClickListener {
             // This repeats the quickReturn1 capture toggle once the permission is granted. A
             // denial only shows a toast and leaves both toggles as they were.
             case 127:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     handler.removeCallbacks(restoreMenuTask);
                     handler.removeCallbacks(captureTask);
 
