@@ -1657,7 +1657,7 @@ public class TransferResult extends BaseFragment implements OnClickListener{
 		    // A granted permission repeats the capture toggle from quickReturn1. A denied
 		    // permission shows a toast.
 		    case 127: {
-		        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+		        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 		             handler.removeCallbacks(captureRunnable);
 						handler.removeCallbacks(hideBalanceRunnable);
 						
