@@ -890,8 +890,13 @@ public class TransferResult extends BaseFragment implements OnClickListener{
 					wasFavoriteActive = favoriteEnabled;
 				}
 								
-				captureEnabled = !captureEnabled;
-				favoriteEnabled = !favoriteEnabled ? true : false;
+				if(captureMode.equals("capture")){
+					captureEnabled = !captureEnabled;
+					favoriteEnabled = true;
+				}else{
+					captureEnabled = true;
+					favoriteEnabled = !favoriteEnabled ? true : false;
+				}
 				menuMask.setEnabled(false);
 				handler.postDelayed(captureRunnable, 0);
 			}
