@@ -101,6 +101,11 @@ public class CreditCardFragment extends Hilt_CreditCardFragment implements Prese
 
     @Override
     public void onDestroy() {
+        // The broadcast subscriptions are disposed so they stop reloading once the fragment is
+        // gone.
+        if (swipeRefreshSubscription != null) swipeRefreshSubscription.dispose();
+        if (homeActivitySubscription != null) homeActivitySubscription.dispose();
+        if (registeredAccountsSubscription != null) registeredAccountsSubscription.dispose();
         BasePresenter basePresenter = this.creditCardPresenter;
         if (basePresenter != null) {
             // The view is detached before the superclass teardown. This is skipped when injection
