@@ -1230,16 +1230,6 @@ public class TopupStepOne extends BaseFragment implements View.OnClickListener,A
 		@Override
 		protected void onPostExecute(Object result){
 			TopupM44Response topupResponse = (TopupM44Response) result;
-			if(topupResponse == null){
-				try {
-					if (loadingDialog.isShowing()) {
-						loadingDialog.dismiss();
-					}
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-				return;
-			}
 			if(topupResponse != null){
 				new StringBuilder("Conn: M44 ").append(topupResponse.response);
             	if(topupResponse.response.equals("Success")){
@@ -1392,6 +1382,14 @@ public class TopupStepOne extends BaseFragment implements View.OnClickListener,A
                 	getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(topupResponse.description, topupResponse.response);
             	}					
+			} else {
+				try {
+					if (loadingDialog.isShowing()) {
+						loadingDialog.dismiss();
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		}
 		
