@@ -1018,20 +1018,13 @@ public class Setting extends BaseFragment implements View.OnClickListener {
 		protected void onPostExecute(Object result) {
 			M7_Mobile_OTP mobileOtpResponse = (M7_Mobile_OTP) result;
 			try {
-				if(mobileOtpResponse == null && progressDialog.isShowing()){
+				if(progressDialog.isShowing()){
 					progressDialog.dismiss();
 				}
 			}catch(Exception e){
 				e.printStackTrace();
 			}
 			if(mobileOtpResponse != null) {
-				try {
-					if(progressDialog.isShowing()){
-						progressDialog.dismiss();
-					}
-				}catch(Exception e){
-					e.printStackTrace();
-				}
 				if(mobileOtpResponse.response.equals("Success")) {
 					mobileOtpList = new ArrayList<String>();
 					mobileOtpDisplayList = new ArrayList<String>();
@@ -1115,20 +1108,13 @@ public class Setting extends BaseFragment implements View.OnClickListener {
 		protected void onPostExecute(Object result) {
 			TokenResponse mobileOtpResponse = (TokenResponse) result;
 			try {
-				if(mobileOtpResponse == null && progressDialog.isShowing()){
+				if(progressDialog.isShowing()){
 					progressDialog.dismiss();
 				}
 			}catch(Exception e){
 				e.printStackTrace();
 			}
 			if(mobileOtpResponse != null) {
-				try {
-					if(progressDialog.isShowing()){
-						progressDialog.dismiss();
-					}
-				}catch(Exception e){
-					e.printStackTrace();
-				}
 				
 				// On success the shared AppUtils.email is replaced, and other screens reading it
 				// see the new address.
