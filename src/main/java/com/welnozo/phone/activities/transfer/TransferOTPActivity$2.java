@@ -1,6 +1,5 @@
 package com.welnozo.phone.activities.transfer;
 
-import android.os.AsyncTask;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -16,10 +15,6 @@ final class TransferOTPActivity$2 implements TextWatcher {
 
     TransferOTPActivity$2(TransferOTPActivity otpActivity) {
         activity = otpActivity;
-    }
-
-    private static boolean isRunning(AsyncTask<?, ?, ?> task) {
-        return task != null && task.getStatus() != AsyncTask.Status.FINISHED;
     }
 
     @Override
@@ -91,9 +86,11 @@ final class TransferOTPActivity$2 implements TextWatcher {
         // retyping the last digit submits again once no earlier transfer task is still running.
         if(TransferOTPActivity.otpEditText.getText().length() ==6)
         {
-            if(isRunning(activity.anyIdTransferTask) || isRunning(activity.fixedDepositTransferTask)
-                    || isRunning(activity.ownAccountTransferTask) || isRunning(activity.anotherBankTransferTask)
-                    || isRunning(activity.otherScbTransferTask))
+            if(TransferOTPActivity.isRunning(activity.anyIdTransferTask)
+                    || TransferOTPActivity.isRunning(activity.fixedDepositTransferTask)
+                    || TransferOTPActivity.isRunning(activity.ownAccountTransferTask)
+                    || TransferOTPActivity.isRunning(activity.anotherBankTransferTask)
+                    || TransferOTPActivity.isRunning(activity.otherScbTransferTask))
             {
                 return;
             }
