@@ -43,6 +43,8 @@ import com.welnozo.phone.views.customviews.dialog.ValidateDialogView;
 import com.welnozo.phone.views.customviews.dialog.LoadingDialog;
 import com.welnozo.phone.views.customviews.scrollview.ScrollViewExt;
 
+import app.core.FontFileUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.DecimalFormat;
@@ -217,15 +219,6 @@ public class SwitchResultPageFragment extends OmicronFragmentV3 {
     public void onDestroyView() {
         super.onDestroyView();
         hideHandler.removeCallbacksAndMessages(null);
-    }
-
-    private static void closeQuietly(FileOutputStream fos) {
-        if (fos == null) return;
-        try {
-            fos.close();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
     }
 
     @Override
@@ -465,7 +458,7 @@ public class SwitchResultPageFragment extends OmicronFragmentV3 {
                                 dialogViewValidate(R.string.topup_result_alert_capture_fail);
                                 e.printStackTrace();
                             } finally {
-                                closeQuietly(fos);
+                                FontFileUtils.closeQuietly(fos);
                                 wrapLogoRelativeLayout.setVisibility(View.VISIBLE);
                                 captureAreaRelativeLayout.setBackgroundResource(R.color.scb_green);
                             }
@@ -701,7 +694,7 @@ public class SwitchResultPageFragment extends OmicronFragmentV3 {
                                     dialogViewValidate(R.string.topup_result_alert_capture_fail);
                                     e.printStackTrace();
                                 } finally {
-                                    closeQuietly(fos);
+                                    FontFileUtils.closeQuietly(fos);
                                     wrapLogoRelativeLayout.setVisibility(View.VISIBLE);
                                     captureAreaRelativeLayout.setBackgroundResource(R.color.scb_green);
                                 }
