@@ -2499,10 +2499,11 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
                     transferDetails.add(new TransferSummary("", otherAccountTransferResponse.accountName, amountEdit.getText().toString(), otherAccountTransferResponse.fee, "", "", otherAccountTransferResponse.transactionId));
                     transferDataList.clear();
 
+                    int fromIndex = fromAccountIndex(TransferStepOneFromActivity.selectedPosition);
                     transferDataList.add(new TransferData("", "OTHER", "", fromAccountNameView.getText().toString(),
-                            TransferStepOneFromActivity.accounts.get(fromAccountIndex(TransferStepOneFromActivity.selectedPosition)).accountNumber,
+                            TransferStepOneFromActivity.accounts.get(fromIndex).accountNumber,
                             toAccountNo,
-                            TransferStepOneFromActivity.accounts.get(fromAccountIndex(TransferStepOneFromActivity.selectedPosition)).accountNumberDisplay, AppUtils.formatAccountNumber(toAccountNo),
+                            TransferStepOneFromActivity.accounts.get(fromIndex).accountNumberDisplay, AppUtils.formatAccountNumber(toAccountNo),
                             amountEdit.getText().toString(),
                             otherAccountTransferResponse.fee, otherAccountTransferResponse.accountName, smsNotifyEdit.getText().toString(), "", "", otherAccountTransferResponse.transactionId, toBankCode, toBankName, otpRequired));
                     transferDataList.toString();
@@ -2697,10 +2698,11 @@ public class TransferStepOneForFavoriteListActivity extends SCBEASYActivity impl
                     transferDetails.add(new TransferSummary(anotherBankTransferResponse.sequenceId, anotherBankTransferResponse.accountName, amountEdit.getText().toString(), anotherBankTransferResponse.fee, anotherBankTransferResponse.serviceType, anotherBankTransferResponse.effectiveDate, anotherBankTransferResponse.transactionId));
                     transferDataList.clear();
 
+                    int fromIndex = fromAccountIndex(TransferStepOneFromActivity.selectedPosition);
                     transferDataList.add(new TransferData(anotherBankTransferResponse.sequenceId, "OTHER", anotherBankTransferResponse.serviceType, fromAccountNameView.getText().toString(),
-                            TransferStepOneFromActivity.accounts.get(fromAccountIndex(TransferStepOneFromActivity.selectedPosition)).accountNumber,
+                            TransferStepOneFromActivity.accounts.get(fromIndex).accountNumber,
                             toAccountNo,
-                            TransferStepOneFromActivity.accounts.get(fromAccountIndex(TransferStepOneFromActivity.selectedPosition)).accountNumberDisplay, AppUtils.formatAccountNumber(toAccountNo),
+                            TransferStepOneFromActivity.accounts.get(fromIndex).accountNumberDisplay, AppUtils.formatAccountNumber(toAccountNo),
                             amountEdit.getText().toString(),
                             anotherBankTransferResponse.fee, anotherBankTransferResponse.accountName, smsNotifyEdit.getText().toString(), "", anotherBankTransferResponse.effectiveDate, referenceNo, toBankCode, toBankName, otpRequired));
                     transferDataList.toString();
