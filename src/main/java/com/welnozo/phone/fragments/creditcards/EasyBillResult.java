@@ -59,6 +59,8 @@ import com.welnozo.phone.views.customviews.dialog.LoadingDialog;
 import com.welnozo.phone.views.customviews.dialog.ValidateDialogView;
 import com.welnozo.phone.views.customviews.scrollview.ScrollViewExt;
 
+import app.core.FontFileUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -356,13 +358,7 @@ public class EasyBillResult extends BaseFragment implements View.OnClickListener
 
                             } catch (Exception e) {
 
-                                if (outputStream != null) {
-                                    try {
-                                        outputStream.close();
-                                    } catch (Exception closeExc) {
-                                        closeExc.printStackTrace();
-                                    }
-                                }
+                                FontFileUtils.closeQuietly(outputStream);
                                 logoLayout.setVisibility(View.VISIBLE);
                                 captureArea.setBackgroundResource(R.color.scb_green);
                                 try {
@@ -1314,13 +1310,7 @@ public class EasyBillResult extends BaseFragment implements View.OnClickListener
 
                                 } catch (Exception e) {
 
-                                    if (outputStream != null) {
-                                        try {
-                                            outputStream.close();
-                                        } catch (Exception closeExc) {
-                                            closeExc.printStackTrace();
-                                        }
-                                    }
+                                    FontFileUtils.closeQuietly(outputStream);
                                     logoLayout.setVisibility(View.VISIBLE);
                                     captureArea.setBackgroundResource(R.color.scb_green);
                                     try {

@@ -56,6 +56,8 @@ import com.welnozo.phone.views.customviews.dialog.LoadingDialog;
 import com.welnozo.phone.views.customviews.dialog.ValidateDialogView;
 import com.welnozo.phone.views.customviews.scrollview.ScrollViewExt;
 
+import app.core.FontFileUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.DecimalFormat;
@@ -441,13 +443,7 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
                                 logoLayout.setVisibility(View.VISIBLE);
                                 captureArea
                                         .setBackgroundResource(R.color.scb_green);
-                                if (output != null) {
-                                    try {
-                                        output.close();
-                                    } catch (Exception ex) {
-                                        ex.printStackTrace();
-                                    }
-                                }
+                                FontFileUtils.closeQuietly(output);
                             }
                         }
                     }, 1000);
@@ -764,13 +760,7 @@ public class RedeemResult extends BaseFragment implements OnClickListener {
                                     logoLayout.setVisibility(View.VISIBLE);
                                     captureArea
                                             .setBackgroundResource(R.color.scb_green);
-                                    if (output != null) {
-                                        try {
-                                            output.close();
-                                        } catch (Exception exe) {
-                                            exe.printStackTrace();
-                                        }
-                                    }
+                                    FontFileUtils.closeQuietly(output);
                                 }
                             }
                         }, 1000);

@@ -44,6 +44,8 @@ import com.welnozo.phone.views.customviews.dialog.LoadingDialog;
 import com.welnozo.phone.views.customviews.dialog.ValidateDialogView;
 import com.welnozo.phone.views.customviews.scrollview.ScrollViewExt;
 
+import app.core.FontFileUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.DecimalFormat;
@@ -606,13 +608,7 @@ public class RedeemResultPageFragment extends OmicronFragmentV3 {
                                 }
                                 e.printStackTrace();
                             } finally {
-                                if (out != null) {
-                                    try {
-                                        out.close();
-                                    } catch (Exception e) {
-                                        e.printStackTrace();
-                                    }
-                                }
+                                FontFileUtils.closeQuietly(out);
                                 wrapLogoRelativeLayout
                                         .setVisibility(View.VISIBLE);
                                 captureAreaRelativeLayout
@@ -973,13 +969,7 @@ public class RedeemResultPageFragment extends OmicronFragmentV3 {
                                     e.printStackTrace();
 
                                 } finally {
-                                    if (out != null) {
-                                        try {
-                                            out.close();
-                                        } catch (Exception e) {
-                                            e.printStackTrace();
-                                        }
-                                    }
+                                    FontFileUtils.closeQuietly(out);
                                     wrapLogoRelativeLayout
                                             .setVisibility(View.VISIBLE);
                                     captureAreaRelativeLayout
