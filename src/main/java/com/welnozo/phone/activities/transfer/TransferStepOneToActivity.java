@@ -70,6 +70,8 @@ import com.welnozo.phone.views.customviews.dialog.BankPickerDialog;
 import com.welnozo.phone.views.customviews.dialog.LoadingDialog;
 import com.welnozo.phone.views.customviews.dialog.ValidateDialogView;
 
+import app.core.FontFileUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -954,13 +956,7 @@ public class TransferStepOneToActivity extends SCBEASYActivity implements View.O
 						e1.printStackTrace();
 					}
 					bitmap = BitmapFactory.decodeStream(istr);
-					try {
-						if (istr != null) {
-							istr.close();
-						}
-					} catch (IOException e1) {
-						e1.printStackTrace();
-					}
+					FontFileUtils.closeQuietly(istr);
 				}
 			}
 			return bitmap;
