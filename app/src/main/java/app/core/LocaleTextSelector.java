@@ -3,8 +3,6 @@ package app.core;
 import javax.inject.Inject;
 import android.content.res.Resources;
 
-import java.util.Locale;
-
 public final class LocaleTextSelector {
     public final Resources resources;
 
@@ -17,7 +15,7 @@ public final class LocaleTextSelector {
     // Whether the first configured locale's language is Thai. Only the first locale in the
     // configuration decides; every other locale, including a missing Thai match, counts as not Thai.
     public final boolean isThai() {
-        return Preconditions3.areEqual((Object) new Locale("th").getLanguage(), (Object) LocaleCompat.wrapLocales(this.resources.getConfiguration()).get(0).getLanguage());
+        return "th".equals(LocaleCompat.wrapLocales(this.resources.getConfiguration()).get(0).getLanguage());
     }
 
     // Thai text when the first configured locale is Thai, English text otherwise.
