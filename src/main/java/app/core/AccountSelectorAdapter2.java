@@ -73,6 +73,9 @@ public final class AccountSelectorAdapter2 extends RecyclerView.Adapter {
                         if (pager != null) {
                             PagerViews pagerViews = new PagerViews((LinearLayout) view, indicator, fromHeader, toSectionHeader, bottomDivider, pager);
                             Preconditions3.checkNotNullValue(pagerViews, "");
+                            // The page-change listener depends only on the shared list adapter and
+                            // this holder's pager, so it is added once here and not on every bind.
+                            pager.addOnPageChangeListener((ViewPager.OnPageChangeListener) new ListPageChangeListener(holder, pager));
                             return new ArticleViewHolder(pagerViews, holder);
                         }
                     }
@@ -114,16 +117,6 @@ public final class AccountSelectorAdapter2 extends RecyclerView.Adapter {
         }
         ListBaseAdapter targetListBaseAdapter = pagerViewHolder.actions;
         targetListBaseAdapter.viewPager = viewPager;
-        if (viewPager != null) {
-            // Each bind adds a page-change listener and removes the one added by the previous bind.
-            Object previousListener = viewPager.getTag(com.welnozo.phone.R.id.vp_account_selected);
-            if (previousListener instanceof ViewPager.OnPageChangeListener) {
-                viewPager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) previousListener);
-            }
-            ViewPager.OnPageChangeListener pageChangeListener = (ViewPager.OnPageChangeListener) new ListPageChangeListener(targetListBaseAdapter, viewPager);
-            viewPager.setTag(com.welnozo.phone.R.id.vp_account_selected, pageChangeListener);
-            viewPager.addOnPageChangeListener(pageChangeListener);
-        }
         Collection s = (Collection) pagerViewHolder.actions.items;
         CircleIndicator indicator = pagerViewHolder.binding.indicator;
 
