@@ -1796,6 +1796,35 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 				+ AppUtils.promptPayAccountList.size();
 	}
 
+	/**
+	 * Opens top-up on the main menu. findTopupPosition returns 0 when the account is not in the
+	 * list, so top-up then starts on the first account.
+	 */
+	private void openTopup() {
+		Intent intent = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
+		intent.setFlags(67108864);
+		intent.addFlags(268435456);
+		intent.putExtra("casein", "topup");
+		intent.putExtra("case_from", "depositsTopup");
+		intent.putExtra("depPosition", findTopupPosition(depositAccounts.get(depositPosition).accountNumber));
+		startActivity(intent);
+		finish();
+	}
+
+	/**
+	 * Opens bill payment on the main menu with the account's position in the pay-bill list.
+	 */
+	private void openPayBill() {
+		Intent intent = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
+		intent.setFlags(67108864);
+		intent.addFlags(268435456);
+		intent.putExtra("casein", "billpayment");
+		intent.putExtra("case_deposit_from", "depositsPaybill");
+		intent.putExtra("depPosition", findPayBillPosition(depositAccounts.get(depositPosition).accountNumber));
+		startActivity(intent);
+		finish();
+	}
+
 	@Override
 	public void onBackPressed() {
 
@@ -2426,47 +2455,17 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 								finish();
 							}
 						} else if (quickReturnTarget.equals("topup")) {
-							Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
-							localIntent2.setFlags(67108864);
-							localIntent2.addFlags(268435456);
-							localIntent2.putExtra("casein", "topup");
-							localIntent2.putExtra("case_from", "depositsTopup");
-							// findTopupPosition returns 0 when the account is not in the list,
-							// so top-up then starts on the first account.
-							localIntent2.putExtra("depPosition", findTopupPosition(depositAccounts.get(depositPosition).accountNumber));
-							startActivity(localIntent2);
-							finish();
+							openTopup();
 						} else if (quickReturnTarget.equals("paybill")) {
-							Intent localIntent2 = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
-							localIntent2.setFlags(67108864);
-							localIntent2.addFlags(268435456);
-							localIntent2.putExtra("casein", "billpayment");
-							localIntent2.putExtra("case_deposit_from", "depositsPaybill");
-							localIntent2.putExtra("depPosition", findPayBillPosition(depositAccounts.get(depositPosition).accountNumber));
-							startActivity(localIntent2);
-							finish();
+							openPayBill();
 						}
 					} else {
 						// An empty account list still opens the chosen flow, but with no
 						// preselected account.
 						if (quickReturnTarget.equals("topup")) {
-							Intent localIntent = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
-							localIntent.setFlags(67108864);
-							localIntent.addFlags(268435456);
-							localIntent.putExtra("casein", "topup");
-							localIntent.putExtra("case_from", "depositsTopup");
-							localIntent.putExtra("depPosition", findTopupPosition(depositAccounts.get(depositPosition).accountNumber));
-							startActivity(localIntent);
-							finish();
+							openTopup();
 						} else if (quickReturnTarget.equals("paybill")) {
-							Intent localIntent = new Intent(SCBEASYActivity.currentActivity, MainMenuActivity.class);
-							localIntent.setFlags(67108864);
-							localIntent.addFlags(268435456);
-							localIntent.putExtra("casein", "billpayment");
-							localIntent.putExtra("case_deposit_from", "depositsPaybill");
-							localIntent.putExtra("depPosition", findPayBillPosition(depositAccounts.get(depositPosition).accountNumber));
-							startActivity(localIntent);
-							finish();
+							openPayBill();
 						} else if (quickReturnTarget.equals("transfer")) {
 							TransferSession.getInstance();
 							TransferSession.reset();
