@@ -44,7 +44,9 @@ public final class FaceScanPresenter3 extends FaceTecBaseController<FaceScanCont
         long currentTimeMillis = System.currentTimeMillis();
         String[] auditTrailBase64 = result.getAuditTrailCompressedBase64();
         String[] lowQualityAuditTrailBase64 = result.getLowQualityAuditTrailCompressedBase64();
-        String encryptedAuditTrailBase64 = buildEncryptedValue(auditTrailBase64.length > 0 ? auditTrailBase64[0] : "", lowQualityAuditTrailBase64.length > 0 ? lowQualityAuditTrailBase64[0] : "", String.valueOf(currentTimeMillis));
+        String firstAuditTrail = auditTrailBase64.length > 0 ? auditTrailBase64[0] : "";
+        String firstLowQualityAuditTrail = lowQualityAuditTrailBase64.length > 0 ? lowQualityAuditTrailBase64[0] : "";
+        String encryptedAuditTrailBase64 = buildEncryptedValue(firstAuditTrail, firstLowQualityAuditTrail, String.valueOf(currentTimeMillis));
         Preconditions3.checkNotNullValue((Object) encryptedAuditTrailBase64, "");
 
         String timestamp = String.valueOf(currentTimeMillis);
@@ -52,8 +54,6 @@ public final class FaceScanPresenter3 extends FaceTecBaseController<FaceScanCont
         // A missing session, a missing transaction id or an empty audit array becomes an empty
         // string in the request.
         String transactionId = this.sessionData != null ? this.sessionData.transactionId : null;
-        String firstAuditTrail = auditTrailBase64.length > 0 ? auditTrailBase64[0] : null;
-        String firstLowQualityAuditTrail = lowQualityAuditTrailBase64.length > 0 ? lowQualityAuditTrailBase64[0] : null;
 
         SessionRequest sessionRequest = new SessionRequest(
                 transactionId == null ? "" : transactionId,
