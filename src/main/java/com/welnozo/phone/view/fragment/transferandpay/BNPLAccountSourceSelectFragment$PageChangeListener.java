@@ -11,8 +11,7 @@ import app.core.BnplAccountDisplay;
 
 /**
  * Keeps the adapter's selection, page styling and listeners in step with the pager. It holds the
- * list passed to setItems, so that list's size drives the padding even after setItems later
- * replaces the fragment's list.
+ * list passed to setItems, and that list's size drives the padding.
  */
 public final class BNPLAccountSourceSelectFragment$PageChangeListener implements ViewPager.OnPageChangeListener {
     private final BNPLAccountSourceSelectFragment fragment;

@@ -90,6 +90,8 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
     private Disposable subscription;
 
+    private BNPLAccountSourceSelectFragment$PageChangeListener pageChangeListener;
+
     private ErrorPagerAdapter.ErrorType errorType = ErrorPagerAdapter.ErrorType.NORMAL_ERROR;
 
     @Override
@@ -125,7 +127,8 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
         Function1 refreshHandler = new RefreshHandler(this);
         // Each refresh broadcast reloads the whole account list. Stream errors are only logged, so
-        // they never reach the UI. The subscription is disposed in onDestroy, not with the view.
+        // they never reach the UI. A subscription from an earlier view is disposed here, and the
+        // current one in onDestroy.
         Disposable sub = Broadcasts.observeBroadcast(getContext(), new IntentFilter("com.welnozo.phone/BROADCAST_REFRESH_SOURCE_ACCOUNTS"))
                 .subscribe(
                         it -> {
@@ -138,6 +141,9 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
                             errorHandler.invoke(it);
                         }
                 );
+        if (subscription != null) {
+            subscription.dispose();
+        }
         subscription = sub;
 
         TextView fromView = mFromTextView;
@@ -358,6 +364,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             List<BillerItem> bnplLoanInfo = preValidation != null ? preValidation.bnplLoanInfo : null;
             BillerItem firstLoan = bnplLoanInfo != null ? CollectionsKt.firstElement(bnplLoanInfo) : null;
             resultBox.value = firstLoan != null ? firstLoan.billerId : null;
+            final String baseLink = (String) resultBox.value;
 
             String screenName = getScreenName();
             Preconditions3.checkNotNullExpressionValue(screenName, "");
@@ -389,9 +396,9 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
                         // Product and account are appended only while repaymentSelected is FALSE.
                         // For example, base "B" with prodPackageId "P1" and accountNo "123"
-                        // becomes "B&entryProduct=P1&loanAccNo=123". resultBox keeps the last
-                        // built link, so the next tap starts from that result, not the bare biller
-                        // id.
+                        // becomes "B&entryProduct=P1&loanAccNo=123". Each tap starts again from
+                        // the bare biller id.
+                        resultBox.value = baseLink;
                         if (Preconditions3.areEqual(accounts.get(index).repaymentSelected, Boolean.FALSE)) {
                             Object prevValue = resultBox.value;
                             BnplAccountDisplay account = accounts.get(index);
@@ -438,7 +445,11 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             // Padding set below stays visible so neighbouring pages peek in. updateTabHighlight
             // replaces this starting padding on each selection.
             viewPager.setClipToPadding(false);
-            viewPager.addOnPageChangeListener(new BNPLAccountSourceSelectFragment$PageChangeListener(this, accounts, viewPager));
+            if (pageChangeListener != null) {
+                viewPager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new BNPLAccountSourceSelectFragment$PageChangeListener(this, accounts, viewPager);
+            viewPager.addOnPageChangeListener(pageChangeListener);
 
             if (accounts.size() == 1) {
                 viewPager.setPadding(getResources().getDimensionPixelOffset(2131166633), 0, 0, 0);
