@@ -302,7 +302,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      * Reached through the binding's DebouncedClickListener. The view's onHide runs before the
      * request is sent.
      */
-    @OnClick
+    @OnClick(R.id.btn_confirm_cross_border)
     public final void onConfirmClick() {
         TransferSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
