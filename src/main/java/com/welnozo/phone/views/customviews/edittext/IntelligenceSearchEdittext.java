@@ -52,10 +52,11 @@ public class IntelligenceSearchEdittext extends RelativeLayout {
     public BillerSearchAdapter adapter;
     /**
      * Both are static, so they are shared by every instance. Each new instance replaces
-     * searchRunnable, so the posted search belongs to the most recently built field.
+     * searchRunnable, but each field posts and cancels only its own ownSearchRunnable.
      */
     public static Handler handler = new Handler();
     public static Runnable searchRunnable;
+    private Runnable ownSearchRunnable;
     public boolean hasResults = false;
     public String lastSearch = "";
     public String billerId = "";
@@ -74,6 +75,7 @@ public class IntelligenceSearchEdittext extends RelativeLayout {
     public Animation fadeOut;
     private File mainDbFile;
     private File usingDbFile;
+    private SQLiteDatabase currentDatabase;
     OnSelectedItemListener listener;
 
     public IntelligenceSearchEdittext(Context context) {
@@ -124,11 +126,13 @@ public class IntelligenceSearchEdittext extends RelativeLayout {
                 if (!file.exists()) {
                     try {
                         InputStream stream = context.getAssets().open("IntelligenceSearch.db");
-                        byte[] buffer = new byte[stream.available()];
-                        stream.read(buffer);
-                        stream.close();
                         FileOutputStream output = new FileOutputStream(file);
-                        output.write(buffer);
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        while ((read = stream.read(buffer)) != -1) {
+                            output.write(buffer, 0, read);
+                        }
+                        stream.close();
                         output.close();
                         // This is reached only after the asset has been fully written.
                         SearchDbState.update(context, "");
@@ -155,6 +159,10 @@ public class IntelligenceSearchEdittext extends RelativeLayout {
             // use.
             try {
                 searchDb = new BillerSearchDatabase(context, database, AppUtils.searchKey, lang);
+                if (currentDatabase != null && currentDatabase != database) {
+                    currentDatabase.close();
+                }
+                currentDatabase = database;
             } catch (SQLException e) {
                 e.printStackTrace();
             }
@@ -232,7 +240,7 @@ public class IntelligenceSearchEdittext extends RelativeLayout {
                 previousLength = searchEdit.length();
                 // Any pending search is cancelled on every edit and reposted 400 ms after it. A
                 // search runs only once typing pauses.
-                handler.removeCallbacks(searchRunnable);
+                handler.removeCallbacks(ownSearchRunnable);
                 // A text colour other than the default means setErrorStyle was applied, and typing
                 // again restores the normal look.
                 if (searchEdit.getCurrentTextColor() != defaultTextColor) {
@@ -253,9 +261,9 @@ public class IntelligenceSearchEdittext extends RelativeLayout {
                 searchEdit.requestFocus();
 
                 if (searchEdit.length() < previousLength) {
-                    handler.postDelayed(searchRunnable, 400);
+                    handler.postDelayed(ownSearchRunnable, 400);
                 } else {
-                    handler.postDelayed(searchRunnable, 400);
+                    handler.postDelayed(ownSearchRunnable, 400);
                 }
                 previousLength = searchEdit.length();
             }
@@ -274,7 +282,7 @@ public class IntelligenceSearchEdittext extends RelativeLayout {
                 searchEdit.setSelection(searchEdit.length());
                 // The setText above posts a search through the text watcher. Removing it here
                 // keeps the result list from reopening for the chosen name.
-                handler.removeCallbacks(searchRunnable);
+                handler.removeCallbacks(ownSearchRunnable);
                 inputMethodManager.hideSoftInputFromWindow(searchEdit.getWindowToken(), 0);
                 clearButton.setVisibility(View.GONE);
                 hideResults();
@@ -298,7 +306,7 @@ public class IntelligenceSearchEdittext extends RelativeLayout {
 
         // Empty text hides the list and the host section. Text equal to lastSearch does nothing.
         // Otherwise the selection is cleared and the database queried.
-        searchRunnable = new Runnable() {
+        searchRunnable = ownSearchRunnable = new Runnable() {
             public void run() {
                 ((Activity) context).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
                 searchEdit.requestFocus();
