@@ -206,7 +206,7 @@ public class PinLockActivity extends FragmentActivity implements View.OnFocusCha
     public boolean dispatchTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                AppUtils.currentActivity = (Activity) context;
+                AppUtils.currentActivity = this;
                 // Each touch-down restarts both the session and touch timeouts from zero.
                 AppUtils.sessionHandler.removeCallbacks(AppUtils.sessionRunnable);
                 AppUtils.sessionHandler.postDelayed(AppUtils.sessionRunnable, SCBEASYActivity.sessionTimeoutMs);
