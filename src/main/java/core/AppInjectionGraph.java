@@ -55,6 +55,17 @@ public final class AppInjectionGraph {
 
 		private final HmlNdidNationalIdInputPresenterModule hmlNdidNationalIdInputPresenterModule;
 
+		ActivityComponentImpl(SingletonComponentImpl singletonComponent,
+				ActivityRetainedComponentImpl activityRetainedComponent, Activity activity,
+				EligibilityModule eligibilityModule,
+				HmlNdidNationalIdInputPresenterModule hmlNdidNationalIdInputPresenterModule) {
+			this.singletonComponent = singletonComponent;
+			this.activityRetainedComponent = activityRetainedComponent;
+			this.activity = activity;
+			this.eligibilityModule = eligibilityModule;
+			this.hmlNdidNationalIdInputPresenterModule = hmlNdidNationalIdInputPresenterModule;
+		}
+
 		/**
 		 * Not final, so it is assigned after construction rather than in a field initializer. It
 		 * must be set before any inject method that builds a presenter, or
