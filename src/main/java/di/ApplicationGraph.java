@@ -54,6 +54,13 @@ public final class ApplicationGraph {
          */
         private Provider3<ViewContext> viewContextProvider;
 
+        ActivityInjectorImpl(ActivityComponent component, ActivityScope scope, Activity activity, EligibilityModule eligibilityModule) {
+            this.component = component;
+            this.scope = scope;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+        }
+
         /**
          * Every inject overload sets the same eight base fields in the same order before its
          * screen-specific injector call runs. Java picks the overload from the compile-time type
