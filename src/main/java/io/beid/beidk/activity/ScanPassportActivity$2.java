@@ -1,6 +1,7 @@
 package io.beid.beidk.activity;
 
 import java.io.InputStream;
+import java.util.Arrays;
 
 /**
  * Begins with the byte count, appends every chunk, ends, then closes the stream and calls
@@ -27,14 +28,20 @@ final class ScanPassportActivity$2 implements Runnable {
          byte[] buffer = new byte[4096];
 
          // feed the stream in 4096-byte chunks
-         while (this.stream.read(buffer) != -1) {
-            ScanPassportActivity.access$9600().append(ScanPassportActivity.access$10100(this.activity), buffer);
+         int read;
+         while ((read = this.stream.read(buffer)) != -1) {
+            ScanPassportActivity.access$9600().append(ScanPassportActivity.access$10100(this.activity), read == buffer.length ? buffer : Arrays.copyOf(buffer, read));
          }
          ScanPassportActivity.access$9600().end(ScanPassportActivity.access$10100(this.activity));
-         // Any exception before this skips both the close and access$8500.
+         // Any exception before this skips access$8500; the stream is still closed below.
          this.stream.close();
          ScanPassportActivity.access$8500(this.activity);
       } catch (Exception e) {
+      } finally {
+         try {
+            this.stream.close();
+         } catch (Exception e) {
+         }
       }
    }
 }
