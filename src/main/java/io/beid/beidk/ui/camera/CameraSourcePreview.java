@@ -3,6 +3,7 @@ package io.beid.beidk.ui.camera;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public class CameraSourcePreview extends ViewGroup {
         @Override
         public final void surfaceCreated(SurfaceHolder surface) {
             // The flag is set before the start attempt so a request made earlier runs now. Start
-            // failures are swallowed here.
+            // failures are logged here.
             this.preview.surfaceReady = true;
             try {
                 this.preview.startIfReady();
             } catch (SecurityException se) {
-                // ignored
+                Log.e("CameraSourcePreview", "Do not have permission to start the camera", se);
             } catch (IOException e) {
-                // ignored
+                Log.e("CameraSourcePreview", "Could not start camera source.", e);
             }
         }
 
