@@ -29,7 +29,7 @@ public class QrBarCode {
 
             // With no manager ever set, available memory reads 0, so the bitmap is always
             // downscaled.
-            float spareMemory = getAvailableMem() - sizeOf(bmp) / (1024f*100f);
+            float spareMemory = getAvailableMem() - sizeOf(bmp) / (1024f*1024f);
 
             /**
              * down scale only if memory is low
