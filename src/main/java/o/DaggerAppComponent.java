@@ -59,6 +59,15 @@ public final class DaggerAppComponent {
          */
         private Provider8<ViewContext> viewContextProvider;
 
+        ActivityInjector(ActivityComponent component, ScopeComponent scope, Activity activity, EligibilityModule eligibilityModule, HmlNdidNationalIdInputPresenterModule ndidInputModule, Provider8<ViewContext> viewContextProvider) {
+            this.component = component;
+            this.scope = scope;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+            this.ndidInputModule = ndidInputModule;
+            this.viewContextProvider = viewContextProvider;
+        }
+
         /**
          * Every method in this class starts with the same eight base calls. They set localization
          * preferences, then the pre-load analytics, then the base activity members: session
