@@ -58,16 +58,18 @@ public final class AppInjectionGraph {
 		ActivityComponentImpl(SingletonComponentImpl singletonComponent,
 				ActivityRetainedComponentImpl activityRetainedComponent, Activity activity,
 				EligibilityModule eligibilityModule,
-				HmlNdidNationalIdInputPresenterModule hmlNdidNationalIdInputPresenterModule) {
+				HmlNdidNationalIdInputPresenterModule hmlNdidNationalIdInputPresenterModule,
+				InstanceProvider<DataSource> dataSourceProvider) {
 			this.singletonComponent = singletonComponent;
 			this.activityRetainedComponent = activityRetainedComponent;
 			this.activity = activity;
 			this.eligibilityModule = eligibilityModule;
 			this.hmlNdidNationalIdInputPresenterModule = hmlNdidNationalIdInputPresenterModule;
+			this.dataSourceProvider = dataSourceProvider;
 		}
 
 		/**
-		 * Not final, so it is assigned after construction rather than in a field initializer. It
+		 * Not final; assigned in the constructor rather than in a field initializer. It
 		 * must be set before any inject method that builds a presenter, or
 		 * dataSourceProvider.get() throws a NullPointerException. Screens that get only the base
 		 * members never read it.
