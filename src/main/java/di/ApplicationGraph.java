@@ -54,11 +54,12 @@ public final class ApplicationGraph {
          */
         private Provider3<ViewContext> viewContextProvider;
 
-        ActivityInjectorImpl(ActivityComponent component, ActivityScope scope, Activity activity, EligibilityModule eligibilityModule) {
+        ActivityInjectorImpl(ActivityComponent component, ActivityScope scope, Activity activity, EligibilityModule eligibilityModule, Provider3<ViewContext> viewContextProvider) {
             this.component = component;
             this.scope = scope;
             this.activity = activity;
             this.eligibilityModule = eligibilityModule;
+            this.viewContextProvider = viewContextProvider;
         }
 
         /**
