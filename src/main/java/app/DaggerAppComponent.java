@@ -558,8 +558,8 @@ static final class ActivityInjector
 
     private final ActivityScope activityScope;
     /**
-     * Not final and not set here. It must hold a provider before any inject method that builds a
-     * screen presenter runs, or the first dependenciesProvider.get() throws a
+     * Not final; set by the constructor. It must hold a provider before any inject method that
+     * builds a screen presenter runs, or the first dependenciesProvider.get() throws a
      * NullPointerException. The screens that receive only the shared members never read it.
      */
     private InstanceProvider<PresenterDependencies> dependenciesProvider;
@@ -572,12 +572,13 @@ static final class ActivityInjector
     private final ActivityInjector me = this;
     private final EligibilityModule media;
 
-    ActivityInjector(ActivityComponent component, Activity activity, ActivityScope activityScope, EligibilityModule media)
+    ActivityInjector(ActivityComponent component, Activity activity, ActivityScope activityScope, EligibilityModule media, InstanceProvider<PresenterDependencies> dependenciesProvider)
     {
         this.component = component;
         this.activity = activity;
         this.activityScope = activityScope;
         this.media = media;
+        this.dependenciesProvider = dependenciesProvider;
     }
 
 }
