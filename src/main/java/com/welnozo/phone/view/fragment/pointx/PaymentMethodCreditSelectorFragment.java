@@ -64,6 +64,7 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
     private CardSelectorBinding binding;
     private ItemListener listener;
     private PaymentMethodCreditSelectorAdapter adapter;
+    private PageChangeListener pageChangeListener;
 
     @Inject
     public GroupedListLoader presenter;
@@ -189,7 +190,11 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
             // A transparent parent gets the borderless background, the same choice
             // getCardBackground makes for unselected pages.
             paymentMethodCreditSelectorAdapter.cardBackground = arguments != null && arguments.getBoolean("EXTRA_PARENT_TRANSPARENT_BACKGROUND") ? R.drawable.bg_white_rounded : R.drawable.bg_white_rounded_with_border;
-            binding.pager.addOnPageChangeListener(new PageChangeListener(fragment, list));
+            if (pageChangeListener != null) {
+                binding.pager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new PageChangeListener(fragment, list);
+            binding.pager.addOnPageChangeListener(pageChangeListener);
             ViewPager pager = binding.pager;
             PaymentMethodCreditSelectorAdapter paymentMethodCreditSelectorAdapter2 = adapter;
             pager.setAdapter(paymentMethodCreditSelectorAdapter2);
