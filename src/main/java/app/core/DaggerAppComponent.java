@@ -61,6 +61,14 @@ public final class DaggerAppComponent {
         private InstanceProvider<ViewContext> viewContextProvider;
         private final EligibilityModule eligibilityModule;
 
+        ActivityInjector(ActivityScope scope, Activity activity, ActivityComponent component, InstanceProvider<ViewContext> viewContextProvider, EligibilityModule eligibilityModule) {
+            this.scope = scope;
+            this.activity = activity;
+            this.component = component;
+            this.viewContextProvider = viewContextProvider;
+            this.eligibilityModule = eligibilityModule;
+        }
+
         /**
          * Every inject method starts with the same eight steps in the same order. First the
          * preference and session members, then the BaseActivityInjector members, and only then
