@@ -753,6 +753,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             cardPagerAdapter2 = null;
         }
         wrapContentViewPager.setAdapter(cardPagerAdapter2);
+        wrapContentViewPager.removeOnPageChangeListener(this);
         wrapContentViewPager.addOnPageChangeListener(this);
         wrapContentViewPager.setClipToPadding(false);
         // The side padding is 6% of the screen width on each side, so neighbouring cards peek in.
