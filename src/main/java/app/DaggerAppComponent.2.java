@@ -66,6 +66,13 @@ public final class DaggerAppComponent
 		 * here, so the presenters built below depend on the hosting activity's graph.
 		 */
 		private final ActivityInjector component;
+
+		FragmentInjector(final AppComponentImpl appComponent, final ActivityRetainedComponentImpl builder, final ActivityInjector component)
+		{
+			this.appComponent = appComponent;
+			this.builder = builder;
+			this.component = component;
+		}
 		
 		@Override
 		public final void injectHmlAboutFragment(final HmlAboutFragment hmlAboutFragment)
