@@ -62,16 +62,25 @@ public class InvestmentFragment extends Hilt_InvestmentFragment implements Prese
         // Each of these broadcasts reloads the investments in the language current at that moment.
         // Errors from a subscription go to Logger2 instead of being rethrown.
         IntentFilter aIntentFilter = new IntentFilter("com.welnozo.phone/BROADCAST_SWIPE_REFRESH");
+        if (swipeRefreshSubscription != null) {
+            swipeRefreshSubscription.dispose();
+        }
         swipeRefreshSubscription =
                 ReceiverHelper.observeBroadcast(getContext(), aIntentFilter)
                 .subscribe(event -> refreshInvestmentsOnSwipe(), Logger2::log);
 
         aIntentFilter = new IntentFilter("com.welnozo.phone/BROADCAST_HOME_ACTIVITY_REFRESH");
+        if (broadcastReceiverSubscription != null) {
+            broadcastReceiverSubscription.dispose();
+        }
         broadcastReceiverSubscription =
                 ReceiverHelper.observeBroadcast(getContext(), aIntentFilter)
                 .subscribe(event -> refreshInvestmentsOnHome(), Logger2::log);
 
         aIntentFilter = new IntentFilter("com.welnozo.phone/BROADCAST_REGISTERED_ACCOUNTS_UPDATED");
+        if (registeredAccountsUpdatedSubscription != null) {
+            registeredAccountsUpdatedSubscription.dispose();
+        }
         registeredAccountsUpdatedSubscription =
                 ReceiverHelper.observeBroadcast(getContext(), aIntentFilter)
                 .subscribe(event -> refreshInvestments(), Logger2::log);
