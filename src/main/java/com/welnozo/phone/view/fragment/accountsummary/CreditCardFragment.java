@@ -69,16 +69,19 @@ public class CreditCardFragment extends Hilt_CreditCardFragment implements Prese
         // Each broadcast stream feeds its own new CreditCardResultCallback, and errors are only
         // logged.
         IntentFilter swipeRefreshFilter = new IntentFilter("com.welnozo.phone/BROADCAST_SWIPE_REFRESH");
+        if (swipeRefreshSubscription != null) swipeRefreshSubscription.dispose();
         swipeRefreshSubscription = BroadcastObservables.observe(getContext(), swipeRefreshFilter)
                 .subscribe(new CreditCardResultCallback(this),
                         error -> ErrorLogger.log(error)); // Handle errors
 
         IntentFilter homeActivityFilter = new IntentFilter("com.welnozo.phone/BROADCAST_HOME_ACTIVITY_REFRESH");
+        if (homeActivitySubscription != null) homeActivitySubscription.dispose();
         homeActivitySubscription = BroadcastObservables.observe(getContext(), homeActivityFilter)
                 .subscribe(new CreditCardResultCallback(this),
                         error -> ErrorLogger.log(error)); // Handle errors
 
         IntentFilter registeredAccountsFilter = new IntentFilter("com.welnozo.phone/BROADCAST_REGISTERED_ACCOUNTS_UPDATED");
+        if (registeredAccountsSubscription != null) registeredAccountsSubscription.dispose();
         registeredAccountsSubscription = BroadcastObservables.observe(getContext(), registeredAccountsFilter)
                 .subscribe(new CreditCardResultCallback(this),
                         error -> ErrorLogger.log(error)); // Handle errors
