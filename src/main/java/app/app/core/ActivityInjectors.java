@@ -219,12 +219,22 @@ public final class ActivityInjectors {
             return new FragmentComponentBuilder(this.component, this.scope, this.self, (byte)0);
         }
 
+        private ActivityInjector(ActivityComponent component, ActivityRetainedComponentImpl scope, EligibilityModule eligibilityModule, HmlNTBPinConsentPresenterModule pinConsentPresenterModule, HmlNationalIdPresenterModule nationalIdPresenterModule, HmlNdidNationalIdInputPresenterModule ndidNationalIdInputPresenterModule, MapperModule mapperModule, PresenterModule presenterModule, RepositoryModule repositoryModule, Activity activity, LazyProvider<ViewContext> viewContextProvider) {
+            this.component = component;
+            this.scope = scope;
+            this.eligibilityModule = eligibilityModule;
+            this.nationalIdPresenterModule = nationalIdPresenterModule;
+            this.presenterModule = presenterModule;
+            this.activity = activity;
+            this.viewContextProvider = viewContextProvider;
+        }
+
         /**
          * Forwards every argument except the trailing byte to the main constructor, in the same
          * order.
          */
-        ActivityInjector(ActivityComponent activityComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl, EligibilityModule eligibilityModule, HmlNTBPinConsentPresenterModule pinConsentPresenterModule, HmlNationalIdPresenterModule nationalIdPresenterModule, HmlNdidNationalIdInputPresenterModule ndidNationalIdInputPresenterModule, MapperModule mapperModule, PresenterModule presenterModule, RepositoryModule repositoryModule, Activity activity, byte marker) {
-            this(activityComponent, activityRetainedComponentImpl, eligibilityModule, pinConsentPresenterModule, nationalIdPresenterModule, ndidNationalIdInputPresenterModule, mapperModule, presenterModule, repositoryModule, activity);
+        ActivityInjector(ActivityComponent activityComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl, EligibilityModule eligibilityModule, HmlNTBPinConsentPresenterModule pinConsentPresenterModule, HmlNationalIdPresenterModule nationalIdPresenterModule, HmlNdidNationalIdInputPresenterModule ndidNationalIdInputPresenterModule, MapperModule mapperModule, PresenterModule presenterModule, RepositoryModule repositoryModule, Activity activity, LazyProvider<ViewContext> viewContextProvider, byte marker) {
+            this(activityComponent, activityRetainedComponentImpl, eligibilityModule, pinConsentPresenterModule, nationalIdPresenterModule, ndidNationalIdInputPresenterModule, mapperModule, presenterModule, repositoryModule, activity, viewContextProvider);
         }
 
         /**
