@@ -35,12 +35,23 @@ public final class ActivityInjectors {
     private final HmlNdidNationalIdInputPresenterModule hmlNdidNationalIdInputPresenterModule;
 
     /**
-     * Not final, so it is assigned after construction. The create methods that call get() on it
+     * Not final; assigned in the constructor. The create methods that call get() on it
      * need it assigned before they run, or they throw NullPointerException. These are the salary
      * form, transfer summary, installment, storage-aware, transfer requester, deep link and action
      * payload factories.
      */
     private LazyProvider<DataSource> dataSourceProvider;
+
+    ActivityInjector(Activity activity, ActivityComponent component, ActivityRetainedComponentImpl scope, RepositoryModule repositoryModule, EligibilityModule eligibilityModule, HmlNationalIdPresenterModule hmlNationalIdPresenterModule, HmlNdidNationalIdInputPresenterModule hmlNdidNationalIdInputPresenterModule, LazyProvider<DataSource> dataSourceProvider) {
+      this.activity = activity;
+      this.component = component;
+      this.scope = scope;
+      this.repositoryModule = repositoryModule;
+      this.eligibilityModule = eligibilityModule;
+      this.hmlNationalIdPresenterModule = hmlNationalIdPresenterModule;
+      this.hmlNdidNationalIdInputPresenterModule = hmlNdidNationalIdInputPresenterModule;
+      this.dataSourceProvider = dataSourceProvider;
+    }
 
     private PaymentMapper2 createPaymentMapper2() {
       PaymentMapper2 mapper = PaymentMapper2Factory.create(ActivityComponent.getResources(component), ActivityComponent.sharedPreferencesProvider(component).get(), ActivityComponent.getBaseUrl(component));
