@@ -45,11 +45,22 @@ public final class ActivityInjectors {
     private final EligibilityModule eligibilityModule;
     private final PresenterModule presenterModule;
     /**
-     * No initializer, so this field is null until something assigns it. createAccountController,
+     * No initializer; the constructor assigns it. createAccountController,
      * createOnBoardingPresenter, createRecentPresenter and createCheckoutPresenter call get() on
-     * it, and each of them throws NullPointerException if it runs before the assignment.
+     * it, and each of them throws NullPointerException if it is null.
      */
     private InstanceProvider<ViewContext> viewContextProvider;
+
+    ActivityInjector(ActivityComponent component, RetainedComponent retainedComponent, Activity activity, RepositoryModule repositoryModule, MapperModule mapperModule, EligibilityModule eligibilityModule, PresenterModule presenterModule, InstanceProvider<ViewContext> viewContextProvider) {
+      this.component = component;
+      this.retainedComponent = retainedComponent;
+      this.activity = activity;
+      this.repositoryModule = repositoryModule;
+      this.mapperModule = mapperModule;
+      this.eligibilityModule = eligibilityModule;
+      this.presenterModule = presenterModule;
+      this.viewContextProvider = viewContextProvider;
+    }
 
     private PreferenceStore createPreferenceStore() {
       PreferenceStore preferenceStore = PreferenceFactory.createPreference(ActivityComponent.resources(component), (SharedPreferences) ActivityComponent.sharedPreferencesProvider(component).get(), new AccountStore(ActivityComponent.accountRepository(component)), ActivityComponent.resourceKey(component));
