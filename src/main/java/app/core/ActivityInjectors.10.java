@@ -59,6 +59,15 @@ public final class ActivityInjectors {
      */
     private Provider3<ViewContext> viewContextProvider;
 
+    DeepLinkActivityInjector(ActivityModule component, ParentComponent parentComponent, Activity activity, EligibilityModule eligibilityModule, HmlNdidNationalIdInputPresenterModule ndidInputModule, Provider3<ViewContext> viewContextProvider) {
+      this.component = component;
+      this.parentComponent = parentComponent;
+      this.activity = activity;
+      this.eligibilityModule = eligibilityModule;
+      this.ndidInputModule = ndidInputModule;
+      this.viewContextProvider = viewContextProvider;
+    }
+
     /**
      * ChequeManagementDeepLinkActivity gets the shared members only; no activity-specific
      * presenter is set.
