@@ -50,13 +50,21 @@ public final class ActivityInjectors {
         private final ActivityRetainedComponentImpl scope;
         private final ActivityInjector self = this;
         /**
-         * This field is not final and no method here assigns it, so it must be set before the
-         * first inject call. If it is null, any method that calls viewContextProvider.get() throws
+         * This field is not final; the constructor assigns it, so it is set before the first
+         * inject call. If it is null, any method that calls viewContextProvider.get() throws
          * NullPointerException. Presenters receive the value get() returns at injection time. The
          * core provider mapper receives the provider object itself.
          */
         private LazyProvider<ViewContext> viewContextProvider;
         private final EligibilityModule eligibilityModule;
+
+        ActivityInjector(ActivityComponent component, Activity activity, ActivityRetainedComponentImpl scope, LazyProvider<ViewContext> viewContextProvider, EligibilityModule eligibilityModule) {
+            this.component = component;
+            this.activity = activity;
+            this.scope = scope;
+            this.viewContextProvider = viewContextProvider;
+            this.eligibilityModule = eligibilityModule;
+        }
 
         /**
          * Every method in this class opens with the same twelve steps in the same order. The order
