@@ -55,6 +55,15 @@ public final class ActivityInjectors {
      */
     private Provider3<ViewContext> viewContextProvider;
 
+    ActivityInjector(SingletonComponentImpl component, RetainedComponentImpl retainedComponent, Activity hostActivity, EligibilityModule eligibilityModule, HmlNTBPinConsentPresenterModule consentPresenterModule, Provider3<ViewContext> viewContextProvider) {
+      this.component = component;
+      this.retainedComponent = retainedComponent;
+      this.hostActivity = hostActivity;
+      this.eligibilityModule = eligibilityModule;
+      this.consentPresenterModule = consentPresenterModule;
+      this.viewContextProvider = viewContextProvider;
+    }
+
     /**
      * Base members and the CoreActivityInjector members, then an OnboardPresenter. Its Dispatcher4
      * combines a form-status use case with an OnboardDataSource, and both run on the component's
