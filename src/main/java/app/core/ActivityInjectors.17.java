@@ -64,6 +64,14 @@ public final class ActivityInjectors {
 		 */
 		private Provider3<ViewContext> viewContextProvider;
 
+		ActivityInjector(ActivityScope scope, EligibilityModule eligibilityModule, ActivityComponent component, Activity activity, Provider3<ViewContext> viewContextProvider) {
+			this.scope = scope;
+			this.eligibilityModule = eligibilityModule;
+			this.component = component;
+			this.activity = activity;
+			this.viewContextProvider = viewContextProvider;
+		}
+
 		/**
 		 * Besides the base set, the OTP screen gets a counter watcher and its own OTP presenter.
 		 * Both are filled in after the shared block.
