@@ -69,6 +69,14 @@ public final class ActivityInjectors {
          */
         private LazyProvider<ViewContext> abProvider;
 
+        ActivityInjectorImpl(ActivityComponent component, ActivityRetainedComponentImpl scope, Activity activity, EligibilityModule eligibilityModule, LazyProvider<ViewContext> abProvider) {
+            this.component = component;
+            this.scope = scope;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+            this.abProvider = abProvider;
+        }
+
         /**
          * Base members only. This is the reference sequence the other methods repeat:
          * localization, pre-load analytics, session handler, common error, device access policy,
