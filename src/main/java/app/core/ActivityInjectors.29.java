@@ -59,6 +59,14 @@ public final class ActivityInjectors {
          */
         private Provider3<ScbAnalytics> scbAnalyticsProvider;
 
+        ActivityInjector(ActivityScope scope, ActivityComponent component, Activity activity, EligibilityModule eligibilityModule, Provider3<ScbAnalytics> scbAnalyticsProvider) {
+            this.scope = scope;
+            this.component = component;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+            this.scbAnalyticsProvider = scbAnalyticsProvider;
+        }
+
         /**
          * Base-only injection. These eight steps form the shared prefix that every method in this
          * class repeats word for word. A change to the base wiring of one screen has to be copied
