@@ -59,6 +59,12 @@ public final class ActivityInjectors {
         private final ScreenComponent screenComponent;
         private final ActivityInjector component;
 
+        FragmentInjectorImpl(ActivityComponent appComponent, ScreenComponent screenComponent, ActivityInjector component) {
+            this.appComponent = appComponent;
+            this.screenComponent = screenComponent;
+            this.component = component;
+        }
+
         private PromptPayRequestPresenter createPromptPayRequestPresenter() {
             // The request factory is built from Resources and preferences. The payment presenter
             // comes from the component, and the view context comes from its provider.
