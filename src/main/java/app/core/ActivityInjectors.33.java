@@ -63,6 +63,12 @@ public final class ActivityInjectors {
         private final ActivityRetainedComponentImpl retainedComponent;
         private final ActivityInjector activityInjector;
 
+        FragmentInjector(ActivityComponent activityComponent, ActivityRetainedComponentImpl retainedComponent, ActivityInjector activityInjector) {
+            this.activityComponent = activityComponent;
+            this.retainedComponent = retainedComponent;
+            this.activityInjector = activityInjector;
+        }
+
         /**
          * Every inject overload first sets the shared preferences through
          * BaseFragmentPrefsInjector, and only then its other members. Java picks the overload by
