@@ -75,6 +75,12 @@ public final class ActivityInjectors {
     private final ActivityScope builder;
     private final ActivityInjector component;
 
+    FragmentInjector(ActivityComponent appComponent, ActivityScope builder, ActivityInjector component) {
+      this.appComponent = appComponent;
+      this.builder = builder;
+      this.component = component;
+    }
+
     @Override
     public final void inject(HmlVerifyEmailFragment fragment) {
       // Preferences are looked up through the provider on every injection rather than held in a
