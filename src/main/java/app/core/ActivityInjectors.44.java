@@ -239,6 +239,36 @@ public final class ActivityInjectors {
 
     private final DomainNetworkModule domainNetworkModule;
 
+    AppComponentImpl(AndroidModule androidModule, ApplicationContextModule applicationContextModule,
+        CacheModule cacheModule, DataModule dataModule, ServiceModule serviceModule,
+        ServiceGeneratorModule serviceGeneratorModule, InterceptorModule interceptorModule,
+        ServiceResponseConverterModule serviceResponseConverterModule, NetworkModule networkModule,
+        MockCacheModule mockCacheModule, AccessibilitySecurityModule accessibilitySecurityModule,
+        InAppUpdateHelperModule inAppUpdateHelperModule,
+        EasycashServiceModule easycashServiceModule, HasherModule hasherModule,
+        LevelUpIntegrationModule levelUpIntegrationModule,
+        NhoxIntegrationModule nhoxIntegrationModule, PrepaidServiceModule prepaidServiceModule,
+        DomainNetworkModule domainNetworkModule) {
+      this.androidModule = androidModule;
+      this.applicationContextModule = applicationContextModule;
+      this.cacheModule = cacheModule;
+      this.dataModule = dataModule;
+      this.serviceModule = serviceModule;
+      this.serviceGeneratorModule = serviceGeneratorModule;
+      this.interceptorModule = interceptorModule;
+      this.serviceResponseConverterModule = serviceResponseConverterModule;
+      this.networkModule = networkModule;
+      this.mockCacheModule = mockCacheModule;
+      this.accessibilitySecurityModule = accessibilitySecurityModule;
+      this.inAppUpdateHelperModule = inAppUpdateHelperModule;
+      this.easycashServiceModule = easycashServiceModule;
+      this.hasherModule = hasherModule;
+      this.levelUpIntegrationModule = levelUpIntegrationModule;
+      this.nhoxIntegrationModule = nhoxIntegrationModule;
+      this.prepaidServiceModule = prepaidServiceModule;
+      this.domainNetworkModule = domainNetworkModule;
+    }
+
     /**
      * Provider fields have no initializer and stay null until assigned. Calling get() on one
      * before that throws NullPointerException.
