@@ -2,8 +2,16 @@ package app.core;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.View;
+import com.welnozo.phone.data.di.CacheModule;
 import com.welnozo.phone.data.di.DataModule;
+import com.welnozo.phone.data.di.MockCacheModule;
 import com.welnozo.phone.data.network.api.financialmall.LoanCreditCardProductTilesApi;
+import com.welnozo.phone.data.network.di.InterceptorModule;
+import com.welnozo.phone.data.network.di.NetworkModule;
+import com.welnozo.phone.data.network.di.ServiceGeneratorModule;
+import com.welnozo.phone.data.network.di.ServiceModule;
+import com.welnozo.phone.data.network.di.ServiceResponseConverterModule;
+import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
 import com.welnozo.phone.data.network.di.service.prepaid.PrepaidServiceModule;
 import com.welnozo.phone.data.network.service.FcdService;
 import com.welnozo.phone.data.network.service.FcdTransferService;
@@ -25,7 +33,12 @@ import com.welnozo.phone.data.network.service.prepaid.PrepaidService;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidTravelService;
 import com.welnozo.phone.data.network.service.prepaid.cashout.PrepaidCashOutService;
 import com.welnozo.phone.di.AndroidModule;
+import com.welnozo.phone.domain.di.DomainNetworkModule;
+import com.welnozo.phone.integration.di.LevelUpIntegrationModule;
+import com.welnozo.phone.integration.di.NhoxIntegrationModule;
+import com.welnozo.phone.presentation.di.InAppUpdateHelperModule;
 import com.welnozo.phone.security.di.AccessibilitySecurityModule;
+import com.welnozo.phone.security.di.HasherModule;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
@@ -45,6 +58,22 @@ public final class ActivityInjectors {
     private final AccessibilitySecurityModule accessibilitySecurityModule;
 
     private final PrepaidServiceModule prepaidServiceModule;
+
+    ActivityComponent(AccessibilitySecurityModule accessibilitySecurityModule, AndroidModule androidModule,
+        ApplicationContextModule applicationContextModule, CacheModule cacheModule, DataModule dataModule,
+        DomainNetworkModule domainNetworkModule, EasycashServiceModule easycashServiceModule,
+        HasherModule hasherModule, InAppUpdateHelperModule inAppUpdateHelperModule,
+        InterceptorModule interceptorModule, LevelUpIntegrationModule levelUpIntegrationModule,
+        MockCacheModule mockCacheModule, NetworkModule networkModule,
+        NhoxIntegrationModule nhoxIntegrationModule, PrepaidServiceModule prepaidServiceModule,
+        ServiceGeneratorModule serviceGeneratorModule, ServiceModule serviceModule,
+        ServiceResponseConverterModule serviceResponseConverterModule, byte unused) {
+      this.androidModule = androidModule;
+      this.applicationContextModule = applicationContextModule;
+      this.dataModule = dataModule;
+      this.accessibilitySecurityModule = accessibilitySecurityModule;
+      this.prepaidServiceModule = prepaidServiceModule;
+    }
 
     private Provider3<SharedPreferences> sharedPreferencesProvider;
 
