@@ -4,12 +4,18 @@ import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
 import com.welnozo.phone.data.di.CacheModule;
+import com.welnozo.phone.data.di.DataModule;
+import com.welnozo.phone.data.di.MockCacheModule;
 import com.welnozo.phone.data.network.api.juristic.JuristicApi;
 import com.welnozo.phone.data.network.api.mailingaddress.MailingAddressApi;
 import com.welnozo.phone.data.network.api.paynow.PayNowApi;
 import com.welnozo.phone.data.network.api.pointx.PointXApi;
 import com.welnozo.phone.data.network.api.remittance.RemittanceApi;
+import com.welnozo.phone.data.network.di.InterceptorModule;
+import com.welnozo.phone.data.network.di.NetworkModule;
 import com.welnozo.phone.data.network.di.ServiceGeneratorModule;
+import com.welnozo.phone.data.network.di.ServiceModule;
+import com.welnozo.phone.data.network.di.ServiceResponseConverterModule;
 import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
 import com.welnozo.phone.data.network.di.service.prepaid.PrepaidServiceModule;
 import com.welnozo.phone.data.network.service.BankingAgentService;
@@ -69,10 +75,13 @@ import com.welnozo.phone.data.network.service.singleform.SingleFormReferenceServ
 import com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService;
 import com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService;
 import com.welnozo.phone.di.AndroidModule;
+import com.welnozo.phone.domain.di.DomainNetworkModule;
 import com.welnozo.phone.integration.di.LevelUpIntegrationModule;
 import com.welnozo.phone.integration.di.NhoxIntegrationModule;
 import com.welnozo.phone.presentation.di.InAppUpdateHelperModule;
 import com.welnozo.phone.security.di.AccessibilitySecurityModule;
+import com.welnozo.phone.security.di.HasherModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.Map;
 
 import okhttp3.Interceptor;
@@ -104,6 +113,24 @@ public final class ActivityInjectors {
     private final NhoxIntegrationModule nhoxIntegrationModule;
 
     private final PrepaidServiceModule prepaidServiceModule;
+
+    ActivityComponent(AccessibilitySecurityModule accessibilitySecurityModule, AndroidModule androidModule,
+        ApplicationContextModule applicationContextModule, CacheModule cacheModule, DataModule dataModule,
+        DomainNetworkModule domainNetworkModule, EasycashServiceModule easycashServiceModule,
+        HasherModule hasherModule, InAppUpdateHelperModule inAppUpdateHelperModule,
+        InterceptorModule interceptorModule, LevelUpIntegrationModule levelUpIntegrationModule,
+        MockCacheModule mockCacheModule, NetworkModule networkModule,
+        NhoxIntegrationModule nhoxIntegrationModule, PrepaidServiceModule prepaidServiceModule,
+        ServiceGeneratorModule serviceGeneratorModule, ServiceModule serviceModule,
+        ServiceResponseConverterModule serviceResponseConverterModule, byte unused) {
+      this.cacheModule = cacheModule;
+      this.accessibilitySecurityModule = accessibilitySecurityModule;
+      this.inAppUpdateHelperModule = inAppUpdateHelperModule;
+      this.easycashServiceModule = easycashServiceModule;
+      this.levelUpIntegrationModule = levelUpIntegrationModule;
+      this.nhoxIntegrationModule = nhoxIntegrationModule;
+      this.prepaidServiceModule = prepaidServiceModule;
+    }
 
     /**
      * Each provider only builds its binding when get() is called. Nothing here caches the result,
