@@ -46,20 +46,22 @@ public final class ActivityInjectors {
         private final EligibilityModule eligibilityModule;
         private final HmlNdidNationalIdInputPresenterModule ndidInputModule;
         /**
-         * Unlike the other fields this one is not final, so nothing in this class guarantees it is
-         * set. It must be non-null before any inject method runs. Every method wraps it in a lazy
+         * Unlike the other fields this one is not final. The constructor assigns it, and it must be
+         * non-null before any inject method runs. Every method wraps it in a lazy
          * handle, and every method that builds a presenter also calls get() on it directly, which
          * throws NullPointerException while it is still null.
          */
         private ScopedProvider<ActivityContext> contextProvider;
 
         ActivityInjector(AppGraphImpl component, ActivityGraphFactory factory, Activity activity,
-                EligibilityModule eligibilityModule, HmlNdidNationalIdInputPresenterModule ndidInputModule) {
+                EligibilityModule eligibilityModule, HmlNdidNationalIdInputPresenterModule ndidInputModule,
+                ScopedProvider<ActivityContext> contextProvider) {
             this.component = component;
             this.factory = factory;
             this.activity = activity;
             this.eligibilityModule = eligibilityModule;
             this.ndidInputModule = ndidInputModule;
+            this.contextProvider = contextProvider;
         }
 
         /**
