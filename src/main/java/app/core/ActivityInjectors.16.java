@@ -60,11 +60,12 @@ public final class ActivityInjectors {
          */
         private InstanceProvider<ViewContext> viewContextProvider;
 
-        ActivityInjectorImpl(ActivityComponent component, ActivityScope scope, EligibilityModule eligibilityModule, Activity activity) {
+        ActivityInjectorImpl(ActivityComponent component, ActivityScope scope, EligibilityModule eligibilityModule, Activity activity, InstanceProvider<ViewContext> viewContextProvider) {
             this.component = component;
             this.scope = scope;
             this.eligibilityModule = eligibilityModule;
             this.activity = activity;
+            this.viewContextProvider = viewContextProvider;
         }
 
         /**
