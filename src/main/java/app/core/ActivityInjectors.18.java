@@ -68,11 +68,13 @@ public final class ActivityInjectors {
     private InstanceProvider<ViewContext> viewContextProvider;
 
     EligibilityActivityInjector(ActivityComponent component, ParentComponent parentComponent,
-        Activity activity, EligibilityModule eligibilityModule) {
+        Activity activity, EligibilityModule eligibilityModule,
+        InstanceProvider<ViewContext> viewContextProvider) {
       this.component = component;
       this.parentComponent = parentComponent;
       this.activity = activity;
       this.eligibilityModule = eligibilityModule;
+      this.viewContextProvider = viewContextProvider;
     }
 
     /**
