@@ -49,11 +49,13 @@ public final class ActivityInjectors {
         ActivityComponent component,
         ActivityRetainedComponentImpl scope,
         RepositoryModule repositoryModule,
-        HmlNdidNationalIdInputPresenterModule ndidInputModule) {
+        HmlNdidNationalIdInputPresenterModule ndidInputModule,
+        Provider8<ViewContext> viewContextProvider) {
       this.component = component;
       this.scope = scope;
       this.repositoryModule = repositoryModule;
       this.ndidInputModule = ndidInputModule;
+      this.viewContextProvider = viewContextProvider;
     }
 
     /**
