@@ -51,11 +51,13 @@ public final class ActivityInjectors {
         private InstanceProvider<ViewContext> viewContextProvider;
 
         ActivityInjector(ActivityComponent activityComponent, RepositoryModule repositoryModule,
-                HmlNTBPinConsentPresenterModule hmlNTBPinConsentPresenterModule, Activity activity) {
+                HmlNTBPinConsentPresenterModule hmlNTBPinConsentPresenterModule, Activity activity,
+                InstanceProvider<ViewContext> viewContextProvider) {
             this.activityComponent = activityComponent;
             this.repositoryModule = repositoryModule;
             this.hmlNTBPinConsentPresenterModule = hmlNTBPinConsentPresenterModule;
             this.activity = activity;
+            this.viewContextProvider = viewContextProvider;
         }
 
         /**
