@@ -50,18 +50,19 @@ public final class ActivityInjectors {
     private final Activity activity;
     private final EligibilityModule eligibilityModule;
     /**
-     * This field is not final and no line here assigns it. It must be set before any inject method
+     * This field is not final; the constructor assigns it. It must be set before any inject method
      * that reads it runs, or that call throws NullPointerException. Every screen-specific
      * presenter below takes its ViewContext from this provider, so they all share whatever it
      * returns on each get().
      */
     private LazyProvider<ViewContext> viewContextProvider;
 
-    ActivityInjector(ActivityComponent component, ParentComponent parentComponent, Activity activity, EligibilityModule eligibilityModule) {
+    ActivityInjector(ActivityComponent component, ParentComponent parentComponent, Activity activity, EligibilityModule eligibilityModule, LazyProvider<ViewContext> viewContextProvider) {
       this.component = component;
       this.parentComponent = parentComponent;
       this.activity = activity;
       this.eligibilityModule = eligibilityModule;
+      this.viewContextProvider = viewContextProvider;
     }
 
     /**
