@@ -54,18 +54,20 @@ public final class ActivityInjectors {
         private final EligibilityModule eligibilityModule;
         private final RepositoryModule repositoryModule;
         /**
-         * Not final and has no initializer, so it stays null until assigned. Every inject method
-         * that calls viewContextProvider.get() throws NullPointerException if it runs before then.
+         * Not final and has no initializer; the constructor assigns it. Every inject method that
+         * calls viewContextProvider.get() throws NullPointerException if it is null.
          */
         private LazyProvider<ViewContext> viewContextProvider;
 
         ActivityInjectorImpl(ActivityComponent component, ActivityRetainedComponentImpl scope, Activity activity,
-                EligibilityModule eligibilityModule, RepositoryModule repositoryModule) {
+                EligibilityModule eligibilityModule, RepositoryModule repositoryModule,
+                LazyProvider<ViewContext> viewContextProvider) {
             this.component = component;
             this.scope = scope;
             this.activity = activity;
             this.eligibilityModule = eligibilityModule;
             this.repositoryModule = repositoryModule;
+            this.viewContextProvider = viewContextProvider;
         }
 
         /**
