@@ -70,11 +70,13 @@ public final class ActivityInjectors {
         ApplicationComponentImpl component,
         ActivityRetainedComponentImpl activityRetainedComponent,
         Activity activity,
-        EligibilityModule eligibilityModule) {
+        EligibilityModule eligibilityModule,
+        LazyProvider<ViewContext> viewContextProvider) {
       this.component = component;
       this.activityRetainedComponent = activityRetainedComponent;
       this.activity = activity;
       this.eligibilityModule = eligibilityModule;
+      this.viewContextProvider = viewContextProvider;
     }
 
     /**
@@ -427,7 +429,7 @@ public final class ActivityInjectors {
       // object.
       LocalizedResourcesMembersInjector.injectLanguageCode(localizedResources, component.languageCode());
       LocalizedResourcesMembersInjector.injectRegionSettings(localizedResources, component.regionSettings());
-      // viewContextProvider is not final and nothing in this class assigns it. It must already
+      // viewContextProvider is not final; the constructor assigns it. It must already
       // hold a provider before this method, or the two business URL methods or the eKYC landing
       // method, runs. Otherwise these calls throw a NullPointerException partway through
       // injection, after the base members have already been set.
