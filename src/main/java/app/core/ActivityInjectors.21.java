@@ -62,20 +62,21 @@ public final class ActivityInjectors {
     private final ActivityInjectorImpl self = this;
 
     /**
-     * This field is not final, so it stays null until it is assigned after construction. Any
-     * inject method that calls viewContextProvider.get() throws a NullPointerException if it runs
-     * before then. Methods that set only the shared base fields never touch it.
+     * This field is not final; the constructor assigns it. Any inject method that calls
+     * viewContextProvider.get() throws a NullPointerException if it is null. Methods that set
+     * only the shared base fields never touch it.
      */
     private LazyProvider<ViewContext> viewContextProvider;
 
     ActivityInjectorImpl(ActivityComponent component, ActivityRetainedComponentImpl scope,
         EligibilityModule eligibilityModule, HmlNdidNationalIdInputPresenterModule ndidInputModule,
-        Activity activity) {
+        Activity activity, LazyProvider<ViewContext> viewContextProvider) {
       this.component = component;
       this.scope = scope;
       this.eligibilityModule = eligibilityModule;
       this.ndidInputModule = ndidInputModule;
       this.activity = activity;
+      this.viewContextProvider = viewContextProvider;
     }
 
     /**
