@@ -56,18 +56,19 @@ public final class ActivityInjectors {
         private final Activity activity;
         private final EligibilityModule eligibilityModule;
         /**
-         * Not final and not assigned here. It must be set before any overload that builds a
+         * Not final; assigned in the constructor. It must be set before any overload that builds a
          * presenter runs, because those overloads call get() on it with no null check and would
          * throw NullPointerException. The overloads that inject only the base members never touch
          * it.
          */
         private Provider8<ViewContext> viewContextProvider;
 
-        ActivityInjector(ActivityComponent component, ParentComponent scope, Activity activity, EligibilityModule eligibilityModule) {
+        ActivityInjector(ActivityComponent component, ParentComponent scope, Activity activity, EligibilityModule eligibilityModule, Provider8<ViewContext> viewContextProvider) {
             this.component = component;
             this.scope = scope;
             this.activity = activity;
             this.eligibilityModule = eligibilityModule;
+            this.viewContextProvider = viewContextProvider;
         }
 
         /**
