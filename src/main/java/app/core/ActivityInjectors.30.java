@@ -74,11 +74,12 @@ public final class ActivityInjectors {
         private Provider8<ViewContext> viewContextProvider;
 
         ActivityInjector(ApplicationComponent component, Activity activity, ActivityComponent scope,
-                EligibilityModule eligibilityModule) {
+                EligibilityModule eligibilityModule, Provider8<ViewContext> viewContextProvider) {
             this.component = component;
             this.activity = activity;
             this.scope = scope;
             this.eligibilityModule = eligibilityModule;
+            this.viewContextProvider = viewContextProvider;
         }
 
 
