@@ -58,11 +58,12 @@ public final class ActivityInjectors {
     private final ActivityInjectorImpl self = this;
 
     ActivityInjectorImpl(ActivityComponent component, ActivityScope scope, Activity activity,
-        EligibilityModule eligibilityModule) {
+        EligibilityModule eligibilityModule, Provider<ViewContext> abProvider) {
       this.component = component;
       this.scope = scope;
       this.activity = activity;
       this.eligibilityModule = eligibilityModule;
+      this.abProvider = abProvider;
     }
 
     /**
