@@ -58,11 +58,12 @@ public final class ActivityInjectors {
 
     private final EligibilityModule eligibilityModule;
 
-    ActivityInjector(ActivityComponent component, ActivityRetainedComponentImpl scope, Activity activity, EligibilityModule eligibilityModule) {
+    ActivityInjector(ActivityComponent component, ActivityRetainedComponentImpl scope, Activity activity, EligibilityModule eligibilityModule, LazyProvider<DataSource> abProvider) {
       this.component = component;
       this.scope = scope;
       this.activity = activity;
       this.eligibilityModule = eligibilityModule;
+      this.abProvider = abProvider;
     }
 
     /**
