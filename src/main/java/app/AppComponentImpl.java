@@ -62,6 +62,15 @@ public final class AppComponentImpl {
 
     private final ActivityInjector self = this;
 
+    ActivityInjector(Activity activity, ActivityScope scope, EligibilityModule eligibilityModule,
+        Provider<ViewContext> viewContextProvider, ActivityComponent component) {
+      this.activity = activity;
+      this.scope = scope;
+      this.eligibilityModule = eligibilityModule;
+      this.viewContextProvider = viewContextProvider;
+      this.component = component;
+    }
+
     @Override
     public final void injectAddNewCurrency(AddNewCurrencyActivity activity) {
       // Every method here runs the same eight base steps in the same order and sets the screen's
