@@ -537,6 +537,15 @@ public final class AppInjector
         private final ActivityRetainedComponentImpl scope;
         private final Activity activity;
 
+        ActivityInjector(LazyProvider<DataSource> abProvider, ActivityComponent component, EligibilityModule eligibilityModule, ActivityRetainedComponentImpl scope, Activity activity)
+        {
+            this.abProvider = abProvider;
+            this.component = component;
+            this.eligibilityModule = eligibilityModule;
+            this.scope = scope;
+            this.activity = activity;
+        }
+
     }
 
 }
