@@ -54,6 +54,14 @@ public final class DependencyGraph {
          */
         private LazyProvider<ViewContext> viewContextProvider;
 
+        ActivityInjector(EligibilityModule eligibilityModule, ActivityComponent activityComponent, Activity activity, ActivityRetainedComponentImpl activityRetainedComponent, LazyProvider<ViewContext> viewContextProvider) {
+            this.eligibilityModule = eligibilityModule;
+            this.activityComponent = activityComponent;
+            this.activity = activity;
+            this.activityRetainedComponent = activityRetainedComponent;
+            this.viewContextProvider = viewContextProvider;
+        }
+
         /**
          * The debit card request success screen receives only the shared set. No screen presenter
          * is injected here.
