@@ -70,6 +70,16 @@ public final class AppComponent {
          */
         private InstanceProvider<PresenterDependency> presenterDependencyProvider;
 
+        ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent,
+                Activity activity, EligibilityModule eligibilityModule,
+                InstanceProvider<PresenterDependency> presenterDependencyProvider) {
+            this.singletonComponent = singletonComponent;
+            this.activityRetainedComponent = activityRetainedComponent;
+            this.activity = activity;
+            this.eligibilityModule = eligibilityModule;
+            this.presenterDependencyProvider = presenterDependencyProvider;
+        }
+
         /**
          * Java picks an overload by the argument's compile-time type. A subclass passed as its own
          * type gets its own overload, as EasyAppAccountDeletionOtpActivity does; one passed as a
