@@ -67,6 +67,16 @@ public final class ApplicationComponentImpl {
      */
     private final ActivityComponent component;
 
+    ActivityInjectorImpl(Activity activity, EligibilityModule eligibilityModule,
+        LazyProvider<DataSource> dataSourceProvider, ActivityRetainedComponentImpl scope,
+        ActivityComponent component) {
+      this.activity = activity;
+      this.eligibilityModule = eligibilityModule;
+      this.dataSourceProvider = dataSourceProvider;
+      this.scope = scope;
+      this.component = component;
+    }
+
     @Override
     public final void inject(BankingAgentSuccessActivity activity) {
       // The provider returns an untyped value, so each get() is cast to the expected type. A
