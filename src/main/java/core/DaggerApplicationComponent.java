@@ -380,6 +380,24 @@ public final class DaggerApplicationComponent {
                     serviceResponseConverterModule);
         }
 
+        SingletonComponentImpl(AccessibilitySecurityModule accessibilitySecurityModule, AndroidModule androidModule,
+                ApplicationContextModule applicationContextModule, CacheModule cacheModule, DataModule dataModule,
+                DomainNetworkModule domainNetworkModule, EasycashServiceModule easycashServiceModule,
+                HasherModule hasherModule, InAppUpdateHelperModule inAppUpdateHelperModule,
+                InterceptorModule interceptorModule, LevelUpIntegrationModule levelUpIntegrationModule,
+                MockCacheModule mockCacheModule, NetworkModule networkModule,
+                NhoxIntegrationModule nhoxIntegrationModule, PrepaidServiceModule prepaidServiceModule,
+                ServiceGeneratorModule serviceGeneratorModule, ServiceModule serviceModule,
+                ServiceResponseConverterModule serviceResponseConverterModule) {
+            this.accessibilitySecurityModule = accessibilitySecurityModule;
+            this.androidModule = androidModule;
+            this.applicationContextModule = applicationContextModule;
+            this.dataModule = dataModule;
+            this.serviceGeneratorModule = serviceGeneratorModule;
+            this.serviceModule = serviceModule;
+            this.serviceResponseConverterModule = serviceResponseConverterModule;
+        }
+
         /**
          * These static accessors give classes that hold only a component reference access to its
          * private providers. Each one returns the field as it is at call time, so calling it
