@@ -928,11 +928,7 @@ public class FullKeyboardView extends RelativeLayout implements View.OnClickList
 							}
 						}
 
-						if (shiftOn)
-							engKeys[26].setBackgroundResource(R.drawable.selector_key_special_ths_shift);
-
-						else
-							engKeys[26].setBackgroundResource(R.drawable.selector_key_special_shift);
+						engKeys[26].setBackgroundResource(R.drawable.selector_key_special_shift);
 
 						break;
 
