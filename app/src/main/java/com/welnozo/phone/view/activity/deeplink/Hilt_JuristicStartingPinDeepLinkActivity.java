@@ -73,14 +73,8 @@ public abstract class Hilt_JuristicStartingPinDeepLinkActivity extends BaseDeepL
         }
         i2 += 93;
         stateB = i2 % 128;
-        JuristicStartingPinDeepLinkActivityInjector injector;
-        if (i2 % 2 == 0) {
-            this.injected = true;
-            injector = (JuristicStartingPinDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
-        } else {
-            this.injected = true;
-            injector = (JuristicStartingPinDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
-        }
+        this.injected = true;
+        JuristicStartingPinDeepLinkActivityInjector injector = (JuristicStartingPinDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
         injector.inject((JuristicStartingPinDeepLinkActivity) this);
         int i3 = stateA + 57;
         stateB = i3 % 128;
