@@ -71,14 +71,8 @@ public abstract class Hilt_HmlNdidSelectIdpActivity extends NdidSelectIdpActivit
         if (!injected) {
             state += 33;
             Hilt_HmlNdidSelectIdpActivity.flowStep = state % 128;
-            NdidSelectIdpInjector injector;
-            if (state % 2 == 0) {
-                injected = true;
-                injector = (NdidSelectIdpInjector) ((GeneratedComponentManager) this).generatedComponent();
-            } else {
-                injected = true;
-                injector = (NdidSelectIdpInjector) ((GeneratedComponentManager) this).generatedComponent();
-            }
+            injected = true;
+            NdidSelectIdpInjector injector = (NdidSelectIdpInjector) ((GeneratedComponentManager) this).generatedComponent();
             injector.inject((HmlNdidSelectIdpActivity) this);
         }
         int nextStep = flowState + 5;
