@@ -235,9 +235,9 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         FundSearchAdapter adapter = this.adapter;
         Unit unit = null;
 
-        // An existing adapter already set on this list gets the new list and a full refresh.
-        // Otherwise, as on the first non-empty call or with a new view, the adapter is created.
-        if (adapter != null && rv.getAdapter() == adapter) {
+        // An existing adapter is refreshed, otherwise one is created. onDestroyView clears the
+        // adapter, so a rebuilt view gets a new one.
+        if (adapter != null) {
             Preconditions3.checkNotNullParameter(fundList, "");
             adapter.items = fundList;
             adapter.notifyDataSetChanged();
@@ -407,8 +407,9 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
     @Override
     public final void onDestroyView() {
         // Cleared because the views are gone. After this, any view method here throws on its
-        // binding null check.
+        // binding null check, and the next non-empty list creates a new adapter.
         this.binding = null;
+        this.adapter = null;
         super.onDestroyView();
     }
 
