@@ -488,21 +488,7 @@ public class TopupStepOneToActivity extends SCBEASYActivity implements
 						providerLogoTask.execute();
 					}
 					if (providers.isEmpty()) {
-						try {
-							if (loadingDialog.isShowing()) {
-								loadingDialog.dismiss();
-							}
-						} catch (Exception e) {
-							e.printStackTrace();
-						}
-						BillerNameHelper.setProviderData(providerLogos, providers);
-						try {
-							if (!providerDialog.isShowing()) {
-								providerDialog.show();
-							}
-						} catch (Exception e) {
-							e.printStackTrace();
-						}
+						showProviderDialog();
 					}
 				} else {
 					// The loading dialog is closed here because on this path no logo tasks start
@@ -542,6 +528,28 @@ public class TopupStepOneToActivity extends SCBEASYActivity implements
         }
 	}
 
+	/**
+	 * Closes the loading dialog, hands the providers and their loaded logos to the provider
+	 * dialog, and shows it if it is not already showing.
+	 */
+	private void showProviderDialog() {
+		try {
+			if (loadingDialog.isShowing()) {
+				loadingDialog.dismiss();
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		BillerNameHelper.setProviderData(providerLogos, providers);
+		try {
+			if (!providerDialog.isShowing()) {
+				providerDialog.show();
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
 	private final class ProviderLogoLoadTask extends
 			AsyncTask<Object, Void, Bitmap> {
 		String logoUrl;
@@ -577,21 +585,7 @@ public class TopupStepOneToActivity extends SCBEASYActivity implements
 			// clears the list before starting the batch. With zero providers no logo task starts
 			// and this never runs.
 			if (providerLogos.size() == providers.size()) {
-				try {
-					if (loadingDialog.isShowing()) {
-						loadingDialog.dismiss();
-					}
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-				BillerNameHelper.setProviderData(providerLogos, providers);
-				try {
-					if (!providerDialog.isShowing()) {
-						providerDialog.show();
-					}
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
+				showProviderDialog();
 			}
 		}
 
