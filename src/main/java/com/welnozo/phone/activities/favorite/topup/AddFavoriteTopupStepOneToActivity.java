@@ -263,45 +263,31 @@ public class AddFavoriteTopupStepOneToActivity extends SCBEASYActivity implement
         protected void onPostExecute(Object object) {
 
             ProviderListResponse response = (ProviderListResponse) object;
-            if (response != null) {
-                if (response.status.equals("Success")) {
-                    imageBaseUrl = response.imageUrl;
-                    // Both lists are cleared so that a repeated load does not add a second copy of
-                    // each provider or logo.
-                    providers.clear();
-                    loadedLogos.clear();
+            if (response != null && response.status.equals("Success")) {
+                imageBaseUrl = response.imageUrl;
+                // Both lists are cleared so that a repeated load does not add a second copy of
+                // each provider or logo.
+                providers.clear();
+                loadedLogos.clear();
 
-                    for (int i = 0; i < response.providerList.size(); i++) {
-                        providers.add(new Provider(response.providerList.get(i).id, response.providerList.get(i).code,
-                                response.providerList.get(i).nameTh, response.providerList.get(i).nameEn,
-                                response.providerList.get(i).logoPath
-                        ));
-                    }
+                for (int i = 0; i < response.providerList.size(); i++) {
+                    providers.add(new Provider(response.providerList.get(i).id, response.providerList.get(i).code,
+                            response.providerList.get(i).nameTh, response.providerList.get(i).nameEn,
+                            response.providerList.get(i).logoPath
+                    ));
+                }
 
-                    // The logo URL is imageUrl and logoPath joined with no separator added. Index
-                    // i links each logo to its provider's position. logoTask keeps only the last
-                    // task started, but every task is in runningTasks.
-                    for (int i = 0; i < providers.size(); i++) {
-                        // Download each provider's logo
-                        logoTask = new ProviderLogoTask(response.imageUrl + response.providerList.get(i).logoPath, i);
-                        runningTasks.add(logoTask);
-                        logoTask.execute();
-                    }
-                    if (providers.isEmpty()) {
-                        showProviderDialog();
-                    }
-                } else {
-                    try {
-                        if (loadingDialog.isShowing()) {
-                            loadingDialog.dismiss();
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-
-                    // On a non-success status the loading dialog is closed first, and the server's
-                    // message and status go to the error screen.
-                    SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
+                // The logo URL is imageUrl and logoPath joined with no separator added. Index
+                // i links each logo to its provider's position. logoTask keeps only the last
+                // task started, but every task is in runningTasks.
+                for (int i = 0; i < providers.size(); i++) {
+                    // Download each provider's logo
+                    logoTask = new ProviderLogoTask(response.imageUrl + response.providerList.get(i).logoPath, i);
+                    runningTasks.add(logoTask);
+                    logoTask.execute();
+                }
+                if (providers.isEmpty()) {
+                    showProviderDialog();
                 }
             } else {
                 try {
@@ -310,6 +296,13 @@ public class AddFavoriteTopupStepOneToActivity extends SCBEASYActivity implement
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                }
+
+                // With no response or a non-success status the loading dialog is closed first;
+                // on a non-success status the server's message and status then go to the error
+                // screen.
+                if (response != null) {
+                    SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
                 }
             }
         }
