@@ -761,16 +761,6 @@ private String selectedProvince = "";
                         }
                     }
                 } else {
-                    if(loadingDialog.isShowing()) {
-                        try {
-                            if (loadingDialog.isShowing()) {
-                                loadingDialog.dismiss();
-                            }
-                        } catch(Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-
                     // A non-success status sends the server message and status to the shared error
                     // screen.
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch( response.message, response.status);
