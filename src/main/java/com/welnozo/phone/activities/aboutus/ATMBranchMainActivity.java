@@ -707,15 +707,6 @@ public class ATMBranchMainActivity extends PostLoginBaseActivity implements View
 						}
 					}
 				} else {
-					if (loadingDialog.isShowing()) {
-						try {
-							if (loadingDialog.isShowing()) {
-								loadingDialog.dismiss();
-							}
-						} catch (Exception aE) {
-							aE.printStackTrace();
-						}
-					}
 					searchRequested = false;
 					SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
 
