@@ -449,6 +449,8 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                         favoriteAddSuccessLayout.setVisibility(View.GONE);
                     }
                     lastCaptureState = captureToggle;
+                    captureToggle = !captureToggle;
+                    favoriteToggle = true;
                 }else{
                     MainMenuActivity.leftMenuButton.setEnabled(!favoriteToggle);
                     homeButton.setEnabled(!favoriteToggle);
@@ -459,9 +461,9 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                         nicknameInput.getText().clear();
                     }
                     lastFavoriteState = favoriteToggle;
+                    captureToggle = true;
+                    favoriteToggle = !favoriteToggle;
                 }
-                captureToggle = pendingAction.equals("capture") ? !captureToggle : true;
-                favoriteToggle = pendingAction.equals("capture") ? true : !favoriteToggle;
                 maskLayout.setEnabled(false);
                 // A zero delay still defers the hide until this click has been handled.
                 handler.postDelayed(hideMaskRunnable, 0);
@@ -482,6 +484,8 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                         favoriteAddSuccessLayout.setVisibility(View.GONE);
                     }
                     lastCaptureState = captureToggle;
+                    captureToggle = !captureToggle;
+                    favoriteToggle = true;
                 }else{
                     MainMenuActivity.leftMenuButton.setEnabled(!favoriteToggle);
                     homeButton.setEnabled(!favoriteToggle);
@@ -492,9 +496,9 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                         nicknameInput.getText().clear();
                     }
                     lastFavoriteState = favoriteToggle;
+                    captureToggle = true;
+                    favoriteToggle = !favoriteToggle;
                 }
-                captureToggle = pendingAction.equals("capture") ? !captureToggle : true;
-                favoriteToggle = pendingAction.equals("capture") ? true : !favoriteToggle;
                 maskLayout.setEnabled(false);
                 handler.postDelayed(hideMaskRunnable, 0);
             }
