@@ -827,6 +827,8 @@ public class TransferResult extends BaseFragment implements OnClickListener{
 						favoriteAddSuccessLayout.setVisibility(View.GONE);
 					}
 					wasCaptureActive = captureEnabled;
+					captureEnabled = !captureEnabled;
+					favoriteEnabled = true;
 				}else{
 					MainMenuActivity.leftMenuButton.setEnabled(favoriteEnabled ? false
 							: true);
@@ -841,12 +843,6 @@ public class TransferResult extends BaseFragment implements OnClickListener{
 						nicknameEdit.getText().clear();
 					}
 					wasFavoriteActive = favoriteEnabled;
-				}
-								
-				if(captureMode.equals("capture")){
-					captureEnabled = !captureEnabled;
-					favoriteEnabled = true;
-				}else{
 					captureEnabled = true;
 					favoriteEnabled = !favoriteEnabled ? true : false;
 				}
@@ -874,6 +870,8 @@ public class TransferResult extends BaseFragment implements OnClickListener{
 						favoriteAddSuccessLayout.setVisibility(View.GONE);
 					}
 					wasCaptureActive = captureEnabled;
+					captureEnabled = !captureEnabled;
+					favoriteEnabled = true;
 				}else{
 					MainMenuActivity.leftMenuButton.setEnabled(favoriteEnabled ? false
 							: true);
@@ -888,12 +886,6 @@ public class TransferResult extends BaseFragment implements OnClickListener{
 						nicknameEdit.getText().clear();
 					}
 					wasFavoriteActive = favoriteEnabled;
-				}
-								
-				if(captureMode.equals("capture")){
-					captureEnabled = !captureEnabled;
-					favoriteEnabled = true;
-				}else{
 					captureEnabled = true;
 					favoriteEnabled = !favoriteEnabled ? true : false;
 				}
