@@ -1009,7 +1009,8 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                                 response.accounts.get(j).ownerName,
                                 response.accounts.get(j).openDate
                         ));
-                        if (j == response.accounts.size() - 1) {
+                    }
+                    if (!response.accounts.isEmpty()) {
                         Intent i3 = new Intent(getActivity(), MainMenuActivity.class);
                         i3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -1018,7 +1019,6 @@ public class TopupResult extends BaseFragment implements View.OnClickListener {
                                 "topup");
                         startActivity(i3);
                         getActivity().finish();
-                        }
                     }
                 } else {
                     getActivity();
