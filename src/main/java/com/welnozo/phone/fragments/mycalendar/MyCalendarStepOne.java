@@ -244,18 +244,18 @@ public class MyCalendarStepOne extends BaseFragment
         @Override
         protected final void onPostExecute(Object obj) {
             ScheduleDetailResponse response = (ScheduleDetailResponse) obj;
+            // The dialog is closed first, with or without a response, so the later checks in
+            // both status branches find it already closed.
+            if(loadingDialog.isShowing())
+                try
+                {
+                    if(loadingDialog.isShowing())
+                        loadingDialog.dismiss();
+                } catch (Exception exception)
+                {
+                    exception.printStackTrace();
+                }
             if(response != null) {
-                // The dialog is closed before the status check, so the later checks in both
-                // branches find it already closed.
-                if(loadingDialog.isShowing())
-                    try
-                    {
-                        if(loadingDialog.isShowing())
-                            loadingDialog.dismiss();
-                    } catch (Exception exception)
-                    {
-                        exception.printStackTrace();
-                    }
                 StringBuilder stringbuilder = new StringBuilder();
                 stringbuilder.append(response.status);
                 stringbuilder.append(" ");
@@ -302,14 +302,7 @@ public class MyCalendarStepOne extends BaseFragment
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(response.message, response.status);
                 }
-            } else if(loadingDialog.isShowing())
-                try
-                {
-                    loadingDialog.dismiss();
-                } catch (Exception exception)
-                {
-                    exception.printStackTrace();
-                }
+            }
         }
 
         @Override
@@ -334,7 +327,8 @@ public class MyCalendarStepOne extends BaseFragment
 
     /**
      * Fetches the account list before one of the add flows opens. addCalendarType must be set
-     * before execute. Any other type returns null, and onPostExecute then does nothing.
+     * before execute. Any other type returns null, and onPostExecute then only closes the
+     * loading dialog.
      */
     final class BalanceFetchTask extends AsyncTask
     {
@@ -382,7 +376,7 @@ public class MyCalendarStepOne extends BaseFragment
         {
             AccountListResponse loginresponse1 = (AccountListResponse)obj;
             if(loginresponse1 != null) {
-                Intent obj1;
+                Intent obj1 = null;
                 if (loginresponse1.status.equals("Success")) {
                     if(loadingDialog.isShowing())
                         try
@@ -483,7 +477,6 @@ public class MyCalendarStepOne extends BaseFragment
                                 obj1.putExtra("casein", "transfer");
                                 obj1.putExtra("isCalendar", true);
                                 obj1.putExtra("is_from_lhs", true);
-                                if (i == loginresponse1.accounts.size() - 1) getActivity().startActivity(obj1);
                             } else if (addCalendarType.equals("topup")) {
                                 // Topup keeps every account and passes
                                 // AppUtils.getFallbackName(accountNo) where the other flows pass
@@ -496,7 +489,6 @@ public class MyCalendarStepOne extends BaseFragment
                                 obj1.putExtra("casein", "topup");
                                 obj1.putExtra("isCalendar", true);
                                 obj1.putExtra("isAddCalendar", true);
-                                if (i == loginresponse1.accounts.size() - 1) getActivity().startActivity(obj1);
                             }
                             else if (addCalendarType.equals("paybill")) {
                                 // For pay bill, "Fixed" accounts are kept only when accountFlag is
@@ -515,9 +507,10 @@ public class MyCalendarStepOne extends BaseFragment
                                 obj1.putExtra("casein", "billpayment");
                                 obj1.putExtra("from_lhs", true);
                                 obj1.putExtra("isAddCalendar", true);
-                                if (i == loginresponse1.accounts.size() - 1) getActivity().startActivity(obj1);
                             }
                         }
+                        // The intent built on the last pass opens the add flow, once.
+                        if (obj1 != null) getActivity().startActivity(obj1);
                     }
                     MainMenuActivity.bannerView.setVisibility(8);
 
@@ -525,20 +518,14 @@ public class MyCalendarStepOne extends BaseFragment
                     getActivity();
                     SCBEasyErrorMessageActivity.ErrorMessageLauncher.launch(loginresponse1.message, loginresponse1.status);
                 }
-                // Runs for both success and error statuses. On the error path this is the only
-                // place the dialog is closed.
-                if (loadingDialog.isShowing()) {
-                    try {
-                        if (loadingDialog.isShowing()) {
-                            loadingDialog.dismiss();
-                        }
-                    } catch (Exception exception) {
-                        exception.printStackTrace();
-                    }
-                }
-            } else if (loadingDialog.isShowing()) {
+            }
+            // Runs for both statuses and for a null response. On the error path and with no
+            // response this is the only place the dialog is closed.
+            if (loadingDialog.isShowing()) {
                 try {
-                    loadingDialog.dismiss();
+                    if (loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
