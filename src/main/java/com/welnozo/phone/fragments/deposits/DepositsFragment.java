@@ -915,12 +915,12 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                                             actionAccountResponse.accounts.get(i).nickname
                                     ));
                                 }
-                                Intent intent = new Intent(AppUtils.currentActivity,
-                                        MainMenuActivity.class);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                intent.putExtra("casein", "transfer");
                                 if (i == actionAccountResponse.accounts.size() - 1) {
+                                    Intent intent = new Intent(AppUtils.currentActivity,
+                                            MainMenuActivity.class);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                                    intent.putExtra("casein", "transfer");
                                     AppUtils.currentActivity.startActivity(intent);
                                     AppUtils.currentActivity.finish();
                                 }
@@ -944,13 +944,13 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                                         actionAccountResponse.accounts.get(i).nickname
                                 ));
 
-                                Intent intent = new Intent(
-                                        AppUtils.currentActivity,
-                                        MainMenuActivity.class);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                intent.putExtra("casein", "topup");
                                 if (i == actionAccountResponse.accounts.size() - 1) {
+                                    Intent intent = new Intent(
+                                            AppUtils.currentActivity,
+                                            MainMenuActivity.class);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                                    intent.putExtra("casein", "topup");
                                     AppUtils.currentActivity.startActivity(intent);
                                     AppUtils.currentActivity.finish();
                                 }
@@ -994,13 +994,13 @@ public class DepositsFragment extends BaseFragment implements SwipeRefreshLayout
                                             actionAccountResponse.accounts.get(i).nickname
                                     ));
                                 }
-                                Intent intent = new Intent(
-                                        AppUtils.currentActivity,
-                                        MainMenuActivity.class);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                intent.putExtra("casein", "billpayment");
                                 if (i == actionAccountResponse.accounts.size() - 1) {
+                                    Intent intent = new Intent(
+                                            AppUtils.currentActivity,
+                                            MainMenuActivity.class);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                                    intent.putExtra("casein", "billpayment");
                                     AppUtils.currentActivity.startActivity(intent);
                                     AppUtils.currentActivity.finish();
                                 }
