@@ -320,19 +320,7 @@ public class LandingFragment extends Hilt_LandingFragment
 
     @Override
     public void onDestroy() {
-        // Each subscription is disposed only if it was created and is still active. They stay null
-        // when onCreateView never ran.
-        if (profileSubscription != null && !profileSubscription.isDisposed()) {
-            profileSubscription.dispose();
-        }
-        if (locationSubscription != null && !locationSubscription.isDisposed()) {
-            locationSubscription.dispose();
-        }
-        if (tileAddSubscription != null && !tileAddSubscription.isDisposed()) {
-            tileAddSubscription.dispose();
-        }
-
-        // The presenter is detached after the broadcasts stop, so no broadcast reaches a detached
+        // The broadcasts already stopped in onDestroyView, so no broadcast reaches a detached
         // presenter.
         landingPagePresenter.detachView();
 
