@@ -324,22 +324,15 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
 
     @Override
     public final void onDestroy() {
-        // Teardown order: detach from the presenter, drop the group map and binding, reset the
-        // result launcher, then let the base class finish.
-        BasePresenter3 basePresenter = this.presenter;
+        // Teardown order: drop the group map, reset the result launcher, then let the base class
+        // finish. onDestroyView already detached the presenter and dropped the binding.
         EventDispatcher<Intent> eventDispatcher = null;
-        if (basePresenter == null) {
-            Preconditions3.throwUninitialized("");
-            basePresenter = null;
-        }
-        basePresenter.detachView();
         Map<String, CustomCheckboxGroupView> map = this.checkboxGroups;
         if (map == null) {
             Preconditions3.throwUninitialized("");
             map = null;
         }
         map.clear();
-        this.binding = null;
         EventDispatcher<Intent> eventDispatcher2 = this.resultLauncher;
         if (eventDispatcher2 == null) {
             Preconditions3.throwUninitialized("");
