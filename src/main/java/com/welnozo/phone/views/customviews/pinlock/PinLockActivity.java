@@ -1,6 +1,5 @@
 package com.welnozo.phone.views.customviews.pinlock;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;

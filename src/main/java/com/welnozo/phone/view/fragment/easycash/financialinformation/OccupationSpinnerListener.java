@@ -8,7 +8,6 @@ import app.core.Channel4;
 import app.core.EmploymentCharacteristicDisplay;
 import app.core.IndexedSpinnerAdapter;
 import app.core.PaymentPresenter11;
-import app.core.Preconditions3;
 import app.core.UiListeners;
 
 /**
