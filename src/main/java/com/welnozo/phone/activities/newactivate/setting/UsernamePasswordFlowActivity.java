@@ -40,9 +40,7 @@ public class UsernamePasswordFlowActivity extends SCBEASYActivity
 		if(extras.getString("easyStatus", "").equals("W"))
 		{
 			fragment = new PasswordFlowFragment();
-			Bundle extra = extras;
-			extra.putString("case_in", "password");
-			fragment.setArguments(extra);
+			extras.putString("case_in", "password");
 		}
 		else if(extras.getString("easyProfile", "").equals("N"))
 		{
