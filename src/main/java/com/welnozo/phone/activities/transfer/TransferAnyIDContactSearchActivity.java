@@ -270,7 +270,6 @@ public class TransferAnyIDContactSearchActivity extends SCBEASYActivity implemen
 	               
 	            } while (phoneCursor.moveToNext());
 	        }
-			phoneCursor.close();
 			
 			contactAdapter = new ContactSectionAdapter
 					(getApplicationContext(),contactItems);
@@ -333,7 +332,6 @@ public class TransferAnyIDContactSearchActivity extends SCBEASYActivity implemen
 	               
 	            } while (phoneCursor.moveToNext());
 	        }
-			phoneCursor.close();
 			
 			searchAdapter.setItems(result);
 			
@@ -460,7 +458,6 @@ public class TransferAnyIDContactSearchActivity extends SCBEASYActivity implemen
 	               
 	            } while (phoneCursor.moveToNext());
 	        }
-			phoneCursor.close();
 			ContactSectionAdapter adapter = contactAdapter;
 			ArrayList<ContactItem> items = contactItems;
 			// The adapter gets its own list holding the same items, so later reassignments of
