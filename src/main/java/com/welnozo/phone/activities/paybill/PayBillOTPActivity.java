@@ -32,6 +32,7 @@ import com.welnozo.phone.activities.SCBEASYActivity;
 import com.welnozo.phone.activities.SCBEasyErrorMessageActivity.ErrorMessageLauncher;
 import com.welnozo.phone.activities.login.LoginActivity;
 import com.welnozo.phone.activities.mainmenu.MainMenuActivity;
+import com.welnozo.phone.activities.transfer.TransferOTPActivity;
 import com.welnozo.phone.fragments.transfer.TransferFragment;
 import com.welnozo.phone.model.DataFixedTransfer;
 import com.welnozo.phone.model.DataFixedTransferM197;
@@ -230,8 +231,8 @@ public class PayBillOTPActivity extends SCBEASYActivity implements OnClickListen
 	        		// Submit the transfer once all six OTP digits are entered, unless a confirm
 	        		// task is still pending or running
 	        		if(otpEditText.getText().length() == 6) {
-	        			if(isRunning(ownFixedConfirmTask) || isRunning(ownTransferConfirmTask)
-	        					|| isRunning(otherBankConfirmTask) || isRunning(thirdPartyConfirmTask)) {
+	        			if(TransferOTPActivity.isRunning(ownFixedConfirmTask) || TransferOTPActivity.isRunning(ownTransferConfirmTask)
+	        					|| TransferOTPActivity.isRunning(otherBankConfirmTask) || TransferOTPActivity.isRunning(thirdPartyConfirmTask)) {
 	        				return;
 	        			}
 	        			// An own-account transfer splits on the isFixed extra: fixed deposits use
@@ -283,11 +284,6 @@ public class PayBillOTPActivity extends SCBEASYActivity implements OnClickListen
 		return false;
 	}
 	
-	// True when the task exists and has not finished yet
-	private static boolean isRunning(AsyncTask task) {
-		return task != null && task.getStatus() != AsyncTask.Status.FINISHED;
-	}
-
 	/**
 	 * Every flow works on element 0 of TransferFragment.transferList. The list must be non-empty
 	 * whenever this screen runs, or get(0) throws IndexOutOfBoundsException.

@@ -184,7 +184,7 @@ public class TransferOTPActivity extends SCBEASYActivity implements View.OnClick
     }
 
     // True when the task exists and has not finished yet
-    static boolean isRunning(AsyncTask<?, ?, ?> task) {
+    public static boolean isRunning(AsyncTask<?, ?, ?> task) {
         return task != null && task.getStatus() != AsyncTask.Status.FINISHED;
     }
 
