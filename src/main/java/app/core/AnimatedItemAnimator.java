@@ -119,12 +119,7 @@ public class AnimatedItemAnimator extends BaseItemAnimator {
 
     @Override
     public final void onAnimationEndedBeforeStarted(ItemAnimationInfo item, RecyclerView.ViewHolder holder) {
-      final ChangeAnimationInfo info = (ChangeAnimationInfo) item;
-
-      final View view = holder.itemView;
-      view.setAlpha(1.0F);
-      view.setTranslationX(0.0F);
-      view.setTranslationY(0.0F);
+      onAnimationCancel(item, holder);
     }
 
     @Override
