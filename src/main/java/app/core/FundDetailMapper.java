@@ -21,16 +21,12 @@ public final class FundDetailMapper implements Function {
         this.fundCode = fundCode;
     }
 
-    @Override
-    public Object apply(Object o1) {
-        return d(o1);
-    }
-
     /**
      * The input must be a SingleDataEntity holding a BillPaymentPartnerEntity. Other types throw
      * ClassCastException, and null data throws NullPointerException at entity.deeplinkId.
      */
-    public final Object d(Object o1) {
+    @Override
+    public final Object apply(Object o1) {
         DependencyContainer request = this.request;
         String fundCode = this.fundCode;
         SingleDataEntity billPaymentEntById = (SingleDataEntity) o1;
