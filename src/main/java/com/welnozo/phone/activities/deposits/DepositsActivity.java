@@ -142,8 +142,8 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 	private String trdLimit;
 	/**
 	 * Computed when the activity object is created, from the four shared account lists. The
-	 * right-menu click recomputes it before account management opens. onBackPressed recomputes it
-	 * and compares it with 1 after accounts have changed.
+	 * right-menu click recomputes it before account management opens and is the only reader: it
+	 * appends the value to a string it never uses.
 	 */
 	private int numAccounts = countAccounts();
 
@@ -1840,9 +1840,8 @@ public class DepositsActivity extends SCBEASYActivity implements View.OnClickLis
 			overridePendingTransition(0, 0);
 		} else {
 			if (accountsChanged) {
-				numAccounts = countAccounts();
 				// Accounts changed and only one account is left: go straight to the main menu.
-				if (numAccounts == 1) {
+				if (countAccounts() == 1) {
 					Intent localIntent = new Intent(this, MainMenuActivity.class);
 					localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					localIntent.addFlags(131072);
