@@ -284,12 +284,6 @@ public final class TileMapper extends ShortcutGridBuilder {
     return list.stream().map(tile -> {
       AppMenuEntity appMenu = tile.appMenu;
       List resolvedTiles = null;
-      String urlEn = appMenu != null ? tile.appMenu.urlEn : null;
-      String permissionFlag = appMenu != null ? appMenu.permissionFlag : null;
-      String urlTh = appMenu != null ? appMenu.urlTh : null;
-      String functionId = appMenu != null ? appMenu.functionId : null;
-      Integer autoSaveRequiredFlag = appMenu != null ? appMenu.autoSaveRequiredFlag : null;
-      Integer customUserAgentFlag = appMenu != null ? appMenu.customUserAgentFlag : null;
       if (tile.appMenu != null && tile.appMenu.tiles != null) {
         // child tiles of known landing pages get the ads configured for that landing page
         resolvedTiles = tile.appMenu.tiles.stream().map(child -> {
@@ -306,11 +300,10 @@ public final class TileMapper extends ShortcutGridBuilder {
           return child.tileId == 500L ? resolveTile(child, 500, list2) : child;
         }).collect(Collectors.toList());
       }
-      String applicationUrl = appMenu != null ? appMenu.applicationUrl : null;
-      String deeplinkUrl = appMenu != null ? appMenu.deeplinkUrl : null;
-      String adsId = appMenu != null ? appMenu.adsId : null;
-      String adsName = appMenu != null ? appMenu.adsName : null;
-      AppMenuEntity resolvedMenu = new AppMenuEntity(urlEn, permissionFlag, urlTh, functionId, autoSaveRequiredFlag, customUserAgentFlag, resolvedTiles, applicationUrl, deeplinkUrl, adsId, adsName, appMenu != null ? appMenu.ads : null);
+      // A tile without a menu gets a menu whose every field is null.
+      AppMenuEntity resolvedMenu = appMenu == null
+          ? new AppMenuEntity(null, null, null, null, null, null, null, null, null, null, null, null)
+          : new AppMenuEntity(appMenu.urlEn, appMenu.permissionFlag, appMenu.urlTh, appMenu.functionId, appMenu.autoSaveRequiredFlag, appMenu.customUserAgentFlag, resolvedTiles, appMenu.applicationUrl, appMenu.deeplinkUrl, appMenu.adsId, appMenu.adsName, appMenu.ads);
       return new StaticTile(tile.tileId, tile.tileNameEn, tile.tileNameTh, tile.tileDescEn, tile.tileDescTh, tile.iconUrl, tile.imageUrl, tile.tileType, tile.tileSubType, tile.tileCategory, tile.status, tile.sortSequence, tile.displayFlag, tile.effectiveDate, tile.expiryDate, tile.minVersion, tile.maxVersion, tile.badgeEn, tile.badgeTh, tile.columnSpan, tile.rowSpan, tile.newFlag, tile.parentTileId, tile.subTiles, tile.deeplink, tile.loginRequiredFlag, tile.functionCode, resolvedMenu, tile.lastUpdated);
     }).collect(Collectors.toList());
   }
