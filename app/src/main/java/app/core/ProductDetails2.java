@@ -14,7 +14,7 @@ public final class ProductDetails2 extends ServiceRequest3 {
     public String category;
     public String imageUrl;
     public String link;
-    public List<CTE> items;
+    public List<BorrowerName> items;
     public String type;
     public String postalCode;
 
@@ -87,10 +87,10 @@ public final class ProductDetails2 extends ServiceRequest3 {
             return false;
         }
 
-        List<CTE> list = this.items;
+        List<BorrowerName> list = this.items;
 
         // List.equals is order-sensitive, and a null list equals only a null list.
-        List<CTE> list2 = productDetails.items;
+        List<BorrowerName> list2 = productDetails.items;
         if (list != null) {
             return list.equals(list2);
         } else if (list2 != null) {
@@ -123,7 +123,7 @@ public final class ProductDetails2 extends ServiceRequest3 {
         String str7 = this.link;
 
         int hashCode7 = str7 != null ? str7.hashCode() : 0;
-        List<CTE> list = this.items;
+        List<BorrowerName> list = this.items;
 
         // The eight fields are folded with 31 in the same order equals checks them. A null field
         // contributes 0.
@@ -145,7 +145,7 @@ public final class ProductDetails2 extends ServiceRequest3 {
         public String category;
         public String imageUrl;
         public String link;
-        public List<CTE> items;
+        public List<BorrowerName> items;
         public String type;
         public String postalCode;
 

@@ -46,14 +46,14 @@ public final class SettingsMapper2 extends TileMapper2 {
     /**
      * A null name gives a null summary. Otherwise only title, first and last name are copied.
      */
-    public static CTE toSummary(PersonName personName) {
+    public static BorrowerName toSummary(PersonName personName) {
         if (personName == null) {
             return null;
         }
-        CTE.Builder builder = new CTE.Builder((byte) 0);
+        BorrowerName.Builder builder = new BorrowerName.Builder((byte) 0);
         builder.title = personName.title;
         builder.firstName = personName.firstName;
         builder.lastName = personName.lastName;
-        return new CTE(builder, (byte) 0);
+        return new BorrowerName(builder, (byte) 0);
     }
 }

@@ -4,12 +4,12 @@ package app.core;
  * An item of the product details: one borrower's name (title, first and last name), as
  * SettingsMapper2.toSummary builds it from a PersonName.
  */
-public final class CTE {
+public final class BorrowerName {
     public final String title;
     public final String firstName;
     public final String lastName;
 
-    public CTE(Builder builder, byte marker) {
+    public BorrowerName(Builder builder, byte marker) {
         this.title = builder.title;
         this.firstName = builder.firstName;
         this.lastName = builder.lastName;
