@@ -3,14 +3,14 @@ package app.core;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
- * A null entity yields null; otherwise its data is cast to LpN.
+ * A null entity yields null; otherwise its data is cast to OccupationListData.
  */
 public final class SingleDataExtractor2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
         if (singleDataEntity != null) {
-            return (LpN) singleDataEntity.getData();
+            return (OccupationListData) singleDataEntity.getData();
         }
         return null;
     }
