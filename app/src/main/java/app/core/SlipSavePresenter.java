@@ -5,13 +5,13 @@ import javax.inject.Inject;
 
 public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 
-	public final zOI repository;
+	public final SlipSaveUseCase repository;
 	public RiskAssessmentReviewDisplay slip;
 	public boolean autoSaved;
 	public SuitabilityVersion suitability;
 
 	@Inject
-	public SlipSavePresenter(zOI repository, ViewContext context) {
+	public SlipSavePresenter(SlipSaveUseCase repository, ViewContext context) {
 		super(context);
 		Preconditions3.checkNotNull(repository, "");
 		Preconditions3.checkNotNull(context, "");

@@ -28,7 +28,7 @@ public class SlipSavePresenterTest {
     }
 
     private SlipSavePresenter presenter(boolean autoSaved) {
-        SlipSavePresenter presenter = new SlipSavePresenter(new zOI(), new ViewContext(RuntimeEnvironment.getApplication(), null));
+        SlipSavePresenter presenter = new SlipSavePresenter(new SlipSaveUseCase(), new ViewContext(RuntimeEnvironment.getApplication(), null));
         presenter.autoSaved = autoSaved;
         presenter.slip = slip;
         presenter.suitability = SuitabilityVersion.NEW_SUITABILITY;
