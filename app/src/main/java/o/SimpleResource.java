@@ -3,9 +3,9 @@ package o;
 import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Holder for one non-null value. size is always 1 and refresh does nothing.
+ * Holder for one non-null value. getSize is always 1 and recycle does nothing.
  */
-public class Vey<T> implements Resource<T> {
+public class SimpleResource<T> implements Resource<T> {
     private T value;
 
     @Override
@@ -27,9 +27,9 @@ public class Vey<T> implements Resource<T> {
         return 1;
     }
 
-    public Vey(T value) {
+    public SimpleResource(T value) {
         super();
-        // Null is rejected here, so type() never calls getClass on null.
+        // Null is rejected here, so getResourceClass never calls getClass on null.
         if (value == null) {
             throw new NullPointerException("Argument must not be null");
         }
