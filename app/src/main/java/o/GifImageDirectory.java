@@ -8,11 +8,11 @@ import java.util.HashMap;
 /**
  * Tag names for a GIF image descriptor.
  */
-public final class ccN extends Directory
+public final class GifImageDirectory extends Directory
 {
     /**
      * A shared static map from tag id to display name. c() returns this same instance, so a change
-     * made through it affects every ccN.
+     * made through it affects every GifImageDirectory.
      */
     private static final HashMap<Integer, String> b = new HashMap<>();
 
@@ -29,9 +29,9 @@ public final class ccN extends Directory
         b.put(3, "Width");
     }
 
-    public ccN()
+    public GifImageDirectory()
 	{
-		this.setDescriptor(new TagDescriptor<ccN>(this));
+		this.setDescriptor(new TagDescriptor<GifImageDirectory>(this));
 	}
 
     @Override
