@@ -11,22 +11,22 @@ import java.util.HashMap;
 public final class GifImageDirectory extends Directory
 {
     /**
-     * A shared static map from tag id to display name. c() returns this same instance, so a change
-     * made through it affects every GifImageDirectory.
+     * A shared static map from tag id to display name. getTagNameMap() returns this same
+     * instance, so a change made through it affects every GifImageDirectory.
      */
-    private static final HashMap<Integer, String> b = new HashMap<>();
+    private static final HashMap<Integer, String> tagNameMap = new HashMap<>();
 
 
     static
     {
-        b.put(5, "Has Local Colour Table");
-        b.put(4, "Height");
-        b.put(6, "Is Interlaced");
-        b.put(7, "Is Local Colour Table Sorted");
-        b.put(8, "Local Colour Table Bits Per Pixel");
-        b.put(1, "Left");
-        b.put(2, "Top");
-        b.put(3, "Width");
+        tagNameMap.put(5, "Has Local Colour Table");
+        tagNameMap.put(4, "Height");
+        tagNameMap.put(6, "Is Interlaced");
+        tagNameMap.put(7, "Is Local Colour Table Sorted");
+        tagNameMap.put(8, "Local Colour Table Bits Per Pixel");
+        tagNameMap.put(1, "Left");
+        tagNameMap.put(2, "Top");
+        tagNameMap.put(3, "Width");
     }
 
     public GifImageDirectory()
@@ -42,6 +42,6 @@ public final class GifImageDirectory extends Directory
 
 	@Override
 	public final HashMap<Integer, String> getTagNameMap(){
-		return b;
+		return tagNameMap;
 	}
 }
