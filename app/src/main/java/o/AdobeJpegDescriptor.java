@@ -6,7 +6,7 @@ import com.drew.metadata.adobe.AdobeJpegDirectory;
 /**
  * Supplies descriptions for tags 0 and 3, and every other tag falls back to the superclass.
  */
-public final class fIO extends TagDescriptor<AdobeJpegDirectory> {
+public final class AdobeJpegDescriptor extends TagDescriptor<AdobeJpegDirectory> {
     @Override
     public final String getDescription(int tagType) {
         String formatted;
@@ -32,7 +32,7 @@ public final class fIO extends TagDescriptor<AdobeJpegDirectory> {
         }
     }
 
-    public fIO(AdobeJpegDirectory directory) {
+    public AdobeJpegDescriptor(AdobeJpegDirectory directory) {
         super(directory);
     }
 }
