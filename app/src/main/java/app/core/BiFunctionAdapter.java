@@ -1,8 +1,8 @@
 package app.core;
 
-import o.utN;
+import o.BiFunction;
 
-public final class BiFunctionAdapter implements utN {
+public final class BiFunctionAdapter implements BiFunction {
     private SettingsStore8 delegate;
     private boolean ignoreNulls;
     private boolean reverse;
@@ -17,8 +17,8 @@ public final class BiFunctionAdapter implements utN {
      * Casts its arguments to RecipientTransfer and RequestItem, so other types throw
      * ClassCastException; both flags pass through unchanged.
      */
-    @Override // o.utN
-    public final Object b(Object first, Object second) {
+    @Override // o.BiFunction
+    public final Object apply(Object first, Object second) {
         return SettingsStore8.buildResult(this.ignoreNulls, this.reverse, (RecipientTransfer) first, (RequestItem) second);
     }
 }

@@ -23,7 +23,7 @@ public class SettingsStore8Test {
         recipient.amount = "500";
 
         // As TransferPresenter7 zips them: through the adapter, which passes both flags on.
-        Recipient masked = (Recipient) new BiFunctionAdapter(null, true, true).b(recipient, item);
+        Recipient masked = (Recipient) new BiFunctionAdapter(null, true, true).apply(recipient, item);
         assertEquals("xxx-x-x6789-x", masked.text);
         assertEquals("1234567890", masked.rawText);
         assertEquals("P1", masked.proxyId);

@@ -3,6 +3,6 @@ package o;
 /**
  * Two-argument function; BiFunctionAdapter implements it for RecipientTransfer and RequestItem.
  */
-public interface utN<T, U, R> {
-    R b(T first, U second);
+public interface BiFunction<T, U, R> {
+    R apply(T first, U second);
 }
