@@ -10,72 +10,73 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Map backed by one array holding keys and values in alternating slots.
-public class Wrs<K, V> extends AbstractMap<K, V> implements Cloneable {
+public class ArrayMap<K, V> extends AbstractMap<K, V> implements Cloneable {
     /**
-     * Number of entries; entry i keeps its key at e[2i] and its value at e[2i+1]. e is null until
-     * the first put and again after clear.
+     * Number of entries; entry i keeps its key at data[2i] and its value at data[2i+1]. data is
+     * null until the first put and again after clear.
      */
-    int c;
+    int size;
 
-    Object[] e;
+    Object[] data;
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return a();
+        return copy();
     }
 
-    public static <K, V> Wrs<K, V> b() {
-        return new Wrs<>();
+    public static <K, V> ArrayMap<K, V> create() {
+        return new ArrayMap<>();
     }
 
     /**
-     * An index outside 0..c-1 returns null rather than throwing, unlike c(int, V).
+     * An index outside 0..size-1 returns null rather than throwing, unlike set(int, V).
      */
-    public final V d(int index) {
-        if (index >= 0 && index < c) {
+    public final V getValue(int index) {
+        if (index >= 0 && index < size) {
             int valueIndex = (index << 1) + 1;
             if (valueIndex < 0) {
                 return null;
             }
-            return (V) e[valueIndex];
+            return (V) data[valueIndex];
         }
         return null;
     }
 
-    public final V c(int index, V value) {
-        int size = this.c;
+    public final V set(int index, V value) {
+        int size = this.size;
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException();
         }
         int valueIndex = (index << 1) + 1;
-        Object old = valueIndex < 0 ? null : e[valueIndex];
-        e[valueIndex] = value;
+        Object old = valueIndex < 0 ? null : data[valueIndex];
+        data[valueIndex] = value;
         return (V) old;
     }
 
     @Override
     public final boolean containsKey(Object key) {
-        // -2 is the not-found slot from b(Object); any other result is an even key slot.
-        return -2 != b(key);
+        // -2 is the not-found slot from getDataIndexOfKey(Object); any other result is an even key
+        // slot.
+        return -2 != getDataIndexOfKey(key);
     }
 
     @Override
     public final V get(Object key) {
         // An absent key gives -2 + 1 = -1, which this check turns into null.
-        int valueIndex = b(key) + 1;
+        int valueIndex = getDataIndexOfKey(key) + 1;
         if (valueIndex < 0) {
             return null;
         }
-        return (V) e[valueIndex];
+        return (V) data[valueIndex];
     }
 
     @Override
     public final V put(K key, V value) {
-        // An absent key gives -2 >> 1 = -1, so the entry is appended at index c. A present key has
-        // its pair overwritten in place.
-        int index = b(key) >> 1;
+        // An absent key gives -2 >> 1 = -1, so the entry is appended at index size. A present key
+        // has its pair overwritten in place.
+        int index = getDataIndexOfKey(key) >> 1;
         if (index == -1) {
-            index = this.c;
+            index = this.size;
         }
         if (index < 0) {
             throw new IndexOutOfBoundsException();
@@ -84,7 +85,7 @@ public class Wrs<K, V> extends AbstractMap<K, V> implements Cloneable {
         if (newSize < 0) {
             throw new IndexOutOfBoundsException();
         }
-        Object[] data = this.e;
+        Object[] data = this.data;
         int required = newSize << 1;
         int capacity;
         if (data == null) {
@@ -105,11 +106,11 @@ public class Wrs<K, V> extends AbstractMap<K, V> implements Cloneable {
                 required = grownEven;
             }
             if (required == 0) {
-                this.e = null;
+                this.data = null;
             } else {
-                int size = this.c;
+                int size = this.size;
                 if (size == 0 || required != data.length) {
-                    Object[] newData = this.e = new Object[required];
+                    Object[] newData = this.data = new Object[required];
                     if (size != 0) {
                         System.arraycopy(data, 0, newData, 0, size << 1);
                     }
@@ -119,28 +120,28 @@ public class Wrs<K, V> extends AbstractMap<K, V> implements Cloneable {
         int keyIndex = index << 1;
         int valueIndex = keyIndex + 1;
         if (valueIndex >= 0) {
-            old = this.e[valueIndex];
+            old = this.data[valueIndex];
         }
-        Object[] current = this.e;
+        Object[] current = this.data;
         current[keyIndex] = key;
         current[valueIndex] = value;
-        if (newSize > this.c) {
-            this.c = newSize;
+        if (newSize > this.size) {
+            this.size = newSize;
         }
         return (V) old;
     }
 
     @Override
     public final V remove(Object key) {
-        // A missing key yields slot -2, which b(int) rejects, so removing an absent key returns
-        // null.
-        return b(b(key));
+        // A missing key yields slot -2, which removeFromDataIndexOfKey(int) rejects, so removing an
+        // absent key returns null.
+        return removeFromDataIndexOfKey(getDataIndexOfKey(key));
     }
 
     // Returns the slot of the key, or -2 when it is absent.
-    private int b(Object key) {
-        int size = this.c;
-        Object[] data = this.e;
+    private int getDataIndexOfKey(Object key) {
+        int size = this.size;
+        Object[] data = this.data;
         for (int i = 0; i < size << 1; i += 2) {
             Object current = data[i];
             if (key == null ? current == null : key.equals(current)) {
@@ -151,20 +152,20 @@ public class Wrs<K, V> extends AbstractMap<K, V> implements Cloneable {
     }
 
     // Removes the entry whose key sits at the given slot.
-    final V b(int keyIndex) {
-        int end = c << 1;
+    final V removeFromDataIndexOfKey(int keyIndex) {
+        int end = size << 1;
         if (keyIndex >= 0 && keyIndex < end) {
             int valueIndex = keyIndex + 1;
-            Object old = valueIndex < 0 ? null : this.e[valueIndex];
-            Object[] data = this.e;
+            Object old = valueIndex < 0 ? null : this.data[valueIndex];
+            Object[] data = this.data;
             // Later pairs shift left by one pair to keep entries contiguous, then the freed last
             // pair is nulled. Every entry index after the removed one drops by one.
             int moved = end - keyIndex - 2;
             if (moved != 0) {
                 System.arraycopy(data, keyIndex + 2, data, keyIndex, moved);
             }
-            c--;
-            Object[] current = this.e;
+            size--;
+            Object[] current = this.data;
             current[end - 2] = null;
             end--;
             current[end] = null;
@@ -175,8 +176,8 @@ public class Wrs<K, V> extends AbstractMap<K, V> implements Cloneable {
 
     @Override
     public final boolean containsValue(Object value) {
-        int size = this.c;
-        Object[] data = this.e;
+        int size = this.size;
+        Object[] data = this.data;
         for (int i = 1; i < size << 1; i += 2) {
             Object current = data[i];
             if (value == null ? current == null : value.equals(current)) {
@@ -188,18 +189,18 @@ public class Wrs<K, V> extends AbstractMap<K, V> implements Cloneable {
 
     @Override
     public final Set<Map.Entry<K, V>> entrySet() {
-        return new HBt();
+        return new EntrySet();
     }
 
-    public final Wrs<K, V> a() {
+    public final ArrayMap<K, V> copy() {
         try {
-            // super.clone copies c and the array reference. The array is then copied, so the clone
-            // and this map never share storage, though keys and values themselves are shared.
-            Wrs copy = (Wrs) super.clone();
-            Object[] data = this.e;
+            // super.clone copies size and the array reference. The array is then copied, so the
+            // clone and this map never share storage, though keys and values themselves are shared.
+            ArrayMap copy = (ArrayMap) super.clone();
+            Object[] data = this.data;
             if (data != null) {
                 int length = data.length;
-                System.arraycopy(data, 0, copy.e = new Object[length], 0, length);
+                System.arraycopy(data, 0, copy.data = new Object[length], 0, length);
             }
             return copy;
         } catch (CloneNotSupportedException ex) {
@@ -209,46 +210,46 @@ public class Wrs<K, V> extends AbstractMap<K, V> implements Cloneable {
 
     @Override
     public final int size() {
-        return c;
+        return size;
     }
 
     @Override
     public void clear() {
-        c = 0;
-        e = null;
+        size = 0;
+        data = null;
     }
 
     /**
      * Entry view by position, not by key. It reads the map live, so after a removal its index may
      * point at a different entry.
      */
-    final class IeS implements Map.Entry<K, V> {
-        private Wrs b = Wrs.this;
+    final class Entry implements Map.Entry<K, V> {
+        private ArrayMap map = ArrayMap.this;
 
-        private int c;
+        private int index;
 
-        IeS(int c) {
-            this.c = c;
+        Entry(int index) {
+            this.index = index;
         }
 
         @Override
         public final K getKey() {
-            Wrs map = this.b;
-            int index = this.c;
-            if (index >= 0 && index < map.c) {
-                return (K) map.e[index << 1];
+            ArrayMap map = this.map;
+            int index = this.index;
+            if (index >= 0 && index < map.size) {
+                return (K) map.data[index << 1];
             }
             return null;
         }
 
         @Override
         public final V getValue() {
-            return (V) b.d(c);
+            return (V) map.getValue(index);
         }
 
         @Override
         public final V setValue(V value) {
-            return (V) b.c(c, value);
+            return (V) map.set(index, value);
         }
 
         @Override
@@ -273,58 +274,59 @@ public class Wrs<K, V> extends AbstractMap<K, V> implements Cloneable {
         }
     }
 
-    final class RVV implements Iterator {
-        private int b;
+    final class EntryIterator implements Iterator {
+        private int nextIndex;
 
-        private boolean d;
+        private boolean removed;
 
-        private Wrs c = Wrs.this;
+        private ArrayMap map = ArrayMap.this;
 
         @Override
         public final Object next() {
-            int index = this.b;
-            if (index == c.c) {
+            int index = this.nextIndex;
+            if (index == map.size) {
                 throw new NoSuchElementException();
             }
-            this.b++;
-            d = false;
-            return c.new IeS(index);
+            this.nextIndex++;
+            removed = false;
+            return map.new Entry(index);
         }
 
         @Override
         public final boolean hasNext() {
-            return b < c.c;
+            return nextIndex < map.size;
         }
 
         @Override
         public final void remove() {
-            // Removes the entry last returned by next(), then steps b back because the following
-            // entry has shifted into that index. d blocks a second remove until next() runs again.
-            int index = b - 1;
-            if (d || index < 0) {
+            // Removes the entry last returned by next(), then steps nextIndex back because the
+            // following entry has shifted into that index. removed blocks a second remove until
+            // next() runs again.
+            int index = nextIndex - 1;
+            if (removed || index < 0) {
                 throw new IllegalArgumentException();
             }
-            c.b(index << 1);
-            b--;
-            d = true;
+            map.removeFromDataIndexOfKey(index << 1);
+            nextIndex--;
+            removed = true;
         }
     }
 
-    final class HBt extends AbstractSet<Map.Entry<K, V>> {
-        private Wrs d;
+    final class EntrySet extends AbstractSet<Map.Entry<K, V>> {
+        private ArrayMap map;
 
-        HBt() {
-            d = Wrs.this;
+        EntrySet() {
+            map = ArrayMap.this;
         }
 
         @Override
         public final Iterator<Map.Entry<K, V>> iterator() {
-            return d.new RVV();
+            return map.new EntryIterator();
         }
 
         @Override
         public final int size() {
-            return d.c;
+            return map.size;
         }
     }
 }
