@@ -31,9 +31,9 @@ public final class TakePhotoPermissions {
     private static final String[] mediaPermissions;
 
     /**
-     * There are three outcomes. If every permission is already held, q is called. Otherwise, if
-     * shouldShowRequestPermissionRationale holds, c gets a callback that can retry with code 1. Otherwise the
-     * system request goes out directly with code 1.
+     * There are three outcomes. If every permission is already held, openCamera is called.
+     * Otherwise, if shouldShowRequestPermissionRationale holds, showCameraRationale gets a callback
+     * that can retry with code 1. Otherwise the system request goes out directly with code 1.
      */
     public static void requestCameraStoragePermissions(final BaseTakePhotoFragment fragment) {
         Context context;
@@ -43,9 +43,9 @@ public final class TakePhotoPermissions {
         cameraStoragePermissions = TakePhotoPermissions.cameraStoragePermissions;
 
         if (PermissionUtils.hasSelfPermissions(context, cameraStoragePermissions)) {
-            fragment.q();
+            fragment.openCamera();
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, cameraStoragePermissions)) {
-            fragment.c(new TakePhotoPermissions.CameraStoragePermissionCallback(fragment, (byte) 0));
+            fragment.showCameraRationale(new TakePhotoPermissions.CameraStoragePermissionCallback(fragment, (byte) 0));
         } else {
             fragment.requestPermissions(cameraStoragePermissions, 1);
         }
@@ -64,9 +64,9 @@ public final class TakePhotoPermissions {
         cameraMediaPermissions = TakePhotoPermissions.cameraMediaPermissions;
 
         if (PermissionUtils.hasSelfPermissions(context, cameraMediaPermissions)) {
-            fragment.q();
+            fragment.openCamera();
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, cameraMediaPermissions)) {
-            fragment.c(new TakePhotoPermissions.CameraMediaPermissionCallback(fragment, (byte) 0));
+            fragment.showCameraRationale(new TakePhotoPermissions.CameraMediaPermissionCallback(fragment, (byte) 0));
         } else {
             fragment.requestPermissions(cameraMediaPermissions, 2);
         }
@@ -75,7 +75,7 @@ public final class TakePhotoPermissions {
 
     /**
      * When the permissions are held, the system image picker opens at once. Otherwise the request
-     * goes through h, or straight to the system with code 3.
+     * goes through showGalleryRationale, or straight to the system with code 3.
      */
     public static void requestStoragePermissionsAndPickImage(final BaseTakePhotoFragment fragment) {
         Context context;
@@ -89,7 +89,7 @@ public final class TakePhotoPermissions {
             // every PICK launch in this class uses.
             fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, storagePermissions)) {
-            fragment.h(new TakePhotoPermissions.StoragePermissionCallback(fragment, (byte) 0));
+            fragment.showGalleryRationale(new TakePhotoPermissions.StoragePermissionCallback(fragment, (byte) 0));
         } else {
             fragment.requestPermissions(storagePermissions, 3);
         }
@@ -109,7 +109,7 @@ public final class TakePhotoPermissions {
         if (PermissionUtils.hasSelfPermissions(context, mediaPermissions)) {
             fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, mediaPermissions)) {
-            fragment.h(new TakePhotoPermissions.ReadMediaPermissionCallback(fragment, (byte) 0));
+            fragment.showGalleryRationale(new TakePhotoPermissions.ReadMediaPermissionCallback(fragment, (byte) 0));
         } else {
             fragment.requestPermissions(mediaPermissions, 4);
         }
@@ -124,41 +124,41 @@ public final class TakePhotoPermissions {
         switch (requestCode) {
             case 1:
                 // On denial the rationale check runs again on the same set. The branch where it
-                // still holds calls the same method as that set's callback cancel (C,
-                // A, D or H).
+                // still holds calls the same method as that set's callback cancel (the set's
+                // Denied method).
                 if (PermissionUtils.verifyPermissions(grantResults)) {
-                    fragment.q();
+                    fragment.openCamera();
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(fragment, getCameraStoragePermissions())) {
-                    BaseTakePhotoFragment.r();
+                    BaseTakePhotoFragment.onCameraStorageNeverAskAgain();
                 } else {
-                    BaseTakePhotoFragment.C();
+                    BaseTakePhotoFragment.onCameraStorageDenied();
                 }
                 break;
             case 2:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
-                    fragment.q();
+                    fragment.openCamera();
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(fragment, getCameraMediaPermissions())) {
-                    BaseTakePhotoFragment.v();
+                    BaseTakePhotoFragment.onCameraMediaNeverAskAgain();
                 } else {
-                    BaseTakePhotoFragment.A();
+                    BaseTakePhotoFragment.onCameraMediaDenied();
                 }
                 break;
             case 3:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(fragment, getStoragePermissions())) {
-                    BaseTakePhotoFragment.B();
+                    BaseTakePhotoFragment.onStorageNeverAskAgain();
                 } else {
-                    BaseTakePhotoFragment.D();
+                    BaseTakePhotoFragment.onStorageDenied();
                 }
                 break;
             case 4:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(fragment, getMediaPermissions())) {
-                    BaseTakePhotoFragment.z();
+                    BaseTakePhotoFragment.onMediaNeverAskAgain();
                 } else {
-                    BaseTakePhotoFragment.H();
+                    BaseTakePhotoFragment.onMediaDenied();
                 }
                 break;
         }
@@ -215,7 +215,7 @@ public final class TakePhotoPermissions {
             if (fragment == null) {
                 // Do nothing
             } else {
-                BaseTakePhotoFragment.A();
+                BaseTakePhotoFragment.onCameraMediaDenied();
             }
 
         }
@@ -266,7 +266,7 @@ public final class TakePhotoPermissions {
             if (fragment == null) {
                 // Do nothing
             } else {
-                BaseTakePhotoFragment.C();
+                BaseTakePhotoFragment.onCameraStorageDenied();
             }
 
         }
@@ -285,7 +285,8 @@ public final class TakePhotoPermissions {
     }
 
     /**
-     * Rationale callback for request code 4, handed to h rather than c.
+     * Rationale callback for request code 4, handed to showGalleryRationale rather than
+     * showCameraRationale.
      */
     static final class  ReadMediaPermissionCallback implements PermissionRequest {
 
@@ -312,7 +313,7 @@ public final class TakePhotoPermissions {
             if (fragment == null) {
                 // Do nothing
             } else {
-                BaseTakePhotoFragment.H();
+                BaseTakePhotoFragment.onMediaDenied();
             }
 
         }
@@ -332,7 +333,7 @@ public final class TakePhotoPermissions {
     }
 
     /**
-     * Rationale callback for request code 3, handed to h.
+     * Rationale callback for request code 3, handed to showGalleryRationale.
      */
     static final class StoragePermissionCallback implements PermissionRequest {
 
@@ -359,7 +360,7 @@ public final class TakePhotoPermissions {
             if (fragment == null) {
                 // Do nothing
             } else {
-                BaseTakePhotoFragment.D();
+                BaseTakePhotoFragment.onStorageDenied();
             }
 
         }

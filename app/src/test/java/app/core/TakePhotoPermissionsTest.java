@@ -21,7 +21,7 @@ public class TakePhotoPermissionsTest {
         int startedCode;
 
         @Override
-        public void q() {
+        public void openCamera() {
             cameraOpened++;
         }
 

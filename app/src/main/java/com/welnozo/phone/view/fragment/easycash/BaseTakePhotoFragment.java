@@ -18,7 +18,7 @@ public abstract class BaseTakePhotoFragment extends BaseFragment {
      * Camera permissions are held: opens the system camera. The photo comes back to
      * onActivityResult under request code 10003, the code the photo screens read it by.
      */
-    public void q() {
+    public void openCamera() {
         startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 10003);
     }
 
@@ -35,41 +35,41 @@ public abstract class BaseTakePhotoFragment extends BaseFragment {
     /**
      * The user turned the camera permissions down before: the rationale step asks again at once.
      */
-    public void c(PermissionRequest request) {
+    public void showCameraRationale(PermissionRequest request) {
         request.proceed();
     }
 
     /**
      * The user turned the gallery permissions down before: the rationale step asks again at once.
      */
-    public void h(PermissionRequest request) {
+    public void showGalleryRationale(PermissionRequest request) {
         request.proceed();
     }
 
-    // Outcomes of a refused request; the screen stays as it is. r, v, B and z: refused with
-    // "don't ask again"; C, A, D and H: refused (also a rationale that was cancelled).
+    // Outcomes of a refused request; the screen stays as it is. The NeverAskAgain ones: refused
+    // with "don't ask again"; the Denied ones: refused (also a rationale that was cancelled).
 
-    public static void r() {
+    public static void onCameraStorageNeverAskAgain() {
     }
 
-    public static void C() {
+    public static void onCameraStorageDenied() {
     }
 
-    public static void v() {
+    public static void onCameraMediaNeverAskAgain() {
     }
 
-    public static void A() {
+    public static void onCameraMediaDenied() {
     }
 
-    public static void B() {
+    public static void onStorageNeverAskAgain() {
     }
 
-    public static void D() {
+    public static void onStorageDenied() {
     }
 
-    public static void z() {
+    public static void onMediaNeverAskAgain() {
     }
 
-    public static void H() {
+    public static void onMediaDenied() {
     }
 }
