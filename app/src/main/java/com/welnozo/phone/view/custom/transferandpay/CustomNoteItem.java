@@ -57,7 +57,7 @@ public class CustomNoteItem extends LinearLayout {
     }
 
     /** The compact form of the row (the review screens' compact mode calls it): no space below the text. */
-    public void c() {
+    public void hideBottomSpace() {
         bottomSpace.setVisibility(GONE);
     }
 

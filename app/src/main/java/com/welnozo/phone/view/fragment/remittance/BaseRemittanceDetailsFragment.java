@@ -289,33 +289,33 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
                 Preconditions3.throwUninitialized("");
                 customNoteItem12 = null;
             }
-            // c() is applied to all five note items, whether or not they were made visible above.
-            customNoteItem12.c();
+            // hideBottomSpace() is applied to all five note items, whether or not they were made visible above.
+            customNoteItem12.hideBottomSpace();
             CustomNoteItem customNoteItem13 = personalNote;
             if (customNoteItem13 == null) {
                 Preconditions3.throwUninitialized("");
                 customNoteItem13 = null;
             }
-            customNoteItem13.c();
+            customNoteItem13.hideBottomSpace();
             CustomNoteItem customNoteItem14 = addressNote;
             if (customNoteItem14 == null) {
                 Preconditions3.throwUninitialized("");
                 customNoteItem14 = null;
             }
-            customNoteItem14.c();
+            customNoteItem14.hideBottomSpace();
             CustomNoteItem customNoteItem15 = contactNote;
             if (customNoteItem15 == null) {
                 Preconditions3.throwUninitialized("");
                 customNoteItem15 = null;
             }
-            customNoteItem15.c();
+            customNoteItem15.hideBottomSpace();
             CustomNoteItem customNoteItem16 = transactionNote;
             if (customNoteItem16 == null) {
                 Preconditions3.throwUninitialized("");
             } else {
                 customNoteItem2 = customNoteItem16;
             }
-            customNoteItem2.c();
+            customNoteItem2.hideBottomSpace();
         }
         // The flag view becomes visible whenever a logo is present. The image itself loads only
         // while getContext() returns a context, and the overridden getContext can return null
