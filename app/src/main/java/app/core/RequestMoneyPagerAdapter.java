@@ -38,10 +38,10 @@ public final class RequestMoneyPagerAdapter extends FragmentPagerAdapter {
     @Override // FragmentPagerAdapter
     public Fragment getItem(int position) {
         if (position == 0) {
-            return OutgoingFragment.b(this.accountId);
+            return OutgoingFragment.newInstance(this.accountId);
         }
         if (position == 1) {
-            return IncomingFragment.d(this.accountId);
+            return IncomingFragment.newInstance(this.accountId);
         }
         // Any other position yields no fragment.
         return null;

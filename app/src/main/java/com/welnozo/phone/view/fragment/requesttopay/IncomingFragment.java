@@ -15,7 +15,7 @@ public class IncomingFragment extends Hilt_IncomingFragment implements Generated
     public static final String ARG_ACCOUNT_ID = "accountId";
 
     /** The page for the given account (the pager's factory call). */
-    public static IncomingFragment d(String accountId) {
+    public static IncomingFragment newInstance(String accountId) {
         IncomingFragment fragment = new IncomingFragment();
         Bundle args = new Bundle();
         args.putString(ARG_ACCOUNT_ID, accountId);

@@ -12,7 +12,7 @@ public class OutgoingFragment extends BaseFragment {
     public static final String ARG_ACCOUNT_ID = "accountId";
 
     /** The page for the given account (the pager's factory call). */
-    public static OutgoingFragment b(String accountId) {
+    public static OutgoingFragment newInstance(String accountId) {
         OutgoingFragment fragment = new OutgoingFragment();
         Bundle args = new Bundle();
         args.putString(ARG_ACCOUNT_ID, accountId);
