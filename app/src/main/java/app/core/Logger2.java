@@ -30,7 +30,7 @@ public final class Logger2 {
     /**
      * Logs a message built with String.format from the pattern and its arguments.
      */
-    public static void e(String pattern, Object... args) {
+    public static void logError(String pattern, Object... args) {
         Log.e(TAG, String.format(pattern, args));
     }
 
@@ -69,7 +69,7 @@ public final class Logger2 {
         Log.e(TAG, message, error);
     }
 
-    public static void d(String message) {
+    public static void logDebug(String message) {
         Log.d(TAG, message);
     }
 

@@ -22,9 +22,9 @@ public final class LoggingInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        Logger2.e("Log.info: %s %s", request.method(), request.url());
+        Logger2.logError("Log.info: %s %s", request.method(), request.url());
         Response response = chain.proceed(request);
-        Logger2.e("Log.info: %s %s", response.code(), request.url());
+        Logger2.logError("Log.info: %s %s", response.code(), request.url());
         return response;
     }
 }

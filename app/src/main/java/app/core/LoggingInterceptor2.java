@@ -13,13 +13,13 @@ public final class LoggingInterceptor2 implements Interceptor {
       Object[] args = new Object[1];
       Request request = chain.request();
       args[0] = request.url().url().toString();
-      Logger2.e("Log.info: %s", args);
+      Logger2.logError("Log.info: %s", args);
       // Exceptions from proceed propagate, so for failed calls only the URL is logged. OkHttp
       // header lookup ignores case, so "CorrelationId" also matches.
       Response response = chain.proceed(request);
       String correlationId = response.header("correlationid");
       if(correlationId != null) {
-         Logger2.e("Log.info: %s", correlationId);
+         Logger2.logError("Log.info: %s", correlationId);
       }
 
       return response;

@@ -61,7 +61,7 @@ public final class PatternInputFilter implements InputFilter {
                 destinationEnd,
                 source.subSequence(sourceStart, sourceEnd).toString()
         );
-        Logger2.d("filter input: " + fullInput);
+        Logger2.logDebug("filter input: " + fullInput);
 
         if (!this.pattern.matcher(fullInput).matches()) {
             StringBuilder filteredOutput = new StringBuilder();
@@ -70,7 +70,7 @@ public final class PatternInputFilter implements InputFilter {
                     filteredOutput.append(source.charAt(i));
                 }
             }
-            Logger2.d("filter output: " + filteredOutput.toString());
+            Logger2.logDebug("filter output: " + filteredOutput.toString());
             return filteredOutput;
         }
 
