@@ -58,9 +58,9 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
          * Expanding hides the arrow and remark and shows done. Collapsing restores the arrow and
          * remark but leaves the title focusable.
          */
-        public final void setExpanded(boolean z) {
-            expanded = z;
-            if (z) {
+        public final void setExpanded(boolean expanded) {
+            this.expanded = expanded;
+            if (expanded) {
                 binding.expandArrow.setVisibility(View.GONE);
                 binding.doneButton.setVisibility(View.VISIBLE);
                 ViewAnimations.expand((View) binding.deltaInput);

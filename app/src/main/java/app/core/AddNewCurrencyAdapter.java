@@ -74,10 +74,10 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
     /**
      * The list and the listener are both required; neither is replaced after construction.
      */
-    public AddNewCurrencyAdapter(ArrayList<PrepaidTravelWalletDisplay> arrayList, OnCurrencySelectedListener onCurrencySelectedListener) {
-        Preconditions3.checkNotNullParameter(arrayList, "");
+    public AddNewCurrencyAdapter(ArrayList<PrepaidTravelWalletDisplay> currencies, OnCurrencySelectedListener onCurrencySelectedListener) {
+        Preconditions3.checkNotNullParameter(currencies, "");
         Preconditions3.checkNotNullParameter(onCurrencySelectedListener, "");
-        this.currencies = arrayList;
+        this.currencies = currencies;
         this.listener = onCurrencySelectedListener;
     }
 

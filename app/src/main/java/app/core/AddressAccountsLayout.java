@@ -28,15 +28,15 @@ public final class AddressAccountsLayout {
      * container, spinner, then title, description and footer text. Views of the same type can be
      * swapped without a compile error, so callers must keep this order.
      */
-    public AddressAccountsLayout(ConstraintLayout constraintLayout, Button button, CustomTextviewOutlineWithIcon customTextviewOutlineWithIcon, LinearLayout linearLayout, LinearLayout linearLayout2, CustomSpinnerWithTitle customSpinnerWithTitle, TextView textView, TextView textView2, TextView textView3) {
-        this.rootLayout = constraintLayout;
-        this.confirmButton = button;
+    public AddressAccountsLayout(ConstraintLayout rootLayout, Button confirmButton, CustomTextviewOutlineWithIcon customTextviewOutlineWithIcon, LinearLayout contentContainer, LinearLayout progressContainer, CustomSpinnerWithTitle customSpinnerWithTitle, TextView titleText, TextView descriptionText, TextView footerText) {
+        this.rootLayout = rootLayout;
+        this.confirmButton = confirmButton;
         this.editAddressView = customTextviewOutlineWithIcon;
-        this.contentContainer = linearLayout;
-        this.progressContainer = linearLayout2;
+        this.contentContainer = contentContainer;
+        this.progressContainer = progressContainer;
         this.accountSpinner = customSpinnerWithTitle;
-        this.titleText = textView;
-        this.descriptionText = textView2;
-        this.footerText = textView3;
+        this.titleText = titleText;
+        this.descriptionText = descriptionText;
+        this.footerText = footerText;
     }
 }

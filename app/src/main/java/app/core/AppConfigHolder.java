@@ -10,8 +10,8 @@ public final class AppConfigHolder {
     public final AppConfigService appConfigService;
 
     @Inject
-    public AppConfigHolder(AppConfigService appConfigService2) {
-        Preconditions3.c((Object) appConfigService2, "");
-        this.appConfigService = appConfigService2;
+    public AppConfigHolder(AppConfigService appConfigService) {
+        Preconditions3.c((Object) appConfigService, "");
+        this.appConfigService = appConfigService;
     }
 }

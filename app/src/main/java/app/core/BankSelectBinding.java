@@ -10,8 +10,8 @@ public final class BankSelectBinding {
     private final ScrollView ademSelectBank;
     private ImageView bankSelect;
 
-    public BankSelectBinding(ScrollView scrollView, ImageView imageView) {
-        this.ademSelectBank = scrollView;
-        this.bankSelect = imageView;
+    public BankSelectBinding(ScrollView ademSelectBank, ImageView bankSelect) {
+        this.ademSelectBank = ademSelectBank;
+        this.bankSelect = bankSelect;
     }
 }

@@ -21,13 +21,13 @@ public final class ButtonRowViewHolder {
     /**
      * Arguments are taken in layout order: content, title, divider, bottom, icon, root, subtitle.
      */
-    public ButtonRowViewHolder(LinearLayout linearLayout, TextView textView, View view, View view2, ImageView imageView, LinearLayout linearLayout2, TextView textView2) {
-        this.contentLayout = linearLayout;
-        this.titleText = textView;
-        this.dividerView = view;
-        this.bottomView = view2;
-        this.iconView = imageView;
-        this.rootLayout = linearLayout2;
-        this.subtitleText = textView2;
+    public ButtonRowViewHolder(LinearLayout contentLayout, TextView titleText, View dividerView, View bottomView, ImageView iconView, LinearLayout rootLayout, TextView subtitleText) {
+        this.contentLayout = contentLayout;
+        this.titleText = titleText;
+        this.dividerView = dividerView;
+        this.bottomView = bottomView;
+        this.iconView = iconView;
+        this.rootLayout = rootLayout;
+        this.subtitleText = subtitleText;
     }
 }

@@ -16,8 +16,8 @@ public final class CardInfoTypeAdapter extends TypeAdapter implements TypeAdapte
     private FieldNameResolver fieldNameResolver;
     private FieldNameWriter fieldWriterProvider;
 
-    public CardInfoTypeAdapter(Gson gson2, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriterProvider) {
-        this.gson = gson2;
+    public CardInfoTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriterProvider) {
+        this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.fieldWriterProvider = fieldWriterProvider;
     }

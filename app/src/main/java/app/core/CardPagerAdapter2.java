@@ -25,9 +25,9 @@ public final class CardPagerAdapter2 extends PagerAdapter {
      * items is public and can be replaced. A replacement shows up after notifyDataSetChanged
      * because getItemPosition returns POSITION_NONE.
      */
-    public CardPagerAdapter2(List<? extends CardDisplay2> list) {
-        Preconditions3.checkNotNullParameter((Object) list, "");
-        this.items = list;
+    public CardPagerAdapter2(List<? extends CardDisplay2> items) {
+        Preconditions3.checkNotNullParameter((Object) items, "");
+        this.items = items;
     }
 
     @Override

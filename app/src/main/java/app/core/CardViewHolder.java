@@ -10,9 +10,9 @@ public final class CardViewHolder {
     public final FrameLayout contentFrame;
     public final LinearLayout rootLayout;
 
-    public CardViewHolder(LinearLayout linearLayout, FrameLayout frameLayout) {
+    public CardViewHolder(LinearLayout rootLayout, FrameLayout contentFrame) {
         super();
-        this.rootLayout = linearLayout;
-        this.contentFrame = frameLayout;
+        this.rootLayout = rootLayout;
+        this.contentFrame = contentFrame;
     }
 }

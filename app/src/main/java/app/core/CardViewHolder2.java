@@ -24,14 +24,14 @@ public final class CardViewHolder2 {
     /**
      * The root layout comes first, ahead of the button and the nested views.
      */
-    public CardViewHolder2(ConstraintLayout constraintLayout, Button button, ImageView imageView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, LinearLayout linearLayout, TextView textView, TextView textView2) {
-        this.rootLayout = constraintLayout;
-        this.actionButton = button;
-        this.iconView = imageView;
-        this.contentLayout = constraintLayout2;
-        this.footerLayout = constraintLayout3;
-        this.tagLayout = linearLayout;
-        this.titleText = textView;
-        this.subtitleText = textView2;
+    public CardViewHolder2(ConstraintLayout rootLayout, Button actionButton, ImageView iconView, ConstraintLayout contentLayout, ConstraintLayout footerLayout, LinearLayout tagLayout, TextView titleText, TextView subtitleText) {
+        this.rootLayout = rootLayout;
+        this.actionButton = actionButton;
+        this.iconView = iconView;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.tagLayout = tagLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 }

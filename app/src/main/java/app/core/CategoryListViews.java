@@ -11,8 +11,8 @@ public final class CategoryListViews {
     public final FrameLayout container;
     public final RecyclerView list;
 
-    public CategoryListViews(FrameLayout frameLayout, RecyclerView recyclerView) {
-        this.container = frameLayout;
+    public CategoryListViews(FrameLayout container, RecyclerView recyclerView) {
+        this.container = container;
         this.list = recyclerView;
     }
 }

@@ -27,13 +27,13 @@ public final class ChequeDetailLayout {
      * Parameter order differs from field order. The scroll view and divider come third and fourth,
      * and radioYes is passed before radioNo, so call sites must keep this order.
      */
-    public ChequeDetailLayout(ConstraintLayout constraintLayout, AppCompatButton appCompatButton, NestedScrollView nestedScrollView, View view, AppCompatRadioButton appCompatRadioButton, AppCompatRadioButton appCompatRadioButton2, TextView textView, SCBWebView sCBWebView) {
-        this.root = constraintLayout;
+    public ChequeDetailLayout(ConstraintLayout root, AppCompatButton appCompatButton, NestedScrollView nestedScrollView, View divider, AppCompatRadioButton radioYes, AppCompatRadioButton radioNo, TextView textView, SCBWebView sCBWebView) {
+        this.root = root;
         this.button = appCompatButton;
         this.scrollView = nestedScrollView;
-        this.divider = view;
-        this.radioYes = appCompatRadioButton;
-        this.radioNo = appCompatRadioButton2;
+        this.divider = divider;
+        this.radioYes = radioYes;
+        this.radioNo = radioNo;
         this.textView = textView;
         this.webView = sCBWebView;
     }

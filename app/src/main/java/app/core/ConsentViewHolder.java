@@ -27,15 +27,15 @@ public final class ConsentViewHolder {
      * Arguments map to fields in declaration order. Swapping the two Buttons, the two CheckBoxes
      * or the two LinearLayouts still compiles and silently binds the wrong view.
      */
-    public ConsentViewHolder(RelativeLayout relativeLayout, LinearLayout linearLayout, Button button, Button button2, CheckBox checkBox01, CheckBox checkBox02, LinearLayout linearLayout2, View view, SCBWebView sCBWebView) {
-        this.rootLayout = relativeLayout;
-        this.contentLayout = linearLayout;
-        this.confirmButton = button;
-        this.cancelButton = button2;
-        this.termsCheckBox = checkBox01;
-        this.privacyCheckBox = checkBox02;
-        this.footerLayout = linearLayout2;
-        this.headerView = view;
+    public ConsentViewHolder(RelativeLayout rootLayout, LinearLayout contentLayout, Button confirmButton, Button cancelButton, CheckBox termsCheckBox, CheckBox privacyCheckBox, LinearLayout footerLayout, View headerView, SCBWebView sCBWebView) {
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
+        this.confirmButton = confirmButton;
+        this.cancelButton = cancelButton;
+        this.termsCheckBox = termsCheckBox;
+        this.privacyCheckBox = privacyCheckBox;
+        this.footerLayout = footerLayout;
+        this.headerView = headerView;
         this.webView = sCBWebView;
     }
 }

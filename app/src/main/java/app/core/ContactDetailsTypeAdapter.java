@@ -20,8 +20,8 @@ public final class ContactDetailsTypeAdapter extends TypeAdapter implements Type
     private FieldNameWriter fieldWriter;
     private FieldNameResolver nameResolver;
 
-    public ContactDetailsTypeAdapter(Gson gson2, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter2) {
-        this.gson = gson2;
+    public ContactDetailsTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter2) {
+        this.gson = gson;
         this.nameResolver = fieldNameResolver;
         this.fieldWriter = fieldWriter2;
     }

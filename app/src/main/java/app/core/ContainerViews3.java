@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 public final class ContainerViews3 {
     public final LinearLayout container;
 
-    public ContainerViews3(LinearLayout linearLayout) {
-        this.container = linearLayout;
+    public ContainerViews3(LinearLayout container) {
+        this.container = container;
     }
 }

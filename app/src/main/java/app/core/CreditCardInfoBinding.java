@@ -31,22 +31,22 @@ public final class CreditCardInfoBinding {
     /**
      * Private constructor. Instances come only from bind, after every child view has been found.
      */
-    private CreditCardInfoBinding(ConstraintLayout constraintLayout, View view, View view2, View view3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
-        this.rootLayout = constraintLayout;
-        this.divider1 = view;
-        this.divider2 = view2;
-        this.divider3 = view3;
-        this.additionalCreditAmount = textView;
-        this.additionalCreditAmountLabel = textView2;
-        this.cardLabel = textView3;
-        this.cardNumber = textView4;
-        this.cardType = textView5;
-        this.effectiveDate = textView6;
-        this.effectiveDateLabel = textView7;
-        this.endDate = textView8;
-        this.endDateLabel = textView9;
-        this.totalCreditAmount = textView10;
-        this.totalCreditAmountLabel = textView11;
+    private CreditCardInfoBinding(ConstraintLayout rootLayout, View divider1, View divider2, View divider3, TextView additionalCreditAmount, TextView additionalCreditAmountLabel, TextView cardLabel, TextView cardNumber, TextView cardType, TextView effectiveDate, TextView effectiveDateLabel, TextView endDate, TextView endDateLabel, TextView totalCreditAmount, TextView totalCreditAmountLabel) {
+        this.rootLayout = rootLayout;
+        this.divider1 = divider1;
+        this.divider2 = divider2;
+        this.divider3 = divider3;
+        this.additionalCreditAmount = additionalCreditAmount;
+        this.additionalCreditAmountLabel = additionalCreditAmountLabel;
+        this.cardLabel = cardLabel;
+        this.cardNumber = cardNumber;
+        this.cardType = cardType;
+        this.effectiveDate = effectiveDate;
+        this.effectiveDateLabel = effectiveDateLabel;
+        this.endDate = endDate;
+        this.endDateLabel = endDateLabel;
+        this.totalCreditAmount = totalCreditAmount;
+        this.totalCreditAmountLabel = totalCreditAmountLabel;
     }
 
     /**

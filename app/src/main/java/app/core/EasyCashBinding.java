@@ -19,11 +19,11 @@ public final class EasyCashBinding {
     public final LinearLayout root;
     public final RadioGroup repayOptionGroup;
 
-    private EasyCashBinding(LinearLayout linearLayout, CustomAccountSelector customAccountSelector, RadioGroup radioGroup, RadioButton radioButton, RadioButton directDebitButton, CustomEasyCashSectionLabel customEasyCashSectionLabel) {
-        this.root = linearLayout;
+    private EasyCashBinding(LinearLayout root, CustomAccountSelector customAccountSelector, RadioGroup repayOptionGroup, RadioButton cashRadio, RadioButton directDebitButton, CustomEasyCashSectionLabel customEasyCashSectionLabel) {
+        this.root = root;
         this.accountSelector = customAccountSelector;
-        this.repayOptionGroup = radioGroup;
-        this.cashRadio = radioButton;
+        this.repayOptionGroup = repayOptionGroup;
+        this.cashRadio = cashRadio;
         this.directDebitRadio = directDebitButton;
         this.headerLabel = customEasyCashSectionLabel;
     }

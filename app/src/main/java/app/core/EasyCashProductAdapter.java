@@ -32,14 +32,14 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
     private final List<CardDisplay> products;
     private int cardWidth;
 
-    public EasyCashProductAdapter(Context context, List<CardDisplay> list, ProductClickCallback clickListener) {
+    public EasyCashProductAdapter(Context context, List<CardDisplay> products, ProductClickCallback clickListener) {
         super();
         Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(products, "");
         Preconditions3.checkNotNullParameter(clickListener, "");
 
         this.context = context;
-        this.products = list;
+        this.products = products;
         this.clickCallback = clickListener;
     }
 

@@ -15,10 +15,10 @@ public final class EasyCashSectionViews {
      * Takes container, toggle, label and body in that order. Swapping the two LinearLayout
      * arguments still compiles.
      */
-    public EasyCashSectionViews(LinearLayout linearLayout, CustomTileToggle customTileToggle, CustomEasyCashSectionLabel customEasyCashSectionLabel, LinearLayout linearLayout2) {
-        this.container = linearLayout;
+    public EasyCashSectionViews(LinearLayout container, CustomTileToggle customTileToggle, CustomEasyCashSectionLabel customEasyCashSectionLabel, LinearLayout body) {
+        this.container = container;
         this.toggle = customTileToggle;
         this.label = customEasyCashSectionLabel;
-        this.body = linearLayout2;
+        this.body = body;
     }
 }

@@ -17,15 +17,15 @@ public final class EasycashSectionViews {
     public final TextView secondText;
     public final TextView thirdText;
 
-    public EasycashSectionViews(View view, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, CustomEasyCashSectionLabel customEasyCashSectionLabel, TextView textView, TextView textView2, TextView textView3) {
-        this.root = view;
-        this.firstLayout = linearLayout;
-        this.secondLayout = linearLayout2;
-        this.thirdLayout = linearLayout3;
-        this.fourthLayout = linearLayout4;
+    public EasycashSectionViews(View root, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, CustomEasyCashSectionLabel customEasyCashSectionLabel, TextView firstText, TextView secondText, TextView thirdText) {
+        this.root = root;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
         this.sectionLabel = customEasyCashSectionLabel;
-        this.firstText = textView;
-        this.secondText = textView2;
-        this.thirdText = textView3;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
     }
 }

@@ -11,11 +11,11 @@ public final class EligibilityBinding {
     public final TextView tvNoEligible;
     public final TextView tvPleaseAddAccount;
 
-    private EligibilityBinding(LinearLayout rootView, LinearLayout rootLayout, TextView textView, TextView textView2) {
+    private EligibilityBinding(LinearLayout rootView, LinearLayout rootLayout, TextView tvNoEligible, TextView tvPleaseAddAccount) {
         this.root = rootView;
         this.rootLayout = rootLayout;
-        this.tvNoEligible = textView;
-        this.tvPleaseAddAccount = textView2;
+        this.tvNoEligible = tvNoEligible;
+        this.tvPleaseAddAccount = tvPleaseAddAccount;
     }
 
     /**

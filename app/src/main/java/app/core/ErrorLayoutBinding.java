@@ -17,13 +17,13 @@ public final class ErrorLayoutBinding {
     public final ConstraintLayout container;
     public final ImageView errorIcon;
 
-    private ErrorLayoutBinding(ConstraintLayout constraintLayout, Button button, ConstraintLayout constraintLayout2, ImageView imageView, LinearLayout linearLayout, TextView textView) {
-        this.rootView = constraintLayout;
-        this.nextButton = button;
-        this.container = constraintLayout2;
-        this.errorIcon = imageView;
-        this.errorTopLayout = linearLayout;
-        this.description = textView;
+    private ErrorLayoutBinding(ConstraintLayout rootView, Button nextButton, ConstraintLayout container, ImageView errorIcon, LinearLayout errorTopLayout, TextView description) {
+        this.rootView = rootView;
+        this.nextButton = nextButton;
+        this.container = container;
+        this.errorIcon = errorIcon;
+        this.errorTopLayout = errorTopLayout;
+        this.description = description;
     }
 
     /**

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Function;
 public final class FunctionAdapter implements Function {
     private Function1 function;
 
-    public FunctionAdapter(Function1 f) {
-        this.function = f;
+    public FunctionAdapter(Function1 function) {
+        this.function = function;
     }
 
     /**

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter28 implements ThrowingFunction2 {
 
-    public FunctionAdapter28(Function1 f) {
-        this.transform = f;
+    public FunctionAdapter28(Function1 transform) {
+        this.transform = transform;
     }
     private Function1 transform;
 

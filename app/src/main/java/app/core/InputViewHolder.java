@@ -9,13 +9,13 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
     public boolean expanded;
     public final Context context;
 
-    public InputViewHolder(InvestmentFormViews investmentFormViews, Context context, boolean z) {
-        // The item view is headerLayout. expanded is mutable per-holder state, starting from z.
+    public InputViewHolder(InvestmentFormViews investmentFormViews, Context context, boolean expanded) {
+        // The item view is headerLayout. expanded is mutable per-holder state, starting from the argument.
         super(investmentFormViews.headerLayout);
         Preconditions3.checkNotNullParameter(investmentFormViews, "");
         Preconditions3.checkNotNullParameter(context, "");
         this.binding = investmentFormViews;
         this.context = context;
-        this.expanded = z;
+        this.expanded = expanded;
     }
 }

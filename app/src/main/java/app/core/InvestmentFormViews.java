@@ -14,10 +14,10 @@ public final class InvestmentFormViews {
     public final LinearLayout footerLayout;
     private LinearLayout contentLayout;
 
-    public InvestmentFormViews(final LinearLayout linearLayout, final CustomSpinnerWithTitle spinnerWithTitle, final LinearLayout linearLayout2, final LinearLayout linearLayout3) {
-        this.headerLayout = linearLayout;
+    public InvestmentFormViews(final LinearLayout headerLayout, final CustomSpinnerWithTitle spinnerWithTitle, final LinearLayout footerLayout, final LinearLayout contentLayout) {
+        this.headerLayout = headerLayout;
         this.spinner = spinnerWithTitle;
-        this.footerLayout = linearLayout2;
-        this.contentLayout = linearLayout3;
+        this.footerLayout = footerLayout;
+        this.contentLayout = contentLayout;
     }
 }

@@ -18,11 +18,11 @@ public final class InvestmentObjectiveAdapter extends RecyclerView.Adapter {
     private List<SingleFormInvestmentObjectiveDisplay> items;
     private final Function1<SingleFormInvestmentObjectiveDisplay, Unit> onItemClick;
 
-    public InvestmentObjectiveAdapter(List<SingleFormInvestmentObjectiveDisplay> list, Function1<? super SingleFormInvestmentObjectiveDisplay, Unit> function1) {
-        Preconditions3.checkParameterNotNull(list, "");
+    public InvestmentObjectiveAdapter(List<SingleFormInvestmentObjectiveDisplay> items, Function1<? super SingleFormInvestmentObjectiveDisplay, Unit> function1) {
+        Preconditions3.checkParameterNotNull(items, "");
         Preconditions3.checkParameterNotNull(function1, "");
         // The list is kept by reference, so later changes to it appear only after a notify call.
-        this.items = list;
+        this.items = items;
         this.onItemClick = (Function1<SingleFormInvestmentObjectiveDisplay, Unit>) function1;
     }
 

@@ -18,10 +18,10 @@ public final class ItemBinding {
      * Parameter order matters: the first TextView becomes titleText and the second becomes
      * subtitleText.
      */
-    public ItemBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2) {
-        this.rootView = constraintLayout;
-        this.icon = imageView;
-        this.titleText = textView;
-        this.subtitleText = textView2;
+    public ItemBinding(ConstraintLayout rootView, ImageView icon, TextView titleText, TextView subtitleText) {
+        this.rootView = rootView;
+        this.icon = icon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 }

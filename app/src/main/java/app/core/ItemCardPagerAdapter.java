@@ -53,9 +53,9 @@ public final class ItemCardPagerAdapter extends PagerAdapter {
         return -2;
     }
 
-    public ItemCardPagerAdapter(List<? extends CardDisplay2> list) {
+    public ItemCardPagerAdapter(List<? extends CardDisplay2> items) {
         super();
-        Preconditions3.checkNotNullParameter(list, "");
-        this.items = list;
+        Preconditions3.checkNotNullParameter(items, "");
+        this.items = items;
     }
 }

@@ -8,8 +8,8 @@ public final class ItemHolder {
     /**
      * A null list fails the check; the same list reference is kept.
      */
-    public ItemHolder(List<ProductInfo7> list) {
-        Preconditions3.checkNotNull(list, "");
-        this.items = list;
+    public ItemHolder(List<ProductInfo7> items) {
+        Preconditions3.checkNotNull(items, "");
+        this.items = items;
     }
 }

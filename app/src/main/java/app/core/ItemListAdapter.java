@@ -19,10 +19,10 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         new ConstructorMarker((byte) 0);
     }
 
-    public ItemListAdapter(List<DepositAccountDisplay> list, ItemActionListener itemActionListener) {
-        Preconditions3.checkNotNullParameter(list, "");
+    public ItemListAdapter(List<DepositAccountDisplay> items, ItemActionListener itemActionListener) {
+        Preconditions3.checkNotNullParameter(items, "");
         Preconditions3.checkNotNullParameter(itemActionListener, "");
-        this.items = list;
+        this.items = items;
         this.listener = itemActionListener;
     }
 

@@ -15,12 +15,12 @@ public final class ItemViewHolder {
     public final ConstraintLayout rootLayout;
     private ImageView iconImage;
 
-    public ItemViewHolder(ConstraintLayout rootLayout, Button actionButton, ImageView imageView, LinearLayout linearLayout,
+    public ItemViewHolder(ConstraintLayout rootLayout, Button actionButton, ImageView iconImage, LinearLayout container,
             TextView titleText, TextView subtitleText) {
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
-        this.iconImage = imageView;
-        this.container = linearLayout;
+        this.iconImage = iconImage;
+        this.container = container;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

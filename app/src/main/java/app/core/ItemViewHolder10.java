@@ -12,9 +12,9 @@ public final class ItemViewHolder10 {
     private View view;
     public final TextView titleText;
 
-    public ItemViewHolder10(LinearLayout linearLayout, View view, TextView textView) {
-        this.container = linearLayout;
+    public ItemViewHolder10(LinearLayout container, View view, TextView titleText) {
+        this.container = container;
         this.view = view;
-        this.titleText = textView;
+        this.titleText = titleText;
     }
 }

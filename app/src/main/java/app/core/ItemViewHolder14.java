@@ -18,8 +18,8 @@ public final class ItemViewHolder14 {
      * textsContainer to actionsLayout, layoutContainer to divider, and descriptionView to
      * subtitleView.
      */
-    public ItemViewHolder14(View view, LinearLayout background, LinearLayout textsContainer, View layoutContainer, TextView titleView, TextView descriptionView, TextView priceView) {
-        this.itemView = view;
+    public ItemViewHolder14(View itemView, LinearLayout background, LinearLayout textsContainer, View layoutContainer, TextView titleView, TextView descriptionView, TextView priceView) {
+        this.itemView = itemView;
         this.headerLayout = background;
         this.actionsLayout = textsContainer;
         this.divider = layoutContainer;

@@ -11,9 +11,9 @@ public final class ItemViewHolder2 {
     public final TextView primaryText;
     public final TextView secondaryText;
 
-    public ItemViewHolder2(LinearLayout linearLayout, TextView textView, TextView textView2) {
-        this.container = linearLayout;
-        this.primaryText = textView;
-        this.secondaryText = textView2;
+    public ItemViewHolder2(LinearLayout container, TextView primaryText, TextView secondaryText) {
+        this.container = container;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
     }
 }

@@ -27,21 +27,21 @@ public final class ItemViewHolder5 {
      */
     public ItemViewHolder5(
         ConstraintLayout root,
-        Button button5,
-        ConstraintLayout constraintLayout,
+        Button actionButton,
+        ConstraintLayout container,
         ImageView img2,
-        TextView textView2,
-        TextView textView3,
-        TextView textView4,
+        TextView titleText,
+        TextView subtitleText,
+        TextView amountText,
         View vie4
     ) {
         this.root = root;
-        this.actionButton = button5;
-        this.container = constraintLayout;
+        this.actionButton = actionButton;
+        this.container = container;
         this.icon = img2;
-        this.titleText = textView2;
-        this.subtitleText = textView3;
-        this.amountText = textView4;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.amountText = amountText;
         this.divider = vie4;
     }
 }

@@ -16,9 +16,9 @@ public final class ItemViews {
      * Keeps the views it is given. Only container is public, while the layout and label stay
      * private.
      */
-    public ItemViews(LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView) {
-        this.container = linearLayout;
+    public ItemViews(LinearLayout container, RelativeLayout relativeLayout, TextView label) {
+        this.container = container;
         this.layout = relativeLayout;
-        this.label = textView;
+        this.label = label;
     }
 }

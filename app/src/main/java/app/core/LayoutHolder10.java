@@ -10,8 +10,8 @@ public final class LayoutHolder10 {
     public final LinearLayout container;
     private FrameLayout overlay;
 
-    public LayoutHolder10(LinearLayout linearLayout, FrameLayout frameLayout) {
-        this.container = linearLayout;
-        this.overlay = frameLayout;
+    public LayoutHolder10(LinearLayout container, FrameLayout overlay) {
+        this.container = container;
+        this.overlay = overlay;
     }
 }

@@ -7,8 +7,8 @@ public final class LayoutHolder2 {
     public final ConstraintLayout root;
     private FragmentContainerView fragmentHost;
 
-    public LayoutHolder2(ConstraintLayout constraintLayout, FragmentContainerView fragmentContainerView) {
-        this.root = constraintLayout;
-        this.fragmentHost = fragmentContainerView;
+    public LayoutHolder2(ConstraintLayout root, FragmentContainerView fragmentHost) {
+        this.root = root;
+        this.fragmentHost = fragmentHost;
     }
 }

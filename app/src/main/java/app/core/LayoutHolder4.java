@@ -8,8 +8,8 @@ public final class LayoutHolder4 {
     private FrameLayout frame;
     public final LinearLayout root;
 
-    public LayoutHolder4(LinearLayout linearLayout, FrameLayout frameLayout) {
-        this.root = linearLayout;
+    public LayoutHolder4(LinearLayout root, FrameLayout frameLayout) {
+        this.root = root;
         this.frame = frameLayout;
     }
 }

@@ -8,7 +8,7 @@ public final class LayoutHolder8 {
     /**
      * Holds the given layout as it is; null is not rejected.
      */
-    public LayoutHolder8(LinearLayout linearLayout) {
-        this.container = linearLayout;
+    public LayoutHolder8(LinearLayout container) {
+        this.container = container;
     }
 }

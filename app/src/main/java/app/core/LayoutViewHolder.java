@@ -7,8 +7,8 @@ public final class LayoutViewHolder {
     public final RelativeLayout layout;
     public final TextView label;
 
-    public LayoutViewHolder(RelativeLayout relativeLayout, TextView textView) {
+    public LayoutViewHolder(RelativeLayout relativeLayout, TextView label) {
         this.layout = relativeLayout;
-        this.label = textView;
+        this.label = label;
     }
 }

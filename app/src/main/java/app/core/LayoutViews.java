@@ -7,8 +7,8 @@ public final class LayoutViews {
     public final ConstraintLayout root;
     public final RecyclerView recyclerView;
 
-    public LayoutViews(ConstraintLayout constraintLayout, RecyclerView recyclerView) {
-        this.root = constraintLayout;
+    public LayoutViews(ConstraintLayout root, RecyclerView recyclerView) {
+        this.root = root;
         this.recyclerView = recyclerView;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 public final class LinearLayoutHolder2 {
     public final LinearLayout container;
 
-    public LinearLayoutHolder2(LinearLayout linearLayout) {
-        this.container = linearLayout;
+    public LinearLayoutHolder2(LinearLayout container) {
+        this.container = container;
     }
 }

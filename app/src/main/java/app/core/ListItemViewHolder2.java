@@ -17,13 +17,13 @@ public final class ListItemViewHolder2 {
     public final TextView titleText;
     public final TextView valueText;
 
-    public ListItemViewHolder2(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        this.rootLayout = linearLayout;
-        this.leftIcon = imageView;
-        this.rightIcon = imageView2;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.valueText = textView3;
-        this.actionText = textView4;
+    public ListItemViewHolder2(LinearLayout rootLayout, ImageView leftIcon, ImageView rightIcon, TextView titleText, TextView subtitleText, TextView valueText, TextView actionText) {
+        this.rootLayout = rootLayout;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.actionText = actionText;
     }
 }

@@ -24,13 +24,13 @@ public final class LoanCardViews {
   public final View divider;
 
   public LoanCardViews(RelativeLayout root, Button actionButton,
-      LinearLayout container, TextView textView, TextView textView2,
-      View view) {
+      LinearLayout container, TextView titleView, TextView subtitleView,
+      View divider) {
     this.root = root;
     this.actionButton = actionButton;
     this.container = container;
-    this.titleView = textView;
-    this.subtitleView = textView2;
-    this.divider = view;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.divider = divider;
   }
 }

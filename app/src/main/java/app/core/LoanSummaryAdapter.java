@@ -39,8 +39,8 @@ public final class LoanSummaryAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public LoanSummaryAdapter(List<TileDisplay> list, ApplyListener applyListener) {
-        this.loans = list;
+    public LoanSummaryAdapter(List<TileDisplay> loans, ApplyListener applyListener) {
+        this.loans = loans;
         this.applyListener = applyListener;
     }
 

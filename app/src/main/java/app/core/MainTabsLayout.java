@@ -17,10 +17,10 @@ public final class MainTabsLayout {
     public final ViewPager2 pager;
     public final TabLayout tabLayout;
 
-    public MainTabsLayout(ConstraintLayout constraintLayout, TabLayout tabLayout2, View view, ViewPager2 viewPager2) {
-        this.rootLayout = constraintLayout;
-        this.tabLayout = tabLayout2;
-        this.divider = view;
+    public MainTabsLayout(ConstraintLayout rootLayout, TabLayout tabLayout, View divider, ViewPager2 viewPager2) {
+        this.rootLayout = rootLayout;
+        this.tabLayout = tabLayout;
+        this.divider = divider;
         this.pager = viewPager2;
     }
 }

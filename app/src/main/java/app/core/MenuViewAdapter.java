@@ -40,9 +40,9 @@ public abstract class MenuViewAdapter implements MenuPresenter {
         return false;
     }
 
-    public MenuViewAdapter(Context context, int menuLayoutRes, int itemLayoutRes) {
-        this.appContext = context;
-        this.inflater = LayoutInflater.from(context);
+    public MenuViewAdapter(Context appContext, int menuLayoutRes, int itemLayoutRes) {
+        this.appContext = appContext;
+        this.inflater = LayoutInflater.from(appContext);
         this.layoutId = menuLayoutRes;
         this.itemLayoutId = itemLayoutRes;
     }

@@ -29,16 +29,16 @@ public final class MyECouponPagerAdapter extends FragmentPagerAdapter {
         new ConstructorMarker((byte) 0);
     }
 
-    public MyECouponPagerAdapter(FragmentManager fragmentManagerRef, Context context2, List<Integer> list, String str, boolean z) {
+    public MyECouponPagerAdapter(FragmentManager fragmentManagerRef, Context context, List<Integer> items, String category, boolean showActive) {
         super(fragmentManagerRef);
         Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
-        Preconditions3.checkNotNullParameter(context2, "");
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(str, "");
-        this.context = context2;
-        this.items = list;
-        this.category = str;
-        this.showActive = z;
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(category, "");
+        this.context = context;
+        this.items = items;
+        this.category = category;
+        this.showActive = showActive;
     }
 
     @Override

@@ -33,19 +33,19 @@ public final class NoteFormViews {
      * two ImageViews share types, so passing two of them in swapped positions still compiles but
      * binds the wrong view.
      */
-    public NoteFormViews(ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, View view, ImageView imageView, DefaultButton defaultButton, ImageView imageView2, ImageButton imageButton, ConstraintLayout constraintLayout2, TextView textView4, ConstraintLayout constraintLayout3, CustomNoteEditText customNoteEditText) {
-        this.rootLayout = constraintLayout;
-        this.titleView = textView;
-        this.descriptionView = textView2;
-        this.labelView = textView3;
-        this.dividerView = view;
-        this.iconView = imageView;
+    public NoteFormViews(ConstraintLayout rootLayout, TextView titleView, TextView descriptionView, TextView labelView, View dividerView, ImageView iconView, DefaultButton defaultButton, ImageView statusIcon, ImageButton closeButton, ConstraintLayout contentLayout, TextView valueView, ConstraintLayout footerLayout, CustomNoteEditText customNoteEditText) {
+        this.rootLayout = rootLayout;
+        this.titleView = titleView;
+        this.descriptionView = descriptionView;
+        this.labelView = labelView;
+        this.dividerView = dividerView;
+        this.iconView = iconView;
         this.actionButton = defaultButton;
-        this.statusIcon = imageView2;
-        this.closeButton = imageButton;
-        this.contentLayout = constraintLayout2;
-        this.valueView = textView4;
-        this.footerLayout = constraintLayout3;
+        this.statusIcon = statusIcon;
+        this.closeButton = closeButton;
+        this.contentLayout = contentLayout;
+        this.valueView = valueView;
+        this.footerLayout = footerLayout;
         this.noteEditText = customNoteEditText;
     }
 }

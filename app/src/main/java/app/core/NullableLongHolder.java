@@ -16,8 +16,8 @@ public final class NullableLongHolder implements Parcelable {
 
     public Long value;
 
-    public NullableLongHolder(Long l) {
-        this.value = l;
+    public NullableLongHolder(Long value) {
+        this.value = value;
     }
 
     protected NullableLongHolder(Parcel parcel) {

@@ -35,37 +35,37 @@ public final class OfferViewHolder {
      */
     public OfferViewHolder(
             ScrollView scrollView,
-            Button button,
-            ImageView imageView,
-            ImageView imageView2,
-            ImageView imageView3,
-            ImageView imageView4,
-            ImageView imageView5,
-            ImageView imageView6,
-            ImageView imageView7,
-            ImageView imageView8,
-            ImageView imageView9,
-            Space space,
-            TextView textView,
-            TextView textView2,
-            TextView textView3,
-            TextView textView4
+            Button actionButton,
+            ImageView primaryIcon,
+            ImageView secondaryIcon,
+            ImageView tertiaryIcon,
+            ImageView quaternaryIcon,
+            ImageView quinaryIcon,
+            ImageView senaryIcon,
+            ImageView septenaryIcon,
+            ImageView octonaryIcon,
+            ImageView badgeIcon,
+            Space spacer,
+            TextView titleText,
+            TextView subtitleText,
+            TextView valueText,
+            TextView footerText
     ) {
         this.scrollView = scrollView;
-        this.actionButton = button;
-        this.primaryIcon = imageView;
-        this.secondaryIcon = imageView2;
-        this.tertiaryIcon = imageView3;
-        this.quaternaryIcon = imageView4;
-        this.quinaryIcon = imageView5;
-        this.senaryIcon = imageView6;
-        this.septenaryIcon = imageView7;
-        this.octonaryIcon = imageView8;
-        this.badgeIcon = imageView9;
-        this.spacer = space;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.valueText = textView3;
-        this.footerText = textView4;
+        this.actionButton = actionButton;
+        this.primaryIcon = primaryIcon;
+        this.secondaryIcon = secondaryIcon;
+        this.tertiaryIcon = tertiaryIcon;
+        this.quaternaryIcon = quaternaryIcon;
+        this.quinaryIcon = quinaryIcon;
+        this.senaryIcon = senaryIcon;
+        this.septenaryIcon = septenaryIcon;
+        this.octonaryIcon = octonaryIcon;
+        this.badgeIcon = badgeIcon;
+        this.spacer = spacer;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.footerText = footerText;
     }
 }

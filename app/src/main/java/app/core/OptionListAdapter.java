@@ -44,10 +44,10 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
      * Both arguments must be non-null. The list reference is stored, not copied, so getItemCount
      * always reads the current size of that list.
      */
-    public OptionListAdapter(List<DebitCardLandingMenuItem> list, CountListener countListener) {
-        Preconditions3.checkNotNullParameter((Object) list, "");
+    public OptionListAdapter(List<DebitCardLandingMenuItem> items, CountListener countListener) {
+        Preconditions3.checkNotNullParameter((Object) items, "");
         Preconditions3.checkNotNullParameter(countListener, "");
-        this.items = list;
+        this.items = items;
         this.listener = countListener;
     }
 

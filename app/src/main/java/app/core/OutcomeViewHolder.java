@@ -41,49 +41,49 @@ public final class OutcomeViewHolder {
      * to title, body and subtitle in that order.
      */
     public OutcomeViewHolder(
-            ScrollView scrollView,
-            Button button,
-            Button button2,
-            View view,
-            ImageView imageView,
-            ImageView imageView2,
-            LinearLayout linearLayout,
-            ScrollView scrollView2,
+            ScrollView scrollContainer,
+            Button primaryButton,
+            Button secondaryButton,
+            View dividerView,
+            ImageView iconImage,
+            ImageView badgeImage,
+            LinearLayout contentLayout,
+            ScrollView innerScroll,
             ThaiTextView thaiTextView,
-            TextView textView,
-            TextView textView2,
-            ThaiTextView thaiTextView2,
-            TextView textView3,
-            TextView textView4,
-            TextView textView5,
-            TextView textView6,
-            TextView textView7,
-            ThaiTextView thaiTextView3,
-            TextView textView8,
-            TextView textView9,
-            View view2
+            TextView amountText,
+            TextView dateText,
+            ThaiTextView bodyThaiText,
+            TextView labelText,
+            TextView hintText,
+            TextView noteText,
+            TextView rateText,
+            TextView statusText,
+            ThaiTextView subtitleThaiText,
+            TextView footerText,
+            TextView detailText,
+            View footerDivider
     ) {
         // The first constructor parameter fills the last-declared field.
-        this.scrollContainer = scrollView;
-        this.primaryButton = button;
-        this.secondaryButton = button2;
-        this.dividerView = view;
-        this.iconImage = imageView;
-        this.badgeImage = imageView2;
-        this.contentLayout = linearLayout;
-        this.innerScroll = scrollView2;
+        this.scrollContainer = scrollContainer;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.dividerView = dividerView;
+        this.iconImage = iconImage;
+        this.badgeImage = badgeImage;
+        this.contentLayout = contentLayout;
+        this.innerScroll = innerScroll;
         this.titleThaiText = thaiTextView;
-        this.amountText = textView;
-        this.dateText = textView2;
-        this.bodyThaiText = thaiTextView2;
-        this.labelText = textView3;
-        this.hintText = textView4;
-        this.noteText = textView5;
-        this.rateText = textView6;
-        this.statusText = textView7;
-        this.subtitleThaiText = thaiTextView3;
-        this.footerText = textView8;
-        this.detailText = textView9;
-        this.footerDivider = view2;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.bodyThaiText = bodyThaiText;
+        this.labelText = labelText;
+        this.hintText = hintText;
+        this.noteText = noteText;
+        this.rateText = rateText;
+        this.statusText = statusText;
+        this.subtitleThaiText = subtitleThaiText;
+        this.footerText = footerText;
+        this.detailText = detailText;
+        this.footerDivider = footerDivider;
     }
 }

@@ -20,12 +20,12 @@ public final class PagerViews {
     private TextView negativeTitle;
     private TextView positiveTitle;
 
-    public PagerViews(LinearLayout linearLayout, CircleIndicator circleIndicator, TextView textView, TextView textView2, View view, ViewPager viewPager2) {
-        this.container = linearLayout;
+    public PagerViews(LinearLayout container, CircleIndicator circleIndicator, TextView negativeTitle, TextView positiveTitle, View footerAction, ViewPager viewPager) {
+        this.container = container;
         this.indicator = circleIndicator;
-        this.negativeTitle = textView;
-        this.positiveTitle = textView2;
-        this.footerAction = view;
-        this.viewPager = viewPager2;
+        this.negativeTitle = negativeTitle;
+        this.positiveTitle = positiveTitle;
+        this.footerAction = footerAction;
+        this.viewPager = viewPager;
     }
 }

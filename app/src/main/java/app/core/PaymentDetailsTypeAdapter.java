@@ -18,8 +18,8 @@ public final class PaymentDetailsTypeAdapter extends TypeAdapter implements Type
     private FieldNameResolver fieldNameReader;
     private FieldNameWriter fieldNameWriter;
 
-    public PaymentDetailsTypeAdapter(Gson gson2, FieldNameResolver fnr, FieldNameWriter fnw) {
-        this.gson = gson2;
+    public PaymentDetailsTypeAdapter(Gson gson, FieldNameResolver fnr, FieldNameWriter fnw) {
+        this.gson = gson;
         this.fieldNameReader = fnr;
         this.fieldNameWriter = fnw;
     }

@@ -10,8 +10,8 @@ public final class PaymentFormViews {
     public final AmountEditText amountField;
     public final TextInputLayout inputLayout;
 
-    public PaymentFormViews(LinearLayout linearLayout, AmountEditText amountEditText, TextInputLayout textInputLayout) {
-        this.root = linearLayout;
+    public PaymentFormViews(LinearLayout root, AmountEditText amountEditText, TextInputLayout textInputLayout) {
+        this.root = root;
         this.amountField = amountEditText;
         this.inputLayout = textInputLayout;
     }

@@ -53,37 +53,37 @@ public final class PaymentLimitsBinding {
      * Argument order must match the call in bind. Most parameters share a type, so swapping two
      * still compiles but binds the wrong view.
      */
-    private PaymentLimitsBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, View view, View view2, View view3, View view4, View view5, View view6, ImageView imageView, PaymentToggleBinding paymentToggleBinding, SpendingLimitBinding spendingLimitBinding, SpendingLimitBinding spendingLimitBinding2, PaymentToggleBinding paymentToggleBinding2, PaymentToggleBinding paymentToggleBinding3, SpendingLimitBinding spendingLimitBinding3, SpendingLimitBinding spendingLimitBinding4, PaymentToggleBinding paymentToggleBinding4, LinearLayout linearLayout, LinearLayout linearLayout2, View view7, View view8, TextView textView) {
-        this.rootView = constraintLayout;
-        this.root = constraintLayout2;
-        this.clLayoutDomestic = constraintLayout3;
-        this.clLayoutInternational = constraintLayout4;
-        this.clLayoutSpendingLimitPerDay = constraintLayout5;
-        this.clLayoutSpendingLimitPerDay2 = constraintLayout6;
-        this.clLayoutSpendingLimitPerTransaction = constraintLayout7;
-        this.clLayoutSpendingLimitPerTransaction2 = constraintLayout8;
-        this.clLayoutSubDomestic = constraintLayout9;
-        this.clLayoutSubInternational = constraintLayout10;
-        this.divider2 = view;
-        this.divider3 = view2;
-        this.divider5 = view3;
-        this.divider6 = view4;
-        this.footerDividerView1 = view5;
-        this.footerDividerView2 = view6;
-        this.ivTooltips = imageView;
+    private PaymentLimitsBinding(ConstraintLayout rootView, ConstraintLayout root, ConstraintLayout clLayoutDomestic, ConstraintLayout clLayoutInternational, ConstraintLayout clLayoutSpendingLimitPerDay, ConstraintLayout clLayoutSpendingLimitPerDay2, ConstraintLayout clLayoutSpendingLimitPerTransaction, ConstraintLayout clLayoutSpendingLimitPerTransaction2, ConstraintLayout clLayoutSubDomestic, ConstraintLayout clLayoutSubInternational, View divider2, View divider3, View divider5, View divider6, View footerDividerView1, View footerDividerView2, ImageView ivTooltips, PaymentToggleBinding paymentToggleBinding, SpendingLimitBinding spendingLimitBinding, SpendingLimitBinding layoutDomesticSpendingLimitPerTrans, PaymentToggleBinding layoutECommerceDomesticPayment, PaymentToggleBinding layoutECommerceInternationalPayment, SpendingLimitBinding layoutInterSpendingLimitPerDay, SpendingLimitBinding layoutInterSpendingLimitPerTrans, PaymentToggleBinding layoutInternationalPaymentToggle, LinearLayout llLayoutGroupECommerceDomesticPayment, LinearLayout llLayoutGroupECommerceInternationalPayment, View topDividerView1, View topDividerView2, TextView tvPaymentTitle) {
+        this.rootView = rootView;
+        this.root = root;
+        this.clLayoutDomestic = clLayoutDomestic;
+        this.clLayoutInternational = clLayoutInternational;
+        this.clLayoutSpendingLimitPerDay = clLayoutSpendingLimitPerDay;
+        this.clLayoutSpendingLimitPerDay2 = clLayoutSpendingLimitPerDay2;
+        this.clLayoutSpendingLimitPerTransaction = clLayoutSpendingLimitPerTransaction;
+        this.clLayoutSpendingLimitPerTransaction2 = clLayoutSpendingLimitPerTransaction2;
+        this.clLayoutSubDomestic = clLayoutSubDomestic;
+        this.clLayoutSubInternational = clLayoutSubInternational;
+        this.divider2 = divider2;
+        this.divider3 = divider3;
+        this.divider5 = divider5;
+        this.divider6 = divider6;
+        this.footerDividerView1 = footerDividerView1;
+        this.footerDividerView2 = footerDividerView2;
+        this.ivTooltips = ivTooltips;
         this.layoutDomesticPaymentToggle = paymentToggleBinding;
         this.layoutDomesticSpendingLimitPerDay = spendingLimitBinding;
-        this.layoutDomesticSpendingLimitPerTrans = spendingLimitBinding2;
-        this.layoutECommerceDomesticPayment = paymentToggleBinding2;
-        this.layoutECommerceInternationalPayment = paymentToggleBinding3;
-        this.layoutInterSpendingLimitPerDay = spendingLimitBinding3;
-        this.layoutInterSpendingLimitPerTrans = spendingLimitBinding4;
-        this.layoutInternationalPaymentToggle = paymentToggleBinding4;
-        this.llLayoutGroupECommerceDomesticPayment = linearLayout;
-        this.llLayoutGroupECommerceInternationalPayment = linearLayout2;
-        this.topDividerView1 = view7;
-        this.topDividerView2 = view8;
-        this.tvPaymentTitle = textView;
+        this.layoutDomesticSpendingLimitPerTrans = layoutDomesticSpendingLimitPerTrans;
+        this.layoutECommerceDomesticPayment = layoutECommerceDomesticPayment;
+        this.layoutECommerceInternationalPayment = layoutECommerceInternationalPayment;
+        this.layoutInterSpendingLimitPerDay = layoutInterSpendingLimitPerDay;
+        this.layoutInterSpendingLimitPerTrans = layoutInterSpendingLimitPerTrans;
+        this.layoutInternationalPaymentToggle = layoutInternationalPaymentToggle;
+        this.llLayoutGroupECommerceDomesticPayment = llLayoutGroupECommerceDomesticPayment;
+        this.llLayoutGroupECommerceInternationalPayment = llLayoutGroupECommerceInternationalPayment;
+        this.topDividerView1 = topDividerView1;
+        this.topDividerView2 = topDividerView2;
+        this.tvPaymentTitle = tvPaymentTitle;
     }
 
     /**

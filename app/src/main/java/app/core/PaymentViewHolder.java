@@ -18,15 +18,15 @@ public final class PaymentViewHolder {
     public final TextView subtitle;
     public final TextView title;
 
-    public PaymentViewHolder(RelativeLayout relativeLayout, TextView textView, FrameLayout frameLayout, ImageView imageView, TextView textView2, DefaultButton defaultButton, RelativeLayout relativeLayout2, TextView textView3, TextView textView4) {
-        this.root = relativeLayout;
-        this.title = textView;
-        this.container = frameLayout;
-        this.icon = imageView;
-        this.subtitle = textView2;
+    public PaymentViewHolder(RelativeLayout root, TextView title, FrameLayout container, ImageView icon, TextView subtitle, DefaultButton defaultButton, RelativeLayout footer, TextView label, TextView caption) {
+        this.root = root;
+        this.title = title;
+        this.container = container;
+        this.icon = icon;
+        this.subtitle = subtitle;
         this.button = defaultButton;
-        this.footer = relativeLayout2;
-        this.label = textView3;
-        this.caption = textView4;
+        this.footer = footer;
+        this.label = label;
+        this.caption = caption;
     }
 }

@@ -17,12 +17,12 @@ public final class PaymentViewHolder2 {
     public final LayoutPair2 toolbar;
     public final NestedScrollView top;
 
-    public PaymentViewHolder2(LinearLayout linearLayout, LayoutPair2 layoutPair2, ToolbarBinding2 toolbarBinding2, LinearLayoutHolder linearLayoutHolder, RecyclerView recyclerView, NestedScrollView nestedScrollView) {
-        this.rootView = linearLayout;
+    public PaymentViewHolder2(LinearLayout rootView, LayoutPair2 layoutPair2, ToolbarBinding2 toolbarBinding2, LinearLayoutHolder linearLayoutHolder, RecyclerView content, NestedScrollView top) {
+        this.rootView = rootView;
         this.toolbar = layoutPair2;
         this.bottom = toolbarBinding2;
         this.action = linearLayoutHolder;
-        this.content = recyclerView;
-        this.top = nestedScrollView;
+        this.content = content;
+        this.top = top;
     }
 }

@@ -36,8 +36,8 @@ public final class PrivacyManagementLandingAdapter extends RecyclerView.Adapter<
         holder.itemView.setOnClickListener(new PrivacyManagementLandingItemClickListener(this, position));
     }
 
-    public PrivacyManagementLandingAdapter(List<TextValueHolder> list, OnItemClickListener onItemClickListener) {
-        this.items = list;
+    public PrivacyManagementLandingAdapter(List<TextValueHolder> items, OnItemClickListener onItemClickListener) {
+        this.items = items;
         this.listener = onItemClickListener;
     }
 

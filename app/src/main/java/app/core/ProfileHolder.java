@@ -6,9 +6,9 @@ public final class ProfileHolder extends ViewModelBase {
     public final Profile profile;
 
     @Inject
-    public ProfileHolder(Profile profile2) {
+    public ProfileHolder(Profile profile) {
         super((byte) 0);
-        Preconditions3.checkParameterNotNull(profile2, "");
-        this.profile = profile2;
+        Preconditions3.checkParameterNotNull(profile, "");
+        this.profile = profile;
     }
 }

@@ -28,14 +28,14 @@ public final class PurchaseDetailBinding {
     public final View purchaseAmountDivider;
     private TextView purchaseDetailsTitle;
 
-    private PurchaseDetailBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, View view, TextView textView, View view2, CardSummaryBinding cardSummaryBinding, ConstraintLayout constraintLayout3, TextView textView2, TextView textView3) {
-        this.rootLayout = constraintLayout;
-        this.monthlyPaymentDetailLayout = constraintLayout2;
+    private PurchaseDetailBinding(ConstraintLayout rootLayout, ConstraintLayout monthlyPaymentDetailLayout, View view, TextView textView, View view2, CardSummaryBinding cardSummaryBinding, ConstraintLayout contentLayout, TextView textView2, TextView textView3) {
+        this.rootLayout = rootLayout;
+        this.monthlyPaymentDetailLayout = monthlyPaymentDetailLayout;
         this.purchaseDetailsDivider = view;
         this.purchaseDetailsTitle = textView;
         this.purchaseAmountDivider = view2;
         this.cardInfo = cardSummaryBinding;
-        this.contentLayout = constraintLayout3;
+        this.contentLayout = contentLayout;
         this.purchaseAmount = textView2;
         this.purchaseAmountLabel = textView3;
     }

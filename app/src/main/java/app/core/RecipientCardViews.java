@@ -17,10 +17,10 @@ public final class RecipientCardViews {
     public final ConstraintLayout container;
     private final ThaiTextView label;
 
-    public RecipientCardViews(ConstraintLayout constraintLayout, Button button, ImageView imageView, ThaiTextView thaiTextView) {
-        this.container = constraintLayout;
+    public RecipientCardViews(ConstraintLayout container, Button button, ImageView certificationIcon, ThaiTextView thaiTextView) {
+        this.container = container;
         this.button = button;
-        this.certificationIcon = imageView;
+        this.certificationIcon = certificationIcon;
         this.label = thaiTextView;
     }
 }

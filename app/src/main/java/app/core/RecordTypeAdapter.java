@@ -13,8 +13,8 @@ public final class RecordTypeAdapter extends TypeAdapter implements TypeAdapterF
     private FieldNameResolver fieldIndex;
     private FieldNameWriter nameWriter;
 
-    public RecordTypeAdapter(Gson gson2, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
-        this.gson = gson2;
+    public RecordTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
+        this.gson = gson;
         this.fieldIndex = fieldNameResolver;
         this.nameWriter = fieldWriter;
     }

@@ -58,49 +58,49 @@ public final class RemittanceResultBinding {
      * header, footer, body), eleven ImageViews, nineteen TextViews and four Views. Many arguments
      * share a type, so a misplaced one still compiles and silently binds the wrong view.
      */
-    public RemittanceResultBinding(LinearLayout linearLayout, Button button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, View view, View view2, View view3, View view4) {
-        this.containerLayout = linearLayout;
-        this.actionButton = button;
-        this.rootLayout = constraintLayout;
-        this.headerLayout = constraintLayout2;
-        this.footerLayout = constraintLayout3;
-        this.bodyLayout = constraintLayout4;
-        this.logoImage = imageView;
-        this.statusImage = imageView2;
-        this.profileImage = imageView3;
-        this.arrowImage = imageView4;
+    public RemittanceResultBinding(LinearLayout containerLayout, Button actionButton, ConstraintLayout rootLayout, ConstraintLayout headerLayout, ConstraintLayout footerLayout, ConstraintLayout bodyLayout, ImageView logoImage, ImageView statusImage, ImageView profileImage, ImageView arrowImage, ImageView closeImage, ImageView shareImage, ImageView editImage, ImageView deleteImage, ImageView infoImage, ImageView helpImage, ImageView menuImage, TextView titleText, TextView subtitleText, TextView descriptionText, TextView amountText, TextView currencyText, TextView dateText, TextView referenceText, TextView payeeText, TextView noteText, TextView feeText, TextView totalText, TextView statusText, TextView balanceText, TextView limitText, TextView codeText, TextView typeText, TextView labelText, TextView valueText, TextView detailText, View dividerTop, View dividerBottom, View separatorOne, View separatorTwo) {
+        this.containerLayout = containerLayout;
+        this.actionButton = actionButton;
+        this.rootLayout = rootLayout;
+        this.headerLayout = headerLayout;
+        this.footerLayout = footerLayout;
+        this.bodyLayout = bodyLayout;
+        this.logoImage = logoImage;
+        this.statusImage = statusImage;
+        this.profileImage = profileImage;
+        this.arrowImage = arrowImage;
         // closeImage is the fifth ImageView argument.
-        this.closeImage = imageView5;
-        this.shareImage = imageView6;
-        this.editImage = imageView7;
-        this.deleteImage = imageView8;
-        this.infoImage = imageView9;
-        this.helpImage = imageView10;
-        this.menuImage = imageView11;
+        this.closeImage = closeImage;
+        this.shareImage = shareImage;
+        this.editImage = editImage;
+        this.deleteImage = deleteImage;
+        this.infoImage = infoImage;
+        this.helpImage = helpImage;
+        this.menuImage = menuImage;
         // TextViews bind in order. amountText is the fourth, balanceText the thirteenth and
         // typeText the sixteenth.
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.descriptionText = textView3;
-        this.amountText = textView4;
-        this.currencyText = textView5;
-        this.dateText = textView6;
-        this.referenceText = textView7;
-        this.payeeText = textView8;
-        this.noteText = textView9;
-        this.feeText = textView10;
-        this.totalText = textView11;
-        this.statusText = textView12;
-        this.balanceText = textView13;
-        this.limitText = textView14;
-        this.codeText = textView15;
-        this.typeText = textView16;
-        this.labelText = textView17;
-        this.valueText = textView18;
-        this.detailText = textView19;
-        this.dividerTop = view;
-        this.dividerBottom = view2;
-        this.separatorOne = view3;
-        this.separatorTwo = view4;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.descriptionText = descriptionText;
+        this.amountText = amountText;
+        this.currencyText = currencyText;
+        this.dateText = dateText;
+        this.referenceText = referenceText;
+        this.payeeText = payeeText;
+        this.noteText = noteText;
+        this.feeText = feeText;
+        this.totalText = totalText;
+        this.statusText = statusText;
+        this.balanceText = balanceText;
+        this.limitText = limitText;
+        this.codeText = codeText;
+        this.typeText = typeText;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.detailText = detailText;
+        this.dividerTop = dividerTop;
+        this.dividerBottom = dividerBottom;
+        this.separatorOne = separatorOne;
+        this.separatorTwo = separatorTwo;
     }
 }

@@ -49,26 +49,25 @@ public final class ResultLayoutHolder {
 
     /**
      * Arguments are assigned by position, not by name. anchorPrimary fills primaryRow,
-     * paymentWarnType fills secondaryRow, moreDescription fills detailText and textView4 fills
-     * footerText.
+     * paymentWarnType fills secondaryRow, moreDescription fills detailText.
      */
-    public ResultLayoutHolder(ScrollView scrollView, Button button, ConstraintLayout constraintLayout, View headerView, View footerView, View view, Group group, ImageView imageView, RowViewHolder4 header, SpinnerLayoutBinding anchorPrimary, IconHolder iconHolder, TextView textView, SpinnerLayoutBinding paymentWarnType, IconHolder iconHolder2, TextView textView2, TextView moreDescription, TextView textView4) {
+    public ResultLayoutHolder(ScrollView scrollView, Button submitButton, ConstraintLayout container, View headerView, View footerView, View placeholderView, Group contentGroup, ImageView iconView, RowViewHolder4 header, SpinnerLayoutBinding anchorPrimary, IconHolder iconHolder, TextView titleText, SpinnerLayoutBinding paymentWarnType, IconHolder secondaryIcon, TextView subtitleText, TextView moreDescription, TextView footerText) {
         this.scrollView = scrollView;
-        this.submitButton = button;
-        this.container = constraintLayout;
+        this.submitButton = submitButton;
+        this.container = container;
         this.headerView = headerView;
         this.footerView = footerView;
-        this.placeholderView = view;
-        this.contentGroup = group;
-        this.iconView = imageView;
+        this.placeholderView = placeholderView;
+        this.contentGroup = contentGroup;
+        this.iconView = iconView;
         this.header = header;
         this.primaryRow = anchorPrimary;
         this.primaryIcon = iconHolder;
-        this.titleText = textView;
+        this.titleText = titleText;
         this.secondaryRow = paymentWarnType;
-        this.secondaryIcon = iconHolder2;
-        this.subtitleText = textView2;
+        this.secondaryIcon = secondaryIcon;
+        this.subtitleText = subtitleText;
         this.detailText = moreDescription;
-        this.footerText = textView4;
+        this.footerText = footerText;
     }
 }

@@ -28,18 +28,18 @@ public final class ResultViewHolder2 {
      * date, detail, title, subtitle, amount, note, status and footer. Because the text views share
      * a type, swapped arguments mis-bind silently.
      */
-    public ResultViewHolder2(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, Button button, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8) {
-        this.root = constraintLayout;
-        this.icon = appCompatImageView;
-        this.statusIcon = appCompatImageView2;
-        this.actionButton = button;
-        this.dateText = appCompatTextView;
-        this.detailText = appCompatTextView2;
-        this.titleText = appCompatTextView3;
-        this.subtitleText = appCompatTextView4;
-        this.amountText = appCompatTextView5;
-        this.noteText = appCompatTextView6;
-        this.statusText = appCompatTextView7;
-        this.footerText = appCompatTextView8;
+    public ResultViewHolder2(ConstraintLayout root, AppCompatImageView icon, AppCompatImageView statusIcon, Button actionButton, AppCompatTextView dateText, AppCompatTextView detailText, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView amountText, AppCompatTextView noteText, AppCompatTextView statusText, AppCompatTextView footerText) {
+        this.root = root;
+        this.icon = icon;
+        this.statusIcon = statusIcon;
+        this.actionButton = actionButton;
+        this.dateText = dateText;
+        this.detailText = detailText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.amountText = amountText;
+        this.noteText = noteText;
+        this.statusText = statusText;
+        this.footerText = footerText;
     }
 }

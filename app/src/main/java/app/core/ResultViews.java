@@ -23,13 +23,13 @@ public final class ResultViews {
      * Arguments bind by position: root, primary button, secondary button, icon, container, title,
      * subtitle.
      */
-    public ResultViews(ConstraintLayout constraintLayout, Button button, Button button2, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2) {
-        this.root = constraintLayout;
-        this.primaryButton = button;
-        this.secondaryButton = button2;
-        this.icon = imageView;
-        this.container = linearLayout;
-        this.titleView = textView;
-        this.subtitleView = textView2;
+    public ResultViews(ConstraintLayout root, Button primaryButton, Button secondaryButton, ImageView icon, LinearLayout container, TextView titleView, TextView subtitleView) {
+        this.root = root;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.icon = icon;
+        this.container = container;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
     }
 }

@@ -20,10 +20,10 @@ public final class RiskLevelAdapter extends RecyclerView.Adapter {
     private int selectedPosition;
     private final ValueListener<Integer> positionListener;
 
-    public RiskLevelAdapter(List<RiskLevelDisplay> list, ValueListener<String> valueListener) {
-        Preconditions3.checkNotNullParameter((Object) list, "");
+    public RiskLevelAdapter(List<RiskLevelDisplay> items, ValueListener<String> valueListener) {
+        Preconditions3.checkNotNullParameter((Object) items, "");
         Preconditions3.checkNotNullParameter((Object) valueListener, "");
-        this.items = list;
+        this.items = items;
         this.itemListener = valueListener;
         setHasStableIds(true);
         this.selectedPosition = -1;

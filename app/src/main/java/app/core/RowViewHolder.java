@@ -10,8 +10,8 @@ public final class RowViewHolder {
     public final LinearLayout layout;
     public final TextView title;
 
-    public RowViewHolder(LinearLayout linearLayout, TextView textView) {
+    public RowViewHolder(LinearLayout linearLayout, TextView title) {
         this.layout = linearLayout;
-        this.title = textView;
+        this.title = title;
     }
 }

@@ -15,13 +15,13 @@ public final class RowViewHolder2 {
     public final TextView description;
     private ConstraintLayout container;
 
-    public RowViewHolder2(ConstraintLayout constraintLayout, TextView textView, TextView textView2, ImageView imageView, ConstraintLayout constraintLayout2, View view, TextView textView3) {
-        this.root = constraintLayout;
-        this.subtitle = textView;
-        this.title = textView2;
-        this.icon = imageView;
-        this.container = constraintLayout2;
-        this.divider = view;
-        this.description = textView3;
+    public RowViewHolder2(ConstraintLayout root, TextView subtitle, TextView title, ImageView icon, ConstraintLayout container, View divider, TextView description) {
+        this.root = root;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.icon = icon;
+        this.container = container;
+        this.divider = divider;
+        this.description = description;
     }
 }

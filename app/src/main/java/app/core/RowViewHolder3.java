@@ -11,9 +11,9 @@ public final class RowViewHolder3 {
     public final TextView labelView;
     public final TextView valueView;
 
-    public RowViewHolder3(LinearLayout linearLayout, TextView labelTextView, TextView valueTextView) {
+    public RowViewHolder3(LinearLayout container, TextView labelTextView, TextView valueTextView) {
         super();
-        this.container = linearLayout;
+        this.container = container;
         this.labelView = labelTextView;
         this.valueView = valueTextView;
     }

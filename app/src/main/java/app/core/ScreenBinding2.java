@@ -33,25 +33,25 @@ public final class ScreenBinding2 {
     public final TextView footnoteText;
     public final TextView hintText;
 
-    public ScreenBinding2(NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView, Button button, Button button2, LinearLayout linearLayout, View view, ImageView imageView, AppCompatImageView appCompatImageView, RemittanceViewHolder remittanceViewHolder, RelativeLayout relativeLayout2, View view2, ImageView imageView2, NestedScrollView nestedScrollView2, ThaiTextView thaiTextView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public ScreenBinding2(NestedScrollView nestedScrollView, RelativeLayout headerLayout, TextView titleText, Button primaryButton, Button secondaryButton, LinearLayout contentLayout, View divider, ImageView iconView, AppCompatImageView closeIcon, RemittanceViewHolder remittanceViewHolder, RelativeLayout footerLayout, View spacerView, ImageView logoImage, NestedScrollView scrollContainer, ThaiTextView thaiTextView, TextView subtitleText, TextView titleSecondary, TextView footnoteText, TextView hintText) {
         this.scrollView = nestedScrollView;
-        this.headerLayout = relativeLayout;
-        this.titleText = textView;
-        this.primaryButton = button;
-        this.secondaryButton = button2;
-        this.contentLayout = linearLayout;
-        this.divider = view;
-        this.iconView = imageView;
-        this.closeIcon = appCompatImageView;
+        this.headerLayout = headerLayout;
+        this.titleText = titleText;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.contentLayout = contentLayout;
+        this.divider = divider;
+        this.iconView = iconView;
+        this.closeIcon = closeIcon;
         this.actionBar = remittanceViewHolder;
-        this.footerLayout = relativeLayout2;
-        this.spacerView = view2;
-        this.logoImage = imageView2;
-        this.scrollContainer = nestedScrollView2;
+        this.footerLayout = footerLayout;
+        this.spacerView = spacerView;
+        this.logoImage = logoImage;
+        this.scrollContainer = scrollContainer;
         this.descriptionText = thaiTextView;
-        this.subtitleText = textView2;
-        this.titleSecondary = textView3;
-        this.footnoteText = textView4;
-        this.hintText = textView5;
+        this.subtitleText = subtitleText;
+        this.titleSecondary = titleSecondary;
+        this.footnoteText = footnoteText;
+        this.hintText = hintText;
     }
 }

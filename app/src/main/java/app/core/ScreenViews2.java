@@ -20,19 +20,19 @@ public final class ScreenViews2 {
     private TextView titleText;
 
     /**
-     * Argument order differs from field order: linearLayout is root, textView the title, textView2
-     * the subtitle. Title and subtitle stay private.
+     * Argument order differs from field order: root comes first, titleText fifth and subtitleText
+     * ninth. Title and subtitle stay private.
      */
-    public ScreenViews2(LinearLayout linearLayout, Button button2, LinearLayout linearLayout2, ImageView imageView, TextView textView, EditText editText, EditText editText2, EditText editText3, TextView textView2, View view) {
-        this.root = linearLayout;
-        this.button = button2;
-        this.container = linearLayout2;
-        this.icon = imageView;
-        this.titleText = textView;
-        this.inputOne = editText;
-        this.inputTwo = editText2;
-        this.inputThree = editText3;
-        this.subtitleText = textView2;
-        this.divider = view;
+    public ScreenViews2(LinearLayout root, Button button, LinearLayout container, ImageView icon, TextView titleText, EditText inputOne, EditText inputTwo, EditText inputThree, TextView subtitleText, View divider) {
+        this.root = root;
+        this.button = button;
+        this.container = container;
+        this.icon = icon;
+        this.titleText = titleText;
+        this.inputOne = inputOne;
+        this.inputTwo = inputTwo;
+        this.inputThree = inputThree;
+        this.subtitleText = subtitleText;
+        this.divider = divider;
     }
 }

@@ -28,14 +28,14 @@ public final class SearchResultViews {
     /**
      * Arguments are stored as given, with no null checks.
      */
-    public SearchResultViews(NestedScrollView nestedScrollView, ImageView imageView, View view, RelativeLayout relativeLayout, RecyclerView recyclerView, NestedScrollView nestedScrollView2, ImageView imageView2, TextView textView) {
-        this.scrollContainer = nestedScrollView;
-        this.logoImage = imageView;
-        this.divider = view;
-        this.headerLayout = relativeLayout;
+    public SearchResultViews(NestedScrollView scrollContainer, ImageView logoImage, View divider, RelativeLayout headerLayout, RecyclerView recyclerView, NestedScrollView scrollSecondary, ImageView icon, TextView title) {
+        this.scrollContainer = scrollContainer;
+        this.logoImage = logoImage;
+        this.divider = divider;
+        this.headerLayout = headerLayout;
         this.list = recyclerView;
-        this.scrollSecondary = nestedScrollView2;
-        this.icon = imageView2;
-        this.title = textView;
+        this.scrollSecondary = scrollSecondary;
+        this.icon = icon;
+        this.title = title;
     }
 }

@@ -52,8 +52,8 @@ public final class SourceOfIncomeAdapter extends RecyclerView.Adapter {
         return this.items.size();
     }
 
-    private SourceOfIncomeAdapter(List<SingleFormSourceOfIncomeDisplay> list, Function2<? super Integer, ? super Boolean, Unit> function2) {
-        this.items = list;
+    private SourceOfIncomeAdapter(List<SingleFormSourceOfIncomeDisplay> items, Function2<? super Integer, ? super Boolean, Unit> function2) {
+        this.items = items;
         this.onCheckedChange = (Function2<Integer, Boolean, Unit>) function2;
     }
 

@@ -11,10 +11,10 @@ public final class SpinnerLayoutBinding {
     public final Spinner spinner;
     public final RelativeLayout rootLayout;
 
-    private SpinnerLayoutBinding(RelativeLayout relativeLayout, Spinner spinner, RelativeLayout relativeLayout2) {
-        this.containerLayout = relativeLayout;
+    private SpinnerLayoutBinding(RelativeLayout containerLayout, Spinner spinner, RelativeLayout rootLayout) {
+        this.containerLayout = containerLayout;
         this.spinner = spinner;
-        this.rootLayout = relativeLayout2;
+        this.rootLayout = rootLayout;
     }
 
     /**

@@ -14,10 +14,10 @@ public final class TermsAndConditionsBinding {
     public final ConstraintLayout root;
     public final TermsAndConditionsView termsAndConditions;
 
-    private TermsAndConditionsBinding(ConstraintLayout constraintLayout, Button button, ConstraintLayout constraintLayout2, TermsAndConditionsView termsAndConditionsView) {
-        this.root = constraintLayout;
-        this.confirmButton = button;
-        this.container = constraintLayout2;
+    private TermsAndConditionsBinding(ConstraintLayout root, Button confirmButton, ConstraintLayout container, TermsAndConditionsView termsAndConditionsView) {
+        this.root = root;
+        this.confirmButton = confirmButton;
+        this.container = container;
         this.termsAndConditions = termsAndConditionsView;
     }
 

@@ -6,8 +6,8 @@ public final class TextHolder3 {
     /**
      * Null is refused here only; the public field can still be reassigned later.
      */
-    public TextHolder3(String str) {
-        Preconditions3.checkNotNull(str, "");
-        this.text = str;
+    public TextHolder3(String text) {
+        Preconditions3.checkNotNull(text, "");
+        this.text = text;
     }
 }

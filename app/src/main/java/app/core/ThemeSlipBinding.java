@@ -13,8 +13,8 @@ public final class ThemeSlipBinding {
     public final ScrollView scrollView;
     public final ThemeSlipLayout slipLayout;
 
-    private ThemeSlipBinding(ScrollView scrollView2, ThemeSlipLayout themeSlipLayout) {
-        this.scrollView = scrollView2;
+    private ThemeSlipBinding(ScrollView scrollView, ThemeSlipLayout themeSlipLayout) {
+        this.scrollView = scrollView;
         this.slipLayout = themeSlipLayout;
     }
 

@@ -12,10 +12,10 @@ public final class ToolbarBinding2 {
     public final TextView titleTextView;
     public final Toolbar toolbar;
 
-    private ToolbarBinding2(Toolbar toolbar2, TextView textView, Toolbar toolbar3) {
-        this.rootToolbar = toolbar2;
-        this.titleTextView = textView;
-        this.toolbar = toolbar3;
+    private ToolbarBinding2(Toolbar rootToolbar, TextView titleTextView, Toolbar toolbar) {
+        this.rootToolbar = rootToolbar;
+        this.titleTextView = titleTextView;
+        this.toolbar = toolbar;
     }
 
     /**

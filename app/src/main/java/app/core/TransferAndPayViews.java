@@ -38,23 +38,23 @@ public final class TransferAndPayViews {
      * fee and date, then reference after the two notes. Swapping any pair compiles and binds the
      * wrong label. The three TextViews follow in the order title, subtitle, status.
      */
-    public TransferAndPayViews(ConstraintLayout constraintLayout, Button button, TransferItemBinding transferItemBinding, TransferItemBinding transferItemBinding2, TransferItemBinding transferItemBinding3, TransferItemBinding transferItemBinding4, TransferItemBinding transferItemBinding5, CustomNoteItem customNoteItem, CustomNoteItem customNoteItem2, TransferItemBinding transferItemBinding6, CustomTransferAndPaySource customTransferAndPaySource, CustomTransferAndPayTarget customTransferAndPayTarget, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
-        this.root = constraintLayout;
-        this.actionButton = button;
+    public TransferAndPayViews(ConstraintLayout root, Button actionButton, TransferItemBinding transferItemBinding, TransferItemBinding targetLabel, TransferItemBinding amountLabel, TransferItemBinding feeLabel, TransferItemBinding dateLabel, CustomNoteItem customNoteItem, CustomNoteItem targetNote, TransferItemBinding referenceLabel, CustomTransferAndPaySource customTransferAndPaySource, CustomTransferAndPayTarget customTransferAndPayTarget, View divider, ImageView logo, TextView titleView, TextView subtitleView, TextView statusView) {
+        this.root = root;
+        this.actionButton = actionButton;
         this.sourceLabel = transferItemBinding;
-        this.targetLabel = transferItemBinding2;
-        this.amountLabel = transferItemBinding3;
-        this.feeLabel = transferItemBinding4;
-        this.dateLabel = transferItemBinding5;
+        this.targetLabel = targetLabel;
+        this.amountLabel = amountLabel;
+        this.feeLabel = feeLabel;
+        this.dateLabel = dateLabel;
         this.sourceNote = customNoteItem;
-        this.targetNote = customNoteItem2;
-        this.referenceLabel = transferItemBinding6;
+        this.targetNote = targetNote;
+        this.referenceLabel = referenceLabel;
         this.sourceView = customTransferAndPaySource;
         this.targetView = customTransferAndPayTarget;
-        this.divider = view;
-        this.logo = imageView;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.statusView = textView3;
+        this.divider = divider;
+        this.logo = logo;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.statusView = statusView;
     }
 }

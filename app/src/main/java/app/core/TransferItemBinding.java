@@ -32,18 +32,18 @@ public final class TransferItemBinding {
 
     public final View shortDivider;
 
-    private TransferItemBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, LinearLayout linearLayout, Space space, LinearLayout linearLayout2, androidx.legacy.widget.Space space2, TextView textView, TextView textView2, View view, View view2) {
-        this.rootLayout = constraintLayout;
-        this.transferItemRoot = constraintLayout2;
-        this.transferItemLayout = constraintLayout3;
-        this.transferItemLinearLayout = linearLayout;
-        this.transferItemTopSpace = space;
-        this.lineDivider = linearLayout2;
-        this.transferAndPayBottomSpace = space2;
-        this.titleText = textView;
-        this.valueText = textView2;
-        this.longDivider = view;
-        this.shortDivider = view2;
+    private TransferItemBinding(ConstraintLayout rootLayout, ConstraintLayout transferItemRoot, ConstraintLayout transferItemLayout, LinearLayout transferItemLinearLayout, Space transferItemTopSpace, LinearLayout lineDivider, androidx.legacy.widget.Space transferAndPayBottomSpace, TextView titleText, TextView valueText, View longDivider, View shortDivider) {
+        this.rootLayout = rootLayout;
+        this.transferItemRoot = transferItemRoot;
+        this.transferItemLayout = transferItemLayout;
+        this.transferItemLinearLayout = transferItemLinearLayout;
+        this.transferItemTopSpace = transferItemTopSpace;
+        this.lineDivider = lineDivider;
+        this.transferAndPayBottomSpace = transferAndPayBottomSpace;
+        this.titleText = titleText;
+        this.valueText = valueText;
+        this.longDivider = longDivider;
+        this.shortDivider = shortDivider;
     }
 
     /**

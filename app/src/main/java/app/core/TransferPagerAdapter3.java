@@ -42,9 +42,9 @@ public final class TransferPagerAdapter3 extends FragmentPagerAdapter {
         retArray[0] = new String(resultBytes, StandardCharsets.UTF_8);
     }
 
-    public TransferPagerAdapter3(FragmentManager fragmentManager, Context context2) {
+    public TransferPagerAdapter3(FragmentManager fragmentManager, Context context) {
         super(fragmentManager);
-        this.context = context2;
+        this.context = context;
         // The three fragments are created once here, and getItem returns the same instances on
         // every call.
         this.transferHistoryFragment = new TransferHistoryFragment();

@@ -36,22 +36,22 @@ public final class ViewHolder {
      * before icon; title, subtitle, detail; content; top then bottom layout; second input group;
      * scroll view; footer then error text.
      */
-    public ViewHolder(RelativeLayout relativeLayout, Button button, CheckBox checkBox, CommonInputViewGroup commonInputViewGroup, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, LinearLayout linearLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, CommonInputViewGroup commonInputViewGroup2, ScrollView scrollView, TextView textView4, TextView textView5) {
-        this.root = relativeLayout;
-        this.submitButton = button;
+    public ViewHolder(RelativeLayout root, Button submitButton, CheckBox checkBox, CommonInputViewGroup commonInputViewGroup, ImageView imageLogo, ImageView imageIcon, TextView titleText, TextView subtitleText, TextView detailText, LinearLayout contentLayout, RelativeLayout topLayout, RelativeLayout bottomLayout, CommonInputViewGroup secondaryInputGroup, ScrollView scrollView, TextView footerText, TextView errorText) {
+        this.root = root;
+        this.submitButton = submitButton;
         this.checkBox = checkBox;
         this.inputGroup = commonInputViewGroup;
-        this.imageLogo = imageView;
-        this.imageIcon = imageView2;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.detailText = textView3;
-        this.contentLayout = linearLayout;
-        this.topLayout = relativeLayout2;
-        this.bottomLayout = relativeLayout3;
-        this.secondaryInputGroup = commonInputViewGroup2;
+        this.imageLogo = imageLogo;
+        this.imageIcon = imageIcon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.detailText = detailText;
+        this.contentLayout = contentLayout;
+        this.topLayout = topLayout;
+        this.bottomLayout = bottomLayout;
+        this.secondaryInputGroup = secondaryInputGroup;
         this.scrollView = scrollView;
-        this.footerText = textView4;
-        this.errorText = textView5;
+        this.footerText = footerText;
+        this.errorText = errorText;
     }
 }

@@ -10,9 +10,9 @@ public final class ViewHolder3 {
     public final ThaiTextView titleView;
     private View itemView;
 
-    public ViewHolder3(LinearLayout linearLayout, ThaiTextView thaiTextView, View view) {
+    public ViewHolder3(LinearLayout linearLayout, ThaiTextView thaiTextView, View itemView) {
         this.layout = linearLayout;
         this.titleView = thaiTextView;
-        this.itemView = view;
+        this.itemView = itemView;
     }
 }

@@ -26,21 +26,21 @@ public final class ViewHolder5 {
      * icon then arrow; the LinearLayouts are list then footer; the TextViews are title, subtitle,
      * caption, value. Swapping two same-typed arguments still compiles but binds the wrong view.
      */
-    public ViewHolder5(ConstraintLayout constraintLayout, Button button2, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public ViewHolder5(ConstraintLayout root, Button button, ConstraintLayout container, ConstraintLayout panel, AppCompatImageView icon, AppCompatImageView arrow, LinearLayout linearLayout, LinearLayout footer, TextView titleView, TextView subtitleView, TextView captionView, TextView valueView) {
 
 
 
-        this.root = constraintLayout;
-        this.button = button2;
-        this.container = constraintLayout2;
-        this.panel = constraintLayout3;
-        this.icon = appCompatImageView;
-        this.arrow = appCompatImageView2;
+        this.root = root;
+        this.button = button;
+        this.container = container;
+        this.panel = panel;
+        this.icon = icon;
+        this.arrow = arrow;
         this.list = linearLayout;
-        this.footer = linearLayout2;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.captionView = textView3;
-        this.valueView = textView4;
+        this.footer = footer;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.captionView = captionView;
+        this.valueView = valueView;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 public final class ViewHolder6 {
     public final View view;
 
-    public ViewHolder6(View view2) {
-        this.view = view2;
+    public ViewHolder6(View view) {
+        this.view = view;
     }
 }
