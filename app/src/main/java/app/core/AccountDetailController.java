@@ -21,15 +21,15 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
     public final String title;
 
     @Inject
-    public AccountDetailController(NdidCommonController ndidCommonController, TransferAssetsMapper5 transferAssetsMapper5, String str, ViewContext viewContext) {
+    public AccountDetailController(NdidCommonController ndidCommonController, TransferAssetsMapper5 transferAssetsMapper5, String title, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(ndidCommonController, "");
         Preconditions3.checkNotNullParameter(transferAssetsMapper5, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(title, "");
         Preconditions3.checkNotNullParameter(viewContext, "");
         this.binder = ndidCommonController;
         this.service = transferAssetsMapper5;
-        this.title = str;
+        this.title = title;
         // Arrays.asList returns a fixed-size list, so add or remove on labels throws
         // UnsupportedOperationException.
         List<String> asList = Arrays.asList("LVL", "DSMCM");

@@ -17,8 +17,8 @@ public final class AccountSelectorClickListener implements View.OnClickListener 
         AccountSelectorAdapter.onAccountClick(this.adapter, this.position);
     }
 
-    public AccountSelectorClickListener(AccountSelectorAdapter accountSelectorAdapter, int i) {
+    public AccountSelectorClickListener(AccountSelectorAdapter accountSelectorAdapter, int position) {
         this.adapter = accountSelectorAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -21,12 +21,12 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
     }
 
     @Inject
-    public AdActionHandler(DataComponent dataComponent2, ViewContext viewContext) {
+    public AdActionHandler(DataComponent config, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNull(dataComponent2, "");
+        Preconditions3.checkNotNull(config, "");
         Preconditions3.checkNotNull(viewContext, "");
 
-        config = dataComponent2;
+        this.config = config;
     }
 
 

@@ -32,16 +32,16 @@ public abstract class BaseTogglePresenter<T extends PlaybackControls> extends Ca
      * Each setter pushes the combined playing state right away, so the view follows every change
      * of either flag.
      */
-    public final void setEnabled(boolean z) {
-        this.isEnabled = z;
+    public final void setEnabled(boolean isEnabled) {
+        this.isEnabled = isEnabled;
         BasePresenter3.ViewConsumer toggleCallback3 = new ToggleCallback3(this);
         if (this.view != null) {
             toggleCallback3.accept(this.view);
         }
     }
 
-    public final void setChecked(boolean z) {
-        this.isChecked = z;
+    public final void setChecked(boolean isChecked) {
+        this.isChecked = isChecked;
         BasePresenter3.ViewConsumer toggleCallback3 = new ToggleCallback3(this);
         if (this.view != null) {
             toggleCallback3.accept(this.view);

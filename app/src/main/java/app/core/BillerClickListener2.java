@@ -12,9 +12,9 @@ public final class BillerClickListener2 implements View.OnClickListener {
     /**
      * The position is fixed at creation, so a click reports the row bound at that time.
      */
-    public BillerClickListener2(BillerAdapter adapter, int i) {
+    public BillerClickListener2(BillerAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class BytesWriteAction implements BasePresenter3.ViewConsumer {
         ImageOrientationWriter.writeBytesWithOrientation(this.callback, this.data, this.uri, this.zoom, this.orientation, (ImageSaveView) view);
     }
 
-    public BytesWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, byte[] bArr, Uri uri, float zoom, int i) {
+    public BytesWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, byte[] data, Uri uri, float zoom, int orientation) {
         this.writer = imageOrientationWriter;
         this.callback = contentResolver;
-        this.data = bArr;
+        this.data = data;
         this.uri = uri;
         this.zoom = zoom;
-        this.orientation = i;
+        this.orientation = orientation;
     }
 }

@@ -19,7 +19,7 @@ public final class CameraAutoFocusListener implements Camera.AutoFocusCallback {
         }
     }
 
-    public CameraAutoFocusListener(CameraSource cameraSource2) {
-        this.cameraSource = cameraSource2;
+    public CameraAutoFocusListener(CameraSource cameraSource) {
+        this.cameraSource = cameraSource;
     }
 }

@@ -14,7 +14,7 @@ public final class CameraPictureListener implements Camera.PictureCallback {
         this.cameraPreview.listener.onPictureCaptured(bArr);
     }
 
-    public CameraPictureListener(CameraPreview cameraPreview2) {
-        this.cameraPreview = cameraPreview2;
+    public CameraPictureListener(CameraPreview cameraPreview) {
+        this.cameraPreview = cameraPreview;
     }
 }

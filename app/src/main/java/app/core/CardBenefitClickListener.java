@@ -17,8 +17,8 @@ public final class CardBenefitClickListener implements View.OnClickListener {
         DebitCardBenefitLandingAdapter.CardViewHolder.dispatchClick(this.state, this.cardItem);
     }
 
-    public CardBenefitClickListener(DebitCardBenefitLandingAdapter.BenefitClickListener benefitClickListener, CardItem cardItem2) {
+    public CardBenefitClickListener(DebitCardBenefitLandingAdapter.BenefitClickListener benefitClickListener, CardItem cardItem) {
         this.state = benefitClickListener;
-        this.cardItem = cardItem2;
+        this.cardItem = cardItem;
     }
 }

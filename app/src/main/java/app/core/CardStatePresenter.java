@@ -20,10 +20,10 @@ public class CardStatePresenter<T extends PlaybackBase> extends BasePresenter3<T
         this.cardResources = cardEventBus;
     }
 
-    public final void applyCardState(String str, boolean z) {
+    public final void applyCardState(String cardCode, boolean z) {
         // cardType and cardCode are updated before dispatch, even when the type matches no case.
-        this.cardType = CardTypeResolver.getCardType(str);
-        this.cardCode = str;
+        this.cardType = CardTypeResolver.getCardType(cardCode);
+        this.cardCode = cardCode;
         char c = 65535;
         // The hash code picks a case and equals confirms it, so a colliding string falls through.
         // c stays 65535 for any unknown type, and the default branch changes nothing on the view.
@@ -96,7 +96,7 @@ public class CardStatePresenter<T extends PlaybackBase> extends BasePresenter3<T
         }
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 }

@@ -33,7 +33,7 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
     public final BaseAssetsDisplayMapper assetsMapper;
 
     @Inject
-    CardTransferPresenter(ViewContext viewContext, CardRepository cardRepository, DispatchingRequestHandler dispatchingRequestHandler, FeeCalculator feeCalculator, AccountStore accountStore, CardDisplayMapper cardDisplayMapper, DebitCardActivationProvider debitCardActivationProvider, BaseAssetsDisplayMapper baseAssetsDisplayMapper, String str) {
+    CardTransferPresenter(ViewContext viewContext, CardRepository cardRepository, DispatchingRequestHandler dispatchingRequestHandler, FeeCalculator feeCalculator, AccountStore accountStore, CardDisplayMapper cardDisplayMapper, DebitCardActivationProvider debitCardActivationProvider, BaseAssetsDisplayMapper baseAssetsDisplayMapper, String pageTitle) {
         super(viewContext);
         this.cardRepository = cardRepository;
         this.router = dispatchingRequestHandler;
@@ -42,7 +42,7 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
         this.transactionUseCase = cardDisplayMapper;
         this.formatter = debitCardActivationProvider;
         this.assetsMapper = baseAssetsDisplayMapper;
-        this.pageTitle = str;
+        this.pageTitle = pageTitle;
     }
 
     /**
@@ -266,9 +266,9 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
         public DebitCardInfo card;
         String cardNumber;
 
-        Item(String str, String str2, DebitCardInfo debitCardInfo) {
-            this.cardNumber = str;
-            this.cardLabel = str2;
+        Item(String cardNumber, String cardLabel, DebitCardInfo debitCardInfo) {
+            this.cardNumber = cardNumber;
+            this.cardLabel = cardLabel;
             this.card = debitCardInfo;
         }
     }

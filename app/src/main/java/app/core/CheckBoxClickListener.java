@@ -18,10 +18,10 @@ public final class CheckBoxClickListener implements View.OnClickListener {
         SettingsListAdapter.onCheckChanged(this.adapter, this.checkBox, this.position, this.valueView);
     }
 
-    public CheckBoxClickListener(SettingsListAdapter settingsListAdapter, CheckBox checkBox, int i, TextView textView) {
+    public CheckBoxClickListener(SettingsListAdapter settingsListAdapter, CheckBox checkBox, int position, TextView valueView) {
         this.adapter = settingsListAdapter;
         this.checkBox = checkBox;
-        this.position = i;
-        this.valueView = textView;
+        this.position = position;
+        this.valueView = valueView;
     }
 }

@@ -16,12 +16,12 @@ public final class CloseClickListener implements View.OnClickListener {
         (
             BannerAdapter.BannerActionListener bannerActionListener,
             BannerAdapter bannerAdapter,
-            int i
+            int position
         )
     {
         this.listener = bannerActionListener;
         this.banner = bannerAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

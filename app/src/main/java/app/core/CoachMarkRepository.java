@@ -11,9 +11,9 @@ public final class CoachMarkRepository extends BaseAssetsDisplayMapper {
     public final String displayName;
 
     @Inject
-    public CoachMarkRepository(Resources resources, SharedPreferences sharedPreferences, String str, String str2) {
+    public CoachMarkRepository(Resources resources, SharedPreferences sharedPreferences, String str, String displayName) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkNotNull(str2, "");
-        this.displayName = str2;
+        Preconditions3.checkNotNull(displayName, "");
+        this.displayName = displayName;
     }
 }

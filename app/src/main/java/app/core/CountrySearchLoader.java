@@ -24,10 +24,10 @@ public final class CountrySearchLoader extends ResultPresenter8<List<? extends C
         public final boolean isTh;
         public final String keyword;
 
-        public CountrySearchRequest(String str, boolean z) {
-            Preconditions3.checkNotNull(str, "");
-            this.keyword = str;
-            this.isTh = z;
+        public CountrySearchRequest(String keyword, boolean isTh) {
+            Preconditions3.checkNotNull(keyword, "");
+            this.keyword = keyword;
+            this.isTh = isTh;
         }
 
         @Override

@@ -15,8 +15,8 @@ public final class CurrencyItemClickListener implements View.OnClickListener {
         AddNewCurrencyAdapter.onItemClick(this.adapter, this.position);
     }
 
-    public CurrencyItemClickListener(AddNewCurrencyAdapter addNewCurrencyAdapter, int i) {
+    public CurrencyItemClickListener(AddNewCurrencyAdapter addNewCurrencyAdapter, int position) {
         this.adapter = addNewCurrencyAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -13,8 +13,8 @@ public final class DeltaPressRunnable implements Runnable {
     }
     private CustomDeltaInputPressed$2 listener;
     private double amount;
-    public DeltaPressRunnable(CustomDeltaInputPressed$2 r1, double d) {
+    public DeltaPressRunnable(CustomDeltaInputPressed$2 r1, double amount) {
         this.listener = r1;
-        this.amount = d;
+        this.amount = amount;
 }
 }

@@ -17,8 +17,8 @@ public final class DepositAccountClickListener implements View.OnClickListener {
         DepositAccountsAdapter.DepositAccountHolder.dispatchItemClick(this.value, this.position);
     }
 
-    public DepositAccountClickListener(ValueListener value, int i) {
+    public DepositAccountClickListener(ValueListener value, int position) {
         this.value = value;
-        this.position = i;
+        this.position = position;
     }
 }

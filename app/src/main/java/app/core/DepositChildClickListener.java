@@ -17,8 +17,8 @@ public final class DepositChildClickListener implements View.OnClickListener {
         DepositTransactionAdapter.ChildViewHolder.onChildClick(this.holder, this.position);
     }
 
-    public DepositChildClickListener(DepositTransactionAdapter.ChildViewHolder childViewHolder, int i) {
+    public DepositChildClickListener(DepositTransactionAdapter.ChildViewHolder childViewHolder, int position) {
         this.holder = childViewHolder;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -17,8 +17,8 @@ public final class DepositChildEditListener implements View.OnClickListener {
         DepositTransactionAdapter.ChildViewHolder.onChildEditClick(this.holder, this.position);
     }
 
-    public DepositChildEditListener(DepositTransactionAdapter.ChildViewHolder childViewHolder, int i) {
+    public DepositChildEditListener(DepositTransactionAdapter.ChildViewHolder childViewHolder, int position) {
         this.holder = childViewHolder;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -19,10 +19,10 @@ public final class DeviceSettingsClickListener implements View.OnClickListener {
         DeviceSettingsAdapter.onSettingClick(this.adapter, this.item, this.text, this.flag);
     }
 
-    public DeviceSettingsClickListener(DeviceSettingsAdapter deviceSettingsAdapter, DeviceItem deviceItem, String str, boolean z) {
+    public DeviceSettingsClickListener(DeviceSettingsAdapter deviceSettingsAdapter, DeviceItem deviceItem, String text, boolean flag) {
         this.adapter = deviceSettingsAdapter;
         this.item = deviceItem;
-        this.text = str;
-        this.flag = z;
+        this.text = text;
+        this.flag = flag;
     }
 }

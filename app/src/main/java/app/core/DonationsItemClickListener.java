@@ -17,8 +17,8 @@ public final class DonationsItemClickListener implements View.OnClickListener {
         DonationsItemListAdapter.onItemClick(this.adapter, this.position);
     }
 
-    public DonationsItemClickListener(DonationsItemListAdapter donationsItemListAdapter, int i) {
+    public DonationsItemClickListener(DonationsItemListAdapter donationsItemListAdapter, int position) {
         this.adapter = donationsItemListAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

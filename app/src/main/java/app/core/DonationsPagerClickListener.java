@@ -17,8 +17,8 @@ public final class DonationsPagerClickListener implements View.OnClickListener {
         DonationsImageSliderPagerAdapter.onImageClick(this.adapter, this.position);
     }
 
-    public DonationsPagerClickListener(DonationsImageSliderPagerAdapter donationsImageSliderPagerAdapter, int i) {
+    public DonationsPagerClickListener(DonationsImageSliderPagerAdapter donationsImageSliderPagerAdapter, int position) {
         this.adapter = donationsImageSliderPagerAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

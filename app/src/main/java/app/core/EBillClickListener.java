@@ -16,8 +16,8 @@ public final class EBillClickListener implements View.OnClickListener {
         EBillSubscriptionAdapter.onItemClicked(adapter, position);
     }
 
-    public EBillClickListener(EBillSubscriptionAdapter eBillSubscriptionAdapter, int i) {
+    public EBillClickListener(EBillSubscriptionAdapter eBillSubscriptionAdapter, int position) {
         adapter = eBillSubscriptionAdapter;
-        position = i;
+        this.position = position;
     }
 }

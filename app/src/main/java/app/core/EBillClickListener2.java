@@ -11,9 +11,9 @@ public final class EBillClickListener2 implements View.OnClickListener {
     /**
      * The position is fixed at creation, so a click reports the row bound at that time.
      */
-    public EBillClickListener2(EBillAdapter eBillAdapter, int i) {
+    public EBillClickListener2(EBillAdapter eBillAdapter, int position) {
         this.adapter = eBillAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

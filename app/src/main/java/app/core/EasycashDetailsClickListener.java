@@ -18,8 +18,8 @@ public final class EasycashDetailsClickListener implements View.OnClickListener 
         CustomEasycashProductDetailsSectionView.onTitleClicked(this.sectionView, this.titleView);
     }
 
-    public EasycashDetailsClickListener(CustomEasycashProductDetailsSectionView customEasycashProductDetailsSectionView, TextView textView) {
+    public EasycashDetailsClickListener(CustomEasycashProductDetailsSectionView customEasycashProductDetailsSectionView, TextView titleView) {
         this.sectionView = customEasycashProductDetailsSectionView;
-        this.titleView = textView;
+        this.titleView = titleView;
     }
 }

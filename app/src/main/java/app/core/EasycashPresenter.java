@@ -12,9 +12,9 @@ public class EasycashPresenter extends BasePresenter3<Screens.SubmitHolder> {
     public final Store3 useCase;
 
     @Inject
-    public EasycashPresenter(Store3 useCase, BoundRequest boundRequest3, ResourceProvider finTrackingRequest2, ViewContext viewContext) {
+    public EasycashPresenter(Store3 useCase, BoundRequest repository, ResourceProvider finTrackingRequest2, ViewContext viewContext) {
         super(viewContext);
-        this.repository = boundRequest3;
+        this.repository = repository;
         this.tracker = finTrackingRequest2;
         this.useCase = useCase;
     }

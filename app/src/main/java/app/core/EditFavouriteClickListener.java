@@ -11,9 +11,9 @@ public final class EditFavouriteClickListener implements View.OnClickListener {
     /**
      * The position is fixed at creation, so a click reports the row bound at that time.
      */
-    public EditFavouriteClickListener(EditFavouriteAdapter adapter, int i) {
+    public EditFavouriteClickListener(EditFavouriteAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

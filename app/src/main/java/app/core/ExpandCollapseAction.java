@@ -7,8 +7,8 @@ package app.core;
 public final class ExpandCollapseAction implements BasePresenter3.ViewConsumer {
     private boolean expanded;
 
-    public ExpandCollapseAction(boolean z) {
-        this.expanded = z;
+    public ExpandCollapseAction(boolean expanded) {
+        this.expanded = expanded;
     }
 
     @Override

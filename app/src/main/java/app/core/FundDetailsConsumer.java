@@ -15,7 +15,7 @@ public final class FundDetailsConsumer implements Consumer {
         this.fundState.detailsEntity = (SingleDataEntity) obj;
     }
 
-    public FundDetailsConsumer(FundState fundState2) {
-        this.fundState = fundState2;
+    public FundDetailsConsumer(FundState fundState) {
+        this.fundState = fundState;
     }
 }

@@ -15,12 +15,12 @@ public final class ImageClickListener implements View.OnClickListener {
         (
             BannerAdapter.BannerActionListener bannerActionListener,
             BannerAdapter bannerAdapter,
-            int i
+            int position
         )
     {
         this.listener = bannerActionListener;
         this.adapter = bannerAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class ImageWriteAction implements BasePresenter3.ViewConsumer {
         ImageOrientationWriter.writeImageWithOrientation(this.callback, this.data2, this.uri, this.zoom, this.orientation, (ImageSaveView) view);
     }
 
-    public ImageWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, Image image, Uri uri, float zoom, int i) {
+    public ImageWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, Image image, Uri uri, float zoom, int orientation) {
         this.writer = imageOrientationWriter;
         this.callback = contentResolver;
         this.data2 = image;
         this.uri = uri;
         this.zoom = zoom;
-        this.orientation = i;
+        this.orientation = orientation;
     }
 }

@@ -16,8 +16,8 @@ public final class IncomingClickListener implements View.OnClickListener {
         IncomingAdapter.dispatchItemClick(this.adapter, this.position);
     }
 
-    public IncomingClickListener(IncomingAdapter incomingAdapter, int i) {
+    public IncomingClickListener(IncomingAdapter incomingAdapter, int position) {
         this.adapter = incomingAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -15,8 +15,8 @@ public final class InputLongPressListener implements View.OnLongClickListener {
     }
     private CustomDeltaInputLongPressed view;
     private double amount;
-    public InputLongPressListener(CustomDeltaInputLongPressed customDeltaInputLongPressed, double d) {
+    public InputLongPressListener(CustomDeltaInputLongPressed customDeltaInputLongPressed, double amount) {
         this.view = customDeltaInputLongPressed;
-        this.amount = d;
+        this.amount = amount;
 }
 }

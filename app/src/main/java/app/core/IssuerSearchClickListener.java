@@ -16,8 +16,8 @@ public final class IssuerSearchClickListener implements View.OnClickListener {
         IssuerSearchAdapter.handleItemClick(this.adapter, this.position);
     }
 
-    public IssuerSearchClickListener(IssuerSearchAdapter issuerSearchAdapter, int i) {
+    public IssuerSearchClickListener(IssuerSearchAdapter issuerSearchAdapter, int position) {
         this.adapter = issuerSearchAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

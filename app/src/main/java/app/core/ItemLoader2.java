@@ -10,9 +10,9 @@ public final class ItemLoader2 extends ResultPresenter8<PurchaseSourceOfFund, It
     public static final class ItemKey implements Pair3.Variant {
         final String key;
 
-        public ItemKey(String str) {
-            Preconditions3.checkNotNull(str, "");
-            this.key = str;
+        public ItemKey(String key) {
+            Preconditions3.checkNotNull(key, "");
+            this.key = key;
         }
     }
 

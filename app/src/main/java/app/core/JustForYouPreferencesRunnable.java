@@ -7,9 +7,9 @@ public final class JustForYouPreferencesRunnable implements Runnable {
     private JustForYouLandingActivity activity;
     private String preferences;
 
-    public JustForYouPreferencesRunnable(JustForYouLandingActivity activity2, String str) {
+    public JustForYouPreferencesRunnable(JustForYouLandingActivity activity2, String preferences) {
         this.activity = activity2;
-        this.preferences = str;
+        this.preferences = preferences;
     }
 
     @Override // java.lang.Runnable

@@ -26,9 +26,9 @@ public final class LoanRequestUseCase3 extends ResultPresenter8<EasycashFeatures
         final String detail;
         final String key;
 
-        public Params(String str) {
-            Preconditions3.checkNotNullParameter(str, "");
-            this.key = str;
+        public Params(String key) {
+            Preconditions3.checkNotNullParameter(key, "");
+            this.key = key;
             this.detail = null;
         }
     }

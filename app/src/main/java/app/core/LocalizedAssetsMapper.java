@@ -24,13 +24,13 @@ public final class LocalizedAssetsMapper extends BaseAssetsDisplayMapper {
     }
 
     @Injected
-    public LocalizedAssetsMapper(Resources resources, SharedPreferences sharedPreferences, String str, String str2) {
+    public LocalizedAssetsMapper(Resources resources, SharedPreferences sharedPreferences, String lang, String str2) {
         super(resources, sharedPreferences, str2);
         Preconditions3.checkNotNull(resources, "");
         Preconditions3.checkNotNull(sharedPreferences, "");
-        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(lang, "");
         Preconditions3.checkNotNull(str2, "");
-        this.lang = str;
+        this.lang = lang;
     }
 
     /**

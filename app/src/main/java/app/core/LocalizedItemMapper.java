@@ -16,12 +16,12 @@ public final class LocalizedItemMapper extends AppFormatter {
     private final String languageCode;
 
     @Inject
-    public LocalizedItemMapper(Resources resources, SharedPreferences sharedPreferences, String str) {
+    public LocalizedItemMapper(Resources resources, SharedPreferences sharedPreferences, String languageCode) {
         super(resources, sharedPreferences);
         Preconditions3.checkNotNullParameter(resources, "");
         Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        Preconditions3.checkNotNullParameter(str, "");
-        this.languageCode = str;
+        Preconditions3.checkNotNullParameter(languageCode, "");
+        this.languageCode = languageCode;
     }
 
     /**

@@ -14,11 +14,11 @@ public final class NcbCardRepository implements PlanApi {
     private final String cardCode;
 
     @Inject
-    public NcbCardRepository(NcbApiService ncbApiService, String str) {
+    public NcbCardRepository(NcbApiService ncbApiService, String cardCode) {
         Preconditions3.checkParameter(ncbApiService, "");
-        Preconditions3.checkParameter(str, "");
+        Preconditions3.checkParameter(cardCode, "");
         this.api = ncbApiService;
-        this.cardCode = str;
+        this.cardCode = cardCode;
     }
 
     /**

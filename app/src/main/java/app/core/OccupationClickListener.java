@@ -17,8 +17,8 @@ public final class OccupationClickListener implements View.OnClickListener {
         OccupationAdapter.onOccupationClick(this.adapter, this.position);
     }
 
-    public OccupationClickListener(OccupationAdapter occupationAdapter, int i) {
+    public OccupationClickListener(OccupationAdapter occupationAdapter, int position) {
         this.adapter = occupationAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -83,11 +83,11 @@ public final class OccupationLoader extends ViewModelBase {
         final String requestType;
         final String confirmationData;
 
-        public LookupParams(String str, String str2, String str3) {
-            Preconditions3.checkNotNull(str3, "");
-            this.requestId = str;
-            this.requestType = str2;
-            this.confirmationData = str3;
+        public LookupParams(String requestId, String requestType, String confirmationData) {
+            Preconditions3.checkNotNull(confirmationData, "");
+            this.requestId = requestId;
+            this.requestType = requestType;
+            this.confirmationData = confirmationData;
         }
     }
 }

@@ -16,8 +16,8 @@ public final class OutgoingClickListener implements View.OnClickListener {
         OutgoingAdapter.dispatchItemClick(this.adapter, this.position);
     }
 
-    public OutgoingClickListener(OutgoingAdapter outgoingAdapter, int i) {
+    public OutgoingClickListener(OutgoingAdapter outgoingAdapter, int position) {
         this.adapter = outgoingAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

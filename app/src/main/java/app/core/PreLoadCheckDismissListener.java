@@ -17,8 +17,8 @@ public final class PreLoadCheckDismissListener implements DialogInterface.OnClic
         PreLoadCheckActivity.dispatch(new Object[]{this.activity, this.message}, 100261243, -100261235, (int) System.currentTimeMillis());
     }
 
-    public PreLoadCheckDismissListener(PreLoadCheckActivity preLoadCheckActivity, String str) {
+    public PreLoadCheckDismissListener(PreLoadCheckActivity preLoadCheckActivity, String message) {
         this.activity = preLoadCheckActivity;
-        this.message = str;
+        this.message = message;
     }
 }

@@ -17,8 +17,8 @@ public final class PreLoadCheckMessageListener implements DialogInterface.OnClic
         PreLoadCheckActivity.dispatch(new Object[]{this.activity, this.message}, 649883032, -649883018, (int) System.currentTimeMillis());
     }
 
-    public PreLoadCheckMessageListener(PreLoadCheckActivity preLoadCheckActivity, String str) {
+    public PreLoadCheckMessageListener(PreLoadCheckActivity preLoadCheckActivity, String message) {
         this.activity = preLoadCheckActivity;
-        this.message = str;
+        this.message = message;
     }
 }

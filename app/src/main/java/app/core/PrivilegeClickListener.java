@@ -12,9 +12,9 @@ public final class PrivilegeClickListener implements View.OnClickListener {
     private EligiblePrivilegesAdapter adapter;
     private int position;
 
-    public PrivilegeClickListener(EligiblePrivilegesAdapter eligiblePrivilegesAdapter, int i) {
+    public PrivilegeClickListener(EligiblePrivilegesAdapter eligiblePrivilegesAdapter, int position) {
         this.adapter = eligiblePrivilegesAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener

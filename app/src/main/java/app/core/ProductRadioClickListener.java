@@ -16,8 +16,8 @@ public final class ProductRadioClickListener implements View.OnClickListener {
         ProductListActivity.resetFilterSelection(this.firstRadioGroup, this.secondRadioGroup);
     }
 
-    public ProductRadioClickListener(RadioGroup radioGroup, RadioGroup radioGroup2) {
-        this.firstRadioGroup = radioGroup;
-        this.secondRadioGroup = radioGroup2;
+    public ProductRadioClickListener(RadioGroup firstRadioGroup, RadioGroup secondRadioGroup) {
+        this.firstRadioGroup = firstRadioGroup;
+        this.secondRadioGroup = secondRadioGroup;
     }
 }

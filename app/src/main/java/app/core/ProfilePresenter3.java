@@ -10,11 +10,11 @@ public final class ProfilePresenter3 extends RxPresenter {
      * come first.
      */
     @Inject
-    public ProfilePresenter3(Scheduler2 scheduler2, Scheduler2 scheduler22, ApplicationRepository applicationRepository2) {
+    public ProfilePresenter3(Scheduler2 scheduler2, Scheduler2 scheduler22, ApplicationRepository applicationRepository) {
         super(scheduler2, scheduler22);
         Preconditions3.checkNotNullParameter(scheduler2, "");
         Preconditions3.checkNotNullParameter(scheduler22, "");
-        Preconditions3.checkNotNullParameter(applicationRepository2, "");
-        this.applicationRepository = applicationRepository2;
+        Preconditions3.checkNotNullParameter(applicationRepository, "");
+        this.applicationRepository = applicationRepository;
     }
 }

@@ -17,8 +17,8 @@ public final class PurchaseAccountClickListener implements View.OnClickListener 
         PurchaseAccountSourceAdapter.dispatchItemClick(this.adapter, this.position);
     }
 
-    public PurchaseAccountClickListener(PurchaseAccountSourceAdapter purchaseAccountSourceAdapter, int i) {
+    public PurchaseAccountClickListener(PurchaseAccountSourceAdapter purchaseAccountSourceAdapter, int position) {
         this.adapter = purchaseAccountSourceAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -18,9 +18,9 @@ public final class QuestionnaireCheckedListener2 implements CompoundButton.OnChe
         SingleFormQuestionnaireItemViewHolder.setAnswerChecked(questionnaire, item, position, z);
     }
 
-    public QuestionnaireCheckedListener2(QuestionnaireListener questionnaireListener, ChoiceInput inputVar, int i) {
+    public QuestionnaireCheckedListener2(QuestionnaireListener questionnaireListener, ChoiceInput inputVar, int position) {
         this.questionnaire = questionnaireListener;
         this.item = inputVar;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -31,9 +31,9 @@ public final class RequestHandler extends ResultPresenter8<AddAccountTexts, Requ
         /**
          * The key must be non-null; it selects the terms link or the stored texts.
          */
-        public Request2(String str) {
-            Preconditions3.checkNotNull(str, "");
-            this.key = str;
+        public Request2(String key) {
+            Preconditions3.checkNotNull(key, "");
+            this.key = key;
         }
     }
 }

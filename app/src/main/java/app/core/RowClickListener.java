@@ -14,8 +14,8 @@ public final class RowClickListener implements View.OnClickListener {
         SettingsListAdapter.onRowClicked(this.adapter, this.position);
     }
 
-    public RowClickListener(SettingsListAdapter settingsListAdapter, int i) {
+    public RowClickListener(SettingsListAdapter settingsListAdapter, int position) {
         this.adapter = settingsListAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

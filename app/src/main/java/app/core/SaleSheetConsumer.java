@@ -14,7 +14,7 @@ public final class SaleSheetConsumer implements BasePresenter3.ViewConsumer {
         SaleSheetAccountPresenter.dispatch(new Object[]{accounts, (SaleSheetView) obj}, -439523903, 439523903, (int) System.currentTimeMillis());
     }
 
-    public SaleSheetConsumer(List list) {
-        this.accounts = list;
+    public SaleSheetConsumer(List accounts) {
+        this.accounts = accounts;
     }
 }

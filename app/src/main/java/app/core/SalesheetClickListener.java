@@ -17,8 +17,8 @@ public final class SalesheetClickListener implements View.OnClickListener {
         EasycashSalesheetAdapter.handleItemClick(this.adapter, this.position);
     }
 
-    public SalesheetClickListener(EasycashSalesheetAdapter easycashSalesheetAdapter, int i) {
+    public SalesheetClickListener(EasycashSalesheetAdapter easycashSalesheetAdapter, int position) {
         this.adapter = easycashSalesheetAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

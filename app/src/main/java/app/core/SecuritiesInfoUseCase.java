@@ -27,9 +27,9 @@ public final class SecuritiesInfoUseCase extends ResultPresenter8<LoadResult, Se
     public static final class Params implements Pair3.Variant {
         final String securityId;
 
-        public Params(String str) {
-            Preconditions3.checkParameterIsNotNull(str, "");
-            this.securityId = str;
+        public Params(String securityId) {
+            Preconditions3.checkParameterIsNotNull(securityId, "");
+            this.securityId = securityId;
         }
     }
 }

@@ -18,9 +18,9 @@ public final class SelectIdpClickListener implements View.OnClickListener {
         SelectIdpListAdapter.SelectIdpListViewHolder.onRadioClick(this.holder, this.position, this.idpItem);
     }
 
-    public SelectIdpClickListener(SelectIdpListAdapter.SelectIdpListViewHolder selectIdpListViewHolder, int i, NdidCommonIdpDisplay ndidCommonIdpDisplay) {
+    public SelectIdpClickListener(SelectIdpListAdapter.SelectIdpListViewHolder selectIdpListViewHolder, int position, NdidCommonIdpDisplay ndidCommonIdpDisplay) {
         this.holder = selectIdpListViewHolder;
-        this.position = i;
+        this.position = position;
         this.idpItem = ndidCommonIdpDisplay;
     }
 }

@@ -14,9 +14,9 @@ public final class SelectIdpRemoveClickListener implements View.OnClickListener 
         SelectIdpListAdapter.SelectIdpListViewHolder.onItemClick(this.holder, this.position, this.idpItem);
     }
 
-    public SelectIdpRemoveClickListener(SelectIdpListAdapter.SelectIdpListViewHolder selectIdpListViewHolder, int i, NdidCommonIdpDisplay ndidCommonIdpDisplay) {
+    public SelectIdpRemoveClickListener(SelectIdpListAdapter.SelectIdpListViewHolder selectIdpListViewHolder, int position, NdidCommonIdpDisplay ndidCommonIdpDisplay) {
         this.holder = selectIdpListViewHolder;
-        this.position = i;
+        this.position = position;
         this.idpItem = ndidCommonIdpDisplay;
     }
 }

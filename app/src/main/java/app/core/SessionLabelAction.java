@@ -47,10 +47,10 @@ public final class SessionLabelAction implements CompletableOnSubscribe {
         metadataSink.onComplete();
     }
 
-    public SessionLabelAction(PinValidator pinValidator, String str, boolean z, Event event) {
+    public SessionLabelAction(PinValidator pinValidator, String serviceName, boolean shortLived, Event event) {
         this.pinValidator = pinValidator;
-        this.serviceName = str;
-        this.shortLived = z;
+        this.serviceName = serviceName;
+        this.shortLived = shortLived;
         this.details = event;
     }
 }

@@ -15,8 +15,8 @@ public final class SliderItemClickHandler implements View.OnClickListener {
     }
     private CustomDeltaSliderLongPressed slider;
     private int position;
-    public SliderItemClickHandler(CustomDeltaSliderLongPressed customDeltaSliderLongPressed, int i) {
+    public SliderItemClickHandler(CustomDeltaSliderLongPressed customDeltaSliderLongPressed, int position) {
         this.slider = customDeltaSliderLongPressed;
-        this.position = i;
+        this.position = position;
 }
 }

@@ -15,8 +15,8 @@ public final class SliderItemClickListener implements View.OnClickListener {
     }
     private CustomDeltaSliderLongPressed slider;
     private int position;
-    public SliderItemClickListener(CustomDeltaSliderLongPressed customDeltaSliderLongPressed, int i) {
+    public SliderItemClickListener(CustomDeltaSliderLongPressed customDeltaSliderLongPressed, int position) {
         this.slider = customDeltaSliderLongPressed;
-        this.position = i;
+        this.position = position;
 }
 }

@@ -14,8 +14,8 @@ public final class SliderItemLongClickListener implements View.OnLongClickListen
     }
     private CustomDeltaSliderLongPressed slider;
     private int position;
-    public SliderItemLongClickListener(CustomDeltaSliderLongPressed customDeltaSliderLongPressed, int i) {
+    public SliderItemLongClickListener(CustomDeltaSliderLongPressed customDeltaSliderLongPressed, int position) {
         this.slider = customDeltaSliderLongPressed;
-        this.position = i;
+        this.position = position;
 }
 }

@@ -14,8 +14,8 @@ public final class SliderItemLongPressListener implements View.OnLongClickListen
     }
     private CustomDeltaSliderLongPressed slider;
     private int position;
-    public SliderItemLongPressListener(CustomDeltaSliderLongPressed customDeltaSliderLongPressed, int i) {
+    public SliderItemLongPressListener(CustomDeltaSliderLongPressed customDeltaSliderLongPressed, int position) {
         this.slider = customDeltaSliderLongPressed;
-        this.position = i;
+        this.position = position;
 }
 }

@@ -13,12 +13,12 @@ public final class SubmitRequestController extends SingleSchedulerPresenter<Subm
         final FcdAnnotationRequest request;
         final int submitType;
 
-        public SubmitParams(FcdAnnotationRequest fcdAnnotationRequest, int i) {
+        public SubmitParams(FcdAnnotationRequest fcdAnnotationRequest, int submitType) {
             // A null request is rejected here; hashCode depends on this because it calls
             // request.hashCode() directly.
             Preconditions3.checkNotNullParameter(fcdAnnotationRequest, "");
             this.request = fcdAnnotationRequest;
-            this.submitType = i;
+            this.submitType = submitType;
         }
 
         public final String toString() {

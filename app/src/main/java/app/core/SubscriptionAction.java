@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 final class SubscriptionAction extends Lambda implements Function1 {
     private SubscriptionSource subscriptionSource;
 
-    SubscriptionAction(SubscriptionSource subscriptionSource2) {
+    SubscriptionAction(SubscriptionSource subscriptionSource) {
         super(1);
-        subscriptionSource = subscriptionSource2;
+        this.subscriptionSource = subscriptionSource;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class SubscriptionResultConsumer implements Consumer<Object> {
     private long amount;
     private SubscriptionPresenter presenter;
 
-    public SubscriptionResultConsumer(SubscriptionPresenter subscriptionPresenter, long j) {
+    public SubscriptionResultConsumer(SubscriptionPresenter subscriptionPresenter, long amount) {
         this.presenter = subscriptionPresenter;
-        this.amount = j;
+        this.amount = amount;
     }
 
     /**

@@ -16,13 +16,13 @@ public final class TabPresenter2 extends BasePresenter3<AmountContract.AmountVie
     }
 
     @Inject
-    public TabPresenter2(FeatureToggle featureToggle, Resources resources2, ViewContext viewContext) {
+    public TabPresenter2(FeatureToggle featureToggle, Resources resources, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(featureToggle, "");
-        Preconditions3.checkNotNull(resources2, "");
+        Preconditions3.checkNotNull(resources, "");
         Preconditions3.checkNotNull(viewContext, "");
         this.resourceProvider = featureToggle;
-        this.resources = resources2;
+        this.resources = resources;
     }
 
     // Configures the view for the selected tab and shows the fund-type notice when applicable.

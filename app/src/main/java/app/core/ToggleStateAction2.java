@@ -7,8 +7,8 @@ package app.core;
 public final class ToggleStateAction2 implements BasePresenter3.ViewConsumer {
     private boolean expanded;
 
-    public ToggleStateAction2(boolean z) {
-        this.expanded = z;
+    public ToggleStateAction2(boolean expanded) {
+        this.expanded = expanded;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class ToggleStateAction3 implements BasePresenter3.ViewConsumer {
     private boolean loaded;
     private boolean pending;
 
-    public ToggleStateAction3(boolean z, boolean z2, boolean z3) {
-        this.loaded = z;
-        this.failed = z2;
-        this.pending = z3;
+    public ToggleStateAction3(boolean loaded, boolean failed, boolean pending) {
+        this.loaded = loaded;
+        this.failed = failed;
+        this.pending = pending;
     }
 
     @Override

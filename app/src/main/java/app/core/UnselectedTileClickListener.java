@@ -16,8 +16,8 @@ public final class UnselectedTileClickListener implements View.OnClickListener {
         UnselectedTileAdapter.Holder.onTileClick(this.holder, this.callback);
     }
 
-    public UnselectedTileClickListener(UnselectedTileAdapter.Holder holder2, UnselectedTileAdapter.Callback callback2) {
-        this.holder = holder2;
-        this.callback = callback2;
+    public UnselectedTileClickListener(UnselectedTileAdapter.Holder holder, UnselectedTileAdapter.Callback callback) {
+        this.holder = holder;
+        this.callback = callback;
     }
 }

@@ -7,9 +7,9 @@ public final class ValidateCardNumberCallback implements BasePresenter3.ViewCons
     private String cardNumber;
     private CardTransferPresenter presenter;
 
-    public ValidateCardNumberCallback(CardTransferPresenter cardTransferPresenter, String str) {
+    public ValidateCardNumberCallback(CardTransferPresenter cardTransferPresenter, String cardNumber) {
         this.presenter = cardTransferPresenter;
-        this.cardNumber = str;
+        this.cardNumber = cardNumber;
     }
 
     @Override
