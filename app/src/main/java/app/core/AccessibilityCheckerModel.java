@@ -8,14 +8,14 @@ public final class AccessibilityCheckerModel {
     public final List<AppInformation> listOfVerifyError;
     public final List<AppInformation> listOfVerifyPassForFirebase;
 
-    public AccessibilityCheckerModel(boolean z, List<AppInformation> list, List<AppInformation> list2, List<AppInformation> list3) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(list2, "");
-        Preconditions3.checkNotNullParameter(list3, "");
-        this.isVerifyPass = z;
-        this.listOfVerifyError = list;
-        this.listOfSystemAppAccessibility = list2;
-        this.listOfVerifyPassForFirebase = list3;
+    public AccessibilityCheckerModel(boolean isVerifyPass, List<AppInformation> listOfVerifyError, List<AppInformation> listOfSystemAppAccessibility, List<AppInformation> listOfVerifyPassForFirebase) {
+        Preconditions3.checkNotNullParameter(listOfVerifyError, "");
+        Preconditions3.checkNotNullParameter(listOfSystemAppAccessibility, "");
+        Preconditions3.checkNotNullParameter(listOfVerifyPassForFirebase, "");
+        this.isVerifyPass = isVerifyPass;
+        this.listOfVerifyError = listOfVerifyError;
+        this.listOfSystemAppAccessibility = listOfSystemAppAccessibility;
+        this.listOfVerifyPassForFirebase = listOfVerifyPassForFirebase;
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class AccountReviewInfo {
     /**
      * Parameters go to name, number, branch in that order; all must be non-null.
      */
-    public AccountReviewInfo(String str, String str2, String str3) {
-        Preconditions3.checkParameterIsNotNull(str, "");
-        Preconditions3.checkParameterIsNotNull(str2, "");
-        Preconditions3.checkParameterIsNotNull(str3, "");
-        this.name = str;
-        this.number = str2;
-        this.branch = str3;
+    public AccountReviewInfo(String name, String number, String branch) {
+        Preconditions3.checkParameterIsNotNull(name, "");
+        Preconditions3.checkParameterIsNotNull(number, "");
+        Preconditions3.checkParameterIsNotNull(branch, "");
+        this.name = name;
+        this.number = number;
+        this.branch = branch;
     }
 
     @Override

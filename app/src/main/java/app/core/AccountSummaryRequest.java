@@ -9,9 +9,9 @@ public final class AccountSummaryRequest {
     @SerializedName("tileVersion")
     private final String tilesVersion;
 
-    public AccountSummaryRequest(String str) {
-        Preconditions3.checkParameter(str, "");
-        this.tilesVersion = str;
+    public AccountSummaryRequest(String tilesVersion) {
+        Preconditions3.checkParameter(tilesVersion, "");
+        this.tilesVersion = tilesVersion;
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class AccountTargetDisplay {
     /**
      * All three strings are null-checked, so hashCode can call them directly.
      */
-    public AccountTargetDisplay(String str, String str2, String str3) {
-        Preconditions3.checkParameterIsNotNull(str, "");
-        Preconditions3.checkParameterIsNotNull(str2, "");
-        Preconditions3.checkParameterIsNotNull(str3, "");
-        this.title = str;
-        this.subtitle = str2;
-        this.bankLogo = str3;
+    public AccountTargetDisplay(String title, String subtitle, String bankLogo) {
+        Preconditions3.checkParameterIsNotNull(title, "");
+        Preconditions3.checkParameterIsNotNull(subtitle, "");
+        Preconditions3.checkParameterIsNotNull(bankLogo, "");
+        this.title = title;
+        this.subtitle = subtitle;
+        this.bankLogo = bankLogo;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class AccountTransferMethodDisplay implements Parcelable {
     public final String defaultValue;
     public final List<TransferMethodDisplay> transferMethodList;
 
-    public AccountTransferMethodDisplay(boolean z, List<String> list, List<TransferMethodDisplay> list2, String str) {
-        this.fieldFlag = z;
-        this.listOfValue = list;
-        this.transferMethodList = list2;
-        this.defaultValue = str;
+    public AccountTransferMethodDisplay(boolean fieldFlag, List<String> listOfValue, List<TransferMethodDisplay> transferMethodList, String defaultValue) {
+        this.fieldFlag = fieldFlag;
+        this.listOfValue = listOfValue;
+        this.transferMethodList = transferMethodList;
+        this.defaultValue = defaultValue;
     }
 
     /** Returns a copy of the given display with a different default value. */

@@ -25,9 +25,9 @@ public final class AdditionalCreditLimitDisplayModel implements Parcelable {
         this(0, 0);
     }
 
-    public AdditionalCreditLimitDisplayModel(Integer num, Integer num2) {
-        this.baseCreditLimit = num;
-        this.maxCreditLimit = num2;
+    public AdditionalCreditLimitDisplayModel(Integer baseCreditLimit, Integer maxCreditLimit) {
+        this.baseCreditLimit = baseCreditLimit;
+        this.maxCreditLimit = maxCreditLimit;
     }
 
     /**

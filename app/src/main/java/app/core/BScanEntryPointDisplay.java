@@ -22,17 +22,17 @@ public final class BScanEntryPointDisplay implements Parcelable {
     @SerializedName("remainingLimit")
     public final String remainingLimit;
 
-    public BScanEntryPointDisplay(String str, String str2, String str3, String str4, String str5) {
-        Preconditions3.checkNotNullParameter(str, "");
+    public BScanEntryPointDisplay(String function, String str2, String validDuration, String qrCode, String remainingLimit) {
+        Preconditions3.checkNotNullParameter(function, "");
         Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str4, "");
-        Preconditions3.checkNotNullParameter(str5, "");
-        this.function = str;
+        Preconditions3.checkNotNullParameter(validDuration, "");
+        Preconditions3.checkNotNullParameter(qrCode, "");
+        Preconditions3.checkNotNullParameter(remainingLimit, "");
+        this.function = function;
         this.expiryDateTime = str2;
-        this.validDuration = str3;
-        this.qrCode = str4;
-        this.remainingLimit = str5;
+        this.validDuration = validDuration;
+        this.qrCode = qrCode;
+        this.remainingLimit = remainingLimit;
     }
 
     static {

@@ -16,9 +16,9 @@ public interface BankTypeItemDisplay extends Parcelable {
         public final List<BankDisplay> listBank;
         public static final Parcelable.Creator<BankTypeList> CREATOR = new BankTypeListCreator();
 
-        public BankTypeList(List<BankDisplay> list) {
-            Preconditions3.checkNotNullParameter(list, "");
-            this.listBank = list;
+        public BankTypeList(List<BankDisplay> listBank) {
+            Preconditions3.checkNotNullParameter(listBank, "");
+            this.listBank = listBank;
         }
 
         @Override

@@ -76,26 +76,26 @@ public final class BankingAgentReviewDisplay implements Parcelable {
      * Parameters map in this order: postingType, accountName, accountNumber, accountNumberMasked,
      * agentCode, agentLogo, agentName, amount, amountText, tokenId. All strings must be non-null.
      */
-    public BankingAgentReviewDisplay(String str, String str2, String str3, String str4, String str5, String str6, String str7, double d, String str8, String str9) {
-        Preconditions3.checkNotNullParameter((Object) str, "");
-        Preconditions3.checkNotNullParameter((Object) str2, "");
-        Preconditions3.checkNotNullParameter((Object) str3, "");
-        Preconditions3.checkNotNullParameter((Object) str4, "");
-        Preconditions3.checkNotNullParameter((Object) str5, "");
-        Preconditions3.checkNotNullParameter((Object) str6, "");
-        Preconditions3.checkNotNullParameter((Object) str7, "");
-        Preconditions3.checkNotNullParameter((Object) str8, "");
-        Preconditions3.checkNotNullParameter((Object) str9, "");
-        this.postingType = str;
-        this.accountName = str2;
-        this.accountNumber = str3;
-        this.accountNumberMasked = str4;
-        this.agentCode = str5;
-        this.agentLogo = str6;
-        this.agentName = str7;
-        this.amount = d;
-        this.amountText = str8;
-        this.tokenId = str9;
+    public BankingAgentReviewDisplay(String postingType, String accountName, String accountNumber, String accountNumberMasked, String agentCode, String agentLogo, String agentName, double amount, String amountText, String tokenId) {
+        Preconditions3.checkNotNullParameter((Object) postingType, "");
+        Preconditions3.checkNotNullParameter((Object) accountName, "");
+        Preconditions3.checkNotNullParameter((Object) accountNumber, "");
+        Preconditions3.checkNotNullParameter((Object) accountNumberMasked, "");
+        Preconditions3.checkNotNullParameter((Object) agentCode, "");
+        Preconditions3.checkNotNullParameter((Object) agentLogo, "");
+        Preconditions3.checkNotNullParameter((Object) agentName, "");
+        Preconditions3.checkNotNullParameter((Object) amountText, "");
+        Preconditions3.checkNotNullParameter((Object) tokenId, "");
+        this.postingType = postingType;
+        this.accountName = accountName;
+        this.accountNumber = accountNumber;
+        this.accountNumberMasked = accountNumberMasked;
+        this.agentCode = agentCode;
+        this.agentLogo = agentLogo;
+        this.agentName = agentName;
+        this.amount = amount;
+        this.amountText = amountText;
+        this.tokenId = tokenId;
     }
 
     public final String toString() {

@@ -9,8 +9,8 @@ public final class BankingAgentTcRequest {
     @SerializedName("tcAcceptVersion")
     private final int tcAcceptVersion;
 
-    public BankingAgentTcRequest(int i) {
-        this.tcAcceptVersion = i;
+    public BankingAgentTcRequest(int tcAcceptVersion) {
+        this.tcAcceptVersion = tcAcceptVersion;
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class BillPaymentBillersConfig2 {
         return Preconditions3.areEqual(this.configs, other.configs);
     }
 
-    public BillPaymentBillersConfig2(BillerCache billerCache, List<BillerConfig> list) {
+    public BillPaymentBillersConfig2(BillerCache billerCache, List<BillerConfig> configs) {
         this.cache = billerCache;
-        this.configs = list;
+        this.configs = configs;
     }
 }

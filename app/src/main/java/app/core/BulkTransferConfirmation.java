@@ -31,10 +31,10 @@ public final class BulkTransferConfirmation {
     public String remainingBalance;
     public final String validateFaceType;
     /**
-     * Parameter order differs from field declaration order; the offsetDateTime argument fills
-     * transactionDateTime.
+     * Parameter order differs from field declaration order; the transactionDateTime argument comes
+     * after the three lists.
      */
-    public BulkTransferConfirmation(BillStatus status, String amount, String totalFee, String totalAmount, String remainingBalance, List<? extends TransferStatus> ownList, List<? extends TransferStatus> otherList, List<? extends TransferStatus> sameBankList, OffsetDateTime offsetDateTime, String transactionId, String accountFrom, String groupId, String validateFaceType, String enrollType, String function) {
+    public BulkTransferConfirmation(BillStatus status, String amount, String totalFee, String totalAmount, String remainingBalance, List<? extends TransferStatus> ownList, List<? extends TransferStatus> otherList, List<? extends TransferStatus> sameBankList, OffsetDateTime transactionDateTime, String transactionId, String accountFrom, String groupId, String validateFaceType, String enrollType, String function) {
         super();
         // status must stay non-null, because hashCode dereferences it without a check.
         Preconditions3.requireNotNull(status, "");
@@ -46,7 +46,7 @@ public final class BulkTransferConfirmation {
         this.ownList = ownList;
         this.otherList = otherList;
         this.sameBankList = sameBankList;
-        this.transactionDateTime = offsetDateTime;
+        this.transactionDateTime = transactionDateTime;
         this.transactionId = transactionId;
         this.accountFrom = accountFrom;
         this.groupId = groupId;

@@ -8,11 +8,11 @@ public final class BusinessOperatingAccountDisplay {
      * bankLogo comes first and accountNo second, the reverse of the field declarations; both are
      * null-checked.
      */
-    public BusinessOperatingAccountDisplay(String str, String str2) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        this.bankLogo = str;
-        this.accountNo = str2;
+    public BusinessOperatingAccountDisplay(String bankLogo, String accountNo) {
+        Preconditions3.checkNotNull(bankLogo, "");
+        Preconditions3.checkNotNull(accountNo, "");
+        this.bankLogo = bankLogo;
+        this.accountNo = accountNo;
     }
 
     @Override

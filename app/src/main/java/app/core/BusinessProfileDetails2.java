@@ -14,9 +14,9 @@ public final class BusinessProfileDetails2 {
 
         public final String code;
 
-        public PrivilegedProfession(boolean z, String str) {
-            this.flag = z;
-            this.code = str;
+        public PrivilegedProfession(boolean flag, String code) {
+            this.flag = flag;
+            this.code = code;
         }
 
         @Override
@@ -65,8 +65,8 @@ public final class BusinessProfileDetails2 {
         public final String companyPhone;
         public final Address3 businessAddress;
 
-        public Contact(String str, Address3 address3) {
-            this.companyPhone = str;
+        public Contact(String companyPhone, Address3 address3) {
+            this.companyPhone = companyPhone;
             this.businessAddress = address3;
         }
 
@@ -101,9 +101,9 @@ public final class BusinessProfileDetails2 {
         public final String year;
         public final String month;
 
-        public BusinessExperience(String str, String str2) {
-            this.year = str;
-            this.month = str2;
+        public BusinessExperience(String year, String month) {
+            this.year = year;
+            this.month = month;
         }
 
         @Override
@@ -185,15 +185,15 @@ public final class BusinessProfileDetails2 {
     /**
      * The three nested parts fail fast if null, so hashCode and equals can call them directly.
      */
-    public BusinessProfileDetails2(String str, Contact contact, PrivilegedProfession privilegedProfession, BusinessExperience businessExperience, String str2, String str3) {
+    public BusinessProfileDetails2(String businessName, Contact contact, PrivilegedProfession privilegedProfession, BusinessExperience businessExperience, String applicationUuid, String productType) {
         Preconditions3.checkNotNullParameter(contact, "");
         Preconditions3.checkNotNullParameter(privilegedProfession, "");
         Preconditions3.checkNotNullParameter(businessExperience, "");
-        this.businessName = str;
+        this.businessName = businessName;
         this.contact = contact;
         this.privilegedProfession = privilegedProfession;
         this.businessExperience = businessExperience;
-        this.applicationUuid = str2;
-        this.productType = str3;
+        this.applicationUuid = applicationUuid;
+        this.productType = productType;
     }
 }

@@ -18,13 +18,13 @@ public final class CardCycleInfo {
         this(str, str2, null, str3);
     }
 
-    public CardCycleInfo(String str, String str2, String str3, String str4) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.cardRef = str;
-        this.cycleNumber = str2;
+    public CardCycleInfo(String cardRef, String cycleNumber, String stmtCloseDate, String tilesVersion) {
+        Preconditions3.checkNotNullParameter(cardRef, "");
+        Preconditions3.checkNotNullParameter(cycleNumber, "");
+        this.cardRef = cardRef;
+        this.cycleNumber = cycleNumber;
         this.deejungEligible = true;
-        this.stmtCloseDate = str3;
-        this.tilesVersion = str4;
+        this.stmtCloseDate = stmtCloseDate;
+        this.tilesVersion = tilesVersion;
     }
 }

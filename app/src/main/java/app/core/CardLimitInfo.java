@@ -26,17 +26,17 @@ public final class CardLimitInfo {
      * never read. Gson does not call it when deserialising a class without a no-argument
      * constructor.
      */
-    private CardLimitInfo(final String s, final int n, final int n2, final boolean isTempLimitActive, final String s2, final byte marker) {
+    private CardLimitInfo(final String cardRef, final int n, final int n2, final boolean isTempLimitActive, final String tilesVersion, final byte marker) {
         super();
-        Preconditions3.c(s, "");
-        Preconditions3.c(s2, "");
-        this.cardRef = s;
+        Preconditions3.c(cardRef, "");
+        Preconditions3.c(tilesVersion, "");
+        this.cardRef = cardRef;
         this.additionalAmount = n;
         this.totalCreditAmount = n2;
         this.expiryDate = null;
         this.isTempLimitActive = isTempLimitActive;
         this.reasonCode = null;
-        this.tilesVersion = s2;
+        this.tilesVersion = tilesVersion;
     }
 
     public CardLimitInfo(final String s, final int n, final int n2, final boolean b, final String s2) {

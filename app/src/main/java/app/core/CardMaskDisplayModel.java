@@ -25,15 +25,15 @@ public final class CardMaskDisplayModel implements Parcelable {
      * run through checkNotNull first, and hashCode calls hashCode directly on these fields because
      * of those checks.
      */
-    public CardMaskDisplayModel(String str, String str2, String str3, String str4) {
-        Preconditions3.checkNotNull((Object) str, "");
-        Preconditions3.checkNotNull((Object) str2, "");
-        Preconditions3.checkNotNull((Object) str3, "");
-        Preconditions3.checkNotNull((Object) str4, "");
-        this.cardMaskNo = str;
-        this.first4DNo = str2;
-        this.second2DNo = str3;
-        this.last4dNo = str4;
+    public CardMaskDisplayModel(String cardMaskNo, String first4DNo, String second2DNo, String last4dNo) {
+        Preconditions3.checkNotNull((Object) cardMaskNo, "");
+        Preconditions3.checkNotNull((Object) first4DNo, "");
+        Preconditions3.checkNotNull((Object) second2DNo, "");
+        Preconditions3.checkNotNull((Object) last4dNo, "");
+        this.cardMaskNo = cardMaskNo;
+        this.first4DNo = first4DNo;
+        this.second2DNo = second2DNo;
+        this.last4dNo = last4dNo;
     }
 
     /**

@@ -16,10 +16,10 @@ public final class CardPaymentRequest {
     @SerializedName("expiryYear")
     private final String expiryYear;
 
-    public CardPaymentRequest(String str, String str2, CardDetails cardDetails, String str3) {
+    public CardPaymentRequest(String str, String str2, CardDetails cardDetails, String entryPoint) {
         this.expiryYear = str;
         this.expiryMonth = str2;
         this.cardDetails = cardDetails;
-        this.entryPoint = str3;
+        this.entryPoint = entryPoint;
     }
 }

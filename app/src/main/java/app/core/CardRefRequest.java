@@ -9,9 +9,9 @@ public final class CardRefRequest {
     @SerializedName("cardRef")
     private final String cardRef;
 
-    public CardRefRequest(String str) {
-        Preconditions3.checkParam(str, "");
-        this.cardRef = str;
+    public CardRefRequest(String cardRef) {
+        Preconditions3.checkParam(cardRef, "");
+        this.cardRef = cardRef;
     }
 
 }

@@ -15,11 +15,11 @@ public final class CardSpendingLimitRequest {
     /**
      * Both values must be non-null. hashCode and equals call into them without null checks.
      */
-    public CardSpendingLimitRequest(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.cardRefNo = str;
-        this.tilesVersion = str2;
+    public CardSpendingLimitRequest(String cardRefNo, String tilesVersion) {
+        Preconditions3.checkNotNullParameter(cardRefNo, "");
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.cardRefNo = cardRefNo;
+        this.tilesVersion = tilesVersion;
     }
 
     @Override

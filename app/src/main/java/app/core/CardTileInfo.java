@@ -14,11 +14,11 @@ public final class CardTileInfo {
     @SerializedName("isDJTRename")
     private final boolean djtRename;
 
-    public CardTileInfo(String str, String str2, boolean z) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.cardRef = str;
-        this.tilesVersion = str2;
-        this.djtRename = z;
+    public CardTileInfo(String cardRef, String tilesVersion, boolean djtRename) {
+        Preconditions3.checkNotNullParameter(cardRef, "");
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.cardRef = cardRef;
+        this.tilesVersion = tilesVersion;
+        this.djtRename = djtRename;
     }
 }

@@ -11,10 +11,10 @@ public final class CardTilesRequest {
     /**
      * Both values are required non-null. They serialize under the keys cardRef and tilesVersion.
      */
-    public CardTilesRequest(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.cardRef = str;
-        this.tilesVersion = str2;
+    public CardTilesRequest(String cardRef, String tilesVersion) {
+        Preconditions3.checkNotNullParameter(cardRef, "");
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.cardRef = cardRef;
+        this.tilesVersion = tilesVersion;
     }
 }

@@ -26,12 +26,12 @@ public final class CardTransactionsResponse2 extends StatusEnvelope {
     public final String about;
 
 
-    public CardTransactionsResponse2(List<CardTransaction> transactions, Integer num, PageResponse pageResponse, String str, String str2) {
+    public CardTransactionsResponse2(List<CardTransaction> transactions, Integer maxSelectableForDeejungInstallments, PageResponse pageResponse, String termAndCon, String about) {
         this.transactions = transactions;
-        this.maxSelectableForDeejungInstallments = num;
+        this.maxSelectableForDeejungInstallments = maxSelectableForDeejungInstallments;
         this.nextPage = pageResponse;
-        this.termAndCon = str;
-        this.about = str2;
+        this.termAndCon = termAndCon;
+        this.about = about;
     }
 
     @Override

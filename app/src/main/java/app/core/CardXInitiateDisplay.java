@@ -16,10 +16,10 @@ public final class CardXInitiateDisplay implements Parcelable {
      * consentURL is checked and is hashed without a null guard. consentInfo may be null and then
      * hashes as 0.
      */
-    public CardXInitiateDisplay(String str, String str2) {
-        Preconditions3.checkNotNull(str, "");
-        this.consentURL = str;
-        this.consentInfo = str2;
+    public CardXInitiateDisplay(String consentURL, String consentInfo) {
+        Preconditions3.checkNotNull(consentURL, "");
+        this.consentURL = consentURL;
+        this.consentInfo = consentInfo;
     }
 
     @Override

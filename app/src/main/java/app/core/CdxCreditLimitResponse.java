@@ -14,10 +14,10 @@ public final class CdxCreditLimitResponse extends BaseModel {
      * The parameter order is refId, transactionDate, remarkSuccess, which differs from the field
      * declaration order. Callers must follow the parameter order.
      */
-    public CdxCreditLimitResponse(String str, String str2, String str3) {
-        this.refId = str;
-        this.transactionDate = str2;
-        this.remarkSuccess = str3;
+    public CdxCreditLimitResponse(String refId, String transactionDate, String remarkSuccess) {
+        this.refId = refId;
+        this.transactionDate = transactionDate;
+        this.remarkSuccess = remarkSuccess;
     }
 
     @Override

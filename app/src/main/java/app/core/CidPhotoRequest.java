@@ -17,11 +17,11 @@ public final class CidPhotoRequest {
     @SerializedName("channel")
     public final RequestBody channel;
 
-    public CidPhotoRequest(MultipartBody.Part part, RequestBody transactionId, RequestBody channel) {
-        Preconditions3.c(part, "");
+    public CidPhotoRequest(MultipartBody.Part cidPhoto, RequestBody transactionId, RequestBody channel) {
+        Preconditions3.c(cidPhoto, "");
         Preconditions3.c(transactionId, "");
         Preconditions3.c(channel, "");
-        this.cidPhoto = part;
+        this.cidPhoto = cidPhoto;
         this.transactionId = transactionId;
         this.channel = channel;
     }

@@ -9,9 +9,9 @@ public final class CloseAccountConfirmationRequest {
     @SerializedName("transactionToken")
     private final String transactionToken;
 
-    public CloseAccountConfirmationRequest(String str) {
-        Preconditions3.checkNotNull(str, "");
-        this.transactionToken = str;
+    public CloseAccountConfirmationRequest(String transactionToken) {
+        Preconditions3.checkNotNull(transactionToken, "");
+        this.transactionToken = transactionToken;
     }
 
     @Override

@@ -24,21 +24,21 @@ public final class CollateralCarData {
      * Arguments follow field order: brand, model, sub-model, plate, manufacture year, registration
      * year, province. Any null throws.
      */
-    public CollateralCarData(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        Preconditions3.checkNotNullParameter((Object) str, "");
-        Preconditions3.checkNotNullParameter((Object) str2, "");
-        Preconditions3.checkNotNullParameter((Object) str3, "");
-        Preconditions3.checkNotNullParameter((Object) str4, "");
-        Preconditions3.checkNotNullParameter((Object) str5, "");
-        Preconditions3.checkNotNullParameter((Object) str6, "");
-        Preconditions3.checkNotNullParameter((Object) str7, "");
-        this.carBrand = str;
-        this.carModel = str2;
-        this.subModel = str3;
-        this.plateNumber = str4;
-        this.yearOfManufacture = str5;
-        this.yearOfRegistration = str6;
-        this.provinceOfRegistration = str7;
+    public CollateralCarData(String carBrand, String carModel, String subModel, String plateNumber, String yearOfManufacture, String yearOfRegistration, String provinceOfRegistration) {
+        Preconditions3.checkNotNullParameter((Object) carBrand, "");
+        Preconditions3.checkNotNullParameter((Object) carModel, "");
+        Preconditions3.checkNotNullParameter((Object) subModel, "");
+        Preconditions3.checkNotNullParameter((Object) plateNumber, "");
+        Preconditions3.checkNotNullParameter((Object) yearOfManufacture, "");
+        Preconditions3.checkNotNullParameter((Object) yearOfRegistration, "");
+        Preconditions3.checkNotNullParameter((Object) provinceOfRegistration, "");
+        this.carBrand = carBrand;
+        this.carModel = carModel;
+        this.subModel = subModel;
+        this.plateNumber = plateNumber;
+        this.yearOfManufacture = yearOfManufacture;
+        this.yearOfRegistration = yearOfRegistration;
+        this.provinceOfRegistration = provinceOfRegistration;
     }
 
     /**

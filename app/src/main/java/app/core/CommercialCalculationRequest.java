@@ -20,13 +20,13 @@ public final class CommercialCalculationRequest {
     @SerializedName("tilesVersion")
     public String tilesVersion;
 
-    public CommercialCalculationRequest(String str, String str2, String str3) {
-        Preconditions3.checkParameterIsNotNull(str, "");
-        Preconditions3.checkParameterIsNotNull(str2, "");
-        Preconditions3.checkParameterIsNotNull(str3, "");
-        this.amount = str;
-        this.duration = str2;
-        this.tilesVersion = str3;
+    public CommercialCalculationRequest(String amount, String duration, String tilesVersion) {
+        Preconditions3.checkParameterIsNotNull(amount, "");
+        Preconditions3.checkParameterIsNotNull(duration, "");
+        Preconditions3.checkParameterIsNotNull(tilesVersion, "");
+        this.amount = amount;
+        this.duration = duration;
+        this.tilesVersion = tilesVersion;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ConfirmRequest2 {
         this(str, null, null);
     }
 
-    public ConfirmRequest2(String str, String str2, String str3) {
-        this.transactionToken = str;
-        this.e2eeSid = str2;
-        this.rPIN = str3;
+    public ConfirmRequest2(String transactionToken, String e2eeSid, String rPIN) {
+        this.transactionToken = transactionToken;
+        this.e2eeSid = e2eeSid;
+        this.rPIN = rPIN;
     }
 }

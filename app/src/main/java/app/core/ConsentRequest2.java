@@ -27,16 +27,16 @@ public final class ConsentRequest2 {
         this(1, str, str2, null, null);
     }
 
-    public ConsentRequest2(int i, String str, String str2, String str3, List<ConsentScope> list) {
+    public ConsentRequest2(int sequence, String consentType, String consentSubType, String consentVersion, List<ConsentScope> scopes) {
         // consentType and consentSubType are required; hashCode calls their hashCode without a
         // null guard.
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        this.sequence = i;
-        this.consentType = str;
-        this.consentSubType = str2;
-        this.consentVersion = str3;
-        this.scopes = list;
+        Preconditions3.checkNotNull(consentType, "");
+        Preconditions3.checkNotNull(consentSubType, "");
+        this.sequence = sequence;
+        this.consentType = consentType;
+        this.consentSubType = consentSubType;
+        this.consentVersion = consentVersion;
+        this.scopes = scopes;
     }
 
     /**

@@ -14,11 +14,11 @@ public final class CreditCardUpdateSpendingRequest {
     @SerializedName("physicalPayment")
     private final PaymentInfo physicalPayment;
 
-    public CreditCardUpdateSpendingRequest(String str, PaymentInfo paymentInfo, PaymentInfo paymentInfo2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        this.cardRefNo = str;
+    public CreditCardUpdateSpendingRequest(String cardRefNo, PaymentInfo paymentInfo, PaymentInfo physicalPayment) {
+        Preconditions3.checkNotNullParameter(cardRefNo, "");
+        this.cardRefNo = cardRefNo;
         this.onlinePayment = paymentInfo;
-        this.physicalPayment = paymentInfo2;
+        this.physicalPayment = physicalPayment;
     }
 
     public final String toString() {

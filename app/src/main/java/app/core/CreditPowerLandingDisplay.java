@@ -102,21 +102,21 @@ public final class CreditPowerLandingDisplay {
      * repaymentAbility may be null. The arguments map in order to minimumIncome, minimumAmount,
      * state, flowType and productGroup.
      */
-    public CreditPowerLandingDisplay(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List<TileDisplay> list) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull((Object) str2, "");
-        Preconditions3.checkNotNull((Object) str3, "");
-        Preconditions3.checkNotNull((Object) str4, "");
-        Preconditions3.checkNotNull((Object) str5, "");
-        Preconditions3.checkNotNull(list, "");
-        minimumIncome = str;
-        minimumAmount = str2;
-        state = str3;
-        flowType = str4;
-        productGroup = str5;
-        ncbConsent = str6;
-        monthlyIncome = str7;
-        repaymentAbility = str8;
-        tiles = list;
+    public CreditPowerLandingDisplay(String minimumIncome, String minimumAmount, String state, String flowType, String productGroup, String ncbConsent, String monthlyIncome, String repaymentAbility, List<TileDisplay> tiles) {
+        Preconditions3.checkNotNull(minimumIncome, "");
+        Preconditions3.checkNotNull((Object) minimumAmount, "");
+        Preconditions3.checkNotNull((Object) state, "");
+        Preconditions3.checkNotNull((Object) flowType, "");
+        Preconditions3.checkNotNull((Object) productGroup, "");
+        Preconditions3.checkNotNull(tiles, "");
+        this.minimumIncome = minimumIncome;
+        this.minimumAmount = minimumAmount;
+        this.state = state;
+        this.flowType = flowType;
+        this.productGroup = productGroup;
+        this.ncbConsent = ncbConsent;
+        this.monthlyIncome = monthlyIncome;
+        this.repaymentAbility = repaymentAbility;
+        this.tiles = tiles;
     }
 }

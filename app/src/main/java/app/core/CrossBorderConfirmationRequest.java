@@ -10,9 +10,9 @@ public final class CrossBorderConfirmationRequest {
     @SerializedName("tokenId")
     private final String tokenId;
 
-    public CrossBorderConfirmationRequest(String str) {
-        Preconditions3.c(str, "");
-        this.tokenId = str;
+    public CrossBorderConfirmationRequest(String tokenId) {
+        Preconditions3.c(tokenId, "");
+        this.tokenId = tokenId;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class CrossBorderLandingRequest {
     @SerializedName("scanToken")
     private final String scanToken;
 
-    public CrossBorderLandingRequest(String str) {
-        Preconditions3.c(str, "");
-        this.scanToken = str;
+    public CrossBorderLandingRequest(String scanToken) {
+        Preconditions3.c(scanToken, "");
+        this.scanToken = scanToken;
     }
 
     @Override

@@ -22,28 +22,28 @@ public final class CrossMatchConsentDisplay implements Parcelable {
 
     /**
      * Arguments map in order to consentType, consentVersion, consentSubType, userType,
-     * subFunction, channel, title, body and sessionId. Only channel (str6) and sessionId (str9)
+     * subFunction, channel, title, body and sessionId. Only channel and sessionId
      * skip the check. hashCode calls hashCode() directly on every other field, so those seven must
      * be non-null.
      */
-    public CrossMatchConsentDisplay(String str, String str2, String str3, String str4, String str5,
-            String str6, String str7, String str8, String str9) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        Preconditions3.checkNotNull(str4, "");
-        Preconditions3.checkNotNull(str5, "");
-        Preconditions3.checkNotNull(str7, "");
-        Preconditions3.checkNotNull(str8, "");
-        this.consentType = str;
-        this.consentVersion = str2;
-        this.consentSubType = str3;
-        this.userType = str4;
-        this.subFunction = str5;
-        this.channel = str6;
-        this.title = str7;
-        this.body = str8;
-        this.sessionId = str9;
+    public CrossMatchConsentDisplay(String consentType, String consentVersion, String consentSubType, String userType, String subFunction,
+            String channel, String title, String body, String sessionId) {
+        Preconditions3.checkNotNull(consentType, "");
+        Preconditions3.checkNotNull(consentVersion, "");
+        Preconditions3.checkNotNull(consentSubType, "");
+        Preconditions3.checkNotNull(userType, "");
+        Preconditions3.checkNotNull(subFunction, "");
+        Preconditions3.checkNotNull(title, "");
+        Preconditions3.checkNotNull(body, "");
+        this.consentType = consentType;
+        this.consentVersion = consentVersion;
+        this.consentSubType = consentSubType;
+        this.userType = userType;
+        this.subFunction = subFunction;
+        this.channel = channel;
+        this.title = title;
+        this.body = body;
+        this.sessionId = sessionId;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class CustomerContactInfoRequest {
     @SerializedName("customerContactInfo")
     public final CustomerContactRequest customerContactInfo;
 
-    public CustomerContactInfoRequest(String str, CustomerContactRequest customerContactRequest) {
-        Preconditions3.checkNotNull(str, "");
+    public CustomerContactInfoRequest(String applicationUuid, CustomerContactRequest customerContactRequest) {
+        Preconditions3.checkNotNull(applicationUuid, "");
         Preconditions3.checkNotNull(customerContactRequest, "");
-        this.applicationUuid = str;
+        this.applicationUuid = applicationUuid;
         this.customerContactInfo = customerContactRequest;
     }
 

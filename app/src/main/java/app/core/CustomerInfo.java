@@ -21,25 +21,25 @@ public final class CustomerInfo {
      * citizenId, nationality, birthDate, issueDate and expiryDate. All are Strings, so swapped
      * arguments still compile.
      */
-    public CustomerInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
+    public CustomerInfo(String thaiFullTitle, String firstNameTH, String lastNameTH, String firstNameEN, String lastNameEN, String citizenId, String nationality, String birthDate, String issueDate, String str10) {
         // The first three arguments and the sixth through ninth are rejected when null. The
         // fourth, fifth and tenth may be null.
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str6, "");
-        Preconditions3.checkNotNullParameter(str7, "");
-        Preconditions3.checkNotNullParameter(str8, "");
-        Preconditions3.checkNotNullParameter(str9, "");
-        this.thaiFullTitle = str;
-        this.firstNameTH = str2;
-        this.lastNameTH = str3;
-        this.firstNameEN = str4;
-        this.lastNameEN = str5;
-        this.citizenId = str6;
-        this.nationality = str7;
-        this.birthDate = str8;
-        this.issueDate = str9;
+        Preconditions3.checkNotNullParameter(thaiFullTitle, "");
+        Preconditions3.checkNotNullParameter(firstNameTH, "");
+        Preconditions3.checkNotNullParameter(lastNameTH, "");
+        Preconditions3.checkNotNullParameter(citizenId, "");
+        Preconditions3.checkNotNullParameter(nationality, "");
+        Preconditions3.checkNotNullParameter(birthDate, "");
+        Preconditions3.checkNotNullParameter(issueDate, "");
+        this.thaiFullTitle = thaiFullTitle;
+        this.firstNameTH = firstNameTH;
+        this.lastNameTH = lastNameTH;
+        this.firstNameEN = firstNameEN;
+        this.lastNameEN = lastNameEN;
+        this.citizenId = citizenId;
+        this.nationality = nationality;
+        this.birthDate = birthDate;
+        this.issueDate = issueDate;
         this.expiryDate = str10;
     }
 

@@ -19,10 +19,10 @@ public final class CycleRequest {
     /**
      * Both arguments must be non-null.
      */
-    public CycleRequest(List<String> list, String str) {
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(str, "");
-        this.cycles = list;
-        this.cardRef = str;
+    public CycleRequest(List<String> cycles, String cardRef) {
+        Intrinsics.checkNotNullParameter(cycles, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
+        this.cycles = cycles;
+        this.cardRef = cardRef;
     }
 }

@@ -8,11 +8,11 @@ public final class CyvarenInstructionDisplay {
     public final String videoCover;
     public final String videoUrl;
 
-    public CyvarenInstructionDisplay(String str, String str2) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        this.videoCover = str;
-        this.videoUrl = str2;
+    public CyvarenInstructionDisplay(String videoCover, String videoUrl) {
+        Preconditions3.checkNotNull(videoCover, "");
+        Preconditions3.checkNotNull(videoUrl, "");
+        this.videoCover = videoCover;
+        this.videoUrl = videoUrl;
     }
 
     public final String toString() {

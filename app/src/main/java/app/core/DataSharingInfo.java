@@ -8,10 +8,10 @@ public final class DataSharingInfo {
     public final boolean isRequireDataSharing;
     public final SecuritiesList securitiesList;
 
-    public DataSharingInfo(SecuritiesList securitiesList, boolean z) {
+    public DataSharingInfo(SecuritiesList securitiesList, boolean isRequireDataSharing) {
         Preconditions3.checkParameterNotNull(securitiesList, "");
         this.securitiesList = securitiesList;
-        this.isRequireDataSharing = z;
+        this.isRequireDataSharing = isRequireDataSharing;
     }
 
     @Override

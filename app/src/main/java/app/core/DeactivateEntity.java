@@ -14,8 +14,8 @@ public final class DeactivateEntity {
         this("");
     }
 
-    private DeactivateEntity(String str) {
-        this.refId = str;
+    private DeactivateEntity(String refId) {
+        this.refId = refId;
     }
 
     public final String toString() {

@@ -23,22 +23,22 @@ public final class DebitCardPromoVerificationRequest {
     @SerializedName("productType")
     private final String productType;
 
-    public DebitCardPromoVerificationRequest(String str, String str2, String str3, double d, double d2, double d3, String str4) {
+    public DebitCardPromoVerificationRequest(String promoCode, String requestType, String productCode, double annualFee, double issuingFee, double deliveryFee, String productType) {
         // Only the four required strings pass through Preconditions3.c; the fees are primitives.
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
-        Preconditions3.c(str3, "");
-        Preconditions3.c(str4, "");
-        this.promoCode = str;
-        this.requestType = str2;
-        this.productCode = str3;
+        Preconditions3.c(promoCode, "");
+        Preconditions3.c(requestType, "");
+        Preconditions3.c(productCode, "");
+        Preconditions3.c(productType, "");
+        this.promoCode = promoCode;
+        this.requestType = requestType;
+        this.productCode = productCode;
         // This constructor always leaves oldProductCode null, so its key is sent as null or left
         // out, depending on Gson settings.
         this.oldProductCode = null;
-        this.annualFee = d;
-        this.issuingFee = d2;
-        this.deliveryFee = d3;
-        this.productType = str4;
+        this.annualFee = annualFee;
+        this.issuingFee = issuingFee;
+        this.deliveryFee = deliveryFee;
+        this.productType = productType;
     }
 
     @Override

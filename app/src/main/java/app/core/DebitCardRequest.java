@@ -13,14 +13,14 @@ public final class DebitCardRequest {
      * The two lists and the remark are checked non-null. productType alone may be null, and
      * hashCode and equals allow for that.
      */
-    public DebitCardRequest(List<CardInfo3> list, List<DebitCardType2> list2, AccountRemark objectiveBasedPortfolio, String str) {
-        Preconditions3.checkNotNull(list, "");
-        Preconditions3.checkNotNull(list2, "");
+    public DebitCardRequest(List<CardInfo3> debitCardDepositAccountList, List<DebitCardType2> debitCardTypeList, AccountRemark objectiveBasedPortfolio, String productType) {
+        Preconditions3.checkNotNull(debitCardDepositAccountList, "");
+        Preconditions3.checkNotNull(debitCardTypeList, "");
         Preconditions3.checkNotNull(objectiveBasedPortfolio, "");
-        this.debitCardDepositAccountList = list;
-        this.debitCardTypeList = list2;
+        this.debitCardDepositAccountList = debitCardDepositAccountList;
+        this.debitCardTypeList = debitCardTypeList;
         this.basicAccountRemark = objectiveBasedPortfolio;
-        this.productType = str;
+        this.productType = productType;
     }
 
     @Override

@@ -7,15 +7,15 @@ public final class DeleteDialogDisplay {
     public final String positiveButtonLabel;
     public final String negativeButtonLabel;
 
-    public DeleteDialogDisplay(String str, String str2, String str3, String str4) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str4, "");
-        this.title = str;
-        this.description = str2;
-        this.positiveButtonLabel = str3;
-        this.negativeButtonLabel = str4;
+    public DeleteDialogDisplay(String title, String description, String positiveButtonLabel, String negativeButtonLabel) {
+        Preconditions3.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(description, "");
+        Preconditions3.checkNotNullParameter(positiveButtonLabel, "");
+        Preconditions3.checkNotNullParameter(negativeButtonLabel, "");
+        this.title = title;
+        this.description = description;
+        this.positiveButtonLabel = positiveButtonLabel;
+        this.negativeButtonLabel = negativeButtonLabel;
     }
 
     public final String toString() {

@@ -18,10 +18,10 @@ public final class DepositAccountRequest {
     /**
      * accountNo must be non-null, but cardList may be null and is stored as given.
      */
-    public DepositAccountRequest(String str, List<CardListRequest> list) {
-        Preconditions3.checkNotNull(str, "");
-        this.accountNo = str;
-        this.cardList = list;
+    public DepositAccountRequest(String accountNo, List<CardListRequest> cardList) {
+        Preconditions3.checkNotNull(accountNo, "");
+        this.accountNo = accountNo;
+        this.cardList = cardList;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class DepositListRequest {
         @SerializedName("accountNo")
         private String accountNo;
 
-        public DepositItem(String str) {
-            Preconditions3.checkNotNull(str, "");
-            this.accountNo = str;
+        public DepositItem(String accountNo) {
+            Preconditions3.checkNotNull(accountNo, "");
+            this.accountNo = accountNo;
         }
 
         @Override
@@ -62,10 +62,10 @@ public final class DepositListRequest {
      * depositList must be non-null, while tilesVersion may be null. The list is stored as given,
      * so later changes to it show up here.
      */
-    public DepositListRequest(List<DepositItem> list, String str) {
-        Preconditions3.checkNotNull(list, "");
-        this.depositList = list;
-        this.tilesVersion = str;
+    public DepositListRequest(List<DepositItem> depositList, String tilesVersion) {
+        Preconditions3.checkNotNull(depositList, "");
+        this.depositList = depositList;
+        this.tilesVersion = tilesVersion;
     }
 
     @Override

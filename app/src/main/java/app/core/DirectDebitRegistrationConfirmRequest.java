@@ -11,9 +11,9 @@ public final class DirectDebitRegistrationConfirmRequest {
     @SerializedName("transactionToken")
     private String transactionToken;
 
-    public DirectDebitRegistrationConfirmRequest(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
-        this.transactionToken = str;
+    public DirectDebitRegistrationConfirmRequest(String transactionToken) {
+        Preconditions3.checkNotNullParameter(transactionToken, "");
+        this.transactionToken = transactionToken;
     }
 
     @Override

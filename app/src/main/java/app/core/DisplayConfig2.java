@@ -6,13 +6,13 @@ public final class DisplayConfig2 {
     public final boolean isEnable;
     public final int screenSize;
 
-    public DisplayConfig2(String str, String str2, int i, boolean z) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.brand = str;
-        this.model = str2;
-        this.screenSize = i;
-        this.isEnable = z;
+    public DisplayConfig2(String brand, String model, int screenSize, boolean isEnable) {
+        Preconditions3.checkNotNullParameter(brand, "");
+        Preconditions3.checkNotNullParameter(model, "");
+        this.brand = brand;
+        this.model = model;
+        this.screenSize = screenSize;
+        this.isEnable = isEnable;
     }
 
     @Override

@@ -14,10 +14,10 @@ public abstract class DisplayItem6 {
     public static final class TextItem extends DisplayItem6 {
         public final String text;
 
-        public TextItem(String str) {
+        public TextItem(String text) {
             super((byte) 0);
-            Preconditions3.checkNotNullParameter(str, "");
-            this.text = str;
+            Preconditions3.checkNotNullParameter(text, "");
+            this.text = text;
         }
     }
 

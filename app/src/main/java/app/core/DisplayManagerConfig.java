@@ -6,10 +6,10 @@ public final class DisplayManagerConfig {
     public final List<DisplayConfig2> displayList;
     public final boolean isEnabled;
 
-    public DisplayManagerConfig(List<DisplayConfig2> list, boolean z) {
-        Preconditions3.checkNotNullParameter(list, "");
-        this.displayList = list;
-        this.isEnabled = z;
+    public DisplayManagerConfig(List<DisplayConfig2> displayList, boolean isEnabled) {
+        Preconditions3.checkNotNullParameter(displayList, "");
+        this.displayList = displayList;
+        this.isEnabled = isEnabled;
     }
 
     @Override

@@ -14,9 +14,9 @@ public class DownloadInfo {
     /**
      * Arguments come in the order url, then checksum.
      */
-    public DownloadInfo(String str, String str2) {
-        this.url = str;
-        this.checksum = str2;
+    public DownloadInfo(String url, String checksum) {
+        this.url = url;
+        this.checksum = checksum;
     }
 
     /**

@@ -17,13 +17,13 @@ public final class EPolicyReviewRequest {
      * Argument order is function, insAcctId, dataSource, which differs from the field
      * declarations. All three must be non-null.
      */
-    public EPolicyReviewRequest(String str, String str2, String str3) {
-        Preconditions3.checkNotNullParameter((Object) str, "");
-        Preconditions3.checkNotNullParameter((Object) str2, "");
-        Preconditions3.checkNotNullParameter((Object) str3, "");
-        this.function = str;
-        this.insAcctId = str2;
-        this.dataSource = str3;
+    public EPolicyReviewRequest(String function, String insAcctId, String dataSource) {
+        Preconditions3.checkNotNullParameter((Object) function, "");
+        Preconditions3.checkNotNullParameter((Object) insAcctId, "");
+        Preconditions3.checkNotNullParameter((Object) dataSource, "");
+        this.function = function;
+        this.insAcctId = insAcctId;
+        this.dataSource = dataSource;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class EasycashAutoConfirmation {
     private final String description;
     private final String header;
 
-    public EasycashAutoConfirmation(String str, String str2, String str3, String str4, ResultCode resultCode) {
-        this.header = str;
-        this.code = str2;
-        this.description = str3;
-        this.imageUrl = str4;
+    public EasycashAutoConfirmation(String header, String code, String description, String imageUrl, ResultCode resultCode) {
+        this.header = header;
+        this.code = code;
+        this.description = description;
+        this.imageUrl = imageUrl;
         this.result = resultCode;
     }
 

@@ -62,9 +62,9 @@ public final class EasycashAutoDetailInquiryRequest {
         return Preconditions3.areEqual((Object) this.isReferral, (Object) easycashAutoDetailInquiryRequest.isReferral);
     }
 
-    private EasycashAutoDetailInquiryRequest(String str, String str2, String str3) {
-        this.tilesVersion = str;
-        this.productType = str2;
-        this.isReferral = str3;
+    private EasycashAutoDetailInquiryRequest(String tilesVersion, String productType, String isReferral) {
+        this.tilesVersion = tilesVersion;
+        this.productType = productType;
+        this.isReferral = isReferral;
     }
 }

@@ -20,20 +20,20 @@ public final class EasycashAutoMasterData {
      * arguments go, in order, to principalAmount, sumInsure, minOffer, dutyStamp and ncbFee.
      * Swapping two of them still compiles because they share a type.
      */
-    public EasycashAutoMasterData(List<EasycashInsuranceOption> list, List<EasycashInsuranceType> list2, List<EasycashInsuranceCompany> list3, EasycashBaseDescription easycashBaseDescription, EasycashBaseDescription easycashBaseDescription2, EasycashBaseDescription easycashBaseDescription3, EasycashBaseDescription easycashBaseDescription4, EasycashBaseDescription easycashBaseDescription5, List<EasycashDevesBrandModel> list4, EasycashVehicleCarCode easycashVehicleCarCode, EasycashVehicleCarCode easycashVehicleCarCode2) {
-        this.insuranceOptions = list;
-        this.insuranceTypes = list2;
-        this.insuranceCompanies = list3;
+    public EasycashAutoMasterData(List<EasycashInsuranceOption> insuranceOptions, List<EasycashInsuranceType> insuranceTypes, List<EasycashInsuranceCompany> insuranceCompanies, EasycashBaseDescription easycashBaseDescription, EasycashBaseDescription sumInsure, EasycashBaseDescription minOffer, EasycashBaseDescription dutyStamp, EasycashBaseDescription ncbFee, List<EasycashDevesBrandModel> devesBrandModels, EasycashVehicleCarCode easycashVehicleCarCode, EasycashVehicleCarCode devesCarCodeP) {
+        this.insuranceOptions = insuranceOptions;
+        this.insuranceTypes = insuranceTypes;
+        this.insuranceCompanies = insuranceCompanies;
         this.principalAmount = easycashBaseDescription;
-        this.sumInsure = easycashBaseDescription2;
-        this.minOffer = easycashBaseDescription3;
-        this.dutyStamp = easycashBaseDescription4;
-        this.ncbFee = easycashBaseDescription5;
-        this.devesBrandModels = list4;
+        this.sumInsure = sumInsure;
+        this.minOffer = minOffer;
+        this.dutyStamp = dutyStamp;
+        this.ncbFee = ncbFee;
+        this.devesBrandModels = devesBrandModels;
         // The first car code becomes devesCarCodeC and the second devesCarCodeP. Both have the
         // same type, so only argument order tells them apart.
         this.devesCarCodeC = easycashVehicleCarCode;
-        this.devesCarCodeP = easycashVehicleCarCode2;
+        this.devesCarCodeP = devesCarCodeP;
     }
 
     /**

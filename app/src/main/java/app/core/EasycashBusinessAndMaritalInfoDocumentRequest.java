@@ -44,25 +44,25 @@ public final class EasycashBusinessAndMaritalInfoDocumentRequest {
         this("", str, str2, str3, i, i2, i3, str4, str5, str6, str7, str8);
     }
 
-    private EasycashBusinessAndMaritalInfoDocumentRequest(String str, String str2, String str3, String str4, int i, int i2, int i3, String str5, String str6, String str7, String str8, String str9) {
+    private EasycashBusinessAndMaritalInfoDocumentRequest(String tilesVersion, String productType, String applicationId, String businessName, int yearInBusiness, int monthInBusiness, int numberOfEmployees, String maritalStatus, String spouseNationalId, String spouseTitle, String spouseFirstName, String spouseLastName) {
         // Only productType, applicationId, businessName and maritalStatus are checked. The four
         // spouse fields can be null, and hashCode and equals handle that.
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str4, "");
-        Preconditions3.checkNotNullParameter(str5, "");
-        this.tilesVersion = str;
-        this.productType = str2;
-        this.applicationId = str3;
-        this.businessName = str4;
-        this.yearInBusiness = i;
-        this.monthInBusiness = i2;
-        this.numberOfEmployees = i3;
-        this.maritalStatus = str5;
-        this.spouseNationalId = str6;
-        this.spouseTitle = str7;
-        this.spouseFirstName = str8;
-        this.spouseLastName = str9;
+        Preconditions3.checkNotNullParameter(productType, "");
+        Preconditions3.checkNotNullParameter(applicationId, "");
+        Preconditions3.checkNotNullParameter(businessName, "");
+        Preconditions3.checkNotNullParameter(maritalStatus, "");
+        this.tilesVersion = tilesVersion;
+        this.productType = productType;
+        this.applicationId = applicationId;
+        this.businessName = businessName;
+        this.yearInBusiness = yearInBusiness;
+        this.monthInBusiness = monthInBusiness;
+        this.numberOfEmployees = numberOfEmployees;
+        this.maritalStatus = maritalStatus;
+        this.spouseNationalId = spouseNationalId;
+        this.spouseTitle = spouseTitle;
+        this.spouseFirstName = spouseFirstName;
+        this.spouseLastName = spouseLastName;
     }
 
     public final String toString() {

@@ -9,9 +9,9 @@ import java.util.List;
 public final class EasycashProductInfo {
     public final List<EasycashProductDetailsSection2> section;
 
-    public EasycashProductInfo(List<EasycashProductDetailsSection2> list) {
-        Preconditions3.checkNotNull(list, "");
-        this.section = list;
+    public EasycashProductInfo(List<EasycashProductDetailsSection2> section) {
+        Preconditions3.checkNotNull(section, "");
+        this.section = section;
     }
 
     @Override

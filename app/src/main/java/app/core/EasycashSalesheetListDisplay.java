@@ -13,10 +13,10 @@ public final class EasycashSalesheetListDisplay extends BaseModel2 {
     public final EasycashSalesheetEmptyDisplay emptyDisplay;
     public final boolean isEmpty;
 
-    public EasycashSalesheetListDisplay(boolean z, EasycashSalesheetEmptyDisplay easycashSalesheetEmptyDisplay, List<EasycashSalesheetHeader> list) {
-        this.isEmpty = z;
+    public EasycashSalesheetListDisplay(boolean isEmpty, EasycashSalesheetEmptyDisplay easycashSalesheetEmptyDisplay, List<EasycashSalesheetHeader> headerDisplayList) {
+        this.isEmpty = isEmpty;
         this.emptyDisplay = easycashSalesheetEmptyDisplay;
-        this.headerDisplayList = list;
+        this.headerDisplayList = headerDisplayList;
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class EkycConsentRequest {
      * The argument order is productType, consentType, consentStatus, which differs from the field
      * declaration order. All three must be non-null, and hashCode relies on that.
      */
-    public EkycConsentRequest(String str, String str2, String str3) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        this.productType = str;
-        this.consentType = str2;
-        this.consentStatus = str3;
+    public EkycConsentRequest(String productType, String consentType, String consentStatus) {
+        Preconditions3.checkNotNullParameter(productType, "");
+        Preconditions3.checkNotNullParameter(consentType, "");
+        Preconditions3.checkNotNullParameter(consentStatus, "");
+        this.productType = productType;
+        this.consentType = consentType;
+        this.consentStatus = consentStatus;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class EkycRegistrationInquiryRequest {
     @SerializedName("av")
     public String appVersion;
 
-    public EkycRegistrationInquiryRequest(String str) {
-        Preconditions3.c(str, "");
-        this.appVersion = str;
+    public EkycRegistrationInquiryRequest(String appVersion) {
+        Preconditions3.c(appVersion, "");
+        this.appVersion = appVersion;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class EligibilityItem {
     /**
      * imageUrl may be null but description must not, since hashCode calls description.hashCode().
      */
-    public EligibilityItem(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.imageUrl = str;
-        this.description = str2;
+    public EligibilityItem(String imageUrl, String description) {
+        Preconditions3.checkNotNullParameter(description, "");
+        this.imageUrl = imageUrl;
+        this.description = description;
     }
 
     @Override // java.lang.Object

@@ -23,23 +23,23 @@ public final class FaceLivenessRequest {
     private final String lowQualityAuditTrailImage;
 
     /**
-     * requestId (str2) is the only argument not passed to Intrinsics.c, and it is also the only
+     * requestId is the only argument not passed to Intrinsics.c, and it is also the only
      * field null-guarded in hashCode.
      */
-    public FaceLivenessRequest(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str3, "");
-        Preconditions3.c(str4, "");
-        Preconditions3.c(str5, "");
-        Preconditions3.c(str6, "");
-        Preconditions3.c(str7, "");
-        this.ndidType = str;
-        this.requestId = str2;
-        this.xDeviceKey = str3;
-        this.xUserAgent = str4;
-        this.faceScan = str5;
-        this.auditTrailImage = str6;
-        this.lowQualityAuditTrailImage = str7;
+    public FaceLivenessRequest(String ndidType, String requestId, String xDeviceKey, String xUserAgent, String faceScan, String auditTrailImage, String lowQualityAuditTrailImage) {
+        Preconditions3.c(ndidType, "");
+        Preconditions3.c(xDeviceKey, "");
+        Preconditions3.c(xUserAgent, "");
+        Preconditions3.c(faceScan, "");
+        Preconditions3.c(auditTrailImage, "");
+        Preconditions3.c(lowQualityAuditTrailImage, "");
+        this.ndidType = ndidType;
+        this.requestId = requestId;
+        this.xDeviceKey = xDeviceKey;
+        this.xUserAgent = xUserAgent;
+        this.faceScan = faceScan;
+        this.auditTrailImage = auditTrailImage;
+        this.lowQualityAuditTrailImage = lowQualityAuditTrailImage;
     }
 
     /**

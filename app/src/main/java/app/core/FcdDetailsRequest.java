@@ -46,9 +46,9 @@ public final class FcdDetailsRequest {
         return Preconditions3.areEqual((Object) this.accountNo, (Object) fcdDetailsRequest.accountNo) && this.requireTransferLimit == fcdDetailsRequest.requireTransferLimit;
     }
 
-    public FcdDetailsRequest(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
-        this.accountNo = str;
+    public FcdDetailsRequest(String accountNo) {
+        Preconditions3.checkNotNullParameter(accountNo, "");
+        this.accountNo = accountNo;
         this.requireTransferLimit = true;
     }
 }

@@ -18,18 +18,18 @@ public final class FcdDetailsResponse {
      * The three strings are passed to checkNotNull here, and that is why hashCode calls hashCode
      * on them directly without null checks.
      */
-    public FcdDetailsResponse(String str, String str2, String str3, double d, double d2, double d3, double d4, double d5) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        this.accountNo = str;
-        this.accountName = str2;
-        this.currencyDescription = str3;
-        this.accountBalance = d;
-        this.availableBalance = d2;
-        this.accruedInterest = d3;
-        this.dailyLimitSCBOwn = d4;
-        this.dailyLimitSCBOther = d5;
+    public FcdDetailsResponse(String accountNo, String accountName, String currencyDescription, double accountBalance, double availableBalance, double accruedInterest, double dailyLimitSCBOwn, double dailyLimitSCBOther) {
+        Preconditions3.checkNotNull(accountNo, "");
+        Preconditions3.checkNotNull(accountName, "");
+        Preconditions3.checkNotNull(currencyDescription, "");
+        this.accountNo = accountNo;
+        this.accountName = accountName;
+        this.currencyDescription = currencyDescription;
+        this.accountBalance = accountBalance;
+        this.availableBalance = availableBalance;
+        this.accruedInterest = accruedInterest;
+        this.dailyLimitSCBOwn = dailyLimitSCBOwn;
+        this.dailyLimitSCBOther = dailyLimitSCBOther;
     }
 
     @Override

@@ -45,57 +45,57 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
     public final String fcdRemarkDescription;
 
     /**
-     * Every argument is checked for null except str11 and str12 (errorTitle and errorMessage),
+     * Every argument is checked for null except errorTitle and errorMessage,
      * which may be null. Booleans cannot be null, so they are not checked.
      */
-    public FcdDisplay(String str, String str2, String str3, ProductType accountType2, String str4, String str5, String str6, String str7, String str8, AccountStatus2 accountStatus, String str9, String str10, String str11, String str12, boolean z, boolean z2, boolean z3, boolean z4, List<String> list, String str13, String str14, boolean z5, boolean z6, String str15, String str16, String str17, String str18) {
+    public FcdDisplay(String referenceNumber, String nickname, String accountNumber, ProductType accountType2, String productTypeDescription, String productSubTypeCode, String productSubTypeDescription, String productCodeDescription, String availableBalance, AccountStatus2 accountStatus, String accountStatusString, String currencyDescription, String errorTitle, String errorMessage, boolean allowDisplayTransactions, boolean allowExportStatement, boolean hasHelpMsg, boolean isDisplayCloseAcctInFo, List<String> allows, String unmaskedAccountNumber, String accountName, boolean shouldDisplayTag, boolean shouldDisplayRemark, String fcdLabelName, String fcdLabelColorCode, String fcdRemarkHeader, String fcdRemarkDescription) {
         super();
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
+        Preconditions3.checkNotNullParameter(referenceNumber, "");
+        Preconditions3.checkNotNullParameter(nickname, "");
+        Preconditions3.checkNotNullParameter(accountNumber, "");
         Preconditions3.checkNotNullParameter(accountType2, "");
-        Preconditions3.checkNotNullParameter(str4, "");
-        Preconditions3.checkNotNullParameter(str5, "");
-        Preconditions3.checkNotNullParameter(str6, "");
-        Preconditions3.checkNotNullParameter(str7, "");
-        Preconditions3.checkNotNullParameter(str8, "");
+        Preconditions3.checkNotNullParameter(productTypeDescription, "");
+        Preconditions3.checkNotNullParameter(productSubTypeCode, "");
+        Preconditions3.checkNotNullParameter(productSubTypeDescription, "");
+        Preconditions3.checkNotNullParameter(productCodeDescription, "");
+        Preconditions3.checkNotNullParameter(availableBalance, "");
         Preconditions3.checkNotNullParameter(accountStatus, "");
-        Preconditions3.checkNotNullParameter(str9, "");
-        Preconditions3.checkNotNullParameter(str10, "");
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(str13, "");
-        Preconditions3.checkNotNullParameter(str14, "");
-        Preconditions3.checkNotNullParameter(str15, "");
-        Preconditions3.checkNotNullParameter(str16, "");
-        Preconditions3.checkNotNullParameter(str17, "");
-        Preconditions3.checkNotNullParameter(str18, "");
-        this.referenceNumber = str;
-        this.nickname = str2;
-        this.accountNumber = str3;
+        Preconditions3.checkNotNullParameter(accountStatusString, "");
+        Preconditions3.checkNotNullParameter(currencyDescription, "");
+        Preconditions3.checkNotNullParameter(allows, "");
+        Preconditions3.checkNotNullParameter(unmaskedAccountNumber, "");
+        Preconditions3.checkNotNullParameter(accountName, "");
+        Preconditions3.checkNotNullParameter(fcdLabelName, "");
+        Preconditions3.checkNotNullParameter(fcdLabelColorCode, "");
+        Preconditions3.checkNotNullParameter(fcdRemarkHeader, "");
+        Preconditions3.checkNotNullParameter(fcdRemarkDescription, "");
+        this.referenceNumber = referenceNumber;
+        this.nickname = nickname;
+        this.accountNumber = accountNumber;
         this.productType = accountType2;
-        this.productTypeDescription = str4;
-        this.productSubTypeCode = str5;
-        this.productSubTypeDescription = str6;
-        this.productCodeDescription = str7;
-        this.availableBalance = str8;
+        this.productTypeDescription = productTypeDescription;
+        this.productSubTypeCode = productSubTypeCode;
+        this.productSubTypeDescription = productSubTypeDescription;
+        this.productCodeDescription = productCodeDescription;
+        this.availableBalance = availableBalance;
         this.accountStatus = accountStatus;
-        this.accountStatusString = str9;
-        this.currencyDescription = str10;
-        this.errorTitle = str11;
-        this.errorMessage = str12;
-        this.allowDisplayTransactions = z;
-        this.allowExportStatement = z2;
-        this.hasHelpMsg = z3;
-        this.isDisplayCloseAcctInFo = z4;
-        this.allows = list;
-        this.unmaskedAccountNumber = str13;
-        this.accountName = str14;
-        this.shouldDisplayTag = z5;
-        this.shouldDisplayRemark = z6;
-        this.fcdLabelName = str15;
-        this.fcdLabelColorCode = str16;
-        this.fcdRemarkHeader = str17;
-        this.fcdRemarkDescription = str18;
+        this.accountStatusString = accountStatusString;
+        this.currencyDescription = currencyDescription;
+        this.errorTitle = errorTitle;
+        this.errorMessage = errorMessage;
+        this.allowDisplayTransactions = allowDisplayTransactions;
+        this.allowExportStatement = allowExportStatement;
+        this.hasHelpMsg = hasHelpMsg;
+        this.isDisplayCloseAcctInFo = isDisplayCloseAcctInFo;
+        this.allows = allows;
+        this.unmaskedAccountNumber = unmaskedAccountNumber;
+        this.accountName = accountName;
+        this.shouldDisplayTag = shouldDisplayTag;
+        this.shouldDisplayRemark = shouldDisplayRemark;
+        this.fcdLabelName = fcdLabelName;
+        this.fcdLabelColorCode = fcdLabelColorCode;
+        this.fcdRemarkHeader = fcdRemarkHeader;
+        this.fcdRemarkDescription = fcdRemarkDescription;
     }
 
     /**

@@ -40,8 +40,8 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
     }
 
     @Override
-    public final void setLabel(String str) {
-        this.accountNickname = str;
+    public final void setLabel(String accountNickname) {
+        this.accountNickname = accountNickname;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         return 0;
     }
 
-    public FcdItem(boolean isHideSeparator, int i, String statusCode, String accountNo, boolean skipValidate, String accountNickname, int sortSequence, String accountNoMask, String appId, String branchCode, String branchDescription, String productTypeCode, String productTypeDescription, String productCode, boolean isSelected) {
+    public FcdItem(boolean isHideSeparator, int type, String statusCode, String accountNo, boolean skipValidate, String accountNickname, int sortSequence, String accountNoMask, String appId, String branchCode, String branchDescription, String productTypeCode, String productTypeDescription, String productCode, boolean isSelected) {
         super(isHideSeparator, 17, null, null, false, 28);
         // Only these six text fields go through guz.c. statusCode, accountNickname, accountNoMask
         // and appId may be null, which hashCode guards for.
@@ -88,7 +88,7 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         Preconditions3.c(productTypeDescription, "");
         Preconditions3.c(productCode, "");
         this.isHideSeparator = isHideSeparator;
-        this.type = i;
+        this.type = type;
         this.statusCode = statusCode;
         this.accountNo = accountNo;
         this.skipValidate = skipValidate;

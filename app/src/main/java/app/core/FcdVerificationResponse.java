@@ -91,7 +91,7 @@ public final class FcdVerificationResponse {
      * fee, exchangeRateDateTime, amountFrom, totalAmountWithFee, status, accountFromName,
      * accountToName. Swapping amountTo and amountFrom still compiles because both are double.
      */
-    public FcdVerificationResponse(double d, String str, String str2, String str3, String str4, double d2, String str5, double d3, double d4, AdditionalInfo additionalInfo, String str6, String str7) {
+    public FcdVerificationResponse(double amountTo, String str, String str2, String str3, String str4, double fee, String str5, double amountFrom, double totalAmountWithFee, AdditionalInfo additionalInfo, String str6, String str7) {
         String str8 = str;
         // Every reference argument goes through checkNotNull; the four doubles need none.
         Preconditions3.checkNotNull((Object) str8, "");
@@ -109,15 +109,15 @@ public final class FcdVerificationResponse {
         Preconditions3.checkNotNull((Object) str13, "");
         String str14 = str7;
         Preconditions3.checkNotNull((Object) str14, "");
-        this.amountTo = d;
+        this.amountTo = amountTo;
         this.remarkMsg = str8;
         this.warningHeader = str9;
         this.warningMsg = str10;
         this.exchangeRateDescription = str11;
-        this.fee = d2;
+        this.fee = fee;
         this.exchangeRateDateTime = str12;
-        this.amountFrom = d3;
-        this.totalAmountWithFee = d4;
+        this.amountFrom = amountFrom;
+        this.totalAmountWithFee = totalAmountWithFee;
         this.status = additionalInfo2;
         this.accountFromName = str13;
         this.accountToName = str14;

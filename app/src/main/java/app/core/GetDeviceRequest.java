@@ -45,10 +45,10 @@ public final class GetDeviceRequest {
     /**
      * Both values are checked before assignment, in argument order.
      */
-    public GetDeviceRequest(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.deviceId = str;
-        this.tilesVersion = str2;
+    public GetDeviceRequest(String deviceId, String tilesVersion) {
+        Preconditions3.checkNotNullParameter(deviceId, "");
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.deviceId = deviceId;
+        this.tilesVersion = tilesVersion;
     }
 }

@@ -16,12 +16,12 @@ public class GiftCreditRequest
     @SerializedName("cardRef") private String cardRef;
 
     @SuppressWarnings("unused")
-	public GiftCreditRequest(boolean a, double b, String e, String r, String c) {
+	public GiftCreditRequest(boolean a, double additionalAmount, String e, String r, String cardRef) {
         preApproved = a;
-        additionalAmount = b;
+        this.additionalAmount = additionalAmount;
         expiryDate = e;
         reason = r;
-        cardRef = c;
+        this.cardRef = cardRef;
     }
 
 }

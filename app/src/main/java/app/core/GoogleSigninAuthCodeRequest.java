@@ -22,14 +22,14 @@ public final class GoogleSigninAuthCodeRequest {
      * Arguments map in order to code, grant_type, client_secret and client_id. client_secret is
      * the only one not passed to Preconditions3.c.
      */
-    public GoogleSigninAuthCodeRequest(String str, String str2, String str3, String str4) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
-        Preconditions3.c(str4, "");
-        this.authCode = str;
-        this.grantType = str2;
-        this.clientSecret = str3;
-        this.clientId = str4;
+    public GoogleSigninAuthCodeRequest(String authCode, String grantType, String clientSecret, String clientId) {
+        Preconditions3.c(authCode, "");
+        Preconditions3.c(grantType, "");
+        Preconditions3.c(clientId, "");
+        this.authCode = authCode;
+        this.grantType = grantType;
+        this.clientSecret = clientSecret;
+        this.clientId = clientId;
     }
 
     @Override

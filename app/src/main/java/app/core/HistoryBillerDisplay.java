@@ -12,9 +12,9 @@ public final class HistoryBillerDisplay implements Parcelable {
     public final String logo;
     public final String name;
 
-    public HistoryBillerDisplay(String str, String str2) {
-        this.logo = str;
-        this.name = str2;
+    public HistoryBillerDisplay(String logo, String name) {
+        this.logo = logo;
+        this.name = name;
     }
 
     @Override // android.os.Parcelable

@@ -18,14 +18,14 @@ public final class HistoryDisplay implements Parcelable {
     public final int totalCount;
     public final List<HistoryTransactionDisplay> transactions;
 
-    public HistoryDisplay(int i, boolean z, String str, int i2, List<HistoryTransactionDisplay> list) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(list, "");
-        this.totalCount = i;
-        this.endOfListFlag = z;
-        this.remark = str;
-        this.pagingOffset = i2;
-        this.transactions = list;
+    public HistoryDisplay(int totalCount, boolean endOfListFlag, String remark, int pagingOffset, List<HistoryTransactionDisplay> transactions) {
+        Preconditions3.checkNotNull(remark, "");
+        Preconditions3.checkNotNull(transactions, "");
+        this.totalCount = totalCount;
+        this.endOfListFlag = endOfListFlag;
+        this.remark = remark;
+        this.pagingOffset = pagingOffset;
+        this.transactions = transactions;
     }
 
     @Override // android.os.Parcelable

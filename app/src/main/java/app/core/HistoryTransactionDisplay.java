@@ -32,23 +32,23 @@ public final class HistoryTransactionDisplay implements Parcelable {
         this(i, str, str2, str3, str4, str5, str6, str7, str8, z, z2, historyBillerDisplay, false, str9);
     }
 
-    public HistoryTransactionDisplay(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean z, boolean z2, HistoryBillerDisplay historyBillerDisplay, boolean z3, String str9) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str9, "");
-        this.sortSequence = i;
-        this.id = str;
-        this.transactionDateTime = str2;
-        this.serviceNumber = str3;
-        this.referenceNo1 = str4;
-        this.accountTo = str5;
-        this.accountToName = str6;
-        this.bankLogo = str7;
-        this.amount = str8;
-        this.repeatFlag = z;
-        this.regenerateFlag = z2;
+    public HistoryTransactionDisplay(int sortSequence, String id, String transactionDateTime, String serviceNumber, String referenceNo1, String accountTo, String accountToName, String bankLogo, String amount, boolean repeatFlag, boolean regenerateFlag, HistoryBillerDisplay historyBillerDisplay, boolean expanded, String accountToNumber) {
+        Preconditions3.checkNotNull(id, "");
+        Preconditions3.checkNotNull(accountToNumber, "");
+        this.sortSequence = sortSequence;
+        this.id = id;
+        this.transactionDateTime = transactionDateTime;
+        this.serviceNumber = serviceNumber;
+        this.referenceNo1 = referenceNo1;
+        this.accountTo = accountTo;
+        this.accountToName = accountToName;
+        this.bankLogo = bankLogo;
+        this.amount = amount;
+        this.repeatFlag = repeatFlag;
+        this.regenerateFlag = regenerateFlag;
         this.biller = historyBillerDisplay;
-        this.expanded = z3;
-        this.accountToNumber = str9;
+        this.expanded = expanded;
+        this.accountToNumber = accountToNumber;
     }
 
     @Override // android.os.Parcelable

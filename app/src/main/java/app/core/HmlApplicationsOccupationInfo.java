@@ -19,17 +19,17 @@ public final class HmlApplicationsOccupationInfo {
      * occupation, which differs from the field declaration order. Positional callers must follow
      * it.
      */
-    public HmlApplicationsOccupationInfo(Experience experience, String str, List<String> list, String str2, String str3, String str4) {
+    public HmlApplicationsOccupationInfo(Experience experience, String companyPhone, List<String> workAddress, String companyName, String sourceOfIncome, String occupation) {
         Preconditions3.requireParam(experience, "");
-        Preconditions3.requireParam(list, "");
-        Preconditions3.requireParam(str3, "");
-        Preconditions3.requireParam(str4, "");
+        Preconditions3.requireParam(workAddress, "");
+        Preconditions3.requireParam(sourceOfIncome, "");
+        Preconditions3.requireParam(occupation, "");
         this.experience = experience;
-        this.companyPhone = str;
-        this.workAddress = list;
-        this.companyName = str2;
-        this.sourceOfIncome = str3;
-        this.occupation = str4;
+        this.companyPhone = companyPhone;
+        this.workAddress = workAddress;
+        this.companyName = companyName;
+        this.sourceOfIncome = sourceOfIncome;
+        this.occupation = occupation;
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class HmlConfirmSetupRequest {
     /**
      * The first two values must be non-null; repayment account and method may be null.
      */
-    public HmlConfirmSetupRequest(String str, String str2, String str3, String str4) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.applicationUuid = str;
-        this.receivingAccountNo = str2;
-        this.repaymentAccountNo = str3;
-        this.repaymentMethod = str4;
+    public HmlConfirmSetupRequest(String applicationUuid, String receivingAccountNo, String repaymentAccountNo, String repaymentMethod) {
+        Preconditions3.checkNotNullParameter(applicationUuid, "");
+        Preconditions3.checkNotNullParameter(receivingAccountNo, "");
+        this.applicationUuid = applicationUuid;
+        this.receivingAccountNo = receivingAccountNo;
+        this.repaymentAccountNo = repaymentAccountNo;
+        this.repaymentMethod = repaymentMethod;
     }
 
     public final String toString() {

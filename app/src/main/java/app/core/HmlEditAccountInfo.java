@@ -17,13 +17,13 @@ public final class HmlEditAccountInfo {
     /**
      * All three values are checked non-null here, which is why hashCode reads them without guards.
      */
-    public HmlEditAccountInfo(String str, String str2, String str3) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        this.accountId = str;
-        this.bankCode = str2;
-        this.accountNumber = str3;
+    public HmlEditAccountInfo(String accountId, String bankCode, String accountNumber) {
+        Preconditions3.checkNotNull(accountId, "");
+        Preconditions3.checkNotNull(bankCode, "");
+        Preconditions3.checkNotNull(accountNumber, "");
+        this.accountId = accountId;
+        this.bankCode = bankCode;
+        this.accountNumber = accountNumber;
     }
 
     /**

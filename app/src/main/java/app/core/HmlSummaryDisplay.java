@@ -23,18 +23,18 @@ public final class HmlSummaryDisplay {
     /**
      * The byte parameter only separates this overload from the public one and is never read.
      */
-    private HmlSummaryDisplay(String str, String str2, HmlInstallmentDisplay hmlInstallmentDisplay, String str3, String str4, List<TierPricingSimplePromotionDisplay> list, CardLimit cardLimit, byte b) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
+    private HmlSummaryDisplay(String principal, String duration, HmlInstallmentDisplay hmlInstallmentDisplay, String repaymentDate, String annualInterest, List<TierPricingSimplePromotionDisplay> promotions, CardLimit cardLimit, byte b) {
+        Preconditions3.checkNotNull(principal, "");
+        Preconditions3.checkNotNull(duration, "");
         Preconditions3.checkNotNull(hmlInstallmentDisplay, "");
-        Preconditions3.checkNotNull(str3, "");
-        Preconditions3.checkNotNull(str4, "");
-        this.principal = str;
-        this.duration = str2;
+        Preconditions3.checkNotNull(repaymentDate, "");
+        Preconditions3.checkNotNull(annualInterest, "");
+        this.principal = principal;
+        this.duration = duration;
         this.installment = hmlInstallmentDisplay;
-        this.repaymentDate = str3;
-        this.annualInterest = str4;
-        this.promotions = list;
+        this.repaymentDate = repaymentDate;
+        this.annualInterest = annualInterest;
+        this.promotions = promotions;
         this.dutyStamp = cardLimit;
         // Both flags are fixed here, so every instance has the next button at the bottom and the
         // personalization section hidden.

@@ -17,11 +17,11 @@ public final class HmlUploadCidRequest {
     @SerializedName("documentFile")
     public final MultipartBody.Part documentFile;
 
-    public HmlUploadCidRequest(RequestBody requestBody, MultipartBody.Part part) {
-        Preconditions3.checkNotNullParameter((Object) requestBody, "");
-        Preconditions3.checkNotNullParameter((Object) part, "");
-        this.applicationUuid = requestBody;
-        this.documentFile = part;
+    public HmlUploadCidRequest(RequestBody applicationUuid, MultipartBody.Part documentFile) {
+        Preconditions3.checkNotNullParameter((Object) applicationUuid, "");
+        Preconditions3.checkNotNullParameter((Object) documentFile, "");
+        this.applicationUuid = applicationUuid;
+        this.documentFile = documentFile;
     }
 
     @Override

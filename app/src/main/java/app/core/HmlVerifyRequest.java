@@ -43,10 +43,10 @@ public final class HmlVerifyRequest {
      * Both values are checked before assignment. The argument order is applicationUuid, then
      * email.
      */
-    public HmlVerifyRequest(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.applicationUuid = str;
-        this.email = str2;
+    public HmlVerifyRequest(String applicationUuid, String email) {
+        Preconditions3.checkNotNullParameter(applicationUuid, "");
+        Preconditions3.checkNotNullParameter(email, "");
+        this.applicationUuid = applicationUuid;
+        this.email = email;
     }
 }

@@ -16,11 +16,11 @@ public final class InitiatePaymentRequest2 {
      * Argument order is insAcctId then dataSource, the reverse of the field declarations. Swapping
      * call arguments silently swaps the values sent.
      */
-    public InitiatePaymentRequest2(String str, String str2) {
-        Preconditions3.checkNotNullParameter((Object) str, "");
-        Preconditions3.checkNotNullParameter((Object) str2, "");
-        this.insAcctId = str;
-        this.dataSource = str2;
+    public InitiatePaymentRequest2(String insAcctId, String dataSource) {
+        Preconditions3.checkNotNullParameter((Object) insAcctId, "");
+        Preconditions3.checkNotNullParameter((Object) dataSource, "");
+        this.insAcctId = insAcctId;
+        this.dataSource = dataSource;
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class InstallInfo {
      * Parameter order is source, store, cert, which differs from the field declaration order. All
      * three must be non-null.
      */
-    public InstallInfo(String str, String str2, String str3) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        this.installSource = str;
-        this.installStore = str2;
-        this.cert = str3;
+    public InstallInfo(String installSource, String installStore, String cert) {
+        Preconditions3.checkNotNull(installSource, "");
+        Preconditions3.checkNotNull(installStore, "");
+        Preconditions3.checkNotNull(cert, "");
+        this.installSource = installSource;
+        this.installStore = installStore;
+        this.cert = cert;
     }
 
     /**

@@ -27,17 +27,17 @@ public final class InstallmentDisplay implements Parcelable {
     public final String orderReference;
     public final Double paymentAmount;
 
-    public InstallmentDisplay(List<Tenor> list, List<Tenor> list2, Integer num, Integer num2, String str, String str2, String str3, Double d) {
-        Preconditions3.checkNotNull(list, "");
-        Preconditions3.checkNotNull(list2, "");
-        this.creditCardPlans = list;
-        this.speedyCashPlans = list2;
-        this.creditCardDefaultTenor = num;
-        this.speedyCashDefaultTenor = num2;
-        this.merchantId = str;
-        this.terminalId = str2;
-        this.orderReference = str3;
-        this.paymentAmount = d;
+    public InstallmentDisplay(List<Tenor> creditCardPlans, List<Tenor> speedyCashPlans, Integer creditCardDefaultTenor, Integer speedyCashDefaultTenor, String merchantId, String terminalId, String orderReference, Double paymentAmount) {
+        Preconditions3.checkNotNull(creditCardPlans, "");
+        Preconditions3.checkNotNull(speedyCashPlans, "");
+        this.creditCardPlans = creditCardPlans;
+        this.speedyCashPlans = speedyCashPlans;
+        this.creditCardDefaultTenor = creditCardDefaultTenor;
+        this.speedyCashDefaultTenor = speedyCashDefaultTenor;
+        this.merchantId = merchantId;
+        this.terminalId = terminalId;
+        this.orderReference = orderReference;
+        this.paymentAmount = paymentAmount;
     }
 
     public InstallmentDisplay(Parcel parcel) {

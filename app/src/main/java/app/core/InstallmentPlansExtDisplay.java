@@ -24,14 +24,14 @@ public final class InstallmentPlansExtDisplay implements Parcelable {
     public final String yearlyCardInterestRate;
     public final String totalAmount;
 
-    public InstallmentPlansExtDisplay(int i, int i2, String str, String str2, String str3, String str4, String str5) {
-        this.ippType = i;
-        this.tenure = i2;
-        this.cardInterestRate = str;
-        this.cardInterestAmount = str2;
-        this.monthlyInstallmentAmount = str3;
-        this.yearlyCardInterestRate = str4;
-        this.totalAmount = str5;
+    public InstallmentPlansExtDisplay(int ippType, int tenure, String cardInterestRate, String cardInterestAmount, String monthlyInstallmentAmount, String yearlyCardInterestRate, String totalAmount) {
+        this.ippType = ippType;
+        this.tenure = tenure;
+        this.cardInterestRate = cardInterestRate;
+        this.cardInterestAmount = cardInterestAmount;
+        this.monthlyInstallmentAmount = monthlyInstallmentAmount;
+        this.yearlyCardInterestRate = yearlyCardInterestRate;
+        this.totalAmount = totalAmount;
     }
 
     public InstallmentPlansExtDisplay(Parcel parcel) {

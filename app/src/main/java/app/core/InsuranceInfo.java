@@ -8,12 +8,12 @@ public final class InsuranceInfo {
     public final String partnerLabel;
     public final List<PolicyInfo> policyInfoList;
 
-    public InsuranceInfo(String dataSource, String partnerIconUrl, String partnerLabel, List<PolicyInfo> list) {
+    public InsuranceInfo(String dataSource, String partnerIconUrl, String partnerLabel, List<PolicyInfo> policyInfoList) {
         Preconditions3.checkNotNull((Object) dataSource, "");
         this.dataSource = dataSource;
         this.partnerIconUrl = partnerIconUrl;
         this.partnerLabel = partnerLabel;
-        this.policyInfoList = list;
+        this.policyInfoList = policyInfoList;
     }
 
     @Override

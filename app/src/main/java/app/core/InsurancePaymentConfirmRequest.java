@@ -24,15 +24,15 @@ public final class InsurancePaymentConfirmRequest {
      * Arguments are, in order, transactionToken, insAcctId, dataSource and payType. All four must
      * be non-null, or the constructor throws.
      */
-    public InsurancePaymentConfirmRequest(String str, String str2, String str3, String str4) {
-        Preconditions3.checkNotNullParameter((Object) str, "");
-        Preconditions3.checkNotNullParameter((Object) str2, "");
-        Preconditions3.checkNotNullParameter((Object) str3, "");
-        Preconditions3.checkNotNullParameter((Object) str4, "");
-        this.transactionToken = str;
-        this.insAcctId = str2;
-        this.dataSource = str3;
-        this.payType = str4;
+    public InsurancePaymentConfirmRequest(String transactionToken, String insAcctId, String dataSource, String payType) {
+        Preconditions3.checkNotNullParameter((Object) transactionToken, "");
+        Preconditions3.checkNotNullParameter((Object) insAcctId, "");
+        Preconditions3.checkNotNullParameter((Object) dataSource, "");
+        Preconditions3.checkNotNullParameter((Object) payType, "");
+        this.transactionToken = transactionToken;
+        this.insAcctId = insAcctId;
+        this.dataSource = dataSource;
+        this.payType = payType;
     }
 
     @Override

@@ -26,14 +26,14 @@ public final class InvestmentNowRequest {
      * Argument order is fundCode, isIpo, tilesVersion, start date, end date. Only fundCode and
      * tilesVersion are checked for null.
      */
-    public InvestmentNowRequest(String str, boolean z, String str2, String str3, String str4) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        this.fundCode = str;
-        this.isIpo = z;
-        this.tilesVersion = str2;
-        this.ipoStartDate = str3;
-        this.ipoEndDate = str4;
+    public InvestmentNowRequest(String fundCode, boolean isIpo, String tilesVersion, String ipoStartDate, String ipoEndDate) {
+        Preconditions3.checkNotNull(fundCode, "");
+        Preconditions3.checkNotNull(tilesVersion, "");
+        this.fundCode = fundCode;
+        this.isIpo = isIpo;
+        this.tilesVersion = tilesVersion;
+        this.ipoStartDate = ipoStartDate;
+        this.ipoEndDate = ipoEndDate;
     }
 
     @Override

@@ -4,11 +4,11 @@ public final class JuristicSendOtaResponse {
     public final String mobileNo;
     public final String refId;
 
-    public JuristicSendOtaResponse(String str, String str2) {
-        Preconditions3.checkParameterIsNotNull(str, "");
-        Preconditions3.checkParameterIsNotNull(str2, "");
-        this.mobileNo = str;
-        this.refId = str2;
+    public JuristicSendOtaResponse(String mobileNo, String refId) {
+        Preconditions3.checkParameterIsNotNull(mobileNo, "");
+        Preconditions3.checkParameterIsNotNull(refId, "");
+        this.mobileNo = mobileNo;
+        this.refId = refId;
     }
 
     @Override // java.lang.Object

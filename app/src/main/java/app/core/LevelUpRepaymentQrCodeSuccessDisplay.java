@@ -27,18 +27,18 @@ public final class LevelUpRepaymentQrCodeSuccessDisplay implements Parcelable {
 	public final String remark;
 	public final Boolean isFullAmount;
 
-	public LevelUpRepaymentQrCodeSuccessDisplay(String str, String str2, String str3, String str4, String str5, Bitmap bitmap, String str6, String str7, String str8, String str9, Boolean bool) {
-		this.headerTitle = str;
-		this.headerDescription = str2;
-		this.billerName = str3;
-		this.billerRef1 = str4;
-		this.billerRef2 = str5;
-		this.imageQrCode = bitmap;
-		this.title = str6;
-		this.description = str7;
-		this.amount = str8;
-		this.remark = str9;
-		this.isFullAmount = bool;
+	public LevelUpRepaymentQrCodeSuccessDisplay(String headerTitle, String headerDescription, String billerName, String billerRef1, String billerRef2, Bitmap imageQrCode, String title, String description, String amount, String remark, Boolean isFullAmount) {
+		this.headerTitle = headerTitle;
+		this.headerDescription = headerDescription;
+		this.billerName = billerName;
+		this.billerRef1 = billerRef1;
+		this.billerRef2 = billerRef2;
+		this.imageQrCode = imageQrCode;
+		this.title = title;
+		this.description = description;
+		this.amount = amount;
+		this.remark = remark;
+		this.isFullAmount = isFullAmount;
 	}
 
 	@Override // android.os.Parcelable

@@ -21,23 +21,23 @@ public final class LoanAccountInfo {
      * productNameEn, productNameTh, prodPackageId and accountStatus must be non-null or
      * construction throws. The other fields may be null.
      */
-    public LoanAccountInfo(Integer num, String str, String str2, String str3, String str4, Double d, Integer num2, String str5, String str6, String str7, String str8) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str5, "");
-        Preconditions3.checkNotNullParameter(str6, "");
-        this.sortSequence = num;
-        this.accountNo = str;
-        this.productNameEn = str2;
-        this.productNameTh = str3;
-        this.accountNickName = str4;
-        this.displayRemainingBalance = d;
-        this.maxAllowedTenor = num2;
-        this.prodPackageId = str5;
-        this.accountStatus = str6;
-        this.productIconUrl1 = str7;
-        this.productIconUrl2 = str8;
+    public LoanAccountInfo(Integer sortSequence, String accountNo, String productNameEn, String productNameTh, String accountNickName, Double displayRemainingBalance, Integer maxAllowedTenor, String prodPackageId, String accountStatus, String productIconUrl1, String productIconUrl2) {
+        Preconditions3.checkNotNullParameter(accountNo, "");
+        Preconditions3.checkNotNullParameter(productNameEn, "");
+        Preconditions3.checkNotNullParameter(productNameTh, "");
+        Preconditions3.checkNotNullParameter(prodPackageId, "");
+        Preconditions3.checkNotNullParameter(accountStatus, "");
+        this.sortSequence = sortSequence;
+        this.accountNo = accountNo;
+        this.productNameEn = productNameEn;
+        this.productNameTh = productNameTh;
+        this.accountNickName = accountNickName;
+        this.displayRemainingBalance = displayRemainingBalance;
+        this.maxAllowedTenor = maxAllowedTenor;
+        this.prodPackageId = prodPackageId;
+        this.accountStatus = accountStatus;
+        this.productIconUrl1 = productIconUrl1;
+        this.productIconUrl2 = productIconUrl2;
     }
 
     @Override

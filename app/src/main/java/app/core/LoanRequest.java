@@ -20,18 +20,18 @@ public final class LoanRequest implements Pair3.Variant {
     @SerializedName("installmentType")
     private final String installmentType;
 
-    public LoanRequest(String str, String str2, String str3, String str4, String str5, String str6) {
+    public LoanRequest(String loanId, String transactionAmount, String term, String rate, String cardRef, String installmentType) {
         // transactionAmount, term, rate and cardRef go through checkParameter; loanId and
         // installmentType do not.
-        Preconditions3.checkParameter(str2, "");
-        Preconditions3.checkParameter(str3, "");
-        Preconditions3.checkParameter(str4, "");
-        Preconditions3.checkParameter(str5, "");
-        this.loanId = str;
-        this.transactionAmount = str2;
-        this.term = str3;
-        this.rate = str4;
-        this.cardRef = str5;
-        this.installmentType = str6;
+        Preconditions3.checkParameter(transactionAmount, "");
+        Preconditions3.checkParameter(term, "");
+        Preconditions3.checkParameter(rate, "");
+        Preconditions3.checkParameter(cardRef, "");
+        this.loanId = loanId;
+        this.transactionAmount = transactionAmount;
+        this.term = term;
+        this.rate = rate;
+        this.cardRef = cardRef;
+        this.installmentType = installmentType;
     }
 }

@@ -16,14 +16,14 @@ public final class MailingAddressConfirmationDetailsDisplay implements Parcelabl
     public final String formattedAddresses;
     public final List<String> requestProduct;
 
-    public MailingAddressConfirmationDetailsDisplay(String str, String str2, List<String> list) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
-        Preconditions3.c(list, "");
-        this.newAddressUsage = str;
-        this.formattedAddresses = str2;
+    public MailingAddressConfirmationDetailsDisplay(String newAddressUsage, String formattedAddresses, List<String> requestProduct) {
+        Preconditions3.c(newAddressUsage, "");
+        Preconditions3.c(formattedAddresses, "");
+        Preconditions3.c(requestProduct, "");
+        this.newAddressUsage = newAddressUsage;
+        this.formattedAddresses = formattedAddresses;
         // The list is stored as passed, so later changes to it show through here.
-        this.requestProduct = list;
+        this.requestProduct = requestProduct;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class MailingAddressConfirmationRequest {
      * tokenId must be non-null. hashCode calls tokenId.hashCode() with no null check and relies on
      * this.
      */
-    public MailingAddressConfirmationRequest(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
-        this.tokenId = str;
+    public MailingAddressConfirmationRequest(String tokenId) {
+        Preconditions3.checkNotNullParameter(tokenId, "");
+        this.tokenId = tokenId;
     }
 
     @Override

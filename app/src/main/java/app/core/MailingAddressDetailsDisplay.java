@@ -7,9 +7,9 @@ public final class MailingAddressDetailsDisplay {
 
     public final String formattedCurrentAddress;
 
-    public MailingAddressDetailsDisplay(String str) {
-        Preconditions3.c(str, "");
-        this.formattedCurrentAddress = str;
+    public MailingAddressDetailsDisplay(String formattedCurrentAddress) {
+        Preconditions3.c(formattedCurrentAddress, "");
+        this.formattedCurrentAddress = formattedCurrentAddress;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class MailingAddressGoodToKnowDisplayEntity implements Parcelable {
     
     public final List<GoodToKnowItem> goodToKnow;
     
-    public MailingAddressGoodToKnowDisplayEntity(List<GoodToKnowItem> list) {
-        Preconditions3.c(list, "");
-        this.goodToKnow = list;
+    public MailingAddressGoodToKnowDisplayEntity(List<GoodToKnowItem> goodToKnow) {
+        Preconditions3.c(goodToKnow, "");
+        this.goodToKnow = goodToKnow;
     }
     
     @Override

@@ -6,9 +6,9 @@ public final class MailingAddressGoodToKnowEntity {
 
     public final List<GoodToKnowItem> goodToKnow;
 
-    public MailingAddressGoodToKnowEntity(List<GoodToKnowItem> list) {
-        Preconditions3.checkNotNullParameter(list, "");
-        this.goodToKnow = list;
+    public MailingAddressGoodToKnowEntity(List<GoodToKnowItem> goodToKnow) {
+        Preconditions3.checkNotNullParameter(goodToKnow, "");
+        this.goodToKnow = goodToKnow;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class MailingAddressRequest {
      * Parameters run English, then Thai, then usage. Both addresses share one type, so swapping
      * them compiles without any error.
      */
-    public MailingAddressRequest(MailingAddressLocaleRequest mailingAddressLocaleRequest, MailingAddressLocaleRequest mailingAddressLocaleRequest2, String str) {
+    public MailingAddressRequest(MailingAddressLocaleRequest mailingAddressLocaleRequest, MailingAddressLocaleRequest thAddress, String usage) {
         this.enAddress = mailingAddressLocaleRequest;
-        this.thAddress = mailingAddressLocaleRequest2;
-        this.usage = str;
+        this.thAddress = thAddress;
+        this.usage = usage;
     }
 
     @Override

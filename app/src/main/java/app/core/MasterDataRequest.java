@@ -20,11 +20,11 @@ public final class MasterDataRequest {
         this(list, "");
     }
 
-    private MasterDataRequest(List<MasterDataQuery> list, String str) {
+    private MasterDataRequest(List<MasterDataQuery> masterData, String tilesVersion) {
         // tilesVersion must be non-null because hashCode dereferences it. masterData may be null.
-        Preconditions3.checkNotNullParameter(str, "");
-        this.masterData = list;
-        this.tilesVersion = str;
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.masterData = masterData;
+        this.tilesVersion = tilesVersion;
     }
 
     public final String toString() {

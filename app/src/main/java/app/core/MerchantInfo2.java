@@ -16,13 +16,13 @@ public final class MerchantInfo2 {
      * Parameter order is id, name, code, terminal, urlLogo, referenceOrder, which differs from the
      * field declaration order.
      */
-    public MerchantInfo2(String str, String str2, String str3, String str4, String str5, String str6) {
-        this.id = str;
-        this.name = str2;
-        this.code = str3;
-        this.terminal = str4;
-        this.urlLogo = str5;
-        this.referenceOrder = str6;
+    public MerchantInfo2(String id, String name, String code, String terminal, String urlLogo, String referenceOrder) {
+        this.id = id;
+        this.name = name;
+        this.code = code;
+        this.terminal = terminal;
+        this.urlLogo = urlLogo;
+        this.referenceOrder = referenceOrder;
     }
 
     public final String toString() {

@@ -21,14 +21,14 @@ public final class MerchantInfoDisplay implements Parcelable {
     public final String urlLogo;
     public final String referenceOrder;
 
-    public MerchantInfoDisplay(String str, String str2, String str3, String str4, String str5, String str6) {
+    public MerchantInfoDisplay(String id, String name, String code, String terminal, String urlLogo, String referenceOrder) {
         super();
-        this.id = str;
-        this.name = str2;
-        this.code = str3;
-        this.terminal = str4;
-        this.urlLogo = str5;
-        this.referenceOrder = str6;
+        this.id = id;
+        this.name = name;
+        this.code = code;
+        this.terminal = terminal;
+        this.urlLogo = urlLogo;
+        this.referenceOrder = referenceOrder;
     }
 
     /**

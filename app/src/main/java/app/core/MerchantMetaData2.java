@@ -69,12 +69,12 @@ public final class MerchantMetaData2 {
         return true;
     }
 
-    public MerchantMetaData2(String str, MerchantInfo merchantInfo2, List<PaymentInfo> list, PointRedemption pointRedemption2) {
-        this.callbackUrl = str;
-        this.merchantInfo = merchantInfo2;
+    public MerchantMetaData2(String callbackUrl, MerchantInfo merchantInfo, List<PaymentInfo> paymentInfo, PointRedemption pointRedemption) {
+        this.callbackUrl = callbackUrl;
+        this.merchantInfo = merchantInfo;
         // The list is stored as given, with no copy, so later changes to it by the caller alter
         // equals and hashCode.
-        this.paymentInfo = list;
-        this.pointRedemption = pointRedemption2;
+        this.paymentInfo = paymentInfo;
+        this.pointRedemption = pointRedemption;
     }
 }

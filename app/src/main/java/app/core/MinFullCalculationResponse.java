@@ -10,12 +10,12 @@ public final class MinFullCalculationResponse {
     /**
      * The argument order is totalPrincipal, annualRate, feeAndVat, feeRate, vatRate.
      */
-    public MinFullCalculationResponse(double d, double d2, double d3, double d4, double d5) {
-        this.totalPrincipal = d;
-        this.annualRate = d2;
-        this.feeAndVat = d3;
-        this.feeRate = d4;
-        this.vatRate = d5;
+    public MinFullCalculationResponse(double totalPrincipal, double annualRate, double feeAndVat, double feeRate, double vatRate) {
+        this.totalPrincipal = totalPrincipal;
+        this.annualRate = annualRate;
+        this.feeAndVat = feeAndVat;
+        this.feeRate = feeRate;
+        this.vatRate = vatRate;
     }
 
     public final String toString() {

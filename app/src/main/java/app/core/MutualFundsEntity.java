@@ -22,13 +22,13 @@ public final class MutualFundsEntity {
      * Argument order differs from field order: the date comes sixth and the error description
      * last, so check positions when adding a field.
      */
-    public MutualFundsEntity(String cardTitle, String iconUrl, String totalBalance, String netGain, String netGainPercent, OffsetDateTime offsetDateTime, String errorDescription) {
+    public MutualFundsEntity(String cardTitle, String iconUrl, String totalBalance, String netGain, String netGainPercent, OffsetDateTime lastUpdatedDate, String errorDescription) {
         this.cardTitle = cardTitle;
         this.iconUrl = iconUrl;
         this.totalBalance = totalBalance;
         this.netGain = netGain;
         this.netGainPercent = netGainPercent;
-        this.lastUpdatedDate = offsetDateTime;
+        this.lastUpdatedDate = lastUpdatedDate;
         this.errorDescription = errorDescription;
     }
 

@@ -10,11 +10,11 @@ public final class NotificationsPreferencesEntity {
     @SerializedName(value = "notificationChannelList")
     public final List<NotificationChannelEntity> notificationChannels;
 
-    public NotificationsPreferencesEntity(List<NotificationChannelEntity> list, String str) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(str, "");
-        this.notificationChannels = list;
-        this.tilesVersion = str;
+    public NotificationsPreferencesEntity(List<NotificationChannelEntity> notificationChannels, String tilesVersion) {
+        Preconditions3.checkNotNullParameter(notificationChannels, "");
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.notificationChannels = notificationChannels;
+        this.tilesVersion = tilesVersion;
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class NumberPickerDisplay {
     /**
      * The argument order is tag, then value, then position; tag and value must be non-null.
      */
-    public NumberPickerDisplay(String str, String str2, int i) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.tag = str;
-        this.value = str2;
-        this.position = i;
+    public NumberPickerDisplay(String tag, String value, int position) {
+        Preconditions3.checkNotNullParameter(tag, "");
+        Preconditions3.checkNotNullParameter(value, "");
+        this.tag = tag;
+        this.value = value;
+        this.position = position;
     }
 
     public String toString() {

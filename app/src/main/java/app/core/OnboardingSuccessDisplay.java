@@ -22,18 +22,18 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
         return 0;
     }
 
-    public OnboardingSuccessDisplay(String str, String str2, String str3, String str4, String str5) {
+    public OnboardingSuccessDisplay(String transactionDateTime, String name, String accountNickname, String accountNo, String email) {
         super();
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
-        Preconditions3.c(str3, "");
-        Preconditions3.c(str4, "");
-        Preconditions3.c(str5, "");
-        this.transactionDateTime = str;
-        this.name = str2;
-        this.accountNickname = str3;
-        this.accountNo = str4;
-        this.email = str5;
+        Preconditions3.c(transactionDateTime, "");
+        Preconditions3.c(name, "");
+        Preconditions3.c(accountNickname, "");
+        Preconditions3.c(accountNo, "");
+        Preconditions3.c(email, "");
+        this.transactionDateTime = transactionDateTime;
+        this.name = name;
+        this.accountNickname = accountNickname;
+        this.accountNo = accountNo;
+        this.email = email;
     }
 
     /**

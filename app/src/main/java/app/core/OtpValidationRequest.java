@@ -14,11 +14,11 @@ public final class OtpValidationRequest {
     @SerializedName("applicationId")
     private String applicationId;
 
-    public OtpValidationRequest(String str, String str2, String str3) {
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.productType = str;
-        this.tilesVersion = str2;
-        this.applicationId = str3;
+    public OtpValidationRequest(String productType, String tilesVersion, String applicationId) {
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.productType = productType;
+        this.tilesVersion = tilesVersion;
+        this.applicationId = applicationId;
     }
 
     @Override

@@ -16,23 +16,23 @@ public class ParcelableDetails2 implements Parcelable {
         String kind;
         String note;
 
-        public final B setCode(String str) {
-            this.code = str;
+        public final B setCode(String code) {
+            this.code = code;
             return self();
         }
 
-        public final B setLabel(String str) {
-            this.label = str;
+        public final B setLabel(String label) {
+            this.label = label;
             return self();
         }
 
-        public final B setKind(String str) {
-            this.kind = str;
+        public final B setKind(String kind) {
+            this.kind = kind;
             return self();
         }
 
-        public final B setNote(String str) {
-            this.note = str;
+        public final B setNote(String note) {
+            this.note = note;
             return self();
         }
 

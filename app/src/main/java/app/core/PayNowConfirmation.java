@@ -32,17 +32,17 @@ public final class PayNowConfirmation {
      * Parameters follow the toString order, not the field declaration order: date-time, id,
      * status, function, enrollType, validateFaceType, limitAmount, accountFrom, accountTo, amount.
      */
-    public PayNowConfirmation(String str, String str2, LimitStatus limitStatus, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
-        this.transactionDateTime = str;
-        this.transactionId = str2;
+    public PayNowConfirmation(String transactionDateTime, String transactionId, LimitStatus limitStatus, String function, String enrollType, String validateFaceType, String limitAmount, String accountFrom, String accountTo, String amount) {
+        this.transactionDateTime = transactionDateTime;
+        this.transactionId = transactionId;
         this.status = limitStatus;
-        this.function = str3;
-        this.enrollType = str4;
-        this.validateFaceType = str5;
-        this.limitAmount = str6;
-        this.accountFrom = str7;
-        this.accountTo = str8;
-        this.amount = str9;
+        this.function = function;
+        this.enrollType = enrollType;
+        this.validateFaceType = validateFaceType;
+        this.limitAmount = limitAmount;
+        this.accountFrom = accountFrom;
+        this.accountTo = accountTo;
+        this.amount = amount;
     }
 
     public final String toString() {

@@ -40,35 +40,35 @@ public final class PayNowVerification {
      * annotation, header, description, transferType, warningMsgHeader, warningMsg. Swapping
      * arguments of the same type compiles silently.
      */
-    public PayNowVerification(String str, SourceAccount sourceAccount, DestinationAccount destinationAccount, MwPartnerEntity mwPartnerEntity, String str2, String str3, String str4, boolean z, String str5, String str6, String str7, String str8, String str9) {
+    public PayNowVerification(String transactionToken, SourceAccount sourceAccount, DestinationAccount destinationAccount, MwPartnerEntity mwPartnerEntity, String transactionDateTime, String str3, String annotation, boolean duplicateTransaction, String header, String description, String transferType, String warningMsgHeader, String warningMsg) {
         // Every reference argument is passed through checkNotNull before any field is assigned.
-        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(transactionToken, "");
         Preconditions3.checkNotNull(sourceAccount, "");
         Preconditions3.checkNotNull(destinationAccount, "");
         Preconditions3.checkNotNull(mwPartnerEntity, "");
-        Preconditions3.checkNotNull(str2, "");
+        Preconditions3.checkNotNull(transactionDateTime, "");
         Preconditions3.checkNotNull(str3, "");
-        Preconditions3.checkNotNull(str4, "");
-        Preconditions3.checkNotNull(str5, "");
-        Preconditions3.checkNotNull(str6, "");
-        Preconditions3.checkNotNull(str7, "");
-        Preconditions3.checkNotNull(str8, "");
-        Preconditions3.checkNotNull(str9, "");
-        this.transactionToken = str;
+        Preconditions3.checkNotNull(annotation, "");
+        Preconditions3.checkNotNull(header, "");
+        Preconditions3.checkNotNull(description, "");
+        Preconditions3.checkNotNull(transferType, "");
+        Preconditions3.checkNotNull(warningMsgHeader, "");
+        Preconditions3.checkNotNull(warningMsg, "");
+        this.transactionToken = transactionToken;
         this.accountFrom = sourceAccount;
         this.accountTo = destinationAccount;
         this.txnDetails = mwPartnerEntity;
         // transactionDateTime is private, but it still takes part in toString, equals and
         // hashCode.
-        this.transactionDateTime = str2;
+        this.transactionDateTime = transactionDateTime;
         this.rateExpiredTime = str3;
-        this.annotation = str4;
-        this.duplicateTransaction = z;
-        this.header = str5;
-        this.description = str6;
-        this.transferType = str7;
-        this.warningMsgHeader = str8;
-        this.warningMsg = str9;
+        this.annotation = annotation;
+        this.duplicateTransaction = duplicateTransaction;
+        this.header = header;
+        this.description = description;
+        this.transferType = transferType;
+        this.warningMsgHeader = warningMsgHeader;
+        this.warningMsg = warningMsg;
     }
 
     public final String toString() {

@@ -11,11 +11,11 @@ public final class PaymentAccountInfo extends AppFormatter {
     public final String bankName;
 
     @Inject
-    public PaymentAccountInfo(Resources resources, SharedPreferences sharedPreferences, String str, String str2, String str3) {
+    public PaymentAccountInfo(Resources resources, SharedPreferences sharedPreferences, String bankName, String accountNumber, String accountName) {
         super(resources, sharedPreferences);
-        this.bankName = str;
-        this.accountNumber = str2;
-        this.accountName = str3;
+        this.bankName = bankName;
+        this.accountNumber = accountNumber;
+        this.accountName = accountName;
     }
 
     public static FilterCriteria2 toAccountInfo(AccountMatchResult accountMatchResult, String str, boolean z, String str2) {

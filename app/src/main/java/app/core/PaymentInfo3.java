@@ -67,13 +67,13 @@ public final class PaymentInfo3 {
     /**
      * Argument order is imageUrl, header, description, type, title, qrString.
      */
-    public PaymentInfo3(String str, String str2, String str3, String str4, String str5, String str6) {
-        this.imageUrl = str;
-        this.header = str2;
-        this.description = str3;
-        this.type = str4;
-        this.title = str5;
-        this.qrString = str6;
+    public PaymentInfo3(String imageUrl, String header, String description, String type, String title, String qrString) {
+        this.imageUrl = imageUrl;
+        this.header = header;
+        this.description = description;
+        this.type = type;
+        this.title = title;
+        this.qrString = qrString;
     }
 
     public PaymentInfo3(String str, String str2, String str3, String str4, String str5, String str6, int i) {

@@ -9,10 +9,10 @@ public final class PaymentTypeDisplay implements Parcelable {
     public PaymentDetailDisplay inter;
     public String about;
 
-    public PaymentTypeDisplay(PaymentDetailDisplay paymentDetailDisplay, PaymentDetailDisplay paymentDetailDisplay2, String str) {
+    public PaymentTypeDisplay(PaymentDetailDisplay paymentDetailDisplay, PaymentDetailDisplay inter, String about) {
         this.domestic = paymentDetailDisplay;
-        this.inter = paymentDetailDisplay2;
-        this.about = str;
+        this.inter = inter;
+        this.about = about;
     }
 
     private PaymentTypeDisplay(byte ignored) {

@@ -19,15 +19,15 @@ public final class PinChangeRequest {
     /**
      * deviceId and tilesVersion are required. The other four fields may be null.
      */
-    public PinChangeRequest(String str, String str2, String str3, String str4, String str5, String str6) {
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str6, "");
-        this.encryptPin = str;
-        this.e2eeSid = str2;
-        this.deviceId = str3;
-        this.pseudoPin = str4;
-        this.pseudoSid = str5;
-        this.tilesVersion = str6;
+    public PinChangeRequest(String encryptPin, String e2eeSid, String deviceId, String pseudoPin, String pseudoSid, String tilesVersion) {
+        Preconditions3.checkNotNullParameter(deviceId, "");
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.encryptPin = encryptPin;
+        this.e2eeSid = e2eeSid;
+        this.deviceId = deviceId;
+        this.pseudoPin = pseudoPin;
+        this.pseudoSid = pseudoSid;
+        this.tilesVersion = tilesVersion;
     }
     @Override
     public final String toString() {

@@ -6,9 +6,9 @@ public final class PointInquiryRequest {
     @SerializedName("type")
     public final String type;
 
-    public PointInquiryRequest(String str) {
-        Preconditions3.checkNotNull(str, "");
-        this.type = str;
+    public PointInquiryRequest(String type) {
+        Preconditions3.checkNotNull(type, "");
+        this.type = type;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class PointToPayConfirmDisplay implements Parcelable {
         }
     }
 
-    public PointToPayConfirmDisplay(String str) {
-        Preconditions3.checkParameter(str, "");
-        this.slipRefId = str;
+    public PointToPayConfirmDisplay(String slipRefId) {
+        Preconditions3.checkParameter(slipRefId, "");
+        this.slipRefId = slipRefId;
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class PointToPayDeepLinkDisplay implements Parcelable {
         }
     }
 
-    public PointToPayDeepLinkDisplay(String str, String str2, String str3) {
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str2, "");
-        Preconditions3.checkParameter(str3, "");
-        this.cardRef = str;
-        this.cardMask = str2;
-        this.nickname = str3;
+    public PointToPayDeepLinkDisplay(String cardRef, String cardMask, String nickname) {
+        Preconditions3.checkParameter(cardRef, "");
+        Preconditions3.checkParameter(cardMask, "");
+        Preconditions3.checkParameter(nickname, "");
+        this.cardRef = cardRef;
+        this.cardMask = cardMask;
+        this.nickname = nickname;
     }
 
     /**

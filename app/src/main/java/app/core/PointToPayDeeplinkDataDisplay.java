@@ -27,9 +27,9 @@ public final class PointToPayDeeplinkDataDisplay implements Parcelable {
         }
     }
 
-    public PointToPayDeeplinkDataDisplay(String str) {
-        Preconditions3.checkParameter(str, "");
-        this.deeplinkUrl = str;
+    public PointToPayDeeplinkDataDisplay(String deeplinkUrl) {
+        Preconditions3.checkParameter(deeplinkUrl, "");
+        this.deeplinkUrl = deeplinkUrl;
     }
 
     @Override

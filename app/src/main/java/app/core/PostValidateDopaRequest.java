@@ -11,11 +11,11 @@ public final class PostValidateDopaRequest {
     /**
      * The first argument is laserId and the second is applicationId. Both must be non-null.
      */
-    public PostValidateDopaRequest(String str, String str2) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        this.laserId = str;
-        this.applicationId = str2;
+    public PostValidateDopaRequest(String laserId, String applicationId) {
+        Preconditions3.checkNotNull(laserId, "");
+        Preconditions3.checkNotNull(applicationId, "");
+        this.laserId = laserId;
+        this.applicationId = applicationId;
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class PreloadCheckDisplay implements Parcelable {
                                String nameTH, String middleNameTH, String lastNameTH, String titleEN,
                                String name, String middleNameEN, String lastNameEN, String channelStatus,
                                String statusCode, String header, String description, String redirectURL, String profilePhotoPath,
-                               List<StaticTile2> list, String androidVersionName, int androidVersionNumber, String androidUpdateURL, String maintenanceHeader, String maintenanceMessage, StringPair6 themes, AdConfig adConfig, FunctionEnableConfig functionEnableConfig, NtbDemoConfig ntbDemoConfig, String consentUrl, boolean generalConsentAcceptFlag, String consentData, String popupMessage, boolean awarenessRequired, String awarenessNextQuestionDate, String transactionType, String function, String enrollType, QuestionWebViewDisplay questionWebViewDisplay) {
+                               List<StaticTile2> staticTileList, String androidVersionName, int androidVersionNumber, String androidUpdateURL, String maintenanceHeader, String maintenanceMessage, StringPair6 themes, AdConfig adConfig, FunctionEnableConfig functionEnableConfig, NtbDemoConfig ntbDemoConfig, String consentUrl, boolean generalConsentAcceptFlag, String consentData, String popupMessage, boolean awarenessRequired, String awarenessNextQuestionDate, String transactionType, String function, String enrollType, QuestionWebViewDisplay questionWebViewDisplay) {
         this.apiAuth = apiAuth;
         this.tcAcceptVersion = tcAcceptVersion;
         this.tcAcceptRequired = tcAcceptRequired;
@@ -91,7 +91,7 @@ public final class PreloadCheckDisplay implements Parcelable {
         this.profilePhotoPath = profilePhotoPath;
         // Stored as given, not copied, so later changes to the caller's list show up in this
         // object, its hash and its parcel form.
-        this.staticTileList = list;
+        this.staticTileList = staticTileList;
         this.androidVersionName = androidVersionName;
         this.androidVersionNumber = androidVersionNumber;
         this.androidUpdateURL = androidUpdateURL;

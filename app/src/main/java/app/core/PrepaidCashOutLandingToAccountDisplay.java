@@ -14,13 +14,13 @@ public final class PrepaidCashOutLandingToAccountDisplay implements Parcelable {
     public final boolean shouldDisplayClose;
     public final boolean shouldDisplayLogo;
 
-    public PrepaidCashOutLandingToAccountDisplay(boolean z, boolean z2, String str, String str2) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        this.shouldDisplayLogo = z;
-        this.shouldDisplayClose = z2;
-        this.accountNumber = str;
-        this.accountName = str2;
+    public PrepaidCashOutLandingToAccountDisplay(boolean shouldDisplayLogo, boolean shouldDisplayClose, String accountNumber, String accountName) {
+        Preconditions3.checkNotNull(accountNumber, "");
+        Preconditions3.checkNotNull(accountName, "");
+        this.shouldDisplayLogo = shouldDisplayLogo;
+        this.shouldDisplayClose = shouldDisplayClose;
+        this.accountNumber = accountNumber;
+        this.accountName = accountName;
     }
 
     @Override // android.os.Parcelable

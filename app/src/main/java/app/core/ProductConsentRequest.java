@@ -38,9 +38,9 @@ public class ProductConsentRequest {
 
         String applicationId;
 
-        public ProductConsentRequestBuilder(String str, String str2) {
-            this.productType = str;
-            this.applicationId = str2;
+        public ProductConsentRequestBuilder(String productType, String applicationId) {
+            this.productType = productType;
+            this.applicationId = applicationId;
         }
     }
 }

@@ -20,13 +20,13 @@ public final class ProductRequest2 {
      * Arguments come in the order productType, maximumCreditLimit, loanAmount, monthlyPayment,
      * tenor, interestRate, which differs from the field declaration order.
      */
-    public ProductRequest2(String str, String str2, String str3, String str4, String str5, String str6) {
-        this.productType = str;
-        this.maximumCreditLimit = str2;
-        this.loanAmount = str3;
-        this.monthlyPayment = str4;
-        this.tenor = str5;
-        this.interestRate = str6;
+    public ProductRequest2(String productType, String maximumCreditLimit, String loanAmount, String monthlyPayment, String tenor, String interestRate) {
+        this.productType = productType;
+        this.maximumCreditLimit = maximumCreditLimit;
+        this.loanAmount = loanAmount;
+        this.monthlyPayment = monthlyPayment;
+        this.tenor = tenor;
+        this.interestRate = interestRate;
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class ProductTilesRequest {
      * All four values must be non-null. They are stored in final fields and serialized under the
      * names given in SerializedName.
      */
-    public ProductTilesRequest(String str, String str2, DeviceInfo2 deviceInfo, String str3) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+    public ProductTilesRequest(String applicationUuid, String productType, DeviceInfo2 deviceInfo, String tilesVersion) {
+        Preconditions3.checkNotNullParameter(applicationUuid, "");
+        Preconditions3.checkNotNullParameter(productType, "");
         Preconditions3.checkNotNullParameter(deviceInfo, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        this.applicationUuid = str;
-        this.productType = str2;
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.applicationUuid = applicationUuid;
+        this.productType = productType;
         this.device = deviceInfo;
-        this.tilesVersion = str3;
+        this.tilesVersion = tilesVersion;
     }
 }

@@ -14,8 +14,8 @@ public abstract class ProviderInfo2 {
 
     private final int value;
 
-    Platform(int i) {
-      this.value = i;
+    Platform(int value) {
+      this.value = value;
     }
   }
 

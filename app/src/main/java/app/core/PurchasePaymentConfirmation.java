@@ -25,14 +25,14 @@ public final class PurchasePaymentConfirmation {
      * No argument is null-checked, so every object field may be null; hashCode and equals allow
      * for that.
      */
-    public PurchasePaymentConfirmation(String str, OffsetDateTime offsetDateTime, Double d, Double d2, MerchantMetaData2 merchantMetaData2, List<PaymentConfirmationButtons> list, boolean z) {
-        this.paymentId = str;
+    public PurchasePaymentConfirmation(String paymentId, OffsetDateTime offsetDateTime, Double remainingBalance, Double remainingPoint, MerchantMetaData2 merchantMetaData2, List<PaymentConfirmationButtons> buttons, boolean isPointOrBalanceNull) {
+        this.paymentId = paymentId;
         this.dateTime = offsetDateTime;
-        this.remainingBalance = d;
-        this.remainingPoint = d2;
+        this.remainingBalance = remainingBalance;
+        this.remainingPoint = remainingPoint;
         this.merchantMetaData = merchantMetaData2;
-        this.buttons = list;
-        this.isPointOrBalanceNull = z;
+        this.buttons = buttons;
+        this.isPointOrBalanceNull = isPointOrBalanceNull;
     }
 
     @Override

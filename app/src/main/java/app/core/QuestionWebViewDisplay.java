@@ -19,15 +19,15 @@ public final class QuestionWebViewDisplay implements Parcelable {
     private final String webviewLatestDate;
     private final String partnerDeeplink;
 
-    public QuestionWebViewDisplay(String str, String str2, String str3, String str4) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
-        Preconditions3.c(str3, "");
-        Preconditions3.c(str4, "");
-        this.webviewPath = str;
-        this.webviewParam = str2;
-        this.webviewLatestDate = str3;
-        this.partnerDeeplink = str4;
+    public QuestionWebViewDisplay(String webviewPath, String webviewParam, String webviewLatestDate, String partnerDeeplink) {
+        Preconditions3.c(webviewPath, "");
+        Preconditions3.c(webviewParam, "");
+        Preconditions3.c(webviewLatestDate, "");
+        Preconditions3.c(partnerDeeplink, "");
+        this.webviewPath = webviewPath;
+        this.webviewParam = webviewParam;
+        this.webviewLatestDate = webviewLatestDate;
+        this.partnerDeeplink = partnerDeeplink;
     }
 
     /**

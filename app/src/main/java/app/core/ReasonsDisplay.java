@@ -30,11 +30,11 @@ public final class ReasonsDisplay implements Parcelable {
         }
     }
 
-    public ReasonsDisplay(String str, String str2) {
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str2, "");
-        this.code = str;
-        this.description = str2;
+    public ReasonsDisplay(String code, String description) {
+        Preconditions3.checkParameter(code, "");
+        Preconditions3.checkParameter(description, "");
+        this.code = code;
+        this.description = description;
     }
 
     @Override

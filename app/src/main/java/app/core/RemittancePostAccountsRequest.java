@@ -12,8 +12,8 @@ public final class RemittancePostAccountsRequest {
     @SerializedName("depositList")
     private final List<AccountNumber> depositList;
 
-    public RemittancePostAccountsRequest(List<AccountNumber> list) {
-        this.depositList = list;
+    public RemittancePostAccountsRequest(List<AccountNumber> depositList) {
+        this.depositList = depositList;
     }
 
     @Override

@@ -31,27 +31,27 @@ public final class RemittanceRequest2 {
     private final String tilesVersion;
 
     /**
-     * annotation (str7) is the only string argument not passed to Intrinsics.c. amountTo is a
+     * annotation is the only string argument not passed to Intrinsics.c. amountTo is a
      * primitive, so it is always serialized.
      */
-    public RemittanceRequest2(String str, String str2, String str3, String str4, double d, String str5, String str6, String str7, String str8, String str9) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
-        Preconditions3.c(str3, "");
-        Preconditions3.c(str4, "");
-        Preconditions3.c(str5, "");
-        Preconditions3.c(str6, "");
-        Preconditions3.c(str8, "");
-        Preconditions3.c(str9, "");
-        this.countryName = str;
-        this.channelType = str2;
-        this.agentType = str3;
-        this.currencyCode = str4;
-        this.amountTo = d;
-        this.accountFromNumber = str5;
-        this.promptpayId = str6;
-        this.annotation = str7;
-        this.purpose = str8;
-        this.tilesVersion = str9;
+    public RemittanceRequest2(String countryName, String channelType, String agentType, String currencyCode, double amountTo, String accountFromNumber, String promptpayId, String annotation, String purpose, String tilesVersion) {
+        Preconditions3.c(countryName, "");
+        Preconditions3.c(channelType, "");
+        Preconditions3.c(agentType, "");
+        Preconditions3.c(currencyCode, "");
+        Preconditions3.c(accountFromNumber, "");
+        Preconditions3.c(promptpayId, "");
+        Preconditions3.c(purpose, "");
+        Preconditions3.c(tilesVersion, "");
+        this.countryName = countryName;
+        this.channelType = channelType;
+        this.agentType = agentType;
+        this.currencyCode = currencyCode;
+        this.amountTo = amountTo;
+        this.accountFromNumber = accountFromNumber;
+        this.promptpayId = promptpayId;
+        this.annotation = annotation;
+        this.purpose = purpose;
+        this.tilesVersion = tilesVersion;
     }
 }

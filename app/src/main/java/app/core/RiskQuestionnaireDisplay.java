@@ -12,11 +12,11 @@ public final class RiskQuestionnaireDisplay implements Parcelable {
     public List<ChoiceInput> assessments;
     public final List<InvestmentRiskAssessmentQuestionSummaryDisplay> summaries;
 
-    public RiskQuestionnaireDisplay(List<ChoiceInput> list, List<InvestmentRiskAssessmentQuestionSummaryDisplay> list2) {
-        Preconditions3.checkParameterNotNull(list, "");
-        Preconditions3.checkParameterNotNull(list2, "");
-        this.assessments = list;
-        this.summaries = list2;
+    public RiskQuestionnaireDisplay(List<ChoiceInput> assessments, List<InvestmentRiskAssessmentQuestionSummaryDisplay> summaries) {
+        Preconditions3.checkParameterNotNull(assessments, "");
+        Preconditions3.checkParameterNotNull(summaries, "");
+        this.assessments = assessments;
+        this.summaries = summaries;
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class ScbsSuitabilityInfo {
 
     public final String investor;
 
-    public ScbsSuitabilityInfo(String str, String str2, String str3) {
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str2, "");
-        Preconditions3.checkParameter(str3, "");
-        this.name = str;
-        this.score = str2;
-        this.investor = str3;
+    public ScbsSuitabilityInfo(String name, String score, String investor) {
+        Preconditions3.checkParameter(name, "");
+        Preconditions3.checkParameter(score, "");
+        Preconditions3.checkParameter(investor, "");
+        this.name = name;
+        this.score = score;
+        this.investor = investor;
     }
 
     public final String toString() {

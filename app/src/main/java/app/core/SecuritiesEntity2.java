@@ -16,15 +16,15 @@ public final class SecuritiesEntity2 {
      * Argument order is title, icon URL, unrealized amount, unrealized percent, market value,
      * date, closed flag, then error description. It does not follow field declaration order.
      */
-    public SecuritiesEntity2(String str, String str2, String str3, String str4, String str5, OffsetDateTime offsetDateTime, boolean z, String str6) {
-        this.cardTitle = str;
-        this.iconUrl = str2;
-        this.unrealizedAmt = str3;
-        this.unrealizedPercent = str4;
-        this.marketValue = str5;
-        this.asOfDate = offsetDateTime;
-        this.allBrokerageAccountClosed = z;
-        this.errorDescription = str6;
+    public SecuritiesEntity2(String cardTitle, String iconUrl, String unrealizedAmt, String unrealizedPercent, String marketValue, OffsetDateTime asOfDate, boolean allBrokerageAccountClosed, String errorDescription) {
+        this.cardTitle = cardTitle;
+        this.iconUrl = iconUrl;
+        this.unrealizedAmt = unrealizedAmt;
+        this.unrealizedPercent = unrealizedPercent;
+        this.marketValue = marketValue;
+        this.asOfDate = asOfDate;
+        this.allBrokerageAccountClosed = allBrokerageAccountClosed;
+        this.errorDescription = errorDescription;
     }
 
     /**

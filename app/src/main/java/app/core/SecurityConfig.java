@@ -8,12 +8,12 @@ public final class SecurityConfig {
     public final DisplayManagerConfig displayManager;
     public final List<String> blacklistPackages;
 
-    public SecurityConfig(WhitelistConfig whitelistConfig, DisplayManagerConfig displayManagerConfig, List<String> list) {
+    public SecurityConfig(WhitelistConfig whitelistConfig, DisplayManagerConfig displayManagerConfig, List<String> blacklistPackages) {
         Preconditions3.checkNotNullParameter(whitelistConfig, "");
         Preconditions3.checkNotNullParameter(displayManagerConfig, "");
         this.accessibilityWhitelist = whitelistConfig;
         this.displayManager = displayManagerConfig;
-        this.blacklistPackages = list;
+        this.blacklistPackages = blacklistPackages;
     }
 
     public static final class Companion {

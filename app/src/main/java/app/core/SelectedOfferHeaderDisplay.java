@@ -9,13 +9,13 @@ public final class SelectedOfferHeaderDisplay {
     public final String headerImage;
     public final String repayment;
 
-    public SelectedOfferHeaderDisplay(String str, String str2, String str3, String str4) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        this.amount = str;
-        this.repayment = str2;
-        this.headerImage = str3;
-        this.amountIcon = str4;
+    public SelectedOfferHeaderDisplay(String amount, String repayment, String headerImage, String amountIcon) {
+        Preconditions3.checkNotNull(amount, "");
+        Preconditions3.checkNotNull(repayment, "");
+        this.amount = amount;
+        this.repayment = repayment;
+        this.headerImage = headerImage;
+        this.amountIcon = amountIcon;
     }
 
     @Override

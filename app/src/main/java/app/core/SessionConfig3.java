@@ -17,11 +17,11 @@ public final class SessionConfig3 {
      * The arguments are version, device tag and user mode, in that order; only the device tag
      * skips checkNotNull.
      */
-    public SessionConfig3(String str, String str2, String str3) {
-        Preconditions3.checkNotNull((Object) str, "");
-        Preconditions3.checkNotNull((Object) str3, "");
-        this.configVersion = str;
-        this.deviceTag = str2;
-        this.userMode = str3;
+    public SessionConfig3(String configVersion, String deviceTag, String userMode) {
+        Preconditions3.checkNotNull((Object) configVersion, "");
+        Preconditions3.checkNotNull((Object) userMode, "");
+        this.configVersion = configVersion;
+        this.deviceTag = deviceTag;
+        this.userMode = userMode;
     }
 }

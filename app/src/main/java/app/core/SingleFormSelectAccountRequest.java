@@ -14,10 +14,10 @@ public final class SingleFormSelectAccountRequest {
         this(Request9, Request92, null);
     }
 
-    public SingleFormSelectAccountRequest(Request9 Request9, Request9 Request92, String str) {
+    public SingleFormSelectAccountRequest(Request9 Request9, Request9 Request92, String clientNumber) {
         this.atsAccount = Request9;
         this.clientAccount = Request92;
-        this.clientNumber = str;
+        this.clientNumber = clientNumber;
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class SourceOfFundPaymentInfo implements Parcelable {
     public final String description;
     public final String imageURL;
 
-    public SourceOfFundPaymentInfo(String str, String str2, String str3, String str4, String str5) {
+    public SourceOfFundPaymentInfo(String type, String title, String header, String description, String imageURL) {
         super();
-        this.type = str;
-        this.title = str2;
-        this.header = str3;
-        this.description = str4;
-        this.imageURL = str5;
+        this.type = type;
+        this.title = title;
+        this.header = header;
+        this.description = description;
+        this.imageURL = imageURL;
     }
 
     /**

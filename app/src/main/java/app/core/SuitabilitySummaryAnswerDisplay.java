@@ -8,12 +8,12 @@ public final class SuitabilitySummaryAnswerDisplay extends SuitabilitySummaryDis
     public final String title;
     public final String answer;
 
-    public SuitabilitySummaryAnswerDisplay(String str, String str2) {
+    public SuitabilitySummaryAnswerDisplay(String title, String answer) {
         super((byte) 0);
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
-        this.title = str;
-        this.answer = str2;
+        Preconditions3.c(title, "");
+        Preconditions3.c(answer, "");
+        this.title = title;
+        this.answer = answer;
     }
 
     public final String toString() {

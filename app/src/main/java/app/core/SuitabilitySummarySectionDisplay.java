@@ -6,9 +6,9 @@ package app.core;
 public final class SuitabilitySummarySectionDisplay extends SuitabilitySummaryDisplay {
     public final int sectionNumber;
 
-    public SuitabilitySummarySectionDisplay(int i) {
+    public SuitabilitySummarySectionDisplay(int sectionNumber) {
         super((byte) 0);
-        this.sectionNumber = i;
+        this.sectionNumber = sectionNumber;
     }
 
     public final String toString() {

@@ -13,14 +13,14 @@ public final class TaggedData {
     public final String[] data;
     public final String name;
 
-    public TaggedData(String str, String[] strArr, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(strArr, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.tag = str;
+    public TaggedData(String tag, String[] data, String name) {
+        Preconditions3.checkNotNullParameter(tag, "");
+        Preconditions3.checkNotNullParameter(data, "");
+        Preconditions3.checkNotNullParameter(name, "");
+        this.tag = tag;
         // The array is kept as passed, so later writes to it change equality and hash.
-        this.data = strArr;
-        this.name = str2;
+        this.data = data;
+        this.name = name;
     }
 
     public boolean equals(Object obj) {

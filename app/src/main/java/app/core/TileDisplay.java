@@ -30,21 +30,21 @@ public final class TileDisplay extends BaseModel2 implements Parcelable {
      * Parameters follow the parcel layout, not the field declarations, and the parcel constructor
      * relies on that order. The list is stored as passed, with an unchecked cast.
      */
-    public TileDisplay(Integer num, String str, String str2, String str3, String str4, String str5, Boolean bool, Boolean bool2, Boolean bool3, String str6, List<? extends ParcelableDetails2> list, Boolean bool4, String str7, Boolean bool5) {
-        sortSequence = num;
-        logo = str;
-        productType = str2;
-        flowType = str3;
-        productGroup = str4;
-        name = str5;
-        enabled = bool;
-        selected = bool2;
-        secured = bool3;
-        creditAmount = str6;
+    public TileDisplay(Integer sortSequence, String logo, String productType, String flowType, String productGroup, String name, Boolean enabled, Boolean selected, Boolean secured, String creditAmount, List<? extends ParcelableDetails2> list, Boolean referral, String minimumIncome, Boolean validateEnable) {
+        this.sortSequence = sortSequence;
+        this.logo = logo;
+        this.productType = productType;
+        this.flowType = flowType;
+        this.productGroup = productGroup;
+        this.name = name;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.secured = secured;
+        this.creditAmount = creditAmount;
         details = (List<ParcelableDetails2>) list;
-        referral = bool4;
-        minimumIncome = str7;
-        validateEnable = bool5;
+        this.referral = referral;
+        this.minimumIncome = minimumIncome;
+        this.validateEnable = validateEnable;
     }
 
     /**

@@ -7,9 +7,9 @@ public final class TouchPointUserInfo {
     /**
      * Arguments come in the order name then logoPath, the reverse of the field declarations.
      */
-    public TouchPointUserInfo(String str, String str2) {
-        this.name = str;
-        this.logoPath = str2;
+    public TouchPointUserInfo(String name, String logoPath) {
+        this.name = name;
+        this.logoPath = logoPath;
     }
 
     public final String toString() {

@@ -23,13 +23,13 @@ public final class TransactionRequest {
      * Only transactionToken and tilesVersion are checked, so e2eeSid, rPIN and cardNo may be null.
      * Gson leaves null fields out by default.
      */
-    public TransactionRequest(String str, String str2, String str3, String str4, String str5) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str5, "");
-        this.transactionToken = str;
-        this.e2eeSid = str2;
-        this.rPIN = str3;
-        this.cardNo = str4;
-        this.tilesVersion = str5;
+    public TransactionRequest(String transactionToken, String e2eeSid, String rPIN, String cardNo, String tilesVersion) {
+        Preconditions3.checkNotNullParameter(transactionToken, "");
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        this.transactionToken = transactionToken;
+        this.e2eeSid = e2eeSid;
+        this.rPIN = rPIN;
+        this.cardNo = cardNo;
+        this.tilesVersion = tilesVersion;
     }
 }

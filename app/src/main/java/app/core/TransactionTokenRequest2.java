@@ -9,8 +9,8 @@ public final class TransactionTokenRequest2 {
     @SerializedName("transactionToken")
     private final String transactionToken;
 
-    public TransactionTokenRequest2(String str) {
-        Preconditions3.c(str, "");
-        this.transactionToken = str;
+    public TransactionTokenRequest2(String transactionToken) {
+        Preconditions3.c(transactionToken, "");
+        this.transactionToken = transactionToken;
     }
 }

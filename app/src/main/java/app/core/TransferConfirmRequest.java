@@ -9,10 +9,10 @@ public final class TransferConfirmRequest {
     @SerializedName("tokenId")
     private String tokenId;
 
-    public TransferConfirmRequest(String str) {
-        Preconditions3.c(str, "");
+    public TransferConfirmRequest(String tokenId) {
+        Preconditions3.c(tokenId, "");
         // The field is private and is assigned only here, so the hash stays stable.
-        this.tokenId = str;
+        this.tokenId = tokenId;
     }
 
     public final String toString() {

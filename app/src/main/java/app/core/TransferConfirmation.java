@@ -9,12 +9,12 @@ public final class TransferConfirmation {
     public final double amount;
     public final MinFullCalculationResponse cashAdvanceInfo;
 
-    public TransferConfirmation(final String s, final String s2, final double amount, final MinFullCalculationResponse cashAdvanceInfo) {
-        Preconditions3.c(s, "");
-        Preconditions3.c(s2, "");
+    public TransferConfirmation(final String refId, final String zonedDateTime, final double amount, final MinFullCalculationResponse cashAdvanceInfo) {
+        Preconditions3.c(refId, "");
+        Preconditions3.c(zonedDateTime, "");
         Preconditions3.c(cashAdvanceInfo, "");
-        this.refId = s;
-        this.zonedDateTime = s2;
+        this.refId = refId;
+        this.zonedDateTime = zonedDateTime;
         this.amount = amount;
         this.cashAdvanceInfo = cashAdvanceInfo;
     }

@@ -13,14 +13,14 @@ public final class TransferDetails {
 	 * name, description, metadata and footer must be non-null. header is the only object argument
 	 * left unchecked, so it may be null.
 	 */
-	public TransferDetails(int i, String str, String str2, CustomerProfile2 customerProfile2, DetailFields detailFields, TransferDetails12 footerDetails) {
-		Preconditions3.checkParameter(str, "");
-		Preconditions3.checkParameter(str2, "");
+	public TransferDetails(int version, String name, String description, CustomerProfile2 customerProfile2, DetailFields detailFields, TransferDetails12 footerDetails) {
+		Preconditions3.checkParameter(name, "");
+		Preconditions3.checkParameter(description, "");
 		Preconditions3.checkParameter(customerProfile2, "");
 		Preconditions3.checkParameter(footerDetails, "");
-		this.version = i;
-		this.name = str;
-		this.description = str2;
+		this.version = version;
+		this.name = name;
+		this.description = description;
 		this.metadata = customerProfile2;
 		this.header = detailFields;
 		this.footer = footerDetails;

@@ -19,20 +19,20 @@ public final class TransferDetails10 {
     /**
      * The non-null checks apply only here. All fields are public and can be reassigned afterwards.
      */
-    public TransferDetails10(String str, double d, double d2, String str2, String str3, double d3, String str4, String str5) {
-        Preconditions3.checkNotNull((Object) str, "");
-        Preconditions3.checkNotNull((Object) str2, "");
-        Preconditions3.checkNotNull((Object) str3, "");
-        Preconditions3.checkNotNull((Object) str4, "");
-        Preconditions3.checkNotNull((Object) str5, "");
-        this.title = str;
-        this.amount = d;
-        this.balance = d2;
-        this.currency = str2;
-        this.reference = str3;
-        this.fee = d3;
-        this.dateTime = str4;
-        this.status = str5;
+    public TransferDetails10(String title, double amount, double balance, String currency, String reference, double fee, String dateTime, String status) {
+        Preconditions3.checkNotNull((Object) title, "");
+        Preconditions3.checkNotNull((Object) currency, "");
+        Preconditions3.checkNotNull((Object) reference, "");
+        Preconditions3.checkNotNull((Object) dateTime, "");
+        Preconditions3.checkNotNull((Object) status, "");
+        this.title = title;
+        this.amount = amount;
+        this.balance = balance;
+        this.currency = currency;
+        this.reference = reference;
+        this.fee = fee;
+        this.dateTime = dateTime;
+        this.status = status;
     }
 
     public TransferDetails10(byte b) {

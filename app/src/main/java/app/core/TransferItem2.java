@@ -30,10 +30,10 @@ public final class TransferItem2 extends BaseModel2 implements Parcelable {
 		};
 	}
 
-	public TransferItem2(boolean z, String str, String str2) {
-		this.isFavorite = z;
-		this.summary = str;
-		this.detail = str2;
+	public TransferItem2(boolean isFavorite, String summary, String detail) {
+		this.isFavorite = isFavorite;
+		this.summary = summary;
+		this.detail = detail;
 	}
 
 	public TransferItem2(Parcel parcel) {

@@ -48,11 +48,11 @@ public final class TransferMethodDisplay implements Parcelable {
         }
     }
 
-    public TransferMethodDisplay(String str, String str2, String str3, String str4) {
-        this.type = str;
-        this.name = str2;
-        this.placeholder = str3;
-        this.remarkMobile = str4;
+    public TransferMethodDisplay(String type, String name, String placeholder, String remarkMobile) {
+        this.type = type;
+        this.name = name;
+        this.placeholder = placeholder;
+        this.remarkMobile = remarkMobile;
     }
 
     @Override

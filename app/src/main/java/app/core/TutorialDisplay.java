@@ -8,11 +8,11 @@ public final class TutorialDisplay {
     public final String doCaptureImage;
     public final String dontCaptureImage;
 
-    public TutorialDisplay(String str, String str2) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        this.doCaptureImage = str;
-        this.dontCaptureImage = str2;
+    public TutorialDisplay(String doCaptureImage, String dontCaptureImage) {
+        Preconditions3.checkNotNull(doCaptureImage, "");
+        Preconditions3.checkNotNull(dontCaptureImage, "");
+        this.doCaptureImage = doCaptureImage;
+        this.dontCaptureImage = dontCaptureImage;
     }
 
     public final String toString() {

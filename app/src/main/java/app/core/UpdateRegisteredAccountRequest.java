@@ -32,16 +32,16 @@ public final class UpdateRegisteredAccountRequest {
      * Parameter order is deposit, card, loan, client, smeLoan, merchantWallet, prepaid, debit,
      * fcd. The generic types stop a list from landing in the wrong slot here.
      */
-    private UpdateRegisteredAccountRequest(List<DepositAccount> list, List<Card> list2, List<LoanAccount> list3, List<InvestmentClient> list4, List<SmeLoanAccount> list5, List<MerchantWallet> list6, List<PrepaidCard> list7, List<DebitCard> list8, List<FcdAccount> list9) {
-        this.depositList = list;
-        this.cardList = list2;
-        this.loanList = list3;
-        this.clientList = list4;
-        this.smeLoanList = list5;
-        this.merchantWalletList = list6;
-        this.prepaidCardList = list7;
-        this.debitCardList = list8;
-        this.fcdList = list9;
+    private UpdateRegisteredAccountRequest(List<DepositAccount> depositList, List<Card> cardList, List<LoanAccount> loanList, List<InvestmentClient> clientList, List<SmeLoanAccount> smeLoanList, List<MerchantWallet> merchantWalletList, List<PrepaidCard> prepaidCardList, List<DebitCard> debitCardList, List<FcdAccount> fcdList) {
+        this.depositList = depositList;
+        this.cardList = cardList;
+        this.loanList = loanList;
+        this.clientList = clientList;
+        this.smeLoanList = smeLoanList;
+        this.merchantWalletList = merchantWalletList;
+        this.prepaidCardList = prepaidCardList;
+        this.debitCardList = debitCardList;
+        this.fcdList = fcdList;
     }
 
     static {
@@ -129,9 +129,9 @@ public final class UpdateRegisteredAccountRequest {
         @SerializedName("nickname")
         private final String nickname;
 
-        public Card(String str, String str2) {
-            this.cardRefNo = str;
-            this.nickname = str2;
+        public Card(String cardRefNo, String nickname) {
+            this.cardRefNo = cardRefNo;
+            this.nickname = nickname;
         }
 
         public final String toString() {
@@ -183,9 +183,9 @@ public final class UpdateRegisteredAccountRequest {
         @SerializedName("nickname")
         private final String nickname;
 
-        public DebitCard(String str, String str2) {
-            this.cardRefNo = str;
-            this.nickname = str2;
+        public DebitCard(String cardRefNo, String nickname) {
+            this.cardRefNo = cardRefNo;
+            this.nickname = nickname;
         }
 
         public final String toString() {
@@ -253,9 +253,9 @@ public final class UpdateRegisteredAccountRequest {
          * This constructor always leaves quickBalanceFlag null, so under Gson defaults that key is
          * left out of the output. equals and hashCode still include it, as null.
          */
-        public DepositAccount(String str, String str2) {
-            this.accountNo = str;
-            this.nickname = str2;
+        public DepositAccount(String accountNo, String nickname) {
+            this.accountNo = accountNo;
+            this.nickname = nickname;
             this.quickBalanceFlag = null;
         }
 
@@ -315,11 +315,11 @@ public final class UpdateRegisteredAccountRequest {
         /**
          * Unlike the other entry types, both values go through Checks.checkNotNull here.
          */
-        public FcdAccount(String str, String str2) {
-            Preconditions3.checkNotNull(str, "");
-            Preconditions3.checkNotNull(str2, "");
-            this.accountNo = str;
-            this.nickname = str2;
+        public FcdAccount(String accountNo, String nickname) {
+            Preconditions3.checkNotNull(accountNo, "");
+            Preconditions3.checkNotNull(nickname, "");
+            this.accountNo = accountNo;
+            this.nickname = nickname;
         }
 
         public final String toString() {
@@ -360,9 +360,9 @@ public final class UpdateRegisteredAccountRequest {
          * Accepts nulls for either field, as the sibling entry types do. A null field is left out
          * of the JSON under Gson defaults.
          */
-        public InvestmentClient(String str, String str2) {
-            this.clientNo = str;
-            this.nickname = str2;
+        public InvestmentClient(String clientNo, String nickname) {
+            this.clientNo = clientNo;
+            this.nickname = nickname;
         }
 
         public final String toString() {
@@ -410,9 +410,9 @@ public final class UpdateRegisteredAccountRequest {
         @SerializedName("nickname")
         private final String nickname;
 
-        public LoanAccount(String str, String str2) {
-            this.accountNo = str;
-            this.nickname = str2;
+        public LoanAccount(String accountNo, String nickname) {
+            this.accountNo = accountNo;
+            this.nickname = nickname;
         }
 
         public final String toString() {
@@ -460,9 +460,9 @@ public final class UpdateRegisteredAccountRequest {
         @SerializedName("nickname")
         private final String nickname;
 
-        public MerchantWallet(String str, String str2) {
-            this.walletId = str;
-            this.nickname = str2;
+        public MerchantWallet(String walletId, String nickname) {
+            this.walletId = walletId;
+            this.nickname = nickname;
         }
 
         public final String toString() {
@@ -510,9 +510,9 @@ public final class UpdateRegisteredAccountRequest {
         @SerializedName("nickname")
         private final String nickname;
 
-        public PrepaidCard(String str, String str2) {
-            this.cardRefNo = str;
-            this.nickname = str2;
+        public PrepaidCard(String cardRefNo, String nickname) {
+            this.cardRefNo = cardRefNo;
+            this.nickname = nickname;
         }
 
         public final String toString() {
@@ -561,9 +561,9 @@ public final class UpdateRegisteredAccountRequest {
         @SerializedName("nickname")
         private final String nickname;
 
-        public SmeLoanAccount(String str, String str2) {
-            this.accountNo = str;
-            this.nickname = str2;
+        public SmeLoanAccount(String accountNo, String nickname) {
+            this.accountNo = accountNo;
+            this.nickname = nickname;
         }
 
         public final String toString() {

@@ -34,16 +34,16 @@ public final class UpsellOfferDisplay implements Transferable {
         }
     }
 
-    public UpsellOfferDisplay(String str, String str2, String str3, double d, double d2, double d3) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        this.title = str;
-        this.description = str2;
-        this.icon = str3;
-        this.minimum = d;
-        this.maximum = d2;
-        this.stepSize = d3;
+    public UpsellOfferDisplay(String title, String description, String icon, double minimum, double maximum, double stepSize) {
+        Preconditions3.checkNotNull(title, "");
+        Preconditions3.checkNotNull(description, "");
+        Preconditions3.checkNotNull(icon, "");
+        this.title = title;
+        this.description = description;
+        this.icon = icon;
+        this.minimum = minimum;
+        this.maximum = maximum;
+        this.stepSize = stepSize;
     }
 
     /**

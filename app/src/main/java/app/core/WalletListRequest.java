@@ -14,10 +14,10 @@ public final class WalletListRequest {
      * The list is stored by reference, so later changes the caller makes to it show up in this
      * request.
      */
-    public WalletListRequest(List<NdidRequestInfo> list) {
+    public WalletListRequest(List<NdidRequestInfo> walletList) {
         super();
-        Preconditions3.checkNotNull(((Object) list), "");
-        this.walletList = list;
+        Preconditions3.checkNotNull(((Object) walletList), "");
+        this.walletList = walletList;
     }
 
     /**

@@ -8,13 +8,13 @@ public final class WhitelistConfig {
     public final List<PackageCertificate> packageCertList;
     public final List<StoreEntry> stores;
 
-    public WhitelistConfig(boolean z, boolean z2, List<PackageCertificate> list, List<StoreEntry> list2) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(list2, "");
-        this.isEnabled = z;
-        this.isBlockSystemApp = z2;
-        this.packageCertList = list;
-        this.stores = list2;
+    public WhitelistConfig(boolean isEnabled, boolean isBlockSystemApp, List<PackageCertificate> packageCertList, List<StoreEntry> stores) {
+        Preconditions3.checkNotNullParameter(packageCertList, "");
+        Preconditions3.checkNotNullParameter(stores, "");
+        this.isEnabled = isEnabled;
+        this.isBlockSystemApp = isBlockSystemApp;
+        this.packageCertList = packageCertList;
+        this.stores = stores;
     }
 
     @Override
