@@ -13,10 +13,10 @@ public final class Account {
         this((byte) 0);
     }
 
-    public Account(String str, String str2, String str3) {
-        this.accountNumber = str;
-        this.accountName = str2;
-        this.bankCode = str3;
+    public Account(String accountNumber, String accountName, String bankCode) {
+        this.accountNumber = accountNumber;
+        this.accountName = accountName;
+        this.bankCode = bankCode;
     }
 
     @Override

@@ -64,9 +64,9 @@ public final class Account6 {
     /**
      * Argument order is accountNo, productType, optStatus.
      */
-    public Account6(String str, CodeResponse2 codeResponse2, String str2) {
-        this.accountNo = str;
+    public Account6(String accountNo, CodeResponse2 codeResponse2, String optStatus) {
+        this.accountNo = accountNo;
         this.productType = codeResponse2;
-        this.optStatus = str2;
+        this.optStatus = optStatus;
     }
 }

@@ -10,8 +10,8 @@ public final class AccountNumber {
     @SerializedName("accountNo")
     private final String accountNo;
 
-    public AccountNumber(String str) {
-        this.accountNo = str;
+    public AccountNumber(String accountNo) {
+        this.accountNo = accountNo;
     }
 
     @Override

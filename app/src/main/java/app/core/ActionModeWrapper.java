@@ -45,11 +45,11 @@ public final class ActionModeWrapper extends ActionMode implements MenuBuilder.C
         result[0] = new String(reversed, StandardCharsets.UTF_8);
     }
 
-    public ActionModeWrapper(Context context, ActionBarContextView actionBarContextView, ActionMode.Callback actionModeCallback, boolean finishOnClose) {
+    public ActionModeWrapper(Context context, ActionBarContextView actionBarView, ActionMode.Callback actionModeCallback, boolean finishOnClose) {
         this.context = context;
-        this.actionBarView = actionBarContextView;
+        this.actionBarView = actionBarView;
         this.callback = actionModeCallback;
-        MenuBuilder menuBuilder = new MenuBuilder(actionBarContextView.getContext());
+        MenuBuilder menuBuilder = new MenuBuilder(actionBarView.getContext());
         menuBuilder.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         this.menu = menuBuilder;
         // The builder reports selections and mode changes back here through onMenuItemSelected and

@@ -16,10 +16,10 @@ public final class AddDeviceProfile {
         this((byte) 0);
     }
 
-    public AddDeviceProfile(String str, String str2, String str3) {
-        this.nameTH = str;
-        this.nameEN = str2;
-        this.profilePhotoPath = str3;
+    public AddDeviceProfile(String nameTH, String nameEN, String profilePhotoPath) {
+        this.nameTH = nameTH;
+        this.nameEN = nameEN;
+        this.profilePhotoPath = profilePhotoPath;
     }
 
     @Override

@@ -14,14 +14,14 @@ public final class AddressRecord extends BaseEntity {
         this("", "", "");
     }
 
-    private AddressRecord(String str, String str2, String str3) {
+    private AddressRecord(String cardRef, String cardMask, String nickname) {
         super();
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        this.cardRef = str;
-        this.cardMask = str2;
-        this.nickname = str3;
+        Preconditions3.checkNotNull(cardRef, "");
+        Preconditions3.checkNotNull(cardMask, "");
+        Preconditions3.checkNotNull(nickname, "");
+        this.cardRef = cardRef;
+        this.cardMask = cardMask;
+        this.nickname = nickname;
     }
 
     @Override

@@ -51,18 +51,18 @@ public final class AppConfigBnpl {
      * messages, icon path, invite, repayment, then frozen messages. All eleven are Strings, so a
      * misplaced argument compiles silently.
      */
-    public AppConfigBnpl(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11) {
-        this.tabNameEN = str;
-        this.tabNameTH = str2;
-        this.partialSearchInitMsgEN = str3;
-        this.partialSearchInitMsgTH = str4;
-        this.regisIconPath = str5;
-        this.inviteMsgEN = str6;
-        this.inviteMsgTH = str7;
-        this.repaymentMsgEN = str8;
-        this.repaymentMsgTH = str9;
-        this.frozenMsgEN = str10;
-        this.frozenMsgTH = str11;
+    public AppConfigBnpl(String tabNameEN, String tabNameTH, String partialSearchInitMsgEN, String partialSearchInitMsgTH, String regisIconPath, String inviteMsgEN, String inviteMsgTH, String repaymentMsgEN, String repaymentMsgTH, String frozenMsgEN, String frozenMsgTH) {
+        this.tabNameEN = tabNameEN;
+        this.tabNameTH = tabNameTH;
+        this.partialSearchInitMsgEN = partialSearchInitMsgEN;
+        this.partialSearchInitMsgTH = partialSearchInitMsgTH;
+        this.regisIconPath = regisIconPath;
+        this.inviteMsgEN = inviteMsgEN;
+        this.inviteMsgTH = inviteMsgTH;
+        this.repaymentMsgEN = repaymentMsgEN;
+        this.repaymentMsgTH = repaymentMsgTH;
+        this.frozenMsgEN = frozenMsgEN;
+        this.frozenMsgTH = frozenMsgTH;
     }
 
     /**

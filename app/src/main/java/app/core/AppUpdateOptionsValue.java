@@ -64,8 +64,8 @@ final class AppUpdateOptionsValue extends ValueHolder6 {
     /**
      * Both fields are final; build a new instance to change the type or flag.
      */
-    AppUpdateOptionsValue(int i, boolean z) {
-        this.updateType = i;
-        this.allowAssetPackDeletion = z;
+    AppUpdateOptionsValue(int updateType, boolean allowAssetPackDeletion) {
+        this.updateType = updateType;
+        this.allowAssetPackDeletion = allowAssetPackDeletion;
     }
 }

@@ -29,8 +29,8 @@ public class AppUpdateServiceProxy implements IInterface {
         return this.remote;
     }
 
-    protected AppUpdateServiceProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    protected AppUpdateServiceProxy(IBinder remote) {
+        this.remote = remote;
         this.descriptor = "com.google.android.play.core.appupdate.protocol.IAppUpdateService";
     }
 }

@@ -6,8 +6,8 @@ import java.util.RandomAccess;
 final class ArrayBackedList<T> extends AbstractList<T> implements RandomAccess {
     private final T[] items;
 
-    ArrayBackedList(T[] tArr) {
-        this.items = tArr;
+    ArrayBackedList(T[] items) {
+        this.items = items;
     }
 
     @Override // java.util.List

@@ -4,8 +4,8 @@ public final class ArrayIterator<T> extends BaseIterator<T> {
     private final T[] items;
     private int index;
 
-    public ArrayIterator(T[] tArr) {
-        this.items = tArr;
+    public ArrayIterator(T[] items) {
+        this.items = items;
         this.index = 0;
     }
 

@@ -20,16 +20,16 @@ public final class AutoInsuranceInfoDetail {
      * and rawValue, which is not the field declaration order. All are Strings, so swapped
      * arguments still compile.
      */
-    public AutoInsuranceInfoDetail(String sortSequence, String str, String str2, String key, String label, String str3, String str4, String str5, String str6) {
+    public AutoInsuranceInfoDetail(String sortSequence, String page, String section, String key, String label, String placeHolder, String disclaimer, String value, String rawValue) {
         this.sortSequence = sortSequence;
-        this.page = str;
-        this.section = str2;
+        this.page = page;
+        this.section = section;
         this.key = key;
         this.label = label;
-        this.placeHolder = str3;
-        this.disclaimer = str4;
-        this.value = str5;
-        this.rawValue = str6;
+        this.placeHolder = placeHolder;
+        this.disclaimer = disclaimer;
+        this.value = value;
+        this.rawValue = rawValue;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class AwarenessUrlBuilder {
     }
 
     @Inject
-    public AwarenessUrlBuilder(FeatureFlags featureFlags, String str) {
+    public AwarenessUrlBuilder(FeatureFlags featureFlags, String language) {
         Preconditions3.checkNotNullParameter(featureFlags, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(language, "");
         this.config = featureFlags;
-        this.language = str;
+        this.language = language;
     }
 
     /**

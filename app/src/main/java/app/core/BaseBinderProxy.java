@@ -9,9 +9,9 @@ public class BaseBinderProxy implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
-    protected BaseBinderProxy(IBinder iBinder, String str) {
+    protected BaseBinderProxy(IBinder iBinder, String descriptor) {
         binder = iBinder;
-        descriptor = str;
+        this.descriptor = descriptor;
     }
 
     /**

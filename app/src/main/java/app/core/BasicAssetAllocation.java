@@ -8,11 +8,11 @@ public final class BasicAssetAllocation {
     /**
      * Both values must be non-null. weight is kept as a String, not parsed as a number.
      */
-    public BasicAssetAllocation(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.weight = str;
-        this.assetPlan = str2;
+    public BasicAssetAllocation(String weight, String assetPlan) {
+        Preconditions3.checkNotNullParameter(weight, "");
+        Preconditions3.checkNotNullParameter(assetPlan, "");
+        this.weight = weight;
+        this.assetPlan = assetPlan;
     }
 
     @Override

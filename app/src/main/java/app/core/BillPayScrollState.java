@@ -45,8 +45,8 @@ public final class BillPayScrollState {
         return true;
     }
 
-    public BillPayScrollState(boolean z) {
-        this.isBottom = z;
+    public BillPayScrollState(boolean isBottom) {
+        this.isBottom = isBottom;
     }
 
     public BillPayScrollState() {

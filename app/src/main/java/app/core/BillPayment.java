@@ -12,13 +12,13 @@ public final class BillPayment {
     public final String ref2;
     public final String ref3;
 
-    public BillPayment(Double d, String str, String str2, String str3, String str4, String str5) {
-        this.paymentAmount = d;
-        this.accountTo = str;
-        this.accountFrom = str2;
-        this.ref1 = str3;
-        this.ref2 = str4;
-        this.ref3 = str5;
+    public BillPayment(Double paymentAmount, String accountTo, String accountFrom, String ref1, String ref2, String ref3) {
+        this.paymentAmount = paymentAmount;
+        this.accountTo = accountTo;
+        this.accountFrom = accountFrom;
+        this.ref1 = ref1;
+        this.ref2 = ref2;
+        this.ref3 = ref3;
     }
 
     public final String toString() {

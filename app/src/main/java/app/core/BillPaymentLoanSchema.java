@@ -9,14 +9,14 @@ public final class BillPaymentLoanSchema {
     public final List<TenorEntry> tenor;
     private final TenorOption tenorSelected;
 
-    public BillPaymentLoanSchema(double d, double d2, String str, List<TenorEntry> list, TenorOption tenorOption) {
+    public BillPaymentLoanSchema(double minimumEffectiveInterestRate, double maximumEffectiveInterestRate, String tenorOptions, List<TenorEntry> tenor, TenorOption tenorOption) {
         // tenorOptions must not be null, because hashCode calls tenorOptions.hashCode() unguarded.
         // tenor and tenorSelected may be null.
-        Preconditions3.c((Object) str, "");
-        this.minimumEffectiveInterestRate = d;
-        this.maximumEffectiveInterestRate = d2;
-        this.tenorOptions = str;
-        this.tenor = list;
+        Preconditions3.c((Object) tenorOptions, "");
+        this.minimumEffectiveInterestRate = minimumEffectiveInterestRate;
+        this.maximumEffectiveInterestRate = maximumEffectiveInterestRate;
+        this.tenorOptions = tenorOptions;
+        this.tenor = tenor;
         this.tenorSelected = tenorOption;
     }
 

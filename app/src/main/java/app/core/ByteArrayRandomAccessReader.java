@@ -38,14 +38,14 @@ public final class ByteArrayRandomAccessReader extends RandomAccessReader {
         }
     }
 
-    public ByteArrayRandomAccessReader(byte[] bArr, int i) {
-        if (i < 0) {
+    public ByteArrayRandomAccessReader(byte[] data, int offset) {
+        if (offset < 0) {
             // An offset past the array end is accepted, but then the length is negative and no
             // index is valid.
             throw new IllegalArgumentException("Must be zero or greater");
         }
-        data = bArr;
-        offset = i;
+        this.data = data;
+        this.offset = offset;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ByteArrayReader extends SequentialReader {
         this(bArr, 0);
     }
 
-    public ByteArrayReader(byte[] bArr, int i) {
-        this.data = bArr;
-        this.position = i;
+    public ByteArrayReader(byte[] data, int position) {
+        this.data = data;
+        this.position = position;
     }
 
     @Override

@@ -22,24 +22,24 @@ public final class CalendarItemStyle {
     private final int strokeWidth;
     private final ColorStateList textColor;
 
-    private CalendarItemStyle(ColorStateList colorStateList, ColorStateList colorStateList2, ColorStateList colorStateList3, int i, ShapeAppearanceModel shapeAppearanceModel, Rect rect) {
-        if (rect.left < 0) {
+    private CalendarItemStyle(ColorStateList fillColor, ColorStateList textColor, ColorStateList strokeColor, int strokeWidth, ShapeAppearanceModel shapeAppearanceModel, Rect insets) {
+        if (insets.left < 0) {
             throw new IllegalArgumentException();
         }
-        if (rect.top < 0) {
+        if (insets.top < 0) {
             throw new IllegalArgumentException();
         }
-        if (rect.right < 0) {
+        if (insets.right < 0) {
             throw new IllegalArgumentException();
         }
-        if (rect.bottom < 0) {
+        if (insets.bottom < 0) {
             throw new IllegalArgumentException();
         }
-        this.insets = rect;
-        this.textColor = colorStateList2;
-        this.fillColor = colorStateList;
-        this.strokeColor = colorStateList3;
-        this.strokeWidth = i;
+        this.insets = insets;
+        this.textColor = textColor;
+        this.fillColor = fillColor;
+        this.strokeColor = strokeColor;
+        this.strokeWidth = strokeWidth;
         this.shapeModel = shapeAppearanceModel;
     }
 

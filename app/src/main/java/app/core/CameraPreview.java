@@ -24,8 +24,8 @@ public final class CameraPreview implements SurfaceHolder.Callback {
     public List<Camera.Size> supportedSizes;
     public Camera.Size previewSize;
 
-    public CameraPreview(Context context2) {
-        this.context = context2;
+    public CameraPreview(Context context) {
+        this.context = context;
         this.shutterCallback = new NoOpShutterCallback();
         this.pictureCallback = new NoOpPictureCallback();
         // Only the JPEG result reaches the listener. The shutter and raw picture callbacks do

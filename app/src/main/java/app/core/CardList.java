@@ -11,7 +11,7 @@ public class CardList {
     @SerializedName("cardList")
     private List<Card> cards;
 
-    public CardList(List<Card> list) {
-        this.cards = list;
+    public CardList(List<Card> cards) {
+        this.cards = cards;
     }
 }

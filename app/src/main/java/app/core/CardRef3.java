@@ -10,9 +10,9 @@ public class CardRef3 {
     @SerializedName("maskedCardNo")
     private String maskedCardNo;
 
-    public CardRef3(String str, String str2, String str3) {
-        this.cardRefNo = str;
-        this.cardName = str2;
-        this.maskedCardNo = str3;
+    public CardRef3(String cardRefNo, String cardName, String maskedCardNo) {
+        this.cardRefNo = cardRefNo;
+        this.cardName = cardName;
+        this.maskedCardNo = maskedCardNo;
     }
 }

@@ -10,12 +10,12 @@ public final class CardSummary {
     /**
      * The string and the list must be non-null, which lets hashCode skip null checks.
      */
-    public CardSummary(double d, String str, List<Ad> list) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(list, "");
-        this.totalCreditUsed = d;
-        this.isTotalFromAllAccounts = str;
-        this.adsList = list;
+    public CardSummary(double totalCreditUsed, String isTotalFromAllAccounts, List<Ad> adsList) {
+        Preconditions3.checkNotNullParameter(isTotalFromAllAccounts, "");
+        Preconditions3.checkNotNullParameter(adsList, "");
+        this.totalCreditUsed = totalCreditUsed;
+        this.isTotalFromAllAccounts = isTotalFromAllAccounts;
+        this.adsList = adsList;
     }
 
     public final String toString() {

@@ -26,14 +26,14 @@ public final class CardTransaction {
      * Parameter order differs from the field declaration order: merchant, transaction date,
      * amount, post date, ref, cycle, sequence.
      */
-    public CardTransaction(String str, String str2, Double d, String str3, String str4, String str5, String str6) {
-        this.merchantName = str;
-        this.transactionDate = str2;
-        this.transactionAmount = d;
-        this.postDate = str3;
-        this.refNo = str4;
-        this.cycleNumber = str5;
-        this.sequenceNo = str6;
+    public CardTransaction(String merchantName, String transactionDate, Double transactionAmount, String postDate, String refNo, String cycleNumber, String sequenceNo) {
+        this.merchantName = merchantName;
+        this.transactionDate = transactionDate;
+        this.transactionAmount = transactionAmount;
+        this.postDate = postDate;
+        this.refNo = refNo;
+        this.cycleNumber = cycleNumber;
+        this.sequenceNo = sequenceNo;
     }
 
     /**

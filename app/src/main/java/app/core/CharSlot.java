@@ -6,8 +6,8 @@ final class CharSlot extends Slot {
     /**
      * Slot keeps the position; this subclass only adds the character.
      */
-    CharSlot(int position, char c) {
+    CharSlot(int position, char value) {
         super(position);
-        this.value = c;
+        this.value = value;
     }
 }

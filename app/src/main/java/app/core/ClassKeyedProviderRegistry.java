@@ -53,8 +53,8 @@ public final class ClassKeyedProviderRegistry {
     static final class ValueHolder implements DataRewinder<Object> {
         private final Object value;
 
-        ValueHolder(Object obj) {
-            this.value = obj;
+        ValueHolder(Object value) {
+            this.value = value;
         }
 
         @Override

@@ -195,9 +195,9 @@ public final class ClipContent {
          * Nothing is validated while values are set. Source and flags are checked in build through
          * LegacyContentInfo, which throws IllegalArgumentException.
          */
-        LegacyBuilderImpl(ClipData clipData, int i) {
+        LegacyBuilderImpl(ClipData clipData, int source) {
             this.clip = clipData;
-            this.source = i;
+            this.source = source;
         }
 
         @Override
@@ -206,18 +206,18 @@ public final class ClipContent {
         }
 
         @Override
-        public final void setLinkUri(Uri uri) {
-            this.linkUri = uri;
+        public final void setLinkUri(Uri linkUri) {
+            this.linkUri = linkUri;
         }
 
         @Override
-        public final void setFlags(int i) {
-            this.flags = i;
+        public final void setFlags(int flags) {
+            this.flags = flags;
         }
 
         @Override
-        public final void setExtras(Bundle bundle) {
-            this.extras = bundle;
+        public final void setExtras(Bundle extras) {
+            this.extras = extras;
         }
     }
 

@@ -11,13 +11,13 @@ public final class CoBorrower3 {
     public final String lastName;
     public final String mobileNumber;
 
-    public CoBorrower3(String str, int i, String str2, String str3, String str4) {
-        Preconditions3.c(str, "");
-        this.coBorrowerId = str;
-        this.sortSequence = i;
-        this.firstName = str2;
-        this.lastName = str3;
-        this.mobileNumber = str4;
+    public CoBorrower3(String coBorrowerId, int sortSequence, String firstName, String lastName, String mobileNumber) {
+        Preconditions3.c(coBorrowerId, "");
+        this.coBorrowerId = coBorrowerId;
+        this.sortSequence = sortSequence;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.mobileNumber = mobileNumber;
     }
 
     public final String toString() {

@@ -28,14 +28,14 @@ public final class CodeDescriptionStatus extends StatusEnvelope {
      * References are stored as passed, with no null checks; later changes to the list alter
      * hashCode and equals.
      */
-    public CodeDescriptionStatus(String str, String str2, String str3, String str4, String str5, String str6, List<CommonErrorAction2> list) {
-        this.code = str;
-        this.header = str2;
-        this.description = str3;
-        this.errorType = str4;
-        this.title = str5;
-        this.iconUrl = str6;
-        this.actionList = list;
+    public CodeDescriptionStatus(String code, String header, String description, String errorType, String title, String iconUrl, List<CommonErrorAction2> actionList) {
+        this.code = code;
+        this.header = header;
+        this.description = description;
+        this.errorType = errorType;
+        this.title = title;
+        this.iconUrl = iconUrl;
+        this.actionList = actionList;
     }
 
     public final String toString() {

@@ -11,12 +11,12 @@ public final class CollateralList {
     public final List<CollateralInfo> collateral;
     public final String minimumAmount;
 
-    public CollateralList(CollateralPrefill collateralPrefill, List<CollateralInfo> list, String str) {
-        Preconditions3.checkParameterNotNull(list, "");
-        Preconditions3.checkParameterNotNull(str, "");
+    public CollateralList(CollateralPrefill collateralPrefill, List<CollateralInfo> collateral, String minimumAmount) {
+        Preconditions3.checkParameterNotNull(collateral, "");
+        Preconditions3.checkParameterNotNull(minimumAmount, "");
         this.prefill = collateralPrefill;
-        this.collateral = list;
-        this.minimumAmount = str;
+        this.collateral = collateral;
+        this.minimumAmount = minimumAmount;
     }
 
     @Override

@@ -13,16 +13,16 @@ public final class CommonErrorAppEvent {
     public String iconUrl;
     public String title;
 
-    public CommonErrorAppEvent(String str, String str2, String str3, String str4, String str5, String str6, List<? extends Object> list, String str7, String str8) {
-        this.groupCode = str;
-        this.errorCode = str2;
-        this.endpoint = str3;
-        this.title = str4;
-        this.header = str5;
-        this.description = str6;
-        this.actionList = list;
-        this.iconUrl = str7;
-        this.errorType = str8;
+    public CommonErrorAppEvent(String groupCode, String errorCode, String endpoint, String title, String header, String description, List<? extends Object> actionList, String iconUrl, String errorType) {
+        this.groupCode = groupCode;
+        this.errorCode = errorCode;
+        this.endpoint = endpoint;
+        this.title = title;
+        this.header = header;
+        this.description = description;
+        this.actionList = actionList;
+        this.iconUrl = iconUrl;
+        this.errorType = errorType;
     }
 
     public final String toString() {

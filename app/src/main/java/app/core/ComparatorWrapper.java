@@ -33,8 +33,8 @@ public final class ComparatorWrapper<T> implements Comparator<T> {
 
     final Comparator<? super T> comparator;
 
-    private ComparatorWrapper(Comparator<? super T> comparator2) {
-        this.comparator = comparator2;
+    private ComparatorWrapper(Comparator<? super T> comparator) {
+        this.comparator = comparator;
     }
 
     @Override // java.util.Comparator

@@ -7,9 +7,9 @@ public final class ConditionalPredicate implements Predicate2 {
     private boolean enabled;
     private TransferMessageFormatter helper;
 
-    public ConditionalPredicate(TransferMessageFormatter transferMessageFormatter, boolean z) {
+    public ConditionalPredicate(TransferMessageFormatter transferMessageFormatter, boolean enabled) {
         this.helper = transferMessageFormatter;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override // app.core.Predicate2

@@ -10,12 +10,12 @@ public final class ConfigurableRoute extends RxPresenter {
     public final NavigationTarget config;
 
     @Inject
-    public ConfigurableRoute(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, String str, NavigationTarget configService) {
+    public ConfigurableRoute(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, String name, NavigationTarget configService) {
         super(observeScheduler, subscribeScheduler);
         // The null checks run after the schedulers have already been passed to super.
-        Preconditions3.checkNotNullParameter((Object) str, "");
+        Preconditions3.checkNotNullParameter((Object) name, "");
         Preconditions3.checkNotNullParameter((Object) configService, "");
-        this.name = str;
+        this.name = name;
         this.config = configService;
     }
 }

@@ -12,9 +12,9 @@ public final class ContainerLayouts {
      * The argument order differs from the field order: the second argument is the content frame,
      * the third the secondary container.
      */
-    public ContainerLayouts(LinearLayout linearLayout, FrameLayout frameLayout, LinearLayout linearLayout2) {
-        this.primaryContainer = linearLayout;
-        this.content = frameLayout;
-        this.secondaryContainer = linearLayout2;
+    public ContainerLayouts(LinearLayout primaryContainer, FrameLayout content, LinearLayout secondaryContainer) {
+        this.primaryContainer = primaryContainer;
+        this.content = content;
+        this.secondaryContainer = secondaryContainer;
     }
 }

@@ -5,10 +5,10 @@ public final class ContentScopes {
     private final String displayName;
     public final String key;
 
-    public ContentScopes(String str, Boolean bool, String str2) {
-        this.key = str;
-        this.displayVisible = bool;
-        this.displayName = str2;
+    public ContentScopes(String key, Boolean displayVisible, String displayName) {
+        this.key = key;
+        this.displayVisible = displayVisible;
+        this.displayName = displayName;
     }
 
     public final String toString() {

@@ -6,8 +6,8 @@ package app.core;
 public final class CountApplier implements BasePresenter3.ViewConsumer {
     private int position;
 
-    public CountApplier(int i) {
-        this.position = i;
+    public CountApplier(int position) {
+        this.position = position;
     }
 
     @Override

@@ -96,23 +96,23 @@ public class CreditParcelable extends BaseModel2 implements Parcelable {
         public abstract T build();
 
 
-        public final B setName(String str) {
-            name = str;
+        public final B setName(String name) {
+            this.name = name;
             return self();
         }
 
-        public B setTitle(String str) {
-            title = str;
+        public B setTitle(String title) {
+            this.title = title;
             return self();
         }
 
-        public final B setCategory(String str) {
-            category = str;
+        public final B setCategory(String category) {
+            this.category = category;
             return self();
         }
 
-        public final B setCount(int i) {
-            count = i;
+        public final B setCount(int count) {
+            this.count = count;
             return self();
         }
 

@@ -21,22 +21,22 @@ public final class CreditPowerLanding {
      * Parameters follow toString order, not field declaration order: minimumIncome, minimumAmount,
      * state, flowType, productGroup, ncbConsent, monthlyIncome, repaymentAbility, tiles.
      */
-    public CreditPowerLanding(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List<CreditTile> list) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        Preconditions3.checkNotNull(str4, "");
-        Preconditions3.checkNotNull(str5, "");
-        Preconditions3.checkNotNull(list, "");
-        this.minimumIncome = str;
-        this.minimumAmount = str2;
-        this.state = str3;
-        this.flowType = str4;
-        this.productGroup = str5;
-        this.ncbConsent = str6;
-        this.monthlyIncome = str7;
-        this.repaymentAbility = str8;
-        this.tiles = list;
+    public CreditPowerLanding(String minimumIncome, String minimumAmount, String state, String flowType, String productGroup, String ncbConsent, String monthlyIncome, String repaymentAbility, List<CreditTile> tiles) {
+        Preconditions3.checkNotNull(minimumIncome, "");
+        Preconditions3.checkNotNull(minimumAmount, "");
+        Preconditions3.checkNotNull(state, "");
+        Preconditions3.checkNotNull(flowType, "");
+        Preconditions3.checkNotNull(productGroup, "");
+        Preconditions3.checkNotNull(tiles, "");
+        this.minimumIncome = minimumIncome;
+        this.minimumAmount = minimumAmount;
+        this.state = state;
+        this.flowType = flowType;
+        this.productGroup = productGroup;
+        this.ncbConsent = ncbConsent;
+        this.monthlyIncome = monthlyIncome;
+        this.repaymentAbility = repaymentAbility;
+        this.tiles = tiles;
     }
 
     @Override

@@ -105,10 +105,10 @@ public final class CrossfadeDrawable extends Drawable {
     private float progress = 0.0f;
 
     // Splits the progress into one alpha per drawable.
-    public final void setProgress(float f) {
+    public final void setProgress(float progress) {
         // Setting the same progress again skips the alpha updates and the redraw.
-        if (this.progress != f) {
-            this.progress = f;
+        if (this.progress != progress) {
+            this.progress = progress;
             SliderSplitter.splitValue(this.progress, this.alphas);
             // A fraction from 0 to 1 scales to an alpha from 0 to 255 and is truncated. For
             // example, 0.5 gives 127.

@@ -11,11 +11,11 @@ public final class DateRangeEntry {
     /**
      * name and reference must be non-null; expiry and detail may be null.
      */
-    public DateRangeEntry(String str, String str2, OffsetDateTime offsetDateTime, CollateralDetails collateralDetails) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.name = str;
-        this.reference = str2;
+    public DateRangeEntry(String name, String reference, OffsetDateTime offsetDateTime, CollateralDetails collateralDetails) {
+        Preconditions3.checkNotNullParameter(name, "");
+        Preconditions3.checkNotNullParameter(reference, "");
+        this.name = name;
+        this.reference = reference;
         this.expiry = offsetDateTime;
         this.detail = collateralDetails;
     }

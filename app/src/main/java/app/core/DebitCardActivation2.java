@@ -9,11 +9,11 @@ public final class DebitCardActivation2 {
     /**
      * Both fields are null-checked here, so hashCode and equals never need null guards.
      */
-    public DebitCardActivation2(List<CardInfo3> list, String str) {
-        Preconditions3.checkParameterIsNotNull(list, "");
-        Preconditions3.checkParameterIsNotNull(str, "");
-        this.cardList = list;
-        this.imageURLInfo = str;
+    public DebitCardActivation2(List<CardInfo3> cardList, String imageURLInfo) {
+        Preconditions3.checkParameterIsNotNull(cardList, "");
+        Preconditions3.checkParameterIsNotNull(imageURLInfo, "");
+        this.cardList = cardList;
+        this.imageURLInfo = imageURLInfo;
     }
 
     @Override

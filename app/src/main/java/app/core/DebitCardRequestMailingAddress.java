@@ -6,13 +6,13 @@ public final class DebitCardRequestMailingAddress {
         public final String addressLine3;
         public final String addressLine4;
 
-    public DebitCardRequestMailingAddress(String str, String str2, String str3, String str4) {
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str4, "");
-        this.addressLine1 = str;
-        this.addressLine2 = str2;
-        this.addressLine3 = str3;
-        this.addressLine4 = str4;
+    public DebitCardRequestMailingAddress(String addressLine1, String addressLine2, String addressLine3, String addressLine4) {
+        Preconditions3.checkParameter(addressLine1, "");
+        Preconditions3.checkParameter(addressLine4, "");
+        this.addressLine1 = addressLine1;
+        this.addressLine2 = addressLine2;
+        this.addressLine3 = addressLine3;
+        this.addressLine4 = addressLine4;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
         return 0;
     }
 
-    public DeepLinkRedirect(String str, String str2, String str3) {
-        this.target = str;
-        this.flowCode = str2;
-        this.url = str3;
+    public DeepLinkRedirect(String target, String flowCode, String url) {
+        this.target = target;
+        this.flowCode = flowCode;
+        this.url = url;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class DeferredNotify implements Runnable {
     private ProximitySensorListener host;
     private boolean enabled;
 
-    public DeferredNotify(ProximitySensorListener proximitySensorListener, boolean z) {
+    public DeferredNotify(ProximitySensorListener proximitySensorListener, boolean enabled) {
         this.host = proximitySensorListener;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     /**

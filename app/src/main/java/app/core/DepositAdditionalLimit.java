@@ -13,14 +13,14 @@ public final class DepositAdditionalLimit {
     public final String limitLabel;
     public final String availableLimitLabel;
 
-    public DepositAdditionalLimit(Channel4 channel4, Double d, Double d2, Double d3, String str, String str2, String str3) {
+    public DepositAdditionalLimit(Channel4 channel4, Double creditLimit, Double creditUsed, Double availableCredit, String cardRefNo, String limitLabel, String availableLimitLabel) {
         this.status = channel4;
-        this.creditLimit = d;
-        this.creditUsed = d2;
-        this.availableCredit = d3;
-        this.cardRefNo = str;
-        this.limitLabel = str2;
-        this.availableLimitLabel = str3;
+        this.creditLimit = creditLimit;
+        this.creditUsed = creditUsed;
+        this.availableCredit = availableCredit;
+        this.cardRefNo = cardRefNo;
+        this.limitLabel = limitLabel;
+        this.availableLimitLabel = availableLimitLabel;
     }
 
     /**

@@ -10,12 +10,12 @@ public final class DepositSummary {
     /**
      * Both references are required, which lets hashCode and equals use them without null checks.
      */
-    public DepositSummary(double d, String str, List<Ad> list) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(list, "");
-        this.totalAvailableBalance = d;
-        this.isTotalFromAllAccounts = str;
-        this.adsList = list;
+    public DepositSummary(double totalAvailableBalance, String isTotalFromAllAccounts, List<Ad> adsList) {
+        Preconditions3.checkNotNull(isTotalFromAllAccounts, "");
+        Preconditions3.checkNotNull(adsList, "");
+        this.totalAvailableBalance = totalAvailableBalance;
+        this.isTotalFromAllAccounts = isTotalFromAllAccounts;
+        this.adsList = adsList;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class DepositTypeFilter extends Lambda implements Function1 {
         return Boolean.valueOf(deposit.serviceTypes.contains(StringsKt.equals(this.type, "", true) ? "BANKING_AGENT_DEPOSIT" : "BANKING_AGENT_WITHDRAWAL"));
     }
 
-    public DepositTypeFilter(String str) {
+    public DepositTypeFilter(String type) {
         super(1);
-        this.type = str;
+        this.type = type;
     }
 }

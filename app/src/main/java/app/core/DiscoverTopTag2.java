@@ -25,7 +25,7 @@ public final class DiscoverTopTag2 {
         return "DiscoverTopTag(title=" + this.title + ")";
     }
 
-    public DiscoverTopTag2(String str) {
-        this.title = str;
+    public DiscoverTopTag2(String title) {
+        this.title = title;
     }
 }

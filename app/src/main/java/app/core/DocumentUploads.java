@@ -22,14 +22,14 @@ public final class DocumentUploads {
      * Argument order differs from field order. It is list, expiry date, validation, then
      * requireIssuer. Only the three object arguments go through checkParameter.
      */
-    public DocumentUploads(List<DocumentGroup> list, OffsetDateTime offsetDateTime, DocumentValidation documentValidation2, boolean z) {
-        Preconditions3.checkParameter(list, "");
+    public DocumentUploads(List<DocumentGroup> documents, OffsetDateTime offsetDateTime, DocumentValidation documentValidation, boolean requireIssuer) {
+        Preconditions3.checkParameter(documents, "");
         Preconditions3.checkParameter(offsetDateTime, "");
-        Preconditions3.checkParameter(documentValidation2, "");
-        this.documents = list;
+        Preconditions3.checkParameter(documentValidation, "");
+        this.documents = documents;
         this.applicationExpiryDate = offsetDateTime;
-        this.documentValidation = documentValidation2;
-        this.requireIssuer = z;
+        this.documentValidation = documentValidation;
+        this.requireIssuer = requireIssuer;
     }
 
     public final String toString() {
@@ -97,13 +97,13 @@ public final class DocumentUploads {
         public final String groupConditionDesc;
         public final List<DocumentType> types;
 
-        public DocumentGroup(String str, String str2, List<DocumentType> list) {
-            Preconditions3.checkParameter(str, "");
-            Preconditions3.checkParameter(str2, "");
-            Preconditions3.checkParameter(list, "");
-            this.groupConditionCode = str;
-            this.groupConditionDesc = str2;
-            this.types = list;
+        public DocumentGroup(String groupConditionCode, String groupConditionDesc, List<DocumentType> types) {
+            Preconditions3.checkParameter(groupConditionCode, "");
+            Preconditions3.checkParameter(groupConditionDesc, "");
+            Preconditions3.checkParameter(types, "");
+            this.groupConditionCode = groupConditionCode;
+            this.groupConditionDesc = groupConditionDesc;
+            this.types = types;
         }
 
         public final String toString() {
@@ -168,21 +168,21 @@ public final class DocumentUploads {
          * path, min, max, then uploaded count. Several neighbouring Strings share a type, so a
          * swap compiles without warning.
          */
-        public DocumentType(int i, String str, String str2, String str3, String str4, String str5, String str6, Integer num, Integer num2, int i2) {
-            Preconditions3.checkParameter(str, "");
-            Preconditions3.checkParameter(str2, "");
-            Preconditions3.checkParameter(str4, "");
-            Preconditions3.checkParameter(str6, "");
-            this.sortSequence = i;
-            this.documentCode = str;
-            this.documentDesc = str2;
-            this.documentDetail = str3;
-            this.documentStatus = str4;
-            this.resubmitReasonDesc = str5;
-            this.iconPath = str6;
-            this.minQuantity = num;
-            this.maxQuantity = num2;
-            this.uploadedQuantity = i2;
+        public DocumentType(int sortSequence, String documentCode, String documentDesc, String documentDetail, String documentStatus, String resubmitReasonDesc, String iconPath, Integer minQuantity, Integer maxQuantity, int uploadedQuantity) {
+            Preconditions3.checkParameter(documentCode, "");
+            Preconditions3.checkParameter(documentDesc, "");
+            Preconditions3.checkParameter(documentStatus, "");
+            Preconditions3.checkParameter(iconPath, "");
+            this.sortSequence = sortSequence;
+            this.documentCode = documentCode;
+            this.documentDesc = documentDesc;
+            this.documentDetail = documentDetail;
+            this.documentStatus = documentStatus;
+            this.resubmitReasonDesc = resubmitReasonDesc;
+            this.iconPath = iconPath;
+            this.minQuantity = minQuantity;
+            this.maxQuantity = maxQuantity;
+            this.uploadedQuantity = uploadedQuantity;
         }
 
         public final String toString() {
@@ -302,9 +302,9 @@ public final class DocumentUploads {
             return 0;
         }
 
-        public DocumentValidation(int i, int i2) {
-            this.maxSize = i;
-            this.maxAmount = i2;
+        public DocumentValidation(int maxSize, int maxAmount) {
+            this.maxSize = maxSize;
+            this.maxAmount = maxAmount;
         }
 
         /**

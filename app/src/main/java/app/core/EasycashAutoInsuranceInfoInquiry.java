@@ -20,13 +20,13 @@ public final class EasycashAutoInsuranceInfoInquiry {
      * Strings after list map in order to termsOfInsurance, insuranceAnnouncements, garageSelected,
      * displayAnnouncementsFlag, then start and end calendar dates; swapping two still compiles.
      */
-    public EasycashAutoInsuranceInfoInquiry(EasycashMasterData2 easycashMasterData2, List<AutoInsuranceInfoDetail> list, String str, String str2, String str3, String str4, String str5, String str6) {
+    public EasycashAutoInsuranceInfoInquiry(EasycashMasterData2 easycashMasterData2, List<AutoInsuranceInfoDetail> details, String termsOfInsurance, String insuranceAnnouncements, String garageSelected, String displayAnnouncementsFlag, String str5, String str6) {
         this.masterData = easycashMasterData2;
-        this.details = list;
-        this.termsOfInsurance = str;
-        this.insuranceAnnouncements = str2;
-        this.garageSelected = str3;
-        this.displayAnnouncementsFlag = str4;
+        this.details = details;
+        this.termsOfInsurance = termsOfInsurance;
+        this.insuranceAnnouncements = insuranceAnnouncements;
+        this.garageSelected = garageSelected;
+        this.displayAnnouncementsFlag = displayAnnouncementsFlag;
         this.calendarStartDateInsuranceExpire = str5;
         this.calendarEndDateInsuranceExpire = str6;
     }

@@ -5,9 +5,9 @@ import java.util.List;
 public final class EasycashAutoMasterDataInquiry {
     public final List<EasycashAutoMasterData> masterData;
 
-    public EasycashAutoMasterDataInquiry(List<EasycashAutoMasterData> list) {
-        Preconditions3.checkNotNullParameter(list, "");
-        this.masterData = list;
+    public EasycashAutoMasterDataInquiry(List<EasycashAutoMasterData> masterData) {
+        Preconditions3.checkNotNullParameter(masterData, "");
+        this.masterData = masterData;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class EasycashLoanState extends BaseState {
      * non-null.
      */
     @Inject
-    public EasycashLoanState(ViewStateStore viewStateStore2, EasycashLoanMapper easycashLoanMapper) {
+    public EasycashLoanState(ViewStateStore viewStateStore, EasycashLoanMapper easycashLoanMapper) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(viewStateStore2, "");
+        Preconditions3.checkNotNullParameter(viewStateStore, "");
         Preconditions3.checkNotNullParameter(easycashLoanMapper, "");
-        this.viewStateStore = viewStateStore2;
+        this.viewStateStore = viewStateStore;
         this.mapper = easycashLoanMapper;
     }
 }

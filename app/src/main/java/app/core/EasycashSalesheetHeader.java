@@ -36,13 +36,13 @@ public final class EasycashSalesheetHeader extends BaseModel2 {
         }
     }
 
-    public EasycashSalesheetHeader(int i, String str, List<EasycashSalesheetDisplay> list) {
+    public EasycashSalesheetHeader(int headerSequence, String headerName, List<EasycashSalesheetDisplay> easycashSalesheetDisplays) {
         super();
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(list, "");
-        this.headerSequence = i;
-        this.headerName = str;
-        this.easycashSalesheetDisplays = list;
+        Preconditions3.checkNotNullParameter(headerName, "");
+        Preconditions3.checkNotNullParameter(easycashSalesheetDisplays, "");
+        this.headerSequence = headerSequence;
+        this.headerName = headerName;
+        this.easycashSalesheetDisplays = easycashSalesheetDisplays;
     }
 
     @Override

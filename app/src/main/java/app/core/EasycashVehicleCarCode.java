@@ -42,9 +42,9 @@ public final class EasycashVehicleCarCode {
         return Preconditions3.areEqual((Object) this.vehicleTypeCode, (Object) easycashVehicleCarCode.vehicleTypeCode) && Preconditions3.areEqual((Object) this.vehicleTypeName, (Object) easycashVehicleCarCode.vehicleTypeName) && Preconditions3.areEqual((Object) this.carCode, (Object) easycashVehicleCarCode.carCode);
     }
 
-    public EasycashVehicleCarCode(String str, String str2, String str3) {
-        this.vehicleTypeCode = str;
-        this.vehicleTypeName = str2;
-        this.carCode = str3;
+    public EasycashVehicleCarCode(String vehicleTypeCode, String vehicleTypeName, String carCode) {
+        this.vehicleTypeCode = vehicleTypeCode;
+        this.vehicleTypeName = vehicleTypeName;
+        this.carCode = carCode;
     }
 }

@@ -11,14 +11,14 @@ public final class EfcdValidations {
     private final KeyValue2 status;
     private final String subFunction;
 
-    public EfcdValidations(KeyValue2 kv, String str, String str2, String str3, String str4) {
+    public EfcdValidations(KeyValue2 kv, String enrollType, String function, String subFunction, String channel) {
         // Only function is checked, matching the nullable handling in hashCode and equals.
-        Preconditions3.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(function, "");
         this.status = kv;
-        this.enrollType = str;
-        this.function = str2;
-        this.subFunction = str3;
-        this.channel = str4;
+        this.enrollType = enrollType;
+        this.function = function;
+        this.subFunction = subFunction;
+        this.channel = channel;
     }
 
     public final String toString() {

@@ -8,11 +8,11 @@ public final class EligibilityFlow extends ResultPresenter8<Boolean, Eligibility
         final String customerId;
         final String serviceCode;
 
-        public EligibilityParams(String str, String str2) {
-            Preconditions3.checkNotNullParameter(str, "");
-            Preconditions3.checkNotNullParameter(str2, "");
-            this.customerId = str;
-            this.serviceCode = str2;
+        public EligibilityParams(String customerId, String serviceCode) {
+            Preconditions3.checkNotNullParameter(customerId, "");
+            Preconditions3.checkNotNullParameter(serviceCode, "");
+            this.customerId = customerId;
+            this.serviceCode = serviceCode;
         }
     }
 

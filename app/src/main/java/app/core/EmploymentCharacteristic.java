@@ -8,10 +8,10 @@ public final class EmploymentCharacteristic {
     public final String description;
     public final Integer displayOrder;
 
-    public EmploymentCharacteristic(String str, String str2, Integer num) {
-        this.code = str;
-        this.description = str2;
-        this.displayOrder = num;
+    public EmploymentCharacteristic(String code, String description, Integer displayOrder) {
+        this.code = code;
+        this.description = description;
+        this.displayOrder = displayOrder;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.List;
 public final class EntryList extends StatusEnvelope {
     public List<NamedItem> items;
 
-    public EntryList(List<NamedItem> list) {
-        this.items = list;
+    public EntryList(List<NamedItem> items) {
+        this.items = items;
     }
 
     public static final class NamedItem {

@@ -9,9 +9,9 @@ public abstract class EnumFlags<T extends EnumFlags<T>> implements TemplateBase.
     /**
      * flags is final, so the bit set is fixed once the instance is built.
      */
-    protected EnumFlags(ItemRemover itemRemover, int i) {
+    protected EnumFlags(ItemRemover itemRemover, int flags) {
         this.itemRemover = itemRemover;
-        this.flags = i;
+        this.flags = flags;
     }
 
     // Combines the bits of all enabled constants of the enum.

@@ -80,9 +80,9 @@ public final class ErrorRouter implements BasePresenter3.ViewConsumer {
         }
     }
 
-    public ErrorRouter(ErrorDetail errorDetail, ProfileUpdatePresenter2 payNowProfilePresenter, Throwable th) {
+    public ErrorRouter(ErrorDetail errorDetail, ProfileUpdatePresenter2 payNowProfilePresenter, Throwable throwable) {
         this.errorBody = errorDetail;
         this.presenter = payNowProfilePresenter;
-        this.throwable = th;
+        this.throwable = throwable;
     }
 }

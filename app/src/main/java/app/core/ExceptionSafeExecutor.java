@@ -23,8 +23,8 @@ final class ExceptionSafeExecutor implements Executor {
     static final class SafeRunnable implements Runnable {
         private final Runnable task;
 
-        SafeRunnable(Runnable runnable) {
-            this.task = runnable;
+        SafeRunnable(Runnable task) {
+            this.task = task;
         }
 
         @Override

@@ -9,11 +9,11 @@ public final class FcdAccountsWithStatus {
     /**
      * error may be null. The list is stored as given.
      */
-    public FcdAccountsWithStatus(String str, List<FcdAccount> list) {
+    public FcdAccountsWithStatus(String error, List<FcdAccount> fcdAccounts) {
 
-        Preconditions3.c(list, "");
-        this.error = str;
-        this.fcdAccounts = list;
+        Preconditions3.c(fcdAccounts, "");
+        this.error = error;
+        this.fcdAccounts = fcdAccounts;
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class FcdCurrency {
     private final String code;
     private final String description;
 
-    public FcdCurrency(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.code = str;
-        this.description = str2;
+    public FcdCurrency(String code, String description) {
+        Preconditions3.checkNotNullParameter(code, "");
+        Preconditions3.checkNotNullParameter(description, "");
+        this.code = code;
+        this.description = description;
     }
 
     /**

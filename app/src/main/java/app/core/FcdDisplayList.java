@@ -16,14 +16,14 @@ public final class FcdDisplayList extends BaseModel2 implements Parcelable {
     public final int count;
     public final String token;
 
-    public FcdDisplayList(List<FcdDisplay> list, int i, String str) {
+    public FcdDisplayList(List<FcdDisplay> items, int count, String token) {
         super();
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(str, "");
-        this.items = list;
+        Preconditions3.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(token, "");
+        this.items = items;
         // The count is stored as given, not derived from the size of the list.
-        this.count = i;
-        this.token = str;
+        this.count = count;
+        this.token = token;
     }
 
     @Override 

@@ -4,8 +4,8 @@ public final class FlagPair {
     boolean enabled;
     boolean visible;
 
-    public FlagPair(boolean e, boolean v) {
-        this.enabled = e;
+    public FlagPair(boolean enabled, boolean v) {
+        this.enabled = enabled;
         this.visible = v;
     }
 }

@@ -31,12 +31,12 @@ public final class FormFieldSpec {
 
     public final String footer;
 
-    public FormFieldSpec(Identifier identifier, String str, String str2, String label, String detail, String hint, String tag,
+    public FormFieldSpec(Identifier identifier, String name, String code, String label, String detail, String hint, String tag,
                          Integer lowerBound, Integer upperBound, Integer step, Integer precision, Integer colorRes, Integer iconRes,
                          List<String> options,  String unit, String footer) {
         this.product = identifier;
-        this.name = str;
-        this.code = str2;
+        this.name = name;
+        this.code = code;
         this.label = label;
         this.detail = detail;
         this.hint = hint;

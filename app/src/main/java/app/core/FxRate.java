@@ -10,10 +10,10 @@ public final class FxRate {
     public final String description;
     public final OffsetDateTime tranDateTime;
 
-    public FxRate(final double rate, final String s, final OffsetDateTime tranDateTime) {
-        Preconditions3.c((Object) s, "");
+    public FxRate(final double rate, final String description, final OffsetDateTime tranDateTime) {
+        Preconditions3.c((Object) description, "");
         this.rate = rate;
-        this.description = s;
+        this.description = description;
         this.tranDateTime = tranDateTime;
     }
 

@@ -5,9 +5,9 @@ public final class GradientSpec {
     public final int key;
     public final FloatPoint[] ranges;
 
-    public GradientSpec(int i, int[] iArr, int i2, int i3, int i4) {
-        this.key = i;
-        this.colors = iArr;
+    public GradientSpec(int key, int[] colors, int i2, int i3, int i4) {
+        this.key = key;
+        this.colors = colors;
         float f = i4;
         FloatPoint[] floatPointArr = {new FloatPoint(i2, f), new FloatPoint(i3, f)};
         this.ranges = floatPointArr;

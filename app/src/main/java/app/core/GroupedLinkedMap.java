@@ -24,8 +24,8 @@ final class GroupedLinkedMap<K extends CacheKey, V> {
             this(null);
         }
 
-        LinkedEntry(K k) {
-            this.key = k;
+        LinkedEntry(K key) {
+            this.key = key;
         }
     }
 

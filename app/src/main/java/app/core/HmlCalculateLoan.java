@@ -182,15 +182,15 @@ public final class HmlCalculateLoan {
             this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : str, str2, str3, null, null);
         }
 
-        public Installment(Double d, String str, String str2, String str3, Double d2, Double d3) {
-            Preconditions3.c(str2, "");
-            Preconditions3.c(str3, "");
-            this.amount = d;
-            this.frequency = str;
-            this.unit = str2;
-            this.perUnit = str3;
-            this.minAmount = d2;
-            this.maxAmount = d3;
+        public Installment(Double amount, String frequency, String unit, String perUnit, Double minAmount, Double maxAmount) {
+            Preconditions3.c(unit, "");
+            Preconditions3.c(perUnit, "");
+            this.amount = amount;
+            this.frequency = frequency;
+            this.unit = unit;
+            this.perUnit = perUnit;
+            this.minAmount = minAmount;
+            this.maxAmount = maxAmount;
         }
 
         @Override

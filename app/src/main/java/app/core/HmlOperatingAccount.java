@@ -41,13 +41,13 @@ public final class HmlOperatingAccount implements Parcelable {
         return 0;
     }
 
-    public HmlOperatingAccount(String str, String str2, String str3, String str4, String str5) {
-        Preconditions3.c(str5, "");
-        this.id = str;
-        this.bankCode = str2;
-        this.bankAbbrev = str3;
-        this.bankLogo = str4;
-        this.accountNo = str5;
+    public HmlOperatingAccount(String id, String bankCode, String bankAbbrev, String bankLogo, String accountNo) {
+        Preconditions3.c(accountNo, "");
+        this.id = id;
+        this.bankCode = bankCode;
+        this.bankAbbrev = bankAbbrev;
+        this.bankLogo = bankLogo;
+        this.accountNo = accountNo;
     }
 
     /**

@@ -9,10 +9,10 @@ public final class HmlStoreType {
     public final Boolean onlineViaWeb;
     public final Boolean onlineViaMarket;
 
-    public HmlStoreType(Boolean bool, Boolean bool2, Boolean bool3) {
-        this.brickAndMortar = bool;
-        this.onlineViaWeb = bool2;
-        this.onlineViaMarket = bool3;
+    public HmlStoreType(Boolean brickAndMortar, Boolean onlineViaWeb, Boolean onlineViaMarket) {
+        this.brickAndMortar = brickAndMortar;
+        this.onlineViaWeb = onlineViaWeb;
+        this.onlineViaMarket = onlineViaMarket;
     }
 
     @Override

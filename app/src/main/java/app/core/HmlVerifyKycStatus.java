@@ -18,17 +18,17 @@ public final class HmlVerifyKycStatus {
      * Only nationality, applicationExpiryDate and customerContactInfo are checked here. hashCode
      * dereferences exactly these three without a null test, and the other four may be null.
      */
-    public HmlVerifyKycStatus(String str, boolean z, String str2, String str3, List<String> list, String str4, ContactInfo contactInfo) {
-        Preconditions3.checkNotNull(str3, "");
+    public HmlVerifyKycStatus(String transactionId, boolean verifyKycFlag, String stage, String nationality, List<String> remark, String str4, ContactInfo contactInfo) {
+        Preconditions3.checkNotNull(nationality, "");
         Preconditions3.checkNotNull(str4, "");
         Preconditions3.checkNotNull(contactInfo, "");
-        this.transactionId = str;
-        this.verifyKycFlag = z;
-        this.stage = str2;
-        this.nationality = str3;
+        this.transactionId = transactionId;
+        this.verifyKycFlag = verifyKycFlag;
+        this.stage = stage;
+        this.nationality = nationality;
         // The list is kept as passed, not copied, so later changes to it change equals and
         // hashCode.
-        this.remark = list;
+        this.remark = remark;
         this.applicationExpiryDate = str4;
         this.customerContactInfo = contactInfo;
     }

@@ -18,15 +18,15 @@ public final class InlineErrorFlags implements Parcelable {
 
     public String inlineErrorTextPerTrans;
 
-    public InlineErrorFlags(Boolean bool, Boolean bool2, boolean z, boolean z2, String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.isShowInlineErrorPerDay = bool;
-        this.isShowInlineErrorPerTrans = bool2;
-        this.isInputPerDayValid = z;
-        this.isInputPerTransValid = z2;
-        this.inlineErrorTextPerDay = str;
-        this.inlineErrorTextPerTrans = str2;
+    public InlineErrorFlags(Boolean isShowInlineErrorPerDay, Boolean isShowInlineErrorPerTrans, boolean isInputPerDayValid, boolean isInputPerTransValid, String inlineErrorTextPerDay, String inlineErrorTextPerTrans) {
+        Preconditions3.checkNotNullParameter(inlineErrorTextPerDay, "");
+        Preconditions3.checkNotNullParameter(inlineErrorTextPerTrans, "");
+        this.isShowInlineErrorPerDay = isShowInlineErrorPerDay;
+        this.isShowInlineErrorPerTrans = isShowInlineErrorPerTrans;
+        this.isInputPerDayValid = isInputPerDayValid;
+        this.isInputPerTransValid = isInputPerTransValid;
+        this.inlineErrorTextPerDay = inlineErrorTextPerDay;
+        this.inlineErrorTextPerTrans = inlineErrorTextPerTrans;
     }
 
     @Override

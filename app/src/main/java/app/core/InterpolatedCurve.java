@@ -53,11 +53,11 @@ public abstract class InterpolatedCurve {
         private final int endIndex = 2;
         private final int segmentCount;
 
-        CurveState(int i, String str, int i2, int i3) {
+        CurveState(int i, String str, int segmentCount, int i3) {
             SplineSolver splineSolver = new SplineSolver();
             this.solver = splineSolver;
             this.curveType = i;
-            this.segmentCount = i2;
+            this.segmentCount = segmentCount;
             splineSolver.curveType = i;
             splineSolver.dataKey = str;
             if (str != null) {
@@ -205,15 +205,15 @@ public abstract class InterpolatedCurve {
      * argument. An order of -1 keeps the previous order; category and data key always take the
      * latest values.
      */
-    public final void addPoint(int i, int i2, String str, int i3, float f, float f2, float f3, float f4, Object obj) {
+    public final void addPoint(int i, int category, String dataKey, int order, float f, float f2, float f3, float f4, Object obj) {
         this.points.add(new Point2(i, f, f2, f3, f4));
-        if (i3 != -1) {
-            this.order = i3;
+        if (order != -1) {
+            this.order = order;
         }
-        this.category = i2;
+        this.category = category;
         // onBuilt runs before dataKey is set, so an override still sees the previous key.
         onBuilt(obj);
-        this.dataKey = str;
+        this.dataKey = dataKey;
     }
 
     /**
@@ -332,13 +332,13 @@ public abstract class InterpolatedCurve {
         float value;
         float amount;
 
-        public Point2(int i, float f, float f2, float f3, float f4) {
-            this.position = i;
+        public Point2(int position, float value, float rate, float amount, float weight) {
+            this.position = position;
             // weight comes from the last argument, and value from the second.
-            this.weight = f4;
-            this.rate = f2;
-            this.value = f;
-            this.amount = f3;
+            this.weight = weight;
+            this.rate = rate;
+            this.value = value;
+            this.amount = amount;
         }
     }
 }

@@ -12,12 +12,12 @@ public final class IpoAwareSettings extends BaseResourceProvider {
     public final Gson gson;
 
     @Inject
-    public IpoAwareSettings(Resources resources, SharedPreferences sharedPreferences, Gson gson2) {
+    public IpoAwareSettings(Resources resources, SharedPreferences sharedPreferences, Gson gson) {
         super(resources, sharedPreferences);
         Preconditions3.c((Object) resources, "");
         Preconditions3.c((Object) sharedPreferences, "");
-        Preconditions3.c((Object) gson2, "");
-        this.gson = gson2;
+        Preconditions3.c((Object) gson, "");
+        this.gson = gson;
     }
 
     /**

@@ -22,9 +22,9 @@ public final class ItemFetcher2 extends ResultPresenter8<MyECouponDeepLinkTransa
     public static final class Request2 implements Pair3.Variant {
         final String key;
 
-        public Request2(String str) {
-            Preconditions3.checkNotNull(str, "");
-            this.key = str;
+        public Request2(String key) {
+            Preconditions3.checkNotNull(key, "");
+            this.key = key;
         }
     }
 }

@@ -68,25 +68,25 @@ public class ItemGroup extends BaseModel2 implements Parcelable {
         parcel.writeString(this.label);
     }
 
-    public ItemGroup(String str, List<? extends RecordParcel> list, BannerItem bannerItem, String str2, Integer num, String str3) {
+    public ItemGroup(String title, List<? extends RecordParcel> items, BannerItem bannerItem, String code, Integer count, String label) {
         super();
-        Preconditions3.checkNotNullParameter(list, "");
-        this.title = str;
-        this.items = list;
+        Preconditions3.checkNotNullParameter(items, "");
+        this.title = title;
+        this.items = items;
         this.detail = bannerItem;
-        this.code = str2;
-        this.count = num;
-        this.label = str3;
+        this.code = code;
+        this.count = count;
+        this.label = label;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setItems(List<? extends RecordParcel> list) {
+    public void setItems(List<? extends RecordParcel> items) {
         // Items must never be null; writeToParcel calls size on them.
-        Preconditions3.checkNotNullParameter(list, "");
-        this.items = list;
+        Preconditions3.checkNotNullParameter(items, "");
+        this.items = items;
     }
 
     public String getTitle() {

@@ -7,8 +7,8 @@ public final class IterableIterator<T> implements java.util.Iterator<T> {
     private Iterator<? extends T> current;
     private final Iterable<? extends T> iterable;
 
-    public IterableIterator(Iterable<? extends T> iterable2) {
-        this.iterable = iterable2;
+    public IterableIterator(Iterable<? extends T> iterable) {
+        this.iterable = iterable;
     }
 
     @Override

@@ -6,8 +6,8 @@ import java.util.Map;
 public final class KeyCollector implements ResultCallback3 {
 	private List keys;
 
-	public KeyCollector(List list) {
-		this.keys = list;
+	public KeyCollector(List keys) {
+		this.keys = keys;
 	}
 
 	@Override

@@ -10,11 +10,11 @@ public final class KeyValuePair2 extends BaseDraft {
      * The first argument becomes key and the second value, the reverse of the field declaration
      * order.
      */
-    public KeyValuePair2(String str, String str2) {
+    public KeyValuePair2(String key, String value) {
 
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
-        this.key = str;
-        this.value = str2;
+        Preconditions3.c(key, "");
+        Preconditions3.c(value, "");
+        this.key = key;
+        this.value = value;
     }
 }

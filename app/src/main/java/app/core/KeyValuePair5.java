@@ -21,9 +21,9 @@ public class KeyValuePair5 implements Parcelable {
 	public String key;
 	public String value;
 
-	public KeyValuePair5(String str, String str2) {
-		this.key = str;
-		this.value = str2;
+	public KeyValuePair5(String key, String value) {
+		this.key = key;
+		this.value = value;
 	}
 
 	protected KeyValuePair5(Parcel parcel) {

@@ -15,11 +15,11 @@ public final class KeyedFetchCache extends ResultPresenter8<String, KeyedFetchCa
         final String pairKey;
         final String pairTag;
 
-        public KeyedFetchKey(String str, String str2) {
-            Preconditions3.c(str, "");
-            Preconditions3.c(str2, "");
-            this.pairKey = str;
-            this.pairTag = str2;
+        public KeyedFetchKey(String pairKey, String pairTag) {
+            Preconditions3.c(pairKey, "");
+            Preconditions3.c(pairTag, "");
+            this.pairKey = pairKey;
+            this.pairTag = pairTag;
         }
     }
 

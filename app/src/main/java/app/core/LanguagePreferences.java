@@ -11,9 +11,9 @@ public final class LanguagePreferences extends BaseResourceProvider {
     final String language;
 
     @Inject
-    public LanguagePreferences(Resources resources, SharedPreferences sharedPreferences, String str) {
+    public LanguagePreferences(Resources resources, SharedPreferences sharedPreferences, String language) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(str, "");
-        this.language = str;
+        Preconditions3.checkNotNullParameter(language, "");
+        this.language = language;
     }
 }

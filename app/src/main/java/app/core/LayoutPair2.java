@@ -6,8 +6,8 @@ public final class LayoutPair2 {
     public final LinearLayout first;
     public final LinearLayout second;
 
-    public LayoutPair2(LinearLayout linearLayout, LinearLayout linearLayout2) {
-        this.first = linearLayout;
-        this.second = linearLayout2;
+    public LayoutPair2(LinearLayout first, LinearLayout second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -10,8 +10,8 @@ public final class ListContainer2 {
     public final LinearLayout container;
     private FrameLayout frame;
 
-    public ListContainer2(LinearLayout linearLayout, FrameLayout frameLayout) {
-        this.container = linearLayout;
+    public ListContainer2(LinearLayout container, FrameLayout frameLayout) {
+        this.container = container;
         this.frame = frameLayout;
     }
 }

@@ -15,9 +15,9 @@ public final class ListFilterFlagged extends Lambda implements Function1 {
         return owner.mapper.mapSorted(list, flag);
     }
 
-    public ListFilterFlagged(ScreenModel2 screenModel, boolean z) {
+    public ListFilterFlagged(ScreenModel2 screenModel, boolean flag) {
         super(1);
         owner = screenModel;
-        flag = z;
+        this.flag = flag;
     }
 }

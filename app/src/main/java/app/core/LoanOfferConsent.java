@@ -8,9 +8,9 @@ public final class LoanOfferConsent {
      * The first argument is type and the second subType, the reverse of the field declaration
      * order.
      */
-    public LoanOfferConsent(String str, String str2) {
-        this.type = str;
-        this.subType = str2;
+    public LoanOfferConsent(String type, String subType) {
+        this.type = type;
+        this.subType = subType;
     }
 
     public final String toString() {

@@ -12,18 +12,18 @@ public final class LocalizedSetting extends BaseLocalizedSetting {
     private final String name;
 
     /**
-     * str and str3 are kept here as name and alias and also passed to the superclass. str2 reaches
-     * only the superclass.
+     * name and alias are kept here and also passed to the superclass. str2 reaches only the
+     * superclass.
      */
     @Inject
-    public LocalizedSetting(Resources resources, SharedPreferences sharedPreferences, String str, String str2, String str3) {
-        super(resources, sharedPreferences, str, str2, str3);
+    public LocalizedSetting(Resources resources, SharedPreferences sharedPreferences, String name, String str2, String alias) {
+        super(resources, sharedPreferences, name, str2, alias);
         Preconditions3.c((Object) resources, "");
         Preconditions3.c((Object) sharedPreferences, "");
-        Preconditions3.c((Object) str, "");
+        Preconditions3.c((Object) name, "");
         Preconditions3.c((Object) str2, "");
-        Preconditions3.c((Object) str3, "");
-        this.name = str;
-        this.alias = str3;
+        Preconditions3.c((Object) alias, "");
+        this.name = name;
+        this.alias = alias;
     }
 }

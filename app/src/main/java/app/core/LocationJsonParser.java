@@ -21,8 +21,8 @@ public final class LocationJsonParser implements ResultCallback3 {
         list.add(amountInfo2);
     }
 
-    public LocationJsonParser(JSONObject jSONObject, List list) {
+    public LocationJsonParser(JSONObject jSONObject, List locations) {
         this.json = jSONObject;
-        this.locations = list;
+        this.locations = locations;
     }
 }

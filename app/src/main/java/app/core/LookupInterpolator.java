@@ -13,9 +13,9 @@ abstract class LookupInterpolator implements Interpolator {
      * Needs at least two samples. step is the spacing between them, for example 1 / 4 = 0.25 for
      * five samples.
      */
-    protected LookupInterpolator(float[] fArr) {
-        this.values = fArr;
-        this.step = 1.0f / (float) (fArr.length - 1);
+    protected LookupInterpolator(float[] values) {
+        this.values = values;
+        this.step = 1.0f / (float) (values.length - 1);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.core;
 public abstract class MapperSet {
     private final FunctionHolder[] mappers;
 
-    public MapperSet(FunctionHolder... functionHolderArr) {
-        Preconditions3.checkNotNull(functionHolderArr, "");
-        this.mappers = functionHolderArr;
+    public MapperSet(FunctionHolder... mappers) {
+        Preconditions3.checkNotNull(mappers, "");
+        this.mappers = mappers;
     }
 
     public final FunctionHolder[] getMappers() {

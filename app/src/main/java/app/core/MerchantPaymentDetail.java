@@ -28,14 +28,14 @@ public final class MerchantPaymentDetail implements Parcelable {
      * Arguments are positional: name, total, microRef, transDate, postDate, transaction amount,
      * formatted total. Two doubles and five Strings in a row mean swapped arguments still compile.
      */
-    public MerchantPaymentDetail(String str, double d, String str2, String str3, String str4, double d2, String str5) {
-        this.merchantName = str;
-        this.totalAmount = d;
-        this.microRef = str2;
-        this.transDate = str3;
-        this.postDate = str4;
-        this.transactionAmount = d2;
-        this.formattedTotalAmount = str5;
+    public MerchantPaymentDetail(String merchantName, double totalAmount, String microRef, String transDate, String postDate, double transactionAmount, String formattedTotalAmount) {
+        this.merchantName = merchantName;
+        this.totalAmount = totalAmount;
+        this.microRef = microRef;
+        this.transDate = transDate;
+        this.postDate = postDate;
+        this.transactionAmount = transactionAmount;
+        this.formattedTotalAmount = formattedTotalAmount;
     }
 
     /**

@@ -4,11 +4,11 @@ public final class NamedValue3 {
     public String key = "";
     public String value;
 
-    public NamedValue3(String str, String str2) {
+    public NamedValue3(String key, String value) {
         // A null key keeps the empty default; value may stay null.
-        if (str != null) {
-            this.key = str;
+        if (key != null) {
+            this.key = key;
         }
-        this.value = str2;
+        this.value = value;
     }
 }

@@ -17,24 +17,25 @@ public final class OccupationTitle {
     public final String occupationLeadsAutoCode;
 
     /**
-     * Only str through str4 are checked. num and str5 to str9 accept null.
+     * Only occupationCode through recommendFlag are checked. recommendOrder and occupationGroup to
+     * occupationLeadsAutoCode accept null.
      */
-    public OccupationTitle(int i, String str, String str2, String str3, String str4, Integer num, String str5, String str6, String str7, String str8, String str9) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        Preconditions3.checkNotNull(str4, "");
-        this.sortSequence = i;
-        this.occupationCode = str;
-        this.isicCode = str2;
-        this.occupationDescription = str3;
-        this.recommendFlag = str4;
-        this.recommendOrder = num;
-        this.occupationGroup = str5;
-        this.occupationGroupCode = str6;
-        this.occupationTypeCode = str7;
-        this.occupationApplicationCode = str8;
-        this.occupationLeadsAutoCode = str9;
+    public OccupationTitle(int sortSequence, String occupationCode, String isicCode, String occupationDescription, String recommendFlag, Integer recommendOrder, String occupationGroup, String occupationGroupCode, String occupationTypeCode, String occupationApplicationCode, String occupationLeadsAutoCode) {
+        Preconditions3.checkNotNull(occupationCode, "");
+        Preconditions3.checkNotNull(isicCode, "");
+        Preconditions3.checkNotNull(occupationDescription, "");
+        Preconditions3.checkNotNull(recommendFlag, "");
+        this.sortSequence = sortSequence;
+        this.occupationCode = occupationCode;
+        this.isicCode = isicCode;
+        this.occupationDescription = occupationDescription;
+        this.recommendFlag = recommendFlag;
+        this.recommendOrder = recommendOrder;
+        this.occupationGroup = occupationGroup;
+        this.occupationGroupCode = occupationGroupCode;
+        this.occupationTypeCode = occupationTypeCode;
+        this.occupationApplicationCode = occupationApplicationCode;
+        this.occupationLeadsAutoCode = occupationLeadsAutoCode;
     }
 
     /**

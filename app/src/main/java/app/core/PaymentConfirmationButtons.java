@@ -7,11 +7,11 @@ public final class PaymentConfirmationButtons {
     public final String label;
     public final String deepLink;
 
-    public PaymentConfirmationButtons(String str, String str2) {
-        Preconditions3.checkNotNullParameter((Object) str, "");
-        Preconditions3.checkNotNullParameter((Object) str2, "");
-        this.label = str;
-        this.deepLink = str2;
+    public PaymentConfirmationButtons(String label, String deepLink) {
+        Preconditions3.checkNotNullParameter((Object) label, "");
+        Preconditions3.checkNotNullParameter((Object) deepLink, "");
+        this.label = label;
+        this.deepLink = deepLink;
     }
 
     @Override

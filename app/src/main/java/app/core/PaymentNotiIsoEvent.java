@@ -31,7 +31,7 @@ public final class PaymentNotiIsoEvent {
         return this.isIsoEvent == ((PaymentNotiIsoEvent) obj).isIsoEvent;
     }
 
-    public PaymentNotiIsoEvent(boolean z) {
-        this.isIsoEvent = z;
+    public PaymentNotiIsoEvent(boolean isIsoEvent) {
+        this.isIsoEvent = isIsoEvent;
     }
 }

@@ -18,11 +18,11 @@ public final class PaymentUpdatedFlags implements Parcelable {
         this(false, false, false, false);
     }
 
-    public PaymentUpdatedFlags(boolean z, boolean z2, boolean z3, boolean z4) {
-        this.isOnlineDomesticUpdated = z;
-        this.isOnlineInterUpdated = z2;
-        this.isPhysicalDomesticUpdated = z3;
-        this.isPhysicalInterUpdated = z4;
+    public PaymentUpdatedFlags(boolean isOnlineDomesticUpdated, boolean isOnlineInterUpdated, boolean isPhysicalDomesticUpdated, boolean isPhysicalInterUpdated) {
+        this.isOnlineDomesticUpdated = isOnlineDomesticUpdated;
+        this.isOnlineInterUpdated = isOnlineInterUpdated;
+        this.isPhysicalDomesticUpdated = isPhysicalDomesticUpdated;
+        this.isPhysicalInterUpdated = isPhysicalInterUpdated;
     }
 
     @Override

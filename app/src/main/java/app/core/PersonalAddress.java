@@ -145,35 +145,35 @@ public final class PersonalAddress {
      * last. A null argument fails before any field is set. The list is stored as passed, not
      * copied here.
      */
-    public PersonalAddress(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, List<String> list) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        Preconditions3.checkNotNull(str3, "");
-        Preconditions3.checkNotNull(str4, "");
-        Preconditions3.checkNotNull(str5, "");
-        Preconditions3.checkNotNull(str6, "");
-        Preconditions3.checkNotNull(str7, "");
-        Preconditions3.checkNotNull(str8, "");
-        Preconditions3.checkNotNull(str9, "");
-        Preconditions3.checkNotNull(str10, "");
-        Preconditions3.checkNotNull(str11, "");
-        Preconditions3.checkNotNull(str12, "");
-        Preconditions3.checkNotNull(str13, "");
-        Preconditions3.checkNotNull(list, "");
-        this.unitNumber = str;
-        this.floorNumber = str2;
-        this.addressNumber = str3;
-        this.addressVillage = str4;
-        this.addressMoo = str5;
-        this.addressTrok = str6;
-        this.addressSoi = str7;
-        this.addressThanon = str8;
-        this.addressAmphur = str9;
-        this.addressDistrict = str10;
-        this.addressProvince = str11;
-        this.addressCountryCode = str12;
-        this.addressZipCode = str13;
-        this.addressFormatted = list;
+    public PersonalAddress(String unitNumber, String floorNumber, String addressNumber, String addressVillage, String addressMoo, String addressTrok, String addressSoi, String addressThanon, String addressAmphur, String addressDistrict, String addressProvince, String addressCountryCode, String addressZipCode, List<String> addressFormatted) {
+        Preconditions3.checkNotNull(unitNumber, "");
+        Preconditions3.checkNotNull(floorNumber, "");
+        Preconditions3.checkNotNull(addressNumber, "");
+        Preconditions3.checkNotNull(addressVillage, "");
+        Preconditions3.checkNotNull(addressMoo, "");
+        Preconditions3.checkNotNull(addressTrok, "");
+        Preconditions3.checkNotNull(addressSoi, "");
+        Preconditions3.checkNotNull(addressThanon, "");
+        Preconditions3.checkNotNull(addressAmphur, "");
+        Preconditions3.checkNotNull(addressDistrict, "");
+        Preconditions3.checkNotNull(addressProvince, "");
+        Preconditions3.checkNotNull(addressCountryCode, "");
+        Preconditions3.checkNotNull(addressZipCode, "");
+        Preconditions3.checkNotNull(addressFormatted, "");
+        this.unitNumber = unitNumber;
+        this.floorNumber = floorNumber;
+        this.addressNumber = addressNumber;
+        this.addressVillage = addressVillage;
+        this.addressMoo = addressMoo;
+        this.addressTrok = addressTrok;
+        this.addressSoi = addressSoi;
+        this.addressThanon = addressThanon;
+        this.addressAmphur = addressAmphur;
+        this.addressDistrict = addressDistrict;
+        this.addressProvince = addressProvince;
+        this.addressCountryCode = addressCountryCode;
+        this.addressZipCode = addressZipCode;
+        this.addressFormatted = addressFormatted;
     }
 
     /**

@@ -10,11 +10,11 @@ public final class PlaceholderState extends BaseState {
      * placeholderHolder is package-private for PlaceholderLambda. Both arguments must be non-null.
      */
     @Inject
-    public PlaceholderState(PlaceholderSource placeholderSource, PlaceholderHolder placeholderHolder2) {
+    public PlaceholderState(PlaceholderSource placeholderSource, PlaceholderHolder placeholderHolder) {
         super((byte) 0);
         Preconditions3.checkNotNullParameter(placeholderSource, "");
-        Preconditions3.checkNotNullParameter(placeholderHolder2, "");
+        Preconditions3.checkNotNullParameter(placeholderHolder, "");
         this.source = placeholderSource;
-        this.placeholderHolder = placeholderHolder2;
+        this.placeholderHolder = placeholderHolder;
     }
 }

@@ -16,7 +16,7 @@ public final class PlansDto implements Parcelable {
     public final List<LoanPlanDisplay> plans;
     public final String totalAmount;
 
-    public PlansDto(int numberOfTransactions2, String totalAmount2, List<LoanPlanDisplay> plans2, ErrorDisplayDto errorDisplayDto2) {
+    public PlansDto(int numberOfTransactions2, String totalAmount2, List<LoanPlanDisplay> plans2, ErrorDisplayDto errorDisplayDto) {
         // totalAmount and plans are required, and errorDisplayDto may be null.
         // numberOfTransactions is stored as given and is not tied to plans.size().
         Preconditions3.checkNotNullParameter(totalAmount2, "");
@@ -24,7 +24,7 @@ public final class PlansDto implements Parcelable {
         this.numberOfTransactions = numberOfTransactions2;
         this.totalAmount = totalAmount2;
         this.plans = plans2;
-        this.errorDisplayDto = errorDisplayDto2;
+        this.errorDisplayDto = errorDisplayDto;
     }
 
     @Override

@@ -7,9 +7,9 @@ package app.core;
 public final class PointToPayConfirm {
     public final String slipRefId;
 
-    public PointToPayConfirm(String str) {
-        Preconditions3.checkNotNull(str, "");
-        this.slipRefId = str;
+    public PointToPayConfirm(String slipRefId) {
+        Preconditions3.checkNotNull(slipRefId, "");
+        this.slipRefId = slipRefId;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class PopupMenuHelper {
         this(context, view, (byte) 0);
     }
 
-    private PopupMenuHelper(Context context, View view, int i) {
+    private PopupMenuHelper(Context context, View anchorView, int i) {
         this.context = context;
-        this.anchorView = view;
+        this.anchorView = anchorView;
         MenuBuilder menuBuilder = new MenuBuilder(context);
         this.menu = menuBuilder;
         menuBuilder.setCallback(new MenuBuilder.Callback() {
@@ -44,7 +44,7 @@ public final class PopupMenuHelper {
             public final void onMenuModeChange(MenuBuilder menuBuilder) {
             }
         });
-        MenuPopupHelper menuPopup = new MenuPopupHelper(context, this.menu, view, false, i, 0);
+        MenuPopupHelper menuPopup = new MenuPopupHelper(context, this.menu, anchorView, false, i, 0);
         this.menuPopup = menuPopup;
         // Gravity is set after construction, so the popup is created before this value applies.
         menuPopup.setGravity(0);

@@ -72,9 +72,9 @@ public final class PreActivationDeviceV4 {
         return true;
     }
 
-    public PreActivationDeviceV4(String str, String str2, String str3, String str4, String str5, String str6) {
+    public PreActivationDeviceV4(String str, String mobileNo, String str3, String str4, String str5, String str6) {
         String str7 = str;
-        // Every argument except str2 (mobileNo) is passed to checkNotNull.
+        // Every argument except mobileNo is passed to checkNotNull.
         Preconditions3.checkNotNull((Object) str7, "");
         String str8 = str3;
         Preconditions3.checkNotNull((Object) str8, "");
@@ -85,7 +85,7 @@ public final class PreActivationDeviceV4 {
         String str11 = str6;
         Preconditions3.checkNotNull((Object) str11, "");
         this.dtag = str7;
-        this.mobileNo = str2;
+        this.mobileNo = mobileNo;
         this.brand = str8;
         this.model = str9;
         this.os = str10;

@@ -111,7 +111,7 @@ public enum PreferenceKey {
      */
     public final String value;
 
-    PreferenceKey(String str) {
-        this.value = str;
+    PreferenceKey(String value) {
+        this.value = value;
     }
 }

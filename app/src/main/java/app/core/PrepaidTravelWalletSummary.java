@@ -16,13 +16,13 @@ public final class PrepaidTravelWalletSummary extends StatusEnvelope {
     @SerializedName("wallet")
     public final List<WalletEntry> wallet;
 
-    public PrepaidTravelWalletSummary(String str, PrepaidTravelCard prepaidTravelCard, List<WalletEntry> list) {
-        Preconditions3.checkNotNullParameter((Object) str, "");
+    public PrepaidTravelWalletSummary(String cardRefNo, PrepaidTravelCard prepaidTravelCard, List<WalletEntry> wallet) {
+        Preconditions3.checkNotNullParameter((Object) cardRefNo, "");
         Preconditions3.checkNotNullParameter((Object) prepaidTravelCard, "");
-        Preconditions3.checkNotNullParameter((Object) list, "");
-        this.cardRefNo = str;
+        Preconditions3.checkNotNullParameter((Object) wallet, "");
+        this.cardRefNo = cardRefNo;
         this.card = prepaidTravelCard;
-        this.wallet = list;
+        this.wallet = wallet;
     }
 
     public final String toString() {

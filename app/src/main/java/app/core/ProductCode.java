@@ -8,11 +8,11 @@ public final class ProductCode {
     public final String code;
     private final String description;
 
-    public ProductCode(String code, String str) {
+    public ProductCode(String code, String description) {
         Preconditions3.checkNotNull(code, "");
-        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(description, "");
         this.code = code;
-        this.description = str;
+        this.description = description;
     }
 
     /**

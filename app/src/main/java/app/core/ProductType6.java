@@ -13,7 +13,7 @@ public enum ProductType6 {
 
     public String typeCode;
 
-    private ProductType6(String str) {
-        this.typeCode = str;
+    private ProductType6(String typeCode) {
+        this.typeCode = typeCode;
     }
 }

@@ -8,11 +8,11 @@ public final class Province {
      * The first argument is the Thai name and the second the English one, the reverse of the field
      * declarations. Swapped arguments at a call site still compile.
      */
-    public Province(String str, String str2) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(str2, "");
-        this.provinceNameTH = str;
-        this.provinceNameEN = str2;
+    public Province(String provinceNameTH, String provinceNameEN) {
+        Preconditions3.checkNotNull(provinceNameTH, "");
+        Preconditions3.checkNotNull(provinceNameEN, "");
+        this.provinceNameTH = provinceNameTH;
+        this.provinceNameEN = provinceNameEN;
     }
 
     public final String toString() {

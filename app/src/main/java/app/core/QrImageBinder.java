@@ -23,8 +23,8 @@ public final class QrImageBinder implements BasePresenter3.ViewConsumer {
         builder.setShopMode(false);
     }
 
-    public QrImageBinder(Bitmap bitmap, String title, String subtitle){
-        this.qrBitmap = bitmap;
+    public QrImageBinder(Bitmap qrBitmap, String title, String subtitle){
+        this.qrBitmap = qrBitmap;
         this.title = title;
         this.subtitle = subtitle;
     }

@@ -11,8 +11,8 @@ public class QuestionnaireAnswers {
     @SerializedName("answers")
     public List<String> answers;
 
-    public QuestionnaireAnswers(List<String> list) {
-        this.answers = list;
+    public QuestionnaireAnswers(List<String> answers) {
+        this.answers = answers;
     }
 
     @Override

@@ -14,9 +14,9 @@ final class ReceiverRegistration implements BroadcastRegistrar {
     private final IntentFilter intentFilter;
     private final LocalBroadcastManager registry;
 
-    ReceiverRegistration(IntentFilter f, LocalBroadcastManager b) {
-        this.intentFilter = f;
-        this.registry = b;
+    ReceiverRegistration(IntentFilter intentFilter, LocalBroadcastManager registry) {
+        this.intentFilter = intentFilter;
+        this.registry = registry;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.Arrays;
 public final class RelativeCornerRadius implements RectMeasurer {
     private final float ratio;
 
-    public RelativeCornerRadius(float f) {
-        this.ratio = f;
+    public RelativeCornerRadius(float ratio) {
+        this.ratio = ratio;
     }
 
         @Override

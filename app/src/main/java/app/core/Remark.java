@@ -46,10 +46,10 @@ public final class Remark {
      * The first argument becomes header and the second description. Both fields are final, so a
      * Remark never changes after it is built.
      */
-    public Remark(String str, String str2) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
-        this.header = str;
-        this.description = str2;
+    public Remark(String header, String description) {
+        Preconditions3.c(header, "");
+        Preconditions3.c(description, "");
+        this.header = header;
+        this.description = description;
     }
 }

@@ -13,15 +13,15 @@ public final class ReviewSession extends BaseState {
     public final ScreenLogger logger;
 
     @Inject
-    public ReviewSession(ListLoader l, ConfigRequest c, Analytics3 a, ScreenLogger s) {
+    public ReviewSession(ListLoader navigator, ConfigRequest resources, Analytics3 a, ScreenLogger logger) {
         super((byte) 0);
-        Preconditions3.checkNotNull(l, "");
-        Preconditions3.checkNotNull(c, "");
+        Preconditions3.checkNotNull(navigator, "");
+        Preconditions3.checkNotNull(resources, "");
         Preconditions3.checkNotNull(a, "");
-        Preconditions3.checkNotNull(s, "");
-        this.navigator = l;
-        this.resources = c;
+        Preconditions3.checkNotNull(logger, "");
+        this.navigator = navigator;
+        this.resources = resources;
         this.analytics = a;
-        this.logger = s;
+        this.logger = logger;
     }
 }

@@ -9,11 +9,11 @@ public final class RiskLevels
 {
     public final List<RiskLevel> levels;
 
-    public RiskLevels(final List<RiskLevel> list) {
-        Preconditions3.checkNotNull(list, "");
+    public RiskLevels(final List<RiskLevel> levels) {
+        Preconditions3.checkNotNull(levels, "");
         // The list is stored as passed. Later changes to it show up in equals, hashCode and
         // toString.
-        this.levels = list;
+        this.levels = levels;
     }
 
     @Override

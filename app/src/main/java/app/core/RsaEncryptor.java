@@ -19,11 +19,11 @@ public final class RsaEncryptor {
     private String modulusHex;
     byte[] result;
 
-    public RsaEncryptor(OaepPinBlock oaepPinBlock, int i, String str, String str2) throws EncryptedMessageException {
+    public RsaEncryptor(OaepPinBlock oaepPinBlock, int keyByteLength, String exponentHex, String modulusHex) throws EncryptedMessageException {
         OaepPinBlock oaepPinBlock2 = oaepPinBlock;
-        this.keyByteLength = i;
-        this.exponentHex = str;
-        this.modulusHex = str2;
+        this.keyByteLength = keyByteLength;
+        this.exponentHex = exponentHex;
+        this.modulusHex = modulusHex;
         // A zero key length or a null hex string fails with error 42 before any parsing.
         if (this.keyByteLength != 0 && this.modulusHex != null && this.exponentHex != null) {
             try {

@@ -18,11 +18,11 @@ public class ScheduleRule extends StatusEnvelope {
     /**
      * Argument order is type, day, start, end, unlike the field declaration order.
      */
-    public ScheduleRule(String str, int i, String str2, String str3) {
-        this.scheduleType = str;
-        this.dayOfMonth = i;
-        this.startDate = str2;
-        this.endDate = str3;
+    public ScheduleRule(String scheduleType, int dayOfMonth, String startDate, String endDate) {
+        this.scheduleType = scheduleType;
+        this.dayOfMonth = dayOfMonth;
+        this.startDate = startDate;
+        this.endDate = endDate;
     }
 
     @Override

@@ -26,17 +26,17 @@ public final class SecuritiesSummary {
      * The arguments map in order to unrealizedAmt, unrealizedPercent, marketValue, asOfDate,
      * accountList, pieChart, tradeNow and singleAppFlag. The lists are stored as passed in.
      */
-    public SecuritiesSummary(String str, String str2, String str3, String str4, List<LoanItem> list, List<SectionItem> list2, LinkInfo linkInfo, boolean z) {
-        this.unrealizedAmt = str;
-        this.unrealizedPercent = str2;
+    public SecuritiesSummary(String unrealizedAmt, String unrealizedPercent, String marketValue, String asOfDate, List<LoanItem> accountList, List<SectionItem> pieChart, LinkInfo linkInfo, boolean singleAppFlag) {
+        this.unrealizedAmt = unrealizedAmt;
+        this.unrealizedPercent = unrealizedPercent;
         // marketValue is declared at the end of the class, but as a final field it still has to be
         // assigned here.
-        this.marketValue = str3;
-        this.asOfDate = str4;
-        this.accountList = list;
-        this.pieChart = list2;
+        this.marketValue = marketValue;
+        this.asOfDate = asOfDate;
+        this.accountList = accountList;
+        this.pieChart = pieChart;
         this.tradeNow = linkInfo;
-        this.singleAppFlag = z;
+        this.singleAppFlag = singleAppFlag;
     }
 
     @Override

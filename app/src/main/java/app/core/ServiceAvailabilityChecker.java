@@ -15,10 +15,10 @@ public final class ServiceAvailabilityChecker implements AndroidVersionGate {
     private final Context context;
 
     @Inject
-    public ServiceAvailabilityChecker(Context context2) {
+    public ServiceAvailabilityChecker(Context context) {
         // The context must be non-null. Both checks use it.
-        Preconditions3.checkNotNullParameter(context2, "");
-        context = context2;
+        Preconditions3.checkNotNullParameter(context, "");
+        this.context = context;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ServiceRegistry {
         final Class<T> serviceClass;
         final ServiceProvider<T> provider;
 
-        public ServiceEntry(Class<T> cls, ServiceProvider<T> serviceProvider) {
-            this.serviceClass = cls;
+        public ServiceEntry(Class<T> serviceClass, ServiceProvider<T> serviceProvider) {
+            this.serviceClass = serviceClass;
             this.provider = serviceProvider;
         }
     }

@@ -41,9 +41,9 @@ public final class SnackbarManager {
         public final WeakReference<Callback> callback;
         public int duration;
 
-        public SnackbarRecord(int i, Callback callback2) {
+        public SnackbarRecord(int duration, Callback callback2) {
             this.callback = new WeakReference<>(callback2);
-            this.duration = i;
+            this.duration = duration;
         }
     }
 

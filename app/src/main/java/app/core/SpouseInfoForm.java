@@ -11,12 +11,12 @@ public final class SpouseInfoForm {
     public String thaiFirstName;
     public String thaiLastName;
 
-    public SpouseInfoForm(Boolean bool, String str, String str2, String str3, boolean z) {
-        this.citizenshipIsThai = bool;
-        this.thaiFirstName = str;
-        this.thaiLastName = str2;
-        this.citizenId = str3;
-        this.isMarried = z;
+    public SpouseInfoForm(Boolean citizenshipIsThai, String thaiFirstName, String thaiLastName, String citizenId, boolean isMarried) {
+        this.citizenshipIsThai = citizenshipIsThai;
+        this.thaiFirstName = thaiFirstName;
+        this.thaiLastName = thaiLastName;
+        this.citizenId = citizenId;
+        this.isMarried = isMarried;
     }
 
     /**

@@ -10,11 +10,11 @@ public final class StaticProductTiles {
     /**
      * The first argument is sortSequence. data may be null, but the three strings may not.
      */
-    public StaticProductTiles(int i, String tileType, String tileSubType, String tileName, ProductTilesList productTilesList) {
+    public StaticProductTiles(int sortSequence, String tileType, String tileSubType, String tileName, ProductTilesList productTilesList) {
         Preconditions3.checkNotNullParameter(tileType, "");
         Preconditions3.checkNotNullParameter(tileSubType, "");
         Preconditions3.checkNotNullParameter(tileName, "");
-        this.sortSequence = i;
+        this.sortSequence = sortSequence;
         this.tileType = tileType;
         this.tileSubType = tileSubType;
         this.tileName = tileName;

@@ -4,11 +4,11 @@ public final class StoreEntry {
     public final String brand;
     public final String packageName;
 
-    public StoreEntry(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        this.brand = str;
-        this.packageName = str2;
+    public StoreEntry(String brand, String packageName) {
+        Preconditions3.checkNotNullParameter(brand, "");
+        Preconditions3.checkNotNullParameter(packageName, "");
+        this.brand = brand;
+        this.packageName = packageName;
     }
 
     @Override

@@ -5,9 +5,9 @@ import java.util.List;
 public final class StringListMatcher implements Predicate2 {
     private List names;
 
-    public StringListMatcher(List list) {
+    public StringListMatcher(List names) {
         super();
-        this.names = list;
+        this.names = names;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StringPair10 {
     public String first;
     public String second;
 
-    public StringPair10(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public StringPair10(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -8,9 +8,9 @@ public final class StringTriple3 {
     public String secondValue;
     public String thirdValue;
 
-    public StringTriple3(String str, String str2, String str3) {
-        this.firstValue = str;
-        this.secondValue = str2;
-        this.thirdValue = str3;
+    public StringTriple3(String firstValue, String secondValue, String thirdValue) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
     }
 }

@@ -20,20 +20,20 @@ public final class SwitchInSearchFund {
      * The five strings must be non-null. yieldRate may be null, and frontEndFee is primitive.
      * Arguments follow field declaration order.
      */
-    public SwitchInSearchFund(int i, String str, String str2, String str3, String str4, double d, String str5, Double d2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str4, "");
-        Preconditions3.checkNotNullParameter(str5, "");
-        this.sortSequence = i;
-        this.switchInFundCode = str;
-        this.switchInFullFundCode = str2;
-        this.switchInFundDescription = str3;
-        this.switchInFundType = str4;
-        this.frontEndFee = d;
-        this.fundClass = str5;
-        this.yieldRate = d2;
+    public SwitchInSearchFund(int sortSequence, String switchInFundCode, String switchInFullFundCode, String switchInFundDescription, String switchInFundType, double frontEndFee, String fundClass, Double yieldRate) {
+        Preconditions3.checkNotNullParameter(switchInFundCode, "");
+        Preconditions3.checkNotNullParameter(switchInFullFundCode, "");
+        Preconditions3.checkNotNullParameter(switchInFundDescription, "");
+        Preconditions3.checkNotNullParameter(switchInFundType, "");
+        Preconditions3.checkNotNullParameter(fundClass, "");
+        this.sortSequence = sortSequence;
+        this.switchInFundCode = switchInFundCode;
+        this.switchInFullFundCode = switchInFullFundCode;
+        this.switchInFundDescription = switchInFundDescription;
+        this.switchInFundType = switchInFundType;
+        this.frontEndFee = frontEndFee;
+        this.fundClass = fundClass;
+        this.yieldRate = yieldRate;
     }
 
     /**

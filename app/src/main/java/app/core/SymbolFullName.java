@@ -7,9 +7,9 @@ public final class SymbolFullName {
     public final String label;
     public final String value;
 
-    public SymbolFullName(String str, String str2) {
-        this.label = str;
-        this.value = str2;
+    public SymbolFullName(String label, String value) {
+        this.label = label;
+        this.value = value;
     }
 
     public final String toString() {

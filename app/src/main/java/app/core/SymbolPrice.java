@@ -8,9 +8,9 @@ public final class SymbolPrice {
     public final String label;
     public final String value;
 
-    public SymbolPrice(String str, String str2) {
-        this.label = str;
-        this.value = str2;
+    public SymbolPrice(String label, String value) {
+        this.label = label;
+        this.value = value;
     }
 
     @Override

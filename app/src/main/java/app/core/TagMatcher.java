@@ -12,8 +12,8 @@ final class TagMatcher extends Lambda implements Function1 {
         return Boolean.valueOf(this.tags.contains((String) obj));
     }
 
-    TagMatcher(List<String> list) {
+    TagMatcher(List<String> tags) {
         super(1);
-        this.tags = list;
+        this.tags = tags;
     }
 }

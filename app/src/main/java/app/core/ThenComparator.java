@@ -6,9 +6,9 @@ final class ThenComparator implements Comparator {
     private ComparatorWrapper outer;
     private Comparator second;
 
-    ThenComparator(ComparatorWrapper comparator, Comparator comparator2) {
+    ThenComparator(ComparatorWrapper comparator, Comparator second) {
         this.outer = comparator;
-        this.second = comparator2;
+        this.second = second;
     }
 
     @Override // java.util.Comparator

@@ -49,11 +49,11 @@ public final class ThirdPartySlip implements Parcelable {
         this((byte) 0);
     }
 
-    public ThirdPartySlip(ThirdPartyHeaderDisplay thirdPartyHeaderDisplay, ThirdPartyFooterDisplay thirdPartyFooterDisplay, List<ThirdPartyBody> list) {
-        Preconditions3.checkNotNull((Object) list, "");
+    public ThirdPartySlip(ThirdPartyHeaderDisplay thirdPartyHeaderDisplay, ThirdPartyFooterDisplay thirdPartyFooterDisplay, List<ThirdPartyBody> body) {
+        Preconditions3.checkNotNull((Object) body, "");
         this.header = thirdPartyHeaderDisplay;
         this.footer = thirdPartyFooterDisplay;
-        this.body = list;
+        this.body = body;
     }
 
     private ThirdPartySlip(byte b) {

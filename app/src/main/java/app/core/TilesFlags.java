@@ -53,16 +53,16 @@ public final class TilesFlags {
         this(0, 0, 0, 0, 0, 0, 0, defaultFontColor());
     }
 
-    public TilesFlags(int i, int i2, int i3, int i4, int i5, int i6, int i7, String str) {
-        Preconditions3.checkNotNullParameter(str, "");
-        this.deletableFlag = i;
-        this.draggableFlag = i2;
-        this.disclaimerFlag = i3;
-        this.requireLoginFlag = i4;
-        this.disclaimerFreezeFlag = i5;
-        this.newFlag = i6;
-        this.requirePopupFlag = i7;
-        this.fontColor = str;
+    public TilesFlags(int deletableFlag, int draggableFlag, int disclaimerFlag, int requireLoginFlag, int disclaimerFreezeFlag, int newFlag, int requirePopupFlag, String fontColor) {
+        Preconditions3.checkNotNullParameter(fontColor, "");
+        this.deletableFlag = deletableFlag;
+        this.draggableFlag = draggableFlag;
+        this.disclaimerFlag = disclaimerFlag;
+        this.requireLoginFlag = requireLoginFlag;
+        this.disclaimerFreezeFlag = disclaimerFreezeFlag;
+        this.newFlag = newFlag;
+        this.requirePopupFlag = requirePopupFlag;
+        this.fontColor = fontColor;
     }
 
     // Decodes the default font color shared by the no-argument constructor.

@@ -10,9 +10,9 @@ public final class ToggleList {
      * The list is stored as given, not copied. Later changes made by the caller show up in equals,
      * hashCode and toString.
      */
-    public ToggleList(List<RawItem2> list) {
-        Preconditions3.checkNotNull(list, "");
-        this.toggleList = list;
+    public ToggleList(List<RawItem2> toggleList) {
+        Preconditions3.checkNotNull(toggleList, "");
+        this.toggleList = toggleList;
     }
 
     public final String toString() {

@@ -15,9 +15,9 @@ public final class ToggleList2 implements Parcelable {
     public static final Parcelable.Creator<ToggleList2> CREATOR = (Parcelable.Creator) new Creator();
     public final List<AdsTypeDisplay> toggles;
 
-    public ToggleList2(List<AdsTypeDisplay> list) {
-        Preconditions3.checkNotNull(list, "");
-        this.toggles = list;
+    public ToggleList2(List<AdsTypeDisplay> toggles) {
+        Preconditions3.checkNotNull(toggles, "");
+        this.toggles = toggles;
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class TransferAccount2 extends BaseModel2 implements Parcelable {
 		};
 	}
 
-    public TransferAccount2(String str, String str2, TransferItem2 transferItem2) {
-		Preconditions3.checkNotNull(str, "");
-		this.accountNumber = str;
-		this.accountName = str2;
+    public TransferAccount2(String accountNumber, String accountName, TransferItem2 transferItem2) {
+		Preconditions3.checkNotNull(accountNumber, "");
+		this.accountNumber = accountNumber;
+		this.accountName = accountName;
 		this.details = transferItem2;
 	}
 

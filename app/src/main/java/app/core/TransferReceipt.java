@@ -37,34 +37,34 @@ public final class TransferReceipt implements Parcelable {
 	 * recipientAccount, recipientBank, reference, receiptNote. Only accountName, accountNumber,
 	 * transactionDate, status, fee, recipientName and reference are checked as non-null.
 	 */
-	public TransferReceipt(String str, String str2, String str3, String str4, String str5, String str6,
-						   String str7, String str8, String str9, String str10,
-						   String str11, String str12, String str13, String str14,
-						   String str15, String str16, String str17) {
-		Preconditions3.checkNotNull(str2, "");
-		Preconditions3.checkNotNull(str3, "");
-		Preconditions3.checkNotNull(str7, "");
-		Preconditions3.checkNotNull(str9, "");
-		Preconditions3.checkNotNull(str10, "");
-		Preconditions3.checkNotNull(str13, "");
-		Preconditions3.checkNotNull(str16, "");
-		this.referenceNumber = str;
-		this.accountName = str2;
-		this.accountNumber = str3;
-		this.bankName = str4;
-		this.amount = str5;
-		this.currency = str6;
-		this.transactionDate = str7;
-		this.transactionTime = str8;
-		this.status = str9;
-		this.fee = str10;
-		this.memo = str11;
-		this.channel = str12;
-		this.recipientName = str13;
-		this.recipientAccount = str14;
-		this.recipientBank = str15;
-		this.reference = str16;
-		this.receiptNote = str17;
+	public TransferReceipt(String referenceNumber, String accountName, String accountNumber, String bankName, String amount, String currency,
+						   String transactionDate, String transactionTime, String status, String fee,
+						   String memo, String channel, String recipientName, String recipientAccount,
+						   String recipientBank, String reference, String receiptNote) {
+		Preconditions3.checkNotNull(accountName, "");
+		Preconditions3.checkNotNull(accountNumber, "");
+		Preconditions3.checkNotNull(transactionDate, "");
+		Preconditions3.checkNotNull(status, "");
+		Preconditions3.checkNotNull(fee, "");
+		Preconditions3.checkNotNull(recipientName, "");
+		Preconditions3.checkNotNull(reference, "");
+		this.referenceNumber = referenceNumber;
+		this.accountName = accountName;
+		this.accountNumber = accountNumber;
+		this.bankName = bankName;
+		this.amount = amount;
+		this.currency = currency;
+		this.transactionDate = transactionDate;
+		this.transactionTime = transactionTime;
+		this.status = status;
+		this.fee = fee;
+		this.memo = memo;
+		this.channel = channel;
+		this.recipientName = recipientName;
+		this.recipientAccount = recipientAccount;
+		this.recipientBank = recipientBank;
+		this.reference = reference;
+		this.receiptNote = receiptNote;
 	}
 
 	@Override

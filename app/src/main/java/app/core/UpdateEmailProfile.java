@@ -12,15 +12,15 @@ public final class UpdateEmailProfile {
      * email, notification flag and verification flag are required; uuid, refId and expiredOTP may
      * be null.
      */
-    public UpdateEmailProfile(String str, String str2, String str3, String str4, String str5, String str6) {
-        Preconditions3.checkParameterNotNull(str, "");
-        Preconditions3.checkParameterNotNull(str2, "");
-        Preconditions3.checkParameterNotNull(str3, "");
-        this.email = str;
-        this.emailNotificationFlag = str2;
-        this.emailVerificationFlag = str3;
-        this.uuid = str4;
-        this.refId = str5;
+    public UpdateEmailProfile(String email, String emailNotificationFlag, String emailVerificationFlag, String uuid, String refId, String str6) {
+        Preconditions3.checkParameterNotNull(email, "");
+        Preconditions3.checkParameterNotNull(emailNotificationFlag, "");
+        Preconditions3.checkParameterNotNull(emailVerificationFlag, "");
+        this.email = email;
+        this.emailNotificationFlag = emailNotificationFlag;
+        this.emailVerificationFlag = emailVerificationFlag;
+        this.uuid = uuid;
+        this.refId = refId;
         this.expiredOTP = str6;
     }
 

@@ -14,7 +14,7 @@ public final class ValueListFilter implements Predicate2 {
         return this.values.indexOf((String)obj) >= 0;
     }
 
-    public ValueListFilter(List list) {
-        this.values = list;
+    public ValueListFilter(List values) {
+        this.values = values;
     }
 }

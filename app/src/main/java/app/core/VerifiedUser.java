@@ -21,10 +21,10 @@ public final class VerifiedUser {
      * Only tcAcceptDate is passed to checkNotNull. statusCode, transactionType, function,
      * enrollType, header and description may be null.
      */
-    public VerifiedUser(boolean tcAcceptRequired, String str, boolean etbActiveCasa, boolean registerVerifyUser, String statusCode, String transactionType, String function, String enrollType, String header, String description, boolean validateAccount) {
-        Preconditions3.checkNotNull(str, "");
+    public VerifiedUser(boolean tcAcceptRequired, String tcAcceptDate, boolean etbActiveCasa, boolean registerVerifyUser, String statusCode, String transactionType, String function, String enrollType, String header, String description, boolean validateAccount) {
+        Preconditions3.checkNotNull(tcAcceptDate, "");
         this.tcAcceptRequired = tcAcceptRequired;
-        this.tcAcceptDate = str;
+        this.tcAcceptDate = tcAcceptDate;
         this.etbActiveCasa = etbActiveCasa;
         this.registerVerifyUser = registerVerifyUser;
         this.statusCode = statusCode;

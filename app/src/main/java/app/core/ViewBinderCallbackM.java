@@ -13,7 +13,7 @@ public final class ViewBinderCallbackM implements BasePresenter3.ViewConsumer {
         ((DetailScreen) obj).showMessage(str);
     }
 
-    public ViewBinderCallbackM(String str) {
-        this.text = str;
+    public ViewBinderCallbackM(String text) {
+        this.text = text;
     }
 }

@@ -12,8 +12,8 @@ public final class ViewBinderCallbackN implements BasePresenter3.ViewConsumer {
         ((DetailScreen) obj).showPreloadCheck(this.value, this.flag);
     }
 
-    public ViewBinderCallbackN(PreloadCheckDisplay preloadCheckDisplay, boolean z) {
+    public ViewBinderCallbackN(PreloadCheckDisplay preloadCheckDisplay, boolean flag) {
         this.value = preloadCheckDisplay;
-        this.flag = z;
+        this.flag = flag;
     }
 }

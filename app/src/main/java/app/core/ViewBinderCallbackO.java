@@ -13,7 +13,7 @@ public final class ViewBinderCallbackO implements BasePresenter3.ViewConsumer {
         ((DetailScreen) obj).showMessage(str);
     }
 
-    public ViewBinderCallbackO(String str) {
-        this.text = str;
+    public ViewBinderCallbackO(String text) {
+        this.text = text;
     }
 }

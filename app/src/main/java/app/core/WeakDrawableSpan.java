@@ -21,10 +21,10 @@ public final class WeakDrawableSpan extends ImageSpan {
         this(drawable, 0);
     }
 
-    public WeakDrawableSpan(Drawable drawable, int i) {
+    public WeakDrawableSpan(Drawable drawable, int padding) {
         super(drawable);
         this.drawableRef = new WeakReference<>(drawable);
-        this.padding = i;
+        this.padding = padding;
     }
 
     @Override

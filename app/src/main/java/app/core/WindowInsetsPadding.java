@@ -23,9 +23,9 @@ public final class WindowInsetsPadding implements OnApplyWindowInsetsListener {
         return windowInsetsCompat;
     }
 
-    public WindowInsetsPadding(ViewGroup.MarginLayoutParams marginLayoutParams, int i, int i2) {
+    public WindowInsetsPadding(ViewGroup.MarginLayoutParams marginLayoutParams, int leftBase, int rightBase) {
         this.layoutParams = marginLayoutParams;
-        this.leftBase = i;
-        this.rightBase = i2;
+        this.leftBase = leftBase;
+        this.rightBase = rightBase;
     }
 }
