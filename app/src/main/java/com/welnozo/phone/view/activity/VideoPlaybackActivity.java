@@ -1027,13 +1027,13 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
         }
     }
 
-    public final void setLoaderView(View view) {
+    public final void setLoaderView(View loaderView) {
         int ignored = 2 % 2;
         int next = flowCounterHigh + 83;
         flowCounterLow = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParameter(view, "");
-        this.loaderView = view;
+        Preconditions3.checkNotNullParameter(loaderView, "");
+        this.loaderView = loaderView;
         if (parity != 0) {
             int trap = 47 / 0;
         }

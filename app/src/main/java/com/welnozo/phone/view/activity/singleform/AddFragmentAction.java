@@ -17,9 +17,9 @@ import app.core.Preconditions3;
 final class AddFragmentAction extends Lambda implements Function1 {
     private Fragment fragment;
 
-    AddFragmentAction(Fragment fragment2) {
+    AddFragmentAction(Fragment fragment) {
         super(1);
-        this.fragment = fragment2;
+        this.fragment = fragment;
     }
 
     @Override

@@ -64,8 +64,8 @@ public final class AccountTargetAdapter extends RecyclerView.Adapter<AccountTarg
         accountViewHolder.itemView.setOnClickListener(new AccountTargetClickListener(this, position));
     }
 
-    public AccountTargetAdapter(List<AccountTargetDisplay> list, ProgressListener2 progressListener2) {
-        targets = list;
+    public AccountTargetAdapter(List<AccountTargetDisplay> targets, ProgressListener2 progressListener2) {
+        this.targets = targets;
         clickListener = progressListener2;
     }
 

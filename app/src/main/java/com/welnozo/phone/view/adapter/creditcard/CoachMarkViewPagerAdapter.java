@@ -119,11 +119,11 @@ implements View.OnClickListener {
          */
         View itemView;
 
-        TutorialItemHolder(View view) {
-            super(view);
+        TutorialItemHolder(View itemView) {
+            super(itemView);
             this.adapter = CoachMarkViewPagerAdapter.this;
-            this.itemView = view;
-            ButterKnife.bind(this, view);
+            this.itemView = itemView;
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -95,9 +95,9 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
          * notifies the optional listener. False reverses the visibility and collapses the input
          * without notifying anyone. Every view must already be bound.
          */
-        public final void setExpanded(boolean z) {
-            this.expanded = z;
-            if (z) {
+        public final void setExpanded(boolean expanded) {
+            this.expanded = expanded;
+            if (expanded) {
                 ImageView imageView = this.ivLimitExpandArrow;
                 if (imageView == null) {
                     Preconditions3.throwUninitializedPropertyAccessException("");

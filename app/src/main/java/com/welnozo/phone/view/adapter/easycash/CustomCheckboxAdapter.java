@@ -46,8 +46,8 @@ public final class CustomCheckboxAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public CustomCheckboxAdapter(List<TileDisplay> list, CheckedChangeListener checkedChangeListener) {
-        this.items = list;
+    public CustomCheckboxAdapter(List<TileDisplay> items, CheckedChangeListener checkedChangeListener) {
+        this.items = items;
         this.listener = checkedChangeListener;
     }
 

@@ -49,8 +49,8 @@ public final class EasycashHeaderAdapter extends RecyclerView.Adapter {
     /**
      * The list is kept by reference, not copied.
      */
-    public EasycashHeaderAdapter(List<EasycashLandingTileDisplay> list, LoanSelectListener loanSelectListener) {
-        this.items = list;
+    public EasycashHeaderAdapter(List<EasycashLandingTileDisplay> items, LoanSelectListener loanSelectListener) {
+        this.items = items;
         this.listener = loanSelectListener;
     }
     @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {

@@ -240,11 +240,11 @@ extends RecyclerView.Adapter {
     }
 
     @Inject
-    public SubProductListAdapter(OnSubProductClickListener onSubProductClickListener, List<QuestionUiModel> list) {
+    public SubProductListAdapter(OnSubProductClickListener onSubProductClickListener, List<QuestionUiModel> products) {
         Preconditions3.checkNotNullParameter(onSubProductClickListener, "");
-        Preconditions3.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(products, "");
         this.clickListener = onSubProductClickListener;
-        this.products = list;
+        this.products = products;
     }
 
     @Override

@@ -39,11 +39,11 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public PolicyServiceAdapter(ArrayList<PolicyItem> arrayList, PolicyClickCallback policyClickCallback) {
-        Preconditions3.checkNotNullParameter(arrayList, "");
+    public PolicyServiceAdapter(ArrayList<PolicyItem> services, PolicyClickCallback policyClickCallback) {
+        Preconditions3.checkNotNullParameter(services, "");
         Preconditions3.checkNotNullParameter(policyClickCallback, "");
         // The caller's list is held as given, not copied; count and binding read it each time.
-        this.services = arrayList;
+        this.services = services;
         this.clickListener = policyClickCallback;
     }
 

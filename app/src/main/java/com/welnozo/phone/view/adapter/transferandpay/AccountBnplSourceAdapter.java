@@ -188,13 +188,13 @@ public final class AccountBnplSourceAdapter extends PagerAdapter {
         public TextView tvSetupDueDateLink;
         final View rootView;
 
-        public ItemViewHolder(View view) {
-            super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+        public ItemViewHolder(View rootView) {
+            super(rootView);
+            Preconditions3.checkNotNullParameter(rootView, "");
             adapter = AccountBnplSourceAdapter.this;
-            rootView = view;
+            this.rootView = rootView;
             // rootView is set before binding, and the bound fields are set by the bind call.
-            ButterKnife.bind(this, view);
+            ButterKnife.bind(this, rootView);
         }
     }
 

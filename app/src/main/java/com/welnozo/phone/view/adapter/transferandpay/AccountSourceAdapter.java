@@ -162,10 +162,10 @@ public final class AccountSourceAdapter extends PagerAdapter {
 
         private View rootView;
 
-        ItemViewHolder(View view) {
-            super(view);
-            rootView = view;
-            ButterKnife.bind(this, view);
+        ItemViewHolder(View rootView) {
+            super(rootView);
+            this.rootView = rootView;
+            ButterKnife.bind(this, rootView);
         }
     }
 

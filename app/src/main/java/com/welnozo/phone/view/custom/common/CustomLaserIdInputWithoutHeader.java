@@ -164,14 +164,14 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
 
         private final EditText next;
 
-        public AutoFocusWatcher(int maxLength, EditText current, EditText previous, EditText editText) {
+        public AutoFocusWatcher(int maxLength, EditText current, EditText previous, EditText next) {
             super();
             Preconditions3.checkParameterNotNull(current, "");
             this.outer = CustomLaserIdInputWithoutHeader.this;
             this.maxLength = maxLength;
             this.current = current;
             this.previous = previous;
-            this.next = editText;
+            this.next = next;
         }
 
         @Override
@@ -225,11 +225,11 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
 
         private final EditText previous;
 
-        public BackspaceKeyListener(EditText editText, EditText editText2) {
-            Preconditions3.checkParameterNotNull(editText, "");
+        public BackspaceKeyListener(EditText current, EditText previous) {
+            Preconditions3.checkParameterNotNull(current, "");
             this.outer = CustomLaserIdInputWithoutHeader.this;
-            this.current = editText;
-            this.previous = editText2;
+            this.current = current;
+            this.previous = previous;
         }
 
         @Override

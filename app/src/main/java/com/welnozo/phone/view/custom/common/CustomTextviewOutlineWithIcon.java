@@ -94,18 +94,18 @@ public final class CustomTextviewOutlineWithIcon extends ConstraintLayout {
     }
 
     // Accessor
-    public final void setTvTitle(TextView textView) {
+    public final void setTvTitle(TextView tvTitle) {
         // Swapping a view here does not move the click listener that binding put on the old
         // tvName.
-        tvTitle = textView;
+        this.tvTitle = tvTitle;
     }
 
-    public final void setTvName(TextView textView) {
-        tvName = textView;
+    public final void setTvName(TextView tvName) {
+        this.tvName = tvName;
     }
 
-    public final void setIvIcon(ImageView imageView) {
-        ivIcon = imageView;
+    public final void setIvIcon(ImageView ivIcon) {
+        this.ivIcon = ivIcon;
     }
 
     public final void setCustomTextviewOutlineWithIconListener(ClickCallback listener) {

@@ -127,8 +127,8 @@ public final class CustomCarSelector extends LinearLayout {
      * Only changes the drawable used by later restyles. Nothing is redrawn until
      * setSelectedCarStyle runs.
      */
-    public final void setBackgroundDrawable(int i) {
-        this.unselectedBackground = i;
+    public final void setBackgroundDrawable(int unselectedBackground) {
+        this.unselectedBackground = unselectedBackground;
     }
 
     /**

@@ -169,8 +169,8 @@ public final class CustomCollateralCarSelector extends LinearLayout {
      * Overloads View.setBackgroundDrawable(Drawable); this one takes a resource id for unselected
      * pages.
      */
-    public final void setBackgroundDrawable(int i) {
-        this.backgroundResId = i;
+    public final void setBackgroundDrawable(int backgroundResId) {
+        this.backgroundResId = backgroundResId;
     }
 
     public static final class Companion {

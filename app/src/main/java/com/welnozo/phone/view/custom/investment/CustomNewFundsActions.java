@@ -140,19 +140,19 @@ public final class CustomNewFundsActions extends FrameLayout {
         this.fundsActionsListener = listener;
     }
 
-    public final void setBtFundTransactions(AppCompatButton appCompatButton) {
-        Preconditions3.checkParameterNotNull(appCompatButton, "");
-        this.btFundTransactions = appCompatButton;
+    public final void setBtFundTransactions(AppCompatButton btFundTransactions) {
+        Preconditions3.checkParameterNotNull(btFundTransactions, "");
+        this.btFundTransactions = btFundTransactions;
     }
 
-    public final void setBtFundSwitch(AppCompatButton appCompatButton) {
-        Preconditions3.checkParameterNotNull(appCompatButton, "");
-        this.btFundSwitch = appCompatButton;
+    public final void setBtFundSwitch(AppCompatButton btFundSwitch) {
+        Preconditions3.checkParameterNotNull(btFundSwitch, "");
+        this.btFundSwitch = btFundSwitch;
     }
 
-    public final void setBtFundRedeem(AppCompatButton appCompatButton) {
-        Preconditions3.checkParameterNotNull(appCompatButton, "");
-        this.btFundRedeem = appCompatButton;
+    public final void setBtFundRedeem(AppCompatButton btFundRedeem) {
+        Preconditions3.checkParameterNotNull(btFundRedeem, "");
+        this.btFundRedeem = btFundRedeem;
     }
 
     public final void setBtFundPurchase(AppCompatButton appCompatButton) {

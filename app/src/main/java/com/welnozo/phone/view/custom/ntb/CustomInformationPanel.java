@@ -221,11 +221,11 @@ public class CustomInformationPanel extends LinearLayout {
             CustomSpinnerWithTitle spinnerItem;
             private InformationAdapter adapter;
 
-            ItemViewHolder(View view) {
-                super(view);
-                this.rowView = view;
+            ItemViewHolder(View rowView) {
+                super(rowView);
+                this.rowView = rowView;
                 this.adapter = InformationAdapter.this;
-                ButterKnife.bind(this, view);
+                ButterKnife.bind(this, rowView);
             }
         }
     }

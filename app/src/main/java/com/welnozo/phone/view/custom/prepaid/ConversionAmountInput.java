@@ -58,14 +58,14 @@ public final class ConversionAmountInput extends ConstraintLayout {
      * Setters only swap the stored reference. The new view is not added to the layout, and the old
      * one stays on screen.
      */
-    public final void setTvTitleAmount(TextView textView) {
-        Preconditions3.checkNotNullParameter(textView, "");
-        this.tvTitleAmount = textView;
+    public final void setTvTitleAmount(TextView tvTitleAmount) {
+        Preconditions3.checkNotNullParameter(tvTitleAmount, "");
+        this.tvTitleAmount = tvTitleAmount;
     }
 
-    public final void setIvTransferAmountWallet(ImageView imageView) {
-        Preconditions3.checkNotNullParameter(imageView, "");
-        this.ivTransferAmountWallet = imageView;
+    public final void setIvTransferAmountWallet(ImageView ivTransferAmountWallet) {
+        Preconditions3.checkNotNullParameter(ivTransferAmountWallet, "");
+        this.ivTransferAmountWallet = ivTransferAmountWallet;
     }
 
     public final void setAmtEtValue(AmountEditText amountEditText) {

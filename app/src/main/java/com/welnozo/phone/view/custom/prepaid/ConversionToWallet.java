@@ -56,23 +56,23 @@ public final class ConversionToWallet extends ConstraintLayout {
      * Each setter replaces only the field reference. It neither adds the new view to the layout
      * nor removes the old one.
      */
-    public final void setTvToCurrency(TextView textView) {
-        Preconditions3.checkNotNullParameter(textView, "");
-        this.tvToCurrency = textView;
+    public final void setTvToCurrency(TextView tvToCurrency) {
+        Preconditions3.checkNotNullParameter(tvToCurrency, "");
+        this.tvToCurrency = tvToCurrency;
     }
 
-    public final void setTvToAmount(TextView textView) {
-        Preconditions3.checkNotNullParameter(textView, "");
-        this.tvToAmount = textView;
+    public final void setTvToAmount(TextView tvToAmount) {
+        Preconditions3.checkNotNullParameter(tvToAmount, "");
+        this.tvToAmount = tvToAmount;
     }
 
-    public final void setTvFullRate(TextView textView) {
-        Preconditions3.checkNotNullParameter(textView, "");
-        this.tvFullRate = textView;
+    public final void setTvFullRate(TextView tvFullRate) {
+        Preconditions3.checkNotNullParameter(tvFullRate, "");
+        this.tvFullRate = tvFullRate;
     }
 
-    public final void setIvToFlag(ImageView imageView) {
-        Preconditions3.checkNotNullParameter(imageView, "");
-        this.ivToFlag = imageView;
+    public final void setIvToFlag(ImageView ivToFlag) {
+        Preconditions3.checkNotNullParameter(ivToFlag, "");
+        this.ivToFlag = ivToFlag;
     }
 }

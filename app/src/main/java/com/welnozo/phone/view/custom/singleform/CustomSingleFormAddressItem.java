@@ -127,33 +127,33 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         this.sameFlags = (List) EmptyLists.EMPTY;
     }
 
-    public final void setTvTitle(TextView textView) {
-        Preconditions3.checkNotNullParameter(textView, "");
-        this.tvTitle = textView;
+    public final void setTvTitle(TextView tvTitle) {
+        Preconditions3.checkNotNullParameter(tvTitle, "");
+        this.tvTitle = tvTitle;
     }
 
-    public final void setRlAddressTextBox(RelativeLayout relativeLayout) {
-        Preconditions3.checkNotNullParameter(relativeLayout, "");
-        this.rlAddressTextBox = relativeLayout;
+    public final void setRlAddressTextBox(RelativeLayout rlAddressTextBox) {
+        Preconditions3.checkNotNullParameter(rlAddressTextBox, "");
+        this.rlAddressTextBox = rlAddressTextBox;
     }
 
-    public final void setTvHint(TextView textView) {
-        Preconditions3.checkNotNullParameter(textView, "");
-        this.tvHint = textView;
+    public final void setTvHint(TextView tvHint) {
+        Preconditions3.checkNotNullParameter(tvHint, "");
+        this.tvHint = tvHint;
     }
 
-    public final void setTvAddress(TextView textView) {
-        Preconditions3.checkNotNullParameter(textView, "");
-        this.tvAddress = textView;
+    public final void setTvAddress(TextView tvAddress) {
+        Preconditions3.checkNotNullParameter(tvAddress, "");
+        this.tvAddress = tvAddress;
     }
 
     public final void setListener(ProgressUpdateListener progressUpdateListener) {
         this.listener = progressUpdateListener;
     }
 
-    public final void setSameFlag(List<Integer> list) {
-        Preconditions3.checkNotNullParameter(list, "");
-        this.sameFlags = list;
+    public final void setSameFlag(List<Integer> sameFlags) {
+        Preconditions3.checkNotNullParameter(sameFlags, "");
+        this.sameFlags = sameFlags;
     }
 
     /**
@@ -240,9 +240,9 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         listCheckboxList2.get(index).setVisibility(0);
     }
 
-    public final void setCheckboxList(List<CheckBox> list) {
-        Preconditions3.checkNotNullParameter(list, "");
-        this.checkboxList = list;
+    public final void setCheckboxList(List<CheckBox> checkboxList) {
+        Preconditions3.checkNotNullParameter(checkboxList, "");
+        this.checkboxList = checkboxList;
     }
 
     public final void setAddressType(int type) {

@@ -79,9 +79,9 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
      * Must run before showDetails or any getter, because this is the only place the view fields
      * are set. The flag image is passed in separately from the view holder.
      */
-    protected final void bindViews(RemittanceViewHolder viewHolder, ImageView imageView) {
+    protected final void bindViews(RemittanceViewHolder viewHolder, ImageView flagImage) {
         Preconditions3.checkNotNull(viewHolder, "");
-        Preconditions3.checkNotNull(imageView, "");
+        Preconditions3.checkNotNull(flagImage, "");
         this.source = viewHolder.reviewSource;
         this.target = viewHolder.reviewTarget;
         this.payItem = viewHolder.conversionRateItem;
@@ -98,7 +98,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         this.reviewNote = viewHolder.noteItem;
         this.topDivider = viewHolder.separatorAmountToSend;
         this.bottomDivider = viewHolder.separatorAmountToGet;
-        this.flagImage = imageView;
+        this.flagImage = flagImage;
     }
 
     /**

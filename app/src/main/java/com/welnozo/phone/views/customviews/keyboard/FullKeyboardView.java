@@ -156,11 +156,11 @@ public class FullKeyboardView extends RelativeLayout implements View.OnClickList
 	 * Points the keyboard at a field and popup. Any listener set earlier by setInput is kept. When
 	 * kbShow is false the keyboard is not hidden, and a null kbShow throws on unboxing.
 	 */
-	public final void showKeyboard(View inputField, RelativeLayout popupLayout, Boolean kbShow, Context context, int maxLength)
+	public final void showKeyboard(View inputField, RelativeLayout popupLayout, Boolean kbShow, Context activityContext, int maxLength)
 	{
 		this.inputField = inputField;
 		this.popupLayout = popupLayout;
-		this.activityContext = context;
+		this.activityContext = activityContext;
 		this.maxLength = maxLength;
 
 		if (kbShow)
@@ -173,13 +173,13 @@ public class FullKeyboardView extends RelativeLayout implements View.OnClickList
 	/**
 	 * Same as showKeyboard, but also replaces the key input listener, which may be null.
 	 */
-	public final void setInput(View inputField, RelativeLayout popupLayout, Boolean kbShow, Context context, int maxLength, KeyInputListener listener)
+	public final void setInput(View inputField, RelativeLayout popupLayout, Boolean kbShow, Context activityContext, int maxLength, KeyInputListener listener)
 	{
 		this.inputField = inputField;
 		this.popupLayout = popupLayout;
 		this.maxLength = maxLength;
 		this.inputListener = listener;
-		this.activityContext = context;
+		this.activityContext = activityContext;
 
 		if (kbShow)
 		{

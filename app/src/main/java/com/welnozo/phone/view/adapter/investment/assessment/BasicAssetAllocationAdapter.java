@@ -43,9 +43,9 @@ public final class BasicAssetAllocationAdapter extends RecyclerView.Adapter<Basi
         }
     }
 
-    public BasicAssetAllocationAdapter(List<BasicAssetAllocationDisplay> list) {
-        Preconditions3.checkNotNullParameter(list, "");
-        this.items = list;
+    public BasicAssetAllocationAdapter(List<BasicAssetAllocationDisplay> items) {
+        Preconditions3.checkNotNullParameter(items, "");
+        this.items = items;
         // With stable ids on, getItemId must give each shown item one id that does not change
         // while it stays in the list.
         setHasStableIds(true);

@@ -68,10 +68,10 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
         }
     }
 
-    public RiskLevelsAdapter(List<RiskLevelDisplay> list, ValueListener<String> valueListener) {
-        Preconditions3.checkNotNullParameter(list, "");
+    public RiskLevelsAdapter(List<RiskLevelDisplay> items, ValueListener<String> valueListener) {
+        Preconditions3.checkNotNullParameter(items, "");
         Preconditions3.checkNotNullParameter(valueListener, "");
-        this.items = list;
+        this.items = items;
         this.listener = valueListener;
         setHasStableIds(true);
         this.selectedIndex = -1;

@@ -29,10 +29,10 @@ public final class SingleFormQuestionnaireHeaderViewHolder extends RecyclerView.
     @BindView(R.id.tv_title)
     public TextView tvTitle;
 
-    public SingleFormQuestionnaireHeaderViewHolder(View view, int i) {
+    public SingleFormQuestionnaireHeaderViewHolder(View view, int viewType) {
         super(view);
         Preconditions3.checkNotNullParameter(view, "");
-        this.viewType = i;
+        this.viewType = viewType;
         ButterKnife.bind(this, view);
     }
 }

@@ -266,29 +266,29 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         button.setOnClickListener(((View.OnClickListener)new SliderItemClickHandler(((CustomDeltaSliderLongPressed)customDeltaSliderLongPressed), value)));
     }
 
-    public final void setTvValueLabel(TextView textView) {
-        Preconditions3.checkParameterNotNull(((Object)textView), "");
-        this.tvValueLabel = textView;
+    public final void setTvValueLabel(TextView tvValueLabel) {
+        Preconditions3.checkParameterNotNull(((Object)tvValueLabel), "");
+        this.tvValueLabel = tvValueLabel;
     }
 
-    public final void setTvMinValueLabel(TextView textView) {
-        Preconditions3.checkParameterNotNull(((Object)textView), "");
-        this.tvMinValueLabel = textView;
+    public final void setTvMinValueLabel(TextView tvMinValueLabel) {
+        Preconditions3.checkParameterNotNull(((Object)tvMinValueLabel), "");
+        this.tvMinValueLabel = tvMinValueLabel;
     }
 
-    public final void setTvMaxValueLabel(TextView textView) {
-        Preconditions3.checkParameterNotNull(((Object)textView), "");
-        this.tvMaxValueLabel = textView;
+    public final void setTvMaxValueLabel(TextView tvMaxValueLabel) {
+        Preconditions3.checkParameterNotNull(((Object)tvMaxValueLabel), "");
+        this.tvMaxValueLabel = tvMaxValueLabel;
     }
 
-    public final void setIbIncreaseButton(ImageButton imageButton) {
-        Preconditions3.checkParameterNotNull(((Object)imageButton), "");
-        this.ibIncreaseButton = imageButton;
+    public final void setIbIncreaseButton(ImageButton ibIncreaseButton) {
+        Preconditions3.checkParameterNotNull(((Object)ibIncreaseButton), "");
+        this.ibIncreaseButton = ibIncreaseButton;
     }
 
-    public final void setIbDecreaseButton(ImageButton imageButton) {
-        Preconditions3.checkParameterNotNull(((Object)imageButton), "");
-        this.ibDecreaseButton = imageButton;
+    public final void setIbDecreaseButton(ImageButton ibDecreaseButton) {
+        Preconditions3.checkParameterNotNull(((Object)ibDecreaseButton), "");
+        this.ibDecreaseButton = ibDecreaseButton;
     }
 
     public final void setAcSbSlider(AppCompatSeekBar seekBar) {
