@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.InvocationTargetException;
 
 public final class ProfileLoader extends SingleSchedulerPresenter<ProfileLoader.LoaderParams> {
     private final AppRepository repository;
@@ -382,5 +383,21 @@ public final class ProfileLoader extends SingleSchedulerPresenter<ProfileLoader.
         private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    public interface ActivityScope extends BaseView2 {
+
+        void showLoading();
+
+        /**
+         * Declares reflection exceptions; callers must catch or rethrow them.
+         */
+        void loadProfile(LoanProductInquiry profile) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+
+        void hideLoading();
+
+        void showContent();
+
+        void showError(Throwable error);
     }
 }
