@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The views of the account-type row of ProfileSettingsAdapter (view type 10) that StatusHolder binds:
- * the account number, the product description and the separator. Written from its callers (no source
- * in the first commit).
+ * the account number, the product description and the separator. Its members are those its callers use; the first
+ * commit holds no source for it.
  */
 public final class AccountTypeBinding {
     public final ConstraintLayout rootLayout;

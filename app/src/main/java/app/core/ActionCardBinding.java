@@ -7,7 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of one bank row of SelectableItemAdapter (layout item_action_card): the root, the bank's
- * logo, its name and the temporary-block label. Written from its callers; no source in the first commit.
+ * logo, its name and the temporary-block label. Its members are those its callers use; the first commit holds no source
+ * for it.
  */
 public final class ActionCardBinding {
     public final ConstraintLayout root;

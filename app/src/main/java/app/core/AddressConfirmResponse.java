@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A response model of the mailing-address API contract LoanApi2 (LoanApi2.confirmAddress).
- * Written from its callers: OccupationLoader reads the message id and the reference number.
+ * Its caller OccupationLoader reads the message id and the reference number.
  */
 public final class AddressConfirmResponse {
     public int messageId;

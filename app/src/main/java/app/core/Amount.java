@@ -2,8 +2,8 @@ package app.core;
 
 /**
  * A card spending limit as the limit screens show it: the set value, whether the limit is on, and
- * the lowest and highest values it may take. Written from its callers (AmountConverter builds and
- * copies it, TransactionController.TransactionState takes it); no file of the first commit holds it.
+ * the lowest and highest values it may take. AmountConverter builds and copies it, and
+ * TransactionController.TransactionState takes it; no file of the first commit holds it.
  */
 public final class Amount {
     public final Integer value;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The car list the customer's cars load answers with; CarDetailsPresenter.applyCars maps its
- * entries to CarModels. Written from its callers.
+ * entries to CarModels. Its members are those its callers use.
  */
 public final class CarListResponse {
     public List<ApiFieldEntry> items;

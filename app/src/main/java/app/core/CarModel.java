@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A car of the customer's, as the view contract UiListeners.GridView hands it to its screen and
- * CarSelectorPagerAdapter shows it. Written from its callers: it holds the members they read.
+ * CarSelectorPagerAdapter shows it. It holds the members its callers read.
  * ConfigStore.mapToEntities fills one from each car list entry, its seven fields in order; the
  * detail cards read id, brand, model, year and plate number in that order.
  */

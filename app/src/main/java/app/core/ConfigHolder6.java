@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * General-consent section of the app configuration: title, content, the consent version and the
- * cache period that ConfigResponseHandler keeps. Written from its callers (ApplicationDetailMapper,
+ * cache period that ConfigResponseHandler keeps. Its members are those its callers use (ApplicationDetailMapper,
  * ConfigResponseHandler).
  */
 public final class ConfigHolder6 {

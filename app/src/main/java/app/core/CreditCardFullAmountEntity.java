@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * A model that the Gson entity InitiatePaymentEntity holds (creditCardFullAmount). Written from its callers: those in the build
- * only hold it and compare it, so it holds no member yet.
+ * A model that the Gson entity InitiatePaymentEntity holds (creditCardFullAmount). Its callers in the build only hold it and
+ * compare it, so it holds no member.
  */
 public final class CreditCardFullAmountEntity {
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Namespace of the payment-data view contracts. Written from its callers (no source in the first
- * commit).
+ * Namespace of the payment-data view contracts. Its members are those its callers use; the first commit holds no source
+ * for it.
  */
 public interface DataContract {
     /** The screen PaymentDataLoader tells that the payment is confirmed. */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A model that the view contract UiListeners.ActivityEventListener hands to its screen, and that
  * the EasyCash screens carry as their EXTRA_DISPLAY extra (LoanRequestorActivity to its fragment;
- * SummaryActivity shows its title). Written from its callers: the title is the one member they read.
+ * SummaryActivity shows its title). The title is the one member its callers read.
  */
 public final class DisplayInfo implements Parcelable {
     public static final Creator<DisplayInfo> CREATOR = new Creator<DisplayInfo>() {

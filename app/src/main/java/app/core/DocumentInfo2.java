@@ -4,8 +4,7 @@ import java.util.Objects;
 
 /**
  * Image section of the app configuration: the base URL of the assets and of the campaign images.
- * Written from its callers (ApplicationDetailMapper builds it from path and url, ConfigResponseHandler
- * stores both URLs).
+ * ApplicationDetailMapper builds it from path and url, and ConfigResponseHandler stores both URLs.
  */
 public final class DocumentInfo2 {
 

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A row of the document list: a category header or a document item, told apart by getType().
- * Written from its callers (no source in the first commit).
+ * Its members are those its callers use; the first commit holds no source for it.
  */
 public abstract class DocumentListItem {
     protected DocumentListItem(byte marker) {

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The view contract of the e-policy request result page (RequestEPolicySuccessFragment), as
- * DocumentResultPresenter calls it back. Written from its callers: the one member they use.
+ * DocumentResultPresenter calls it back. It holds the one member its callers use.
  */
 public interface EPolicySuccessContract {
 

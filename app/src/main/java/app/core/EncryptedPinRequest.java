@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The encrypted PIN of a debit-card PIN reset, as SharedPreferencesStore.toRecord builds it from the
- * server's answer. Written from its callers (no source in the first commit).
+ * server's answer. Its members are those its callers use; the first commit holds no source for it.
  */
 public final class EncryptedPinRequest {
     public final String id;

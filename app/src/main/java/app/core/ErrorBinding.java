@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * The views of an error row or panel (EfcHistoryAdapter's error item, EFCDBankListFragment's error label): its root,
- * a title and a description. Written from its callers; no source in the first commit.
+ * a title and a description. Its members are those its callers use; the first commit holds no source for it.
  */
 public final class ErrorBinding {
     public final View rootLayout;

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The extra information that DetailedTrackInfo carries and parcels. Written from its callers: those in the build only
- * parcel it and read no member of it yet, so it holds none.
+ * The extra information that DetailedTrackInfo carries and parcels. Its callers in the build only parcel it and read no
+ * member of it, so it holds none.
  */
 public final class ExtraInfoInput implements Parcelable {
     public static final Parcelable.Creator<ExtraInfoInput> CREATOR = new Parcelable.Creator<ExtraInfoInput>() {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Consent-to-request-mobile section of the app configuration: a title (primary) and its content
- * (secondary). Written from its callers (ApplicationDetailMapper, its generated type adapter).
+ * (secondary). Its members are those its callers use (ApplicationDetailMapper, its generated type adapter).
  */
 public final class FinancialInfo {
 

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * The item store RequestModelForSessionCache is given. Written from its callers: they only hold
- * it, so it declares no member.
+ * The item store RequestModelForSessionCache is given. Its callers only hold it, so it declares no member.
  */
 public interface ItemStore {
 }

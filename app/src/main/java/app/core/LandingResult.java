@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The answer of the cross-border landing call (PaymentApi2.landing). Written from its callers (no source
- * in the first commit): they only hold it as a type.
+ * The answer of the cross-border landing call (PaymentApi2.landing). Its callers only hold it as a type; the first
+ * commit holds no source for it.
  */
 public final class LandingResult {
 }

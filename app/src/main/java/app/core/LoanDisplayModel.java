@@ -4,7 +4,7 @@ package app.core;
  * What the NCB-consent decline screen shows of a loan: the borrower's name and the loan (card) type,
  * each with its title, and the image (EasycashDeclineNCBConsentFragment.bindConsent reads them).
  * TransferAssetsMapper14 builds all five from the auto-loan result; LoanResultHandler gives no titles.
- * Written from its callers: no file holds the class.
+ * No file of the first commit holds the class; its members are those its callers use.
  */
 public final class LoanDisplayModel {
     public final String name;

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The loan kinds that LoanAssetsDisplayMapper tells apart (car, mortgage, speedy, commercial and level-up loans),
- * and UNKNOWN for any other type text. Written from its callers; no source in the first commit.
+ * and UNKNOWN for any other type text. Its members are those its callers use; the first commit holds no source for it.
  */
 public enum LoanType2 {
     CAR_LOAN,

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The navigator the FATCA questionnaire presenter holds (the DI component hands it the FATCA
- * navigator). Written from its callers: they only hold it, so it declares no member.
+ * navigator). Its callers only hold it, so it declares no member.
  */
 public interface Navigator2 {
 }

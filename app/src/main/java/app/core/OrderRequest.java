@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Request/response model of the service interfaces (ApiService, DebitCardApi, PortfolioRepository).
- * Written from its callers. The conversion landing's load callbacks read the order's side from it
+ * Its members are those its callers use. The conversion landing's load callbacks read the order's side from it
  * ("B" buys, "S" sells).
  */
 public final class OrderRequest {

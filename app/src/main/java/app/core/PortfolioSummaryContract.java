@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The view contract of the insurance portfolio page, as PortfolioSummaryPresenter calls it back.
- * Written from its callers: the members they use.
+ * It holds the members its callers use.
  */
 public interface PortfolioSummaryContract {
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 /**
  * Builds the suggestion that ProfileUpdateSuccess hands to the view when a profile submission ends
- * on a status other than 8101/8102. Written from its callers: the DI line builds it from the
+ * on a status other than 8101/8102. The DI line builds it from the
  * activity's resources and shared preferences, like FundFormatter.
  */
 public final class ProfileGateway extends AppFormatter {

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Request/response model of the service interfaces (ApiService, DebitCardApi, PortfolioRepository).
- * Written from its callers: they name the type and call no member of it yet, so it holds none.
+ * Its callers name the type and call no member of it, so it holds none.
  */
 public final class ProfileRequest {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The foreign-currency transfer repository that FcdTransferRepository implements and that use cases and view models
- * (ModelPair, ...) are handed. Written from its callers: getEligibleBanks is what PaymentItemListViewModel runs,
+ * (ModelPair, ...) are handed. getEligibleBanks is what PaymentItemListViewModel runs,
  * getTransferLanding what RequestUseCase6 runs.
  */
 public interface Provider5 {

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A question of the FATCA questionnaire, as AccountListeners' FatcaView and QuestionView show them.
- * Written from its callers: those in the build only name the type, so it holds no member yet.
+ * Its callers in the build only name the type, so it holds no member.
  */
 public final class Question {
 }

@@ -6,7 +6,7 @@ import com.welnozo.phone.data.network.service.registration.RegistrationWithApiAu
 /**
  * The registration services that DataModule.provideRegistration puts together: the plain
  * registration service and the one sent with the Api-Auth header, which VerificationRepository
- * reads as its verification service. Written from its callers (no source in the first commit).
+ * reads as its verification service. Its members are those its callers use; the first commit holds no source for it.
  */
 public final class RegistrationRepository2 {
     public final RegistrationService registrationService;

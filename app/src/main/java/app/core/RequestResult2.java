@@ -2,8 +2,8 @@ package app.core;
 
 /**
  * The outcome of an e-policy request that its result page shows: the product, the policy number
- * and the address the document goes to. Written from its callers (DocumentResultPresenter builds
- * it in this order, RequestEPolicySuccessFragment reads the fields).
+ * and the address the document goes to. DocumentResultPresenter builds it in this order, and
+ * RequestEPolicySuccessFragment reads the fields.
  */
 public final class RequestResult2 {
     public final String productName;

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * The history entry HistoryCallbacks2.HistoryListener shows. Written from its callers: they only
- * name the type, so it holds no member yet.
+ * The history entry HistoryCallbacks2.HistoryListener shows. Its callers only name the type, so it holds no member.
  */
 public final class RulePathInfoDto {
 }

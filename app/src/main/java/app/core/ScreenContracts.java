@@ -106,15 +106,15 @@ public interface ScreenContracts {
 
     /**
      * Start screen of a payment: AcknowledgeOptionPresenter starts the payment whether the option
-     * is acknowledged or dismissed. Written from its callers (the first commit names it, without its body).
+     * is acknowledged or dismissed. The first commit names it without its body; its members are those its callers use.
      */
     interface StartView extends BaseView2 {
         void onStartPayment();
     }
 
     /**
-     * Terms screen that ScreenPresenter.dispatchEvent shows the terms info on. Written from its
-     * callers (the first commit names it, without its body).
+     * Terms screen that ScreenPresenter.dispatchEvent shows the terms info on. The first commit names it without its
+     * body; its members are those its callers use.
      */
     interface ScreenView extends BaseView2 {
         void show(TermsAndConsInfoDisplay info);

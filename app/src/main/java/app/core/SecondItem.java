@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * An entry of ListBundle's second list (the merchant shop information). Written from its callers (no source
- * in the first commit): they only hold it as a type.
+ * An entry of ListBundle's second list (the merchant shop information). Its callers only hold it as a type; the first
+ * commit holds no source for it.
  */
 public final class SecondItem {
 }

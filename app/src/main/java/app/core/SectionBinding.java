@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The views of one transfer row of EfcHistoryAdapter (layout view_efcd_history_section): the bank logo, amount,
- * fee label and value, recipient name, account reference, time, and the two dividers. Written from its callers; no
- * source in the first commit.
+ * fee label and value, recipient name, account reference, time, and the two dividers. Its members are those its callers
+ * use; the first commit holds no source for it.
  */
 public final class SectionBinding {
     public final ConstraintLayout root;

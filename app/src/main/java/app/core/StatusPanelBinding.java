@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The nested status-panel binding of ProfileBinding. Written from its callers (no source in the first
- * commit): they only hold it; no view of it is read yet.
+ * The nested status-panel binding of ProfileBinding. Its callers only hold it and read no view of it; the first commit
+ * holds no source for it.
  */
 public final class StatusPanelBinding {
 }

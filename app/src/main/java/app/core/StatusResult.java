@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * The outcome of a create or register request as StatusMapper2 reads it from the response's
- * status code: "EXISTS", "DOPA" or "SUCCESS". Written from its callers (no source in the first commit).
+ * status code: "EXISTS", "DOPA" or "SUCCESS". Its members are those its callers use; the first commit holds no source
+ * for it.
  */
 public final class StatusResult {
     public final String status;

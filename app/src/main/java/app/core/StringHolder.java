@@ -3,7 +3,7 @@ package app.core;
 /**
  * A collateral as the collateral selector shows it (UiListeners.FormFieldsView hands a list of them
  * to its screen): first is the credit limit amount, second the project name, third to fifth the
- * parts of its address. Written from its callers (no source in the first commit).
+ * parts of its address. Its members are those its callers use; the first commit holds no source for it.
  */
 public final class StringHolder {
     public String first;

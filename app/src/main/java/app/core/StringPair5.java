@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * A model that the view contract ScreenListener hands to its screen. Written from its callers: they
- * name the type and read no member of it yet, so it holds none.
+ * A model that the view contract ScreenListener hands to its screen. Its callers name the type and read no member of
+ * it, so it holds none.
  */
 public final class StringPair5 {
 }

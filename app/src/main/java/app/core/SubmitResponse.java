@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The server's answer to a submit request (RequestApi.submit). Written from its callers, which
- * only hand it on to the screen or check it for null; it gets members as callers read them.
+ * The server's answer to a submit request (RequestApi.submit). Its callers only hand it on to the screen or check it
+ * for null, so it holds no member.
  */
 public class SubmitResponse {
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * A model that the view contract SearchControls hands to its screen. Written from its callers:
- * ProfileGateway builds it from the reviewed transfer, the server's confirmation and a flag.
+ * A model that the view contract SearchControls hands to its screen. ProfileGateway builds it from the reviewed
+ * transfer, the server's confirmation and a flag.
  */
 public final class SuggestionRecord {
     public final PayNowReviewDisplay review;

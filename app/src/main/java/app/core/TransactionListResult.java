@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The transaction list that AppRepository.getTransactions loads for ObservableLoader.
- * Written from its callers: they name the type and call no member of it yet, so it holds none.
+ * Its callers name the type and call no member of it, so it holds none.
  */
 public final class TransactionListResult {
 }

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Written from its callers (no source in the first commit): the use case that the DI component
+ * The use case (no source for it in the first commit) that the DI component
  * builds from the two schedulers, the account repository and the store client. Its presenters read
  * the signed-in state from the repository (SelectionPresenter3), reload the store once a
  * subscription change went through, and dispose its subscriptions (EasycashSubscriptionPresenter).

@@ -17,8 +17,8 @@ import app.core.AmountFormatter2;
 /**
  * An amount with minus and plus buttons, as the limit rows use it: the buttons move the value by
  * the delta within the minimum and maximum, the amount can also be typed, and the error message
- * shows while a typed amount is out of range. Written from its callers (AccountLimitAdapter and
- * the long-press variant).
+ * shows while a typed amount is out of range. Its members are those its callers use (AccountLimitAdapter and the
+ * long-press variant).
  */
 public class CustomDeltaInput extends LinearLayout {
     /** The value shown. */
