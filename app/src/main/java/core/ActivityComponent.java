@@ -6,7 +6,7 @@ import com.welnozo.phone.view.activity.remittance.RemittanceSenderAddressActivit
 
 /**
  * Written (no source in the first commit): a component that Hilt_ bases cast their component to;
- * the DI component (part P28) implements it. It holds the inject methods of the screens in the build.
+ * the DI component implements it. It holds the inject methods of the screens in the build.
  */
 public interface ActivityComponent {
     void injectActivity(RewardSearchResultActivity rewardSearchResultActivity);

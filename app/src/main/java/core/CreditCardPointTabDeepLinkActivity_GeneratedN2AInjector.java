@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.deeplink.CreditCardPointTabDeepLinkActivi
 
 /**
  * Written (no source in the first commit): the injector that CreditCardPointTabDeepLinkActivity's Hilt_ base casts its
- * component to; the DI component (part P28) implements it.
+ * component to; the DI component implements it.
  */
 public interface CreditCardPointTabDeepLinkActivity_GeneratedN2AInjector {
     void inject(CreditCardPointTabDeepLinkActivity creditCardPointTabDeepLinkActivity);

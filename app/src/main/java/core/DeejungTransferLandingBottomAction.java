@@ -4,7 +4,7 @@ import com.welnozo.phone.view.fragment.cardmanagement.deejungtransfer.DeejungTra
 
 /**
  * Written (no source in the first commit): the injector that DeejungTransferLandingBottomFragment's Hilt_ base casts its
- * component to; the DI component (part P28) implements it.
+ * component to; the DI component implements it.
  */
 public interface DeejungTransferLandingBottomAction {
     void handle(DeejungTransferLandingBottomFragment deejungTransferLandingBottomFragment);

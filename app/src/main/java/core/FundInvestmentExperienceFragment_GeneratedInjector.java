@@ -4,7 +4,7 @@ import com.welnozo.phone.view.fragment.investment.onboarding.FundInvestmentExper
 
 /**
  * Written (no source in the first commit): the injector that FundInvestmentExperienceFragment's Hilt_ base casts its
- * component to; the DI component (part P28) implements it.
+ * component to; the DI component implements it.
  */
 public interface FundInvestmentExperienceFragment_GeneratedInjector {
     void injectFundInvestmentExperienceFragment(FundInvestmentExperienceFragment fundInvestmentExperienceFragment);

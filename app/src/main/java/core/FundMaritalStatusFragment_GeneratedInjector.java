@@ -4,7 +4,7 @@ import com.welnozo.phone.view.fragment.investment.onboarding.FundMaritalStatusFr
 
 /**
  * Written (no source in the first commit): the injector that FundMaritalStatusFragment's Hilt_ base casts its
- * component to; the DI component (part P28) implements it.
+ * component to; the DI component implements it.
  */
 public interface FundMaritalStatusFragment_GeneratedInjector {
     void injectFundMaritalStatusFragment(FundMaritalStatusFragment fundMaritalStatusFragment);

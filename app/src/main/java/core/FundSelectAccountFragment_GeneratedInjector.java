@@ -4,7 +4,7 @@ import com.welnozo.phone.view.fragment.investment.onboarding.FundSelectAccountFr
 
 /**
  * Written (no source in the first commit): the injector that FundSelectAccountFragment's Hilt_ base casts its
- * component to; the DI component (part P28) implements it.
+ * component to; the DI component implements it.
  */
 public interface FundSelectAccountFragment_GeneratedInjector {
     void injectFundSelectAccountFragment(FundSelectAccountFragment fundSelectAccountFragment);

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.investment.onboarding.FundOnboardingLandi
 
 /**
  * Written (no source in the first commit): the injector that FundOnboardingLandingActivity's Hilt_ base casts its
- * component to; the DI component (part P28) implements it.
+ * component to; the DI component implements it.
  */
 public interface ActivityComponentBuilder12 {
     void injectFundOnboardingLandingActivity(FundOnboardingLandingActivity fundOnboardingLandingActivity);

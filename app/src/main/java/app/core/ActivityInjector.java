@@ -12,7 +12,7 @@ import com.welnozo.phone.view.activity.registration.friends.FriendsRegistrationA
 
 /**
  * Written (no source in the first commit): an injector that Hilt_ bases cast their component to;
- * the DI component (part P28) implements it. It holds the inject methods of the screens in the build.
+ * the DI component implements it. It holds the inject methods of the screens in the build.
  */
 public interface ActivityInjector {
     void inject(MwChangeCasaSuccessActivity mwChangeCasaSuccessActivity);

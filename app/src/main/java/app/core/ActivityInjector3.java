@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.debitprepaid.DebitPrepaidMenuActivity;
 
 /**
  * Written (no source in the first commit): the injector that DebitPrepaidMenuActivity's Hilt_ base and
- * ReviewRedemptionActivity's Hilt-style base BaseReviewRedemptionActivity cast their component to; the DI component (part P28) implements it.
+ * ReviewRedemptionActivity's Hilt-style base BaseReviewRedemptionActivity cast their component to; the DI component implements it.
  */
 public interface ActivityInjector3 {
     void inject(DebitPrepaidMenuActivity debitPrepaidMenuActivity);

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.remittance.RemittanceRecipientDetailActiv
 
 /**
  * Written (no source in the first commit): the injector that Hilt_RemittanceRecipientDetailActivity
- * casts its component to; the DI component (part P28) implements it.
+ * casts its component to; the DI component implements it.
  */
 public interface ActivityInjector34 {
     void injectRemittanceRecipientDetailActivity(RemittanceRecipientDetailActivity remittanceRecipientDetailActivity);

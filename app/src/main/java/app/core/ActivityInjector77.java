@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.ccrredemption.search.RewardSearchActivity
 
 /**
  * Written (no source in the first commit): the injector that RewardSearchActivity's Hilt_ base casts its
- * component to; the DI component (part P28) implements it.
+ * component to; the DI component implements it.
  */
 public interface ActivityInjector77 {
     void injectRewardSearchActivity(RewardSearchActivity rewardSearchActivity);

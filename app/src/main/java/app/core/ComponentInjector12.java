@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.landingpage.PartnerWebViewActivity;
 
 /**
  * Written (no source in the first commit): the injector that PartnerWebViewActivity's Hilt-style base
- * ReflectiveBaseActivity12 casts its component to; the DI component (part P28) implements it.
+ * ReflectiveBaseActivity12 casts its component to; the DI component implements it.
  */
 public interface ComponentInjector12 {
     void inject(PartnerWebViewActivity activity);

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.deeplink.CrossBorderDeepLinkActivity;
 
 /**
  * Written (no source in the first commit): the injector that CrossBorderDeepLinkActivity's Hilt_ base casts
- * its component to; the DI component (part P28) implements it.
+ * its component to; the DI component implements it.
  */
 public interface CrossBorderDeepLinkActivityInjector {
     void injectCrossBorderDeepLinkActivity(CrossBorderDeepLinkActivity crossBorderDeepLinkActivity);

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.deeplink.DBankDeepLinkActivity;
 
 /**
  * Written (no source in the first commit): the injector that DBankDeepLinkActivity's Hilt_ base casts its
- * component to; the DI component (part P28) implements it.
+ * component to; the DI component implements it.
  */
 public interface DBankDeepLinkActivity_GeneratedInjector {
     void injectDBankDeepLinkActivity(DBankDeepLinkActivity dBankDeepLinkActivity);

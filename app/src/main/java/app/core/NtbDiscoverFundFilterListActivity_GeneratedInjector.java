@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.investment.discover.NtbDiscoverFundFilter
 
 /**
  * Written (no source in the first commit): the injector that NtbDiscoverFundFilterListActivity's Hilt_ base
- * casts its component to; the DI component (part P28) implements it.
+ * casts its component to; the DI component implements it.
  */
 public interface NtbDiscoverFundFilterListActivity_GeneratedInjector {
     void injectNtbDiscoverFundFilterListActivity(NtbDiscoverFundFilterListActivity ntbDiscoverFundFilterListActivity);

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.deeplink.PartnerConsentUuidDeepLinkActivi
 
 /**
  * Written (no source in the first commit): the injector that PartnerConsentUuidDeepLinkActivity's Hilt_ base
- * casts its component to; the DI component (part P28) implements it.
+ * casts its component to; the DI component implements it.
  */
 public interface PartnerConsentUuidDeepLinkActivity_GeneratedInjector {
     void inject(PartnerConsentUuidDeepLinkActivity partnerConsentUuidDeepLinkActivity);

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.deeplink.PlanetScbCardDeepLinkActivity;
 
 /**
  * Written (no source in the first commit): the injector that PlanetScbCardDeepLinkActivity's Hilt_ base casts its
- * component to; the DI component (part P28) implements it.
+ * component to; the DI component implements it.
  */
 public interface PlanetScbCardDeepLinkActivitySubcomponent {
     void inject(PlanetScbCardDeepLinkActivity planetScbCardDeepLinkActivity);

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.remittance.RemittanceAddFavouriteInputAct
 
 /**
  * Written (no source in the first commit): the injector that Hilt_RemittanceAddFavouriteInputActivity
- * casts its component to; the DI component (part P28) implements it.
+ * casts its component to; the DI component implements it.
  */
 public interface RemittanceAddFavouriteInputActivityInjector {
     void inject(RemittanceAddFavouriteInputActivity remittanceAddFavouriteInputActivity);

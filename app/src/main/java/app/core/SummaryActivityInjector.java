@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.easycash.SummaryActivity;
 
 /**
  * Written (no source in the first commit): the injector that SummaryActivity's Hilt-style base BaseHiltActivity
- * casts its component to; the DI component (part P28) implements it.
+ * casts its component to; the DI component implements it.
  */
 public interface SummaryActivityInjector {
     void injectSummaryActivity(SummaryActivity summaryActivity);
