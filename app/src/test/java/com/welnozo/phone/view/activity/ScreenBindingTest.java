@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import butterknife.ButterKnife;
 
 /**
- * ButterKnife.bind on these screens now finds their own _ViewBinding, not only BaseActivity's. The screens are
+ * ButterKnife.bind on these screens finds their own _ViewBinding, not only BaseActivity's. The screens are
  * built without attaching: the review screens' attachBaseContext reads a hidden string (first-commit state).
  */
 @RunWith(RobolectricTestRunner.class)

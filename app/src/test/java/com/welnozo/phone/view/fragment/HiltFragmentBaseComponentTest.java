@@ -19,7 +19,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The Hilt_ bases that cast themselves to GeneratedComponentManager in inject() now are one, so
+ * The Hilt_ bases that cast themselves to GeneratedComponentManager in inject() are one, so
  * attaching the fragment hands it to its injector instead of throwing ClassCastException.
  */
 @RunWith(RobolectricTestRunner.class)
