@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * An item of the list ChecklistView.showItems takes (written: no file holds it). The code in the
- * build only passes it on, so it has no members yet.
+ * An item of the list ChecklistView.showItems takes (no file of the first commit holds it). The code in the
+ * build only passes it on, so it has no members.
  */
 public final class ChecklistItem {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * How a resource encoder writes a resource to the disk cache (written: no file holds it; the
+ * How a resource encoder writes a resource to the disk cache (no file of the first commit holds it; the
  * encoders' {@code getEncodeStrategy} hands it back). TRANSFORMED is the one strategy a caller names:
  * the bitmap encoder writes the transformed bitmap.
  */

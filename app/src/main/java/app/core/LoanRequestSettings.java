@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * The parameters of LoanPresenter4's request (written from its caller: no file holds the class).
+ * The parameters of LoanPresenter4's request (no file of the first commit holds the class; its members are those its
+ * caller uses).
  */
 public final class LoanRequestSettings implements ActionCallback2.Settings {
     public final String otpToken;

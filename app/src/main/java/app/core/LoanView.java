@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * The NCB-decline consent page that LoanPresenter4 drives (written from its callers: no file holds the
- * class). The members carry the names its one implementer, EasycashDeclineNCBConsentFragment, overrides.
+ * The NCB-decline consent page that LoanPresenter4 drives (no file of the first commit holds the class; its members are
+ * those its callers use). The members carry the names its one implementer, EasycashDeclineNCBConsentFragment,
+ * overrides.
  */
 public interface LoanView extends BaseView2 {
     /** Shows the applicant's consent card. */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The views of the step screens (written: no source in the first commit; StepPresenter names it).
+ * The views of the step screens (no source in the first commit; StepPresenter names it).
  */
 public interface StepContract {
 

@@ -10,8 +10,8 @@ import com.welnozo.phone.view.activity.BaseActivity_ViewBinding;
 import butterknife.internal.Utils;
 
 /**
- * Binds the coach-mark pager that CreditCardCoachMarkActivity's @BindView names (written: no
- * source; the same shape as PrepaidTravelCoachMarkActivity_ViewBinding).
+ * Binds the coach-mark pager that CreditCardCoachMarkActivity's @BindView names (no source in the first commit; the
+ * same shape as PrepaidTravelCoachMarkActivity_ViewBinding).
  */
 public final class CreditCardCoachMarkActivity_ViewBinding extends BaseActivity_ViewBinding {
   private CreditCardCoachMarkActivity target;

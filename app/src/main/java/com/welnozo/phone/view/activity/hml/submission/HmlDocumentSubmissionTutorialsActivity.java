@@ -7,7 +7,7 @@ import com.welnozo.phone.view.fragment.hml.submission.HmlDocumentCyvarenTutorial
 import com.welnozo.phone.view.fragment.hml.submission.HmlDocumentReviewTutorialFragment;
 
 /**
- * The HML document submission tutorial screen (written: no source in the first commit), on its Hilt_ base; the DI
+ * The HML document submission tutorial screen (no source in the first commit), on its Hilt_ base; the DI
  * component injects it through DocumentSubmissionTutorialsInjector. It shows the tutorial page of the step its
  * starters put in STEP_TAG: the crop and review steps (HmlNTBCropDocumentActivity) or the capture step
  * (HmlNTBDocumentSubmissionTutorialsActivity's step intent). No file names a title for it.

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The securities-account onboarding success page (written: no source in the first commit), on its Hilt_ base;
+ * The securities-account onboarding success page (no source in the first commit), on its Hilt_ base;
  * OnboardingSuccessActivity shows it with the OnboardingSuccessDisplay of its intent, and the DI component injects
  * it through OnboardingSuccessFragmentInjector. No file names a view or text of it, nor what it does once the
  * screenshot permission is answered.
