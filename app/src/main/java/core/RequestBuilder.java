@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Written (no source in the first commit): the display that PartnerWebViewActivity.launch hands the partner
- * web view as its EXTRA_DISPLAY extra; no caller reads a field of it yet, so it parcels none.
+ * web view as its EXTRA_DISPLAY extra; no caller reads a field of it, so it parcels none.
  */
 public final class RequestBuilder implements Parcelable {
     public static final Parcelable.Creator<RequestBuilder> CREATOR = new Parcelable.Creator<RequestBuilder>() {

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 /**
  * The account half of the conversion landing's PairState (ActivityInjectors.26 builds it beside
- * PaymentViewModel from the same two thread holders and a remote source). Nothing calls it yet.
+ * PaymentViewModel from the same two thread holders and a remote source). Nothing calls it.
  */
 public final class Account5 {
     @Inject

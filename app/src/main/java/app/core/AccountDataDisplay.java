@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * An account as a closure review shows it. No caller in the build reads a member yet.
+ * An account as a closure review shows it. No caller in the build reads a member.
  */
 public final class AccountDataDisplay {
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * the account that CardlessAtmInfoDisplay carries. It holds no field yet, so its parcel form is empty.
+ * the account that CardlessAtmInfoDisplay carries. It holds no field, so its parcel form is empty.
  */
 public class AccountInfo10 implements Parcelable {
     public static final Parcelable.Creator<AccountInfo10> CREATOR = new Parcelable.Creator<AccountInfo10>() {

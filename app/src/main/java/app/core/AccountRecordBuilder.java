@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that AccountRecord names; nothing reads a member of it yet.
+ * A type that AccountRecord names; nothing reads a member of it.
  */
 public class AccountRecordBuilder {
 }

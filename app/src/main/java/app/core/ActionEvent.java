@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The event Screens.ActionListener.onEvent hands on; nothing reads a member of it yet.
+ * The event Screens.ActionListener.onEvent hands on; nothing reads a member of it.
  */
 public class ActionEvent {
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The ads block of a preload check, as the screens carry it. It has no members yet: the code in
+ * The ads block of a preload check, as the screens carry it. It has no members: the code in
  * the build only holds it and parcels it inside PreloadCheckDisplay, so its parcel form is empty.
  */
 public final class AdConfig extends BaseDraft {

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 /**
  * Written presenter (no source in the first commit): the DI component builds it for AddressSearchFragment from the
- * view context alone; no built caller names a member of its own yet.
+ * view context alone; no built caller names a member of its own.
  */
 public class AddressSearchPresenter extends BasePresenter3<BaseView2> {
     @Inject

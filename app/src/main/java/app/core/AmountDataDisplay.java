@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * An amount as a closure review shows it. No caller in the build reads a member yet.
+ * An amount as a closure review shows it. No caller in the build reads a member.
  */
 public final class AmountDataDisplay {
 }

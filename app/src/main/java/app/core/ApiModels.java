@@ -8,7 +8,7 @@ public final class ApiModels {
     }
 
     /**
-     * The verdict the API returns for a check. It has no members yet: the code in the build only
+     * The verdict the API returns for a check. It has no members: the code in the build only
      * names the type.
      */
     public static final class ResultPayload {

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * One option of an HML simulator list, such as an installment frequency. No code in the build
- * reads its fields yet, so it has none; they come with the first caller that reads them.
+ * reads its fields, so it has none.
  */
 public class AssetEntry {
 }

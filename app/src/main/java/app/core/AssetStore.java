@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The store of bundled assets that the mock cache module provides; it holds nothing yet.
+ * The store of bundled assets that the mock cache module provides; it holds nothing.
  */
 public final class AssetStore {
 }

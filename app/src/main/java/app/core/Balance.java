@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The balance object of a BalanceResponse. No code in the build reads its fields yet, so it has
- * none; they come with the first caller that reads them.
+ * The balance object of a BalanceResponse. No code in the build reads its fields, so it has
+ * none.
  */
 public class Balance {
 }

@@ -7,7 +7,7 @@ package app.core;
 public abstract class BaseTransferDisplay {
     public final int layoutId;
     public final String title;
-    /** Third flag of the slip: every display in the tree passes false; nothing reads it yet. */
+    /** Third flag of the slip: every display in the tree passes false; nothing reads it. */
     public final boolean flag;
     /** Whether the slip is drawn as a receipt (TransferRequestMapper3's receipt flag). */
     public final boolean receipt;

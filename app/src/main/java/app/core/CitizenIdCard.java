@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The citizen ID card details of a business owner's review submission. It has no members yet: the
+ * The citizen ID card details of a business owner's review submission. It has no members: the
  * code in the build only holds it in BusinessOwnerReviewSubmission and passes it along.
  */
 public final class CitizenIdCard {

@@ -5,7 +5,7 @@ package app.core;
  * its callers (no source in the first commit).
  */
 public interface CommonContract {
-    /** The base of a screen contract: a BaseView2 that declares nothing more yet. */
+    /** The base of a screen contract: a BaseView2 that declares nothing more. */
     interface BaseContract extends BaseView2 {
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The configuration PortfolioRepository.loadConfig() loads (no source in the first commit). No
- * caller in the build reads a member of it yet, so it declares none.
+ * caller in the build reads a member of it, so it declares none.
  */
 public class ConfigData {
 }

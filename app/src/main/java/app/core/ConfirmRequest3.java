@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The request that confirms a prepaid cash-out. It has no members yet: the code in the build only
+ * The request that confirms a prepaid cash-out. It has no members: the code in the build only
  * names the type.
  */
 public final class ConfirmRequest3 {

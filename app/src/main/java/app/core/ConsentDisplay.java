@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Written (no source in the first commit): the consent content that ConsentDisplayView shows and that the face
- * identification consent screen receives as its intent extra; no caller reads a field of it yet, so it parcels none.
+ * identification consent screen receives as its intent extra; no caller reads a field of it, so it parcels none.
  */
 public final class ConsentDisplay implements Parcelable {
     public static final Parcelable.Creator<ConsentDisplay> CREATOR = new Parcelable.Creator<ConsentDisplay>() {

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * One consent entry of an eKYC privacy consent. No code in the build reads its fields yet, so it has none; they come with the first caller
- * that reads them.
+ * One consent entry of an eKYC privacy consent. No code in the build reads its fields, so it has none.
  */
 public class ConsentInfo {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Maps the tier content of a pool response. A ContentEntity carries no fields yet, so the entity
+ * Maps the tier content of a pool response. A ContentEntity carries no fields, so the entity
  * passes through as it is.
  */
 public final class ContentMapperImpl {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * A from-to date range chosen on a form (FormEditor). ScheduleDisplayParams carries it in a parcel;
- * it holds no members yet, so its parcel form is empty.
+ * it holds no members, so its parcel form is empty.
  */
 public class DateRangeSelection implements Parcelable {
     public static final Creator<DateRangeSelection> CREATOR = new Creator<DateRangeSelection>() {

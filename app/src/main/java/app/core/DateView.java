@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Written (no source in the first commit): the view of DateFormatPresenter, the NTB eKYC
- * verify-branch page's presenter. The code in the build calls no member of it yet.
+ * verify-branch page's presenter. The code in the build calls no member of it.
  */
 public interface DateView extends BaseView2 {
 }

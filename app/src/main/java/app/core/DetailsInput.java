@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * The personal-information details block of a personal-info request. No code in the build reads its fields yet, so it has none; they come with the first caller
- * that reads them.
+ * The personal-information details block of a personal-info request. No code in the build reads its fields, so it has none.
  */
 public class DetailsInput {
 }

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * A document row of the HML document-submission list. No code in the build reads its fields yet, so it has none; they come with the first caller
- * that reads them.
+ * A document row of the HML document-submission list. No code in the build reads its fields, so it has none.
  */
 public class DocumentSubmissionItem {
 }

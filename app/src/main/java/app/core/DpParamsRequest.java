@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The data-protection parameters request that ISprintService sends. It has no members yet: the
+ * The data-protection parameters request that ISprintService sends. It has no members: the
  * code in the build only holds it and passes it along.
  */
 public final class DpParamsRequest {

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Written (no source in the first commit): one entry of the list that EntriesViewModel loads from its
- * repository; no caller reads a member of it yet.
+ * repository; no caller reads a member of it.
  */
 public final class Entry {
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The fees PortfolioRepository.loadFees(ServiceChannel) loads for a channel (no source in the
- * first commit). No caller in the build reads a member of it yet, so it declares none.
+ * first commit). No caller in the build reads a member of it, so it declares none.
  */
 public class FeeSchedule {
 }

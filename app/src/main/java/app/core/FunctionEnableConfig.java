@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The function-enable flags of a preload check, as the screens carry them. It has no members yet:
+ * The function-enable flags of a preload check, as the screens carry them. It has no members:
  * the code in the build only holds it and parcels it inside PreloadCheckDisplay, so its parcel
  * form is empty.
  */

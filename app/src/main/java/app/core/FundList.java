@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that InvestmentNowEntity names; nothing reads a member of it yet.
+ * A type that InvestmentNowEntity names; nothing reads a member of it.
  */
 public class FundList {
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Written (no source in the first commit): what FundSearchUseCase emits for a fund code, through
- * Repository4.search. The code in the build only hands it on; it reads no member of it yet.
+ * Repository4.search. The code in the build only hands it on; it reads no member of it.
  */
 public class FundSearchResult {
 }

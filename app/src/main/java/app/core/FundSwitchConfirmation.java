@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * The confirmed fund switch that FundSwitchReviewActivity is started with (no source in the first
- * commit): a Parcelable intent extra. Nothing in the build reads a member of it yet.
+ * commit): a Parcelable intent extra. Nothing in the build reads a member of it.
  */
 public final class FundSwitchConfirmation implements Parcelable {
     public static final Parcelable.Creator<FundSwitchConfirmation> CREATOR = new Parcelable.Creator<FundSwitchConfirmation>() {

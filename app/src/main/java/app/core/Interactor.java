@@ -3,7 +3,7 @@ package app.core;
 /**
  * Written (no source in the first commit): the interactor the DI component creates with no arguments
  * and hands to TouchpointPresenter3 and RegistrationPresenter3. Held only: no built caller reads a
- * member of it yet.
+ * member of it.
  */
 public class Interactor {
 }

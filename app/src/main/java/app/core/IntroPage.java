@@ -5,7 +5,7 @@ package app.core;
  * It gets members when a caller reads them.
  */
 public class IntroPage {
-    /** Listens to the introduction pages; no caller in the build calls it yet. */
+    /** Listens to the introduction pages; no caller in the build calls it. */
     public interface Listener {
     }
 }

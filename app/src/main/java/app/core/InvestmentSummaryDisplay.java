@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * The summary part of an InvestmentDetailsDisplay, parcelled with it. Nothing in the build reads a
- * member of it yet, so it parcels no fields.
+ * member of it, so it parcels no fields.
  */
 public final class InvestmentSummaryDisplay implements Parcelable {
     public static final Parcelable.Creator<InvestmentSummaryDisplay> CREATOR = new Parcelable.Creator<InvestmentSummaryDisplay>() {

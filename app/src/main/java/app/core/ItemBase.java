@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Base of the parcelable item lists made through a builder; it writes no fields of its own yet.
+// Base of the parcelable item lists made through a builder; it writes no fields of its own.
 public abstract class ItemBase implements Parcelable {
 
     protected ItemBase(BaseBuilder<?> builder) {

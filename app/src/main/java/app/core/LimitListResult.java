@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The transfer limit list that WalletService2 fetches. It has no members yet: the code in the
+ * The transfer limit list that WalletService2 fetches. It has no members: the code in the
  * build only holds it and passes it along.
  */
 public final class LimitListResult {

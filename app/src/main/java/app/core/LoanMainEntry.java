@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that LoanInstallmentReview names; nothing reads a member of it yet.
+ * A type that LoanInstallmentReview names; nothing reads a member of it.
  */
 public class LoanMainEntry {
 }

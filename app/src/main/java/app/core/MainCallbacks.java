@@ -90,7 +90,7 @@ public interface MainCallbacks extends BaseView2 {
 
     /**
      * The message ScreenContracts.FormScreen.showDialog2 shows; its callers only hand it on, so it
-     * carries nothing yet. The first commit names it without its body; its members are those its callers use.
+     * carries nothing. The first commit names it without its body; its members are those its callers use.
      */
     final class MessageModel {
     }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The result that FunctionAdapter5's function yields. Written from its one caller, which only casts to it and reads no
- * member of it yet, so it holds none.
+ * member of it, so it holds none.
  */
 public final class MapResult {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The memo entry of a transfer form (TransferFormData). It has no members yet: the code in the
+ * The memo entry of a transfer form (TransferFormData). It has no members: the code in the
  * build only holds it and passes it along.
  */
 public final class MemoInfo {

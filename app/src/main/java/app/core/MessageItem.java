@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Written (no source in the first commit): a message row that NotificationListeners.MessageListener.showMessages
- * is handed; no caller reads a member of it yet.
+ * is handed; no caller reads a member of it.
  */
 public final class MessageItem {
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A body model of the single-form registration API (SingleFormRegistrationService). Written from
- * its callers: those in the build name the type and read or set no member of it yet, so it holds
+ * its callers: those in the build name the type and read or set no member of it, so it holds
  * none.
  */
 public final class MfClientInquiryEntity {

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 /**
  * Written class (no source in the first commit): the screen navigator that ScreenDependencies3 holds
- * as {@code navigator}. Held only: no caller calls a member of it yet.
+ * as {@code navigator}. Held only: no caller calls a member of it.
  */
 public class NavigationController {
     @Inject

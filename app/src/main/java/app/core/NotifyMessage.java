@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The message that NotifyCallbacks.showMessage shows. It has no members yet: the code in the build
+ * The message that NotifyCallbacks.showMessage shows. It has no members: the code in the build
  * only names it.
  */
 public final class NotifyMessage {

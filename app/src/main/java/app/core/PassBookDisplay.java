@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The passbook an account screen shows (AccountListeners.AccountViewHost.showPassBook). Written from
- * its callers: those in the build only name the type, so it holds no member yet.
+ * its callers: those in the build only name the type, so it holds no member.
  */
 public final class PassBookDisplay {
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The verification answer of a prepaid card cash-out. It has no members yet: the code in the build
+ * The verification answer of a prepaid card cash-out. It has no members: the code in the build
  * only holds it, hands it on and parcels it inside PrepaidCashOutReviewDisplay, so its parcel form
  * is empty.
  */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * One item of a profile configuration. No caller in the build reads a member yet.
+ * One item of a profile configuration. No caller in the build reads a member.
  */
 public class ProfileItem {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The data the sources of ProviderRegistry give. No member is read in the build yet.
+ * The data the sources of ProviderRegistry give. No member is read in the build.
  */
 public interface ProviderData {
 }

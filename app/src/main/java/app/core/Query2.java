@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * A prepared query that ResultListener22 is told of; InvestmentDetailsDisplay parcels one as its
- * switch-in fund. It has no fields yet, so it parcels nothing.
+ * switch-in fund. It has no fields, so it parcels nothing.
  */
 public final class Query2 implements Parcelable {
     public static final Parcelable.Creator<Query2> CREATOR = new Parcelable.Creator<Query2>() {

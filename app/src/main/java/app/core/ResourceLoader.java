@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A type that SessionCase names; nothing reads a member of it yet.
+ * A type that SessionCase names; nothing reads a member of it.
  */
 public class ResourceLoader {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The bond account summary that AccountApi.fetchQuote emits. It has no members yet: the code in
+ * The bond account summary that AccountApi.fetchQuote emits. It has no members: the code in
  * the build only names the type.
  */
 public class ResultData {

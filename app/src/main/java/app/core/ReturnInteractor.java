@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The EFCD return-check use case that ReturnPresenter holds. It has no members yet: the code in
+ * The EFCD return-check use case that ReturnPresenter holds. It has no members: the code in
  * the build only holds it.
  */
 public final class ReturnInteractor {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The schedule request that DataRepository sends. It has no members yet: the code in the build
+ * The schedule request that DataRepository sends. It has no members: the code in the build
  * only holds it and passes it along.
  */
 public final class ScheduleRequest2 {

@@ -12,7 +12,7 @@ public final class SharingVersionMapper {
     }
 
     /**
-     * Neither type carries a member the build reads yet, so the texts start empty.
+     * Neither type carries a member the build reads, so the texts start empty.
      */
     public static AddAccountTexts transform(SharingVersionResponse response) {
         Preconditions3.checkNotNullParameter(response, "");

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A row read back from the store: the value of its first column and the row id it was asked for.
- * A profile configuration also carries one as its header; no caller there reads a member yet.
+ * A profile configuration also carries one as its header; no caller there reads a member.
  */
 public class SqlResult {
     public final long id;

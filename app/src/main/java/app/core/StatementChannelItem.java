@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One channel of a statement delivery choice. It has no field yet: no caller in the build reads
+ * One channel of a statement delivery choice. It has no field: no caller in the build reads
  * one, so it parcels nothing.
  */
 public final class StatementChannelItem implements Parcelable {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A tile of the app menu. It has no members yet: the code in the build only names the type.
+ * A tile of the app menu. It has no members: the code in the build only names the type.
  */
 public class StaticTile {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The use case FlowPresenter2 holds as its router; no file calls a member of it yet, so it holds
+ * The use case FlowPresenter2 holds as its router; no file calls a member of it, so it holds
  * none.
  */
 public class SubmitCase {

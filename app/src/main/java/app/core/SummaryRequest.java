@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The summary request that RemoteApi2 sends. It has no members yet: the code in the build only
+ * The summary request that RemoteApi2 sends. It has no members: the code in the build only
  * holds it and passes it along.
  */
 public final class SummaryRequest {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Written (no source in the first commit): the card's temporary-limit criteria that
  * TempLimitHomeActivity's navigator hands to the screen as an extra (TempLimitHomeFragment reads it
- * back). Its callers name nothing of it yet, so it carries no field.
+ * back). Its callers name nothing of it, so it carries no field.
  */
 public final class TempLimitCriteria implements Parcelable {
     public static final Parcelable.Creator<TempLimitCriteria> CREATOR = new Parcelable.Creator<TempLimitCriteria>() {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A tile of the landing page. It has no members yet: the code in the build only holds it as what
+ * A tile of the landing page. It has no members: the code in the build only holds it as what
  * FundRepository loads and passes it along.
  */
 public final class TileItem {

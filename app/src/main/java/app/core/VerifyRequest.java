@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The body of the NDID status request (NdidCommonService.getStatusRpRequest). It has no members
- * yet: the code in the build only holds it and passes it along.
+ * The body of the NDID status request (NdidCommonService.getStatusRpRequest). It has no members:
+ * the code in the build only holds it and passes it along.
  */
 public final class VerifyRequest {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The screen state that ItemsViewModel is given and keeps. It has no members yet: the code in the
+ * The screen state that ItemsViewModel is given and keeps. It has no members: the code in the
  * build only holds it.
  */
 public final class ViewState {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
+ * A model of the API layer. It has no members: the code in the build only holds it and
  * passes it along.
  */
 public final class WebViewStatus {

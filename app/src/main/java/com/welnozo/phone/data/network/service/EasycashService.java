@@ -2,7 +2,7 @@ package com.welnozo.phone.data.network.service;
 
 /**
  * The Retrofit service of the EasyCash API that EasycashServiceModule creates; no endpoint of it is
- * called yet.
+ * called.
  */
 public interface EasycashService {
 }

@@ -2,7 +2,7 @@ package com.welnozo.phone.data.network.service;
 
 /**
  * The Retrofit service of the eligibility API that ServiceModule creates; no endpoint of it is
- * called yet.
+ * called.
  */
 public interface EligibilityService {
 }

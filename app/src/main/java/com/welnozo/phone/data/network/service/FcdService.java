@@ -1,8 +1,8 @@
 package com.welnozo.phone.data.network.service;
 
 /**
- * Retrofit service of the foreign currency deposit accounts endpoints. It declares no endpoints
- * yet: no code in the build calls one.
+ * Retrofit service of the foreign currency deposit accounts endpoints. It declares no endpoints:
+ * no code in the build calls one.
  */
 public interface FcdService {
 }

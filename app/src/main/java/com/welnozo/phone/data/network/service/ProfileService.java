@@ -1,7 +1,7 @@
 package com.welnozo.phone.data.network.service;
 
 /**
- * Retrofit service of the the customer profile endpoints. It declares no endpoints yet: no code in
+ * Retrofit service of the the customer profile endpoints. It declares no endpoints: no code in
  * the build calls one.
  */
 public interface ProfileService {

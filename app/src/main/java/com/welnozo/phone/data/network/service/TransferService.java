@@ -4,8 +4,7 @@ import app.core.SharingSource;
 
 /**
  * Retrofit service for transfers. DataModule.provideTransfer hands it to TransferHolder, which takes
- * it as its SharingSource. No code in the build calls an endpoint of it yet, so it declares none;
- * each comes with its first caller.
+ * it as its SharingSource. No code in the build calls an endpoint of it, so it declares none.
  */
 public interface TransferService extends SharingSource {
 }

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.cardmanagement;
 /**
  * Written screen (no source in the first commit): the Deejung plans activity on its Hilt_ base; the DI
  * component injects it through {@link app.core.DeejungPlansActivityInjector} (its DeejungPlansPresenter is
- * not in the build yet). No file names its page or title.
+ * not in the build). No file names its page or title.
  */
 public class DeejungPlansActivity extends Hilt_DeejungPlansActivity {
 }

@@ -9,7 +9,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
  */
 public class NdidAsDeepLinkActivity extends Hilt_NdidAsDeepLinkActivity {
 
-    /** Set by {@link app.core.NdidAsDeepLinkActivityMembersInjector#injectPresenter}; nothing else reads it yet. */
+    /** Set by {@link app.core.NdidAsDeepLinkActivityMembersInjector#injectPresenter}; nothing else reads it. */
     public TransferResultPresenter presenter;
 
     /** Nothing in the tree shows a flag for this link: it is always followed. */

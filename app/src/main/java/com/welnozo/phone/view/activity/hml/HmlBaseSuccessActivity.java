@@ -7,7 +7,7 @@ import app.core.AccountSetupPresenter;
 /**
  * Written screen base (no source in the first commit): the base of the HML success screens (NTB and ETB,
  * through their Hilt_ bases). It holds the presenter that SuccessActivityPresenterBinder sets; its
- * callers in the build name nothing more of it yet.
+ * callers in the build name nothing more of it.
  */
 public abstract class HmlBaseSuccessActivity extends BaseActivity {
     public AccountSetupPresenter presenter;

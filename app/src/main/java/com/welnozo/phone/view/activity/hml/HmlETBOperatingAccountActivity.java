@@ -60,7 +60,7 @@ public class HmlETBOperatingAccountActivity extends Hilt_HmlETBOperatingAccountA
 
         /**
          * Opens the step for the given type. The third argument (null from every caller) is the
-         * account to edit; no page reads one yet, so it is not carried.
+         * account to edit; no page reads one, so it is not carried.
          */
         public static Intent createIntent(Context context, OperatingType type, Parcelable account) {
             Intent intent = new Intent(context, HmlETBOperatingAccountActivity.class);

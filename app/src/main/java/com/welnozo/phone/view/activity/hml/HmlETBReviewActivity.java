@@ -4,8 +4,8 @@ import app.core.ReviewViewModel;
 
 /**
  * Written screen (no source in the first commit): the HML ETB review activity on its Hilt_ base;
- * the DI component injects it through EtbReviewInjector and hands it a OwnerInfoPresenter (not in the build
- * yet, hence the ReviewViewModel bound). Nothing else in the tree names a view, text or step of it.
+ * the DI component injects it through EtbReviewInjector and hands it a OwnerInfoPresenter (not in the build,
+ * hence the ReviewViewModel bound). Nothing else in the tree names a view, text or step of it.
  */
 public class HmlETBReviewActivity extends Hilt_HmlETBReviewActivity<ReviewViewModel> {
 }

@@ -5,7 +5,7 @@ import app.core.DelegateActivity;
 
 /**
  * The HmlSelectedOfferReviewActivity screen; the DI component injects it through SelectedOfferReviewInjector. Nothing else in the tree names a
- * view, text or step of it yet.
+ * view, text or step of it.
  */
 public class HmlSelectedOfferReviewActivity extends DelegateActivity {
 

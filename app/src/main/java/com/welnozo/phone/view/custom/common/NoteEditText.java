@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 /**
  * Written (no source in the first commit): the note input of the transfer and payment forms, a
  * compound view that layouts inflate. The code in the build only holds it (TransferLayoutViews), so
- * it has its view constructors and nothing more yet.
+ * it has its view constructors and nothing more.
  */
 public class NoteEditText extends LinearLayout {
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 /**
  * Written (no source in the first commit): the source-account block of the transfer and payment
  * screens, a compound view that layouts inflate. The code in the build only holds it, so it has
- * its view constructors and nothing more yet.
+ * its view constructors and nothing more.
  */
 public class CustomTransferAndPaySource extends LinearLayout {
 

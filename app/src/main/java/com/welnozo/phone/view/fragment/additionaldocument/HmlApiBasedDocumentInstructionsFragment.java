@@ -4,7 +4,7 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
  * The HmlApiBasedDocumentInstructionsFragment page; the DI component injects it through HmlInstructionsBinder. Nothing else in the tree names a
- * view, text or step of it yet.
+ * view, text or step of it.
  */
 public class HmlApiBasedDocumentInstructionsFragment extends BaseFragment {
     /** Set by HmlInstructionsPresenterInjector. */

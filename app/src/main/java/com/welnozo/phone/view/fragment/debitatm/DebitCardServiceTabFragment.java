@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Written screen (no source in the first commit): the debit-card service tab that its Hilt_ base
  * injects through {@link core.DebitCardServiceTabInjector}; what it shows waits for its presenter
- * (CardControlPresenter, not built yet).
+ * (CardControlPresenter, not built).
  */
 public class DebitCardServiceTabFragment extends Hilt_DebitCardServiceTabFragment implements GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;

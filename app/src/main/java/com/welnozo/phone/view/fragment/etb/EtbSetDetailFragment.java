@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * The EtbSetDetailFragment page on its Hilt_ base over {@link BaseEtbFragment}; the DI component injects it through
- * EtbSetDetailInjector. Nothing else in the tree names a view, text or step of it yet.
+ * EtbSetDetailInjector. Nothing else in the tree names a view, text or step of it.
  */
 public class EtbSetDetailFragment extends Hilt_EtbSetDetailFragment {
 

@@ -9,7 +9,7 @@ public class FinancialMallLandingFragment extends Hilt_FinancialMallLandingFragm
     /** The Kotlin companion object that the screen showing it names. */
     public static final Companion Companion = new Companion();
 
-    /** Holds nothing yet: its callers build the fragment and its arguments themselves. */
+    /** Holds nothing: its callers build the fragment and its arguments themselves. */
     public static final class Companion {
         private Companion() {
         }

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * The page of HmlETBOperatingAccountActivity that adds an operating account, on its Hilt_ base; the DI component
  * injects it through {@link app.core.HmlAddOperatingAccountFragmentInjector}. Nothing in the tree names a view, text
- * or presenter of it yet.
+ * or presenter of it.
  */
 public class HmlAddOperatingAccountFragment
         extends Hilt_HmlAddOperatingAccountFragment<BaseOperatingAccountPresenter<BaseOperatingAccountView>, BaseOperatingAccountView>

@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * The ETB summary page that HmlETBSummaryActivity shows (it passes the loan-personalization flag
  * in its arguments). It stands on its Hilt_ base, which injects it through ETBSummaryInjector when
- * it is attached; nothing else in the tree names a view of it yet.
+ * it is attached; nothing else in the tree names a view of it.
  */
 public class HmlETBSummaryFragment extends Hilt_HmlETBSummaryFragment implements GeneratedComponentManager<Object> {
     /** The Kotlin companion HmlETBSummaryActivity reads before it builds the page; it holds nothing. */

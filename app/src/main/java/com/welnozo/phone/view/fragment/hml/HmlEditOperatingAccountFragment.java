@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The page of HmlETBOperatingAccountActivity that edits an operating account, on its Hilt_ base; the DI component
  * injects it through {@link app.core.EditOperatingAccountInjector}. Nothing in the tree names a view, text or
- * presenter of it yet.
+ * presenter of it.
  */
 public class HmlEditOperatingAccountFragment
         extends Hilt_HmlEditOperatingAccountFragment<OperatingAccountPresenter<OperatingAccountView>, OperatingAccountView>

@@ -5,7 +5,7 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 /**
  * The account set-up page of a new-to-bank home-loan application that HmlNTBAccountSetupActivity
  * shows. Its generated base (Hilt_HmlNTBAccountSetupFragment, on HmlBaseAccountSetupFragment) is not
- * in the build yet: it extends BaseFragment until it is.
+ * in the build, so it extends BaseFragment.
  */
 public class HmlNTBAccountSetupFragment extends BaseFragment {
 

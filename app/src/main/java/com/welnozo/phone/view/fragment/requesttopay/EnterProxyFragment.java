@@ -25,7 +25,7 @@ public class EnterProxyFragment extends Hilt_EnterProxyFragment implements Gener
 
     /**
      * The request was sent and the customer asked for another one: the page starts over. It holds
-     * no input of its own yet, so there is nothing to clear.
+     * no input of its own, so there is nothing to clear.
      */
     public void onAnotherRequest() {
     }

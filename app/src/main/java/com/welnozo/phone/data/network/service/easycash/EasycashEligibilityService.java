@@ -2,7 +2,7 @@ package com.welnozo.phone.data.network.service.easycash;
 
 /**
  * Retrofit service for the EasyCash eligibility checks. No code in the build calls an endpoint of
- * it yet, so it declares none; each comes with its first caller.
+ * it, so it declares none.
  */
 public interface EasycashEligibilityService {
 }

@@ -8,7 +8,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
  * The ManageAccountInboundActivity screen; the DI component injects it through ManageAccountInboundActivityInjector. Its binding sets the list and the
- * error container; nothing else in the tree names a view, text or step of it yet.
+ * error container; nothing else in the tree names a view, text or step of it.
  */
 public class ManageAccountInboundActivity extends BaseActivity {
     RecyclerView recyclerView;

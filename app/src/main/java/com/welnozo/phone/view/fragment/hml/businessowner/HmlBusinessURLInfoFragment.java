@@ -7,7 +7,7 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 /**
  * The HmlBusinessURLInfoFragment page; the DI component injects it through BusinessUrlInfoVisitor.
  * Its two dialog-only handlers (they get only the dialog) close the dialog; nothing else in the
- * tree names a view, text or step of it yet.
+ * tree names a view, text or step of it.
  */
 public class HmlBusinessURLInfoFragment extends BaseFragment {
     /** The Kotlin companion HmlBusinessURLInformationActivity reads before it builds the page; it holds nothing. */

@@ -4,7 +4,7 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
  * The HmlPromptpayEnterCodeFragment page; the DI component injects it through HmlPromptpayEnterCodeFragmentInjector. Nothing else in the tree names a
- * view, text or step of it yet.
+ * view, text or step of it.
  */
 public class HmlPromptpayEnterCodeFragment extends BaseFragment {
     public static final Companion Companion = new Companion();

@@ -8,7 +8,7 @@ import app.core.SubmissionType2;
 
 /**
  * The HmlDocumentSubmissionFragment page; the DI component injects it through HmlDocumentSubmissionFragmentInjector. Nothing else in the tree names a
- * view, text or step of it yet.
+ * view, text or step of it.
  */
 public class HmlDocumentSubmissionFragment extends BaseFragment {
     public static final Factory factory = new Factory();
