@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * A value that the models of the build only hold and pass along; it gets members when a caller
- * reads them.
+ * A value that the models of the build only hold and pass along.
  */
 public final class Amount2 {
 }

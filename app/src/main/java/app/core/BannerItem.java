@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * One banner of a list (BannerView, DisplayListHolder); the build only passes it to the view.
- * It gets members when a caller reads them. ItemGroup parcels it as its detail.
+ * ItemGroup parcels it as its detail.
  */
 public class BannerItem implements Parcelable {
     public static final Parcelable.Creator<BannerItem> CREATOR = new Parcelable.Creator<BannerItem>() {

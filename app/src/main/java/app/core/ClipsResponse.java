@@ -2,7 +2,6 @@ package app.core;
 
 /**
  * The clips list response; ClipsView shows its Clip entries. The build only passes them to the view.
- * It gets members when a caller reads them.
  */
 public class ClipsResponse {
     /** One clip of the list. */

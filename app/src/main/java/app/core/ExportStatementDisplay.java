@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * An exported statement as PlayerListener shows it; the build only passes it to the view.
- * It gets members when a caller reads them. ExportStatementSuccessfulActivity receives it as a
+ * ExportStatementSuccessfulActivity receives it as a
  * Parcelable intent extra and hands it on in its fragment's arguments.
  */
 public class ExportStatementDisplay implements Parcelable {

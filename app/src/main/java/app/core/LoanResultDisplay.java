@@ -2,7 +2,6 @@ package app.core;
 
 /**
  * A loan application result as LoanResultView shows it; the build only passes it to the view.
- * It gets members when a caller reads them.
  */
 public class LoanResultDisplay {
 }

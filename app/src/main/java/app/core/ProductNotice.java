@@ -2,7 +2,6 @@ package app.core;
 
 /**
  * A notice shown above a product list (ProductListView); the build only passes it to the view.
- * It gets members when a caller reads them.
  */
 public class ProductNotice {
 }

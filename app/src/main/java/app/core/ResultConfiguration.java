@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The result configuration that a ResultHandlingBase keeps from its construction. It has no
- * members yet: the code in the build only holds it.
+ * members: the code in the build only holds it.
  */
 public final class ResultConfiguration {
 }

@@ -3,7 +3,6 @@ package app.core;
 /**
  * The result of an API call that the mapping functions only cast (FunctionMapper22, FunctionWrapper18,
  * ResultTransformer, the profile loaders); the build only passes it on.
- * It gets members when a caller reads them.
  */
 public class ResultData2 {
 }

@@ -2,7 +2,6 @@ package app.core;
 
 /**
  * A third-level option of OptionSelectContract; the build only passes it between view and presenter.
- * It gets members when a caller reads them.
  */
 public class TertiaryOption {
 }

@@ -2,7 +2,6 @@ package app.core;
 
 /**
  * The transaction that MapView2 shows and updates; the build only passes it to the view.
- * It gets members when a caller reads them.
  */
 public class TransactionData {
 }

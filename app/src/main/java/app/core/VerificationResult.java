@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * The result that WalletService.verify hands back; the build only passes it on. It gets members
- * when a caller reads them.
+ * The result that WalletService.verify hands back; the build only passes it on.
  */
 public final class VerificationResult {
 }
