@@ -2,7 +2,7 @@ package core;
 
 /**
  * Told around a language switch: LocalizationActivity implements it (its callbacks do nothing of
- * their own). Written from that implementer: only these two callbacks are named.
+ * their own). Only these two callbacks are named.
  */
 public interface LocaleChangeListener {
     void onBeforeLanguageChanged();

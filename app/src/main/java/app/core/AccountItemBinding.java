@@ -14,7 +14,8 @@ import com.google.android.flexbox.FlexboxLayout;
  * The views of the account row (layout account_item) of AccountListAdapter, in the order its
  * createViewHolder passes them: the account's type label, number and quantity, the total title,
  * amount and percentage texts with the market value arrow, the cash title and value, the
- * disclaimer, the colour strip and the next arrow. Written from its caller (no source in the first commit).
+ * disclaimer, the colour strip and the next arrow. Its members are those its caller uses; the first commit holds no
+ * source for it.
  */
 public final class AccountItemBinding {
     public final LinearLayout rootView;

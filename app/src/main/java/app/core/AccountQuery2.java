@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The loan request base that account queries (AccountInterestInfo) extend and that ApiGateway's
- * loadProfile takes. Written from its subclass: it is a LoanRequest4 built from a builder, and its
+ * loadProfile takes. As its subclass shows, it is a LoanRequest4 built from a builder, and its
  * builder adds buildBase, which builds the subclass as this type.
  */
 public class AccountQuery2 extends LoanRequest4 {

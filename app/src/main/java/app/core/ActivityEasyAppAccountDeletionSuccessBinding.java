@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The views of the account-deletion success screen (layout activity_easy_app_account_deletion_success),
- * as EasyAppAccountDeletionSuccessActivity looks them up. Written from its caller (no source in the first
- * commit).
+ * as EasyAppAccountDeletionSuccessActivity looks them up. Its members are those its caller uses; the first commit holds
+ * no source for it.
  */
 public final class ActivityEasyAppAccountDeletionSuccessBinding {
     public final ConstraintLayout root;

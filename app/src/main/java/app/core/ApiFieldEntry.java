@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * One entry of the car list response, as ConfigStore.mapToEntities reads it: seven fields,
- * copied in this order into a CarModel. Written from its caller.
+ * copied in this order into a CarModel. Its members are those its caller uses.
  */
 public final class ApiFieldEntry {
     public String id;

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * The error dialog that AssetsDisplayMapper5.mapToDisplay builds from a CodeDescriptionStatus: its title, icon URL,
- * header, description, up to two actions and the caller's tag. Written from its caller; no source in the first commit.
+ * header, description, up to two actions and the caller's tag. Its members are those its caller uses; the first commit
+ * holds no source for it.
  */
 public final class AssetsDisplayDialog {
     public final String title;

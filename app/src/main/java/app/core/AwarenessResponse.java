@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The awareness e-KYC response that AwarenessUrlBuilder.parseResponse reads from JSON: the url to
- * open. Written from its caller: no file holds the class.
+ * open. No file of the first commit holds the class; its members are those its caller uses.
  */
 public final class AwarenessResponse {
     public final String url;

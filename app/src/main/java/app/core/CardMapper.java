@@ -4,8 +4,8 @@ import javax.inject.Inject;
 
 /**
  * Turns the prepaid-card activation check into what the activation screen shows: the number the
- * user typed with the masked number, token and allowed tags the check returned. Written from its
- * callers (no source in the first commit).
+ * user typed with the masked number, token and allowed tags the check returned. Its members are those its callers use;
+ * the first commit holds no source for it.
  */
 public final class CardMapper {
     @Inject

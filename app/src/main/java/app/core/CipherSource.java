@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The source of the encrypted bytes that EncryptedBytesFetcher reads for a phone number, a QR size and a start
- * offset. Written from its one caller, which calls readBytes alone.
+ * offset. Its one caller calls readBytes alone.
  */
 public interface CipherSource {
     Observable<byte[]> readBytes(String phone, int qrSize, int start);

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * A confirmed cross-border transfer as EntityMapper8 builds it from CrossBorderConfirmationEntity:
- * the balance left, the transaction time and id. Written from its caller (no source in the first commit).
+ * the balance left, the transaction time and id. Its members are those its caller uses; the first commit holds no
+ * source for it.
  */
 public final class CrossBorderConfirmation {
     public final double remainingBalance;

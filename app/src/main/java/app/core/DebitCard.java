@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A debit card as its detail page shows it: the card art, the nickname, the card type (type 1
  * cards show points) and the point text. The virtual-card info screen hands it to the page as the
- * argument "DEBIT". Written from its reader, DebitCardVirtualDetailFragment.
+ * argument "DEBIT". Its members are those its reader, DebitCardVirtualDetailFragment, uses.
  */
 public final class DebitCard implements Parcelable {
     public static final Parcelable.Creator<DebitCard> CREATOR = new Parcelable.Creator<DebitCard>() {

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 /**
  * The reward of a debit card (argument "DEBIT_REWARD"): its text goes before the card's point
- * text on the card detail page. Written from its reader, DebitCardVirtualDetailFragment, which
- * reads only secondField.
+ * text on the card detail page. Its reader, DebitCardVirtualDetailFragment, reads only secondField.
  */
 public final class DebitReward implements Parcelable {
     public static final Parcelable.Creator<DebitReward> CREATOR = new Parcelable.Creator<DebitReward>() {

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The animation spec that AnimationSpecProvider hands out when nothing else is set. Written from its
- * callers (no source in the first commit): they only create it and pass it on as an AnimationSpec.
+ * The animation spec that AnimationSpecProvider hands out when nothing else is set. Its callers only create it and pass
+ * it on as an AnimationSpec; the first commit holds no source for it.
  */
 public final class DefaultAnimation extends AnimationSpec {
 }

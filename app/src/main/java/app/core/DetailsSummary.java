@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * The response of RequestApi.fetchSummary. Written from RequestApi, the one reader in the build, which
- * reads no field of it.
+ * The response of RequestApi.fetchSummary. RequestApi, the one reader in the build, reads no field of it.
  */
 public class DetailsSummary {
 }

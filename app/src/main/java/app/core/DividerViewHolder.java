@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The footer divider row of EfcHistoryAdapter; it shows its layout as inflated and binds no data. Written from its
- * caller; no source in the first commit.
+ * The footer divider row of EfcHistoryAdapter; it shows its layout as inflated and binds no data. Its members are those
+ * its caller uses; the first commit holds no source for it.
  */
 public final class DividerViewHolder extends BaseViewHolder {
     public DividerViewHolder(LayoutBinding2 binding) {

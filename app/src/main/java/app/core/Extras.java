@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model of a pull slip's receiver, the counterpart of SourceOfFundDto: receiver() maps it to
- * the PullSlipReceiver that PersonEntityMapper puts in the slip. Written from its caller (no source
- * in the first commit).
+ * the PullSlipReceiver that PersonEntityMapper puts in the slip. Its members are those its caller uses; the first
+ * commit holds no source for it.
  */
 public class Extras {
     @SerializedName("bankLogo")

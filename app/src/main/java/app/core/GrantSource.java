@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The source of bank access tokens granted through a Google sign-in that GoogleSigninRepository implements and
- * QueryUseCase asks. Written from the two: its one member is the implementer's.
+ * QueryUseCase asks. Its one member is the implementer's.
  */
 public interface GrantSource {
     Observable<GoogleSigninTokens> getBankAccessTokenWithGoogleSignin(String authCode, String clientSecret);

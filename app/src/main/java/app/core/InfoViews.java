@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * The views of one info row that InfoViewHolder binds: its root, title and divider. Written from its
- * callers (no source in the first commit). ProfileSettingsAdapter builds it from its selector row; that
+ * The views of one info row that InfoViewHolder binds: its root, title and divider. Its members are those its callers
+ * use; the first commit holds no source for it. ProfileSettingsAdapter builds it from its selector row; that
  * row's item (SelectorItem) has only a title, so the subtitle line is the view the holder hides.
  */
 public final class InfoViews {

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * An item with its texts in both languages and the ones chosen for the app's language
- * (LocalizedItemMapper.toEntries). Written from its caller: no file holds the class.
+ * (LocalizedItemMapper.toEntries). No file of the first commit holds the class; its members are those its caller uses.
  */
 public final class LocalizedEntry {
     public final String nameEn;

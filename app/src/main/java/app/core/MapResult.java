@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The result that FunctionAdapter5's function yields. Written from its one caller, which only casts to it and reads no
- * member of it, so it holds none.
+ * The result that FunctionAdapter5's function yields. Its one caller only casts to it and reads no member of it, so it
+ * holds none.
  */
 public final class MapResult {
 }

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model of a pull slip's party details, which PersonEntityMapper turns into a PullSlip: the
- * slip type, birth date, references, fee, source of fund and receiver. Written from its caller
- * (no source in the first commit).
+ * slip type, birth date, references, fee, source of fund and receiver. Its members are those its caller uses; the first
+ * commit holds no source for it.
  */
 public class PersonDetails {
     @SerializedName("type")

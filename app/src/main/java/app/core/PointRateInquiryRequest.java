@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The request body of the PointX rate inquiry (PointXService.pointRateInquiry). Written from its
- * callers: those in the build name the type and set no member of it, so it holds none.
+ * The request body of the PointX rate inquiry (PointXService.pointRateInquiry). Its callers in the build name the type
+ * and set no member of it, so it holds none.
  */
 public final class PointRateInquiryRequest {
 }

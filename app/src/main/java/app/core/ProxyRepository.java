@@ -3,8 +3,8 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The repository that ObservableRepositoryAdapter loads from, page by page or whole. Written from its one caller, which
- * calls loadPage and load.
+ * The repository that ObservableRepositoryAdapter loads from, page by page or whole. Its one caller calls loadPage and
+ * load.
  */
 public interface ProxyRepository {
     Observable<?> loadPage(ProxyPageRequest request);

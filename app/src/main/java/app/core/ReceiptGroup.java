@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The model of a receipt group that Results.GroupView.showGroups shows; the view contracts only hand it on, so it carries nothing. Written from
- * its callers (no source in the first commit).
+ * The model of a receipt group that Results.GroupView.showGroups shows; the view contracts only hand it on, so it carries nothing. Its members
+ * are those its callers use; the first commit holds no source for it.
  */
 public final class ReceiptGroup {
 }

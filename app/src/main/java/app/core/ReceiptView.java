@@ -21,7 +21,7 @@ public interface ReceiptView extends BaseView2 {
     void setLoadingState(boolean loading, boolean blocking);
 
     // The PIN entry that ConfirmStep drives on the same view contract: the strength meter, the
-    // submit button, the input and its hints. Written from ConfirmStep's calls.
+    // submit button, the input and its hints. Its members are those ConfirmStep calls.
     void showStrength(StrengthLevel level);
 
     void enableSubmit();

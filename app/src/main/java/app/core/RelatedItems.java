@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The application offers that the gateway interface ApiGateway hands back from fetchRelated. The first
  * commit names it three ways: RelatedItems (ApiGateway), MortgageTopupOffers (LoanGateway.fetchRelated) and
- * ApplicationOffers (ResponseMapper29, which builds it from ApplicationOffersEntity). Written from that
- * mapper: the fields it sets through the builder.
+ * ApplicationOffers (ResponseMapper29, which builds it from ApplicationOffersEntity). It holds the fields that mapper
+ * sets through the builder.
  */
 public final class RelatedItems {
     public final List<ProductDetails2> offers;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The statement-channel answer of the card API (CardRepositoryImpl maps it through RequestDtoMapper into
- * a FilterCriteria). Written from its reader: the fields RequestDtoMapper reads.
+ * a FilterCriteria). It holds the fields its reader, RequestDtoMapper, reads.
  */
 public final class RequestDto {
     public String key;

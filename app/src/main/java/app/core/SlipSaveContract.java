@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The view contract of SlipSavePresenter (the risk-assessment result slip). Written from its
- * callers: only the calls the presenter makes.
+ * The view contract of SlipSavePresenter (the risk-assessment result slip). It holds only the calls the presenter
+ * makes.
  */
 public interface SlipSaveContract {
 

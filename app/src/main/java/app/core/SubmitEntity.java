@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Result of an NDID enrollment call: the time the server took the submission. Written from its
- * callers (SubmitDateTimeMapper builds it from the response's submitDateTime).
+ * Result of an NDID enrollment call: the time the server took the submission. SubmitDateTimeMapper builds it from the
+ * response's submitDateTime.
  */
 public final class SubmitEntity {
 

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The analytics tracker PaymentDataLoader holds; it calls none of its members. Written from its
- * callers (no source in the first commit).
+ * The analytics tracker PaymentDataLoader holds; it calls none of its members. Its members are those its callers use;
+ * the first commit holds no source for it.
  */
 public class Tracker2 {
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The data envelope of a transfer answer: EntityDataMapper hands on its inner data. Written from its
- * callers (no source in the first commit).
+ * The data envelope of a transfer answer: EntityDataMapper hands on its inner data. Its members are those its callers
+ * use; the first commit holds no source for it.
  */
 public final class TransferData5 {
     public Object data;

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The foreign-currency transfer landing request. Written from its one builder,
- * TransferAssetsDisplayMapper3.buildDestinationInfo: the source account (number, name, currency) and
+ * The foreign-currency transfer landing request. Its one builder is TransferAssetsDisplayMapper3.buildDestinationInfo:
+ * the source account (number, name, currency) and
  * the destination account (number, currency) with the transfer type.
  */
 public final class TransferRequest6 {

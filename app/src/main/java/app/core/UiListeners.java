@@ -603,8 +603,8 @@ public interface UiListeners {
     }
 
     /**
-     * The car details view that CarDetailsPresenter and its load callbacks drive. Written from
-     * those callers.
+     * The car details view that CarDetailsPresenter and its load callbacks drive. Its members are those those callers
+     * use.
      */
     interface CarDetailsView extends BaseView2 {
         void showCars(List<CarModel> cars);

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 /**
  * The views of EditAccountAdapter's status row (view type 1) in the order the adapter looks them up:
- * the root, the success title, the verify description and subtitle, the verify block. Written from
- * its callers (no source in the first commit).
+ * the root, the success title, the verify description and subtitle, the verify block. Its members are those its callers
+ * use; the first commit holds no source for it.
  */
 public final class VerifyBinding {
     public final LinearLayout rootLayout;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * A virtual debit card's number and expiry date, as the card detail page shows them (argument
- * "VIRTUAL"). Written from its reader, DebitCardVirtualDetailFragment.
+ * "VIRTUAL"). Its members are those its reader, DebitCardVirtualDetailFragment, uses.
  */
 public final class VirtualCard implements Parcelable {
     public static final Parcelable.Creator<VirtualCard> CREATOR = new Parcelable.Creator<VirtualCard>() {

@@ -8,7 +8,7 @@ import com.welnozo.phone.R;
 import butterknife.internal.Utils;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link ReviewCommonActivity}'s
+ * Butterknife's binding (the first commit lacks it) of {@link ReviewCommonActivity}'s
  * @BindView fields (own_common_activity); the review screens extending it reach it through ButterKnife.bind.
  */
 public class ReviewCommonActivity_ViewBinding extends BaseActivity_ViewBinding {

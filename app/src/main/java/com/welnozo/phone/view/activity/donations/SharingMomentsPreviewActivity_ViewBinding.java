@@ -9,7 +9,7 @@ import com.welnozo.phone.R;
 import butterknife.internal.Utils;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link SharingMomentsPreviewActivity}'s
+ * Butterknife's binding (the first commit lacks it) of {@link SharingMomentsPreviewActivity}'s
  * @BindView field (activity_sharing_moments_preview), which its ButterKnife.bind looks up by this name.
  */
 public class SharingMomentsPreviewActivity_ViewBinding extends BaseActivity_ViewBinding {

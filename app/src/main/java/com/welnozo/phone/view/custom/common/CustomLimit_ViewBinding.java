@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.welnozo.phone.R;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link CustomLimit}'s
+ * Butterknife's binding (the first commit lacks it) of {@link CustomLimit}'s
  * @BindView fields, which its ButterKnife.bind looks up by this name.
  */
 public final class CustomLimit_ViewBinding implements Unbinder {

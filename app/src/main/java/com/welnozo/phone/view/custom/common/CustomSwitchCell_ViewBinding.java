@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.welnozo.phone.R;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link CustomSwitchCell}'s
+ * Butterknife's binding (the first commit lacks it) of {@link CustomSwitchCell}'s
  * @BindView fields, which its ButterKnife.bind looks up by this name.
  */
 public final class CustomSwitchCell_ViewBinding implements Unbinder {

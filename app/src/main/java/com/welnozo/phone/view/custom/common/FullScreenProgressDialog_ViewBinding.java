@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link FullScreenProgressDialog}'s
+ * Butterknife's binding (the first commit lacks it) of {@link FullScreenProgressDialog}'s
  * @BindView fields (dialog_full_screen_progress), which its ButterKnife.bind looks up by this name.
  */
 public final class FullScreenProgressDialog_ViewBinding implements Unbinder {

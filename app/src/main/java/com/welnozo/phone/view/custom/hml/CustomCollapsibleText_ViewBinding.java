@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.welnozo.phone.R;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link CustomCollapsibleText}'s
+ * Butterknife's binding (the first commit lacks it) of {@link CustomCollapsibleText}'s
  * @BindView fields and of its @OnClick, which has no id and so binds the inflated view itself.
  */
 public final class CustomCollapsibleText_ViewBinding implements Unbinder {

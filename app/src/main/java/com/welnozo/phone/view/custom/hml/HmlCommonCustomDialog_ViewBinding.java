@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.welnozo.phone.R;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link HmlCommonCustomDialog}'s
+ * Butterknife's binding (the first commit lacks it) of {@link HmlCommonCustomDialog}'s
  * @BindView fields, which the dialog's ButterKnife.bind looks up by this name.
  */
 public final class HmlCommonCustomDialog_ViewBinding implements Unbinder {

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import com.welnozo.phone.R;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link ItemRevampSimpleCustom}'s
+ * Butterknife's binding (the first commit lacks it) of {@link ItemRevampSimpleCustom}'s
  * @BindView fields, which its ButterKnife.bind looks up by this name.
  */
 public final class ItemRevampSimpleCustom_ViewBinding implements Unbinder {

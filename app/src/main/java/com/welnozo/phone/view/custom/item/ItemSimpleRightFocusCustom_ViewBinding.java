@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import com.welnozo.phone.R;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link ItemSimpleRightFocusCustom}'s
+ * Butterknife's binding (the first commit lacks it) of {@link ItemSimpleRightFocusCustom}'s
  * @BindView fields, which its ButterKnife.bind looks up by this name.
  */
 public final class ItemSimpleRightFocusCustom_ViewBinding implements Unbinder {

@@ -10,7 +10,7 @@ import com.welnozo.phone.R;
 import butterknife.internal.Utils;
 
 /**
- * Written (the first commit lacks it): butterknife's binding of {@link GiftingSelectRecipientActivity}'s
+ * Butterknife's binding (the first commit lacks it) of {@link GiftingSelectRecipientActivity}'s
  * @BindView fields (activity_gifting_select_recipient), which its ButterKnife.bind looks up by this name.
  */
 public class GiftingSelectRecipientActivity_ViewBinding extends BaseActivity_ViewBinding {
