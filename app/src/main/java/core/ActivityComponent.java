@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.ccrredemption.search.RewardSearchResultAc
 import com.welnozo.phone.view.activity.remittance.RemittanceSenderAddressActivity;
 
 /**
- * Written (no source in the first commit): a component that Hilt_ bases cast their component to;
+ * No source in the first commit: a component that Hilt_ bases cast their component to;
  * the DI component implements it. It holds the inject methods of the screens in the build.
  */
 public interface ActivityComponent {

@@ -3,7 +3,7 @@ package core;
 import com.welnozo.phone.view.fragment.investment.scbs.open.ScbsSuitabilityAssessmentResultFragment;
 
 /**
- * Written (no source in the first commit): the injector that
+ * No source in the first commit: the injector that
  * {@code Hilt_ScbsSuitabilityAssessmentResultFragment} casts the fragment component to.
  */
 public interface AssessmentResultCallback {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welnozo.phone.view.adapter.accountsummary.CardViewPagerAdapter;
 
 /**
- * Written (no source in the first commit): the click on a card page of CardViewPagerAdapter, holding the
+ * No source in the first commit: the click on a card page of CardViewPagerAdapter, holding the
  * adapter and the page position captured when the page was built; hands both to
  * CardViewPagerAdapter.dispatchCardClick.
  */

@@ -1,7 +1,7 @@
 package core;
 
 /**
- * Written (no source in the first commit): a credit card page of CardViewPagerAdapter, with the fields the
+ * No source in the first commit: a credit card page of CardViewPagerAdapter, with the fields the
  * adapter reads (the card's nickname, its name, its number and the URL of its card art).
  */
 public final class CardItem {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Written display model (no source in the first commit): the e-bill subscription item that the
+ * Display model (no source in the first commit): the e-bill subscription item that the
  * request-to-pay subscription detail screen is started with (a parcelled extra) and hands to its
  * detail page. Nothing in the build reads a field of it, so it carries none.
  */

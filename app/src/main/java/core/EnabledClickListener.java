@@ -7,7 +7,7 @@ import com.welnozo.phone.view.adapter.transferandpay.transfer.TransferToOthersSt
 import app.core.Banner2;
 
 /**
- * Written (no source in the first commit): the click on an active row of TransferToOthersStep1Adapter,
+ * No source in the first commit: the click on an active row of TransferToOthersStep1Adapter,
  * holding the row's holder and banner captured at bind time; hands both to
  * LocalViewHolder.notifyItemClick, as LocalViewHolderClickListener does for blocked rows.
  */

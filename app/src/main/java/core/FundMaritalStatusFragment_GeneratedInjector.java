@@ -3,7 +3,7 @@ package core;
 import com.welnozo.phone.view.fragment.investment.onboarding.FundMaritalStatusFragment;
 
 /**
- * Written (no source in the first commit): the injector that FundMaritalStatusFragment's Hilt_ base casts its
+ * No source in the first commit: the injector that FundMaritalStatusFragment's Hilt_ base casts its
  * component to; the DI component implements it.
  */
 public interface FundMaritalStatusFragment_GeneratedInjector {

@@ -4,7 +4,7 @@ import app.core.DateValidationResult;
 import app.core.LabelItem;
 
 /**
- * Written (no source in the first commit): what SingleFormCustomInformationPanel tells the
+ * No source in the first commit: what SingleFormCustomInformationPanel tells the
  * single-form page that holds it, as the review and personal-info pages implement it.
  */
 public interface InformationPanelListener {

@@ -3,7 +3,7 @@ package core;
 import com.welnozo.phone.view.activity.registration.RegistrationAccountLockedActivity;
 
 /**
- * Written (no source in the first commit): the injector that {@link com.welnozo.phone.view.activity.registration.Hilt_RegistrationAccountLockedActivity} casts its
+ * No source in the first commit: the injector that {@link com.welnozo.phone.view.activity.registration.Hilt_RegistrationAccountLockedActivity} casts its
  * generated component to; it fills the members of the activity.
  */
 public interface RegistrationAccountLockedActivityInjector {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Written (no source in the first commit): the display that PartnerWebViewActivity.launch hands the partner
+ * No source in the first commit: the display that PartnerWebViewActivity.launch hands the partner
  * web view as its EXTRA_DISPLAY extra; no caller reads a field of it, so it parcels none.
  */
 public final class RequestBuilder implements Parcelable {

@@ -1,7 +1,7 @@
 package core;
 
 /**
- * Written (no source in the first commit): the callback type of the HML email-verification screen, which
+ * No source in the first commit: the callback type of the HML email-verification screen, which
  * implements it; no file calls a member of it.
  */
 public interface ScreenCallback {

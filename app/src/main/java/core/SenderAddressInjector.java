@@ -3,7 +3,7 @@ package core;
 import com.welnozo.phone.view.fragment.remittance.RemittanceSenderAddressFragment;
 
 /**
- * Written (no source in the first commit): the injector that {@link com.welnozo.phone.view.fragment.remittance.Hilt_RemittanceSenderAddressFragment} casts its
+ * No source in the first commit: the injector that {@link com.welnozo.phone.view.fragment.remittance.Hilt_RemittanceSenderAddressFragment} casts its
  * generated component to; it fills the members of the fragment.
  */
 public interface SenderAddressInjector {

@@ -3,7 +3,7 @@ package core;
 import com.welnozo.phone.view.activity.registration.UserUnderAgeErrorActivity;
 
 /**
- * Written (no source in the first commit): the injector that
+ * No source in the first commit: the injector that
  * {@link com.welnozo.phone.view.activity.registration.Hilt_UserUnderAgeErrorActivity} casts its generated
  * component to; it fills the members of the activity.
  */

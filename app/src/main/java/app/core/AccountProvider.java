@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the account-provider mapper that ConfigMapper makes one of. Held only: the
+ * No source in the first commit: the account-provider mapper that ConfigMapper makes one of. Held only: the
  * code in the build names the type and calls no member of it.
  */
 public final class AccountProvider {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.deeplink.AccountSummaryDeepLinkActivity;
 
 /**
- * Written (no source in the first commit): the injector that AccountSummaryDeepLinkActivity's Hilt_ base (AccountSummaryDeepLinkLauncher) casts its
+ * No source in the first commit: the injector that AccountSummaryDeepLinkActivity's Hilt_ base (AccountSummaryDeepLinkLauncher) casts its
  * component to; the DI component implements it.
  */
 public interface AccountSummaryDeepLinkActivityInjector {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.fragment.registration.onboarding.RegistrationAccountsFragment;
 
 /**
- * Written (no source in the first commit): the component entry that fills the injected members of
+ * No source in the first commit: the component entry that fills the injected members of
  * RegistrationAccountsFragment; its Hilt_ base casts the component to it.
  */
 public interface AccountsFragmentComponent {

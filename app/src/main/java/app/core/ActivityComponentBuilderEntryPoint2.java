@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.ndidcommon.NdidCommonErrorActivity;
 
 /**
- * Written (no source in the first commit): the injector that {@link com.welnozo.phone.view.activity.ndidcommon.Hilt_NdidCommonErrorActivity} casts its
+ * No source in the first commit: the injector that {@link com.welnozo.phone.view.activity.ndidcommon.Hilt_NdidCommonErrorActivity} casts its
  * generated component to; it fills the members of the activity.
  */
 public interface ActivityComponentBuilderEntryPoint2 {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.ndid.NdidIdpVerificationActivity;
 
 /**
- * Written injector (no source in the first commit): the entry through which the DI component
+ * Injector (no source in the first commit): the entry through which the DI component
  * fills an NdidIdpVerificationActivity; its base SecureActivity4 calls it once a context is there.
  */
 public interface ActivityComponentEntry {

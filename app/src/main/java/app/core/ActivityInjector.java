@@ -11,7 +11,7 @@ import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
 import com.welnozo.phone.view.activity.registration.friends.FriendsRegistrationActivity;
 
 /**
- * Written (no source in the first commit): an injector that Hilt_ bases cast their component to;
+ * No source in the first commit: an injector that Hilt_ bases cast their component to;
  * the DI component implements it. It holds the inject methods of the screens in the build.
  */
 public interface ActivityInjector {

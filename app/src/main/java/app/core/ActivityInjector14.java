@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.profilemanagement.accounts.VerifyIdentity
 import com.welnozo.phone.view.activity.deeplink.ThirdPartySlipDeepLinkActivity;
 
 /**
- * Written (no source in the first commit): the injector that ThirdPartySlipDeepLinkActivity's Hilt_ base casts its
+ * No source in the first commit: the injector that ThirdPartySlipDeepLinkActivity's Hilt_ base casts its
  * component to (and InjectedActivityBase, for VerifyIdentityActivity); the DI component implements it.
  */
 public interface ActivityInjector14 {

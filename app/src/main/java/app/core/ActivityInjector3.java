@@ -4,7 +4,7 @@ import com.welnozo.phone.view.activity.ccrredemption.review.ReviewRedemptionActi
 import com.welnozo.phone.view.activity.debitprepaid.DebitPrepaidMenuActivity;
 
 /**
- * Written (no source in the first commit): the injector that DebitPrepaidMenuActivity's Hilt_ base and
+ * No source in the first commit: the injector that DebitPrepaidMenuActivity's Hilt_ base and
  * ReviewRedemptionActivity's Hilt-style base BaseReviewRedemptionActivity cast their component to; the DI component implements it.
  */
 public interface ActivityInjector3 {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.easycash.LoanRequestorActivity;
 
 /**
- * Written (no source in the first commit): the injector that LoanRequestorActivity's Hilt base
+ * No source in the first commit: the injector that LoanRequestorActivity's Hilt base
  * under another name, {@link StringDecodingActivity}, casts its component to.
  */
 public interface ActivityInjector32 {

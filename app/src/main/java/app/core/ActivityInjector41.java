@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.wifisettings.WifiSettingsActivity;
 
 /**
- * Written (no source in the first commit): the injector that WifiSettingsActivity's Hilt_ base
+ * No source in the first commit: the injector that WifiSettingsActivity's Hilt_ base
  * {@link InjectableActivity17} casts its component to; the DI component implements it.
  */
 public interface ActivityInjector41 {

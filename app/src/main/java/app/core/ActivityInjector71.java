@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.prepaid.request.PrepaidRequestLandingActivity;
 
 /**
- * Written (no source in the first commit): the injector that {@link com.welnozo.phone.view.activity.prepaid.request.Hilt_PrepaidRequestLandingActivity} casts its
+ * No source in the first commit: the injector that {@link com.welnozo.phone.view.activity.prepaid.request.Hilt_PrepaidRequestLandingActivity} casts its
  * generated component to; it fills the members of the activity.
  */
 public interface ActivityInjector71 {

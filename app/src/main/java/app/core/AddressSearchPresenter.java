@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Written presenter (no source in the first commit): the DI component builds it for AddressSearchFragment from the
+ * Presenter (no source in the first commit): the DI component builds it for AddressSearchFragment from the
  * view context alone; no built caller names a member of its own.
  */
 public class AddressSearchPresenter extends BasePresenter3<BaseView2> {

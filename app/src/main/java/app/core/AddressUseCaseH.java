@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written (no source in the first commit): the use case that posts a mailing-address
+ * No source in the first commit: the use case that posts a mailing-address
  * confirmation, LoanApi2.confirmAddress, for OccupationLoader's Params.
  */
 public final class AddressUseCaseH extends ResultPresenter8<AddressConfirmResponse, AddressUseCaseH.Params> {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the contract of the redeem amount page, which
+ * No source in the first commit: the contract of the redeem amount page, which
  * AmountFragment implements; TabPresenter2 names it TabContract.View. Only the calls TabPresenter2
  * makes stand here, under the names AmountFragment implements them by.
  */

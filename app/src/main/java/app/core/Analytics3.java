@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the third use case of the occupation picker's
+ * No source in the first commit: the third use case of the occupation picker's
  * ReviewSession, which the DI piece builds over the single-form repository. Held only: the code in
  * the build names the type and calls no member of it.
  */

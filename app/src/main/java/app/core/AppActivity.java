@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
- * Written base (no source in the first commit): the app screen base that the Hilt-style
+ * Base (no source in the first commit): the app screen base that the Hilt-style
  * {@link ProtectedActivity2} extends; nothing names more of it than the {@link BaseActivity} members.
  */
 public abstract class AppActivity extends BaseActivity {

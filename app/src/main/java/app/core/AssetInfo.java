@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Written (no source in the first commit): the texts of an asset tile as TransferAssetsDisplayMapper13 builds
+ * No source in the first commit: the texts of an asset tile as TransferAssetsDisplayMapper13 builds
  * them (title, detail, caption, link, in that order) and TransferAssetsDisplayMapper10 reads them.
  */
 public final class AssetInfo implements Parcelable {

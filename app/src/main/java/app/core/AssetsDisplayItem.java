@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Written (no source in the first commit): one asset (ad) tile as TransferAssetsDisplayMapper13 builds it
+ * No source in the first commit: one asset (ad) tile as TransferAssetsDisplayMapper13 builds it
  * (id, code, order, image URL, icon resource, name, texts, asset key) and InvestmentDetailsDisplay parcels it.
  */
 public final class AssetsDisplayItem implements Parcelable {

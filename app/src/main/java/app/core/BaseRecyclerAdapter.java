@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Written (no source in the first commit): the list adapter that the holdings and account lists
+ * No source in the first commit: the list adapter that the holdings and account lists
  * extend. It shows an optional header view (bodyView) above the items and the footer view below
  * them, and the empty view in place of the items while there are none. Subclasses make and fill
  * the item rows; positions handed to bindItemViewHolder are item indexes. A tapped item goes to

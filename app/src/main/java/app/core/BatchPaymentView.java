@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the view of BatchPaymentPresenter; CompletionObserver
+ * No source in the first commit: the view of BatchPaymentPresenter; CompletionObserver
  * tells it the request has completed.
  */
 public interface BatchPaymentView extends BaseView2 {

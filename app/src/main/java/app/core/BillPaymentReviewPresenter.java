@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written presenter (no source in the first commit) of the bill-payment review page (BillPaymentReviewFragment). The DI component constructs it with
+ * Presenter (no source in the first commit) of the bill-payment review page (BillPaymentReviewFragment). The DI component constructs it with
  * the view context, its error mapper, and the screen holds it; nothing in the build calls a member
  * of its own.
  */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written class (no source in the first commit): the profile entity of the account-opening
+ * Class (no source in the first commit): the profile entity of the account-opening
  * service's getProfile response, with the fields that CardRequestMapper2 copies into a
  * {@link FormDraft}; each address is a holder of its lines.
  */

@@ -5,7 +5,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Written class (no source in the first commit): maps the EasyCash auto master-data inquiry to the
+ * Class (no source in the first commit): maps the EasyCash auto master-data inquiry to the
  * rows of the insurance-company search list (InputValidationPresenter, LoadResultHandler). Each
  * insurance company of each master-data entry becomes one row, keyed by its code and showing its
  * name.

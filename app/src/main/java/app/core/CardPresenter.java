@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Written (no source in the first commit): the insurance list's holder of the assets mapper.
+ * No source in the first commit: the insurance list's holder of the assets mapper.
  * PolicyRepository keeps it, and PolicyListMapper reads its mapper to resolve the partner icons and
  * format the policy rows.
  */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the body of WalletService.queryCard, which CardQuery$5 builds from a
+ * No source in the first commit: the body of WalletService.queryCard, which CardQuery$5 builds from a
  * CardQuery.CardQueryParam. The expiry and the lifetime flag may be null; the mobile number is required.
  */
 public final class CardQueryRequest {

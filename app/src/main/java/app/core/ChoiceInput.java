@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Written (no source in the first commit): one question of the risk questionnaire as the screens
+ * No source in the first commit: one question of the risk questionnaire as the screens
  * show it, built by FormMapper from a RiskQuestion and carried in RiskQuestionnaireDisplay's
  * assessments. The answers keep their order; the choice type tells radio from checkbox answers.
  */

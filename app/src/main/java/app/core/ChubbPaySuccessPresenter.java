@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written presenter (no source in the first commit): the DI component builds it for
+ * Presenter (no source in the first commit): the DI component builds it for
  * ChubbPaySuccessActivity from the view context alone; no caller names a member of its own.
  */
 public final class ChubbPaySuccessPresenter extends BasePresenter3<BaseView2> {

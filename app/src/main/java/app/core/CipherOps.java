@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the two keyed passes KeyedCipher adds on top of a
+ * No source in the first commit: the two keyed passes KeyedCipher adds on top of a
  * StringCipher (the DI component provides it as a CipherOps).
  */
 public interface CipherOps {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.profilemanagement.promptpay.PromptPayTermsAndConditionsLandingActivity;
 
 /**
- * Written injector (no source in the first commit): the entry through which the DI component
+ * Injector (no source in the first commit): the entry through which the DI component
  * fills a PromptPayTermsAndConditionsLandingActivity; its base ReflectiveActivityBase2 calls it once a context is there.
  */
 public interface ComponentInjector15 {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the confirmation view contract that the confirm dialogs of
+ * No source in the first commit: the confirmation view contract that the confirm dialogs of
  * EventPayload and Results build on; its members are the two that Results' contracts override.
  */
 public interface ConfirmContract {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Written (no source in the first commit): the result of a Deejung installment request as its
+ * No source in the first commit: the result of a Deejung installment request as its
  * confirmation slip shows it (DeejungInstallmentsSlipFragment reads it from the confirmation
  * screen's extras): the hub's state, amount, title, status and date, the card, the purchase amount,
  * the plan's figures, the e-mail the slip goes to and the confirmed purchases.

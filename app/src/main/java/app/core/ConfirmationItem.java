@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Written (no source in the first commit): one purchase of a Deejung installment confirmation, as
+ * No source in the first commit: one purchase of a Deejung installment confirmation, as
  * the slip shows it: the merchant, the amount, the result code ("1000" is a success) and the error
  * message of a failed one.
  */

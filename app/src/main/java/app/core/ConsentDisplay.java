@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Written (no source in the first commit): the consent content that ConsentDisplayView shows and that the face
+ * No source in the first commit: the consent content that ConsentDisplayView shows and that the face
  * identification consent screen receives as its intent extra; no caller reads a field of it, so it parcels none.
  */
 public final class ConsentDisplay implements Parcelable {

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 /**
- * Written interface (no source in the first commit): the country source that
+ * Interface (no source in the first commit): the country source that
  * {@link CountrySearchLoader} searches by keyword; the DI component hands in its implementation.
  */
 public interface CountryRepository {

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Written presenter (no source in the first commit): the DI component builds it for
+ * Presenter (no source in the first commit): the DI component builds it for
  * HmlDocumentCropTutorialFragment from the view context and the settings store, as it builds its
  * sibling CaptureTutorialPresenter; no caller names a member of its own.
  */

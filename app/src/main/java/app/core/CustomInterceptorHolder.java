@@ -3,7 +3,7 @@ package app.core;
 import okhttp3.Interceptor;
 
 /**
- * Written (no source in the first commit): the interceptor that ServiceGeneratorModule puts in the
+ * No source in the first commit: the interceptor that ServiceGeneratorModule puts in the
  * extra slot of an API client (its factories cast it to Interceptor). No file shows more of it.
  */
 public interface CustomInterceptorHolder extends Interceptor {

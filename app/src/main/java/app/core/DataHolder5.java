@@ -5,7 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import javax.inject.Inject;
 
 /**
- * Written (no source in the first commit): the injectable store of the transfer review that
+ * No source in the first commit: the injectable store of the transfer review that
  * CacheModule provides. TransferWorkflow keeps the last review response and the request it was
  * made for here (DataAssigner fills the response); both stay null until assigned.
  */

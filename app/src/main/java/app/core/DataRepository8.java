@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the repository whose response mappers
+ * No source in the first commit: the repository whose response mappers
  * (SingleDataMapper27 and its siblings) are built over it. It holds the request helper and the
  * RawData2 converter they read; its service calls come with the first caller that makes them.
  */

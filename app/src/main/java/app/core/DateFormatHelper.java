@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the date formatter DateFormatPresenter holds. Held only:
+ * No source in the first commit: the date formatter DateFormatPresenter holds. Held only:
  * the code in the build names the type and calls no member of it.
  */
 public class DateFormatHelper {

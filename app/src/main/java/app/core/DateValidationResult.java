@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the outcome of checking a typed date, as the personal-info
+ * No source in the first commit: the outcome of checking a typed date, as the personal-info
  * presenter's validateDate returns it and the single-form screens' fetch hands it back.
  */
 public enum DateValidationResult {

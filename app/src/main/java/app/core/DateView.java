@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the view of DateFormatPresenter, the NTB eKYC
+ * No source in the first commit: the view of DateFormatPresenter, the NTB eKYC
  * verify-branch page's presenter. The code in the build calls no member of it.
  */
 public interface DateView extends BaseView2 {

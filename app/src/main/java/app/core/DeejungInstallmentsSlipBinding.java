@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.welnozo.phone.R;
 
 /**
- * Written (no source in the first commit): the view binding of the Deejung installment slip
+ * No source in the first commit: the view binding of the Deejung installment slip
  * (fragment_deejung_installments_slip): the result hub, the purchase detail and monthly payment
  * sections, and the container that gets one row per confirmed purchase. The root must be a
  * ConstraintLayout; a missing child throws, naming it.

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.deeplink.BillerDeepLinkActivity;
 
 /**
- * Written injector (no source in the first commit): what {@link ReflectiveDeepLinkActivity5} casts its
+ * Injector (no source in the first commit): what {@link ReflectiveDeepLinkActivity5} casts its
  * component to; the DI component's piece names the method {@code inject}.
  */
 public interface DeepLinkInjector {

@@ -22,7 +22,7 @@ public interface DetailContract {
     }
 
     /**
-     * Written (no file held it): the risk-level selection page as DetailPresenter6 drives it.
+     * No file of the first commit holds it: the risk-level selection page as DetailPresenter6 drives it.
      */
     interface DetailView extends BaseView2 {
         /** The chosen level may be submitted (a non-blank selection). */

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import javax.inject.Inject;
 
 /**
- * Written (no source in the first commit): the text store OccupationLoader hands its presenters;
+ * No source in the first commit: the text store OccupationLoader hands its presenters;
  * MailingAddressPresenter2 reads its resources as an AppFormatter.
  */
 public final class DetailsStore extends AppFormatter {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the component type that EasycashSuccessDialogFragment's
+ * No source in the first commit: the component type that EasycashSuccessDialogFragment's
  * Hilt_ base casts its generated component to; the base passes nothing to it, so it names no member.
  */
 public interface EasycashSuccessDialogFragmentInjector {

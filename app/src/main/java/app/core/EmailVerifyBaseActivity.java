@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written base (no source in the first commit) of the NTB e-mail verified screen
+ * Base (no source in the first commit) of the NTB e-mail verified screen
  * (HmlNTBVerifyEmailSuccessfulActivity), in the generated shape of a Hilt_ base: it holds the
  * screen's component and injects the screen once its context is available, through
  * NtbVerifyEmailSuccessfulInjector. The screen names no title, so it shows none.

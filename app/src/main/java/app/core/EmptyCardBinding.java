@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 /**
- * Written binding (no source in the first commit) of the empty card that RemarkAccountBinding
+ * Binding (no source in the first commit) of the empty card that RemarkAccountBinding
  * binds at custom_empty_card: the card is its own root, which the FCD detail screens hide.
  */
 public final class EmptyCardBinding {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.requesttopay.EnterProxyActivity;
 
 /**
- * Written injector interface (no source in the first commit): the DI component's entry point that
+ * Injector interface (no source in the first commit): the DI component's entry point that
  * LoaderActivity2, the request-to-pay proxy screen's Hilt base under another name, casts its
  * component to; the method is named as the DI piece names it.
  */

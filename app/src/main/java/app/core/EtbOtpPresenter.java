@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written presenter (no source in the first commit) of the ETB OTP screen (EtbOtpActivity). The DI component constructs it with
+ * Presenter (no source in the first commit) of the ETB OTP screen (EtbOtpActivity). The DI component constructs it with
  * the view context, the login step it runs on its two gateways, the screen's resource texts and the
  * app's preference string, and the screen holds it; nothing in the build calls a member of its own.
  */

@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.ref.WeakReference;
 
 /**
- * Written (no source in the first commit) from its callers: the screens' way home. Error screens hand it a weak
+ * The screens' way home, as its callers use it (no source in the first commit). Error screens hand it a weak
  * reference to themselves; it closes the screen to home (BaseActivity.closeScreen(true)).
  */
 public class EventLogger {

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemCheckboxExpiryDateViewHolder;
 
 /**
- * Written (no source in the first commit): hands the expiry row's checkbox changes to its view
+ * No source in the first commit: hands the expiry row's checkbox changes to its view
  * holder.
  */
 public final class ExpiryDateCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {

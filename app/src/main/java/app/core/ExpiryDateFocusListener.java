@@ -6,7 +6,7 @@ import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemCheckb
 import com.welnozo.phone.view.custom.common.CommonInputViewGroup;
 
 /**
- * Written (no source in the first commit): the expiry field's focus listener; gaining focus puts
+ * No source in the first commit: the expiry field's focus listener; gaining focus puts
  * the date mask on the field, losing it takes the mask off.
  */
 public final class ExpiryDateFocusListener implements View.OnFocusChangeListener {

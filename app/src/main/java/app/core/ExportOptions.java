@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): how ViewExporter saves a rendered view: under which file
+ * No source in the first commit: how ViewExporter saves a rendered view: under which file
  * name, as a PDF or a JPEG image, and in the app's own storage or the shared one.
  */
 public final class ExportOptions {

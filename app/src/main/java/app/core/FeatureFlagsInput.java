@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the three feature flags as the server sends them, each
+ * No source in the first commit: the three feature flags as the server sends them, each
  * as a number (1 = on). ConfigMapper.toConfig turns them into FeatureFlags6.
  */
 public final class FeatureFlagsInput {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): a feature switch. TabPresenter2 reads it to choose the
+ * No source in the first commit: a feature switch. TabPresenter2 reads it to choose the
  * SSF redemption notice.
  */
 public interface FeatureToggle {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the fees that ViewContract.loadFees emits. Held only: the code in the
+ * No source in the first commit: the fees that ViewContract.loadFees emits. Held only: the code in the
  * build names the type and reads no member of it.
  */
 public class FeeList {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the contract of a screen that shows a downloaded file,
+ * No source in the first commit: the contract of a screen that shows a downloaded file,
  * with the calls CacheFileLoader and its FileObserver make on it.
  */
 public interface FileLoadView {

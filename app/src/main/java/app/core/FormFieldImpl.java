@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): a title-and-description row of the single-form
+ * No source in the first commit: a title-and-description row of the single-form
  * information panel; its title is drawn in the given weight, and inputValue is the value the row
  * stands for.
  */

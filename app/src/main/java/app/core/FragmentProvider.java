@@ -3,7 +3,7 @@ package app.core;
 import androidx.fragment.app.Fragment;
 
 /**
- * Written (no source in the first commit): a screen that hosts one fragment and names it and its
+ * No source in the first commit: a screen that hosts one fragment and names it and its
  * title, as the BaseActivityWithFragment screens do.
  */
 public interface FragmentProvider {

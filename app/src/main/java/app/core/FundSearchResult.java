@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): what FundSearchUseCase emits for a fund code, through
+ * No source in the first commit: what FundSearchUseCase emits for a fund code, through
  * Repository4.search. The code in the build only hands it on; it reads no member of it.
  */
 public class FundSearchResult {

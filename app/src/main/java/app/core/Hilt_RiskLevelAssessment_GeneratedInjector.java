@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.investment.assessment.RiskLevelAssessmentActivity;
 
 /**
- * Written (no source in the first commit): the injector that Hilt_RiskLevelAssessmentActivity casts
+ * No source in the first commit: the injector that Hilt_RiskLevelAssessmentActivity casts
  * its component to.
  */
 public interface Hilt_RiskLevelAssessment_GeneratedInjector {

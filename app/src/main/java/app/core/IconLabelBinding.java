@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Written binding (no source in the first commit) of SummaryAdapter2's label-and-icon row: the
+ * Binding (no source in the first commit) of SummaryAdapter2's label-and-icon row: the
  * adapter finds the views and hands them over in this order.
  */
 public final class IconLabelBinding {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.ndid.NdidSelectIdpActivity;
 
 /**
- * Written injector (no source in the first commit): the entry through which the DI component
+ * Injector (no source in the first commit): the entry through which the DI component
  * fills an NdidSelectIdpActivity; its base IdpSelectActivityBase calls it once a context is there.
  */
 public interface IdpSelectPresenter {

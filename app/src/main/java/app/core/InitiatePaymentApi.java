@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the parameters of the insurance payment initiation that
+ * No source in the first commit: the parameters of the insurance payment initiation that
  * PolicyDetailFragment hands to InsuranceStoreUseCase.
  */
 public final class InitiatePaymentApi {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.easycash.EasycashActivity;
 
 /**
- * Written (no source in the first commit): the injector that EasycashActivity's Hilt base under
+ * No source in the first commit: the injector that EasycashActivity's Hilt base under
  * another name, {@link InjectableActivity8}, casts its component to.
  */
 public interface InjectionEntryPoint {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): a text field of the business and marital information
+ * No source in the first commit: a text field of the business and marital information
  * form, as SpouseFieldHelper.createField builds it from a section: its hint, its value (the
  * selected option's first text to start with), the inline error, the input type, the length limit
  * and the pattern that PersonalDetailsPresenter.isInputValid checks the value against.

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /**
- * Written (no source in the first commit): the insurance portfolio summary that PolicyListMapper
+ * No source in the first commit: the insurance portfolio summary that PolicyListMapper
  * builds and PortfolioSummaryPresenter shows (the presenter's reference descriptor calls it
  * PortfolioSummaryDisplay).
  */

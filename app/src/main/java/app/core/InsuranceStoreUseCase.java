@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written (no source in the first commit): the use case that PolicyRepository runs to initiate an
+ * No source in the first commit: the use case that PolicyRepository runs to initiate an
  * insurance payment; each query asks the insurance source to initiate the payment of its policy.
  */
 public final class InsuranceStoreUseCase extends ResultPresenter8<InitiatePaymentRequest, InitiatePaymentApi.Query> {

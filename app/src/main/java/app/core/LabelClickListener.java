@@ -7,7 +7,7 @@ import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel;
 import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemLabelViewHolder;
 
 /**
- * Written (no source in the first commit): the click listener of a label row; hands the click to
+ * No source in the first commit: the click listener of a label row; hands the click to
  * ItemLabelViewHolder.handleLabelClick.
  */
 public final class LabelClickListener implements View.OnClickListener {

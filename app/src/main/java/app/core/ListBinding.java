@@ -3,7 +3,7 @@ package app.core;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Written (no source in the first commit): the view binding of fragment_base_header_and_footer,
+ * No source in the first commit: the view binding of fragment_base_header_and_footer,
  * whose root is the list itself.
  */
 public final class ListBinding {

@@ -3,7 +3,7 @@ package app.core;
 import android.content.SharedPreferences;
 
 /**
- * Written (no source in the first commit): the EasyCash application-form store that the DI
+ * No source in the first commit: the EasyCash application-form store that the DI
  * component builds over the app's shared preferences and injects as the EasyCash screens' tracker.
  * Only its constructor is called by the built code.
  */

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.welnozo.phone.R;
 
 /**
- * Written (no source in the first commit): the views of a loan step's repayment-month section, the
+ * No source in the first commit: the views of a loan step's repayment-month section, the
  * information header, the months title and bubbles and the continue button. formViews is named by
  * no view of the section and stays unset.
  */

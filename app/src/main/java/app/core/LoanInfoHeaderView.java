@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Written (no source in the first commit): the list of a loan step's information cards, one row of
+ * No source in the first commit: the list of a loan step's information cards, one row of
  * the given layout per card, its value in the row's first text and its description in the second.
  */
 public class LoanInfoHeaderView extends LinearLayout {

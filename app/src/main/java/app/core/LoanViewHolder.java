@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import com.welnozo.phone.view.custom.easycash.CustomEasyCashSectionLabel;
 
 /**
- * Written (no source in the first commit): the views of a loan step's common features section, as
+ * No source in the first commit: the views of a loan step's common features section, as
  * BaseFeaturesLoanInformationFragment finds them.
  */
 public final class LoanViewHolder {

@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Written (no source in the first commit): the last interceptor of the API client (RequestContext2
+ * No source in the first commit: the last interceptor of the API client (RequestContext2
  * adds it after all the others), so it logs each call as it finally goes out: its method and URL,
  * then the status code of the answer.
  */

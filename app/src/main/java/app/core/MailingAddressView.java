@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /**
- * Written (no source in the first commit): the mailing-address review page as its presenter,
+ * No source in the first commit: the mailing-address review page as its presenter,
  * MailingAddressPresenter2, calls it back.
  */
 public interface MailingAddressView extends BaseView2 {

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written (no source in the first commit): the map step of an Observable, a Kotlin function handed
+ * No source in the first commit: the map step of an Observable, a Kotlin function handed
  * to rxjava3's map, as ConsentUpdateUseCase and OpenAccountRepository use it.
  */
 public final class MapFunction implements Function {

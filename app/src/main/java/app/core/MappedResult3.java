@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the QR-scan limit of an account as QrScanMapper builds it
+ * No source in the first commit: the QR-scan limit of an account as QrScanMapper builds it
  * from a QrScanLimitEntity (the same five values, in the same order, as the QrScanCDisplay that
  * AmountStore.toSummary makes of it), with the response's status.
  */

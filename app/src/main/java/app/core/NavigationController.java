@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Written class (no source in the first commit): the screen navigator that ScreenDependencies3 holds
+ * Class (no source in the first commit): the screen navigator that ScreenDependencies3 holds
  * as {@code navigator}. Held only: no caller calls a member of it.
  */
 public class NavigationController {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.ndid.NdidIdpVerificationTermsAndConditionsActivity;
 
 /**
- * Written injector interface (no source in the first commit): the DI component's entry point for NdidIdpVerificationTermsAndConditionsActivity, under the
+ * Injector interface (no source in the first commit): the DI component's entry point for NdidIdpVerificationTermsAndConditionsActivity, under the
  * method name the component implements ({@code inject}).
  */
 public interface NdidIdpVerificationTermsAndConditionsActivityInjector {

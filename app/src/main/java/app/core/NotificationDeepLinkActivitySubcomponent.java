@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.deeplink.NotificationDeepLinkActivity;
 
 /**
- * Written (no source in the first commit): the injector that NotificationDeepLinkActivity's base casts
+ * No source in the first commit: the injector that NotificationDeepLinkActivity's base casts
  * its component to; the DI component implements it.
  */
 public interface NotificationDeepLinkActivitySubcomponent {

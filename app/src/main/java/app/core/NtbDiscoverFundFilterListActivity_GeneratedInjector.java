@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.investment.discover.NtbDiscoverFundFilterListActivity;
 
 /**
- * Written (no source in the first commit): the injector that NtbDiscoverFundFilterListActivity's Hilt_ base
+ * No source in the first commit: the injector that NtbDiscoverFundFilterListActivity's Hilt_ base
  * casts its component to; the DI component implements it.
  */
 public interface NtbDiscoverFundFilterListActivity_GeneratedInjector {

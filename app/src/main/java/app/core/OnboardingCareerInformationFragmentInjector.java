@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.fragment.investment.scbs.open.OnboardingCareerInformationFragment;
 
 /**
- * Written (no source in the first commit): the injector that
+ * No source in the first commit: the injector that
  * {@code Hilt_OnboardingCareerInformationFragment} casts the fragment component to.
  */
 public interface OnboardingCareerInformationFragmentInjector {

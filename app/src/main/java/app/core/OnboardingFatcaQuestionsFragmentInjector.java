@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.fragment.investment.scbs.open.OnboardingFatcaQuestionsFragment;
 
 /**
- * Written (no source in the first commit): the injector that
+ * No source in the first commit: the injector that
  * {@code Hilt_OnboardingFatcaQuestionsFragment} casts the fragment component to.
  */
 public interface OnboardingFatcaQuestionsFragmentInjector {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.fragment.ccrredemption.product.OPRRewardsTabFragment;
 
 /**
- * Written (no source in the first commit): the injector that Hilt_OPRRewardsTabFragment casts its
+ * No source in the first commit: the injector that Hilt_OPRRewardsTabFragment casts its
  * component to.
  */
 public interface OprRewardsTabListener {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.deeplink.PartnerLoginDeepLinkActivity;
 
 /**
- * Written (no source in the first commit): the injector that PartnerLoginDeepLinkActivity's Hilt_ base casts
+ * No source in the first commit: the injector that PartnerLoginDeepLinkActivity's Hilt_ base casts
  * its component to; the DI component implements it.
  */
 public interface PartnerLoginDeepLinkActivitySubcomponent {

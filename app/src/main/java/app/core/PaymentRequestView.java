@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the view of PaymentRequestPresenter, with the calls its
+ * No source in the first commit: the view of PaymentRequestPresenter, with the calls its
  * callbacks make: refresh after a request succeeds, a message for an error or a looked-up record,
  * and a value shown with its key, raw text and formatted amount.
  */

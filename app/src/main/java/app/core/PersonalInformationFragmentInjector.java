@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.fragment.investment.scbs.open.PersonalInformationFragment;
 
 /**
- * Written (no source in the first commit): the injector that
+ * No source in the first commit: the injector that
  * {@code Hilt_PersonalInformationFragment} casts the fragment component to.
  */
 public interface PersonalInformationFragmentInjector {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the view of CardRefPresenter, which the NTB loan-setup
+ * No source in the first commit: the view of CardRefPresenter, which the NTB loan-setup
  * screen (HmlNTBLoanSetupActivity) implements; the presenter hands it the signed-in customer's
  * account type for the screen's analytics.
  */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the discover screen as StateRenderer sees it; the renderer calls
+ * No source in the first commit: the discover screen as StateRenderer sees it; the renderer calls
  * showLoggedIn when the session has an id and showLoggedOut when it has none.
  */
 public interface PhoneSessionListener extends BaseView2 {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written class (no source in the first commit): the item that {@link PlaceholderLambda} builds
+ * Class (no source in the first commit): the item that {@link PlaceholderLambda} builds
  * from a {@link PlaceholderResponse}: title, subtitle, body and link, in that order.
  */
 public final class PlaceholderItem {

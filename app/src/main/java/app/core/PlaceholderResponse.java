@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written class (no source in the first commit): the response that {@link PlaceholderLambda}
+ * Class (no source in the first commit): the response that {@link PlaceholderLambda}
  * reads, with the four fields it copies.
  */
 public final class PlaceholderResponse {

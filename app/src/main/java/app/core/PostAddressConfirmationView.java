@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the mailing-address OTP page as its presenter,
+ * No source in the first commit: the mailing-address OTP page as its presenter,
  * PostAddressConfirmationPresenter, calls it back.
  */
 public interface PostAddressConfirmationView extends BaseView2 {

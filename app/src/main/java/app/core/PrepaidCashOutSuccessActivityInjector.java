@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.prepaid.cashout.PrepaidCashOutSuccessActivity;
 
 /**
- * Written injector interface (no source in the first commit): the component entry that
+ * Injector interface (no source in the first commit): the component entry that
  * Hilt_PrepaidCashOutSuccessActivity casts its component to, named as the DI component's piece
  * names its method.
  */

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.registration.preregistration.PreregistrationTCActivity;
 
 /**
- * Written injector interface (no source in the first commit): the DI component's entry point for
+ * Injector interface (no source in the first commit): the DI component's entry point for
  * PreregistrationTCActivity, under the method name the component implements ({@code inject}).
  */
 public interface PreregistrationTCActivityInjector {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written class (no source in the first commit): the item that {@link PresentationItemMapper}
+ * Class (no source in the first commit): the item that {@link PresentationItemMapper}
  * builds from a {@link PresentationResponse}, field for field.
  */
 public final class PresentationItem {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written class (no source in the first commit): the response that
+ * Class (no source in the first commit): the response that
  * {@link PresentationItemMapper#convert} reads, with the four fields it copies.
  */
 public final class PresentationResponse {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.welnozo.phone.R;
 
 /**
- * Written (no source in the first commit): the view binding of one financial-mall product menu row
+ * No source in the first commit: the view binding of one financial-mall product menu row
  * (item_product_menu): its icon, name and the description that a disabled entry shows.
  */
 public final class ProductMenuItemBinding {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the extra of a promo (its discount code) that PromoCallbacks.PromoListener.showPromo is handed; no caller reads a member of it.
+ * No source in the first commit: the extra of a promo (its discount code) that PromoCallbacks.PromoListener.showPromo is handed; no caller reads a member of it.
  */
 public final class PromoExtra {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the pull-slip screen's display mapper, which
+ * No source in the first commit: the pull-slip screen's display mapper, which
  * BillListPresenter holds as its source. Held only: the code in the build names the type and calls
  * no member of it.
  */

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.prelogin.quickpromptpay.QuickPromptPayReviewActivity;
 
 /**
- * Written (no source in the first commit): the injector that QuickPromptPayReviewActivity's base
+ * No source in the first commit: the injector that QuickPromptPayReviewActivity's base
  * {@link ReviewBridgeActivity} casts its component to.
  */
 public interface QuickPromptPayReviewInjector {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the selected option that TransactionListView's methods are handed; no
+ * No source in the first commit: the selected option that TransactionListView's methods are handed; no
  * built caller reads a member of it (RecordMapper2, still out, shows the fields it will need).
  */
 public final class RecordOption {

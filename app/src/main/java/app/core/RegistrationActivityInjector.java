@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.demo.ntb.RegistrationActivity;
 
 /**
- * Written injector interface (no source in the first commit): the DI component's entry point for the demo
+ * Injector interface (no source in the first commit): the DI component's entry point for the demo
  * RegistrationActivity, under the method name the component implements ({@code injectRegistration}).
  */
 public interface RegistrationActivityInjector {

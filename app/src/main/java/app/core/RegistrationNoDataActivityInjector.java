@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.registration.RegistrationNoDataActivity;
 
 /**
- * Written (no source in the first commit): the injector that {@link com.welnozo.phone.view.activity.registration.Hilt_RegistrationNoDataActivity} casts its
+ * No source in the first commit: the injector that {@link com.welnozo.phone.view.activity.registration.Hilt_RegistrationNoDataActivity} casts its
  * generated component to; it fills the members of the activity.
  */
 public interface RegistrationNoDataActivityInjector {

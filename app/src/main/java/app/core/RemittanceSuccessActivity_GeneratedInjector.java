@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.remittance.RemittanceSuccessActivity;
 
 /**
- * Written (no source in the first commit): the injector that
+ * No source in the first commit: the injector that
  * {@link com.welnozo.phone.view.activity.remittance.Hilt_RemittanceSuccessActivity} casts its generated component
  * to; it fills the members of the activity.
  */

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written base (no source in the first commit) of the review and success screens
+ * Base (no source in the first commit) of the review and success screens
  * (ReviewSuccessfulActivity and the success pages over it), in the generated shape of a Hilt_ base:
  * it injects the screen once its context is available, through {@link #injectReviewScreen}, which
  * each success page's own Hilt_ base overrides with its injector; and when the screen is created

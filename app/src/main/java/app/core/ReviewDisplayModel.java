@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /**
- * Written (no source in the first commit): what the Deejung installments review screen shows, as
+ * No source in the first commit: what the Deejung installments review screen shows, as
  * ExportStatementRecyclerAdapter reads it (the screen takes it from its
  * KEY_DEEJUNG_INSTALLMENTS_REVIEW_DISPLAY_MODEL extra): the card header, the purchase amount, one
  * row per purchase item, and the plan (duration, rate, interest, principal, totals, e-mail).

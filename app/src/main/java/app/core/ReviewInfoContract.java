@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the review-info screen's contract, with the calls
+ * No source in the first commit: the review-info screen's contract, with the calls
  * ReviewInfoPresenter makes on its view.
  */
 public interface ReviewInfoContract {

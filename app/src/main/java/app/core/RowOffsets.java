@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): row places that ExportStatementRecyclerAdapter counts
+ * No source in the first commit: row places that ExportStatementRecyclerAdapter counts
  * from the end of its list. Its last row holds the terms and the one before it the plan.
  */
 public final class RowOffsets {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.deeplink.RtpInputDeepLinkActivity;
 
 /**
- * Written (no source in the first commit): the injector that RtpInputDeepLinkActivity's Hilt_ base (DeepLinkHostActivity2) casts its
+ * No source in the first commit: the injector that RtpInputDeepLinkActivity's Hilt_ base (DeepLinkHostActivity2) casts its
  * component to; the DI component implements it.
  */
 public interface RtpInputDeepLinkActivity_GeneratedInjector {

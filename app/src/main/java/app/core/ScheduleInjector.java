@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.investment.schedule.SetupScheduleActivity;
 
 /**
- * Written (no source in the first commit): the injector that SetupScheduleActivity's Hilt_ base
+ * No source in the first commit: the injector that SetupScheduleActivity's Hilt_ base
  * (SetupScheduleBaseActivity) casts its component to; the DI component implements it.
  */
 public interface ScheduleInjector {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): an option of a SelectionGroup, as the editor contracts of
+ * No source in the first commit: an option of a SelectionGroup, as the editor contracts of
  * EventPayload and ScreenContracts pass it; no caller reads a member of it.
  */
 public final class SelectionOption {

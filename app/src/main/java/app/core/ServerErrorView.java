@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written view contract (no source in the first commit) of the screens that hold a
+ * View contract (no source in the first commit) of the screens that hold a
  * {@link ServerErrorPresenter}: what the presenter and its callbacks call on them.
  */
 public interface ServerErrorView extends BaseView2 {

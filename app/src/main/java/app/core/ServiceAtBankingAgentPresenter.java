@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 /**
- * Written presenter (no source in the first commit): the DI component builds it for
+ * Presenter (no source in the first commit): the DI component builds it for
  * ServiceAtBankingAgentActivity from the data source and a coach-mark presenter of its own; no
  * caller names a member of its own.
  */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): a settings option that the SettingsScreenCallbacks and PromoCallbacks contracts are handed; no caller reads a member of it.
+ * No source in the first commit: a settings option that the SettingsScreenCallbacks and PromoCallbacks contracts are handed; no caller reads a member of it.
  */
 public final class SettingOption {
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.donations.SharingMomentsPreviewActivity;
 
 /**
- * Written (no source in the first commit): the injector that SharingMomentsPreviewActivity's Hilt_ base
+ * No source in the first commit: the injector that SharingMomentsPreviewActivity's Hilt_ base
  * (SharingMomentsPreviewBase) casts its component to; the DI component implements it.
  */
 public interface SharingMomentsPreviewInjector {

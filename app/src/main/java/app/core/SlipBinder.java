@@ -3,7 +3,7 @@ package app.core;
 import android.view.View;
 
 /**
- * Written (no source in the first commit): a slip page that can fill a given slip view from its
+ * No source in the first commit: a slip page that can fill a given slip view from its
  * model without being shown, as the Deejung installment and transfer slip fragments do.
  */
 public interface SlipBinder {

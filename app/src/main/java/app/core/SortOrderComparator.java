@@ -3,7 +3,7 @@ package app.core;
 import java.util.Comparator;
 
 /**
- * Written (no source in the first commit): the order OccupationPresenter sorts the loaded
+ * No source in the first commit: the order OccupationPresenter sorts the loaded
  * occupations in, by each card's order number, lowest first.
  */
 public final class SortOrderComparator implements Comparator<CardItem2> {

@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Written interface (no source in the first commit): the source-of-fund service that
+ * Interface (no source in the first commit): the source-of-fund service that
  * {@link SourceOfFundRepository} fetches through ({@link SourceOfFundFetchAction}); the DI
  * component hands it in.
  */

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 
 /**
- * Written (no source in the first commit): the views of CustomSpinnerWithTitle, its title and its
+ * No source in the first commit: the views of CustomSpinnerWithTitle, its title and its
  * drop-down.
  */
 public final class SpinnerViewBinding {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the statement use case of the phone-verification
+ * No source in the first commit: the statement use case of the phone-verification
  * screens' SubscriptionGroup and of BatchPaymentPresenter; the DI pieces build it with the two
  * schedulers first. Held only: its holders dispose its subscriptions and the code in the build
  * calls no other member of it.

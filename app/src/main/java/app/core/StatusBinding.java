@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Written binding (no source in the first commit) of the verification history's status row
+ * Binding (no source in the first commit) of the verification history's status row
  * (StatusViewHolder): HistoryListAdapter finds the views and hands them over in this order.
  */
 public final class StatusBinding {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written presenter (no source in the first commit): the DI component builds it for
+ * Presenter (no source in the first commit): the DI component builds it for
  * StopChequeFragment from the view context alone (the input page's presenter is handed in under this type
  * too); no caller names a member of its own.
  */

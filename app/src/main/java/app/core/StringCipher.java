@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the signing that KeyedCipher wraps and
+ * No source in the first commit: the signing that KeyedCipher wraps and
  * scb.yek.ValidateSignature implements (its names are the implementer's): a text signed with the
  * secret of a key alias, and the Base64 HMAC of bytes under a secret key.
  */

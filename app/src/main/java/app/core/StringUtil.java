@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the string check its callers make before showing a text.
+ * No source in the first commit: the string check its callers make before showing a text.
  */
 public final class StringUtil {
     private StringUtil() {

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /**
- * Written (no source in the first commit): the view of the financial mall's sub-product list
+ * No source in the first commit: the view of the financial mall's sub-product list
  * (SubProductListFragment), as its presenter ListPresenter9 drives it: the products in a grid or
  * the empty state, then, for a chosen product, its type for the tracker and the link it opens.
  */

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written use case (no source in the first commit): the subscribe request that SubscriptionHandler
+ * Use case (no source in the first commit): the subscribe request that SubscriptionHandler
  * launches, with no parameters and a yes/no result. Like the other ResultPresenter8 use cases it
  * runs its request on the work scheduler and delivers the answer on the result scheduler; the
  * request itself is handed in, as the DI component's provider of it is defined nowhere in the tree.

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.fragment.investment.scbs.open.SuitabilityQuestionsPart1Fragment;
 
 /**
- * Written (no source in the first commit): the injector that SuitabilityQuestionsPart1Fragment's Hilt_
+ * No source in the first commit: the injector that SuitabilityQuestionsPart1Fragment's Hilt_
  * base casts its component to; the DI component implements it.
  */
 public interface SuitabilityPart1Callback {

@@ -3,7 +3,7 @@ package app.core;
 import com.welnozo.phone.view.activity.easycash.SummaryActivity;
 
 /**
- * Written (no source in the first commit): the injector that SummaryActivity's Hilt-style base BaseHiltActivity
+ * No source in the first commit: the injector that SummaryActivity's Hilt-style base BaseHiltActivity
  * casts its component to; the DI component implements it.
  */
 public interface SummaryActivityInjector {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Written (no source in the first commit): the card's temporary-limit criteria that
+ * No source in the first commit: the card's temporary-limit criteria that
  * TempLimitHomeActivity's navigator hands to the screen as an extra (TempLimitHomeFragment reads it
  * back). Its callers name nothing of it, so it carries no field.
  */

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Written binding (no source in the first commit) of SummaryAdapter2's label, value-title and
+ * Binding (no source in the first commit) of SummaryAdapter2's label, value-title and
  * value-description row: the adapter finds the views and hands them over in this order.
  */
 public final class TitleBinding {

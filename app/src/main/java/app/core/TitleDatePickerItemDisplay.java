@@ -3,7 +3,7 @@ package app.core;
 import org.threeten.bp.OffsetDateTime;
 
 /**
- * Written (no source in the first commit): a date-picker row of the single-form information panel,
+ * No source in the first commit: a date-picker row of the single-form information panel,
  * with its title, picked date (null until one is picked), display pattern, error state, hint,
  * error message and key.
  */

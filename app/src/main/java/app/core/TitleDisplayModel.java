@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Written (no source in the first commit): the display model of a title row in an item list
+ * No source in the first commit: the display model of a title row in an item list
  * (ItemTitleCustom shows it; LoanReviewBuilder adds one per section). The title travels after
  * the item type in a parcel.
  */

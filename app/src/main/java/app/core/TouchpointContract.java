@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the touch-point screens' contract, with the calls
+ * No source in the first commit: the touch-point screens' contract, with the calls
  * TouchpointPresenter3 makes on the citizen-ID input screen.
  */
 public interface TouchpointContract {

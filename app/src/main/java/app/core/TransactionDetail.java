@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /**
- * Written (no source in the first commit): the credit card summary that CardRepository2.fetchStatus/fetchAll
+ * No source in the first commit: the credit card summary that CardRepository2.fetchStatus/fetchAll
  * emit, as TransactionMapper7 builds it from the summary response: the cards (AccountFilter2 reads them as
  * items), the ad, the credit limit, the promotional-banner flag, the prompt label and message, the eligibility,
  * the remarks, the card's deep-link data, the Deejung rename flag, the remark label, the PointX logo and banner

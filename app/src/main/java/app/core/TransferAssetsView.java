@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the view of the HML loan-entry assets page that
+ * No source in the first commit: the view of the HML loan-entry assets page that
  * {@link TransferAssetsPresenter} renders on. The presenter calls only the base view's loading and
  * error steps.
  */

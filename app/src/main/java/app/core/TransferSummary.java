@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the transfer summary that the Deejung confirmation and the
+ * No source in the first commit: the transfer summary that the Deejung confirmation and the
  * full-screen calculation contracts hand to their views (ErrorRouter2.ErrorState.routeError,
  * FullScreenController.bindScreenConfig, ConfigSink.applyConfig). Held only: the code in the build names the type
  * and reads no member of it; the mappers still out build it with their fields.

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Written (no source in the first commit): the money-gift verification request of the gifting API
+ * No source in the first commit: the money-gift verification request of the gifting API
  * that AppRepository2 and its implementer GiftRepository name; GiftRepository sets its userId.
  */
 public final class VerifyGiftRequest {

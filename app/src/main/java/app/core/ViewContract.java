@@ -108,7 +108,7 @@ public interface ViewContract extends Callback2, BaseView {
     Observable<InvestmentSummary> loadCardList(InvestmentSummaryRequest investmentSummaryRequest, boolean z);
 
     /**
-     * Written (no source in the first commit): the view of DismissPresenter, which closes it.
+     * No source in the first commit: the view of DismissPresenter, which closes it.
      */
     interface DismissView extends BaseView2 {
         void dismiss();

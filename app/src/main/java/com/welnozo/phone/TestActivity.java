@@ -3,7 +3,7 @@ package com.welnozo.phone;
 import app.core.InjectableActivity34;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.TestScreenListener}; its callers name nothing more of it.
  */
 public class TestActivity extends InjectableActivity34 {

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity;
 import app.core.ConfirmStep;
 
 /**
- * Written (no source in the first commit): the base of the new-PIN / confirm-PIN screens (the
+ * No source in the first commit: the base of the new-PIN / confirm-PIN screens (the
  * Hilt_ bases of SetupNewPin, HmlSetNTBPin, the juristic, prepaid and debit-card PIN screens extend
  * it). It holds the step presenter BaseChangePinMembersInjector sets; nothing in the tree names a
  * view or handler of it.

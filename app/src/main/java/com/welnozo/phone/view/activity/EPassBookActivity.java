@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.EPassBookActivityInjector}, with the rationale handlers that EPassBookConfirmListener and EPassBookCancelListener call.
  */
 public class EPassBookActivity extends Hilt_EPassBookActivity {

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 /**
- * Written screen (no source in the first commit): the home screen after login, on its base
+ * Screen (no source in the first commit): the home screen after login, on its base
  * {@link app.core.SecureBaseActivity}, which injects it through {@link app.core.HomeInjector}. It holds what its callers call: the intents that open it and the
  * handlers of the buttons of the dialogs it shows.
  */

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt-style base ComponentBaseActivity injects through
+ * Screen (no source in the first commit): the activity that its Hilt-style base ComponentBaseActivity injects through
  * {@link app.core.OnBoardingInjector}; its callers name nothing more of it.
  */
 public class OnBoardingTutorialActivity extends app.core.ComponentBaseActivity {

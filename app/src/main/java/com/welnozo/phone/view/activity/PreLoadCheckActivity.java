@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity;
 
 /**
- * Written screen (no source in the first commit): the activity whose analytics logger
+ * Screen (no source in the first commit): the activity whose analytics logger
  * {@link app.core.PreLoadCheckInjector} sets (the {@code scbAnalytics} field of {@link BaseActivity});
  * its other callers reach it only through hidden dispatch routes, so it holds nothing more.
  */

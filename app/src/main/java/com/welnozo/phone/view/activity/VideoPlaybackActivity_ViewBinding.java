@@ -8,7 +8,7 @@ import com.welnozo.phone.R;
 import butterknife.internal.Utils;
 
 /**
- * Written (no source in the first commit): butterknife's binding of {@link VideoPlaybackActivity},
+ * No source in the first commit: butterknife's binding of {@link VideoPlaybackActivity},
  * which ButterKnife.bind looks up by name. It binds the loader and the video view its
  * {@code @BindView} fields name.
  */

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Written (no source in the first commit): the contextual-ads list of the investment details
+ * No source in the first commit: the contextual-ads list of the investment details
  * screen. Its one user, InvestmentDetailsFragment_ViewBinding, only binds it by type.
  */
 public class InfiniteRecyclerView extends RecyclerView {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 /**
  * Shows its one child turned by a multiple of 90 degrees (setAngle): at 90 or 270 degrees the
- * child is measured with width and height swapped, so the turned child fills the layout. Written
- * from its caller, DebitCardVirtualDetailFragment, which turns the card by -90 degrees.
+ * child is measured with width and height swapped, so the turned child fills the layout. Its caller,
+ * DebitCardVirtualDetailFragment, turns the card by -90 degrees.
  */
 public class ScbRotateLayout extends ViewGroup {
     private int angle;

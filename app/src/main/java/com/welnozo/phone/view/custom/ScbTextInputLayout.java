@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Written (no source in the first commit): the app's text input layout. Its users inflate it from
+ * No source in the first commit: the app's text input layout. Its users inflate it from
  * layouts and call only TextInputLayout's members (hint, error), so it adds nothing of its own.
  */
 public class ScbTextInputLayout extends TextInputLayout {

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.welnozo.phone.R;
 
 /**
- * Written (no source in the first commit): the ButterKnife binding of the panel's own views, its
+ * No source in the first commit: the ButterKnife binding of the panel's own views, its
  * title and its item list, which ButterKnife.bind(this) in the panel's constructor looks up.
  */
 public final class SingleFormCustomInformationPanel_ViewBinding implements Unbinder {

@@ -9,7 +9,7 @@ import app.core.DialogConfig;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
- * Written (no source in the first commit): the base of the app's dialog screens that their Hilt_ bases
+ * No source in the first commit: the base of the app's dialog screens that their Hilt_ bases
  * extend. Its buttons (BaseDialogPositiveListener, BaseDialogNegativeListener) each do their config's
  * action, as the buttons of the host's error dialog do (BaseActivity.onConfirmClick).
  */

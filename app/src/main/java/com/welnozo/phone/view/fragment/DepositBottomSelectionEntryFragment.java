@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment;
 import java.util.List;
 
 /**
- * Written screen (no source in the first commit): the bottom sheet of a deposit account's entries
+ * Screen (no source in the first commit): the bottom sheet of a deposit account's entries
  * that FcdDetailActivity shows. The host sets {@link #options} before it shows the sheet, and
  * implements {@link SelectionListener} (details or statement chosen).
  */

@@ -6,7 +6,7 @@ import app.core.CrossBorderSuccessDisplay;
 import app.core.ScreenShotFragmentViewModel;
 
 /**
- * Written screen (no source in the first commit), on its Hilt_ base: the fragment that the DI component injects
+ * Screen (no source in the first commit), on its Hilt_ base: the fragment that the DI component injects
  * through {@link app.core.PurchaseSuccessComponentInjector}. ReviewSuccessfulActivity shows it with the
  * slip it was started with, in the arguments under the activity's own extra key. No file names what it
  * shows for its presenter's active state, nor what it does once the screenshot permission is answered.

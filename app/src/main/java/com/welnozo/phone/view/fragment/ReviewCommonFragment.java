@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment;
 import app.core.ConfirmationContent;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.ReviewCommonFragmentFactoryInjector}; ReviewCommonActivity shows it with the content to review
  * and listens to it.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.bankingaccount;
 import app.core.SecureBaseActivity2;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt-style base SecureBaseActivity2 injects through
+ * Screen (no source in the first commit): the activity that its Hilt-style base SecureBaseActivity2 injects through
  * {@link app.core.BankingActionBinder}; its callers name nothing more of it.
  */
 public class BankingActionActivity extends SecureBaseActivity2 {

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.bankingagent;
 import android.content.DialogInterface;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.GenerateQrBinder}; its cancel and dismiss dialog
  * buttons close the dialog.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.bankingagent;
 import app.core.ServiceAtBankingAgentPresenter;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.ServiceAtBankingAgentBinder}; its callers name nothing more of it.
  */
 public class ServiceAtBankingAgentActivity extends Hilt_ServiceAtBankingAgentActivity {

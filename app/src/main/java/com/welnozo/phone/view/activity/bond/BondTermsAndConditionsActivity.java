@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import app.core.BondBaseActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.BondTermsBinder}; it holds what its callers call (the handlers of its listeners).
  */
 public class BondTermsAndConditionsActivity extends BondBaseActivity {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.core.LoanAmountPresenter;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.ManageQrToPayBinder}; its dismiss dialog button closes
  * the dialog.
  */

@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Written (no source in the first commit): the base of the screens that save a slip image
+ * No source in the first commit: the base of the screens that save a slip image
  * (RedemptionBaseActivity extends it). Its callers that can come in name only the buttons of its
  * storage-permission rationale dialog.
  *

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.ccsof;
 import com.welnozo.phone.R;
 
 /**
- * Written screen (no source in the first commit) on its Hilt_ base: the credit-card source-of-fund hybrid payment input (card or account), injected through
+ * Screen (no source in the first commit) on its Hilt_ base: the credit-card source-of-fund hybrid payment input (card or account), injected through
  * {@link app.core.CcSofHybridComponent}. Its base {@link com.welnozo.phone.view.activity.partner.PartnerCommonInputActivity}
  * builds the page; this screen gives the layout with the views the base binds, one page kept beside the shown one
  * (the pager's default) and no title, since no file names one for it. Its starter (PolicyDetailFragment) builds

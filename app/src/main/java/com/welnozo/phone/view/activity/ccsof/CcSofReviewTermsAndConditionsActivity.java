@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.welnozo.phone.view.fragment.ccsof.CcSofTermsAndConditionsFragment;
 
 /**
- * Written screen (no source in the first commit): the credit-card source-of-fund review's terms
+ * Screen (no source in the first commit): the credit-card source-of-fund review's terms
  * and conditions page, injected through {@link app.core.CcSofReviewTermsAndConditionsComponent};
  * it shows {@link CcSofTermsAndConditionsFragment}. No title is named for it.
  */

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.ccsof;
 
 /**
- * Written screen (no source in the first commit): the success page of the credit card's source of
+ * Screen (no source in the first commit): the success page of the credit card's source of
  * funds declaration, on its Hilt_ base over ReviewSuccessfulActivity, which shows the slip it is
  * started with; the DI component injects it through CcSofSuccessComponent.
  */

@@ -4,7 +4,7 @@ import app.core.ChubbPaySuccessPresenter;
 import app.core.ReflectiveBaseActivity3;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt-style base
+ * Screen (no source in the first commit): the activity that its Hilt-style base
  * ReflectiveBaseActivity3 injects through {@link app.core.ChubbPaySuccessComponent}; its callers name
  * nothing more of it.
  */

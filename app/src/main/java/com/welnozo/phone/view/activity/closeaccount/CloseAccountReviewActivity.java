@@ -7,7 +7,7 @@ import com.welnozo.phone.view.fragment.closeaccount.CloseAccountReviewFragment;
 import app.core.InjectableActivity6;
 
 /**
- * Written screen (no source in the first commit): the close-account review, injected through
+ * Screen (no source in the first commit): the close-account review, injected through
  * {@link app.core.CloseAccountReviewActivityInjector} by its base {@link InjectableActivity6};
  * it shows {@link CloseAccountReviewFragment}, the review page of its flow. No title is named for it.
  */

@@ -7,7 +7,7 @@ import com.welnozo.phone.view.fragment.closeaccount.CloseAccountSelectionFragmen
 import app.core.CloseAccountActivityBase;
 
 /**
- * Written screen (no source in the first commit): the close-account selection, injected through
+ * Screen (no source in the first commit): the close-account selection, injected through
  * {@link app.core.CloseAccountSelectionActivityInjector} by its base {@link CloseAccountActivityBase};
  * it shows {@link CloseAccountSelectionFragment}, the selection page of its flow. No title is named for it.
  */

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.core.ConfirmStep;
 
 /**
- * Written screen (no source in the first commit): the debit card's PIN-confirm step on its Hilt_ base; the DI
+ * Screen (no source in the first commit): the debit card's PIN-confirm step on its Hilt_ base; the DI
  * component injects it through DebitCardConfirmPinActivityInjector.
  */
 public class DebitCardConfirmPinActivity extends Hilt_DebitCardConfirmPinActivity<ConfirmStep> {

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import app.core.ActivationDeepLinkActivity;
 
 /**
- * Written screen (no source in the first commit): the cheque-activation deep-link activity that its
+ * Screen (no source in the first commit): the cheque-activation deep-link activity that its
  * Hilt-style base ActivationDeepLinkActivity injects through {@link app.core.ActivationInjector}; its
  * callers name nothing more of it.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import app.core.InjectingDeepLinkActivity;
 
 /**
- * Written screen (no source in the first commit): the add-account consent deep-link activity that
+ * Screen (no source in the first commit): the add-account consent deep-link activity that
  * its Hilt-style base InjectingDeepLinkActivity injects through
  * {@link app.core.AddAccountConsentDeepLinkActivityInjector}; its callers name nothing more of it.
  */

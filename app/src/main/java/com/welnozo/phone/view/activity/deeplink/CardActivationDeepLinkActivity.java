@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import app.core.DeepLinkHostActivity4;
 
 /**
- * Written screen (no source in the first commit): the card-activation deep-link activity that its
+ * Screen (no source in the first commit): the card-activation deep-link activity that its
  * Hilt-style base DeepLinkHostActivity4 injects through {@link app.core.CardActivationInjector}; its
  * callers name nothing more of it.
  */

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.deeplink;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt_ base injects through the DI
+ * Screen (no source in the first commit): the activity that its Hilt_ base injects through the DI
  * component; its callers name nothing more of it.
  */
 public class CreditCardPointTabDeepLinkActivity extends Hilt_CreditCardPointTabDeepLinkActivity {

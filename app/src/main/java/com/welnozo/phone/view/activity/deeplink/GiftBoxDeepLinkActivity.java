@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import app.core.ReflectiveGiftBoxActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.GiftBoxDeepLinkActivityInjector}, on its Hilt-style base ReflectiveGiftBoxActivity;
  * its callers name nothing more of it.
  */

@@ -2,7 +2,7 @@ package com.welnozo.phone.view.activity.deeplink;
 
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.JuristicStartingPinDeepLinkActivityInjector}; its callers name nothing more of it.
  */
 public class JuristicStartingPinDeepLinkActivity extends Hilt_JuristicStartingPinDeepLinkActivity {

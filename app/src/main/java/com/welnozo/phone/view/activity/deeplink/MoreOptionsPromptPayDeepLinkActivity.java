@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import app.core.DeepLinkHostActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt_ base {@link DeepLinkHostActivity}
+ * Screen (no source in the first commit): the activity that its Hilt_ base {@link DeepLinkHostActivity}
  * injects through {@link app.core.MoreOptionsPromptPayDeepLinkActivityInjector}; its callers name nothing more of it.
  */
 public class MoreOptionsPromptPayDeepLinkActivity extends DeepLinkHostActivity {

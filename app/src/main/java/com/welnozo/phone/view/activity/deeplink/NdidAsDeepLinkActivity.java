@@ -4,7 +4,7 @@ import app.core.TransferResultPresenter;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.NdidAsDeepLinkActivityInjector}; its callers name nothing more of it.
  */
 public class NdidAsDeepLinkActivity extends Hilt_NdidAsDeepLinkActivity {

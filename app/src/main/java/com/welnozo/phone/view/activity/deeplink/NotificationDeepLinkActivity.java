@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import app.core.ReflectiveDeepLinkActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt-style base
+ * Screen (no source in the first commit): the activity that its Hilt-style base
  * {@link ReflectiveDeepLinkActivity} injects through {@link app.core.NotificationDeepLinkActivitySubcomponent};
  * its callers name nothing more of it.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import app.core.ConsentUrlBuilder;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt_ base injects through the DI
+ * Screen (no source in the first commit): the activity that its Hilt_ base injects through the DI
  * component, which sets its presenter; its callers name nothing more of it.
  */
 public class PartnerLoginDeepLinkActivity extends Hilt_PartnerLoginDeepLinkActivity {

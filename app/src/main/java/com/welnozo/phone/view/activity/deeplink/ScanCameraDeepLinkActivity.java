@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import app.core.DeepLinkHostActivity3;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt_ base {@link DeepLinkHostActivity3} injects
+ * Screen (no source in the first commit): the activity that its Hilt_ base {@link DeepLinkHostActivity3} injects
  * through the DI component; its callers name nothing more of it.
  */
 public class ScanCameraDeepLinkActivity extends DeepLinkHostActivity3 {

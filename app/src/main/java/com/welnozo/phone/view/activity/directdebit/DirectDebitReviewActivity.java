@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.directdebit;
 
 /**
- * Written screen (no source in the first commit): the direct debit review page, on its Hilt_ base;
+ * Screen (no source in the first commit): the direct debit review page, on its Hilt_ base;
  * the DI component injects it through {@link app.core.DirectDebitReviewActivityInjector}. Only the DI
  * component and the navigation guard name it, so it holds nothing more.
  */

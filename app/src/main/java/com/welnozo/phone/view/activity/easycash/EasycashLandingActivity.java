@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.core.EasycashBaseActivity;
 
 /**
- * Written screen (no source in the first commit): the easy-cash landing, which its Hilt-style base
+ * Screen (no source in the first commit): the easy-cash landing, which its Hilt-style base
  * {@link EasycashBaseActivity} injects through {@link app.core.LandingInjector}. Its callers only open
  * it.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.easycash;
 import app.core.InjectableActivity9;
 
 /**
- * Written screen (no source in the first commit): the EasyCash DFW referral activity that its
+ * Screen (no source in the first commit): the EasyCash DFW referral activity that its
  * Hilt-style base InjectableActivity9 injects through {@link app.core.ActivityInjector29}; nothing
  * built names more of it.
  */

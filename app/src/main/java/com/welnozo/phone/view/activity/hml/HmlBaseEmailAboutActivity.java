@@ -9,7 +9,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
- * Written screen base (no source in the first commit): the HML "about the e-mail" tips screen whose
+ * Screen base (no source in the first commit): the HML "about the e-mail" tips screen whose
  * subclasses (the business-owner and consumer versions, through their Hilt_ bases) give the texts as
  * string ids. It shows each text in the view of that name and closes on its button.
  */

@@ -21,7 +21,7 @@ import com.welnozo.phone.view.custom.common.ProgressStateBar;
 import com.welnozo.phone.view.custom.tierpricing.TierPricingSimplePromotionView;
 
 /**
- * Written (no source in the first commit): the base of the HML review screens (the ETB and NTB
+ * No source in the first commit: the base of the HML review screens (the ETB and NTB
  * review activities' Hilt_ bases extend it). It holds the presenter ReviewPresenterBinder sets;
  * the dialog it shows closes on the button whose handler gets only the dialog. Its layout holds
  * the views HmlBaseReviewActivity_ViewBinding binds into the fields below.

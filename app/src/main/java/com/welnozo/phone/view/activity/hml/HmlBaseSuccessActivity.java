@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import app.core.AccountSetupPresenter;
 
 /**
- * Written screen base (no source in the first commit): the base of the HML success screens (NTB and ETB,
+ * Screen base (no source in the first commit): the base of the HML success screens (NTB and ETB,
  * through their Hilt_ bases). It holds the presenter that SuccessActivityPresenterBinder sets; its
  * callers in the build name nothing more of it.
  */

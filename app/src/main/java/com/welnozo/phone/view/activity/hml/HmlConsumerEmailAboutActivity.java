@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.hml;
 import com.welnozo.phone.R;
 
 /**
- * Written screen (no source in the first commit): the consumer version of the HML e-mail tips, on its
+ * Screen (no source in the first commit): the consumer version of the HML e-mail tips, on its
  * Hilt_ base over HmlBaseEmailAboutActivity; the DI component injects it through
  * {@link app.core.ConsumerEmailAboutInjector}. It gives the consumer tip texts (auto_c_email_tip_*), as
  * HmlBusinessEmailAboutActivity gives the business-owner ones.

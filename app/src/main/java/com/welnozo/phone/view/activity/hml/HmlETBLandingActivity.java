@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.hml;
 
 /**
- * Written screen (no source in the first commit): the HML landing of existing customers, on its
+ * Screen (no source in the first commit): the HML landing of existing customers, on its
  * Hilt_ base over BaseHmlLandingActivity; the DI component injects it through EtbLandingInjector.
  */
 public class HmlETBLandingActivity extends Hilt_HmlETBLandingActivity {

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.hml;
 import app.core.ReviewViewModel;
 
 /**
- * Written screen (no source in the first commit): the HML ETB review activity on its Hilt_ base;
+ * Screen (no source in the first commit): the HML ETB review activity on its Hilt_ base;
  * the DI component injects it through EtbReviewInjector and hands it a OwnerInfoPresenter (not in the build,
  * hence the ReviewViewModel bound). Nothing else in the tree names a view, text or step of it.
  */

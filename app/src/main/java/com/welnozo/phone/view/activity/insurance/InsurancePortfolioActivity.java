@@ -4,7 +4,7 @@ import app.core.PortfolioSummaryPresenter;
 
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.InsurancePortfolioInjector}; InsurancePortfolioPresenterInjector sets its presenter.
  */
 public class InsurancePortfolioActivity extends Hilt_InsurancePortfolioActivity {

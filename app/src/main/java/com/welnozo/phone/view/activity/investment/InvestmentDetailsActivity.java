@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.core.InjectableActivity23;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.InvestmentDetailsInjector}, on its first-commit base {@link InjectableActivity23}; it holds the tabs and pager that its
  * {@link InvestmentDetailsActivity_ViewBinding} binds.
  */

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import androidx.fragment.app.Fragment;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.MutualFundsDataSharingTCInjector}, on its Hilt_ base; it holds what its callers call (the handlers of
  * its listeners). No file names the page it shows or a title for it, so it shows an empty page, as the first
  * commit's screens do when they have nothing to show.

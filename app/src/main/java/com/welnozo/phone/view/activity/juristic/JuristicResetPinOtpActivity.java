@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import app.core.OtpPresenter4;
 
 /**
- * Written screen (no source in the first commit): the juristic reset-PIN OTP screen. The DI
+ * Screen (no source in the first commit): the juristic reset-PIN OTP screen. The DI
  * component sets the base OTP presenter and this presenter; its callers name nothing more of it.
  */
 public class JuristicResetPinOtpActivity extends BaseOtpActivity {

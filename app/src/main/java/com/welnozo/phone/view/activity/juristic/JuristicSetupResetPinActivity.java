@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.core.ConfirmStep;
 
 /**
- * Written screen (no source in the first commit), on its Hilt_ base: the activity that the DI component injects through
+ * Screen (no source in the first commit), on its Hilt_ base: the activity that the DI component injects through
  * {@link app.core.JuristicResetPinCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class JuristicSetupResetPinActivity extends Hilt_JuristicSetupResetPinActivity<ConfirmStep> {

@@ -9,7 +9,7 @@ import com.welnozo.phone.view.custom.webview.SCBWebView;
 import app.core.TypedPayload;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.JustForYouLandingCallback}. Its page is a web view: the page's
  * preferences are handed back to it by {@link app.core.JustForYouPreferencesRunnable}, and
  * {@link app.core.JustForYouRefreshRunnable} reloads it.

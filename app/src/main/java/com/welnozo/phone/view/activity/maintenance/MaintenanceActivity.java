@@ -4,7 +4,7 @@ import app.core.MaintenancePresenter;
 import app.core.ProtectedActivity3;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt-style base
+ * Screen (no source in the first commit): the activity that its Hilt-style base
  * {@link ProtectedActivity3} injects through {@link app.core.MaintenanceCallback}; its callers name
  * nothing more of it.
  */

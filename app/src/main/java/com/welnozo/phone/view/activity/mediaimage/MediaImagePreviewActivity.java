@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.MediaImagePreviewCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class MediaImagePreviewActivity extends Hilt_MediaImagePreviewActivity {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.core.HiltBaseBankActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.MwBankAccountCallback} (on its Hilt-style base HiltBaseBankActivity); its callers name nothing more of it.
  */
 public class MwBankAccountActivity extends HiltBaseBankActivity {

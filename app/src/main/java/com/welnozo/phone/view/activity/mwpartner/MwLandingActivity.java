@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.core.ProtectedBaseActivity;
 
 /**
- * Written screen (no source in the first commit): the partner landing that the DI component injects
+ * Screen (no source in the first commit): the partner landing that the DI component injects
  * through {@link app.core.LandingActivityInjector}; its base ProtectedBaseActivity holds what the tree
  * shows of it.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.mwpartner;
 import app.core.BaseSecureActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt-style base
+ * Screen (no source in the first commit): the activity that its Hilt-style base
  * {@link BaseSecureActivity} injects through {@link app.core.MwOnBoardSuccessActivityInjector}; its
  * callers name nothing more of it.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.mwpartner;
 import app.core.ShellActivity3;
 
 /**
- * Written screen (no source in the first commit): the merchant shop-address activity that its
+ * Screen (no source in the first commit): the merchant shop-address activity that its
  * Hilt-style base ShellActivity3 injects through {@link app.core.ShopAddressActivityInjector}; its
  * callers name nothing more of it.
  */

@@ -8,7 +8,7 @@ import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
 import app.core.CrossBorderSuccessDisplay;
 
 /**
- * Written screen (no source in the first commit): the success page of an NDID statement-sharing
+ * Screen (no source in the first commit): the success page of an NDID statement-sharing
  * transfer, on its Hilt_ base over ReviewSuccessfulActivity. The review screen starts it with the
  * success slip under EXTRA_IDP_SHARE_STATEMENT_SUCCESS, and it shows that slip.
  */

@@ -7,7 +7,7 @@ import com.welnozo.phone.view.fragment.ndid.NdidIdpVerificationFragment;
 import app.core.SecureActivity4;
 
 /**
- * Written screen (no source in the first commit): the NDID identity-provider verification, which
+ * Screen (no source in the first commit): the NDID identity-provider verification, which
  * NdidMenuFragment opens; injected through {@link app.core.ActivityComponentEntry} by its base
  * {@link SecureActivity4}, it shows {@link NdidIdpVerificationFragment}. No title is named for it.
  */

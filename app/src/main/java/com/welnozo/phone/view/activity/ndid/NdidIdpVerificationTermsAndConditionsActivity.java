@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.ndid;
 import androidx.fragment.app.Fragment;
 
 /**
- * Written screen (no source in the first commit) on its Hilt_ base: the terms and conditions step of an NDID
+ * Screen (no source in the first commit) on its Hilt_ base: the terms and conditions step of an NDID
  * identity-provider verification, injected through {@link
  * app.core.NdidIdpVerificationTermsAndConditionsActivityInjector} (with no presenter of its own). The page its name
  * points to, NdidIdpVerificationTermsAndConditionsFragment, is not in the build, and no file names a title for

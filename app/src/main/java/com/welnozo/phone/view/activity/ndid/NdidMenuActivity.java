@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.ndid;
 import androidx.fragment.app.Fragment;
 
 /**
- * Written screen (no source in the first commit) on its Hilt_ base: the NDID menu screen, injected through {@link
+ * Screen (no source in the first commit) on its Hilt_ base: the NDID menu screen, injected through {@link
  * app.core.NdidMenuActivityInjector} (with no presenter of its own). The page its name points to, NdidMenuFragment,
  * is not in the build, and no file names a title for it, so it shows an empty page, as the first commit's
  * screens do when they have nothing to show.

@@ -7,7 +7,7 @@ import com.welnozo.phone.view.fragment.ndid.NdidSelectIdpFragment;
 import app.core.IdpSelectActivityBase;
 
 /**
- * Written screen (no source in the first commit): the NDID identity-provider choice, injected
+ * Screen (no source in the first commit): the NDID identity-provider choice, injected
  * through {@link app.core.IdpSelectPresenter} by its base {@link IdpSelectActivityBase}; it shows
  * {@link NdidSelectIdpFragment}. No title is named for it.
  */

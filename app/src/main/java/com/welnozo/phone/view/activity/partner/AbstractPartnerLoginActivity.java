@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.PartnerLoginInjector}; it holds what its callers call (the handlers of its listeners).
  */
 public abstract class AbstractPartnerLoginActivity extends BaseActivity {

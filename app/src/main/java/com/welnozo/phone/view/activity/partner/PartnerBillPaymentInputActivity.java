@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.partner;
 import com.welnozo.phone.R;
 
 /**
- * Written screen (no source in the first commit) on its Hilt_ base: the partner bill payment input, injected
+ * Screen (no source in the first commit) on its Hilt_ base: the partner bill payment input, injected
  * through {@link app.core.PartnerBillPaymentInjector}. Its base {@link PartnerCommonInputActivity} builds the
  * page; this screen gives the layout with the views the base binds, one page kept beside the shown one (the
  * pager's default) and no title, since no file names one for it.

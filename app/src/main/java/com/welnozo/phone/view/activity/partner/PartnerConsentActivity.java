@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.partner;
 import app.core.ProxyActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.PartnerConsentCallback}; its callers name nothing more of it. Its base is ProxyActivity (the Hilt_ base of the first commit).
  */
 public class PartnerConsentActivity extends ProxyActivity {

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.partner;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.PartnerDiscoverCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class PartnerDiscoverWebViewActivity extends Hilt_PartnerDiscoverWebViewActivity {

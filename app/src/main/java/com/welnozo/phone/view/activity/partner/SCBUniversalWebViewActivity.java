@@ -9,7 +9,7 @@ import com.welnozo.phone.view.custom.webview.SCBWebView;
 import app.core.ReflectiveBaseActivity15;
 
 /**
- * Written screen (no source in the first commit), on its Hilt-style base {@link ReflectiveBaseActivity15}, which
+ * Screen (no source in the first commit), on its Hilt-style base {@link ReflectiveBaseActivity15}, which
  * injects it through {@link app.core.SCBUniversalWebViewActivityInjector}; it holds the web view that its
  * {@link SCBUniversalWebViewActivity_ViewBinding} binds and the download handler of that page.
  */

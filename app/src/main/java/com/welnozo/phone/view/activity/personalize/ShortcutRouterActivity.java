@@ -7,7 +7,7 @@ import app.core.GuardedActivity;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.ShortcutRouterActivityInjector}, on its first-commit base {@link GuardedActivity}; it holds what its callers call (the handlers of its listeners).
  */
 public class ShortcutRouterActivity extends GuardedActivity {

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.pointx;
 import app.core.PaymentMethodPresenter2;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.PaymentMethodActivityInjector}; its callers name nothing more of it.
  */
 public class PaymentMethodActivity extends Hilt_PaymentMethodActivity {

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.pointx;
 
 /**
- * Written screen (no source in the first commit): the review activity on its Hilt_ base, which shows
+ * Screen (no source in the first commit): the review activity on its Hilt_ base, which shows
  * ReviewCommonActivity's review page; the DI component injects it through {@link app.core.PointXPartnerCreditCardReviewActivityInjector}. No
  * file names its title or what a reload fetches, so it has none.
  */

@@ -4,7 +4,7 @@ import app.core.ItemListPresenter7;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.AddNewCurrencyActivityInjector}; its callers name nothing more of it.
  */
 public class AddNewCurrencyActivity extends Hilt_AddNewCurrencyActivity {

@@ -11,7 +11,7 @@ import com.welnozo.phone.view.activity.prepaid.activation.PrepaidActivationLandi
 import com.welnozo.phone.view.activity.prepaid.request.PrepaidRequestLandingActivity;
 
 /**
- * Written screen (no source in the first commit): the prepaid card menu, injected by the DI component
+ * Screen (no source in the first commit): the prepaid card menu, injected by the DI component
  * through {@link app.core.PrepaidMenuActivityInjector}. Its two buttons (bound by
  * PrepaidMenuActivity_ViewBinding) start the card request and the card activation flows.
  */

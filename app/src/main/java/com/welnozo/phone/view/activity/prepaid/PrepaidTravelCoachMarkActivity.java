@@ -9,7 +9,7 @@ import com.welnozo.phone.R;
 import butterknife.ButterKnife;
 
 /**
- * Written screen (no source in the first commit): the travel card's coach marks, started by
+ * Screen (no source in the first commit): the travel card's coach marks, started by
  * PrepaidTravelGettingStartedActivity and injected through PrepaidTravelCoachMarkActivityInjector.
  * It shows the coach-mark pager its _ViewBinding binds (the layout its sibling
  * BillPaymentSearchCoachMarkActivity uses).

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.PrepaidTravelTopupLandingActivityInjector}; its callers name nothing more of it.
  */
 public class PrepaidTravelTopupLandingActivity extends Hilt_PrepaidTravelTopupLandingActivity {

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.registration;
 
 /**
- * Written screen (no source in the first commit): the registration liveness check on its Hilt_ base over
+ * Screen (no source in the first commit): the registration liveness check on its Hilt_ base over
  * BaseLivenessCheckActivity; the DI component injects it through
  * {@link core.RegistrationLivenessCheckActivity_GeneratedInjector}. Its callers name nothing more of it.
  */

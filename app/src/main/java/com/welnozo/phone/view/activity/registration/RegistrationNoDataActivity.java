@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.registration;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.RegistrationNoDataActivityInjector}; its callers name nothing more of it.
  */
 public class RegistrationNoDataActivity extends Hilt_RegistrationNoDataActivity {

@@ -12,7 +12,7 @@ import java.io.Serializable;
 import app.core.CardType;
 
 /**
- * Written screen (no source in the first commit): the registration's success page, injected
+ * Screen (no source in the first commit): the registration's success page, injected
  * through {@link app.core.ActivityComponentBuilder18}. It shows {@link RegistrationSuccessFragment};
  * its callers open it with the registered card type under "SUCCESS_PAGE_DYNAMIC_TYPE" (through
  * {@link #newIntent} or their own intent after naming {@link #Companion}). No title is named for it.

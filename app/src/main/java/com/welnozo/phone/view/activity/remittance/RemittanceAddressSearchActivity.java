@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.remittance;
 
 /**
- * Written screen (no source in the first commit): the remittance address search on the
+ * Screen (no source in the first commit): the remittance address search on the
  * AddressSearchActivity screen; the DI component injects it through app.core.ComponentInjector10.
  * Nothing else in the tree names a view, text or step of it.
  */

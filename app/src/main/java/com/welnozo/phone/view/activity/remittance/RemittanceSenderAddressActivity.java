@@ -6,7 +6,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.remittance.RemittanceSenderAddressFragment;
 
 /**
- * Written screen (no source in the first commit): the sender-address step of a remittance, which
+ * Screen (no source in the first commit): the sender-address step of a remittance, which
  * RemittanceSenderAddressReviewFragment opens with the current address (EXTRA_ADDRESS). It shows
  * RemittanceSenderAddressFragment under the page title; the DI component injects it through
  * core.ActivityComponent.

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Written base (no source in the first commit) of the step-by-step search screens: it holds the
+ * Base (no source in the first commit) of the step-by-step search screens: it holds the
  * parameters of the search request, which a screen fills in {@link #inject()} (the EasyCash search
  * puts the product type of its intent there) before the screen is shown.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.splash;
 import app.core.InjectableActivity16;
 
 /**
- * Written screen (no source in the first commit) on its Hilt_ base under another name, InjectableActivity16: the activity that the DI component injects through
+ * Screen (no source in the first commit) on its Hilt_ base under another name, InjectableActivity16: the activity that the DI component injects through
  * {@link app.core.SplashInjector}; its callers name nothing more of it.
  */
 public class SplashActivity extends InjectableActivity16 {

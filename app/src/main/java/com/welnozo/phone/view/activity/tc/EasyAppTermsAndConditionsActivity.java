@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.welnozo.phone.view.fragment.TermsAndConditionsFragment;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.EasyAppTermsInjector}. Its base shows one page, the T&C screens' {@link TermsAndConditionsFragment};
  * no title is named for it.
  */

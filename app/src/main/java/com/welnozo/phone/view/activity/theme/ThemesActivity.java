@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.theme;
 import app.core.ComponentBaseActivity3;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt-style base ComponentBaseActivity3 injects through
+ * Screen (no source in the first commit): the activity that its Hilt-style base ComponentBaseActivity3 injects through
  * {@link app.core.ThemesInjector}; its callers name nothing more of it.
  */
 public class ThemesActivity extends ComponentBaseActivity3 {

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.thirdparty;
 import app.core.DeepLinkHostActivity5;
 
 /**
- * Written screen (no source in the first commit): the activity that its Hilt-style base
+ * Screen (no source in the first commit): the activity that its Hilt-style base
  * DeepLinkHostActivity5 injects through {@link app.core.FacebookConsentDeepLinkInjector}; its callers
  * name nothing more of it.
  */

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.core.InjectableActivity15;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.ThirdPartyConsentInjector}. The partner-consent deep link opens it with the
  * application and partner transaction of the link, and the partner's callback URL when it has one.
  */

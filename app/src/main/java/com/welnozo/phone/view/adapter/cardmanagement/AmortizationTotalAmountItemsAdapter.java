@@ -15,7 +15,7 @@ import app.core.TextParcel;
 import app.core.TransferItemList;
 
 /**
- * Written (no source in the first commit) for the totals tab, which sets summary and installs it. One row per entry
+ * The adapter (no source in the first commit) of the totals tab, which sets summary and installs it. One row per entry
  * in summary.items: its month (label) beside its total amount (value, the field the breakdown rows leave out).
  */
 public final class AmortizationTotalAmountItemsAdapter extends RecyclerView.Adapter {

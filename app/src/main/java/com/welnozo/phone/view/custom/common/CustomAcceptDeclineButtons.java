@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Written (no source in the first commit): the accept/decline row of the HML review screen's
+ * No source in the first commit: the accept/decline row of the HML review screen's
  * cross-selling consent. Its one user, HmlBaseReviewActivity_ViewBinding, only binds it by type.
  */
 public class CustomAcceptDeclineButtons extends LinearLayout {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Written (no source in the first commit): one field of the address forms, a text input with an
+ * No source in the first commit: one field of the address forms, a text input with an
  * error line below it. The forms read {@link #inputTextField}, mark the field valid or invalid with
  * an error message, and listen to its value and focus changes. Its listener types are the ones the
  * forms' listeners implement.

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Written (no source in the first commit): the fund actions row of the investment details screen.
+ * No source in the first commit: the fund actions row of the investment details screen.
  * Its one built user, InvestmentDetailsFragment_ViewBinding, only binds it by type.
  */
 public class CustomFundsActions extends LinearLayout {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 
 /**
- * Written (no source in the first commit): the laser ID entry of a Thai ID card, its three parts in
+ * No source in the first commit: the laser ID entry of a Thai ID card, its three parts in
  * three fields under a header, with an error line below. CustomLaserIdInputWithoutHeader splits the
  * ID across the fields and hides the header.
  */

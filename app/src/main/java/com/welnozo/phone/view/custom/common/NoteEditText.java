@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Written (no source in the first commit): the note input of the transfer and payment forms, a
+ * No source in the first commit: the note input of the transfer and payment forms, a
  * compound view that layouts inflate. The code in the build only holds it (TransferLayoutViews), so
  * it has its view constructors and nothing more.
  */

@@ -16,7 +16,7 @@ import com.welnozo.phone.R;
 import app.core.ClickListener5;
 
 /**
- * Written (no source in the first commit): a labelled date field with a calendar button; a tap on
+ * No source in the first commit: a labelled date field with a calendar button; a tap on
  * the field or the button asks for a date through the select-date listener.
  */
 public final class ScheduleDate extends LinearLayout {

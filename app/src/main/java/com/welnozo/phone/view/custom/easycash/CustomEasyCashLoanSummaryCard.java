@@ -16,7 +16,7 @@ import app.core.ImageLoader3;
 import app.core.ParcelableDetails2;
 
 /**
- * Written (no source in the first commit): the card of one EasyCash loan in the loan summary list
+ * No source in the first commit: the card of one EasyCash loan in the loan summary list
  * (LoanSummaryAdapter fills it): the loan's logo and name, the credit amount, one line per detail,
  * and the Apply now button.
  */

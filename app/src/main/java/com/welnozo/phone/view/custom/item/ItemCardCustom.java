@@ -9,7 +9,7 @@ import com.welnozo.phone.components.ItemCustom;
 import app.core.CardDisplay2;
 
 /**
- * Written (no source in the first commit): one card page of ItemCardPagerAdapter, showing the
+ * No source in the first commit: one card page of ItemCardPagerAdapter, showing the
  * card display's title, subtitle and footer.
  */
 public final class ItemCardCustom extends ItemCustom<CardDisplay2> {

@@ -13,7 +13,7 @@ import app.core.ItemRemarkCustomDisplay;
 import app.core.TierPricingInstallmentDisplay;
 
 /**
- * Written (no source in the first commit): the complex-interest row that the item factories build
+ * No source in the first commit: the complex-interest row that the item factories build
  * for COMPLEX_INTEREST: the item's remark text, then one line per interest tier (its title beside
  * its value). A null item leaves the row as it is.
  */

@@ -10,7 +10,7 @@ import com.welnozo.phone.components.ItemCustom;
 import app.core.ItemRemarkDisplay;
 
 /**
- * Written (no source in the first commit): the remark row that the item factories build for
+ * No source in the first commit: the remark row that the item factories build for
  * REMARK: the item's remark text. A null item leaves the row as it is.
  */
 public class ItemRemarkCustom extends ItemCustom<ItemRemarkDisplay> {

@@ -13,7 +13,7 @@ import com.welnozo.phone.components.ItemCustom;
 import app.core.SimpleCustomDisplayItem;
 
 /**
- * Written (no source in the first commit): the revamped simple row that the item factories build
+ * No source in the first commit: the revamped simple row that the item factories build
  * for REVAMP_SIMPLE and that {@link ItemSubCustom} extends: the item's left label beside its
  * right-hand text. A null item leaves the row as it is.
  */

@@ -9,7 +9,7 @@ import com.welnozo.phone.components.ItemCustom;
 import app.core.ItemModel;
 
 /**
- * Written (no source in the first commit): the row that {@link app.core.ItemFactory} builds for
+ * No source in the first commit: the row that {@link app.core.ItemFactory} builds for
  * SEPARATOR items: a thin line across the list. It shows nothing of the model.
  */
 public class ItemSeparatorCustom extends ItemCustom<ItemModel> {

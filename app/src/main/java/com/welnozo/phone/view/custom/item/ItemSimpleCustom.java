@@ -3,7 +3,7 @@ package com.welnozo.phone.view.custom.item;
 import android.content.Context;
 
 /**
- * Written (no source in the first commit): the simple row that the item factories build for
+ * No source in the first commit: the simple row that the item factories build for
  * SIMPLE. It shows what the revamped simple row shows (the item's left label beside its right-hand
  * text), so it is that row under the first commit's SIMPLE name.
  */

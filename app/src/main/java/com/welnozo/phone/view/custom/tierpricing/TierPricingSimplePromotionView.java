@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Written (no source in the first commit): the tier-pricing promotion box of the HML review
+ * No source in the first commit: the tier-pricing promotion box of the HML review
  * screen. Its one user, HmlBaseReviewActivity_ViewBinding, only binds it by type.
  */
 public class TierPricingSimplePromotionView extends LinearLayout {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Written (no source in the first commit): a titled note row of the transfer and payment screens, a
+ * No source in the first commit: a titled note row of the transfer and payment screens, a
  * compound view that layouts inflate: a top space, the title, the note's text, a bottom space and a divider,
  * stacked. It has the members its callers use.
  */

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects
+ * Screen (no source in the first commit): the fragment that the DI component injects
  * through {@link app.core.MerchantWalletFragmentInjector}; its callers name nothing more of it.
  */
 public class MerchantWalletFragment extends Hilt_MerchantWalletFragment implements GeneratedComponentManager<Object> {

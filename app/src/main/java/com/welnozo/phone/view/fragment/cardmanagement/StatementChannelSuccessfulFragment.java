@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.cardmanagement;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written screen (no source in the first commit): the success page of a statement-channel change,
+ * Screen (no source in the first commit): the success page of a statement-channel change,
  * which StatementChannelSuccessfulActivity shows with the change's display under
  * {@link #ARG_DISPLAY}; nothing in the tree names a view of it.
  */

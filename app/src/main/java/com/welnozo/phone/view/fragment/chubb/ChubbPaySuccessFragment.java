@@ -5,7 +5,7 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.ChubbPaySuccessInjector}; it holds what its callers call (the handlers of its listeners).
  */
 public class ChubbPaySuccessFragment extends BaseFragment {

@@ -5,7 +5,7 @@ import app.core.MapperSet;
 import app.core.TitleCallbacks;
 
 /**
- * Written page (no source in the first commit) on its Hilt_ base: the web page of a slip to print, injected through
+ * Page (no source in the first commit) on its Hilt_ base: the web page of a slip to print, injected through
  * {@link app.core.PrintSlipWebInjector}. It stays generic as its base is (the base casts itself to this class).
  * Nothing else in the tree names a view, text or step of it.
  */

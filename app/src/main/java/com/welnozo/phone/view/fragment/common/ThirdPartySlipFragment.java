@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.common;
 
 /**
- * Written screen (no source in the first commit): the slip page of a third-party payment, on its Hilt_ base over
+ * Screen (no source in the first commit): the slip page of a third-party payment, on its Hilt_ base over
  * PurchaseSuccessFragment; the DI component injects it through {@link app.core.ThirdPartySlipInjector}. PurchaseSuccessFragment's
  * base holds the fragment component that its bases cast it to.
  */

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the debit-card service tab that its Hilt_ base
+ * Screen (no source in the first commit): the debit-card service tab that its Hilt_ base
  * injects through {@link core.DebitCardServiceTabInjector}; what it shows waits for its presenter
  * (CardControlPresenter, not built).
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.debitcard;
 import android.content.DialogInterface;
 
 /**
- * Written screen (no source in the first commit): the success page of a debit card request, on its Hilt_ base over
+ * Screen (no source in the first commit): the success page of a debit card request, on its Hilt_ base over
  * PurchaseSuccessFragment; the DI component injects it through {@link app.core.DebitCardRequestSuccessComponent}. PurchaseSuccessFragment's
  * base holds the fragment component that its bases cast it to.
  */

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.debitcard;
 
 /**
- * Written screen (no source in the first commit): the success page of a debit card activation, on its Hilt_ base over
+ * Screen (no source in the first commit): the success page of a debit card activation, on its Hilt_ base over
  * PurchaseSuccessFragment; the DI component injects it through {@link app.core.DebitCardSuccessfulActivationComponent}. PurchaseSuccessFragment's
  * base holds the fragment component that its bases cast it to.
  */

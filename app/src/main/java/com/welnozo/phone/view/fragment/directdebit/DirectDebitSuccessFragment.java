@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.directdebit;
 
 /**
- * Written screen (no source in the first commit): the success page of a direct debit registration, on its Hilt_ base over
+ * Screen (no source in the first commit): the success page of a direct debit registration, on its Hilt_ base over
  * PurchaseSuccessFragment; the DI component injects it through {@link app.core.DirectDebitSuccessFragmentInjector}. PurchaseSuccessFragment's
  * base holds the fragment component that its bases cast it to.
  */

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written base (no source in the first commit) of the EasyCash referral send pages, whose Hilt_
+ * Base (no source in the first commit) of the EasyCash referral send pages, whose Hilt_
  * bases extend it and call {@link #inject()}; the DI component sets {@link #tracker} through
  * {@link app.core.BaseEasycashReferralSendFragmentInjector}.
  */

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.easycash;
 
 /**
- * Written screen (no source in the first commit): the EasyCash success dialog on its Hilt_ base;
+ * Screen (no source in the first commit): the EasyCash success dialog on its Hilt_ base;
  * no file names a view, text or caller of it.
  */
 public class EasycashSuccessDialogFragment extends Hilt_EasycashSuccessDialogFragment {

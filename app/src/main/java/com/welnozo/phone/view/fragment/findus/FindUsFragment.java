@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.FindUsFragmentInjector}; FindUsActivity shows it, telling it whether the search is
  * for cardless-withdrawal ATMs.
  */

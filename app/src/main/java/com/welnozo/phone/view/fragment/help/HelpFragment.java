@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import app.core.HelpMenuBuilder;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.HelpFragmentInjector}; HelpFragmentMembersInjector sets its help presenter.
  */
 public class HelpFragment extends BaseFragment {

@@ -6,7 +6,7 @@ import core.BaseOperatingAccountPresenter;
 import core.BaseOperatingAccountView;
 
 /**
- * Written base (no source in the first commit) of the add and edit pages of a home-loan operating account, typed by
+ * Base (no source in the first commit) of the add and edit pages of a home-loan operating account, typed by
  * the page's presenter and view contract as their Hilt_ bases name them. Nothing in the tree names a view, text or
  * step of it.
  */

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the HML loan entry page of a new-to-bank
+ * Screen (no source in the first commit): the HML loan entry page of a new-to-bank
  * customer, on its Hilt_ base; the DI component injects it through NTBApplyLoanEntryInjector.
  * Its host HmlNTBApplyLoanEntryActivity names only its constructor and companion; its members
  * injector sets the loan-entry assets presenter.

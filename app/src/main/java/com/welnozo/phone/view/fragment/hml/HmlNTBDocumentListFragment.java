@@ -6,7 +6,7 @@ import app.core.DocumentUploads;
 import app.core.HmlSelectedSubmissionDocument;
 
 /**
- * Written (no source in the first commit): the NTB document list page, the HML document list on its
+ * No source in the first commit: the NTB document list page, the HML document list on its
  * own Hilt_ base; the DI component injects it through NTBDocumentListInjector. HmlNTBDocumentListActivity
  * builds it from the document and the file limits it was started with, which it carries as arguments
  * under the activity's own extra names. Nothing else in the tree names a view or text of it.

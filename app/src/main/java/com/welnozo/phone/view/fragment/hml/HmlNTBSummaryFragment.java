@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.hml;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written screen (no source in the first commit): the NTB loan summary page that
+ * Screen (no source in the first commit): the NTB loan summary page that
  * HmlNTBSummaryActivity shows; the DI component injects it through HmlNTBSummaryFragmentComponent
  * (its presenter, HmlNTBSummaryPresenter, has no source). Nothing in the tree names a view of it.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.hml;
 import android.os.Bundle;
 
 /**
- * Written screen (no source in the first commit): the NTB e-mail verified page, the e-mail verified
+ * Screen (no source in the first commit): the NTB e-mail verified page, the e-mail verified
  * page of a new customer (the DI component injects its presenter as HmlVerifyEmailSuccessfulFragment's),
  * shown by HmlNTBVerifyEmailSuccessfulActivity with the verified address.
  */

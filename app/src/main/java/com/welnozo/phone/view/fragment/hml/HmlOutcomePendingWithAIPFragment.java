@@ -4,7 +4,7 @@ import app.core.CardInquiryPresenter;
 import app.core.ItemFactory2;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects
+ * Screen (no source in the first commit): the fragment that the DI component injects
  * through {@link app.core.HmlOutcomePendingWithAIPFragmentInjector}; its members injector sets its presenter and item factory.
  */
 public class HmlOutcomePendingWithAIPFragment extends Hilt_HmlOutcomePendingWithAIPFragment {

@@ -23,7 +23,7 @@ import com.welnozo.phone.view.custom.investment.CustomNewFundsActions;
 import butterknife.ButterKnife;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.InvestmentDetailsVisitor}.
+ * Screen (no source in the first commit): injected through {@link app.core.InvestmentDetailsVisitor}.
  * Its layout holds the views InvestmentDetailsFragment_ViewBinding binds into the fields below.
  */
 public class InvestmentDetailsFragment extends Hilt_InvestmentDetailsFragment {

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.investment;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.MyFundsVisitor}.
+ * Screen (no source in the first commit): injected through {@link app.core.MyFundsVisitor}.
  */
 public class MyFundsFragment extends Hilt_MyFundsFragment {
 }

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.investment;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.PdfViewerVisitor}.
+ * Screen (no source in the first commit): injected through {@link app.core.PdfViewerVisitor}.
  */
 public class PdfViewerFragment extends Hilt_PdfViewerFragment {
     public app.core.CacheFileLoader presenter;

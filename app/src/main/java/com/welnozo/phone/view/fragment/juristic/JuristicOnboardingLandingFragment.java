@@ -2,7 +2,7 @@ package com.welnozo.phone.view.fragment.juristic;
 
 import android.content.DialogInterface;
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.JuristicOnboardingLandingCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class JuristicOnboardingLandingFragment extends Hilt_JuristicOnboardingLandingFragment {

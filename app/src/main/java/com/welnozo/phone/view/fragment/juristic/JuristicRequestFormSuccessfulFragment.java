@@ -15,7 +15,7 @@ import app.core.JuristicRequestSuccessClickListener;
 import app.core.RequestFormResponse;
 
 /**
- * Written screen (no source in the first commit): the page of JuristicRequestFormSuccessfulActivity, which hands
+ * Screen (no source in the first commit): the page of JuristicRequestFormSuccessfulActivity, which hands
  * it the sent request form as the "DISPLAY" argument. The DI component injects it through
  * {@link app.core.JuristicRequestFormSuccessCallback}; JuristicRequestFormSuccessInjector sets its presenter.
  * It shows the form's email and transaction date through ContactFormPresenter.bindContactForm; its one button

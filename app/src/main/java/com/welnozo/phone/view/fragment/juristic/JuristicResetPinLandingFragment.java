@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.juristic;
 import app.core.RequestFormPresenter;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.JuristicResetPinLandingCallback}; JuristicResetPinInjector sets its presenter.
  */
 public class JuristicResetPinLandingFragment extends Hilt_JuristicResetPinLandingFragment {

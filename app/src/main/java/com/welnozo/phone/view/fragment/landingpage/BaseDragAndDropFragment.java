@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.Flaggable;
 
 /**
- * Written base (no source in the first commit) of the landing pages whose tiles are dragged and
+ * Base (no source in the first commit) of the landing pages whose tiles are dragged and
  * dropped in a list: injected through {@link app.core.DragAndDropCallback} (the device
  * compatibility helper, {@link app.core.DragAndDropFragmentInjector}); its list is bound by
  * {@link BaseDragAndDropFragment_ViewBinding}.

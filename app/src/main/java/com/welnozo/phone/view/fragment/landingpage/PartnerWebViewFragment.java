@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.landingpage;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.PartnerWebViewFragmentCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class PartnerWebViewFragment extends Hilt_PartnerWebViewFragment {

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.landingpage;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.PredictiveTilesLearnMoreCallback2}.
+ * Screen (no source in the first commit): injected through {@link app.core.PredictiveTilesLearnMoreCallback2}.
  */
 public class PredictiveTilesLearnMoreFragment extends Hilt_PredictiveTilesLearnMoreFragment {
 }

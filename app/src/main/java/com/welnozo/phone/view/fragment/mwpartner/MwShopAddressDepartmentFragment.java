@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the department shop-address page on its Hilt_
+ * Screen (no source in the first commit): the department shop-address page on its Hilt_
  * base, injected through MwShopAddressDepartmentFragmentBinder. Its
  * address inputs report each validity change through the DepartmentAddress*Listener
  * callbacks, which ignore the value they are given and refresh the done button from the form.

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the online shop-address page on its Hilt_
+ * Screen (no source in the first commit): the online shop-address page on its Hilt_
  * base, injected through MwShopAddressOnlineFragmentBinder.
  */
 public class MwShopAddressOnlineFragment extends Hilt_MwShopAddressOnlineFragment implements GeneratedComponentManager<Object> {

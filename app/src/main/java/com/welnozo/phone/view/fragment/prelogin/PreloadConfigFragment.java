@@ -1,6 +1,6 @@
 package com.welnozo.phone.view.fragment.prelogin;
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.PreloadConfigFragmentInjector}; its callers name nothing more of it.
  */
 public class PreloadConfigFragment extends Hilt_PreloadConfigFragment {

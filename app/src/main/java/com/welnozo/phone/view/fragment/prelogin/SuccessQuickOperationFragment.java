@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.core.UserProfile2;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.SuccessQuickOperationFragmentInjector}. QuickOperationSuccessActivity shows it with
  * the success it was started with.
  */

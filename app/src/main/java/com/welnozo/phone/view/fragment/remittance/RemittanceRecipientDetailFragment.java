@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects
+ * Screen (no source in the first commit): the fragment that the DI component injects
  * through {@link core.RecipientDetailInjector}; its callers name nothing more of it.
  */
 public class RemittanceRecipientDetailFragment extends Hilt_RemittanceRecipientDetailFragment implements GeneratedComponentManager<Object> {

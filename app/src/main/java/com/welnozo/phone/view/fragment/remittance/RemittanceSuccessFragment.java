@@ -11,7 +11,7 @@ import app.core.RemittanceDisplay;
 import app.core.RemittanceViewHolder;
 
 /**
- * Written screen (no source in the first commit): the page that RemittanceSuccessActivity shows, given the
+ * Screen (no source in the first commit): the page that RemittanceSuccessActivity shows, given the
  * RemittanceDisplay in its arguments. On its first-commit Hilt_ base, it shows the display's details through
  * BaseRemittanceDetailsFragment.
  */

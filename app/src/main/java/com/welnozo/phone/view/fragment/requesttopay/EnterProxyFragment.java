@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects
+ * Screen (no source in the first commit): the fragment that the DI component injects
  * through {@link app.core.EnterProxyFragmentComponent}; the buttons of its contacts
  * rationale dialog go on with or drop the pending permission request.
  */

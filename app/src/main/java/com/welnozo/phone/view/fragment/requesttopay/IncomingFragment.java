@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the incoming request-to-pay page, the second tab
+ * Screen (no source in the first commit): the incoming request-to-pay page, the second tab
  * of RequestMoneyPagerAdapter, on its first-commit Hilt_ base (over BaseRequestToPayFragment); the DI
  * component injects it through IncomingFragmentComponent.
  */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written (no source in the first commit): the schedule page of a bulk transfer, which its activity shows with
+ * No source in the first commit: the schedule page of a bulk transfer, which its activity shows with
  * the transfer's review display (kept in its arguments). The DI component injects it through
  * ScheduleBulkTransferMembersInjector. Nothing else in the tree names a view, text or step of it.
  */

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written (no source in the first commit): the Hilt base of SingleFormFATCAQuestionsFragment, on
+ * No source in the first commit: the Hilt base of SingleFormFATCAQuestionsFragment, on
  * FatcaLandingQuestionFragment like Hilt_OnboardingFatcaQuestionsFragment (the DI component fills it
  * through FatcaLandingQuestionMembersInjector). It wraps context and inflater, and injects once on
  * attach through FatcaQuestionsFragmentInjector.

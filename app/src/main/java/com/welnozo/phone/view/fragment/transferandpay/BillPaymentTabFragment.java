@@ -6,7 +6,7 @@ import app.core.BillPaymentTabType;
 import app.core.Listing;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects
+ * Screen (no source in the first commit): the fragment that the DI component injects
  * through {@link app.core.BillPaymentTabFragmentInjector}; its callers name nothing more of it.
  */
 public class BillPaymentTabFragment extends Hilt_BillPaymentTabFragment {

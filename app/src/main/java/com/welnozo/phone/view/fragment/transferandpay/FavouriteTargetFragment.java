@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the base of the favourite-target pages of
+ * Screen (no source in the first commit): the base of the favourite-target pages of
  * transfer, bill payment, top-up and remittance; the DI component injects it through
  * {@link app.core.FavouriteTargetFragmentInjectable}. Its callers name nothing more of it.
  */

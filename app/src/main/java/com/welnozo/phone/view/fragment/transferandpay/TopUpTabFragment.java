@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.transferandpay;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects
+ * Screen (no source in the first commit): the fragment that the DI component injects
  * through {@link app.core.TopUpTabInjectable}; its callers name nothing more of it.
  */
 public class TopUpTabFragment extends Hilt_TopUpTabFragment {

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written base (no source in the first commit): the typed base of the web-view pages (the print-slip and investment
+ * Base (no source in the first commit): the typed base of the web-view pages (the print-slip and investment
  * pages' Hilt_ bases extend it with their view, presenter and JavaScript-interface types). Those bases cast the
  * page to GeneratedComponentManager to inject it, so this root of their chain holds the fragment component; the
  * built pages call no other member of its own.

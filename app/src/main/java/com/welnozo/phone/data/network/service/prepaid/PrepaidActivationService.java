@@ -1,7 +1,7 @@
 package com.welnozo.phone.data.network.service.prepaid;
 
 /**
- * Written (no source in the first commit): the Retrofit service of the prepaid card activation landing, verification and OTP confirmation (PrepaidActivationRepository), which
+ * No source in the first commit: the Retrofit service of the prepaid card activation landing, verification and OTP confirmation (PrepaidActivationRepository), which
  * PrepaidServiceModule creates from the API client. It declares no calls: its callers, still out of
  * the build, bring them with their endpoints.
  */

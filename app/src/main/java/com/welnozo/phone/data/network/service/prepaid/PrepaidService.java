@@ -1,7 +1,7 @@
 package com.welnozo.phone.data.network.service.prepaid;
 
 /**
- * Written (no source in the first commit): the prepaid cards' Retrofit service, which
+ * No source in the first commit: the prepaid cards' Retrofit service, which
  * PrepaidServiceModule creates from the API client. It declares no calls: its callers, still out of
  * the build, bring them with their endpoints.
  */

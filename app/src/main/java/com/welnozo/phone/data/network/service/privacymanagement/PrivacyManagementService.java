@@ -5,7 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Written (no source in the first commit): the privacy management service. ConsentUpdateUseCase
+ * No source in the first commit: the privacy management service. ConsentUpdateUseCase
  * sends a consent update through it; the first commit names no path for it.
  */
 public interface PrivacyManagementService {

@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Written screen (no source in the first commit): the confirmation step of a Deejung installment
+ * Screen (no source in the first commit): the confirmation step of a Deejung installment
  * transfer. Its callers name only the positive button of its permission rationale dialog.
  */
 public class DeejungTransferInstallmentsConfirmationActivity extends BaseActivity {

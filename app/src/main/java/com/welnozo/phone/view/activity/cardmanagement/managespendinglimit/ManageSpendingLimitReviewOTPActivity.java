@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the OTP step of the spending-limit change, which
+ * Screen (no source in the first commit): the OTP step of the spending-limit change, which
  * the DI component injects through {@link app.core.ManageSpendingLimitReviewOTPInjector}. Its caller
  * reads the companion {@link #companion} and starts it with the card, payment and flags extras.
  */

@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import app.core.ConfirmStep;
 
 /**
- * Written (no source in the first commit): the base of the debit-card reset-PIN screen (its Hilt_ base extends
+ * No source in the first commit: the base of the debit-card reset-PIN screen (its Hilt_ base extends
  * it). It holds the step presenter BaseChangePinWithMaxActivityMembersInjector sets; nothing in the tree names a
  * view or handler of it.
  *

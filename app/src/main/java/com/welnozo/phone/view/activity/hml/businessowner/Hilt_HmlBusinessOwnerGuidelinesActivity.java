@@ -10,7 +10,7 @@ import app.core.BusinessOwnerGuidelinesInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written Hilt_ base (no source in the first commit), in the generated shape of the other guideline
+ * Hilt_ base (no source in the first commit), in the generated shape of the other guideline
  * screens' bases: injects HmlBusinessOwnerGuidelinesActivity once, through
  * BusinessOwnerGuidelinesInjector, when its context becomes available.
  */

@@ -6,7 +6,7 @@ import app.core.BusinessOwnerLoanSetupInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written Hilt_ base (no source in the first commit), in the generated shape of a subclass screen's
+ * Hilt_ base (no source in the first commit), in the generated shape of a subclass screen's
  * base: the business owner's loan set-up screen is the existing customer's one (HmlETBLoanSetupActivity)
  * with its own page, and its injection hook injects it once through BusinessOwnerLoanSetupInjector.
  */

@@ -10,7 +10,7 @@ import com.welnozo.phone.view.fragment.hml.submission.HmlDocumentSubmissionFragm
 import app.core.SubmissionType2;
 
 /**
- * Written screen (no source in the first commit): the business owner's document submission step
+ * Screen (no source in the first commit): the business owner's document submission step
  * of the HML application, on its Hilt_ base. Like the other HML document-submission screens it
  * shows the submission page for the HML_SUBMISSTION_TYPE its intent carries (a first submission
  * when it carries none), titled as a submission or a re-submission.

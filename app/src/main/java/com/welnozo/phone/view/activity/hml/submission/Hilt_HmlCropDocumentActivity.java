@@ -5,7 +5,7 @@ import com.welnozo.phone.view.activity.additionaldocument.CropDocumentActivity;
 import app.core.HmlCropDocumentInjector;
 
 /**
- * Written Hilt base (no source in the first commit), in the generated shape: the HML crop screen is a
+ * Hilt base (no source in the first commit), in the generated shape: the HML crop screen is a
  * {@link CropDocumentActivity}; this base overrides the parent's {@code inject()} hook so that the
  * leaf screen is injected through {@link HmlCropDocumentInjector}, once.
  */

@@ -5,7 +5,7 @@ import permissions.dispatcher.PermissionRequest;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.RiskAssessmentSuccessInjector}.
  */
 public class RiskAssessmentSuccessActivity extends Hilt_RiskAssessmentSuccessActivity {

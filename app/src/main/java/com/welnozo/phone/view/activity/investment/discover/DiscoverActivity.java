@@ -10,7 +10,7 @@ import app.core.ResponseListener2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
- * Written screen (no source in the first commit): the fund discover screen, base of NtbDiscoverActivity's
+ * Screen (no source in the first commit): the fund discover screen, base of NtbDiscoverActivity's
  * SecureDiscoverActivity, which casts it to ResponseListener2 for the component (held by an ActivityComponentManager,
  * as the Hilt bases do). It is the view of StateRenderer; no file names what it shows for a signed-in or
  * signed-out session, so those two steps show nothing.

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.investment.purchase;
 import app.core.ComponentHostActivity3;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.FundPurchaseReviewActivityInjector} (base members only); its Hilt_ base under another
  * name, {@link ComponentHostActivity3}, holds what the tree shows of it.
  */

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.core.DynamicBaseActivity;
 
 /**
- * Written screen (no source in the first commit): the add-account consent step, on its Hilt-style
+ * Screen (no source in the first commit): the add-account consent step, on its Hilt-style
  * base {@link DynamicBaseActivity}, which the linked-accounts step and the e-wallet screen open
  * with {@link #start}. No file names the page it shows or a title for it, so it shows an empty
  * page, as the first commit's screens do when they have nothing to show.

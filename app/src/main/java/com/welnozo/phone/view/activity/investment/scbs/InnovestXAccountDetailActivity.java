@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.investment.scbs;
 import androidx.fragment.app.Fragment;
 
 /**
- * Written screen (no source in the first commit) on its Hilt_ base: the InnovestX account detail, injected through
+ * Screen (no source in the first commit) on its Hilt_ base: the InnovestX account detail, injected through
  * {@link app.core.ComponentEntryPoint}. No file starts it or names a title for it, and its page
  * (InnovestXAccountDetailFragment) is not in the build, so it shows an empty page, as the first commit's screens
  * do when they have nothing to show.

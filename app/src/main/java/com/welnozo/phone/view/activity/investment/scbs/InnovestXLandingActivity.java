@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.welnozo.phone.view.fragment.investment.scbs.InnovestXLandingFragment;
 
 /**
- * Written screen (no source in the first commit): the InnovestX landing activity that its Hilt_ base
+ * Screen (no source in the first commit): the InnovestX landing activity that its Hilt_ base
  * injects through {@link core.InnovestXLandingActivityInjector}; it shows the landing page.
  */
 public class InnovestXLandingActivity extends Hilt_InnovestXLandingActivity {

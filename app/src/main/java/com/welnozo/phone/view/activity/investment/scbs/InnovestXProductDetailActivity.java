@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.investment.scbs;
 import androidx.fragment.app.Fragment;
 
 /**
- * Written screen (no source in the first commit) on its Hilt_ base: the InnovestX product detail, injected through
+ * Screen (no source in the first commit) on its Hilt_ base: the InnovestX product detail, injected through
  * {@link app.core.InnovestXProductDetailActivityInjector}. The account detail page starts it with the product under
  * EXTRA_DISPLAY; no file names the page that shows it or a title, so it shows an empty page, as the first commit's
  * screens do when they have nothing to show.

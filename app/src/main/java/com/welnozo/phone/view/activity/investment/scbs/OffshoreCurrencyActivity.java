@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.investment.scbs;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link core.OffshoreCurrencyActivityInjector}. Its caller starts it with an explicit intent holding
  * the EXTRA_DISPLAY extra, after reading the companion {@link #marker}.
  */

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.partner.nsip;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.NsipPartnerPaymentOtpActivityInjector}; its callers name nothing more of it.
  */
 public class NsipPartnerPaymentOtpActivity extends Hilt_NsipPartnerPaymentOtpActivity {

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.partner.nsip;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.NsipPaymentLandingCallback}; its callers name nothing more of it.
  */
 public class NsipPaymentLandingActivity extends Hilt_NsipPaymentLandingActivity {

@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the quick PromptPay review page, on its Hilt
+ * Screen (no source in the first commit): the quick PromptPay review page, on its Hilt
  * base under another name, {@link ReviewBridgeActivity}, which injects it through
  * {@link app.core.QuickPromptPayReviewInjector}; its callers name nothing more of it.
  */

@@ -10,7 +10,7 @@ import app.core.PrepaidActivationSuccessfulActivityInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written Hilt_ base (no source in the first commit), in the generated shape of the other success
+ * Hilt_ base (no source in the first commit), in the generated shape of the other success
  * pages' bases over ReviewSuccessfulActivity: injects PrepaidActivationSuccessfulActivity once,
  * through PrepaidActivationSuccessfulActivityInjector, when its context becomes available.
  */

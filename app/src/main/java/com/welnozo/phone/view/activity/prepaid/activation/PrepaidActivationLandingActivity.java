@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.prepaid.activation;
 import app.core.AccountPresenter10;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.PrepaidActivationLandingActivityInjector}; its callers name nothing more of it
  * than the presenter PrepaidActivationLandingActivityMembersInjector sets.
  */

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.prepaid.request;
 
 /**
- * Written screen (no source in the first commit): the prepaid card request's market conduct page, on
+ * Screen (no source in the first commit): the prepaid card request's market conduct page, on
  * its Hilt_ base; the DI component injects it through
  * {@link app.core.PrepaidRequestMarketConductActivityInjector}. Its view binding (the SCB link text and
  * the product catalog button) stays out until their click handlers have a known effect.

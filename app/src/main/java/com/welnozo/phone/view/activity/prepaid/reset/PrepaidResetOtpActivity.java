@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.PrepaidResetOtpActivityInjector}; its callers name nothing more of it.
  */
 public class PrepaidResetOtpActivity extends Hilt_PrepaidResetOtpActivity implements GeneratedComponentManager<Object> {

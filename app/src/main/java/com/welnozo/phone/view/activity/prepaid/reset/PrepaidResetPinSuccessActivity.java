@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 import com.welnozo.phone.R;
 
 /**
- * Written screen (no source in the first commit): the prepaid card's PIN-reset success page, injected
+ * Screen (no source in the first commit): the prepaid card's PIN-reset success page, injected
  * by the DI component through {@link app.core.PrepaidResetPinSuccessActivityInjector}. It shows the
  * PIN-change success title and text (bound by PrepaidResetPinSuccessActivity_ViewBinding); OK closes it.
  */

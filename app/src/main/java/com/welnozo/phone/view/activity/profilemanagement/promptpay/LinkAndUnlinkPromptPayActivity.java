@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.profilemanagement.promptpay;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects
+ * Screen (no source in the first commit): the activity that the DI component injects
  * through {@link app.core.LinkAndUnlinkPromptPayActivityInjector}; its confirmation dialog's cancel
  * button leaves the screen as it is.
  */

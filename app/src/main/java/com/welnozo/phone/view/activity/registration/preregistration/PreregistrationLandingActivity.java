@@ -10,7 +10,7 @@ import com.welnozo.phone.view.fragment.registration.preregistration.Preregistrat
 import app.core.LandingActivityBase2;
 
 /**
- * Written screen (no source in the first commit): the pre-registration landing, on its Hilt-style
+ * Screen (no source in the first commit): the pre-registration landing, on its Hilt-style
  * base {@link LandingActivityBase2}; it shows {@link PreregistrationLandingFragment}. The PIN step
  * starts it ({@link #start}, or an intent of its own); no caller names a title for it.
  */

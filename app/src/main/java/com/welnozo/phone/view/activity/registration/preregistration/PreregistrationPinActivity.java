@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.core.InjectableActivity11;
 
 /**
- * Written screen (no source in the first commit) on its Hilt-style base InjectableActivity11, which injects it
+ * Screen (no source in the first commit) on its Hilt-style base InjectableActivity11, which injects it
  * through {@link app.core.ActivityInjector37} (the DI component sets only the base members, no presenter). The
  * page its name points to, PreregistrationPinFragment, is not in the build, and no file names a title for it,
  * so it shows an empty page.

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.sme.gifting;
 import app.core.GiftPreviewActivityBase;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.GiftPreviewInjector}; its callers name nothing more of it.
  */
 public class GiftPreviewActivity extends GiftPreviewActivityBase {

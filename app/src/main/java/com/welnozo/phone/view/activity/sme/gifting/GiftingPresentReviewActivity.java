@@ -5,7 +5,7 @@ import app.core.ReviewGuardActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.GiftingPresentReviewInjector}, on its Hilt-style base ReviewGuardActivity, which casts the
  * screen to its component manager (held here); its callers name nothing more of it.
  */

@@ -4,7 +4,7 @@ import app.core.GiftNotifyLoader;
 import app.core.ReflectiveLandingActivity2;
 
 /**
- * Written screen (no source in the first commit): the activity that the DI component injects through
+ * Screen (no source in the first commit): the activity that the DI component injects through
  * {@link app.core.GiftingTransferLandingInjector}; its callers name nothing more of it.
  */
 public class GiftingTransferLandingActivity extends ReflectiveLandingActivity2 {

@@ -16,7 +16,7 @@ import app.core.CoachMarkBinding;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Written screen (no source in the first commit): the cardless-ATM coach marks, on its Hilt_ base,
+ * Screen (no source in the first commit): the cardless-ATM coach marks, on its Hilt_ base,
  * which the tutorial page opens. Like the other coach-mark screens it pages through the marks not
  * seen yet, marks them seen, and closes after the last one.
  */

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.adapter.investment.discover;
 
 /**
- * Written (no source in the first commit): the fund search results of the discover search screen.
+ * No source in the first commit: the fund search results of the discover search screen.
  * Only its callback type is named by built code so far; the rows and their click handler
  * (SearchResultClickListener) wait for the fund display rows.
  */

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.ccrredemption.product;
 
 /**
- * Written screen (no source in the first commit): the fragment that its Hilt_ base injects through the DI
+ * Screen (no source in the first commit): the fragment that its Hilt_ base injects through the DI
  * component; its callers name nothing more of it.
  */
 public class ProductListFragment extends Hilt_ProductListFragment {

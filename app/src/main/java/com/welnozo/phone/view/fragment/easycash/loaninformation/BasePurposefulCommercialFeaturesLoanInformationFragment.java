@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written base (no source in the first commit) of the EasyCash purposeful-loan information step: it holds the
+ * Base (no source in the first commit) of the EasyCash purposeful-loan information step: it holds the
  * tracker that PurposefulCommercialTrackerInjector sets and the fragment component that the Hilt_ base of its
  * screen casts it to for injection.
  */

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.CompanySearchCallback}; it holds what its callers call (the handlers of its listeners).
  */
 public class CompanySearchFragment extends BaseFragment {

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the EasyCash MHMC loan-information step on its Hilt_
+ * Screen (no source in the first commit): the EasyCash MHMC loan-information step on its Hilt_
  * base, injected through {@link app.core.EasycashMhmcFragmentVisitor}. It keeps the amount and the
  * repayment months chosen on the slider and the month bubbles; its presenter (QuotePresenter, set by
  * EasycashMhmcFragmentInjector) is still out of the build, so the continue button hands on to nothing yet.

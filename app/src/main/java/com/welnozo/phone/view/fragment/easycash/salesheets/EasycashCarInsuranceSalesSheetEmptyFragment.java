@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.easycash.salesheets;
 
 /**
- * Written screen (no source in the first commit): the empty state of the car-insurance sales sheet, which
+ * Screen (no source in the first commit): the empty state of the car-insurance sales sheet, which
  * EasycashCarInsuranceSalesSheetActivity shows; injected through {@link app.core.CarInsuranceSalesSheetInjector}.
  */
 public class EasycashCarInsuranceSalesSheetEmptyFragment extends Hilt_EasycashCarInsuranceSalesSheetEmptyFragment {

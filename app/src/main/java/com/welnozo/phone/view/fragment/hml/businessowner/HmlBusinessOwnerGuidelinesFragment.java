@@ -6,7 +6,7 @@ import app.core.HmlBusinessOwnerGuidelinesFragmentComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the business owner's guideline page, which
+ * Screen (no source in the first commit): the business owner's guideline page, which
  * HmlBusinessOwnerGuidelinesActivity shows as its upload guideline page. The DI component injects
  * it through HmlBusinessOwnerGuidelinesFragmentComponent; nothing in the tree names a view of its own.
  */

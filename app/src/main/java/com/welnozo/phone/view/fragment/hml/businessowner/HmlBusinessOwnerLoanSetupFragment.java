@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.hml.businessowner;
 import com.welnozo.phone.view.fragment.hml.HmlETBLoanSetupFragment;
 
 /**
- * Written screen (no source in the first commit): the business owner's loan set-up page, which
+ * Screen (no source in the first commit): the business owner's loan set-up page, which
  * HmlBusinessOwnerLoanSetupActivity shows as its existing-customer loan set-up page (it keeps the
  * campaign extras in its arguments); the DI component injects it through
  * HmlBusinessOwnerLoanSetupFragmentComponent.

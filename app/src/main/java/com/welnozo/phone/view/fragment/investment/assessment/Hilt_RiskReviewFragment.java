@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written (no source in the first commit): Hilt's generated base for {@link RiskReviewFragment}: wraps its context in the
+ * No source in the first commit: Hilt's generated base for {@link RiskReviewFragment}: wraps its context in the
  * fragment component's and injects it through {@link RiskReviewComponent}
  * when it is attached.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.investment.discover;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.DiscoverComponent}; it holds what its callers call (the handlers of its listeners).
  */
 public class DiscoverFragment extends BaseFragment {

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.investment.discover;
 
 /**
- * Written screen (no source in the first commit): the top-fund list of the discover tab, injected through
+ * Screen (no source in the first commit): the top-fund list of the discover tab, injected through
  * {@link app.core.DiscoverTopFundListComponent}.
  */
 public class DiscoverTopFundListFragment extends Hilt_DiscoverTopFundListFragment {

@@ -8,7 +8,7 @@ import java.util.List;
 import app.core.PlainRecord2;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.DividendTabComponent}.
+ * Screen (no source in the first commit): injected through {@link app.core.DividendTabComponent}.
  */
 public class DividendTabFragment extends Hilt_DividendTabFragment {
     public static final String ARG_DIVIDENDS = "com.welnozo.phone.FUND_DIVIDENDS";

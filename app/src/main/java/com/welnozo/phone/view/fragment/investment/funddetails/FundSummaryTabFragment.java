@@ -21,7 +21,7 @@ import java.util.List;
 import app.core.FundSummaryItem;
 
 /**
- * Written screen (no source in the first commit): the summary tab of a fund's details, injected
+ * Screen (no source in the first commit): the summary tab of a fund's details, injected
  * through {@link app.core.FundSummaryTabComponent}; its views are bound by
  * {@link FundSummaryTabFragment_ViewBinding}.
  */

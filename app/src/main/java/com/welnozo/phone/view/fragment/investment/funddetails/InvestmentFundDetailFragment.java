@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.investment.funddetails;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.InvestmentFundDetailComponent}.
+ * Screen (no source in the first commit): injected through {@link app.core.InvestmentFundDetailComponent}.
  */
 public class InvestmentFundDetailFragment extends Hilt_InvestmentFundDetailFragment {
 }

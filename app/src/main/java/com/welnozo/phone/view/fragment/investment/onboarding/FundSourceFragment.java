@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.investment.onboarding;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.FundSourceComponent}.
+ * Screen (no source in the first commit): injected through {@link app.core.FundSourceComponent}.
  */
 public class FundSourceFragment extends Hilt_FundSourceFragment {
 }

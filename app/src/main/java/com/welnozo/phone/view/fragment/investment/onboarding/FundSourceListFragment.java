@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
- * Written screen (no source in the first commit): the source-of-fund list of the fund onboarding,
+ * Screen (no source in the first commit): the source-of-fund list of the fund onboarding,
  * injected through {@link app.core.FundSourceListComponent}; its list view is bound by
  * {@link FundSourceListFragment_ViewBinding}.
  */

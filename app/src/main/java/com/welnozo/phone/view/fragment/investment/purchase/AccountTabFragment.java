@@ -6,7 +6,7 @@ import app.core.ItemsListener3;
 import app.core.ResultCallback17;
 
 /**
- * Written screen (no source in the first commit): the account tab of the fund purchase source tabs
+ * Screen (no source in the first commit): the account tab of the fund purchase source tabs
  * ({@link app.core.PurchaseTabsAdapter}, page 0). Its page and presenter (AccountPresenter5) are not in the build,
  * so it only keeps what the adapter hands it: the pick callback, the loaded-accounts listener, its tab position,
  * the omnibus flag and the account number.

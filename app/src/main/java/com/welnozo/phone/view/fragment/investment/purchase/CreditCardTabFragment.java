@@ -5,7 +5,7 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 import app.core.ResultCallback17;
 
 /**
- * Written screen (no source in the first commit): the credit card tab of the fund purchase source tabs
+ * Screen (no source in the first commit): the credit card tab of the fund purchase source tabs
  * ({@link app.core.PurchaseTabsAdapter}, page 1). Its page and presenter (DocumentPresenter2) are not in the build,
  * so it only keeps what the adapter hands it: the pick callback and its tab position.
  */

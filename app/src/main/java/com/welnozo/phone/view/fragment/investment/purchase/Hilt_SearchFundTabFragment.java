@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written base (no source in the first commit) in the generated Hilt shape: SearchFundTabFragment's base,
+ * Base (no source in the first commit) in the generated Hilt shape: SearchFundTabFragment's base,
  * injecting it once on attach through the component's SearchFundTabCallback (whose one method takes the page).
  * The page's base class has no source either; its result-hiding step, which the page overrides, stands here.
  */

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.investment.redeem;
 import android.content.DialogInterface;
 
 /**
- * Written screen (no source in the first commit): the review step of a fund redemption, injected through
+ * Screen (no source in the first commit): the review step of a fund redemption, injected through
  * {@link app.core.FundRedeemReviewCallback}.
  */
 public class FundRedeemReviewFragment extends Hilt_FundRedeemReviewFragment {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written screen (no source in the first commit): the shared base of the transaction tabs (today, awaiting), with
+ * Screen (no source in the first commit): the shared base of the transaction tabs (today, awaiting), with
  * what its callers call.
  */
 public abstract class TransactionsTabFragment extends BaseFragment {

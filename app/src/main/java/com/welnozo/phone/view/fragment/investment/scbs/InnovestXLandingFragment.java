@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.investment.scbs;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written screen (no source in the first commit): the InnovestX landing page that
+ * Screen (no source in the first commit): the InnovestX landing page that
  * {@link com.welnozo.phone.view.activity.investment.scbs.InnovestXLandingActivity} shows; nothing
  * built names more of it.
  */

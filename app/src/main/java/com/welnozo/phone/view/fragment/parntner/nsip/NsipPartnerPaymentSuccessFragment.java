@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.parntner.nsip;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through {@link app.core.NsipPartnerPaymentSuccessFragmentInjector}; its callers name nothing more of it.
+ * Screen (no source in the first commit): the fragment that the DI component injects through {@link app.core.NsipPartnerPaymentSuccessFragmentInjector}; its callers name nothing more of it.
  */
 public class NsipPartnerPaymentSuccessFragment extends Hilt_NsipPartnerPaymentSuccessFragment {
 }

@@ -4,7 +4,7 @@ import app.core.ConfirmPresenter5;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.DialogQuickBalanceFragmentInjector}; its callers name nothing more of it than the
  * presenter its MembersInjector sets.
  */

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects
+ * Screen (no source in the first commit): the fragment that the DI component injects
  * through {@link app.core.PushNotificationFragmentComponent}; its callers name nothing more of it.
  */
 public class RegistrationPushNotificationFragment extends Hilt_RegistrationPushNotificationFragment implements GeneratedComponentManager<Object> {

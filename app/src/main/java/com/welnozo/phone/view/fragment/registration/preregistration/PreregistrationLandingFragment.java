@@ -5,7 +5,7 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 import app.core.PreregistrationLandingPresenter;
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.PreregistrationLandingInjector}; its callers name nothing more of it.
  */
 public class PreregistrationLandingFragment extends BaseFragment {

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.sme.gifting;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.GiftRecipientFromOthersComponent}.
+ * Screen (no source in the first commit): injected through {@link app.core.GiftRecipientFromOthersComponent}.
  */
 public class GiftRecipientFromOthersFragment extends Hilt_GiftRecipientFromOthersFragment {
 

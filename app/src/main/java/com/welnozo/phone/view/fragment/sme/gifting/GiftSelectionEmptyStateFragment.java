@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.sme.gifting;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.GiftSelectionEmptyStateFragmentInjector}.
+ * Screen (no source in the first commit): injected through {@link app.core.GiftSelectionEmptyStateFragmentInjector}.
  */
 public class GiftSelectionEmptyStateFragment extends Hilt_GiftSelectionEmptyStateFragment {
 

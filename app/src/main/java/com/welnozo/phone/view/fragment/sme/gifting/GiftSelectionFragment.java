@@ -9,7 +9,7 @@ import app.core.ListNotifyLoader;
 import app.core.ShippingDetails;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.GiftSelectionComponent}.
+ * Screen (no source in the first commit): injected through {@link app.core.GiftSelectionComponent}.
  * GiftTabPagerAdapter shows it as the present or money tab, with that tab's gifts and prompt text.
  */
 public class GiftSelectionFragment extends Hilt_GiftSelectionFragment {

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.sme.gifting;
 
 /**
- * Written screen (no source in the first commit): the gift sharing-moment preview page of its Hilt_
+ * Screen (no source in the first commit): the gift sharing-moment preview page of its Hilt_
  * base; nothing in the tree names more of it.
  */
 public class GiftSharingMomentPreviewFragment extends Hilt_GiftSharingMomentPreviewFragment {

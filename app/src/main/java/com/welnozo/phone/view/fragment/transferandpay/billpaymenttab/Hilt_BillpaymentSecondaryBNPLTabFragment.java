@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written base (no source in the first commit) in the generated Hilt shape: BillpaymentSecondaryBNPLTabFragment's
+ * Base (no source in the first commit) in the generated Hilt shape: BillpaymentSecondaryBNPLTabFragment's
  * base, injecting it once on attach through the component's BillpaymentSecondaryBNPLTabInjection.
  */
 public abstract class Hilt_BillpaymentSecondaryBNPLTabFragment extends BaseFragment implements GeneratedComponentManager {

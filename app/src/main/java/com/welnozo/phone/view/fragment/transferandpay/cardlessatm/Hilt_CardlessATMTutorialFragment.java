@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Written base (no source in the first commit) in the generated Hilt shape: CardlessATMTutorialFragment's base,
+ * Base (no source in the first commit) in the generated Hilt shape: CardlessATMTutorialFragment's base,
  * injecting it once on attach through the component's CardlessATMTutorialInjectable.
  */
 public abstract class Hilt_CardlessATMTutorialFragment extends BaseFragment implements GeneratedComponentManager {

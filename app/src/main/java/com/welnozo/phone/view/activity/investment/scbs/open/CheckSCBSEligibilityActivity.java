@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.core.ComponentHostActivity2;
 
 /**
- * Written screen (no source in the first commit), on its base ComponentHostActivity2: the SCBS eligibility check,
+ * Screen (no source in the first commit), on its base ComponentHostActivity2: the SCBS eligibility check,
  * injected through {@link app.core.EligibilityActivityInjector}. No file says which page it shows (the eligibility
  * page, CheckSCBSEligibilityFragment, is not built and nothing creates it) or a title for it, so it shows an empty
  * page, as the first commit's screens do when they have nothing to show.

@@ -2,7 +2,7 @@ package com.welnozo.phone.view.fragment.investment.scbs.open;
 
 
 /**
- * Written screen (no source in the first commit): the fragment that the DI component injects through
+ * Screen (no source in the first commit): the fragment that the DI component injects through
  * {@link app.core.SuitabilityPart2Callback}; it holds what its callers call (the handlers of its listeners).
  */
 public class SuitabilityQuestionsPart2Fragment extends Hilt_SuitabilityQuestionsPart2Fragment {

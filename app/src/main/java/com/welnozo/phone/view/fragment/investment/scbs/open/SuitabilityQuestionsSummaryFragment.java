@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.investment.scbs.open;
 
 /**
- * Written screen (no source in the first commit): injected through {@link app.core.SuitabilitySummaryCallback}.
+ * Screen (no source in the first commit): injected through {@link app.core.SuitabilitySummaryCallback}.
  */
 public class SuitabilityQuestionsSummaryFragment extends Hilt_SuitabilityQuestionsSummaryFragment {
 }
