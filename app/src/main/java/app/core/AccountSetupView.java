@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The account setup screen's view contract, written from its callers: AccountSetupPresenter sets the
+ * The account setup screen's view contract: AccountSetupPresenter sets the
  * business-owner flag, and StateSubscriber shows the screen that a setup result and the account type
  * lead to.
  */

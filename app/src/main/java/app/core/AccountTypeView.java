@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The view contract of the HML account-type screens, written from what their presenters call:
+ * The view contract of the HML account-type screens, with what their presenters call:
  * AccountTypePresenter2 shows the account number, the account type and whether the customer is a
  * business owner; AccountTypePresenter reports the chosen type saved.
  */

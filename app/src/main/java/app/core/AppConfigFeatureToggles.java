@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The app config's feature toggles section (key "featureToggles"), written from its readers: the
- * four service flags that AccountTaskRunner checks. A missing key leaves the flag off.
+ * The app config's feature toggles section (key "featureToggles"): the four service flags that AccountTaskRunner
+ * checks. A missing key leaves the flag off.
  */
 public final class AppConfigFeatureToggles {
     public boolean paymentEnabled;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * What AssetsPresenter navigates with; written from its one call: the presenter releases it when it
+ * What AssetsPresenter navigates with; the presenter's one call releases it when it
  * is destroyed.
  */
 public interface AssetsNavigator {

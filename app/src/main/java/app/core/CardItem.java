@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A model of the API layer, written from its readers: the debit-card benefit list
+ * A model of the API layer: the debit-card benefit list
  * (DebitCardBenefitLandingAdapter) shows its image, its title followed by its highlight text,
  * and its description.
  */
