@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * No source in the first commit: the selected option that TransactionListView's methods are handed; no
- * built caller reads a member of it (RecordMapper2, still out, shows the fields it will need).
+ * built caller reads a member of it (RecordMapper2, out of the build, shows the fields it uses).
  */
 public final class RecordOption {
 }

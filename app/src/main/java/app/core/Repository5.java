@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The PromptPay-to-account (PayNow) transfer repository: verify and confirm a transfer.
- * The first commit's PayNowRepository implements it (with more members, still out of the build);
+ * The first commit's PayNowRepository implements it (with more members, out of the build);
  * RequestPresenter verifies and ProviderFactory4 confirms through it; ProfileUpdatePresenter2
  * clears the cached transfer once a submission ends.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The document capture screen on its Hilt_ base; the DI component injects it through CaptureDocumentBinder,
  * and the HML capture screens extend it. Its presenter, camera listeners and createIntent wait for classes
- * still out (DetailsPresenter's injector, the capture SDK's listeners), so nothing else is held here.
+ * left out (DetailsPresenter's injector, the capture SDK's listeners), so nothing else is held here.
  */
 public class CaptureDocumentActivity extends Hilt_CaptureDocumentActivity {
 

@@ -2,7 +2,7 @@ package com.welnozo.phone.data.network.service.prepaid;
 
 /**
  * No source in the first commit: the prepaid cards' Retrofit service, which
- * PrepaidServiceModule creates from the API client. It declares no calls: its callers, still out of
+ * PrepaidServiceModule creates from the API client. It declares no calls: its callers, out of
  * the build, bring them with their endpoints.
  */
 public interface PrepaidService {

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Screen (no source in the first commit): the EasyCash MHMC loan-information step on its Hilt_
  * base, injected through {@link app.core.EasycashMhmcFragmentVisitor}. It keeps the amount and the
  * repayment months chosen on the slider and the month bubbles; its presenter (QuotePresenter, set by
- * EasycashMhmcFragmentInjector) is still out of the build, so the continue button hands on to nothing yet.
+ * EasycashMhmcFragmentInjector) is out of the build, so the continue button hands on to nothing.
  */
 public final class EasycashFeaturesMHMCInformationFragment extends Hilt_EasycashFeaturesMHMCInformationFragment<CustomDeltaSlider>
         implements GeneratedComponentManager<Object> {
