@@ -21,7 +21,6 @@ public interface AddressView extends BaseView2 {
 
     public abstract void showStreet(String str);
 
-    // Members from the pieces AddressView.2 and AddressView.3.
     void showLoading();
 
     void showError();

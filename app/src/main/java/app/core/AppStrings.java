@@ -1122,7 +1122,6 @@ public final class AppStrings {
         public static final int request_money_outgoing_due;
         public static final int request_to_pay_success_payment;
         public static final int request_to_pay_succuess;
-        // From piece AppStrings.2.java.
         /**
          * Each value is a key into the app's compiled string table, not the text itself. Resolve
          * it through the platform's Resources/Context getString to get the localized text. A
@@ -1467,7 +1466,6 @@ public final class AppStrings {
         public static final int auto_change_mailing_address_select_address_title = 2131952723;
     
 
-        // From piece AppStrings.3.java.
 		/**
 		 * Each value set here is a compile-time constant. javac copies the number into every class
 		 * that reads it, so a changed value reaches other classes only after they are recompiled
@@ -1825,7 +1823,6 @@ public final class AppStrings {
 		public static final int auto_scbs_investment_select_function_robo_advisor;
 	
 
-        // From piece AppStrings.4.java.
         /**
          * Each entry with a literal value is a compile-time constant. Java copies its number into
          * every class that reads it, so changing a number here reaches a caller only after that
@@ -2308,7 +2305,6 @@ public final class AppStrings {
         public static final int debit_atm_personal_limit_title = 2131954198;
     
 
-        // From piece AppStrings.5.java.
     /**
      * Every initializer here is a compile-time constant, so code in other classes that reads it
      * gets the number copied into its own class file. After any value changes, the classes that
@@ -2721,7 +2717,6 @@ public final class AppStrings {
     public static final int    eligible_1_point_privileges = 2131954922;
   
 
-        // From piece AppStrings.6.java.
         
         /**
          * An entry written as static final int with a literal value is a compile-time constant.
@@ -3191,7 +3186,6 @@ public final class AppStrings {
         public final static int forgot_pin_personal_info_tab_alien_card = 0x7F140E73;
     
 
-        // From piece AppStrings.7.java.
         public static final int formatted_points_cash_opr;
         public static final int from;
         public static final int from_label;
@@ -3614,7 +3608,6 @@ public final class AppStrings {
         public static final int hml_business_url_info_marketplace_hint = 2131955670;
     
 
-        // From piece AppStrings.8.java.
         /**
          * Fields with a literal initializer are compile-time constants. Javac copies their numbers
          * into every class that reads them, so a changed number here only reaches callers once
@@ -4079,7 +4072,6 @@ public final class AppStrings {
         public static final int marker_title = 2131956814;
     
 
-        // From piece AppStrings.9.java.
         /**
          * In name order, each field's value is one more than the one before, except at the two
          * breaks noted below. This field's 2131956815 is followed by market_value's 2131956816.
@@ -4512,7 +4504,6 @@ public final class AppStrings {
         public static final int mw_shop_address_sub_district = 2131957257;
     
 
-        // From piece AppStrings.10.java.
 		/**
 		 * Each field that has an initializer is a compile-time constant. javac copies its value
 		 * into every class that reads it, so a changed number here reaches a caller only when that
@@ -4931,7 +4922,6 @@ public final class AppStrings {
 		public static final int ntb_fillinformation_review_info = 2131957612;
 	
 
-        // From piece AppStrings.11.java.
     /**
      * This is a blank static final, so it is not a constant expression. It cannot be a case label,
      * and readers get its value at run time rather than at compile time. Java requires it to be
@@ -5450,7 +5440,6 @@ public final class AppStrings {
 
   
 
-        // From piece AppStrings.12.java.
         /**
          * An initialized static final int is a compile-time constant. javac copies 2131959213 into
          * every class that reads this field, so a changed value only reaches callers once they are
@@ -5912,7 +5901,6 @@ public final class AppStrings {
         public static final int zip_code = 2131959652;
     
 
-        // From piece AppStrings.13.java.
         /**
          * Entries are sorted by name in plain character order, so an uppercase first letter sorts
          * ahead of every lowercase one. That is why this entry (2131952229) comes before
