@@ -39,7 +39,7 @@ public class DeepLinkEntryActivityTest {
         // Its own screen can't be attached here: attachBaseContext runs hidden-string code on empty tables.
         assertEquals(FinancialMallLandingDeeplinkActivity.class.getName(),
                 open("scbeasy://financialmall").getComponent().getClassName());
-        // The merged pieces keep both their links.
+        // An activity whose pieces carried other schemes answers the links of each.
         assertEquals(PlanetScbCardDeepLinkActivity.class.getName(),
                 open("exampleapp://membercard").getComponent().getClassName());
         assertEquals(ChequeManagementDeepLinkActivity.class.getName(),
