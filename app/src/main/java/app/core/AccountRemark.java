@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The basic account remark of a debit card request; its callers so far only hold, compare and print it.
+ * The basic account remark of a debit card request; its callers only hold, compare and print it.
  */
 public final class AccountRemark {
 }

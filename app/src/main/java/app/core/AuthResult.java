@@ -1,5 +1,5 @@
 package app.core;
 
-// A value of the app's models; its callers so far only hold and pass it on.
+// A value of the app's models; its callers only hold and pass it on.
 public class AuthResult {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The bank account of a wallet entity; its callers so far only hold, compare and print it.
+ * The bank account of a wallet entity; its callers only hold, compare and print it.
  */
 public final class BankAccountEntity {
 }

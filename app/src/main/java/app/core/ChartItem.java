@@ -1,5 +1,5 @@
 package app.core;
 
-// Its callers so far only pass it on.
+// Its callers only pass it on.
 public interface ChartItem {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The requested product of a home-loan application entity; its callers so far only hold it.
+ * The requested product of a home-loan application entity; its callers only hold it.
  */
 public final class CustomerDetails {
 }

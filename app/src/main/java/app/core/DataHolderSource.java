@@ -1,5 +1,5 @@
 package app.core;
 
-// Injected into the app's holders, which so far only keep it.
+// Injected into the app's holders, which only keep it.
 public interface DataHolderSource {
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// A parcelable API model; its callers so far write and read it whole.
+// A parcelable API model; its callers write and read it whole.
 public class DepositTransaction implements Parcelable {
     public static final Creator<DepositTransaction> CREATOR = new Creator<DepositTransaction>() {
         @Override

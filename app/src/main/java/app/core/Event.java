@@ -1,6 +1,6 @@
 package app.core;
 
-// A value of the app's API models; its callers so far hold, compare and print it, and build a
+// A value of the app's API models; its callers hold, compare and print it, and build a
 // URL from its group, origin and action; SessionLabelAction saves a label under its id.
 // RequestTimingFactory makes one for an end-to-end encrypted session: the time it started
 // (elapsedRealtime) and the server's key settings.

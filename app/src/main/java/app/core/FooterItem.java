@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * An item of the dashboard sections' footer; its callers so far only hold the list of them.
+ * An item of the dashboard sections' footer; its callers only hold the list of them.
  */
 public final class FooterItem {
 }

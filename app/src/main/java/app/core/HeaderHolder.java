@@ -1,5 +1,5 @@
 package app.core;
 
-// The header binding of a ViewHolder2 container; its callers so far only hold it.
+// The header binding of a ViewHolder2 container; its callers only hold it.
 public class HeaderHolder {
 }

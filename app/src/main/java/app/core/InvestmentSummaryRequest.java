@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The body of the investment summary request; its callers so far only hand it on to the service.
+ * The body of the investment summary request; its callers only hand it on to the service.
  */
 public final class InvestmentSummaryRequest {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The remover that an EnumFlags set holds for its items; its callers so far only hold it.
+ * The remover that an EnumFlags set holds for its items; its callers only hold it.
  */
 public final class ItemRemover {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The mapper of the merchant's outgoing-transfer list; its presenter only holds it so far.
+ * The mapper of the merchant's outgoing-transfer list; its presenter only holds it.
  */
 public class MerchantOutgoingReader {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The owner of a merchant landing response; its callers so far only hold, compare and print it.
+ * The owner of a merchant landing response; its callers only hold, compare and print it.
  */
 public final class OwnerEntity {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 // A value of the app's API models: the "point" part of a bill payment review request; its callers
-// so far only hold, compare and print it.
+// only hold, compare and print it.
 public class PointValue {
 }

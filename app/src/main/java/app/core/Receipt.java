@@ -1,5 +1,5 @@
 package app.core;
 
-// A value of the app's models; its holders so far only keep it.
+// A value of the app's models; its holders only keep it.
 public class Receipt {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold and hand it on.
+// A value of the app's API models; its callers only hold and hand it on.
 public class StatusRequest {
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.SharedPreferences;
 
 /**
- * A store of the app kept in its SharedPreferences; its holders in the build so far only keep it.
+ * A store of the app kept in its SharedPreferences; its holders in the build only keep it.
  */
 public class Storage {
     final SharedPreferences prefs;

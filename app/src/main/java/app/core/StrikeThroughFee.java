@@ -1,5 +1,5 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold, compare and print it.
+// A value of the app's API models; its callers only hold, compare and print it.
 public class StrikeThroughFee {
 }

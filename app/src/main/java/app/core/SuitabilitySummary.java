@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A summary of a suitability risk assessment; its callers so far only hold, compare and print the list of them.
+ * A summary of a suitability risk assessment; its callers only hold, compare and print the list of them.
  */
 public final class SuitabilitySummary {
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Contract of the transfer input screen's lists (its callers also name it EfcdContract). The screen's review, the row action,
- * own-account row and retry listeners, the search field presenter, and the bank list's view and selection listener are written so far.
+ * own-account row and retry listeners, the search field presenter, and the bank list's view and selection listener are the members it holds.
  */
 public interface TransferInputContract {
     /** Told when a row's action button is clicked. */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The transactions of a wallet; its callers so far only hold them.
+ * The transactions of a wallet; its callers only hold them.
  */
 public final class WalletTransactions {
 }

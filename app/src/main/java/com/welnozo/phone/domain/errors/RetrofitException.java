@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
  * ErrorHandlingCallAdapterFactory makes one of each failed call: from the HTTP error, the I/O
  * failure, or the error code of the answer's status (see its ErrorMapper for which code makes
  * which factory's error).
- * Only the members the build's callers use are here so far.
+ * Only the members the build's callers use are here.
  */
 public class RetrofitException extends RuntimeException {
     /** What went wrong with the call. */

@@ -1,5 +1,5 @@
 package com.welnozo.phone.data.network.service;
 
-// An API service of the app; its holders so far only keep it.
+// An API service of the app; its holders only keep it.
 public interface CreditCardService {
 }
