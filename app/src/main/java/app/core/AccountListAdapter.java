@@ -214,7 +214,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             Unit unit = null;
             if (str != null) {
                 this.binding.accountNumberText.setText(str);
-                this.binding.accountNumberText.setVisibility(0);
+                this.binding.accountNumberText.setVisibility(View.VISIBLE);
                 this.binding.label.setPadding(0, 0, 0, 0);
                 this.binding.quantityText.setPadding(0, 0, 0, 0);
                 unit = Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                 Preconditions3.checkNotNullExpressionValue(textView, "");
                 View accountNumberView = (View) textView;
                 Preconditions3.checkNotNullParameter(accountNumberView, "");
-                accountNumberView.setVisibility(8);
+                accountNumberView.setVisibility(View.GONE);
                 // 13 dp is converted to pixels for this context.
                 int margins = AmountFormatter2.dpToPx(13, context);
                 // setPadding also sets left, top and right padding to 0, replacing any padding
@@ -241,7 +241,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             if (str2 != null) {
                 TextView textView2 = this.binding.percentText;
                 textView2.setText(str2);
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 textView2.setTextColor(ContextCompat.getColor(context, data.percentColor));
                 unit2 = Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                 Preconditions3.checkNotNullExpressionValue(textView3, "");
                 View percentView = (View) textView3;
                 Preconditions3.checkNotNullParameter(percentView, "");
-                percentView.setVisibility(8);
+                percentView.setVisibility(View.GONE);
             }
             binding.cashValueText.setText(data.cash);
             binding.arrowImage.setImageResource(data.arrowImage);
@@ -264,15 +264,15 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                 Preconditions3.checkNotNullExpressionValue(textView4, "");
                 View disclaimerView = (View) textView4;
                 Preconditions3.checkNotNullParameter(disclaimerView, "");
-                disclaimerView.setVisibility(0);
+                disclaimerView.setVisibility(View.VISIBLE);
                 binding.investmentDisclaimer.setText(data.disclaimer);
             } else {
-                binding.investmentDisclaimer.setVisibility(8);
+                binding.investmentDisclaimer.setVisibility(View.GONE);
             }
             String str3 = data.cash;
             if (str3 != null) {
                 this.binding.cashValueText.setText(str3);
-                this.binding.investmentCashLayout.setVisibility(0);
+                this.binding.investmentCashLayout.setVisibility(View.VISIBLE);
             }
             // A null cash value hides the whole investment cash layout, not only the value text.
             if (str3 == null) {
@@ -280,7 +280,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                 Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
                 View cashLayoutView = (View) relativeLayout;
                 Preconditions3.checkNotNullParameter(cashLayoutView, "");
-                cashLayoutView.setVisibility(8);
+                cashLayoutView.setVisibility(View.GONE);
             }
             ImageView imageView = binding.nextArrow;
             Preconditions3.checkNotNullExpressionValue(imageView, "");
@@ -290,10 +290,10 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             // 0 is View.VISIBLE and 8 is View.GONE.
             if (arrowVisible) {
                 Preconditions3.checkNotNullParameter(arrowView, "");
-                arrowView.setVisibility(0);
+                arrowView.setVisibility(View.VISIBLE);
             } else {
                 Preconditions3.checkNotNullParameter(arrowView, "");
-                arrowView.setVisibility(8);
+                arrowView.setVisibility(View.GONE);
             }
             // A click listener is attached only to rows whose next arrow is visible.
             if (data.isNextArrowVisible) {

@@ -156,7 +156,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             Preconditions3.checkNotNullExpressionValue(imageButton, "");
             View view = (View) imageButton;
             Preconditions3.checkNotNullParameter(view, "");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             unit = unit2;
         } else {
             unit = null;
@@ -165,7 +165,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             Preconditions3.checkNotNullExpressionValue(imageButton, "");
             View view2 = (View) imageButton;
             Preconditions3.checkNotNullParameter(view2, "");
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         }
     }
 
@@ -193,18 +193,18 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(group, "");
         View view = (View) group;
         Preconditions3.checkNotNullParameter(view, "");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         TextView textView = noteScreenViews.titleText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view2 = (View) textView;
         Preconditions3.checkNotNullParameter(view2, "");
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         Button button = noteScreenViews.secondaryButton;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view3 = (View) button;
         Preconditions3.checkNotNullParameter(view3, "");
         // INVISIBLE (4) rather than GONE keeps the edit button's space in the layout.
-        view3.setVisibility(4);
+        view3.setVisibility(View.INVISIBLE);
         TextView textView2 = noteScreenViews.noteInput;
         FcdItem fcdItem3 = this.nicknameModel;
         if (fcdItem3 == null) {
@@ -231,17 +231,17 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(group, "");
         View view = (View) group;
         Preconditions3.checkNotNullParameter(view, "");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         ImageButton imageButton = noteScreenViews.closeButton;
         Preconditions3.checkNotNullExpressionValue(imageButton, "");
         View view2 = (View) imageButton;
         Preconditions3.checkNotNullParameter(view2, "");
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         Button button = noteScreenViews.secondaryButton;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view3 = (View) button;
         Preconditions3.checkNotNullParameter(view3, "");
-        view3.setVisibility(0);
+        view3.setVisibility(View.VISIBLE);
         FcdItem fcdItem2 = this.nicknameModel;
         if (fcdItem2 == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -252,14 +252,14 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             Preconditions3.checkNotNullExpressionValue(textView, "");
             View view4 = (View) textView;
             Preconditions3.checkNotNullParameter(view4, "");
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
             return;
         }
         TextView textView2 = noteScreenViews.titleText;
         Preconditions3.checkNotNullExpressionValue(textView2, "");
         View view5 = (View) textView2;
         Preconditions3.checkNotNullParameter(view5, "");
-        view5.setVisibility(0);
+        view5.setVisibility(View.VISIBLE);
     }
 
     private void showNormalState() {
@@ -268,7 +268,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         noteScreenViews.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_gray_rounded_rectangle));
     }
 
@@ -282,7 +282,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         noteScreenViews.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_red_reounded_reactangle_border));
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ActionRowViewHolder extends BindableHolder {
         Button button = this.binding.actionButton;
         button.setEnabled(footer.buttonEnabled);
         // Hidden rows use GONE (8), and all others use VISIBLE (0).
-        button.setVisibility(hidden ? 8 : 0);
+        button.setVisibility(hidden ? View.GONE : View.VISIBLE);
         Button button2 = this.binding.actionButton;
         Preconditions3.b(button2, "");
         // Each bind installs a new click listener that replaces the previous one.

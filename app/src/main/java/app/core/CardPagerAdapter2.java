@@ -56,7 +56,7 @@ public final class CardPagerAdapter2 extends PagerAdapter {
                 if (charSequence == null || charSequence.length() == 0) {
                     TextView textView = binding.label;
                     Preconditions3.checkNotNullValue(textView, "");
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 } else {
                     binding.label.setText((CharSequence) cardDisplay2.subtitle);
                 }

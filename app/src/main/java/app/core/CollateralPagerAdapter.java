@@ -82,13 +82,13 @@ public final class CollateralPagerAdapter extends PagerAdapter {
                                         // 8 is View.GONE and 0 is View.VISIBLE. The car text
                                         // fields collapse and the add-new block is shown in
                                         // their place.
-                                        textView5.setVisibility(8);
+                                        textView5.setVisibility(View.GONE);
                                         TextView textView6 = cardItemViews2.amount;
-                                        textView6.setVisibility(8);
+                                        textView6.setVisibility(View.GONE);
                                         TextView textView7 = cardItemViews2.footer;
-                                        textView7.setVisibility(8);
+                                        textView7.setVisibility(View.GONE);
                                         RelativeLayout addNewLayout = cardItemViews2.container;
-                                        addNewLayout.setVisibility(0);
+                                        addNewLayout.setVisibility(View.VISIBLE);
                                     } else {
                                         TextView textView8 = cardItemViews2.subtitle;
                                         textView8.setText(collateralCarData.carBrand);

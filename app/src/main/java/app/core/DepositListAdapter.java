@@ -46,7 +46,7 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
         CharSequence maskedNumber = ((RecordParcel) deposit.element).maskedNumber;
         // 8 is View.GONE and 0 is View.VISIBLE, so the line is removed when the masked number is
         // null or empty.
-        nicknameText.setVisibility((maskedNumber == null || maskedNumber.length() == 0) ? 8 : 0);
+        nicknameText.setVisibility((maskedNumber == null || maskedNumber.length() == 0) ? View.GONE : View.VISIBLE);
         depositViewHolder.rootView.setOnClickListener(new MoreOptionSelectClickListener(this, position, deposit));
     }
 

@@ -161,7 +161,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				Preconditions3.checkNotNullValue(monthlyPaymentHolder, "");
 				View monthlyPaymentHolderView = monthlyPaymentHolder;
 				Preconditions3.checkNotNullParameter(monthlyPaymentHolderView, "");
-				monthlyPaymentHolderView.setVisibility(8);
+				monthlyPaymentHolderView.setVisibility(View.GONE);
 			} else {
 				TextView interestRate = binding1.interestRate;
 				String rate = statement.monthlyRate;
@@ -173,7 +173,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				Preconditions3.checkNotNullValue(monthlyPaymentHolder, "");
 				View monthlyPaymentHolderView = monthlyPaymentHolder;
 				Preconditions3.checkNotNullParameter(monthlyPaymentHolderView, "");
-				monthlyPaymentHolderView.setVisibility(0);
+				monthlyPaymentHolderView.setVisibility(View.VISIBLE);
 				TextView monthlyPayment = binding1.tvMonthlyPayment;
 				String monthlyPaymentFormatted = AmountFormatter2.format(statement.monthlyPayment);
 				Preconditions3.checkNotNullValue(monthlyPaymentFormatted, "");
@@ -200,7 +200,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				Preconditions3.checkNotNullValue(emailHolderConstraint, "");
 				View emailHolderConstraintView = emailHolderConstraint;
 				Preconditions3.checkNotNullParameter(emailHolderConstraintView, "");
-				emailHolderConstraintView.setVisibility(0);
+				emailHolderConstraintView.setVisibility(View.VISIBLE);
 				TextView tvEmail = binding1.tvEmail;
 				tvEmail.setText(statement.email);
 				TextView tvEmailDesc;
@@ -217,7 +217,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				Preconditions3.checkNotNullValue(emailHolderConstraint, "");
 				View emailHolderConstraintView = emailHolderConstraint;
 				Preconditions3.checkNotNullParameter(emailHolderConstraintView, "");
-				emailHolderConstraintView.setVisibility(8);
+				emailHolderConstraintView.setVisibility(View.GONE);
 			}
 
 		} else if (holder instanceof TextRowViewHolder) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -23,7 +24,7 @@ public interface FragmentHost {
 	default <F extends BaseFragment & FragmentStateProvider> void hideAndAddFragment(Fragment hideFragment, F replacementFragment) {
 		// 4 is View.INVISIBLE, so the old fragment keeps its layout space; getView() must not be
 		// null here.
-		hideFragment.getView().setVisibility(4);
+		hideFragment.getView().setVisibility(View.INVISIBLE);
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		transaction.add(com.welnozo.phone.R.id.container, replacementFragment, replacementFragment.getClass().getSimpleName());
 		// add to the back stack without a name
@@ -43,7 +44,7 @@ public interface FragmentHost {
 		getMessageSink().show(provider.getTitle());
 		getProgressBar().setCurrentState(provider.getState());
 		// 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout space.
-		getProgressBar().setVisibility(provider.isVisible() ? 0 : 8);
+		getProgressBar().setVisibility(provider.isVisible() ? View.VISIBLE : View.GONE);
 	}
 
 	FragmentManager getSupportFragmentManager();

@@ -107,7 +107,7 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
                 View yieldView = (View) textView;
                 Preconditions3.checkNotNullParameter(yieldView, "");
                 // 0 is View.VISIBLE.
-                yieldView.setVisibility(0);
+                yieldView.setVisibility(View.VISIBLE);
                 unit = Unit.INSTANCE;
             }
             // unit stays null only when there is no yield. The view must then be hidden
@@ -118,12 +118,12 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
                 View yieldView = (View) textView2;
                 Preconditions3.checkNotNullParameter(yieldView, "");
                 // 8 is View.GONE.
-                yieldView.setVisibility(8);
+                yieldView.setVisibility(View.GONE);
             }
             ProductType5 omnibus = item.omnibusType;
             TextView textView3 = holderObj.binding.tvOmnibusCapsule;
             // 8 is GONE and 0 is VISIBLE. The capsule is shown only when the holder's flag is set
             // and the fund has an omnibus type.
-            textView3.setVisibility((!holderObj.selected || omnibus == null) ? 8 : 0);
+            textView3.setVisibility((!holderObj.selected || omnibus == null) ? View.GONE : View.VISIBLE);
         }
 }

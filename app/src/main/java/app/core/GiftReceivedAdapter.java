@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import android.content.Context;
@@ -66,8 +67,8 @@ public final class GiftReceivedAdapter extends GiftingBaseListAdapter {
         holder.giftStatus.setText(giftStatusDisplay.description);
         // 8 and 0 are View.GONE and View.VISIBLE, so received rows show the status and hide the
         // amount.
-        holder.giftAmount.setVisibility(8);
-        holder.giftStatus.setVisibility(0);
+        holder.giftAmount.setVisibility(View.GONE);
+        holder.giftStatus.setVisibility(View.VISIBLE);
     }
 
     /**

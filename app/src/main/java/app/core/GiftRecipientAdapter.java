@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnozo.phone.view.adapter.sme.gifting.GiftingBaseListAdapter;
@@ -37,8 +38,8 @@ public final class GiftRecipientAdapter extends GiftingBaseListAdapter {
         GiftItem giftItem = this.gifts.get(i);
         holder.giftAmount.setText(giftItem.amount);
         // 0 and 8 are View.VISIBLE and View.GONE, the opposite of the received-gift rows.
-        holder.giftAmount.setVisibility(0);
-        holder.giftStatus.setVisibility(8);
+        holder.giftAmount.setVisibility(View.VISIBLE);
+        holder.giftStatus.setVisibility(View.GONE);
         // A new listener is set on every bind, so a recycled row reports the gift now at its
         // position.
         holder.giftArea.setOnClickListener(new RecipientGiftClickListener(this, giftItem));

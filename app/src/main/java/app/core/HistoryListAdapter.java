@@ -146,13 +146,13 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
                 Preconditions3.checkNotNullExpressionValue(continueButton, "");
                 // 0 is View.VISIBLE. The listener is replaced on every bind, so a recycled button
                 // acts on the item now bound.
-                continueButton.setVisibility(0);
+                continueButton.setVisibility(View.VISIBLE);
                 continueButton.setOnClickListener(new DepositClickListener(statusListener, itemLists));
                 return;
             }
             Preconditions3.checkNotNullExpressionValue(continueButton, "");
             // 8 is View.GONE, so the button takes no space when the item has no action link.
-            continueButton.setVisibility(8);
+            continueButton.setVisibility(View.GONE);
             return;
         }
         if (holder instanceof LoadingViewHolder) {
@@ -162,7 +162,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
             loadingViewHolder.rootLayout.getLayoutParams().height = 150;
             final LinearLayout linearLayout4 = loadingViewHolder.rootLayout;
             Preconditions3.checkNotNullParameter(linearLayout4, "");
-            ((View) linearLayout4).setVisibility(0);
+            ((View) linearLayout4).setVisibility(View.VISIBLE);
         }
     }
 

@@ -23,6 +23,6 @@ public final class InfoViewHolder extends BaseViewHolder3 {
         InfoViews infoViews = this.binding;
         infoViews.title.setText(selectorItem.title);
         // 8 is View.GONE, so the divider is hidden on every bind whatever the item holds.
-        infoViews.divider.setVisibility(8);
+        infoViews.divider.setVisibility(View.GONE);
     }
 }

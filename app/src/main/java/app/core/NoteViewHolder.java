@@ -77,7 +77,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
             Preconditions3.checkNotNullExpressionValue(textView3, "");
             View view = (View) textView3;
             Preconditions3.checkNotNullParameter(view, "");
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             EditText editText = accountInfoBinding2.noteInput;
             editText.setHint((CharSequence) this.itemView.getContext().getString(R.string.account_management_nickname_placeholder));
             TextView textView4 = accountInfoBinding2.nicknameText;
@@ -93,7 +93,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
             Preconditions3.checkNotNullExpressionValue(textView5, "");
             View view2 = (View) textView5;
             Preconditions3.checkNotNullParameter(view2, "");
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             EditText editText2 = accountInfoBinding3.noteInput;
             AccountItem4 accountItem47 = this.model;
             if (accountItem47 == null) {
@@ -180,18 +180,18 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         Button button = accountInfoBinding.editButton;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view2 = (View) button;
         Preconditions3.checkNotNullParameter(view2, "");
         // INVISIBLE (4) rather than GONE keeps the edit button's space in the layout.
-        view2.setVisibility(4);
+        view2.setVisibility(View.INVISIBLE);
         CustomNoteEditText customNoteEditText = accountInfoBinding.noteInput;
         Preconditions3.checkNotNullExpressionValue(customNoteEditText, "");
         View view3 = (View) customNoteEditText;
         Preconditions3.checkNotNullParameter(view3, "");
-        view3.setVisibility(0);
+        view3.setVisibility(View.VISIBLE);
         TextView textView2 = accountInfoBinding.noteInput;
         AccountItem4 accountItem44 = this.model;
         if (accountItem44 == null) {
@@ -206,12 +206,12 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         View view4 = (View) imageButton;
         Preconditions3.checkNotNullParameter(view4, "");
         // The clear and confirm buttons are visible only while editing.
-        view4.setVisibility(0);
+        view4.setVisibility(View.VISIBLE);
         DefaultButton defaultButton = accountInfoBinding.confirmButton;
         Preconditions3.checkNotNullExpressionValue(defaultButton, "");
         View view5 = (View) defaultButton;
         Preconditions3.checkNotNullParameter(view5, "");
-        view5.setVisibility(0);
+        view5.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -230,27 +230,27 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         Button button = accountInfoBinding.editButton;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view2 = (View) button;
         Preconditions3.checkNotNullParameter(view2, "");
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         CustomNoteEditText customNoteEditText = accountInfoBinding.noteInput;
         Preconditions3.checkNotNullExpressionValue(customNoteEditText, "");
         View view3 = (View) customNoteEditText;
         Preconditions3.checkNotNullParameter(view3, "");
-        view3.setVisibility(8);
+        view3.setVisibility(View.GONE);
         ImageButton imageButton = accountInfoBinding.clearButton;
         Preconditions3.checkNotNullExpressionValue(imageButton, "");
         View view4 = (View) imageButton;
         Preconditions3.checkNotNullParameter(view4, "");
-        view4.setVisibility(8);
+        view4.setVisibility(View.GONE);
         DefaultButton defaultButton = accountInfoBinding.confirmButton;
         Preconditions3.checkNotNullExpressionValue(defaultButton, "");
         View view5 = (View) defaultButton;
         Preconditions3.checkNotNullParameter(view5, "");
-        view5.setVisibility(8);
+        view5.setVisibility(View.GONE);
     }
 
     private void hideWarning() {
@@ -259,7 +259,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         accountInfoBinding.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_gray_rounded_rectangle));
     }
 
@@ -273,7 +273,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         Preconditions3.checkNotNullParameter(view, "");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         accountInfoBinding.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_red_reounded_reactangle_border));
     }
 

@@ -70,10 +70,10 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
                     Preconditions3.checkExpressionValueIsNotNull(frameLayout, "");
                     // Views are recycled, so each branch sets both container and icon visibility
                     // explicitly to clear state left by an earlier row.
-                    frameLayout.setVisibility(0);
+                    frameLayout.setVisibility(View.VISIBLE);
                     ImageView imageView = paymentViewHolder.icon;
                     Preconditions3.checkExpressionValueIsNotNull(imageView, "");
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -81,10 +81,10 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             PaymentViewHolder paymentViewHolder2 = notificationViewHolder.views;
             FrameLayout frameLayout2 = paymentViewHolder2.container;
             Preconditions3.checkExpressionValueIsNotNull(frameLayout2, "");
-            frameLayout2.setVisibility(8);
+            frameLayout2.setVisibility(View.GONE);
             ImageView imageView2 = paymentViewHolder2.icon;
             Preconditions3.checkExpressionValueIsNotNull(imageView2, "");
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             ImageLoader3.load(paymentViewHolder2.icon, str3);
         }
         notificationViewHolder.views.label.setText((CharSequence) consentRequestInfo.callbackDeeplink);
@@ -128,24 +128,24 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
         if (str4 != null) {
             DefaultButton defaultButton = paymentViewHolder3.button;
             Preconditions3.checkExpressionValueIsNotNull(defaultButton, "");
-            defaultButton.setVisibility(0);
+            defaultButton.setVisibility(View.VISIBLE);
             paymentViewHolder3.button.setText(str4);
             paymentViewHolder3.button.setOnClickListener(new ConfirmClickListener(notificationPresenter, consentRequestInfo));
         } else if (consentMode.isActionable()) {
             DefaultButton defaultButton2 = paymentViewHolder3.button;
             Preconditions3.checkExpressionValueIsNotNull(defaultButton2, "");
-            defaultButton2.setVisibility(0);
+            defaultButton2.setVisibility(View.VISIBLE);
             paymentViewHolder3.button.setText(str6);
             paymentViewHolder3.button.setOnClickListener(new NotificationDeepLinkClickListener(notificationPresenter, consentRequestInfo));
         } else {
             DefaultButton defaultButton3 = paymentViewHolder3.button;
             Preconditions3.checkExpressionValueIsNotNull(defaultButton3, "");
-            defaultButton3.setVisibility(8);
+            defaultButton3.setVisibility(View.GONE);
         }
         TextView textView = notificationViewHolder.views.subtitle;
         Preconditions3.checkExpressionValueIsNotNull(textView, "");
         // The subtitle is hidden on every bind, whatever the row contains.
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
     }
 
     @Override

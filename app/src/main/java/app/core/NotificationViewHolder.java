@@ -28,10 +28,10 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
         Preconditions3.checkExpressionValueIsNotNull(frameLayout, "");
         // INVISIBLE rather than GONE, so the container keeps its space in the layout while the
         // icon is removed.
-        frameLayout.setVisibility(4);
+        frameLayout.setVisibility(View.INVISIBLE);
         ImageView imageView = paymentViewHolder.icon;
         Preconditions3.checkExpressionValueIsNotNull(imageView, "");
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
 
+import android.view.View;
 import com.welnozo.phone.view.custom.common.CustomInputDialog;
 
 public final class PasswordInputDialogs {
@@ -28,11 +29,11 @@ public final class PasswordInputDialogs {
             CustomInputDialog dialog = CustomInputDialog.newInstance(context);
             if (title != null) {
                 // 0 is View.VISIBLE.
-                dialog.mTitleTextView.setVisibility(0);
+                dialog.mTitleTextView.setVisibility(View.VISIBLE);
                 dialog.mTitleTextView.setText(title);
             }
             if (message != null) {
-                dialog.mTextTextView.setVisibility(0);
+                dialog.mTextTextView.setVisibility(View.VISIBLE);
                 dialog.mTextTextView.setText(message);
             }
             // setFilters replaces any filters the field already had, which leaves
@@ -42,7 +43,7 @@ public final class PasswordInputDialogs {
             dialog.mEditTextView.setHint(hint);
             // Touches outside the dialog do not dismiss it.
             dialog.setCanceledOnTouchOutside(false);
-            dialog.mEditTextView.setVisibility(0);
+            dialog.mEditTextView.setVisibility(View.VISIBLE);
             Preconditions3.checkValueNotNull(dialog, "");
             return dialog;
         }

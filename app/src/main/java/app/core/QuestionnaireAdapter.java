@@ -222,20 +222,20 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             textView3.setText(R.string.auto_single_form_suitability_assessment_questionnaire_section_2_3);
             // 0 is View.VISIBLE; the 8 used below is View.GONE.
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             TextView textView4 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle1;
             if (textView4 == null) {
                 Preconditions3.throwUninitialized("");
                 textView4 = null;
             }
             textView4.setText(R.string.auto_single_form_suitability_assessment_questionnaire_section_2_3_sub_title);
-            textView4.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
             View view = singleFormQuestionnaireHeaderViewHolder.tvSubtitle2;
             if (view == null) {
                 Preconditions3.throwUninitialized("");
                 view = null;
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else if (i7 == 2) {
             TextView textView5 = singleFormQuestionnaireHeaderViewHolder.tvTitle;
             if (textView5 == null) {
@@ -243,19 +243,19 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                 textView5 = null;
             }
             textView5.setText(R.string.auto_single_form_suitability_assessment_questionnaire_section_2);
-            textView5.setVisibility(0);
+            textView5.setVisibility(View.VISIBLE);
             View view2 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle1;
             if (view2 == null) {
                 Preconditions3.throwUninitialized("");
                 view2 = null;
             }
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             View view3 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle2;
             if (view3 == null) {
                 Preconditions3.throwUninitialized("");
                 view3 = null;
             }
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         } else if (i7 == 3) {
             TextView textView6 = singleFormQuestionnaireHeaderViewHolder.tvTitle;
             if (textView6 == null) {
@@ -263,19 +263,19 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                 textView6 = null;
             }
             textView6.setText(R.string.auto_single_form_suitability_assessment_questionnaire_section_3);
-            textView6.setVisibility(0);
+            textView6.setVisibility(View.VISIBLE);
             View view4 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle1;
             if (view4 == null) {
                 Preconditions3.throwUninitialized("");
                 view4 = null;
             }
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
             View view5 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle2;
             if (view5 == null) {
                 Preconditions3.throwUninitialized("");
                 view5 = null;
             }
-            view5.setVisibility(8);
+            view5.setVisibility(View.GONE);
         }
     }
 

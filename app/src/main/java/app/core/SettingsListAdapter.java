@@ -315,7 +315,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
         if (((CharSequence) str2).length() > 0 && textView2 != null) {
             View view = (View) textView2;
             Preconditions3.checkParameter(view, "");
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             String str3 = this.items.get(i).subtitle;
             if (str3 != null) {
                 str = str3;
@@ -342,7 +342,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             if ((charSequence != null && !StringUtils2.isEmpty(charSequence)) && textView4 != null) {
                 View view2 = (View) textView4;
                 Preconditions3.checkParameter(view2, "");
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 textView4.setText(charSequence);
             }
         }

@@ -30,15 +30,15 @@ public final class StatusViewHolder2 extends ActionHolderPiece2 {
             Preconditions3.checkNotNullExpressionValue(textView, "");
             View view = (View) textView;
             Preconditions3.checkNotNullParameter(view, "");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             TextView textView2 = this.binding.verifyLabel;
             Preconditions3.checkNotNullExpressionValue(textView2, "");
             View view2 = (View) textView2;
             Preconditions3.checkNotNullParameter(view2, "");
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         } else {
-            this.binding.verifyText.setVisibility(0);
-            this.binding.verifyLabel.setVisibility(0);
+            this.binding.verifyText.setVisibility(View.VISIBLE);
+            this.binding.verifyLabel.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -138,7 +138,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     Preconditions3.checkExpressionValue(layout, "");
                     View view = layout;
                     Preconditions3.checkParameter(view, "");
-                    ((View)view).setVisibility(0);
+                    ((View)view).setVisibility(View.VISIBLE);
                     binding.footerLayout.setVisibility(View.GONE);
                 } else {
                     Context context = viewHolder.itemView.getContext();
@@ -150,7 +150,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     Preconditions3.checkExpressionValue(layout, "");
                     View view = (View)layout;
                     Preconditions3.checkParameter(view, "");
-                    ((View)view).setVisibility(0);
+                    ((View)view).setVisibility(View.VISIBLE);
                     binding.bodyLayout.setVisibility(View.GONE);
                 }
                 break;

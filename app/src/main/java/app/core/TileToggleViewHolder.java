@@ -30,10 +30,10 @@ public final class TileToggleViewHolder extends SectionLabelViewHolder {
             if (view != null) {
                 view.setBackground(ContextCompat.getDrawable(customTileToggle.getContext(), com.welnozo.phone.R.drawable.bg_white_rounded));
             }
-            sectionBinding.body.setVisibility(8);
+            sectionBinding.body.setVisibility(View.GONE);
         } else {
             // The body is made visible again, because a recycled holder may have hidden it.
-            sectionBinding.body.setVisibility(0);
+            sectionBinding.body.setVisibility(View.VISIBLE);
             sectionBinding.toggle.setOnTileSelectedListener(new TileToggleListener(sectionBinding, callback));
         }
     }

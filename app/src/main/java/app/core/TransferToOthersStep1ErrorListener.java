@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.adapter.transferandpay.transfer.TransferToOthersStep1Adapter;
 import com.welnozo.phone.view.custom.common.CustomDialog;
@@ -13,12 +14,12 @@ public final class TransferToOthersStep1ErrorListener implements TransferToOther
         CustomDialog dialog = CustomDialog.create(this.fragment.getContext());
         String url = banner2.url;
         if (StringUtil.hasText(url)) {
-            dialog.mTitleTextView.setVisibility(0);
+            dialog.mTitleTextView.setVisibility(View.VISIBLE);
             dialog.mTitleTextView.setText(url);
         }
         String action = banner2.action;
         if (StringUtil.hasText(action)) {
-            dialog.mTextTextView.setVisibility(0);
+            dialog.mTextTextView.setVisibility(View.VISIBLE);
             dialog.mTextTextView.setText(action);
         }
         dialog.setPositiveButton(R.string.ok, new DismissDialogListener()).show();

@@ -28,7 +28,7 @@ public final class ViewAnimations {
         final int measuredHeight = view.getMeasuredHeight();
         // The animation starts at height 1 and grows toward the height from the measure pass.
         view.getLayoutParams().height = 1;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         Animation expandAnimation = new Animation() {
             public final boolean willChangeBounds() {
                 return true;
@@ -59,7 +59,7 @@ public final class ViewAnimations {
             protected final void applyTransformation(float f, Transformation transformation) {
                 if (f >= 1.0f) {
                     // The view ends GONE, and its layout height keeps the last interpolated value.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 view.getLayoutParams().height = measuredHeight - ((int) (((float) measuredHeight) * f));

@@ -20,10 +20,10 @@ public final class ViewExtensions {
         if (visible) {
             Preconditions3.c(view, "");
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Preconditions3.c(view, "");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -34,7 +34,7 @@ public final class ViewHideRunnable implements Runnable {
                 function1.invoke(view);
             }
             // 8 is View.GONE, so the view also gives up its layout space.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

@@ -978,7 +978,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     Preconditions3.b(primaryButton, "");
     View view = primaryButton;
     Preconditions3.c(view, "");
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     primaryButton.setOnClickListener(new CommonErrorRetryListener(this, action));
   }
 
@@ -1015,7 +1015,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     Preconditions3.b(secondaryButton, "");
     View view = secondaryButton;
     Preconditions3.c(view, "");
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     secondaryButton.setOnClickListener(new CommonErrorSecondaryListener(this, action));
   }
 

@@ -269,7 +269,7 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 view = null;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             VideoView videoView = this.videoPlayer;
             if (videoView != null) {
                 int next = flowCounterHigh + 15;
@@ -986,7 +986,7 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
             Preconditions3.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         return null;
     }
 

@@ -240,7 +240,7 @@ public final class StatementChannelSuccessfulActivity extends Hilt_StatementChan
                 if (toolbarStep % 2 != 0) {
                     toolbar.setVisibility(108);
                 } else {
-                    toolbar.setVisibility(8);
+                    toolbar.setVisibility(View.GONE);
                 }
             }
             Intent intent = getIntent();

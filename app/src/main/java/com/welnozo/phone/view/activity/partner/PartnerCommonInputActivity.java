@@ -679,18 +679,18 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
             cursorT = seq2 % 128;
             int rem2 = seq2 % 2;
         }
-        tabLayout.setVisibility(0);
+        tabLayout.setVisibility(View.VISIBLE);
         TextView tvSourceLabel = this.tvSourceLabel;
-        tvSourceLabel.setVisibility(0);
+        tvSourceLabel.setVisibility(View.VISIBLE);
         View separatorTop = this.separatorTop;
         if (separatorTop != null) {
             int seq = cursorT + 29;
             cursorP = seq % 128;
             int rem = seq % 2;
         }
-        separatorTop.setVisibility(0);
+        separatorTop.setVisibility(View.VISIBLE);
         View separatorBottom = this.separatorBottom;
-        separatorBottom.setVisibility(0);
+        separatorBottom.setVisibility(View.VISIBLE);
     }
 
     public void hideSourceViews() {
@@ -707,16 +707,16 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
                 throw null;
             }
         }
-        tabLayout.setVisibility(8);
+        tabLayout.setVisibility(View.GONE);
         TextView tvSourceLabel = this.tvSourceLabel;
-        tvSourceLabel.setVisibility(8);
+        tvSourceLabel.setVisibility(View.GONE);
         View separatorTop = this.separatorTop;
         if (separatorTop != null) {
             int seq2 = cursorT + 35;
             cursorP = seq2 % 128;
             int rem2 = seq2 % 2;
         }
-        separatorTop.setVisibility(8);
+        separatorTop.setVisibility(View.GONE);
         View separatorBottom = this.separatorBottom;
         if (separatorBottom != null) {
             int seq3 = cursorP + 61;
@@ -725,7 +725,7 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
                 int half = 4 / 2;
             }
         }
-        separatorBottom.setVisibility(8);
+        separatorBottom.setVisibility(View.GONE);
     }
 
     public final void setCode(int position) {

@@ -67,7 +67,7 @@ extends RecyclerView.Adapter {
             Preconditions3.checkNotNullParameter(view2, "");
             // 0 is View.VISIBLE and 8 is View.GONE. In each branch exactly one of the icon and the
             // spacer is shown.
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             itemViewHolder.itemView.getContext();
             ImageView ivIcon2 = itemViewHolder.ivIcon;
             if (ivIcon2 == null) {
@@ -82,7 +82,7 @@ extends RecyclerView.Adapter {
                 Preconditions3.throwUninitializedPropertyAccessException("");
             }
             Preconditions3.checkNotNullParameter(view, "");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             ImageView ivIcon = itemViewHolder.ivIcon;
             if (ivIcon == null) {
@@ -91,7 +91,7 @@ extends RecyclerView.Adapter {
             }
             View view3 = (View)ivIcon;
             Preconditions3.checkNotNullParameter(view3, "");
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             View vwSpace = itemViewHolder.vwSpace;
             if (vwSpace != null) {
                 view = vwSpace;
@@ -99,7 +99,7 @@ extends RecyclerView.Adapter {
                 Preconditions3.throwUninitializedPropertyAccessException("");
             }
             Preconditions3.checkNotNullParameter(view, "");
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         // The click listener is set again on every bind. A recycled row view then reports the data
         // at its current position, not the data it held before.

@@ -82,12 +82,12 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
         // Only rows with a chevron get a click listener and the first text colour; other rows hide
         // the chevron and use the second colour.
         if (policyItem2.hasChevron) {
-            serviceViewHolder2.ivChevronIcon.setVisibility(0);
+            serviceViewHolder2.ivChevronIcon.setVisibility(View.VISIBLE);
             serviceViewHolder2.tvServiceTitle.setTextColor(ContextCompat.getColor(serviceViewHolder2.itemView.getContext(), 2131099805));
             serviceViewHolder2.itemView.setOnClickListener(new PolicyServiceClickListener(policyClickCallback, policyItem2));
             return;
         }
-        serviceViewHolder2.ivChevronIcon.setVisibility(8);
+        serviceViewHolder2.ivChevronIcon.setVisibility(View.GONE);
         serviceViewHolder2.itemView.setOnClickListener(null);
         serviceViewHolder2.tvServiceTitle.setTextColor(ContextCompat.getColor(serviceViewHolder2.itemView.getContext(), 2131099816));
     }

@@ -142,13 +142,13 @@ public final class MoreOptionsAdapter extends RecyclerView.Adapter {
         // Visibility 0 is VISIBLE and 8 is GONE. Only the last row shows the full divider and the
         // version. An empty list binds no rows.
         if (position == this.options.size() - 1) {
-            holder.fullDivider.setVisibility(0);
-            holder.divider.setVisibility(8);
-            holder.appVersion.setVisibility(0);
+            holder.fullDivider.setVisibility(View.VISIBLE);
+            holder.divider.setVisibility(View.GONE);
+            holder.appVersion.setVisibility(View.VISIBLE);
         } else {
-            holder.fullDivider.setVisibility(8);
-            holder.divider.setVisibility(0);
-            holder.appVersion.setVisibility(8);
+            holder.fullDivider.setVisibility(View.GONE);
+            holder.divider.setVisibility(View.VISIBLE);
+            holder.appVersion.setVisibility(View.GONE);
             int step = opaqueCounter + 39;
             opaqueSeed = step % 128;
             int stepParity = step % 2;

@@ -51,9 +51,9 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
         this.secondEnd = 10;
         this.thirdEnd = 12;
         // 8 is View.GONE.
-        this.tvLaserIdError.setVisibility(8);
+        this.tvLaserIdError.setVisibility(View.GONE);
         updateState(true);
-        this.laserIdHeader.setVisibility(8);
+        this.laserIdHeader.setVisibility(View.GONE);
         // The first field accepts the full 12 characters so that a pasted whole ID can land here;
         // its watcher then moves everything past 3 characters into the second field.
         applyInputFilters(this.etLaserIdFirst, this.maxLength);
@@ -76,9 +76,9 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
         this.firstEnd = 3;
         this.secondEnd = 10;
         this.thirdEnd = 12;
-        this.tvLaserIdError.setVisibility(8);
+        this.tvLaserIdError.setVisibility(View.GONE);
         updateState(true);
-        this.laserIdHeader.setVisibility(8);
+        this.laserIdHeader.setVisibility(View.GONE);
         applyInputFilters(this.etLaserIdFirst, this.maxLength);
         this.etLaserIdFirst.addTextChangedListener(new AutoFocusWatcher(3, this.etLaserIdFirst, null, this.etLaserIdSecond));
         this.etLaserIdFirst.setOnKeyListener(new BackspaceKeyListener(this.etLaserIdFirst, null));
@@ -97,9 +97,9 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
         this.firstEnd = 3;
         this.secondEnd = 10;
         this.thirdEnd = 12;
-        this.tvLaserIdError.setVisibility(8);
+        this.tvLaserIdError.setVisibility(View.GONE);
         updateState(true);
-        this.laserIdHeader.setVisibility(8);
+        this.laserIdHeader.setVisibility(View.GONE);
         applyInputFilters(this.etLaserIdFirst, this.maxLength);
         this.etLaserIdFirst.addTextChangedListener(new AutoFocusWatcher(3, this.etLaserIdFirst, null, this.etLaserIdSecond));
         this.etLaserIdFirst.setOnKeyListener(new BackspaceKeyListener(this.etLaserIdFirst, null));

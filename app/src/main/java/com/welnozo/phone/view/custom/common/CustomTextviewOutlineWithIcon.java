@@ -62,7 +62,7 @@ public final class CustomTextviewOutlineWithIcon extends ConstraintLayout {
         View v = (View)ivIcon;
         View view1 = v;
         // 0 is View.VISIBLE.
-        view1.setVisibility(0);
+        view1.setVisibility(View.VISIBLE);
         a.recycle();
     }
 
@@ -81,7 +81,7 @@ public final class CustomTextviewOutlineWithIcon extends ConstraintLayout {
         ImageView icon = this.ivIcon;
         View view = (View)icon;
         View view1 = view;
-        view1.setVisibility(0);
+        view1.setVisibility(View.VISIBLE);
         this.ivIcon.setImageDrawable(ContextCompat.getDrawable(this.getContext(), drawableId));
     }
 

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -148,7 +149,7 @@ public class HmlCommonCustomDialog extends Dialog {
                 Preconditions3.throwUninitialized("");
                 textView = null;
             }
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             TextView textView2 = this.titleText;
             if (textView2 != null) {
                 int i3 = branchSeed + 113;
@@ -200,7 +201,7 @@ public class HmlCommonCustomDialog extends Dialog {
                 Preconditions3.throwUninitialized("");
                 textView = null;
             }
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             TextView textView2 = this.messageText;
             if (textView2 == null) {
                 Preconditions3.throwUninitialized("");
@@ -258,7 +259,7 @@ public class HmlCommonCustomDialog extends Dialog {
                 Preconditions3.throwUninitialized("");
                 button = null;
             }
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             TextView textView = this.positiveButton;
             if (textView == null) {
                 Preconditions3.throwUninitialized("");
@@ -308,7 +309,7 @@ public class HmlCommonCustomDialog extends Dialog {
                 Preconditions3.throwUninitialized("");
                 textView = null;
             }
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             TextView textView2 = this.negativeButton;
             if (textView2 == null) {
                 Preconditions3.throwUninitialized("");

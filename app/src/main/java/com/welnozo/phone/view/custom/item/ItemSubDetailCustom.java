@@ -2,6 +2,7 @@ package com.welnozo.phone.view.custom.item;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -100,7 +101,7 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
             labelLeftDetail = null;
         }
         if (simpleCustomDisplayItem != null && simpleCustomDisplayItem.subtitleLabel != null) {
-            labelLeftDetail.setVisibility(0);
+            labelLeftDetail.setVisibility(View.VISIBLE);
             // Without a right detail, the left detail gets extra end padding; its other three
             // sides stay unchanged.
             if (simpleCustomDisplayItem.titleLabel == null) {
@@ -108,7 +109,7 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
             }
             labelLeftDetail.setText((CharSequence) simpleCustomDisplayItem.subtitleLabel);
         } else {
-            labelLeftDetail.setVisibility(8);
+            labelLeftDetail.setVisibility(View.GONE);
         }
         TextView labelRightDetail = this.tvLabelRightDetail;
         if (labelRightDetail == null) {
@@ -119,12 +120,12 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
             // The right detail's content description comes from the left label, not from its own
             // text.
             labelRightDetail.setContentDescription(simpleCustomDisplayItem.componentLeftLabel);
-            labelRightDetail.setVisibility(0);
+            labelRightDetail.setVisibility(View.VISIBLE);
             labelRightDetail.setText((CharSequence) simpleCustomDisplayItem.titleLabel);
             // Strike-through
             labelRightDetail.setPaintFlags(labelRightDetail.getPaintFlags() | 16);
         } else {
-            labelRightDetail.setVisibility(8);
+            labelRightDetail.setVisibility(View.GONE);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -189,7 +190,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
             Preconditions3.throwUninitializedProperty("");
             textView2 = null;
         }
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
     }
 
     public final void setCbFirstText(String text) {
@@ -218,7 +219,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
             relativeLayout = null;
         }
         // 0 is VISIBLE and 8 is GONE. GONE also frees the layout space.
-        relativeLayout.setVisibility(show ? 0 : 8);
+        relativeLayout.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -237,7 +238,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
             Preconditions3.throwUninitializedProperty("");
             listCheckboxList2 = null;
         }
-        listCheckboxList2.get(index).setVisibility(0);
+        listCheckboxList2.get(index).setVisibility(View.VISIBLE);
     }
 
     public final void setCheckboxList(List<CheckBox> checkboxList) {
@@ -381,7 +382,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
             Preconditions3.throwUninitializedProperty("");
             textView = null;
         }
-        textView.setVisibility(visible ? 0 : 8);
+        textView.setVisibility(visible ? View.VISIBLE : View.GONE);
         TextView textView3 = this.tvHint;
         if (textView3 == null) {
             Preconditions3.throwUninitializedProperty("");
@@ -449,7 +450,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
             Preconditions3.throwUninitializedProperty("");
             textView2 = null;
         }
-        textView2.setVisibility(address.length() == 0 ? 0 : 8);
+        textView2.setVisibility(address.length() == 0 ? View.VISIBLE : View.GONE);
         List<CheckBox> listCheckboxList2 = this.checkboxList;
         if (listCheckboxList2 == null) {
             Preconditions3.throwUninitializedProperty("");

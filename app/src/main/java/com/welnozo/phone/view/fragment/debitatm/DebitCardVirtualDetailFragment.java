@@ -103,7 +103,7 @@ public final class DebitCardVirtualDetailFragment extends Hilt_DebitCardVirtualD
       // makes it visible.
       if (nickname != null && !StringUtils2.isBlank((CharSequence) nickname)) {
          TextView tvNickName = this.tvNickname;
-         tvNickName.setVisibility(0);
+         tvNickName.setVisibility(View.VISIBLE);
          tvNickName = this.tvNickname;
          tvNickName.setText((CharSequence) this.debitCard.getNickname());
       }
@@ -122,7 +122,7 @@ public final class DebitCardVirtualDetailFragment extends Hilt_DebitCardVirtualD
          // present.
          if (this.pointThrowable) {
             TextView pointView = this.tvPoint;
-            pointView.setVisibility(0);
+            pointView.setVisibility(View.VISIBLE);
             pointView.setBackgroundResource(2131231926);
             pointView.setText((CharSequence) this.pointTrapezoidError);
          } else {
@@ -134,7 +134,7 @@ public final class DebitCardVirtualDetailFragment extends Hilt_DebitCardVirtualD
                if (pointText != null && !StringUtils2.isBlank((CharSequence) pointText)) {
                   String rewardText = this.reward != null ? this.reward.secondField : null;
                   if (rewardText != null && !StringUtils2.isBlank((CharSequence) rewardText)) {
-                     this.tvPoint.setVisibility(0);
+                     this.tvPoint.setVisibility(View.VISIBLE);
                      String twoWords = this.getString(R.string.two_words);
                      // The reward text goes first and the point text second in the two_words
                      // format.
@@ -146,11 +146,11 @@ public final class DebitCardVirtualDetailFragment extends Hilt_DebitCardVirtualD
             }
 
             if (!pointShown) {
-               this.tvPoint.setVisibility(8);
+               this.tvPoint.setVisibility(View.GONE);
             }
          }
       } else {
-         this.tvPoint.setVisibility(8);
+         this.tvPoint.setVisibility(View.GONE);
       }
 
       this.scbRotateLayout.setAngle(-90);

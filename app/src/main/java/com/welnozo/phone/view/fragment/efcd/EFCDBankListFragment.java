@@ -170,13 +170,13 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             Preconditions3.checkNotNullExpressionValue(statusView, "");
             // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of loading, list and error is
             // shown at a time.
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
             statusView = binding.recyclerView;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
             statusView = binding.adapter.rootLayout;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
         }
     }
 
@@ -188,13 +188,13 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
         } else {
             View statusView = binding.footer.root;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
             statusView = binding.recyclerView;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
             View errorView = binding.adapter.rootLayout;
             Preconditions3.checkNotNullExpressionValue(errorView, "");
-            errorView.setVisibility(0);
+            errorView.setVisibility(View.VISIBLE);
             class ReturnToActivityAction extends Lambda implements Function0 {
 
                 private EFCDBankListFragment fragment;
@@ -234,13 +234,13 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
         } else {
             View statusView = binding.adapter.rootLayout;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
             statusView = binding.recyclerView;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
             statusView = binding.footer.root;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
             // requireContext throws if the fragment is not attached.
             binding.footer.content.setBackgroundColor(this.requireContext().getColor(2131100913));
         }

@@ -205,8 +205,8 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 	public final void showSubProducts(List<QuestionUiModel> subProducts) {
 		int zero = 2 % 2;
 		Preconditions3.checkParameterNotNull(subProducts, "");
-		this.getRvSubProductList().setVisibility(0);
-		this.getLlLayoutSubProductEmpty().setVisibility(8);
+		this.getRvSubProductList().setVisibility(View.VISIBLE);
+		this.getLlLayoutSubProductEmpty().setVisibility(View.GONE);
 		SubProductListAdapter.OnSubProductClickListener clickListener = (SubProductListAdapter.OnSubProductClickListener) this;
 		this.adapter = new SubProductListAdapter(clickListener, subProducts);
 		RecyclerView target = this.getRvSubProductList();
@@ -236,8 +236,8 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		int next = stateA + 105;
 		stateB = next % 128;
 		int parity = next % 2;
-		fragment.getLlLayoutSubProductEmpty().setVisibility(0);
-		fragment.getRvSubProductList().setVisibility(8);
+		fragment.getLlLayoutSubProductEmpty().setVisibility(View.VISIBLE);
+		fragment.getRvSubProductList().setVisibility(View.GONE);
 		int after = stateB + 89;
 		stateA = after % 128;
 		int parityAfter = after % 2;

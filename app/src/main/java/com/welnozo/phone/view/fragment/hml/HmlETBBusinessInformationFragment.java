@@ -19,7 +19,7 @@ public final class HmlETBBusinessInformationFragment extends Hilt_HmlETBBusiness
             view = null;
         }
         // 8 is View.GONE: hidden and taking no layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public static final class Companion {

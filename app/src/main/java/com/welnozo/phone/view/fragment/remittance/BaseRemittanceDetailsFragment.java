@@ -125,7 +125,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         // untouched. 0 is View.VISIBLE.
         String conversionRate = remittanceDisplay.conversionRate;
         if (!TextUtils.isEmpty(conversionRate)) {
-            customTransferAndPayItem.setVisibility(0);
+            customTransferAndPayItem.setVisibility(View.VISIBLE);
             customTransferAndPayItem.setValue(conversionRate);
         }
         LinearLayout linearLayout = firstRow;
@@ -142,7 +142,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         // non-empty value.
         CharSequence charSequence = remittanceDisplay.amountFromDisplay;
         if (!TextUtils.isEmpty(charSequence)) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             textView.setText(charSequence);
         }
         LinearLayout linearLayout2 = secondRow;
@@ -157,7 +157,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         }
         CharSequence charSequence2 = remittanceDisplay.amountToDisplay;
         if (!TextUtils.isEmpty(charSequence2)) {
-            linearLayout2.setVisibility(0);
+            linearLayout2.setVisibility(View.VISIBLE);
             textView2.setText(charSequence2);
         }
         LinearLayout linearLayout3 = thirdRow;
@@ -172,7 +172,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         }
         CharSequence charSequence3 = remittanceDisplay.feeDisplay;
         if (!TextUtils.isEmpty(charSequence3)) {
-            linearLayout3.setVisibility(0);
+            linearLayout3.setVisibility(View.VISIBLE);
             textView3.setText(charSequence3);
         }
         CustomNoteItem customNoteItem = personalNote;
@@ -198,7 +198,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
         }
         // This is set even when the address text is empty, unlike title and text. 8 is View.GONE,
         // so compact mode removes the top space. The personal note's top space is never changed.
-        customNoteItem4.topSpace.setVisibility(!compactMode ? 0 : 8);
+        customNoteItem4.topSpace.setVisibility(!compactMode ? View.VISIBLE : View.GONE);
         CustomNoteItem customNoteItem5 = contactNote;
         if (customNoteItem5 == null) {
             Preconditions3.throwUninitialized("");
@@ -210,7 +210,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
             Preconditions3.throwUninitialized("");
             customNoteItem6 = null;
         }
-        customNoteItem6.topSpace.setVisibility(!compactMode ? 0 : 8);
+        customNoteItem6.topSpace.setVisibility(!compactMode ? View.VISIBLE : View.GONE);
         CustomNoteItem customNoteItem7 = transactionNote;
         if (customNoteItem7 == null) {
             Preconditions3.throwUninitialized("");
@@ -222,7 +222,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
             Preconditions3.throwUninitialized("");
             customNoteItem8 = null;
         }
-        customNoteItem8.topSpace.setVisibility(!compactMode ? 0 : 8);
+        customNoteItem8.topSpace.setVisibility(!compactMode ? View.VISIBLE : View.GONE);
         CustomNoteItem customNoteItem9 = transactionNote;
         if (customNoteItem9 == null) {
             Preconditions3.throwUninitialized("");
@@ -245,31 +245,31 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
             }
             // Inside this branch !compactMode is always false, so this always hides the note's top
             // space.
-            customNoteItem11.topSpace.setVisibility(!compactMode ? 0 : 8);
+            customNoteItem11.topSpace.setVisibility(!compactMode ? View.VISIBLE : View.GONE);
             CustomTransferAndPayItem customTransferAndPayItem4 = payItem;
             if (customTransferAndPayItem4 == null) {
                 Preconditions3.throwUninitialized("");
                 customTransferAndPayItem4 = null;
             }
-            customTransferAndPayItem4.mDividerView.setVisibility(8);
+            customTransferAndPayItem4.mDividerView.setVisibility(View.GONE);
             CustomTransferAndPayItem customTransferAndPayItem5 = payItem;
             if (customTransferAndPayItem5 == null) {
                 Preconditions3.throwUninitialized("");
                 customTransferAndPayItem5 = null;
             }
-            customTransferAndPayItem5.mBottomSpace.setVisibility(8);
+            customTransferAndPayItem5.mBottomSpace.setVisibility(View.GONE);
             View view2 = topDivider;
             if (view2 == null) {
                 Preconditions3.throwUninitialized("");
                 view2 = null;
             }
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             View view3 = bottomDivider;
             if (view3 == null) {
                 Preconditions3.throwUninitialized("");
                 view3 = null;
             }
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             LinearLayout linearLayout8 = secondRow;
             if (linearLayout8 == null) {
                 Preconditions3.throwUninitialized("");
@@ -326,7 +326,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
                 Preconditions3.throwUninitialized("");
                 imageView = null;
             }
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             if (getContext() != null) {
                 ImageView imageView2 = flagImage;
                 if (imageView2 != null) {
@@ -347,10 +347,10 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
      */
     private void setupNoteItem(CustomNoteItem customNoteItem, int string, String text, boolean topSpace) {
         if (!TextUtils.isEmpty(text)) {
-            customNoteItem.setVisibility(0);
+            customNoteItem.setVisibility(View.VISIBLE);
             customNoteItem.setTitle(getString(string));
             customNoteItem.setText(text);
-            customNoteItem.divider.setVisibility(!topSpace ? 8 : 0);
+            customNoteItem.divider.setVisibility(!topSpace ? View.GONE : View.VISIBLE);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class BNPLErrorPageFragment
         View applyLoanView = (View) applyLoan;
         Preconditions3.c(applyLoanView, "");
         // 0 is View.VISIBLE.
-        applyLoanView.setVisibility(0);
+        applyLoanView.setVisibility(View.VISIBLE);
         applyLoan.setText(R.string.billpayment_bnpl_error_reload_btn);
         applyLoan.setOnClickListener(new BNPLErrorPageClickListener(this));
     }
@@ -116,7 +116,7 @@ public final class BNPLErrorPageFragment
         View applyLoanView = (View) applyLoan;
         Preconditions3.c(applyLoanView, "");
         // 8 is View.GONE, so the hidden button also takes no layout space.
-        applyLoanView.setVisibility(8);
+        applyLoanView.setVisibility(View.GONE);
         TextView descriptionField = this.tvDescription;
         if (descriptionField != null) {
             description = descriptionField;

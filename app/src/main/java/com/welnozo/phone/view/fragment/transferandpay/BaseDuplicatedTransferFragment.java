@@ -3,6 +3,7 @@ package com.welnozo.phone.view.fragment.transferandpay;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
+import android.view.View;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.CustomDialog;
 
@@ -19,11 +20,11 @@ public abstract class BaseDuplicatedTransferFragment extends Hilt_BaseDuplicated
             string = this.getString(R.string.common_error);
         }
         if (StringUtils.isNotEmpty(string)) {
-            customDialog.mTitleTextView.setVisibility(0);
+            customDialog.mTitleTextView.setVisibility(View.VISIBLE);
             customDialog.mTitleTextView.setText(string);
         }
         if (StringUtils.isNotEmpty(string2)) {
-            customDialog.mTextTextView.setVisibility(0);
+            customDialog.mTextTextView.setVisibility(View.VISIBLE);
             customDialog.mTextTextView.setText(string2);
         }
         customDialog.setPositiveButton(R.string.proceed, new DuplicatedTransferRetryListener(childItem)).setNegativeButton(R.string.cancel, new DuplicatedTransferDismissListener()).show();

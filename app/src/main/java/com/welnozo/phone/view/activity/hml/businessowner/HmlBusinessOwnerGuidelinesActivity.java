@@ -119,7 +119,7 @@ public class HmlBusinessOwnerGuidelinesActivity extends Hilt_HmlBusinessOwnerGui
                 if (titleStep % 2 != 0) {
                     dialog.mTitleTextView.setVisibility(1);
                 } else {
-                    dialog.mTitleTextView.setVisibility(0);
+                    dialog.mTitleTextView.setVisibility(View.VISIBLE);
                 }
                 dialog.mTitleTextView.setText(title);
             }
@@ -130,7 +130,7 @@ public class HmlBusinessOwnerGuidelinesActivity extends Hilt_HmlBusinessOwnerGui
                 if (textStep % 2 == 0) {
                     dialog.mTextTextView.setVisibility(1);
                 } else {
-                    dialog.mTextTextView.setVisibility(0);
+                    dialog.mTextTextView.setVisibility(View.VISIBLE);
                 }
                 dialog.mTextTextView.setText(text);
             }

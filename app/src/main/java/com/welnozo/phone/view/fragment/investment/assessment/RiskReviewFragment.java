@@ -305,14 +305,14 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
             Preconditions3.d("");
             view = null;
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         View view3 = this.vwSeparatorRiskLevel;
         if (view3 == null) {
             Preconditions3.d("");
         } else {
             view2 = view3;
         }
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
     }
 
     /**
@@ -329,13 +329,13 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
             Preconditions3.d("");
             view = null;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         View view3 = this.vwSeparatorRiskLevel;
         if (view3 == null) {
             Preconditions3.d("");
             view3 = null;
         }
-        view3.setVisibility(0);
+        view3.setVisibility(View.VISIBLE);
         TextView textView = this.tvRiskSuccessNameLabel;
         if (textView == null) {
             Preconditions3.d("");

@@ -222,15 +222,15 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         Preconditions3.checkNotNullParameter(relativeLayout, "");
         // 8 is View.GONE and 0 is View.VISIBLE. The list replaces both the empty state and the
         // no-results text.
-        relativeLayout.setVisibility(8);
+        relativeLayout.setVisibility(View.GONE);
         TextView textView = viewBinding.noResultsText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         Preconditions3.checkNotNullParameter(textView, "");
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         RecyclerView rv = viewBinding.recyclerView;
         Preconditions3.checkNotNullExpressionValue(rv, "");
         Preconditions3.checkNotNullParameter(rv, "");
-        rv.setVisibility(0);
+        rv.setVisibility(View.VISIBLE);
 
         FundSearchAdapter adapter = this.adapter;
         Unit unit = null;
@@ -281,25 +281,25 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         RelativeLayout container = emptyStateBind.container;
         Preconditions3.checkNotNullExpressionValue(container, "");
         Preconditions3.checkNotNullParameter(container, "");
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         ImageView icon = emptyStateBind.icon;
         Preconditions3.checkNotNullExpressionValue(icon, "");
         Preconditions3.checkNotNullParameter(icon, "");
-        icon.setVisibility(0);
+        icon.setVisibility(View.VISIBLE);
 
         SearchFundTabBinding viewBinding = this.binding;
         Preconditions3.checkNotNull(viewBinding);
         TextView noResultsText = viewBinding.noResultsText;
         Preconditions3.checkNotNullExpressionValue(noResultsText, "");
         Preconditions3.checkNotNullParameter(noResultsText, "");
-        noResultsText.setVisibility(8);
+        noResultsText.setVisibility(View.GONE);
 
         SearchFundTabBinding viewBinding2 = this.binding;
         Preconditions3.checkNotNull(viewBinding2);
         RecyclerView recyclerView = viewBinding2.recyclerView;
         Preconditions3.checkNotNullExpressionValue(recyclerView, "");
         Preconditions3.checkNotNullParameter(recyclerView, "");
-        recyclerView.setVisibility(8);
+        recyclerView.setVisibility(View.GONE);
     }
 
     @Override
@@ -310,17 +310,17 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         RelativeLayout relativeLayout = viewBinding.emptyState.container;
         Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
         Preconditions3.checkNotNullParameter(relativeLayout, "");
-        relativeLayout.setVisibility(8);
+        relativeLayout.setVisibility(View.GONE);
 
         TextView textView = viewBinding.noResultsText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         Preconditions3.checkNotNullParameter(textView, "");
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
 
         RecyclerView recycleView = viewBinding.recyclerView;
         Preconditions3.checkNotNullExpressionValue(recycleView, "");
         Preconditions3.checkNotNullParameter(recycleView, "");
-        recycleView.setVisibility(8);
+        recycleView.setVisibility(View.GONE);
         super.hideResults();
     }
 
@@ -336,27 +336,27 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         TextView textView = emptyStateBinding.title;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         Preconditions3.checkNotNullParameter(textView, "");
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
 
         TextView textView2 = emptyStateBinding.message;
         Preconditions3.checkNotNullExpressionValue(textView2, "");
         Preconditions3.checkNotNullParameter(textView2, "");
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
 
         TextView textView3 = emptyStateBinding.description;
         Preconditions3.checkNotNullExpressionValue(textView3, "");
         Preconditions3.checkNotNullParameter(textView3, "");
-        textView3.setVisibility(8);
+        textView3.setVisibility(View.GONE);
 
         RelativeLayout relativeLayout = emptyStateBinding.container;
         Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
         Preconditions3.checkNotNullParameter(relativeLayout, "");
-        relativeLayout.setVisibility(0);
+        relativeLayout.setVisibility(View.VISIBLE);
 
         ImageView imageView = emptyStateBinding.icon;
         Preconditions3.checkNotNullExpressionValue(imageView, "");
         Preconditions3.checkNotNullParameter(imageView, "");
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         emptyStateBinding.message.setText((CharSequence)string);
 
         SearchFundTabBinding viewBinding2 = this.binding;
@@ -364,14 +364,14 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         TextView textView4 = viewBinding2.noResultsText;
         Preconditions3.checkNotNullExpressionValue(textView4, "");
         Preconditions3.checkNotNullParameter(textView4, "");
-        textView4.setVisibility(8);
+        textView4.setVisibility(View.GONE);
 
         SearchFundTabBinding viewBinding3 = this.binding;
         Preconditions3.checkNotNull(viewBinding3);
         RecyclerView recycleView = viewBinding3.recyclerView;
         Preconditions3.checkNotNullExpressionValue(recycleView, "");
         Preconditions3.checkNotNullParameter(recycleView, "");
-        recycleView.setVisibility(8);
+        recycleView.setVisibility(View.GONE);
     }
 
     @Override

@@ -230,7 +230,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         TextInputLayout fundAmountInputLayout = landingViews.amountInputLayout;
         Preconditions3.checkNotNullExpressionValue(fundAmountInputLayout, "");
         Preconditions3.checkNotNullParameter(fundAmountInputLayout, "");
-        fundAmountInputLayout.setVisibility(0);
+        fundAmountInputLayout.setVisibility(View.VISIBLE);
         // The hint shows two decimals, while the edit text itself limits input to maxDecimalLength
         // digits.
         landingViews.amountInputLayout.setHint((CharSequence)"0.00");
@@ -258,7 +258,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         TextInputLayout fundAmountInputLayout = landingViews.unitsInputLayout;
         Preconditions3.checkNotNullExpressionValue(fundAmountInputLayout, "");
         Preconditions3.checkNotNullParameter(fundAmountInputLayout, "");
-        fundAmountInputLayout.setVisibility(0);
+        fundAmountInputLayout.setVisibility(View.VISIBLE);
         // This hint goes on the edit text, not on its layout, so the layout hint clearing in
         // onViewCreated leaves it in place.
         landingViews.unitsEditText.setHint((CharSequence)"0.0000");
@@ -287,7 +287,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         LinearLayout fundAvailableUnitSection = landingViews.availableUnitSection;
         Preconditions3.checkNotNullExpressionValue(fundAvailableUnitSection, "");
         Preconditions3.checkNotNullParameter(fundAvailableUnitSection, "");
-        fundAvailableUnitSection.setVisibility(0);
+        fundAvailableUnitSection.setVisibility(View.VISIBLE);
         // Both texts are shown exactly as given, with no formatting here.
         landingViews.fundAvailableUnitText.setText((CharSequence)available);
         landingViews.fundPeriodText.setText((CharSequence)period);
@@ -302,7 +302,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         LinearLayout transactionSection = landingViews.transactionSection;
         Preconditions3.checkNotNullExpressionValue(transactionSection, "");
         Preconditions3.checkNotNullParameter(transactionSection, "");
-        transactionSection.setVisibility(0);
+        transactionSection.setVisibility(View.VISIBLE);
         landingViews.transactionAmountText.setText((CharSequence)amount);
         landingViews.transactionUnitsText.setText((CharSequence)units);
     }

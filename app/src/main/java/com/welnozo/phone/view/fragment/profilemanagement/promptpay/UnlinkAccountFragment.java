@@ -145,7 +145,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
                     Preconditions3.throwUninitializedProperty("");
                     textView4 = null;
                 }
-                textView4.setVisibility(8);
+                textView4.setVisibility(View.GONE);
             } else {
                 TextView textView5 = this.tvLinkedAccountNickname;
                 if (textView5 == null) {
@@ -158,7 +158,7 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
                     Preconditions3.throwUninitializedProperty("");
                     textView6 = null;
                 }
-                textView6.setVisibility(0);
+                textView6.setVisibility(View.VISIBLE);
             }
             Button button = this.btUnlink;
             if (button == null) {
