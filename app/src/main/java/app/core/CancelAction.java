@@ -18,7 +18,7 @@ public final class CancelAction implements Parcelable, CardParcelable {
         // The context must be an Activity; any other Context makes this cast throw
         // ClassCastException.
         Activity activity = (Activity) context;
-        activity.setResult(0);
+        activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
     }
 

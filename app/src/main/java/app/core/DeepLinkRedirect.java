@@ -71,7 +71,7 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
             // str is non-null on this path, so this path always finishes and returns here.
             if (str != null) {
                 // Result 0 is Activity.RESULT_CANCELED, and every path sets it before finishing.
-                activity.setResult(0);
+                activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
                 return;
             }
@@ -81,7 +81,7 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
         intent3.addFlags(268468224);
         context.startActivity(intent3);
         Unit unit = Unit.INSTANCE;
-        activity.setResult(0);
+        activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
     }
 

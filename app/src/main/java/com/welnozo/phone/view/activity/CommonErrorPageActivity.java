@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1169,7 +1170,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     Preconditions3.c(commonErrorAction0, "");
     Intent intent0 = new Intent();
     intent0.putExtra("ACTION_RESULT", (Parcelable) commonErrorAction0);
-    commonErrorPageActivity0.setResult(-1, intent0);
+    commonErrorPageActivity0.setResult(Activity.RESULT_OK, intent0);
     FormPresenter presenter = commonErrorPageActivity0.presenter;
     if (presenter != null) {
       int step = flowCounter + 29;
@@ -1206,7 +1207,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     Preconditions3.c(commonErrorAction0, "");
     Intent intent0 = new Intent();
     intent0.putExtra("ACTION_RESULT", (Parcelable) commonErrorAction0);
-    commonErrorPageActivity0.setResult(-1, intent0);
+    commonErrorPageActivity0.setResult(Activity.RESULT_OK, intent0);
     FormPresenter presenter = commonErrorPageActivity0.presenter;
     if (presenter != null) {
       int step = flowCounter + 9;

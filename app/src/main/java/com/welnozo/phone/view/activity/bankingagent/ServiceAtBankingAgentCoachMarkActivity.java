@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.bankingagent;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -303,7 +304,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
                     viewPager.setCurrentItem(currentItem);
                     return;
                 }
-                serviceAtBankingAgentCoachMarkActivity.setResult(-1);
+                serviceAtBankingAgentCoachMarkActivity.setResult(Activity.RESULT_OK);
                 serviceAtBankingAgentCoachMarkActivity.finish();
             };
             int tail = stateCounter + 123;

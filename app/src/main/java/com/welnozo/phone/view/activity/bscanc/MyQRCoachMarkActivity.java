@@ -306,7 +306,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                     nextPager.setCurrentItem(nextItem);
                     return;
                 }
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
             };
         } catch (Throwable undeclared) {
@@ -490,7 +490,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
         int step = flowCounter + 69;
         flowCounterAlt = step % 128;
         int parity = step % 2;
-        setResult(0);
+        setResult(Activity.RESULT_CANCELED);
         finish();
         int nextStep = flowCounter + 63;
         flowCounterAlt = nextStep % 128;

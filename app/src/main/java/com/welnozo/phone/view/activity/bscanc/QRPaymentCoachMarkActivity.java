@@ -424,7 +424,7 @@ public final class QRPaymentCoachMarkActivity extends Hilt_QRPaymentCoachMarkAct
                     pager1.setCurrentItem(nextItem);
                     return;
                 }
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 int counter = flowCounterA + 89;
                 QRPaymentCoachMarkActivity.flowCounterB = counter % 128;

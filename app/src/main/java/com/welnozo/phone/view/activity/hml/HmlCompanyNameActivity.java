@@ -86,7 +86,7 @@ public class HmlCompanyNameActivity extends Hilt_HmlCompanyNameActivity implemen
     @Override
     public void onBackPressed() {
         int i = 2 % 2;
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
         int step = stepA + 25;
         stepB = step % 128;
@@ -103,7 +103,7 @@ public class HmlCompanyNameActivity extends Hilt_HmlCompanyNameActivity implemen
         int i = 2 % 2;
         Intent intent = new Intent();
         intent.putExtras(bundle);
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
         int step = stepA + 75;
         stepB = step % 128;
@@ -114,7 +114,7 @@ public class HmlCompanyNameActivity extends Hilt_HmlCompanyNameActivity implemen
     @Override
     public final void onReset() {
         int i = 2 % 2;
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
         int step = stepA + 5;
         stepB = step % 128;

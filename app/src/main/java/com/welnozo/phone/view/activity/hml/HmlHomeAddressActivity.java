@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.hml;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -68,7 +69,7 @@ public class HmlHomeAddressActivity extends HmlAddressGuardActivity implements A
     @Override
     public final void onAddressSelected(String address) {
         int zero = 2 % 2;
-        setResult(-1, new Intent().putExtra("com.welnozo.phone.EXTRA_RESULT_ADDRESS", address));
+        setResult(Activity.RESULT_OK, new Intent().putExtra("com.welnozo.phone.EXTRA_RESULT_ADDRESS", address));
         finish();
         int next = flowCounter + 113;
         flowParity = next % 128;

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.prepaid;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -965,7 +966,7 @@ public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTrave
         int i = 2 % 2;
         Preconditions3.checkParameterIsNotNull(activity, "");
         activity.startActivity(new Intent((Context) activity, PrepaidTravelCoachMarkActivity.class));
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
         int step = stateT + 79;
         stateQ = step % 128;

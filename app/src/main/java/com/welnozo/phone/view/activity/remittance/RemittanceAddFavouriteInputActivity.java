@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.remittance;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -96,11 +97,11 @@ public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAd
             int step = branchCounter + 73;
             branchSeed = step % 128;
             if (step % 2 == 0) {
-                setResult(0);
+                setResult(Activity.RESULT_CANCELED);
                 finish();
                 handled = false;
             } else {
-                setResult(0);
+                setResult(Activity.RESULT_CANCELED);
                 finish();
                 handled = true;
             }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.remittance;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -1066,7 +1067,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
         int step = stateA + 11;
         stateB = step % 128;
         int parity = step % 2;
-        setResult(0);
+        setResult(Activity.RESULT_CANCELED);
         finish();
         int next = stateB + 43;
         stateA = next % 128;
@@ -1106,7 +1107,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
             int nextParity = next % 2;
             return null;
         }
-        self.setResult(-1);
+        self.setResult(Activity.RESULT_OK);
         self.finish();
         return null;
     }

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.requesttopay;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -222,11 +223,11 @@ public class EnterProxyActivity extends LoaderActivity2 {
                     int counter = rollingA + 33;
                     rollingB = counter % 128;
                     if (counter % 2 == 0) {
-                        setResult(-1);
+                        setResult(Activity.RESULT_OK);
                         finish();
                         throw null;
                     }
-                    setResult(-1);
+                    setResult(Activity.RESULT_OK);
                     finish();
                     return;
                 }
@@ -431,10 +432,10 @@ public class EnterProxyActivity extends LoaderActivity2 {
             counter += 59;
             rollingB = counter % 128;
             if (counter % 2 == 0) {
-                setResult(-1);
+                setResult(Activity.RESULT_OK);
                 int crash = 12 / 0;
             } else {
-                setResult(-1);
+                setResult(Activity.RESULT_OK);
             }
         }
         super.onBackPressed();

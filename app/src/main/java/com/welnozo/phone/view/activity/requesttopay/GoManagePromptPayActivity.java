@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.requesttopay;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -534,7 +535,7 @@ public class GoManagePromptPayActivity extends PromptPayBaseActivity implements 
         int next = lifecycleCounter + 49;
         lifecycleIncrement = next % 128;
         int parity = next % 2;
-        setResult(-1);
+        setResult(Activity.RESULT_OK);
         super.onDestroy();
         int after = lifecycleIncrement + 111;
         lifecycleCounter = after % 128;

@@ -472,7 +472,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
         int next = stateB10 + 69;
         stateA11 = next % 128;
         int parity = next % 2;
-        setResult(0);
+        setResult(Activity.RESULT_CANCELED);
         finish();
 
         int following = stateA11 + 61;

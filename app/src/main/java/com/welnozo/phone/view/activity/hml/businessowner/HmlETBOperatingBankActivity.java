@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.hml.businessowner;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -97,8 +98,8 @@ public class HmlETBOperatingBankActivity extends Hilt_HmlETBOperatingBankActivit
             throw null;
         }
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == -1 && requestCode == 1005) {
-            setResult(-1, intent);
+        if (resultCode == Activity.RESULT_OK && requestCode == 1005) {
+            setResult(Activity.RESULT_OK, intent);
             finish();
             int nextStep = branchCounter + 29;
             branchState = nextStep % 128;

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.investment.schedule;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -103,7 +104,7 @@ public class SetupScheduleActivity extends SetupScheduleBaseActivity implements 
         int i = 2 % 2;
         Intent intent = new Intent();
         intent.putExtras(bundle);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
         int i2 = (slotA + 3) % 128;
         slotB = i2;
@@ -113,7 +114,7 @@ public class SetupScheduleActivity extends SetupScheduleBaseActivity implements 
     @Override
     public final void onReset() {
         int i = 2 % 2;
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
         int i2 = (slotA + 113) % 128;
         slotB = i2;

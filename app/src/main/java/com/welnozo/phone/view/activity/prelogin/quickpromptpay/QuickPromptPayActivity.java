@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.prelogin.quickpromptpay;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -329,7 +330,7 @@ public class QuickPromptPayActivity extends InjectableBaseActivity9 {
         lifecycleBranchIndex = next % 128;
         int unusedParity = next % 2;
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && resultCode == -1) {
+        if (requestCode == 123 && resultCode == Activity.RESULT_OK) {
             finish();
             int afterNext = lifecycleBranchIndex + 65;
             lifecycleBranchState = afterNext % 128;

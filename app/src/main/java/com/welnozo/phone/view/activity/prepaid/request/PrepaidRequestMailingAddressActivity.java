@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.prepaid.request;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -122,7 +123,7 @@ public final class PrepaidRequestMailingAddressActivity extends Hilt_PrepaidRequ
         Preconditions3.checkNotNullParameter(contactDetails, "");
         Intent intent = new Intent().putExtra("EXTRA_PREPAID_REQUEST_MAILING_ADDRESS", (Parcelable) contactDetails);
         Preconditions3.checkNotNullValue(intent, "");
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
         int counter = stateP + 47;
         stateQ = counter % 128;

@@ -399,7 +399,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         Activity parentActivity = this.getActivity();
         if (parentActivity != null) {
             // -1 is Activity.RESULT_OK.
-            parentActivity.setResult(-1, data);
+            parentActivity.setResult(Activity.RESULT_OK, data);
             parentActivity.finish();
         }
     }

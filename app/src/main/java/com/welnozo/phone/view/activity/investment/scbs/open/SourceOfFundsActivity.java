@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.activity.investment.scbs.open;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -96,7 +97,7 @@ public class SourceOfFundsActivity extends SecureActivity3 implements SavedState
         int unused = 2 % 2;
         Intent intent = new Intent();
         intent.putExtras(bundle);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
         int exit = flowIndex + 83;
         flowCounter = exit % 128;
@@ -109,7 +110,7 @@ public class SourceOfFundsActivity extends SecureActivity3 implements SavedState
     public final void onReset()
     {
         int unused = 2 % 2;
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
         int exit = flowIndex + 37;
         flowCounter = exit % 128;
