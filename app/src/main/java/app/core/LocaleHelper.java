@@ -24,7 +24,7 @@ public final class LocaleHelper {
         currentLanguage = language;
         // Mode 0 is MODE_PRIVATE. The file name and key must match loadLanguage and
         // getSavedLocale.
-        SharedPreferences prefs = context.getSharedPreferences("pref_language", 0);
+        SharedPreferences prefs = context.getSharedPreferences("pref_language", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("com.welnozo.phone.pref.key.LANGUAGE", language);
         // apply() writes in the background, but currentLanguage is already updated above.
@@ -32,7 +32,7 @@ public final class LocaleHelper {
     }
 
     public static String loadLanguage(Context context) {
-        return context.getSharedPreferences("pref_language", 0)
+        return context.getSharedPreferences("pref_language", Context.MODE_PRIVATE)
                 .getString("com.welnozo.phone.pref.key.LANGUAGE", defaultLanguage);
     }
 
@@ -56,7 +56,7 @@ public final class LocaleHelper {
     }
 
     public static Locale getSavedLocale(Context context) {
-        String str = context.getSharedPreferences("pref_language", 0)
+        String str = context.getSharedPreferences("pref_language", Context.MODE_PRIVATE)
                 .getString("com.welnozo.phone.pref.key.LANGUAGE", defaultLanguage);
         return new Locale(str.toLowerCase(Locale.getDefault()));
     }
