@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
@@ -553,7 +554,7 @@ public abstract class ReviewCommonActivity extends ReviewActivityBase implements
         if (counter % 2 == 0) {
             getWindow().setFlags(20399, 7850);
         } else {
-            getWindow().setFlags(8192, 8192);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
     }
 

@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
 import com.welnozo.phone.R;
@@ -449,7 +450,7 @@ public class ReviewSuccessfulActivity extends ReviewBaseActivity {
             this.getWindow().setFlags(6588, 8647);
         } else {
             // 8192 is FLAG_SECURE
-            this.getWindow().setFlags(8192, 8192);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
     }
 

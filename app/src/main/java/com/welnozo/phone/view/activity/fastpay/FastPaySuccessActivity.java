@@ -15,6 +15,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -600,7 +601,7 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
         if (counter % 2 != 0) {
             getWindow().setFlags(32656, 2994);
         } else {
-            getWindow().setFlags(8192, 8192);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
     }
 

@@ -15,6 +15,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -756,7 +757,7 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
             getWindow().setFlags(7322, 3568);
         } else {
             // 8192 is WindowManager.LayoutParams.FLAG_SECURE
-            getWindow().setFlags(8192, 8192);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         int seq2 = cursorP + 61;
         cursorT = seq2 % 128;

@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
@@ -656,7 +657,7 @@ public final class RemittanceSuccessActivity extends Hilt_RemittanceSuccessActiv
 			activity.getWindow().setFlags(3343, 31575);
 		} else {
 			// FLAG_SECURE keeps the screen out of screenshots and recents
-			activity.getWindow().setFlags(8192, 8192);
+			activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 		}
 		return null;
 	}

@@ -15,6 +15,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
@@ -244,7 +245,7 @@ public class FixedTransferSuccessActivity extends Hilt_FixedTransferSuccessActiv
         stateB = next % 128;
         if (next % 2 != 0) {
             // 8192 is WindowManager.LayoutParams.FLAG_SECURE
-            getWindow().setFlags(8192, 8192);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             getWindow().setFlags(29015, 6922);
         }

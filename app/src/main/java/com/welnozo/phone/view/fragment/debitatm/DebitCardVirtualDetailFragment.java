@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -188,7 +189,7 @@ public final class DebitCardVirtualDetailFragment extends Hilt_DebitCardVirtualD
          Window window = dialog.getWindow();
          if (window != null) {
             // FLAG_SECURE: keep the card details out of screenshots
-            window.setFlags(8192, 8192);
+            window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
          }
       }
 

@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
@@ -558,7 +559,7 @@ public class ScbsInputActivity extends SecureBaseActivity11 implements FragmentP
         stateB = counter % 128;
         int parity = counter % 2;
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
-        activity.getWindow().setFlags(8192, 8192);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         int next = stateB + 71;
         stateA = next % 128;
         if (next % 2 != 0) {

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -291,7 +292,7 @@ public class GiftingSelectRecipientActivity extends DynamicLoadActivity {
         opaqueToggle = next % 128;
         int parity = next % 2;
         // WindowManager.LayoutParams.FLAG_SECURE
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         int after = opaqueState + 125;
         opaqueToggle = after % 128;
         if (after % 2 == 0) {

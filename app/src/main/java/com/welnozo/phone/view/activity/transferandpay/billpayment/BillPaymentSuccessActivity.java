@@ -14,6 +14,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
 import com.welnozo.phone.R;
@@ -559,7 +560,7 @@ public class BillPaymentSuccessActivity extends ReflectiveBaseActivity7 {
     if (counter % 2 != 0) {
       getWindow().setFlags(9751, 22240);
     } else {
-      getWindow().setFlags(8192, 8192);
+      getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
     }
   }
 

@@ -12,6 +12,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -417,7 +418,7 @@ public class RtpEBillPaymentDetailActivity extends InjectableBaseActivity4 {
         int step = flowToggle + 7;
         flowCounter = step % 128;
         int stepParity = step % 2;
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         int after = flowCounter + 111;
         flowToggle = after % 128;
         int afterParity = after % 2;
