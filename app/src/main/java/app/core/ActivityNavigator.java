@@ -66,7 +66,7 @@ public final class ActivityNavigator {
         try {
             String strCharSequence;
             // The lookup flags differ on either side of API level 29.
-            ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+            ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
             String str = activityInfo.parentActivityName;
             if (str != null) {
                 return str;

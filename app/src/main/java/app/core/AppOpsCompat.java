@@ -16,7 +16,7 @@ public final class AppOpsCompat {
 
     public static int checkProxyOp(Context context, int uid, String op, String packageName) {
         // Below API 29 this notes the op through noteProxyOp instead of only checking it.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Checks the calling app first, then the given uid under this app's own package.
             AppOpsManager appOpsManager = Api29Access.getAppOpsManager(context);
             int checkOpNoThrow = Api29Access.checkOpNoThrow(appOpsManager, op, Binder.getCallingUid(), packageName);

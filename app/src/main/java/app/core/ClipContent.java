@@ -77,7 +77,7 @@ public final class ClipContent {
 
         public Builder(ClipData clipData, int i) {
             // The implementation is fixed here; the setters only forward to it.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 this.impl = new Api31BuilderImpl(clipData, i);
             } else {
                 this.impl = new LegacyBuilderImpl(clipData, i);

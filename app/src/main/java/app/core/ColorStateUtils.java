@@ -55,7 +55,7 @@ public final class ColorStateUtils
         if (list == null) {
             return ColorStateList.valueOf(0);
         }
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             final int defaultColor = list.getDefaultColor();
             if (Color.alpha(defaultColor) == 0) {
                 Color.alpha(list.getColorForState(ColorStateUtils.enabledPressedState, 0));

@@ -13,28 +13,28 @@ public final class DisplayCutoutWrapper {
     }
 
     public final int getSafeInsetTop() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return DisplayCutoutApi28.safeTop(this.cutout);
         }
         return 0;
     }
 
     public final int getSafeInsetBottom() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return DisplayCutoutApi28.safeBottom(this.cutout);
         }
         return 0;
     }
 
     public final int getSafeInsetLeft() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return DisplayCutoutApi28.safeLeft(this.cutout);
         }
         return 0;
     }
 
     public final int getSafeInsetRight() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return DisplayCutoutApi28.safeRight(this.cutout);
         }
         return 0;

@@ -11,7 +11,7 @@ import android.widget.EdgeEffect;
  */
 public final class EdgeEffectHelper {
     public static EdgeEffect createEdgeEffect(Context context, AttributeSet attributeSet) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectHelper.Api31Helper.newEdgeEffect(context, attributeSet);
         }
         return new EdgeEffect(context);
@@ -21,7 +21,7 @@ public final class EdgeEffectHelper {
      * Below API 31 the stretch distance is always reported as 0.
      */
     public static float getEdgeDistance(EdgeEffect edgeeffect) {
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             return EdgeEffectHelper.Api31Helper.readDistance(edgeeffect);
         } else {
             return 0.0F;
@@ -36,7 +36,7 @@ public final class EdgeEffectHelper {
      * Returns the distance the effect consumed. Before API 31 the whole delta counts as consumed.
      */
     public static float pullEdgeDistance(EdgeEffect edgeeffect, float deltaDistance, float displacement) {
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             return EdgeEffectHelper.Api31Helper.pullDistance(edgeeffect, deltaDistance, displacement);
         } else {
             pullEdge(edgeeffect, deltaDistance, displacement);

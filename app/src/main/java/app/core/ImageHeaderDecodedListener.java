@@ -124,7 +124,7 @@ public final class ImageHeaderDecodedListener implements ImageDecoder.OnHeaderDe
 
         // Display P3 is used only on API 28 and up, only when requested and only for wide-gamut
         // sources. Every other case targets sRGB.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ColorSpace targetSpace = ColorSpace.get(ColorSpace.Named.SRGB);
             if (this.colorSpace == PreferredColorSpace.DISPLAY_P3) {
                 ColorSpace imageSpace = info.getColorSpace();

@@ -98,7 +98,7 @@ public final class PhoneNumberHelper {
                 info = (SubscriptionInfo) iterator.next();
                 // From API 33 the number comes from SubscriptionManager.getPhoneNumber. Older
                 // levels read SubscriptionInfo.getNumber, which is deprecated from 33.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     number = manager.getPhoneNumber(info.getSubscriptionId());
                     continue;
                 }

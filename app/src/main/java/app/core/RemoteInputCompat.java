@@ -36,14 +36,14 @@ public final class RemoteInputCompat {
                .setAllowFreeFormInput(input.allowFreeFormInput).addExtras(input.extras);
          Set<String> dataTypes = input.allowedDataTypes;
          // A null set adds no data types. From API 26 every listed MIME type is allowed.
-         if (dataTypes != null && Build.VERSION.SDK_INT >= 26) {
+         if (dataTypes != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             for (String mimeType : dataTypes) {
                DataTypeHelper.addDataType(builder, mimeType, true);
             }
          }
          // setEditChoicesBeforeSending exists only from API 29. On older versions the value is
          // dropped.
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             EditChoicesHelper.setEditChoicesBeforeSending(builder, input.editChoicesBeforeSending);
          }
          return builder.build();

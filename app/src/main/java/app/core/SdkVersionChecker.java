@@ -15,16 +15,16 @@ public final class SdkVersionChecker implements FeatureAvailability {
 
 	@Override
 	public final boolean isNetworkReady() {
-		return Build.VERSION.SDK_INT >= 33;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
 	}
 	
 	@Override
 	public final boolean isHuaweiAvailable() {
-		return Build.VERSION.SDK_INT >= 30;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
 	}
 	
 	@Override
 	public final boolean isGoogleAvailable() {
-		return Build.VERSION.SDK_INT >= 28;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 	}
 }

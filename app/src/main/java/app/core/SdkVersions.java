@@ -16,14 +16,14 @@ public class SdkVersions {
 
     public static boolean isAndroid13OrLater() {
         // True on API 33 and up, or on API 32 with a preview codename at or after Tiramisu.
-        return Build.VERSION.SDK_INT >= 33 ||
-                Build.VERSION.SDK_INT >= 32 && isCodenameAtLeast("Tiramisu", Build.VERSION.CODENAME);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && isCodenameAtLeast("Tiramisu", Build.VERSION.CODENAME);
     }
 
     public static boolean isAndroid14OrLater() {
         // True on API 34 and up, or on API 33 with a preview codename at or after UpsideDownCake.
-        return Build.VERSION.SDK_INT >= 34 ||
-                Build.VERSION.SDK_INT >= 33 && isCodenameAtLeast("UpsideDownCake", Build.VERSION.CODENAME);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ||
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && isCodenameAtLeast("UpsideDownCake", Build.VERSION.CODENAME);
     }
 
     @Deprecated

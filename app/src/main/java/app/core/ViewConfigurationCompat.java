@@ -11,14 +11,14 @@ import android.view.ViewConfiguration;
  */
 public final class ViewConfigurationCompat {
     public static float getScaledHorizontalScrollFactor(ViewConfiguration config, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return ScrollFactorCompat.horizontalScrollFactor(config);
         }
         return getLegacyScrollFactor(context);
     }
 
     public static float getScaledVerticalScrollFactor(ViewConfiguration config, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return ScrollFactorCompat.verticalScrollFactor(config);
         }
         return getLegacyScrollFactor(context);
@@ -36,7 +36,7 @@ public final class ViewConfigurationCompat {
      * From API 28 the platform method answers directly.
      */
     public static boolean shouldShowMenuShortcuts(ViewConfiguration config, Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return MenuShortcutCompat.shouldShowMenuShortcutsWhenKeyboardPresent(config);
         }
         Resources res = context.getResources();

@@ -75,7 +75,7 @@ public abstract class ViewExporter {
             if (!options.internal && options.pdf) {
                 String externalPdfName = new StringBuilder().append(options.fileName).append(".pdf").toString();
                 PdfDocument externalPdfDocument = ImageExporter.convertBitmapToPdf(bitmap);
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Uri uriInsertPdfToMediaStore = ImageExporter.insertPdfToMediaStore(context.getContentResolver(), externalPdfDocument, externalPdfName, context);
                     Preconditions3.checkNotNullValue(uriInsertPdfToMediaStore, "");
                     return uriInsertPdfToMediaStore;

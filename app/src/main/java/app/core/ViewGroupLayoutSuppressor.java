@@ -7,7 +7,7 @@ final class ViewGroupLayoutSuppressor {
    static boolean suppressLayoutSupported = true;
 
    static void setLayoutSuppressed(ViewGroup viewGroup, boolean suppress) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          viewGroup.suppressLayout(suppress);
       } else if (suppressLayoutSupported) {
          try {

@@ -12,7 +12,7 @@ public final class WindowInsetsHelper {
      * visibility bits instead.
      */
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30WindowFlags.applyDecorFit(window, decorFitsSystemWindows);
             return;
         }

@@ -465,7 +465,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       Intent intent = activity.getIntent();
       Preconditions3.b(intent, "");
       CommonErrorAction primaryAction;
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         Bundle extras = intent.getExtras();
         if (extras != null) {
           int step = flowCounter + 51;
@@ -484,7 +484,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       Intent secondaryIntent = activity.getIntent();
       Preconditions3.b(secondaryIntent, "");
       CommonErrorAction secondaryAction;
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         Bundle extras = secondaryIntent.getExtras();
         secondaryAction = extras != null ? extras.getParcelable("ERROR_SECONDARY_ACTION_DISPLAY", CommonErrorAction.class) : null;
       } else {

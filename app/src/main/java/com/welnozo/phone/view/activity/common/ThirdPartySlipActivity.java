@@ -88,7 +88,7 @@ public final class ThirdPartySlipActivity extends Hilt_ThirdPartySlipActivity {
                 } else {
                     intent = activity.getIntent();
                     Preconditions3.checkNotNullValue(intent, "");
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         break legacy;
                     }
                 }

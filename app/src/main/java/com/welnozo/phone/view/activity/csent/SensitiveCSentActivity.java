@@ -95,7 +95,7 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
         Intent intent = getIntent();
         Preconditions3.checkValue(intent, "");
         Parcelable parcelable;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 int step = branchCounter + 45;

@@ -198,7 +198,7 @@ public final class DirectDebitSuccessActivity extends Hilt_DirectDebitSuccessAct
         Intent intent = getIntent();
         CrossBorderSuccessDisplay parcelable = null;
         if (intent != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {
                     int step = flowHigh + 51;

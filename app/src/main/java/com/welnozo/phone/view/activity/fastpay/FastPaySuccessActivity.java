@@ -247,7 +247,7 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
             Intent intent = getIntent();
             Preconditions3.checkNotNullExpressionValue(intent, "");
             Parcelable parcelable;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();
                 parcelable = extras != null ? extras.getParcelable("com.welnozo.phone.EXTRA_SUCCESS", UserProfile2.class) : null;
             } else {

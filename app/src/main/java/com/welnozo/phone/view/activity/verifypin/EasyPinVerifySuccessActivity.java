@@ -285,7 +285,7 @@ public final class EasyPinVerifySuccessActivity extends Hilt_EasyPinVerifySucces
                                         Intent intent = getIntent();
                                         Preconditions3.checkNotNull(intent, "");
                                         Parcelable parcelable;
-                                        if (Build.VERSION.SDK_INT >= 33) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                             Bundle extras = intent.getExtras();
                                             if (extras != null) {
                                                 int extrasStep = flowStateA + 87;

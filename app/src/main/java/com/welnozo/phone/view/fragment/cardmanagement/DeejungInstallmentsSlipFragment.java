@@ -69,7 +69,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
             // Reads the same extra key the review screen writes. The typed lookup is used from API
             // 33; older versions fall back to an instanceof check, so a value of the wrong type
             // yields null.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();
                 ConfirmationDisplayModel confirmationDisplayModel;
                 if (extras != null) {

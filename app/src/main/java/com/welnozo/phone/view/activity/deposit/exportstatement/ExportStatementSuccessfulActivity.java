@@ -242,7 +242,7 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
             Intent intent = activity.getIntent();
             Preconditions3.b(intent, "");
             Parcelable parcelable;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();
                 parcelable = extras != null
                         ? extras.getParcelable("com.welnozo.phone.EXTRA_DEPOSIT_EXPORT_STATEMENT_DISPLAY",

@@ -253,7 +253,7 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 			CardlessReviewFragment.Companion companion = CardlessReviewFragment.Companion;
 			Intent intent = getIntent();
 			Preconditions3.checkNotNullValue(intent, "");
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				Bundle extras = intent.getExtras();
 				if (extras != null) {
 					parcelable = extras.getParcelable("com.welnozo.phone.EXTRA_CARDLESS_REVIEW", CardlessReviewData.class);

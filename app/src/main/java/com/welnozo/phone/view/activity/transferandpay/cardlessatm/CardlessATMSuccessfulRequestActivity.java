@@ -381,7 +381,7 @@ public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATM
             setContentView((View) viewBinding.root);
             Intent intent = getIntent();
             Preconditions3.b(intent, "");
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {
                     parcelable = extras.getParcelable("com.welnozo.phone.EXTRA_CARDLESS_ATM_SUCCESFUL_REQUEST", ParcelableRecord6.class);

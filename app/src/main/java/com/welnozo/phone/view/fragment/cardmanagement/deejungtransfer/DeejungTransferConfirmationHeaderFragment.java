@@ -54,7 +54,7 @@ public final class DeejungTransferConfirmationHeaderFragment extends Hilt_Deejun
             DeejungTransferHeaderConfirmationModel displayModel;
             // API 33 and later use the typed getParcelable overload. Older releases read an
             // untyped value and turn anything that is not the model into null.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();
                 displayModel = extras != null ? (DeejungTransferHeaderConfirmationModel) extras.getParcelable("com.welnozo.phone.view.activity.card_management.DeejungTransferConfirmationHeaderFragment.KEY_TRANSFER_CONFIRMATION_HEADER_DISPLAY_MODEL", DeejungTransferHeaderConfirmationModel.class) : null;
             } else {
