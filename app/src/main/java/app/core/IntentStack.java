@@ -60,7 +60,7 @@ public final class IntentStack implements Iterable<Intent> {
             if (!ContextCompat.startActivities(this.context, intentArray, null)) {
                 // Fall back to launching only the top intent in a new task
                 Intent intent = new Intent(intentArray[intentArray.length - 1]);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
                 return;
             }

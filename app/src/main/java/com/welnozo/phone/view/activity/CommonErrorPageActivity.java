@@ -1325,7 +1325,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     public static Intent buildIntent(Context context, String toolbarTitle, String title, String description, String icon, CommonErrorAction primaryAction, CommonErrorAction secondaryAction, String endpoint, FormPresenter.FormType formType) {
       Preconditions3.c(context, "");
       Intent intent = new Intent(context, CommonErrorPageActivity.class);
-      intent.setFlags(67108864);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       intent.putExtra("TOOLBAR_TITLE", toolbarTitle);
       intent.putExtra("ERROR_TITLE", title);
       intent.putExtra("ERROR_DESCRIPTION", description);

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.fragment.mwpartner;
 
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -48,6 +49,6 @@ public abstract class BaseShopAddressFragment extends BaseFragment implements Sh
 
     @Override
     public final void onRefresh14() {
-        startActivity(MwLandingActivity.createIntent(getContext()).addFlags(67108864));
+        startActivity(MwLandingActivity.createIntent(getContext()).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }
