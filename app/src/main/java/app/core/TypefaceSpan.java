@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
@@ -12,16 +13,15 @@ public final class TypefaceSpan extends MetricAffectingSpan {
     }
 
     /**
-     * 128 is Paint.SUBPIXEL_TEXT_FLAG. Measuring and drawing set the same state, so the measured
-     * width matches the drawn text.
+     * Measuring and drawing set the same state, so the measured width matches the drawn text.
      */
     public final void updateMeasureState(TextPaint textPaint) {
         textPaint.setTypeface(this.typeface);
-        textPaint.setFlags(textPaint.getFlags() | 128);
+        textPaint.setFlags(textPaint.getFlags() | Paint.SUBPIXEL_TEXT_FLAG);
     }
 
     public final void updateDrawState(TextPaint textPaint) {
         textPaint.setTypeface(this.typeface);
-        textPaint.setFlags(textPaint.getFlags() | 128);
+        textPaint.setFlags(textPaint.getFlags() | Paint.SUBPIXEL_TEXT_FLAG);
     }
 }
