@@ -346,8 +346,8 @@ public abstract class EdgeScrollTouchListener implements View.OnTouchListener {
                 this.owner.sendCancel = false;
                 final EdgeScrollTouchListener owner2 = this.owner;
                 final long uptimeMillis = SystemClock.uptimeMillis();
-                // Action 3 is ACTION_CANCEL. The event is recycled right after dispatch.
-                final MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                // The event is recycled right after dispatch.
+                final MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                 owner2.view.onTouchEvent(obtain);
                 obtain.recycle();
             }

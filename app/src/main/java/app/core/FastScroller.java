@@ -355,8 +355,8 @@ public final class FastScroller extends RecyclerView.ItemDecoration implements R
         if (currentState == 1) {
             boolean isPointOnVerticalThumb = isPointOnVerticalThumb(motionEvent.getX(), motionEvent.getY());
             boolean isPointOnHorizontalThumb = isPointOnHorizontalThumb(motionEvent.getX(), motionEvent.getY());
-            // Action 0 is ACTION_DOWN. When a touch hits both thumbs, the horizontal one wins.
-            if (motionEvent.getAction() == 0 && (isPointOnVerticalThumb || isPointOnHorizontalThumb)) {
+            // When a touch hits both thumbs, the horizontal one wins.
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && (isPointOnVerticalThumb || isPointOnHorizontalThumb)) {
                 if (isPointOnHorizontalThumb) {
                     this.dragState = 1;
                     this.lastTouchX = (int) motionEvent.getX();
@@ -384,7 +384,7 @@ public final class FastScroller extends RecyclerView.ItemDecoration implements R
         if (this.state == 0) {
             return;
         }
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             boolean isPointOnVerticalThumb = isPointOnVerticalThumb(motionEvent.getX(), motionEvent.getY());
             boolean isPointOnHorizontalThumb = isPointOnHorizontalThumb(motionEvent.getX(), motionEvent.getY());
             if (isPointOnVerticalThumb || isPointOnHorizontalThumb) {
@@ -400,14 +400,13 @@ public final class FastScroller extends RecyclerView.ItemDecoration implements R
             }
             return;
         }
-        // Action 1 is ACTION_UP, which ends the drag and returns to visible; that also schedules
-        // the hide. Action 2 is ACTION_MOVE.
-        if (motionEvent.getAction() == 1 && this.state == 2) {
+        // ACTION_UP ends the drag and returns to visible; that also schedules the hide.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && this.state == 2) {
             this.lastTouchY = 0.0f;
             this.lastTouchX = 0.0f;
             setState(1);
             this.dragState = 0;
-        } else if (motionEvent.getAction() == 2 && this.state == 2) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_MOVE && this.state == 2) {
             // Keeps the bars fully shown if a fade-out had started.
             showThumbs();
             if (this.dragState == 1) {

@@ -51,9 +51,8 @@ public class ZoomGestureHandler {
             return;
         }
         int actionMasked = motionEvent.getActionMasked();
-        // Masked actions 1 and 6 are ACTION_UP and ACTION_POINTER_UP. Both slots of the lifted
-        // pointer are cleared.
-        if (actionMasked == 6 || actionMasked == 1) {
+        // Both slots of the lifted pointer are cleared.
+        if (actionMasked == MotionEvent.ACTION_POINTER_UP || actionMasked == MotionEvent.ACTION_UP) {
             this.previousPointers[actionIndex] = null;
             this.currentPointers[actionIndex] = null;
         } else {
