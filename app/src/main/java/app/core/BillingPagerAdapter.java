@@ -53,8 +53,7 @@ public final class BillingPagerAdapter extends FragmentPagerAdapter {
 
     public final int getCount() {
         // The page count is tied to titleIds; with two titles the pager shows two pages.
-        int length = this.titleIds.length;
-        return length;
+        return this.titleIds.length;
     }
 
     public final CharSequence getPageTitle(int i) {

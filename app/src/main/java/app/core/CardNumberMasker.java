@@ -22,8 +22,7 @@ public final class CardNumberMasker {
 			// Captures the first four, next two and last four digits. The middle six digits or x's
 			// are not captured.
 			Regex idNormalizer = new Regex("\\b([0-9]{4})([0-9]{2})[0-9xX]{6}([0-9]{4})\\b");
-			String masked = idNormalizer.replace((CharSequence) cardNumber, replacement);
-			return masked;
+			return idNormalizer.replace((CharSequence) cardNumber, replacement);
 		}
 		return cardNumber;
 	}

@@ -202,8 +202,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                 bundle = getIntent().getExtras();
             }
         }
-        ViewModelProvider.Factory result = viewModelProviderFactoryEntryPoint.createFactory(this, bundle, parentFactory);
-        return result;
+        return viewModelProviderFactoryEntryPoint.createFactory(this, bundle, parentFactory);
     }
 
     @Override

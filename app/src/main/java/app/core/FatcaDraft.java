@@ -14,7 +14,6 @@ public final class FatcaDraft extends BaseModel {
      * Returns a fresh draft with header, items and title all null.
      */
     public static FatcaDraft create() {
-        FatcaDraft draft = new FatcaDraft();
-        return draft;
+        return new FatcaDraft();
     }
 }

@@ -211,8 +211,7 @@ public final class FcdTransferLandingResponse {
         sb2.append(sProductTypePrefix);
         sb2.append(localProductTypeDescription);
         sb2.append(")");
-        String s = sb2.toString();
-        return s;
+        return sb2.toString();
     }
 
     /**

@@ -22,8 +22,7 @@ public class FlatBufferTable {
 
         if(i < vtableSize){
             index = vtableOffset;
-            int ret = buffer.getShort(index + i);
-            return ret;
+            return buffer.getShort(index + i);
         }
         return 0;
     }

@@ -191,8 +191,7 @@ public final class HmlLandingDisplay {
          * still be unequal.
          */
         public String toString() {
-            String label = this.label;
-            return label;
+            return this.label;
         }
 
         public int hashCode() {

@@ -23,7 +23,6 @@ public final class KeyComparator<T> implements Comparator {
         } else if (key2 == null) {
             return 1;
         }
-        int compared = key1.compareTo(key2);
-        return compared;
+        return key1.compareTo(key2);
     }
 }

@@ -21,7 +21,6 @@ public final class NameListFactory {
             destination.add(profile.answer);
         }
         List names = (List) destination;
-        QuestionnaireAnswers questionnaireAnswers1 = new QuestionnaireAnswers(names);
-        return questionnaireAnswers1;
+        return new QuestionnaireAnswers(names);
     }
 }

@@ -34,8 +34,7 @@ public final class RequestUseCase6
         @Override
         public final java.lang.String toString() {
             TransferRequest6 request = this.request;
-            java.lang.String str = "Params(request=" + request + ")";
-            return str;
+            return "Params(request=" + request + ")";
         }
 
         @Override

@@ -19,7 +19,6 @@ public final class SecurityMapper extends ApiResponseParser {
         String function = data.function;
         String subFunction = data.subFunction;
         String channel = data.channel;
-        EfcdValidations result = new EfcdValidations(keyValue, enrollType, function, subFunction, channel);
-        return result;
+        return new EfcdValidations(keyValue, enrollType, function, subFunction, channel);
     }
 }

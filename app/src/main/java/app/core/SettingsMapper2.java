@@ -39,8 +39,7 @@ public final class SettingsMapper2 extends TileMapper2 {
         builder.occupation = borrowerDetails.occupation;
         builder.idNumber = borrowerDetails.idNumber;
         builder.postalCode = borrowerDetails.postalCode;
-        ProductDetails2 productDetails = (ProductDetails2) builder.build();
-        return productDetails;
+        return (ProductDetails2) builder.build();
     }
 
     /**

@@ -15,7 +15,6 @@ public final class SingleDataMapper21 implements ThrowingFunction2 {
         SingleDataEntity entity = (SingleDataEntity) obj;
         ResponseMapper30 converter = lookup.converter;
         Object repositoryRef = entity.getData();
-        Object repoResult = ResponseMapper30.convert((RawData2) repositoryRef);
-        return repoResult;
+        return ResponseMapper30.convert((RawData2) repositoryRef);
     }
 }

@@ -108,8 +108,7 @@ public final class ThirdPartyFooterDisplay implements Parcelable {
         public final ThirdPartyFooterDisplay[] newArray(int size) {
 
             // The array is filled with nulls, as newArray expects.
-            ThirdPartyFooterDisplay[] array = new ThirdPartyFooterDisplay[size];
-            return array;
+            return new ThirdPartyFooterDisplay[size];
         }
     }
 }

@@ -88,8 +88,7 @@ public final class TransferAssetsMapper10 extends BaseAssetsDisplayMapper {
         }
         // The details flag is computed from the same item, so it always matches the channels
         // mapped above.
-        CountryDisplay2 countryDisplay2 = new CountryDisplay2(str, resolveAssetUrl, (List) arrayList, shouldShowDetails(countryItem2));
-        return countryDisplay2;
+        return new CountryDisplay2(str, resolveAssetUrl, (List) arrayList, shouldShowDetails(countryItem2));
     }
 
     private final ChannelDisplay mapItem(Channel3 channel3) {
