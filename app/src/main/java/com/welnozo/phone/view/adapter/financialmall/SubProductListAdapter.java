@@ -305,8 +305,7 @@ extends RecyclerView.Adapter {
                 paint.setTypeface(typeface);
             }
             Paint.FontMetrics fontMetrics = paint.getFontMetrics();
-            float f2 = fontMetrics.descent - fontMetrics.ascent;
-            return f2;
+            return fontMetrics.descent - fontMetrics.ascent;
         }
 
         /**

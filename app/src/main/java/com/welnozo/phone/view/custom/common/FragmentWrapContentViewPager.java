@@ -132,8 +132,7 @@ public class FragmentWrapContentViewPager extends NonSwipeableViewPager {
             view.measure(0, 0);
         }
 
-        int childHeight = view.getMeasuredHeight();
-        return childHeight;
+        return view.getMeasuredHeight();
     }
 
     public void setEnableDrawDynamicViewHeight(boolean enabled) {

@@ -26,8 +26,7 @@ public final class EditAddressStatementChannelFragment extends Hilt_EditAddressS
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         Preconditions3.checkNotNullParameter(inflater, "");
-        View view = inflater.inflate(2131559662, container, false);
-        return view;
+        return inflater.inflate(2131559662, container, false);
     }
 
     @Override
