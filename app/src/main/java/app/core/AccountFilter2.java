@@ -54,7 +54,7 @@ public final class AccountFilter2 extends RxPresenter {
                     // Null summaries and those with a null or empty allow list are always dropped.
                     if (!((summary != null ? summary.allow : null) == null || ((Collection) summary.allow).isEmpty())) {
                         Iterable allowed = (Iterable) summary.allow;
-                        if (new ListStream(allowed).matches((PredicateAdapter3) new PredicateAdapter3(new TagMatcher(tagList)), 0)) {
+                        if (new ListStream(allowed).matches(new PredicateAdapter3(new TagMatcher(tagList)), 0)) {
                             arrayList.add(typed);
                         }
                     }

@@ -100,7 +100,7 @@ public final class AccountInfoMapper extends ApiResponseParser {
 
       items = (List<Attachment>) destination;
     } else {
-      items = (List) EmptyLists.EMPTY;
+      items = EmptyLists.EMPTY;
     }
 
     return new AdditionalMetaData(items);

@@ -21,12 +21,12 @@ public final class AccountInfoMapper2 extends ResourceMapper3 {
         record.title = formatDecimal(Double.valueOf(entity.amount));
         // Non-amount fields go through String.valueOf, so a null reference becomes the text "null"
         // rather than staying null.
-        record.type = (String) String.valueOf(entity.merchant);
+        record.type = String.valueOf(entity.merchant);
         record.description = formatDecimal(Double.valueOf(entity.fee));
-        record.status = (String) String.valueOf(entity.channel);
+        record.status = String.valueOf(entity.channel);
         record.url = formatDecimal(Double.valueOf(entity.rate));
-        record.label = (String) String.valueOf(entity.category);
-        record.message = (String) String.valueOf(entity.label);
+        record.label = String.valueOf(entity.category);
+        record.message = String.valueOf(entity.label);
         record.footer = formatDecimal(Double.valueOf(entity.balance));
         record.items = formatAllDates(entity.dates);
         return record;

@@ -296,7 +296,7 @@ public final class AccountListAdapter2
         // The footer is built with its button enabled. It is built once and reused by getFooter
         // for the adapter's lifetime.
         Footer.FooterBuilder builder = new Footer.FooterBuilder();
-        ((Footer.FooterBuilder) builder).buttonEnabled = true;
+        builder.buttonEnabled = true;
         this.config = new Footer(builder, (byte) 0);
     }
 }

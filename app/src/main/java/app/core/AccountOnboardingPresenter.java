@@ -73,7 +73,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
         String str2 = null;
         // Null product details or a null document list yield no document. Only the first entry is
         // ever read.
-        EasycashProductDetailsDocument easycashProductDetailsDocument = productDetails != null && productDetails.document != null ? (EasycashProductDetailsDocument) kotlin.collections.CollectionsKt.firstOrNull(productDetails.document) : null;
+        EasycashProductDetailsDocument easycashProductDetailsDocument = productDetails != null && productDetails.document != null ? kotlin.collections.CollectionsKt.firstOrNull(productDetails.document) : null;
 
         if (easycashProductDetailsDocument != null) {
             str = easycashProductDetailsDocument.path;

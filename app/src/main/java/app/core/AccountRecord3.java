@@ -227,7 +227,7 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
             String amount = parcel.readString();
             // The presence int must be consumed before the nested parcel, mirroring writeToParcel
             // exactly.
-            AdditionalMetaDataDisplay2 attachment = (AdditionalMetaDataDisplay2) (parcel.readInt() == 0 ? null : AdditionalMetaDataDisplay2.CREATOR.createFromParcel(parcel));
+            AdditionalMetaDataDisplay2 attachment = parcel.readInt() == 0 ? null : AdditionalMetaDataDisplay2.CREATOR.createFromParcel(parcel);
             String accountNo = parcel.readString();
             Object signature = parcel.readInt() != 0 ? WarningDisplay.CREATOR.createFromParcel(parcel) : null;
             // Arguments are evaluated left to right, so the inline readString for tag runs after

@@ -12,7 +12,7 @@ public final class AccountStore2 extends SingleSchedulerPresenter<AccountStore2.
     @Inject
     public AccountStore2(GatewayHolder firstGateway, GatewayHolder secondGateway, CardRepository repository) {
         // super must run first, so the mapper is built before the null checks below.
-        super(firstGateway, secondGateway, (AccountStateMapper)(new AccountStateMapper(repository)));
+        super(firstGateway, secondGateway, new AccountStateMapper(repository));
         Preconditions3.checkNotNullParameter(firstGateway, "");
         Preconditions3.checkNotNullParameter(secondGateway, "");
         Preconditions3.checkNotNullParameter(repository, "");

@@ -37,19 +37,19 @@ public final class AccountTypeViewHolder {
         // i always holds the id that is being looked up, so the exception at the end names the
         // first view that is missing.
         int i = com.welnozo.phone.R.id.empty_container_relative_layout;
-        LinearLayout emptyContainer = (LinearLayout) ViewBindings.findChildViewById(inflate, (int) com.welnozo.phone.R.id.empty_container_relative_layout);
+        LinearLayout emptyContainer = (LinearLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.empty_container_relative_layout);
         if (emptyContainer != null) {
             i = com.welnozo.phone.R.id.image_account_type;
-            ImageView accountImage = (ImageView) ViewBindings.findChildViewById(inflate, (int) com.welnozo.phone.R.id.image_account_type);
+            ImageView accountImage = (ImageView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.image_account_type);
             if (accountImage != null) {
                 i = com.welnozo.phone.R.id.text_account_description;
-                TextView textAccountDescription = (TextView) ViewBindings.findChildViewById(inflate, (int) com.welnozo.phone.R.id.text_account_description);
+                TextView textAccountDescription = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_account_description);
                 if (textAccountDescription != null) {
                     i = com.welnozo.phone.R.id.text_account_type;
-                    TextView textAccountType = (TextView) ViewBindings.findChildViewById(inflate, (int) com.welnozo.phone.R.id.text_account_type);
+                    TextView textAccountType = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.text_account_type);
                     if (textAccountType != null) {
                         i = com.welnozo.phone.R.id.tv_account_type;
-                        TextView textAccountTypeValue = (TextView) ViewBindings.findChildViewById(inflate, (int) com.welnozo.phone.R.id.tv_account_type);
+                        TextView textAccountTypeValue = (TextView) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.tv_account_type);
                         if (textAccountTypeValue != null) {
                             // All five child views were found, and the inflated root is cast to
                             // LinearLayout.

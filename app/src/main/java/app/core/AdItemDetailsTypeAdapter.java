@@ -106,48 +106,48 @@ public final class AdItemDetailsTypeAdapter extends TypeAdapter implements TypeA
                                         continue;
                                     }
                                     if (hasValue) {
-                                        details.name = (String) gsonInstance.getAdapter(String.class).read(jsonReader);
+                                        details.name = gsonInstance.getAdapter(String.class).read(jsonReader);
                                         continue;
                                     }
                                     details.name = null;
                                 } else {
                                     if (hasValue) {
-                                        details.title = (String) gsonInstance.getAdapter(String.class).read(jsonReader);
+                                        details.title = gsonInstance.getAdapter(String.class).read(jsonReader);
                                         continue;
                                     }
                                     details.title = null;
                                 }
                             } else {
                                 if (hasValue) {
-                                    details.text = (String) gsonInstance.getAdapter(String.class).read(jsonReader);
+                                    details.text = gsonInstance.getAdapter(String.class).read(jsonReader);
                                     continue;
                                 }
                                 details.text = null;
                             }
                         } else {
                             if (hasValue) {
-                                details.id = (String) gsonInstance.getAdapter(String.class).read(jsonReader);
+                                details.id = gsonInstance.getAdapter(String.class).read(jsonReader);
                                 continue;
                             }
                             details.id = null;
                         }
                     } else {
                         if (hasValue) {
-                            details.value = (String) gsonInstance.getAdapter(String.class).read(jsonReader);
+                            details.value = gsonInstance.getAdapter(String.class).read(jsonReader);
                             continue;
                         }
                         details.value = null;
                     }
                 } else {
                     if (hasValue) {
-                        details.code = (String) gsonInstance.getAdapter(String.class).read(jsonReader);
+                        details.code = gsonInstance.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     details.code = null;
                 }
             } else {
                 if (hasValue) {
-                    details.type = (String) gsonInstance.getAdapter(String.class).read(jsonReader);
+                    details.type = gsonInstance.getAdapter(String.class).read(jsonReader);
                     continue;
                 }
                 details.type = null;

@@ -111,7 +111,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                 // written but field n when read.
                 case 4:
                     if (hasValue) {
-                        info.a = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.a = gson.getAdapter(String.class).read(jsonReader);
                         // continue skips nextNull below, since the string adapter has already
                         // consumed the value.
                         continue;
@@ -122,7 +122,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 15:
                     if (hasValue) {
-                        info.q = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.q = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.q = null;
@@ -130,7 +130,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 37:
                     if (hasValue) {
-                        info.s = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.s = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.s = null;
@@ -138,7 +138,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 154:
                     if (hasValue) {
-                        info.g = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.g = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.g = null;
@@ -146,7 +146,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 182:
                     if (hasValue) {
-                        info.h = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.h = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.h = null;
@@ -154,7 +154,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 190:
                     if (hasValue) {
-                        info.u = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.u = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.u = null;
@@ -162,7 +162,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 208:
                     if (hasValue) {
-                        info.j = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.j = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.j = null;
@@ -170,7 +170,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 214:
                     if (hasValue) {
-                        info.p = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.p = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.p = null;
@@ -178,7 +178,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 224:
                     if (hasValue) {
-                        info.y = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.y = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.y = null;
@@ -186,7 +186,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 258:
                     if (hasValue) {
-                        info.i = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.i = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.i = null;
@@ -194,7 +194,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 278:
                     if (hasValue) {
-                        info.m = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.m = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.m = null;
@@ -202,7 +202,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 288:
                     if (hasValue) {
-                        info.l = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.l = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.l = null;
@@ -210,7 +210,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 339:
                     if (hasValue) {
-                        info.k = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.k = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.k = null;
@@ -218,7 +218,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 357:
                     if (hasValue) {
-                        info.e = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.e = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.e = null;
@@ -226,7 +226,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 385:
                     if (hasValue) {
-                        info.f = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.f = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.f = null;
@@ -234,7 +234,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 394:
                     if (hasValue) {
-                        info.n = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.n = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.n = null;
@@ -242,7 +242,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 449:
                     if (hasValue) {
-                        info.r = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.r = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.r = null;
@@ -250,7 +250,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 470:
                     if (hasValue) {
-                        info.t = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.t = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.t = null;
@@ -258,7 +258,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 483:
                     if (hasValue) {
-                        info.o_3 = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.o_3 = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.o_3 = null;
@@ -266,7 +266,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 504:
                     if (hasValue) {
-                        info.d = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.d = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.d = null;
@@ -274,7 +274,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 551:
                     if (hasValue) {
-                        info.c = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.c = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.c = null;
@@ -282,7 +282,7 @@ public final class AdditionalInfoAdapter extends TypeAdapter implements TypeAdap
                     }
                 case 620:
                     if (hasValue) {
-                        info.b = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.b = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         info.b = null;

@@ -44,7 +44,7 @@ final class AddressDetailsMapper extends Lambda implements Function1 {
                     }
                     coll.add(line);
                 }
-                String[] array = ((Collection<String>) coll).toArray(new String[0]);
+                String[] array = coll.toArray(new String[0]);
                 if (array == null) {
                     throw new EntityMappingException("Some mandatory is missing.");
                 }

@@ -57,11 +57,11 @@ public final class AddressEntryTypeAdapter extends TypeAdapter implements TypeAd
             // the constructor's default.
             boolean isNotNull = in.peek() != JsonToken.NULL;
             switch (readerIndex) {
-                case 293: if (isNotNull) { dest.line2 = (String) gson.getAdapter(String.class).read(in); } else { dest.line2 = null; in.nextNull(); } break;
-                case 482: if (isNotNull) { dest.line1 = (String) gson.getAdapter(String.class).read(in); } else { dest.line1 = null; in.nextNull(); } break;
-                case 495: if (isNotNull) { dest.line3 = (String) gson.getAdapter(String.class).read(in); } else { dest.line3 = null; in.nextNull(); } break;
-                case 580: if (isNotNull) { dest.alternateLabels = (ReferenceLabels) gson.getAdapter(ReferenceLabels.class).read(in); } else { dest.alternateLabels = null; in.nextNull(); } break;
-                case 597: if (isNotNull) { dest.labels = (ReferenceLabels) gson.getAdapter(ReferenceLabels.class).read(in); } else { dest.labels = null; in.nextNull(); } break;
+                case 293: if (isNotNull) { dest.line2 = gson.getAdapter(String.class).read(in); } else { dest.line2 = null; in.nextNull(); } break;
+                case 482: if (isNotNull) { dest.line1 = gson.getAdapter(String.class).read(in); } else { dest.line1 = null; in.nextNull(); } break;
+                case 495: if (isNotNull) { dest.line3 = gson.getAdapter(String.class).read(in); } else { dest.line3 = null; in.nextNull(); } break;
+                case 580: if (isNotNull) { dest.alternateLabels = gson.getAdapter(ReferenceLabels.class).read(in); } else { dest.alternateLabels = null; in.nextNull(); } break;
+                case 597: if (isNotNull) { dest.labels = gson.getAdapter(ReferenceLabels.class).read(in); } else { dest.labels = null; in.nextNull(); } break;
                 default: in.skipValue(); break;
             }
         }

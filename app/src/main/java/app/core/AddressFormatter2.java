@@ -53,7 +53,7 @@ public final class AddressFormatter2 extends AppFormatter {
     public static String formatAddress(DebitCardRequestMailingAddress debitCardRequestMailingAddress) {
         List<String> list;
         if (debitCardRequestMailingAddress == null) {
-            list = (List) EmptyLists.EMPTY;
+            list = EmptyLists.EMPTY;
         } else {
             String str = debitCardRequestMailingAddress.addressLine1;
             String str2 = debitCardRequestMailingAddress.addressLine2;

@@ -112,10 +112,10 @@ public final class AesEngine {
 
         do {
             // The top byte needs no mask because its sign extension is shifted out.
-            w[0] = (int)key[0] << 24 | (int)(key[1] & 0xff) << 16 | (int)(key[2] & 0xff) << 8 | (int)(key[3] & 0xff);
-            w[1] = (int)key[4] << 24 | (int)(key[5] & 0xff) << 16 | (int)(key[6] & 0xff) << 8 | (int)(key[7] & 0xff);
-            w[2] = (int)key[8] << 24 | (int)(key[9] & 0xff) << 16 | (int)(key[10] & 0xff) << 8 | (int)(key[11] & 0xff);
-            w[3] = (int)key[12] << 24 | (int)(key[13] & 0xff) << 16 | (int)(key[14] & 0xff) << 8 | (int)(key[15] & 0xff);
+            w[0] = (int)key[0] << 24 | (key[1] & 0xff) << 16 | (key[2] & 0xff) << 8 | (key[3] & 0xff);
+            w[1] = (int)key[4] << 24 | (key[5] & 0xff) << 16 | (key[6] & 0xff) << 8 | (key[7] & 0xff);
+            w[2] = (int)key[8] << 24 | (key[9] & 0xff) << 16 | (key[10] & 0xff) << 8 | (key[11] & 0xff);
+            w[3] = (int)key[12] << 24 | (key[13] & 0xff) << 16 | (key[14] & 0xff) << 8 | (key[15] & 0xff);
         } while(false);
 
 

@@ -26,7 +26,7 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
         // Clearing the resource first lets the placeholder set on the next line be what the view
         // finally shows.
         setResourceAndAnimate(null);
-        ((ImageView)view).setImageDrawable(drawable);
+        view.setImageDrawable(drawable);
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
     {
         super.onLoadStarted(drawable);
         setResourceAndAnimate(null);
-        ((ImageView)view).setImageDrawable(drawable);
+        view.setImageDrawable(drawable);
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
         if(animatable != null)
             animatable.stop();
         setResourceAndAnimate(null);
-        ((ImageView)view).setImageDrawable(drawable);
+        view.setImageDrawable(drawable);
     }
 
     @Override

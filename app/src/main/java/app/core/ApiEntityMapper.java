@@ -188,7 +188,7 @@ public final class ApiEntityMapper extends ApiResponseParser {
         // A null rule list is replaced by EmptyLists.EMPTY, so the loop below needs no null
         // check.
         if (list == null) {
-            list = (List) EmptyLists.EMPTY;
+            list = EmptyLists.EMPTY;
         }
         Iterable<ScreenRuleEntity> iterable = list;
         Preconditions3.c(iterable, "");

@@ -55,7 +55,7 @@ public final class AppConfigDebitTypeAdapter extends TypeAdapter implements Type
                 // Unknown fields are skipped, so extra keys don't fail parsing.
                 jsonReader.skipValue();
             } else if (notNull) {
-                appConfigDebit.timeSeeCardInfo = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                appConfigDebit.timeSeeCardInfo = gson.getAdapter(Integer.class).read(jsonReader).intValue();
             } else {
                 jsonReader.nextNull();
             }

@@ -114,7 +114,7 @@ public final class ArcPathBuilder {
     int index = 0;
 
     for(int size = this.pathOps.size(); index < size; ++index) {
-      ((ArcPathBuilder.PathOp)this.pathOps.get(index)).apply(matrix, path);
+      this.pathOps.get(index).apply(matrix, path);
     }
 
   }

@@ -73,7 +73,7 @@ public final class AssetDisplayMapper2 extends AppFormatter {
                 Preconditions3.checkValueNotNull(resolveAssetUrl, "");
                 arrayList3.add(new DocumentTypeDisplay(str2, str3, resolveAssetUrl));
             }
-            CollectionsKt.addAll((Collection) arrayList2, (Iterable) CollectionsKt.plus(collection, (Iterable) ((List) arrayList3)));
+            CollectionsKt.addAll(arrayList2, (Iterable) CollectionsKt.plus(collection, (Iterable) ((List) arrayList3)));
         }
         return new DocumentUploadedListDisplay(formatDateTimeFull, (List) arrayList2);
     }

@@ -91,7 +91,7 @@ public final class AssetsDisplayMapper5 {
             }
             collection = (List<CommonErrorAction>) destination;
         }
-        return collection == null ? (List) EmptyLists.EMPTY : collection;
+        return collection == null ? EmptyLists.EMPTY : collection;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class AssetsPresenter extends BasePresenter3<AssetsView> {
         Preconditions3.checkNotNull(mapper, "");
         this.navigator = navigator;
         this.mapper = mapper;
-        this.assets = (List) EmptyLists.EMPTY;
+        this.assets = EmptyLists.EMPTY;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class AutoConfirmationDisplay implements Parcelable {
             // from the following bytes.
             return new AutoConfirmationDisplay(
                 parcel.readString(),
-                parcel.readInt() == 0 ? null : (EasycashAutoResult) EasycashAutoResult.CREATOR.createFromParcel(parcel));
+                parcel.readInt() == 0 ? null : EasycashAutoResult.CREATOR.createFromParcel(parcel));
         }
 
         @Override final public Object[] newArray(int size) {

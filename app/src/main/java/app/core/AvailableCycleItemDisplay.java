@@ -82,7 +82,7 @@ public final class AvailableCycleItemDisplay implements Parcelable {
                     list.add(CycleMonthDisplay.CREATOR.createFromParcel(in));
                     k = k + 1;
                 }
-                months = (List)list;
+                months = list;
             }
             return new AvailableCycleItemDisplay(maxSelectCycle, year, months);
         }

@@ -103,7 +103,7 @@ public final class AwarenessUrlBuilder {
         try {
             Result11.ResultCompatCompanion resultCompatCompanion = Result11.companion;
             AwarenessUrlBuilder awarenessUrlBuilder = this;
-            AwarenessResponse awarenessResponse = (AwarenessResponse) new Gson().fromJson(str, AwarenessResponse.class);
+            AwarenessResponse awarenessResponse = new Gson().fromJson(str, AwarenessResponse.class);
             obj = Result11.wrap(new AwarenessResponse(awarenessResponse.url));
         } catch (Throwable th) {
             Result11.ResultCompatCompanion resultCompatCompanion2 = Result11.companion;

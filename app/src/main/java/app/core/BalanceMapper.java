@@ -20,12 +20,12 @@ public final class BalanceMapper extends ResourceMapper3<BalanceResponse2, Summa
         summary.imageUrl = formatDecimal(Double.valueOf(detail.amount));
         // String.valueOf turns a null reference into the text "null" instead of leaving the field
         // null.
-        summary.description = (String) String.valueOf(detail.merchant);
+        summary.description = String.valueOf(detail.merchant);
         summary.label = formatDecimal(Double.valueOf(detail.fee));
-        summary.actionUrl = (String) String.valueOf(detail.channel);
+        summary.actionUrl = String.valueOf(detail.channel);
         summary.code = formatDecimal(Double.valueOf(detail.rate));
-        summary.status = (String) String.valueOf(detail.category);
-        summary.message = (String) String.valueOf(detail.label);
+        summary.status = String.valueOf(detail.category);
+        summary.message = String.valueOf(detail.label);
         summary.date = formatDecimal(Double.valueOf(detail.balance));
         summary.items = formatAllDates(detail.dates);
         return summary;

@@ -84,7 +84,7 @@ public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServ
                     }
                 case 165:
                     if (isPresent) {
-                        instance.firebaseEventName = (String) gson.getAdapter(String.class).read(in);
+                        instance.firebaseEventName = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.firebaseEventName = null;
@@ -92,7 +92,7 @@ public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServ
                     }
                 case 179:
                     if (isPresent) {
-                        instance.tileNameTH = (String) gson.getAdapter(String.class).read(in);
+                        instance.tileNameTH = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.tileNameTH = null;
@@ -100,7 +100,7 @@ public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServ
                     }
                 case 328:
                     if (isPresent) {
-                        instance.displayType = (String) gson.getAdapter(String.class).read(in);
+                        instance.displayType = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.displayType = null;
@@ -108,7 +108,7 @@ public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServ
                     }
                 case 419:
                     if (isPresent) {
-                        instance.deeplinkUrl = (String) gson.getAdapter(String.class).read(in);
+                        instance.deeplinkUrl = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.deeplinkUrl = null;
@@ -116,7 +116,7 @@ public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServ
                     }
                 case 474:
                     if (isPresent) {
-                        instance.tileNameEN = (String) gson.getAdapter(String.class).read(in);
+                        instance.tileNameEN = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.tileNameEN = null;
@@ -124,7 +124,7 @@ public final class BankingServiceTileTypeAdapter extends TypeAdapter<BankingServ
                     }
                 case 601:
                     if (isPresent) {
-                        instance.imageURL = (String) gson.getAdapter(String.class).read(in);
+                        instance.imageURL = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.imageURL = null;

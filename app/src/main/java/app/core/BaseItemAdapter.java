@@ -123,7 +123,7 @@ public abstract class BaseItemAdapter<V extends RecyclerView.ViewHolder> extends
         if (list != null) {
             collection = list;
         } else {
-            collection = (List) EmptyLists.EMPTY;
+            collection = EmptyLists.EMPTY;
         }
         Preconditions3.checkNotNullParameter(collection, "");
         this.items = new ArrayList<>(collection);

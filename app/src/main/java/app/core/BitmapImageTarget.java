@@ -16,6 +16,6 @@ public final class BitmapImageTarget extends AnimatableImageTarget<Bitmap> {
     @Override
     protected final void setResource(Bitmap resource) {
         Bitmap bitmap = resource;
-        ((ImageView) this.view).setImageBitmap(bitmap);
+        this.view.setImageBitmap(bitmap);
     }
 }

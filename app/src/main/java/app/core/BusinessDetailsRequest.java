@@ -80,57 +80,57 @@ public class BusinessDetailsRequest extends OccupationInfo2 {
       public final B setProductType(String productType) {
          this.productType = productType;
          // Unchecked cast to B. It holds only while the concrete subclass's self() returns this.
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setApplicationId(String applicationId) {
          this.applicationId = applicationId;
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setIsConfirmStage(String isConfirmStage) {
          this.isConfirmStage = isConfirmStage;
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setYearsOfBusinessExp(String yearsOfBusinessExp) {
          this.yearsOfBusinessExp = yearsOfBusinessExp;
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setMonthsOfBusinessExp(String monthsOfBusinessExp) {
          this.monthsOfBusinessExp = monthsOfBusinessExp;
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setTilesVersion(String tilesVersion) {
          this.tilesVersion = tilesVersion;
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setOccupationType(Channel4 occupationType) {
          this.occupationType = occupationType;
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setEmploymentStatus(Channel4 employmentStatus) {
          this.employmentStatus = employmentStatus;
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setEmploymentCharacteristic(Channel4 employmentCharacteristic) {
          this.employmentCharacteristic = employmentCharacteristic;
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setOccupationApplicationCode(String occupationApplicationCode) {
          this.occupationApplicationCode = occupationApplicationCode;
-         return (B) this.self();
+         return this.self();
       }
 
       public final B setOccupationLeadsAutoCode(String occupationLeadsAutoCode) {
          this.occupationLeadsAutoCode = occupationLeadsAutoCode;
-         return (B) this.self();
+         return this.self();
       }
    }
 

@@ -16,7 +16,7 @@ public final class ByteKeyedListMap {
             arr = this.entries.get(key);
         } else {
             arr = new ArrayList();
-            this.entries.put(key, (List) arr);
+            this.entries.put(key, arr);
         }
         arr.add(value);
     }

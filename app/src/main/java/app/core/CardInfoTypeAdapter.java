@@ -67,7 +67,7 @@ public final class CardInfoTypeAdapter extends TypeAdapter implements TypeAdapte
             // Id 29 maps to description, 414 to header, and 589 to icon.
             if (fieldId == 29) {
                 if (z) {
-                    defaultRemark.description = (String) gson2.getAdapter(String.class).read(jsonReader);
+                    defaultRemark.description = gson2.getAdapter(String.class).read(jsonReader);
                 } else {
                     defaultRemark.description = null;
                     jsonReader.nextNull();
@@ -76,13 +76,13 @@ public final class CardInfoTypeAdapter extends TypeAdapter implements TypeAdapte
                 if (fieldId != 589) {
                     jsonReader.skipValue();
                 } else if (z) {
-                    defaultRemark.icon = (String) gson2.getAdapter(String.class).read(jsonReader);
+                    defaultRemark.icon = gson2.getAdapter(String.class).read(jsonReader);
                 } else {
                     defaultRemark.icon = null;
                     jsonReader.nextNull();
                 }
             } else if (z) {
-                defaultRemark.header = (String) gson2.getAdapter(String.class).read(jsonReader);
+                defaultRemark.header = gson2.getAdapter(String.class).read(jsonReader);
             } else {
                 defaultRemark.header = null;
                 jsonReader.nextNull();

@@ -45,7 +45,7 @@ public final class CardPresenter4 extends BasePresenter3<CheckinCallbacks.Checki
         PairCase logger2 = logger;
         this.logger = logger2;
         this.cardNumber = "";
-        this.cards = (List) EmptyLists.EMPTY;
+        this.cards = EmptyLists.EMPTY;
     }
 
     /**

@@ -93,9 +93,9 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
         offerCallbacks.showSelectedAccount(buildItemView);
         if (cardTransferPresenter.view != null) {
             if (cardTransferPresenter.items.get(i).card.virtualCardFlag) {
-                ((OfferCallbacks) cardTransferPresenter.view).showCardProduct(cardTransferPresenter.formatter.buildCardProduct());
+                cardTransferPresenter.view.showCardProduct(cardTransferPresenter.formatter.buildCardProduct());
             } else {
-                ((OfferCallbacks) cardTransferPresenter.view).hideCardProduct();
+                cardTransferPresenter.view.hideCardProduct();
             }
         }
     }
@@ -127,10 +127,10 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
             // empty state appears.
             if (debitCardActivation2.cardList.isEmpty()) {
                 if (this.presenter.view != null) {
-                    ((OfferCallbacks) this.presenter.view).showNoCards();
+                    this.presenter.view.showNoCards();
                 }
                 if (this.presenter.view != null) {
-                    ((OfferCallbacks) this.presenter.view).onLoadEnd();
+                    this.presenter.view.onLoadEnd();
                 }
                 return;
             }
@@ -164,12 +164,12 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
             Converter2<DebitCardInfo, CardDisplay2> toDisplayItem = card -> CardTransferPresenter.mapCard(cardTransferPresenter, card);
             List<CardDisplay2> list = cards.map(toDisplayItem).toList();
             if (this.presenter.view != null) {
-                ((OfferCallbacks) this.presenter.view).showAccounts(list);
+                this.presenter.view.showAccounts(list);
                 // The first item is always shown as selected after a load.
                 AccountInfo7 buildItemView = this.presenter.buildItemView(0);
                 boolean z = this.presenter.items.get(0).card.virtualCardFlag;
-                ((OfferCallbacks) this.presenter.view).showSelectedAccount(buildItemView);
-                OfferCallbacks offerCallbacks = (OfferCallbacks) this.presenter.view;
+                this.presenter.view.showSelectedAccount(buildItemView);
+                OfferCallbacks offerCallbacks = this.presenter.view;
                 // Switching is allowed only with 2 to 10 accounts, e.g. 1 card disables it. The
                 // cap of 10 means only the lower bound matters in practice.
                 if (list.size() > 10 || list.size() <= 1) {
@@ -179,13 +179,13 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
                 }
                 offerCallbacks.setAccountSwitchEnabled(z);
                 if (this.presenter.items.get(0).card.virtualCardFlag) {
-                    ((OfferCallbacks) this.presenter.view).showCardProduct(this.presenter.formatter.buildCardProduct());
+                    this.presenter.view.showCardProduct(this.presenter.formatter.buildCardProduct());
                 } else {
-                    ((OfferCallbacks) this.presenter.view).hideCardProduct();
+                    this.presenter.view.hideCardProduct();
                 }
             }
             if (this.presenter.view != null) {
-                ((OfferCallbacks) this.presenter.view).onLoadEnd();
+                this.presenter.view.onLoadEnd();
             }
         }
 
@@ -213,12 +213,12 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
         public final void onNext(Object obj) {
             DebitCardActivation debitCardActivation = (DebitCardActivation) obj;
             if (this.presenter.view != null) {
-                ((OfferCallbacks) this.presenter.view).onLoadEnd();
+                this.presenter.view.onLoadEnd();
             }
             // Exact, case-sensitive match: only "PHYSICAL" counts as physical. A null productType
             // would throw.
             if (this.presenter.view != null) {
-                ((OfferCallbacks) this.presenter.view).setPhysicalCard(debitCardActivation.productType.equals("PHYSICAL"));
+                this.presenter.view.setPhysicalCard(debitCardActivation.productType.equals("PHYSICAL"));
             }
         }
 
@@ -226,7 +226,7 @@ public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
         public final void onError(Throwable th) {
             if (!this.presenter.consumeSessionExpired(th)) {
                 if (this.presenter.view != null) {
-                    ((OfferCallbacks) this.presenter.view).onLoadEnd();
+                    this.presenter.view.onLoadEnd();
                 }
                 if (th instanceof RetrofitException) {
                     RetrofitException retrofitException = (RetrofitException) th;

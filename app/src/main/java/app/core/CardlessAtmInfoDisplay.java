@@ -42,7 +42,7 @@ public final class CardlessAtmInfoDisplay implements Parcelable {
      * null, so size() and iteration in writeToParcel work.
      */
     private CardlessAtmInfoDisplay(byte dummy) {
-         this(0, false, ResultStatus2.FAIL, null, null, (List) EmptyLists.EMPTY, (List) EmptyLists.EMPTY);
+         this(0, false, ResultStatus2.FAIL, null, null, EmptyLists.EMPTY, EmptyLists.EMPTY);
     }
 
     public CardlessAtmInfoDisplay() {
@@ -148,7 +148,7 @@ public final class CardlessAtmInfoDisplay implements Parcelable {
               String emptyListLabel = parcel.readString();
 
              AccountInfo10 casa = (parcel.readInt() == 0) ?
-                    null : (AccountInfo10) AccountInfo10.CREATOR.createFromParcel(parcel);
+                    null : AccountInfo10.CREATOR.createFromParcel(parcel);
 
              // The count read first presizes the list. The loop then reads that many flagged
              // entries, which may be null. A count of 0 yields an empty list.

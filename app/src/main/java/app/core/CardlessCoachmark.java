@@ -24,7 +24,7 @@ public final class CardlessCoachmark
   public CardlessCoachmark(SharedPreferences paramSharedPreferences, LimitRepository paramLimitRepository)
   {
     // Starts with an empty item list. Nothing is shown until loadCoachmarks supplies the items.
-    super(paramSharedPreferences, "cardless_coachmark", (List)EmptyLists.EMPTY);
+    super(paramSharedPreferences, "cardless_coachmark", EmptyLists.EMPTY);
     Preconditions3.checkNotNullParameter(paramSharedPreferences, "");
     Preconditions3.checkNotNullParameter(paramLimitRepository, "");
     this.limits = paramLimitRepository;

@@ -110,7 +110,7 @@ public abstract class ChartData<T extends BaseRepository<? extends ChartItem>> {
             }
             T set3 = (T) it2.next();
             if (set3.getAxisSide() == AxisDependency.AxisSide.RIGHT) {
-                dataSet = (T) set3;
+                dataSet = set3;
                 break;
             }
         }

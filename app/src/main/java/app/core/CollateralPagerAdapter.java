@@ -35,7 +35,7 @@ public final class CollateralPagerAdapter extends PagerAdapter {
         this.context = context;
         this.listener = listener;
         // A null list becomes the shared empty list, so getCount returns 0 and no page is built.
-        this.items = items != null ? items : (List) EmptyLists.EMPTY;
+        this.items = items != null ? items : EmptyLists.EMPTY;
     }
 
 

@@ -109,6 +109,6 @@ final class ColorSpaceConverter {
     if (sRGB <= 0.04045f)
       return sRGB / 12.92f * 100f;
     else
-      return ((float) Math.pow((((float) sRGB + 0.055f) / (float) 1.055f), (float) 2.4f)) * 100f;
+      return ((float) Math.pow(((sRGB + 0.055f) / 1.055f), 2.4f)) * 100f;
   }
 }

@@ -18,7 +18,7 @@ public final class CommonConfirmationDisplay implements Parcelable {
             Long number;
             Preconditions3.c(source, "");
             // Any non-zero flag counts as present; the writer only ever writes 0 or 1.
-            NdidCommonRemark remark = (NdidCommonRemark) (source.readInt() == 0 ? null : NdidCommonRemark.CREATOR.createFromParcel(source));
+            NdidCommonRemark remark = source.readInt() == 0 ? null : NdidCommonRemark.CREATOR.createFromParcel(source);
             if (source.readInt() != 0) {
                 number = Long.valueOf(source.readLong());
             } else {

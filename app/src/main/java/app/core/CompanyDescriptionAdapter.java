@@ -59,7 +59,7 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder params, int position) {
         final CompanyViewHolder holder = (CompanyViewHolder) params;
         Preconditions3.checkNotNullParameter(holder, "");
-        final String value = ((KeyValuePair2) items.get(position)).value;
+        final String value = items.get(position).value;
         // The listener is read when the click happens, not when the row is bound. position is the
         // index at bind time.
         final Function0<Unit> progress = () -> {

@@ -63,7 +63,7 @@ final class ConfigParseAction extends Lambda implements Function1 {
             DisplayManagerConfig displayManagerConfig = new DisplayManagerConfig((List) displayConfigs, displayEnabled);
             List<String> list = securityConfigEntity.blacklistPackages;
             if (list == null) {
-                list = (List) EmptyLists.EMPTY;
+                list = EmptyLists.EMPTY;
             }
             this.emitter.onNext(new SecurityConfig(whitelistConfig, displayManagerConfig, list));
         } catch (Exception e) {

@@ -69,7 +69,7 @@ public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
         if (presenter.view == null) {
             return;
         }
-        invoke.accept((StepListener) presenter.view);
+        invoke.accept(presenter.view);
     }
 
     /**

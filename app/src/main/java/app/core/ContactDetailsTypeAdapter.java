@@ -107,49 +107,49 @@ public final class ContactDetailsTypeAdapter extends TypeAdapter implements Type
                                             // the payload do not stop parsing.
                                             jsonReader.skipValue();
                                         } else if (z) {
-                                            details.website = (String) gson2.getAdapter(String.class).read(jsonReader);
+                                            details.website = gson2.getAdapter(String.class).read(jsonReader);
                                         } else {
                                             details.website = null;
                                             jsonReader.nextNull();
                                         }
                                     } else if (z) {
-                                        details.faxNumber = (String) gson2.getAdapter(String.class).read(jsonReader);
+                                        details.faxNumber = gson2.getAdapter(String.class).read(jsonReader);
                                     } else {
                                         details.faxNumber = null;
                                         jsonReader.nextNull();
                                     }
                                 } else if (z) {
-                                    details.remark = (String) gson2.getAdapter(String.class).read(jsonReader);
+                                    details.remark = gson2.getAdapter(String.class).read(jsonReader);
                                 } else {
                                     details.remark = null;
                                     jsonReader.nextNull();
                                 }
                             } else if (z) {
-                                details.mobileNumber = (String) gson2.getAdapter(String.class).read(jsonReader);
+                                details.mobileNumber = gson2.getAdapter(String.class).read(jsonReader);
                             } else {
                                 details.mobileNumber = null;
                                 jsonReader.nextNull();
                             }
                         } else if (z) {
-                            details.email = (String) gson2.getAdapter(String.class).read(jsonReader);
+                            details.email = gson2.getAdapter(String.class).read(jsonReader);
                         } else {
                             details.email = null;
                             jsonReader.nextNull();
                         }
                     } else if (z) {
-                        details.phoneNumber = (String) gson2.getAdapter(String.class).read(jsonReader);
+                        details.phoneNumber = gson2.getAdapter(String.class).read(jsonReader);
                     } else {
                         details.phoneNumber = null;
                         jsonReader.nextNull();
                     }
                 } else if (z) {
-                    details.name = (String) gson2.getAdapter(String.class).read(jsonReader);
+                    details.name = gson2.getAdapter(String.class).read(jsonReader);
                 } else {
                     details.name = null;
                     jsonReader.nextNull();
                 }
             } else if (z) {
-                details.address = (String) gson2.getAdapter(String.class).read(jsonReader);
+                details.address = gson2.getAdapter(String.class).read(jsonReader);
             } else {
                 details.address = null;
                 jsonReader.nextNull();

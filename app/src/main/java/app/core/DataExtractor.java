@@ -11,7 +11,7 @@ final class DataExtractor extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     SingleDataEntity<DataModel> entity = (SingleDataEntity<DataModel>) obj;
     Preconditions3.c(entity, "");
-    return (DataModel) entity.getData();
+    return entity.getData();
   }
 
   DataExtractor() {

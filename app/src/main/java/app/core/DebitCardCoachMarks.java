@@ -23,7 +23,7 @@ public final class DebitCardCoachMarks extends SavedSelectionPresenter {
 			TransferAssetsDisplayMapper repository
 	) {
 		// Starts with an empty list until loadCoachMarks supplies items.
-		super(prefs, "KEY_DEBIT_CARD_COACH_MARKS", (List) EmptyLists.EMPTY);
+		super(prefs, "KEY_DEBIT_CARD_COACH_MARKS", EmptyLists.EMPTY);
 		this.repository = repository;
 	}
 

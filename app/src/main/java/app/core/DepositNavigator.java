@@ -432,7 +432,7 @@ public final class DepositNavigator extends RxPresenter {
         // so they return "" instead of throwing. A success is also stored in terms by fetchTerms,
         // so later calls skip the fetch. If the source completes without emitting, blockingFirst
         // throws.
-        ResultEvent resultEvent3 = (ResultEvent) fetchTerms().onErrorReturnItem(new ResultEvent((List) EmptyList.INSTANCE)).blockingFirst();
+        ResultEvent resultEvent3 = fetchTerms().onErrorReturnItem(new ResultEvent((List) EmptyList.INSTANCE)).blockingFirst();
         List<TermsAndConditionsConfig> list3 = resultEvent3.items;
         if (list3 == null) {
             return str2;
@@ -442,7 +442,7 @@ public final class DepositNavigator extends RxPresenter {
             if (!it2.hasNext()) {
                 break;
             }
-            Object object = ((Iterator) it2).next();
+            Object object = it2.next();
             if (StringUtils2.contains((CharSequence) ((TermsAndConditionsConfig) object).functionName, (CharSequence) str, false)) {
                 obj = object;
                 break;

@@ -176,7 +176,7 @@ public final class DetailedTrackInfo extends Listing implements android.os.Parce
         subtitle = merchantName;
         java.util.List labels = parcel.createTypedArrayList(LabelSet2.CREATOR);
         if(labels == null) {
-            labels = (List) EmptyLists.EMPTY;
+            labels = EmptyLists.EMPTY;
         }
 
         Preconditions3.checkNotNull(labels, "");

@@ -37,7 +37,7 @@ public final class DurationFormatter {
             }
 
             chars[pos] = ((char) (48 + value));
-            chars[(pos + 1)] = ((char) baseChar);
+            chars[(pos + 1)] = baseChar;
             pos += 2;
         }
 

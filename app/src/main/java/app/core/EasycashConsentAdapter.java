@@ -41,7 +41,7 @@ public final class EasycashConsentAdapter extends TypeAdapter implements TypeAda
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (fieldId == 31) {
                 if (hasValue) {
-                    verification.accountNo = (String) gson.getAdapter(String.class).read(jsonReader);
+                    verification.accountNo = gson.getAdapter(String.class).read(jsonReader);
                     continue;
                 }
                 // For the two string fields, a JSON null clears the field explicitly before the
@@ -49,7 +49,7 @@ public final class EasycashConsentAdapter extends TypeAdapter implements TypeAda
                 verification.accountNo = null;
             } else if (fieldId == 324) {
                 if (hasValue) {
-                    verification.prodPackageId = (String) gson.getAdapter(String.class).read(jsonReader);
+                    verification.prodPackageId = gson.getAdapter(String.class).read(jsonReader);
                     continue;
                 }
                 verification.prodPackageId = null;
@@ -57,7 +57,7 @@ public final class EasycashConsentAdapter extends TypeAdapter implements TypeAda
                 // For repaymentSelected, a JSON null leaves the field at its default. The token is
                 // still consumed below.
                 if (hasValue) {
-                    verification.repaymentSelected = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                    verification.repaymentSelected = gson.getAdapter(Boolean.class).read(jsonReader);
                     continue;
                 }
             } else {

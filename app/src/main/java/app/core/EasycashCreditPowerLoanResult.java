@@ -45,7 +45,7 @@ public final class EasycashCreditPowerLoanResult implements Parcelable {
    private static List readProduct(Parcel parcel) {
       List products = parcel.createTypedArrayList(TileDisplay.CREATOR);
       if (products == null) {
-         products = (List)EmptyLists.EMPTY;
+         products = EmptyLists.EMPTY;
       }
 
       return products;

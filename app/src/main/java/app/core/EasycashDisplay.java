@@ -151,57 +151,57 @@ public final class EasycashDisplay extends CreditParcelable implements Parcelabl
 
         public final B setDescription(final String description) {
             this.description = description;
-            return (B) self();
+            return self();
         }
 
         public final B setReferenceNumber(String referenceNumber) {
             this.referenceNumber = referenceNumber;
-            return (B) self();
+            return self();
         }
 
         public final B setCurrency(String currency) {
             this.currency = currency;
-            return (B) self();
+            return self();
         }
 
         public final B setTitle(String title) {
             this.title = title;
-            return (B) self();
+            return self();
         }
 
         public final B setAmount(Double amount) {
             this.amount = amount;
-            return (B) self();
+            return self();
         }
 
         public final B setFee(Double fee) {
             this.fee = fee;
-            return (B) self();
+            return self();
         }
 
         public final B setTax(Double tax) {
             this.tax = tax;
-            return (B) self();
+            return self();
         }
 
         public final B setTotal(Double total) {
             this.total = total;
-            return (B) self();
+            return self();
         }
 
         public final B setEnabled(boolean enabled) {
             this.enabled = enabled;
-            return (B) self();
+            return self();
         }
 
         public final B setItems(List<AmountRange> items) {
             this.items = items;
-            return (B) self();
+            return self();
         }
 
         public final B setNote(final String note) {
             this.note = note;
-            return (B) self();
+            return self();
         }
     }
 

@@ -53,13 +53,13 @@ final class EasycashInfoMapper extends Lambda implements UnaryFunction {
                     }
                     items = (List) itemCollection;
                 } else {
-                    items = (List) EmptyLists.EMPTY;
+                    items = EmptyLists.EMPTY;
                 }
                 collection.add(new InfoSectionValue(sequence, label, key, items));
             }
             sectionValues = (List) collection;
         } else {
-            sectionValues = (List) EmptyLists.EMPTY;
+            sectionValues = EmptyLists.EMPTY;
         }
         return new EasycashLoanInfo(title, subtitle, sectionValues);
     }

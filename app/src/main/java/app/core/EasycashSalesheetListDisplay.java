@@ -100,7 +100,7 @@ public final class EasycashSalesheetListDisplay extends BaseModel2 {
             }
             EasycashSalesheetEmptyDisplay easycashSalesheetEmptyDisplay = null;
             if (parcel.readInt() != 0) {
-                easycashSalesheetEmptyDisplay = (EasycashSalesheetEmptyDisplay) EasycashSalesheetEmptyDisplay.CREATOR.createFromParcel(parcel);
+                easycashSalesheetEmptyDisplay = EasycashSalesheetEmptyDisplay.CREATOR.createFromParcel(parcel);
             }
             ArrayList arrayList = null;
             if (parcel.readInt() != 0) {

@@ -141,7 +141,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
 
         // Count, view type and binding all read differ.getCurrentList(), so an index means the same
         // item in each.
-        TransferDisplayItem item = (TransferDisplayItem) this.differ.getCurrentList().get(index);
+        TransferDisplayItem item = this.differ.getCurrentList().get(index);
         // Only section and remark rows take item data; other holders keep their content as
         // created.
         if (viewHolder instanceof SectionViewHolder2) {

@@ -81,7 +81,7 @@ public final class EntityJsonAdapter3 extends TypeAdapter implements TypeAdapter
                 } 
                 case 454: {
                     if (hasValue) {
-                        attachmentSource.items = (List<String>) gson.getAdapter(new StringListTypeToken()).read(reader);
+                        attachmentSource.items = gson.getAdapter(new StringListTypeToken()).read(reader);
                         break;
                     } 
 

@@ -84,7 +84,7 @@ public final class EntityMapper10 extends ApiResponseParser {
                 }
                 List list5;
                 if (slipBodyItem == null || (list5 = slipBodyItem.values) == null) {
-                    list5 = (List) EmptyLists.EMPTY;
+                    list5 = EmptyLists.EMPTY;
                 }
                 String str14 = slipBodyItem != null ? slipBodyItem.type : null;
                 if (str14 == null) {

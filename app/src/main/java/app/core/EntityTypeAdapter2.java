@@ -66,7 +66,7 @@ public final class EntityTypeAdapter2 extends TypeAdapter implements TypeAdapter
                 jsonReader.skipValue();
             } else {
                 if (z) {
-                    entity.value = (String) gson.getAdapter(String.class).read(jsonReader);
+                    entity.value = gson.getAdapter(String.class).read(jsonReader);
                 } else {
                     entity.value = null;
                     // An explicit null clears the value, but nextNull is still needed to consume

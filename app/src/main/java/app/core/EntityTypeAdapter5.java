@@ -146,7 +146,7 @@ public final class EntityTypeAdapter5 extends TypeAdapter implements TypeAdapter
             switch (resolve) {
                 case 3:
                     if (hasValue) {
-                        instance.eFCDDeeplink = (String) gson.getAdapter(String.class).read(jsonReader);
+                        instance.eFCDDeeplink = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
                         // An explicit JSON null clears the field. nextNull consumes the token

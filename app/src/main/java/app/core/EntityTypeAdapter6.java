@@ -99,7 +99,7 @@ public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapter
                     }
                 case 190:
                     if (isPresent) {
-                        valueToResolve.body = (String) gson.getAdapter(String.class).read(jsonReader);
+                        valueToResolve.body = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
                         valueToResolve.body = null;
@@ -108,7 +108,7 @@ public final class EntityTypeAdapter6 extends TypeAdapter implements TypeAdapter
                     }
                 case 524:
                     if (isPresent) {
-                        valueToResolve.title = (String) gson.getAdapter(String.class).read(jsonReader);
+                        valueToResolve.title = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
                         valueToResolve.title = null;

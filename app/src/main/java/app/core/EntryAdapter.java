@@ -65,7 +65,7 @@ public final class EntryAdapter extends TypeAdapter<AssetItem> implements TypeAd
             switch (nameIndex) {
                 case 490: {
                     if (isNotNull) {
-                        target.code = (String) gson.getAdapter(String.class).read(in);
+                        target.code = gson.getAdapter(String.class).read(in);
                     } else {
                         target.code = null;
                         in.nextNull();

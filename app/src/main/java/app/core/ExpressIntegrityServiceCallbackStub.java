@@ -21,12 +21,12 @@ public abstract class ExpressIntegrityServiceCallbackStub extends ServiceStub im
 		Bundle bundle;
 		if (code == 2) {
 			Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-			bundle = (Bundle) (parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null);
+			bundle = parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
 			ParcelUtil.enforceNoDataAvail(parcel);
 			onSuccess(bundle);
 		} else if (code == 3) {
 			Parcelable.Creator<Bundle> creator2 = Bundle.CREATOR;
-			bundle = (Bundle) (parcel.readInt() != 0 ? creator2.createFromParcel(parcel) : null);
+			bundle = parcel.readInt() != 0 ? creator2.createFromParcel(parcel) : null;
 			ParcelUtil.enforceNoDataAvail(parcel);
 			onFailure(bundle);
 		} else if (code != 4) {
@@ -34,13 +34,13 @@ public abstract class ExpressIntegrityServiceCallbackStub extends ServiceStub im
 				return false;
 			}
 			Parcelable.Creator<Bundle> creator3 = Bundle.CREATOR;
-			bundle = (Bundle) (parcel.readInt() != 0 ? creator3.createFromParcel(parcel) : null);
+			bundle = parcel.readInt() != 0 ? creator3.createFromParcel(parcel) : null;
 			ParcelUtil.enforceNoDataAvail(parcel);
 			// The Bundle is read only to consume the parcel. It is not passed on.
 			onFinished();
 		} else {
 			Parcelable.Creator<Bundle> creator4 = Bundle.CREATOR;
-			bundle = (Bundle) (parcel.readInt() != 0 ? creator4.createFromParcel(parcel) : null);
+			bundle = parcel.readInt() != 0 ? creator4.createFromParcel(parcel) : null;
 			ParcelUtil.enforceNoDataAvail(parcel);
 			onStarted();
 		}

@@ -245,7 +245,7 @@ public final class ExtendedAccountRecord implements BillerRecord, Parcelable {
             String channel = parcel.readString();
             String exchangeRate = parcel.readString();
             String category = parcel.readString();
-            AdditionalMetaDataDisplay2 attachment = (AdditionalMetaDataDisplay2) (parcel.readInt() == 0 ? null : AdditionalMetaDataDisplay2.CREATOR.createFromParcel(parcel));
+            AdditionalMetaDataDisplay2 attachment = parcel.readInt() == 0 ? null : AdditionalMetaDataDisplay2.CREATOR.createFromParcel(parcel);
             String label = parcel.readString();
             Object signature = parcel.readInt() != 0 ? WarningDisplay.CREATOR.createFromParcel(parcel) : null;
             // The four inline readString calls run left to right, filling ref, tier, score and

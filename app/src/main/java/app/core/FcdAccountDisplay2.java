@@ -68,7 +68,7 @@ public final class FcdAccountDisplay2 {
    public FcdAccountDisplay2() {
       // new BigDecimal(0.0D) has scale 0. BigDecimal hash codes depend on scale, so a rate of 0.00
       // built elsewhere hashes differently from this default even though the value is the same.
-      this("", "", (String)null, "", "", "", "", "", "", "", new BigDecimal(0.0D), (List)EmptyLists.EMPTY, new FcdAccountDisplay2.Flag(false, false, false), new FcdAccountDisplay2.Display2("", "", "", "", "", "", "", (List)EmptyLists.EMPTY, "", "", ""));
+      this("", "", (String)null, "", "", "", "", "", "", "", new BigDecimal(0.0D), EmptyLists.EMPTY, new FcdAccountDisplay2.Flag(false, false, false), new FcdAccountDisplay2.Display2("", "", "", "", "", "", "", EmptyLists.EMPTY, "", "", ""));
    }
 
    // Each set bit of mask takes the matching value from source instead of the argument.

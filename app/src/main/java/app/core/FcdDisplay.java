@@ -376,7 +376,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
         public static FcdDisplay createDefault() {
             ProductType accountType2 = ProductType.TYPE_UNKNOWN;
             AccountStatus2 accountStatus = AccountStatus2.UNDEFINED;
-            List<String> list = (List) EmptyLists.EMPTY;
+            List<String> list = EmptyLists.EMPTY;
             // The error title and message are the only nulls allowed here, matching the two
             // unchecked constructor arguments.
             return new FcdDisplay("", "", "", accountType2, "", "", "", "", "", accountStatus, "", "", null, null, false, false, false, false, list, "", "", false, false, "", "", "", "");

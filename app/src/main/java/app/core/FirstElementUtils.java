@@ -10,6 +10,6 @@ public final class FirstElementUtils {
     public static final String firstOrEmpty(List<String> list) {
         Preconditions3.checkNotNull(list, "");
         String str = "";
-        return !list.isEmpty() ? (String) list.get(0) : str;
+        return !list.isEmpty() ? list.get(0) : str;
     }
 }

@@ -230,7 +230,7 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 		// EmptyLists.EMPTY so depositTransactions is never null after unparceling.
 		List arrayList = parcel.createTypedArrayList(DepositTransaction.CREATOR);
 		if (arrayList == null) {
-			depositTransactions = (List) EmptyLists.EMPTY;
+			depositTransactions = EmptyLists.EMPTY;
 		} else {
 			depositTransactions = arrayList;
 		}

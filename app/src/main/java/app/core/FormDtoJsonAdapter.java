@@ -84,37 +84,37 @@ public final class FormDtoJsonAdapter extends TypeAdapter implements TypeAdapter
             boolean hasValue = reader.peek() != JsonToken.NULL;
             if (index == 0) {
                 if (hasValue) {
-                    formDto.amount = (Double) gson.getAdapter(Double.class).read(reader);
+                    formDto.amount = gson.getAdapter(Double.class).read(reader);
                     continue;
                 }
                 formDto.amount = null;
             } else if (index == 38) {
                 if (hasValue) {
-                    formDto.code = (String) gson.getAdapter(String.class).read(reader);
+                    formDto.code = gson.getAdapter(String.class).read(reader);
                     continue;
                 }
                 formDto.code = null;
             } else if (index == 144) {
                 if (hasValue) {
-                    formDto.category = (String) gson.getAdapter(String.class).read(reader);
+                    formDto.category = gson.getAdapter(String.class).read(reader);
                     continue;
                 }
                 formDto.category = null;
             } else if (index == 152) {
                 if (hasValue) {
-                    formDto.description = (String) gson.getAdapter(String.class).read(reader);
+                    formDto.description = gson.getAdapter(String.class).read(reader);
                     continue;
                 }
                 formDto.description = null;
             } else if (index == 402) {
                 if (hasValue) {
-                    formDto.title = (String) gson.getAdapter(String.class).read(reader);
+                    formDto.title = gson.getAdapter(String.class).read(reader);
                     continue;
                 }
                 formDto.title = null;
             } else if (index == 480) {
                 if (hasValue) {
-                    formDto.label = (String) gson.getAdapter(String.class).read(reader);
+                    formDto.label = gson.getAdapter(String.class).read(reader);
                     continue;
                 }
                 formDto.label = null;

@@ -35,8 +35,8 @@ public abstract class FragmentHost2<E> extends FragmentContainer
         this.hostState = new HostFragmentManager();
         this.activity = activity;
         if (context != null) {
-            this.context = (Context)context;
-            this.handler = (Handler)handler;
+            this.context = context;
+            this.handler = handler;
             this.flags = 0;
             return;
         }

@@ -108,41 +108,41 @@ public final class FullAmountJsonAdapter extends TypeAdapter implements TypeAdap
                                     continue;
                                 }
                                 if (hasValue) {
-                                    payload.giftImagePath = (String) gson.getAdapter(String.class).read(jsonReader);
+                                    payload.giftImagePath = gson.getAdapter(String.class).read(jsonReader);
                                     continue;
                                 }
                                 payload.giftImagePath = null;
                             } else {
                                 if (hasValue) {
-                                    payload.billerAccountNo = (String) gson.getAdapter(String.class).read(jsonReader);
+                                    payload.billerAccountNo = gson.getAdapter(String.class).read(jsonReader);
                                     continue;
                                 }
                                 payload.billerAccountNo = null;
                             }
                         } else {
                             if (hasValue) {
-                                payload.giftNameTh = (String) gson.getAdapter(String.class).read(jsonReader);
+                                payload.giftNameTh = gson.getAdapter(String.class).read(jsonReader);
                                 continue;
                             }
                             payload.giftNameTh = null;
                         }
                     } else {
                         if (hasValue) {
-                            payload.orderId = (String) gson.getAdapter(String.class).read(jsonReader);
+                            payload.orderId = gson.getAdapter(String.class).read(jsonReader);
                             continue;
                         }
                         payload.orderId = null;
                     }
                 } else {
                     if (hasValue) {
-                        payload.giftNameEn = (String) gson.getAdapter(String.class).read(jsonReader);
+                        payload.giftNameEn = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     payload.giftNameEn = null;
                 }
             } else {
                 if (hasValue) {
-                    payload.amount = (Double) gson.getAdapter(Double.class).read(jsonReader);
+                    payload.amount = gson.getAdapter(Double.class).read(jsonReader);
                     continue;
                 }
                 payload.amount = null;

@@ -14,6 +14,6 @@ public final class FunctionAdapter12 implements ThrowingFunction2 {
 		Preconditions3.checkNotNullParameter(unaryFunction, "");
 
 		// The result must be a LandingProductsResponse, or the cast throws.
-		return (LandingProductsResponse)unaryFunction.invoke((Object)obj);
+		return (LandingProductsResponse)unaryFunction.invoke(obj);
 	}
 }

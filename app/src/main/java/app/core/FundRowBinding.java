@@ -49,7 +49,7 @@ public final class FundRowBinding {
     public static FundRowBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so the caller adds the row to its parent. parent still supplies
         // the layout params.
-        View rootView = inflater.inflate(2131559162, (ViewGroup) parent, false);
+        View rootView = inflater.inflate(2131559162, parent, false);
         // id always holds the ID of the view being looked up, so the exception names the view that
         // was missing.
         int id = com.welnozo.phone.R.id.fund_available_amount;

@@ -87,7 +87,7 @@ public final class GoogleLocationResponseDisplayAdapter extends TypeAdapter impl
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (fieldId == 233) {
                 if (hasValue) {
-                    googleLocationResponseDisplay.latitude = (String) gson.getAdapter(String.class).read(jsonReader);
+                    googleLocationResponseDisplay.latitude = gson.getAdapter(String.class).read(jsonReader);
                 } else {
                     googleLocationResponseDisplay.latitude = null;
                     jsonReader.nextNull();
@@ -98,20 +98,20 @@ public final class GoogleLocationResponseDisplayAdapter extends TypeAdapter impl
                         // Unrecognized ids are skipped, so extra keys in the input are ignored.
                         jsonReader.skipValue();
                     } else if (hasValue) {
-                        googleLocationResponseDisplay.status = (PartnerStatus) gson.getAdapter(PartnerStatus.class).read(jsonReader);
+                        googleLocationResponseDisplay.status = gson.getAdapter(PartnerStatus.class).read(jsonReader);
                     } else {
                         googleLocationResponseDisplay.status = null;
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
-                    googleLocationResponseDisplay.isLocationEnable = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                    googleLocationResponseDisplay.isLocationEnable = gson.getAdapter(Boolean.class).read(jsonReader);
                 } else {
                     // A null here is consumed but leaves the flag at its current value, since a
                     // primitive cannot hold null.
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                googleLocationResponseDisplay.longitude = (String) gson.getAdapter(String.class).read(jsonReader);
+                googleLocationResponseDisplay.longitude = gson.getAdapter(String.class).read(jsonReader);
             } else {
                 googleLocationResponseDisplay.longitude = null;
                 jsonReader.nextNull();

@@ -23,7 +23,7 @@ public final class HighlightFirstAdapter extends ArrayAdapter<BusinessType> {
     }
 
     public HighlightFirstAdapter(Context context, List<BusinessType> list, boolean firstItemHighlighted) {
-        super(context, (int) R.layout.eac_spinner_item, list);
+        super(context, R.layout.eac_spinner_item, list);
         Preconditions3.checkNotNullParameter(context, "");
         Preconditions3.checkNotNullParameter(list, "");
         this.firstItemHighlighted = firstItemHighlighted;

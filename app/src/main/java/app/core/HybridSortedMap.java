@@ -196,7 +196,7 @@ class HybridSortedMap<K extends Comparable<K>, V> extends AbstractMap {
 		if (overflowMap.isEmpty() && !(overflowMap instanceof TreeMap)) {
 			TreeMap<K, V> aValue = new TreeMap<K, V>();
 			overflowMap = aValue;
-			descendingView = ((TreeMap<K, V>) aValue).descendingMap();
+			descendingView = aValue.descendingMap();
 		}
 		return (SortedMap<K, V>) overflowMap;
 	}

@@ -52,7 +52,7 @@ public final class IconButtonUtils {
             }
         }
         if (checkableImageButton.getDrawable() != drawable) {
-            checkableImageButton.setImageDrawable((Drawable)drawable);
+            checkableImageButton.setImageDrawable(drawable);
         }
     }
 

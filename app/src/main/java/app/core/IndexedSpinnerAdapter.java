@@ -56,7 +56,7 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
                 disabledView = null;
             }
             if (disabledView != null) {
-                disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
+                disabledView.setTextColor(ContextCompat.getColor(getContext(), R.color.easy_cash_red));
             }
         }
         return view;
@@ -88,7 +88,7 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
                 disabledView = null;
             }
             if (disabledView != null) {
-                disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
+                disabledView.setTextColor(ContextCompat.getColor(getContext(), R.color.easy_cash_red));
             }
         } else if (textView != null && this.dropDownTextColors != null) {
             textView.setTextColor(this.dropDownTextColors);

@@ -9,7 +9,7 @@ public final class InputValidationPresenter extends BasePresenter3<CardListView>
     /**
      * This starts as an empty list and is replaced when the inquiry result arrives.
      */
-    public List<KeyValuePair2> items = (List) EmptyLists.EMPTY;
+    public List<KeyValuePair2> items = EmptyLists.EMPTY;
 
     static {
         new Companion((byte) 0);

@@ -25,7 +25,7 @@ public final class IntegrityNonce {
 	@Override
 	public final int hashCode() {
 		String tag = this.tag;
-		return tag == null ? 0 : ((int)tag.hashCode());
+		return tag == null ? 0 : tag.hashCode();
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public final class IntentStack implements Iterable<Intent> {
      */
     public final void startActivities() {
         if (!this.intents.isEmpty()) {
-            Intent[] intentArray = (Intent[]) this.intents.toArray(new Intent[0]);
+            Intent[] intentArray = this.intents.toArray(new Intent[0]);
             // NEW_TASK | CLEAR_TASK | TASK_ON_HOME on the root intent
             intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
             if (!ContextCompat.startActivities(this.context, intentArray, null)) {

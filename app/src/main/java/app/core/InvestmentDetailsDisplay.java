@@ -425,12 +425,12 @@ public final class InvestmentDetailsDisplay extends BaseModel2 {
          if(source.readInt() == 0) {
             swoFund = null;
          } else {
-            swoFund = (Record2)Record2.CREATOR.createFromParcel(source);
+            swoFund = Record2.CREATOR.createFromParcel(source);
          }
 
          Query2 swiFund = null;
          if(source.readInt() != 0) {
-            swiFund = (Query2)Query2.CREATOR.createFromParcel(source);
+            swiFund = Query2.CREATOR.createFromParcel(source);
          }
 
          return new InvestmentDetailsDisplay(summary, profile, clients, today, awaiting, fundClients, ads, filterFundTypes, isDisplayYield, swoFund, swiFund);

@@ -9,13 +9,13 @@ import java.util.regex.Pattern;
 
 public final class IsoDateTime
 implements Serializable {
-    private static final TimeZone UTC = TimeZone.getTimeZone((String)"GMT");
+    private static final TimeZone UTC = TimeZone.getTimeZone("GMT");
     private final boolean negative;
     private final long timeMillis;
     private final int offsetMinutes;
 
     static {
-        Pattern.compile((String)"");
+        Pattern.compile("");
     }
 
     public IsoDateTime(long millis) {
@@ -35,13 +35,13 @@ implements Serializable {
         IsoDateTime.appendPadded(stringBuilder, calendar.get(1), 4);
         stringBuilder.append('-');
         IsoDateTime.appendPadded(stringBuilder, calendar.get(2) + 1, 2);
-        stringBuilder.append((char)'-');
+        stringBuilder.append('-');
         IsoDateTime.appendPadded(stringBuilder, calendar.get(5), 2);
-        stringBuilder.append((char)'T');
+        stringBuilder.append('T');
         IsoDateTime.appendPadded(stringBuilder, calendar.get(11), 2);
-        stringBuilder.append((char)':');
+        stringBuilder.append(':');
         IsoDateTime.appendPadded(stringBuilder, calendar.get(12), 2);
-        stringBuilder.append((char)':');
+        stringBuilder.append(':');
         IsoDateTime.appendPadded(stringBuilder, calendar.get(13), 2);
         if (calendar.isSet(14)) {
             stringBuilder.append('.');
@@ -49,16 +49,16 @@ implements Serializable {
         }
         int offset = this.offsetMinutes;
         if (offset == 0) {
-            stringBuilder.append((char)'Z');
+            stringBuilder.append('Z');
         } else {
             if (offset > 0) {
-                stringBuilder.append((char)'+');
+                stringBuilder.append('+');
             } else {
-                stringBuilder.append((char)'-');
+                stringBuilder.append('-');
                 offset = -offset;
             }
             IsoDateTime.appendPadded(stringBuilder, offset / 60, 2);
-            stringBuilder.append((char)':');
+            stringBuilder.append(':');
             IsoDateTime.appendPadded(stringBuilder, offset % 60, 2);
         }
         return stringBuilder.toString();
@@ -89,12 +89,12 @@ implements Serializable {
     @Override
     public final int hashCode() {
         long[] values = new long[]{this.timeMillis, 0L, this.offsetMinutes};
-        return Arrays.hashCode((long[])values);
+        return Arrays.hashCode(values);
     }
 
     private static void appendPadded(StringBuilder stringBuilder, int value, int width) {
         if (value < 0) {
-            stringBuilder.append((char)'-');
+            stringBuilder.append('-');
             value = -value;
         }
         int remaining = value;
@@ -103,10 +103,10 @@ implements Serializable {
             --width;
         }
         for (int count = 0; count < width; ++count) {
-            stringBuilder.append((char)'0');
+            stringBuilder.append('0');
         }
         if (value != 0) {
-            stringBuilder.append((int)value);
+            stringBuilder.append(value);
         }
     }
 }

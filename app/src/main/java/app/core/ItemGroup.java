@@ -35,7 +35,7 @@ public class ItemGroup extends BaseModel2 implements Parcelable {
      * null list is acceptable here when bit 2 is set.
      */
     public ItemGroup(String str, List<? extends RecordParcel> list, int i) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? (List) EmptyLists.EMPTY : list, null, null, null, null);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? EmptyLists.EMPTY : list, null, null, null, null);
     }
 
     public void writeToParcel(Parcel parcel, int i) {
@@ -124,7 +124,7 @@ public class ItemGroup extends BaseModel2 implements Parcelable {
             ArrayList arrayList2 = arrayList;
             BannerItem bannerItem = null;
             if (parcel.readInt() != 0) {
-                bannerItem = (BannerItem) BannerItem.CREATOR.createFromParcel(parcel);
+                bannerItem = BannerItem.CREATOR.createFromParcel(parcel);
             }
             // Arguments are evaluated left to right, so the code, the count flag, the count itself
             // and the label are read in the order they were written.

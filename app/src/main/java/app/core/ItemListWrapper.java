@@ -14,7 +14,7 @@ public final class ItemListWrapper {
      * object never matches.
      */
     public final boolean equals(Object obj) {
-        boolean z = ((ItemListWrapper) this) == obj;
+        boolean z = this == obj;
         if (!z) {
             z = obj instanceof ItemListWrapper;
             if (z) {

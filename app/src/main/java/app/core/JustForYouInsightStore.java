@@ -65,7 +65,7 @@ public final class JustForYouInsightStore {
         } catch (Exception e) {
             Map empty = MapsKt.emptyMap();
             Preconditions3.checkNotNull(empty, "");
-            map = (Map) empty;
+            map = empty;
         }
         return map;
     }

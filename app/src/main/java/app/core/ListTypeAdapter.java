@@ -90,7 +90,7 @@ public final class ListTypeAdapter extends TypeAdapter implements TypeAdapterFac
                 case 392 :
 
                     if (isNonNull) {
-                        t.level1 = (String) gson.getAdapter(String.class).read(in);
+                        t.level1 = gson.getAdapter(String.class).read(in);
                         continue;
                     }
                     t.level1 = null;

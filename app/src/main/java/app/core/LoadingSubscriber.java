@@ -13,7 +13,7 @@ public final class LoadingSubscriber extends RxPresenter.DefaultSubscriber<Boole
     @Override
     public final void onNext(Boolean value) {
         if (this.task.view != null) {
-            ((ProgressView) this.task.view).onLoadEnd();
+            this.task.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer successConsumer = new BasePresenter3.ViewConsumer() {
             @Override
@@ -31,7 +31,7 @@ public final class LoadingSubscriber extends RxPresenter.DefaultSubscriber<Boole
         // When consumeSessionExpired returns true, the view gets no updates.
         if (!this.task.consumeSessionExpired(error)) {
             if (this.task.view != null) {
-                ((ProgressView) this.task.view).onLoadEnd();
+                this.task.view.onLoadEnd();
             }
             BasePresenter3.ViewConsumer errorConsumer = new BasePresenter3.ViewConsumer() {
                 @Override

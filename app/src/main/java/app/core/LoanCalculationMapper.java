@@ -51,7 +51,7 @@ final class LoanCalculationMapper extends Lambda implements Function1 {
             list = CollectionsKt.toList((List) collection);
         }
 
-        LoanCalculationResult result = new LoanCalculationResult((String) accountDescription, (String) primaryEmail, list);
+        LoanCalculationResult result = new LoanCalculationResult(accountDescription, primaryEmail, list);
         return (Object) result;
     }
 

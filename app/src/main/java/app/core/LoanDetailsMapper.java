@@ -109,7 +109,7 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
             }
             result = (List) collection;
         } else {
-            result = (List) EmptyLists.EMPTY;
+            result = EmptyLists.EMPTY;
         }
         String terms = mapper.getText(remarkRes);
         return new TierPricingSimplePromotionDisplay(enabled, title, result, terms);

@@ -73,7 +73,7 @@ public final class LocalizedItemMapper extends AppFormatter {
             }
             list = (List<LocalizedEntry>) collection;
         } else {
-            list = (List) EmptyLists.EMPTY;
+            list = EmptyLists.EMPTY;
         }
         return list;
     }

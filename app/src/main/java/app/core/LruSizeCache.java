@@ -35,7 +35,7 @@ public class LruSizeCache<T, Y> {
         Y value;
         synchronized (this) {
             Entry<Y> entry = this.map.get(key);
-            value = entry == null ? null : (Y) entry.value;
+            value = entry == null ? null : entry.value;
         }
         return value;
     }

@@ -95,7 +95,7 @@ public final class ManageVerificationDisplay implements Parcelable
             // A count of 0 skips the loop. A negative count makes the ArrayList constructor throw
             // first.
             while (i != count) {
-                list.add((ItemLists)ItemLists.CREATOR.createFromParcel(parcel));
+                list.add(ItemLists.CREATOR.createFromParcel(parcel));
                 ++i;
             }
             // Arguments are evaluated left to right, so the flag is read before pagingNumber, as

@@ -19,7 +19,7 @@ public final class MediaImageProvider implements Factory<MediaImageHolder> {
         if (result == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        return (MediaImageHolder) result;
+        return result;
     }
 
     public final MediaImageHolder get() {

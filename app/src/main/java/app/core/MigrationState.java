@@ -24,6 +24,6 @@ public final class MigrationState {
     // Version name without any suffix after '-'
     static String getVersionName() {
         CharSequence version = "3.85.0";
-        return StringUtils2.contains(version, "-", false) ? (String) StringUtils2.split(version, new String[]{"-"}).get(0) : "3.85.0";
+        return StringUtils2.contains(version, "-", false) ? StringUtils2.split(version, new String[]{"-"}).get(0) : "3.85.0";
     }
 }

@@ -14,7 +14,7 @@ public final class MultiClassCache {
     private final AtomicReference<ClassTripleKey> reusableKey = new AtomicReference<>();
 
     public final List<Class<?>> lookup(Class<?> first, Class<?> second, Class<?> third) {
-        ClassTripleKey key = (ClassTripleKey) this.reusableKey.getAndSet(null);
+        ClassTripleKey key = this.reusableKey.getAndSet(null);
         if (key == null) {
             key = new ClassTripleKey(first, second, third);
         } else {

@@ -66,7 +66,7 @@ public final class NdidCommonIdpListDisplay implements Parcelable {
             final int count = parcel.readInt();
             final ArrayList<NdidCommonIdpDisplay> list = new ArrayList<NdidCommonIdpDisplay>(count);
             for (int i = 0; i != count; ++i) {
-                list.add((NdidCommonIdpDisplay)NdidCommonIdpDisplay.CREATOR.createFromParcel(parcel));
+                list.add(NdidCommonIdpDisplay.CREATOR.createFromParcel(parcel));
             }
             return new NdidCommonIdpListDisplay((List<NdidCommonIdpDisplay>)list);
         }

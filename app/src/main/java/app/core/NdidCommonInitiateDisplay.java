@@ -101,7 +101,7 @@ public final class NdidCommonInitiateDisplay implements Parcelable {
         }
         else {
             parcel.writeInt(1);
-            parcel.writeInt((int)(cidToggle ? 1 : 0));
+            parcel.writeInt(cidToggle ? 1 : 0);
         }
         final Boolean termAndConToggle = this.termAndConToggle;
         if (termAndConToggle == null) {
@@ -109,7 +109,7 @@ public final class NdidCommonInitiateDisplay implements Parcelable {
         }
         else {
             parcel.writeInt(1);
-            parcel.writeInt((int)(termAndConToggle ? 1 : 0));
+            parcel.writeInt(termAndConToggle ? 1 : 0);
         }
         parcel.writeStringList((List)this.indicationList);
         parcel.writeStringList((List)this.verifyFlag);
@@ -124,7 +124,7 @@ public final class NdidCommonInitiateDisplay implements Parcelable {
         }
         else {
             parcel.writeInt(1);
-            parcel.writeInt((int)(clearStackToggle ? 1 : 0));
+            parcel.writeInt(clearStackToggle ? 1 : 0);
         }
         // The remark gets a presence int and is then written inline by its own writeToParcel, with
         // no class name. The reader must therefore use NdidCommonRemark.CREATOR directly.
@@ -452,7 +452,7 @@ public final class NdidCommonInitiateDisplay implements Parcelable {
             }
             // The remark is read only when its presence int is nonzero, and then through
             // NdidCommonRemark.CREATOR with no class name.
-            final NdidCommonRemark remark = (NdidCommonRemark)((parcel.readInt() == 0) ? null : NdidCommonRemark.CREATOR.createFromParcel(parcel));
+            final NdidCommonRemark remark = (parcel.readInt() == 0) ? null : NdidCommonRemark.CREATOR.createFromParcel(parcel);
             final String nationalIdScreenRule = parcel.readString();
             final int hasExpireTimeLeft = parcel.readInt();
             // Stays null unless the presence int is nonzero, in which case the long that follows

@@ -85,7 +85,7 @@ public final class NdidCommonRMCustInfoDisplay implements Parcelable {
             final int count = parcel.readInt();
             final ArrayList<ScreenRuleDisplay> list = new ArrayList<ScreenRuleDisplay>(count);
             for (int i = 0; i != count; ++i) {
-                list.add((ScreenRuleDisplay)ScreenRuleDisplay.CREATOR.createFromParcel(parcel));
+                list.add(ScreenRuleDisplay.CREATOR.createFromParcel(parcel));
             }
             return new NdidCommonRMCustInfoDisplay(custInfo, (List<ScreenRuleDisplay>)list);
         }

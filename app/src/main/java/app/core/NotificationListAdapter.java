@@ -99,7 +99,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
         List<StringPair8> list = consentRequestInfo.items;
         if (list != null) {
             Preconditions3.checkNotNullParameter(list, "");
-            StringPair8 stringPair8 = (StringPair8) (list.isEmpty() ? null : list.get(0));
+            StringPair8 stringPair8 = list.isEmpty() ? null : list.get(0);
             if (stringPair8 != null) {
                 String str5 = stringPair8.value;
                 // A first entry with a null value throws here instead of being treated as invalid.

@@ -121,7 +121,7 @@ public final class OaepPinBlock {
         // digits must hold at least pinLength and at most MAX_BYTE_PIN entries, or the copies fail
         // with an index or null error.
         for (i = 0; i < numDigits; i++) {
-            byteTemp[i] = (Byte) pinMsg.digits.elementAt(i);
+            byteTemp[i] = pinMsg.digits.elementAt(i);
         }
         Random rn = null;
         try {

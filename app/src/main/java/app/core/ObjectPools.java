@@ -80,7 +80,7 @@ public final class ObjectPools {
         public final T acquire() {
             T result;
             synchronized (this.lock) {
-                result = (T) super.acquire();
+                result = super.acquire();
             }
             return result;
         }

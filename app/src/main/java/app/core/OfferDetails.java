@@ -158,12 +158,12 @@ public final class OfferDetails extends BaseModel2 implements Parcelable {
     */
    private static List<String> readTags(Parcel parcel) {
       List tags = parcel.createStringArrayList();
-      return tags == null ? (List) EmptyLists.EMPTY : tags;
+      return tags == null ? EmptyLists.EMPTY : tags;
    }
 
    private static List<PrepaidSessionTokens> readItems(Parcel parcel) {
       List items = parcel.createTypedArrayList(PrepaidSessionTokens.CREATOR);
-      return items == null ? (List) EmptyLists.EMPTY : items;
+      return items == null ? EmptyLists.EMPTY : items;
    }
 
    static {

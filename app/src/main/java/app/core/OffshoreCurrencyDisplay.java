@@ -25,7 +25,7 @@ public final class OffshoreCurrencyDisplay implements Parcelable {
     public OffshoreCurrencyDisplay(Parcel parcel) {
         Preconditions3.checkNotNull(parcel, "");
         List<OffshoreItemDisplay> cashOffshores = parcel.createTypedArrayList(OffshoreItemDisplay.CREATOR);
-        this.cashOffshores = cashOffshores == null ? (List) EmptyLists.EMPTY : cashOffshores;
+        this.cashOffshores = cashOffshores == null ? EmptyLists.EMPTY : cashOffshores;
         Preconditions3.checkNotNull(parcel, "");
         String disclaimer = parcel.readString();
         this.disclaimer = disclaimer == null ? "" : disclaimer;

@@ -33,10 +33,10 @@ public class OtpActivationPresenter extends BasePresenter3<BaseCallbacks2> {
             // On success the loader is hidden and the page closed; each step is skipped while
             // detached.
             if (this.presenter.view != null) {
-                ((BaseCallbacks2) this.presenter.view).hideLoading();
+                this.presenter.view.hideLoading();
             }
             if (this.presenter.view != null) {
-                ((BaseCallbacks2) this.presenter.view).onPageHidden();
+                this.presenter.view.onPageHidden();
             }
             OtpActivationPresenter.clearLoading(this.presenter);
         }
@@ -44,17 +44,17 @@ public class OtpActivationPresenter extends BasePresenter3<BaseCallbacks2> {
         @Override
         public final void onError(Throwable th) {
             if (this.presenter.view != null) {
-                ((BaseCallbacks2) this.presenter.view).hideLoading();
+                this.presenter.view.hideLoading();
             }
             // OTP failed, max-limit and expired errors show inline as the mapped memo. Other
             // errors get a detail dialog unless session-expiry handling consumed them.
             if (DataUtils.isCausedBy(th, RetrofitException.Kind.OTP_FAILED, RetrofitException.Kind.OTP_REACH_MAX_LIMIT, RetrofitException.Kind.OTP_EXPIRED)) {
                 if (this.presenter.view != null) {
-                    ((BaseCallbacks2) this.presenter.view).showOtpError(this.presenter.errorMapper.toError(th).memo);
+                    this.presenter.view.showOtpError(this.presenter.errorMapper.toError(th).memo);
                 }
             } else if (!this.presenter.consumeSessionExpired(th)) {
                 if (this.presenter.view != null) {
-                    ((BaseCallbacks2) this.presenter.view).showErrorDetails(this.presenter.errorMapper.toError(th));
+                    this.presenter.view.showErrorDetails(this.presenter.errorMapper.toError(th));
                 }
             }
             // Reset no matter which error branch ran.

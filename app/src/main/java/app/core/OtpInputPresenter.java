@@ -57,7 +57,7 @@ public final class OtpInputPresenter extends BasePresenter3<OtpView2> {
                     }
                 };
                 if (view != null) {
-                    consumer.accept((OtpView2) view);
+                    consumer.accept(view);
                 }
 
             } else if (str.length() != 17) {

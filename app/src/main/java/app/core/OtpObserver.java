@@ -52,7 +52,7 @@ public final class OtpObserver extends RxPresenter.DefaultSubscriber {
         };
         if (presenter.view != null) {
 
-            w.accept((OtpView2) presenter.view);
+            w.accept(presenter.view);
         }
     }
 

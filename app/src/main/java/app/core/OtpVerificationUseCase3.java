@@ -17,9 +17,9 @@ public final class OtpVerificationUseCase3 extends SingleSchedulerPresenter<OtpV
                 subscribeScheduler,
                 observableScheduler,
                 param -> dataRepository.submit(
-                        ((OtpParams) param).otp,
-                        ((OtpParams) param).tokenUUID,
-                        ((OtpParams) param).request
+                        param.otp,
+                        param.tokenUUID,
+                        param.request
                 )
         );
         Preconditions3.checkNotNullParameter(subscribeScheduler, "");

@@ -76,13 +76,13 @@ public final class PackageWithCertAdapter extends TypeAdapter implements TypeAda
                         reader.skipValue();
                         continue;
                     } else if (hasValue) {
-                        List<String> packageCerts = (List<String>) gson.getAdapter(new PackageCertListType()).read(reader);
+                        List<String> packageCerts = gson.getAdapter(new PackageCertListType()).read(reader);
                         entity.packageCert = packageCerts;
                     } else {
                         entity.packageCert = null;
                     }
                 } else if (hasValue) {
-                    String packageName = (String) gson.getAdapter(String.class).read(reader);
+                    String packageName = gson.getAdapter(String.class).read(reader);
                     entity.packageName = packageName;
                 } else {
                     entity.packageName = null;

@@ -61,7 +61,7 @@ public final class PairTypeAdapter extends TypeAdapter implements TypeAdapterFac
                     jsonReader.skipValue();
                 } else {
                     if (i != 0) {
-                        facialValidationData.status = (ErrorDetails) gson.getAdapter(ErrorDetails.class).read(jsonReader);
+                        facialValidationData.status = gson.getAdapter(ErrorDetails.class).read(jsonReader);
                     } else {
                         facialValidationData.status = null;
                         jsonReader.nextNull();
@@ -69,7 +69,7 @@ public final class PairTypeAdapter extends TypeAdapter implements TypeAdapterFac
                 }
             } else {
                 if (i != 0) {
-                    facialValidationData.data = (FacialValidationData) gson.getAdapter(FacialValidationData.class).read(jsonReader);
+                    facialValidationData.data = gson.getAdapter(FacialValidationData.class).read(jsonReader);
                 } else {
                     facialValidationData.data = null;
                     jsonReader.nextNull();

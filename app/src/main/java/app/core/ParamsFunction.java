@@ -14,7 +14,7 @@ final class ParamsFunction extends Lambda implements UnaryFunction {
     public final java.lang.Object invoke(java.lang.Object arg) {
         RequestUseCase6.Params params = (RequestUseCase6.Params) arg;
         Preconditions3.checkNotNullParameter(params, "");
-        TransferRequest6 request = (TransferRequest6) params.request;
+        TransferRequest6 request = params.request;
         return (java.lang.Object) this.provider.getTransferLanding(request);
     }
 }

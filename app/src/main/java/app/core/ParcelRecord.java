@@ -131,10 +131,10 @@ public final class ParcelRecord extends BaseModel2 implements Parcelable {
         parcel.writeInt(this.count);
         parcel.writeString(this.extra);
         // Booleans travel as ints, 1 for true and 0 for false.
-        parcel.writeInt((int) (this.enabled ? 1 : 0));
+        parcel.writeInt(this.enabled ? 1 : 0);
         parcel.writeString(this.label);
         parcel.writeString(this.value);
-        parcel.writeInt((int) (this.visible ? 1 : 0));
+        parcel.writeInt(this.visible ? 1 : 0);
         parcel.writeString(this.extraInfo);
     }
 

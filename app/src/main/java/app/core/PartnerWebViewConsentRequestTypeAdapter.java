@@ -64,7 +64,7 @@ public final class PartnerWebViewConsentRequestTypeAdapter extends TypeAdapter i
                 // The nested object goes through Gson's registered PartnerWebViewConsent adapter.
                 // An explicit null clears data and consumes the token.
                 if (hasValue) {
-                    partnerWebViewConsentRequest.data = (PartnerWebViewConsent) gson.getAdapter(PartnerWebViewConsent.class).read(reader);
+                    partnerWebViewConsentRequest.data = gson.getAdapter(PartnerWebViewConsent.class).read(reader);
                 } else {
                     partnerWebViewConsentRequest.data = null;
                     reader.nextNull();

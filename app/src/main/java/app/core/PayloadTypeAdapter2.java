@@ -210,7 +210,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.ads = (AdBanner) gson.getAdapter(AdBanner.class).read(jsonReader);
+                        info.ads = gson.getAdapter(AdBanner.class).read(jsonReader);
                         break;
                     }
                 case 26:
@@ -222,7 +222,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.appConfigBillPayment = (IncomeInfo) gson.getAdapter(IncomeInfo.class).read(jsonReader);
+                        info.appConfigBillPayment = gson.getAdapter(IncomeInfo.class).read(jsonReader);
                         break;
                     }
                 // Gson's String adapter also accepts number and boolean tokens and returns their
@@ -267,7 +267,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         // The adapter returns null only for a NULL token, and that token was
                         // handled above. This makes the unboxing safe from NullPointerException
                         // here.
-                        info.appVersionNumber = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        info.appVersionNumber = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         break;
                     }
                 case 94:
@@ -279,7 +279,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.consentToRequestMobile = (FinancialInfo) gson.getAdapter(FinancialInfo.class).read(jsonReader);
+                        info.consentToRequestMobile = gson.getAdapter(FinancialInfo.class).read(jsonReader);
                         break;
                     }
                 case 118:
@@ -303,7 +303,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.privacyNotice = (AppPrivacyNotice) gson.getAdapter(AppPrivacyNotice.class).read(jsonReader);
+                        info.privacyNotice = gson.getAdapter(AppPrivacyNotice.class).read(jsonReader);
                         break;
                     }
                 case 204:
@@ -315,7 +315,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.cdt = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.cdt = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     }
                 case 205:
@@ -327,7 +327,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.improveLoading = (CreditInfo) gson.getAdapter(CreditInfo.class).read(jsonReader);
+                        info.improveLoading = gson.getAdapter(CreditInfo.class).read(jsonReader);
                         break;
                     }
                 case 226:
@@ -339,7 +339,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.privacyManage = (AppConfigPrivacyManage) gson.getAdapter(AppConfigPrivacyManage.class).read(jsonReader);
+                        info.privacyManage = gson.getAdapter(AppConfigPrivacyManage.class).read(jsonReader);
                         break;
                     }
                 case 244:
@@ -351,7 +351,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.generalConsent = (ConfigHolder6) gson.getAdapter(ConfigHolder6.class).read(jsonReader);
+                        info.generalConsent = gson.getAdapter(ConfigHolder6.class).read(jsonReader);
                         break;
                     }
                 case 247:
@@ -363,7 +363,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.howToUse = (LocalizedText2) gson.getAdapter(LocalizedText2.class).read(jsonReader);
+                        info.howToUse = gson.getAdapter(LocalizedText2.class).read(jsonReader);
                         break;
                     }
                 case 264:
@@ -375,7 +375,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.enabledFunctions = (FlagSet) gson.getAdapter(FlagSet.class).read(jsonReader);
+                        info.enabledFunctions = gson.getAdapter(FlagSet.class).read(jsonReader);
                         break;
                     }
                 case 268:
@@ -387,7 +387,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.cacheParameters = (CacheRefreshConfig) gson.getAdapter(CacheRefreshConfig.class).read(jsonReader);
+                        info.cacheParameters = gson.getAdapter(CacheRefreshConfig.class).read(jsonReader);
                         break;
                     }
                 case 275:
@@ -399,7 +399,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.bnpl = (AppConfigBnpl) gson.getAdapter(AppConfigBnpl.class).read(jsonReader);
+                        info.bnpl = gson.getAdapter(AppConfigBnpl.class).read(jsonReader);
                         break;
                     }
                 case 298:
@@ -411,7 +411,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.debentureDeeplink = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.debentureDeeplink = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     }
                 case 329:
@@ -423,7 +423,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.landingFloatingButton = (FunctionImage) gson.getAdapter(FunctionImage.class).read(jsonReader);
+                        info.landingFloatingButton = gson.getAdapter(FunctionImage.class).read(jsonReader);
                         break;
                     }
                 case 331:
@@ -435,7 +435,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.themes = (DownloadInfo) gson.getAdapter(DownloadInfo.class).read(jsonReader);
+                        info.themes = gson.getAdapter(DownloadInfo.class).read(jsonReader);
                         break;
                     }
                 case 332:
@@ -447,7 +447,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.appSecurityTips = (LocalizedText2) gson.getAdapter(LocalizedText2.class).read(jsonReader);
+                        info.appSecurityTips = gson.getAdapter(LocalizedText2.class).read(jsonReader);
                         break;
                     }
                 case 347:
@@ -459,7 +459,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.digitalJuristic = (AppConfigDigitalJuristic) gson.getAdapter(AppConfigDigitalJuristic.class).read(jsonReader);
+                        info.digitalJuristic = gson.getAdapter(AppConfigDigitalJuristic.class).read(jsonReader);
                         break;
                     }
                 case 350:
@@ -471,7 +471,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.scbConnect = (AccountIdentity) gson.getAdapter(AccountIdentity.class).read(jsonReader);
+                        info.scbConnect = gson.getAdapter(AccountIdentity.class).read(jsonReader);
                         break;
                     }
                 case 389:
@@ -483,7 +483,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.cardxDeeplink = (SignatureInfo) gson.getAdapter(SignatureInfo.class).read(jsonReader);
+                        info.cardxDeeplink = gson.getAdapter(SignatureInfo.class).read(jsonReader);
                         break;
                     }
                 case 395:
@@ -495,7 +495,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.playStoreUrl = (String) gson.getAdapter(String.class).read(jsonReader);
+                        info.playStoreUrl = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     }
                 case 407:
@@ -507,7 +507,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.image = (DocumentInfo2) gson.getAdapter(DocumentInfo2.class).read(jsonReader);
+                        info.image = gson.getAdapter(DocumentInfo2.class).read(jsonReader);
                         break;
                     }
                 case 439:
@@ -519,7 +519,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.isPrint = (AppConfig3) gson.getAdapter(AppConfig3.class).read(jsonReader);
+                        info.isPrint = gson.getAdapter(AppConfig3.class).read(jsonReader);
                         break;
                     }
                 case 452:
@@ -531,7 +531,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.appConfigPartnerLinks = (AppConfigPartnerLinks) gson.getAdapter(AppConfigPartnerLinks.class).read(jsonReader);
+                        info.appConfigPartnerLinks = gson.getAdapter(AppConfigPartnerLinks.class).read(jsonReader);
                         break;
                     }
                 case 459:
@@ -543,7 +543,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.demoFloatingButton = (FunctionImage) gson.getAdapter(FunctionImage.class).read(jsonReader);
+                        info.demoFloatingButton = gson.getAdapter(FunctionImage.class).read(jsonReader);
                         break;
                     }
                 case 463:
@@ -555,7 +555,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.azureUrl = (AppConfigTcAzureUrl) gson.getAdapter(AppConfigTcAzureUrl.class).read(jsonReader);
+                        info.azureUrl = gson.getAdapter(AppConfigTcAzureUrl.class).read(jsonReader);
                         break;
                     }
                 case 498:
@@ -567,7 +567,7 @@ public final class PayloadTypeAdapter2 extends TypeAdapter implements TypeAdapte
                         jsonReader.nextNull();
                         break;
                     } else {
-                        info.debitcard = (AppConfigDebit) gson.getAdapter(AppConfigDebit.class).read(jsonReader);
+                        info.debitcard = gson.getAdapter(AppConfigDebit.class).read(jsonReader);
                         break;
                     }
                 case 507:

@@ -80,35 +80,35 @@ public final class PaymentDetailsTypeAdapter extends TypeAdapter implements Type
                     // breaks out instead, and nextNull then consumes the null token while the
                     // field stays null.
                     if (isNotNull) {
-                        codeDescriptionEntity.description = (String) gson2.getAdapter(String.class).read(jsonReader);
+                        codeDescriptionEntity.description = gson2.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     codeDescriptionEntity.description = null;
                     break;
                 case 120:
                     if (isNotNull) {
-                        codeDescriptionEntity.iconUrl = (String) gson2.getAdapter(String.class).read(jsonReader);
+                        codeDescriptionEntity.iconUrl = gson2.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     codeDescriptionEntity.iconUrl = null;
                     break;
                 case 190:
                     if (isNotNull) {
-                        codeDescriptionEntity.title = (String) gson2.getAdapter(String.class).read(jsonReader);
+                        codeDescriptionEntity.title = gson2.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     codeDescriptionEntity.title = null;
                     break;
                 case 218:
                     if (isNotNull) {
-                        codeDescriptionEntity.message = (String) gson2.getAdapter(String.class).read(jsonReader);
+                        codeDescriptionEntity.message = gson2.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     codeDescriptionEntity.message = null;
                     break;
                 case 285:
                     if (isNotNull) {
-                        codeDescriptionEntity.groupCode = (String) gson2.getAdapter(String.class).read(jsonReader);
+                        codeDescriptionEntity.groupCode = gson2.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     codeDescriptionEntity.groupCode = null;
@@ -116,21 +116,21 @@ public final class PaymentDetailsTypeAdapter extends TypeAdapter implements Type
                 case 310:
                 case 572:
                     if (isNotNull) {
-                        codeDescriptionEntity.code = (String) gson2.getAdapter(String.class).read(jsonReader);
+                        codeDescriptionEntity.code = gson2.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     codeDescriptionEntity.code = null;
                     break;
                 case 414:
                     if (isNotNull) {
-                        codeDescriptionEntity.header = (String) gson2.getAdapter(String.class).read(jsonReader);
+                        codeDescriptionEntity.header = gson2.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     codeDescriptionEntity.header = null;
                     break;
                 case 437:
                     if (isNotNull) {
-                        codeDescriptionEntity.errorType = (String) gson2.getAdapter(String.class).read(jsonReader);
+                        codeDescriptionEntity.errorType = gson2.getAdapter(String.class).read(jsonReader);
                         continue;
                     }
                     codeDescriptionEntity.errorType = null;

@@ -138,7 +138,7 @@ public final class PaymentDetailsTypeAdapter2 extends TypeAdapter implements Typ
             switch(fieldId) {
             case 22:
                if(hasValue) {
-                  item.urlEN = (String)gson.getAdapter(String.class).read(reader);
+                  item.urlEN = gson.getAdapter(String.class).read(reader);
                   // continue skips the nextNull below, because the adapter has already consumed
                   // the value.
                   continue;
@@ -147,77 +147,77 @@ public final class PaymentDetailsTypeAdapter2 extends TypeAdapter implements Typ
                break;
             case 35:
                if(hasValue) {
-                  item.favourite = (DataEntry)gson.getAdapter(DataEntry.class).read(reader);
+                  item.favourite = gson.getAdapter(DataEntry.class).read(reader);
                   continue;
                }
                item.favourite = null;
                break;
             case 97:
                if(hasValue) {
-                  item.billerPayment = (BillerLocalizedEntity)gson.getAdapter(BillerLocalizedEntity.class).read(reader);
+                  item.billerPayment = gson.getAdapter(BillerLocalizedEntity.class).read(reader);
                   continue;
                }
                item.billerPayment = null;
                break;
             case 99:
                if(hasValue) {
-                  item.functionId = (String)gson.getAdapter(String.class).read(reader);
+                  item.functionId = gson.getAdapter(String.class).read(reader);
                   continue;
                }
                item.functionId = null;
                break;
             case 157:
                if(hasValue) {
-                  item.logo = (String)gson.getAdapter(String.class).read(reader);
+                  item.logo = gson.getAdapter(String.class).read(reader);
                   continue;
                }
                item.logo = null;
                break;
             case 173:
                if(hasValue) {
-                  item.billerTopup = (Biller)gson.getAdapter(Biller.class).read(reader);
+                  item.billerTopup = gson.getAdapter(Biller.class).read(reader);
                   continue;
                }
                item.billerTopup = null;
                break;
             case 291:
                if(hasValue) {
-                  item.urlTH = (String)gson.getAdapter(String.class).read(reader);
+                  item.urlTH = gson.getAdapter(String.class).read(reader);
                   continue;
                }
                item.urlTH = null;
                break;
             case 317:
                if(hasValue) {
-                  item.transfer = (DataEntry)gson.getAdapter(DataEntry.class).read(reader);
+                  item.transfer = gson.getAdapter(DataEntry.class).read(reader);
                   continue;
                }
                item.transfer = null;
                break;
             case 340:
                if(hasValue) {
-                  item.dataId = (String)gson.getAdapter(String.class).read(reader);
+                  item.dataId = gson.getAdapter(String.class).read(reader);
                   continue;
                }
                item.dataId = null;
                break;
             case 419:
                if(hasValue) {
-                  item.deeplinkUrl = (String)gson.getAdapter(String.class).read(reader);
+                  item.deeplinkUrl = gson.getAdapter(String.class).read(reader);
                   continue;
                }
                item.deeplinkUrl = null;
                break;
             case 420:
                if(hasValue) {
-                  item.history = (BillPaymentRequest)gson.getAdapter(BillPaymentRequest.class).read(reader);
+                  item.history = gson.getAdapter(BillPaymentRequest.class).read(reader);
                   continue;
                }
                item.history = null;
                break;
             case 613:
                if(hasValue) {
-                  item.displayedLogo = (String)gson.getAdapter(String.class).read(reader);
+                  item.displayedLogo = gson.getAdapter(String.class).read(reader);
                   continue;
                }
                item.displayedLogo = null;

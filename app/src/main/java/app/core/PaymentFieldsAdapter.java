@@ -92,19 +92,19 @@ public final class PaymentFieldsAdapter extends TypeAdapter implements TypeAdapt
                         jsonReader.skipValue();
                         continue;
                     } else if (z) {
-                        amazonAuthEntity.installStore = (String) gson.getAdapter(String.class).read(jsonReader);
+                        amazonAuthEntity.installStore = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         amazonAuthEntity.installStore = null;
                     }
                 } else if (z) {
-                    amazonAuthEntity.cert = (String) gson.getAdapter(String.class).read(jsonReader);
+                    amazonAuthEntity.cert = gson.getAdapter(String.class).read(jsonReader);
                     continue;
                 } else {
                     amazonAuthEntity.cert = null;
                 }
             } else if (z) {
-                amazonAuthEntity.installSource = (String) gson.getAdapter(String.class).read(jsonReader);
+                amazonAuthEntity.installSource = gson.getAdapter(String.class).read(jsonReader);
                 continue;
             } else {
                 amazonAuthEntity.installSource = null;

@@ -51,7 +51,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
         this.paymentMethod = "";
         // The two lists overlap: PBP, PTP, PPP and HYBRID are in both. PCC and CCFA are
         // credit-only, and BP, TP, PP and REPAYMENT are in allMethods only.
-        String[] methods = new String[]{(String) "BP", (String) "TP", (String) "PP", (String) "PBP", (String) "PTP", (String) "PPP", (String) "HYBRID", (String) "REPAYMENT"};
+        String[] methods = new String[]{"BP", "TP", "PP", "PBP", "PTP", "PPP", "HYBRID", "REPAYMENT"};
         Preconditions3.checkNotNullParameter(methods, "");
         Preconditions3.checkNotNullParameter(methods, "");
         // Arrays.asList returns a fixed-size list, so add or remove throws

@@ -181,7 +181,7 @@ public final class PersonalAddress {
      * EmptyLists.EMPTY.
      */
     public PersonalAddress(byte b) {
-        this("", "", "", "", "", "", "", "", "", "", "", "", "", (List) EmptyLists.EMPTY);
+        this("", "", "", "", "", "", "", "", "", "", "", "", "", EmptyLists.EMPTY);
     }
 
     /**

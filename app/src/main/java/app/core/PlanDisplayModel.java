@@ -260,7 +260,7 @@ public final class PlanDisplayModel implements Parcelable {
             String readString18 = in.readString();
             // Delegates to ContactInfo3.CREATOR, which has to consume exactly the bytes that
             // status.writeToParcel produced.
-            ContactInfo3 createFromParcel = (ContactInfo3) (in.readInt() == 0 ? null : ContactInfo3.CREATOR.createFromParcel(in));
+            ContactInfo3 createFromParcel = in.readInt() == 0 ? null : ContactInfo3.CREATOR.createFromParcel(in);
             List arrayList;
             if (in.readInt() == 0) {
                 arrayList = null;

@@ -100,7 +100,7 @@ public final class PlansDto implements Parcelable {
                 arrayList.add(LoanPlanDisplay.CREATOR.createFromParcel(in));
             }
             // The error flag and body come last, after every plan has been read.
-            return new PlansDto(readInt, readString, arrayList, (ErrorDisplayDto) (in.readInt() == 0 ? null : ErrorDisplayDto.CREATOR.createFromParcel(in)));
+            return new PlansDto(readInt, readString, arrayList, in.readInt() == 0 ? null : ErrorDisplayDto.CREATOR.createFromParcel(in));
         }
 
         @Override

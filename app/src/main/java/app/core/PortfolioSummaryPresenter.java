@@ -42,7 +42,7 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
             }
             updated = (List) collection;
         }
-        if (updated == null) updated = (List) EmptyLists.EMPTY;
+        if (updated == null) updated = EmptyLists.EMPTY;
         if (!((Collection) updated).isEmpty()) {
             items = updated;
             List list3 = updated;

@@ -121,7 +121,7 @@ public final class PostAddressConfirmationPresenter extends BasePresenter3<PostA
      */
     public static final void postAddressConfirmationSuccess(PostAddressConfirmationPresenter presenter, AddressSuccessData addressSuccessData) {
         if (presenter.view != null) {
-            ((PostAddressConfirmationView) presenter.view).onLoadEnd();
+            presenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer<PostAddressConfirmationView> action = confirmationView -> confirmationView.showConfirmationSuccess(addressSuccessData);
         if (presenter.view != null) {

@@ -69,7 +69,7 @@ public final class PrepaidCardDetails implements Parcelable {
     public static final class PrepaidCardDetailsCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
             Preconditions3.checkNotNull(parcel, "");
-            return new PrepaidCardDetails(parcel.readString(), parcel.readString(), parcel.readString(), (Coordinates) Coordinates.CREATOR.createFromParcel(parcel), (PrepaidCardAddress) PrepaidCardAddress.CREATOR.createFromParcel(parcel));
+            return new PrepaidCardDetails(parcel.readString(), parcel.readString(), parcel.readString(), Coordinates.CREATOR.createFromParcel(parcel), PrepaidCardAddress.CREATOR.createFromParcel(parcel));
         }
 
         public final Object[] newArray(int size) {

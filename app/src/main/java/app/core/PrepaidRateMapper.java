@@ -18,8 +18,8 @@ public final class PrepaidRateMapper extends ApiResponseParser {
      */
     public static ResultBundle toRateDisplay(SingleDataEntity<LimitConfig> response) {
         ResultBundle resultBundle;
-        LimitConfig limitConfig = (LimitConfig) response.getData();
-        List<ProxyItem> proxies = (List<ProxyItem>) limitConfig.proxyList;
+        LimitConfig limitConfig = response.getData();
+        List<ProxyItem> proxies = limitConfig.proxyList;
         ListStream proxyStream = new ListStream(proxies);
         // Maps each proxy entry to an amount detail
         Converter2 proxyMapper = new Converter2()
@@ -49,7 +49,7 @@ public final class PrepaidRateMapper extends ApiResponseParser {
             }
         };
         List list = (List) new ListStream(proxyStream.params, new MappingIterator2(proxyStream.iterator, proxyMapper)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
-        List<DayLabelItem> periods = (List<DayLabelItem>) limitConfig.paybackPeriods;
+        List<DayLabelItem> periods = limitConfig.paybackPeriods;
         ListStream periodStream = new ListStream(periods);
         // Maps each payback period to a rate item
         Converter2 periodMapper = new Converter2()

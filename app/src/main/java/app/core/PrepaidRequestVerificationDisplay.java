@@ -162,13 +162,13 @@ public final class PrepaidRequestVerificationDisplay implements Parcelable {
             }
             // Double.compare rather than == makes NaN equal to NaN, keeping equals consistent with
             // Double.hashCode.
-            if (Double.compare((double) this.annualFee, (double) prepaidrequestverificationdisplay.annualFee) != 0) {
+            if (Double.compare(this.annualFee, prepaidrequestverificationdisplay.annualFee) != 0) {
                 return false;
             }
-            if (Double.compare((double) this.issuingFee, (double) prepaidrequestverificationdisplay.issuingFee) != 0) {
+            if (Double.compare(this.issuingFee, prepaidrequestverificationdisplay.issuingFee) != 0) {
                 return false;
             }
-            if (Double.compare((double) this.deliveryFee, (double) prepaidrequestverificationdisplay.deliveryFee) != 0) {
+            if (Double.compare(this.deliveryFee, prepaidrequestverificationdisplay.deliveryFee) != 0) {
                 return false;
             }
             if (!Preconditions3.areEqual(this.mailingAddress, prepaidrequestverificationdisplay.mailingAddress)) {

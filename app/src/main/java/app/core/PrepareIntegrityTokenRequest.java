@@ -36,7 +36,7 @@ final class PrepareIntegrityTokenRequest extends StandardIntegrityManager.Prepar
         long l = cloudProjectNumber;
         // Folds the long's high 32 bits into the low ones, XORs the constant, then multiplies by
         // 1000003. Equal numbers always give equal hashes.
-        return (int) ((int) (l ^ l >>> 32) ^ 0xF4243) * 1000003;
+        return ((int) (l ^ l >>> 32) ^ 0xF4243) * 1000003;
     }
 
     @Override

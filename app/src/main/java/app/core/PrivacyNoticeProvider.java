@@ -44,7 +44,7 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
       // phrase, the notice has 16 characters and the spans run from 11 to 16.
       int clickableStart = notice.length() - clickablePart.length();
       int clickableEnd = notice.length();
-      CharSequence spannableNotice = (CharSequence)(new SpannableStringBuilder((CharSequence)notice));
+      CharSequence spannableNotice = (CharSequence)(new SpannableStringBuilder(notice));
       Object[] spans = new Object[]{new ClickableSpan() {
          // Clicking re-dispatches to the host view's own click handling.
          public void onClick(View widget) {

@@ -10,7 +10,7 @@ public final class ProcessFlow
   public ProcessFlow(GatewayHolder gatewayHolder, GatewayHolder secondGatewayHolder,
       RepositoryApi2 useCase) {
     super(gatewayHolder, secondGatewayHolder, (value) -> {
-        State it = (State) value;
+        State it = value;
         Preconditions3.checkNotNullParameter(it, "");
         return useCase.execute(it.result);
     });

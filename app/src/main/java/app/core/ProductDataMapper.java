@@ -38,7 +38,7 @@ public final class ProductDataMapper implements ThrowingFunction2 {
         // A missing card list is allowed and becomes an empty list, unlike the required scalar
         // fields above.
         if (cards == null) {
-            cardInfos = (List) EmptyLists.EMPTY;
+            cardInfos = EmptyLists.EMPTY;
         } else {
             Iterable iterable = (Iterable) cards;
             Preconditions3.checkNotNullParameter(iterable, "");
@@ -101,7 +101,7 @@ public final class ProductDataMapper implements ThrowingFunction2 {
         if (registeredProducts != null) {
             products = registeredProducts;
         } else {
-            products = (List) EmptyLists.EMPTY;
+            products = EmptyLists.EMPTY;
         }
         return new EligibleCreditCard(productType, booleanValue, cardInfos, products);
     }

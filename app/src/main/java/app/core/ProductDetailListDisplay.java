@@ -59,7 +59,7 @@ public final class ProductDetailListDisplay implements Parcelable {
         this.fullNameValue = fullNameValue == null ? "" : fullNameValue;
         List<ProductDetailItemDisplay> items = parcel.createTypedArrayList(ProductDetailItemDisplay.CREATOR);
         this.items = items == null ?
-                (List) EmptyLists.EMPTY : items;
+                EmptyLists.EMPTY : items;
         Preconditions3.checkNotNull(parcel, "");
         String formattedUnrealizedAmount = parcel.readString();
         this.formattedUnrealizedAmount = formattedUnrealizedAmount == null ? "" : formattedUnrealizedAmount;

@@ -24,7 +24,7 @@ public final class ProductMenuAdapter extends RecyclerView.Adapter {
         super();
         this.listener = listener;
         // Starts empty, so the list shows nothing until items is replaced.
-        this.items = (List) EmptyLists.EMPTY;
+        this.items = EmptyLists.EMPTY;
     }
 
     @Override

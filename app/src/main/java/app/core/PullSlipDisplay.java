@@ -126,9 +126,9 @@ public final class PullSlipDisplay implements Parcelable {
                 parcel.readString(),
                 parcel.readString(),
                 (parcel.readInt() == 0) ? null : Double.valueOf(parcel.readDouble()),
-                (parcel.readInt() == 0) ? function : (PullSlipFunction) PullSlipFunction.CREATOR.createFromParcel(parcel),
-                (parcel.readInt() == 0) ? sender : (PullSlipSenderDisplay) PullSlipSenderDisplay.CREATOR.createFromParcel(parcel),
-                (parcel.readInt() == 0) ? receiver : (PullSlipReceiverDisplay) PullSlipReceiverDisplay.CREATOR.createFromParcel(parcel)
+                (parcel.readInt() == 0) ? function : PullSlipFunction.CREATOR.createFromParcel(parcel),
+                (parcel.readInt() == 0) ? sender : PullSlipSenderDisplay.CREATOR.createFromParcel(parcel),
+                (parcel.readInt() == 0) ? receiver : PullSlipReceiverDisplay.CREATOR.createFromParcel(parcel)
             );
         }
 

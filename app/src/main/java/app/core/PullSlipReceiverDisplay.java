@@ -116,9 +116,9 @@ public final class PullSlipReceiverDisplay implements Parcelable {
             return new PullSlipReceiverDisplay(
                 parcel.readString(),
                 parcel.readString(),
-                (parcel.readInt() == 0) ? accountType : (AccountType4) AccountType4.CREATOR.createFromParcel(parcel),
+                (parcel.readInt() == 0) ? accountType : AccountType4.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
-                (parcel.readInt() == 0) ? null : (ProxyType) ProxyType.CREATOR.createFromParcel(parcel),
+                (parcel.readInt() == 0) ? null : ProxyType.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString()

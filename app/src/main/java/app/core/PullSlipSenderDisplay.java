@@ -79,7 +79,7 @@ public final class PullSlipSenderDisplay implements Parcelable {
             // Java evaluates arguments left to right, so the reads happen in write order. The
             // marker is read before any AccountType4 data. Reordering the arguments would
             // desynchronise the stream.
-            return new PullSlipSenderDisplay(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : (AccountType4) AccountType4.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            return new PullSlipSenderDisplay(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : AccountType4.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         public final PullSlipSenderDisplay[] newArray(int size) {

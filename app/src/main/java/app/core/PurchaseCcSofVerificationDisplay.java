@@ -92,7 +92,7 @@ public final class PurchaseCcSofVerificationDisplay implements Parcelable {
             // The metadata is read only when the presence int is nonzero. Reading without this
             // check would shift every later read.
             if (source.readInt() != 0) {
-                meta = (MerchantMetaData) MerchantMetaData.CREATOR.createFromParcel(source);
+                meta = MerchantMetaData.CREATOR.createFromParcel(source);
             }
             // The last string read is the one written from cardRemark, and it goes into the final
             // constructor argument, cardRemark.

@@ -102,7 +102,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
             switch (field) {
                 case 40:
                     if (isPresent) {
-                        instance.isCreditCardAllowed = (String) gson.getAdapter(String.class).read(in);
+                        instance.isCreditCardAllowed = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.isCreditCardAllowed = null;
@@ -110,14 +110,14 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 42:
                     if (isPresent) {
-                        instance.isPurchased = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        instance.isPurchased = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;
                     }
                 case 45:
                     if (isPresent) {
-                        instance.fundClass = (String) gson.getAdapter(String.class).read(in);
+                        instance.fundClass = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.fundClass = null;
@@ -125,7 +125,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 85:
                     if (isPresent) {
-                        instance.isOthers = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        instance.isOthers = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;
@@ -139,7 +139,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 121:
                     if (isPresent) {
-                        instance.omnibusType = (ProductType5) gson.getAdapter(ProductType5.class).read(in);
+                        instance.omnibusType = gson.getAdapter(ProductType5.class).read(in);
                         continue;
                     } else {
                         instance.omnibusType = null;
@@ -147,7 +147,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 280:
                     if (isPresent) {
-                        instance.isDepositAccountAllowed = (String) gson.getAdapter(String.class).read(in);
+                        instance.isDepositAccountAllowed = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.isDepositAccountAllowed = null;
@@ -155,7 +155,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 351:
                     if (isPresent) {
-                        instance.fundCode = (String) gson.getAdapter(String.class).read(in);
+                        instance.fundCode = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.fundCode = null;
@@ -163,7 +163,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 359:
                     if (isPresent) {
-                        instance.yieldRate = (Double) gson.getAdapter(Double.class).read(in);
+                        instance.yieldRate = gson.getAdapter(Double.class).read(in);
                         continue;
                     } else {
                         instance.yieldRate = null;
@@ -171,7 +171,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 366:
                     if (isPresent) {
-                        instance.fundType = (String) gson.getAdapter(String.class).read(in);
+                        instance.fundType = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.fundType = null;
@@ -179,21 +179,21 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 381:
                     if (isPresent) {
-                        instance.isSSF = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        instance.isSSF = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;
                     }
                 case 427:
                     if (isPresent) {
-                        instance.isTesg = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        instance.isTesg = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;
                     }
                 case 535:
                     if (isPresent) {
-                        instance.fullFundCode = (String) gson.getAdapter(String.class).read(in);
+                        instance.fullFundCode = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.fullFundCode = null;
@@ -201,7 +201,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 555:
                     if (isPresent) {
-                        instance.fundDescription = (String) gson.getAdapter(String.class).read(in);
+                        instance.fundDescription = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.fundDescription = null;
@@ -209,7 +209,7 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 593:
                     if (isPresent) {
-                        instance.fee = (String) gson.getAdapter(String.class).read(in);
+                        instance.fee = gson.getAdapter(String.class).read(in);
                         continue;
                     } else {
                         instance.fee = null;
@@ -217,14 +217,14 @@ public final class PurchaseSearchFundDisplayTypeAdapter extends TypeAdapter<Purc
                     }
                 case 632:
                     if (isPresent) {
-                        instance.isIPO = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        instance.isIPO = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;
                     }
                 case 644:
                     if (isPresent) {
-                        instance.isOmnibusFund = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        instance.isOmnibusFund = gson.getAdapter(Boolean.class).read(in);
                         continue;
                     } else {
                         break;

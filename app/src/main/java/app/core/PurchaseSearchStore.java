@@ -29,7 +29,7 @@ public final class PurchaseSearchStore {
         // malformed JSON throws from Gson. The purchaseSearchList field is not read or set here.
         String string = this.preferences.getString("PURCHASE_SEARCH_LIST_SHARED_PREF", (String) null);
         if (string != null) {
-            return (PurchaseSearchDisplay) this.gson.fromJson(string, PurchaseSearchDisplay.class);
+            return this.gson.fromJson(string, PurchaseSearchDisplay.class);
         }
         return null;
     }

@@ -42,7 +42,7 @@ public final class QueryPresenter extends BasePresenter3<BadgeCallbacks> {
         public final void onNext(Object obj) {
             String str = (String) obj;
             Preconditions3.checkNotNull((Object) str, "");
-            BadgeCallbacks badgeCallbacks = (BadgeCallbacks) this.presenter.view;
+            BadgeCallbacks badgeCallbacks = this.presenter.view;
             if (badgeCallbacks != null) {
                 Preconditions3.checkNotNull((Object) str, "");
                 badgeCallbacks.showBadge(str);

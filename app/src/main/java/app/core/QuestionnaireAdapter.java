@@ -78,11 +78,11 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // A header holder gets headerType as it stands now, which is not read from position i.
         if (i == 0) {
-            View inflate = from.inflate((int) R.layout.fragment_single_form_questionnaire_header_item, viewGroup, false);
+            View inflate = from.inflate(R.layout.fragment_single_form_questionnaire_header_item, viewGroup, false);
             Preconditions3.checkExpressionNotNull(inflate, "");
             return new SingleFormQuestionnaireHeaderViewHolder(inflate, this.headerType);
         }
-        View inflate2 = from.inflate((int) R.layout.cardview_single_form_questionnaire_item, viewGroup, false);
+        View inflate2 = from.inflate(R.layout.cardview_single_form_questionnaire_item, viewGroup, false);
         Preconditions3.checkExpressionNotNull(inflate2, "");
         return new SingleFormQuestionnaireItemViewHolder(inflate2);
     }

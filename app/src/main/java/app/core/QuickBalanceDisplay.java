@@ -29,7 +29,7 @@ public final class QuickBalanceDisplay extends ItemGroup implements Parcelable {
     * empty one.
     */
    private QuickBalanceDisplay(byte marker) {
-      this((String)null, (QuickOperationStatus)null, (List) EmptyLists.EMPTY, (String)null);
+      this((String)null, (QuickOperationStatus)null, EmptyLists.EMPTY, (String)null);
    }
 
    public static final QuickBalanceDisplay createEmpty() {

@@ -28,7 +28,7 @@ public final class QuickPromptPayDisplay extends ItemGroup implements Parcelable
     * Builds the empty instance: null nickname, status and total, plus the shared empty list.
     */
    private QuickPromptPayDisplay(byte marker) {
-      this((String)null, (QuickOperationStatus)null, (List) EmptyLists.EMPTY, (String)null);
+      this((String)null, (QuickOperationStatus)null, EmptyLists.EMPTY, (String)null);
    }
 
    public static final QuickPromptPayDisplay createEmpty() {

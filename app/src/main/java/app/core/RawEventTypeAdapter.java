@@ -66,7 +66,7 @@ public final class RawEventTypeAdapter extends TypeAdapter implements TypeAdapte
                         jsonReader.skipValue();
                     } else {
                         if (notNull) {
-                            rawEvent.eventTag = (String) gson.getAdapter(String.class).read(jsonReader);
+                            rawEvent.eventTag = gson.getAdapter(String.class).read(jsonReader);
                         } else {
                             rawEvent.eventTag = null;
                             jsonReader.nextNull();
@@ -74,7 +74,7 @@ public final class RawEventTypeAdapter extends TypeAdapter implements TypeAdapte
                     }
                 } else {
                     if (notNull) {
-                        rawEvent.eventId = (String) gson.getAdapter(String.class).read(jsonReader);
+                        rawEvent.eventId = gson.getAdapter(String.class).read(jsonReader);
                     } else {
                         rawEvent.eventId = null;
                         jsonReader.nextNull();
@@ -82,7 +82,7 @@ public final class RawEventTypeAdapter extends TypeAdapter implements TypeAdapte
                 }
             } else {
                 if (notNull) {
-                    rawEvent.eventName = (String) gson.getAdapter(String.class).read(jsonReader);
+                    rawEvent.eventName = gson.getAdapter(String.class).read(jsonReader);
                 } else {
                     rawEvent.eventName = null;
                     jsonReader.nextNull();

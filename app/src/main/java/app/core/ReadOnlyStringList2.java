@@ -64,12 +64,12 @@ public final class ReadOnlyStringList2 extends AbstractList implements ItemSourc
 
             @Override
             public final String next() {
-                return (String) this.delegateIterator.next();
+                return this.delegateIterator.next();
             }
 
             @Override
             public final String previous() {
-                return (String) this.delegateIterator.previous();
+                return this.delegateIterator.previous();
             }
 
             @Override
@@ -112,7 +112,7 @@ public final class ReadOnlyStringList2 extends AbstractList implements ItemSourc
 
             @Override
             public final String next() {
-                return (String) this.delegateIterator.next();
+                return this.delegateIterator.next();
             }
 
             @Override

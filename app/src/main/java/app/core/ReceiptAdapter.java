@@ -55,14 +55,14 @@ public final class ReceiptAdapter extends TypeAdapter<StatusInfo> implements Typ
             boolean hasValue = in.peek() != JsonToken.NULL;
             if (index == 29) {
                 if (hasValue) {
-                    statusInfo.label = (String) localGson.getAdapter(String.class).read(in);
+                    statusInfo.label = localGson.getAdapter(String.class).read(in);
                 } else {
                     statusInfo.label = null;
                     in.nextNull();
                 }
             } else if (index == 218) {
                 if (hasValue) {
-                    statusInfo.text = (String) localGson.getAdapter(String.class).read(in);
+                    statusInfo.text = localGson.getAdapter(String.class).read(in);
                 } else {
                     statusInfo.text = null;
                     in.nextNull();
@@ -70,7 +70,7 @@ public final class ReceiptAdapter extends TypeAdapter<StatusInfo> implements Typ
             } else if (index != 572) {
                 in.skipValue();
             } else if (hasValue) {
-                statusInfo.code = (String) localGson.getAdapter(String.class).read(in);
+                statusInfo.code = localGson.getAdapter(String.class).read(in);
             } else {
                 statusInfo.code = null;
                 in.nextNull();

@@ -56,14 +56,14 @@ public final class RecordTypeAdapter extends TypeAdapter implements TypeAdapterF
             boolean z = jsonReader.peek() != JsonToken.NULL;
             if (resolve == 7) {
                 if (z) {
-                    creditInfo.active = (Boolean) gson2.getAdapter(Boolean.class).read(jsonReader);
+                    creditInfo.active = gson2.getAdapter(Boolean.class).read(jsonReader);
                 } else {
                     creditInfo.active = null;
                     jsonReader.nextNull();
                 }
             } else if (resolve == 429) {
                 if (z) {
-                    creditInfo.maximum = (Integer) gson2.getAdapter(Integer.class).read(jsonReader);
+                    creditInfo.maximum = gson2.getAdapter(Integer.class).read(jsonReader);
                 } else {
                     creditInfo.maximum = null;
                     jsonReader.nextNull();
@@ -71,7 +71,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements TypeAdapterF
             } else if (resolve != 494) {
                 jsonReader.skipValue();
             } else if (z) {
-                creditInfo.minimum = (Integer) gson2.getAdapter(Integer.class).read(jsonReader);
+                creditInfo.minimum = gson2.getAdapter(Integer.class).read(jsonReader);
             } else {
                 creditInfo.minimum = null;
                 jsonReader.nextNull();

@@ -108,7 +108,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     // appears twice, the last value wins.
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.amount = (String) gson.getAdapter(String.class).read(in);
+                        deal.amount = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.amount = null;
@@ -119,7 +119,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.billerId = (String) gson.getAdapter(String.class).read(in);
+                        deal.billerId = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.billerId = null;
@@ -130,7 +130,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.campaignCategory = (String) gson.getAdapter(String.class).read(in);
+                        deal.campaignCategory = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.campaignCategory = null;
@@ -141,7 +141,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.campaignDetail = (String) gson.getAdapter(String.class).read(in);
+                        deal.campaignDetail = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.campaignDetail = null;
@@ -152,7 +152,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.campaignName = (String) gson.getAdapter(String.class).read(in);
+                        deal.campaignName = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.campaignName = null;
@@ -163,7 +163,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.historyLink = (String) gson.getAdapter(String.class).read(in);
+                        deal.historyLink = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.historyLink = null;
@@ -174,7 +174,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.imagePath = (String) gson.getAdapter(String.class).read(in);
+                        deal.imagePath = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.imagePath = null;
@@ -185,7 +185,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.masterCategory = (String) gson.getAdapter(String.class).read(in);
+                        deal.masterCategory = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.masterCategory = null;
@@ -196,7 +196,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.ref1 = (String) gson.getAdapter(String.class).read(in);
+                        deal.ref1 = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.ref1 = null;
@@ -207,7 +207,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.ref2 = (String) gson.getAdapter(String.class).read(in);
+                        deal.ref2 = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.ref2 = null;
@@ -218,7 +218,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.ref3 = (String) gson.getAdapter(String.class).read(in);
+                        deal.ref3 = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.ref3 = null;
@@ -229,7 +229,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.shippingAddress = (DealEntity.ShippingAddress) gson.getAdapter(DealEntity.ShippingAddress.class).read(in);
+                        deal.shippingAddress = gson.getAdapter(DealEntity.ShippingAddress.class).read(in);
                     } else {
                         in.nextNull();
                         deal.shippingAddress = null;
@@ -240,7 +240,7 @@ public final class RecordTypeAdapter3 extends TypeAdapter<DealEntity> implements
                     hasValue=1;
                     if (in.peek() == JsonToken.NULL) hasValue=0;
                     if (hasValue != 0) {
-                        deal.subCampaignName = (String) gson.getAdapter(String.class).read(in);
+                        deal.subCampaignName = gson.getAdapter(String.class).read(in);
                     } else {
                         in.nextNull();
                         deal.subCampaignName = null;

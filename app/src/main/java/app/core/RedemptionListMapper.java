@@ -34,7 +34,7 @@ public final class RedemptionListMapper extends ApiResponseParser {
             String cardImageUrl = card.cardImageUrl;
             List allowTag = card.allowTag;
             if (allowTag == null) {
-                allowTag = (List) EmptyLists.EMPTY;
+                allowTag = EmptyLists.EMPTY;
             }
             // cardRefNo, cardStatus and cardImageUrl pass through and may be null.
             collection.add(new AccountItem(cardRefNo, maskText, cardStatus, keyValuePair, cardImageUrl, allowTag));

@@ -165,7 +165,7 @@ public final class RegisteredAccounts {
     private RegisteredAccounts(byte b) {
         // Every list starts as EmptyLists.EMPTY. The raw casts let one value fill each differently
         // typed list.
-        this((List) EmptyLists.EMPTY, (List) EmptyLists.EMPTY, (List) EmptyLists.EMPTY, (List) EmptyLists.EMPTY, (List) EmptyLists.EMPTY, (List) EmptyLists.EMPTY, (List) EmptyLists.EMPTY, (List) EmptyLists.EMPTY, (List) EmptyLists.EMPTY);
+        this(EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY, EmptyLists.EMPTY);
     }
 
     private RegisteredAccounts(List<? extends BillItem> depositList, List<RequestDetails> cardList, List<? extends NamedEntity> loanList, List<? extends InvestmentClient> clientList, List<? extends NamedEntity> smeLoanList, List<NdidInfo> merchantWalletList, List<ResultDetails> prepaidAccountList, List<DebitAccountItem> debitCardList, List<ContentRequestData> fcdList) {

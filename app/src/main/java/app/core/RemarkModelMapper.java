@@ -38,7 +38,7 @@ public final class RemarkModelMapper extends ApiResponseParser {
         remarkModel.channel = str4;
         List<String> list = contactUpdateRequest.changeChannels;
         if (list == null) {
-            list = (List) EmptyLists.EMPTY;
+            list = EmptyLists.EMPTY;
         }
         remarkModel.changeChannels = list;
         return remarkModel;

@@ -37,7 +37,7 @@ public final class RequestModelForSessionCache {
         this.status = "";
         // Every new instance shares EmptyLists.EMPTY. To store results, assign a new list;
         // changing this one in place would affect all instances.
-        this.items = (List) EmptyLists.EMPTY;
+        this.items = EmptyLists.EMPTY;
         this.message = "";
     }
 }

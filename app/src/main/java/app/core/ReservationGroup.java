@@ -78,7 +78,7 @@ public final class ReservationGroup extends BaseModel2 implements Parcelable {
 
    private static List<OfferDetails> readItems(Parcel parcel) {
       List items = parcel.createTypedArrayList(OfferDetails.CREATOR);
-      return items == null ? (List) EmptyLists.EMPTY : items;
+      return items == null ? EmptyLists.EMPTY : items;
    }
 
    public static final class ReservationGroupMarker {

@@ -70,7 +70,7 @@ public final class ResponseMapper45 implements ThrowingFunction2 {
             }
             localList1 =(List)localCollection;
         } else {
-            localList1 = (List) EmptyLists.EMPTY;
+            localList1 = EmptyLists.EMPTY;
         }
             str2 = paramTransferPlansListResponse.remark;
             // A null remark becomes "", so PaymentResponse3 always gets a non-null remark.

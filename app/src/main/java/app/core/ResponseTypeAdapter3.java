@@ -65,7 +65,7 @@ public final class ResponseTypeAdapter3 extends TypeAdapter implements TypeAdapt
         // An explicit null is consumed with nextNull so the reader stays in step with the stream.
         case 546:
           if (fieldNotNull) {
-            response.azurePathUrl = (String) localGson.getAdapter(String.class).read(reader);
+            response.azurePathUrl = localGson.getAdapter(String.class).read(reader);
           } else {
             response.azurePathUrl = null;
             reader.nextNull();

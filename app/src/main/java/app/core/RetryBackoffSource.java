@@ -80,7 +80,7 @@ public final class RetryBackoffSource extends RxPresenter {
         // false.
         if (creditInfo != null) {
             Boolean bool = creditInfo.active;
-            if (bool != null ? ((Boolean) bool).booleanValue() : false) {
+            if (bool != null ? bool.booleanValue() : false) {
                 DelayLoading delayLoading = this.store.load();
                 if (delayLoading != null) {
                     delayLoading.delayOn = Boolean.valueOf(true);

@@ -82,7 +82,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
     public final List<Questionnaire> getAccountList() {
         List<Questionnaire> answers = this.store.items;
         if (answers == null) {
-            answers = (List) EmptyLists.EMPTY;
+            answers = EmptyLists.EMPTY;
         }
         return answers;
     }

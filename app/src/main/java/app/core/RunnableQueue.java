@@ -19,7 +19,7 @@ public final class RunnableQueue {
                 this.draining = true;
                 while (!this.queue.isEmpty()) {
                     if (!this.paused && this.autoDrain) {
-                        Runnable runnable = (Runnable) this.queue.poll();
+                        Runnable runnable = this.queue.poll();
                         if (runnable != null) {
                             runnable.run();
                         }

@@ -30,7 +30,7 @@ public final class SearchCache implements SelectionSource {
                 return list;
             }
         }
-        return (List) EmptyLists.EMPTY;
+        return EmptyLists.EMPTY;
     }
 
     @Inject

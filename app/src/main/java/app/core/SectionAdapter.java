@@ -128,7 +128,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
             switch (nameIndex) {
                 case 577: {
                     if (isNotNull) {
-                        target.ownerName = (String) gson.getAdapter(String.class).read(in);
+                        target.ownerName = gson.getAdapter(String.class).read(in);
                     } else {
                         target.ownerName = null;
                         in.nextNull();
@@ -137,7 +137,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
                     break;
                 case 497: {
                     if (isNotNull) {
-                        target.code = (String) gson.getAdapter(String.class).read(in);
+                        target.code = gson.getAdapter(String.class).read(in);
                     } else {
                         target.code = null;
                         in.nextNull();
@@ -146,7 +146,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
                     break;
                 case 604: {
                     if (isNotNull) {
-                        target.title = (String) gson.getAdapter(String.class).read(in);
+                        target.title = gson.getAdapter(String.class).read(in);
                     } else {
                         target.title = null;
                         in.nextNull();
@@ -155,7 +155,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
                     break;
                 case 626: {
                     if (isNotNull) {
-                        target.extra = (String) gson.getAdapter(String.class).read(in);
+                        target.extra = gson.getAdapter(String.class).read(in);
                     } else {
                         target.extra = null;
                         in.nextNull();
@@ -166,7 +166,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
                     if (isNotNull) {
                         // A JSON null leaves flagged as the new model holds it. nextNull still
                         // consumes the token.
-                        target.flagged = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        target.flagged = gson.getAdapter(Boolean.class).read(in);
                     } else {
                         in.nextNull();
                     }
@@ -175,7 +175,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
                 break;
                 case 66: {
                     if (isNotNull) {
-                        target.subtitle = (String) gson.getAdapter(String.class).read(in);
+                        target.subtitle = gson.getAdapter(String.class).read(in);
                     } else {
                         target.subtitle = null;
                         in.nextNull();
@@ -184,7 +184,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
                     break;
                 case 628: {
                     if (isNotNull) {
-                        target.note = (String) gson.getAdapter(String.class).read(in);
+                        target.note = gson.getAdapter(String.class).read(in);
                     } else {
                         target.note = null;
                         in.nextNull();
@@ -193,7 +193,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
                     break;
                 case 590: {
                     if (isNotNull) {
-                        target.footer = (String) gson.getAdapter(String.class).read(in);
+                        target.footer = gson.getAdapter(String.class).read(in);
                     } else {
                         target.footer = null;
                         in.nextNull();
@@ -222,7 +222,7 @@ public final class SectionAdapter extends TypeAdapter<BillSummary> implements Ty
                     break;
                 case 286: {
                     if (isNotNull) {
-                        target.logo = (String) gson.getAdapter(String.class).read(in);
+                        target.logo = gson.getAdapter(String.class).read(in);
                     } else {
                         target.logo = null;
                         in.nextNull();

@@ -87,19 +87,19 @@ public final class SecurityConfigAdapter extends TypeAdapter implements TypeAdap
                             reader.skipValue();
                             continue;
                         } else if (hasValue) {
-                            List<String> packages = (List<String>) gson.getAdapter(new BlacklistPackagesType()).read(reader);
+                            List<String> packages = gson.getAdapter(new BlacklistPackagesType()).read(reader);
                             entity.blacklistPackages = packages;
                         } else {
                             entity.blacklistPackages = null;
                         }
                     } else if (hasValue) {
-                        WhitelistConfigEntity whitelist = (WhitelistConfigEntity) gson.getAdapter(WhitelistConfigEntity.class).read(reader);
+                        WhitelistConfigEntity whitelist = gson.getAdapter(WhitelistConfigEntity.class).read(reader);
                         entity.accessibilityWhitelist = whitelist;
                     } else {
                         entity.accessibilityWhitelist = null;
                     }
                 } else if (hasValue) {
-                    DisplayManagerConfigEntity display = (DisplayManagerConfigEntity) gson.getAdapter(DisplayManagerConfigEntity.class).read(reader);
+                    DisplayManagerConfigEntity display = gson.getAdapter(DisplayManagerConfigEntity.class).read(reader);
                     entity.displayManager = display;
                 } else {
                     entity.displayManager = null;

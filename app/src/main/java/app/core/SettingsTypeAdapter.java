@@ -88,7 +88,7 @@ public final class SettingsTypeAdapter extends TypeAdapter implements TypeAdapte
                 // the nextNull after the switch consumes it.
                 case 9:
                     if (isPresent) {
-                        entity.isEnabled = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        entity.isEnabled = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     entity.isEnabled = null;
@@ -102,7 +102,7 @@ public final class SettingsTypeAdapter extends TypeAdapter implements TypeAdapte
                     break;
                 case 451:
                     if (isPresent) {
-                        entity.isBlockSystemApp = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        entity.isBlockSystemApp = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     entity.isBlockSystemApp = null;

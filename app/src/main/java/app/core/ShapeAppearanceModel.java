@@ -163,7 +163,7 @@ public class ShapeAppearanceModel {
       if (value == null) {
          return defaultValue;
       } else {
-         return (RectMeasurer)(value.type == 5 ? new FloatDimension(TypedValue.complexToDimensionPixelSize(value.data, attributes.getResources().getDisplayMetrics())) : (value.type == 6 ? new RelativeCornerRadius(value.getFraction(1.0F, 1.0F)) : defaultValue));
+         return value.type == 5 ? new FloatDimension(TypedValue.complexToDimensionPixelSize(value.data, attributes.getResources().getDisplayMetrics())) : (value.type == 6 ? new RelativeCornerRadius(value.getFraction(1.0F, 1.0F)) : defaultValue);
       }
    }
 

@@ -96,9 +96,9 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 		parcel.writeString(this.scbsATSAccountName);
 		parcel.writeString(this.scbsATSAccountNo);
 		// Each flag is written as 1 or 0, and the reader treats any non-zero int as true.
-		parcel.writeInt((int) (this.isOpenMFSuccess ? 1 : 0));
-		parcel.writeInt((int) (this.isOpenOMSuccess ? 1 : 0));
-		parcel.writeInt((int) (this.isOpenSCBSSuccess ? 1 : 0));
+		parcel.writeInt(this.isOpenMFSuccess ? 1 : 0);
+		parcel.writeInt(this.isOpenOMSuccess ? 1 : 0);
+		parcel.writeInt(this.isOpenSCBSSuccess ? 1 : 0);
 		parcel.writeString(this.email);
 	}
 

@@ -53,7 +53,7 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 		Preconditions3.c(parcel, "");
 		parcel.writeString(this.sourceOfIncomeDescription);
 		parcel.writeString(this.sourceOfIncome);
-		parcel.writeInt((int) (this.isSelected ? 1 : 0));
+		parcel.writeInt(this.isSelected ? 1 : 0);
 	}
 
 	@Override

@@ -160,9 +160,9 @@ public final class SpendingLimitPaymentDisplay implements Parcelable {
             boolean isEditable = parcel.readInt() != 0;
             Integer maxLimitAmount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
             String remark = parcel.readString();
-            LimitPair onlinePayment = (LimitPair) (parcel.readInt() == 0 ? null : LimitPair.CREATOR.createFromParcel(parcel));
-            LimitPair physicalPayment = (LimitPair) (parcel.readInt() == 0 ? null : LimitPair.CREATOR.createFromParcel(parcel));
-            LimitPair defaultOnlinePayment = (LimitPair) (parcel.readInt() == 0 ? null : LimitPair.CREATOR.createFromParcel(parcel));
+            LimitPair onlinePayment = parcel.readInt() == 0 ? null : LimitPair.CREATOR.createFromParcel(parcel);
+            LimitPair physicalPayment = parcel.readInt() == 0 ? null : LimitPair.CREATOR.createFromParcel(parcel);
+            LimitPair defaultOnlinePayment = parcel.readInt() == 0 ? null : LimitPair.CREATOR.createFromParcel(parcel);
             Object defaultPhysicalPayment = parcel.readInt() != 0 ? LimitPair.CREATOR.createFromParcel(parcel) : null;
             return new SpendingLimitPaymentDisplay(isEditable, maxLimitAmount, remark, onlinePayment, physicalPayment, defaultOnlinePayment, (LimitPair) defaultPhysicalPayment);
         }

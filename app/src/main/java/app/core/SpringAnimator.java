@@ -94,7 +94,7 @@ public final class SpringAnimator implements FloatProvider {
     public final boolean isEnabled() {
         // At rest once sqrt((m*v*v + k*x*x)/k), the amplitude the current energy allows, is within
         // restThreshold. For example, v=0 and x=0.01 gives 0.01.
-        double position = ((double) (this.position - target));
+        double position = (this.position - target);
         double velocity = (double) this.velocity;
         double snapVelocity;
         double snapPosition;

@@ -27,7 +27,7 @@ public final class StatePresenter2
         if (model instanceof BankTypeItemDisplay.BankTypeSecond) {
             listener.showError();
         } else if (model instanceof BankTypeItemDisplay.BankTypeFirst) {
-            listener.onBankAccountsLoaded((List) EmptyLists.EMPTY);
+            listener.onBankAccountsLoaded(EmptyLists.EMPTY);
         } else if (model instanceof BankTypeItemDisplay.BankTypeList) {
             listener.onBankAccountsLoaded(((BankTypeItemDisplay.BankTypeList) model).listBank);
         } else if (model instanceof BankTypeItemDisplay.BankTypeThird) {

@@ -33,7 +33,7 @@ public final class StatementTransformer extends
                         (Function1) new BusinessAddressFunction(appRepository);
                 final ThrowingConsumer consumer = item -> {
                     Preconditions3.checkParameter(transform, "");
-                    transform.invoke((Object) item);
+                    transform.invoke(item);
                 };
                 return upstream.doOnNext(consumer);
             };

@@ -104,7 +104,7 @@ public final class StringFieldsTypeAdapter extends TypeAdapter implements TypeAd
                 case 0x4d:
                     if (isQuoted) {
                         // Gson's String adapter also reads numbers and booleans as text.
-                        value = (String) gson.getAdapter(String.class).read(reader);
+                        value = gson.getAdapter(String.class).read(reader);
                         target.bankName = value;
                     } else {
                         // An explicit null clears the field, and the token must be consumed before
@@ -115,7 +115,7 @@ public final class StringFieldsTypeAdapter extends TypeAdapter implements TypeAd
                     break;
                 case 0xf2:
                     if (isQuoted) {
-                        value = (String) gson.getAdapter(String.class).read(reader);
+                        value = gson.getAdapter(String.class).read(reader);
                         target.accountNumber = value;
                     } else {
                         target.accountNumber = null;
@@ -124,7 +124,7 @@ public final class StringFieldsTypeAdapter extends TypeAdapter implements TypeAd
                     break;
                 case 0x21a:
                     if (isQuoted) {
-                        value = (String) gson.getAdapter(String.class).read(reader);
+                        value = gson.getAdapter(String.class).read(reader);
                         target.accountName = value;
                     } else {
                         target.accountName = null;
@@ -133,7 +133,7 @@ public final class StringFieldsTypeAdapter extends TypeAdapter implements TypeAd
                     break;
                 case 0x12f:
                     if (isQuoted) {
-                        value = (String) gson.getAdapter(String.class).read(reader);
+                        value = gson.getAdapter(String.class).read(reader);
                         target.bankCode = value;
                     } else {
                         target.bankCode = null;
@@ -142,7 +142,7 @@ public final class StringFieldsTypeAdapter extends TypeAdapter implements TypeAd
                     break;
                 case 0x26c:
                     if (isQuoted) {
-                        value = (String) gson.getAdapter(String.class).read(reader);
+                        value = gson.getAdapter(String.class).read(reader);
                         target.obligationId = value;
                     } else {
                         target.obligationId = null;

@@ -72,13 +72,13 @@ public final class StringPairTypeAdapter2 extends TypeAdapter implements TypeAda
                     jsonReader.skipValue();
                     continue;
                 } else if (notNull) {
-                    accountIdentity.secondValue = (String) gson.getAdapter(String.class).read(jsonReader);
+                    accountIdentity.secondValue = gson.getAdapter(String.class).read(jsonReader);
                     continue;
                 } else {
                     accountIdentity.secondValue = null;
                 }
             } else if (notNull) {
-                accountIdentity.firstValue = (String) gson.getAdapter(String.class).read(jsonReader);
+                accountIdentity.firstValue = gson.getAdapter(String.class).read(jsonReader);
                 continue;
             } else {
                 accountIdentity.firstValue = null;

@@ -66,7 +66,7 @@ public final class StringPairTypeAdapter3 extends TypeAdapter implements TypeAda
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (resolve == 22) {
                 if (hasValue) {
-                    localizedText2.first = (String) gson.getAdapter(String.class).read(jsonReader);
+                    localizedText2.first = gson.getAdapter(String.class).read(jsonReader);
                     // continue skips the nextNull branch because the value has already been read.
                     continue;
                 }
@@ -79,7 +79,7 @@ public final class StringPairTypeAdapter3 extends TypeAdapter implements TypeAda
                 jsonReader.skipValue();
             } else {
                 if (hasValue) {
-                    localizedText2.second = (String) gson.getAdapter(String.class).read(jsonReader);
+                    localizedText2.second = gson.getAdapter(String.class).read(jsonReader);
                     continue;
                 }
                 localizedText2.second = null;

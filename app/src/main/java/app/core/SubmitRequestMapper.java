@@ -41,7 +41,7 @@ public final class SubmitRequestMapper extends ApiResponseParser {
             }
             list = (List) mapped;
         } else {
-            list = (List) EmptyLists.EMPTY;
+            list = EmptyLists.EMPTY;
         }
         PreferencesResponse preferencesResponse = new PreferencesResponse(creditLimitAmount, availableLimitAmount, tempLimitActive, operationResult, mappedCreditLimit, tempLimitCriteriaEntity.expiryDates, tempLimitCriteriaEntity.startDate, list, tempLimitCriteriaEntity.remark, tempLimitCriteriaEntity.remarkReview);
         // Base fields are parsed from the same entity and applied after construction.

@@ -58,19 +58,19 @@ public final class SummaryAdapter extends TypeAdapter<EfcdWebViewRequest> implem
                     if (fieldIndex != 563) {
                         in.skipValue();
                     } else if (hasValue) {
-                        eFCDWebViewRequest.status = (WebViewStatus) localGson.getAdapter(WebViewStatus.class).read(in);
+                        eFCDWebViewRequest.status = localGson.getAdapter(WebViewStatus.class).read(in);
                     } else {
                         eFCDWebViewRequest.status = null;
                         in.nextNull();
                     }
                 } else if (hasValue) {
-                    eFCDWebViewRequest.sessionId = (String) localGson.getAdapter(String.class).read(in);
+                    eFCDWebViewRequest.sessionId = localGson.getAdapter(String.class).read(in);
                 } else {
                     eFCDWebViewRequest.sessionId = null;
                     in.nextNull();
                 }
             } else if (hasValue) {
-                eFCDWebViewRequest.requestId = (String) localGson.getAdapter(String.class).read(in);
+                eFCDWebViewRequest.requestId = localGson.getAdapter(String.class).read(in);
             } else {
                 eFCDWebViewRequest.requestId = null;
                 in.nextNull();

@@ -138,7 +138,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     Preconditions3.checkExpressionValue(layout, "");
                     View view = layout;
                     Preconditions3.checkParameter(view, "");
-                    ((View)view).setVisibility(View.VISIBLE);
+                    view.setVisibility(View.VISIBLE);
                     binding.footerLayout.setVisibility(View.GONE);
                 } else {
                     Context context = viewHolder.itemView.getContext();
@@ -150,7 +150,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     Preconditions3.checkExpressionValue(layout, "");
                     View view = (View)layout;
                     Preconditions3.checkParameter(view, "");
-                    ((View)view).setVisibility(View.VISIBLE);
+                    view.setVisibility(View.VISIBLE);
                     binding.bodyLayout.setVisibility(View.GONE);
                 }
                 break;
@@ -353,7 +353,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                         viewId = R.id.vw_divider;
                         View divider = ViewBindings.findChildViewById(view, R.id.vw_divider);
                         if (divider != null) {
-                            return new Label_ValueHVVHolder(new ItemViewHolder12((LinearLayout) view, (TextView) firstText, (TextView) secondText, divider));
+                            return new Label_ValueHVVHolder(new ItemViewHolder12((LinearLayout) view, firstText, secondText, divider));
                         }
                     }
                 }

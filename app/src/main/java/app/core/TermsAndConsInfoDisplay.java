@@ -88,10 +88,10 @@ public final class TermsAndConsInfoDisplay implements Parcelable {
         dest.writeString(this.positiveButtonText);
         dest.writeString(this.negativeButtonText);
         // Booleans go out as 1 or 0; the reader treats any nonzero int as true.
-        dest.writeInt((int) (this.hasButtons ? 1 : 0));
-        dest.writeInt((int) (this.hasCustomButtons ? 1 : 0));
-        dest.writeInt((int) (this.hasEnableOnEndPage ? 1 : 0));
-        dest.writeInt((int) (this.hideDialogOnWebViewError ? 1 : 0));
+        dest.writeInt(this.hasButtons ? 1 : 0);
+        dest.writeInt(this.hasCustomButtons ? 1 : 0);
+        dest.writeInt(this.hasEnableOnEndPage ? 1 : 0);
+        dest.writeInt(this.hideDialogOnWebViewError ? 1 : 0);
         final TermsAndConsCheckBoxDisplay checkBoxDisplay = this.checkBoxDisplay;
         // A presence marker comes before the nested value so that null survives the round trip;
         // the reader checks the same marker before reading a nested object.
@@ -181,7 +181,7 @@ public final class TermsAndConsInfoDisplay implements Parcelable {
             if (parcel.readInt() == 0) {
                 checkBoxDisplay = null;
             } else {
-                checkBoxDisplay = (TermsAndConsCheckBoxDisplay) TermsAndConsCheckBoxDisplay.CREATOR.createFromParcel(parcel);
+                checkBoxDisplay = TermsAndConsCheckBoxDisplay.CREATOR.createFromParcel(parcel);
             }
             // Arguments are evaluated left to right, so the last readInt runs after the optional
             // nested object has been consumed, matching the write order.

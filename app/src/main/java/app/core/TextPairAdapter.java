@@ -69,7 +69,7 @@ public final  class TextPairAdapter extends TypeAdapter<TextPair> implements Typ
             switch (nameIndex) {
                 case 119: {
                     if (isNotNull) {
-                        target.first = (String) gson.getAdapter(String.class).read(in);
+                        target.first = gson.getAdapter(String.class).read(in);
                     } else {
                         target.first = null;
                         in.nextNull();
@@ -78,7 +78,7 @@ public final  class TextPairAdapter extends TypeAdapter<TextPair> implements Typ
                     break;
                 case 185: {
                     if (isNotNull) {
-                        target.second = (String) gson.getAdapter(String.class).read(in);
+                        target.second = gson.getAdapter(String.class).read(in);
                     } else {
                         target.second = null;
                         in.nextNull();

@@ -55,7 +55,7 @@ public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
                 disabledView = null;
             }
             if (disabledView != null) {
-                disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
+                disabledView.setTextColor(ContextCompat.getColor(getContext(), R.color.easy_cash_red));
             }
         }
         return view;
@@ -87,7 +87,7 @@ public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
                 disabledView = null;
             }
             if (disabledView != null) {
-                disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
+                disabledView.setTextColor(ContextCompat.getColor(getContext(), R.color.easy_cash_red));
             }
         } else if (textView != null && this.dropDownTextColors != null) {
             textView.setTextColor(this.dropDownTextColors);

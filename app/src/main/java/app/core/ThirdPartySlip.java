@@ -26,8 +26,8 @@ public final class ThirdPartySlip implements Parcelable {
             Preconditions3.checkNotNull(parcel, "");
             // Each optional part is preceded by an int marker: 0 means absent, and any other value
             // means a part follows. This matches writeToParcel.
-            ThirdPartyHeaderDisplay header = (ThirdPartyHeaderDisplay) (parcel.readInt() == 0 ? null : ThirdPartyHeaderDisplay.CREATOR.createFromParcel(parcel));
-            ThirdPartyFooterDisplay footer = (ThirdPartyFooterDisplay) (parcel.readInt() == 0 ? null : ThirdPartyFooterDisplay.CREATOR.createFromParcel(parcel));
+            ThirdPartyHeaderDisplay header = parcel.readInt() == 0 ? null : ThirdPartyHeaderDisplay.CREATOR.createFromParcel(parcel);
+            ThirdPartyFooterDisplay footer = parcel.readInt() == 0 ? null : ThirdPartyFooterDisplay.CREATOR.createFromParcel(parcel);
             // The body is a count followed by that many rows. A count of 0 gives an empty list,
             // and a negative count makes the ArrayList constructor throw.
             int readInt = parcel.readInt();
@@ -58,7 +58,7 @@ public final class ThirdPartySlip implements Parcelable {
 
     private ThirdPartySlip(byte b) {
         // The default slip has no header, no footer and the shared empty list as its body.
-        this(null, null, (List) EmptyLists.EMPTY);
+        this(null, null, EmptyLists.EMPTY);
     }
 
     @Override

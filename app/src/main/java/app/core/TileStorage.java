@@ -23,7 +23,7 @@ public class TileStorage {
      */
     public final ConfigEvent loadTiles() {
         String string = this.preferences.getString("com.welnozo.phone.PREF_KEY_TILES", null);
-        ConfigEvent tileEntity = (ConfigEvent) this.gson.fromJson(string, ConfigEvent.class);
+        ConfigEvent tileEntity = this.gson.fromJson(string, ConfigEvent.class);
         return tileEntity == null ? new ConfigEvent() : tileEntity;
     }
 

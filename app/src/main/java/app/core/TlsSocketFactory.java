@@ -43,7 +43,7 @@ public final class TlsSocketFactory extends SSLSocketFactory {
             this.lastSocket = (SSLSocket) createSocket;
             // Cloned so that later changes to the socket's suites do not alter the snapshot
             // returned by getSupportedCipherSuites.
-            this.enabledCipherSuites = (String[]) ((SSLSocket) createSocket).getEnabledCipherSuites().clone();
+            this.enabledCipherSuites = ((SSLSocket) createSocket).getEnabledCipherSuites().clone();
         }
         return createSocket;
     }
@@ -57,7 +57,7 @@ public final class TlsSocketFactory extends SSLSocketFactory {
             TlsUtils.configureProtocols((SSLSocket) socket);
             TlsUtils.configureCipherSuites((SSLSocket) socket);
             this.lastSocket = (SSLSocket) socket;
-            this.enabledCipherSuites = (String[]) ((SSLSocket) socket).getEnabledCipherSuites().clone();
+            this.enabledCipherSuites = ((SSLSocket) socket).getEnabledCipherSuites().clone();
         }
         return socket;
     }

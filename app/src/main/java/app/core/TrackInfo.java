@@ -89,7 +89,7 @@ public final class TrackInfo implements android.os.Parcelable {
         instance.trackingId = value;
         java.util.List list = parcel.createTypedArrayList(LabelSet2.CREATOR);
         if(list == null){
-            list = (List) EmptyLists.EMPTY;
+            list = EmptyLists.EMPTY;
         }
         Preconditions3.checkNotNull(list, "");
         instance.labels = list;

@@ -1070,7 +1070,7 @@ public abstract class TransactionDisplay implements Parcelable {
             parcel.writeString(this.transactionType);
             parcel.writeString(this.enrollType);
             // A Parcel has no boolean slot used here, so the flag is stored as the int 1 or 0.
-            parcel.writeInt((int)(this.tcAcceptRequired ? 1 : 0));
+            parcel.writeInt(this.tcAcceptRequired ? 1 : 0);
         }
         
         static {

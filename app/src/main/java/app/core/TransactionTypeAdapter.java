@@ -71,7 +71,7 @@ public final class TransactionTypeAdapter extends TypeAdapter implements TypeAda
             if (id == 223) {
                 // After a value is read, continue skips the nextNull at the bottom of the loop.
                 if (hasValue) {
-                    info.step = (Integer) gson.getAdapter(Integer.class).read(reader);
+                    info.step = gson.getAdapter(Integer.class).read(reader);
                     continue;
                 }
                 // An explicit JSON null clears the field and falls through to nextNull, which
@@ -84,20 +84,20 @@ public final class TransactionTypeAdapter extends TypeAdapter implements TypeAda
                         continue;
                     }
                     if (hasValue) {
-                        info.lowerBound = (Integer) gson.getAdapter(Integer.class).read(reader);
+                        info.lowerBound = gson.getAdapter(Integer.class).read(reader);
                         continue;
                     }
                     info.lowerBound = null;
                 } else {
                     if (hasValue) {
-                        info.code = (String) gson.getAdapter(String.class).read(reader);
+                        info.code = gson.getAdapter(String.class).read(reader);
                         continue;
                     }
                     info.code = null;
                 }
             } else {
                 if (hasValue) {
-                    info.upperBound = (Integer) gson.getAdapter(Integer.class).read(reader);
+                    info.upperBound = gson.getAdapter(Integer.class).read(reader);
                     continue;
                 }
                 info.upperBound = null;

@@ -68,12 +68,12 @@ public final class TransferAssetsMapper11 extends BaseAssetsDisplayMapper {
     private static String firstPackageId(final List<LoanAccountVerification> verifications) {
         Preconditions3.checkNotNullParameter(verifications, "");
         final LoanAccountVerification o = verifications.isEmpty() ? null : verifications.get(0);
-        return (String) (o == null ? null : o.prodPackageId);
+        return o == null ? null : o.prodPackageId;
     }
 
     private static Boolean firstRepaymentSelected(final List<LoanAccountVerification> verifications) {
         Preconditions3.checkNotNullParameter(verifications, "");
         final LoanAccountVerification o = verifications.isEmpty() ? null : verifications.get(0);
-        return (Boolean) (o == null ? null : o.repaymentSelected);
+        return o == null ? null : o.repaymentSelected;
     }
 }

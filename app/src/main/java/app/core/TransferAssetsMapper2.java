@@ -100,7 +100,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                 }
             }
         }
-        return rows == null ? (List) EmptyLists.EMPTY : rows;
+        return rows == null ? EmptyLists.EMPTY : rows;
     }
 
     /**
@@ -159,7 +159,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                 }
             }
         }
-        return rows == null ? (List) EmptyLists.EMPTY : rows;
+        return rows == null ? EmptyLists.EMPTY : rows;
     }
 
     /**

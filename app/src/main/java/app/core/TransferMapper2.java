@@ -52,7 +52,7 @@ public final class TransferMapper2 extends BaseResourceProvider {
             list2 = arrayList;
         }
         if (list2 == null) {
-            list2 = (List) EmptyLists.EMPTY;
+            list2 = EmptyLists.EMPTY;
         }
         return list2;
     }

@@ -11,7 +11,7 @@ public final class TransferPlansListResponse extends BaseEntity {
     public final String remark;
 
     private TransferPlansListResponse(byte ignore) {
-        this((List) EmptyLists.EMPTY);
+        this(EmptyLists.EMPTY);
     }
 
     private TransferPlansListResponse(List<? extends LoanSummary> plans) {

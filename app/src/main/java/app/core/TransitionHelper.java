@@ -98,7 +98,7 @@ public abstract class TransitionHelper {
             public void run() {
                 for (int i = 0; i < size; i++) {
                     ViewCompat.setTransitionName(inViews.get(i), inNames.get(i));
-                    ViewCompat.setTransitionName(outViews.get(i), (String) outNames.get(i));
+                    ViewCompat.setTransitionName(outViews.get(i), outNames.get(i));
                 }
             }
         });

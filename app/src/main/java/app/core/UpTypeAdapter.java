@@ -69,7 +69,7 @@ public final class UpTypeAdapter extends TypeAdapter implements TypeAdapterFacto
             switch (fieldId) {
                 case 8:
                     if (hasValue) {
-                        webViewResponse.requestId = (String) gson.getAdapter(String.class).read(jsonReader);
+                        webViewResponse.requestId = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
                         webViewResponse.requestId = null;
@@ -78,7 +78,7 @@ public final class UpTypeAdapter extends TypeAdapter implements TypeAdapterFacto
                     }
                 case 435:
                     if (hasValue) {
-                        webViewResponse.slipImage = (String) gson.getAdapter(String.class).read(jsonReader);
+                        webViewResponse.slipImage = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
                         webViewResponse.slipImage = null;
@@ -87,7 +87,7 @@ public final class UpTypeAdapter extends TypeAdapter implements TypeAdapterFacto
                     }
                 case 445:
                     if (hasValue) {
-                        webViewResponse.channel = (String) gson.getAdapter(String.class).read(jsonReader);
+                        webViewResponse.channel = gson.getAdapter(String.class).read(jsonReader);
                         break;
                     } else {
                         webViewResponse.channel = null;

@@ -17,7 +17,7 @@ public final class UrlCountSource extends ResultPresenter8<Integer, UrlCountSour
         // This lambda uses the constructor parameter because the repository field is not yet
         // assigned while super runs.
         super(subscribeScheduler, observeScheduler, params -> {
-            return apiRepository.fetchCount(((Params) params).url);
+            return apiRepository.fetchCount(params.url);
         });
         this.repository = apiRepository;
     }

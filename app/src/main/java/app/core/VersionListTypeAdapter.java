@@ -88,20 +88,20 @@ public final class VersionListTypeAdapter extends TypeAdapter implements TypeAda
                         continue;
                     }
                     if (present != 0) {
-                        list.sdkMinor = (String) gson.getAdapter(String.class).read(reader);
+                        list.sdkMinor = gson.getAdapter(String.class).read(reader);
                         continue;
                     }
                     list.sdkMinor = null;
                 } else {
                     if (present != 0) {
-                        list.sdkMajor = (String) gson.getAdapter(String.class).read(reader);
+                        list.sdkMajor = gson.getAdapter(String.class).read(reader);
                         continue;
                     }
                     list.sdkMajor = null;
                 }
             } else {
                 if (present != 0) {
-                    list.dataVersion = (String) gson.getAdapter(String.class).read(reader);
+                    list.dataVersion = gson.getAdapter(String.class).read(reader);
                     continue;
                 }
                 list.dataVersion = null;

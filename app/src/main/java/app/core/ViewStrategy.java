@@ -380,7 +380,7 @@ public enum ViewStrategy {
 			Preconditions3.checkNotNull(context, "");
 			// Returns the shared EmptyLists.EMPTY object through an unchecked raw cast. Every call
 			// hands back that same reference rather than a new list.
-			return (List) EmptyLists.EMPTY;
+			return EmptyLists.EMPTY;
 		}
 
 		// CAR is the only constant that overrides this, so it is the only one that returns false.

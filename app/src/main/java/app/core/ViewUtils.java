@@ -139,7 +139,7 @@ public abstract class ViewUtils {
                    )
                );
 
-           return (float) (Math.round(value * exp) / exp);
+           return Math.round(value * exp) / exp;
        }
        /**
         * For 0.0347: rounded to 0.03, -log10 is about 1.52, the ceiling is 2, and adding 2 gives 4

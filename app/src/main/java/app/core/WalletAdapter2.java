@@ -70,7 +70,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 currentItems = storedItems;
             }
             // Only the first item's count is checked, and only when it is the sole item.
-            if (((WalletItem) CollectionsKt.first(currentItems)).count == 0) {
+            if (CollectionsKt.first(currentItems).count == 0) {
                 return true;
             }
         }
@@ -246,7 +246,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 items = null;
             }
             // The THB row always shows the first item, whatever its position.
-            WalletItem item = (WalletItem) CollectionsKt.first(items);
+            WalletItem item = CollectionsKt.first(items);
             Preconditions3.checkParameter(item, "");
             ThbBinding binding = thbHolder.binding;
             Glide.with(binding.flagImage.getContext()).load(item.flagImage).into(binding.flagImage);

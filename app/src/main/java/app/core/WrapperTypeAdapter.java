@@ -68,7 +68,7 @@ public final class WrapperTypeAdapter extends TypeAdapter implements TypeAdapter
             if (index != 612) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                info.value = (String) gson.getAdapter(String.class).read(jsonReader);
+                info.value = gson.getAdapter(String.class).read(jsonReader);
             } else {
                 info.value = null;
                 jsonReader.nextNull();

@@ -129,7 +129,7 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                // After a read, continue skips the nextNull below, which is only for JSON null
                // values.
                if (hasValue) {
-                  tile.tileNameEnLine2 = (String)gson.getAdapter(String.class).read(reader);
+                  tile.tileNameEnLine2 = gson.getAdapter(String.class).read(reader);
                   continue;
                }
 
@@ -139,19 +139,19 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                if (hasValue) {
                   // On JSON null, numeric fields keep the value new TileEntity gave them, while
                   // String and object fields are set to null.
-                  tile.sortSequence = (Integer)gson.getAdapter(Integer.class).read(reader);
+                  tile.sortSequence = gson.getAdapter(Integer.class).read(reader);
                   continue;
                }
                break;
             case 159:
                if (hasValue) {
-                  tile.autoSaveRequiredFlag = (Integer)gson.getAdapter(Integer.class).read(reader);
+                  tile.autoSaveRequiredFlag = gson.getAdapter(Integer.class).read(reader);
                   continue;
                }
                break;
             case 215:
                if (hasValue) {
-                  tile.tileNameThLine2 = (String)gson.getAdapter(String.class).read(reader);
+                  tile.tileNameThLine2 = gson.getAdapter(String.class).read(reader);
                   continue;
                }
 
@@ -159,19 +159,19 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                break;
             case 237:
                if (hasValue) {
-                  tile.tileDeletableFlag = (Integer)gson.getAdapter(Integer.class).read(reader);
+                  tile.tileDeletableFlag = gson.getAdapter(Integer.class).read(reader);
                   continue;
                }
                break;
             case 279:
                if (hasValue) {
-                  tile.tileId = (Long)gson.getAdapter(Long.class).read(reader);
+                  tile.tileId = gson.getAdapter(Long.class).read(reader);
                   continue;
                }
                break;
             case 306:
                if (hasValue) {
-                  tile.tileType = (Ref)gson.getAdapter(Ref.class).read(reader);
+                  tile.tileType = gson.getAdapter(Ref.class).read(reader);
                   continue;
                }
 
@@ -179,7 +179,7 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                break;
             case 352:
                if (hasValue) {
-                  tile.tileNameTh = (String)gson.getAdapter(String.class).read(reader);
+                  tile.tileNameTh = gson.getAdapter(String.class).read(reader);
                   continue;
                }
 
@@ -187,7 +187,7 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                break;
             case 424:
                if (hasValue) {
-                  tile.tileNickName = (String)gson.getAdapter(String.class).read(reader);
+                  tile.tileNickName = gson.getAdapter(String.class).read(reader);
                   continue;
                }
 
@@ -195,7 +195,7 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                break;
             case 446:
                if (hasValue) {
-                  tile.tileData = (BillerItem2)gson.getAdapter(BillerItem2.class).read(reader);
+                  tile.tileData = gson.getAdapter(BillerItem2.class).read(reader);
                   continue;
                }
 
@@ -203,13 +203,13 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                break;
             case 471:
                if (hasValue) {
-                  tile.parentTileId = (Long)gson.getAdapter(Long.class).read(reader);
+                  tile.parentTileId = gson.getAdapter(Long.class).read(reader);
                   continue;
                }
                break;
             case 472:
                if (hasValue) {
-                  tile.tileNameEn = (String)gson.getAdapter(String.class).read(reader);
+                  tile.tileNameEn = gson.getAdapter(String.class).read(reader);
                   continue;
                }
 
@@ -217,13 +217,13 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                break;
             case 583:
                if (hasValue) {
-                  tile.tileDragableFlag = (Integer)gson.getAdapter(Integer.class).read(reader);
+                  tile.tileDragableFlag = gson.getAdapter(Integer.class).read(reader);
                   continue;
                }
                break;
             case 601:
                if (hasValue) {
-                  tile.imageURL = (String)gson.getAdapter(String.class).read(reader);
+                  tile.imageURL = gson.getAdapter(String.class).read(reader);
                   continue;
                }
 
@@ -231,7 +231,7 @@ public final class XqmTypeAdapter extends TypeAdapter implements TypeAdapterFact
                break;
             case 640:
                if (hasValue) {
-                  tile.tileSubType = (TileType)gson.getAdapter(TileType.class).read(reader);
+                  tile.tileSubType = gson.getAdapter(TileType.class).read(reader);
                   continue;
                }
 
