@@ -79,8 +79,8 @@ public final class CameraApi2 {
         cameraIds = new SparseArray<>();
         try {
             for (String id : cameraManager.getCameraIdList()) {
-                Number facing = ((Integer) cameraManager.getCameraCharacteristics(id)
-                        .get(android.hardware.camera2.CameraCharacteristics.LENS_FACING));
+                Number facing = cameraManager.getCameraCharacteristics(id)
+                        .get(android.hardware.camera2.CameraCharacteristics.LENS_FACING);
                 // Cameras that do not report a lens facing are skipped.
                 if (facing == null) {
                     continue;

@@ -245,7 +245,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             } else {
                 isCompeted = true;
             }
-            ((Collection) arrayList).add(Boolean.valueOf(isCompeted));
+            arrayList.add(Boolean.valueOf(isCompeted));
         }
         arrayList = (List) arrayList;
         // An empty panel reports incomplete rather than complete, which also keeps the reduction
@@ -796,7 +796,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 } else {
                     arrayList = new ArrayList(10);
                 }
-                Collection collection = (Collection) arrayList;
+                Collection collection = arrayList;
                 Iterator iterator = items.iterator();
 
                 // The spinner shows only each choice's label; SpinnerSelectionAction maps the

@@ -26,7 +26,7 @@ public final class SpinnerCompletionListener implements CustomSpinnerWithTitle.S
             swtValue = null;
         }
         // The spinner's first entry is the placeholder, so the item index is one less.
-        int itemIndex = ((SpinnerViewBinding) swtValue.binding.getValue()).spinner.getSelectedItemPosition();
+        int itemIndex = swtValue.binding.getValue().spinner.getSelectedItemPosition();
         // For example, spinner position 3 is choice 2, and the placeholder at 0 gives -1.
         callBack.invoke(itemIndex - 1);
 

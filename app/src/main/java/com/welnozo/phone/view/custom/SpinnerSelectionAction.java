@@ -29,7 +29,7 @@ final class SpinnerSelectionAction extends Lambda implements Function1 {
         int position = this.position;
         // Copies from the item captured at bind time, not from the current list entry.
         TitleSpinnerItemDisplay targetItem = this.item;
-        List choices = (List)targetItem.choices;
+        List choices = targetItem.choices;
         Object value;
         // An index that getOrNull does not find leaves the value null, which counts as incomplete.
         Choice choice = (Choice)CollectionsKt.getOrNull(choices, itemIndex);
@@ -41,10 +41,10 @@ final class SpinnerSelectionAction extends Lambda implements Function1 {
 
         Object objValue = value;
 
-        CharSequence title = (CharSequence)targetItem.title;
-        List choices1 = (List)targetItem.choices;
-        String hint = (String)targetItem.hint;
-        String key = (String)targetItem.key;
+        CharSequence title = targetItem.title;
+        List choices1 = targetItem.choices;
+        String hint = targetItem.hint;
+        String key = targetItem.key;
         Preconditions3.checkParameterNotNull(title, "");
         Preconditions3.checkParameterNotNull(choices1, "");
         Preconditions3.checkParameterNotNull(hint, "");

@@ -63,7 +63,7 @@ public final class ErrorAppDownTimeDialogFragment extends Hilt_ErrorAppDownTimeD
                     textView = null;
                 }
 
-                ((TextView) textView).setText((CharSequence) errorMessages);
+                textView.setText((CharSequence) errorMessages);
             }
         }
     }

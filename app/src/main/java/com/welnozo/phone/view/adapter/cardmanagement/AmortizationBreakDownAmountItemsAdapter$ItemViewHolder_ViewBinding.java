@@ -20,11 +20,11 @@ public final class AmortizationBreakDownAmountItemsAdapter$ItemViewHolder_ViewBi
         this.target = itemViewHolder;
         // Throws if the row lacks this id or the view is not a TextView; the quoted field name
         // appears in the error message.
-        itemViewHolder.tvBreakdownMonth = (TextView) Utils.findRequiredViewAsType(view, R.id.tvBreakdownMonth, "field 'tvBreakdownMonth'", TextView.class);
-        itemViewHolder.tvInterestItemDummy = (TextView) Utils.findRequiredViewAsType(view, R.id.tvInterestItemDummy, "field 'tvInterestItemDummy'", TextView.class);
-        itemViewHolder.tvInterestItemText = (TextView) Utils.findRequiredViewAsType(view, R.id.tvInterestItemText, "field 'tvInterestItemText'", TextView.class);
-        itemViewHolder.tvPrincipalItemDummy = (TextView) Utils.findRequiredViewAsType(view, R.id.tvPrincipalItemDummy, "field 'tvPrincipalItemDummy'", TextView.class);
-        itemViewHolder.tvPrincipalItemText = (TextView) Utils.findRequiredViewAsType(view, R.id.tvPrincipalItemText, "field 'tvPrincipalItemText'", TextView.class);
+        itemViewHolder.tvBreakdownMonth = Utils.findRequiredViewAsType(view, R.id.tvBreakdownMonth, "field 'tvBreakdownMonth'", TextView.class);
+        itemViewHolder.tvInterestItemDummy = Utils.findRequiredViewAsType(view, R.id.tvInterestItemDummy, "field 'tvInterestItemDummy'", TextView.class);
+        itemViewHolder.tvInterestItemText = Utils.findRequiredViewAsType(view, R.id.tvInterestItemText, "field 'tvInterestItemText'", TextView.class);
+        itemViewHolder.tvPrincipalItemDummy = Utils.findRequiredViewAsType(view, R.id.tvPrincipalItemDummy, "field 'tvPrincipalItemDummy'", TextView.class);
+        itemViewHolder.tvPrincipalItemText = Utils.findRequiredViewAsType(view, R.id.tvPrincipalItemText, "field 'tvPrincipalItemText'", TextView.class);
     }
 
     @Override

@@ -73,18 +73,18 @@ implements View.OnClickListener {
         // The page is inflated without a parent, so root layout attributes from the layout are
         // dropped. The view is added to the pager below.
         TutorialItemHolder tutorialItemHolder = new TutorialItemHolder(this.inflater.inflate(2131558972, null));
-        Context context = ((TutorialItemHolder)tutorialItemHolder).mImage.getContext();
+        Context context = tutorialItemHolder.mImage.getContext();
         // URL pages are fit-centred, not animated, and use the configured disk cache. Resource
         // pages are additionally resized to the screen width, for example 1080 px.
         if (this.imageResIds == null) {
-            ((RequestBuilder)Glide.with(context).load(this.imageUrls.get(position)).placeholder(2131099849)).apply(((RequestOptions)((RequestOptions)((RequestOptions)new RequestOptions().fitCenter()).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.ALL)).lock()).into(((TutorialItemHolder)tutorialItemHolder).mImage);
+            ((RequestBuilder)Glide.with(context).load(this.imageUrls.get(position)).placeholder(2131099849)).apply(new RequestOptions().fitCenter().dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).lock()).into(tutorialItemHolder.mImage);
         } else {
-            ((RequestBuilder)((RequestBuilder)Glide.with(context).load(ContextCompat.getDrawable(context, this.imageResIds[position])).placeholder(2131099849)).apply(((RequestOptions)new RequestOptions().fitCenter().autoClone()).dontAnimate()).transform(new ResizeTransform(context.getResources().getDisplayMetrics().widthPixels))).into(((TutorialItemHolder)tutorialItemHolder).mImage);
+            ((RequestBuilder)((RequestBuilder)Glide.with(context).load(ContextCompat.getDrawable(context, this.imageResIds[position])).placeholder(2131099849)).apply(new RequestOptions().fitCenter().autoClone().dontAnimate()).transform(new ResizeTransform(context.getResources().getDisplayMetrics().widthPixels))).into(tutorialItemHolder.mImage);
         }
-        ((TutorialItemHolder)tutorialItemHolder).itemView.setOnClickListener(this);
-        ((ViewGroup)viewGroup).addView(tutorialItemHolder.itemView, 0);
+        tutorialItemHolder.itemView.setOnClickListener(this);
+        viewGroup.addView(tutorialItemHolder.itemView, 0);
         // The page view itself is the key object that isViewFromObject and destroyItem receive.
-        return ((TutorialItemHolder)tutorialItemHolder).itemView;
+        return tutorialItemHolder.itemView;
     }
 
     @Override

@@ -118,7 +118,7 @@ extends RecyclerView.Adapter {
             Preconditions3.throwUninitializedPropertyAccessException("");
             context5 = null;
         }
-        paint.setTypeface(Typeface.create((Typeface)Typeface.createFromAsset(context5.getAssets(), "fonts/db_heavent_medium.ttf"), (int)1));
+        paint.setTypeface(Typeface.create(Typeface.createFromAsset(context5.getAssets(), "fonts/db_heavent_medium.ttf"), 1));
         // Measured with the bold medium face at the title text size, the same face used for the
         // title line height below.
         List<String> list = SubProductViewHolder.splitTextToLines(string2, f5, paint);
@@ -127,7 +127,7 @@ extends RecyclerView.Adapter {
         // or more count as 3.
         if (list.size() >= 3) {
             IntProgression intProgression = new IntRange(0, 2);
-            size = (intProgression.getFirst() > intProgression.getLast() ? (List) EmptyLists.EMPTY : CollectionsKt.toList(list.subList(intProgression.getFirst(), intProgression.getLast() + 1))).size();
+            size = (intProgression.getFirst() > intProgression.getLast() ? EmptyLists.EMPTY : CollectionsKt.toList(list.subList(intProgression.getFirst(), intProgression.getLast() + 1))).size();
         } else {
             size = list.size();
         }
@@ -298,9 +298,9 @@ extends RecyclerView.Adapter {
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 context2 = null;
             }
-            Typeface typeface = Typeface.createFromAsset(context2.getAssets(), (String)string);
+            Typeface typeface = Typeface.createFromAsset(context2.getAssets(), string);
             if (bl) {
-                paint.setTypeface(Typeface.create((Typeface)typeface, (int)1));
+                paint.setTypeface(Typeface.create(typeface, 1));
             } else {
                 paint.setTypeface(typeface);
             }

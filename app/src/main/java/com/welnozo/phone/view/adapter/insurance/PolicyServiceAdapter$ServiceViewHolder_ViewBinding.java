@@ -16,9 +16,9 @@ public final class PolicyServiceAdapter$ServiceViewHolder_ViewBinding implements
     public PolicyServiceAdapter$ServiceViewHolder_ViewBinding(PolicyServiceAdapter.ServiceViewHolder serviceViewHolder, View view) {
         // Target is kept so unbind can later clear this same holder's fields.
         this.target = serviceViewHolder;
-        serviceViewHolder.ivServiceIcon = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_service_icon, "field 'ivServiceIcon'", ImageView.class);
-        serviceViewHolder.tvServiceTitle = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_service_title, "field 'tvServiceTitle'", TextView.class);
-        serviceViewHolder.ivChevronIcon = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_chevron_icon, "field 'ivChevronIcon'", ImageView.class);
+        serviceViewHolder.ivServiceIcon = Utils.findRequiredViewAsType(view, R.id.iv_service_icon, "field 'ivServiceIcon'", ImageView.class);
+        serviceViewHolder.tvServiceTitle = Utils.findRequiredViewAsType(view, R.id.tv_service_title, "field 'tvServiceTitle'", TextView.class);
+        serviceViewHolder.ivChevronIcon = Utils.findRequiredViewAsType(view, R.id.iv_chevron_icon, "field 'ivChevronIcon'", ImageView.class);
         // The divider is looked up as a plain View, so no type is checked.
         serviceViewHolder.vwDivider = Utils.findRequiredView(view, R.id.vw_divider, "field 'vwDivider'");
     }

@@ -252,10 +252,10 @@ public final class MwPlaceAdapter extends RecyclerView.Adapter implements Filter
             // A failed task, a null response or a null prediction list all give EmptyLists.EMPTY,
             // so callers never receive null.
             if (list == null) {
-                list = (List) EmptyLists.EMPTY;
+                list = EmptyLists.EMPTY;
             }
         } catch (Exception e) {
-            list = (List) EmptyLists.EMPTY;
+            list = EmptyLists.EMPTY;
         }
         return list;
     }

@@ -30,7 +30,7 @@ public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
     /**
      * Starts empty, so the pager shows no pages until a card list is assigned.
      */
-    public List<WalletCard> cards = (List) EmptyLists.EMPTY;
+    public List<WalletCard> cards = EmptyLists.EMPTY;
 
     public PrepaidTravelWalletCardAdapter(Context context) {
         Preconditions3.checkNotNullParameter(context, "");

@@ -15,9 +15,9 @@ public class AccountSourceAdapter$ItemViewHolder_ViewBinding implements Unbinder
 
     public AccountSourceAdapter$ItemViewHolder_ViewBinding(AccountSourceAdapter.ItemViewHolder target, View source) {
         this.target = target;
-        target.background = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.account_source_linear_layout, "field 'background'", LinearLayout.class);
-        target.title = (TextView) Utils.findRequiredViewAsType(source, R.id.account_source_name_text_view, "field 'title'", TextView.class);
-        target.fund = (TextView) Utils.findRequiredViewAsType(source, R.id.account_source_funds_text_view, "field 'fund'", TextView.class);
+        target.background = Utils.findRequiredViewAsType(source, R.id.account_source_linear_layout, "field 'background'", LinearLayout.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.account_source_name_text_view, "field 'title'", TextView.class);
+        target.fund = Utils.findRequiredViewAsType(source, R.id.account_source_funds_text_view, "field 'fund'", TextView.class);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class CustomNewFundsActions_ViewBinding implements Unbinder {
      */
     public CustomNewFundsActions_ViewBinding(CustomNewFundsActions target, View source) {
         this.target = target;
-        target.btFundPurchase = (AppCompatButton) Utils.findRequiredViewAsType(source, R.id.bt_fund_purchase, "field 'btFundPurchase'", AppCompatButton.class);
-        target.btFundRedeem = (AppCompatButton) Utils.findRequiredViewAsType(source, R.id.bt_fund_redeem, "field 'btFundRedeem'", AppCompatButton.class);
-        target.btFundSwitch = (AppCompatButton) Utils.findRequiredViewAsType(source, R.id.bt_fund_switch, "field 'btFundSwitch'", AppCompatButton.class);
-        target.btFundTransactions = (AppCompatButton) Utils.findRequiredViewAsType(source, R.id.bt_fund_transactions, "field 'btFundTransactions'", AppCompatButton.class);
+        target.btFundPurchase = Utils.findRequiredViewAsType(source, R.id.bt_fund_purchase, "field 'btFundPurchase'", AppCompatButton.class);
+        target.btFundRedeem = Utils.findRequiredViewAsType(source, R.id.bt_fund_redeem, "field 'btFundRedeem'", AppCompatButton.class);
+        target.btFundSwitch = Utils.findRequiredViewAsType(source, R.id.bt_fund_switch, "field 'btFundSwitch'", AppCompatButton.class);
+        target.btFundTransactions = Utils.findRequiredViewAsType(source, R.id.bt_fund_transactions, "field 'btFundTransactions'", AppCompatButton.class);
     }
 
     @Override

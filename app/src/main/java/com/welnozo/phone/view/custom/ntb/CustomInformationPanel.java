@@ -177,8 +177,8 @@ public class CustomInformationPanel extends LinearLayout {
                                 String value = "";
                                 // Selected position p reads values.get(p - 1). Position 0 or no
                                 // spinner stores "".
-                                if (itemViewHolder.spinnerItem != null && ((SpinnerViewBinding) itemViewHolder.spinnerItem.binding.getValue()).spinner.getSelectedItemPosition() > 0) {
-                                    value = values.get(((SpinnerViewBinding) itemViewHolder.spinnerItem.binding.getValue()).spinner.getSelectedItemPosition() - 1);
+                                if (itemViewHolder.spinnerItem != null && itemViewHolder.spinnerItem.binding.getValue().spinner.getSelectedItemPosition() > 0) {
+                                    value = values.get(itemViewHolder.spinnerItem.binding.getValue().spinner.getSelectedItemPosition() - 1);
                                 }
                                 itemList.get(position).label = value;
                                 if (hasValueListener != null) {

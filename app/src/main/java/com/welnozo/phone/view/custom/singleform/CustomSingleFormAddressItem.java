@@ -125,7 +125,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
         this.showAddress = true;
         this.addressType = -1;
         // With this empty list, getSameFlagAt returns -1 until setSameFlag supplies values.
-        this.sameFlags = (List) EmptyLists.EMPTY;
+        this.sameFlags = EmptyLists.EMPTY;
     }
 
     public final void setTvTitle(TextView tvTitle) {

@@ -16,7 +16,7 @@ public class SmeLoanFragment_ViewBinding extends BaseCardFragment_ViewBinding {
     public SmeLoanFragment_ViewBinding(SmeLoanFragment target, View source) {
         super(target, source);
         this.target = target;
-        target.smeLoanTextView = (TextView) Utils.findRequiredViewAsType(source, R.id.my_loans_text_view, "field 'smeLoanTextView'", TextView.class);
+        target.smeLoanTextView = Utils.findRequiredViewAsType(source, R.id.my_loans_text_view, "field 'smeLoanTextView'", TextView.class);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
                 Bundle extras = intent.getExtras();
                 ConfirmationDisplayModel confirmationDisplayModel;
                 if (extras != null) {
-                    confirmationDisplayModel = (ConfirmationDisplayModel) extras.getParcelable("com.welnozo.phone.view.activity.card_management.DeejungInstallmentsConfirmationActivity.KEY_DEEJUNG_INSTALLMENTS_CONFIRMATION_DISPLAY_MODEL", ConfirmationDisplayModel.class);
+                    confirmationDisplayModel = extras.getParcelable("com.welnozo.phone.view.activity.card_management.DeejungInstallmentsConfirmationActivity.KEY_DEEJUNG_INSTALLMENTS_CONFIRMATION_DISPLAY_MODEL", ConfirmationDisplayModel.class);
                 } else {
                     confirmationDisplayModel = null;
                 }

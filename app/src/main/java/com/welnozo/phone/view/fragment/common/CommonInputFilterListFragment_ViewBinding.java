@@ -30,11 +30,11 @@ public final class CommonInputFilterListFragment_ViewBinding extends BaseFragmen
     public CommonInputFilterListFragment_ViewBinding(final CommonInputFilterListFragment fragment, View source) {
         super(fragment, source);
         this.target = fragment;
-        fragment.tvHeader = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.tv_header, "field 'tvHeader'", TextView.class);
+        fragment.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
         // One lookup serves the field and both listeners, so the view is kept in order to detach
         // them in unbind.
-        View view = Utils.findRequiredView(source, (int) R.id.et_list_search, "field 'etListSearch', method 'onSearchEditAction', and method 'onSearchTextChanged'");
-        fragment.etListSearch = (EditText) Utils.castView(view, (int) R.id.et_list_search, "field 'etListSearch'", EditText.class);
+        View view = Utils.findRequiredView(source, R.id.et_list_search, "field 'etListSearch', method 'onSearchEditAction', and method 'onSearchTextChanged'");
+        fragment.etListSearch = Utils.castView(view, R.id.et_list_search, "field 'etListSearch'", EditText.class);
         this.etListSearchView = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -61,9 +61,9 @@ public final class CommonInputFilterListFragment_ViewBinding extends BaseFragmen
             }
         };
         ((TextView) view).addTextChangedListener(this.searchTextWatcher);
-        fragment.csLayoutSearch = (ConstraintLayout) Utils.findRequiredViewAsType(source, (int) R.id.cs_search_container, "field 'csLayoutSearch'", ConstraintLayout.class);
-        view = Utils.findRequiredView(source, (int) R.id.iv_clear, "field 'ivClear' and method 'onClearClicked'");
-        fragment.ivClear = (ImageView) Utils.castView(view, (int) R.id.iv_clear, "field 'ivClear'", ImageView.class);
+        fragment.csLayoutSearch = Utils.findRequiredViewAsType(source, R.id.cs_search_container, "field 'csLayoutSearch'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.iv_clear, "field 'ivClear' and method 'onClearClicked'");
+        fragment.ivClear = Utils.castView(view, R.id.iv_clear, "field 'ivClear'", ImageView.class);
         this.ivClearView = view;
         // Clear taps arrive through onDebouncedClick rather than onClick.
         view.setOnClickListener(new DebouncedClickListener() {
@@ -72,9 +72,9 @@ public final class CommonInputFilterListFragment_ViewBinding extends BaseFragmen
                 fragment.onClearClicked();
             }
         });
-        fragment.rvList = (RecyclerView) Utils.findRequiredViewAsType(source, (int) R.id.rv_list, "field 'rvList'", RecyclerView.class);
-        fragment.csLayoutNotfound = (ConstraintLayout) Utils.findRequiredViewAsType(source, (int) R.id.cs_layout_not_found, "field 'csLayoutNotfound'", ConstraintLayout.class);
-        fragment.tvMessage = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.tv_message, "field 'tvMessage'", TextView.class);
+        fragment.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        fragment.csLayoutNotfound = Utils.findRequiredViewAsType(source, R.id.cs_layout_not_found, "field 'csLayoutNotfound'", ConstraintLayout.class);
+        fragment.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
     }
 
     @Override

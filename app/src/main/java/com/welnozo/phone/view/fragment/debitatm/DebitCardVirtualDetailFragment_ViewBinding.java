@@ -24,12 +24,12 @@ public final class DebitCardVirtualDetailFragment_ViewBinding implements Unbinde
 
    public DebitCardVirtualDetailFragment_ViewBinding(final DebitCardVirtualDetailFragment target, View source) {
       this.target = target;
-      target.ivDebitCard = (ImageView)Utils.findRequiredViewAsType(source, R.id.iv_card, "field 'ivDebitCard'", ImageView.class);
-      target.tvNickname = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
-      target.tvExpired = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_expired, "field 'tvExpired'", TextView.class);
-      target.tvPoint = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_point, "field 'tvPoint'", TextView.class);
-      target.tvCardNo = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_card_no, "field 'tvCardNo'", TextView.class);
-      target.scbRotateLayout = (ScbRotateLayout)Utils.findRequiredViewAsType(source, R.id.scb_rotate, "field 'scbRotateLayout'", ScbRotateLayout.class);
+      target.ivDebitCard = Utils.findRequiredViewAsType(source, R.id.iv_card, "field 'ivDebitCard'", ImageView.class);
+      target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+      target.tvExpired = Utils.findRequiredViewAsType(source, R.id.tv_expired, "field 'tvExpired'", TextView.class);
+      target.tvPoint = Utils.findRequiredViewAsType(source, R.id.tv_point, "field 'tvPoint'", TextView.class);
+      target.tvCardNo = Utils.findRequiredViewAsType(source, R.id.tv_card_no, "field 'tvCardNo'", TextView.class);
+      target.scbRotateLayout = Utils.findRequiredViewAsType(source, R.id.scb_rotate, "field 'scbRotateLayout'", ScbRotateLayout.class);
       View view = Utils.findRequiredView(source, R.id.rl_rotate_card, "method 'onCardClick'");
       this.rotateCardView = view;
       // The anonymous listener captures target, so it keeps the fragment reachable until unbind

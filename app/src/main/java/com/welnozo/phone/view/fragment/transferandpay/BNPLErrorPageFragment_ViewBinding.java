@@ -16,7 +16,7 @@ public final class BNPLErrorPageFragment_ViewBinding
     private BNPLErrorPageFragment fragment;
 
     public BNPLErrorPageFragment_ViewBinding(BNPLErrorPageFragment bNPLErrorPageFragment, View view) {
-        super(bNPLErrorPageFragment, (View) view);
+        super(bNPLErrorPageFragment, view);
         this.fragment = bNPLErrorPageFragment;
         bNPLErrorPageFragment.tvDescription = Utils.findRequiredViewAsType(view, R.id.tv_error_bnpl_description, "field 'tvDescription'", TextView.class);
         bNPLErrorPageFragment.tvApplyLoan = Utils.findRequiredViewAsType(view, R.id.tv_error_bnpl_btn, "field 'tvApplyLoan'", TextView.class);

@@ -56,7 +56,7 @@ public final class BNPLNoLoanFragment
             // The typed getParcelable overload exists only from API 33. Older releases use the
             // untyped call plus a type check, so a value of any other type gives null.
             // paymentDetails5 may be null on either path.
-            PaymentDetails5 paymentDetails5 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (PaymentDetails5) arguments.getParcelable("BILL_PAYMENT_SCAN", PaymentDetails5.class) : (parcelable = arguments.getParcelable("BILL_PAYMENT_SCAN")) instanceof PaymentDetails5 ? (PaymentDetails5) parcelable : null;
+            PaymentDetails5 paymentDetails5 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? arguments.getParcelable("BILL_PAYMENT_SCAN", PaymentDetails5.class) : (parcelable = arguments.getParcelable("BILL_PAYMENT_SCAN")) instanceof PaymentDetails5 ? (PaymentDetails5) parcelable : null;
             if (this.presenter == null) {
                 Preconditions3.d("");
             }

@@ -16,7 +16,7 @@ public final class BNPLNoLoanFragment_ViewBinding
     private BNPLNoLoanFragment fragment;
 
     public BNPLNoLoanFragment_ViewBinding(BNPLNoLoanFragment bNPLNoLoanFragment, View view) {
-        super(bNPLNoLoanFragment, (View) view);
+        super(bNPLNoLoanFragment, view);
         this.fragment = bNPLNoLoanFragment;
         bNPLNoLoanFragment.tvApplyLoan = Utils.findRequiredViewAsType(view, R.id.tv_bnpl_no_eligible_loan_btn, "field 'tvApplyLoan'", TextView.class);
     }

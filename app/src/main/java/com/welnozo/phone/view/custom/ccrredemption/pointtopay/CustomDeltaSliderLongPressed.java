@@ -228,7 +228,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
         LayoutInflater inflater = (LayoutInflater)object;
         // The layout is attached directly to this view. ButterKnife.bind must run afterwards,
         // because it looks the child views up by id in the inflated layout.
-        inflater.inflate(0x7F0D0263, ((ViewGroup)((CustomDeltaSliderLongPressed)this)), true);
+        inflater.inflate(0x7F0D0263, ((ViewGroup)this), true);
         ButterKnife.bind(((View)this));
         this.setBackgroundResource(R.drawable.bg_white_with_border);
     }
@@ -245,25 +245,25 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
             Preconditions3.throwUninitialized("");
         }
 
-        button.setOnLongClickListener(((View.OnLongClickListener)new SliderItemLongPressListener(((CustomDeltaSliderLongPressed)customDeltaSliderLongPressed), value)));
+        button.setOnLongClickListener(((View.OnLongClickListener)new SliderItemLongPressListener(customDeltaSliderLongPressed, value)));
         button = customDeltaSliderLongPressed.ibDecreaseButton;
         if (button == null) {
             Preconditions3.throwUninitialized("");
         }
 
-        button.setOnLongClickListener(((View.OnLongClickListener)new SliderItemLongClickListener(((CustomDeltaSliderLongPressed)customDeltaSliderLongPressed), value)));
+        button.setOnLongClickListener(((View.OnLongClickListener)new SliderItemLongClickListener(customDeltaSliderLongPressed, value)));
         button = customDeltaSliderLongPressed.ibIncreaseButton;
         if (button == null) {
             Preconditions3.throwUninitialized("");
         }
 
-        button.setOnClickListener(((View.OnClickListener)new SliderItemClickListener(((CustomDeltaSliderLongPressed)customDeltaSliderLongPressed), value)));
+        button.setOnClickListener(((View.OnClickListener)new SliderItemClickListener(customDeltaSliderLongPressed, value)));
         button = customDeltaSliderLongPressed.ibDecreaseButton;
         if (button == null) {
             Preconditions3.throwUninitialized("");
         }
 
-        button.setOnClickListener(((View.OnClickListener)new SliderItemClickHandler(((CustomDeltaSliderLongPressed)customDeltaSliderLongPressed), value)));
+        button.setOnClickListener(((View.OnClickListener)new SliderItemClickHandler(customDeltaSliderLongPressed, value)));
     }
 
     public final void setTvValueLabel(TextView tvValueLabel) {

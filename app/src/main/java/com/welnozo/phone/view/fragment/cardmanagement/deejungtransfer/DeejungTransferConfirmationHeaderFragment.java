@@ -56,7 +56,7 @@ public final class DeejungTransferConfirmationHeaderFragment extends Hilt_Deejun
             // untyped value and turn anything that is not the model into null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Bundle extras = intent.getExtras();
-                displayModel = extras != null ? (DeejungTransferHeaderConfirmationModel) extras.getParcelable("com.welnozo.phone.view.activity.card_management.DeejungTransferConfirmationHeaderFragment.KEY_TRANSFER_CONFIRMATION_HEADER_DISPLAY_MODEL", DeejungTransferHeaderConfirmationModel.class) : null;
+                displayModel = extras != null ? extras.getParcelable("com.welnozo.phone.view.activity.card_management.DeejungTransferConfirmationHeaderFragment.KEY_TRANSFER_CONFIRMATION_HEADER_DISPLAY_MODEL", DeejungTransferHeaderConfirmationModel.class) : null;
             } else {
                 Bundle extras = intent.getExtras();
                 Object parcelable = extras != null ? extras.getParcelable("com.welnozo.phone.view.activity.card_management.DeejungTransferConfirmationHeaderFragment.KEY_TRANSFER_CONFIRMATION_HEADER_DISPLAY_MODEL") : null;

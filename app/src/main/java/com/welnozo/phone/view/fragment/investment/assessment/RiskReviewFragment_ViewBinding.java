@@ -24,26 +24,26 @@ public final class RiskReviewFragment_ViewBinding extends BaseFragment_ViewBindi
     public RiskReviewFragment_ViewBinding(RiskReviewFragment fragment, View view) {
         super(fragment, view);
         target = fragment;
-        fragment.llLayoutName = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.ll_layout_name, "field 'llLayoutName'", LinearLayout.class);
-        fragment.tvRiskSuccessNameLabel = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_risk_success_name_label, "field 'tvRiskSuccessNameLabel'", TextView.class);
-        fragment.tvRiskSuccessName = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_risk_success_name, "field 'tvRiskSuccessName'", TextView.class);
+        fragment.llLayoutName = Utils.findRequiredViewAsType(view, R.id.ll_layout_name, "field 'llLayoutName'", LinearLayout.class);
+        fragment.tvRiskSuccessNameLabel = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_name_label, "field 'tvRiskSuccessNameLabel'", TextView.class);
+        fragment.tvRiskSuccessName = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_name, "field 'tvRiskSuccessName'", TextView.class);
         fragment.vwSeparatorName = Utils.findRequiredView(view, R.id.vw_separator_name, "field 'vwSeparatorName'");
-        fragment.llLayoutScore = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.ll_layout_score, "field 'llLayoutScore'", LinearLayout.class);
-        fragment.tvRiskSuccessScore = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_risk_success_score, "field 'tvRiskSuccessScore'", TextView.class);
+        fragment.llLayoutScore = Utils.findRequiredViewAsType(view, R.id.ll_layout_score, "field 'llLayoutScore'", LinearLayout.class);
+        fragment.tvRiskSuccessScore = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_score, "field 'tvRiskSuccessScore'", TextView.class);
         fragment.vwSeparatorScore = Utils.findRequiredView(view, R.id.vw_separator_score, "field 'vwSeparatorScore'");
-        fragment.llLayoutRiskLevel = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.ll_layout_risk_level, "field 'llLayoutRiskLevel'", LinearLayout.class);
-        fragment.tvRiskLevel = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_risk_level, "field 'tvRiskLevel'", TextView.class);
+        fragment.llLayoutRiskLevel = Utils.findRequiredViewAsType(view, R.id.ll_layout_risk_level, "field 'llLayoutRiskLevel'", LinearLayout.class);
+        fragment.tvRiskLevel = Utils.findRequiredViewAsType(view, R.id.tv_risk_level, "field 'tvRiskLevel'", TextView.class);
         fragment.vwSeparatorRiskLevel = Utils.findRequiredView(view, R.id.vw_separator_risk_level, "field 'vwSeparatorRiskLevel'");
-        fragment.llLayoutInvestorType = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.ll_layout_investor_type, "field 'llLayoutInvestorType'", LinearLayout.class);
-        fragment.tvRiskSuccessInvestorType = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_risk_success_investor_type, "field 'tvRiskSuccessInvestorType'", TextView.class);
+        fragment.llLayoutInvestorType = Utils.findRequiredViewAsType(view, R.id.ll_layout_investor_type, "field 'llLayoutInvestorType'", LinearLayout.class);
+        fragment.tvRiskSuccessInvestorType = Utils.findRequiredViewAsType(view, R.id.tv_risk_success_investor_type, "field 'tvRiskSuccessInvestorType'", TextView.class);
         fragment.vwSeparatorInvestorType = Utils.findRequiredView(view, R.id.vw_separator_investor_type, "field 'vwSeparatorInvestorType'");
-        fragment.tvBaaTitle = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_baa_title, "field 'tvBaaTitle'", TextView.class);
-        fragment.rvBaa = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rv_baa, "field 'rvBaa'", RecyclerView.class);
-        fragment.tvDisclaimerDescription = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_disclaimer_description, "field 'tvDisclaimerDescription'", TextView.class);
+        fragment.tvBaaTitle = Utils.findRequiredViewAsType(view, R.id.tv_baa_title, "field 'tvBaaTitle'", TextView.class);
+        fragment.rvBaa = Utils.findRequiredViewAsType(view, R.id.rv_baa, "field 'rvBaa'", RecyclerView.class);
+        fragment.tvDisclaimerDescription = Utils.findRequiredViewAsType(view, R.id.tv_disclaimer_description, "field 'tvDisclaimerDescription'", TextView.class);
         // bt_next is found once as a plain View and then cast. btNextView keeps the uncast
         // reference so unbind can remove its listener.
         View nextButton = Utils.findRequiredView(view, R.id.bt_next, "field 'btNext' and method 'continueButtonClicked'");
-        fragment.btNext = (Button) Utils.castView(nextButton, R.id.bt_next, "field 'btNext'", Button.class);
+        fragment.btNext = Utils.castView(nextButton, R.id.bt_next, "field 'btNext'", Button.class);
         btNextView = nextButton;
         // Clicks reach continueButtonClicked through onDebouncedClick, not directly through
         // onClick.

@@ -254,7 +254,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     @Override
     public final void setupUnitInput(boolean specificFilter) {
-        ScbsLandingViews landingViews = (ScbsLandingViews) binding.getValue();
+        ScbsLandingViews landingViews = binding.getValue();
         TextInputLayout fundAmountInputLayout = landingViews.unitsInputLayout;
         Preconditions3.checkNotNullExpressionValue(fundAmountInputLayout, "");
         Preconditions3.checkNotNullParameter(fundAmountInputLayout, "");
@@ -283,7 +283,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     @Override
     public final void showAvailableUnits(String available, String period) {
-        ScbsLandingViews landingViews = (ScbsLandingViews) binding.getValue();
+        ScbsLandingViews landingViews = binding.getValue();
         LinearLayout fundAvailableUnitSection = landingViews.availableUnitSection;
         Preconditions3.checkNotNullExpressionValue(fundAvailableUnitSection, "");
         Preconditions3.checkNotNullParameter(fundAvailableUnitSection, "");
@@ -298,7 +298,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         Preconditions3.checkNotNullParameter(amount, "");
         Preconditions3.checkNotNullParameter(units, "");
 
-        ScbsLandingViews landingViews = (ScbsLandingViews) binding.getValue();
+        ScbsLandingViews landingViews = binding.getValue();
         LinearLayout transactionSection = landingViews.transactionSection;
         Preconditions3.checkNotNullExpressionValue(transactionSection, "");
         Preconditions3.checkNotNullParameter(transactionSection, "");
