@@ -37,7 +37,7 @@ public class HttpConnectionFactory {
          // passed on.
          SecureServiceTransport secureTransport = new SecureServiceTransport(host, effectivePort, path, timeout);
          if(listener != null) {
-            SecureServiceConnection serviceConnection = (SecureServiceConnection)secureTransport.getConnection();
+            SecureServiceConnection serviceConnection = secureTransport.getConnection();
             SSLSocketFactory socketFactory = listener.getSSLSocketFactory(parsedUrl.getHost());
             // A null factory from the listener leaves the connection's default socket factory in
             // place.

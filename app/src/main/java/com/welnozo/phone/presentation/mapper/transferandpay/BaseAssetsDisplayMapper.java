@@ -47,7 +47,7 @@ public class BaseAssetsDisplayMapper extends BaseResourceProvider {
         // assets URL.
         if (!StringUtils.isNullOrBlank(resourceId) && !resourceId.startsWith("http")) {
             java.util.stream.Stream<String> paths = java.util.stream.Stream.of("PAYMENT" , "TRANSFER");
-            path = (String) paths.filter(
+            path = paths.filter(
                             p -> {
                                 // Matching is case-sensitive against the lowercased prefix, e.g.
                                 // "/payment/logo.png" yields "PAYMENT", while "/PAYMENT/logo.png"

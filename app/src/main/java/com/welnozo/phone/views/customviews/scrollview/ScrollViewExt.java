@@ -61,7 +61,7 @@ public class ScrollViewExt extends ScrollView {
         super.onScrollChanged(l, t, oldl, oldt);
         // Assumes at least one child. A ScrollView normally holds one, so this is the content
         // view.
-        View lsChild = (View) this.getChildAt(this.getChildCount() - 1);
+        View lsChild = this.getChildAt(this.getChildCount() - 1);
         // distances of the last child's edges from the visible area
         diffBottom = (lsChild.getBottom() - (this.getHeight() + this.getScrollY()));
         // Example: child top 0, bottom 2000, height 800, scrollY 500 gives diffTop -500 and

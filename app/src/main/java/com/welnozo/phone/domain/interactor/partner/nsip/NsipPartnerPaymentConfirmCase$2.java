@@ -35,7 +35,7 @@ public final class NsipPartnerPaymentConfirmCase$2 extends Lambda implements Fun
             Preconditions3.checkParameterNotNull(mapError, "");
             return (ObservableSource) mapError.invoke(error);
         };
-        ObservableOnErrorNext result = new ObservableOnErrorNext(observable, (ThrowingFunction2) r);
+        ObservableOnErrorNext result = new ObservableOnErrorNext(observable, r);
         Preconditions3.checkValueNotNull(result, "");
         return result;
     }
