@@ -485,7 +485,7 @@ public final class GoogleSignInResponseDisplay {
             switch (fieldId) {
                 case 263:
                     if (isSet) {
-                        this.label = (String) gson.getAdapter(String.class).read(jsonReader);
+                        this.label = gson.getAdapter(String.class).read(jsonReader);
                         return;
                     } else {
                         this.label = null;
@@ -497,7 +497,7 @@ public final class GoogleSignInResponseDisplay {
                     }
                 case 408:
                     if (isSet) {
-                        this.googleResponse = (GoogleResponse) gson.getAdapter(GoogleResponse.class).read(jsonReader);
+                        this.googleResponse = gson.getAdapter(GoogleResponse.class).read(jsonReader);
                         return;
                     } else {
                         this.googleResponse = null;
@@ -506,7 +506,7 @@ public final class GoogleSignInResponseDisplay {
                     }
                 case 563:
                     if (isSet) {
-                        this.holder = (CodeDescriptionEntity) gson.getAdapter(CodeDescriptionEntity.class).read(jsonReader);
+                        this.holder = gson.getAdapter(CodeDescriptionEntity.class).read(jsonReader);
                         return;
                     } else {
                         this.holder = null;
@@ -515,7 +515,7 @@ public final class GoogleSignInResponseDisplay {
                     }
                 case 588:
                     if (isSet) {
-                        this.name = (String) gson.getAdapter(String.class).read(jsonReader);
+                        this.name = gson.getAdapter(String.class).read(jsonReader);
                         int afterRead = guardCounter + 39;
                         guardState = afterRead % 128;
                         if (afterRead % 2 != 0) {

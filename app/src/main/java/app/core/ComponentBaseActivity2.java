@@ -39,7 +39,7 @@ public abstract class ComponentBaseActivity2 extends BaseActivity implements Res
     boolean contextAttached = false;
 
     public ComponentBaseActivity2() {
-        final ComponentBaseActivity2 activity = (ComponentBaseActivity2) this;
+        final ComponentBaseActivity2 activity = this;
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {

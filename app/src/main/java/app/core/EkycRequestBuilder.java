@@ -372,9 +372,9 @@ public final class EkycRequestBuilder {
         int n = 2 % 2;
         String userName = "";
         Preconditions3.checkNotNullParameter(json, "");
-        UserInfo2 raw = (UserInfo2) new Gson().fromJson(json, UserInfo2.class);
-        String userId = ((UserInfo2) raw).userId;
-        String rawName = ((UserInfo2) raw).userName;
+        UserInfo2 raw = new Gson().fromJson(json, UserInfo2.class);
+        String userId = raw.userId;
+        String rawName = raw.userName;
         if (rawName == null) {
             int step = stateIndex + 25;
             stateCounter = step % 128;

@@ -189,10 +189,10 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
             toggle += 117;
             flowCounter = toggle % 128;
             if (toggle % 2 != 0) {
-                list = (List) EmptyLists.EMPTY;
+                list = EmptyLists.EMPTY;
                 int trap = 16 / 0;
             } else {
-                list = (List) EmptyLists.EMPTY;
+                list = EmptyLists.EMPTY;
             }
         }
         Iterable iterable = (Iterable) list;

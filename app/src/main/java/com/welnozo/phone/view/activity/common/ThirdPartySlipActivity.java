@@ -131,7 +131,7 @@ public final class ThirdPartySlipActivity extends Hilt_ThirdPartySlipActivity {
             bundle.putParcelable("KEY_THIRD_PARTY_SLIP_DISPLAY_ID", (Parcelable) displayId);
             fragment.setArguments(bundle);
             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-            transaction.replace(R.id.frame_container, (Fragment) fragment, null);
+            transaction.replace(R.id.frame_container, fragment, null);
             transaction.commit();
             int afterCommit = slotB + 85;
             slotA = afterCommit % 128;

@@ -127,7 +127,7 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
         Bundle arguments = new Bundle();
         arguments.putParcelable("EXTRA_SENSITIVE_CSENT_DTO", (Parcelable) dto);
         fragment.setArguments(arguments);
-        Fragment result = (Fragment) fragment;
+        Fragment result = fragment;
         int step = branchCounter + 93;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -528,7 +528,7 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
         resolved: {
             try {
                 Result11.ResultCompatCompanion companion = Result11.companion;
-                SensitiveCSentActivity activity = (SensitiveCSentActivity) this;
+                SensitiveCSentActivity activity = this;
                 tag = SensitiveTag.valueOf(subType).firebaseTag;
                 result = Result11.wrap(Unit.INSTANCE);
             } catch (Throwable e) {

@@ -275,7 +275,7 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
                 }
             }
             super.onCreate(savedInstanceState);
-            setContentView((View) ((CoachMarkBinding) bindingProvider.getValue()).root);
+            setContentView(((CoachMarkBinding) bindingProvider.getValue()).root);
             DebitCardCoachMarks presenter = this.presenter;
             if (presenter == null) {
                 Preconditions3.throwUninitialized("");

@@ -317,7 +317,7 @@ public final class DepositOpenAccountActivity extends Hilt_DepositOpenAccountAct
             fragment.setArguments(arguments);
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            transaction.replace(R.id.container, (Fragment) fragment, null);
+            transaction.replace(R.id.container, fragment, null);
             transaction.commit();
             return null;
         } catch (Throwable thrown) {

@@ -218,7 +218,7 @@ public final class DepositProductCatalogActivity extends Hilt_DepositProductCata
             Preconditions3.checkValueNotNull(supportFragmentManager, "");
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Preconditions3.checkValueNotNull(transaction, "");
-            transaction.replace(R.id.container, (Fragment) fragment, null);
+            transaction.replace(R.id.container, fragment, null);
             Preconditions3.checkValueNotNull(transaction, "");
             transaction.commit();
         } catch (Throwable thrown) {

@@ -278,7 +278,7 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
             fragment.setArguments(arguments);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             int containerId = ((ContainerLayouts) binding.getValue()).content.getId();
-            Fragment target = (Fragment) fragment;
+            Fragment target = fragment;
             if (containerId == 0) {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
             }

@@ -73,7 +73,7 @@ public final class HmlNTBManageEmailVerificationActivity extends Hilt_HmlNTBMana
         int slot = slotX + 107;
         slotV = slot % 128;
         int parity = slot % 2;
-        ((HmlNTBManageEmailVerificationActivity) activity).callSuperOnStart();
+        activity.callSuperOnStart();
         if (parity == 0) {
             int unused = 0 / 0;
         }

@@ -243,7 +243,7 @@ public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRe
                     Bundle arguments = new Bundle();
                     arguments.putParcelable("DISPLAY", (Parcelable) display);
                     fragment.setArguments(arguments);
-                    transaction.add(R.id.container, (Fragment) fragment, null);
+                    transaction.add(R.id.container, fragment, null);
                     transaction.commit();
                     int shownCounter = stateB + 117;
                     JuristicRequestFormSuccessfulActivity.stateA = shownCounter % 128;

@@ -111,7 +111,7 @@ public final class PayNowSuccessActivity extends Hilt_PayNowSuccessActivity {
                     Bundle arguments = new Bundle();
                     arguments.putParcelable("EXTRA_PAY_NOW_SUCCESS_DISPLAY", (Parcelable) display);
                     fragment.setArguments(arguments);
-                    ViewUtils2.addFragment((AppCompatActivity) this, (Fragment) fragment, R.id.frame_container);
+                    ViewUtils2.addFragment((AppCompatActivity) this, fragment, R.id.frame_container);
                     result = Unit.INSTANCE;
                     break show;
                 }

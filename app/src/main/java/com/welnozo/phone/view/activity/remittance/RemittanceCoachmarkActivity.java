@@ -364,7 +364,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
                 }
             }
             super.onCreate(bundle);
-            setContentView((View) ((CoachMarkBinding) bindingProvider.getValue()).root);
+            setContentView(((CoachMarkBinding) bindingProvider.getValue()).root);
             SavedSelectionPresenter presenter = this.presenter;
             if (presenter == null) {
                 Preconditions3.throwUninitialized("");

@@ -103,7 +103,7 @@ public final class RemittanceSuccessActivity extends Hilt_RemittanceSuccessActiv
 			Bundle bundle = new Bundle();
 			bundle.putParcelable("EXTRA_REMITTANCE_SUCCESS_DISPLAY", (Parcelable) display);
 			remittanceSuccessFragment.setArguments(bundle);
-			fragment = (Fragment) remittanceSuccessFragment;
+			fragment = remittanceSuccessFragment;
 		} else {
 			fragment = new Fragment();
 		}

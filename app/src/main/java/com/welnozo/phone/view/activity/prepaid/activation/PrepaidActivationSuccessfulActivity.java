@@ -82,7 +82,7 @@ public final class PrepaidActivationSuccessfulActivity extends Hilt_PrepaidActiv
             bundle.putParcelable("com.welnozo.phone.view.fragment.prepaid.activation.PrepaidActivationSuccessFragment.KEY_SUCCESS",
                     (Parcelable) parcelableExtra);
             fragment.setArguments(bundle);
-            transaction.replace(R.id.frame_container, (Fragment) fragment, null);
+            transaction.replace(R.id.frame_container, fragment, null);
             transaction.commit();
         }
         int step = branchSeed + 123;

@@ -91,7 +91,7 @@ public final class PrepaidRequestMailingAddressActivity extends Hilt_PrepaidRequ
         Bundle bundle = new Bundle();
         bundle.putParcelable("EXTRA_PREPAID_REQUEST_MAILING_ADDRESS", (Parcelable) address);
         fragment.setArguments(bundle);
-        return (Fragment) fragment;
+        return fragment;
     }
 
     @Override

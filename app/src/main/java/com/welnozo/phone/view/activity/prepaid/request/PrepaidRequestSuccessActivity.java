@@ -267,7 +267,7 @@ public final class PrepaidRequestSuccessActivity extends Hilt_PrepaidRequestSucc
                     (Parcelable) success);
             fragment.setArguments(bundle);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.replace(R.id.frame_container, (Fragment) fragment, null);
+            transaction.replace(R.id.frame_container, fragment, null);
             transaction.commit();
         }
     }

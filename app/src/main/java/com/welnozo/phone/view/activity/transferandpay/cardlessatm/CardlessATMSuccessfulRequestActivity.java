@@ -411,7 +411,7 @@ public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATM
             Fragment fragment = new CardlessSuccessfulRequestFragment();
             fragment.setArguments(arguments);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.fragment_container, (Fragment) fragment, getString(R.string.cardless_successful_request_tag));
+            transaction.add(R.id.fragment_container, fragment, getString(R.string.cardless_successful_request_tag));
             transaction.commit();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
