@@ -14,7 +14,7 @@ final class RecyclerLayoutHelper {
   static {
     // -1 is MATCH_PARENT for both width and height. This single static instance is shared, so
     // changing its margins changes them for every user.
-    DEFAULT_LAYOUT_PARAMS = new ViewGroup.MarginLayoutParams(-1, -1);
+    DEFAULT_LAYOUT_PARAMS = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     DEFAULT_LAYOUT_PARAMS.setMargins(0, 0, 0, 0);
   }
   

@@ -42,7 +42,7 @@ public abstract class ViewExporter {
         Bitmap bitmap = null;
         try {
             LinearLayout content = new LinearLayout(context);
-            content.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            content.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             View contentView = viewExporter.createContentView(content, options, context);
             DisplayMetrics displayMetrics = new DisplayMetrics();
             Object systemService = context.getSystemService("window");

@@ -64,7 +64,7 @@ public abstract class BaseHeaderAndFooterFragment<T> extends BaseFragment {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         layoutBinding.list.setLayoutManager(new LinearLayoutManager(layoutBinding.list.getContext(), 1, false));
-        layoutBinding.list.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        layoutBinding.list.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         RecyclerView recyclerView = layoutBinding.list;
         int extraPadding = getExtraPadding();
         Resources resources = recyclerView.getResources();
