@@ -26,8 +26,8 @@ public final class LockScreenPromptDialog extends Dialog {
     public LockScreenPromptDialog(Context context) {
         super(context);
         Preconditions3.c(context, "");
-        // Must come before setContentView or Android throws. 1 is Window.FEATURE_NO_TITLE.
-        requestWindowFeature(1);
+        // Must come before setContentView or Android throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = getWindow();
         if (window != null) {
             // -1 is MATCH_PARENT for both width and height.

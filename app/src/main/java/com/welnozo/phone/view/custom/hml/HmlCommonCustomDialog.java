@@ -72,7 +72,7 @@ public class HmlCommonCustomDialog extends Dialog {
     public HmlCommonCustomDialog(Context context) {
         super(context);
         Preconditions3.checkParameterNotNull(context, "");
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(2131559015);
         Window window = getWindow();
         if (window != null) {
