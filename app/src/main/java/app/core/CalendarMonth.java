@@ -36,12 +36,12 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
      * changed too.
      */
     public CalendarMonth(Calendar calendar) {
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         this.calendar = CalendarUtils.copy(calendar);
-        this.month = this.calendar.get(2);
-        this.year = this.calendar.get(1);
-        this.maxDaysOfWeek = this.calendar.getMaximum(7);
-        this.daysInMonth = this.calendar.getActualMaximum(5);
+        this.month = this.calendar.get(Calendar.MONTH);
+        this.year = this.calendar.get(Calendar.YEAR);
+        this.maxDaysOfWeek = this.calendar.getMaximum(Calendar.DAY_OF_WEEK);
+        this.daysInMonth = this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         this.timeInMillis = this.calendar.getTimeInMillis();
     }
 
@@ -52,8 +52,8 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
     static CalendarMonth create(int i, int i2) {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.clear();
-        calendar.set(1, i);
-        calendar.set(2, i2);
+        calendar.set(Calendar.YEAR, i);
+        calendar.set(Calendar.MONTH, i2);
         return new CalendarMonth(calendar);
     }
 
@@ -63,7 +63,7 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
      * week start 7 it gives -3, which wraps to 4.
      */
     public final int weekdayOffset(int i) {
-        int i2 = this.calendar.get(7) - (i <= 0 ? this.calendar.getFirstDayOfWeek() : i);
+        int i2 = this.calendar.get(Calendar.DAY_OF_WEEK) - (i <= 0 ? this.calendar.getFirstDayOfWeek() : i);
         return i2 < 0 ? i2 + this.maxDaysOfWeek : i2;
     }
 

@@ -45,7 +45,7 @@ public final class DateLabels {
                 Calendar instance = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
                 instance.clear();
                 instance.setTimeInMillis(timeInMillis);
-                if (today.get(1) != instance.get(0)) {
+                if (today.get(Calendar.YEAR) != instance.get(Calendar.ERA)) {
                     next = flowCounterA + 55;
                     flowCounterB = next % 128;
                     int parity = next % 2;
@@ -55,7 +55,7 @@ public final class DateLabels {
                 Calendar instance = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
                 instance.clear();
                 instance.setTimeInMillis(timeInMillis);
-                if (today.get(1) == instance.get(1)) {
+                if (today.get(Calendar.YEAR) == instance.get(Calendar.YEAR)) {
                     DateFormat dateFormat = DateFormat.getInstanceForSkeleton("", Locale.getDefault());
                     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     dateFormat.setContext(DisplayContext.CAPITALIZATION_FOR_STANDALONE);
@@ -127,7 +127,7 @@ public final class DateLabels {
 
     static String describeYear(Context context, int year) {
         int unused = 2 % 2;
-        if (CalendarUtils.getTodayCalendar().get(1) == year) {
+        if (CalendarUtils.getTodayCalendar().get(Calendar.YEAR) == year) {
             int step = flowCounterB + 7;
             flowCounterA = step % 128;
             String str;

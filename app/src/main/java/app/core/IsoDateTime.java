@@ -32,20 +32,20 @@ implements Serializable {
         StringBuilder stringBuilder = new StringBuilder();
         Calendar calendar = new GregorianCalendar(UTC);
         calendar.setTimeInMillis(this.offsetMinutes * 60000L);
-        IsoDateTime.appendPadded(stringBuilder, calendar.get(1), 4);
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(Calendar.YEAR), 4);
         stringBuilder.append('-');
-        IsoDateTime.appendPadded(stringBuilder, calendar.get(2) + 1, 2);
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(Calendar.MONTH) + 1, 2);
         stringBuilder.append('-');
-        IsoDateTime.appendPadded(stringBuilder, calendar.get(5), 2);
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(Calendar.DAY_OF_MONTH), 2);
         stringBuilder.append('T');
-        IsoDateTime.appendPadded(stringBuilder, calendar.get(11), 2);
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(Calendar.HOUR_OF_DAY), 2);
         stringBuilder.append(':');
-        IsoDateTime.appendPadded(stringBuilder, calendar.get(12), 2);
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(Calendar.MINUTE), 2);
         stringBuilder.append(':');
-        IsoDateTime.appendPadded(stringBuilder, calendar.get(13), 2);
-        if (calendar.isSet(14)) {
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(Calendar.SECOND), 2);
+        if (calendar.isSet(Calendar.MILLISECOND)) {
             stringBuilder.append('.');
-            IsoDateTime.appendPadded(stringBuilder, calendar.get(14), 3);
+            IsoDateTime.appendPadded(stringBuilder, calendar.get(Calendar.MILLISECOND), 3);
         }
         int offset = this.offsetMinutes;
         if (offset == 0) {
