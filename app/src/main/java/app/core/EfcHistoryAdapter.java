@@ -170,9 +170,8 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
             boolean flag = itemDisplay.isLastItem;
             Preconditions3.checkNotNullParameter(divider, "");
 
-            // 0 and 8 are View.VISIBLE and View.GONE, so the divider shows only when isLastItem is
-            // true.
-            int visibility = flag ? 0 : 8;
+            // The divider shows only when isLastItem is true.
+            int visibility = flag ? View.VISIBLE : View.GONE;
             divider.setVisibility(visibility);
         } else if (viewHolder instanceof BannerViewHolder) {
             BannerViewHolder banner = (BannerViewHolder) viewHolder;

@@ -71,9 +71,9 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
         Preconditions3.checkNotNullExpressionValue(policyItem, "");
         PolicyItem policyItem2 = policyItem;
         PolicyClickCallback policyClickCallback = this.clickListener;
-        // 0 is VISIBLE and 8 is GONE, so every row but the last shows a divider. With 3 items,
-        // rows 0 and 1 get one and row 2 does not.
-        int i2 = i < this.services.size() - 1 ? 0 : 8;
+        // Every row but the last shows a divider. With 3 items, rows 0 and 1 get one and row 2
+        // does not.
+        int i2 = i < this.services.size() - 1 ? View.VISIBLE : View.GONE;
         Preconditions3.checkNotNullParameter(policyItem2, "");
         Preconditions3.checkNotNullParameter(policyClickCallback, "");
         serviceViewHolder2.ivServiceIcon.setImageResource(policyItem2.iconRes);
