@@ -91,7 +91,7 @@ public final class ErrorAppDownTimeDialogFragment extends Hilt_ErrorAppDownTimeD
         if (window != null) {
             // Size and background are reapplied on every resume, before super.onResume(). A dialog
             // without a window is left unchanged.
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             ColorDrawable colorDrawable = new ColorDrawable(0);
             window.setBackgroundDrawable((Drawable) colorDrawable);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -77,7 +78,7 @@ public class HmlCommonCustomDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             // Match the parent in both directions. This is skipped when the dialog has no window.
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         Window window2 = getWindow();
         if (window2 != null) {

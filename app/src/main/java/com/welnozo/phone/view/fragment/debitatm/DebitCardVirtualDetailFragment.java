@@ -166,8 +166,8 @@ public final class DebitCardVirtualDetailFragment extends Hilt_DebitCardVirtualD
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
-            // Both arguments are MATCH_PARENT, so the window fills the screen in both directions.
-            window.setLayout(-1, -1);
+            // The window fills the screen in both directions.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
          }
 
          Window backgroundWindow = dialog.getWindow();
