@@ -97,7 +97,7 @@ public final class CardPagerAdapter2 extends PagerAdapter {
     @Override
     public final int getItemPosition(Object obj) {
         Preconditions3.checkNotNullParameter(obj, "");
-        // -2 is POSITION_NONE. Every page is dropped and rebuilt on notifyDataSetChanged.
-        return -2;
+        // Every page is dropped and rebuilt on notifyDataSetChanged.
+        return PagerAdapter.POSITION_NONE;
     }
 }

@@ -156,9 +156,9 @@ public final class CollateralPagerAdapter extends PagerAdapter {
     @Override
     public final int getItemPosition(Object object) {
         Preconditions3.c(object, "");
-        // -2 is PagerAdapter.POSITION_NONE. Every page is rebuilt on notifyDataSetChanged, which
-        // redraws the highlight and the add page.
-        return -2;
+        // Every page is rebuilt on notifyDataSetChanged, which redraws the highlight and the add
+        // page.
+        return PagerAdapter.POSITION_NONE;
     }
 
     /**

@@ -50,7 +50,7 @@ public final class ItemCardPagerAdapter extends PagerAdapter {
         Preconditions3.checkNotNullParameter(obj, "");
         // POSITION_NONE makes the pager recreate every page after a data-set change, instead of
         // keeping stale cards.
-        return -2;
+        return PagerAdapter.POSITION_NONE;
     }
 
     public ItemCardPagerAdapter(List<? extends CardDisplay2> items) {

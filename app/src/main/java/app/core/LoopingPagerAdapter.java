@@ -131,7 +131,7 @@ public abstract class LoopingPagerAdapter<T> extends androidx.viewpager.widget.P
 
     @Override
     public int getItemPosition(Object object) {
-        // -2 is POSITION_NONE, so every page is treated as changed and rebuilt on each notify.
-        return -2;
+        // Every page is treated as changed and rebuilt on each notify.
+        return POSITION_NONE;
     }
 }

@@ -168,6 +168,6 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
      */
     @Override public int getItemPosition(Object obj) {
         Preconditions3.checkNotNullParameter(obj, "");
-        return -2;
+        return PagerAdapter.POSITION_NONE;
     }
 }

@@ -147,8 +147,8 @@ public final class AccountSourceAdapter extends PagerAdapter {
 
     @Override
     public final int getItemPosition(Object object) {
-        // POSITION_NONE: pages are always recreated
-        return -2;
+        // Pages are always recreated
+        return PagerAdapter.POSITION_NONE;
     }
 
     static class ItemViewHolder extends RecyclerView.ViewHolder {
