@@ -287,7 +287,6 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
             View arrowView = (View) imageView;
             boolean arrowVisible = data.isNextArrowVisible;
             Preconditions3.checkNotNullParameter(arrowView, "");
-            // 0 is View.VISIBLE and 8 is View.GONE.
             if (arrowVisible) {
                 Preconditions3.checkNotNullParameter(arrowView, "");
                 arrowView.setVisibility(View.VISIBLE);

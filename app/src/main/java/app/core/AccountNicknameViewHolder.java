@@ -146,7 +146,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
     }
 
     /**
-     * The clear button is GONE (8) for empty text and VISIBLE (0) otherwise.
+     * The clear button is GONE for empty text and VISIBLE otherwise.
      */
     private final void updateClearButton(String str) {
         Unit unit;
@@ -203,7 +203,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view3 = (View) button;
         Preconditions3.checkNotNullParameter(view3, "");
-        // INVISIBLE (4) rather than GONE keeps the edit button's space in the layout.
+        // INVISIBLE rather than GONE keeps the edit button's space in the layout.
         view3.setVisibility(View.INVISIBLE);
         TextView textView2 = noteScreenViews.noteInput;
         FcdItem fcdItem3 = this.nicknameModel;

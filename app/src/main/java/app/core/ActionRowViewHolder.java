@@ -37,7 +37,6 @@ public final class ActionRowViewHolder extends BindableHolder {
         }
         Button button = this.binding.actionButton;
         button.setEnabled(footer.buttonEnabled);
-        // Hidden rows use GONE (8), and all others use VISIBLE (0).
         button.setVisibility(hidden ? View.GONE : View.VISIBLE);
         Button button2 = this.binding.actionButton;
         Preconditions3.b(button2, "");

@@ -51,7 +51,7 @@ public final class CardPagerAdapter2 extends PagerAdapter {
                 Preconditions3.checkNotNullValue(binding, "");
                 CardDisplay2 cardDisplay2 = items.get(i);
                 CharSequence charSequence = (CharSequence) cardDisplay2.subtitle;
-                // A null or empty subtitle hides the label (8 is GONE) instead of leaving a blank
+                // A null or empty subtitle hides the label instead of leaving a blank
                 // line.
                 if (charSequence == null || charSequence.length() == 0) {
                     TextView textView = binding.label;

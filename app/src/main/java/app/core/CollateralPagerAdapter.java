@@ -79,9 +79,8 @@ public final class CollateralPagerAdapter extends PagerAdapter {
                                     // the last page is the "add new collateral" entry
                                     if (position == this.items.size() - 1) {
                                         TextView textView5 = cardItemViews2.subtitle;
-                                        // 8 is View.GONE and 0 is View.VISIBLE. The car text
-                                        // fields collapse and the add-new block is shown in
-                                        // their place.
+                                        // The car text fields collapse and the add-new block is
+                                        // shown in their place.
                                         textView5.setVisibility(View.GONE);
                                         TextView textView6 = cardItemViews2.amount;
                                         textView6.setVisibility(View.GONE);

@@ -70,7 +70,7 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
             }
             // str is non-null on this path, so this path always finishes and returns here.
             if (str != null) {
-                // Result 0 is Activity.RESULT_CANCELED, and every path sets it before finishing.
+                // Every path sets RESULT_CANCELED before finishing.
                 activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
                 return;

@@ -44,8 +44,7 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
         depositViewHolder.nicknameText.setText(((RecordParcel) deposit.element).maskedNumber);
         View nicknameText = depositViewHolder.nicknameText;
         CharSequence maskedNumber = ((RecordParcel) deposit.element).maskedNumber;
-        // 8 is View.GONE and 0 is View.VISIBLE, so the line is removed when the masked number is
-        // null or empty.
+        // The line is removed when the masked number is null or empty.
         nicknameText.setVisibility((maskedNumber == null || maskedNumber.length() == 0) ? View.GONE : View.VISIBLE);
         depositViewHolder.rootView.setOnClickListener(new MoreOptionSelectClickListener(this, position, deposit));
     }

@@ -147,8 +147,8 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 			MonthlyPaymentBinding binding1 = planViewHolder.binding;
 			TextView duration = binding1.duration;
 			duration.setText(statement.duration);
-			// Yearly rate shows the yearly rate and hides the monthly payment block (8 = GONE).
-			// Otherwise the monthly rate and payment are shown (0 = VISIBLE).
+			// Yearly rate shows the yearly rate and hides the monthly payment block.
+			// Otherwise the monthly rate and payment are shown.
 			if (statement.isYearlyRate ) {
 				TextView interestRate = binding1.interestRate;
 				String rate = statement.yearlyRate;

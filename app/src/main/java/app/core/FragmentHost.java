@@ -22,8 +22,7 @@ public interface FragmentHost {
 	}
 	
 	default <F extends BaseFragment & FragmentStateProvider> void hideAndAddFragment(Fragment hideFragment, F replacementFragment) {
-		// 4 is View.INVISIBLE, so the old fragment keeps its layout space; getView() must not be
-		// null here.
+		// INVISIBLE keeps the old fragment's layout space; getView() must not be null here.
 		hideFragment.getView().setVisibility(View.INVISIBLE);
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		transaction.add(com.welnozo.phone.R.id.container, replacementFragment, replacementFragment.getClass().getSimpleName());
@@ -43,7 +42,7 @@ public interface FragmentHost {
 	default void bindProgressState(FragmentStateProvider provider) {
 		getMessageSink().show(provider.getTitle());
 		getProgressBar().setCurrentState(provider.getState());
-		// 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout space.
+		// A hidden bar takes no layout space.
 		getProgressBar().setVisibility(provider.isVisible() ? View.VISIBLE : View.GONE);
 	}
 

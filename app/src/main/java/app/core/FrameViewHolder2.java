@@ -16,7 +16,6 @@ public final class FrameViewHolder2 extends RecyclerView.ViewHolder {
 
    static FrameViewHolder2 create(ViewGroup parent) {
       FrameLayout frameLayout = new FrameLayout(parent.getContext());
-      // -1 is MATCH_PARENT in both directions.
       frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       frameLayout.setId(ViewCompat.generateViewId());
       // Saving is off, so no instance state is stored under the generated id.

@@ -106,7 +106,6 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
                 Preconditions3.checkNotNullExpressionValue(textView, "");
                 View yieldView = (View) textView;
                 Preconditions3.checkNotNullParameter(yieldView, "");
-                // 0 is View.VISIBLE.
                 yieldView.setVisibility(View.VISIBLE);
                 unit = Unit.INSTANCE;
             }
@@ -117,13 +116,12 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
                 Preconditions3.checkNotNullExpressionValue(textView2, "");
                 View yieldView = (View) textView2;
                 Preconditions3.checkNotNullParameter(yieldView, "");
-                // 8 is View.GONE.
                 yieldView.setVisibility(View.GONE);
             }
             ProductType5 omnibus = item.omnibusType;
             TextView textView3 = holderObj.binding.tvOmnibusCapsule;
-            // 8 is GONE and 0 is VISIBLE. The capsule is shown only when the holder's flag is set
-            // and the fund has an omnibus type.
+            // The capsule is shown only when the holder's flag is set and the fund has an omnibus
+            // type.
             textView3.setVisibility((!holderObj.selected || omnibus == null) ? View.GONE : View.VISIBLE);
         }
 }

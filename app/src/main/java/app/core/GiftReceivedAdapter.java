@@ -65,8 +65,7 @@ public final class GiftReceivedAdapter extends GiftingBaseListAdapter {
             holder.giftArea.setOnClickListener(new GiftOpenClickListener(this, giftItem));
         }
         holder.giftStatus.setText(giftStatusDisplay.description);
-        // 8 and 0 are View.GONE and View.VISIBLE, so received rows show the status and hide the
-        // amount.
+        // Received rows show the status and hide the amount.
         holder.giftAmount.setVisibility(View.GONE);
         holder.giftStatus.setVisibility(View.VISIBLE);
     }

@@ -37,7 +37,7 @@ public final class GiftRecipientAdapter extends GiftingBaseListAdapter {
         super.bindHolder(holder, i);
         GiftItem giftItem = this.gifts.get(i);
         holder.giftAmount.setText(giftItem.amount);
-        // 0 and 8 are View.VISIBLE and View.GONE, the opposite of the received-gift rows.
+        // The opposite of the received-gift rows.
         holder.giftAmount.setVisibility(View.VISIBLE);
         holder.giftStatus.setVisibility(View.GONE);
         // A new listener is set on every bind, so a recycled row reports the gift now at its

@@ -144,14 +144,14 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
             // The continue button is only offered when the item carries a non-blank action
             if (!(charSequence == null || StringUtils2.isBlank(charSequence))) {
                 Preconditions3.checkNotNullExpressionValue(continueButton, "");
-                // 0 is View.VISIBLE. The listener is replaced on every bind, so a recycled button
-                // acts on the item now bound.
+                // The listener is replaced on every bind, so a recycled button acts on the item now
+                // bound.
                 continueButton.setVisibility(View.VISIBLE);
                 continueButton.setOnClickListener(new DepositClickListener(statusListener, itemLists));
                 return;
             }
             Preconditions3.checkNotNullExpressionValue(continueButton, "");
-            // 8 is View.GONE, so the button takes no space when the item has no action link.
+            // The button takes no space when the item has no action link.
             continueButton.setVisibility(View.GONE);
             return;
         }

@@ -22,7 +22,7 @@ public final class InfoViewHolder extends BaseViewHolder3 {
         SelectorItem selectorItem = (SelectorItem) baseItem;
         InfoViews infoViews = this.binding;
         infoViews.title.setText(selectorItem.title);
-        // 8 is View.GONE, so the divider is hidden on every bind whatever the item holds.
+        // The divider is hidden on every bind whatever the item holds.
         infoViews.divider.setVisibility(View.GONE);
     }
 }

@@ -78,7 +78,7 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
             Preconditions3.checkNotNullExpressionValue(textView, "");
             View labelView = (View) textView;
             Preconditions3.checkNotNullParameter(labelView, "");
-            // 8 is View.GONE, so the label takes no space. Holders are split by view type on
+            // The label takes no space. Holders are split by view type on
             // currency, so a hidden label is only reused by rows that also have no currency.
             labelView.setVisibility(View.GONE);
         }

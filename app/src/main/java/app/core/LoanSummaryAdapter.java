@@ -56,8 +56,7 @@ public final class LoanSummaryAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View viewCustomEasyCashLoanSummaryCard = new CustomEasyCashLoanSummaryCard(viewGroup.getContext());
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the card fills the parent's width and its
-        // height fits its content.
+        // The card fills the parent's width and its height fits its content.
         viewCustomEasyCashLoanSummaryCard.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new LoanSummaryViewHolder(viewCustomEasyCashLoanSummaryCard);
     }

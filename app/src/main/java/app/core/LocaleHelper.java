@@ -22,8 +22,7 @@ public final class LocaleHelper {
 
     public static void setLanguage(Context context, String language) {
         currentLanguage = language;
-        // Mode 0 is MODE_PRIVATE. The file name and key must match loadLanguage and
-        // getSavedLocale.
+        // The file name and key must match loadLanguage and getSavedLocale.
         SharedPreferences prefs = context.getSharedPreferences("pref_language", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("com.welnozo.phone.pref.key.LANGUAGE", language);

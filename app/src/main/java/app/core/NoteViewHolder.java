@@ -185,7 +185,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view2 = (View) button;
         Preconditions3.checkNotNullParameter(view2, "");
-        // INVISIBLE (4) rather than GONE keeps the edit button's space in the layout.
+        // INVISIBLE rather than GONE keeps the edit button's space in the layout.
         view2.setVisibility(View.INVISIBLE);
         CustomNoteEditText customNoteEditText = accountInfoBinding.noteInput;
         Preconditions3.checkNotNullExpressionValue(customNoteEditText, "");

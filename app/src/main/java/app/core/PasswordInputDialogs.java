@@ -28,7 +28,6 @@ public final class PasswordInputDialogs {
             Preconditions3.checkParameterNotNull(hint, "");
             CustomInputDialog dialog = CustomInputDialog.newInstance(context);
             if (title != null) {
-                // 0 is View.VISIBLE.
                 dialog.mTitleTextView.setVisibility(View.VISIBLE);
                 dialog.mTitleTextView.setText(title);
             }

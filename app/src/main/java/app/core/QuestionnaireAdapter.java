@@ -221,7 +221,6 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
                 textView3 = null;
             }
             textView3.setText(R.string.auto_single_form_suitability_assessment_questionnaire_section_2_3);
-            // 0 is View.VISIBLE; the 8 used below is View.GONE.
             textView3.setVisibility(View.VISIBLE);
             TextView textView4 = singleFormQuestionnaireHeaderViewHolder.tvSubtitle1;
             if (textView4 == null) {

@@ -12,8 +12,8 @@ final class RecyclerLayoutHelper {
   LinearLayoutManager layoutManager;
   
   static {
-    // -1 is MATCH_PARENT for both width and height. This single static instance is shared, so
-    // changing its margins changes them for every user.
+    // This single static instance is shared, so changing its margins changes them for every
+    // user.
     DEFAULT_LAYOUT_PARAMS = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     DEFAULT_LAYOUT_PARAMS.setMargins(0, 0, 0, 0);
   }

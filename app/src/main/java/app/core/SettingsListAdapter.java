@@ -311,7 +311,6 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             str2 = null;
         }
         // The subtitle is shown only when it is non-empty and the row has a view for it.
-        // Visibility 0 is View.VISIBLE.
         if (((CharSequence) str2).length() > 0 && textView2 != null) {
             View view = (View) textView2;
             Preconditions3.checkParameter(view, "");

@@ -19,7 +19,7 @@ public final class ViewExtensions {
         Preconditions3.c(view, "");
         if (visible) {
             Preconditions3.c(view, "");
-            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
+            // A hidden view takes no layout space.
             view.setVisibility(View.VISIBLE);
             return;
         }

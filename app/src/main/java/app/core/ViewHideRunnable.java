@@ -33,7 +33,7 @@ public final class ViewHideRunnable implements Runnable {
             if (function1 != null) {
                 function1.invoke(view);
             }
-            // 8 is View.GONE, so the view also gives up its layout space.
+            // The view also gives up its layout space.
             view.setVisibility(View.GONE);
         }
     }

@@ -449,7 +449,6 @@ public class ReviewSuccessfulActivity extends ReviewBaseActivity {
         if (step % 2 != 0) {
             this.getWindow().setFlags(6588, 8647);
         } else {
-            // 8192 is FLAG_SECURE
             this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
     }

@@ -756,7 +756,6 @@ public abstract class PartnerCommonInputActivity extends BaseActivity implements
         if (seq % 2 == 0) {
             getWindow().setFlags(7322, 3568);
         } else {
-            // 8192 is WindowManager.LayoutParams.FLAG_SECURE
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         int seq2 = cursorP + 61;

@@ -244,7 +244,6 @@ public class FixedTransferSuccessActivity extends Hilt_FixedTransferSuccessActiv
         int next = stateA + 75;
         stateB = next % 128;
         if (next % 2 != 0) {
-            // 8192 is WindowManager.LayoutParams.FLAG_SECURE
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             getWindow().setFlags(29015, 6922);

@@ -65,8 +65,7 @@ extends RecyclerView.Adapter {
             }
             View view2 = (View)ivIcon;
             Preconditions3.checkNotNullParameter(view2, "");
-            // 0 is View.VISIBLE and 8 is View.GONE. In each branch exactly one of the icon and the
-            // spacer is shown.
+            // In each branch exactly one of the icon and the spacer is shown.
             view2.setVisibility(View.VISIBLE);
             itemViewHolder.itemView.getContext();
             ImageView ivIcon2 = itemViewHolder.ivIcon;

@@ -139,8 +139,7 @@ public final class MoreOptionsAdapter extends RecyclerView.Adapter {
         titleView.setText(titleText);
         holder.icon.setImageResource(this.options.get(position).icon);
 
-        // Visibility 0 is VISIBLE and 8 is GONE. Only the last row shows the full divider and the
-        // version. An empty list binds no rows.
+        // Only the last row shows the full divider and the version. An empty list binds no rows.
         if (position == this.options.size() - 1) {
             holder.fullDivider.setVisibility(View.VISIBLE);
             holder.divider.setVisibility(View.GONE);

@@ -50,7 +50,6 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
         this.firstEnd = 3;
         this.secondEnd = 10;
         this.thirdEnd = 12;
-        // 8 is View.GONE.
         this.tvLaserIdError.setVisibility(View.GONE);
         updateState(true);
         this.laserIdHeader.setVisibility(View.GONE);

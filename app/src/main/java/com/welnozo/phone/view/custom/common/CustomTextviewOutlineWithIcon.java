@@ -61,7 +61,6 @@ public final class CustomTextviewOutlineWithIcon extends ConstraintLayout {
         a.getBoolean(2, false);
         View v = (View)ivIcon;
         View view1 = v;
-        // 0 is View.VISIBLE.
         view1.setVisibility(View.VISIBLE);
         a.recycle();
     }

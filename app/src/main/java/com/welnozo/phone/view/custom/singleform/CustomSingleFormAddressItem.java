@@ -218,7 +218,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
             Preconditions3.throwUninitializedProperty("");
             relativeLayout = null;
         }
-        // 0 is VISIBLE and 8 is GONE. GONE also frees the layout space.
+        // GONE also frees the layout space.
         relativeLayout.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 

@@ -168,8 +168,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
         } else {
             View statusView = binding.footer.root;
             Preconditions3.checkNotNullExpressionValue(statusView, "");
-            // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of loading, list and error is
-            // shown at a time.
+            // Exactly one of loading, list and error is shown at a time.
             statusView.setVisibility(View.GONE);
             statusView = binding.recyclerView;
             Preconditions3.checkNotNullExpressionValue(statusView, "");

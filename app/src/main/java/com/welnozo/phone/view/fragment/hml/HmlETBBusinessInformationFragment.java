@@ -18,7 +18,7 @@ public final class HmlETBBusinessInformationFragment extends Hilt_HmlETBBusiness
             Preconditions3.throwUninitialized("");
             view = null;
         }
-        // 8 is View.GONE: hidden and taking no layout space.
+        // Hidden and taking no layout space.
         view.setVisibility(View.GONE);
     }
 

@@ -122,7 +122,7 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
             customTransferAndPayItem = null;
         }
         // TextUtils.isEmpty treats null and "" alike, so either leaves the conversion rate item
-        // untouched. 0 is View.VISIBLE.
+        // untouched.
         String conversionRate = remittanceDisplay.conversionRate;
         if (!TextUtils.isEmpty(conversionRate)) {
             customTransferAndPayItem.setVisibility(View.VISIBLE);
@@ -196,8 +196,8 @@ public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFra
             Preconditions3.throwUninitialized("");
             customNoteItem4 = null;
         }
-        // This is set even when the address text is empty, unlike title and text. 8 is View.GONE,
-        // so compact mode removes the top space. The personal note's top space is never changed.
+        // This is set even when the address text is empty, unlike title and text. Compact mode
+        // removes the top space. The personal note's top space is never changed.
         customNoteItem4.topSpace.setVisibility(!compactMode ? View.VISIBLE : View.GONE);
         CustomNoteItem customNoteItem5 = contactNote;
         if (customNoteItem5 == null) {

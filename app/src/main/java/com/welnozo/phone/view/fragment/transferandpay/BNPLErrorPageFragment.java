@@ -99,7 +99,6 @@ public final class BNPLErrorPageFragment
         }
         View applyLoanView = (View) applyLoan;
         Preconditions3.c(applyLoanView, "");
-        // 0 is View.VISIBLE.
         applyLoanView.setVisibility(View.VISIBLE);
         applyLoan.setText(R.string.billpayment_bnpl_error_reload_btn);
         applyLoan.setOnClickListener(new BNPLErrorPageClickListener(this));
@@ -115,7 +114,7 @@ public final class BNPLErrorPageFragment
         }
         View applyLoanView = (View) applyLoan;
         Preconditions3.c(applyLoanView, "");
-        // 8 is View.GONE, so the hidden button also takes no layout space.
+        // The hidden button also takes no layout space.
         applyLoanView.setVisibility(View.GONE);
         TextView descriptionField = this.tvDescription;
         if (descriptionField != null) {

@@ -558,7 +558,6 @@ public class ScbsInputActivity extends SecureBaseActivity11 implements FragmentP
         int counter = stateA + 35;
         stateB = counter % 128;
         int parity = counter % 2;
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         int next = stateB + 71;
         stateA = next % 128;

@@ -291,7 +291,6 @@ public class GiftingSelectRecipientActivity extends DynamicLoadActivity {
         int next = opaqueState + 49;
         opaqueToggle = next % 128;
         int parity = next % 2;
-        // WindowManager.LayoutParams.FLAG_SECURE
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         int after = opaqueState + 125;
         opaqueToggle = after % 128;

@@ -292,8 +292,8 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
     }
 
     /**
-     * Fills the shared fields, then removes the risk-level row and its separator from the layout
-     * (8 is View.GONE). The name label and button text are not changed here.
+     * Fills the shared fields, then removes the risk-level row and its separator from the layout.
+     * The name label and button text are not changed here.
      */
     @Override
     public final void showOldReviewInfo(RiskAssessmentReviewDisplay riskAssessmentReviewDisplay) {
@@ -316,7 +316,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
     }
 
     /**
-     * Shows the risk-level row and separator (0 is View.VISIBLE). Unlike showOldReviewInfo, this also
+     * Shows the risk-level row and separator. Unlike showOldReviewInfo, this also
      * sets the risk-level text, the name label and the button text.
      */
     @Override

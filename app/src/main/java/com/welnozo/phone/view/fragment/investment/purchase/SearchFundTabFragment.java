@@ -220,8 +220,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         RelativeLayout relativeLayout = viewBinding.emptyState.container;
         Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
         Preconditions3.checkNotNullParameter(relativeLayout, "");
-        // 8 is View.GONE and 0 is View.VISIBLE. The list replaces both the empty state and the
-        // no-results text.
+        // The list replaces both the empty state and the no-results text.
         relativeLayout.setVisibility(View.GONE);
         TextView textView = viewBinding.noResultsText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
@@ -398,7 +397,6 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         data.putExtra("com.welnozo.phone.PURCHASE_FUND_SEARCH_SELECTED", (Parcelable)selectedFund);
         Activity parentActivity = this.getActivity();
         if (parentActivity != null) {
-            // -1 is Activity.RESULT_OK.
             parentActivity.setResult(Activity.RESULT_OK, data);
             parentActivity.finish();
         }

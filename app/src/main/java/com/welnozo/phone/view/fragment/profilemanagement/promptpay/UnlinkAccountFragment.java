@@ -137,8 +137,8 @@ public final class UnlinkAccountFragment extends Hilt_UnlinkAccountFragment {
             }
             textView3.setText((CharSequence) unlinkAccountDisplay.linkedAccountType);
             CharSequence charSequence = (CharSequence) unlinkAccountDisplay.accountNickname;
-            // A null or empty nickname hides the view with GONE (8), so it takes no space.
-            // Otherwise it is shown with VISIBLE (0).
+            // A null or empty nickname hides the view with GONE, so it takes no space.
+            // Otherwise it is shown with VISIBLE.
             if (charSequence == null || charSequence.length() == 0) {
                 TextView textView4 = this.tvLinkedAccountNickname;
                 if (textView4 == null) {
