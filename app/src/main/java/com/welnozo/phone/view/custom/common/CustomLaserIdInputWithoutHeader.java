@@ -235,9 +235,8 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
         public final boolean onKey(View v, int keyCode, KeyEvent event) {
             Preconditions3.checkParameterNotNull(v, "");
             Preconditions3.checkParameterNotNull(event, "");
-            // 0 is KeyEvent.ACTION_DOWN and 67 is KEYCODE_DEL. The key is consumed only when it
-            // moves focus; otherwise normal deletion goes ahead.
-            if (event.getAction() != 0 || keyCode != 67 || this.previous == null || !StringUtils.isEmpty(this.current.getText())) {
+            // The key is consumed only when it moves focus; otherwise normal deletion goes ahead.
+            if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_DEL || this.previous == null || !StringUtils.isEmpty(this.current.getText())) {
                 return false;
             }
             this.previous.requestFocus();
