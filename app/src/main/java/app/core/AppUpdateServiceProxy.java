@@ -15,10 +15,10 @@ public class AppUpdateServiceProxy implements IInterface {
         return obtain;
     }
 
-    // Flag 1 is IBinder.FLAG_ONEWAY: no reply parcel is expected.
+    // No reply parcel is expected.
     protected final void transactOneway(int code, Parcel parcel) throws RemoteException {
         try {
-            this.remote.transact(code, parcel, null, 1);
+            this.remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }

@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -115,10 +116,9 @@ public interface BitmapProcessingService extends IInterface {
                     reply.writeNoException();
                     if (openOutputFile != null) {
                         reply.writeInt(1);
-                        // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE. With it, the descriptor is
-                        // closed in this process once it is written, so the implementation must
-                        // return a descriptor it no longer needs itself.
-                        openOutputFile.writeToParcel(reply, 1);
+                        // The descriptor is closed in this process once it is written, so the
+                        // implementation must return a descriptor it no longer needs itself.
+                        openOutputFile.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
