@@ -119,10 +119,10 @@ public final class BannerAdapter extends LoopingPagerAdapter<BannerItem> {
             dimension = intValue4;
         }
         ImageLoader3.load(drawable, imageView, str, dimension);
-        // 8 is View.GONE and 0 is View.VISIBLE, so the close button shows only for closable items.
-        int i2 = 8;
+        // The close button shows only for closable items.
+        int i2 = View.GONE;
         if (this.items2.get(position).closable) {
-            i2 = 0;
+            i2 = View.VISIBLE;
         }
         imageView2.setVisibility(i2);
 
