@@ -110,9 +110,8 @@ public abstract class BaseItemListAdapter<T> extends BaseExpandableRecycleViewAd
             RecyclerView.ViewHolder holder = RecyclerViewAdapterUtils.getViewHolder(view);
             if (holder != null) {
                 int position = holder.getAdapterPosition();
-                // -1 is RecyclerView.NO_POSITION, which the holder reports while it has no adapter
-                // position.
-                if (position != -1) {
+                // The holder reports NO_POSITION while it has no adapter position.
+                if (position != RecyclerView.NO_POSITION) {
                     // With no wrapped adapter the manager answers -1L, which unpacks to group -1 and child -1.
                     long groupChild = this.callback.getExpandablePosition(position);
 

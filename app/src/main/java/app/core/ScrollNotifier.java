@@ -45,8 +45,7 @@ public final class ScrollNotifier extends RecyclerView.OnScrollListener implemen
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         Preconditions3.checkNotNull(recyclerView, "");
-        // State 0 is RecyclerView.SCROLL_STATE_IDLE.
-        if (this.mode == NotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE && i == 0) {
+        if (this.mode == NotifyMode.NOTIFY_ON_SCROLL_STATE_IDLE && i == RecyclerView.SCROLL_STATE_IDLE) {
             notifyPosition(recyclerView);
         }
     }
