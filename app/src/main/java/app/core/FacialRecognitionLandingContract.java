@@ -1,5 +1,6 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,9 +11,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 public final class FacialRecognitionLandingContract extends ActivityResultContract<Object, Object> {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. Any other code, or a null intent, yields EmptyOutcome, and a
-        // missing extra reads as false.
-        return resultCode != -1 ? (Outcome2) Outcome2.EmptyOutcome.INSTANCE : intent != null ? (Outcome2) new Outcome2.OkOutcome(Boolean.valueOf(intent.getBooleanExtra("com.welnozo.phone.EXTRA_IS_FACE_VALIDATE", false))) : (Outcome2) Outcome2.EmptyOutcome.INSTANCE;
+        // Any code but RESULT_OK, or a null intent, yields EmptyOutcome, and a missing extra reads
+        // as false.
+        return resultCode != Activity.RESULT_OK ? (Outcome2) Outcome2.EmptyOutcome.INSTANCE : intent != null ? (Outcome2) new Outcome2.OkOutcome(Boolean.valueOf(intent.getBooleanExtra("com.welnozo.phone.EXTRA_IS_FACE_VALIDATE", false))) : (Outcome2) Outcome2.EmptyOutcome.INSTANCE;
     }
 
     @Override
