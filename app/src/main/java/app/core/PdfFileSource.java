@@ -17,9 +17,8 @@ public final class PdfFileSource implements PdfSource {
 
    @Override
    public final PdfDocument openDocument(PdfiumCore core, String password) throws IOException {
-      // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY; a missing file throws
-      // FileNotFoundException, an IOException.
-      ParcelFileDescriptor fd = ParcelFileDescriptor.open(this.file, 268435456);
+      // A missing file throws FileNotFoundException, an IOException.
+      ParcelFileDescriptor fd = ParcelFileDescriptor.open(this.file, ParcelFileDescriptor.MODE_READ_ONLY);
       try {
          return core.newDocument(fd, password);
       } catch (IOException | RuntimeException e) {
