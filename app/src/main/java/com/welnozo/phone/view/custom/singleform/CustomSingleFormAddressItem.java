@@ -114,8 +114,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
             // The TypedArray is recycled on every path, including after the catch.
             typedArrayObtainStyledAttributes.recycle();
         }
-        // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         // Field defaults are applied after the attributes have been read.
         this.title = "";
         this.hint = "";
