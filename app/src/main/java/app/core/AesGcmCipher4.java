@@ -35,10 +35,10 @@ public final class AesGcmCipher4 {
     try {
       SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-      // Mode 1 is ENCRYPT_MODE. The 128-bit tag makes the output plaintext length + 16 bytes. AES
+      // The 128-bit tag makes the output plaintext length + 16 bytes. AES
       // key lengths other than 16, 24 or 32 fail and return empty.
       GCMParameterSpec gCMParameterSpec = new GCMParameterSpec(128, nonce);
-      cipher.init(1, secretKeySpec, gCMParameterSpec);
+      cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, gCMParameterSpec);
       return cipher.doFinal(plaintext);
     } catch (GeneralSecurityException e) {
       e.getMessage();
