@@ -37,13 +37,12 @@ final class AppLocalesStorage
             final int depth = newPullParser.getDepth();
             while (true) {
                 final int next = newPullParser.next();
-                // 1 = END_DOCUMENT, 3 = END_TAG, 4 = TEXT
-                if (next == 1 || (next == 3 && newPullParser.getDepth() <= depth)) {
+                if (next == XmlPullParser.END_DOCUMENT || (next == XmlPullParser.END_TAG && newPullParser.getDepth() <= depth)) {
                     break;
                 }
                 // Only start tags reach here. The first element named "locales" ends the search,
                 // so any later ones are ignored.
-                if (next != 3 && next != 4) {
+                if (next != XmlPullParser.END_TAG && next != XmlPullParser.TEXT) {
                     if (newPullParser.getName().equals("locales")) {
                         appLocales = newPullParser.getAttributeValue((String)null, "application_locales");
                         break;
