@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.text.style.StyleSpan;
@@ -68,10 +69,9 @@ public final class ClickableTextBuilder {
                 // The color is resolved on every draw rather than once when the span is built.
                 textPaint.setColor(ResourcesCompat.getColor(resources, colorRes, null));
             }
-        }, prefix.length(), append.length(), 33);
-        append.setSpan(new StyleSpan(style), prefix.length(), append.length(), 33);
-        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the suffix appended at the span end is not
-        // absorbed into the clickable range.
+        }, prefix.length(), append.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        append.setSpan(new StyleSpan(style), prefix.length(), append.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The suffix appended at the span end is not absorbed into the clickable range.
         SpannableStringBuilder appendedSuffix = append.append((CharSequence) suffix);
         Preconditions3.checkNotNullValue(appendedSuffix, "");
         return appendedSuffix;

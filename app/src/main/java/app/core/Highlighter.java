@@ -2,6 +2,7 @@ package app.core;
 
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.MetricAffectingSpan;
 
@@ -16,11 +17,11 @@ public interface Highlighter {
         int end = highlight.length() + start;
         SpannableStringBuilder append = new SpannableStringBuilder().append((CharSequence) feature);
         if (start >= 0) {
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not colored.
-            append.setSpan(new ForegroundColorSpan(color), start, end, 33);
+            // Text inserted at either edge is not colored.
+            append.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (span != null && start >= 0) {
-            append.setSpan(span, start, end, 33);
+            append.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         Preconditions3.checkNotNullExpressionValue(append, "");
         return append;

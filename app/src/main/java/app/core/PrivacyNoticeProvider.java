@@ -1,5 +1,6 @@
 package app.core;
 
+import android.text.Spanned;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -68,10 +69,10 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
       Preconditions3.checkNotNullExpressionValue(spanList, "");
       Iterator iterator = spanList.iterator();
 
-      // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not take on these spans.
+      // Text appended later does not take on these spans.
       while(iterator.hasNext()) {
          Object span = iterator.next();
-         ((SpannableStringBuilder)spannableNotice).setSpan(span, clickableStart, clickableEnd, 33);
+         ((SpannableStringBuilder)spannableNotice).setSpan(span, clickableStart, clickableEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
 
       // The period is added after the spans are set, so the offsets above stay valid and the
