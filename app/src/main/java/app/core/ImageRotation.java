@@ -119,8 +119,7 @@ public final class ImageRotation {
     private static int readMetadataRotation(String path) {
         int rotation = 0;
         try {
-            // 274 is the EXIF orientation tag
-            String description = ImageMetadataReader.readMetadata(new File(path)).getFirstDirectoryOfType(ExifIFD0Directory.class).getDescription(274);
+            String description = ImageMetadataReader.readMetadata(new File(path)).getFirstDirectoryOfType(ExifIFD0Directory.class).getDescription(ExifIFD0Directory.TAG_ORIENTATION);
             // Takes the three words inside the parentheses. For example, "(Rotate 90 CW)" gives 90
             // and "(Rotate 90 CCW)" gives -90. Any other shape leaves 0.
             String[] parts = description.substring(description.indexOf("(") + 1, description.indexOf(")")).split(" ");
