@@ -153,17 +153,16 @@ public class ShapeAppearanceModel {
    }
 
    /**
-    * peekValue is null when the attribute is absent, which gives the default. Type 5 is
-    * TypedValue.TYPE_DIMENSION and becomes a whole pixel size under the current display metrics.
-    * Type 6 is TYPE_FRACTION, read with base 1, so "50%" gives 0.5. Any other type also falls back
-    * to the default.
+    * peekValue is null when the attribute is absent, which gives the default. A TYPE_DIMENSION
+    * becomes a whole pixel size under the current display metrics. A TYPE_FRACTION is read with
+    * base 1, so "50%" gives 0.5. Any other type also falls back to the default.
     */
    private static RectMeasurer getCornerSize(TypedArray attributes, int index, RectMeasurer defaultValue) {
       TypedValue value = attributes.peekValue(index);
       if (value == null) {
          return defaultValue;
       } else {
-         return value.type == 5 ? new FloatDimension(TypedValue.complexToDimensionPixelSize(value.data, attributes.getResources().getDisplayMetrics())) : (value.type == 6 ? new RelativeCornerRadius(value.getFraction(1.0F, 1.0F)) : defaultValue);
+         return value.type == TypedValue.TYPE_DIMENSION ? new FloatDimension(TypedValue.complexToDimensionPixelSize(value.data, attributes.getResources().getDisplayMetrics())) : (value.type == TypedValue.TYPE_FRACTION ? new RelativeCornerRadius(value.getFraction(1.0F, 1.0F)) : defaultValue);
       }
    }
 
