@@ -163,7 +163,7 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
         return view == object;
     }
     /**
-     * In the pager contract -2 means POSITION_NONE, so every page is destroyed and re-created on a
+     * In the pager contract POSITION_NONE means every page is destroyed and re-created on a
      * data change. Highlight and item changes are always redrawn.
      */
     @Override public int getItemPosition(Object obj) {
