@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.Editable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.ViewConfiguration;
@@ -140,7 +141,7 @@ public class RangeTextWatcher implements TextWatcher {
         keyOffset = (keyBase + 47) % 128;
         if ((editText = this.editTextRef.get()) == null) return;
         Editable editable = editText.getEditableText();
-        editable.setSpan(this.spanMarker, start, start + count, 17);
+        editable.setSpan(this.spanMarker, start, start + count, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         keyBase = (keyOffset + 25) % 128;
     }
 

@@ -1,5 +1,6 @@
 package com.welnozo.phone.view.adapter.debitcardbenefit;
 
+import android.text.Spanned;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.SpannableString;
@@ -87,7 +88,7 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
         String combined = sb.toString();
         SpannableString spannableString = new SpannableString(combined);
         // Colors everything after the title
-        spannableString.setSpan(foregroundColorSpan, title.length(), combined.length(), 34);
+        spannableString.setSpan(foregroundColorSpan, title.length(), combined.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         // With no highlight the combined text would end in a lone space, so the plain title is
         // shown instead.
         if (highlight.length() == 0) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -409,7 +410,7 @@ public class OrderChequeHelpActivity extends InjectableBaseActivity {
                 ds.setColor(ContextCompat.getColor(activity, 2131100490));
             }
         };
-        spannableString.setSpan(spannableString2, heading.length(), format.length(), 33);
+        spannableString.setSpan(spannableString2, heading.length(), format.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView textView = (TextView) findViewById(R.id.tv_cheque_order_heading1);
         textView.setText(spannableString);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
