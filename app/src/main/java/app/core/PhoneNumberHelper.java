@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.pm.PackageManager;
 import kotlin.text.Regex;
 
 import android.content.Context;
@@ -62,16 +63,15 @@ public final class PhoneNumberHelper {
             throw null;
         }
         Preconditions3.checkParameterNotNull(context, "");
-        // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so any nonzero value
-        // means denied and the next permission is tried.
-        if (ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_NUMBERS") != 0) {
+        // Any value but PERMISSION_GRANTED means denied and the next permission is tried.
+        if (ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_NUMBERS") != PackageManager.PERMISSION_GRANTED) {
             int step = index + 93;
             counterB = step % 128;
             if (step % 2 == 0) {
                 ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE");
                 throw null;
             }
-            if (ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+            if (ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                 return result;
             }
         }

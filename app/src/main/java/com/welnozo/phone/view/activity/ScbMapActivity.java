@@ -1,6 +1,7 @@
 package com.welnozo.phone.view.activity;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -641,7 +642,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
                 ActivityCompat.checkSelfPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION");
                 throw null;
             }
-            if (ActivityCompat.checkSelfPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (ActivityCompat.checkSelfPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
         }
