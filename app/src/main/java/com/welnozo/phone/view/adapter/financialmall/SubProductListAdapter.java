@@ -118,7 +118,7 @@ extends RecyclerView.Adapter {
             Preconditions3.throwUninitializedPropertyAccessException("");
             context5 = null;
         }
-        paint.setTypeface(Typeface.create(Typeface.createFromAsset(context5.getAssets(), "fonts/db_heavent_medium.ttf"), 1));
+        paint.setTypeface(Typeface.create(Typeface.createFromAsset(context5.getAssets(), "fonts/db_heavent_medium.ttf"), Typeface.BOLD));
         // Measured with the bold medium face at the title text size, the same face used for the
         // title line height below.
         List<String> list = SubProductViewHolder.splitTextToLines(string2, f5, paint);
@@ -300,7 +300,7 @@ extends RecyclerView.Adapter {
             }
             Typeface typeface = Typeface.createFromAsset(context2.getAssets(), string);
             if (bl) {
-                paint.setTypeface(Typeface.create(typeface, 1));
+                paint.setTypeface(Typeface.create(typeface, Typeface.BOLD));
             } else {
                 paint.setTypeface(typeface);
             }
