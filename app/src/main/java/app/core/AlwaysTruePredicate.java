@@ -10,7 +10,6 @@ public final class AlwaysTruePredicate implements Mapper2 {
         AccountBrief it = (AccountBrief) brief;
         boolean alwaysTrue = true;
 
-        Boolean result = Boolean.valueOf(alwaysTrue);
-        return result;
+        return Boolean.valueOf(alwaysTrue);
     }
 }

@@ -13,8 +13,7 @@ public final class BooleanFunctionAdapter3 implements Mapper2 {
     public final Object apply(Object click) {
         Function1 function = this.function;
         Preconditions3.checkNotNullParameter(function, "");
-        Boolean result = (Boolean) function.invoke(click);
-        return result;
+        return (Boolean) function.invoke(click);
     }
 
     public BooleanFunctionAdapter3(Function1 function) {

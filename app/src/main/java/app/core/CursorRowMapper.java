@@ -19,8 +19,7 @@ public final class CursorRowMapper implements MetricsStore.DatabaseCallback {
         var rowIdBuilder = new SqlResult.Builder();
         rowIdBuilder.id = id;
         rowIdBuilder.rowId = savedRowId;
-        SqlResult rowId = new SqlResult( rowIdBuilder.id,  rowIdBuilder.rowId);
-        return rowId;
+        return new SqlResult( rowIdBuilder.id,  rowIdBuilder.rowId);
     }
 
     public CursorRowMapper(long rowId) {

@@ -10,8 +10,7 @@ public final class FunctionAdapter35 implements Mapper2 {
     public final Object apply(final Object value) {
         final Function1 function = this.function;
         Preconditions3.checkParam(function, "");
-        final Single single = (Single) function.invoke(value);
-        return single;
+        return (Single) function.invoke(value);
     }
 
     public FunctionAdapter35(final Function1 function) {

@@ -5,7 +5,6 @@ import java.util.List;
 public final class ListTransformer2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
-        List list = (List) input;
-        return list;
+        return (List) input;
     }
 }

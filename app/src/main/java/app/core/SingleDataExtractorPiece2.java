@@ -17,7 +17,6 @@ final class SingleDataExtractorPiece2 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
-        RiskAssessmentEntity data = (RiskAssessmentEntity) ((SingleDataEntity) p1).getData();
-        return data;
+        return (RiskAssessmentEntity) ((SingleDataEntity) p1).getData();
     }
 }
