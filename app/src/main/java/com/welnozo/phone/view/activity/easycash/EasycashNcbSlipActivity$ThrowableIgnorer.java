@@ -19,7 +19,6 @@ final class EasycashNcbSlipActivity$ThrowableIgnorer extends Lambda implements F
    @Override
    public final Object invoke(Object value) {
       Throwable error = (Throwable) value;
-      Unit result = Unit.INSTANCE;
-      return result;
+      return Unit.INSTANCE;
    }
 }

@@ -136,8 +136,7 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
         viewGroup.addView(view, 0);
         // The click handler gets this adapter and the page position.
         itemViewHolder.background.setOnClickListener(new CollateralItemClickListener2(this, i));
-        View view2 = this.currentView;
-        return view2;
+        return this.currentView;
     }
     /**
      * The object is the view returned by instantiateItem, so removing it from the container drops

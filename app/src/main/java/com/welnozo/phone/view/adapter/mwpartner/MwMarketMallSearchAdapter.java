@@ -73,7 +73,6 @@ public final class MwMarketMallSearchAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(2131559391, parent, false);
-        MwSearchMarketMallViewHolder holder = new MwSearchMarketMallViewHolder(view);
-        return holder;
+        return new MwSearchMarketMallViewHolder(view);
     }
 }
