@@ -12,16 +12,15 @@ import java.util.List;
  */
 public abstract class ChartData<T extends BaseRepository<? extends ChartItem>> {
     /**
-     * -3.4028235E38f equals -Float.MAX_VALUE, so the first real value always replaces these
-     * starting values.
+     * The first real value always replaces these starting values.
      */
-    public float xMax = -3.4028235E38f;
+    public float xMax = -Float.MAX_VALUE;
     public float yMin = Float.MAX_VALUE;
-    private float yMax = -3.4028235E38f;
+    private float yMax = -Float.MAX_VALUE;
     private float xMin = Float.MAX_VALUE;
-    public float leftXMax = -3.4028235E38f;
+    public float leftXMax = -Float.MAX_VALUE;
     public float leftYMin = Float.MAX_VALUE;
-    public float rightXMax = -3.4028235E38f;
+    public float rightXMax = -Float.MAX_VALUE;
     public float rightYMin = Float.MAX_VALUE;
     protected List<T> dataSets;
 
@@ -35,9 +34,9 @@ public abstract class ChartData<T extends BaseRepository<? extends ChartItem>> {
     public ChartData(T... dataSets) {
         // every data set is taken over
         this.dataSets = new ArrayList<>(Arrays.asList(dataSets));
-        this.xMax = -3.4028235E38f;
+        this.xMax = -Float.MAX_VALUE;
         this.yMin = Float.MAX_VALUE;
-        this.yMax = -3.4028235E38f;
+        this.yMax = -Float.MAX_VALUE;
         this.xMin = Float.MAX_VALUE;
         // Computes overall bounds, plus per-side bounds in which any side other than LEFT counts
         // as right.
@@ -71,9 +70,9 @@ public abstract class ChartData<T extends BaseRepository<? extends ChartItem>> {
             }
         }
         // The per-side bounds are reset and rebuilt below, seeded from the first set on that side.
-        this.leftXMax = -3.4028235E38f;
+        this.leftXMax = -Float.MAX_VALUE;
         this.leftYMin = Float.MAX_VALUE;
-        this.rightXMax = -3.4028235E38f;
+        this.rightXMax = -Float.MAX_VALUE;
         this.rightYMin = Float.MAX_VALUE;
         T dataSet = null;
         Iterator it = this.dataSets.iterator();
