@@ -28,7 +28,7 @@ public final class EntryListReader extends FullBox {
         // The count is unsigned 32-bit. Values at or above Integer.MAX_VALUE leave the list empty
         // and read no entries, which also keeps the int loop counter in range.
         long count = input.getUInt32();
-        if (count < 2147483647L) {
+        if (count < Integer.MAX_VALUE) {
             this.entries = new ArrayList<>();
             int i = 0;
             while (i < count) {
