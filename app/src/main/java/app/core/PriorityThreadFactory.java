@@ -13,8 +13,7 @@ public final class PriorityThreadFactory implements ThreadFactory {
    public final Thread newThread(Runnable runnable) {
       // All threads from this factory share one name.
       Thread thread = new Thread(runnable, this.threadName);
-      // 10 equals Thread.MAX_PRIORITY.
-      thread.setPriority(10);
+      thread.setPriority(Thread.MAX_PRIORITY);
       return thread;
    }
 }
