@@ -192,10 +192,9 @@ public interface BitmapProcessingService extends IInterface {
                         reply.writeInt(0);
                     }
                     return true;
-                // This is IBinder.INTERFACE_TRANSACTION. It answers with the descriptor without
-                // enforceInterface, so a caller can learn which interface this binder serves
-                // before it speaks the protocol.
-                case 1598968902:
+                // It answers with the descriptor without enforceInterface, so a caller can learn
+                // which interface this binder serves before it speaks the protocol.
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString("io.beid.beidk.services.IBitmapProcessingService");
                     return true;
                 // Binder handles its own reserved codes here and returns false for any other code,
